@@ -88,7 +88,7 @@ import q0.S_2;
 import app.collections3.t_2;
 
 /* Merged no-argument lambda; kind selects which body runs. */
-public final class o_2 extends z6.j_2 implements y6.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Which lambda body runs. Cases that read first or second cast them to the types that body
      * expects, so kind and argument order must match the constructor call.
@@ -116,7 +116,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object obj;
         Object value;
         switch (this.kind) {
@@ -130,7 +130,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 LlmOption llmOption = (LlmOption) this.first;
                 // A null option means nothing is chosen, so the callback is skipped.
                 if (llmOption != null) {
-                    ((y6.c_2) this.second).q(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
                 }
                 return z_2.a;
             case 2:
@@ -150,7 +150,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                         if (it2.hasNext()) {
                             obj = it2.next();
                             // Takes the first option whose key equals the stored key.
-                            if (z6.i.b(((LlmOption) obj).key, str)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((LlmOption) obj).key, str)) {
                                 break;
                             }
                         } else {
@@ -170,7 +170,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                         LlmOption llmOption3 = (LlmOption) obj;
                         // Prefers the first ordered "claude" option with hit false, ahead of any
                         // other option.
-                        if (z6.i.b(llmOption3.engine, "claude") && !llmOption3.hit) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(llmOption3.engine, "claude") && !llmOption3.hit) {
                             break;
                         }
                     } else {
@@ -182,11 +182,11 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 // Otherwise the choice falls back to a helper call over the ordered list. If that
                 // yields null, a null key is passed on.
                 if (llmOption4 == null) {
-                    llmOption4 = (LlmOption) m6.m_2.A(arrayList);
+                    llmOption4 = (LlmOption) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 }
                 return q0.p_2.Q(llmOption4 != null ? llmOption4.key : null, N_2.U);
             case 3:
-                ((y6.c_2) this.first).q(((DispatchEffort) this.second).id);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((DispatchEffort) this.second).id);
                 return z_2.a;
             case 4:
                 WaveViewModel waveViewModel = (WaveViewModel) this.first;
@@ -206,7 +206,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                     Set set = waveChainsUiState.expanded;
                     // Whether the key is in the expanded set decides which of the two set
                     // operations is applied. Repeated calls with one key alternate between them.
-                    toggled = contains ? m6.F_2.j(set, str2) : m6.F_2.m(set, str2);
+                    toggled = contains ? kotlin.collections.SetsKt.plus(set, str2) : kotlin.collections.SetsKt.minus(set, str2);
                 } while (!mutableStateFlow.k(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, toggled, null, null, null, null, 123)));
                 return z_2.a;
             case 5:
@@ -231,11 +231,11 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                     // Until the load is a ReadyState there are no machines, so the lookup finds
                     // nothing and no command is sent.
                     Iterable machines = readyState != null ? (List) readyState.value : null;
-                    Iterator it4 = (machines == null ? m6.v_2.Q : machines).iterator();
+                    Iterator it4 = (machines == null ? kotlin.collections.EmptyList.INSTANCE : machines).iterator();
                     while (true) {
                         if (it4.hasNext()) {
                             obj = it4.next();
-                            if (z6.i.b(((WaveChainsMachineView) obj).executorId, ctlAsk.executorId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((WaveChainsMachineView) obj).executorId, ctlAsk.executorId)) {
                                 break;
                             }
                         } else {
@@ -249,7 +249,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                         while (true) {
                             if (it5.hasNext()) {
                                 obj = it5.next();
-                                if (z6.i.b(((ChainView) obj).chainId, ctlAsk.chainId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainView) obj).chainId, ctlAsk.chainId)) {
                                     break;
                                 }
                             } else {
@@ -259,10 +259,10 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                         }
                         ChainView chainView = (ChainView) obj;
                         if (chainView != null) {
-                            String obj2 = H6.m_2.g0(200, H6.m_2.j0(str3).toString());
+                            String obj2 = H6.m_2.g0(200, kotlin.text.StringsKt.trim(str3).toString());
                             // The reason is passed on only for a "pause" action, and only if it is
                             // non-empty after processing. Otherwise it is null.
-                            String str4 = (!z6.i.b(ctlAsk.action, "pause") || obj2.length() <= 0) ? null : obj2;
+                            String str4 = (!kotlin.jvm.internal.Intrinsics.areEqual(ctlAsk.action, "pause") || obj2.length() <= 0) ? null : obj2;
                             WaveViewModel.Companion.getClass();
                             String taskKey = ChainKeys.taskKey(waveChainsMachineView, chainView, ctlAsk.wave, ctlAsk.group);
                             // The entry is marked busy before the submit is launched, so the UI
@@ -274,7 +274,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 }
                 return z_2.a;
             case 6:
-                ((y6.c_2) ((CallbackHolder) this.first).callback).q((String) this.second);
+                ((kotlin.jvm.functions.Function1) ((CallbackHolder) this.first).callback).q((String) this.second);
                 return z_2.a;
             case 7:
                 ChainRefKey chainRefKey = (ChainRefKey) this.second;
@@ -292,17 +292,17 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 waveViewModel3.sendCommand(machine, chain, "stop");
                 return z_2.a;
             case 8:
-                ((y6.c_2) this.first).q(((TestCategory) this.second).id);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((TestCategory) this.second).id);
                 return z_2.a;
             case 9:
                 AtomicRow atomicRow = (AtomicRow) this.second;
-                ((y6.e_2) this.first).m(atomicRow.id, atomicRow.title);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(atomicRow.id, atomicRow.title);
                 return z_2.a;
             case 10:
-                ((y6.c_2) this.first).q(((PlannedIdea) this.second).slug);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((PlannedIdea) this.second).slug);
                 return z_2.a;
             case 11:
-                ((y6.c_2) this.first).q(((Run) this.second).runId);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Run) this.second).runId);
                 return z_2.a;
             case 12:
                 ((MachineViewModel) this.first).setBusy(!((MachineUiState) this.second).deleteData);
@@ -357,7 +357,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 }
                 return z_2.a;
             case 17:
-                ((y6.c_2) this.first).q((UsageWindow) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((UsageWindow) this.second);
                 return z_2.a;
             case 18:
                 int days = ((RangePreset) this.second).days;
@@ -386,10 +386,10 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 } while (!state2.k(value, UiState.copy$default((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
                 return z_2.a;
             case 20:
-                ((y6.c_2) this.first).q(((ChartSeries) this.second).kind);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((ChartSeries) this.second).kind);
                 return z_2.a;
             case 21:
-                ((y6.c_2) this.first).q(QuotaTarget.withFocus((QuotaTarget) this.second, null));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(QuotaTarget.withFocus((QuotaTarget) this.second, null));
                 return z_2.a;
             case 22:
                 String str5 = ((PickerOption) this.second).value;
@@ -407,7 +407,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 AppUtils.shareText((Context) this.first, recoveryBlock.value, recoveryBlock.label);
                 return z_2.a;
             case 24:
-                ((y6.c_2) this.second).q(((t_2) this.first).Q);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((t_2) this.first).Q);
                 return z_2.a;
             case 25:
                 ((S_2) this.second).setValue(((AccountRow) this.first).instance);
@@ -419,7 +419,7 @@ public final class o_2 extends z6.j_2 implements y6.a_2 {
                 Integer num = (Integer) this.first;
                 // A null value is dropped rather than forwarded.
                 if (num != null) {
-                    ((y6.c_2) this.second).q(num);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(num);
                 }
                 return z_2.a;
             case 28:

@@ -182,7 +182,7 @@ public final class p_2 extends C0.n_2 implements W0.l_2, W_2, V0.e_2 {
             Object properties = ref.Q;
             // A null here means the observer block never ran, which is reported as an error.
             if (properties == null) {
-                z6.i.k("focusProperties");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             // When the computed properties' a() is false, the focus owner's b(true, true) is

@@ -41,13 +41,13 @@ public final class AccountFlags {
          AccountFlags flags = (AccountFlags)other;
          if (this.authLost != flags.authLost) {
             return false;
-         } else if (!z6.i.b(this.authLostReason, flags.authLostReason)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authLostReason, flags.authLostReason)) {
             return false;
          } else if (this.stale != flags.stale) {
             return false;
-         } else if (!z6.i.b(this.left, flags.left)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, flags.left)) {
             return false;
-         } else if (!z6.i.b(this.tightest, flags.tightest)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tightest, flags.tightest)) {
             return false;
          } else {
             // Enum constants are singletons, so identity comparison is enough for dot.

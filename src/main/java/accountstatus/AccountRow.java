@@ -39,11 +39,11 @@ public final class AccountRow {
          return false;
       } else {
          AccountRow row = (AccountRow)other;
-         if (!z6.i.b(this.instance, row.instance)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, row.instance)) {
             return false;
-         } else if (!z6.i.b(this.limit, row.limit)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limit, row.limit)) {
             return false;
-         } else if (!z6.i.b(this.authenticated, row.authenticated)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authenticated, row.authenticated)) {
             return false;
          } else {
             return this.authPending == row.authPending;

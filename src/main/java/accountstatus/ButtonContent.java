@@ -1,13 +1,13 @@
 package accountstatus;
 
-import a0.g0_2;
 import app.core3.TextSizes;
-import l6.Unit;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class supplies the text content for buttons. kind selects the label and matches the index
@@ -37,107 +37,107 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 scope = (g0_2) obj;
-        o_2 composer = (o_2) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.g("$this$OutlinedButton", scope);
-                // Text is emitted unless the flags masked by 81 equal exactly 16 and composer.G()
-                // returns true. In that case composer.U() is called instead and nothing is drawn.
+                z6.i.g("$this$OutlinedButton", scope);
+                // Text is emitted unless the flags masked by 81 equal exactly 16 and composer.getSkipping()
+                // returns true. In that case composer.skipToGroupEnd() is called instead and nothing is drawn.
                 // The same test guards every branch below.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Calls that pass a 12 sp size also pass 3078 and 131062 instead of 6 and
                     // 131070. The flag arguments change together with the size argument in every
                     // sized label here.
-                    V4_2.b("Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                Intrinsics.g("$this$Button", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$Button", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
-                    V4_2.b("Реестр учёток", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Реестр учёток", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("＋ добавить экземпляр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Спросить ещё раз", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
-                    long size = TextSizes.sp(12);
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // Only this label also passes a colour, DeviceLogBatcher.cancelColor, and its
                     // flag values differ again from the size-only labels.
                     V4_2.b("Отменить вход", null, DeviceLogBatcher.cancelColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
-                    V4_2.b("Открыть", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Открыть", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

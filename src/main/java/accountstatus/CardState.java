@@ -98,15 +98,15 @@ public final class CardState {
             return false;
          } else if (this.busy != state.busy) {
             return false;
-         } else if (!z6.i.b(this.url, state.url)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, state.url)) {
             return false;
-         } else if (!z6.i.b(this.paste, state.paste)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paste, state.paste)) {
             return false;
-         } else if (!z6.i.b(this.error, state.error)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!z6.i.b(this.log, state.log)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.log, state.log)) {
             return false;
-         } else if (!z6.i.b(this.authRequestId, state.authRequestId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authRequestId, state.authRequestId)) {
             return false;
          } else if (this.resumed != state.resumed) {
             return false;

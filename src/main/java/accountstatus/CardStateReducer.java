@@ -2,7 +2,7 @@ package accountstatus;
 
 import app.ui4.FloatHelper;
 
-public final class CardStateReducer extends z6.j_2 implements y6.c_2 {
+public final class CardStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final CardStateReducer RESET = new CardStateReducer(1, 0);
 
@@ -27,7 +27,7 @@ public final class CardStateReducer extends z6.j_2 implements y6.c_2 {
    }
 
    @Override
-   public final Object q(Object obj) {
+   public final Object invoke(Object obj) {
       // Tags 0 to 5 cast their argument to CardState and any other tag casts it to ChannelSenders;
       // a mismatched argument fails with ClassCastException.
       switch (this.$tag) {
@@ -81,7 +81,7 @@ public final class CardStateReducer extends z6.j_2 implements y6.c_2 {
             // constant reaches the throw.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new J6.r_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                reasonText = "тариф неизвестен";

@@ -6,7 +6,7 @@ import app.core3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shares or copies the code, then sets confirmed to true. Every kind sets it, and only after the
@@ -17,9 +17,9 @@ public final class ConfirmCodeAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String code;
-    public final S_2 confirmed;
+    public final MutableState confirmed;
 
-    public ConfirmCodeAction(Context context, String code, S_2 confirmed, int kind) {
+    public ConfirmCodeAction(Context context, String code, MutableState confirmed, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label of the delete button. The first invoke argument is ignored, and kind 0 and the other kinds
@@ -27,11 +27,11 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         String label;
         switch(this.kind) {
             case 0:
-                o_2 composer = (o_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 // Skip recomposition when nothing changed.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CardState card = this.state;
                     // While a delete is running, both variants show the same in-progress text
@@ -42,7 +42,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                         label = "Удалить";
                     }
 
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // This variant passes colorLevelHigh and a 12sp size. The other variant passes
                     // zero for both.
                     V4_2.b(label, null, ClaudeAccountsKt.colorLevelHigh, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -50,10 +50,10 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
 
                 return Unit.INSTANCE;
             default:
-                o_2 buttonComposer = (o_2)composerArg;
+                Composer buttonComposer = (Composer)composerArg;
                 int buttonChanged = ((Number)changedArg).intValue();
-                if ((buttonChanged & 81) == 16 && buttonComposer.G()) {
-                    buttonComposer.U();
+                if ((buttonChanged & 81) == 16 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else {
                     CardState buttonCard = this.state;
                     if (buttonCard.deleting) {

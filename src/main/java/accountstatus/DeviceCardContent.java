@@ -4,8 +4,8 @@ import app.nav.ExecutorPanelArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q0.o_2;
 import q0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every AccountCard argument so the card can be invoked again with the same inputs. The
@@ -57,11 +57,11 @@ public final class DeviceCardContent extends Lambda implements Function2 {
         AccountViewModel model = this.viewModel;
         ExecutorPanelArgs args = this.panelArgs;
         // Re-invokes the card composable with updated change flags.
-        int updatedChanged = p_2.c0(this.changed | 1);
-        // changedDefault is passed through p_2.c0 unchanged, while changed has its lowest bit set
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // changedDefault is passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags unchanged, while changed has its lowest bit set
         // first.
         int defaultFlags = this.changedDefault;
-        ClaudeAccountsKt.AccountCard(cardRow, cardRemote, cardState, first, second, third, count, fourth, time, model, args, (o_2)composerArg, updatedChanged, p_2.c0(defaultFlags));
+        ClaudeAccountsKt.AccountCard(cardRow, cardRemote, cardState, first, second, third, count, fourth, time, model, args, (Composer)composerArg, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package accountstatus;
 
-import H6.j_2;
-import M6.f0_2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X6.m_2;
 import app.agent2.Account2;
 import app.agent2.CliInstance;
@@ -11,14 +11,11 @@ import app.ui4.V_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import l6.Unit;
+import kotlin.Unit;
 import m6.B_2;
-import m6.C_2;
-import m6.o_2;
-import m6.v_2;
-import y6.Function1;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One reducer class serves several CLI result streams, and kind picks the branch: 0 is instance
@@ -43,19 +40,19 @@ public final class EventReducer extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 CliResult cliResult = (CliResult) obj;
-                Intrinsics.g("r", cliResult);
+                z6.i.g("r", cliResult);
                 String str = cliResult.stage;
                 // On "done", one text field is cleared to "" before a fresh instance list is
                 // requested. Stages other than "done" and "error" leave state unchanged.
                 if (Intrinsics.areEqual(str, "done")) {
-                    f0_2 mutableStateFlow = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow = accountviewmodel.stateFlow;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, UiState.copy$default((UiState) value, null, false, null, null, false, "", false, null, null, null, null, null, null, 8079)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, null, null, false, "", false, null, null, null, null, null, null, 8079)));
                     accountviewmodel.listInstances();
                 } else if (Intrinsics.areEqual(str, "error")) {
-                    f0_2 mutableStateFlow2 = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow2 = accountviewmodel.stateFlow;
                     Object value;
                     UiState uiState;
                     String str2;
@@ -75,13 +72,13 @@ public final class EventReducer extends Lambda implements Function1 {
                             }
                         }
                         str2 = "не удалось создать экземпляр";
-                    } while (!mutableStateFlow2.k(value, UiState.copy$default(uiState, null, false, str2, null, false, null, false, null, null, null, null, null, null, 8123)));
+                    } while (!mutableStateFlow2.compareAndSet(value, UiState.copy$default(uiState, null, false, str2, null, false, null, false, null, null, null, null, null, null, 8123)));
                 }
                 return unit;
             }
             case 1: {
                 CliResult cliResult2 = (CliResult) obj;
-                Intrinsics.g("r", cliResult2);
+                z6.i.g("r", cliResult2);
                 String str3 = cliResult2.stage;
                 // The hash test is always confirmed with equals, so a stage with a colliding hash
                 // reaches no branch. Stages other than log, error and done change nothing.
@@ -92,17 +89,17 @@ public final class EventReducer extends Lambda implements Function1 {
                         // Each log chunk is appended through StatusHelper.appendLimitedLines to
                         // the install log read on the current retry, so a concurrent append is not
                         // overwritten.
-                        f0_2 mutableStateFlow3 = accountviewmodel.stateFlow;
+                        MutableStateFlow mutableStateFlow3 = accountviewmodel.stateFlow;
                         Object value8;
                         AuthActions authActions3;
                         do {
                             value8 = mutableStateFlow3.getValue();
                             authActions3 = ((UiState) value8).install;
-                        } while (!mutableStateFlow3.k(value8, UiState.copy$default((UiState) value8, null, false, null, AuthActions.copy$default(authActions3, false, null, StatusHelper.appendLimitedLines(str4, authActions3.log), 7), false, null, false, null, null, null, null, null, null, 8183)));
+                        } while (!mutableStateFlow3.compareAndSet(value8, UiState.copy$default((UiState) value8, null, false, null, AuthActions.copy$default(authActions3, false, null, StatusHelper.appendLimitedLines(str4, authActions3.log), 7), false, null, false, null, null, null, null, null, null, 8183)));
                     }
                 } else if (hashCode != 3089282) {
                     if (hashCode == 96784904 && str3.equals("error")) {
-                        f0_2 mutableStateFlow4 = accountviewmodel.stateFlow;
+                        MutableStateFlow mutableStateFlow4 = accountviewmodel.stateFlow;
                         Object value6;
                         UiState uiState2;
                         AuthActions authActions;
@@ -123,35 +120,35 @@ public final class EventReducer extends Lambda implements Function1 {
                                 }
                             }
                             str5 = "ошибка";
-                        } while (!mutableStateFlow4.k(value6, UiState.copy$default(uiState2, null, false, null, AuthActions.copy$default(authActions, false, str5, null, 10), false, null, false, null, null, null, null, null, null, 8183)));
+                        } while (!mutableStateFlow4.compareAndSet(value6, UiState.copy$default(uiState2, null, false, null, AuthActions.copy$default(authActions, false, str5, null, 10), false, null, false, null, null, null, null, null, null, 8183)));
                     }
                 } else if (str3.equals("done")) {
                     // On done, the install flag is set to true and the final text is appended to
                     // the log in the same copy.
-                    f0_2 mutableStateFlow5 = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow5 = accountviewmodel.stateFlow;
                     Object value7;
                     AuthActions authActions2;
                     do {
                         value7 = mutableStateFlow5.getValue();
                         authActions2 = ((UiState) value7).install;
-                    } while (!mutableStateFlow5.k(value7, UiState.copy$default((UiState) value7, null, false, null, AuthActions.copy$default(authActions2, true, null, StatusHelper.appendLimitedLines(str4, authActions2.log), 4), false, null, false, null, null, null, null, null, null, 8183)));
+                    } while (!mutableStateFlow5.compareAndSet(value7, UiState.copy$default((UiState) value7, null, false, null, AuthActions.copy$default(authActions2, true, null, StatusHelper.appendLimitedLines(str4, authActions2.log), 4), false, null, false, null, null, null, null, null, null, 8183)));
                 }
                 return unit;
             }
             case 2: {
                 CliResult cliResult3 = (CliResult) obj;
-                Intrinsics.g("r", cliResult3);
+                z6.i.g("r", cliResult3);
                 String str6 = cliResult3.stage;
                 // A done result whose instances list is null skips this block and falls into the
                 // second done branch below, which never touches the list.
                 if (Intrinsics.areEqual(str6, "done")) {
                     Iterable list = cliResult3.instances;
                     if (list != null) {
-                        f0_2 mutableStateFlow6 = accountviewmodel.stateFlow;
+                        MutableStateFlow mutableStateFlow6 = accountviewmodel.stateFlow;
                         Object value5;
                         do {
                             value5 = mutableStateFlow6.getValue();
-                        } while (!mutableStateFlow6.k(value5, UiState.copy$default((UiState) value5, cliResult3.instances, false, "", null, false, null, false, null, null, null, null, null, null, 8184)));
+                        } while (!mutableStateFlow6.compareAndSet(value5, UiState.copy$default((UiState) value5, cliResult3.instances, false, "", null, false, null, false, null, null, null, null, null, null, 8184)));
                         // Pending-auth instances are collected only after the new list is stored,
                         // so cardFor below reads the updated state.
                         ArrayList pending = new ArrayList<>();
@@ -176,13 +173,13 @@ public final class EventReducer extends Lambda implements Function1 {
                     }
                 }
                 if (Intrinsics.areEqual(str6, "done")) {
-                    f0_2 mutableStateFlow7 = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow7 = accountviewmodel.stateFlow;
                     Object value4;
                     do {
                         value4 = mutableStateFlow7.getValue();
-                    } while (!mutableStateFlow7.k(value4, UiState.copy$default((UiState) value4, null, false, null, null, false, null, false, null, null, null, null, null, null, 8189)));
+                    } while (!mutableStateFlow7.compareAndSet(value4, UiState.copy$default((UiState) value4, null, false, null, null, false, null, false, null, null, null, null, null, null, 8189)));
                 } else if (Intrinsics.areEqual(str6, "error")) {
-                    f0_2 mutableStateFlow8 = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow8 = accountviewmodel.stateFlow;
                     Object value2;
                     UiState uiState3;
                     String str8;
@@ -200,13 +197,13 @@ public final class EventReducer extends Lambda implements Function1 {
                         }
                         // This fallback is used when the error text is null or empty.
                         str8 = "не удалось получить список экземпляров";
-                    } while (!mutableStateFlow8.k(value2, UiState.copy$default(uiState3, null, false, str8, null, false, null, false, null, null, null, null, null, null, 8185)));
+                    } while (!mutableStateFlow8.compareAndSet(value2, UiState.copy$default(uiState3, null, false, str8, null, false, null, false, null, null, null, null, null, null, 8185)));
                 }
                 return unit;
             }
             case 3: {
                 CliResult cliResult4 = (CliResult) obj;
-                Intrinsics.g("r", cliResult4);
+                z6.i.g("r", cliResult4);
                 String str9 = cliResult4.stage;
                 int hashCode2 = str9.hashCode();
                 // This uses the same hash-then-equals dispatch as kind 1. Other stages change
@@ -214,7 +211,7 @@ public final class EventReducer extends Lambda implements Function1 {
                 if (hashCode2 != 107332) {
                     if (hashCode2 != 3089282) {
                         if (hashCode2 == 96784904 && str9.equals("error")) {
-                            f0_2 mutableStateFlow9 = accountviewmodel.stateFlow;
+                            MutableStateFlow mutableStateFlow9 = accountviewmodel.stateFlow;
                             Object value3;
                             UiState uiState4;
                             String str10;
@@ -231,19 +228,19 @@ public final class EventReducer extends Lambda implements Function1 {
                                     }
                                 }
                                 str10 = "не удалось обновить остатки";
-                            } while (!mutableStateFlow9.k(value3, UiState.copy$default(uiState4, null, false, null, null, false, null, false, null, "", str10, null, null, null, 7295)));
+                            } while (!mutableStateFlow9.compareAndSet(value3, UiState.copy$default(uiState4, null, false, null, null, false, null, false, null, "", str10, null, null, null, 7295)));
                         }
                     } else if (str9.equals("done")) {
                         // getClass on api throws if api is null. The timestamp handed to
                         // parseAccounts is taken once, before the retry loop.
                         accountviewmodel.api.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
-                        j_2 pattern = StatusHelper.NAME_PATTERN;
+                        Regex pattern = StatusHelper.NAME_PATTERN;
                         Iterable parsed = StatusJsonParser.parseAccounts((m_2) cliResult4.raw.a.get("claudeLimits"), currentTimeMillis);
-                        // A null parse result is replaced by v_2.Q, so the loop below always has
+                        // A null parse result is replaced by kotlin.collections.EmptyList.INSTANCE, so the loop below always has
                         // an Iterable.
-                        Iterable parseAccounts = parsed == null ? v_2.Q : parsed;
-                        f0_2 mutableStateFlow10;
+                        Iterable parseAccounts = parsed == null ? kotlin.collections.EmptyList.INSTANCE : parsed;
+                        MutableStateFlow mutableStateFlow10;
                         Object value;
                         UiState uiState;
                         Map probed;
@@ -256,7 +253,7 @@ public final class EventReducer extends Lambda implements Function1 {
                             // The map is rebuilt on every retry, and its capacity is never below
                             // 16. Accounts that share an id keep the last value but the position
                             // of the first one, as LinkedHashMap does.
-                            int capacity = C_2.f(o_2.m(parseAccounts, 10));
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parseAccounts, 10));
                             if (capacity < 16) {
                                 capacity = 16;
                             }
@@ -264,10 +261,10 @@ public final class EventReducer extends Lambda implements Function1 {
                             for (Object item : parseAccounts) {
                                 map.put(((Account2) item).id, item);
                             }
-                        } while (!mutableStateFlow10.k(value, UiState.copy$default(uiState, null, false, null, null, false, null, false, null, "", null, B_2.m(probed, map), null, null, 6783)));
+                        } while (!mutableStateFlow10.compareAndSet(value, UiState.copy$default(uiState, null, false, null, null, false, null, false, null, "", null, B_2.m(probed, map), null, null, 6783)));
                     }
                 } else if (str9.equals("log")) {
-                    f0_2 mutableStateFlow11 = accountviewmodel.stateFlow;
+                    MutableStateFlow mutableStateFlow11 = accountviewmodel.stateFlow;
                     Object value2;
                     UiState uiState2;
                     String str11;
@@ -280,14 +277,14 @@ public final class EventReducer extends Lambda implements Function1 {
                         if (str11 == null) {
                             str11 = "";
                         }
-                    } while (!mutableStateFlow11.k(value2, UiState.copy$default(uiState2, null, false, null, null, false, null, false, null, str11, null, null, null, null, 7935)));
+                    } while (!mutableStateFlow11.compareAndSet(value2, UiState.copy$default(uiState2, null, false, null, null, false, null, false, null, str11, null, null, null, null, 7935)));
                 }
                 return unit;
             }
             default: {
                 // Any kind outside 0–3 null-checks its argument and starts instance creation.
                 V_2 scope = (V_2) obj;
-                Intrinsics.g("$this$$receiver", scope);
+                z6.i.g("$this$$receiver", scope);
                 accountviewmodel.createInstance();
                 return unit;
             }

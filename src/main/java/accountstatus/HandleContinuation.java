@@ -1,7 +1,7 @@
 package accountstatus;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resume frame for fetchInstances. It keeps the resumed value and the label between

@@ -1,8 +1,8 @@
 package accountstatus;
 
-import p6.Continuation;
-import q6.CoroutineSingletons;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resume frame for pollUsage.

@@ -1,12 +1,12 @@
 package accountstatus;
 
-import y6.Function2;
-import app.collections3.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * This is a two-argument function for Int.plus, shared through PLUS.
  */
-public final class IntPlusFunction extends f_2 implements Function2 {
+public final class IntPlusFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntPlusFunction PLUS = new IntPlusFunction(2, int.class, "plus", "plus(I)I", 0);
 
     @Override

@@ -1,10 +1,10 @@
 package accountstatus;
 
-import l6.Unit;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class supplies field labels. Kind 0 is the auth-code label, and any other kind is the
@@ -22,10 +22,10 @@ public final class LabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         // The skip test here uses mask 11 and value 2, unlike the 81/16 test in ButtonContent.
-        // When it holds, composer.U() runs and no label is drawn.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+        // When it holds, composer.skipToGroupEnd() runs and no label is drawn.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             switch (this.kind) {
                 case 0:
                     V4_2.b("Код со страницы авторизации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -35,7 +35,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     break;
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

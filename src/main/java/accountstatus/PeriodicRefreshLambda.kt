@@ -2,10 +2,10 @@ package accountstatus
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import q0.Y
+import androidx.compose.runtime.MutableLongState
 
 class PeriodicRefreshLambda(
-    private val timeSink: Y
+    private val timeSink: MutableLongState
 ) : suspend (CoroutineScope) -> Unit {
 
     // Publishes the current time every 30 seconds, forever.
@@ -13,7 +13,7 @@ class PeriodicRefreshLambda(
         while (true) {
             // The first time is published only after the first 30-second wait, not at start.
             delay(30_000L)
-            timeSink.g(System.currentTimeMillis())
+            timeSink.longValue = System.currentTimeMillis()
         }
     }
 }

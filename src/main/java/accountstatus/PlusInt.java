@@ -1,6 +1,6 @@
 package accountstatus;
 
-public final class PlusInt extends z6.f_2 implements y6.e_2 {
+public final class PlusInt extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
    public static final PlusInt PLUS = new PlusInt(2, int.class, "plus", "plus(I)I", 0);
 
@@ -9,7 +9,7 @@ public final class PlusInt extends z6.f_2 implements y6.e_2 {
    }
 
    @Override
-   public final Object m(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Both arguments are unboxed with intValue(), so wider numbers are truncated and the sum
       // wraps on overflow.
       int firstValue = ((Number)first).intValue();

@@ -45,14 +45,14 @@ public final class RemoteView {
             return false;
          } else if (this.running != view.running) {
             return false;
-         } else if (!z6.i.b(this.serverName, view.serverName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverName, view.serverName)) {
             return false;
          } else if (this.authLost != view.authLost) {
             return false;
-         } else if (!z6.i.b(this.authLostReason, view.authLostReason)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authLostReason, view.authLostReason)) {
             return false;
          } else {
-            return z6.i.b(this.loggedIn, view.loggedIn);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.loggedIn, view.loggedIn);
          }
       }
    }

@@ -4,10 +4,10 @@ import app.codex.AccountStateMapper;
 import app.agent2.CliResult;
 import app.ui4.V_2;
 import app.article.illustration.ActionLambda;
-import l6.Unit;
-import y6.Function1;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This callback is bound to one instance id. Kind 0 handles an auth CLI result, kind 1 submits the
@@ -30,7 +30,7 @@ public final class ResultCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 CliResult cliResult = (CliResult) obj;
-                Intrinsics.g("r", cliResult);
+                z6.i.g("r", cliResult);
                 String str = cliResult.stage;
                 boolean areEqual = Intrinsics.areEqual(str, "done");
                 String str2 = this.instance;
@@ -46,17 +46,17 @@ public final class ResultCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Intrinsics.g("$this$$receiver", (V_2) obj);
+                z6.i.g("$this$$receiver", (V_2) obj);
                 this.viewModel.submitAuthCode(this.instance);
                 return Unit.INSTANCE;
             default: {
                 String str3 = (String) obj;
-                Intrinsics.g("it", str3);
+                z6.i.g("it", str3);
                 AccountViewModel accountviewmodel2 = this.viewModel;
                 accountviewmodel2.getClass();
                 String str4 = this.instance;
                 // The instance id is null-checked here as well as the incoming text.
-                Intrinsics.g("instance", str4);
+                z6.i.g("instance", str4);
                 accountviewmodel2.updateAuthState(str4, new ActionLambda(18, str3));
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Session count label in three formats. A null count shows "…" in every format, and all three use
@@ -25,16 +25,16 @@ public final class SessionCountLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String label;
-        o_2 composer;
+        Composer composer;
         int changed;
         long fontSize;
         switch(this.kind) {
             case 0:
-                composer = (o_2)composerArg;
+                composer = (Composer)composerArg;
                 changed = ((Number)changedArg).intValue();
                 // Skip recomposition when nothing changed.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String countText;
                     if (this.sessionCount != null) {
@@ -51,16 +51,16 @@ public final class SessionCountLabel extends Lambda implements Function3 {
 
                     // For example, a null count gives "💬 …".
                     label = "💬 " + countText;
-                    fontSize = TextSizes.sp(12);
+                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                composer = (o_2)composerArg;
+                composer = (Composer)composerArg;
                 changed = ((Number)changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer count = this.sessionCount;
                     String countText;
@@ -76,16 +76,16 @@ public final class SessionCountLabel extends Lambda implements Function3 {
                     }
 
                     String bubbleLabel = "💬 " + countText;
-                    fontSize = TextSizes.sp(12);
+                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     V4_2.b(bubbleLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
             default:
-                composer = (o_2)composerArg;
+                composer = (Composer)composerArg;
                 changed = ((Number)changedArg).intValue();
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer activeCount = this.sessionCount;
                     String activeText;
@@ -101,7 +101,7 @@ public final class SessionCountLabel extends Lambda implements Function3 {
 
                     // For example, 2 gives "сейчас активно: 2" and null gives "сейчас активно: …".
                     String activeLabel = "сейчас активно: " + activeText;
-                    fontSize = TextSizes.sp(12);
+                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     V4_2.b(activeLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 

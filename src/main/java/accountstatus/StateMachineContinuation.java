@@ -2,7 +2,7 @@ package accountstatus;
 
 import app.blog.editor.AuthClient;
 
-public final class StateMachineContinuation extends r6.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
 
@@ -10,13 +10,13 @@ public final class StateMachineContinuation extends r6.c_2 {
 
    public final AuthClient owner;
 
-   public StateMachineContinuation(AuthClient owner, p6.d_2 completion) {
+   public StateMachineContinuation(AuthClient owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object u(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // OR-ing in the sign bit leaves the lower bits of label intact; run is then re-entered with
       // this continuation.

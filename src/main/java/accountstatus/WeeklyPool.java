@@ -40,7 +40,7 @@ public final class WeeklyPool {
          return false;
       } else {
          WeeklyPool pool = (WeeklyPool)other;
-         if (!z6.i.b(this.parts, pool.parts)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parts, pool.parts)) {
             return false;
          } else if (this.capacity != pool.capacity) {
             return false;
@@ -48,10 +48,10 @@ public final class WeeklyPool {
             return false;
          } else if (this.leftPct != pool.leftPct) {
             return false;
-         } else if (!z6.i.b(this.steps, pool.steps)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, pool.steps)) {
             return false;
          } else {
-            return z6.i.b(this.skipped, pool.skipped);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.skipped, pool.skipped);
          }
       }
    }

@@ -1,8 +1,8 @@
 package adminusers
 
-import app.sync.y_2
+import androidx.compose.foundation.lazy.LazyListState
 
 // Прокрутка списка к первому элементу
-suspend fun scrollToTop(listState: y_2) {
-  y_2.f(listState, 0)
+suspend fun scrollToTop(listState: LazyListState) {
+  listState.animateScrollToItem(0)
 }

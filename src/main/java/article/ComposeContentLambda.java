@@ -81,8 +81,8 @@ import java.util.Set;
 
 import o0.V1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 // One class backs many small composable content lambdas: caseId picks the body,
 // captured is the value that body closes over.
@@ -101,54 +101,54 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
     /**
      * Body for case 13, with captured a BlogReferenceRow. The body is skipped only when the change
-     * bits masked by 0x51 equal 16 and composer.G() returns true. Otherwise the whole card is
+     * bits masked by 0x51 equal 16 and composer.getSkipping() returns true. Otherwise the whole card is
      * emitted again.
      */
     private final Object renderCardContent(Object p1, Object p2, Object p3) {
-        a0.w column = (a0.w) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$BlogCard", column);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BlogReferenceRow row = (BlogReferenceRow) captured;
             String title = row.title;
             // An empty title falls back to the row's url. A non-empty title is always shown as is.
-            V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                    null, ((X4_2) composer.m(Y4_2.a)).j, composer, 0, 3072, 57342);
-            a0.g_2 mainSpacing = a0.k_2.g(6);
-            a0.g_2 crossSpacing = a0.k_2.g(4);
-            composer.a0(1098475987);
-            C0.l_2 modifier = C0.l_2.b;
-            a0.G_2 measurePolicy = a0.E_2.b(mainSpacing, crossSpacing, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(modifier);
-            // If composer.a is not a q0.d_2, q0.p_2.K() is called and then throw null raises a
+            o0.V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3072, 57342);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainSpacing = a0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical crossSpacing = a0.k_2.g(4);
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(mainSpacing, crossSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // If composer.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so no node is built with a mismatched composer.
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            // The node's key hash is written on first insertion (composer.O) or when the value
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The node's key hash is written on first insertion (composer.getInserting()) or when the value
             // stored by the composer no longer equals keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
             Map sourceLabels = BlogReferenceUi.sourceLabels;
             String source = row.source;
@@ -158,35 +158,35 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // Each a0 group opened before an optional chip or line is closed by the t(false) after
             // it. The pair stays outside the null check, so the group exists even when nothing is
             // shown.
-            composer.a0(-1831869424);
+            composer.startReplaceableGroup(-1831869424);
             String publishedAt = row.publishedAt;
             if (publishedAt != null) {
                 RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatDate(publishedAt), composer);
             }
-            composer.t(false);
-            composer.a0(-1831867654);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1831867654);
             String capturedAt = row.capturedAt;
             if (capturedAt != null) {
                 RemoteScreens.mutedText(0, 2, null, "снят ".concat(H6.m_2.g0(10, capturedAt)), composer);
             }
-            composer.t(false);
-            composer.a0(-1831865753);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1831865753);
             String note = row.note;
             if (note != null) {
                 RemoteScreens.mutedText(0, 2, null, note, composer);
             }
-            composer.t(false);
-            composer.a0(-1831864399);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1831864399);
             Number count = row.count;
             if (count != null) {
                 RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatCount(count.longValue()), composer);
             }
-            composer.t(false);
-            composer.a0(-1831862995);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1831862995);
             if (row.rightsRevoked) {
                 RemoteScreens.toneChip("права отозваны", BlogTone.DANGER, null, composer, 54, 4);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // A null policy or the policy "allow" shows no chip. Any other value shows a WARN chip
             // labelled from statusLabels, or with the raw policy when it has no label. For
             // example, an unlabelled "deny" gives "ИИ: deny".
@@ -194,16 +194,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if (aiPolicy == null || aiPolicy.equals("allow")) {
                 aiPolicy = null;
             }
-            composer.a0(-1831859341);
+            composer.startReplaceableGroup(-1831859341);
             if (aiPolicy != null) {
                 String aiPolicyLabel = (String) BlogReferenceUi.statusLabels.get(aiPolicy);
                 RemoteScreens.toneChip("ИИ: ".concat(aiPolicyLabel != null ? aiPolicyLabel : aiPolicy), BlogTone.WARN, null,
                         composer, 48, 4);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The used flag is always shown, whatever the other fields hold.
             RemoteScreens.mutedText(0, 2, null, "использован: " + row.used, composer);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -214,41 +214,41 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderExecutionSummary(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$item", itemScope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), "board-execution-summary");
-            a0.g_2 spacing = a0.k_2.g(2);
-            composer.a0(-483455358);
-            U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(modifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "board-execution-summary");
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
-            long captionSize = TextSizes.sp(11);
-            V4_2.b("По отобранным карточкам · последние запуски",
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b("По отобранным карточкам · последние запуски",
                     null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             ExecutionSummary summary = (ExecutionSummary) captured;
@@ -260,27 +260,27 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     .append(" · Требуют решения ")
                     .append(summary.needDecision).append(" · С ошибкой ").append(summary.failed)
                     .toString();
-            long bodySize = TextSizes.sp(12);
+            long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long bodyColor = Color2.body;
-            V4_2.b(counts, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.V4_2.b(counts, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            composer.a0(-336379339);
+            composer.startReplaceableGroup(-336379339);
             // With a null quality the assessment line is left out, while the a0/t(false) group
             // around it is still opened and closed.
             Quality quality = summary.quality;
             if (quality != null) {
-                V4_2.b(FloatHelper.finishText(new StringBuilder("Автооценка полноты: полностью — ")
+                o0.V4_2.b(FloatHelper.finishText(new StringBuilder("Автооценка полноты: полностью — ")
                         .append(quality.complete)
                         .append(" · с замечаниями — ")
                         .append(quality.withRemarks)
                         .append(" · нет актуальной оценки — "),
                         quality.unassessed,
                         ". Приёмка — в карточках."),
-                        null, bodyColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, bodyColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
-            ComposeHelper.endNode(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -289,12 +289,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 17. captured must be an o0.D1_2, and it is passed on unchanged.
      */
     private final Object renderDatePickerDialog(Object p1, Object p2, Object p3) {
-        a0.w column = (a0.w) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$DatePickerDialog", column);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.C1.b((o0.D1_2) captured, null, null, null, null, false, null, composer, 0);
         }
@@ -305,14 +305,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 18, labelled with the captured FollowupAction's label.
      */
     private final Object renderLabelButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$Button", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(((FollowupAction) captured).label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(((FollowupAction) captured).label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -323,16 +323,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * throws on null, so a null DispatchExtraOption fails here.
      */
     private final Object renderDeepSeekButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$OutlinedButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((DispatchExtraOption) captured).getClass();
-            long size = TextSizes.sp(12);
-            V4_2.b("🔎 DeepSeek", null, AskColors.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            o0.V4_2.b("🔎 DeepSeek", null, AskColors.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
@@ -343,15 +343,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * ChainStatus.priorityLabels.
      */
     private final Object renderPriorityButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$OutlinedButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
-                    + " ▾", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
+                    + " ▾", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -362,15 +362,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * shows a reset label with a count of 0.
      */
     private final Object renderResetButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$TextButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(PluralFormatter.wrapCount(((Set) captured).size(), "Сбросить (", ")"), null, 0L,
-                    TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            o0.V4_2.b(PluralFormatter.wrapCount(((Set) captured).size(), "Сбросить (", ")"), null, 0L,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131062);
         }
         return Unit.INSTANCE;
@@ -380,12 +380,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 22. It draws the history icon and, when a Run is captured, its status chip.
      */
     private final Object renderHistorySection(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$OutlinedButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is built from its path only on the first call and stored in v4.a. Every
             // later call reuses the stored vector.
@@ -421,8 +421,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 history = builder.b();
                 v4.a = history;
             }
-            C0.l_2 modifier = C0.l_2.b;
-            V1_2.a(history, "История прогонов",
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            o0.V1_2.a(history, "История прогонов",
                     androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
             Run run = (Run) captured;
             // A null Run leaves out the status chip, and the icon is still drawn.
@@ -438,14 +438,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 23, labelled with the captured PanelLink's label.
      */
     private final Object renderEntryLabel(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$OutlinedButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(((PanelLink) captured).label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            o0.V4_2.b(((PanelLink) captured).label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -455,16 +455,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 24.
      */
     private final Object renderLoginButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$OutlinedButton", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // loggedIn is compared with Boolean.TRUE, so both null and false show "Войти".
-            V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
-                    null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o0.V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
+                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -475,14 +475,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * true.
      */
     private final Object renderDeleteButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$Button", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(((CardState) captured).deleting ? "Удаляю…" : "Точно удалить", null, 0L, 0L, null,
+            o0.V4_2.b(((CardState) captured).deleting ? "Удаляю…" : "Точно удалить", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -495,145 +495,145 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderWeightBar(Object p1, Object p2, Object p3) {
         a0.u_2 constraintsScope = (a0.u_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$BoxWithConstraints", constraintsScope);
         // When the low bits of changed (mask 0xe) are 0, 4 is added if
-        // composer.g(constraintsScope) returns true and 2 otherwise. Only then is the result
+        // composer.changed(constraintsScope) returns true and 2 otherwise. Only then is the result
         // compared with 18 under mask 0x5b to decide whether to skip.
-        if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.G()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // maxWidth is read once and shared by every cell, so each cell's width stays
             // proportional to the same total.
             float maxWidth = constraintsScope.a();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(fillMaxSize);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             // validApplier is computed once and reused for the nested cell and track nodes,
             // because they are all emitted through the same composer.
-            boolean validApplier = composer.a instanceof q0.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(2085710894);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(2085710894);
             WeeklyPool summary = (WeeklyPool) captured;
             for (PlanRow pool : (List<PlanRow>) summary.parts) {
                 // Example: units 2, percent 50 and capacity 4 give (2*50)/4/100 = 0.25, so the
                 // cell is a quarter of maxWidth. The product is formed before the float cast, and
                 // the division by capacity is done in floating point.
                 float fraction = (float) (pool.units * pool.percent) / summary.capacity / 100.0F;
-                composer.a0(2085714809);
+                composer.startReplaceableGroup(2085714809);
                 // A part with a fraction of zero or below gets no cell at all, and its a0 group is
                 // still closed below.
                 if (fraction > 0.0F) {
-                    C0.l_2 modifier = C0.l_2.b;
-                    C0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                    C0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
+                    FillElement fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
                             0.0F, 1, 0.0F, 11);
-                    composer.a0(733328855);
-                    C0.g_2 topStart = C0.b_2.Q;
-                    U0.F_2 cellPolicy = a0.q_2.c(topStart, false, composer);
-                    composer.a0(-1323940314);
-                    int cellKeyHash = composer.P;
-                    q0.d0_2 cellLocalMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i cellNodeFactory = W0.j_2.b;
-                    y0.a_2 cellContent = U0.U_2.i(cellModifier);
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = a0.q_2.c(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(cellNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(cellPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setLocalMap = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(cellLocalMap, composer, setLocalMap);
-                    W0.h_2 setCellKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), cellKeyHash)) {
-                        ComposeHelper.setNodeVersion(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
+                    kotlin.jvm.functions.Function2 setCellKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                        A.e_2.s(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                     }
-                    ComposeHelper.emitComposable(0, cellContent, new q0.t0_2(composer), composer, 2058660585);
-                    composer.a0(-443730913);
+                    A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-443730913);
                     // A part with a null usage gets an empty cell of its width, with no track.
                     Number usage = pool.usage;
                     if (usage != null) {
                         int usagePercent = usage.intValue();
-                        FillElement fillTrack = androidx.compose.foundation.layout.c_2.c;
-                        long trackColor = I0.D_2.c(4293060848L);
-                        I0.C_2 shape = I0.D_2.a;
-                        C0.o_2 trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
-                        composer.a0(733328855);
-                        U0.F_2 trackPolicy = a0.q_2.c(topStart, false, composer);
-                        composer.a0(-1323940314);
-                        int trackKeyHash = composer.P;
-                        q0.d0_2 trackLocalMap = composer.p();
-                        y0.a_2 trackContent = U0.U_2.i(trackModifier);
+                        FillElement fillTrack = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        long trackColor = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
+                        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy trackPolicy = a0.q_2.c(topStart, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int trackKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 trackContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
                         if (!validApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(cellNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cellNodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(trackPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(trackLocalMap, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), trackKeyHash)) {
-                            ComposeHelper.setNodeVersion(trackKeyHash, composer, trackKeyHash, setCellKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                            A.e_2.s(trackKeyHash, composer, trackKeyHash, setCellKeyHash);
                         }
-                        ComposeHelper.emitComposable(0, trackContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, trackContent, q0.t0_2.a(composer), composer, 2058660585);
                         // usagePercent 75 gives a bar sized by the factor 0.75. Inactive parts use
                         // a fixed tint. Active ones take the tint of the level that StatusHelper
                         // assigns to the percentage.
-                        a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 usagePercent / 100.0F).f(fillMaxHeight),
-                                pool.inactive ? I0.D_2.c(4287931320L)
+                                pool.inactive ? androidx.compose.ui.graphics.ColorKt.Color(4287931320L)
                                         : ClaudeAccountsKt.levelTint(StatusHelper.levelForPercent(Integer.valueOf(usagePercent))),
                                 shape), composer, 0);
                         // These closing calls balance the groups opened for the track box above.
                         // Changing their order or count unbalances the cell's group.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelper.endNode(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -644,58 +644,58 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderQuotaMissing(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$item", itemScope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 columnModifier = X0.I_2.C(modifier, "executor-quota-history-missing");
-            a0.g_2 spacing = a0.k_2.g(8);
-            composer.a0(-483455358);
-            U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(columnModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-quota-history-missing");
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
-            V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
-                    null, Color2.muted, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                    null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
-            composer.a0(1458218693);
+            composer.startReplaceableGroup(1458218693);
             ExecutorPanelArgs args = (ExecutorPanelArgs) captured;
-            boolean argsChanged = composer.g(args);
-            Object remembered = composer.P();
-            // The RefreshAction is rebuilt only when composer.g(args) reports a change or the
-            // stored value is q0.l_2.a. Otherwise the stored action is reused as onBack.
-            if (argsChanged || remembered == q0.l_2.a) {
+            boolean argsChanged = composer.changed(args);
+            Object remembered = composer.rememberedValue();
+            // The RefreshAction is rebuilt only when composer.changed(args) reports a change or the
+            // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused as onBack.
+            if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new RefreshAction(args, 13);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composer.t(false);
-            o0.G1_2.l(onBack, X0.I_2.C(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
                     null, null, ItemContents.executorsButtonAltLambda, composer, 805306416, 508);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -704,14 +704,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 28. While UsersUiState.busy is true the label is only "…".
      */
     private final Object renderAccessButton(Object p1, Object p2, Object p3) {
-        a0.g0_2 buttonRow = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g("$this$Button", buttonRow);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
+            o0.V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -737,33 +737,33 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         // tone starts as DANGER and is the failure tone in cases 8 and 12. Case 12 also reassigns
         // it before its gate chip, so any read of tone there must come before that reassignment.
         BlogTone tone = BlogTone.DANGER;
-        C0.l_2 baseModifier = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = captured;
         // Case 14 is the only branch whose arguments are plain values (key, input, notice) rather
         // than a scope, a composer and change bits.
         switch (caseId) {
             case 0 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$OutlinedButton", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 0, labelled with the captured ArticleAction's label.
-                    V4_2.b(((ArticleAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    o0.V4_2.b(((ArticleAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$OutlinedButton", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List items = ArticleLists.items;
                     PlanComment comment = (PlanComment) value;
@@ -771,20 +771,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Boolean yes = Boolean.TRUE;
                     // resolved is compared with TRUE, so a null resolved shows "Отметить
                     // решённым", the same as false.
-                    V4_2.b(Intrinsics.areEqual(comment.resolved, yes) ? "Открыть снова" : "Отметить решённым",
+                    o0.V4_2.b(Intrinsics.areEqual(comment.resolved, yes) ? "Открыть снова" : "Отметить решённым",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 2 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Collapsible", column);
                 // The skip test is inverted here: the content is emitted unless the bits match and
-                // composer.G() is true, in which case only composer.U() runs.
-                if ((changed & 0x51) != 16 || !composer.G()) {
+                // composer.getSkipping() is true, in which case only composer.skipToGroupEnd() runs.
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     List items = ArticleLists.items;
                     ZoneId zone = ZoneId.systemDefault();
                     Intrinsics.f("systemDefault(...)", zone);
@@ -816,16 +816,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     return unit;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Collapsible", column);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 3 delegates the artifact text to ReviewTextLambda, with caseId 0 of
                     // that class.
@@ -835,60 +835,60 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 4 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Button", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 4, labelled with the form's submitLabel.
-                    V4_2.b(((ArticleFormState) value).submitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    o0.V4_2.b(((ArticleFormState) value).submitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Button", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V4_2.b(((PrimaryAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    o0.V4_2.b(((PrimaryAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 6 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$TextButton", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the status "resolved" shows "Открыть". Any other status, including
                     // null, shows "Учтено".
-                    V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
+                    o0.V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 7 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$BlogCard", column);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlanDiff diff = (PlanDiff) value;
-                    V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
+                    o0.V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((X4_2) composer.m(Y4_2.a)).i_2, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
                     PlanDiffSections sections = diff.sections;
                     boolean noAddedSections = sections.added.isEmpty();
                     List changedSections = sections.changed;
@@ -903,12 +903,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             && theses.added.isEmpty() && theses.removed.isEmpty()
                             && theses.changed.isEmpty() && changedFields.isEmpty()
                             && Intrinsics.areEqual(order.before, order.after) ? 1 : 0;
-                    composer.a0(2018992613);
+                    composer.startReplaceableGroup(2018992613);
                     if (unchanged != 0) {
                         RemoteScreens.mutedText(6, 2, null, "Версии совпадают по содержанию.", composer);
                     }
-                    composer.t(false);
-                    composer.a0(2019006264);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(2019006264);
                     // The seven groups are always listed in this fixed order, and a group whose
                     // list is empty is dropped.
                     Pair[] pairArr = new Pair[7];
@@ -931,7 +931,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ",
                                 m6.m_2.F((List) pair.second, ", ", null, null, null, 62)), composer);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The before and after order lines appear only when the orders differ, even
                     // when all the lists are empty.
                     if (!Intrinsics.areEqual(order.before, order.after)) {
@@ -944,43 +944,43 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 8 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$BlogCard", column);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.f_2 centerVertically = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 rowContent = U0.U_2.i(baseModifier);
-                    boolean validApplier = composer.a instanceof q0.d_2;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setLocalMap = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocalMap);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                    e1.E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).i_2;
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
                     // The weight is the constant 1.0, so this check passes. Any weight used here
                     // must stay above zero, or an IllegalArgumentException is thrown before the
                     // title is laid out.
@@ -988,7 +988,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    V4_2.b("Проверки",
+                    o0.V4_2.b("Проверки",
                             new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     PlanGateReport gate = (PlanGateReport) value;
@@ -996,7 +996,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // included, shows "не пройдены" in the DANGER tone.
                     RemoteScreens.toneChip(Intrinsics.areEqual(gate.status, "pass") ? "пройдены" : "не пройдены",
                             Intrinsics.areEqual(gate.status, "pass") ? BlogTone.SUCCESS : tone, null, composer, 0, 4);
-                    ComposeHelper.endNode(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     Map metrics = gate.metrics;
                     String sectionCount = formatMetric("sections", metrics);
                     String thesisCount = formatMetric("theses", metrics);
@@ -1011,57 +1011,57 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             " · с доказательством ");
                     StringHelpers.appendFour(sb, withEvidence, "/", verifiable, " · слов ");
                     RemoteScreens.mutedText(0, 2, null, PluralFormatter.appendPart(sb, wordBudget, "/", wordTarget), composer);
-                    composer.a0(-13000027);
+                    composer.startReplaceableGroup(-13000027);
                     List blockers = gate.blockers;
                     // The blockers column, tagged "blog-plan-blockers", is emitted only when there
                     // is at least one blocker. The a0 group around it is closed in either case.
                     if (!blockers.isEmpty()) {
-                        C0.o_2 blockersModifier = X0.I_2.C(baseModifier, "blog-plan-blockers");
-                        composer.a0(-483455358);
-                        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        q0.d0_2 columnLocalMap = composer.p();
-                        y0.a_2 columnContent = U0.U_2.i(blockersModifier);
+                        androidx.compose.ui.Modifier blockersModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-plan-blockers");
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockersModifier);
                         if (!validApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                            ComposeHelper.setNodeVersion(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        columnContent.l(new q0.t0_2(composer), composer, 0);
-                        composer.a0(2058660585);
+                        columnContent.l(q0.t0_2.a(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         // seenSections lives only for this pass. A blocker with a null sectionId
                         // is never tagged and never enters the set, so it does not hide a later
                         // tagged one.
                         HashSet seenSections = new HashSet<>();
-                        composer.a0(65911562);
+                        composer.startReplaceableGroup(65911562);
                         for (GateIssue issue : (List<GateIssue>) blockers) {
                             String sectionId = issue.sectionId;
                             // only the first blocker of a section gets the test tag
                             int firstForSection = sectionId != null && seenSections.add(sectionId) ? 1 : 0;
                             String line = "! " + issue.message;
-                            long errorColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
-                            e1.E_2 lineStyle = ((X4_2) composer.m(Y4_2.a)).l;
-                            V4_2.b(line, firstForSection != 0
+                            long errorColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                            androidx.compose.ui.text.TextStyle lineStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                            o0.V4_2.b(line, firstForSection != 0
                                     ? StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-gap-"), issue.sectionId,
                                             baseModifier)
                                     : baseModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, lineStyle, composer, 0, 0, 65528);
                         }
-                        ComposeHelper.endNode(composer, false, false, true, false);
-                        composer.t(false);
+                        A.e_2.v(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Warnings are always shown after the blockers, one bullet line each, with no
                     // deduplication.
                     Iterator warnings = gate.warnings.iterator();
@@ -1073,18 +1073,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 9 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$BlogCard", column);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Pair[] pairArr = new Pair[4];
                     PlanContent content = (PlanContent) value;
-                    V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((X4_2) composer.m(Y4_2.a)).h, composer, 0, 0, 65534);
-                    composer.a0(-302663768);
+                    o0.V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    composer.startReplaceableGroup(-302663768);
                     pairArr[0] = new Pair("Задача читателя", content.readerTask);
                     pairArr[1] = new Pair("Для кого", content.audience);
                     pairArr[2] = new Pair("Подача", content.presentation);
@@ -1102,20 +1102,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ", (String) pair.second),
                                 composer);
                     }
-                    composer.t(false);
-                    composer.a0(-302662153);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-302662153);
                     if (!content.offTopic.isEmpty()) {
                         RemoteScreens.mutedText(0, 2, null,
                                 "Вне темы: ".concat(m6.m_2.F(content.offTopic, "; ", null, null, null, 62)), composer);
                     }
-                    composer.t(false);
-                    composer.a0(-302659067);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-302659067);
                     if (!content.openQuestions.isEmpty()) {
                         RemoteScreens.mutedText(0, 2, null,
                                 "Открытые вопросы: ".concat(m6.m_2.F(content.openQuestions, "; ", null, null, null, 62)),
                                 composer);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
                     Iterator sectionIterator = content.sections.iterator();
                     // The total is the sum of wordCount over all sections, and it is 0 for a plan
@@ -1130,110 +1130,110 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 10 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Button", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 10, labelled with the captured PlanVersion's version number after
                     // "Написать по плану v".
-                    V4_2.b(FloatHelper.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
+                    o0.V4_2.b(FloatHelper.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 11 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$Button", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label switches only while the "plan-save" busy key is set.
-                    V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
+                    o0.V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 12 -> {
-                a0.w column = (a0.w) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$BlogCard", column);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.f_2 centerVertically = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 rowContent = U0.U_2.i(baseModifier);
-                    boolean validApplier = composer.a instanceof q0.d_2;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setLocalMap = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocalMap);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
                     StageRunSummary summary = (StageRunSummary) value;
                     String stageTitle = PublishingUtilsKt.translateLabel(summary.stage, stageTitles);
-                    q0.O0_2 typographyLocal = Y4_2.a;
-                    e1.E_2 titleStyle = ((X4_2) composer.m(typographyLocal)).j;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                    o0.V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Map statusLabels = WorkflowSupport.editorLabels;
                     String status = summary.status;
                     RemoteScreens.toneChip(PublishingUtilsKt.translateLabel(status, statusLabels),
                             BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
-                    ComposeHelper.endNode(composer, false, true, false, false);
-                    a0.G_2 flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
-                    composer.a0(-1323940314);
-                    int flowKeyHash = composer.P;
-                    q0.d0_2 flowLocalMap = composer.p();
-                    y0.a_2 flowContent = U0.U_2.i(baseModifier);
+                    A.e_2.v(composer, false, true, false, false);
+                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int flowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(flowLocalMap, composer, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), flowKeyHash)) {
-                        ComposeHelper.setNodeVersion(flowKeyHash, composer, flowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                        A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
-                    ComposeHelper.emitComposable(0, flowContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                     a0.I_2 flowScope = a0.I_2.a;
                     Map suggestionStatusLabels = WorkflowSupport.suggestionStatusLabels;
                     String suggestionStatus = summary.suggestionStatus;
@@ -1265,26 +1265,26 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // A null detail shows "—" after the executor label.
                     RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel(executorLabel, " · ", detail != null ? detail : dash),
                             composer);
-                    composer.a0(-1782537103);
+                    composer.startReplaceableGroup(-1782537103);
                     String machine = summary.machine;
                     if (machine != null) {
                         RemoteScreens.mutedText(0, 2, null, "машина ".concat(machine), composer);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     RemoteScreens.mutedText(0, 2, null, H6.u_2.u(H6.m_2.g0(16, summary.startedAt), 'T', ' '), composer);
-                    composer.a0(-1782533791);
+                    composer.startReplaceableGroup(-1782533791);
                     // Any non-null retryOf marks the run as a retry, whatever id it holds.
                     if (summary.retryOf != null) {
                         RemoteScreens.mutedText(6, 2, null, "повтор", composer);
                     }
-                    ComposeHelper.endNode(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     String error = summary.error;
                     // The error line uses the error colour and sits below the chip rows, only when
                     // error is non-null.
                     if (error != null) {
-                        V4_2.b(error, null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((X4_2) composer.m(typographyLocal)).l, composer, 0, 0, 65530);
+                        o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }
                 return unit;
@@ -1315,19 +1315,19 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return renderExecutionSummary(p1, p2, p3);
             }
             case 16 -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$TextButton", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All the active tag filters are joined with ", " between the fixed prefix and
                     // the closing " ✕".
                     String label = ComposeHelper.concatParts("Тег: ",
                             m6.m_2.F((Iterable) ((BoardUiState) value).filter.tags, ", ", null, null, null, 62), " ✕");
-                    long size = TextSizes.sp(12);
-                    V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    o0.V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
@@ -1369,15 +1369,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return renderAccessButton(p1, p2, p3);
             }
             default -> {
-                a0.g0_2 buttonRow = (a0.g0_2) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.g("$this$OutlinedButton", buttonRow);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While TargetsUiState.busy is true the label is only "…".
-                    V4_2.b(((TargetsUiState) value).busy ? "…" : "Подключить", null, 0L, 0L, null,
+                    o0.V4_2.b(((TargetsUiState) value).busy ? "…" : "Подключить", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

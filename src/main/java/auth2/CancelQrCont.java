@@ -4,20 +4,20 @@ package auth2;
  * Resumption state for getOwnerId. u records the resumed value and calls getOwnerId again with
  * itself.
  */
-public final class CancelQrCont extends r6.c_2 {
+public final class CancelQrCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public SessionRepository savedRepo;
     public Object result;
     public final SessionRepository repo;
 
-    public CancelQrCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public CancelQrCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.getOwnerId(this);

@@ -6,7 +6,7 @@ import brands.AuthProvider;
  * Resumption state for saveUser. All three leading arguments are null on the repeat call, so only
  * this object carries state.
  */
-public final class CompleteCont extends r6.c_2 {
+public final class CompleteCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public String code;
     public Object result;
@@ -16,13 +16,13 @@ public final class CompleteCont extends r6.c_2 {
     public QrSession session;
     public int label;
 
-    public CompleteCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public CompleteCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
         return repo.saveUser(null, null, null, this);

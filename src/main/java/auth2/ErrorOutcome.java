@@ -22,7 +22,7 @@ public final class ErrorOutcome implements LoginOutcome {
             return false;
         }
         ErrorOutcome errorOutcome = (ErrorOutcome) obj;
-        return z6.i.b(this.message, errorOutcome.message) && this.providerMissing == errorOutcome.providerMissing;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorOutcome.message) && this.providerMissing == errorOutcome.providerMissing;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ExtractedLogin {
             return false;
         }
         ExtractedLogin extractedLogin = (ExtractedLogin) obj;
-        return z6.i.b(this.code, extractedLogin.code) && z6.i.b(this.host, extractedLogin.host);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, extractedLogin.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.host, extractedLogin.host);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FailedState implements QrState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        return z6.i.b(this.message, failedState.message) && this.providerMissing == failedState.providerMissing;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedState.message) && this.providerMissing == failedState.providerMissing;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FailureOutcome implements SignInOutcome {
             return false;
         }
         FailureOutcome failureOutcome = (FailureOutcome) obj;
-        return z6.i.b(this.brand, failureOutcome.brand) && z6.i.b(this.error, failureOutcome.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.brand, failureOutcome.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, failureOutcome.error);
     }
 
     @Override

@@ -6,7 +6,7 @@ import brands.AuthResult;
 /**
  * Four shared instances, and kind picks what q does.
  */
-public final class JsonConfig extends z6.j_2 implements y6.c_2 {
+public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonConfig lenientJson = new JsonConfig(1, 0);
     public static final JsonConfig relaxedJson = new JsonConfig(1, 1);
     public static final JsonConfig brandToClient = new JsonConfig(1, 2);
@@ -20,7 +20,7 @@ public final class JsonConfig extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0, 1 and 3 all set builder fields c and d to true in the same way.
         switch (kind) {
             case 0: {
@@ -28,14 +28,14 @@ public final class JsonConfig extends z6.j_2 implements y6.c_2 {
                 z6.i.g("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X6.h_2 jsonBuilder2 = (X6.h_2) obj;
                 z6.i.g("$this$Json", jsonBuilder2);
                 jsonBuilder2.c = true;
                 jsonBuilder2.d = true;
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 builds a new AuthClient for each AuthResult on every call.
@@ -48,7 +48,7 @@ public final class JsonConfig extends z6.j_2 implements y6.c_2 {
                 z6.i.g("$this$Json", jsonBuilder3);
                 jsonBuilder3.c = true;
                 jsonBuilder3.d = true;
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

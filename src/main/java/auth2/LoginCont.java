@@ -6,7 +6,7 @@ import brands.AuthResult;
 /**
  * Resumption state for the static refreshWithRetry, with fields for the values kept between steps.
  */
-public final class LoginCont extends r6.c_2 {
+public final class LoginCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public AuthResult brand;
     public SessionRepository otherRepo;
@@ -20,13 +20,13 @@ public final class LoginCont extends r6.c_2 {
     public int label;
     public String code;
 
-    public LoginCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public LoginCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both middle arguments are null here, so only this object carries state into the call.

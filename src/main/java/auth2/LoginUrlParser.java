@@ -6,10 +6,10 @@ public abstract class LoginUrlParser {
     /**
      * A code stops at the first non-alphanumeric character, so "?code=ab-1" captures "ab".
      */
-    public static final H6.j_2 codePattern = new H6.j_2("[?&]code=([A-Za-z0-9]+)");
-    public static final H6.j_2 hostPattern = new H6.j_2(0,
+    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("[?&]code=([A-Za-z0-9]+)");
+    public static final kotlin.text.Regex hostPattern = new kotlin.text.Regex(0,
             "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)");
-    public static final H6.j_2 pathCodePattern = new H6.j_2(0,
+    public static final kotlin.text.Regex pathCodePattern = new kotlin.text.Regex(0,
             "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)");
 
     /**
@@ -18,8 +18,8 @@ public abstract class LoginUrlParser {
      */
     public static final String extractCode(String raw) {
         z6.i.g("raw", raw);
-        String trimmed = H6.m_2.j0(raw).toString();
-        H6.g_2 hostMatch = hostPattern.b(0, trimmed);
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
+        kotlin.text.MatchResult hostMatch = hostPattern.b(0, trimmed);
         String hostGroup;
         String host;
         if (hostMatch != null && (hostGroup = (String) ((H6.e_2) hostMatch.a()).get(1)) != null) {
@@ -29,7 +29,7 @@ public abstract class LoginUrlParser {
             host = null;
         }
         // A query code takes priority over a path code, so "a.io/p1?code=q2" gives "Q2".
-        H6.g_2 codeMatch = codePattern.b(0, trimmed);
+        kotlin.text.MatchResult codeMatch = codePattern.b(0, trimmed);
         String codeGroup;
         ExtractedLogin login;
         if (codeMatch != null && (codeGroup = (String) ((H6.e_2) codeMatch.a()).get(1)) != null) {
@@ -39,7 +39,7 @@ public abstract class LoginUrlParser {
         } else {
             // Only a single path segment counts: "a.io/ab12/" gives "AB12", while "a.io/x/y" falls
             // through to the whole input.
-            H6.g_2 pathMatch = pathCodePattern.b(0, trimmed);
+            kotlin.text.MatchResult pathMatch = pathCodePattern.b(0, trimmed);
             String pathGroup;
             if (pathMatch != null && (pathGroup = (String) ((H6.e_2) pathMatch.a()).get(1)) != null) {
                 String code = pathGroup.toUpperCase(Locale.ROOT);

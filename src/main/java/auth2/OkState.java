@@ -21,7 +21,7 @@ public final class OkState implements QrState {
         if (!(obj instanceof OkState)) {
             return false;
         }
-        return z6.i.b(this.idToken, ((OkState) obj).idToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, ((OkState) obj).idToken);
     }
 
     @Override

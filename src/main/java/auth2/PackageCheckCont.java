@@ -7,19 +7,19 @@ import app.blog.editor.AuthClientRepository;
  * Resumption state for checkPackage. All leading arguments are null on the repeat call, so only
  * this object carries state.
  */
-public final class PackageCheckCont extends r6.c_2 {
+public final class PackageCheckCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final AuthClientRepository repo;
 
-    public PackageCheckCont(AuthClientRepository authClientRepository, p6.d_2 continuation) {
+    public PackageCheckCont(AuthClientRepository authClientRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = authClientRepository;
     }
 
     @Override
-    public final Object u(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.checkPackage(null, null, this);

@@ -7,7 +7,7 @@ import brands.AuthProvider;
  * Resumption state for refreshAndStore. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
-public final class ProviderCont extends r6.c_2 {
+public final class ProviderCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public R6.a_2 request;
@@ -18,13 +18,13 @@ public final class ProviderCont extends r6.c_2 {
     public String code;
     public Object holder;
 
-    public ProviderCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public ProviderCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.refreshAndStore(null, this);

@@ -10,7 +10,7 @@ import services.ConfigService;
 /**
  * Builds one of three objects, chosen by kind, reading what it needs from the lazy fields of repo.
  */
-public final class ProviderFactory extends z6.j_2 implements y6.a_2 {
+public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionRepository repo;
 
@@ -21,7 +21,7 @@ public final class ProviderFactory extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Kind 0 gives ConfigService(2) and kind 1 gives ErrorCodes. Any other kind gives
         // CredentialsProvider.
         switch (kind) {

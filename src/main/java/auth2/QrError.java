@@ -21,7 +21,7 @@ public final class QrError implements AuthResult {
             return false;
         }
         QrError qrError = (QrError) obj;
-        if (!z6.i.b(this.message, qrError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, qrError.message)) {
             return false;
         }
         return true;

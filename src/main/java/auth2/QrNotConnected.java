@@ -21,7 +21,7 @@ public final class QrNotConnected implements AuthResult {
             return false;
         }
         QrNotConnected qrNotConnected = (QrNotConnected) obj;
-        if (!z6.i.b(this.code, qrNotConnected.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, qrNotConnected.code)) {
             return false;
         }
         return true;

@@ -103,37 +103,37 @@ public final class QrSession {
             return false;
         }
         QrSession qrSession = (QrSession) obj;
-        if (!z6.i.b(this.idToken, qrSession.idToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, qrSession.idToken)) {
             return false;
         }
-        if (!z6.i.b(this.accessToken, qrSession.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, qrSession.accessToken)) {
             return false;
         }
-        if (!z6.i.b(this.refreshToken, qrSession.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, qrSession.refreshToken)) {
             return false;
         }
-        if (!z6.i.b(this.userPoolId, qrSession.userPoolId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userPoolId, qrSession.userPoolId)) {
             return false;
         }
-        if (!z6.i.b(this.clientId, qrSession.clientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, qrSession.clientId)) {
             return false;
         }
-        if (!z6.i.b(this.email, qrSession.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, qrSession.email)) {
             return false;
         }
-        if (!z6.i.b(this.sub, qrSession.sub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sub, qrSession.sub)) {
             return false;
         }
-        if (!z6.i.b(this.targetPage, qrSession.targetPage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetPage, qrSession.targetPage)) {
             return false;
         }
         if (this.restrictNavigation != qrSession.restrictNavigation) {
             return false;
         }
-        if (!z6.i.b(this.orderStatusFilter, qrSession.orderStatusFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderStatusFilter, qrSession.orderStatusFilter)) {
             return false;
         }
-        if (!z6.i.b(this.orderStatusFilters, qrSession.orderStatusFilters)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderStatusFilters, qrSession.orderStatusFilters)) {
             return false;
         }
         return true;

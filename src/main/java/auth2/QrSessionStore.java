@@ -9,7 +9,7 @@ public abstract class QrSessionStore {
     static {
         z6.m_2 reference = new z6.m_2(QrSessionStore.class, "qrDataStore",
                 "getQrDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        z6.u_2.a.getClass();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.getClass();
         // delegates holds the reference to the qrDataStore property.
         delegates = new F6.d_2[]{reference};
         // The store is created under the name "qr_session".

@@ -19,7 +19,7 @@ public final class QrSuccess implements AuthResult {
             return false;
         }
         QrSuccess qrSuccess = (QrSuccess) obj;
-        if (!z6.i.b(this.session, qrSuccess.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, qrSuccess.session)) {
             return false;
         }
         return true;

@@ -4,20 +4,20 @@ package auth2;
  * Resumption state for getSubjectId. u records the resumed value and calls getSubjectId again with
  * itself.
  */
-public final class ResetCont extends r6.c_2 {
+public final class ResetCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public SessionRepository savedRepo;
     public final SessionRepository repo;
     public int label;
 
-    public ResetCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public ResetCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
         return repo.getSubjectId(this);

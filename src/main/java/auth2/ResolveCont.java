@@ -8,7 +8,7 @@ import app.blog.editor.AuthClientRepository;
  * Resumption state for resolve. context, packageName and certificateHash keep the inputs between
  * steps.
  */
-public final class ResolveCont extends r6.c_2 {
+public final class ResolveCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Context context;
     public String packageName;
@@ -18,13 +18,13 @@ public final class ResolveCont extends r6.c_2 {
     public final AuthClientRepository repo;
     public int label;
 
-    public ResolveCont(AuthClientRepository authClientRepository, p6.d_2 continuation) {
+    public ResolveCont(AuthClientRepository authClientRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = authClientRepository;
     }
 
     @Override
-    public final Object u(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.resolve(null, null, null, this);

@@ -6,7 +6,7 @@ import app.auth.cognito.CognitoTokens;
  * Resumption state for saveSession. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
-public final class RestoreCont extends r6.c_2 {
+public final class RestoreCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
@@ -14,13 +14,13 @@ public final class RestoreCont extends r6.c_2 {
     public CognitoTokens tokens;
     public Object value;
 
-    public RestoreCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public RestoreCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.saveSession(null, this);

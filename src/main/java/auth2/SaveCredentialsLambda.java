@@ -4,29 +4,29 @@ package auth2;
  * Writes the session as JSON into the preferences it is given, under the same key
  * SaveSessionLambda uses.
  */
-public final class SaveCredentialsLambda extends r6.i implements y6.e_2 {
+public final class SaveCredentialsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object result;
     public final SessionRepository repo;
     public final QrSession session;
 
-    public SaveCredentialsLambda(SessionRepository sessionRepository, QrSession qrSession, p6.d_2 continuation) {
+    public SaveCredentialsLambda(SessionRepository sessionRepository, QrSession qrSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         repo = sessionRepository;
         session = qrSession;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        SaveCredentialsLambda saveCredentialsLambda = (SaveCredentialsLambda) r((e2.b_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        SaveCredentialsLambda saveCredentialsLambda = (SaveCredentialsLambda) r((e2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The step runs at once with unit as its input, and m always returns unit.
         saveCredentialsLambda.u(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance, so result never holds preferences left over from an
         // earlier call.
         SaveCredentialsLambda saveCredentialsLambda = new SaveCredentialsLambda(repo, session, continuation);
@@ -35,10 +35,10 @@ public final class SaveCredentialsLambda extends r6.i implements y6.e_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         e2.b_2 preferences = (e2.b_2) this.result;
         preferences.e(repo.sessionJsonKey, repo.json.c(QrSession.Companion.serializer(), session));
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.auth.cognito.CompanionHolder;
 /**
  * Kind 0 builds a CompanionHolder. Any other kind builds a ClientConfig.
  */
-public final class ServiceFactory extends z6.j_2 implements y6.a_2 {
+public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ServiceFactory(int i, int i2) {
@@ -17,7 +17,7 @@ public final class ServiceFactory extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 z6.i.g("http", ClientHolder.getClient());

@@ -7,20 +7,20 @@ import app.blog.editor.AuthClientRepository;
  * Resumption state for checkSignature. All three leading arguments are null on the repeat call, so
  * only this object carries state.
  */
-public final class SignatureCheckCont extends r6.c_2 {
+public final class SignatureCheckCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public AuthClientRepository savedRepo;
     public Object result;
     public final AuthClientRepository repo;
     public int label;
 
-    public SignatureCheckCont(AuthClientRepository authClientRepository, p6.d_2 continuation) {
+    public SignatureCheckCont(AuthClientRepository authClientRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = authClientRepository;
     }
 
     @Override
-    public final Object u(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.checkSignature(null, null, null, this);

@@ -24,7 +24,7 @@ public final class SuccessWithEmail implements LoginOutcome {
             return false;
         }
         SuccessWithEmail successWithEmail = (SuccessWithEmail) obj;
-        return z6.i.b(this.idToken, successWithEmail.idToken) && z6.i.b(this.email, successWithEmail.email);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, successWithEmail.idToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, successWithEmail.email);
     }
 
     @Override

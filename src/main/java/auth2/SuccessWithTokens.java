@@ -26,7 +26,7 @@ public final class SuccessWithTokens implements SignInOutcome {
             return false;
         }
         SuccessWithTokens successWithTokens = (SuccessWithTokens) obj;
-        return z6.i.b(this.tokens, successWithTokens.tokens) && z6.i.b(this.brand, successWithTokens.brand);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tokens, successWithTokens.tokens) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, successWithTokens.brand);
     }
 
     @Override

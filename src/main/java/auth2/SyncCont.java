@@ -6,7 +6,7 @@ import app.auth.cognito.CognitoTokens;
  * Resumption state for the static signIn. repo goes in as the first argument, and both following
  * arguments are null.
  */
-public final class SyncCont extends r6.c_2 {
+public final class SyncCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public SessionRepository otherRepo;
@@ -15,13 +15,13 @@ public final class SyncCont extends r6.c_2 {
     public Object result;
     public final SessionRepository repo;
 
-    public SyncCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public SyncCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SessionRepository.signIn(repo, null, null, this);

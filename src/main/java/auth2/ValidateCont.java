@@ -4,7 +4,7 @@ package auth2;
  * Resumption state for refreshSession, called again with false. Unlike the others, the resumed
  * value goes in holder.
  */
-public final class ValidateCont extends r6.c_2 {
+public final class ValidateCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public boolean result;
@@ -12,13 +12,13 @@ public final class ValidateCont extends r6.c_2 {
     public Object holder;
     public final SessionRepository repo;
 
-    public ValidateCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+    public ValidateCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.holder = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.refreshSession(false, this);

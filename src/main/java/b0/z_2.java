@@ -41,9 +41,9 @@ public final class z_2 implements G_2 {
     public final Map c() {
         switch (this.a) {
             case 0:
-                return m6.w.Q;
+                return kotlin.collections.EmptyMap.INSTANCE;
             default:
-                return m6.w.Q;
+                return kotlin.collections.EmptyMap.INSTANCE;
         }
     }
 

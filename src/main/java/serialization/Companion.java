@@ -1,6 +1,6 @@
 package serialization;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
    /**

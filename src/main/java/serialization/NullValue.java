@@ -1,10 +1,10 @@
 package serialization;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A single shared instance that describe() renders as the literal null.

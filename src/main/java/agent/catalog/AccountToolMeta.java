@@ -25,7 +25,7 @@ public final class AccountToolMeta {
             return false;
         }
         AccountToolMeta accountToolMeta = (AccountToolMeta) obj;
-        return z6.i.b(this.tool, accountToolMeta.tool) && z6.i.b(this.label, accountToolMeta.label) && this.supportsLogin == accountToolMeta.supportsLogin && z6.i.b(this.note, accountToolMeta.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, accountToolMeta.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, accountToolMeta.label) && this.supportsLogin == accountToolMeta.supportsLogin && kotlin.jvm.internal.Intrinsics.areEqual(this.note, accountToolMeta.note);
     }
 
     public final int hashCode() {

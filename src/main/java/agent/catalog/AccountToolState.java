@@ -1,7 +1,7 @@
 package agent.catalog;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.Collection;
@@ -51,16 +51,16 @@ public final class AccountToolState {
     public AccountToolState(@NotNull String tool, @NotNull String phase, boolean busy, @NotNull List log, @NotNull String url, @NotNull String otc, @NotNull String error, @NotNull String paste, @Nullable Boolean authed, @NotNull String authedVia, @NotNull List links, @Nullable String detail, boolean ready, @NotNull String statusError) {
         // Every non-null argument is checked before any field is assigned. authed and detail are
         // not checked and may be null.
-        Intrinsics.g("tool", tool);
-        Intrinsics.g("phase", phase);
-        Intrinsics.g("log", log);
-        Intrinsics.g("url", url);
-        Intrinsics.g("otc", otc);
-        Intrinsics.g("error", error);
-        Intrinsics.g("paste", paste);
-        Intrinsics.g("authedVia", authedVia);
-        Intrinsics.g("links", links);
-        Intrinsics.g("statusError", statusError);
+        z6.i.g("tool", tool);
+        z6.i.g("phase", phase);
+        z6.i.g("log", log);
+        z6.i.g("url", url);
+        z6.i.g("otc", otc);
+        z6.i.g("error", error);
+        z6.i.g("paste", paste);
+        z6.i.g("authedVia", authedVia);
+        z6.i.g("links", links);
+        z6.i.g("statusError", statusError);
         this.tool = tool;
         this.phase = phase;
         this.busy = busy;
@@ -99,16 +99,16 @@ public final class AccountToolState {
         boolean newReady = (mask & 4096) != 0 ? accountToolState.ready : ready;
         String newStatusError = (mask & 8192) != 0 ? accountToolState.statusError : statusError;
         accountToolState.getClass();
-        Intrinsics.g("tool", newTool);
-        Intrinsics.g("phase", newPhase);
-        Intrinsics.g("log", newLog);
-        Intrinsics.g("url", newUrl);
-        Intrinsics.g("otc", newOtc);
-        Intrinsics.g("error", newError);
-        Intrinsics.g("paste", newPaste);
-        Intrinsics.g("authedVia", newAuthedVia);
-        Intrinsics.g("links", newLinks);
-        Intrinsics.g("statusError", newStatusError);
+        z6.i.g("tool", newTool);
+        z6.i.g("phase", newPhase);
+        z6.i.g("log", newLog);
+        z6.i.g("url", newUrl);
+        z6.i.g("otc", newOtc);
+        z6.i.g("error", newError);
+        z6.i.g("paste", newPaste);
+        z6.i.g("authedVia", newAuthedVia);
+        z6.i.g("links", newLinks);
+        z6.i.g("statusError", newStatusError);
         return new AccountToolState(newTool, newPhase, newBusy, newLog, newUrl, newOtc, newError, newPaste, newAuthed, newAuthedVia, newLinks, newDetail, newReady, newStatusError);
     }
 
@@ -119,7 +119,7 @@ public final class AccountToolState {
         // A state that is not busy never awaits input, whatever its phase.
         if (this.busy) {
             String phase = this.phase;
-            if (Intrinsics.b(phase, "waiting") || Intrinsics.b(phase, "url") || Intrinsics.b(phase, "code")) {
+            if (Intrinsics.areEqual(phase, "waiting") || Intrinsics.areEqual(phase, "url") || Intrinsics.areEqual(phase, "code")) {
                 return true;
             }
         }
@@ -144,7 +144,7 @@ public final class AccountToolState {
             // Every element of links must be a KimiLoginLink, or the loop fails with
             // ClassCastException.
             for (KimiLoginLink kimiLoginLink : (List<KimiLoginLink>) list) {
-                if (Intrinsics.b(kimiLoginLink.state, "pending") || Intrinsics.b(kimiLoginLink.state, "starting")) {
+                if (Intrinsics.areEqual(kimiLoginLink.state, "pending") || Intrinsics.areEqual(kimiLoginLink.state, "starting")) {
                     return true;
                 }
             }
@@ -164,34 +164,34 @@ public final class AccountToolState {
 
         // Every field takes part, including paste and otc, even though toString hides or omits
         // them. The first mismatch returns false.
-        if (Intrinsics.b(this.tool, accountToolState.tool) && Intrinsics.b(this.phase, accountToolState.phase)) {
+        if (Intrinsics.areEqual(this.tool, accountToolState.tool) && Intrinsics.areEqual(this.phase, accountToolState.phase)) {
             if (this.busy != accountToolState.busy) {
                 return false;
             }
-            if (Intrinsics.b(this.log, accountToolState.log) && Intrinsics.b(this.url, accountToolState.url)) {
-                if (!Intrinsics.b(this.otc, accountToolState.otc)) {
+            if (Intrinsics.areEqual(this.log, accountToolState.log) && Intrinsics.areEqual(this.url, accountToolState.url)) {
+                if (!Intrinsics.areEqual(this.otc, accountToolState.otc)) {
                     return false;
                 }
-                if (!Intrinsics.b(this.error, accountToolState.error)) {
+                if (!Intrinsics.areEqual(this.error, accountToolState.error)) {
                     return false;
                 }
-                if (!Intrinsics.b(this.paste, accountToolState.paste)) {
+                if (!Intrinsics.areEqual(this.paste, accountToolState.paste)) {
                     return false;
                 }
-                if (Intrinsics.b(this.authed, accountToolState.authed)) {
-                    if (!Intrinsics.b(this.authedVia, accountToolState.authedVia)) {
+                if (Intrinsics.areEqual(this.authed, accountToolState.authed)) {
+                    if (!Intrinsics.areEqual(this.authedVia, accountToolState.authedVia)) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.links, accountToolState.links)) {
+                    if (!Intrinsics.areEqual(this.links, accountToolState.links)) {
                         return false;
                     }
-                    if (!Intrinsics.b(this.detail, accountToolState.detail)) {
+                    if (!Intrinsics.areEqual(this.detail, accountToolState.detail)) {
                         return false;
                     }
                     if (this.ready != accountToolState.ready) {
                         return false;
                     }
-                    return Intrinsics.b(this.statusError, accountToolState.statusError);
+                    return Intrinsics.areEqual(this.statusError, accountToolState.statusError);
                 }
                 return false;
             }

@@ -1,11 +1,11 @@
 package agent.catalog;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.BodyText;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Подписи полей ввода: подсказка для API-ключа и поле кода со страницы авторизации.
@@ -24,7 +24,7 @@ public final class ApiKeyHintText extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.id;
         // Any id other than 0 yields the authorization code label, so only id 0 gives the API key
@@ -33,18 +33,18 @@ public final class ApiKeyHintText extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             // Unlike the three-argument button bodies, the flags here are masked with 11 and
             // compared to 2.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 BodyText.b("Код с страницы авторизации", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             result = Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 BodyText.b("sk-… (иначе берётся ключ исполнителя)", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
             result = Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package agent.catalog;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -39,7 +39,7 @@ public final class CliToolMeta {
         }
         CliToolMeta cliToolMeta = (CliToolMeta) obj;
 
-        return Intrinsics.b(this.tool, cliToolMeta.tool) && Intrinsics.b(this.label, cliToolMeta.label) && this.windows == cliToolMeta.windows && Intrinsics.b(this.howTo, cliToolMeta.howTo);
+        return Intrinsics.areEqual(this.tool, cliToolMeta.tool) && Intrinsics.areEqual(this.label, cliToolMeta.label) && this.windows == cliToolMeta.windows && Intrinsics.areEqual(this.howTo, cliToolMeta.howTo);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package agent.catalog;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -40,7 +40,7 @@ public final class CliToolPatch {
             return false;
         }
         CliToolPatch cliToolPatch = (CliToolPatch) obj;
-        return Intrinsics.b(this.autoInstall, cliToolPatch.autoInstall) && Intrinsics.b(this.remoteControl, cliToolPatch.remoteControl);
+        return Intrinsics.areEqual(this.autoInstall, cliToolPatch.autoInstall) && Intrinsics.areEqual(this.remoteControl, cliToolPatch.remoteControl);
     }
 
     @Override

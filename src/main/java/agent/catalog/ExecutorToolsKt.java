@@ -41,7 +41,7 @@ import app.panels.HintRestart;
 import app.panels.MissingExecutorRestart;
 import app.panels.ToolRowRestart;
 
-import app.refs.ViewModelActionRef;
+import app.executor.ui.ViewModelActionRef;
 
 import app.sections.KeyToolRestart;
 import app.sections.NoConnectionRestart;
@@ -85,16 +85,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
 import o0.h3_2;
 import o0.l4_2;
 
-import q0.N0_2;
-import q0.h0_2;
-import q0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Executor panels: the AI tools, the machine's CLI tools (with Kimi Remote Control) and the system utilities.
@@ -102,51 +102,51 @@ import q0.t0_2;
 public abstract class ExecutorToolsKt {
 
     public static final int flags = 0;
-    public static final long runningColor = I0.D_2.c(4279179050L);
-    public static final long warningColor = I0.D_2.c(4290007817L);
-    public static final long errorColor = I0.D_2.c(4294047225L);
-    public static final long accentColor = I0.D_2.c(4278483031L);
-    public static final long dividerColor = I0.D_2.b(219063785);
+    public static final long runningColor = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
+    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
+    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(219063785);
 
     public static final void renderLoginTool(LoginTool tool, LoginToolState toolState, AiToolsViewModel viewModel,
-            boolean enabled, q0.o_2 composer, int changed) {
-        composer.b0(210362958);
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(210362958);
         String toolId = tool.id;
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 840351461,
                 new ExecutorPanelSection(toolState, enabled, toolId, tool, viewModel, 5)), composer, 48);
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolRowRestart(tool, toolState, viewModel, enabled, changed, 18);
+            scope.updateScope(new ToolRowRestart(tool, toolState, viewModel, enabled, changed, 18));
         }
     }
 
-    public static final void renderAiToolsPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(1364603983);
+    public static final void renderAiToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1364603983);
         // args is the only parameter, so its slot is bits 1–3. If the caller left those bits 0,
         // composer.g(args) fills in 4 or 2. The 0xb mask keeps bit 0 plus the low and high slot
         // bits, so only an exact 2 together with composer.G() takes the composer.U() path.
-        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l6.j_2 statusState = resolveToolState(args, composer);
-            ExecutorStatus status = (ExecutorStatus) statusState.Q;
-            boolean loaded = (Boolean) statusState.R;
+            kotlin.Pair statusState = resolveToolState(args, composer);
+            ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
+            boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
             String statusLabel = status != null ? status.name : null;
-            y0.a_2 content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
+            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
             renderToolHeader("\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0418\u0418", statusLabel,
                     args.executorId, "executor-ai-tools", content, composer, 27654);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(args, changed, 24);
+            scope.updateScope(new WorkspaceBlock(args, changed, 24));
         }
     }
 
-    public static final void renderCliToolsPanel(ExecutorPanelArgs args, q0.o_2 $composer, int $changed) {
-        $composer.b0(-635664469);
-        if (((($changed & 0xe) == 0 ? ($composer.g(args) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.G()) {
-            $composer.U();
+    public static final void renderCliToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-635664469);
+        if (((($changed & 0xe) == 0 ? ($composer.changed(args) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String executorId = args.executorId;
             // This key carries the executor id, so each executor has its own ExecutorViewModel
@@ -158,9 +158,9 @@ public abstract class ExecutorToolsKt {
             z6.i.g("executorId", executorId);
             T.b_2 $this$viewModelFactory$iv$iv = new T.b_2(1);
             InitializerFactory initializer = new InitializerFactory(state2, executorId, 14);
-            $this$viewModelFactory$iv$iv.a(z6.u_2.a(ExecutorViewModel.class), initializer);
+            $this$viewModelFactory$iv$iv.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
             n2.c_2 factory$iv$iv = $this$viewModelFactory$iv$iv.b();
-            $composer.a0(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             g0_2 current$iv = o2.b_2.a($composer);
             // The lookup fails hard when no ViewModelStoreOwner is in scope; this panel cannot
             // render outside one.
@@ -169,14 +169,14 @@ public abstract class ExecutorToolsKt {
             }
             n2.b_2 defaultCreationExtras$iv = current$iv instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) current$iv).a() : n2.a_2.b;
-            androidx.lifecycle.a0_2 viewModelStoreOwner = v0_2.j(z6.u_2.a(ExecutorViewModel.class), current$iv, str,
+            androidx.lifecycle.a0_2 viewModelStoreOwner = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), current$iv, str,
                     factory$iv$iv, defaultCreationExtras$iv, $composer);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             ExecutorViewModel vm2 = (ExecutorViewModel) viewModelStoreOwner;
-            q0.S_2 state$iv = g5.b0_2.a(vm2.uiState, $composer);
+            androidx.compose.runtime.MutableState state$iv = g5.b0_2.a(vm2.uiState, $composer);
             ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).Q;
             boolean notConnected2 = !isToolEnabled(args, $composer);
-            androidx.lifecycle.t_2 owner$iv = (androidx.lifecycle.t_2) $composer.m(m2.i.a);
+            androidx.lifecycle.t_2 owner$iv = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
             q0.p_2.g(vm2, owner$iv, new LifecycleCollector(owner$iv, vm2, null), $composer);
             // While the executor list has no entry for this id, a placeholder status is built from
             // the view model's executor. With neither, status2 stays null and is passed on as
@@ -199,80 +199,80 @@ public abstract class ExecutorToolsKt {
                     statusLabel = null;
                 }
             }
-            y0.a_2 content = y0.f_2.b($composer, 428511654,
+            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b($composer, 428511654,
                     new ExecutorPanelSection(vm2, status2, args, notConnected2, state$iv, 6));
             // 27654 presets title, testTag and content, so only statusLabel and the executor id
             // are compared.
             renderToolHeader("\u0418\u0418-CLI \u043c\u0430\u0448\u0438\u043d\u044b", statusLabel, args.executorId,
                     "executor-cli-tools", content, $composer, 27654);
         }
-        h0_2 apc = $composer.x();
+        ScopeUpdateScope apc = $composer.endRestartGroup();
         if (apc != null) {
-            apc.d = new WorkspaceBlock(args, $changed, 25);
+            apc.updateScope(new WorkspaceBlock(args, $changed, 25));
         }
     }
 
     public static final void renderNoConnectionNotice(boolean hasAccess, boolean online, String testTag,
-            C0.o_2 modifier, q0.o_2 composer, int changed) {
-        composer.b0(866424462);
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(866424462);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(hasAccess) ? 4 : 2) | changed;
+            dirty = (composer.changed(hasAccess) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(online) ? 32 : 16;
+            dirty |= composer.changed(online) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(testTag) ? 256 : 128;
+            dirty |= composer.changed(testTag) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // The four slots are hasAccess in bits 1–3, online in 4–6, testTag in 7–9 and modifier in
         // 10–12. 0x16db keeps bit 0 plus the low and high bit of each slot. 1170 = 2 + 16 + 128 +
         // 1024 is the value 2 in all four slots. A slot holding 4 masks to 0 here, so the body
         // runs.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!hasAccess) {
-            composer.a0(768915903);
+            composer.startReplaceableGroup(768915903);
             // dirty & 0x380 keeps testTag's slot in bits 7–9, which is also testTag's slot as the
             // third argument of renderNoAccessNotice.
             ErrorUiKt.renderNoAccessNotice(null, null, testTag, composer, dirty & 0x380, 3);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (!online) {
-            composer.a0(-1933358143);
+            composer.startReplaceableGroup(-1933358143);
             long fontSize = N4.d(12);
             // dirty >> 6 & 0x70 moves modifier's slot from bits 10–12 to bits 4–6, the modifier
             // argument of V4_2.b. 0xd86 presets the text, colour and size slots.
             V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0435\u0439 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043f\u043e\u043a\u0430 \u043e\u043d\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
                     modifier, ToolColors.caution, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 6 & 0x70 | 0xd86, 0, 131056);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // With access and a machine online, nothing is drawn.
-            composer.a0(-1933148645);
-            composer.t(false);
+            composer.startReplaceableGroup(-1933148645);
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoConnectionRestart(hasAccess, online, testTag, modifier, changed);
+            scope.updateScope(new NoConnectionRestart(hasAccess, online, testTag, modifier, changed));
         }
     }
 
-    public static final void renderExecutorPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(-2019072295);
+    public static final void renderExecutorPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2019072295);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         render: {
-            if ((dirty & 0xb) == 2 && composer.G()) {
-                composer.U();
+            if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Picks the panel by its id; unknown ids get a plain notice.
                 String panel = args.panel;
@@ -283,35 +283,35 @@ public abstract class ExecutorToolsKt {
                 if (hashCode != -889614629) {
                     if (hashCode != 110545371) {
                         if (hashCode == 793052910 && panel.equals("cli-tools")) {
-                            composer.a0(-280693855);
+                            composer.startReplaceableGroup(-280693855);
                             // Only the args slot (dirty & 0xe) is passed on. Each child panel
                             // keeps args in the same bits 1–3.
                             renderCliToolsPanel(args, composer, dirty & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break render;
                         }
                     } else if (panel.equals("tools")) {
-                        composer.a0(-280692192);
+                        composer.startReplaceableGroup(-280692192);
                         renderAiToolsPanel(args, composer, dirty & 0xe);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         break render;
                     }
                 } else if (panel.equals("sys-tools")) {
-                    composer.a0(-280690431);
+                    composer.startReplaceableGroup(-280690431);
                     renderSystemToolsPanel(args, composer, dirty & 0xe);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break render;
                 }
-                composer.a0(-280689221);
+                composer.startReplaceableGroup(-280689221);
                 V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
-                        .concat(panel), androidx.compose.foundation.layout.a_2.k(C0.l_2.b, 16), 0L, 0L, null, null,
+                        .concat(panel), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(args, changed, 26);
+            scope.updateScope(new WorkspaceBlock(args, changed, 26));
         }
     }
 
@@ -322,16 +322,16 @@ public abstract class ExecutorToolsKt {
      * and the slot masks to 2. 54 presets both slots. 48 presets only modifier, so a variable text
      * such as tool.description is still compared.
      */
-    public static final void renderHint(int changed, int defaults, C0.o_2 modifier, String text, q0.o_2 composer) {
-        composer.b0(1285710249);
+    public static final void renderHint(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1285710249);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        C0.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier writes 3 into its slot (0x30). Under the 0x5b mask that becomes
             // 16, the same as a plain 2, so a missing modifier never blocks the skip on its own.
@@ -339,74 +339,74 @@ public abstract class ExecutorToolsKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is substituted only on the run path. The restart below gets
                 // resolvedModifier, which on the skip path still holds the caller's value,
                 // together with defaults, so the next call resolves it the same way.
-                resolvedModifier = C0.l_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             long fontSize = N4.d(11);
             V4_2.b(text, resolvedModifier, ToolColors.muted, fontSize, null, null, null, 0L, null, null, N4.d(15), 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HintRestart(text, resolvedModifier, changed, defaults, 7);
+            scope.updateScope(new HintRestart(text, resolvedModifier, changed, defaults, 7));
         }
     }
 
     public static final void renderKimiRemoteSection(UiState2 uiState, ExecutorViewModel vm, ExecutorStatus status,
-            KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, q0.o_2 composer, int changed) {
-        composer.b0(545660215);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(545660215);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Boolean appliedFlag = ToolCatalog.getRemoteFlag(status.tools, "kimi", "remoteControl");
         // stale is 1 only when the machine is online, reports tools, and its applied remoteControl
         // flag differs from the requested remoteEnabled. A missing flag compares as false, so with
         // remoteEnabled on and no flag reported yet, the row counts as stale.
-        int stale = !offline && status.tools != null && z6.i.b(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
-        C0.l_2 boxModifier = C0.l_2.b;
-        C0.o_2 body = androidx.compose.foundation.layout.a_2.o(boxModifier, 28, 0.0F, 0.0F, 0.0F, 14);
-        a0.g_2 arrangement = a0.k_2.g(4);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 columnPolicy = a0.v_2.a(arrangement, start, composer);
-        composer.a0(-1323940314);
-        int compoundKeyHash = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(body);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        int stale = !offline && status.tools != null && kotlin.jvm.internal.Intrinsics.areEqual(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
+        androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(boxModifier, 28, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(body);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setCompoundHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
         }
-        ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+        ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Pending keys have the form "<tool>:<setting>", and this row matches
         // "kimi:remoteControl". Any non-null pending key disables this toggle, not only its own,
         // so only one change is in flight across all rows.
-        boolean pending = z6.i.b(uiState.pendingKey, "kimi:remoteControl");
+        boolean pending = kotlin.jvm.internal.Intrinsics.areEqual(uiState.pendingKey, "kimi:remoteControl");
         boolean toggleEnabled = !readOnly && uiState.pendingKey == null;
         String stateLabel = remoteEnabled ? "\u0432\u043a\u043b" : "\u0432\u044b\u043a\u043b";
         String startingLabel = "\u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f\u2026";
@@ -432,7 +432,7 @@ public abstract class ExecutorToolsKt {
                 Boolean yes = Boolean.TRUE;
                 // ownerTag stays empty only for an explicit ours == TRUE. A missing or false value
                 // adds the tag.
-                String ownerTag = z6.i.b(local.ours, yes) ? ""
+                String ownerTag = kotlin.jvm.internal.Intrinsics.areEqual(local.ours, yes) ? ""
                         : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)";
                 String relayStatus = ToolCatalog.describeStatus(local.relay);
                 String relayTag;
@@ -519,7 +519,7 @@ public abstract class ExecutorToolsKt {
         // description, testTag and noteModifier to 3.
         toggleBox(remoteEnabled, pending, toggleEnabled, "\u0414\u0435\u0440\u0436\u0430\u0442\u044c Kimi Remote Control", stateLabel,
                 remoteEnabled, sub, "Kimi Code: \u0434\u0435\u0440\u0436\u0430\u0442\u044c Remote Control",
-                "executor-cli-kimi-remote", X0.I_2.C(boxModifier, "executor-cli-kimi-remote-state"),
+                "executor-cli-kimi-remote", androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-state"),
                 new ViewModelActionRef(0, vm, ExecutorViewModel.class, "toggleRemoteControl", "toggleRemoteControl()V", 0,
                         26), composer,
                 changed >> 12 & 0xe | 0x36c00c00 | changed << 3 & 0x70000, 0);
@@ -535,7 +535,7 @@ public abstract class ExecutorToolsKt {
         // An offline machine gets no warning lines at all, even if it last reported a blocker or
         // error.
         if (offline) {
-            warnings = m6.v_2.Q;
+            warnings = kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList collected = new ArrayList<>();
             // This warning needs both the request (remoteEnabled) and a reported remoteAccess of
@@ -558,9 +558,9 @@ public abstract class ExecutorToolsKt {
             // A non-empty blocker is listed verbatim and suppresses the lastError line. lastError
             // is listed only when there is no blocker and the local server is not running.
             if (blocker != null && blocker.length() != 0) {
-                z6.i.d(local);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(local);
                 String blockerText = local.blocker;
-                z6.i.d(blockerText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(blockerText);
                 collected.add(blockerText);
             } else {
                 String lastError;
@@ -570,7 +570,7 @@ public abstract class ExecutorToolsKt {
                     lastError = null;
                 }
                 if (lastError != null && lastError.length() != 0 && (local == null || !local.running)) {
-                    z6.i.d(local);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(local);
                     collected.add("\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043f\u0443\u0441\u043a: "
                             + local.lastError);
                 }
@@ -581,39 +581,39 @@ public abstract class ExecutorToolsKt {
             }
             // Only "reconnecting" on a running local server adds this line. "rejected" does not
             // here, unlike the global line below.
-            if (local != null && local.running && z6.i.b(local.relay, "reconnecting")) {
+            if (local != null && local.running && kotlin.jvm.internal.Intrinsics.areEqual(local.relay, "reconnecting")) {
                 collected.add("\u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u043e\u0442\u0435\u0440\u044f\u043b\u0430 \u0441\u0432\u044f\u0437\u044c \u0441 \u0440\u0435\u043b\u0435\u0435\u043c Kimi \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c; \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u0435\u0440\u0435\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0430\u043c");
             }
             warnings = m6.m_2.u(collected);
         }
-        composer.a0(1624013324);
+        composer.startReplaceableGroup(1624013324);
         // The warnings column is laid out only when at least one line was collected; each line
         // gets the warning prefix and warningColor.
         if (!warnings.isEmpty()) {
-            C0.o_2 warningsModifier = X0.I_2.C(boxModifier, "executor-cli-kimi-remote-warnings");
-            composer.a0(-483455358);
-            U0.F_2 warningsPolicy = a0.v_2.a(a0.k_2.c, start, composer);
-            composer.a0(-1323940314);
-            int warningsHash = composer.P;
-            q0.d0_2 warningsLocalMap = composer.p();
-            y0.a_2 warningsContent = U0.U_2.i(warningsModifier);
+            androidx.compose.ui.Modifier warningsModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-warnings");
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy warningsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int warningsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap warningsLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda warningsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(warningsModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(warningsPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(warningsLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), warningsHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), warningsHash)) {
                 ComposeHelper.setCompoundHash(warningsHash, composer, warningsHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, warningsContent, new t0_2(composer), composer, 2058660585);
-            composer.a0(1862901553);
+            ComposeHelper.emitContent(0, warningsContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1862901553);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
                 String line = Concat.concat2("\u26a0 ", (String) iterator.next());
@@ -623,10 +623,10 @@ public abstract class ExecutorToolsKt {
                         null, null, composer, 3456, 6, 130034);
             }
             ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
-        l6.j_2 globalLine;
+        composer.endReplaceableGroup();
+        kotlin.Pair globalLine;
         // A global line needs remote, remote.global and an online machine. It is shown when remote
         // control is requested or when the global server runs anyway.
         if (remote != null) {
@@ -662,13 +662,13 @@ public abstract class ExecutorToolsKt {
                         }
                         Boolean yes = Boolean.TRUE;
                         String runningText = Concat.concat4("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                z6.i.b(global.ours, yes) ? ""
+                                kotlin.jvm.internal.Intrinsics.areEqual(global.ours, yes) ? ""
                                 : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)",
                                 relayTag, sinceTag);
                         // For a running global server, both "reconnecting" and "rejected" turn the
                         // line into an alert, with the prefix and warningColor.
-                        Boolean relayTrouble = z6.i.b(relay, "reconnecting") || z6.i.b(relay, "rejected");
-                        globalLine = new l6.j_2(runningText, relayTrouble);
+                        Boolean relayTrouble = kotlin.jvm.internal.Intrinsics.areEqual(relay, "reconnecting") || kotlin.jvm.internal.Intrinsics.areEqual(relay, "rejected");
+                        globalLine = new kotlin.Pair(runningText, relayTrouble);
                     } else {
                         String globalBlocker = global.blocker;
                         RemoteServerState local = remote.local;
@@ -678,7 +678,7 @@ public abstract class ExecutorToolsKt {
                         if (globalBlocker != null && globalBlocker.length() != 0 && !globalBlocker.equals(local.blocker)) {
                             String blockedText = "\u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442: ".concat(globalBlocker);
                             Boolean yes = Boolean.TRUE;
-                            globalLine = new l6.j_2(blockedText, yes);
+                            globalLine = new kotlin.Pair(blockedText, yes);
                         } else {
                             String globalError = global.lastError;
                             // The same rule applies to lastError: only a global error that differs
@@ -687,7 +687,7 @@ public abstract class ExecutorToolsKt {
                                 String errorText = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043f\u0443\u0441\u043a: "
                                         .concat(globalError);
                                 Boolean yes = Boolean.TRUE;
-                                globalLine = new l6.j_2(errorText, yes);
+                                globalLine = new kotlin.Pair(errorText, yes);
                             } else {
                                 // At this point the global side has no blocker or error of its own
                                 // beyond the local ones. A non-empty local blocker or lastError
@@ -703,7 +703,7 @@ public abstract class ExecutorToolsKt {
                                     startingLabel = "\u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442 (\u0442\u0430 \u0436\u0435 \u043f\u0440\u0438\u0447\u0438\u043d\u0430)";
                                 }
                                 Boolean no = Boolean.FALSE;
-                                globalLine = new l6.j_2(startingLabel, no);
+                                globalLine = new kotlin.Pair(startingLabel, no);
                             }
                         }
                     }
@@ -716,21 +716,21 @@ public abstract class ExecutorToolsKt {
         } else {
             globalLine = null;
         }
-        composer.a0(1624022777);
+        composer.startReplaceableGroup(1624022777);
         if (globalLine != null) {
-            String lineText = (String) globalLine.Q;
-            boolean lineAlert = (Boolean) globalLine.R;
+            String lineText = (String) globalLine.getFirst();
+            boolean lineAlert = (Boolean) globalLine.getSecond();
             String globalText = ComposeHelper.join(lineAlert ? "\u26a0 " : "", "\u0440\u0435\u043b\u0435\u0439 kimi.ai: ",
                     lineText);
             long fontSize = N4.d(11);
             // An alert line uses warningColor and the prefix; otherwise it uses ToolColors.subtle
             // with no prefix.
             long lineColor = lineAlert ? warningColor : ToolColors.subtle;
-            V4_2.b(globalText, X0.I_2.C(boxModifier, "executor-cli-kimi-remote-global"), lineColor, fontSize, null,
+            V4_2.b(globalText, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-global"), lineColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        composer.t(false);
-        composer.a0(1624034033);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1624034033);
         LinksState links = uiState.links;
         // The links button is hidden for read-only viewers and offline machines. It appears only
         // while the local or the global server runs, and only until links are loaded.
@@ -753,61 +753,61 @@ public abstract class ExecutorToolsKt {
                             "showLinks()V", 0, 27);
                     // While links are loading the button stays visible but disabled, so a second
                     // request cannot start.
-                    boolean notLoading = !z6.i.b(links, LinksLoading.INSTANCE);
-                    G1_2.l(showLinks, X0.I_2.C(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
+                    boolean notLoading = !kotlin.jvm.internal.Intrinsics.areEqual(links, LinksLoading.INSTANCE);
+                    G1_2.l(showLinks, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
                             null, null, null, y0.f_2.b(composer, -1254523407, new LinksButtonLabel(5, links)), composer,
                             805306416, 504);
                 }
             }
         }
-        composer.t(false);
-        composer.a0(1624047777);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1624047777);
         // A failed load shows its message in the theme error colour. This is independent of the
         // button rules above, so the message stays even after the server stops or the viewer is
         // read-only.
         if (links instanceof LinksFailed) {
-            renderErrorText(((LinksFailed) links).message, ((E0_2) composer.m(G0_2.a)).w, "executor-cli-kimi-links-error",
+            renderErrorText(((LinksFailed) links).message, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, "executor-cli-kimi-links-error",
                     composer, 384);
         }
-        composer.t(false);
-        composer.a0(1624053773);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1624053773);
         if (links instanceof LinksLoaded) {
-            composer.a0(1624055539);
+            composer.startReplaceableGroup(1624055539);
             // There is one block per entry of ToolCatalog.RELAYS, in that order. A relay without a
             // url in the loaded map gets a plain note instead of the link and its buttons.
             for (String relay : (List<String>) ToolCatalog.RELAYS) {
                 String url = (String) ((LinksLoaded) links).urls.get(relay);
                 // The test tag is "executor-cli-kimi-link-" plus the relay name, so each relay
                 // name must be unique.
-                C0.o_2 relayModifier = X0.I_2.C(boxModifier, "executor-cli-kimi-link-" + relay);
-                composer.a0(-483455358);
-                U0.F_2 relayPolicy = a0.v_2.a(a0.k_2.c, start, composer);
-                composer.a0(-1323940314);
-                int relayHash = composer.P;
-                q0.d0_2 relayLocalMap = composer.p();
-                W0.k_2.K.getClass();
-                W0.i relayNodeFactory = W0.j_2.b;
-                y0.a_2 relayContent = U0.U_2.i(relayModifier);
+                androidx.compose.ui.Modifier relayModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-link-" + relay);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy relayPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int relayHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap relayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 relayNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda relayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(relayModifier);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(relayNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(relayNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 relaySetPolicy = W0.j_2.f;
+                kotlin.jvm.functions.Function2 relaySetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(relayPolicy, composer, relaySetPolicy);
-                W0.h_2 relaySetLocalMap = W0.j_2.e;
+                kotlin.jvm.functions.Function2 relaySetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(relayLocalMap, composer, relaySetLocalMap);
-                W0.h_2 relaySetHash = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), relayHash)) {
+                kotlin.jvm.functions.Function2 relaySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), relayHash)) {
                     ComposeHelper.setCompoundHash(relayHash, composer, relayHash, relaySetHash);
                 }
-                relayContent.l(new t0_2(composer), composer, 0);
-                composer.a0(2058660585);
+                relayContent.invoke(q0.t0_2.a(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 // The relay label is the relay name followed by a colon, e.g. a relay "x" gives
                 // "x:".
                 String relayLabel = StringHelpers.appendAll(new StringBuilder(), relay, ":");
@@ -815,38 +815,38 @@ public abstract class ExecutorToolsKt {
                 V4_2.b(relayLabel, null, ToolColors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
                 if (url != null) {
-                    composer.a0(1840516614);
+                    composer.startReplaceableGroup(1840516614);
                     long urlSize = N4.d(11);
-                    j1.l_2 monospace = j1.q_2.c;
-                    long linkColor = ((E0_2) composer.m(G0_2.a)).a;
+                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                    long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     Context openContext;
                     V4_2.b(url,
                             androidx.compose.foundation.a_2.e(boxModifier, false, null, null,
                             new ContextAction(3, openContext = context, url), 7), linkColor, urlSize, null, null,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-                    composer.a0(-1323940314);
-                    int rowHash = composer.P;
-                    q0.d0_2 rowLocalMap = composer.p();
-                    y0.a_2 rowContent = U0.U_2.i(boxModifier);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(relayNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(relayNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(rowPolicy, composer, relaySetPolicy);
                     q0.p_2.a0(rowLocalMap, composer, relaySetLocalMap);
-                    if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelper.setCompoundHash(rowHash, composer, rowHash, relaySetHash);
                     }
-                    rowContent.l(new t0_2(composer), composer, 0);
-                    composer.a0(2058660585);
+                    rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     Context buttonContext;
                     String linkUrl;
                     G1_2.n(new ContextAction(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
@@ -855,153 +855,153 @@ public abstract class ExecutorToolsKt {
                     ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
                     // The copy button tag is "executor-cli-kimi-link-copy-" plus the relay name,
                     // distinct from the block tag above.
-                    C0.o_2 copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
-                    y0.a_2 copyLabel = ExecutorToolsLambdas.copyLinkLabel;
+                    androidx.compose.ui.Modifier copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
                     context = copyContext;
                     G1_2.n(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
                             805306368, 508);
                     ComposeHelper.endNodes(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.a0(1841475568);
+                    composer.startReplaceableGroup(1841475568);
                     long noteSize = N4.d(11);
                     V4_2.b("\u0441\u0435\u0440\u0432\u0435\u0440 \u044d\u0442\u043e\u0433\u043e \u0440\u0435\u043b\u0435\u044f \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u2014 \u0441\u0441\u044b\u043b\u043a\u0438 \u043d\u0435\u0442",
                             null, ToolColors.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 ComposeHelper.endNodes(composer, false, true, false, false);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The hint is drawn once after all relays, only while links are loaded.
             renderHint(6, 2, null,
                     "\u0421\u0441\u044b\u043b\u043a\u0438 \u043f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u044b\u0435 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (\u043e\u0434\u0438\u043d id \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430, \u0440\u0430\u0437\u043d\u044b\u0435 \u0440\u0435\u043b\u0435\u0438). \u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0438\u0445: \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0432 \u0442\u043e\u0442 \u0436\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 Kimi \u043f\u043e \u043d\u0438\u043c \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u044c (\u0440\u0435\u043b\u0435\u0439 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u00abdevice tunnel is offline\u00bb), \u043d\u043e \u044d\u0442\u043e \u0432\u0445\u043e\u0434 \u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
                     composer);
         }
         ComposeHelper.endNodes(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KimiRemoteSectionRestart(uiState, vm, status, remote, remoteEnabled, readOnly, offline, changed);
+            scope.updateScope(new KimiRemoteSectionRestart(uiState, vm, status, remote, remoteEnabled, readOnly, offline, changed));
         }
     }
 
-    public static final void renderErrorText(String text, long color, String testTag, q0.o_2 composer, int changed) {
-        composer.b0(-1196536231);
+    public static final void renderErrorText(String text, long color, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1196536231);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(testTag) ? 256 : 128;
+            dirty |= composer.changed(testTag) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = N4.d(12);
             long lineHeight = N4.d(16);
-            C0.o_2 modifier = C0.l_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // A null testTag leaves the modifier untagged rather than tagging it with null.
-            V4_2.b(text, testTag != null ? X0.I_2.C(modifier, testTag) : modifier, color, fontSize, null, null, null, 0L,
+            V4_2.b(text, testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag) : modifier, color, fontSize, null, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 6, 130032);
         }
-        h0_2 apc = composer.x();
+        ScopeUpdateScope apc = composer.endRestartGroup();
         if (apc != null) {
-            apc.d = new ErrorBreadcrumb(text, color, testTag, changed, 0);
+            apc.updateScope(new ErrorBreadcrumb(text, color, testTag, changed, 0));
         }
     }
 
     public static final void renderToolHeader(String title, String subtitle, String executorId, String testTag,
-            y0.a_2 content, q0.o_2 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         String fallbackSubtitle = executorId;
-        composer.b0(1232240615);
+        composer.startRestartGroup(1232240615);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(executorId) ? 256 : 128;
+            dirty |= composer.changed(executorId) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         // content's slot is bits 13–15; it is checked with composer.i rather than composer.g.
-        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.i(content) ? 16384 : 8192) : dirty;
+        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 16384 : 8192) : dirty;
         // The five slots are title, subtitle, executorId, testTag and content, in bits 1–15. 9362
         // = 2 + 16 + 128 + 1024 + 8192 is the value 2 in each of them. Callers pass 27654 = 6 +
         // 3072 + 24576, which presets title, testTag and content, so only subtitle and executorId
         // are ever compared.
-        if ((dirtyAll & 0xb6db) == 9362 && composer.G()) {
-            composer.U();
+        if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 outerModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
                     androidx.compose.foundation.layout.c_2.c, I6_2.b(composer)), 12), testTag);
-            a0.g_2 arrangement = a0.k_2.g(10);
-            composer.a0(-483455358);
-            C0.e_2 start = C0.b_2.a0;
-            U0.F_2 outerPolicy = a0.v_2.a(arrangement, start, composer);
-            composer.a0(-1323940314);
-            int outerHash = composer.P;
-            q0.d0_2 outerLocalMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 outerContent = U0.U_2.i(outerModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = a0.v_2.a(arrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int outerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(outerPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(outerLocalMap, composer, setLocalMap);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), outerHash)) {
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelper.setCompoundHash(outerHash, composer, outerHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, outerContent, new t0_2(composer), composer, 2058660585);
-            a0.w columnScope = a0.w.a;
-            composer.a0(-483455358);
-            U0.F_2 headerPolicy = a0.v_2.a(a0.k_2.c, start, composer);
-            composer.a0(-1323940314);
-            int headerHash = composer.P;
-            q0.d0_2 headerLocalMap = composer.p();
-            y0.a_2 headerContent = U0.U_2.i(modifier);
+            ComposeHelper.emitContent(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelper.setCompoundHash(headerHash, composer, headerHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, headerContent, new t0_2(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, N4.d(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeHelper.emitContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b(title, null, 0L, N4.d(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             // The subtitle is "subtitle · executorId" only when subtitle is non-empty and differs
             // from the id; otherwise it is just the executor id. For example, "Desk" with id "e1"
@@ -1014,127 +1014,127 @@ public abstract class ExecutorToolsKt {
             ComposeHelper.endNodes(composer, false, true, false, false);
             // dirtyAll >> 9 & 0x70 moves content's slot from bits 13–15 to bits 4–6, the slot the
             // content lambda reads. The 6 presets its scope slot.
-            content.l(columnScope, composer, dirtyAll >> 9 & 0x70 | 6);
-            composer.t(false);
+            content.invoke(columnScope, composer, dirtyAll >> 9 & 0x70 | 6);
+            composer.endReplaceableGroup();
             StringHelpers.closeColumn(composer, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolHeaderRestart(title, subtitle, executorId, testTag, content, changed, 2);
+            scope.updateScope(new ToolHeaderRestart(title, subtitle, executorId, testTag, content, changed, 2));
         }
     }
 
     public static final void renderKeyTool(KeyTool tool, KeyToolState toolState, AiToolsViewModel viewModel,
-            boolean enabled, boolean windows, q0.o_2 composer, int changed) {
-        composer.b0(-1311591154);
+            boolean enabled, boolean windows, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1311591154);
         String toolId = tool.id;
         // Login and key tools share the "executor-ai-tool-" tag prefix, so card tags stay unique
         // only while no id appears in both LOGIN_TOOLS and KEY_TOOLS.
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 279766039,
                 new KeyToolContent(toolState, enabled, toolId, tool, windows, viewModel)), composer, 48);
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyToolRestart(tool, toolState, viewModel, enabled, windows, changed, 7);
+            scope.updateScope(new KeyToolRestart(tool, toolState, viewModel, enabled, windows, changed, 7));
         }
     }
 
-    public static final void renderToolCard(String testTag, y0.a_2 content, q0.o_2 composer, int changed) {
-        composer.b0(375644313);
+    public static final void renderToolCard(String testTag, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(375644313);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(testTag) ? 4 : 2) | changed;
+            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The two slots are testTag and content; 18 = 2 + 16.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(C6_2.a(
-                    androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), 1, ToolColors.border, g0.e_2.b(8)), 10),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1, ToolColors.border, g0.e_2.b(8)), 10),
                     testTag);
-            a0.g_2 arrangement = a0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             // content's slot is shifted to bits 10–12 here and shifted back by >> 6 & 0x70 below,
             // ending where it began, in bits 4–6.
             int contentChanged = dirty << 6 & 0x1c00 | 0x30;
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(cardModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
-            content.l(a0.w.a, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.t(false);
+            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.endReplaceableGroup();
             StringHelpers.closeColumn(composer, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 18, testTag, content);
+            scope.updateScope(new CardRestart(changed, 18, testTag, content));
         }
     }
 
     public static final void toggleBox(boolean checked, boolean busy, boolean enabled, String title, String stateLabel,
-            boolean highlight, String note, String description, String testTag, C0.o_2 noteModifier,
-            y6.a_2 onToggle, q0.o_2 composer, int changed, int changed1) {
-        composer.b0(-1109756920);
+            boolean highlight, String note, String description, String testTag, androidx.compose.ui.Modifier noteModifier,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1109756920);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(busy) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.g(stateLabel) ? 16384 : 8192;
+            dirty |= composer.changed(stateLabel) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(highlight) ? 131072 : 65536;
+            dirty |= composer.changed(highlight) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.g(note) ? 1048576 : 524288;
+            dirty |= composer.changed(note) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.g(description) ? 8388608 : 4194304;
+            dirty |= composer.changed(description) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composer.g(testTag) ? 67108864 : 33554432;
+            dirty |= composer.changed(testTag) ? 67108864 : 33554432;
         }
         // noteModifier is the tenth slot, bits 28–30. onToggle does not fit in changed and goes
         // into changed1.
-        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composer.g(noteModifier) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composer.changed(noteModifier) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.i(onToggle) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onToggle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1142,114 +1142,114 @@ public abstract class ExecutorToolsKt {
         // 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456, which is the value
         // 2 in every slot with bit 0 clear. The body is skipped only when all ten slots match
         // that, onToggle's slot in changed1 also reads 2, and composer.G() holds.
-        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.f_2 centerVertically = C0.b_2.X;
-            a0.g_2 arrangement = a0.k_2.g(10);
-            composer.a0(693286680);
-            C0.l_2 modifier = C0.l_2.b;
-            U0.F_2 rowPolicy = f0_2.a(arrangement, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocalMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(modifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.setCompoundHash(rowHash, composer, rowHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, rowContent, new t0_2(composer), composer, 2058660585);
-            composer.a0(1068016303);
+            ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1068016303);
             // While busy, a small indicator of size 24 precedes the switch, and the switch itself
             // is disabled.
             if (busy) {
-                C0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
                 float stroke = 2;
                 h3_2.a(androidx.compose.foundation.layout.a_2.k(indicatorModifier, stroke), 0L, stroke, 0L, 0, composer,
                         390, 26);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean switchEnabled = enabled && !busy;
-            C0.o_2 switchModifier = X0.I_2.C(modifier, testTag);
-            composer.a0(1068025792);
+            androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            composer.startReplaceableGroup(1068025792);
             // 8388608 = 4 << 21 means description's slot (bits 22–24) reads 4. Only then, or on
             // the first pass, is the semantics object rebuilt with the new description.
             int descriptionChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
-            Object rememberedSemantics = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            Object rememberedSemantics = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (descriptionChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ContentDescriptionSetter(13, description);
-                composer.m0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            y6.c_2 semantics = (y6.c_2) rememberedSemantics;
-            composer.t(false);
-            C0.o_2 semanticModifier = c1.m_2.b(switchModifier, false, semantics);
-            composer.a0(1068022218);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier semanticModifier = c1.m_2.b(switchModifier, false, semantics);
+            composer.startReplaceableGroup(1068022218);
             // The toggle handler is rebuilt only when onToggle's slot in changed1 reads 4, or on
             // the first pass.
             int toggleChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-            Object rememberedToggle = composer.P();
+            Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged != 0 || rememberedToggle == empty) {
                 rememberedToggle = new ToggleHandler(onToggle, 4);
-                composer.m0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            y6.c_2 onCheckedChange = (y6.c_2) rememberedToggle;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
+            composer.endReplaceableGroup();
             // dirtyAll & 0xe passes checked's slot unchanged as the first slot of l4_2.a.
             l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            q0.d0_2 columnLocalMap = composer.p();
-            y0.a_2 columnContent = U0.U_2.i(element);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.setCompoundHash(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirtyAll >> 9 & 0xe moves title's slot (bits 10–12) into bits 1–3 for the text call.
-            V4_2.b(title, null, 0L, N4.d(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c00, 0, 131030);
             long fontSize = N4.d(11);
             // The state label uses accentColor when highlight is on, and ToolColors.muted
             // otherwise. Its slot is moved down by >> 12.
             V4_2.b(stateLabel, null, highlight ? accentColor : ToolColors.muted, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 12 & 0xe | 0xc00, 0, 131058);
-            composer.a0(-1672375821);
+            composer.startReplaceableGroup(-1672375821);
             // note is optional. dirtyAll >> 24 & 0x70 moves noteModifier's slot into the modifier
             // slot of the text call.
             if (note != null) {
@@ -1259,59 +1259,59 @@ public abstract class ExecutorToolsKt {
             }
             ComposeHelper.endNodes(composer, false, false, true, false);
             ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleBoxRestart(checked, busy, enabled, title, stateLabel, highlight, note, description,
-                    testTag, noteModifier, onToggle, changed, changed1);
+            scope.updateScope(new ToggleBoxRestart(checked, busy, enabled, title, stateLabel, highlight, note, description,
+                    testTag, noteModifier, onToggle, changed, changed1));
         }
     }
 
     public static final void renderSystemTool(SystemTool tool, SystemToolState toolState,
-            SystemToolsViewModel viewModel, boolean enabled, q0.o_2 composer, int changed) {
-        composer.b0(-1030224187);
+            SystemToolsViewModel viewModel, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1030224187);
         Object[] keys = new Object[1];
         String toolId = tool.id;
         keys[0] = toolId;
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
-        q0.S_2 expanded = (q0.S_2) n6_2.b(keys, null, null, StateInitializers.collapsed, composer, 6);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) n6_2.b(keys, null, null, StateInitializers.collapsed, composer, 6);
         renderToolCard(Concat.concat2("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
                 new SystemToolContent(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolRowRestart(tool, toolState, viewModel, enabled, changed, 20);
+            scope.updateScope(new ToolRowRestart(tool, toolState, viewModel, enabled, changed, 20));
         }
     }
 
-    public static final void renderSystemToolsPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(-581437800);
-        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+    public static final void renderSystemToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-581437800);
+        if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l6.j_2 statusState = resolveToolState(args, composer);
-            ExecutorStatus status = (ExecutorStatus) statusState.Q;
-            boolean loaded = (Boolean) statusState.R;
+            kotlin.Pair statusState = resolveToolState(args, composer);
+            ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
+            boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
             String statusLabel = status != null ? status.name : null;
             // This is the same layout as the AI tools panel: status, loaded flag and the enabled
             // check feed the shared content builder.
-            y0.a_2 content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
+            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
             renderToolHeader("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u0443\u0442\u0438\u043b\u0438\u0442\u044b",
                     statusLabel, args.executorId, "executor-sys-tools", content, composer, 27654);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(args, changed, 27);
+            scope.updateScope(new WorkspaceBlock(args, changed, 27));
         }
     }
 
-    public static final void renderAiToolsContent(a0.w columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
-            boolean hasAccess, q0.o_2 composer, int changed) {
-        composer.b0(-1141325406);
-        N0_2 toolsState = g5.b0_2.a(viewModel.state, composer);
+    public static final void renderAiToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
+            boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1141325406);
+        State toolsState = g5.b0_2.a(viewModel.state, composer);
         boolean enabled;
         // Tool rows are enabled only when the viewer has access and the machine is online; either
         // one missing disables every row.
@@ -1328,7 +1328,7 @@ public abstract class ExecutorToolsKt {
             Object item = iterator.next();
             LoginTool tool = (LoginTool) item;
             // On Windows only Kimi is offered among the login tools.
-            if (z6.i.b(platform, "win32") && !z6.i.b(tool.id, "kimi")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32") && !kotlin.jvm.internal.Intrinsics.areEqual(tool.id, "kimi")) {
                 continue;
             }
             shownLoginTools.add(item);
@@ -1345,7 +1345,7 @@ public abstract class ExecutorToolsKt {
             Object item = keyIterator.next();
             KeyTool tool = (KeyTool) item;
             // On win32, "opencode" is dropped from the key tools and every other key tool stays.
-            if (z6.i.b(platformId, "win32") && z6.i.b(tool.id, "opencode")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32") && kotlin.jvm.internal.Intrinsics.areEqual(tool.id, "opencode")) {
                 continue;
             }
             shownKeyTools.add(item);
@@ -1355,8 +1355,8 @@ public abstract class ExecutorToolsKt {
         // asked about. enabled and platformId are passed as its keys.
         q0.p_2.g(enabled, platformId, refresh = new AiToolsRefresh(enabled, viewModel, shownLoginTools, shownKeyTools,
                 null), composer);
-        C0.l_2 modifier = C0.l_2.b;
-        C0.o_2 offlineModifier = X0.I_2.C(modifier, "executor-ai-tools-offline");
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier offlineModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-ai-tools-offline");
         // changed >> 9 & 0xe moves hasAccess's slot (bits 10–12) into bits 1–3, hasAccess's slot
         // in renderNoConnectionNotice. 0xd80 presets testTag and modifier, leaving online to be
         // compared.
@@ -1365,36 +1365,36 @@ public abstract class ExecutorToolsKt {
         renderHint(6, 2, null,
                 "Claude \u0438 Codex \u2014 \u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u0438 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Codex\u00bb (\u0443 \u043d\u0438\u0445 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0447\u0451\u0442\u043e\u043a). \u0417\u0434\u0435\u0441\u044c \u2014 \u043e\u0434\u043d\u043e\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043d\u044b\u0435 CLI \u0438 CLI \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u044e\u0442\u0441\u044f \u043a\u043b\u044e\u0447\u043e\u043c \u043f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440\u0430.",
                 composer);
-        composer.a0(128720526);
+        composer.startReplaceableGroup(128720526);
         for (LoginTool tool : (ArrayList<LoginTool>) shownLoginTools) {
             // Each row reads its own state by tool id from the collected state; the rows are drawn
             // in LOGIN_TOOLS order.
             renderLoginTool(tool, ((AiToolsState) toolsState.getValue()).loginState(tool.id), viewModel, enabled,
                     composer, 576);
         }
-        composer.t(false);
-        composer.a0(128723271);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(128723271);
         for (KeyTool tool : (ArrayList<KeyTool>) shownKeyTools) {
             // The windows flag is passed per row, so key-tool cards can vary their content on
             // win32.
             renderKeyTool(tool, ((AiToolsState) toolsState.getValue()).keyState(tool.id), viewModel, enabled,
-                    z6.i.b(platformId, "win32"), composer, 576);
+                    kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32"), composer, 576);
         }
-        composer.t(false);
-        if (z6.i.b(platformId, "win32")) {
-            renderHint(54, 0, X0.I_2.C(modifier, "executor-ai-tools-windows-note"),
+        composer.endReplaceableGroup();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32")) {
+            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-ai-tools-windows-note"),
                     "Windows-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c: \u0438\u0437 \u0431\u043e\u0440\u0434\u0430 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f Claude CLI (\u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u2014 \u00ab\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c CLI\u00bb \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 claude.ai/install.ps1 \u0432 %USERPROFILE%\\.local\\bin, \u0432\u0445\u043e\u0434 \u2014 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435 \u0441 \u0432\u0441\u0442\u0430\u0432\u043a\u043e\u0439 \u043a\u043e\u0434\u0430 \u043e\u0431\u0440\u0430\u0442\u043d\u043e), Kimi Code (\u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 install.ps1 \u0432 %USERPROFILE%\\.kimi-code\\bin; \u0435\u043c\u0443 \u043d\u0443\u0436\u0435\u043d Git for Windows), Cline (npm-\u043f\u0430\u043a\u0435\u0442 \u0441 \u0433\u043e\u0442\u043e\u0432\u044b\u043c win32-\u0431\u0438\u043d\u0430\u0440\u0451\u043c) \u0438 DeepSeek Harness (npm-\u043f\u0430\u043a\u0435\u0442, \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u2014 \u0437\u0430\u043f\u0438\u0441\u044c \u0444\u0430\u0439\u043b\u043e\u0432 \u0432 %USERPROFILE%\\.dsh). \u0423 Codex \u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u043f\u043e\u0434 Windows, Antigravity \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c, \u0430 OpenCode \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d \u0434\u043b\u044f Windows (\u0441\u043c. \u043f\u0430\u043d\u0435\u043b\u044c \u043d\u0430 Linux/macOS-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435).",
                     composer);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolRowRestart(columnScope, viewModel, status, hasAccess, changed, 19);
+            scope.updateScope(new ToolRowRestart(columnScope, viewModel, status, hasAccess, changed, 19));
         }
     }
 
-    public static final void renderCliToolsContent(a0.w columnScope, UiState2 uiState, ExecutorViewModel vm,
-            ExecutorStatus status, boolean readOnly, q0.o_2 composer, int changed) {
-        composer.b0(-16245571);
+    public static final void renderCliToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, UiState2 uiState, ExecutorViewModel vm,
+            ExecutorStatus status, boolean readOnly, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-16245571);
         boolean offline = !status.online;
         List loginTools = ToolCatalog.LOGIN_TOOLS;
         Kimi tools = status.tools;
@@ -1405,12 +1405,12 @@ public abstract class ExecutorToolsKt {
         if (tools != null && (remoteJson = tools.objectAt("kimiRemote")) != null) {
             // running is true only for an explicit JSON true. ours stays nullable and is later
             // compared to TRUE, so a missing value shows the owner tag.
-            RemoteServerState local = new RemoteServerState(z6.i.b(JsonFields.bool(remoteJson, "running"), Boolean.TRUE),
+            RemoteServerState local = new RemoteServerState(kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(remoteJson, "running"), Boolean.TRUE),
                     JsonFields.bool(remoteJson, "ours"), JsonFields.number(remoteJson, "startedAt"),
                     JsonFields.string(remoteJson, "relay"), JsonFields.string(remoteJson, "blocker"),
                     JsonFields.string(remoteJson, "lastError"));
             String device = JsonFields.string(remoteJson, "device");
-            boolean noGitBash = z6.i.b(JsonFields.bool(remoteJson, "noGitBash"), Boolean.TRUE);
+            boolean noGitBash = kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(remoteJson, "noGitBash"), Boolean.TRUE);
             // "global" must itself be a JSON object; any other value is ignored and global stays
             // null.
             Object globalValue = remoteJson.get("global");
@@ -1421,7 +1421,7 @@ public abstract class ExecutorToolsKt {
                 globalJson = null;
             }
             RemoteServerState global = globalJson != null
-                    ? new RemoteServerState(z6.i.b(JsonFields.bool(globalJson, "running"), Boolean.TRUE),
+                    ? new RemoteServerState(kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(globalJson, "running"), Boolean.TRUE),
                     JsonFields.bool(globalJson, "ours"), JsonFields.number(globalJson, "startedAt"),
                     JsonFields.string(globalJson, "relay"), JsonFields.string(globalJson, "blocker"),
                     JsonFields.string(globalJson, "lastError"))
@@ -1430,26 +1430,26 @@ public abstract class ExecutorToolsKt {
         } else {
             remote = null;
         }
-        composer.a0(583188430);
+        composer.startReplaceableGroup(583188430);
         // Read-only viewers get the banner first. The toggles below are still drawn but stay
         // disabled because readOnly is passed into each one.
         if (readOnly) {
             ErrorUiKt.renderReadOnlyBanner("\u0423 \u0432\u0430\u0441 \u0440\u043e\u043b\u044c \u00ab\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u00bb \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0430\u0434\u043c\u0438\u043d \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                     null, "executor-cli-tools-read-only", composer, 390, 2);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String updateError = uiState.updateError;
-        composer.a0(583193353);
+        composer.startReplaceableGroup(583193353);
         // updateError is shown as a line of its own, prefixed, in the theme error colour, and only
         // when non-null.
         if (updateError != null) {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(updateError);
             long fontSize = N4.d(11);
-            V4_2.b(message, null, ((E0_2) composer.m(G0_2.a)).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(message, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         Executor2 executor = uiState.executor;
         Map signatures;
         if (executor != null) {
@@ -1457,7 +1457,7 @@ public abstract class ExecutorToolsKt {
         } else {
             signatures = null;
         }
-        Map emptyMap = m6.w.Q;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // The newest entry of the executor's signature map names who last changed these settings.
         // A missing executor or missing map is treated as an empty map, giving no signer line.
         SettingSignature signature = ToolCatalog.latestSignature(signatures == null ? emptyMap : signatures);
@@ -1467,8 +1467,8 @@ public abstract class ExecutorToolsKt {
         } else {
             signer = null;
         }
-        composer.a0(583198110);
-        C0.l_2 modifier = C0.l_2.b;
+        composer.startReplaceableGroup(583198110);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         if (signer != null) {
             Map currentSignatures;
             if (executor != null) {
@@ -1493,21 +1493,21 @@ public abstract class ExecutorToolsKt {
                     timeTag);
             long fontSize = N4.d(11);
             long signerColor = ToolColors.subtle;
-            V4_2.b(signerText, X0.I_2.C(modifier, "executor-cli-tools-signer"), signerColor, fontSize, null, null, null,
+            V4_2.b(signerText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tools-signer"), signerColor, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         renderHint(6, 2, null,
                 "\u0427\u0442\u043e \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0442\u0430\u0432\u0438\u0442 \u0438 \u0434\u0435\u0440\u0436\u0438\u0442 \u0441\u0432\u0435\u0436\u0438\u043c \u0441\u0430\u043c\u0430 \u2014 \u0431\u0435\u0437 \u043a\u043d\u043e\u043f\u043e\u043a \u0438 \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u043d\u0430 \u043d\u0435\u0451. \u0420\u0435\u0448\u0435\u043d\u0438\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438; \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0439 \u2014 \u0440\u0430\u0437 \u0432 6 \u0447\u0430\u0441\u043e\u0432, \u043a\u043e\u0433\u0434\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0430.",
                 composer);
-        composer.a0(583215474);
+        composer.startReplaceableGroup(583215474);
         // error must be non-null here; an empty string means there is no error to show.
         if (uiState.error.length() > 0) {
-            long errColor = ((E0_2) composer.m(G0_2.a)).w;
+            long errColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
             renderErrorText(uiState.error, errColor, "executor-cli-tools-error", composer, 384);
         }
-        composer.t(false);
-        composer.a0(583221199);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(583221199);
         ArrayList shownTools = new ArrayList<>();
         Iterator iterator = ToolCatalog.CLI_TOOLS.iterator();
         String platform;
@@ -1521,7 +1521,7 @@ public abstract class ExecutorToolsKt {
             CliTool tool = (CliTool) item;
             // On win32, tools without windowsSupported are hidden, so they get no toggle and no
             // status.
-            if (z6.i.b(platform, "win32") && !tool.windowsSupported) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32") && !tool.windowsSupported) {
                 continue;
             }
             shownTools.add(item);
@@ -1557,7 +1557,7 @@ public abstract class ExecutorToolsKt {
             // This is the same staleness rule as for Kimi remote control, per tool and for the
             // autoInstall flag. A missing applied flag compares as false.
             int stale = !offline && tools != null
-                    && z6.i.b(ToolCatalog.getRemoteFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
+                    && kotlin.jvm.internal.Intrinsics.areEqual(ToolCatalog.getRemoteFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
             String note;
             noteBlock: {
                 // The note is chosen in priority order: offline (shown only when autoInstall is
@@ -1643,7 +1643,7 @@ public abstract class ExecutorToolsKt {
             String failedDetail;
             if (toolStatus != null) {
                 CliToolStatus failedStatus;
-                if (z6.i.b(toolStatus.status, "failed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(toolStatus.status, "failed")) {
                     failedStatus = toolStatus;
                 } else {
                     failedStatus = null;
@@ -1658,7 +1658,7 @@ public abstract class ExecutorToolsKt {
             }
             String otherDetail;
             if (toolStatus != null) {
-                if (!!z6.i.b(toolStatus.status, "failed")) {
+                if (!!kotlin.jvm.internal.Intrinsics.areEqual(toolStatus.status, "failed")) {
                     toolStatus = null;
                 }
                 if (toolStatus != null) {
@@ -1669,38 +1669,38 @@ public abstract class ExecutorToolsKt {
             } else {
                 otherDetail = null;
             }
-            a0.g_2 arrangement = a0.k_2.g(4);
-            C0.o_2 toolModifier = X0.I_2.C(modifier, "executor-cli-tool-".concat(toolId));
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(toolModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier toolModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tool-".concat(toolId));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toolModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The pending key for this row is "<toolId>:autoInstall", matching the format used for
             // "kimi:remoteControl".
             String toolPendingKey = toolId.concat(":autoInstall");
             String pendingKey = uiState.pendingKey;
-            boolean pending = z6.i.b(pendingKey, toolPendingKey);
+            boolean pending = kotlin.jvm.internal.Intrinsics.areEqual(pendingKey, toolPendingKey);
             boolean toggleEnabled = !readOnly && pendingKey == null;
             boolean autoInstallOn = setting.autoInstall;
             String stateLabel = autoInstallOn
@@ -1711,21 +1711,21 @@ public abstract class ExecutorToolsKt {
             String description = StringHelpers.appendAll(builder, label,
                     ": \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c \u0441\u0430\u043c\u043e\u0439");
             String switchTag = "executor-cli-tool-auto-".concat(toolId);
-            C0.o_2 stateModifier = X0.I_2.C(modifier, "executor-cli-tool-state-".concat(toolId));
+            androidx.compose.ui.Modifier stateModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tool-state-".concat(toolId));
             AutoInstallToggle onToggle = new AutoInstallToggle(vm, 18, tool);
             // Passing 0, 0 presets no slot, so every argument is checked through the
             // composer.g/h/i calls inside toggleBox.
             toggleBox(setting.autoInstall, pending, toggleEnabled, label, stateLabel, autoInstallOn, note, description,
                     switchTag, stateModifier, onToggle, composer, 0, 0);
-            composer.a0(-77119830);
+            composer.startReplaceableGroup(-77119830);
             // The tool description shows only while setting.autoInstall is on; it is indented by
             // 56 to line up past the switch.
             if (autoInstall) {
                 renderHint(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
                         tool.description, composer);
             }
-            composer.t(false);
-            composer.a0(-77116633);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-77116633);
             if (failedDetail != null) {
                 String warning = "\u26a0 ".concat(failedDetail);
                 long fontSize = N4.d(11);
@@ -1733,8 +1733,8 @@ public abstract class ExecutorToolsKt {
                         warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(-77112729);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-77112729);
             if (otherDetail != null) {
                 String warning = "\u26a0 ".concat(otherDetail);
                 long fontSize = N4.d(11);
@@ -1742,8 +1742,8 @@ public abstract class ExecutorToolsKt {
                         warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(-77109141);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-77109141);
             // Only the "kimi" row carries the remote-control section, and it is drawn inside that
             // row's column.
             if (toolId.equals("kimi")) {
@@ -1754,307 +1754,307 @@ public abstract class ExecutorToolsKt {
                         changed << 3 & 0x70000 | 0x248);
             }
             ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // platform holds status.platform, read on every loop pass above.
-        if (z6.i.b(platform, "win32")) {
-            renderHint(54, 0, X0.I_2.C(modifier, "executor-cli-tools-windows-note"),
+        if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32")) {
+            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tools-windows-note"),
                     "Windows: Codex \u0438 OpenCode \u043e\u0442\u0441\u044e\u0434\u0430 \u043d\u0435 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f (\u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 / \u043d\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u0430 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430), Antigravity \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c. Kimi Code \u0442\u0440\u0435\u0431\u0443\u0435\u0442 Git for Windows \u2014 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u043e\u0431\u043e\u043b\u043e\u0447\u043a\u0438 \u0432 \u0435\u0433\u043e \u0441\u0435\u0441\u0441\u0438\u044f\u0445 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u0441\u044f.",
                     composer);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CliToolsContentRestart(columnScope, uiState, vm, status, readOnly, changed, 3);
+            scope.updateScope(new CliToolsContentRestart(columnScope, uiState, vm, status, readOnly, changed, 3));
         }
     }
 
-    public static final void renderCodeRow(String code, String testTag, q0.o_2 composer, int changed) {
-        composer.b0(902765165);
+    public static final void renderCodeRow(String code, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(902765165);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(code) ? 4 : 2) | changed;
+            dirty = (composer.changed(code) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The two slots are code and testTag; the skip rule is the same as in renderToolCard.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.g(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            C0.f_2 alignment = C0.b_2.Y;
-            a0.g_2 arrangement = a0.k_2.g(8);
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 rowModifier = X0.I_2.C(modifier, testTag);
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = f0_2.a(arrangement, alignment, composer);
-            composer.a0(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(rowModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, rowContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = N4.d(12);
             V4_2.b("\u041a\u043e\u0434:", null, ToolColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
             // The copy button's tag is testTag plus "-copy", next to the row's own testTag.
-            G1_2.n(new ContextAction(2, context, code), X0.I_2.C(modifier, testTag + "-copy"), false, null, null, null,
+            G1_2.n(new ContextAction(2, context, code), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
                     null, null, null, ExecutorToolsLambdas.copyCodeLabel, composer, 805306368, 508);
             ComposeHelper.endNodes(composer, false, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestart(changed, 7, code, testTag);
+            scope.updateScope(new TextRowRestart(changed, 7, code, testTag));
         }
     }
 
-    public static final void renderLinkRow(String url, String testTag, q0.o_2 composer, int changed) {
-        composer.b0(-1343120064);
+    public static final void renderLinkRow(String url, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1343120064);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(testTag) ? 32 : 16;
+            dirty |= composer.changed(testTag) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            a0.g_2 arrangement = a0.k_2.g(4);
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 columnModifier = X0.I_2.C(modifier, testTag);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            q0.d0_2 columnLocalMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(columnModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.setCompoundHash(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = N4.d(12);
-            long linkColor = ((E0_2) composer.m(G0_2.a)).a;
+            long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             p1.j_2 underline = p1.j_2.c;
             // The url text is clickable on its own as well as through the two buttons below it.
             V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new ContextAction(6, context, url),
                     7), linkColor, fontSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6000c00, 0, 130800);
-            a0.g_2 rowArrangement = a0.k_2.g(6);
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = f0_2.a(rowArrangement, C0.b_2.X, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocalMap = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(modifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(6);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.setCompoundHash(rowHash, composer, rowHash, setCompoundHash);
             }
-            rowContent.l(new t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             Context buttonContext;
             // The open and copy buttons are tagged testTag + "-open" and testTag + "-copy"; both
             // use the same url and context.
-            G1_2.n(new ContextAction(7, buttonContext = context, url), X0.I_2.C(modifier, testTag + "-open"), false, null,
+            G1_2.n(new ContextAction(7, buttonContext = context, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-open"), false, null,
                     null, null, null, null, null, ExecutorToolsLambdas.openLabel, composer, 805306368, 508);
-            G1_2.n(new ContextAction(8, buttonContext, url), X0.I_2.C(modifier, testTag + "-copy"), false, null, null,
+            G1_2.n(new ContextAction(8, buttonContext, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
                     null, null, null, null, ExecutorToolsLambdas.copyLabel, composer, 805306368, 508);
             ComposeHelper.endNodes(composer, false, true, false, false);
             ComposeHelper.endNodes(composer, false, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestart(changed, 8, url, testTag);
+            scope.updateScope(new TextRowRestart(changed, 8, url, testTag));
         }
     }
 
-    public static final void renderSelectableLines(int changed, String title, List lines, q0.o_2 composer) {
-        composer.b0(-123416682);
+    public static final void renderSelectableLines(int changed, String title, List lines, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-123416682);
         // An empty list draws nothing, not even the title, but still registers its restart like
         // the non-empty path.
         if (lines.isEmpty()) {
-            h0_2 scope = composer.x();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SelectableLinesRestart(lines, title, changed, 6);
+                scope.updateScope(new SelectableLinesRestart(lines, title, changed, 6));
             }
         } else {
             app.selection.Q_2.d(null, y0.f_2.b(composer, -1523829485, new SelectableLinesContent(1, title, lines)), composer, 48, 1);
-            h0_2 scope = composer.x();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new SelectableLinesRestart(lines, title, changed, 7);
+                scope.updateScope(new SelectableLinesRestart(lines, title, changed, 7));
             }
         }
     }
 
-    public static final void renderMissingExecutor(ExecutorPanelArgs args, String testTag, C0.o_2 buttonModifier,
-            q0.o_2 composer, int changed) {
-        composer.b0(1225494081);
+    public static final void renderMissingExecutor(ExecutorPanelArgs args, String testTag, androidx.compose.ui.Modifier buttonModifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1225494081);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(testTag) ? 32 : 16;
+            dirty |= composer.changed(testTag) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(buttonModifier) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(buttonModifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.g_2 arrangement = a0.k_2.g(8);
-            C0.o_2 columnModifier = X0.I_2.C(C0.l_2.b, testTag);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(columnModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            ComposeHelper.emitContent(0, columnContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
                     null, ToolColors.subtle, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
-            composer.a0(1152933355);
+            composer.startReplaceableGroup(1152933355);
             // The click action is rebuilt only when args' slot reads 4, or on the first pass.
             // Otherwise the remembered action keeps the args it was built with.
             int argsChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.P();
-            if (argsChanged != 0 || remembered == q0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (argsChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PanelAction(args, 26);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y6.a_2 onClick = (y6.a_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceableGroup();
             // dirtyAll >> 3 & 0x70 moves buttonModifier's slot from bits 7–9 into bits 4–6,
             // G1_2.l's modifier argument.
             G1_2.l(onClick, buttonModifier, false, null, null, null, null, null, null, ExecutorToolsLambdas.backLabel,
                     composer, dirtyAll >> 3 & 0x70 | 0x30000000, 508);
             ComposeHelper.endNodes(composer, false, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MissingExecutorRestart(args, testTag, buttonModifier, changed, 19);
+            scope.updateScope(new MissingExecutorRestart(args, testTag, buttonModifier, changed, 19));
         }
     }
 
-    public static final void renderStatusError(String message, boolean retryEnabled, String testTag, y6.a_2 onRetry,
-            q0.o_2 composer, int changed) {
-        composer.b0(1178062246);
+    public static final void renderStatusError(String message, boolean retryEnabled, String testTag, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1178062246);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(retryEnabled) ? 32 : 16;
+            dirty |= composer.changed(retryEnabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(testTag) ? 256 : 128;
+            dirty |= composer.changed(testTag) ? 256 : 128;
         }
         // onRetry is the fourth slot, bits 10–12, checked with composer.i.
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.i(onRetry) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onRetry) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.f_2 alignment = C0.b_2.Y;
-            a0.g_2 arrangement = a0.k_2.g(6);
-            composer.a0(693286680);
-            C0.l_2 modifier = C0.l_2.b;
-            U0.F_2 rowPolicy = f0_2.a(arrangement, alignment, composer);
-            composer.a0(-1323940314);
-            int compoundKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(modifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            rowContent.l(new t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // The message is prefixed and given the remaining row width through the weight, so the
             // retry button keeps its size.
             String text = Concat.concat2("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
@@ -2063,31 +2063,31 @@ public abstract class ExecutorToolsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            V4_2.b(text, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), false), warningColor, fontSize, null,
+            V4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), warningColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // dirtyAll >> 9 & 0xe moves onRetry's slot into the first slot of G1_2.n. dirtyAll <<
             // 3 & 0x380 moves retryEnabled from bits 4–6 into bits 7–9, G1_2.n's third argument.
-            G1_2.n(onRetry, X0.I_2.C(modifier, testTag), retryEnabled, null, null, null, null, null, null,
+            G1_2.n(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
                     ExecutorToolsLambdas.retryLabel, composer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380,
                     504);
             ComposeHelper.endNodes(composer, false, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusErrorRestart(message, retryEnabled, testTag, onRetry, changed, 2);
+            scope.updateScope(new StatusErrorRestart(message, retryEnabled, testTag, onRetry, changed, 2));
         }
     }
 
-    public static final void renderSystemToolsContent(a0.w columnScope, SystemToolsViewModel viewModel,
-            ExecutorStatus status, boolean hasAccess, q0.o_2 composer, int changed) {
-        composer.b0(-1739308594);
-        N0_2 toolStates = g5.b0_2.a(viewModel.state, composer);
+    public static final void renderSystemToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, SystemToolsViewModel viewModel,
+            ExecutorStatus status, boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1739308594);
+        State toolStates = g5.b0_2.a(viewModel.state, composer);
         // This follows the same rule as the AI tools: both access and online are required before
         // any tool is enabled or refreshed.
         boolean enabled = hasAccess && status.online;
         q0.p_2.h(enabled, composer, new SystemToolsRefresh(enabled, viewModel, null));
         renderNoConnectionNotice(hasAccess, status.online, "executor-sys-tools-no-connection",
-                X0.I_2.C(C0.l_2.b, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
         renderHint(6, 2, null,
                 "\u041d\u0435 \u0418\u0418, \u043d\u043e \u0431\u0435\u0437 \u043d\u0438\u0445 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u0443\u0448\u0438\u0442 \u0432 GitHub, \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 tailnet \u0438 \u043d\u0435 \u0445\u043e\u0434\u0438\u0442 \u0432 \u043e\u0431\u043b\u0430\u043a\u0430. \u041a\u043b\u044e\u0447\u0438 AWS/Yandex/GCP \u2014 \u0432 \u00ab\u041a\u043b\u044e\u0447\u0430\u0445 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI\u00bb.",
                 composer);
@@ -2100,9 +2100,9 @@ public abstract class ExecutorToolsKt {
             }
             renderSystemTool(tool, toolState, viewModel, enabled, composer, 576);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolRowRestart(columnScope, viewModel, status, hasAccess, changed, 21);
+            scope.updateScope(new ToolRowRestart(columnScope, viewModel, status, hasAccess, changed, 21));
         }
     }
 
@@ -2110,14 +2110,14 @@ public abstract class ExecutorToolsKt {
      * True when the access state lets the viewer manage this executor id. The id of this device's
      * local executor, if any, is passed to ExecutorAccess.canManage.
      */
-    public static final boolean isToolEnabled(ExecutorPanelArgs args, q0.o_2 composer) {
-        composer.a0(14049317);
+    public static final boolean isToolEnabled(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(14049317);
         AccessState value = (AccessState) g5.b0_2.a(args.state.access, composer).getValue();
         String executorId = args.executorId;
         LocalExecutor localExecutor = LocalExecutorHolder.current;
         boolean canManage = ExecutorAccess.canManage(value, executorId,
                 m6.F_2.p(localExecutor != null ? localExecutor.id : null));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return canManage;
     }
 
@@ -2125,10 +2125,10 @@ public abstract class ExecutorToolsKt {
      * Returns a pair of the executor's status, or null, and the loaded flag. It looks up the first
      * entry in the executors list whose id equals args.executorId.
      */
-    public static final l6.j_2 resolveToolState(ExecutorPanelArgs args, q0.o_2 composer) {
-        composer.a0(1121947207);
-        N0_2 executorsState = g5.b0_2.a(args.state.executors, composer);
-        N0_2 loadedState = g5.b0_2.a(args.state.executorsLoaded, composer);
+    public static final kotlin.Pair resolveToolState(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1121947207);
+        State executorsState = g5.b0_2.a(args.state.executors, composer);
+        State loadedState = g5.b0_2.a(args.state.executorsLoaded, composer);
         Iterator iterator = ((List) executorsState.getValue()).iterator();
         ExecutorStatus status;
         Object candidate;
@@ -2142,7 +2142,7 @@ public abstract class ExecutorToolsKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!z6.i.b(((ExecutorStatus) candidate).id, args.executorId));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Not listed yet: fall back to this device's own executor.
@@ -2150,7 +2150,7 @@ public abstract class ExecutorToolsKt {
             if (localExecutor != null) {
                 // The local executor is used only when its id equals the requested one; a
                 // different local executor gives a null status.
-                if (!z6.i.b(localExecutor.id, args.executorId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(localExecutor.id, args.executorId)) {
                     localExecutor = null;
                 }
                 if (localExecutor != null) {
@@ -2164,8 +2164,8 @@ public abstract class ExecutorToolsKt {
         // A null loaded flag fails here with NullPointerException instead of producing a pair with
         // a null flag.
         value.getClass();
-        l6.j_2 pair = new l6.j_2(status, value);
-        composer.t(false);
+        kotlin.Pair pair = new kotlin.Pair(status, value);
+        composer.endReplaceableGroup();
         return pair;
     }
 }

@@ -18,7 +18,7 @@ public final class FailedResult implements KimiConfig {
         if (!(obj instanceof FailedResult)) {
             return false;
         }
-        return z6.i.b(this.error, ((FailedResult) obj).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((FailedResult) obj).error);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class KimiLoginLink {
             return false;
         }
         KimiLoginLink kimiLoginLink = (KimiLoginLink) obj;
-        return z6.i.b(this.region, kimiLoginLink.region) && z6.i.b(this.site, kimiLoginLink.site) && z6.i.b(this.state, kimiLoginLink.state) && z6.i.b(this.url, kimiLoginLink.url) && z6.i.b(this.code, kimiLoginLink.code) && z6.i.b(this.note, kimiLoginLink.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.region, kimiLoginLink.region) && kotlin.jvm.internal.Intrinsics.areEqual(this.site, kimiLoginLink.site) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, kimiLoginLink.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, kimiLoginLink.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, kimiLoginLink.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, kimiLoginLink.note);
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ public final class KimiRemote {
             return false;
         }
         KimiRemote kimiRemote = (KimiRemote) obj;
-        return z6.i.b(this.root, kimiRemote.root) && z6.i.b(this.device, kimiRemote.device) && this.noGitBash == kimiRemote.noGitBash && z6.i.b(this.global, kimiRemote.global);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.root, kimiRemote.root) && kotlin.jvm.internal.Intrinsics.areEqual(this.device, kimiRemote.device) && this.noGitBash == kimiRemote.noGitBash && kotlin.jvm.internal.Intrinsics.areEqual(this.global, kimiRemote.global);
     }
 
     public final int hashCode() {

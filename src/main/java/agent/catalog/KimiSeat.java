@@ -32,7 +32,7 @@ public final class KimiSeat {
             return false;
         }
         KimiSeat kimiSeat = (KimiSeat) obj;
-        return this.running == kimiSeat.running && z6.i.b(this.ours, kimiSeat.ours) && z6.i.b(this.startedAt, kimiSeat.startedAt) && z6.i.b(this.relay, kimiSeat.relay) && z6.i.b(this.blocker, kimiSeat.blocker) && z6.i.b(this.lastError, kimiSeat.lastError);
+        return this.running == kimiSeat.running && kotlin.jvm.internal.Intrinsics.areEqual(this.ours, kimiSeat.ours) && kotlin.jvm.internal.Intrinsics.areEqual(this.startedAt, kimiSeat.startedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.relay, kimiSeat.relay) && kotlin.jvm.internal.Intrinsics.areEqual(this.blocker, kimiSeat.blocker) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastError, kimiSeat.lastError);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package agent.catalog;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
-import app.functions.Function3;
-import app.lang.Unit;
-import app.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.BodyText;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Тела кнопок OutlinedButton, TextButton и Button: подпись кнопки.
@@ -56,7 +56,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are the row scope, the composer and the change flags. Any id outside 0 to 10
         // falls to default and draws "Отправить".
         switch (this.id) {
@@ -64,15 +64,15 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
+                z6.i.g("$this$OutlinedButton", scope);
                 // The label is drawn when the flags masked with 81 differ from 16 or when G()
                 // returns false. Otherwise only U() runs. Every case repeats this check.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only case 0 passes no text size, so it keeps BodyText's default. The other
                     // cases pass 12 or 11.
                     BodyText.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,11 +80,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("свой ключ", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,11 +92,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Отмена", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,13 +104,13 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 // Cases 3 and 8, both "Проверить ещё раз", use size 11, smaller than the 12 used
                 // by the other labels.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,14 +118,14 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only case 4 sets a text color, taking field w of the ColorScheme provided
                     // through LocalColorScheme.
                     long d = TextSizes.d(12);
-                    BodyText.b("Отменить", null, ((ColorScheme) composer.m(LocalColorScheme.a)).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    BodyText.b("Отменить", null, ((ColorScheme) composer.consume(LocalColorScheme.a)).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -133,11 +133,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,11 +145,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -158,11 +158,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,11 +170,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,11 +182,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,11 +194,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -208,11 +208,11 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$Button", scope);
-                if ((changed & 81) != 16 || !composer.G()) {
+                z6.i.g("$this$Button", scope);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     BodyText.b("Отправить", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,8 +6,8 @@ import app.codex2.ServiceClient;
 import app.collections.Collections2;
 import app.collections3.BooleanRef;
 import app.collections3.Box;
-import app.collections3.Intrinsics;
-import app.functions.AskTextHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class PendingRequests {
     public volatile boolean closed;
 
     public PendingRequests(@NotNull ServiceClient backend) {
-        Intrinsics.g("backend", backend);
+        z6.i.g("backend", backend);
         this.backend = backend;
         this.liveRequests = ConcurrentHashMap.newKeySet();
     }
@@ -36,7 +36,7 @@ public final class PendingRequests {
         // not record its id.
         this.closed = true;
         ConcurrentHashMap.KeySetView keySetView = this.liveRequests;
-        Intrinsics.f("live", keySetView);
+        z6.i.f("live", keySetView);
         // Each recorded id is cancelled, then the set is emptied.
         Iterator it = Collections2.Y(keySetView).iterator();
         while (it.hasNext()) {
@@ -49,7 +49,7 @@ public final class PendingRequests {
      * Does not add to or remove from liveRequests.
      */
     public final void cancelRequest(@NotNull CliCommand command, @NotNull String str) {
-        Intrinsics.g("requestId", str);
+        z6.i.g("requestId", str);
         this.backend.source.c.i(command, str, null);
     }
 
@@ -57,7 +57,7 @@ public final class PendingRequests {
      * Запускает запрос; его id запоминается, только если экран не закрыт и обработчик ещё не выставил флаг.
      */
     @NotNull
-    public final String startRequest(@NotNull CliCommand command, @NotNull AskTextHandler onEvent) {
+    public final String startRequest(@NotNull CliCommand command, @NotNull Function1 onEvent) {
         Box box = new Box();
         BooleanRef booleanRef = new BooleanRef();
         CliSource$callAction$requestId$1 handler = new CliSource$callAction$requestId$1(this, box, onEvent, booleanRef, 15);

@@ -2,7 +2,7 @@ package agent.catalog;
 
 public final class ProviderToolMeta {
     public final boolean viaGateway;
-    public final y6.c_2 note;
+    public final kotlin.jvm.functions.Function1 note;
     public final String label;
     public final String tool;
 
@@ -10,7 +10,7 @@ public final class ProviderToolMeta {
      * Arguments come in the order tool, label, viaGateway, note, matching the order equals and
      * hashCode use.
      */
-    public ProviderToolMeta(String str, String str2, boolean z10, y6.c_2 note) {
+    public ProviderToolMeta(String str, String str2, boolean z10, kotlin.jvm.functions.Function1 note) {
         this.tool = str;
         this.label = str2;
         this.viaGateway = z10;
@@ -25,7 +25,7 @@ public final class ProviderToolMeta {
             return false;
         }
         ProviderToolMeta providerToolMeta = (ProviderToolMeta) obj;
-        return z6.i.b(this.tool, providerToolMeta.tool) && z6.i.b(this.label, providerToolMeta.label) && this.viaGateway == providerToolMeta.viaGateway && z6.i.b(this.note, providerToolMeta.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, providerToolMeta.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, providerToolMeta.label) && this.viaGateway == providerToolMeta.viaGateway && kotlin.jvm.internal.Intrinsics.areEqual(this.note, providerToolMeta.note);
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public final class ProviderToolState {
      * ToolCatalog.models.
      */
     public ProviderToolState(String str) {
-        this(str, "idle", false, m6.v_2.Q, "", null, "", (String) m6.m_2.y(ToolCatalog.models), false, "", "");
+        this(str, "idle", false, kotlin.collections.EmptyList.INSTANCE, "", null, "", (String) m6.m_2.y(ToolCatalog.models), false, "", "");
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.
@@ -108,7 +108,7 @@ public final class ProviderToolState {
             return false;
         }
         ProviderToolState providerToolState = (ProviderToolState) obj;
-        return z6.i.b(this.tool, providerToolState.tool) && z6.i.b(this.phase, providerToolState.phase) && this.busy == providerToolState.busy && z6.i.b(this.log, providerToolState.log) && z6.i.b(this.error, providerToolState.error) && z6.i.b(this.configured, providerToolState.configured) && z6.i.b(this.configuredWith, providerToolState.configuredWith) && z6.i.b(this.model, providerToolState.model) && this.authenticated == providerToolState.authenticated && z6.i.b(this.apiKey, providerToolState.apiKey) && z6.i.b(this.statusError, providerToolState.statusError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, providerToolState.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.phase, providerToolState.phase) && this.busy == providerToolState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.log, providerToolState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, providerToolState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.configured, providerToolState.configured) && kotlin.jvm.internal.Intrinsics.areEqual(this.configuredWith, providerToolState.configuredWith) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, providerToolState.model) && this.authenticated == providerToolState.authenticated && kotlin.jvm.internal.Intrinsics.areEqual(this.apiKey, providerToolState.apiKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusError, providerToolState.statusError);
     }
 
     public final int hashCode() {

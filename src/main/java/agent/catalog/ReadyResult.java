@@ -24,7 +24,7 @@ public final class ReadyResult implements KimiConfig {
         if (!(obj instanceof ReadyResult)) {
             return false;
         }
-        return z6.i.b(this.urls, ((ReadyResult) obj).urls);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.urls, ((ReadyResult) obj).urls);
     }
 
     public final int hashCode() {

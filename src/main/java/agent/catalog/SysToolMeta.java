@@ -25,7 +25,7 @@ public final class SysToolMeta {
             return false;
         }
         SysToolMeta sysToolMeta = (SysToolMeta) obj;
-        return z6.i.b(this.tool, sysToolMeta.tool) && z6.i.b(this.label, sysToolMeta.label) && this.login == sysToolMeta.login && z6.i.b(this.note, sysToolMeta.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, sysToolMeta.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, sysToolMeta.label) && this.login == sysToolMeta.login && kotlin.jvm.internal.Intrinsics.areEqual(this.note, sysToolMeta.note);
     }
 
     public final int hashCode() {

@@ -35,7 +35,7 @@ public final class SysToolState {
      * New state: status and authRequestId null, phase "idle", empty strings, not cancelling.
      */
     public SysToolState(String str) {
-        this(str, null, "idle", m6.v_2.Q, "", "", "", "", null, false);
+        this(str, null, "idle", kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false);
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.
@@ -92,7 +92,7 @@ public final class SysToolState {
     public final boolean isBusy() {
         // Busy exactly in phases "installing", "waiting" and "code". "idle" and any other phase
         // count as not busy.
-        if (z6.i.b(this.phase, "installing") || z6.i.b(this.phase, "waiting") || z6.i.b(this.phase, "code")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "installing") || kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "waiting") || kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "code")) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public final class SysToolState {
             return false;
         }
         SysToolState sysToolState = (SysToolState) obj;
-        return z6.i.b(this.tool, sysToolState.tool) && z6.i.b(this.status, sysToolState.status) && z6.i.b(this.phase, sysToolState.phase) && z6.i.b(this.log, sysToolState.log) && z6.i.b(this.url, sysToolState.url) && z6.i.b(this.code, sysToolState.code) && z6.i.b(this.error, sysToolState.error) && z6.i.b(this.message, sysToolState.message) && z6.i.b(this.authRequestId, sysToolState.authRequestId) && this.cancelling == sysToolState.cancelling;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, sysToolState.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, sysToolState.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.phase, sysToolState.phase) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, sysToolState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, sysToolState.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, sysToolState.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, sysToolState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, sysToolState.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.authRequestId, sysToolState.authRequestId) && this.cancelling == sysToolState.cancelling;
     }
 
     public final int hashCode() {

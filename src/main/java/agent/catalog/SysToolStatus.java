@@ -51,7 +51,7 @@ public final class SysToolStatus {
             return false;
         }
         SysToolStatus sysToolStatus = (SysToolStatus) obj;
-        return z6.i.b(this.installed, sysToolStatus.installed) && z6.i.b(this.version, sysToolStatus.version) && z6.i.b(this.detail, sysToolStatus.detail) && z6.i.b(this.authenticated, sysToolStatus.authenticated) && z6.i.b(this.who, sysToolStatus.who) && z6.i.b(this.error, sysToolStatus.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.installed, sysToolStatus.installed) && kotlin.jvm.internal.Intrinsics.areEqual(this.version, sysToolStatus.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, sysToolStatus.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.authenticated, sysToolStatus.authenticated) && kotlin.jvm.internal.Intrinsics.areEqual(this.who, sysToolStatus.who) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, sysToolStatus.error);
     }
 
     public final int hashCode() {

@@ -2,12 +2,12 @@ package agent.catalog;
 
 import app.agent2.CliCommand;
 import app.collections.MapOps;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui2.TextUpdateLambda;
 
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                     ToolSetupViewModel toolSetupViewModel = this.viewModel;
                     toolSetupViewModel.getClass();
                     String str = this.tool;
-                    Intrinsics.checkParameter("tool", str);
+                    z6.i.g("tool", str);
                     // Install is ignored while the tool is busy. The hint is set before the
                     // command is sent, so progress shows at once.
                     if (!toolSetupViewModel.getTool(str).isBusy()) {
@@ -55,7 +55,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                     ToolSetupViewModel toolSetupViewModel2 = this.viewModel;
                     toolSetupViewModel2.getClass();
                     String str2 = this.tool;
-                    Intrinsics.checkParameter("tool", str2);
+                    z6.i.g("tool", str2);
                     SysToolState toolState = toolSetupViewModel2.getTool(str2);
                     MutableStateFlow mutableStateFlow = toolSetupViewModel2.stateFlow;
                     String executorId = toolSetupViewModel2.executorId;
@@ -106,7 +106,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                     ToolSetupViewModel toolSetupViewModel3 = this.viewModel;
                     toolSetupViewModel3.getClass();
                     String str4 = this.tool;
-                    Intrinsics.checkParameter("tool", str4);
+                    z6.i.g("tool", str4);
                     SysToolState toolState = toolSetupViewModel3.getTool(str4);
                     // Authentication starts only when the tool is not busy and its status does not
                     // report installed as FALSE. A null status or an unknown installed value does
@@ -116,7 +116,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                         boolean notInstalled;
                         if (sysToolStatus != null) {
                             Boolean no = Boolean.FALSE;
-                            notInstalled = Intrinsics.isEqual(sysToolStatus.installed, no);
+                            notInstalled = Intrinsics.areEqual(sysToolStatus.installed, no);
                         } else {
                             notInstalled = false;
                         }

@@ -1,12 +1,12 @@
 package agent.catalog;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.agent2.CliCommand;
 import java.util.List;
 import java.util.Map;
 
 // Действия кнопок строки инструмента, выбираются по индексу.
-public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
+public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ToolViewModel manager;
     public final String tool;
     public final int index;
@@ -19,9 +19,9 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String str = this.tool;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ToolViewModel viewModel = this.manager;
         switch (this.index) {
             case 0:
@@ -30,16 +30,16 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
             case 1: {
                 viewModel.getClass();
                 z6.i.g("tool", str);
-                f0_2 flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 // The busy check stops a second install from being queued while one is running.
                 // The state is marked before the request is sent.
                 if (!((UiState) flow.getValue()).accountOf(str).busy) {
                     while (true) {
                         Object value = flow.getValue();
                         UiState startBusy = (UiState) value;
-                        l6.j_2 keydInstall = new l6.j_2(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
+                        kotlin.Pair keydInstall = new kotlin.Pair(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
                         Map updated = m6.B_2.n(startBusy.accounts, keydInstall);
-                        if (flow.k(value, UiState.copy(startBusy, updated, null, 2))) {
+                        if (flow.compareAndSet(value, UiState.copy(startBusy, updated, null, 2))) {
                             break;
                         }
                     }
@@ -53,7 +53,7 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
             case 2: {
                 viewModel.getClass();
                 z6.i.g("tool", str);
-                f0_2 flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 AccountToolState accountToolState = ((UiState) flow.getValue()).accountOf(str);
                 String requestId = viewModel.executorId;
                 String existingLogin = accountToolState.detail;
@@ -64,9 +64,9 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        l6.j_2 updatedPair = new l6.j_2(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
+                        kotlin.Pair updatedPair = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
                         Map updated = m6.B_2.n(st.accounts, updatedPair);
-                        if (flow.k(value, UiState.copy(st, updated, null, 2))) {
+                        if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             CliCommand req = ToolCatalog.authCancelRequest(requestId, str);
                             viewModel.effectRunner.cancelRequest(req, existingLogin);
                             return unit;
@@ -80,9 +80,9 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        l6.j_2 updatedPair2 = new l6.j_2(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
+                        kotlin.Pair updatedPair2 = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
                         Map updated = m6.B_2.n(st.accounts, updatedPair2);
-                        if (flow.k(value, UiState.copy(st, updated, null, 2))) {
+                        if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             break;
                         }
                     }
@@ -96,7 +96,7 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
                 viewModel.getClass();
                 String str2 = this.tool;
                 z6.i.g("tool", str2);
-                f0_2 flow = viewModel.state;
+                MutableStateFlow flow = viewModel.state;
                 AccountToolState state = ((UiState) flow.getValue()).accountOf(str2);
                 String reqId = state.detail;
                 // Nothing is sent when detail is null or the processed paste is empty.
@@ -108,9 +108,9 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
                             UiState st = (UiState) value;
                             // The state moves to "waiting" before auth-submit is sent. The
                             // auth-submit carries the code and is tied to the pending id.
-                            l6.j_2 installPair = new l6.j_2(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
+                            kotlin.Pair installPair = new kotlin.Pair(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
                             Map updated = m6.B_2.n(st.accounts, installPair);
-                            if (flow.k(value, UiState.copy(st, updated, null, 2))) {
+                            if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                                 List exclusions = ToolCatalog.remoteControlTools;
                                 String executorId = viewModel.executorId;
                                 z6.i.g("executorId", executorId);
@@ -134,16 +134,16 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
                 return unit;
             case 8: {
                 while (true) {
-                    f0_2 flow = viewModel.state;
+                    MutableStateFlow flow = viewModel.state;
                     Object value = flow.getValue();
                     UiState st = (UiState) value;
                     Map providers = st.providers;
                     ProviderToolState ps = st.providerOf(str);
                     // Passes the current apiKey back. The default branch passes false and an empty
                     // string in those places.
-                    l6.j_2 keydProvider = new l6.j_2(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, true, ps.apiKey, null, 1279));
+                    kotlin.Pair keydProvider = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, true, ps.apiKey, null, 1279));
                     Map updated = m6.B_2.n(providers, keydProvider);
-                    if (flow.k(value, UiState.copy(st, null, updated, 1))) {
+                    if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;
                     }
                 }
@@ -151,14 +151,14 @@ public final class ToolActionRunner extends z6.j_2 implements y6.a_2 {
             // Every index from 9 upward lands here too.
             default: {
                 while (true) {
-                    f0_2 flow = viewModel.state;
+                    MutableStateFlow flow = viewModel.state;
                     Object value = flow.getValue();
                     UiState st = (UiState) value;
                     Map providers = st.providers;
                     ProviderToolState ps = st.providerOf(str);
-                    l6.j_2 updatedProv = new l6.j_2(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, false, "", null, 1279));
+                    kotlin.Pair updatedProv = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, false, "", null, 1279));
                     Map updated = m6.B_2.n(providers, updatedProv);
-                    if (flow.k(value, UiState.copy(st, null, updated, 1))) {
+                    if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;
                     }
                 }

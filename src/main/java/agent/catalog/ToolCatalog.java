@@ -28,7 +28,7 @@ public abstract class ToolCatalog {
             return log;
         }
         Iterable lines = H6.m_2.W(text, new char[]{'\n'}, 0, 6);
-        Collection dest = new ArrayList(m6.o_2.m(lines, 10));
+        Collection dest = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Object item : (Iterable) lines) {
             dest.add(H6.m_2.l0((String) item).toString());
         }
@@ -69,11 +69,11 @@ public abstract class ToolCatalog {
             return (ExecutorCliToolSetting) bestItem;
         }
         String bestValue = ((ExecutorCliToolSetting) bestItem).setAt;
-        z6.i.d(bestValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bestValue);
         while (true) {
             Object item2 = it2.next();
             String s = ((ExecutorCliToolSetting) item2).setAt;
-            z6.i.d(s);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(s);
             // setAt values are compared as plain strings, so this picks the latest entry only if
             // every setAt uses one fixed-width, sortable format. The comparison is strict, so on a
             // tie the entry met first wins.
@@ -211,6 +211,6 @@ public abstract class ToolCatalog {
         z6.i.g("<this>", accountToolState);
         // Read under the same mask rule, 11015 sets bits 0, 1, 2, 8, 9, 11 and 13, so the
         // arguments at those positions are not applied.
-        return AccountToolState.copy(accountToolState, null, false, m6.v_2.Q, "", "", "", "", null, null, m6.v_2.Q, null, false, null, 11015);
+        return AccountToolState.copy(accountToolState, null, false, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, null, kotlin.collections.EmptyList.INSTANCE, null, false, null, 11015);
     }
 }

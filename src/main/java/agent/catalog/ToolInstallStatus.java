@@ -28,7 +28,7 @@ public final class ToolInstallStatus {
             return false;
         }
         ToolInstallStatus toolInstallStatus = (ToolInstallStatus) obj;
-        return z6.i.b(this.version, toolInstallStatus.version) && z6.i.b(this.latest, toolInstallStatus.latest) && z6.i.b(this.status, toolInstallStatus.status) && z6.i.b(this.detail, toolInstallStatus.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, toolInstallStatus.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.latest, toolInstallStatus.latest) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, toolInstallStatus.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, toolInstallStatus.detail);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package agent.catalog;
 
 import app.blog.topic.ActionHandler;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.BlogSourcesScreen;
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model.BlogSourceMeta;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.studio.MainViewModel;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments captured at the first
@@ -59,7 +59,7 @@ public final class ToolPanelInvoker extends Lambda implements Function2 {
      * Variant 1 mapping: firstArg is the view model, secondArg the source meta, thirdArg the text
      * handler, fourthArg the action handler and fifthArg the second callback.
      */
-    public ToolPanelInvoker(MainViewModel mainViewModel, BlogSourceMeta blogSourceMeta, boolean z, boolean z3, boolean z4, boolean z5, String str, AskTextHandler askTextHandler, Function0 function0, ActionHandler actionHandler, Function0 function02, int i, int i2) {
+    public ToolPanelInvoker(MainViewModel mainViewModel, BlogSourceMeta blogSourceMeta, boolean z, boolean z3, boolean z4, boolean z5, String str, Function1 askTextHandler, Function0 function0, ActionHandler actionHandler, Function0 function02, int i, int i2) {
         super(2);
         this.variant = 1;
         this.firstArg = mainViewModel;
@@ -102,7 +102,7 @@ public final class ToolPanelInvoker extends Lambda implements Function2 {
                     Function0 onClick = this.action;
                     // Both casts must hold or a ClassCastException is thrown.
                     ActionHandler actionHandler = (ActionHandler) (Function0) this.fourthArg;
-                    BlogSourcesScreen.renderSourceItem((MainViewModel) this.firstArg, (BlogSourceMeta) this.secondArg, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.text, (AskTextHandler) this.thirdArg, onClick, actionHandler, (Function0) this.fifthArg, composer, iUpdateChangedFlags3, iUpdateChangedFlags4);
+                    BlogSourcesScreen.renderSourceItem((MainViewModel) this.firstArg, (BlogSourceMeta) this.secondArg, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.text, (Function1) this.thirdArg, onClick, actionHandler, (Function0) this.fifthArg, composer, iUpdateChangedFlags3, iUpdateChangedFlags4);
                     return Unit.INSTANCE;
                 }
         }

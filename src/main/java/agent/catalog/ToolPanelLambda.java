@@ -16,56 +16,52 @@ import app.collections.IntUtils;
 import app.collections.MapOps;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.NoteEffortHelper;
 import app.core3.RemoteScreens;
 import app.core3.TextSizes;
 import app.executor.ui2.ActionTask;
 import app.feature.ToggleActions;
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.lang.Pair;
-import app.lang.Unit;
-import app.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ArrangementHelper;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.FlowLayouts;
-import app.layout.FlowMeasurePolicy;
-import app.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.mapping.KeyboardOptions;
 import app.material.AccountRadioButton;
 import app.material.ActionButton;
 import app.material.ActionField;
 import app.material.BodyText;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.measure.LayoutNodes;
 import app.measure.RowMeasurePolicy;
 import app.mindmap2.DefaultsSetter;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.palette.Color2;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.ComposerOps;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.style.SurfaceStyle;
 import app.text.PluralFormatter;
-import app.ui.AlignmentCompanion;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.ui4.TextFieldOptions;
 
@@ -87,7 +83,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
     public final Object callback;
 
     // Blog topics filter bar content
-    public ToolPanelLambda(MutableState statusState, MutableState verticalState, boolean showMineToggle, MutableState mineState, boolean showNewButton, AskTextHandler onCreate) {
+    public ToolPanelLambda(MutableState statusState, MutableState verticalState, boolean showMineToggle, MutableState mineState, boolean showNewButton, Function1 onCreate) {
         super(3);
         this.variant = 1;
         this.primary = statusState;
@@ -119,14 +115,14 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
         boolean firstFlagValue = firstFlag;
         Object secondArg = secondary;
         Object firstArg = primary;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter("$this$Section", scope);
+                    z6.i.g("$this$Section", scope);
                     // When the change bits report nothing new and the composer allows skipping,
                     // the previous output is kept and none of the body runs.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -143,15 +139,15 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // with endNode. These calls must stay paired or the group structure breaks
                         // on recomposition.
                         composer.startReplaceGroup(1098475987);
-                        FlowMeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        MeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int headerHash = composer.compoundHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda headerContent = LayoutNodes.materializerOf(modifier);
                         // Checked once here and reused for every node opened in this branch.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposerOps.throwInvalidApplier();
                             throw null;
@@ -159,22 +155,22 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.validateNode();
                         // The first composition creates the node; later passes reuse the node
                         // already in this slot.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerOps.setNodeProperty(headerPolicy, composer, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerOps.setNodeProperty(headerLocals, composer, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeHelper.updateCompositeKey(headerHash, composer, headerHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.invokeBlock(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScope rowScope = FlowRowScope.INSTANCE;
                         ProviderToolMeta meta = (ProviderToolMeta) thirdArg;
                         BodyText.Text(meta.label, null, 0L, TextSizes.textSize(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -184,7 +180,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // configured is a nullable Boolean. TRUE shows the success status with an
                         // optional source suffix, FALSE shows the inactive status, and null shows
                         // no status text.
-                        boolean isConfigured = Intrinsics.isEqual(configured, Boolean.TRUE);
+                        boolean isConfigured = Intrinsics.areEqual(configured, Boolean.TRUE);
                         String toolKey = (String) secondArg;
                         if (isConfigured) {
                             composer.startReplaceGroup(-863099810);
@@ -203,21 +199,21 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // "executor-ai-tool-status-k".
                             BodyText.Text(statusText, StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                            composer.endReplaceGroup(false);
-                        } else if (Intrinsics.isEqual(configured, Boolean.FALSE)) {
+                            composer.endReplaceableGroup();
+                        } else if (Intrinsics.areEqual(configured, Boolean.FALSE)) {
                             composer.startReplaceGroup(-862898093);
                             long statusSize = TextSizes.textSize(11);
                             long statusColor = Color2.inactiveColor;
                             BodyText.Text("\u25cb \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d",
                                     StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (configured == null) {
                             composer.startReplaceGroup(-862752145);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceGroup(-862736335);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the header flow row, so the retry line is placed below the header
                         // rather than inside it.
@@ -236,10 +232,10 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             boolean retryEnabled = firstFlag;
                             ExecutorToolsKt.renderStatusLine(toolState.statusError, retryEnabled, retryTag, retryAction, composer, 0);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                         Arrangement buttonSpacing = ArrangementHelper.spacedBy(wideSpacing);
                         composer.startReplaceGroup(1098475987);
-                        FlowMeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, ArrangementHelper.Top, composer);
+                        MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, ArrangementHelper.Top, composer);
                         composer.startReplaceGroup(-1323940314);
                         int buttonHash = composer.compoundHash;
                         CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -249,17 +245,17 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerOps.setNodeProperty(buttonPolicy, composer, setMeasurePolicy);
                         ComposerOps.setNodeProperty(buttonLocals, composer, setLocals);
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), buttonHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             ComposeHelper.updateCompositeKey(buttonHash, composer, buttonHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, buttonContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.invokeBlock(0, buttonContent, q0.t0_2.a(composer), composer, 2058660585);
                         boolean busy = toolState.busy;
                         // Install and configure are both disabled while the tool is busy or the
                         // section is disabled.
@@ -279,7 +275,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // Model choice and key entry are rendered only for tools that are not
                         // routed via the gateway.
                         if (!meta.viaGateway) {
-                            FlowMeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, ArrangementHelper.spacedBy(wideSpacing), composer);
+                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, ArrangementHelper.spacedBy(wideSpacing), composer);
                             composer.startReplaceGroup(-1323940314);
                             int modelHash = composer.compoundHash;
                             CompositionLocalMap modelLocals = composer.currentCompositionLocalMap();
@@ -289,20 +285,20 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 throw null;
                             }
                             composer.validateNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerOps.setNodeProperty(modelPolicy, composer, setMeasurePolicy);
                             ComposerOps.setNodeProperty(modelLocals, composer, setLocals);
-                            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), modelHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelHash)) {
                                 ComposeHelper.updateCompositeKey(modelHash, composer, modelHash, setKeyHash);
                             }
-                            ComposeHelper.invokeBlock(0, modelContent, new ComposeContentLambda(composer), composer, 2058660585);
+                            ComposeHelper.invokeBlock(0, modelContent, q0.t0_2.a(composer), composer, 2058660585);
                             long labelSize = TextSizes.textSize(12);
                             long labelColor = Color2.labelColor;
-                            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             BodyText.Text("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.rowItem(modifier), labelColor, labelSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                             composer.startReplaceGroup(1496236592);
@@ -310,14 +306,14 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // toolState.model is selected. A model missing from the list leaves
                             // none selected.
                             for (String model : (List<String>) ToolCatalog.models) {
-                                boolean selected = Intrinsics.isEqual(toolState.model, model);
+                                boolean selected = Intrinsics.areEqual(toolState.model, model);
                                 // The tag joins the tool key and model with "-", so "k" and "m"
                                 // give "executor-ai-tool-model-k-m".
                                 Modifier modelTag = TestTagModifier.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
                                 AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), ComposeSupport.composableLambda(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
                                         !busy, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                             composer.startReplaceGroup(1496249213);
                             boolean authenticated = toolState.authenticated;
                             // An unauthenticated tool gets the own-key button. An authenticated
@@ -329,32 +325,32 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // Closes the model flow row, so the key row below is its own node laid
                             // out after it rather than wrapped inside it.
                             ComposeHelper.endNode(composer, false, false, true, false);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                             if (authenticated) {
                                 RowMeasurePolicy keyPolicy = StringHelpers.rowMeasurePolicy(wideSpacing, composer, 693286680, centerVertically, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int keyHash = composer.compoundHash;
                                 CompositionLocalMap keyLocals = composer.currentCompositionLocalMap();
-                                ComposeNodeCompanion.INSTANCE.getClass();
-                                NodeConstructor keyConstructor = ComposeNodeKeys.Constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 keyConstructor = ComposeUiNode.Companion.Constructor;
                                 ComposableLambda keyContent = LayoutNodes.materializerOf(modifier);
                                 if (!validApplier) {
                                     ComposerOps.throwInvalidApplier();
                                     throw null;
                                 }
                                 composer.validateNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(keyConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerOps.setNodeProperty(keyPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                                ComposerOps.setNodeProperty(keyLocals, composer, ComposeNodeKeys.SetResolvedCompositionLocals);
-                                ComposeNodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                                if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
+                                ComposerOps.setNodeProperty(keyPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                                ComposerOps.setNodeProperty(keyLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                                 }
-                                keyContent.invoke(new ComposeContentLambda(composer), composer, 0);
+                                keyContent.invoke(q0.t0_2.a(composer), composer, 0);
                                 // keyContent is invoked directly here rather than through
                                 // invokeBlock, so the matching replace group is opened by hand.
                                 composer.startReplaceGroup(2058660585);
@@ -379,25 +375,25 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 ComposeHelper.endNode(composer, false, true, false, false);
                             }
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceGroup(-575896952);
                         String phase = toolState.phase;
                         // Phase strings are compared exactly. "done" shows the success line, and
                         // "error" shows the message only when it is non-empty.
-                        if (Intrinsics.isEqual(phase, "done")) {
+                        if (Intrinsics.areEqual(phase, "done")) {
                             ExecutorToolsKt.renderErrorText("\u0413\u043e\u0442\u043e\u0432\u043e.", ExecutorToolsKt.successColor, "executor-ai-tool-done-".concat(toolKey),
                                     composer, 54);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceGroup(-575893861);
-                        if (Intrinsics.isEqual(phase, "error") && toolState.error.length() > 0) {
+                        if (Intrinsics.areEqual(phase, "error") && toolState.error.length() > 0) {
                             // The error color is read from the current color scheme during
                             // composition, so it follows theme changes.
                             long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).error;
                             String errorTag = "executor-ai-tool-error-".concat(toolKey);
                             ExecutorToolsKt.renderErrorText(toolState.error, errorColor, errorTag, composer, 0);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                         // The log list is rendered for every phase, not only done or error.
                         ExecutorToolsKt.renderLogList(8, "executor-ai-tool-log-".concat(toolKey), toolState.log, composer);
                     }
@@ -409,7 +405,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkParameter("$this$item", itemScope);
+                    z6.i.g("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -418,30 +414,30 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         Arrangement horizontalSpacing = ArrangementHelper.spacedBy(8);
                         Arrangement verticalSpacing = ArrangementHelper.spacedBy(6);
                         composer.startReplaceGroup(1098475987);
-                        FlowMeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        MeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int filterHash = composer.compoundHash;
                         CompositionLocalMap filterLocals = composer.currentCompositionLocalMap();
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda filterContent = LayoutNodes.materializerOf(paddedModifier);
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerOps.throwInvalidApplier();
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.setNodeProperty(filterPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                        ComposerOps.setNodeProperty(filterLocals, composer, ComposeNodeKeys.SetResolvedCompositionLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), filterHash)) {
+                        ComposerOps.setNodeProperty(filterPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                        ComposerOps.setNodeProperty(filterLocals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterHash)) {
                             ComposeHelper.updateCompositeKey(filterHash, composer, filterHash, setKeyHash);
                         }
-                        ComposeHelper.invokeBlock(0, filterContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.invokeBlock(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScope rowScope = FlowRowScope.INSTANCE;
                         MutableState statusState = (MutableState) firstArg;
                         String statusValue = (String) statusState.getValue();
@@ -456,13 +452,13 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // invalidated needlessly.
                         boolean statusChanged = composer.changed(statusState);
                         Object statusSetter = composer.rememberedValue();
-                        EmptyValue empty = ComposerKt.Empty;
+                        EmptyValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (statusChanged || statusSetter == empty) {
                             statusSetter = new BlogStateSetter(statusState, 7);
                             composer.updateRememberedValue(statusSetter);
                         }
-                        AskTextHandler onStatusChange = (AskTextHandler) statusSetter;
-                        composer.endReplaceGroup(false);
+                        Function1 onStatusChange = (Function1) statusSetter;
+                        composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(statusValue, statusOptions, onStatusChange, "blog-topics-status-filter", null, false, null, composer, 3136, 112);
                         MutableState verticalState = (MutableState) secondArg;
                         String verticalValue = (String) verticalState.getValue();
@@ -486,8 +482,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             verticalSetter = new BlogStateSetter(verticalState, 8);
                             composer.updateRememberedValue(verticalSetter);
                         }
-                        AskTextHandler onVerticalChange = (AskTextHandler) verticalSetter;
-                        composer.endReplaceGroup(false);
+                        Function1 onVerticalChange = (Function1) verticalSetter;
+                        composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(verticalValue, verticalOptions, onVerticalChange, "blog-topics-vertical-filter", null, false, null, composer, 3136, 112);
                         // The outer group is opened even when the toggle is hidden, so slot
                         // positions stay stable as the flag flips.
@@ -502,15 +498,15 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(toggle);
                             }
                             Function0 onToggle = (Function0) toggle;
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                             ActionButton.Button(onToggle, TestTagModifier.testTag(modifier, "blog-topics-mine-toggle"), false, null, null, null, null, null,
                                     null, TopicCloseLambdas.mineToggleContent, composer, 805306416, 508);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceGroup(-1864448992);
                         if (secondFlagValue) {
                             composer.startReplaceGroup(-1864447472);
-                            AskTextHandler onCreate = (AskTextHandler) callbackArg;
+                            Function1 onCreate = (Function1) callbackArg;
                             boolean createChanged = composer.changed(onCreate);
                             Object createAction = composer.rememberedValue();
                             if (createChanged || createAction == empty) {
@@ -520,13 +516,13 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(createAction);
                             }
                             Function0 onCreateClick = (Function0) createAction;
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceableGroup();
                             ActionButton.TextButton(onCreateClick, TestTagModifier.testTag(modifier, "blog-topics-new"), false, null, null, null, null, null, null,
                                     TopicCloseLambdas.newTopicContent, composer, 805306416, 508);
                         }
                         // Closes the filter flow row opened above.
                         ComposeHelper.endNode(composer, false, false, true, false);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -11,12 +11,12 @@ import java.util.List;
  * a SysToolState. Each call also writes flag.Q, and in ToolAction a true value starts a status
  * request for the tool.
  */
-public final class ToolReducer extends z6.j_2 implements y6.c_2 {
+public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CliResult input;
-    public final z6.o_2 flag;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
 
-    public ToolReducer(CliResult cliResult, z6.o_2 booleanRef, int i) {
+    public ToolReducer(CliResult cliResult, kotlin.jvm.internal.Ref.BooleanRef booleanRef, int i) {
         super(1);
         this.kind = i;
         this.input = cliResult;
@@ -24,8 +24,8 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        z6.o_2 booleanRef = this.flag;
+    public final Object invoke(Object obj) {
+        kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.flag;
         CliResult cliResult = this.input;
         switch (this.kind) {
             case 0:
@@ -39,14 +39,14 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                 int iHashCode = str.hashCode();
                 List list2 = accountToolState.log;
                 String str2 = cliResult.text;
-                l6.j_2 pair = null;
+                kotlin.Pair pair = null;
                 // Dispatch is by hash, then equals. A different stage with a colliding hash fails
                 // equals, leaves pair null and keeps the state unchanged.
                 switch (iHashCode) {
                     case 107332:
                         if (str.equals("log")) {
                             Boolean boolValueOf = Boolean.FALSE;
-                            pair = new l6.j_2(AccountToolState.copy(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
+                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
                             break;
                         }
                         break;
@@ -54,7 +54,7 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                         if (str.equals("done")) {
                             Boolean boolValueOf2 = Boolean.TRUE;
                             // In this kind only done sets the flag; log and error do not.
-                            pair = new l6.j_2(AccountToolState.copy(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
+                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
                             break;
                         }
                         break;
@@ -64,17 +64,17 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                             Boolean boolValueOf3 = Boolean.FALSE;
                             // A null error becomes a fixed fallback message, so the error state
                             // always carries text.
-                            pair = new l6.j_2(AccountToolState.copy(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
+                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
                             break;
                         }
                         break;
                 }
                 // Unknown stages keep the state as it is and clear the flag.
                 if (pair == null) {
-                    pair = new l6.j_2(accountToolState, Boolean.FALSE);
+                    pair = new kotlin.Pair(accountToolState, Boolean.FALSE);
                 }
-                booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                return (AccountToolState) pair.Q;
+                booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                return (AccountToolState) pair.getFirst();
             case 1:
                 AccountToolState accountToolState2 = (AccountToolState) obj;
                 z6.i.g("s", accountToolState2);
@@ -111,7 +111,7 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                 String str4 = cliResult.error;
                 String str5 = cliResult.text;
                 List list4 = accountToolState3.log;
-                l6.j_2 pair2 = null;
+                kotlin.Pair pair2 = null;
                 // Once ready is set, stage is ignored and only whether the result is finished
                 // matters.
                 if (z) {
@@ -120,10 +120,10 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                         // On finish, the text is logged, or the error when text is null, the state
                         // returns to idle and the flag is set.
                         String str6 = str5 != null ? str5 : str4;
-                        pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
+                        pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
                     } else {
                         Boolean boolValueOf5 = Boolean.FALSE;
-                        pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
+                        pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
                     }
                 } else {
                     String str7 = cliResult.stage;
@@ -141,7 +141,7 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                                 }
                                 String str9 = cliResult.code;
                                 Boolean boolValueOf6 = Boolean.FALSE;
-                                pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
+                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
                                 break;
                             }
                             break;
@@ -149,21 +149,21 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                             if (str7.equals("url-ready")) {
                                 String str10 = cliResult.url;
                                 Boolean boolValueOf7 = Boolean.FALSE;
-                                pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
+                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
                                 break;
                             }
                             break;
                         case 107332:
                             if (str7.equals("log")) {
                                 Boolean boolValueOf8 = Boolean.FALSE;
-                                pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
+                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
                                 break;
                             }
                             break;
                         case 3089282:
                             if (str7.equals("done")) {
                                 Boolean boolValueOf9 = Boolean.TRUE;
-                                pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
+                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
                                 break;
                             }
                             break;
@@ -175,18 +175,18 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                                 if (str4 == null) {
                                     str4 = "ошибка";
                                 }
-                                pair2 = new l6.j_2(AccountToolState.copy(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
+                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
                                 break;
                             }
                             break;
                     }
                     if (pair2 == null) {
                         Boolean boolValueOf11 = Boolean.FALSE;
-                        pair2 = new l6.j_2(accountToolState3, boolValueOf11);
+                        pair2 = new kotlin.Pair(accountToolState3, boolValueOf11);
                     }
                 }
-                booleanRef.Q = ((Boolean) pair2.R).booleanValue();
-                return (AccountToolState) pair2.Q;
+                booleanRef.element = ((Boolean) pair2.getSecond()).booleanValue();
+                return (AccountToolState) pair2.getFirst();
             case 2:
                 SysToolState sysToolState = (SysToolState) obj;
                 z6.i.g("s", sysToolState);
@@ -195,12 +195,12 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                 String str12 = cliResult.stage;
                 int iHashCode2 = str12.hashCode();
                 String str13 = cliResult.text;
-                l6.j_2 pair3 = null;
+                kotlin.Pair pair3 = null;
                 switch (iHashCode2) {
                     case 107332:
                         if (str12.equals("log")) {
                             Boolean boolValueOf12 = Boolean.FALSE;
-                            pair3 = new l6.j_2(SysToolState.copy(sysToolState, null, null, ToolCatalog.appendLogLines(str13, sysToolState.log), null, null, null, null, null, false, 1015), boolValueOf12);
+                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, null, ToolCatalog.appendLogLines(str13, sysToolState.log), null, null, null, null, null, false, 1015), boolValueOf12);
                             break;
                         }
                         break;
@@ -212,7 +212,7 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                             if (str13 == null) {
                                 str13 = "Готово.";
                             }
-                            pair3 = new l6.j_2(SysToolState.copy(sysToolState, null, "done", null, null, null, null, str13, null, false, 891), boolValueOf13);
+                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, "done", null, null, null, null, str13, null, false, 891), boolValueOf13);
                             break;
                         }
                         break;
@@ -224,16 +224,16 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                             if (str14 == null) {
                                 str14 = "ошибка";
                             }
-                            pair3 = new l6.j_2(SysToolState.copy(sysToolState, null, "error", null, null, null, str14, null, null, false, 955), boolValueOf14);
+                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, "error", null, null, null, str14, null, null, false, 955), boolValueOf14);
                             break;
                         }
                         break;
                 }
                 if (pair3 == null) {
-                    pair3 = new l6.j_2(sysToolState, Boolean.FALSE);
+                    pair3 = new kotlin.Pair(sysToolState, Boolean.FALSE);
                 }
-                booleanRef.Q = ((Boolean) pair3.R).booleanValue();
-                return (SysToolState) pair3.Q;
+                booleanRef.element = ((Boolean) pair3.getSecond()).booleanValue();
+                return (SysToolState) pair3.getFirst();
             default:
                 SysToolState sysToolState2 = (SysToolState) obj;
                 z6.i.g("st", sysToolState2);
@@ -248,13 +248,13 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                 if (z2) {
                     if (cliResult.isFinished()) {
                         Boolean boolValueOf15 = Boolean.TRUE;
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, "idle", ToolCatalog.appendLogLines(str16 != null ? str16 : str15, list7), null, null, null, null, null, false, 243), boolValueOf15);
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "idle", ToolCatalog.appendLogLines(str16 != null ? str16 : str15, list7), null, null, null, null, null, false, 243), boolValueOf15);
                     } else {
                         Boolean boolValueOf16 = Boolean.FALSE;
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf16);
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf16);
                     }
-                    booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                    return (SysToolState) pair.Q;
+                    booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                    return (SysToolState) pair.getFirst();
                 }
                 String str17 = cliResult.stage;
                 switch (str17) {
@@ -268,31 +268,31 @@ public final class ToolReducer extends z6.j_2 implements y6.c_2 {
                             str18 = "";
                         }
                         String str19 = cliResult.code;
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, "code", null, str18, str19 == null ? "" : str19, null, null, null, false, 971), boolValueOf17);
-                        booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                        return (SysToolState) pair.Q;
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "code", null, str18, str19 == null ? "" : str19, null, null, null, false, 971), boolValueOf17);
+                        booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                        return (SysToolState) pair.getFirst();
                     case "log":
                         Boolean boolValueOf19 = Boolean.FALSE;
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf19);
-                        booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                        return (SysToolState) pair.Q;
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf19);
+                        booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                        return (SysToolState) pair.getFirst();
                     case "error":
                         Boolean boolValueOf20 = Boolean.TRUE;
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, "error", null, null, null, str15 == null ? "ошибка" : str15, null, null, false, 699), boolValueOf20);
-                        booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                        return (SysToolState) pair.Q;
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "error", null, null, null, str15 == null ? "ошибка" : str15, null, null, false, 699), boolValueOf20);
+                        booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                        return (SysToolState) pair.getFirst();
                     case "done":
                         Boolean boolValueOf21 = Boolean.TRUE;
                         // done falls back to a different message from the one kind 2 uses.
-                        pair = new l6.j_2(SysToolState.copy(sysToolState2, null, "done", null, null, null, null, str16 == null ? "Вход выполнен." : str16, null, false, 635), boolValueOf21);
-                        booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                        return (SysToolState) pair.Q;
+                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "done", null, null, null, null, str16 == null ? "Вход выполнен." : str16, null, false, 635), boolValueOf21);
+                        booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                        return (SysToolState) pair.getFirst();
                     // Any unmatched stage keeps the state and clears the flag.
                     default:
                         Boolean boolValueOf22 = Boolean.FALSE;
-                        pair = new l6.j_2(sysToolState2, boolValueOf22);
-                        booleanRef.Q = ((Boolean) pair.R).booleanValue();
-                        return (SysToolState) pair.Q;
+                        pair = new kotlin.Pair(sysToolState2, boolValueOf22);
+                        booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
+                        return (SysToolState) pair.getFirst();
                 }
         }
     }

@@ -1,6 +1,6 @@
 package agent.catalog;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import app.agent2.CliCommand;
 import app.codex2.ServiceClient;
@@ -13,7 +13,7 @@ public final class ToolSetupViewModel extends ViewModel {
     public final ServiceClient client;
     public final String executorId;
     public final PendingRequests commands;
-    public final f0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final M6.M_2 stateView;
 
     /**
@@ -24,7 +24,7 @@ public final class ToolSetupViewModel extends ViewModel {
         this.client = serviceClient;
         this.executorId = str;
         Iterable iterable = ToolCatalog.cliTools;
-        int mapCapacity = m6.C_2.f(m6.o_2.m(iterable, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (mapCapacity < 16) mapCapacity = 16;
         LinkedHashMap inner = new LinkedHashMap(mapCapacity);
         Iterator it = iterable.iterator();
@@ -32,7 +32,7 @@ public final class ToolSetupViewModel extends ViewModel {
             SysToolMeta meta = (SysToolMeta) it.next();
             inner.put(meta.tool, new SysToolState(meta.tool));
         }
-        this.stateFlow = M6.S_2.c(inner);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(inner);
         this.stateView = new M6.M_2(this.stateFlow);
         this.commands = new PendingRequests(this.client);
 
@@ -48,17 +48,17 @@ public final class ToolSetupViewModel extends ViewModel {
      * The handler is applied again to the re-read state on every retry, so it must be repeatable
      * and may run several times for one update.
      */
-    public final void updateTool(String toolName, y6.c_2 handler) {
+    public final void updateTool(String toolName, kotlin.jvm.functions.Function1 handler) {
         while (true) {
-            f0_2 flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Map current = (Map) flow.getValue();
             SysToolState st = (SysToolState) current.get(toolName);
             if (st == null) {
                 st = new SysToolState(toolName);
             }
             Object next = handler.q(st);
-            Map updated = m6.B_2.n(current, new l6.j_2(toolName, next));
-            if (flow.k(current, updated)) {
+            Map updated = m6.B_2.n(current, new kotlin.Pair(toolName, next));
+            if (flow.compareAndSet(current, updated)) {
                 break;
             }
         }

@@ -1,12 +1,12 @@
 package agent.catalog;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.agent2.CliResult;
 import java.util.List;
 import java.util.Map;
 
 // Обработчики ответов исполнителя по инструменту, выбираются по индексу.
-public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
+public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ToolSetupViewModel viewModel;
     public final String toolName;
@@ -23,8 +23,8 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
      * fresh tool-status only when the reducer reports a change.
      */
     @Override
-    public final Object q(Object obj) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.toolName;
         ToolSetupViewModel toolSetupViewModel = this.viewModel;
         switch (this.index) {
@@ -33,9 +33,9 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
                 z6.i.g("r", response);
                 // The reducer may run more than once if updateTool retries, so it can set this
                 // flag on a discarded pass as well.
-                z6.o_2 changed = new z6.o_2();
+                kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
                 toolSetupViewModel.updateTool(str, new ToolReducer(response, changed, 2));
-                if (changed.Q) toolSetupViewModel.requestToolStatus(str);
+                if (changed.element) toolSetupViewModel.requestToolStatus(str);
                 return unit;
             }
             case 1: {
@@ -47,9 +47,9 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
                 // Only "done" and "error" produce a status. Any other stage leaves the state
                 // untouched.
                 String stage = response.stage;
-                if (z6.i.b(stage, "done")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(stage, "done")) {
                     payload = new SysToolStatus(response.installed, response.version, response.detail, response.authenticated, response.text, null, 32);
-                } else if (z6.i.b(stage, "error")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(stage, "error")) {
                     String error = response.error;
                     // Старый мост не знает инструмента — подсказываем обновить исполнителя.
                     String message = H6.m_2.y(error == null ? "" : error, "неизвестный инструмент", false)
@@ -60,7 +60,7 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
                 if (payload != null) {
                     // Обновление строки статуса без перетирания остальных полей.
                     while (true) {
-                        f0_2 flow = toolSetupViewModel.stateFlow;
+                        MutableStateFlow flow = toolSetupViewModel.stateFlow;
                         Object prev;
                         prev = flow.getValue();
                         Map current = (Map) prev;
@@ -72,7 +72,7 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
                         }
                         // Rebuilds the map from the latest value on every pass and leaves the loop
                         // only when this call returns true.
-                        if (flow.k(prev, m6.B_2.n(current, new l6.j_2(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
+                        if (flow.compareAndSet(prev, m6.B_2.n(current, new kotlin.Pair(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
                             break;
                         }
                     }
@@ -82,9 +82,9 @@ public final class ToolStatusHandler extends z6.j_2 implements y6.c_2 {
             default: {
                 CliResult response = (CliResult) obj;
                 z6.i.g("r", response);
-                z6.o_2 changed = new z6.o_2();
+                kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
                 toolSetupViewModel.updateTool(str, new ToolReducer(response, changed, 3));
-                if (changed.Q) toolSetupViewModel.requestToolStatus(str);
+                if (changed.element) toolSetupViewModel.requestToolStatus(str);
                 return unit;
             }
         }

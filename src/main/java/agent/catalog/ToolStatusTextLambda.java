@@ -4,7 +4,7 @@ import app.net.ComposeHelper;
 import java.util.List;
 
 // Переходы состояния строки инструмента и тексты подсказок, выбираются по индексу.
-public final class ToolStatusTextLambda extends z6.j_2 implements y6.c_2 {
+public final class ToolStatusTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToolStatusTextLambda installingHint = new ToolStatusTextLambda(1, 0);
     public static final ToolStatusTextLambda waitingHint = new ToolStatusTextLambda(1, 1);
     public static final ToolStatusTextLambda clineHint = new ToolStatusTextLambda(1, 2);
@@ -22,7 +22,7 @@ public final class ToolStatusTextLambda extends z6.j_2 implements y6.c_2 {
      * gives the dsh text.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 SysToolState it = (SysToolState) obj;
@@ -30,13 +30,13 @@ public final class ToolStatusTextLambda extends z6.j_2 implements y6.c_2 {
                 List list = ToolCatalog.remoteControlTools;
                 // The first copy passes m6.v_2.Q and empty strings. The second passes the stage
                 // name "installing".
-                SysToolState withoutTool = SysToolState.copy(it, null, null, m6.v_2.Q, "", "", "", "", null, false, 263);
+                SysToolState withoutTool = SysToolState.copy(it, null, null, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false, 263);
                 return SysToolState.copy(withoutTool, null, "installing", null, null, null, null, null, null, false, 1019);
             case 1:
                 SysToolState it2 = (SysToolState) obj;
                 z6.i.g("it", it2);
                 List list2 = ToolCatalog.remoteControlTools;
-                SysToolState withoutTool2 = SysToolState.copy(it2, null, null, m6.v_2.Q, "", "", "", "", null, false, 263);
+                SysToolState withoutTool2 = SysToolState.copy(it2, null, null, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false, 263);
                 return SysToolState.copy(withoutTool2, null, "waiting", null, null, null, null, null, null, false, 1019);
             case 2:
                 Boolean connected = (Boolean) obj;

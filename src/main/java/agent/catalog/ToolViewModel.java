@@ -19,7 +19,7 @@ public final class ToolViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
     public final ServiceClient repository;
     public final String executorId;
-    public final M6.f0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final M6.M_2 stateHolder;
     public final PendingRequests effectRunner;
 
@@ -29,7 +29,7 @@ public final class ToolViewModel extends ViewModel {
         Iterable iterable = ToolCatalog.remoteControlTools;
         // Capacity is never below 16. LinkedHashMap keeps catalog order, and a repeated tool name
         // keeps a single entry.
-        int iMapCapacity = m6.C_2.f(m6.o_2.m(iterable, 10));
+        int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -38,13 +38,13 @@ public final class ToolViewModel extends ViewModel {
             linkedHashMap.put(((AbstractAccountToolMeta) obj).tool, new AccountToolState(((AbstractAccountToolMeta) obj).tool));
         }
         Iterable iterable2 = ToolCatalog.agentHarnesses;
-        int iMapCapacity2 = m6.C_2.f(m6.o_2.m(iterable2, 10));
+        int iMapCapacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(iMapCapacity2 >= 16 ? iMapCapacity2 : 16);
         for (Object obj2 : iterable2) {
             linkedHashMap2.put(((ProviderToolMeta) obj2).tool, new ProviderToolState(((ProviderToolMeta) obj2).tool));
         }
         UiState uiState = new UiState(linkedHashMap, linkedHashMap2);
-        this.state = M6.S_2.c(uiState);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(uiState);
         this.stateHolder = new M6.M_2(this.state);
         this.effectRunner = new PendingRequests(this.repository);
     }
@@ -54,16 +54,16 @@ public final class ToolViewModel extends ViewModel {
         // Pending requests are cancelled first. Then every provider state is copied with an empty
         // string in the slot the default ToolAction kind writes.
         this.effectRunner.cancelAll();
-        M6.f0_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.providers;
-            LinkedHashMap linkedHashMap = new LinkedHashMap(m6.C_2.f(map.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
             for (Object obj : map.entrySet()) {
                 linkedHashMap.put(((Map.Entry) obj).getKey(), ProviderToolState.copy((ProviderToolState) ((Map.Entry) obj).getValue(), null, false, null, null, null, null, null, false, "", null, 1535));
             }
-            if (mutableStateFlow.k(value, UiState.copy(uiState, null, linkedHashMap, 1))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, linkedHashMap, 1))) {
                 return;
             }
         }
@@ -122,7 +122,7 @@ public final class ToolViewModel extends ViewModel {
         if (((UiState) this.state.getValue()).accountOf(str).busy) {
             return;
         }
-        M6.f0_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
@@ -130,7 +130,7 @@ public final class ToolViewModel extends ViewModel {
             // withDefaults is applied before the state moves to waiting with busy set, and the
             // whole copy is redone if the loop retries.
             accountToolStateCopy = AccountToolState.copy(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
-            if (mutableStateFlow.k(value, UiState.copy(uiState, m6.B_2.n(map, new l6.j_2(str, accountToolStateCopy)), null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, m6.B_2.n(map, new kotlin.Pair(str, accountToolStateCopy)), null, 2))) {
                 break;
             }
         }
@@ -144,31 +144,31 @@ public final class ToolViewModel extends ViewModel {
     }
 
     // Retries until the state flow accepts the updated account state.
-    public final void updateTool(String str, y6.c_2 reducer) {
+    public final void updateTool(String str, kotlin.jvm.functions.Function1 reducer) {
         while (true) {
-            M6.f0_2 mutableStateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.accounts;
             // The reducer may run more than once per call. A tool missing from the map starts from
             // a default state, which this write then stores.
-            Object objInvoke = reducer.q(uiState.accountOf(str));
-            if (mutableStateFlow.k(value, UiState.copy(uiState, m6.B_2.n(map, new l6.j_2(str, objInvoke)), null, 2))) {
+            Object objInvoke = reducer.invoke(uiState.accountOf(str));
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, m6.B_2.n(map, new kotlin.Pair(str, objInvoke)), null, 2))) {
                 return;
             }
         }
     }
 
     // Retries until the state flow accepts the updated provider state.
-    public final void updateProvider(String str, y6.c_2 reducer) {
+    public final void updateProvider(String str, kotlin.jvm.functions.Function1 reducer) {
         while (true) {
-            M6.f0_2 mutableStateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.providers;
             // Same contract as updateTool, applied to providers.
-            Object objInvoke = reducer.q(uiState.providerOf(str));
-            if (mutableStateFlow.k(value, UiState.copy(uiState, null, m6.B_2.n(map, new l6.j_2(str, objInvoke)), 1))) {
+            Object objInvoke = reducer.invoke(uiState.providerOf(str));
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, m6.B_2.n(map, new kotlin.Pair(str, objInvoke)), 1))) {
                 return;
             }
         }

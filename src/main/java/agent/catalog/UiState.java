@@ -55,10 +55,10 @@ public final class UiState {
         UiState uiState = (UiState) other;
         Map map = uiState.accounts;
         Map map2 = this.accounts;
-        if (!z6.i.b(map2, map)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(map2, map)) {
             return false;
         }
-        if (!z6.i.b(this.providers, uiState.providers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.providers, uiState.providers)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class UiState2 {
         }
         // With no entry or no toolSettings, the lookups below run against m6.w.Q instead.
         if (map == null) {
-            map = m6.w.Q;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         List list = ToolCatalog.remoteControlTools;
         CliToolPatch patch = (CliToolPatch) this.overlay.get(tool);
@@ -61,14 +61,14 @@ public final class UiState2 {
         } else {
             ExecutorCliToolSetting setting = (ExecutorCliToolSetting) map.get(tool);
             // No saved setting for this tool gives false.
-            autoInstall = setting != null ? z6.i.b(setting.autoInstall, trueValue) : false;
+            autoInstall = setting != null ? kotlin.jvm.internal.Intrinsics.areEqual(setting.autoInstall, trueValue) : false;
         }
 
         if ((patch != null ? patch.remoteControl : null) != null) {
             remoteControl = patch.remoteControl.booleanValue();
         } else {
             ExecutorCliToolSetting setting = (ExecutorCliToolSetting) map.get(tool);
-            remoteControl = setting != null ? z6.i.b(setting.remoteControl, trueValue) : false;
+            remoteControl = setting != null ? kotlin.jvm.internal.Intrinsics.areEqual(setting.remoteControl, trueValue) : false;
         }
         return new CliToolValues(autoInstall, remoteControl);
     }
@@ -78,7 +78,7 @@ public final class UiState2 {
         if (this == obj) return true;
         if (!(obj instanceof UiState2)) return false;
         UiState2 other = (UiState2) obj;
-        return z6.i.b(this.entry, other.entry) && this.loaded == other.loaded && this.loading == other.loading && z6.i.b(this.loadError, other.loadError) && z6.i.b(this.overlay, other.overlay) && z6.i.b(this.busy, other.busy) && z6.i.b(this.error, other.error) && z6.i.b(this.links, other.links);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, other.entry) && this.loaded == other.loaded && this.loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, other.loadError) && kotlin.jvm.internal.Intrinsics.areEqual(this.overlay, other.overlay) && kotlin.jvm.internal.Intrinsics.areEqual(this.busy, other.busy) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.links, other.links);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package agent.ui;
 
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
 import M6.M_2;
 import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.executor.ui2.UsersDependencies;
 
@@ -35,19 +34,19 @@ public final class ExecutorViewModel extends ViewModel {
     public boolean autoLoad;
     public boolean autoRefresh;
     public final RegisterContinuation dependencies;
-    public x0_2 pollJob;
+    public Job pollJob;
     public final M_2 stateFlow;
     public final long pollDelayMs = 5000L;
     /**
      * Starts with loading set, because the constructor launches load(false) at once.
      */
-    public final f0_2 state = S_2.c(new UiState(null, true, "", InfraSelection.EMPTY, false, m6.v_2.Q, m6.w.Q, m6.w.Q, m6.x_2.Q, null, false));
-    public final f0_2 draftFlow = S_2.c("");
+    public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, true, "", InfraSelection.EMPTY, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.EmptySet.INSTANCE, null, false));
+    public final MutableStateFlow draftFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     public final M_2 draftState = new M_2(this.draftFlow);
     public final Object lock = new Object();
-    public x0_2 rotationJob;
+    public Job rotationJob;
     public final AtomicLong requestCounter = new AtomicLong(0);
-    public x0_2 collectJob;
+    public Job collectJob;
 
     public ExecutorViewModel(UsersDependencies usersDependencies) {
         this.dependencies = usersDependencies;
@@ -59,23 +58,23 @@ public final class ExecutorViewModel extends ViewModel {
     }
 
     public static final void appendLog(ExecutorViewModel executorViewModel, LogLine logLine) {
-        f0_2 mutableStateFlow = executorViewModel.state;
+        MutableStateFlow mutableStateFlow = executorViewModel.state;
         Object value;
         UiState uiState;
         do {
             value = mutableStateFlow.getValue();
             // Mask 2015 replaces only log.
             uiState = (UiState) value;
-        } while (!mutableStateFlow.k(value, UiState.copy(uiState, null, false, null, null, false, m6.m_2.M(logLine, uiState.log), null, null, null, null, false, 2015)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, m6.m_2.M(logLine, uiState.log), null, null, null, null, false, 2015)));
     }
 
     public static final void reset(ExecutorViewModel executorViewModel) {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = executorViewModel.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, UiState.copy((UiState) value, null, false, null, null, false, null, null, null, null, null, false, 2031)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, false, null, null, null, null, null, false, 2031)));
         // Quiet reload first, then polling is re-evaluated against the state with running cleared.
         executorViewModel.load(true);
         executorViewModel.syncRotationJob();
@@ -87,21 +86,21 @@ public final class ExecutorViewModel extends ViewModel {
         // A quiet load (z true) leaves loading, error and collectJob untouched. It is also not
         // stored in collectJob, so a later foreground load never calls d on it.
         if (!z) {
-            q0_2 job = this.collectJob;
+            Job job = this.collectJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
-            f0_2 mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 UiState uiState = (UiState) value;
                 // Mask 2041 sets loading to true and clears error before the load starts.
-                if (mutableStateFlow.k(value, UiState.copy(uiState, null, true, "", null, false, null, null, null, null, null, false, 2041))) {
+                if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, true, "", null, false, null, null, null, null, null, false, 2041))) {
                     break;
                 }
             }
         }
-        x0_2 t = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadTask(this, incrementAndGet, z, null), 3);
+        Job t = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadTask(this, incrementAndGet, z, null), 3);
         if (z) {
             return;
         }
@@ -109,11 +108,11 @@ public final class ExecutorViewModel extends ViewModel {
     }
 
     public final void launchSelected() {
-        q0_2 job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        f0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         UiState uiState = (UiState) mutableStateFlow.getValue();
         String str2 = uiState.sel.executorId;
         if (str2 != null) {
@@ -126,16 +125,16 @@ public final class ExecutorViewModel extends ViewModel {
                 TierStatus tierStatus = uiState.tierStatus;
                 // Status from a different executor is dropped (mask 1535) before the new request,
                 // so the old executor's tiers never show.
-                if (!z6.i.b(tierStatus != null ? tierStatus.executorId : null, str2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tierStatus != null ? tierStatus.executorId : null, str2)) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, UiState.copy((UiState) value, null, false, null, null, false, null, null, null, null, null, false, 1535)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, false, null, null, null, null, null, false, 1535)));
                 }
                 Object value2;
                 do {
                     value2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(value2, UiState.copy((UiState) value2, null, false, null, null, false, null, null, null, null, null, true, 1023)));
+                } while (!mutableStateFlow.compareAndSet(value2, UiState.copy((UiState) value2, null, false, null, null, false, null, null, null, null, null, true, 1023)));
                 this.pollJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new TierStatusTask(this, str2, null), 3);
                 return;
             }
@@ -143,17 +142,17 @@ public final class ExecutorViewModel extends ViewModel {
         Object value3;
         do {
             value3 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value3, UiState.copy((UiState) value3, null, false, null, null, false, null, null, null, null, null, false, 511)));
+        } while (!mutableStateFlow.compareAndSet(value3, UiState.copy((UiState) value3, null, false, null, null, false, null, null, null, null, null, false, 511)));
     }
 
     public final void dispatch(boolean z, boolean z2) {
-        f0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         UiState uiState = (UiState) mutableStateFlow.getValue();
         String str = uiState.sel.executorId;
         if (str == null) {
             return;
         }
-        f0_2 draftFlow = this.draftFlow;
+        MutableStateFlow draftFlow = this.draftFlow;
         String draft = (String) draftFlow.getValue();
         boolean capsReady = uiState.isCapsReady();
         InfraExecutor executor = uiState.findSelectedItem();
@@ -177,7 +176,7 @@ public final class ExecutorViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, UiState.copy((UiState) value, null, false, null, null, true, NoteEffortHelper.listOf(new LogLine(r.v_2.c(slugs.size(), "Готовлю пакет из ", " задач…"), LogTone.INFO)), null, null, null, null, false, 1999)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, true, NoteEffortHelper.listOf(new LogLine(r.v_2.c(slugs.size(), "Готовлю пакет из ", " задач…"), LogTone.INFO)), null, null, null, null, false, 1999)));
         // Runs after running is true, so polling starts whenever autoRefresh is on.
         syncRotationJob();
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new DispatchTask(this, str, slugs, note, name, null), 3);
@@ -185,7 +184,7 @@ public final class ExecutorViewModel extends ViewModel {
 
     public final void saveCapacity(String str) {
         z6.i.g("executorId", str);
-        f0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // Nothing happens when the executor has no draft entry.
         final String str2 = (String) ((UiState) mutableStateFlow.getValue()).capDraft.get(str);
         if (str2 == null) {
@@ -212,7 +211,7 @@ public final class ExecutorViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 uiState = (UiState) value;
-            } while (!mutableStateFlow.k(value, UiState.copy(uiState, null, false, null, null, false, null, null, m6.B_2.n(uiState.capNote, new l6.j_2(str, str3)), null, null, false, 1919)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, null, null, m6.B_2.n(uiState.capNote, new kotlin.Pair(str, str3)), null, null, false, 1919)));
             return;
         }
         final int parseInt = Integer.parseInt(H6.m_2.j0(str2).toString());
@@ -221,7 +220,7 @@ public final class ExecutorViewModel extends ViewModel {
         do {
             value2 = mutableStateFlow.getValue();
             uiState2 = (UiState) value2;
-        } while (!mutableStateFlow.k(value2, UiState.copy(uiState2, null, false, null, null, false, null, null, null, F_2.m(uiState2.capSaving, str), null, false, 1791)));
+        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, false, null, null, false, null, null, null, F_2.m(uiState2.capSaving, str), null, false, 1791)));
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SaveCapacityTask(this, str, parseInt, null), 3);
     }
 
@@ -229,10 +228,10 @@ public final class ExecutorViewModel extends ViewModel {
         // Polling is wanted only while autoRefresh is on and a task or dispatch is active.
         boolean z = this.autoRefresh && ((UiState) this.state.getValue()).hasActiveTasks();
         if (z) {
-            q0_2 deferredJob = this.rotationJob;
+            Job deferredJob = this.rotationJob;
             // An existing rotationJob for which c() is true is kept, so repeated calls never start
             // a second PollTask.
-            if (deferredJob == null || !deferredJob.c()) {
+            if (deferredJob == null || !deferredJob.isActive()) {
                 this.rotationJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new PollTask(this, null), 3);
                 return;
             }
@@ -240,9 +239,9 @@ public final class ExecutorViewModel extends ViewModel {
         if (z) {
             return;
         }
-        q0_2 deferredJob2 = this.rotationJob;
+        Job deferredJob2 = this.rotationJob;
         if (deferredJob2 != null) {
-            deferredJob2.d(null);
+            deferredJob2.cancel(null);
         }
         this.rotationJob = null;
     }
@@ -251,7 +250,7 @@ public final class ExecutorViewModel extends ViewModel {
         InfraTaskRow infraTaskRow;
         z6.i.g("slug", str);
         z6.i.g("executorId", str2);
-        f0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         UiState uiState = (UiState) mutableStateFlow.getValue();
         // Selection is frozen while a dispatch runs.
         if (uiState.running) {
@@ -264,7 +263,7 @@ public final class ExecutorViewModel extends ViewModel {
                 break;
             }
             infraTaskRow = (InfraTaskRow) it.next();
-            if (z6.i.b(infraTaskRow.slug, str) && z6.i.b(infraTaskRow.executorId, str2)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(infraTaskRow.slug, str) && kotlin.jvm.internal.Intrinsics.areEqual(infraTaskRow.executorId, str2)) {
                 break;
             }
         }
@@ -292,9 +291,9 @@ public final class ExecutorViewModel extends ViewModel {
             } else if (RowSelectionUtils.blockReason(infraTaskRow2, infraSelection) == null) {
                 infraSelection = new InfraSelection(infraTaskRow2.executorId, m6.m_2.M(infraTaskRow2.slug, infraSelection.slugs));
             }
-        } while (!mutableStateFlow.k(value, UiState.copy(uiState2, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState2, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
         // Tier status is refetched only when the selected executor changed.
-        if (z6.i.b(str3, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
             return;
         }
         launchSelected();

@@ -3,7 +3,7 @@ package agent.ui;
 /**
  * Both flags are fixed at construction and passed to submitBatch in the same order on every call.
  */
-public final class FlagSetAction extends z6.j_2 implements y6.a_2 {
+public final class FlagSetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ExecutorViewModel owner;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -16,8 +16,8 @@ public final class FlagSetAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.owner.submitBatch(this.firstFlag, this.secondFlag);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class InfraSelection {
     public static final CancelDelayAction Companion = new CancelDelayAction();
-    public static final InfraSelection empty = new InfraSelection(null, m6.v_2.Q);
+    public static final InfraSelection empty = new InfraSelection(null, kotlin.collections.EmptyList.INSTANCE);
     public final String executorId;
     public final List slugs;
 
@@ -30,7 +30,7 @@ public final class InfraSelection {
      */
     public final boolean matches(InfraTaskRow infraTaskRow) {
         z6.i.g("row", infraTaskRow);
-        return z6.i.b(this.executorId, infraTaskRow.executorId) && this.slugs.contains(infraTaskRow.slug);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, infraTaskRow.executorId) && this.slugs.contains(infraTaskRow.slug);
     }
 
     public final boolean equals(Object obj) {
@@ -41,7 +41,7 @@ public final class InfraSelection {
             return false;
         }
         InfraSelection infraSelection = (InfraSelection) obj;
-        return z6.i.b(this.executorId, infraSelection.executorId) && z6.i.b(this.slugs, infraSelection.slugs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, infraSelection.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.slugs, infraSelection.slugs);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ public final class InfraStatusView {
             return false;
         }
         InfraStatusView infraStatusView = (InfraStatusView) obj;
-        return z6.i.b(this.label, infraStatusView.label) && this.tone == infraStatusView.tone;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, infraStatusView.label) && this.tone == infraStatusView.tone;
     }
 
     public final int hashCode() {

@@ -23,7 +23,7 @@ public final class InfraTierState {
             return false;
         }
         InfraTierState infraTierState = (InfraTierState) obj;
-        return this.alive == infraTierState.alive && z6.i.b(this.leftSec, infraTierState.leftSec) && z6.i.b(this.expiresAt, infraTierState.expiresAt);
+        return this.alive == infraTierState.alive && kotlin.jvm.internal.Intrinsics.areEqual(this.leftSec, infraTierState.leftSec) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, infraTierState.expiresAt);
     }
 
     /**

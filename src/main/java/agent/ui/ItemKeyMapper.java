@@ -24,7 +24,7 @@ import java.util.List;
  * item's list key. Keys must be unique within one list, so variants that return a raw id, email,
  * domain or slug rely on those values being distinct.
  */
-public final class ItemKeyMapper extends z6.j_2 implements y6.c_2 {
+public final class ItemKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -35,8 +35,8 @@ public final class ItemKeyMapper extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         // Index variants call list.get even when they return null. An index outside items
         // therefore throws instead of yielding null.
@@ -44,9 +44,9 @@ public final class ItemKeyMapper extends z6.j_2 implements y6.c_2 {
             case 0:
                 // Each item here is a pair whose Q is the executor. For example, id "m1" gives the
                 // key "machine-m1".
-                l6.j_2 pair = (l6.j_2) list.get(((Number) obj).intValue());
+                kotlin.Pair pair = (kotlin.Pair) list.get(((Number) obj).intValue());
                 z6.i.g("<name for destructuring parameter 0>", pair);
-                return "machine-" + ((InfraExecutor) pair.Q).id;
+                return "machine-" + ((InfraExecutor) pair.getFirst()).id;
             case 1:
                 list.get(((Number) obj).intValue());
                 return null;

@@ -1,18 +1,18 @@
 package agent.ui;
 
 import app.nav.ExecutorNavigator;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads a pending slug through the owner's lock and hands it to the navigator.
  */
-public final class LabelCollector extends r6.i implements y6.e_2 {
+public final class LabelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExecutorViewModel owner;
     public final ExecutorNavigator sink;
-    public final N0_2 labelFlow;
+    public final State labelFlow;
 
-    public LabelCollector(ExecutorViewModel executorViewModel, ExecutorNavigator executorNavigator, S_2 snapshotState, p6.d_2 continuation) {
+    public LabelCollector(ExecutorViewModel executorViewModel, ExecutorNavigator executorNavigator, MutableState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = executorViewModel;
         this.sink = executorNavigator;
@@ -20,28 +20,28 @@ public final class LabelCollector extends r6.i implements y6.e_2 {
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
-        return new LabelCollector(this.owner, this.sink, (S_2) this.labelFlow, continuation);
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new LabelCollector(this.owner, this.sink, (MutableState) this.labelFlow, continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J6.z_2 coroutineScope = (J6.z_2) obj;
-        p6.d_2 continuation = (p6.d_2) obj2;
-        l6.z_2 unit = l6.z_2.a;
-        ((LabelCollector) r(coroutineScope, continuation)).u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((LabelCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Navigation happens only when consumeSlug returns a slug. A null result leaves the screen
         // as it is.
         String consumeSlug = PendingStore.consumeSlug((String) this.labelFlow.getValue(), this.owner.lock);
         if (consumeSlug != null) {
             this.sink.openBoardIdea(consumeSlug);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LogLine {
             return false;
         }
         LogLine logLine = (LogLine) obj;
-        return z6.i.b(this.text, logLine.text) && this.tone == logLine.tone;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, logLine.text) && this.tone == logLine.tone;
     }
 
     public final int hashCode() {

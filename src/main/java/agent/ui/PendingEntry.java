@@ -39,13 +39,13 @@ public final class PendingEntry {
             return false;
         }
         PendingEntry pendingEntry = (PendingEntry) other;
-        if (!z6.i.b(this.executorId, pendingEntry.executorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, pendingEntry.executorId)) {
             return false;
         }
-        if (!z6.i.b(this.slug, pendingEntry.slug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, pendingEntry.slug)) {
             return false;
         }
-        if (z6.i.b(this.originToken, pendingEntry.originToken)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originToken, pendingEntry.originToken)) {
             return this.atMs == pendingEntry.atMs;
         }
         return false;

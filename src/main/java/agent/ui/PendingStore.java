@@ -21,7 +21,7 @@ public final class PendingStore {
                 // Entries expire after 30 s; a live one is handed out only to another origin on the same executor.
                 if (atMs - pendingEntry.atMs > 30000L) {
                     pending = null;
-                } else if (pendingEntry.originToken != token && z6.i.b(pendingEntry.executorId, executorId)) {
+                } else if (pendingEntry.originToken != token && kotlin.jvm.internal.Intrinsics.areEqual(pendingEntry.executorId, executorId)) {
                     pending = null;
                     slug = pendingEntry.slug;
                 }

@@ -3,7 +3,7 @@ package agent.ui;
 /**
  * Every variant makes the same load(false) call. The variant number only tells instances apart.
  */
-public final class ResetFlagAction extends z6.j_2 implements y6.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ExecutorViewModel owner;
 
@@ -14,8 +14,8 @@ public final class ResetFlagAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.owner.load(false);

@@ -11,7 +11,7 @@ import java.util.List;
  * Variant 0 toggles selection of all visible rows on this executor. Any other variant saves
  * capacity for the executor.
  */
-public final class SelectionUpdater extends z6.j_2 implements y6.a_2 {
+public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ExecutorViewModel owner;
     public final InfraExecutor executor;
@@ -24,13 +24,13 @@ public final class SelectionUpdater extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 String string = this.executor.id;
                 ExecutorViewModel executorViewModel = this.owner;
                 z6.i.g("executorId", string);
-                M6.f0_2 mutableStateFlow = executorViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = executorViewModel.state;
                 UiState current = (UiState) mutableStateFlow.getValue();
                 // Nothing happens while a run is in progress. This check uses the state read once,
                 // before the retry loop.
@@ -49,7 +49,7 @@ public final class SelectionUpdater extends z6.j_2 implements y6.a_2 {
                         z6.i.g("sel", infraSelection);
                         // a selection made on another executor does not carry over
                         InfraSelection infraSelection2;
-                        if (z6.i.b(infraSelection.executorId, string)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(infraSelection.executorId, string)) {
                             infraSelection2 = infraSelection;
                         } else {
                             infraSelection2 = InfraSelection.empty;
@@ -72,7 +72,7 @@ public final class SelectionUpdater extends z6.j_2 implements y6.a_2 {
                             if (allSelected) {
                                 infraSelection = InfraSelection.empty;
                             } else {
-                                ArrayList destination = new ArrayList<>(m6.o_2.m(arrayList, 10));
+                                ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 for (InfraTaskRow row : (ArrayList<InfraTaskRow>) arrayList) {
                                     destination.add(row.slug);
                                 }
@@ -80,19 +80,19 @@ public final class SelectionUpdater extends z6.j_2 implements y6.a_2 {
                                 infraSelection = new InfraSelection(string, merged);
                             }
                         }
-                    } while (!mutableStateFlow.k(object, UiState.copy$default(uiState, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
+                    } while (!mutableStateFlow.compareAndSet(object, UiState.copy$default(uiState, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
                     // Compares against the executor id seen before the loop. Moving the selection
                     // to this executor or clearing it to empty (null id) both start
                     // launchSelected.
-                    if (!z6.i.b(string2, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(string2, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
                         executorViewModel.launchSelected();
                     }
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.owner.saveCapacity(this.executor.id);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

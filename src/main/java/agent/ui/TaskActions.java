@@ -1,23 +1,23 @@
 package agent.ui;
 
-import C0.l_2;
+import androidx.compose.ui.Modifier;
 import X0.I_2;
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l6.z_2;
+import kotlin.Unit;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y4_2;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 import theme.Color2;
-import y6.f_2;
+import kotlin.jvm.functions.Function3;
 import app.collections3.j_2;
 
 /**
  * One class serves seven composable text bodies; $field picks which one l renders, so each static
  * instance is fixed to one variant.
  */
-public final class TaskActions extends j_2 implements f_2 {
+public final class TaskActions extends j_2 implements Function3 {
     public static final TaskActions refreshButton;
     public static final TaskActions deselectButton;
     public static final TaskActions hideLogButton;
@@ -28,102 +28,102 @@ public final class TaskActions extends j_2 implements f_2 {
     public static final TaskActions markAllButton;
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$field) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
-                g0_2 scope = (g0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                RowScope scope = (RowScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", scope);
                 // 81 is binary 1010001, so this holds only when bit 4 is set and bits 0 and 6 are
                 // clear. If composer.G() is then also true, only composer.U() runs and no text is
                 // emitted. Every branch repeats this guard.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) composerArg;
-                g0_2 scope = (g0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                RowScope scope = (RowScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 V4_2.b("Снять выбор", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) composerArg;
-                g0_2 scope = (g0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                RowScope scope = (RowScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", scope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 V4_2.b("Скрыть журнал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2) composerArg;
-                g0_2 scope = (g0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                RowScope scope = (RowScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", scope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Variants 4 and 5 cast the receiver to LazyItemScope rather than g0_2, so they
                 // must only be invoked as lazy-list item content.
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$item", lazyItemScope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Unlike the plain labels, this one sets a hint colour and a text style read from
                 // the composer. That is why its trailing integers are 390 and 65530 rather than 6
                 // and 131070.
-                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 390, 0, 65530);
-                return z_2.a;
+                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 390, 0, 65530);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$item", lazyItemScope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Full-width text with a padding argument of 16, carrying the tag string
                 // "infra-empty" on its modifier.
-                V4_2.b("Инфра-задач нет: агенты не упирались в облако. Новые появятся здесь сами.", I_2.C(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(l_2.b, 1.0f), 0.0f, 16, 1), "infra-empty"), Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
-                return z_2.a;
+                V4_2.b("Инфра-задач нет: агенты не упирались в облако. Новые появятся здесь сами.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1), "infra-empty"), Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                return kotlin.Unit.INSTANCE;
             }
             // Catches variant 6 (markAllButton) and any other value not listed above.
             default: {
-                o_2 composer = (o_2) composerArg;
-                g0_2 scope = (g0_2) receiver;
+                Composer composer = (Composer) composerArg;
+                RowScope scope = (RowScope) receiver;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", scope);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
-                    return z_2.a;
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 V4_2.b("Отметить все доступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.markdown.DateFormats;
 /**
  * Three shared one-argument mappers, chosen by variant.
  */
-public final class TierMapper extends z6.j_2 implements y6.c_2 {
+public final class TierMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TierMapper tierTitleMapper;
     public static final TierMapper sectionMapper;
     public static final TierMapper tierTitleFallbackMapper;
@@ -27,7 +27,7 @@ public final class TierMapper extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // Variants 0 and 2 both map a tier slug to its title, falling back to the slug. Variant 1
         // formats a timestamp string with DateFormats.formatDayTime.
         switch (this.variant) {

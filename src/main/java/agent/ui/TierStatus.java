@@ -25,7 +25,7 @@ public final class TierStatus {
             return false;
         }
         TierStatus tierStatus = (TierStatus) obj;
-        return z6.i.b(this.executorId, tierStatus.executorId) && z6.i.b(this.status, tierStatus.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, tierStatus.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, tierStatus.status);
     }
 
     public final int hashCode() {

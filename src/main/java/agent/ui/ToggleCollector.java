@@ -1,25 +1,25 @@
 package agent.ui;
 
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors a boolean snapshot state into owner.autoLoad.
  */
-public final class ToggleCollector extends r6.i implements y6.e_2 {
+public final class ToggleCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExecutorViewModel owner;
-    public final N0_2 flow;
+    public final State flow;
 
-    public ToggleCollector(ExecutorViewModel executorViewModel, S_2 snapshotState, p6.d_2 continuation) {
+    public ToggleCollector(ExecutorViewModel executorViewModel, MutableState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = executorViewModel;
         this.flow = snapshotState;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ExecutorViewModel executorViewModel = this.owner;
-        S_2 snapshotState = (S_2) this.flow;
+        MutableState snapshotState = (MutableState) this.flow;
         return new ToggleCollector(executorViewModel, snapshotState, continuation);
     }
 
@@ -27,18 +27,18 @@ public final class ToggleCollector extends r6.i implements y6.e_2 {
      * Each call builds a fresh instance through r and runs its body once.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
-        J6.z_2 coroutineScope = (J6.z_2) obj;
-        p6.d_2 continuation = (p6.d_2) obj2;
-        l6.z_2 unit = l6.z_2.a;
-        ((ToggleCollector) r(coroutineScope, continuation)).u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((ToggleCollector) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
-        boolean booleanValue = (Boolean) ((S_2) this.flow).getValue();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        boolean booleanValue = (Boolean) ((MutableState) this.flow).getValue();
         ExecutorViewModel executorViewModel = this.owner;
         // Acts only when the value changes. Switching on also launches the selected executor at
         // once; switching off only records the flag.
@@ -48,6 +48,6 @@ public final class ToggleCollector extends r6.i implements y6.e_2 {
                 executorViewModel.launchSelected();
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class UiState {
         while (it.hasNext()) {
             // Per group, picks the first tier that the selected tasks use and whose state is
             // missing or not alive. Alive tiers are skipped. Groups with no such tier add nothing.
-            Iterator it2 = ((List) ((l6.j_2) it.next()).R).iterator();
+            Iterator it2 = ((List) ((kotlin.Pair) it.next()).getSecond()).iterator();
             Object next;
             while (true) {
                 if (it2.hasNext()) {
@@ -132,7 +132,7 @@ public final class UiState {
         UiState uiState = (UiState) obj;
         // Compares the same eleven fields the constructor takes. Keep this, hashCode, toString and
         // copy in step when a field is added.
-        return z6.i.b(this.data, uiState.data) && this.loading == uiState.loading && z6.i.b(this.error, uiState.error) && z6.i.b(this.sel, uiState.sel) && this.running == uiState.running && z6.i.b(this.log, uiState.log) && z6.i.b(this.capDraft, uiState.capDraft) && z6.i.b(this.capNote, uiState.capNote) && z6.i.b(this.capSaving, uiState.capSaving) && z6.i.b(this.tierStatus, uiState.tierStatus) && this.statusAsking == uiState.statusAsking;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, uiState.data) && this.loading == uiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.sel, uiState.sel) && this.running == uiState.running && kotlin.jvm.internal.Intrinsics.areEqual(this.log, uiState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.capDraft, uiState.capDraft) && kotlin.jvm.internal.Intrinsics.areEqual(this.capNote, uiState.capNote) && kotlin.jvm.internal.Intrinsics.areEqual(this.capSaving, uiState.capSaving) && kotlin.jvm.internal.Intrinsics.areEqual(this.tierStatus, uiState.tierStatus) && this.statusAsking == uiState.statusAsking;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class UiState {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (z6.i.b(((InfraExecutor) next).id, this.sel.executorId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((InfraExecutor) next).id, this.sel.executorId)) {
                         obj = next;
                         break;
                     }
@@ -203,7 +203,7 @@ public final class UiState {
         TierStatus tierStatus = this.tierStatus;
         // Status left over from another executor is ignored, so tiers are never judged against the
         // wrong machine.
-        if (tierStatus != null && z6.i.b(tierStatus.executorId, this.sel.executorId)) {
+        if (tierStatus != null && kotlin.jvm.internal.Intrinsics.areEqual(tierStatus.executorId, this.sel.executorId)) {
             return tierStatus.status;
         }
         return null;
@@ -214,7 +214,7 @@ public final class UiState {
         InfraTasksResponse infraTasksResponse = this.data;
         // Falls back to m6.v_2.Q when data or its task list is null, so callers can iterate
         // without a null check.
-        return (infraTasksResponse == null || (list = infraTasksResponse.tasks) == null) ? m6.v_2.Q : list;
+        return (infraTasksResponse == null || (list = infraTasksResponse.tasks) == null) ? kotlin.collections.EmptyList.INSTANCE : list;
     }
 
     @Override

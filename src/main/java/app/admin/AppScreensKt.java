@@ -58,6 +58,10 @@ import app.ui2.ExecutorPanelsKt;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens for the admin app. Each one ends by handing its scope a lambda that repeats
@@ -68,15 +72,15 @@ public abstract class AppScreensKt {
     /**
      * Ties the session dispatch to the current lifecycle owner and viewModel.
      */
-    public static final void RenderSessionEffect(MainViewModel viewModel, q0.o_2 composer, int changed) {
-        composer.b0(525617175);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+    public static final void RenderSessionEffect(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(525617175);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         q0.p_2.c(owner, viewModel, new DispatchLambda(owner, 25, viewModel), composer);
         // A null scope means no restart lambda is attached. Otherwise the lambda gets this call's
         // arguments with changed as received.
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(viewModel, changed, 17);
+            scope.updateScope(new ComposeLambda(viewModel, changed, 17));
         }
     }
 
@@ -84,30 +88,30 @@ public abstract class AppScreensKt {
      * Attaches the startup launcher, the lifecycle hook and two redirects: one for owner asks and
      * one for the admin costs route. All of them drive navController.
      */
-    public static final void RenderSideEffects(s2.y_2 navController, q0.o_2 composer, int changed) {
-        composer.b0(913462413);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+    public static final void RenderSideEffects(s2.y_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(913462413);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-        // Comparing with the sentinel q0.l_2.a reuses the remembered scope holder and only creates
+        // Comparing with the sentinel androidx.compose.runtime.Composer.Companion.getEmpty() reuses the remembered scope holder and only creates
         // a new one on first composition.
-        Object scopeHolder = remembered == q0.l_2.a
+        Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                 ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
-        composer.t(false);
-        J6.z_2 coroutineScope = ((q0.w) scopeHolder).Q;
-        composer.t(false);
+        composer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        composer.endReplaceableGroup();
         d.h_2 launcher = h5.j_2.a(new g.b_2(3), NavArgConfig.launcherCallback, composer, 56);
-        q0.p_2.h(l6.z_2.a, composer, new LauncherStartupEffect(context, launcher, null));
-        q0.p_2.e(owner, new DispatchLambda(owner, 26, (O6.e_2) coroutineScope), composer);
-        q0.S_2 openRequestState = g5.b0_2.a(CalvaNorState.openRequest, composer);
+        q0.p_2.h(kotlin.Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
+        q0.p_2.e(owner, new DispatchLambda(owner, 26, (kotlinx.coroutines.CoroutineScope) coroutineScope), composer);
+        androidx.compose.runtime.MutableState openRequestState = g5.b0_2.a(CalvaNorState.openRequest, composer);
         q0.p_2.h((OpenRequest) openRequestState.getValue(), composer,
                 new OwnerAsksRedirect(navController, openRequestState, null));
-        q0.S_2 costsRouteState = g5.b0_2.a(AdminCostsState.route, composer);
+        androidx.compose.runtime.MutableState costsRouteState = g5.b0_2.a(AdminCostsState.route, composer);
         q0.p_2.h((String) costsRouteState.getValue(), composer,
                 new AdminCostsRedirect(navController, costsRouteState, null));
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navController, changed, 0);
+            scope.updateScope(new NavRestartLambda(navController, changed, 0));
         }
     }
 
@@ -116,39 +120,39 @@ public abstract class AppScreensKt {
      * RouteSyncEffect.
      */
     public static final void RenderTitleBar(
-            MainViewModel viewModel, s2.y_2 navController, q0.o_2 composer, int changed) {
-        composer.b0(-776707190);
-        q0.S_2 routeState = g5.b0_2.a(viewModel.routeFlow, composer);
-        q0.S_2 argsState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
+            MainViewModel viewModel, s2.y_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(-776707190);
+        androidx.compose.runtime.MutableState routeState = g5.b0_2.a(viewModel.routeFlow, composer);
+        androidx.compose.runtime.MutableState argsState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
         q0.p_2.h((String) routeState.getValue(), composer,
                 new RouteSyncEffect(navController, argsState, routeState, null));
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArticleComposableLambda(changed, 21, viewModel, navController);
+            scope.updateScope(new ArticleComposableLambda(changed, 21, viewModel, navController));
         }
     }
 
-    public static final void RenderPlaceholder(int changed, q0.o_2 composer) {
-        composer.b0(-2009808243);
-        // When changed is 0 and composer.G() is true, the placeholder content is not emitted.
-        if (changed == 0 && composer.G()) {
-            composer.U();
+    public static final void RenderPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-2009808243);
+        // When changed is 0 and composer.getSkipping() is true, the placeholder content is not emitted.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentPreviewHost.Content(PanelComposables.placeholderContent, composer, 6);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenBodyLambda(changed, 9);
+            scope.updateScope(new ScreenBodyLambda(changed, 9));
         }
     }
 
     /**
      * Attaches the lifecycle effect, the activity hook and the chains retry redirect.
      */
-    public static final void RenderActivityEffects(s2.y_2 navController, q0.o_2 composer, int changed) {
-        composer.b0(1697030631);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+    public static final void RenderActivityEffects(s2.y_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(1697030631);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         q0.p_2.h(owner, composer, new LifecycleOwnerEffect(owner, null));
         c.o_2 activity;
         // A context that is not a c.o_2 gives a null activity, and that null is still passed on to
@@ -159,11 +163,11 @@ public abstract class AppScreensKt {
             activity = null;
         }
         q0.p_2.e(activity, new SwitchLambda(12, activity), composer);
-        q0.S_2 retryState = g5.b0_2.a(RateLimiter.retry, composer);
+        androidx.compose.runtime.MutableState retryState = g5.b0_2.a(RateLimiter.retry, composer);
         q0.p_2.h((String) retryState.getValue(), composer, new ChainsRedirect(navController, retryState, null));
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRestartLambda(navController, changed, 1);
+            scope.updateScope(new NavRestartLambda(navController, changed, 1));
         }
     }
 
@@ -171,20 +175,20 @@ public abstract class AppScreensKt {
      * Chooses the studio panel composable by the STU code mapped to args.panelKey. Unknown or
      * unmapped keys get a stub section.
      */
-    public static final void RenderStudioPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+    public static final void RenderStudioPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         int changedA;
-        composer.b0(214524574);
-        // If bits 0xe are unset, bit 4 is added when composer.g(args) is true and bit 2 otherwise.
+        composer.startRestartGroup(214524574);
+        // If bits 0xe are unset, bit 4 is added when composer.changed(args) is true and bit 2 otherwise.
         // Only the 0xe bits are forwarded to the panel.
         if ((changed & 0xe) == 0) {
-            changedA = changed | (composer.g(args) ? 4 : 2);
+            changedA = changed | (composer.changed(args) ? 4 : 2);
         } else changedA = changed;
         l1:
         {
             // Bit 4 lies outside mask 0xb, so changedA of 2 or 6 both give 2. Having bit 1 or 8
             // set prevents the skip.
-            if ((changedA & 0xb) == 2 && composer.G()) {
-                composer.U();
+            if ((changedA & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break l1;
             }
             String panelKey = args.panelKey;
@@ -200,97 +204,97 @@ public abstract class AppScreensKt {
                         if (code.equals("STU-02")) {
                             // Every branch opens its own keyed group and closes it with t(false)
                             // before leaving l1, so the keys must stay distinct.
-                            composer.a0(-277826103);
+                            composer.startReplaceableGroup(-277826103);
                             ComposeComponents.Content(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594980:
                         if (code.equals("STU-03")) {
-                            composer.a0(-277824534);
+                            composer.startReplaceableGroup(-277824534);
                             ExecutorAccessComposables.PanelContent(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594979:
                         if (code.equals("STU-04")) {
-                            composer.a0(-277822935);
+                            composer.startReplaceableGroup(-277822935);
                             ExecutorPanelsKt.ExecutorPanel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594978:
                         if (code.equals("STU-05")) {
-                            composer.a0(-277821370);
+                            composer.startReplaceableGroup(-277821370);
                             ExecutorToolsKt.renderPanelForGroup(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594977:
                         if (code.equals("STU-06")) {
-                            composer.a0(-277819890);
+                            composer.startReplaceableGroup(-277819890);
                             ClaudeAccountsKt.AccountHeader(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594976:
                         if (code.equals("STU-07")) {
-                            composer.a0(-277818169);
+                            composer.startReplaceableGroup(-277818169);
                             RemoteContentRouter.Panel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594975:
                         if (code.equals("STU-08")) {
-                            composer.a0(-277816663);
+                            composer.startReplaceableGroup(-277816663);
                             UsersPanels.Panel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594974:
                         if (code.equals("STU-09")) {
-                            composer.a0(-277815097);
+                            composer.startReplaceableGroup(-277815097);
                             ExecutorHealthPanel.Panel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594952:
                         if (code.equals("STU-10")) {
-                            composer.a0(-277813592);
+                            composer.startReplaceableGroup(-277813592);
                             Stu10Panels.Panel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594951:
                         if (code.equals("STU-11")) {
-                            composer.a0(-277812058);
+                            composer.startReplaceableGroup(-277812058);
                             ExecutorSettingsScreen.ExecutorSettingsContent(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594950:
                         if (code.equals("STU-12")) {
-                            composer.a0(-277810589);
+                            composer.startReplaceableGroup(-277810589);
                             BlogSourcesScreen.renderExecutorHeader(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
                     case -1838594949:
                         if (code.equals("STU-13")) {
-                            composer.a0(-277809212);
+                            composer.startReplaceableGroup(-277809212);
                             Stu13Panels.Panel(args, composer, changedA & 0xe);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             break l1;
                         }
                         break;
@@ -298,7 +302,7 @@ public abstract class AppScreensKt {
             }
             // Reached when the key has no code or the code has no case. A null panelKey is printed
             // as "null" in the title.
-            composer.a0(-277807846);
+            composer.startReplaceableGroup(-277807846);
             SectionStub.SectionStub(
                     "Панель «" + panelKey + "»",
                     "—",
@@ -306,11 +310,11 @@ public abstract class AppScreensKt {
                     null,
                     composer,
                     48);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(args, changed, 28);
+            scope.updateScope(new PanelRestartLambda(args, changed, 28));
         }
     }
 
@@ -320,33 +324,33 @@ public abstract class AppScreensKt {
      */
     public static final void RenderDetailScreen(
             String route,
-            y6.c_2 handler,
+            kotlin.jvm.functions.Function1 handler,
             MainViewModel viewModel,
-            q0.o_2 composer,
+            Composer composer,
             int changed) {
         String routeCopy = route;
         int changedA;
-        composer.b0(-1865184868);
+        composer.startRestartGroup(-1865184868);
         if ((changed & 0xe) == 0) {
-            changedA = changed | (composer.g(route) ? 4 : 2);
+            changedA = changed | (composer.changed(route) ? 4 : 2);
         } else changedA = changed;
         // The route flags use bits 0xe (4 or 2) and the handler flags use bits 0x70 (32 or 16).
         // Bit 0x80 is always set for viewModel.
-        changedA |= (changed & 0x70) == 0 ? (composer.i(handler) ? 32 : 16) : 0;
+        changedA |= (changed & 0x70) == 0 ? (composer.changedInstance(handler) ? 32 : 16) : 0;
         changedA |= 0x80;
         MainViewModel viewModel1;
         // 0x2db masks the three argument slots, and 146 is 2 + 16 + 128. Example: route reported
         // 2, handler 16, plus the forced 128, gives 146, so it can skip.
-        if ((changedA & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((changedA & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel1 = viewModel;
         } else {
-            composer.W();
+            composer.startDefaults();
             int changedC;
-            // The passed viewModel is used only when bit 1 of changed is set and composer.E() is
+            // The passed viewModel is used only when bit 1 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise one is resolved from the store owner.
-            if ((changed & 1) == 0 || composer.E()) {
-                composer.a0(1729797275);
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
                 // Without a ViewModelStoreOwner this composable cannot run, so it fails fast.
                 if (owner == null) {
@@ -359,26 +363,26 @@ public abstract class AppScreensKt {
                 n2.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ?
                         ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
                 androidx.lifecycle.a0_2 instance = g5.v0_2.j(
-                        z6.u_2.a(MainViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         owner,
                         null,
                         null,
                         creationExtras,
                         composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 viewModel1 = (MainViewModel) instance;
                 // -897 equals ~0x380, which clears the viewModel slot bits from the flags.
                 changedC = changedA & -897;
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
                 viewModel1 = viewModel;
                 changedC = changedA & -897;
             }
-            composer.u();
+            composer.endDefaults();
             s2.L_2[] emptyArgs = new s2.L_2[0];
-            composer.a0(-312215566);
-            q0.O0_2 local = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.m(local);
+            composer.startReplaceableGroup(-312215566);
+            androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(local);
             // The key array is empty, so only the saver and NavControllerInit decide the
             // navController value.
             Object[] argsCopy = Arrays.copyOf(emptyArgs, 0);
@@ -393,10 +397,10 @@ public abstract class AppScreensKt {
                     new NavControllerInit(context, 2),
                     composer,
                     4);
-            composer.t(false);
-            composer.a0(-120375203);
-            q0.N0_2 state = q0.p_2.y(navController.D, null, null, composer, 56, 2);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-120375203);
+            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composer, 56, 2);
+            composer.endReplaceableGroup();
             s2.k_2 value = (s2.k_2) state.getValue();
             s2.t_2 destination;
             String routeName;
@@ -405,62 +409,62 @@ public abstract class AppScreensKt {
                 routeName = destination.X;
             } else routeName = null;
             Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-            q0.N_2 emptyValue = q0.l_2.a;
+            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
                     ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
-            composer.t(false);
-            J6.z_2 coroutineScope = ((q0.w) scopeHolder).Q;
+            composer.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
             Object savedRoute = StringHelpers.nextRememberedValue(407061263, composer, false);
             String routeKey;
             // Only the first composition stores route. After that, routeKey keeps that first value
             // even if route changes.
             if (savedRoute == emptyValue) {
-                composer.m0(route);
+                composer.updateRememberedValue(route);
                 routeKey = routeCopy;
             } else routeKey = (String) savedRoute;
-            composer.t(false);
-            composer.a0(407063185);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(407063185);
             // The effect is rebuilt when routeName changes or the handler slot equals 32, meaning
             // the handler changed.
-            boolean routeChanged = composer.g(routeName) | ((changedC & 112) == 32);
-            Object routeEffect = composer.P();
+            boolean routeChanged = composer.changed(routeName) | ((changedC & 112) == 32);
+            Object routeEffect = composer.rememberedValue();
             if (routeChanged || routeEffect == emptyValue) {
                 routeEffect = new RouteCallbackEffect(routeName, handler, null);
-                composer.m0(routeEffect);
+                composer.updateRememberedValue(routeEffect);
             }
-            composer.t(false);
-            q0.p_2.h(routeName, composer, (y6.e_2) routeEffect);
+            composer.endReplaceableGroup();
+            q0.p_2.h(routeName, composer, (kotlin.jvm.functions.Function2) routeEffect);
             RenderSessionEffect(viewModel1, composer, 8);
             RenderTitleBar(viewModel1, navController, composer, 72);
             RenderSideEffects(navController, composer, 8);
             RenderActivityEffects(navController, composer, 8);
-            Context context1 = (Context) composer.m(local);
-            composer.a0(407072931);
+            Context context1 = (Context) composer.consume(local);
+            composer.startReplaceableGroup(407072931);
             // A new ExecutorNavigator is created only when navController or the context differs
             // from the last composition.
-            boolean navigatorChanged = composer.g(navController) | composer.g(context1);
-            Object navigator = composer.P();
+            boolean navigatorChanged = composer.changed(navController) | composer.changed(context1);
+            Object navigator = composer.rememberedValue();
             if (navigatorChanged || navigator == emptyValue) {
                 navigator = new ExecutorNavigator(navController, context1);
-                composer.m0(navigator);
+                composer.updateRememberedValue(navigator);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The navigator reaches the routed content only through ScreenContent.
             SidebarKt.Sidebar(
                     viewModel1,
                     routeName,
                     new NavActionLambda(navController, 1),
-                    new ActionTask((O6.e_2) coroutineScope, 27, context1),
+                    new ActionTask((kotlinx.coroutines.CoroutineScope) coroutineScope, 27, context1),
                     y0.f_2.b(composer, -1218898812,
                             new ScreenContent(navController, routeKey, viewModel1, ((ExecutorNavigator) navigator))),
                     composer,
                     24584);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // viewModel1 may be the resolved instance rather than the argument, so a restart
             // reuses it.
-            scope.d = new ComposeRestartLambda(route, handler, viewModel1, changed, 25);
+            scope.updateScope(new ComposeRestartLambda(route, handler, viewModel1, changed, 25));
         }
     }
 
@@ -472,9 +476,9 @@ public abstract class AppScreensKt {
             String route,
             MainViewModel viewModel,
             ExecutorNavigator navigator,
-            q0.o_2 composer,
+            Composer composer,
             int changed) {
-        composer.b0(-2128303736);
+        composer.startRestartGroup(-2128303736);
         g5.r5_2.a(
                 navController,
                 route,
@@ -488,9 +492,9 @@ public abstract class AppScreensKt {
                 new SwitchedLambda(viewModel, navigator, navController, 7),
                 composer,
                 (changed & 112) | 392);
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationItemLambda(navController, route, viewModel, navigator, changed);
+            scope.updateScope(new NavigationItemLambda(navController, route, viewModel, navigator, changed));
         }
     }
 
@@ -500,24 +504,24 @@ public abstract class AppScreensKt {
     public static final void registerRoute(
             s2.w builder,
             String route,
-            y0.a_2 content) {
+            ComposableLambda content) {
         RouteContentLambda contentLambda = new RouteContentLambda(content, 1);
         g5.n5_2.c(
                 builder, route, null,
-                new y0.a_2(contentLambda, true, -742263559),
+                y0.f_2.a(contentLambda, true, -742263559),
                 126);
         if (Routes.filteredRoutes.contains(route)) {
             // Example: "x" becomes "x/item/{id}?tab={tab}", with id and tab taking their configs
             // from NavArgConfig.
             String itemRoute = route.concat("/item/{id}?tab={tab}");
-            List args = m6.n_2.h(new s2.e_2[]{
+            List args = kotlin.collections.CollectionsKt.listOf(new s2.e_2[]{
                     g5.b5_2.c("id", NavArgConfig.idArgument),
                     g5.b5_2.c("tab", NavArgConfig.tabArgument)
             });
             RouteContentLambda contentLambda1 = new RouteContentLambda(content, 2);
             g5.n5_2.c(
                     builder, itemRoute, args,
-                    new y0.a_2(contentLambda1, true, 22598292),
+                    y0.f_2.a(contentLambda1, true, 22598292),
                     124);
         }
     }

@@ -1,8 +1,8 @@
 package app.admin;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.ExecutorProvider;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.flow.PreferencesCopyCoroutine;
 
 public abstract class CoroutineCalls {

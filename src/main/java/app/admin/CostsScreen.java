@@ -24,31 +24,43 @@ import ui.costs.CostsUiState;
 import ui.costs.CostsViewModel;
 import ui.costs.DefaultLoadingFlow;
 import ui.costs.ReloadSelectedCostsLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Costs screen: a header row with a refresh label and button, followed by either loading text or
  * the cost list.
  */
 public abstract class CostsScreen {
-    public static final void Screen(CostsViewModel viewModel, q0.o_2 composer, int changed) {
-        composer.b0(2079345306);
+    public static final void Screen(CostsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2079345306);
         CostsViewModel result;
         // OR-ing 2 forces bit 1 on, so only bits 0 and 3 of changed decide the skip. For example,
         // changed 0 gives 2 and may skip, while changed 1 gives 3 and never skips.
-        if (((changed | 2) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if (((changed | 2) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // result feeds the restart lambda at the end, so every branch must set it.
             result = viewModel;
         } else {
-            composer.W();
+            composer.startDefaults();
             CostsViewModel resolved;
-            // With bit 0 set and composer.E() false, the passed view model is kept and nothing is
+            // With bit 0 set and composer.getDefaultsInvalid() false, the passed view model is kept and nothing is
             // resolved.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
                 if (owner == null) {
                     // There is no fallback view model; a missing store owner stops composition
@@ -59,87 +71,87 @@ public abstract class CostsScreen {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets n2.a_2.b.
                 n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = g5.v0_2.j(z6.u_2.a(CostsViewModel.class), owner, null, null, extras, composer);
-                composer.t(false);
+                androidx.lifecycle.a0_2 created = g5.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CostsViewModel.class), owner, null, null, extras, composer);
+                composer.endReplaceableGroup();
                 resolved = (CostsViewModel) created;
             }
-            composer.u();
-            q0.N0_2 uiState = g5.b0_2.a(resolved.state, composer);
-            q0.S_2 selectedState = (q0.S_2) n6_2.b(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
-            q0.S_2 selection = g5.b0_2.a(SelectionFlow.selected, composer);
+            composer.endDefaults();
+            androidx.compose.runtime.State uiState = g5.b0_2.a(resolved.state, composer);
+            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) n6_2.b(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
+            androidx.compose.runtime.MutableState selection = g5.b0_2.a(SelectionFlow.selected, composer);
             // The current selection string is passed along with a lambda that holds the view model
             // and both states.
             q0.p_2.h((String) selection.getValue(), composer, new ReloadSelectedCostsLambda(resolved, selection, selectedState, null));
-            C0.l_2 modifierCompanion = C0.l_2.b;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            C0.o_2 screenModifier = X0.I_2.C(fillMaxSize, "costs-screen");
-            composer.a0(-483455358);
-            a0.b_2 verticalArrangement = a0.k_2.c;
-            C0.e_2 horizontalAlignment = C0.b_2.a0;
-            U0.F_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            q0.d0_2 columnLocals = composer.p();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(screenModifier);
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-screen");
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
             // This is computed once and reused for the column, row and loading nodes. When it is
             // false, each of them throws before emitting.
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // The same two-way step repeats for every node; the branches differ only on
-            // composer.O.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            // composer.getInserting().
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            W0.h_2 setCompoundHash = W0.j_2.g;
-            // The compound hash is written only when composer.O holds or the stored value differs
+            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound hash is written only when composer.getInserting() holds or the stored value differs
             // from columnHash.
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompoundKeyHash(columnHash, composer, columnHash, setCompoundHash);
             }
-            ComposeHelper.invokeContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(22388055);
-            C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(22388055);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The value 16 is shared by the row's horizontal padding, the loading padding and all
             // four list paddings.
             float padding = 16;
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2);
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompoundKeyHash(rowHash, composer, rowHash, setCompoundHash);
             }
-            ComposeHelper.invokeContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // The label is empty while not refreshing, so the row keeps the same layout.
             String str2 = ((CostsUiState) uiState.getValue()).refreshing ? "Пересобираю…" : "";
-            e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             long mutedColor = Color2.muted;
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would throw.
@@ -149,72 +161,72 @@ public abstract class CostsScreen {
             }
             // Weight 1.0 lets the label take the row's free width, leaving the rest to the refresh
             // button.
-            o0.V4_2.b(str2, X0.I_2.C(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
+            o0.V4_2.b(str2, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
             // The refresh button is disabled while a refresh is running.
             boolean z2 = !((CostsUiState) uiState.getValue()).refreshing;
-            C0.o_2 refreshModifier = X0.I_2.C(modifierCompanion, "costs-refresh");
+            Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "costs-refresh");
             // result is assigned inside this call, and the restart lambda below reads it.
             o0.G1_2.n(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
                     ContentLambdaHolder.refreshButtonLambda, composer, 805306416, 504);
             ComposeHelper.endGroups(composer, false, true, false, false);
-            composer.a0(832022282);
+            composer.startReplaceableGroup(832022282);
             // Each branch has its own closing calls; they must stay matched to the groups that
             // branch opens.
             if (((CostsUiState) uiState.getValue()).loading) {
-                C0.o_2 loadingModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), "costs-loading");
-                composer.a0(-483455358);
-                U0.F_2 loadingPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-                composer.a0(-1323940314);
-                int loadingHash = composer.P;
-                q0.d0_2 loadingLocals = composer.p();
-                y0.a_2 loadingContent = U0.U_2.i(loadingModifier);
+                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), "costs-loading");
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy loadingPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int loadingHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocals, composer, setLocals);
-                if (composer.O || !z6.i.b(composer.P(), loadingHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     ComposeHelper.updateCompoundKeyHash(loadingHash, composer, loadingHash, setCompoundHash);
                 }
-                ComposeHelper.invokeContent(0, loadingContent, new q0.t0_2(composer), composer, 2058660585);
+                ComposeHelper.invokeContent(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.StatusText("Загрузка…", composer, 6);
-                composer.t(false);
-                composer.t(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
                 ComposeHelper.endGroups(composer, false, false, false, false);
             } else {
-                composer.t(false);
-                C0.o_2 listModifier = X0.I_2.C(fillMaxSize, "costs-list");
+                composer.endReplaceableGroup();
+                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "costs-list");
                 // The list uses padding 16 on every side and spacing of 10 between items.
-                a0.Z_2 contentPadding = new a0.Z_2(padding, padding, padding, padding);
-                a0.g_2 spacing = a0.k_2.g(10);
-                composer.a0(832036599);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
+                Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+                composer.startReplaceableGroup(832036599);
                 // The non-short-circuit | makes both composer.g calls run on every pass. The
-                // lambda is rebuilt only when either state changed or the slot holds q0.l_2.a.
-                boolean stateChanged = composer.g(uiState) | composer.g(selectedState);
-                Object remembered = composer.P();
-                if (stateChanged || remembered == q0.l_2.a) {
+                // lambda is rebuilt only when either state changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                boolean stateChanged = composer.changed(uiState) | composer.changed(selectedState);
+                Object remembered = composer.rememberedValue();
+                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new MultiLambda(uiState, 3, selectedState);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                y6.c_2 listContent = (y6.c_2) remembered;
-                composer.t(false);
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceableGroup();
                 C7.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
         // The restart lambda reuses result and the original changed value, not dirty bits.
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(result, changed, 21);
+            scope.updateScope(new ComposeLambda(result, changed, 21));
         }
     }
 
@@ -222,67 +234,67 @@ public abstract class CostsScreen {
      * Card whose test tag is built from "costs-balance-" and balance.id, so each balance gets a
      * distinct tag.
      */
-    public static final void BalanceRow(BalanceCard balance, q0.o_2 composer, int changed) {
-        composer.b0(-2115368320);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+    public static final void BalanceRow(BalanceCard balance, Composer composer, int changed) {
+        composer.startRestartGroup(-2115368320);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         o0.G1_2.b(StringHelpers.withTestTag("costs-balance-", balance.id, modifierCompanion), null,
-                o0.G1_2.t(((o0.E0_2) composer.m(o0.G0_2.a)).p, composer), null, null,
+                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, -766328078, new app.codex2.ContentLambda(24, balance)), composer, 196608, 26);
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(balance, changed, 22);
+            scope.updateScope(new ComposeLambda(balance, changed, 22));
         }
     }
 
     /**
      * Digest card at full width; expanded and onClick go straight to the content lambda.
      */
-    public static final void DigestRow(CostDigest digest, boolean expanded, y6.a_2 onClick, q0.o_2 composer, int changed) {
-        composer.b0(1341497713);
-        o0.G1_2.b(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), "costs-digest"), null,
-                o0.G1_2.t(((o0.E0_2) composer.m(o0.G0_2.a)).p, composer), null, null,
+    public static final void DigestRow(CostDigest digest, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1341497713);
+        o0.G1_2.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "costs-digest"), null,
+                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 1074436927, new ScreenContentLambda(digest, onClick, expanded)), composer, 196614, 26);
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(digest, expanded, onClick, changed, 14);
+            scope.updateScope(new SwitchComposeLambda(digest, expanded, onClick, changed, 14));
         }
     }
 
-    public static final void CaptionText(String text, q0.o_2 composer, int changed) {
-        composer.b0(-2116982344);
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-2116982344);
         int dirty;
-        // If bits 0xe of changed are unset, composer.g(text) picks 4 or 2 for dirty.
+        // If bits 0xe of changed are unset, composer.changed(text) picks 4 or 2 for dirty.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).i_2;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
             // Only dirty's text bits plus 0x30000 are passed on as flags.
             o0.V4_2.b(text, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 15, text);
+            scope.updateScope(new ContentLambda(changed, 15, text));
         }
     }
 
     /**
      * Card whose test tag is built from "costs-source-" and source.id.
      */
-    public static final void SourceRow(CostSource source, q0.o_2 composer, int changed) {
-        composer.b0(1032670033);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+    public static final void SourceRow(CostSource source, Composer composer, int changed) {
+        composer.startRestartGroup(1032670033);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         o0.G1_2.b(StringHelpers.withTestTag("costs-source-", source.id, modifierCompanion), null,
-                o0.G1_2.t(((o0.E0_2) composer.m(o0.G0_2.a)).p, composer), null, null,
+                o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 2102229059, new app.codex2.ContentLambda(25, source)), composer, 196608, 26);
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(source, changed, 23);
+            scope.updateScope(new ComposeLambda(source, changed, 23));
         }
     }
 }

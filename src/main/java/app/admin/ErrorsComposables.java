@@ -6,7 +6,7 @@ import app.article.illustration.CaseLambda;
 import app.ask.AskDetails;
 import app.blog.topic.StringCallback;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.ActionButton;
 import app.dialogs.AppDialogs;
 import app.errors.ActionDraft;
@@ -20,30 +20,30 @@ import app.errors.ui.DecisionTypeOrdinals;
 import app.errors.ui.ErrorsActionLambda;
 import app.errors.ui.ErrorsActionTextLambda;
 import app.errors.ui.ErrorsScreenLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.NoMatchingBranchException;
-import app.layout.Arrangements;
-import app.layout.ButtonDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
 import app.nav.ExecutorNavigator;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.ComposerScope;
 import app.sync.ListState;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui5.AskSectionRecomposeLambda;
 import androidx.compose.foundation.layout.c_2;
 
 public abstract class ErrorsComposables {
     public static final void ErrorActionDialog(ApprovalViewModel m, ActionDraft d, Composer composer, int i) {
         // Only d is null-checked, and m goes unchecked.
-        Intrinsics.checkNotNull("d", d);
+        z6.i.g("d", d);
         composer.startRestartGroup(-1594586275);
         // closeAction is handed to the dialog as its dismiss callback.
         ViewModelActionRef closeAction = new ViewModelActionRef(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
-        Modifier dialogModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "errors-action-dialog");
+        Modifier dialogModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-action-dialog");
         AppDialogs.alertDialog(closeAction, ComposeSupport.composableLambda(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
                 ComposeSupport.composableLambda(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
                 ComposeSupport.composableLambda(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
@@ -59,8 +59,8 @@ public abstract class ErrorsComposables {
     }
 
     public static final void ErrorItem(ApprovalViewModel m, UiState ui, DecisionItem item, String keyPrefix, Function1 onOpenLink, ExecutorNavigator nav, Composer composer, int i, int defaultsMask) {
-        Intrinsics.checkNotNull("ui", ui);
-        Intrinsics.checkNotNull("item", item);
+        z6.i.g("ui", ui);
+        z6.i.g("item", item);
         composer.startRestartGroup(846891132);
         // When bit 32 of defaultsMask is set, nav becomes null whatever the caller passed.
         if ((defaultsMask & 32) != 0) {
@@ -96,11 +96,11 @@ public abstract class ErrorsComposables {
             onClick = (Function0) obj;
             // Each end(false) closes one startReplaceGroup. Dropping either one unbalances the
             // groups.
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             onClick = null;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
 
         // Keys combine prefix and id. Example: prefix "pending" and id "42" give "pending-42".
         TaggedSections.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
@@ -118,14 +118,14 @@ public abstract class ErrorsComposables {
 
     public static final void ErrorDecisionList(ApprovalViewModel m, UiState ui, ListState list, ExecutorNavigator nav, Composer composer, int i) {
         // ui, list and nav are required, while m is not checked.
-        Intrinsics.checkNotNull("ui", ui);
-        Intrinsics.checkNotNull("list", list);
-        Intrinsics.checkNotNull("nav", nav);
+        z6.i.g("ui", ui);
+        z6.i.g("list", list);
+        z6.i.g("nav", nav);
         composer.startRestartGroup(69086981);
-        Modifier modifier = TestTagModifier.testTag(c_2.c, "errors-decisions");
+        Modifier modifier = TestTagKt.testTag(c_2.c, "errors-decisions");
         // The same value, 12, goes to all four ButtonDefaults arguments.
         float f = 12;
-        ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangements.spacedBy(8), null, null, false,
+        ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
                 new CaseLambda(ui.items, m, ui, nav, 20), composer,
                 i >> 3 & 0x70 | 0x6186, 232);
 
@@ -145,7 +145,7 @@ public abstract class ErrorsComposables {
             if (grantOrdinal != 1) {
                 if (grantOrdinal != 2) {
                     if (grantOrdinal != 3) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "Аттестовать";
                 } else {

@@ -28,6 +28,18 @@ import app.ui4.FloatHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Detail screen for one case: a header row with back and refresh, a body chosen by the case's
@@ -35,11 +47,11 @@ import java.util.List;
  */
 public abstract class ErrorsDetailKt {
     public static final void ErrorsDetail(ApprovalViewModel viewModel, UiState uiState, String caseKey, ExecutorNavigator nav,
-            q0.o_2 composer, int i) {
+            Composer composer, int i) {
         z6.i.g("ui", uiState);
         z6.i.g("caseKey", caseKey);
         z6.i.g("nav", nav);
-        composer.b0(1017794436);
+        composer.startRestartGroup(1017794436);
         // This is null when no timeline entry exists for caseKey yet. The body below treats that
         // the same as loading.
         LoadState timeline = (LoadState) uiState.timelines.get(caseKey);
@@ -60,7 +72,7 @@ public abstract class ErrorsDetailKt {
         } else {
             overviewDecisions = null;
         }
-        Iterator it = m6.m_2.N(decisions, overviewDecisions == null ? m6.v_2.Q : overviewDecisions).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.plus(decisions, overviewDecisions == null ? kotlin.collections.EmptyList.INSTANCE : overviewDecisions).iterator();
         Object candidate;
         do {
             if (!it.hasNext()) {
@@ -68,74 +80,74 @@ public abstract class ErrorsDetailKt {
                 break;
             }
             candidate = it.next();
-        } while (!z6.i.b(((DecisionItem) candidate).caseKey, caseKey));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((DecisionItem) candidate).caseKey, caseKey));
         DecisionItem decisionItem = (DecisionItem) candidate;
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 rootModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "errors-detail");
-        composer.a0(-483455358);
-        a0.b_2 verticalArrangement = a0.k_2.c;
-        C0.e_2 horizontalAlignment = C0.b_2.a0;
-        U0.F_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.a0(-1323940314);
-        int columnKeyHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "errors-detail");
+        composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(rootModifier);
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
         // Computed once and reused as the precondition for the column, the header row and the
         // body.
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        C0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 4,
+        ComposeHelper.materialize(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4,
                 0.0F, 2);
-        C0.f_2 rowAlignment = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, rowAlignment, composer);
-        composer.a0(-1323940314);
-        int rowKeyHash = composer.P;
-        q0.d0_2 rowLocals = composer.p();
-        y0.a_2 rowContent = U0.U_2.i(headerModifier);
+        Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        rowContent.l(new q0.t0_2(composer), composer, 0);
-        composer.a0(2058660585);
+        rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ActionCallbacks onBack = new ActionCallbacks(viewModel, 6);
         // Back and refresh share this width, so the weighted title gets everything between them.
         float buttonSize = 44;
-        o0.G1_2.n(onBack, X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
+        o0.G1_2.n(onBack, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-back"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.backIcon, composer, 805306416, 508);
-        e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).n;
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
         long titleColor = AppColors.text;
         if (!(1.0F > 0.0)) {
             String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -143,48 +155,48 @@ public abstract class ErrorsDetailKt {
         }
         // i >> 6 & 0xe moves the caller's bits for caseKey (bits 7-9 of i) into the slot of the
         // text's first argument. For example, 0x100 >> 6 = 4.
-        o0.V4_2.b(caseKey, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
+        o0.V4_2.b(caseKey, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, titleStyle, composer, i >> 6 & 0xe | 0x180, 3072, 57336);
         o0.G1_2.n(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
-                X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.refreshIcon, composer, 805306416, 508);
         // Closes the header in reverse order of opening: the content group, the row node, then the
         // two row groups. Reordering these unbalances the composer.
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        C0.o_2 bodyModifier = a0.w.b();
-        composer.a0(-483455358);
-        U0.F_2 bodyPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.a0(-1323940314);
-        int bodyKeyHash = composer.P;
-        q0.d0_2 bodyLocals = composer.p();
-        y0.a_2 bodyContent = U0.U_2.i(bodyModifier);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Modifier bodyModifier = a0.w.b();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy bodyPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int bodyKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(bodyLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), bodyKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             ComposeHelper.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, bodyContent, new q0.t0_2(composer), composer, 2058660585);
+        ComposeHelper.materialize(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
         // A missing entry shows the spinner, so the screen never stays blank before the first
         // fetch.
         if (timeline == null ? true : timeline.equals(LoadingState.INSTANCE)) {
-            composer.a0(725549674);
+            composer.startReplaceableGroup(725549674);
             ErrorUiKt.LoadingIndicator(48, 1, null, "errors-detail-loading", composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (timeline instanceof FailedResult) {
-            composer.a0(725552369);
+            composer.startReplaceableGroup(725552369);
             FailedResult failedResult = (FailedResult) timeline;
             // A null code or any status other than 404 shows failedResult.message unchanged.
             Integer code = failedResult.code;
@@ -193,41 +205,41 @@ public abstract class ErrorsDetailKt {
                     : "\u0421\u043b\u0443\u0447\u0430\u044f \u043d\u0435\u0442 \u043d\u0438 \u0432 \u043f\u0440\u043e\u0435\u043a\u0446\u0438\u0438, \u043d\u0438 \u0432 \u0434\u043e\u0441\u044c\u0435, \u043d\u0438 \u0432 \u043a\u0430\u043d\u043e\u043d\u0435",
                     new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 1), null, "errors-detail-error",
                     composer, 3072);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (timeline instanceof ReadyState) {
-            composer.a0(725558103);
+            composer.startReplaceableGroup(725558103);
             ErrorCase((ErrCaseTimeline) ((ReadyState) timeline).value, composer, 8);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // Any other state still opens and closes a group, so the group structure stays the
             // same for every branch.
-            composer.a0(1017499745);
-            composer.t(false);
+            composer.startReplaceableGroup(1017499745);
+            composer.endReplaceableGroup();
         }
         ComposeHelper.endGroups(composer, false, true, false, false);
         // The actions surface is built for every timeline state, even when decisionItem is null.
-        o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
+        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
                 3, 0.0F, null, y0.f_2.b(composer, -1056419243, new CaseActionsLambda(decisionItem, viewModel, uiState, nav, caseKey)),
                 composer, 12607494, 110);
-        q0.h0_2 composerScope = ComposeHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope composerScope = ComposeHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (composerScope != null) {
             // Recomposition re-runs this screen with the same arguments and flags.
-            composerScope.d = new DetailRecomposeLambda(viewModel, uiState, caseKey, nav, i, 25);
+            composerScope.updateScope(new DetailRecomposeLambda(viewModel, uiState, caseKey, nav, i, 25));
         }
     }
 
     /**
      * Timeline list filling its parent, with 12 padding on every side and 8 between items.
      */
-    public static final void ErrorCase(ErrCaseTimeline errCaseTimeline, q0.o_2 composer, int i) {
-        composer.b0(-770720504);
+    public static final void ErrorCase(ErrCaseTimeline errCaseTimeline, Composer composer, int i) {
+        composer.startRestartGroup(-770720504);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         float padding = 12;
-        ActionButton.list(fillElement, null, new a0.Z_2(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
+        ActionButton.list(fillElement, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null, false,
                 new TimelineContentLambda(19, errCaseTimeline), composer, 24966, 234);
-        q0.h0_2 composerScope = composer.x();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new RecomposeLambda(errCaseTimeline, i, 24);
+            composerScope.updateScope(new RecomposeLambda(errCaseTimeline, i, 24));
         }
     }
 }

@@ -71,31 +71,29 @@ import app.flow2.SwitchedLambda;
 import app.theme.AppColors;
 
 import arrangement.ArrangementHelper;
-import arrangement.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnLayoutHelper;
-import arrangement.ColumnLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrangement.ColumnLayouts;
-import arrangement.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrangement.LazyGridHelper;
-import arrangement.RowScopeInstance;
-import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import border.Border;
 import collections.CollectionJoin;
 import collections.CollectionOverflow;
 import collections.Ranges;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import viewmodel.init.ViewModelCreationDefaults;
 import factory.ViewModelFactoryBuilder;
 import font.SurfaceStyle;
 import functions.AskTextHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import iteration.EnumEntriesIterator;
-import app.collections3.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.sync.LazyListScope;
 import lazy.LazyListState;
 import lazy.LazyListStates;
@@ -107,31 +105,25 @@ import material.LocalTheme;
 import material.TabItems;
 import material.TextStyles;
 import material.ThemeColors;
-import measure.LayoutMeasurePolicy;
 import measure.LayoutNodeFactory;
-import node.ComposeModifier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.net.ComposeHelper;
 import compose.lifecycle.LifecycleOwnerProvider;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerSlotTable;
-import runtime.ProvidedLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotSentinel;
-import runtime.SnapshotState;
-import app.ui3.TestTagModifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle;
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierImpl;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.time.ZoneId;
 import java.util.Collection;
@@ -152,55 +144,55 @@ public abstract class ErrorsScreens {
      * then the per-executor content. Only nav and args are null-checked; mainViewModel is used
      * directly.
      */
-    public static final void BareErrorsCasesScreen(final MainViewModel mainViewModel, final ExecutorNavigator executorNavigator, final ScreenArgs screenArgs, ComposerImpl composerImpl, final int i) {
-        Intrinsics.checkParam("nav", executorNavigator);
-        Intrinsics.checkParam("args", screenArgs);
+    public static final void BareErrorsCasesScreen(final MainViewModel mainViewModel, final ExecutorNavigator executorNavigator, final ScreenArgs screenArgs, Composer composerImpl, final int i) {
+        z6.i.g("nav", executorNavigator);
+        z6.i.g("args", screenArgs);
         composerImpl.startRestartGroup(1869069185);
         // All four flows are collected up front on every composition, so their state slots keep
         // the same order whichever branch renders.
-        SnapshotState collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composerImpl);
-        SnapshotState collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.loading, composerImpl);
-        SnapshotState collectAsStateWithLifecycle3 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.error, composerImpl);
-        SnapshotState collectAsStateWithLifecycle4 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.ringtone, composerImpl);
+        State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composerImpl);
+        State collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.loading, composerImpl);
+        State collectAsStateWithLifecycle3 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.error, composerImpl);
+        State collectAsStateWithLifecycle4 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.ringtone, composerImpl);
         String str;
         // An empty error string counts as no error. While loading is true the spinner branch wins
         // even if an old error text is still set, so a retry shows progress rather than the stale
         // message.
         if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null && (str = (String) collectAsStateWithLifecycle3.getValue()) != null && str.length() != 0 && !((Boolean) collectAsStateWithLifecycle2.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-127844476);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ModifierImpl testTag = TestTagModifier.testTag(PaddingKt.k(modifierCompanion, 16), "errors-me-error");
+            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier testTag = TestTagKt.testTag(PaddingKt.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignments.start, composerImpl);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl.compoundKeyHash;
+            int i2 = composerImpl.getCompoundKeyHash();
             ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.companion.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.companion.getClass();
+            Modifier composeModifier = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(testTag);
             // invalidApplier is expected to throw. If it ever returned, throw null raises a
             // NullPointerException, so node creation never runs under a foreign applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its properties are set again below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier);
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeNodeKeys.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeNodeKeys.setSlots);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKey;
+            ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
             // The compound key is written only on insert or when the stored value differs from the
             // current hash, which avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             BodyText.text("Ошибки и сообщения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalTheme.instance)).body, composerImpl, 6, 0, 65534);
             // The state is read again here, so the null fallback stays even though the branch
             // condition already required a non-empty value.
@@ -210,20 +202,20 @@ public abstract class ErrorsScreens {
             }
             long onSurface = ((ThemeColors) composerImpl.consume(LocalColorScheme.instance)).onSurface;
             BodyText.text(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-            Buttons.textButton(new RetryClickLambda(mainViewModel, 1), TestTagModifier.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
+            Buttons.textButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
             ComposeHelper.endNode(composerImpl, false, true, false, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null) {
             composerImpl.startReplaceableGroup(-127830801);
             ErrorUiKt.showProgress(48, 1, null, "errors-me-loading", composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             String str3 = (String) collectAsStateWithLifecycle4.getValue();
             // Null and empty both mean no executor is selected.
             if (str3 == null || str3.length() == 0) {
                 composerImpl.startReplaceableGroup(-127828292);
                 ErrorUiKt.showMessageWithAction(390, null, "Выберите машину в шапке — раздел показывает ошибки проекта её телеметрии", "errors-no-executor", composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(332432536);
                 final String str4 = (String) collectAsStateWithLifecycle4.getValue();
@@ -247,7 +239,7 @@ public abstract class ErrorsScreens {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 final AskTextHandler askTextHandler = (AskTextHandler) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(419377738);
                 ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerProvider.currentLifecycleOwner(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so this fails
@@ -265,7 +257,7 @@ public abstract class ErrorsScreens {
                 // the same key. Owners with a default factory supply their own creation extras;
                 // all others get the defaults.
                 ViewModel createViewModel = ViewModelHelper.createViewModel(kotlinClass, currentLifecycleOwner, sb2, viewModelFactoryBuilder.build(), currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.defaultExtras, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 final ApprovalViewModel approvalViewModel = (ApprovalViewModel) createViewModel;
                 // Keyed on the model instance: the load runs once per model and is launched again
                 // when a different executor's model comes back.
@@ -288,12 +280,12 @@ public abstract class ErrorsScreens {
                 // is false. (i & 112) forwards nav's change bits, which sit in the second slot in
                 // both signatures.
                 ErrorsContent(approvalViewModel, executorNavigator, canAccess, composerImpl, (i & 112) | 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 8);
+            endRestartGroup.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 8));
         }
     }
 
@@ -301,9 +293,9 @@ public abstract class ErrorsScreens {
      * Bordered card with a tag, clickable only when it has a handler. Bit 4 of i2 marks onClick as
      * defaulted; onClick is then forced to null and the card gets no click modifier.
      */
-    public static final void CaseActionChip(final String str, ModifierImpl modifierImpl, final Function0 function0, final ComposableLambda composableLambda, ComposerImpl composerImpl, int i, int i2) {
+    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
         int i3;
-        Intrinsics.checkParam("tag", str);
+        z6.i.g("tag", str);
         composerImpl.startRestartGroup(-983970472);
         // The caller left the tag's bits unset, so they are computed here: 4 when the value
         // differs from last time, 2 when it is the same.
@@ -325,14 +317,14 @@ public abstract class ErrorsScreens {
         } else {
             onClick = function0;
         }
-        ModifierImpl usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every parameter reads as unchanged and the composer
         // permits skipping; otherwise the card is rebuilt.
         if ((((i & 7168) == 0 ? i4 | (composerImpl.changedInstance(composableLambda) ? 2048 : 1024) : i4) & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifierImpl;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
             if (i5 != 0) {
                 onClick = null;
             }
@@ -341,14 +333,14 @@ public abstract class ErrorsScreens {
             Border border = BorderFactory.border(1, AppColors.outline);
             // The click modifier is chained only when onClick is non-null; a null handler falls
             // back to the bare companion.
-            Cards.card(TestTagModifier.testTag(SizeKt.h(SizeKt.d(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, ComposeSupport.composableLambda(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
+            Cards.card(TestTagKt.testTag(SizeKt.h(SizeKt.d(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, ComposeSupport.composableLambda(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original flags, so a defaulted onClick is defaulted again
             // on the next pass.
-            endRestartGroup.block = new ChipRestartLambda(str, usedModifier, onClick, composableLambda, i, i2, 2);
+            endRestartGroup.updateScope(new ChipRestartLambda(str, usedModifier, onClick, composableLambda, i, i2, 2));
         }
     }
 
@@ -356,42 +348,42 @@ public abstract class ErrorsScreens {
      * Case row card. Its tag is "errors-case-" plus the row key, e.g. key "k7" gives
      * "errors-case-k7", so tags are unique only if row keys are.
      */
-    public static final void ErrorCaseCard(final ErrCaseRow errCaseRow, final ClickAction clickAction, ComposerImpl composerImpl, int i) {
-        Intrinsics.checkParam("row", errCaseRow);
+    public static final void ErrorCaseCard(final ErrCaseRow errCaseRow, final ClickAction clickAction, Composer composerImpl, int i) {
+        z6.i.g("row", errCaseRow);
         composerImpl.startRestartGroup(-1299220105);
         // Shifting i left by 3 moves clickAction's bits from the second slot (mask 112) to the
         // third (896), where CaseActionChip takes onClick. i2 = 2 defaults only the modifier, so
         // clickAction is always passed through.
         CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, ComposeSupport.composableLambda(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArticleComposableLambda(i, 27, errCaseRow, clickAction);
+            endRestartGroup.updateScope(new ArticleComposableLambda(i, 27, errCaseRow, clickAction));
         }
     }
 
-    public static final void CasesList(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, ComposerImpl composerImpl, int i) {
+    public static final void CasesList(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(368018860);
         CasesState casesState = uiState.cases;
-        ModifierImpl testTag = TestTagModifier.testTag(SizeKt.c, "errors-cases-list");
+        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-cases-list");
         float f = 12;
         // Shared list layout: padding 12 on every side, items 8 apart. (i >> 3) & 112 moves
         // lazyListState's bits from the third slot to the second, matching actionList's parameter
         // order.
-        ActionButton.actionList(testTag, lazyListState, new ContentPadding(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(casesState, 6, approvalViewModel), composerImpl, (i >> 3) & 112 | 24966, 232);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 0);
+            endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 0));
         }
     }
 
-    public static final void CostsTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, ComposerImpl composerImpl, int i) {
+    public static final void CostsTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1530543927);
         // Before data arrives the tags are "errors-costs-loading" and "errors-costs-error"; retry
         // calls refresh on the view model.
         AsyncContent(uiState.costs, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 24), "errors-costs", ComposeSupport.composableLambda(composerImpl, -1617858015, new ContentLambda(28, lazyListState)), composerImpl, 3456);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 1);
+            endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 1));
         }
     }
 
@@ -399,9 +391,9 @@ public abstract class ErrorsScreens {
      * Tabbed errors content for one executor. An open case replaces the whole tab area with the
      * detail screen.
      */
-    public static final void ErrorsContent(final ApprovalViewModel approvalViewModel, final ExecutorNavigator executorNavigator, final boolean z, ComposerImpl composerImpl, final int i) {
+    public static final void ErrorsContent(final ApprovalViewModel approvalViewModel, final ExecutorNavigator executorNavigator, final boolean z, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(-762334036);
-        SnapshotState collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(approvalViewModel.actions, composerImpl);
+        State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(approvalViewModel.actions, composerImpl);
         // All four list states are remembered before any branching and in a fixed order, so each
         // tab is handed its own state and the remember slots line up whichever tab is shown.
         LazyListState rememberLazyListState = LazyListStates.rememberLazyListState(0, 3, composerImpl);
@@ -417,7 +409,7 @@ public abstract class ErrorsScreens {
         if (actionDraft != null) {
             ErrorDecisions.ErrorActionDialog(approvalViewModel, actionDraft, composerImpl, 72);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final String str = ((UiState) collectAsStateWithLifecycle.getValue()).openCase;
         composerImpl.startReplaceableGroup(-1397706789);
         if (str != null) {
@@ -426,41 +418,41 @@ public abstract class ErrorsScreens {
             ErrorDetailScreens.ErrorsDetail(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), str, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
             // Early return: the replaceable group and the restart group are both closed first, and
             // the same re-invoke block is registered as on the normal path.
-            composerImpl.end(false);
-            RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+            composerImpl.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 0);
+                endRestartGroup.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 0));
                 return;
             }
             return;
         }
-        composerImpl.end(false);
-        ModifierImpl testTag = TestTagModifier.testTag(SizeKt.c, "errors-screen");
+        composerImpl.endReplaceableGroup();
+        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.topArrangement, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl.compoundKeyHash;
+        int i2 = composerImpl.getCompoundKeyHash();
         ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        ComposeNodeCompanion.companion.getClass();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.companion.getClass();
+        Modifier composeModifier = ComposeUiNode.Companion.constructor;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(testTag);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeModifier);
         } else {
             composerImpl.useNode();
         }
-        ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeNodeKeys.setPolicy);
-        ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeNodeKeys.setSlots);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKey;
-        if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        ComposerOps.setNodeValue(columnPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+        ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
         ErrorsTabs(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), composerImpl, 72);
         composerImpl.startReplaceableGroup(427991773);
         // The section still renders without source access; this only warns that the server will
@@ -468,21 +460,21 @@ public abstract class ErrorsScreens {
         if (!z) {
             ErrorUiKt.showErrorMessage("Нет доступа к исходникам этой машины — сервер откажет в разделе", null, "errors-no-source", composerImpl, 390, 2);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Precedence: not configured first, then mode still unknown (spinner), then inactive
         // (read-only legacy list), then the selected tab.
         if (((UiState) collectAsStateWithLifecycle.getValue()).notConfigured) {
             composerImpl.startReplaceableGroup(427997432);
             ErrorUiKt.showMessageWithAction(390, null, "Раздел не настроен для этой машины: у её проекта нет телеметрии ошибок (машина чужого проекта)", "errors-not-configured", composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (!((UiState) collectAsStateWithLifecycle.getValue()).modeKnown) {
             composerImpl.startReplaceableGroup(428004192);
             ErrorUiKt.showProgress(48, 1, null, "errors-loading", composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (((UiState) collectAsStateWithLifecycle.getValue()).isInactive()) {
             composerImpl.startReplaceableGroup(428006231);
             LegacyTab(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), executorNavigator, composerImpl, ((i << 3) & 896) | 72);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(383345215);
             // The tab is chosen by the view's ordinal, so 0–3 map to overview, cases, decisions
@@ -492,31 +484,31 @@ public abstract class ErrorsScreens {
             if (ordinal == 0) {
                 composerImpl.startReplaceableGroup(428009311);
                 OverviewTab(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState, composerImpl, 72);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceableGroup(428011353);
                 CasesList(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState2, composerImpl, 72);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 2) {
                 composerImpl.startReplaceableGroup(428013355);
                 // (i << 6) & 7168 again places nav's bits in the fourth slot.
                 ErrorDecisions.ErrorDecisionList(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState3, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 3) {
                 composerImpl.startReplaceableGroup(428015769);
                 CostsTab(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState4, composerImpl, 72);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(383626788);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the column and returns its restart scope, which gets the same re-invoke block as
         // the early return.
-        RecomposeScopeImpl endNodeScoped = ComposeHelper.endNodeScoped(composerImpl, false, true, false, false);
+        ScopeUpdateScope endNodeScoped = ComposeHelper.endNodeScoped(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
-            endNodeScoped.block = new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1);
+            endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
         }
     }
 
@@ -524,24 +516,24 @@ public abstract class ErrorsScreens {
      * Costs list with the same layout as the other tabs. lazyListState sits in the second slot in
      * both signatures, so its bits pass through unshifted.
      */
-    public static final void CostsList(final ErrCostsResponse errCostsResponse, LazyListState lazyListState, ComposerImpl composerImpl, int i) {
+    public static final void CostsList(final ErrCostsResponse errCostsResponse, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1127177285);
         ErrCostTotals errCostTotals = errCostsResponse.totals;
-        ModifierImpl testTag = TestTagModifier.testTag(SizeKt.c, "errors-costs");
+        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-costs");
         float f = 12;
-        ActionButton.actionList(testTag, lazyListState, new ContentPadding(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArticleComposableLambda(i, 28, errCostsResponse, lazyListState);
+            endRestartGroup.updateScope(new ArticleComposableLambda(i, 28, errCostsResponse, lazyListState));
         }
     }
 
     /**
      * One-line freshness summary. The default tag (bit 2 of i2) is "errors-freshness".
      */
-    public static final void FreshnessLine(final ErrPageSource errPageSource, String str, ComposerImpl composerImpl, int i, int i2) {
+    public static final void FreshnessLine(final ErrPageSource errPageSource, String str, Composer composerImpl, int i, int i2) {
         int i3;
-        Intrinsics.checkParam("env", errPageSource);
+        z6.i.g("env", errPageSource);
         composerImpl.startRestartGroup(-1399831356);
         if ((i & 14) == 0) {
             i3 = (composerImpl.changed(errPageSource) ? 4 : 2) | i;
@@ -584,7 +576,7 @@ public abstract class ErrorsScreens {
             }
             // The "shadow" cursor adds a marker but, unlike failed, stale or partial sources, does
             // not by itself switch the line to the warning style.
-            if (Intrinsics.sameAs(errPageSource.nextCursor(), "shadow")) {
+            if (Intrinsics.areEqual(errPageSource.nextCursor(), "shadow")) {
                 mutableListOf.add("проекции в тени");
             }
             String join = CollectionJoin.join(mutableListOf, " · ", null, null, null, 62);
@@ -595,18 +587,18 @@ public abstract class ErrorsScreens {
                 // (i3 << 3) & 896 moves the tag's bits from the second slot to the third, where
                 // showNoConnection takes it.
                 ErrorUiKt.showNoConnection(join, null, str2, composerImpl, (i3 << 3) & 896, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1228046009);
                 TextStyle supporting = ((TextStyles) composerImpl.consume(LocalTheme.instance)).supporting;
                 long textMuted = AppColors.textMuted;
-                BodyText.text(join, TestTagModifier.testTag(PaddingKt.m(ModifierCompanion.instance, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
-                composerImpl.end(false);
+                BodyText.text(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion.instance, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FreshnessRestartLambda(errPageSource, str2, i, i2);
+            endRestartGroup.updateScope(new FreshnessRestartLambda(errPageSource, str2, i, i2));
         }
     }
 
@@ -614,45 +606,45 @@ public abstract class ErrorsScreens {
      * Header for the errors content, stacked in one column: title with refresh button, tab strip,
      * mode banner, and a dismissible notice.
      */
-    public static final void ErrorsTabs(final ApprovalViewModel approvalViewModel, final UiState uiState, ComposerImpl composerImpl, int i) {
+    public static final void ErrorsTabs(final ApprovalViewModel approvalViewModel, final UiState uiState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1639898822);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        ModifierImpl padding = PaddingKt.l(SizeKt.d(modifierCompanion, 1.0f), 12, 8);
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Modifier padding = PaddingKt.l(SizeKt.d(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement topArrangement = ArrangementHelper.topArrangement;
-        LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignments.start, composerImpl);
+        Arrangement.Vertical topArrangement = ArrangementHelper.topArrangement;
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl.compoundKeyHash;
+        int i2 = composerImpl.getCompoundKeyHash();
         ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        ComposeNodeCompanion.companion.getClass();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.companion.getClass();
+        Modifier composeModifier = ComposeUiNode.Companion.constructor;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(padding);
         // Checked once and reused by every nested node below.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerOps.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeModifier);
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+        Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
         ComposerOps.setNodeValue(columnPolicy, composerImpl, setPolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.setSlots;
+        Function2 setSlots = ComposeUiNode.Companion.setSlots;
         ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, setSlots);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKey;
-        if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelper.updateNode(i2, composerImpl, i2, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment vertical = Alignments.top;
+        ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+        Alignment.Vertical vertical = Alignment.Companion.top;
         composerImpl.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, vertical, composerImpl);
+        MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl.compoundKeyHash;
+        int i4 = composerImpl.getCompoundKeyHash();
         ComposerSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
         ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(modifierCompanion);
         if (!validApplier) {
@@ -660,17 +652,17 @@ public abstract class ErrorsScreens {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeModifier);
         } else {
             composerImpl.useNode();
         }
         ComposerOps.setNodeValue(rowPolicy, composerImpl, setPolicy);
         ComposerOps.setNodeValue(currentCompositionLocalMap2, composerImpl, setSlots);
-        if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             ComposeHelper.updateNode(i4, composerImpl, i4, composeNodeSetter);
         }
-        ComposeHelper.composeNode(0, materializer2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelper.composeNode(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
         TextStyle body = ((TextStyles) composerImpl.consume(LocalTheme.instance)).body;
         if (!(1.0f > 0.0)) {
             String message = Messages.format("invalid weight ", 1.0f, "; must be greater than zero");
@@ -679,17 +671,17 @@ public abstract class ErrorsScreens {
         // The title takes weight 1 with fill, so it absorbs the row's spare width and the refresh
         // button sits at the end.
         BodyText.text("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
-        Buttons.iconButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagModifier.testTag(SizeKt.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
+        Buttons.iconButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(SizeKt.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
         ComposeHelper.endNode(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(82970447);
         // Tabs are shown only for an active, configured section; the legacy and not-configured
         // views have no tabs.
         if (!uiState.isInactive() && !uiState.notConfigured) {
-            SpacedArrangement spacedBy = ArrangementHelper.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementHelper.spacedBy(6);
             composerImpl.startReplaceableGroup(1098475987);
-            ColumnLayoutState createState = ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
+            MeasurePolicy createState = ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
+            int i5 = composerImpl.getCompoundKeyHash();
             ComposerSlotTable currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(modifierCompanion);
             if (!validApplier) {
@@ -697,18 +689,18 @@ public abstract class ErrorsScreens {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier);
             } else {
                 composerImpl.useNode();
             }
             ComposerOps.setNodeValue(createState, composerImpl, setPolicy);
             ComposerOps.setNodeValue(currentCompositionLocalMap3, composerImpl, setSlots);
-            if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeHelper.updateNode(i5, composerImpl, i5, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer3, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+            ComposeHelper.composeNode(0, materializer3, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
             composerImpl.startReplaceableGroup(-723333404);
             EnumEntries entries = CaseRecord.entries;
             entries.getClass();
@@ -720,65 +712,65 @@ public abstract class ErrorsScreens {
                 TabItems.tab(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), ComposeSupport.composableLambda(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
             }
             ComposeHelper.endNode(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ComposeHelper.endNode(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The else branch runs only when the mode is known and inactive, which gives the read-only
         // banner. Otherwise a preview banner appears only for a known SHADOW mode, and an unknown
         // mode shows nothing.
         if (!uiState.isInactive() || !uiState.modeKnown) {
             if (!uiState.modeKnown || uiState.mode != EnforcementMode.SHADOW) {
                 composerImpl.startReplaceableGroup(-455451239);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(539491271);
                 ErrorUiKt.showErrorMessage("Предпросмотр: решения с телефона включают errors.androidBoardV2 = enforce; сейчас видно, что будет вызвано", null, "errors-mode-banner", composerImpl, 384, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(539479653);
             // The text depends on readModelOff; both cases lead to the same read-only legacy list.
             ErrorUiKt.showErrorMessage(uiState.readModelOff ? "Проекции обзора выключены на сервере (errors.overviewReadModel) — прежний список групп, только чтение" : "Мобильный борд выключен флагом errors.androidBoardV2 — прежний список групп, только чтение", null, "errors-mode-banner", composerImpl, 384, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // notice must not be null; an empty string means no notice. Tapping the row calls
         // dismissNotice.
         final String str = uiState.notice;
         if (str.length() > 0) {
-            ModifierImpl testTag = TestTagModifier.testTag(ClickableKt.e(SizeKt.d(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
+            Modifier testTag = TestTagKt.testTag(ClickableKt.e(SizeKt.d(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignments.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i12 = composerImpl.compoundKeyHash;
+            int i12 = composerImpl.getCompoundKeyHash();
             ComposerSlotTable currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.companion.getClass();
-            ComposeModifier composeModifier2 = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.companion.getClass();
+            Modifier composeModifier2 = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(testTag);
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier2);
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(rowPolicy3, composerImpl, ComposeNodeKeys.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap4, composerImpl, ComposeNodeKeys.setSlots);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setKey;
-            if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
+            ComposerOps.setNodeValue(rowPolicy3, composerImpl, ComposeUiNode.Companion.setPolicy);
+            ComposerOps.setNodeValue(currentCompositionLocalMap4, composerImpl, ComposeUiNode.Companion.setSlots);
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.setKey;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeHelper.updateNode(i12, composerImpl, i12, composeNodeSetter2);
             }
-            ComposeHelper.composeNode(0, materializer4, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelper.composeNode(0, materializer4, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             // The appended "✕" is part of the text itself; the tap is handled by the whole row.
             ErrorUiKt.showNoConnection(str.concat("  ✕"), null, "errors-notice-text", composerImpl, 384, 2);
             ComposeHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArticleComposableLambda(i, 29, approvalViewModel, uiState);
+            endRestartGroup.updateScope(new ArticleComposableLambda(i, 29, approvalViewModel, uiState));
         }
     }
 
@@ -786,12 +778,12 @@ public abstract class ErrorsScreens {
      * Read-only legacy group list, tagged "errors-legacy-loading" and "errors-legacy-error" before
      * data arrives.
      */
-    public static final void LegacyTab(ApprovalViewModel approvalViewModel, UiState uiState, ExecutorNavigator executorNavigator, ComposerImpl composerImpl, int i) {
+    public static final void LegacyTab(ApprovalViewModel approvalViewModel, UiState uiState, ExecutorNavigator executorNavigator, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(737366875);
         AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", ComposeSupport.composableLambda(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleRestartLambda(approvalViewModel, uiState, executorNavigator, i, 27);
+            endRestartGroup.updateScope(new TripleRestartLambda(approvalViewModel, uiState, executorNavigator, i, 27));
         }
     }
 
@@ -800,10 +792,10 @@ public abstract class ErrorsScreens {
      * defaults mask. Bit 4 of i2 defaults the tag to null, which leaves the row without a test
      * tag.
      */
-    public static final void LabeledValue(int i, int i2, String str, String str2, String str3, ComposerImpl composerImpl) {
+    public static final void LabeledValue(int i, int i2, String str, String str2, String str3, Composer composerImpl) {
         int i3;
-        Intrinsics.checkParam("label", str);
-        Intrinsics.checkParam("value", str2);
+        z6.i.g("label", str);
+        z6.i.g("value", str2);
         composerImpl.startRestartGroup(-1255393525);
         if ((i & 14) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -831,35 +823,35 @@ public abstract class ErrorsScreens {
             if (defaultTag != 0) {
                 tag = null;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ModifierImpl rowModifier = SizeKt.d(modifierCompanion, 1.0f).then(tag != null ? TestTagModifier.testTag(modifierCompanion, tag) : modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignments.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
+            int i4 = composerImpl.getCompoundKeyHash();
             ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.companion.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.companion.getClass();
+            Modifier composeModifier = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier);
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.setNodeValue(rowPolicy, composerImpl, ComposeNodeKeys.setPolicy);
-            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeNodeKeys.setSlots);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKey;
-            if (composerImpl.inserting || !Intrinsics.sameAs(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            ComposerOps.setNodeValue(rowPolicy, composerImpl, ComposeUiNode.Companion.setPolicy);
+            ComposerOps.setNodeValue(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.setSlots);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.setKey;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelper.updateNode(i4, composerImpl, i4, composeNodeSetter);
             }
-            ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProvidedLocal localTheme = LocalTheme.instance;
+            ProvidableCompositionLocal localTheme = LocalTheme.instance;
             TextStyle labelStyle = ((TextStyles) composerImpl.consume(localTheme)).secondary;
             long textMuted = AppColors.textMuted;
             // The label gets 45% of the row width and the value 55% (weights 0.45 and 0.55 with
@@ -871,9 +863,9 @@ public abstract class ErrorsScreens {
             BodyText.text(str2, rowScope.weight(modifierCompanion, 0.55f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (i3 >> 3) & 14, 0, 65532);
             ComposeHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorSectionContent(str, str2, tag, i, i2, 0);
+            endRestartGroup.updateScope(new ErrorSectionContent(str, str2, tag, i, i2, 0));
         }
     }
 
@@ -881,21 +873,21 @@ public abstract class ErrorsScreens {
      * Overview tab: data comes from uiState.overview, tags are "errors-overview-loading" and
      * "errors-overview-error", and retry refreshes.
      */
-    public static final void OverviewTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, ComposerImpl composerImpl, int i) {
+    public static final void OverviewTab(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-245914214);
         AsyncContent(uiState.overview, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 28), "errors-overview", ComposeSupport.composableLambda(composerImpl, -1806081509, new ScreenContent2(approvalViewModel, uiState, lazyListState, 17)), composerImpl, 3456);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 2);
+            endRestartGroup.updateScope(new ErrorScreenContent(approvalViewModel, uiState, lazyListState, i, 2));
         }
     }
 
     /**
      * Section heading in the theme's sectionTitle style with the default font weight.
      */
-    public static final void SectionTitle(String str, ComposerImpl composerImpl, int i) {
+    public static final void SectionTitle(String str, Composer composerImpl, int i) {
         int i2;
-        Intrinsics.checkParam("text", str);
+        z6.i.g("text", str);
         composerImpl.startRestartGroup(-1168178390);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -907,23 +899,23 @@ public abstract class ErrorsScreens {
         } else {
             TextStyle sectionTitle = ((TextStyles) composerImpl.consume(LocalTheme.instance)).sectionTitle;
             SurfaceStyle fontWeight = SurfaceStyle.DEFAULT;
-            BodyText.text(str, PaddingKt.o(ModifierCompanion.instance, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
+            BodyText.text(str, PaddingKt.o(Modifier.Companion.instance, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestartLambda(i, 17, str);
+            endRestartGroup.updateScope(new TextRestartLambda(i, 17, str));
         }
     }
 
-    public static final void OverviewList(final ApprovalViewModel approvalViewModel, final UiState uiState, final ErrOverviewResponse errOverviewResponse, final LazyListState lazyListState, ComposerImpl composerImpl, final int i) {
+    public static final void OverviewList(final ApprovalViewModel approvalViewModel, final UiState uiState, final ErrOverviewResponse errOverviewResponse, final LazyListState lazyListState, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(646377118);
-        ModifierImpl testTag = TestTagModifier.testTag(SizeKt.c, "errors-overview");
+        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-overview");
         float f = 12;
         // (i >> 6) & 112 moves lazyListState's bits from the fourth slot to the second.
-        ActionButton.actionList(testTag, lazyListState, new ContentPadding(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ActionButton.actionList(testTag, lazyListState, new PaddingValues(f, f, f, f), false, ArrangementHelper.spacedBy(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeLambda(approvalViewModel, uiState, errOverviewResponse, lazyListState, i, 23);
+            endRestartGroup.updateScope(new ScopeLambda(approvalViewModel, uiState, errOverviewResponse, lazyListState, i, 23));
         }
     }
 
@@ -932,7 +924,7 @@ public abstract class ErrorsScreens {
      * retry, and ReadyState passes its value to content. Any other state renders an empty group.
      * Tags are str plus "-loading" or "-error", e.g. "errors-costs" gives "errors-costs-loading".
      */
-    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, ComposableLambda composableLambda, ComposerImpl composerImpl, int i) {
+    public static final void AsyncContent(LoadState loadState, Function0 function0, String str, ComposableLambda composableLambda, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-68978865);
         if ((i & 14) == 0) {
@@ -955,22 +947,22 @@ public abstract class ErrorsScreens {
         } else if (loadState == null ? true : loadState.equals(LoadingState.instance)) {
             composerImpl.startReplaceableGroup(344427065);
             ErrorUiKt.showProgress(0, 1, null, str.concat("-loading"), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loadState instanceof FailedResult) {
             composerImpl.startReplaceableGroup(344429229);
             ErrorUiKt.showRetryMessage(((FailedResult) loadState).message, function0, null, str.concat("-error"), composerImpl, i2 & 112);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loadState instanceof ReadyState) {
             composerImpl.startReplaceableGroup(344431946);
             composableLambda.invoke(((ReadyState) loadState).value, composerImpl, (i2 >> 6) & 112);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(2087480908);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeLambda(loadState, function0, str, composableLambda, i, 22);
+            endRestartGroup.updateScope(new ScopeLambda(loadState, function0, str, composableLambda, i, 22));
         }
     }
 
@@ -983,7 +975,7 @@ public abstract class ErrorsScreens {
         if (!map.isEmpty()) {
             String key = "cost-".concat(str2);
             CostSectionContent costSectionContent = new CostSectionContent(str2, str, map, askTextHandler);
-            LazyListScope.addItem(lazyListScope, key, new ComposableLambda(costSectionContent, true, 631820006), 2);
+            LazyListScope.addItem(lazyListScope, key, y0.f_2.a(costSectionContent, true, 631820006), 2);
         }
     }
 

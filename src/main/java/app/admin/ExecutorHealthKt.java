@@ -9,38 +9,41 @@ import app.quota.KimiUsage;
 import app.quota.UsageParser;
 import app.ui5.AskSectionRecomposeLambda;
 import app.ui5.TimeUpdateLoop;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ExecutorHealthKt {
-    public static final void ExecutorHealth(ExecutorStatus executorStatus, C0.o_2 modifier, q0.o_2 composer, int i) {
-        composer.b0(-819698829);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        composer.a0(1190412721);
+    public static final void ExecutorHealth(ExecutorStatus executorStatus, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-819698829);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceableGroup(1190412721);
         // The current time is captured only on first composition. The same holder is then given to
         // TimeUpdateLoop.
-        Object object = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        Object object = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (object == empty) {
-            object = q0.p_2.P(System.currentTimeMillis());
-            composer.m0(object);
+            object = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+            composer.updateRememberedValue(object);
         }
-        q0.Y tickListener = (q0.Y) object;
-        composer.t(false);
-        l6.z_2 unit = l6.z_2.a;
-        composer.a0(1190415450);
-        Object object2 = composer.P();
+        androidx.compose.runtime.MutableLongState tickListener = (androidx.compose.runtime.MutableLongState) object;
+        composer.endReplaceableGroup();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        composer.startReplaceableGroup(1190415450);
+        Object object2 = composer.rememberedValue();
         if (object2 == empty) {
             object2 = new TimeUpdateLoop(tickListener, null);
-            composer.m0(object2);
+            composer.updateRememberedValue(object2);
         }
-        y6.e_2 effect = (y6.e_2) object2;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) object2;
+        composer.endReplaceableGroup();
         // The key is the same static object every time, so new executorStatus values don't restart
         // the loop.
         q0.p_2.h(unit, composer, effect);
-        composer.a0(1190418138);
+        composer.startReplaceableGroup(1190418138);
         JsonDoc kimiLimit = executorStatus.kimiLimit;
-        boolean limitChanged = composer.g(kimiLimit);
-        Object object3 = composer.P();
+        boolean limitChanged = composer.changed(kimiLimit);
+        Object object3 = composer.rememberedValue();
         // Usage is re-parsed only when kimiLimit changes. The parse uses the time of that change,
         // not the latest tick.
         if (limitChanged || object3 == empty) {
@@ -48,16 +51,16 @@ public abstract class ExecutorHealthKt {
             long timeMillis = System.currentTimeMillis();
             companion.getClass();
             object3 = UsageParser.parse(timeMillis, kimiLimit);
-            composer.m0(object3);
+            composer.updateRememberedValue(object3);
         }
         KimiUsage kimiUsage = (KimiUsage) object3;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // A null parse result shows no usage badge at all.
         ExecutorHealthPanel.renderExecutorStatus(executorStatus, kimiUsage != null ? new KimiBadgeState(kimiUsage, "", false) : null, tickListener.f(), null, null,
                 StringHelpers.appendAndBuildRequest(new StringBuilder("executor-health-"), executorStatus.executorId, modifierCompanion), composer, 27720, 0);
-        q0.h0_2 composerScope = composer.x();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new AskSectionRecomposeLambda(i, 0, executorStatus, modifierCompanion);
+            composerScope.updateScope(new AskSectionRecomposeLambda(i, 0, executorStatus, modifierCompanion));
         }
     }
 }

@@ -15,11 +15,11 @@ import app.catalog.LoadStatus;
 import app.catalog.MediaState;
 import app.catalog.UiState;
 import app.collections.CollectionOverflow;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.ButtonSupport;
 import app.core3.DialogHost;
 import app.core3.FileResult;
@@ -30,55 +30,53 @@ import app.mindmap2.DefaultsSetter;
 import app.font.FontFamily;
 import app.font.FontWeight;
 import app.font.TextAlignments;
-import app.functions.Function0;
-import app.graphics.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.groups.GroupHelpers;
 import app.layout.ArrangementHelper;
 import app.layout.LayoutHelper;
 import app.layout.RowLayout;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.listing.EntryListContent;
 import app.login.ui.BindingLambda;
 import app.markdown.MediaViewer;
 import app.material.BodyText;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemes;
 import app.material.IconView;
 import app.material.ProgressIndicators;
 import app.material.Typographies;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 import app.measure.Materializer;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.dispatch.DispatchLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.net.NodeFactory;
-import app.net.NodeSetter;
-import app.net.UiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quota.ActionRouter;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.Composers;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.stats.BreadcrumbLambda;
 import app.stats.Pattern2;
 import app.stats.StringUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
 import app.tokens.ColorToken;
-import app.ui.Alignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+
 import app.ui.casedetail.CaseActionsLambda;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui7.SheetConfig;
 import compose.lifecycle.LifecycleOwnerProvider;
 import viewmodel.init.ViewModelCreationDefaults;
@@ -89,6 +87,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Path;
 
 public abstract class FilesScreen {
 
@@ -127,7 +126,7 @@ public abstract class FilesScreen {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelCreationDefaults.DEFAULT;
                 ViewModel created = ViewModelHelper.viewModel(ClassReference.of(BrowserViewModel.class), owner, null, null, creationState, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 screenViewModel = (BrowserViewModel) created;
             }
             composer.endDefaults();
@@ -137,21 +136,21 @@ public abstract class FilesScreen {
             // The toolbar flag is true whenever the path is non-empty, that is, whenever a
             // directory below the root is open.
             ModelOption.Toolbar(((UiState) uiState.getValue()).path.length() > 0, new DispatchLambda(17, screenViewModel), composer, 0, 0);
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "files-screen");
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "files-screen");
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = ArrangementHelper.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Arrangement.Vertical top = ArrangementHelper.Top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelper.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeHelper.constructor;
             ComposableLambda materializer = Materializer.materializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. On a mismatch invalidApplier is
             // called, and throw null ends the branch if it returns.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -159,22 +158,22 @@ public abstract class FilesScreen {
             // startNode must come before either branch. On the first composition the column node
             // is created; on later passes the existing one is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy;
             ComposerOps.set(measurePolicy, composer, setMeasurePolicy);
-            NodeSetter setCompositionLocalScope = ComposeHelper.setCompositionLocalScope;
+            Function2 setCompositionLocalScope = ComposeHelper.setCompositionLocalScope;
             ComposerOps.set(localMap, composer, setCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs, so steady recompositions
             // leave the node untouched.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             // The banner spinner runs only when a sync is under way and status is DONE. In any
             // other status the banner shows without it.
             FilesSyncBanner(0, composer, ((UiState) uiState.getValue()).syncing && ((UiState) uiState.getValue()).status == LoadStatus.DONE);
@@ -187,11 +186,11 @@ public abstract class FilesScreen {
             switch (((UiState) uiState.getValue()).status.ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(-720050732);
-                    Modifier loadingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-loading");
+                    Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-loading");
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy loadingPolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int loadingKeyHash = composer.compoundKeyHash;
+                    int loadingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                     ComposableLambda loadingMaterializer = Materializer.materializerOf(loadingModifier);
                     if (!validApplier) {
@@ -199,22 +198,22 @@ public abstract class FilesScreen {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerOps.set(loadingPolicy, composer, setMeasurePolicy);
                     ComposerOps.set(loadingLocalMap, composer, setCompositionLocalScope);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                         GroupHelpers.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                     }
-                    GroupHelpers.startContent(0, loadingMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    GroupHelpers.startContent(0, loadingMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     MediaViewer.showLoading("Читаю каталог с исполнителя…", composer, 6);
                     // Closes the loading column's node and groups in the reverse of the order they
                     // were opened.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     StringHelpers.endColumnGroups(composer, false, false, false);
                     break;
                 case 1:
@@ -223,10 +222,10 @@ public abstract class FilesScreen {
                     // empty list.
                     if (((UiState) uiState.getValue()).entries.isEmpty()) {
                         composer.startReplaceableGroup(-846440563);
-                        Modifier emptyModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-empty");
+                        Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-empty");
                         TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
                         BodyText.text("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-846145040);
                         // FileList gets three callbacks bound to this view model. Directories,
@@ -236,18 +235,18 @@ public abstract class FilesScreen {
                                 new ActionRouter(1, screenViewModel, BrowserViewModel.class, "openDoc", "openDoc(Ljava/lang/String;)V", 0, 29),
                                 new DocumentActions(1, screenViewModel, BrowserViewModel.class, "openMedia", "openMedia(Ljava/lang/String;)V", 0, 0),
                                 composer, 64);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-720045577);
-                    MediaViewer.showError(((UiState) uiState.getValue()).error, TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-error"), composer, 48);
-                    composer.end(false);
+                    MediaViewer.showError(((UiState) uiState.getValue()).error, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-error"), composer, 48);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceableGroup(-845857391);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
             }
             // Closes the root column opened before the status switch; it has to run after every
@@ -264,7 +263,7 @@ public abstract class FilesScreen {
                 String docContent = docState.content;
                 DocumentViewer(docState.path, docState.loading, docError, docContent, closeDoc, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             MediaState media = ((UiState) uiState.getValue()).media;
             // The media preview follows the same rule: it shows only while media is non-null and
             // closes through closeMedia.
@@ -315,41 +314,41 @@ public abstract class FilesScreen {
             // "src/main" into "src" and "main".
             if (pathChanged || segments == empty) {
                 Pattern2 separator = CatalogPaths.separator;
-                Intrinsics.checkNotNullParameter("path", path);
+                z6.i.g("path", path);
                 segments = path.length() > 0 ? StringUtils.split(path, new String[]{"/"}) : EmptyList.INSTANCE;
                 composer.updateRememberedValue(segments);
             }
             List split = (List) segments;
-            composer.end(false);
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.l(ScreenInsets.windowInsetsPadding(androidx.compose.foundation.layout.c_2.d(modifierBase,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(ScreenInsets.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                     1.0F), ScreenInsets.safeDrawing(composer)), 16, 4), "files-crumbs");
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelper.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeHelper.constructor;
             ComposableLambda materializer = Materializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             // At the root, the root crumb itself is current.
             boolean atRoot = path.length() == 0;
             composer.startReplaceableGroup(-1597573853);
@@ -362,10 +361,10 @@ public abstract class FilesScreen {
                 composer.updateRememberedValue(rootCallback);
             }
             Function0 openRoot = (Function0) rootCallback;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // 3078 = 0xc00 | 6. The constant text and modifier arrive pre-marked, so
             // BreadcrumbItem neither compares them nor lets them block a skip.
-            BreadcrumbItem(3078, TestTagModifier.testTag(modifierBase, "files-root"), "Репозиторий",
+            BreadcrumbItem(3078, TestTagKt.testTag(modifierBase, "files-root"), "Репозиторий",
                     composer, openRoot, atRoot);
             composer.startReplaceableGroup(-1597570277);
             Iterator iterator = split.iterator();
@@ -391,11 +390,11 @@ public abstract class FilesScreen {
                 // prebuilt path.
                 BreadcrumbLambda openSegment = new BreadcrumbLambda(openDirectory, split, index, 1);
                 // Test tags run files-crumb-0, files-crumb-1 and so on, in path order.
-                BreadcrumbItem(0, TestTagModifier.testTag(modifierBase, "files-crumb-" + index), segment, composer, openSegment, isLast);
+                BreadcrumbItem(0, TestTagKt.testTag(modifierBase, "files-crumb-" + index), segment, composer, openSegment, isLast);
                 index = nextIndex;
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -436,8 +435,8 @@ public abstract class FilesScreen {
             // weight in colorPrimaryVariant.
             FontWeight weight = current ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
             composer.startReplaceableGroup(299557896);
-            long color = current ? ((ColorScheme) composer.consume(ColorSchemes.local)).onSurface : ColorPalette.colorPrimaryVariant;
-            composer.end(false);
+            long color = current ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local)) : ColorPalette.colorPrimaryVariant;
+            composer.endReplaceableGroup();
             // dirty & 0xe forwards only the text's change state to BodyText.
             BodyText.text(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
                     65432);
@@ -492,7 +491,7 @@ public abstract class FilesScreen {
      */
     public static final void FileList(String path, List entries, ActionRouter openDirectory, ActionRouter openDoc, DocumentActions openMedia, Composer composer, int changed) {
         composer.startRestartGroup(-33523884);
-        ButtonSupport.ActionButton(TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2),
+        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2),
                 "files-list"), null, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 1), false, null, null, null,
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -511,36 +510,36 @@ public abstract class FilesScreen {
         if ((((changed & 0xe) == 0 ? (composer.changedBoolean(syncing) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     16, 4);
-            SpacedArrangement spacing = ArrangementHelper.spacedBy(6);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical spacing = ArrangementHelper.spacedBy(6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelper.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeHelper.constructor;
             ComposableLambda materializer = Materializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle labelSmall = ((Typography) composer.consume(Typographies.local)).labelSmall;
             BodyText.text("каталог исполнителя · только чтение",
                     null, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0,
@@ -549,11 +548,11 @@ public abstract class FilesScreen {
             // node.
             composer.startReplaceableGroup(-307926554);
             if (syncing) {
-                ProgressIndicators.circular(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.m(modifierBase, 10), "files-syncing"), 0L, 1, 0L, 0, composer,
+                ProgressIndicators.circular(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifierBase, 10), "files-syncing"), 0L, 1, 0L, 0, composer,
                         390, 26);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -612,46 +611,46 @@ public abstract class FilesScreen {
                 // A defaulted onClick becomes null, whatever value was passed.
                 click = null;
             }
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The test tag embeds the name, so equal names give equal tags.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(TestTagModifier.testTag(modifierBase, "files-entry-" + name), 1.0F)
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(modifierBase, "files-entry-" + name), 1.0F)
                     .then(click != null ? androidx.compose.foundation.a_2.e(modifierBase, false, null, null, click, 7) : modifierBase);
             float gap = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 4, gap);
-            SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Arrangement.HorizontalOrVertical spacing = ArrangementHelper.spacedBy(gap);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelper.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeHelper.constructor;
             ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerOps.set(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             ComposerOps.set(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            GroupHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            GroupHelpers.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierBase, 20), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             TextStyle bodyMedium = ((Typography) composer.consume(Typographies.local)).bodyMedium;
             FontFamily family = TextAlignments.monospace;
             composer.startReplaceableGroup(-816799287);
-            long textColor = selected ? ColorToken.muted : ((ColorScheme) composer.consume(ColorSchemes.local)).onSurface;
-            composer.end(false);
+            long textColor = selected ? ColorToken.muted : androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.local));
+            composer.endReplaceableGroup();
             BodyText.text(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
                     55226);
             GroupHelpers.endGroups(composer, false, true, false, false);

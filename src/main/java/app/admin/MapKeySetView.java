@@ -3,6 +3,7 @@ package app.admin;
 import app.admin.T4_2;
 import app.admin.U4_2;
 import java.util.Iterator;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Key set holding exactly one entry. Size is fixed at 1, and iteration follows keyList from index

@@ -29,6 +29,20 @@ import app.core3.C7;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the schedules admin screen: the notice row, the screen with its state views, a
@@ -39,51 +53,51 @@ public abstract class ScheduleComposables {
      * Notice row tagged "schedules-notice". onDismiss goes to the row's modifier, not to the "✕"
      * text, which has no handler of its own.
      */
-    public static final void showNotice(String msg, AuthActionHandler onDismiss, q0.o_2 composer, int changed) {
-        composer.b0(1752472539);
+    public static final void showNotice(String msg, AuthActionHandler onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1752472539);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(msg) ? 4 : 2) | changed;
+            dirty = (composer.changed(msg) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
-        if ((dirtyFlags & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 16, 6);
             float radius = 8;
-            C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(rowModifier,
-                    g0.e_2.b(radius)), Color2.surfaceColor, I0.D_2.a), false, null, null, onDismiss, 7), 12, radius), "schedules-notice");
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int compositeKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
+            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(rowModifier,
+                    g0.e_2.b(radius)), Color2.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onDismiss, 7), 12, radius), "schedules-notice");
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(modifierTestTag);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 compositeKeySetter = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            ComposeHelper.createNode(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-            q0.O0_2 localTypography = o0.Y4_2.a;
-            e1.E_2 textStyle = ((o0.X4_2) composer.m(localTypography)).l;
+            ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -91,15 +105,15 @@ public abstract class ScheduleComposables {
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at
             // the end of the row even for long text.
-            o0.V4_2.b(msg, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
+            o0.V4_2.b(msg, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 0xe | 0x180, 0, 65528);
             o0.V4_2.b("✕", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.X4_2) composer.m(localTypography)).l, composer, 390, 0, 65530);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).l, composer, 390, 0, 65530);
             ComposeHelper.endNode(composer, false, true, false, false);
         }
-        q0.h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionEditorContent(msg, onDismiss, changed, 3);
+            restartScope.updateScope(new SectionEditorContent(msg, onDismiss, changed, 3));
         }
     }
 
@@ -107,166 +121,166 @@ public abstract class ScheduleComposables {
      * Top-level schedules screen. It is a column holding an optional notice and one of four views
      * chosen from uiState: loading, error with retry, empty text, or the list.
      */
-    public static final void ScheduleScreen(ScheduleViewModel scheduleViewModel, q0.o_2 composer, int changed) {
-        composer.b0(-861850850);
+    public static final void ScheduleScreen(ScheduleViewModel scheduleViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-861850850);
         ScheduleViewModel restartViewModel;
-        if (((changed | 2) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if (((changed | 2) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartViewModel = scheduleViewModel;
         } else {
-            composer.W();
+            composer.startDefaults();
             ScheduleViewModel viewModel;
-            // A passed-in view model is kept only when bit 1 of changed is set and composer.E() is
+            // A passed-in view model is kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise one is resolved from the LocalViewModelStoreOwner, and the
             // exception below ends composition if no owner is provided.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = scheduleViewModel;
             } else {
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 resolvedViewModel = g5.v0_2.j(z6.u_2.a(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
-                composer.t(false);
+                androidx.lifecycle.a0_2 resolvedViewModel = g5.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), storeOwner, null, null, creationExtras, composer);
+                composer.endReplaceableGroup();
                 viewModel = (ScheduleViewModel) resolvedViewModel;
             }
-            composer.u();
-            q0.S_2 uiState = g5.b0_2.a(viewModel.uiState, composer);
+            composer.endDefaults();
+            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(viewModel.uiState, composer);
             // The time is read once per composition and handed to the list content, so every row
             // in one pass measures against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
-            C0.l_2 modifierCompanion = C0.l_2.b;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            C0.o_2 modifierTestTag = X0.I_2.C(fillMaxSize, "schedules-screen");
-            composer.a0(-483455358);
-            a0.b_2 verticalArrangement = a0.k_2.c;
-            C0.e_2 horizontalAlignment = C0.b_2.a0;
-            U0.F_2 measurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.a0(-1323940314);
-            int compositeKeyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
+            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-screen");
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(modifierTestTag);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 measurePolicySetter = W0.j_2.f;
+            Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, measurePolicySetter);
-            W0.h_2 localMapSetter = W0.j_2.e;
+            Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, localMapSetter);
-            W0.h_2 compositeKeySetter = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+            Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
-            ComposeHelper.createNode(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(1911237691);
+            ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1911237691);
             // The notice sits above whichever state view follows and is drawn only when the notice
             // string is non-empty. Dismissing it calls clearNotice on the view model.
             if (((ScheduleUiState) uiState.getValue()).notice.length() > 0) {
                 showNotice(((ScheduleUiState) uiState.getValue()).notice, new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "clearNotice", "clearNotice()V", 0, 10),
                         composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The order of the branches sets precedence. Loading hides any error, an error hides
             // the empty and list views, and the list is shown only when none of the others apply.
             if (((ScheduleUiState) uiState.getValue()).loading) {
-                composer.a0(1911242661);
-                C0.o_2 loadingModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-loading");
-                composer.a0(-483455358);
-                U0.F_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-                composer.a0(-1323940314);
-                int innerKeyHash = composer.P;
-                q0.d0_2 innerLocalMap = composer.p();
-                y0.a_2 innerMaterializer = U0.U_2.i(loadingModifier);
+                composer.startReplaceableGroup(1911242661);
+                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-loading");
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-                if (composer.O || !z6.i.b(composer.P(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                ComposeHelper.createNode(0, innerMaterializer, new q0.t0_2(composer), composer, 2058660585);
+                ComposeHelper.createNode(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.showLoading("Загрузка…", composer, 6);
-                composer.t(false);
-                composer.t(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
                 StringHelpers.writeThreeFlags(composer, false, false, false);
                 restartViewModel = viewModel;
             } else if (((ScheduleUiState) uiState.getValue()).error.length() > 0) {
-                composer.a0(1911246984);
-                C0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-                composer.a0(-483455358);
-                U0.F_2 columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
-                composer.a0(-1323940314);
-                int innerKeyHash = composer.P;
-                q0.d0_2 innerLocalMap = composer.p();
-                y0.a_2 innerMaterializer = U0.U_2.i(errorModifier);
+                composer.startReplaceableGroup(1911246984);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
                 q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-                if (composer.O || !z6.i.b(composer.P(), innerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeySetter);
                 }
-                ComposeHelper.createNode(0, innerMaterializer, new q0.t0_2(composer), composer, 2058660585);
-                MediaViewer.showError(((ScheduleUiState) uiState.getValue()).error, X0.I_2.C(modifierCompanion, "schedules-error"), composer, 48);
+                ComposeHelper.createNode(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                MediaViewer.showError(((ScheduleUiState) uiState.getValue()).error, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-error"), composer, 48);
                 // The retry button calls load on the same view model instance that owns uiState.
-                o0.G1_2.n(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), X0.I_2.C(modifierCompanion, "schedules-retry"),
+                o0.G1_2.n(new AuthActionHandler(0, viewModel, ScheduleViewModel.class, "load", "load()V", 0, 11), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "schedules-retry"),
                         false, null, null, null, null, null, null, RetryContent.INSTANCE, composer, 805306416, 508);
                 ComposeHelper.endNode(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 restartViewModel = viewModel;
             } else if (((ScheduleUiState) uiState.getValue()).items.isEmpty()) {
-                composer.a0(-880593215);
-                C0.o_2 emptyModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-empty");
-                e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+                composer.startReplaceableGroup(-880593215);
+                Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), "schedules-empty");
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                 o0.V4_2.b("У этого исполнителя нет агентов по расписанию.",
                         emptyModifier, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0,
                         65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 restartViewModel = viewModel;
             } else {
-                composer.a0(1911266950);
-                C0.o_2 listModifier = X0.I_2.C(fillMaxSize, "schedules-list");
+                composer.startReplaceableGroup(1911266950);
+                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "schedules-list");
                 float contentPadding = 16;
                 restartViewModel = viewModel;
-                C7.a(listModifier, null, new a0.Z_2(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
+                C7.a(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, a0.k_2.g(10), null, null, false,
                         new ScheduleListContent(uiState, currentTimeMillis, viewModel), composer, 24966, 234);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endNode(composer, false, true, false, false);
         }
-        q0.h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(restartViewModel, changed, 18);
+            restartScope.updateScope(new ScreenRestartLambda(restartViewModel, changed, 18));
         }
     }
 
@@ -274,41 +288,41 @@ public abstract class ScheduleComposables {
      * One run in the history list. The whole card invokes onClick, and the log area appears only
      * while expanded.
      */
-    public static final void HistoryEntryItem(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, q0.o_2 composer, int changed) {
-        composer.b0(-1224963950);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                1.0F), g0.e_2.b(6)), Color2.cardColor, I0.D_2.a), false, null, null, onClick, 7), 8);
+    public static final void HistoryEntryItem(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1224963950);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                1.0F), g0.e_2.b(6)), Color2.cardColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 8);
         StringBuilder tagBuilder = new StringBuilder("schedules-history-");
         String runId = run.runId;
         // Tags are "schedules-history-" plus runId, so they stay distinct only if run ids do.
-        C0.o_2 modifierTestTag = FloatHelper.appendTestTag(tagBuilder, runId, cardModifier);
-        a0.g_2 arrangement = a0.k_2.g(4);
-        composer.a0(-483455358);
-        U0.F_2 measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKeyHash = composer.P;
-        q0.d0_2 localMap = composer.p();
+        Modifier modifierTestTag = FloatHelper.appendTestTag(tagBuilder, runId, cardModifier);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 materializer = U0.U_2.i(modifierTestTag);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 compositeKeySetter = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
-        ComposeHelper.createNode(0, materializer, new q0.t0_2(composer), composer, 2058660585);
+        ComposeHelper.createNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         List<String> list = TimeUtils.weekdayNames;
         String strFormatDuration = TimeUtils.formatDuration(run.startedAt, run.finishedAt, now);
         Map statusLabels = TimeUtils.statusLabels;
@@ -318,7 +332,7 @@ public abstract class ScheduleComposables {
         if (statusLabel == null) {
             statusLabel = status;
         }
-        boolean manual = z6.i.b(run.trigger, "manual");
+        boolean manual = kotlin.jvm.internal.Intrinsics.areEqual(run.trigger, "manual");
         String instanceSuffix = "";
         String manualSuffix = manual ? " · вручную" : "";
         // Each optional part carries its own leading " · ", so absent parts leave no stray
@@ -326,65 +340,65 @@ public abstract class ScheduleComposables {
         // by " · вручную".
         String durationSuffix = strFormatDuration != null ? " · ".concat(strFormatDuration) : "";
         String instance = run.resolvedClaudeInstance;
-        if (instance != null && !H6.u_2.r(instance)) {
+        if (instance != null && !kotlin.text.StringsKt.isBlank(instance)) {
             instanceSuffix = " · ".concat(instance);
         }
         String title = FloatHelper.concatFourStrings(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
-        q0.O0_2 localTypography = o0.Y4_2.a;
-        e1.E_2 textStyle = ((o0.X4_2) composer.m(localTypography)).l;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
         // Only the exact status "error" switches the title to the error color. Any other value,
         // mapped or not, uses the primary color.
-        o0.V4_2.b(title, null, z6.i.b(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        o0.V4_2.b(title, null, kotlin.jvm.internal.Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         String summary = run.summary;
-        // A null summary, or one for which H6.u_2.r holds, becomes null so that no Text is emitted
+        // A null summary, or one for which kotlin.text.StringsKt.isBlank holds, becomes null so that no Text is emitted
         // for it. The error below is handled the same way.
-        if (summary == null || H6.u_2.r(summary)) {
+        if (summary == null || kotlin.text.StringsKt.isBlank(summary)) {
             summary = null;
         }
-        composer.a0(1337960456);
+        composer.startReplaceableGroup(1337960456);
         if (summary != null) {
             o0.V4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    ((o0.X4_2) composer.m(localTypography)).l, composer, 0, 3120, 55294);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).l, composer, 0, 3120, 55294);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String error = run.error;
-        if (error == null || H6.u_2.r(error)) {
+        if (error == null || kotlin.text.StringsKt.isBlank(error)) {
             error = null;
         }
-        composer.a0(1337966070);
+        composer.startReplaceableGroup(1337966070);
         if (error != null) {
-            e1.E_2 errorStyle = ((o0.X4_2) composer.m(localTypography)).l;
+            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
             o0.V4_2.b(error, null, Color2.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0,
                     65530);
         }
-        composer.t(false);
-        composer.a0(1337970197);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1337970197);
         if (expanded) {
             // While the log is loading, the indicator replaces the log text rather than sitting
             // beside it.
             if (logLoading) {
-                composer.a0(-1472568610);
+                composer.startReplaceableGroup(-1472568610);
                 MediaViewer.showLoading("Загрузка лога…", composer, 6);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(-1472495295);
-                // When H6.u_2.r holds for log, the placeholder "Лог пуст." is shown instead.
-                String logText = H6.u_2.r(log) ? "Лог пуст." : log;
-                e1.E_2 logStyle = ((o0.X4_2) composer.m(localTypography)).l;
-                j1.l_2 monospace = j1.q_2.c;
+                composer.startReplaceableGroup(-1472495295);
+                // When kotlin.text.StringsKt.isBlank holds for log, the placeholder "Лог пуст." is shown instead.
+                String logText = kotlin.text.StringsKt.isBlank(log) ? "Лог пуст." : log;
+                androidx.compose.ui.text.TextStyle logStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
+                FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 // The log tag reuses runId, matching the card tag, and the text uses a monospace
                 // font family.
                 o0.V4_2.b(logText, StringHelpers.prefixedTestTag("schedules-log-", runId, modifierCompanion), 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false,
                         0, 0, null, logStyle, composer, 0, 0, 65468);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 restartScope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HistoryEntryContent(run, now, expanded, log, logLoading, onClick, changed);
+            restartScope.updateScope(new HistoryEntryContent(run, now, expanded, log, logLoading, onClick, changed));
         }
     }
 
@@ -393,23 +407,23 @@ public abstract class ScheduleComposables {
      * along with every other parameter, to ScheduleCard.
      */
     public static final void ScheduleItemRow(AgentSchedule item, long now, boolean busy, boolean confirming, List runs, boolean historyExpanded, String historyError, String expandedRunId,
-            String log, boolean logLoading, ScheduleActions primary, ScheduleActions secondary, ScheduleActions tertiary, ActionRouter actionRouter, q0.o_2 composer, int changed, int changedDefaults) {
-        composer.b0(1961875331);
+            String log, boolean logLoading, ScheduleActions primary, ScheduleActions secondary, ScheduleActions tertiary, ActionRouter actionRouter, Composer composer, int changed, int changedDefaults) {
+        composer.startRestartGroup(1961875331);
         // Whole minutes since the epoch serve as the cache key, so the label is rebuilt at most
         // once per minute rather than on every change of now; now values of 120,000 and 179,999
         // both give 2.
         long currentMinute = now / 60000;
-        composer.a0(-15176111);
+        composer.startReplaceableGroup(-15176111);
         // Relative label for the next run, recomputed when the schedule or the current minute changes.
         String nextRunAt = item.nextRunAt;
-        boolean nextRunChanged = composer.g(nextRunAt);
+        boolean nextRunChanged = composer.changed(nextRunAt);
         // The non-short-circuit | makes both composer comparisons run on every pass; with || the
         // currentMinute check would be skipped whenever nextRunAt reported a change.
-        boolean invalid = composer.f(currentMinute) | nextRunChanged;
-        Object objRememberedValue = composer.P();
+        boolean invalid = composer.changed(currentMinute) | nextRunChanged;
+        Object objRememberedValue = composer.rememberedValue();
         // An unparseable nextRunAt caches null as well, so nextRunLabel can be null and
         // ScheduleCard receives it that way.
-        if (invalid || objRememberedValue == q0.l_2.a) {
+        if (invalid || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Long lParseTimestamp = TimeUtils.parseTimestamp(nextRunAt);
             if (lParseTimestamp != null) {
                 long jLongValue = lParseTimestamp.longValue() - now;
@@ -421,7 +435,7 @@ public abstract class ScheduleComposables {
                     // The minute count picks the form: below 60 as minutes, below 600 (10 hours)
                     // as hours plus minutes, below 2880 (48 hours) as hours only, and from there
                     // as days of 1440 minutes.
-                    long jRoundToLong = B6.a_2.h(jLongValue / 60000.0);
+                    long jRoundToLong = kotlin.math.MathKt.roundToLong(jLongValue / 60000.0);
                     if (jRoundToLong < 60L) {
                         objRememberedValue = "через " + jRoundToLong + " м";
                     } else if (jRoundToLong < 600L) {
@@ -440,27 +454,27 @@ public abstract class ScheduleComposables {
                     } else if (jRoundToLong < 2880L) {
                         // From 600 minutes on, the minute part is dropped and only an hour figure
                         // is shown.
-                        objRememberedValue = "через " + B6.a_2.h(jRoundToLong / 60.0) + " ч";
+                        objRememberedValue = "через " + kotlin.math.MathKt.roundToLong(jRoundToLong / 60.0) + " ч";
                     } else {
-                        objRememberedValue = "через " + B6.a_2.h(jRoundToLong / 1440.0) + " дн.";
+                        objRememberedValue = "через " + kotlin.math.MathKt.roundToLong(jRoundToLong / 1440.0) + " дн.";
                     }
                 }
             } else {
                 objRememberedValue = null;
             }
-            composer.m0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         String nextRunLabel = (String) objRememberedValue;
-        composer.t(false);
-        o0.k0 cardColors = o0.G1_2.t(((o0.E0_2) composer.m(o0.G0_2.a)).p, composer);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.endReplaceableGroup();
+        CardColors cardColors = o0.G1_2.t(androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Each card is tagged "schedules-item-" plus item.id.
         o0.G1_2.b(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
                 y0.f_2.b(composer, 216475125, new ScheduleCard(nextRunLabel, item, confirming, historyExpanded, historyError, runs, now, busy, primary, secondary, tertiary, expandedRunId, log, logLoading, actionRouter)), composer,
                 196608, 26);
-        q0.h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScheduleCardContent(item, now, busy, confirming, runs, historyExpanded, historyError, expandedRunId, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults);
+            restartScope.updateScope(new ScheduleCardContent(item, now, busy, confirming, runs, historyExpanded, historyError, expandedRunId, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults));
         }
     }
 }

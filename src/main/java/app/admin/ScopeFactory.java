@@ -9,10 +9,10 @@ public abstract class ScopeFactory {
      */
     public static d2.b_2 create(String str) {
         d2.a_2 migrations = d2.a_2.R;
-        Q6.d_2 dispatcher = J6.L_2.b;
-        J6.y0_2 job = J6.C_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null);
         dispatcher.getClass();
-        O6.e_2 scope = J6.C_2.a(Scopes.plus(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Scopes.plus(dispatcher, job));
         return new d2.b_2(str, migrations, scope);
     }
 }

@@ -1,8 +1,8 @@
 package app.admin;
 
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRanges;
-import app.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class TextSlices {
     /**

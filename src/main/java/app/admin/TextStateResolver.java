@@ -1,11 +1,11 @@
 package app.admin;
 
 import app.core3.TextSizes;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.Shadow;
-import app.graphics.drawscope.DrawStyle;
-import app.graphics.drawscope.Fill;
-import app.lang.NoMatchingBranchException;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.NoWhenBranchMatchedException;
 import app.text.ContentColor;
 import app.text.ParagraphStyle;
 import app.text.ParagraphStyleDefaults;
@@ -14,7 +14,7 @@ import app.text.PlatformSpanStyle;
 import app.text.PlatformTextStyle;
 import app.text.SpanStyle;
 import app.text.SpanStyleDefaults;
-import app.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.font.FontStyle;
 import app.text.font.FontSynthesis;
 import app.text.font.SurfaceStyle;
@@ -141,12 +141,12 @@ public abstract class TextStateResolver {
         int styleDirection = paragraphStyle2_ParagraphStyle.textDirection;
         // Worked cases: direction 3 gives 4 for layout ordinal 0 and keeps 5 for ordinal 1.
         // Unspecified gives 1 for ordinal 0 and 2 for ordinal 1. Any other ordinal throws
-        // NoMatchingBranchException.
+        // NoWhenBranchMatchedException.
         if (TextDirection.same(styleDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 alignment = 4;
@@ -155,7 +155,7 @@ public abstract class TextStateResolver {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 alignment = 2;
             } else {

@@ -26,6 +26,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose renderers for the voice-phrase editor sheet and its category picker.
@@ -35,20 +46,20 @@ public abstract class VoiceItemKt {
      * Bottom-sheet editor for one phrase. Every field state is keyed on phrase.id, so opening
      * another phrase reloads all fields, while edits to the same phrase survive recomposition. A
      * null phrase starts with empty text, description and note, a catalog category, one blank
-     * variant and the m6.x_2.Q tag set.
+     * variant and the kotlin.collections.EmptySet.INSTANCE tag set.
      */
     public static final void renderEditor(EditorState state, ActionRouter router, AuthActionHandler onDelete,
-            AuthActionHandler onDismiss, q0.o_2 composer, int changed) {
-        composer.b0(2059826807);
-        o0.N3_2 sheetState = o0.G1_2.C(6, 2, composer, true);
+            AuthActionHandler onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(2059826807);
+        androidx.compose.material3.SheetState sheetState = o0.G1_2.C(6, 2, composer, true);
         String missingId = null;
         VoiceTestPhrase phrase = state.phrase;
         String textKey = phrase != null ? phrase.id : null;
-        composer.a0(-366766590);
-        boolean textKeyChanged = composer.g(textKey);
-        Object textSlot = composer.P();
-        q0.N_2 empty = q0.l_2.a;
-        q0.N_2 policy = q0.N_2.U;
+        composer.startReplaceableGroup(-366766590);
+        boolean textKeyChanged = composer.changed(textKey);
+        Object textSlot = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (textKeyChanged || textSlot == empty) {
             String text;
             if (phrase != null) {
@@ -58,15 +69,15 @@ public abstract class VoiceItemKt {
             }
             // A null text becomes "", so the text state never holds null. Description and note
             // below follow the same rule.
-            textSlot = q0.p_2.Q(text == null ? "" : text, policy);
-            composer.m0(textSlot);
+            textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
+            composer.updateRememberedValue(textSlot);
         }
-        q0.S_2 textState = (q0.S_2) textSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textSlot;
+        composer.endReplaceableGroup();
         String descriptionKey = phrase != null ? phrase.id : null;
-        composer.a0(-366763838);
-        boolean descriptionKeyChanged = composer.g(descriptionKey);
-        Object descriptionSlot = composer.P();
+        composer.startReplaceableGroup(-366763838);
+        boolean descriptionKeyChanged = composer.changed(descriptionKey);
+        Object descriptionSlot = composer.rememberedValue();
         if (descriptionKeyChanged || descriptionSlot == empty) {
             String description;
             if (phrase != null) {
@@ -74,15 +85,15 @@ public abstract class VoiceItemKt {
             } else {
                 description = null;
             }
-            descriptionSlot = q0.p_2.Q(description == null ? "" : description, policy);
-            composer.m0(descriptionSlot);
+            descriptionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(description == null ? "" : description, policy);
+            composer.updateRememberedValue(descriptionSlot);
         }
-        q0.S_2 descriptionState = (q0.S_2) descriptionSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) descriptionSlot;
+        composer.endReplaceableGroup();
         String categoryKey = phrase != null ? phrase.id : null;
-        composer.a0(-366755610);
-        boolean categoryKeyChanged = composer.g(categoryKey);
-        Object categorySlot = composer.P();
+        composer.startReplaceableGroup(-366755610);
+        boolean categoryKeyChanged = composer.changed(categoryKey);
+        Object categorySlot = composer.rememberedValue();
         if (categoryKeyChanged || categorySlot == empty) {
             String category;
             if (phrase != null) {
@@ -94,23 +105,23 @@ public abstract class VoiceItemKt {
                         category = null;
                     }
                     if (category == null) {
-                        category = ((VoiceTestCategory) m6.m_2.y(CommandCatalog.categories)).id;
+                        category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
                     }
                 } else {
-                    category = ((VoiceTestCategory) m6.m_2.y(CommandCatalog.categories)).id;
+                    category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
                 }
             } else {
-                category = ((VoiceTestCategory) m6.m_2.y(CommandCatalog.categories)).id;
+                category = ((VoiceTestCategory) kotlin.collections.CollectionsKt.first(CommandCatalog.categories)).id;
             }
-            categorySlot = q0.p_2.Q(category, policy);
-            composer.m0(categorySlot);
+            categorySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(category, policy);
+            composer.updateRememberedValue(categorySlot);
         }
-        q0.S_2 categoryState = (q0.S_2) categorySlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) categorySlot;
+        composer.endReplaceableGroup();
         String noteKey = phrase != null ? phrase.id : null;
-        composer.a0(-366750585);
-        boolean noteKeyChanged = composer.g(noteKey);
-        Object noteSlot = composer.P();
+        composer.startReplaceableGroup(-366750585);
+        boolean noteKeyChanged = composer.changed(noteKey);
+        Object noteSlot = composer.rememberedValue();
         if (noteKeyChanged || noteSlot == empty) {
             String note;
             if (phrase != null) {
@@ -118,15 +129,15 @@ public abstract class VoiceItemKt {
             } else {
                 note = null;
             }
-            noteSlot = q0.p_2.Q(note == null ? "" : note, policy);
-            composer.m0(noteSlot);
+            noteSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(note == null ? "" : note, policy);
+            composer.updateRememberedValue(noteSlot);
         }
-        q0.S_2 noteState = (q0.S_2) noteSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) noteSlot;
+        composer.endReplaceableGroup();
         String variantsKey = phrase != null ? phrase.id : null;
-        composer.a0(-366744398);
-        boolean variantsKeyChanged = composer.g(variantsKey);
-        Object variantsSlot = composer.P();
+        composer.startReplaceableGroup(-366744398);
+        boolean variantsKeyChanged = composer.changed(variantsKey);
+        Object variantsSlot = composer.rememberedValue();
         if (variantsKeyChanged || variantsSlot == empty) {
             Collection variants;
             if (phrase != null) {
@@ -147,75 +158,75 @@ public abstract class VoiceItemKt {
             } else {
                 variants = ListHelpers.of("");
             }
-            variantsSlot = q0.p_2.Q(variants, policy);
-            composer.m0(variantsSlot);
+            variantsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(variants, policy);
+            composer.updateRememberedValue(variantsSlot);
         }
-        q0.S_2 variantsState = (q0.S_2) variantsSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState variantsState = (androidx.compose.runtime.MutableState) variantsSlot;
+        composer.endReplaceableGroup();
         String tagsKey = phrase != null ? phrase.id : null;
-        composer.a0(-366740005);
-        boolean tagsKeyChanged = composer.g(tagsKey);
-        Object tagsSlot = composer.P();
+        composer.startReplaceableGroup(-366740005);
+        boolean tagsKeyChanged = composer.changed(tagsKey);
+        Object tagsSlot = composer.rememberedValue();
         if (tagsKeyChanged || tagsSlot == empty) {
             List tagList;
             Set tags;
-            // A null phrase or a null tag list gives m6.x_2.Q instead of a set built from the
+            // A null phrase or a null tag list gives kotlin.collections.EmptySet.INSTANCE instead of a set built from the
             // list.
             if (phrase != null && (tagList = phrase.tags) != null) {
-                tags = m6.m_2.b0(tagList);
+                tags = kotlin.collections.CollectionsKt.toSet(tagList);
             } else {
-                tags = m6.x_2.Q;
+                tags = kotlin.collections.EmptySet.INSTANCE;
             }
-            tagsSlot = q0.p_2.Q(tags, policy);
-            composer.m0(tagsSlot);
+            tagsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(tags, policy);
+            composer.updateRememberedValue(tagsSlot);
         }
-        q0.S_2 tagsState = (q0.S_2) tagsSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState tagsState = (androidx.compose.runtime.MutableState) tagsSlot;
+        composer.endReplaceableGroup();
         // The title state always starts as "" for every phrase. missingId is always null, so a new
         // phrase keys this state on null.
         String titleKey = phrase != null ? phrase.id : missingId;
-        composer.a0(-366736213);
-        boolean titleKeyChanged = composer.g(titleKey);
-        Object titleSlot = composer.P();
+        composer.startReplaceableGroup(-366736213);
+        boolean titleKeyChanged = composer.changed(titleKey);
+        Object titleSlot = composer.rememberedValue();
         if (titleKeyChanged || titleSlot == empty) {
-            titleSlot = q0.p_2.Q("", policy);
-            composer.m0(titleSlot);
+            titleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(titleSlot);
         }
-        q0.S_2 titleState = (q0.S_2) titleSlot;
+        androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) titleSlot;
         // Unlike the field states, the delete-confirm state is created only when its slot is
         // empty, not when the phrase id changes.
         Object confirmSlot = CommonHelpers.endAndRemember(-366733983, composer, false);
         if (confirmSlot == empty) {
-            confirmSlot = q0.p_2.Q(Boolean.FALSE, policy);
-            composer.m0(confirmSlot);
+            confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(confirmSlot);
         }
-        q0.S_2 deleteConfirmState = (q0.S_2) confirmSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState deleteConfirmState = (androidx.compose.runtime.MutableState) confirmSlot;
+        composer.endReplaceableGroup();
         String titleValue = (String) titleState.getValue();
         // An empty title shows state.defaultTitle instead. For example, "" gives defaultTitle,
         // while "Draft" stays "Draft".
         String title = titleValue.length() == 0 ? state.defaultTitle : titleValue;
-        composer.a0(-366724334);
-        boolean statesChanged = composer.g(textState) | composer.g(titleState);
+        composer.startReplaceableGroup(-366724334);
+        boolean statesChanged = composer.changed(textState) | composer.changed(titleState);
         // The save handler is rebuilt when router or any of the seven states changes. Bits 0x70 of
         // changed describe router: after the xor with 0x30, a value above 32 means router is
         // checked directly, and exactly 32 in bits 0x30 forces a rebuild.
-        boolean saveInvalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(router) || (changed & 0x30) == 32) | statesChanged
-                | composer.g(descriptionState) | composer.g(categoryState) | composer.g(noteState)
-                | composer.g(variantsState) | composer.g(tagsState);
-        Object saveSlot = composer.P();
+        boolean saveInvalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(router) || (changed & 0x30) == 32) | statesChanged
+                | composer.changed(descriptionState) | composer.changed(categoryState) | composer.changed(noteState)
+                | composer.changed(variantsState) | composer.changed(tagsState);
+        Object saveSlot = composer.rememberedValue();
         if (saveInvalid || saveSlot == empty) {
             saveSlot = new VoiceSheetSave(router, textState, titleState, descriptionState, categoryState, noteState,
                     variantsState, tagsState);
-            composer.m0(saveSlot);
+            composer.updateRememberedValue(saveSlot);
         }
-        y6.a_2 onSave = (y6.a_2) saveSlot;
-        composer.t(false);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        q0.S_2 confirmState;
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
+        composer.endReplaceableGroup();
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.MutableState confirmState;
         // The last flags come from changed >> 9 & 0xe | 0x30. For example, changed 0x600 gives 3,
         // then 2 after & 0xe, then 0x32.
-        o0.G1_2.j(onDismiss, X0.I_2.C(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+        o0.G1_2.j(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                 null, null,
                 y0.f_2.b(composer, 517322234, new VoiceSheetContent(state, textState, noteState, descriptionState,
                         categoryState, title, variantsState, tagsState, onDismiss, onSave,
@@ -223,27 +234,27 @@ public abstract class VoiceItemKt {
                 composer, changed >> 9 & 0xe | 0x30, 384, 4088);
         // The delete dialog is composed only while the confirm state holds true.
         if ((Boolean) confirmState.getValue()) {
-            C0.o_2 dialogModifier = X0.I_2.C(modifierCompanion, "voice-delete-confirm");
-            composer.a0(-366498152);
-            Object dismissSlot = composer.P();
-            q0.S_2 dialogState;
+            Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "voice-delete-confirm");
+            composer.startReplaceableGroup(-366498152);
+            Object dismissSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState dialogState;
             // The dismiss lambda is created once, because the confirm state it captures is itself
             // created only once.
             if (dismissSlot == empty) {
                 dismissSlot = new StateLambda(dialogState = confirmState, 18);
-                composer.m0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             } else {
                 dialogState = confirmState;
             }
-            y6.a_2 onDismissDialog = (y6.a_2) dismissSlot;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceableGroup();
             o0.G_2.a(onDismissDialog, y0.f_2.b(composer, -14335228, new LabelsLambda(onDelete, 29, dialogState)),
                     dialogModifier, y0.f_2.b(composer, 1389533958, new DismissButtonContent(dialogState, 18)), null,
                     ActionButtonLambdas.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 200118, 0, 16336);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorRestartLambda(state, router, onDelete, onDismiss, changed, 21);
+            scope.updateScope(new EditorRestartLambda(state, router, onDelete, onDismiss, changed, 21));
         }
     }
 
@@ -252,31 +263,31 @@ public abstract class VoiceItemKt {
      * label of the catalog category whose id equals category. It falls back to the raw category
      * string when no category matches or the match has a null label.
      */
-    public static final void renderCategoryPicker(String category, y6.c_2 onSelect, q0.o_2 composer, int changed) {
+    public static final void renderCategoryPicker(String category, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         String fallbackLabel = category;
-        composer.b0(-223008639);
+        composer.startRestartGroup(-223008639);
         int dirty;
         // When bits 0xe of changed are clear, category adds 4 if reported changed and 2 otherwise.
         // onSelect does the same with 32 and 16 when bits 0x70 are clear.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(category) ? 4 : 2) | changed;
+            dirty = (composer.changed(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the dirty bits masked with 0x5b equal 18 and composer.G()
-        // returns true. For example, 2 | 16 = 18. In that case composer.U() runs instead and
+        // The body is skipped only when the dirty bits masked with 0x5b equal 18 and composer.getSkipping()
+        // returns true. For example, 2 | 16 = 18. In that case composer.skipToGroupEnd() runs instead and
         // nothing is emitted.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.G()) {
-            composer.a0(1621436018);
-            Object expandedSlot = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x5b) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1621436018);
+            Object expandedSlot = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag starts false and has no key, so it survives changes of category.
             if (expandedSlot == empty) {
-                expandedSlot = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                composer.m0(expandedSlot);
+                expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedSlot);
             }
-            q0.S_2 expandedState = (q0.S_2) expandedSlot;
-            composer.t(false);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
+            composer.endReplaceableGroup();
             Iterator iterator = CommandCatalog.categories.iterator();
             Object candidate;
             // Linear search by id where the first match wins. When nothing matches, candidate ends
@@ -287,96 +298,96 @@ public abstract class VoiceItemKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!z6.i.b(((VoiceTestCategory) candidate).id, category));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((VoiceTestCategory) candidate).id, category));
             VoiceTestCategory match = (VoiceTestCategory) candidate;
             String label;
             if (match == null || (label = match.label) == null) {
                 label = fallbackLabel;
             }
-            composer.a0(-483455358);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnKeyHash = composer.P;
-            q0.d0_2 columnLocalMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 columnSkippableUpdate = U0.U_2.i(modifierCompanion);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocalMap, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), columnKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, columnSkippableUpdate, new q0.t0_2(composer), composer, 2058660585);
-            e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).o;
+            ComposeHelper.startContent(0, columnSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
             o0.V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, AppColors.primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
-            composer.a0(733328855);
-            U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int boxKeyHash = composer.P;
-            q0.d0_2 boxLocalMap = composer.p();
-            y0.a_2 boxSkippableUpdate = U0.U_2.i(modifierCompanion);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(boxLocalMap, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, boxSkippableUpdate, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(-1375109919);
-            Object openSlot = composer.P();
-            q0.S_2 openState;
+            ComposeHelper.startContent(0, boxSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1375109919);
+            Object openSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState openState;
             if (openSlot == empty) {
                 // Both the open and close lambdas are created once and capture the same expanded
                 // state.
                 openSlot = new StateLambda(openState = expandedState, 14);
-                composer.m0(openSlot);
+                composer.updateRememberedValue(openSlot);
             } else {
                 openState = expandedState;
             }
-            y6.a_2 onOpen = (y6.a_2) openSlot;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
+            composer.endReplaceableGroup();
             o0.G1_2.l(onOpen,
-                    X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "voice-sheet-category"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "voice-sheet-category"),
                     false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -812273453, new ButtonLabelContent(22, label)), composer, 805306422, 508);
             boolean expanded = (Boolean) openState.getValue();
-            composer.a0(-1375100094);
-            Object closeSlot = composer.P();
-            q0.S_2 menuState;
+            composer.startReplaceableGroup(-1375100094);
+            Object closeSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState menuState;
             if (closeSlot == empty) {
                 closeSlot = new StateLambda(menuState = openState, 15);
-                composer.m0(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             } else {
                 menuState = openState;
             }
-            y6.a_2 onClose = (y6.a_2) closeSlot;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+            composer.endReplaceableGroup();
             o0.G1_2.d(expanded, onClose, null, 0L, null, null,
                     y0.f_2.b(composer, -1703619790, new CategoryMenuContent(1, menuState, onSelect)), composer,
                     1572912, 60);
@@ -385,13 +396,13 @@ public abstract class VoiceItemKt {
             ComposeHelper.endNodes(composer, false, true, false, false);
             ComposeHelper.endNodes(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.d = new MenuRestartLambda(category, onSelect, changed, 2);
+            scope.updateScope(new MenuRestartLambda(category, onSelect, changed, 2));
         }
     }
 }

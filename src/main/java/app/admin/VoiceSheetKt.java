@@ -18,6 +18,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose renderers for the voice-test tag sheet: one column of facet groups, each group holding a
@@ -29,75 +40,75 @@ public abstract class VoiceSheetKt {
      * dimmed and test tags use the "voice-sheet-tag-" prefix instead of "voice-facet-".
      */
     public static final void renderFacetGroup(VoiceTestTagFacet facet, Set selected, Map counts, boolean showSingleHint,
-            FacetToggleLambda onToggle, q0.o_2 composer, int changed) {
-        composer.b0(1794661314);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-        composer.a0(-483455358);
-        a0.b_2 top = a0.k_2.c;
-        U0.F_2 measurePolicy = a0.v_2.a(top, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        q0.d0_2 localMap = composer.p();
+            FacetToggleLambda onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(1794661314);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = a0.v_2.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 skippableUpdate = U0.U_2.i(fillModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         // A mismatching applier never reaches node insertion, because this branch ends in throw
         // null.
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, skippableUpdate, new q0.t0_2(composer), composer, 2058660585);
+        ComposeHelper.startContent(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
         VoiceTestTagGroup group = facet.group;
         // The suffix is added only when both showSingleHint and group.single hold; otherwise the
         // group label is used unchanged.
         String title = ComposeHelper.concatStrings(group.label,
                 showSingleHint && group.single ? " \u00b7 \u043e\u0434\u0438\u043d \u0438\u0437" : "");
-        e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).o;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
         o0.V4_2.b(title, null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 textStyle, composer, 384, 3120, 55290);
         PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
-        a0.g_2 spacing = a0.k_2.g(6);
-        composer.a0(1098475987);
-        a0.G_2 flowPolicy = a0.E_2.b(spacing, top, composer);
-        composer.a0(-1323940314);
-        int flowKeyHash = composer.P;
-        q0.d0_2 flowLocalMap = composer.p();
-        y0.a_2 flowSkippableUpdate = U0.U_2.i(modifierCompanion);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 flowSkippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocalMap, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), flowKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             ComposeHelper.updateKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, flowSkippableUpdate, new q0.t0_2(composer), composer, 2058660585);
+        ComposeHelper.startContent(0, flowSkippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
-        composer.a0(1064276047);
+        composer.startReplaceableGroup(1064276047);
         // Chips follow the iteration order of facet.tags. An empty list still renders the title
         // above an empty row.
         Iterator iterator = facet.tags.iterator();
@@ -119,26 +130,26 @@ public abstract class VoiceSheetKt {
             } else {
                 count = null;
             }
-            composer.a0(1064281878);
+            composer.startReplaceableGroup(1064281878);
             // Bits 0xe000 of changed describe onToggle. After the xor with 0x6000, a value above
             // 16384 means onToggle is checked directly, and a value of exactly 16384 in bits
             // 0x6000 forces a rebuild.
-            if (((0xe000 & changed ^ 0x6000) <= 16384 || !composer.g(onToggle)) && (changed & 0x6000) != 16384) {
+            if (((0xe000 & changed ^ 0x6000) <= 16384 || !composer.changed(onToggle)) && (changed & 0x6000) != 16384) {
                 toggleChanged = false;
             }
-            boolean invalid = toggleChanged | composer.g(tag);
-            Object remembered = composer.P();
+            boolean invalid = toggleChanged | composer.changed(tag);
+            Object remembered = composer.rememberedValue();
             // A new TagClickLambda is built only when onToggle or the tag changed, or nothing is
             // stored yet. Otherwise the stored handler is reused.
-            if (invalid || remembered == q0.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TagClickLambda(onToggle, 2, tag);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y6.a_2 onClick = (y6.a_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceableGroup();
             // Tags that are not selected and have no matches are dimmed.
             o0.D0_2.c(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
-                    X0.I_2.C(FontScaling.scaleModifier(modifierCompanion,
+                    androidx.compose.ui.platform.TestTagKt.testTag(FontScaling.scaleModifier(modifierCompanion,
                             !isSelected && count != null && count.intValue() == 0 ? 0.4F : 1.0F),
                     (counts == null ? "voice-sheet-tag-" : "voice-facet-").concat(H6.u_2.u(tagId, ':', '-'))), false, null,
                     null, null, null, null, null, null, composer, 384, 0, 4080);
@@ -147,11 +158,11 @@ public abstract class VoiceSheetKt {
         // they were opened.
         ComposeHelper.endNodes(composer, false, false, true, false);
         ComposeHelper.endNodes(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
         // When a scope exists, it gets a lambda that reruns this group with the same arguments.
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FacetRestartLambda(facet, selected, counts, showSingleHint, onToggle, changed, 6);
+            scope.updateScope(new FacetRestartLambda(facet, selected, counts, showSingleHint, onToggle, changed, 6));
         }
     }
 
@@ -160,48 +171,48 @@ public abstract class VoiceSheetKt {
      * Bit 8 of defaults replaces modifier with the empty modifier, and bit 0x10 forces
      * showSingleHint to false.
      */
-    public static final void renderSheet(Set selected, Map counts, y6.e_2 onToggle, C0.o_2 modifier,
-            boolean showSingleHint, q0.o_2 composer, int changed, int defaults) {
+    public static final void renderSheet(Set selected, Map counts, kotlin.jvm.functions.Function2 onToggle, Modifier modifier,
+            boolean showSingleHint, Composer composer, int changed, int defaults) {
         z6.i.g("selected", selected);
         z6.i.g("onToggle", onToggle);
-        composer.b0(1068687032);
-        C0.o_2 actualModifier;
+        composer.startRestartGroup(1068687032);
+        Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = C0.l_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             showSingleHint = false;
         }
-        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
-        a0.g_2 spacing = a0.k_2.g(8);
-        composer.a0(-483455358);
-        U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        q0.d0_2 localMap = composer.p();
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 skippableUpdate = U0.U_2.i(fillModifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startContent(0, skippableUpdate, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-1300009235);
+        ComposeHelper.startContent(0, skippableUpdate, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1300009235);
         // The cast requires commandCategories to be an ArrayList of VoiceTestTagFacet. A new
         // FacetToggleLambda bound to each facet is built on every pass.
         for (VoiceTestTagFacet facet : (ArrayList<VoiceTestTagFacet>) CommandCatalog.commandCategories) {
@@ -209,10 +220,10 @@ public abstract class VoiceSheetKt {
                     changed >> 3 & 0x1c00 | 0x248);
         }
         ComposeHelper.endNodes(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(selected, counts, onToggle, actualModifier, showSingleHint, changed, defaults);
+            scope.updateScope(new SheetRestartLambda(selected, counts, onToggle, actualModifier, showSingleHint, changed, defaults));
         }
     }
 }

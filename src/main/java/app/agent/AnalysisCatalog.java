@@ -27,7 +27,7 @@ public abstract class AnalysisCatalog {
     for (AnalysisCatalogEntry analysisCatalogEntry : entries) {
       // "impact" has no section key and gets no label. Keys are section keys such as
       // "analysis_security", not ids.
-      l6.j_2 pair = analysisCatalogEntry.sectionKey != null ? new l6.j_2(analysisCatalogEntry.sectionKey, analysisCatalogEntry.label) : null;
+      kotlin.Pair pair = analysisCatalogEntry.sectionKey != null ? new kotlin.Pair(analysisCatalogEntry.sectionKey, analysisCatalogEntry.label) : null;
       if (pair != null) {
         arrayList.add(pair);
       }

@@ -44,28 +44,28 @@ public final class AnalysisCatalogEntry {
       return false;
     }
     AnalysisCatalogEntry that = (AnalysisCatalogEntry) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.label, that.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!z6.i.b(this.mode, that.mode)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, that.mode)) {
       return false;
     }
-    if (!z6.i.b(this.kind, that.kind)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, that.kind)) {
       return false;
     }
-    if (!z6.i.b(this.engine, that.engine)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, that.engine)) {
       return false;
     }
-    if (!z6.i.b(this.icon, that.icon)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
       return false;
     }
-    if (!z6.i.b(this.sectionKey, that.sectionKey)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sectionKey, that.sectionKey)) {
       return false;
     }
-    if (!z6.i.b(this.hint, that.hint)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) {
       return false;
     }
     return true;

@@ -22,10 +22,10 @@ public final class ChatEngineOption {
       return false;
     }
     ChatEngineOption that = (ChatEngineOption) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.label, that.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
     return true;

@@ -28,16 +28,16 @@ public final class DecomposeAgent {
       return false;
     }
     DecomposeAgent that = (DecomposeAgent) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.label, that.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!z6.i.b(this.icon, that.icon)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
       return false;
     }
-    if (!z6.i.b(this.hint, that.hint)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) {
       return false;
     }
     return true;

@@ -21,6 +21,6 @@ public abstract class EngineCatalog {
     n_2.h(new DecomposeAgent[]{new DecomposeAgent("claude", "Claude (Opus)", "🧠", "Read/Grep/Glob/Bash по кодовой базе, максимальная глубина рассуждений"), new DecomposeAgent("codex", "Codex", "\ud83d\udee0\ufe0f", "OpenAI Codex CLI, read-only песочница, максимальная глубина рассуждений")});
     n_2.h(new ChatEngineOption[]{new ChatEngineOption("deepseek", "DeepSeek (дёшево · Haiku-харнесс)"), new ChatEngineOption("claude", "Claude (агент в репозитории)"), new ChatEngineOption("codex", "Codex (агент в репозитории)"), new ChatEngineOption("antigravity", "Antigravity (агент в репозитории)")});
     // Each pair maps an engine id to its short display name.
-    B_2.k(new l6.j_2("deepseek", "DeepSeek"), new l6.j_2("claude", "Claude"), new l6.j_2("codex", "Codex"), new l6.j_2("antigravity", "Antigravity"));
+    B_2.k(new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("antigravity", "Antigravity"));
   }
 }

@@ -33,22 +33,22 @@ public final class ImplementExecutor {
       return false;
     }
     ImplementExecutor that = (ImplementExecutor) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.label, that.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!z6.i.b(this.icon, that.icon)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
       return false;
     }
-    if (!z6.i.b(this.engine, that.engine)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, that.engine)) {
       return false;
     }
-    if (!z6.i.b(this.model, that.model)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) {
       return false;
     }
-    if (!z6.i.b(this.hint, that.hint)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) {
       return false;
     }
     return true;

@@ -22,10 +22,10 @@ public final class PermissionGroup {
       return false;
     }
     PermissionGroup that = (PermissionGroup) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.title, that.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     return true;

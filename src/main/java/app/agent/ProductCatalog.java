@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import m6.B_2;
-import m6.EmptyList;
+import kotlin.collections.EmptyList;
 import m6.n_2;
-import l6.Pair;
+import kotlin.Pair;
 
 /** Справочники продуктовых стадий, приоритетов, размеров и разделов сайдбара. */
 public abstract class ProductCatalog {

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -33,7 +33,7 @@ public final class SidebarGroup {
             return false;
         }
         SidebarGroup sidebarGroup = (SidebarGroup) obj;
-        return Checks.equal(this.id, sidebarGroup.id) && Checks.equal(this.label, sidebarGroup.label) && Checks.equal(this.shortLabel, sidebarGroup.shortLabel) && Checks.equal(this.sections, sidebarGroup.sections) && this.defaultCollapsed == sidebarGroup.defaultCollapsed;
+        return Intrinsics.areEqual(this.id, sidebarGroup.id) && Intrinsics.areEqual(this.label, sidebarGroup.label) && Intrinsics.areEqual(this.shortLabel, sidebarGroup.shortLabel) && Intrinsics.areEqual(this.sections, sidebarGroup.sections) && this.defaultCollapsed == sidebarGroup.defaultCollapsed;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SidebarLayout {
             return false;
         }
         SidebarLayout sidebarLayout = (SidebarLayout) obj;
-        return Checks.equal(this.pinned, sidebarLayout.pinned) && Checks.equal(this.groups, sidebarLayout.groups);
+        return Intrinsics.areEqual(this.pinned, sidebarLayout.pinned) && Intrinsics.areEqual(this.groups, sidebarLayout.groups);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -17,7 +17,7 @@ public final class SidebarSection {
     public SidebarSection(String id, String label, String href, String scope, String shortLabel) {
         // Only scope is checked, and before any field is assigned. id, label, href and shortLabel
         // are stored unchecked.
-        Checks.requireParam("scope", scope);
+        z6.i.g("scope", scope);
         this.id = id;
         this.label = label;
         this.href = href;
@@ -33,7 +33,7 @@ public final class SidebarSection {
             return false;
         }
         SidebarSection sidebarSection = (SidebarSection) obj;
-        return Checks.equal(this.id, sidebarSection.id) && Checks.equal(this.label, sidebarSection.label) && Checks.equal(this.href, sidebarSection.href) && Checks.equal(this.scope, sidebarSection.scope) && Checks.equal(this.shortLabel, sidebarSection.shortLabel);
+        return Intrinsics.areEqual(this.id, sidebarSection.id) && Intrinsics.areEqual(this.label, sidebarSection.label) && Intrinsics.areEqual(this.href, sidebarSection.href) && Intrinsics.areEqual(this.scope, sidebarSection.scope) && Intrinsics.areEqual(this.shortLabel, sidebarSection.shortLabel);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 
 import base.ValuePair;
@@ -31,13 +31,13 @@ public abstract class StageAccess {
      * rbacExecutors, where a null list admits no one.
      */
     public static final boolean canAccess(String $this$canAccess, List<String> scopes, List<String> executorAllowlist, List<String> rbacExecutors) {
-        Checks.requireParam("scopes", scopes);
+        z6.i.g("scopes", scopes);
         return $this$canAccess != null && $this$canAccess.length() > 0 && matchesExecutor($this$canAccess, executorAllowlist) && (scopes.contains("source") || scopes.contains("admin") || (rbacExecutors != null && rbacExecutors.contains($this$canAccess)));
     }
 
     // "*" admits every executor; "*" and "__none__" entries never match an id.
     public static final boolean matchesExecutor(String executorId, List<String> executorAllowlist) {
-        Checks.requireParam("executorId", executorId);
+        z6.i.g("executorId", executorId);
         if (executorAllowlist != null && executorAllowlist.contains("*")) {
             return true;
         }
@@ -48,7 +48,7 @@ public abstract class StageAccess {
         // nobody, and an id spelled like a sentinel is never matched.
         for (Object entry : source) {
             String value = (String) entry;
-            if (!Checks.equal(value, "*") && !Checks.equal(value, "__none__")) {
+            if (!Intrinsics.areEqual(value, "*") && !Intrinsics.areEqual(value, "__none__")) {
                 kept.add(entry);
             }
         }
@@ -64,7 +64,7 @@ public abstract class StageAccess {
         ArrayList $this$filterTo$iv$iv = new ArrayList();
         for (Object element$iv$iv : ProductCatalog.features) {
             SidebarSection it = (SidebarSection) element$iv$iv;
-            if (!Checks.equal(it.id, "board") && !ProductCatalog.restrictedFeatureKeys.contains(it.id)) {
+            if (!Intrinsics.areEqual(it.id, "board") && !ProductCatalog.restrictedFeatureKeys.contains(it.id)) {
                 $this$filterTo$iv$iv.add(element$iv$iv);
             }
         }

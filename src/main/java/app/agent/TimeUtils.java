@@ -10,7 +10,7 @@ import base.ValuePair;
 import collections.CollectionOverflow;
 import collections.MapOps;
 
-import format.PluralFormatter;
+import app.text.PluralFormatter;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;

@@ -13,7 +13,7 @@ public final class VoiceTestTagFacet {
     public final List tags;
 
     public VoiceTestTagFacet(VoiceTestTagGroup group, ArrayList tags) {
-        Intrinsics.g("group", group);
+        z6.i.g("group", group);
         this.group = group;
         // The list is stored by reference and not copied, so later changes to it change equals and
         // hashCode results.

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class ClaudeLimitState {
 
     public ClaudeLimitState(boolean hit, Long since, Long resume_at, String reason, int attempts, ClaudeUsageSnapshot usage) {
         // A null reason fails here; the other references are stored without checks.
-        Checks.checkNotNullParameter("reason", reason);
+        z6.i.g("reason", reason);
         this.hit = hit;
         this.since = since;
         this.resumeAt = resume_at;
@@ -38,19 +38,19 @@ public final class ClaudeLimitState {
         if (this.hit != claudeLimitState.hit) {
             return false;
         }
-        if (!Checks.areEqual(this.since, claudeLimitState.since)) {
+        if (!Intrinsics.areEqual(this.since, claudeLimitState.since)) {
             return false;
         }
-        if (!Checks.areEqual(this.resumeAt, claudeLimitState.resumeAt)) {
+        if (!Intrinsics.areEqual(this.resumeAt, claudeLimitState.resumeAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, claudeLimitState.reason)) {
+        if (!Intrinsics.areEqual(this.reason, claudeLimitState.reason)) {
             return false;
         }
         if (this.attempts != claudeLimitState.attempts) {
             return false;
         }
-        if (!Checks.areEqual(this.usage, claudeLimitState.usage)) {
+        if (!Intrinsics.areEqual(this.usage, claudeLimitState.usage)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -27,13 +27,13 @@ public final class ClaudeModelInfo {
             return false;
         }
         ClaudeModelInfo claudeModelInfo = (ClaudeModelInfo) other;
-        if (!Checks.areEqual(this.alias, claudeModelInfo.alias)) {
+        if (!Intrinsics.areEqual(this.alias, claudeModelInfo.alias)) {
             return false;
         }
-        if (!Checks.areEqual(this.id, claudeModelInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, claudeModelInfo.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, claudeModelInfo.label)) {
+        if (!Intrinsics.areEqual(this.label, claudeModelInfo.label)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -29,17 +29,17 @@ public final class ClaudeUsageLimit {
             return false;
         }
         ClaudeUsageLimit claudeUsageLimit = (ClaudeUsageLimit) other;
-        if (!Checks.areEqual(this.kind, claudeUsageLimit.kind)) {
+        if (!Intrinsics.areEqual(this.kind, claudeUsageLimit.kind)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, claudeUsageLimit.label)) {
+        if (!Intrinsics.areEqual(this.label, claudeUsageLimit.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.percent, claudeUsageLimit.percent) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.resetsAt, claudeUsageLimit.resetsAt)) {
+        if (!Intrinsics.areEqual(this.resetsAt, claudeUsageLimit.resetsAt)) {
             return false;
         }
         return true;

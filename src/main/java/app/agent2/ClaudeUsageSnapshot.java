@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public final class ClaudeUsageSnapshot {
             return false;
         }
         ClaudeUsageSnapshot claudeUsageSnapshot = (ClaudeUsageSnapshot) other;
-        if (!Checks.areEqual(this.plan, claudeUsageSnapshot.plan)) {
+        if (!Intrinsics.areEqual(this.plan, claudeUsageSnapshot.plan)) {
             return false;
         }
-        if (!Checks.areEqual(this.limits, claudeUsageSnapshot.limits)) {
+        if (!Intrinsics.areEqual(this.limits, claudeUsageSnapshot.limits)) {
             return false;
         }
         // fetchedAt is part of equality, so two fetches with identical limits at different times

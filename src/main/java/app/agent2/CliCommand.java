@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -41,8 +41,8 @@ public final class CliCommand {
     public CliCommand(String executor_id, String tool, String command, String code, String instance, String api_key, String profile, Integer timeout, String stdin, String workingDir, Map values, String totpCode, String sessionId, String model, String environment, boolean dryRun, String prompt, String outputFile, int defaults) {
         // executorId and tool must be non-null, and hashCode relies on this. command is not
         // checked and may be null.
-        Checks.checkNotNullParameter("executorId", executor_id);
-        Checks.checkNotNullParameter("tool", tool);
+        z6.i.g("executorId", executor_id);
+        z6.i.g("tool", tool);
         // Each set bit in defaults replaces the matching argument with its default value.
         String codeValue = (defaults & 8) != 0 ? null : code;
         String instanceValue = (defaults & 16) != 0 ? null : instance;
@@ -90,58 +90,58 @@ public final class CliCommand {
             return false;
         }
         CliCommand cliCommand = (CliCommand) other;
-        if (!Checks.areEqual(this.executorId, cliCommand.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, cliCommand.executorId)) {
             return false;
         }
-        if (!Checks.areEqual(this.tool, cliCommand.tool)) {
+        if (!Intrinsics.areEqual(this.tool, cliCommand.tool)) {
             return false;
         }
-        if (!Checks.areEqual(this.command, cliCommand.command)) {
+        if (!Intrinsics.areEqual(this.command, cliCommand.command)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, cliCommand.code)) {
+        if (!Intrinsics.areEqual(this.code, cliCommand.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.instance, cliCommand.instance)) {
+        if (!Intrinsics.areEqual(this.instance, cliCommand.instance)) {
             return false;
         }
-        if (!Checks.areEqual(this.apiKey, cliCommand.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, cliCommand.apiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.profile, cliCommand.profile)) {
+        if (!Intrinsics.areEqual(this.profile, cliCommand.profile)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeout, cliCommand.timeout)) {
+        if (!Intrinsics.areEqual(this.timeout, cliCommand.timeout)) {
             return false;
         }
-        if (!Checks.areEqual(this.stdin, cliCommand.stdin)) {
+        if (!Intrinsics.areEqual(this.stdin, cliCommand.stdin)) {
             return false;
         }
-        if (!Checks.areEqual(this.workingDir, cliCommand.workingDir)) {
+        if (!Intrinsics.areEqual(this.workingDir, cliCommand.workingDir)) {
             return false;
         }
-        if (!Checks.areEqual(this.values, cliCommand.values)) {
+        if (!Intrinsics.areEqual(this.values, cliCommand.values)) {
             return false;
         }
-        if (!Checks.areEqual(this.totpCode, cliCommand.totpCode)) {
+        if (!Intrinsics.areEqual(this.totpCode, cliCommand.totpCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.sessionId, cliCommand.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, cliCommand.sessionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.model, cliCommand.model)) {
+        if (!Intrinsics.areEqual(this.model, cliCommand.model)) {
             return false;
         }
-        if (!Checks.areEqual(this.environment, cliCommand.environment)) {
+        if (!Intrinsics.areEqual(this.environment, cliCommand.environment)) {
             return false;
         }
         if (this.dryRun != cliCommand.dryRun) {
             return false;
         }
-        if (!Checks.areEqual(this.prompt, cliCommand.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, cliCommand.prompt)) {
             return false;
         }
-        if (!Checks.areEqual(this.outputFile, cliCommand.outputFile)) {
+        if (!Intrinsics.areEqual(this.outputFile, cliCommand.outputFile)) {
             return false;
         }
         return true;

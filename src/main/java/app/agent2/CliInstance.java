@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One CLI instance. authenticated is a Boolean, so null is unequal to both true and false.
@@ -30,13 +30,13 @@ public final class CliInstance {
             return false;
         }
         CliInstance cliInstance = (CliInstance) other;
-        if (!Checks.areEqual(this.id, cliInstance.id)) {
+        if (!Intrinsics.areEqual(this.id, cliInstance.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.authenticated, cliInstance.authenticated)) {
+        if (!Intrinsics.areEqual(this.authenticated, cliInstance.authenticated)) {
             return false;
         }
-        if (!Checks.areEqual(this.account, cliInstance.account)) {
+        if (!Intrinsics.areEqual(this.account, cliInstance.account)) {
             return false;
         }
         if (this.authPending != cliInstance.authPending) {

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
 import app.ui4.FloatHelper;
 
@@ -27,7 +27,7 @@ public final class CliResult {
      * not consulted, so an error result is finished whatever ok holds.
      */
     public final boolean isFinished() {
-        return Checks.areEqual(this.stage, "done") || Checks.areEqual(this.stage, "error");
+        return Intrinsics.areEqual(this.stage, "done") || Intrinsics.areEqual(this.stage, "error");
     }
 
     public final Boolean multiAccount;
@@ -42,7 +42,7 @@ public final class CliResult {
     public CliResult(boolean ok, String stage, String text, String url, String code, String error, List instances, Boolean authenticated, Boolean installed, String version, String detail, Boolean multiAccount, List needsCode, JsonDoc raw) {
         // raw is the only checked argument. hashCode calls raw.hashCode without a null test and
         // relies on this check.
-        Checks.checkNotNullParameter("raw", raw);
+        z6.i.g("raw", raw);
         this.ok = ok;
         this.stage = stage;
         this.text = text;
@@ -71,45 +71,45 @@ public final class CliResult {
         if (this.ok != cliResult.ok) {
             return false;
         }
-        if (!Checks.areEqual(this.stage, cliResult.stage)) {
+        if (!Intrinsics.areEqual(this.stage, cliResult.stage)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, cliResult.text)) {
+        if (!Intrinsics.areEqual(this.text, cliResult.text)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, cliResult.url)) {
+        if (!Intrinsics.areEqual(this.url, cliResult.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, cliResult.code)) {
+        if (!Intrinsics.areEqual(this.code, cliResult.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, cliResult.error)) {
+        if (!Intrinsics.areEqual(this.error, cliResult.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.instances, cliResult.instances)) {
+        if (!Intrinsics.areEqual(this.instances, cliResult.instances)) {
             return false;
         }
-        if (!Checks.areEqual(this.authenticated, cliResult.authenticated)) {
+        if (!Intrinsics.areEqual(this.authenticated, cliResult.authenticated)) {
             return false;
         }
-        if (!Checks.areEqual(this.installed, cliResult.installed)) {
+        if (!Intrinsics.areEqual(this.installed, cliResult.installed)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, cliResult.version)) {
+        if (!Intrinsics.areEqual(this.version, cliResult.version)) {
             return false;
         }
-        if (!Checks.areEqual(this.detail, cliResult.detail)) {
+        if (!Intrinsics.areEqual(this.detail, cliResult.detail)) {
             return false;
         }
-        if (!Checks.areEqual(this.multiAccount, cliResult.multiAccount)) {
+        if (!Intrinsics.areEqual(this.multiAccount, cliResult.multiAccount)) {
             return false;
         }
-        if (!Checks.areEqual(this.needsCode, cliResult.needsCode)) {
+        if (!Intrinsics.areEqual(this.needsCode, cliResult.needsCode)) {
             return false;
         }
         // raw is part of equality, so results that match field for field but carry different raw
         // documents are unequal.
-        if (!Checks.areEqual(this.raw, cliResult.raw)) {
+        if (!Intrinsics.areEqual(this.raw, cliResult.raw)) {
             return false;
         }
         return true;

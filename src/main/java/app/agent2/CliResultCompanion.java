@@ -1,10 +1,9 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
-import app.stats.StringUtils;
-import serialization.JsonMap;
-import serialization.JsonScalar;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class CliResultCompanion {
     /**
@@ -12,32 +11,32 @@ public final class CliResultCompanion {
      * goes in error, raw is an empty JsonDoc and every other field is null.
      */
     public static CliResult errorResult(String message) {
-        Checks.checkNotNullParameter("message", message);
+        z6.i.g("message", message);
         return new CliResult(false, "error", null, null, null, message, null, null, null, null, null, null, null, new JsonDoc());
     }
 
     /**
-     * Returns null for a missing key, a non-JsonScalar value, a text scalar, or text that
+     * Returns null for a missing key, a non-JsonPrimitive value, a text scalar, or text that
      * toBooleanOrNull rejects.
      */
-    public static final Boolean readBoolean(JsonMap json, String key) {
-        JsonScalar scalar;
+    public static final Boolean readBoolean(JsonObject json, String key) {
+        JsonPrimitive scalar;
         Object obj = json.get(key);
         Boolean result = null;
-        if (obj instanceof JsonScalar) {
-            scalar = (JsonScalar) obj;
+        if (obj instanceof JsonPrimitive) {
+            scalar = (JsonPrimitive) obj;
         } else {
             scalar = null;
         }
         if (scalar != null) {
             // Only unquoted values are read as booleans.
-            if (!(!scalar.isText())) {
+            if (!(!scalar.isString())) {
                 scalar = null;
             }
             if (scalar != null) {
-                String text = scalar.text();
+                String text = scalar.getContent();
                 if (text != null) {
-                    result = StringUtils.toBooleanOrNull(text);
+                    result = kotlin.text.StringsKt.toBooleanStrictOrNull(text);
                 }
             }
         }
@@ -47,20 +46,20 @@ public final class CliResultCompanion {
     /**
      * Returns only text scalars. A missing key or any other value type gives null.
      */
-    public static final String readString(JsonMap json, String key) {
-        JsonScalar scalar;
+    public static final String readString(JsonObject json, String key) {
+        JsonPrimitive scalar;
         Object obj = json.get(key);
-        if (obj instanceof JsonScalar) {
-            scalar = (JsonScalar) obj;
+        if (obj instanceof JsonPrimitive) {
+            scalar = (JsonPrimitive) obj;
         } else {
             scalar = null;
         }
         if (scalar != null) {
-            if (!scalar.isText()) {
+            if (!scalar.isString()) {
                 scalar = null;
             }
             if (scalar != null) {
-                return scalar.text();
+                return scalar.getContent();
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CliResultFrame {
     public final String requestId;

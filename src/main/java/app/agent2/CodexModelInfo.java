@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -26,10 +26,10 @@ public final class CodexModelInfo {
             return false;
         }
         CodexModelInfo codexModelInfo = (CodexModelInfo) other;
-        if (!Checks.areEqual(this.slug, codexModelInfo.slug)) {
+        if (!Intrinsics.areEqual(this.slug, codexModelInfo.slug)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, codexModelInfo.label)) {
+        if (!Intrinsics.areEqual(this.label, codexModelInfo.label)) {
             return false;
         }
         if (this.isDefault != codexModelInfo.isDefault) {

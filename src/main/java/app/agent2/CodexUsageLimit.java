@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 public final class CodexUsageLimit {
@@ -23,14 +23,14 @@ public final class CodexUsageLimit {
             return false;
         }
         CodexUsageLimit codexUsageLimit = (CodexUsageLimit) other;
-        if (!Checks.areEqual(this.label, codexUsageLimit.label)) {
+        if (!Intrinsics.areEqual(this.label, codexUsageLimit.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.percent, codexUsageLimit.percent) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.resetsAt, codexUsageLimit.resetsAt)) {
+        if (!Intrinsics.areEqual(this.resetsAt, codexUsageLimit.resetsAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 
@@ -34,7 +34,7 @@ public final class CodexUsageSnapshot {
         String emailValue = (defaults & 16) != 0 ? snapshot.email : email;
         snapshot.getClass();
         // limits must be non-null. The copy shares the same list object rather than a new one.
-        Checks.checkNotNullParameter("limits", limits);
+        z6.i.g("limits", limits);
         return new CodexUsageSnapshot(plan, limits, fetchedAt, instance, emailValue);
     }
 
@@ -47,20 +47,20 @@ public final class CodexUsageSnapshot {
             return false;
         }
         CodexUsageSnapshot codexUsageSnapshot = (CodexUsageSnapshot) other;
-        if (!Checks.areEqual(this.plan, codexUsageSnapshot.plan)) {
+        if (!Intrinsics.areEqual(this.plan, codexUsageSnapshot.plan)) {
             return false;
         }
-        if (!Checks.areEqual(this.limits, codexUsageSnapshot.limits)) {
+        if (!Intrinsics.areEqual(this.limits, codexUsageSnapshot.limits)) {
             return false;
         }
         // fetchedAt is compared too, so a re-fetch with the same limits is a different snapshot.
         if (this.fetchedAt != codexUsageSnapshot.fetchedAt) {
             return false;
         }
-        if (!Checks.areEqual(this.instance, codexUsageSnapshot.instance)) {
+        if (!Intrinsics.areEqual(this.instance, codexUsageSnapshot.instance)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, codexUsageSnapshot.email)) {
+        if (!Intrinsics.areEqual(this.email, codexUsageSnapshot.email)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 
@@ -40,10 +40,10 @@ public final class ExecutorAvailability {
         if (this.remoteAccess != executorAvailability.remoteAccess) {
             return false;
         }
-        if (!Checks.areEqual(this.setBy, executorAvailability.setBy)) {
+        if (!Intrinsics.areEqual(this.setBy, executorAvailability.setBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.setAt, executorAvailability.setAt)) {
+        if (!Intrinsics.areEqual(this.setAt, executorAvailability.setAt)) {
             return false;
         }
         return true;

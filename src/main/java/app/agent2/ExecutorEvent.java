@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one EventPayload. The payload must be non-null for hashCode to work. toString labels it

@@ -1,7 +1,7 @@
 package app.agent2;
 
-import app.collections2.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 import app.model.JsonDoc;
 import app.net.ComposeHelper;
@@ -51,11 +51,11 @@ public final class ExecutorStatus {
         // All five checks run before any field is assigned, so a rejected call never leaves a
         // half-filled object. The error messages say "id" and "name", not executorId and
         // executorName.
-        Intrinsics.checkNotNullParameter("id", executorId);
-        Intrinsics.checkNotNullParameter("name", executorName);
-        Intrinsics.checkNotNullParameter("healthHistory", healthHistory);
-        Intrinsics.checkNotNullParameter("claudeInstanceIds", claudeInstanceIds);
-        Intrinsics.checkNotNullParameter("codexInstanceIds", codexInstanceIds);
+        z6.i.g("id", executorId);
+        z6.i.g("name", executorName);
+        z6.i.g("healthHistory", healthHistory);
+        z6.i.g("claudeInstanceIds", claudeInstanceIds);
+        z6.i.g("codexInstanceIds", codexInstanceIds);
         this.executorId = executorId;
         this.executorName = executorName;
         this.online = online;
@@ -152,13 +152,13 @@ public final class ExecutorStatus {
         // executorId, connectedAt and sourceRestricted always come from the source status. Bits 1,
         // 8 and 256 have no effect here.
         String executorId = executorStatus.executorId;
-        Intrinsics.checkNotNullParameter("id", executorId);
+        z6.i.g("id", executorId);
         // The source status already passed these checks, so only a clear bit paired with a null
         // argument can fail here. That failure comes before any object is built.
-        Intrinsics.checkNotNullParameter("name", executorName);
-        Intrinsics.checkNotNullParameter("healthHistory", healthHistory);
-        Intrinsics.checkNotNullParameter("claudeInstanceIds", claudeInstanceIds);
-        Intrinsics.checkNotNullParameter("codexInstanceIds", codexInstanceIds);
+        z6.i.g("name", executorName);
+        z6.i.g("healthHistory", healthHistory);
+        z6.i.g("claudeInstanceIds", claudeInstanceIds);
+        z6.i.g("codexInstanceIds", codexInstanceIds);
         return new ExecutorStatus(executorId, executorName, online, executorStatus.connectedAt, health, healthHistory, claudeLimit, codexLimit, executorStatus.sourceRestricted, claudeLimits, codexLimits, kimiLimit, claudeInstanceIds, codexInstanceIds, platform, mcpPolicyVersion, codexModels, claudeModels, workspace, acceptsRuns, availability, appliedAvailability, quotaGuard, remoteControl, cliTools, bridgeCaps, remoteControlFull);
     }
 

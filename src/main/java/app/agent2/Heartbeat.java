@@ -1,8 +1,8 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class Heartbeat {
         int result3 = (this.claudeLimit.hashCode() + result2) * 31;
         // Hashes raw through its content, while equals compares raw as a whole. The two must agree
         // for any raw values that compare equal.
-        int result4 = ComposeHelper.hashObject((this.codexLimit.hashCode() + result3) * 31, 31, this.raw.content);
+        int result4 = ComposeHelper.hashObject((this.codexLimit.hashCode() + result3) * 31, 31, this.raw);
         return this.seededHistory.hashCode() + result4;
     }
 

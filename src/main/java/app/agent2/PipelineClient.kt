@@ -1,5 +1,10 @@
 package app.agent2
 
+import app.auth6.AuthRepository
+import app.auth6.ConfigHolder
+import app.core3.ExecutorFactory
+import app.core3.HistoryMerger.mergeRecentEntries
+import app.core3.UsageJsonParser.parseExecutors
 import app.model.JsonDoc
 import java.net.URLEncoder
 import java.util.Random
@@ -29,12 +34,20 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.internal.concurrent.TaskRunner
 import app.websocket.RealWebSocket
+import app.net.EmptyBodyException
+import app.pipeline.ApiException
+import app.pipeline.JsonCodec
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class PipelineClient(
     private val session: ConfigHolder,
     statusDispatch: StatusDispatchTask,
 ) {
-    private val baseUrl: String = "wss://devws.example"
+    private val baseUrl: String = socketUrl()
+    private val restBaseUrl: String = apiUrl()
     private val httpClient: OkHttpClient = sharedHttpClient.value
     private val retryPolicy: () -> Long = { System.currentTimeMillis() }
     private val statusDispatch: (suspend () -> JsonElement)? = statusDispatch
@@ -442,7 +455,96 @@ class PipelineClient(
         sendText(frame)
     }
 
+    // REST side. Every call goes to restBaseUrl + path with the signed-in user's access token;
+    // a body, when given, is sent as JSON. An answer outside 2xx throws ApiException, an empty
+    // answer returns null, anything else comes back parsed.
+
+    suspend fun get(path: String): JsonElement? = request("GET", path)
+
+    suspend fun post(path: String): JsonElement? = request("POST", path)
+
+    suspend fun delete(path: String): JsonElement? = request("DELETE", path)
+
+    suspend fun send(method: String, path: String, body: String?): JsonElement? = request(method, path, body)
+
+    suspend fun sendJson(method: String, path: String, body: String?): JsonElement? = request(method, path, body)
+
+    suspend fun executorRequest(executorId: String?, method: String, path: String, body: String?): JsonElement? =
+        request(method, path, body, executorId)
+
+    /** Decodes an answer that must be there: a missing body throws EmptyBodyException. */
+    inline fun <reified T> json(element: JsonElement?): T =
+        JsonCodec.json.decodeFromJsonElement(
+            serializer<T>(),
+            element ?: throw EmptyBodyException("пустое тело ответа")
+        )
+
+    suspend fun request(
+        method: String,
+        path: String,
+        body: String? = null,
+        executorId: String? = null,
+        headers: Map<String, String> = emptyMap(),
+        idempotencyKey: String? = null,
+    ): JsonElement? {
+        val all = LinkedHashMap(headers)
+        // The executor travels as a header, never as a query parameter.
+        executorId?.let { all["X-Executor-Id"] = it }
+        idempotencyKey?.let { all["Idempotency-Key"] = it }
+        return execute(method, path, body, null, all)
+    }
+
+    /** Runs one call; apiKey, when given, goes in X-Api-Key next to the user's token. */
+    suspend fun execute(
+        method: String,
+        path: String,
+        body: String?,
+        apiKey: String?,
+        headers: Map<String, String>,
+    ): JsonElement? {
+        val accessToken: String? =
+            runCatching { (session as AuthRepository).awaitLoginResult() }.getOrNull()
+        val builder = Request.Builder().url(restBaseUrl.trimEnd('/') + path)
+        if (!accessToken.isNullOrBlank()) builder.header("Authorization", "Bearer $accessToken")
+        if (!apiKey.isNullOrEmpty()) builder.header("X-Api-Key", apiKey)
+        for ((name, value) in headers) builder.header(name, value)
+        val mediaType = "application/json; charset=utf-8".toMediaType()
+        val requestBody = when {
+            body != null -> body.toRequestBody(mediaType)
+            method == "GET" || method == "DELETE" -> null
+            else -> "".toRequestBody(mediaType)
+        }
+        builder.method(method, requestBody)
+        val request = builder.build()
+        return withContext(Dispatchers.IO) {
+            restClient.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    val serverMessage = runCatching {
+                        (JsonCodec.json.parseToJsonElement(text) as? JsonObject)
+                            ?.get("error")?.let { (it as? JsonPrimitive)?.content }
+                    }.getOrNull()
+                    throw ApiException(response.code, text.ifEmpty { null }, serverMessage ?: "HTTP ${response.code}")
+                }
+                if (text.isBlank()) null else JsonCodec.json.parseToJsonElement(text)
+            }
+        }
+    }
+
+
     companion object {
+        /**
+         * Where the REST calls go. The setting "studio.api.url" (a system property) points the
+         * app at another server, such as a local one on 127.0.0.1.
+         */
+        fun apiUrl(): String = System.getProperty("studio.api.url") ?: "https://api.service.example"
+
+        /** The websocket address; the setting "studio.ws.url" points it elsewhere. */
+        fun socketUrl(): String = System.getProperty("studio.ws.url") ?: "wss://devws.example"
+
+        // Plain calls finish on their own, so they keep OkHttp's usual timeouts.
+        private val restClient: OkHttpClient by lazy { OkHttpClient() }
+
         private val sharedHttpClient = lazy {
             // One lazily built client is shared by all instances. Read and write timeouts of 0
             // mean none, since the socket stays open, and pings every 25 s keep it alive. The ping

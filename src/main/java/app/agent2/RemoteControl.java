@@ -1,7 +1,7 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
-import serialization.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 public final class RemoteControl {
     public final String executorId;
@@ -40,7 +40,7 @@ public final class RemoteControl {
         JsonObject snapshot = this.snapshot;
         // Both fields may be null and each adds 0. A non-null snapshot is hashed through its
         // content, not through the JsonObject itself.
-        return result + (snapshot != null ? snapshot.content.hashCode() : 0);
+        return result + (snapshot != null ? snapshot.hashCode() : 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LimitState variant that holds a value. The value may be null, and hashCode then returns 0.

@@ -1,7 +1,7 @@
 package app.agent2;
 
-import app.collections3.Intrinsics;
-import serialization.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SyncEvent {
     public final JsonObject data;
@@ -27,7 +27,7 @@ public final class SyncEvent {
     @Override
     public final int hashCode() {
         // Hashes the content, while equals compares the JsonObject itself.
-        return this.data.content.hashCode();
+        return this.data.hashCode();
     }
 
     @Override

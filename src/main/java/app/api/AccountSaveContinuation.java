@@ -1,15 +1,15 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ClaudeAccountsClient#saveAccount}. */
-public final class AccountSaveContinuation extends c_2 {
+public final class AccountSaveContinuation extends ContinuationImpl {
     public final ClaudeAccountsClient store;
     public Object result;
     public int state;
 
-    public AccountSaveContinuation(ClaudeAccountsClient store, d_2 continuation) {
+    public AccountSaveContinuation(ClaudeAccountsClient store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }
@@ -19,7 +19,7 @@ public final class AccountSaveContinuation extends c_2 {
      * saveAccount with a null argument and this object.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.store.saveAccount(null, this);

@@ -1,5 +1,6 @@
 package app.api
 
+import app.core3.UrlEncoder
 import app.model.AdminUsersResponse
 import app.model.AiLogsResponse
 import app.model.AuditResponse
@@ -10,8 +11,7 @@ import app.model.UpsertUserInput
 import app.model.UpsertUserResponse
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
-import app.core3.urlEncode
+import app.agent2.PipelineClient
 
 /**
  * Every request throws EmptyBodyException on an empty body. The list methods return only the inner
@@ -22,7 +22,7 @@ class AdminApi(private val api: PipelineClient) {
     suspend fun getAiLogs(days: Int, feature: String): Any? {
         // feature is URL-encoded so an & or = in it cannot add query parameters. days is an Int
         // and goes in unchanged, including zero or negative values.
-        val root = api.get("/admin/ai-logs?days=$days&feature=${feature.urlEncode()}")
+        val root = api.get("/admin/ai-logs?days=$days&feature=${UrlEncoder.urlEncode(feature)}")
             ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(AiLogsResponse.serializer(), root).entries
     }
@@ -49,7 +49,7 @@ class AdminApi(private val api: PipelineClient) {
     }
 
     suspend fun getUser(id: String): OkResponse {
-        val path = "/admin/users/${id.urlEncode()}"
+        val path = "/admin/users/${UrlEncoder.urlEncode(id)}"
         val root = api.delete(path) ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(OkResponse.serializer(), root)
     }

@@ -1,6 +1,6 @@
 package app.api
 
-import app.core3.urlEncode
+import app.core3.UrlEncoder
 import app.model.BehaviorAttestInput
 import app.model.BehaviorAttestResponse
 import app.model.ErrIssuesQuery
@@ -8,7 +8,7 @@ import app.model.ErrListIssuesResult
 import app.model.ProposalDecisionInput
 import app.model.ProposalDecisionResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
@@ -81,8 +81,8 @@ class AdminErrorsApi(private val api: PipelineClient) {
         }
         // With an empty brand and cid the path still gets built, as
         // "/admin/errors/cases/a///timeline".
-        val path = "/admin/errors/cases/" + cloud.urlEncode() + "/" + brand.urlEncode() +
-                "/" + cid.urlEncode() + "/timeline"
+        val path = "/admin/errors/cases/" + UrlEncoder.urlEncode(cloud) + "/" + UrlEncoder.urlEncode(brand) +
+                "/" + UrlEncoder.urlEncode(cid) + "/timeline"
         return JsonCodec.json.decodeFromJsonElement(
             ErrCaseTimeline.serializer(),
             api.get(path) ?: throw SerializationException("пустое тело ответа")
@@ -126,7 +126,7 @@ class AdminErrorsApi(private val api: PipelineClient) {
     suspend fun decideProposal(id: String, input: ProposalDecisionInput): ProposalDecisionResponse =
         JsonCodec.json.decodeFromJsonElement(
             ProposalDecisionResponse.serializer(),
-            api.send("POST", "/admin/errors/proposals/${id.urlEncode()}/decision",
+            api.send("POST", "/admin/errors/proposals/${UrlEncoder.urlEncode(id)}/decision",
                 JsonCodec.json.encodeToString(ProposalDecisionInput.serializer(), input))
                 ?: throw SerializationException("пустое тело ответа")
         )

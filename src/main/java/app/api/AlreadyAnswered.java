@@ -19,7 +19,7 @@ public final class AlreadyAnswered implements ApiOutcome {
         if (!(o instanceof AlreadyAnswered)) {
             return false;
         }
-        return z6.i.b(this.ask, ((AlreadyAnswered) o).ask);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ask, ((AlreadyAnswered) o).ask);
     }
 
     /**

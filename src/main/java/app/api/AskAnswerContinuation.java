@@ -1,15 +1,15 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link AskApi#answerAsk}. */
-public final class AskAnswerContinuation extends c_2 {
+public final class AskAnswerContinuation extends ContinuationImpl {
     public final AskApi store;
     public Object result;
     public int state;
 
-    public AskAnswerContinuation(AskApi store, d_2 continuation) {
+    public AskAnswerContinuation(AskApi store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }
@@ -19,7 +19,7 @@ public final class AskAnswerContinuation extends c_2 {
      * with null arguments and this object.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.store.answerAsk(null, null, null, null, this);

@@ -1,7 +1,7 @@
 package app.api
 
+import app.core3.UrlEncoder
 import app.core3.extractErrorMessage
-import app.core3.urlEncode
 import app.model.CalvaNorAnswerRequest
 import app.model.CalvaNorDetailRequest
 import app.model.CalvaNorDto
@@ -10,7 +10,7 @@ import app.model.OwnerAsksBadge
 import app.model.OwnerAsksPage
 import app.pipeline.ApiException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.builtins.nullable
 
 class AskApi(private val api: PipelineClient) {
@@ -31,7 +31,7 @@ class AskApi(private val api: PipelineClient) {
     /** GET /asks/{askId}?executorId=… — пустое или неразборчивое тело → пустой envelope. */
     suspend fun getAsk(askId: String, executorId: String): CalvaNorEnvelope {
         // Both the path segment and the query value are URL-encoded.
-        val url = "/asks/" + askId.urlEncode() + "?executorId=" + executorId.urlEncode()
+        val url = "/asks/" + UrlEncoder.urlEncode(askId) + "?executorId=" + UrlEncoder.urlEncode(executorId)
         val env = api.get(url)?.let {
             runCatching { JsonCodec.json.decodeFromJsonElement(CalvaNorEnvelope.serializer().nullable, it) }.getOrNull()
         }
@@ -60,7 +60,7 @@ class AskApi(private val api: PipelineClient) {
         answer: String,
         client: Map<String, Any?>
     ): AskAnswerOutcome {
-        val url = "/asks/" + askId.urlEncode() + "/answer?executorId=" + executorId.urlEncode()
+        val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/answer?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorAnswerRequest.serializer(),
             CalvaNorAnswerRequest(answer = answer, client = client)
@@ -94,7 +94,7 @@ class AskApi(private val api: PipelineClient) {
 
     suspend fun registerPushInstallation(installationId: String) {
         // The app query value is always the fixed string "studio".
-        val url = "/push/installations/" + installationId.urlEncode() + "?app=" + "studio".urlEncode()
+        val url = "/push/installations/" + UrlEncoder.urlEncode(installationId) + "?app=" + "studio".urlEncode()
         api.delete(url)
     }
 
@@ -111,7 +111,7 @@ class AskApi(private val api: PipelineClient) {
         osUuid: String,
         note: String?
     ): ErrResult<CalvaNorDto?, String> {
-        val url = "/asks/" + askId.urlEncode() + "/detail?executorId=" + executorId.urlEncode()
+        val url = "/asks/" + UrlEncoder.urlEncode(askId) + "/detail?executorId=" + UrlEncoder.urlEncode(executorId)
         val body = JsonCodec.json.encodeToString(
             CalvaNorDetailRequest.serializer(),
             CalvaNorDetailRequest(osUuid = osUuid, note = note?.trim()?.takeIf { it.isNotEmpty() })

@@ -19,7 +19,7 @@ public final class AskOk implements ApiOutcome {
       } else if (!(other instanceof AskOk)) {
          return false;
       } else {
-         return z6.i.b(this.ask, ((AskOk)other).ask);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.ask, ((AskOk)other).ask);
       }
    }
 

@@ -10,8 +10,8 @@ public final class BalancesContinuation extends ContinuationImpl {
     public final BillingApi api;
 
     public BalancesContinuation(BillingApi api, Continuation completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.model.BalanceOverview
 import app.model.CostDigestResponse
 import app.model.CostOverview
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 /** REST-клиент `/admin/...`. */

@@ -18,7 +18,7 @@ import app.model.OkResponse
 import app.net.ComposeHelper
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -140,7 +140,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     suspend fun listJobs(limit: Int): List<ContentBlogJobInfo> =
         JsonCodec.json.decodeFromJsonElement(
             BlogJobsResponse.serializer(),
-            api.get("/blog/jobs" + queryString("limit" to limit)) ?: throw EmptyBodyException("пустое тело ответа"),
+            api.get("/blog/jobs" + buildQuery("limit" to limit)) ?: throw EmptyBodyException("пустое тело ответа"),
         ).jobs
 
     /**

@@ -1,6 +1,6 @@
 package app.api
 
-import app.core3.urlEncode
+import app.core3.UrlEncoder
 import app.model.BlogArticleResponse
 import app.model.BlogCommentInput
 import app.model.BlogIllustrationActionInput
@@ -14,7 +14,7 @@ import app.model.BlogRestoreInput
 import app.model.BlogVersionResponse
 import app.model.BlogVersionsResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.json.JsonObject
 
 class BlogApi2(private val api: PipelineClient) {
@@ -27,7 +27,7 @@ class BlogApi2(private val api: PipelineClient) {
     /**
      * The comment id is URL-encoded for the path, and the body carries only the resolved flag.
      */
-    suspend fun updateComment(articleId: String, commentId: String, resolved: Boolean) = api.send("PATCH", articlePath(articleId) + "/comments/" + commentId.urlEncode(), JsonCodec.json.encodeToString(BlogResolveInput.serializer(), BlogResolveInput(resolved))).decode(BlogArticleResponse.serializer()).article
+    suspend fun updateComment(articleId: String, commentId: String, resolved: Boolean) = api.send("PATCH", articlePath(articleId) + "/comments/" + UrlEncoder.urlEncode(commentId), JsonCodec.json.encodeToString(BlogResolveInput.serializer(), BlogResolveInput(resolved))).decode(BlogArticleResponse.serializer()).article
 
     /**
      * The result is whatever the response's job field holds, so callers must handle null.
@@ -35,7 +35,7 @@ class BlogApi2(private val api: PipelineClient) {
     suspend fun controlJob(jobId: String, action: String): BlogCreationJob? =
         api.send(
             method = "POST",
-            path = "/blog/jobs/" + jobId.urlEncode() + "/control",
+            path = "/blog/jobs/" + UrlEncoder.urlEncode(jobId) + "/control",
             body = JsonCodec.json.encodeToString(BlogJobControlInput.serializer(), BlogJobControlInput(action)),
         ).decode(BlogJobResponse.serializer()).job
 
@@ -54,7 +54,7 @@ class BlogApi2(private val api: PipelineClient) {
         api.get(articlePath(articleId) + "/versions").decode(BlogVersionsResponse.serializer()).versions
 
     suspend fun getVersion(articleId: String, versionId: String): BlogArticleVersion =
-        api.get(articlePath(articleId) + "/versions/" + versionId.urlEncode()).decode(BlogVersionResponse.serializer()).version
+        api.get(articlePath(articleId) + "/versions/" + UrlEncoder.urlEncode(versionId)).decode(BlogVersionResponse.serializer()).version
 
     /**
      * The executor id travels twice: inside the encoded request body and as the executorId
@@ -94,6 +94,6 @@ class BlogApi2(private val api: PipelineClient) {
     companion object {
         // Every article endpoint builds on this path. The id is URL-encoded so a "/" or "?" in it
         // stays inside one path segment.
-        fun articlePath(articleId: String): String = "/blog/articles/" + articleId.urlEncode()
+        fun articlePath(articleId: String): String = "/blog/articles/" + UrlEncoder.urlEncode(articleId)
     }
 }

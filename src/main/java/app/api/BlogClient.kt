@@ -1,6 +1,6 @@
 package app.api
 
-import app.core3.urlEncode
+import app.core3.UrlEncoder
 import app.model.ApprovePlanRequest
 import app.model.ApprovePlanResponse2
 import app.model.BlogReferenceResponse
@@ -26,7 +26,7 @@ import app.model.StageRunResponse
 import app.model.TopicWorkflowView
 import app.model.WorkflowHeadResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -79,7 +79,7 @@ class BlogClient(private val api: PipelineClient) {
         decodeBody<StageRunResponse>(
             api.request(
                 "POST",
-                "/blog/stage-runs/${runId.urlEncode()}/control",
+                "/blog/stage-runs/${UrlEncoder.urlEncode(runId)}/control",
                 JsonCodec.json.encodeToString(StageControlInput.serializer(), StageControlInput(action))
             )
         ).run
@@ -113,13 +113,13 @@ class BlogClient(private val api: PipelineClient) {
     )
 
     suspend fun getPlan(topicId: String, versionId: String): PlanDetailResponse =
-        decodeBody<PlanDetailResponse>(api.get("${topicPath(topicId)}/plans/${versionId.urlEncode()}"))
+        decodeBody<PlanDetailResponse>(api.get("${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}"))
 
     suspend fun approvePlan(topicId: String, versionId: String, input: ApprovePlanRequest): ApprovePlanResponse2 =
         decodeBody<ApprovePlanResponse2>(
             api.request(
                 "POST",
-                "${topicPath(topicId)}/plans/${versionId.urlEncode()}/approval",
+                "${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}/approval",
                 JsonCodec.json.encodeToString(ApprovePlanRequest.serializer(), input)
             )
         )
@@ -130,7 +130,7 @@ class BlogClient(private val api: PipelineClient) {
      */
     suspend fun getPlanDiff(topicId: String, to: String, against: String): PlanDiff =
         decodeBody<PlanDiffResponse>(
-            api.get("${topicPath(topicId)}/plans/${to.urlEncode()}/diff" + buildQuery("against" to against))
+            api.get("${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(to)}/diff" + buildQuery("against" to against))
         ).diff
 
     suspend fun createPlanComment(topicId: String, input: PlanCommentInput): PlanComment =
@@ -146,7 +146,7 @@ class BlogClient(private val api: PipelineClient) {
         decodeBody<PlanCommentResponse>(
             api.request(
                 "PATCH",
-                "${topicPath(topicId)}/plan-comments/${commentId.urlEncode()}",
+                "${topicPath(topicId)}/plan-comments/${UrlEncoder.urlEncode(commentId)}",
                 JsonCodec.json.encodeToString(ResolvePlanCommentInput.serializer(), input)
             )
         ).comment
@@ -164,7 +164,7 @@ class BlogClient(private val api: PipelineClient) {
 
     suspend fun getStageArtifact(stageRunId: String, artifactId: String): BlogStageArtifact =
         decodeBody<StageArtifactResponse>(
-            api.get("/blog/stage-runs/${stageRunId.urlEncode()}/artifacts/${artifactId.urlEncode()}"),
+            api.get("/blog/stage-runs/${UrlEncoder.urlEncode(stageRunId)}/artifacts/${UrlEncoder.urlEncode(artifactId)}"),
         ).artifact
 
     /**
@@ -180,7 +180,7 @@ class BlogClient(private val api: PipelineClient) {
         decodeBody<FactReviewResponse>(
             api.request(
                 "POST",
-                "/blog/articles/${stageRunId.urlEncode()}/fact-review",
+                "/blog/articles/${UrlEncoder.urlEncode(stageRunId)}/fact-review",
                 JsonCodec.json.encodeToString(FactReviewInput.serializer(), input)
             )
         )
@@ -189,7 +189,7 @@ class BlogClient(private val api: PipelineClient) {
      * Every topic route starts with this prefix, and topicId passes through urlEncode before it is
      * placed in the path.
      */
-    private fun topicPath(topicId: String): String = "/blog/topics/${topicId.urlEncode()}"
+    private fun topicPath(topicId: String): String = "/blog/topics/${UrlEncoder.urlEncode(topicId)}"
 
     /**
      * Decodes the response body into T. A null body raises a SerializationException, as a

@@ -10,8 +10,8 @@ public final class CancelRunContinuation extends ContinuationImpl {
     public final RootsClient client;
 
     public CancelRunContinuation(RootsClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Per-case cost. source defaults to "none"; runsUsd, judgeUsd and basis default to null; known and
- * unknown default to 0; unknownByReason defaults to m6.w.Q.
+ * unknown default to 0; unknownByReason defaults to kotlin.collections.MapsKt.emptyMap().
  */
 public final class CaseCost {
     public static final ErrCaseCost$Companion Companion = new ErrCaseCost$Companion();
@@ -55,14 +55,14 @@ public final class CaseCost {
             this.basis = str2;
         }
         if ((i & 64) == 0) {
-            this.unknownByReason = m6.w.Q;
+            this.unknownByReason = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.unknownByReason = map;
         }
     }
 
     public CaseCost() {
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.source = "none";
         this.runsUsd = null;
         this.judgeUsd = null;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lanmevia.studio.data.ErrCaseCost$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -39,14 +39,14 @@ public final class CaseCostSerializer implements GeneratedSerializer {
         KSerializer[] children = new KSerializer[7];
         children[0] = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        children[1] = RememberHelper.makeNullable(doubleSerializer);
-        children[2] = RememberHelper.makeNullable(doubleSerializer);
+        children[1] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        children[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
         // Assignment order does not matter here; only the slot must match the element index.
         children[4] = IntSerializer.INSTANCE;
         children[3] = IntSerializer.INSTANCE;
         // basis is nullable. source is read with decodeStringElement and is therefore non-null
         // whenever it is present.
-        children[5] = RememberHelper.makeNullable(StringSerializer.INSTANCE);
+        children[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         children[6] = mapSerializer;
         return children;
     }
@@ -72,7 +72,7 @@ public final class CaseCostSerializer implements GeneratedSerializer {
 
     @Override
     public CaseCost deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] children = CaseCost.serializers;
@@ -134,38 +134,38 @@ public final class CaseCostSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, CaseCost value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ErrCaseCost$Companion companion = CaseCost.Companion;
         // A source equal to "none" is left out unless output.B(serialDesc) holds, since the
         // constructor restores "none" when bit 1 is missing.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.source, "none")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.source, "none")) {
             output.encodeStringElement(serialDesc, 0, value.source);
         }
-        if (output.B(serialDesc) || value.runsUsd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.runsUsd != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.runsUsd);
         }
-        if (output.B(serialDesc) || value.judgeUsd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.judgeUsd != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.judgeUsd);
         }
-        if (output.B(serialDesc) || value.known != 0) {
-            output.j(3, value.known, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.known != 0) {
+            output.encodeIntElement(serialDesc, 3, value.known);
         }
-        if (output.B(serialDesc) || value.unknown != 0) {
-            output.j(4, value.unknown, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.unknown != 0) {
+            output.encodeIntElement(serialDesc, 4, value.unknown);
         }
-        if (output.B(serialDesc) || value.basis != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.basis != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.basis);
         }
-        // The map is written only when it differs from m6.w.Q, which is what the constructor
+        // The map is written only when it differs from kotlin.collections.MapsKt.emptyMap(), which is what the constructor
         // assigns when bit 64 is missing.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.unknownByReason, m6.w.Q)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.unknownByReason, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 6, CaseCost.serializers[6], value.unknownByReason);
         }
         output.endStructure(serialDesc);

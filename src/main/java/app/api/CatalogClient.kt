@@ -6,7 +6,7 @@ import app.model.TestNodeInput
 import app.model.TestNoteInput
 import app.model.TestNoteResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 
 internal class CatalogClient(private val api: PipelineClient) {
     /**

@@ -9,7 +9,7 @@ import app.model.ClaudeSeenResponse
 import app.model.SeenInstancePayload
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject

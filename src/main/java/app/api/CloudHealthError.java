@@ -16,7 +16,7 @@ public final class CloudHealthError {
      * One entry per field in declaration order: cloud, listing, observation, openCases, partial,
      * why. Only why, at index 5, has its own serializer; the others are null.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(W6.Z_2.a)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
 
     public final String cloud;
 
@@ -58,7 +58,7 @@ public final class CloudHealthError {
             this.partial = isPartial;
         }
         if ((i & 32) == 0) {
-            this.why = m6.v_2.Q;
+            this.why = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.why = list;
         }
@@ -72,13 +72,13 @@ public final class CloudHealthError {
             return false;
         }
         CloudHealthError other = (CloudHealthError) o;
-        if (!z6.i.b(this.cloud, other.cloud)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, other.cloud)) {
             return false;
         }
-        if (!z6.i.b(this.listing, other.listing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listing, other.listing)) {
             return false;
         }
-        if (!z6.i.b(this.observation, other.observation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.observation, other.observation)) {
             return false;
         }
         if (this.openCases != other.openCases) {
@@ -87,7 +87,7 @@ public final class CloudHealthError {
         if (this.partial != other.partial) {
             return false;
         }
-        if (!z6.i.b(this.why, other.why)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.why, other.why)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for IdeasApi.getIntakeRoute. It stores the delivered value, then calls

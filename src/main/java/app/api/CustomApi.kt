@@ -7,7 +7,7 @@ import app.model.KeyCatalog
 import app.model.KeyRotateInput
 import app.model.KeyRotateResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonObject

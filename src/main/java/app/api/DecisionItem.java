@@ -1,10 +1,8 @@
 package app.api;
 
-import app.codec.Codec;
-import app.codecs.StringCodec;
-import app.codecs.StringMapCodec;
-import app.collections3.Checks;
-import app.maps.EmptyMapping;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrDecisionItem$Companion;
@@ -15,10 +13,10 @@ public final class DecisionItem
 {
     public static final ErrDecisionItem$Companion Companion = new ErrDecisionItem$Companion();
     /**
-     * Codec slots are indexed by field position. Only slot 13 (refs) holds an explicit map codec
-     * built on StringCodec; the other slots are null.
+     * KSerializer slots are indexed by field position. Only slot 13 (refs) holds an explicit map codec
+     * built on StringSerializer; the other slots are null.
      */
-    public static final Codec[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new StringMapCodec(StringCodec.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new W6.D_2(StringSerializer.INSTANCE)};
     public final String id;
     public final String type;
     public final String caseKey;
@@ -36,7 +34,7 @@ public final class DecisionItem
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
     public DecisionItem(final int mask, final String id, final String type, final String caseKey, final String title, final String readiness, final String readinessReason, final String recommendation, final boolean incident, final Long waitingSince, final Double ageDays, final DecisionMutation mutation, final boolean canAct, final String link, final Map refs) {
-        // readiness defaults to "unknown" rather than "", and refs defaults to EmptyMapping, never
+        // readiness defaults to "unknown" rather than "", and refs defaults to EmptyMap, never
         // null. caseKey, waitingSince, ageDays, mutation and link default to null. Example: mask
         // 0x9 keeps only id and title.
         this.id = (mask & 0x1) == 0 ? "" : id;
@@ -52,7 +50,7 @@ public final class DecisionItem
         this.mutation = (mask & 0x400) == 0 ? null : mutation;
         this.canAct = (mask & 0x800) == 0 ? false : canAct;
         this.link = (mask & 0x1000) == 0 ? null : link;
-        this.refs = (mask & 0x2000) == 0 ? EmptyMapping.INSTANCE : refs;
+        this.refs = (mask & 0x2000) == 0 ? kotlin.collections.MapsKt.emptyMap() : refs;
     }
 
     @Override
@@ -66,7 +64,7 @@ public final class DecisionItem
         final DecisionItem decisionItem = (DecisionItem)o;
         // All fourteen fields take part, including the contents of refs, so two items differing
         // only in refs are unequal.
-        return Checks.areEqual((Object)this.id, (Object)decisionItem.id) && Checks.areEqual((Object)this.type, (Object)decisionItem.type) && Checks.areEqual((Object)this.caseKey, (Object)decisionItem.caseKey) && Checks.areEqual((Object)this.title, (Object)decisionItem.title) && Checks.areEqual((Object)this.readiness, (Object)decisionItem.readiness) && Checks.areEqual((Object)this.readinessReason, (Object)decisionItem.readinessReason) && Checks.areEqual((Object)this.recommendation, (Object)decisionItem.recommendation) && this.incident == decisionItem.incident && Checks.areEqual((Object)this.waitingSince, (Object)decisionItem.waitingSince) && Checks.areEqual((Object)this.ageDays, (Object)decisionItem.ageDays) && Checks.areEqual((Object)this.mutation, (Object)decisionItem.mutation) && this.canAct == decisionItem.canAct && Checks.areEqual((Object)this.link, (Object)decisionItem.link) && Checks.areEqual((Object)this.refs, (Object)decisionItem.refs);
+        return Intrinsics.areEqual((Object)this.id, (Object)decisionItem.id) && Intrinsics.areEqual((Object)this.type, (Object)decisionItem.type) && Intrinsics.areEqual((Object)this.caseKey, (Object)decisionItem.caseKey) && Intrinsics.areEqual((Object)this.title, (Object)decisionItem.title) && Intrinsics.areEqual((Object)this.readiness, (Object)decisionItem.readiness) && Intrinsics.areEqual((Object)this.readinessReason, (Object)decisionItem.readinessReason) && Intrinsics.areEqual((Object)this.recommendation, (Object)decisionItem.recommendation) && this.incident == decisionItem.incident && Intrinsics.areEqual((Object)this.waitingSince, (Object)decisionItem.waitingSince) && Intrinsics.areEqual((Object)this.ageDays, (Object)decisionItem.ageDays) && Intrinsics.areEqual((Object)this.mutation, (Object)decisionItem.mutation) && this.canAct == decisionItem.canAct && Intrinsics.areEqual((Object)this.link, (Object)decisionItem.link) && Intrinsics.areEqual((Object)this.refs, (Object)decisionItem.refs);
     }
 
     @Override

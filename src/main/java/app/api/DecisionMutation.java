@@ -1,30 +1,29 @@
 package app.api;
 
-import app.collections3.Checks;
-import app.maps.EmptyMapping;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrDecisionMutation$Companion;
-import serialization.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DecisionMutation
 {
     public static final ErrDecisionMutation$Companion Companion = new ErrDecisionMutation$Companion();
     public final String method;
     public final String path;
-    public final JsonMap body;
+    public final JsonObject body;
     public final ErrDecisionCas cas;
     public final String actor;
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
-    public DecisionMutation(final int mask, final String method, final String path, final JsonMap body, final ErrDecisionCas cas, final String actor) {
-        // method defaults to "POST", not "". body defaults to a new empty JsonMap on each
+    public DecisionMutation(final int mask, final String method, final String path, final JsonObject body, final ErrDecisionCas cas, final String actor) {
+        // method defaults to "POST", not "". body defaults to a new empty JsonObject on each
         // construction, so defaulted instances never share one map object. cas is the only field
         // defaulting to null.
         this.method = (mask & 0x1) == 0 ? "POST" : method;
         this.path = (mask & 0x2) == 0 ? "" : path;
-        this.body = (mask & 0x4) == 0 ? new JsonMap(EmptyMapping.INSTANCE) : body;
+        this.body = (mask & 0x4) == 0 ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : body;
         this.cas = (mask & 0x8) == 0 ? null : cas;
         this.actor = (mask & 0x10) == 0 ? "" : actor;
     }
@@ -39,7 +38,7 @@ public final class DecisionMutation
         }
         final DecisionMutation decisionMutation = (DecisionMutation)o;
         // body is compared by value, so separately built empty maps are equal.
-        return Checks.areEqual((Object)this.method, (Object)decisionMutation.method) && Checks.areEqual((Object)this.path, (Object)decisionMutation.path) && Checks.areEqual(this.body, decisionMutation.body) && Checks.areEqual((Object)this.cas, (Object)decisionMutation.cas) && Checks.areEqual((Object)this.actor, (Object)decisionMutation.actor);
+        return Intrinsics.areEqual((Object)this.method, (Object)decisionMutation.method) && Intrinsics.areEqual((Object)this.path, (Object)decisionMutation.path) && Intrinsics.areEqual(this.body, decisionMutation.body) && Intrinsics.areEqual((Object)this.cas, (Object)decisionMutation.cas) && Intrinsics.areEqual((Object)this.actor, (Object)decisionMutation.actor);
     }
 
     @Override

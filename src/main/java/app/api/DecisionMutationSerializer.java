@@ -1,34 +1,33 @@
 package app.api;
 
-import app.codec.Codec;
-import app.codec.UnknownIndexException;
-import app.codecs.ClassDescriptor;
-import app.codecs.CodecArrays;
-import app.codecs.GeneratedCodec;
-import app.codecs.StringCodec;
-import app.coding.StructureDecoder;
-import app.coding.StructureEncoder;
-import app.coding.ValueDecoder;
-import app.coding.ValueEncoder;
-import app.collections3.Checks;
-import app.core3.RememberHelper;
-import app.descriptors.Descriptor;
-import app.maps.EmptyMapping;
-import serialization.JsonMap;
-import serialization.JsonMapCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
- * Codec for DecisionMutation. The element names and the serial name in the descriptor define the
+ * KSerializer for DecisionMutation. The element names and the serial name in the descriptor define the
  * stored form, so renaming or reordering them breaks existing data.
  */
-public final class DecisionMutationSerializer implements GeneratedCodec
+public final class DecisionMutationSerializer implements GeneratedSerializer
 {
     public static final int $stable = 0;
     public static final DecisionMutationSerializer INSTANCE = new DecisionMutationSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        final ClassDescriptor classDescriptor = new ClassDescriptor("com.lanmevia.studio.data.ErrDecisionMutation", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrDecisionMutation", INSTANCE, 5);
         // Element order fixes indices 0 to 4 used below. Each element is marked optional, so
         // missing keys are allowed.
         classDescriptor.addElement("method", true);
@@ -43,15 +42,15 @@ public final class DecisionMutationSerializer implements GeneratedCodec
     }
 
     @Override
-    public DecisionMutation deserialize(final ValueDecoder decoder) {
-        Checks.checkNotNullParameter("decoder", (Object)decoder);
-        final Descriptor descriptor = this.getDescriptor();
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+    public DecisionMutation deserialize(final Decoder decoder) {
+        z6.i.g("decoder", (Object)decoder);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         ErrDecisionCas cas = null;
         String method = null;
         String path = null;
-        JsonMap body = null;
+        JsonObject body = null;
         int mask = 0;
         String actor = null;
         // Elements are read in input order until index -1. Each read sets its mask bit so absent
@@ -68,9 +67,9 @@ public final class DecisionMutationSerializer implements GeneratedCodec
                     mask |= 0x2;
                 }
                 else if (index == 2) {
-                    // body goes through the non-nullable JsonMap codec. cas at index 3 is the only
+                    // body goes through the non-nullable JsonObject codec. cas at index 3 is the only
                     // nullable element.
-                    body = (JsonMap)composite.decodeElement(descriptor, 2, JsonMapCodec.INSTANCE, body);
+                    body = (JsonObject)composite.decodeElement(descriptor, 2, JsonObjectSerializer.INSTANCE, body);
                     mask |= 0x4;
                 }
                 else if (index == 3) {
@@ -80,7 +79,7 @@ public final class DecisionMutationSerializer implements GeneratedCodec
                 else {
                     // Any index outside 0 to 4 throws instead of being skipped.
                     if (index != 4) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     actor = composite.decodeStringElement(descriptor, 4);
                     mask |= 0x10;
@@ -94,52 +93,52 @@ public final class DecisionMutationSerializer implements GeneratedCodec
         return new DecisionMutation(mask, method, path, body, cas, actor);
     }
 
-    public void serialize(final ValueEncoder encoder, final DecisionMutation decisionMutation) {
-        Checks.checkNotNullParameter("encoder", (Object)encoder);
-        Checks.checkNotNullParameter("value", (Object)decisionMutation);
-        final Descriptor descriptor = this.getDescriptor();
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
+    public void serialize(final Encoder encoder, final DecisionMutation decisionMutation) {
+        z6.i.g("encoder", (Object)encoder);
+        z6.i.g("value", (Object)decisionMutation);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // method is omitted only when it equals "POST", its constructor default. Example: an empty
         // method is written and decodes back as "", while an omitted one decodes as "POST".
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)decisionMutation.method, (Object)"POST")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)decisionMutation.method, (Object)"POST")) {
             composite.encodeStringElement(descriptor, 0, decisionMutation.method);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)decisionMutation.path, (Object)"")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)decisionMutation.path, (Object)"")) {
             composite.encodeStringElement(descriptor, 1, decisionMutation.path);
         }
-        // body is compared by value against a new empty JsonMap. An empty body is therefore
+        // body is compared by value against a new empty JsonObject. An empty body is therefore
         // omitted, and decoding rebuilds an equal empty map.
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)decisionMutation.body, (Object)new JsonMap(EmptyMapping.INSTANCE))) {
-            composite.encodeElement(descriptor, 2, JsonMapCodec.INSTANCE, decisionMutation.body);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)decisionMutation.body, (Object)new JsonObject(kotlin.collections.MapsKt.emptyMap()))) {
+            composite.encodeElement(descriptor, 2, JsonObjectSerializer.INSTANCE, decisionMutation.body);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || decisionMutation.cas != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || decisionMutation.cas != null) {
             composite.encodeNullableElement(descriptor, 3, ErrDecisionCasSerializer.INSTANCE, decisionMutation.cas);
         }
         // An empty actor is omitted and decodes back to "".
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)decisionMutation.actor, (Object)"")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object)decisionMutation.actor, (Object)"")) {
             composite.encodeStringElement(descriptor, 4, decisionMutation.actor);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(final ValueEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         this.serialize(encoder, (DecisionMutation)value);
     }
 
     @Override
-    public Codec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor indices, with only cas nullable.
-        return new Codec[] { StringCodec.INSTANCE, StringCodec.INSTANCE, JsonMapCodec.INSTANCE, RememberHelper.nullable(ErrDecisionCasSerializer.INSTANCE), StringCodec.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ErrDecisionCasSerializer.INSTANCE), StringSerializer.INSTANCE };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DecisionMutationSerializer.descriptor;
     }
 
     @Override
-    public Codec[] typeParametersSerializers() {
-        return CodecArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for TestKitApi.runTestKit, holding the resume value and the state label.

@@ -1,18 +1,18 @@
 package app.api;
 
 /** Suspension state of {@link RunApiClient#dispatchIdea}. */
-public final class DispatchIdeaContinuation extends r6.c_2 {
+public final class DispatchIdeaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RunApiClient owner;
 
-    public DispatchIdeaContinuation(RunApiClient owner, p6.d_2 completion) {
+    public DispatchIdeaContinuation(RunApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Stores the resumed value, sets the top bit of label, then re-enters dispatchIdea with
         // this object.

@@ -10,8 +10,8 @@ public final class EnsureCoworksContinuation extends ContinuationImpl {
     public final RootsClient client;
 
     public EnsureCoworksContinuation(RootsClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ final public class ErrActiveJobRowSerializer implements GeneratedSerializer<ErrA
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // slug and link are nullable. lastRun uses ErrLastRunSerializer, and ageDays is a
         // primitive double.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), ErrLastRunSerializer.INSTANCE, DoubleSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), ErrLastRunSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -112,27 +112,27 @@ final public class ErrActiveJobRowSerializer implements GeneratedSerializer<ErrA
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each field is written when B returns true or when it differs from its default. Skipped
         // fields are restored from their unset mask bits on decode.
-        if (composite.B(serialDescriptor) || !z6.i.b(errActiveJobRow.key, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.key, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errActiveJobRow.key);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errActiveJobRow.stage, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.stage, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errActiveJobRow.stage);
         }
         // slug and link are left out only when they are null.
-        if (composite.B(serialDescriptor) || errActiveJobRow.slug != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || errActiveJobRow.slug != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, errActiveJobRow.slug);
         }
         // A fresh ErrLastRun is built on every call as the value to test against, so ErrLastRun's
         // equals decides whether lastRun is written.
-        if (composite.B(serialDescriptor) || !z6.i.b(errActiveJobRow.lastRun, new ErrLastRun())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.lastRun, new ErrLastRun())) {
             composite.encodeSerializableElement(serialDescriptor, 3, ErrLastRunSerializer.INSTANCE, errActiveJobRow.lastRun);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
         // exactly 0.0 is left out.
-        if (composite.B(serialDescriptor) || Double.compare(errActiveJobRow.ageDays, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(errActiveJobRow.ageDays, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 4, errActiveJobRow.ageDays);
         }
-        if (composite.B(serialDescriptor) || errActiveJobRow.link != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || errActiveJobRow.link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, errActiveJobRow.link);
         }
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.studio.data.ErrActiveJobs$Companion;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;

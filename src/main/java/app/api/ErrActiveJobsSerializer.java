@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.studio.data.ErrActiveJobs$Companion;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +44,7 @@ public final class ErrActiveJobsSerializer implements GeneratedSerializer<ErrAct
 
   @Override
   public ErrActiveJobs deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeDecoder _this_ = decoder.beginStructure(descriptor);
     // Indexed by element. Only slot 4 holds a serializer; the int slots are decoded directly.
@@ -108,27 +108,27 @@ public final class ErrActiveJobsSerializer implements GeneratedSerializer<ErrAct
 
   @Override
   public void serialize(Encoder encoder, ErrActiveJobs value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeEncoder _this_ = encoder.beginStructure(descriptor);
     final ErrActiveJobs$Companion _companion_ = ErrActiveJobs.Companion;
     // A zero count is left out unless the encoder is set to write defaults. Decoding then restores
     // it as zero.
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.running != 0) {
-      _this_.encodeIntElement(0, value.running, descriptor);
+    if (_this_.shouldEncodeElementDefault(descriptor, 0) || value.running != 0) {
+      _this_.encodeIntElement(descriptor, 0, value.running);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.queued != 0) {
-      _this_.encodeIntElement(1, value.queued, descriptor);
+    if (_this_.shouldEncodeElementDefault(descriptor, 1) || value.queued != 0) {
+      _this_.encodeIntElement(descriptor, 1, value.queued);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.paused != 0) {
-      _this_.encodeIntElement(2, value.paused, descriptor);
+    if (_this_.shouldEncodeElementDefault(descriptor, 2) || value.paused != 0) {
+      _this_.encodeIntElement(descriptor, 2, value.paused);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.judgeUnavailable != 0) {
-      _this_.encodeIntElement(3, value.judgeUnavailable, descriptor);
+    if (_this_.shouldEncodeElementDefault(descriptor, 3) || value.judgeUnavailable != 0) {
+      _this_.encodeIntElement(descriptor, 3, value.judgeUnavailable);
     }
     {
-      final boolean shouldEncodeDefault = _this_.shouldEncodeElementDefault(descriptor);
+      final boolean shouldEncodeDefault = _this_.shouldEncodeElementDefault(descriptor, 4);
       final java.util.List _inp_ = value.rows;
       final EmptyList __defVal = EmptyList.INSTANCE;
       mguard: if (!shouldEncodeDefault) {

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +41,7 @@ public final class ErrAgeQuantilesSerializer implements GeneratedSerializer<AgeQ
 
   @Override
   public AgeQuantiles deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeDecoder _this_ = decoder.beginStructure(descriptor);
     int _localBitMask_ = 0;
@@ -81,16 +81,16 @@ public final class ErrAgeQuantilesSerializer implements GeneratedSerializer<AgeQ
 
   @Override
   public void serialize(Encoder encoder, AgeQuantiles value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeEncoder _this_ = encoder.beginStructure(descriptor);
     // A null quantile is omitted unless defaults are forced, so a round trip keeps it null rather
     // than turning it into 0.
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.p50Days != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 0) || value.p50Days != null) {
       _this_.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.p50Days);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.p90Days != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 1) || value.p90Days != null) {
       _this_.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.p90Days);
     }
     _this_.endStructure(descriptor);
@@ -104,6 +104,6 @@ public final class ErrAgeQuantilesSerializer implements GeneratedSerializer<AgeQ
   @Override
   public KSerializer<?>[] childSerializers() {
     // Must follow the descriptor order. The nullable wrapping matches the decode calls.
-    return new KSerializer<?>[] {RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE)};
+    return new KSerializer<?>[] {BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
   }
 }

@@ -1,19 +1,19 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.serial.BooleanSerializer;
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.GeneratedSerializerHelpers;
-import app.serial.KSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ErrCaseDossier as a structure of four optional elements. The constructor is
@@ -44,7 +44,7 @@ public final class ErrCaseDossierSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow descriptor order: wait, why, incident, route. Only route takes null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class ErrCaseDossierSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public ErrCaseDossier deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
@@ -100,23 +100,23 @@ public final class ErrCaseDossierSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrCaseDossier errCaseDossier) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", errCaseDossier);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errCaseDossier);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // An element is written only if it differs from its default ("", "", false, null) or the
         // encoder asks for defaults. A value equal to its default is left out and comes back
         // through the unset bit in seen.
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errCaseDossier.wait, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errCaseDossier.wait, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, errCaseDossier.wait);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errCaseDossier.why, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errCaseDossier.why, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, errCaseDossier.why);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || errCaseDossier.incident) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || errCaseDossier.incident) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 2, errCaseDossier.incident);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || errCaseDossier.route != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || errCaseDossier.route != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, errCaseDossier.route);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,10 +1,10 @@
 package app.api;
 
-import app.collections3.EmptyList;
-import app.collections3.Intrinsics;
-import app.serial.KSerializer;
-import app.serial.ListSerializer;
-import app.serial.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.lanmevia.studio.data.ErrCaseFacets$Companion;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ErrCaseFacets {
      * Index 0 serializes brands and index 1 serializes stages. ErrCaseFacetsSerializer reads this
      * array by those indices, so the order must not change.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(StringSerializer.INSTANCE), new ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List brands;
     public final List stages;
 

@@ -1,17 +1,17 @@
 package app.api;
 
-import app.collections3.EmptyList;
-import app.collections3.Intrinsics;
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.GeneratedSerializerHelpers;
-import app.serial.KSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.UnknownFieldException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import com.lanmevia.studio.data.ErrCaseFacets$Companion;
 
 import java.util.List;
@@ -54,12 +54,12 @@ public final class ErrCaseFacetsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public ErrCaseFacets deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = ErrCaseFacets.serializers;
@@ -92,17 +92,17 @@ public final class ErrCaseFacetsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrCaseFacets errCaseFacets) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", errCaseFacets);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errCaseFacets);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         ErrCaseFacets$Companion companion = ErrCaseFacets.Companion;
         // A list equal to EmptyList.INSTANCE is omitted unless defaults are forced. The decoder
         // then rebuilds it as empty.
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errCaseFacets.brands, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errCaseFacets.brands, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ErrCaseFacets.serializers[0], errCaseFacets.brands);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errCaseFacets.stages, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errCaseFacets.stages, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, ErrCaseFacets.serializers[1], errCaseFacets.stages);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,11 +1,11 @@
 package app.api;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.serial.KSerializer;
-import app.serial.internal.ListSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui4.FloatHelper;
 
 import com.lanmevia.studio.data.ErrCaseRow$Companion;
@@ -31,7 +31,7 @@ public final class ErrCaseRow {
             null, null, null, null,
             null, null, null, null,
             null, null, null, null,
-            new ListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
     };
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lanmevia.studio.data.ErrCaseRow$Companion;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -37,32 +37,32 @@ implements GeneratedSerializer {
         // Registration order assigns element indices: key is 0 and dossier is 25. Inserting or
         // reordering a name shifts every later index and breaks the switch in deserialize and the
         // indices in serialize.
-        pluginGeneratedSerialDescriptor.m("key", true);
-        pluginGeneratedSerialDescriptor.m("cloud", true);
-        pluginGeneratedSerialDescriptor.m("brand", true);
-        pluginGeneratedSerialDescriptor.m("fp", true);
-        pluginGeneratedSerialDescriptor.m("caseId", true);
-        pluginGeneratedSerialDescriptor.m("stage", true);
-        pluginGeneratedSerialDescriptor.m("open", true);
-        pluginGeneratedSerialDescriptor.m("stageAt", true);
-        pluginGeneratedSerialDescriptor.m("ageDays", true);
-        pluginGeneratedSerialDescriptor.m("version", true);
-        pluginGeneratedSerialDescriptor.m("origin", true);
-        pluginGeneratedSerialDescriptor.m("intent", true);
-        pluginGeneratedSerialDescriptor.m("receivedAt", true);
-        pluginGeneratedSerialDescriptor.m("updatedAt", true);
-        pluginGeneratedSerialDescriptor.m("slug", true);
-        pluginGeneratedSerialDescriptor.m("runs", true);
-        pluginGeneratedSerialDescriptor.m("lastRun", true);
-        pluginGeneratedSerialDescriptor.m("recurrences", true);
-        pluginGeneratedSerialDescriptor.m("cost", true);
-        pluginGeneratedSerialDescriptor.m("tester", true);
-        pluginGeneratedSerialDescriptor.m("root", true);
-        pluginGeneratedSerialDescriptor.m("reason", true);
-        pluginGeneratedSerialDescriptor.m("nextAction", true);
-        pluginGeneratedSerialDescriptor.m("noActionReason", true);
-        pluginGeneratedSerialDescriptor.m("allowed", true);
-        pluginGeneratedSerialDescriptor.m("dossier", true);
+        pluginGeneratedSerialDescriptor.addElement("key", true);
+        pluginGeneratedSerialDescriptor.addElement("cloud", true);
+        pluginGeneratedSerialDescriptor.addElement("brand", true);
+        pluginGeneratedSerialDescriptor.addElement("fp", true);
+        pluginGeneratedSerialDescriptor.addElement("caseId", true);
+        pluginGeneratedSerialDescriptor.addElement("stage", true);
+        pluginGeneratedSerialDescriptor.addElement("open", true);
+        pluginGeneratedSerialDescriptor.addElement("stageAt", true);
+        pluginGeneratedSerialDescriptor.addElement("ageDays", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
+        pluginGeneratedSerialDescriptor.addElement("origin", true);
+        pluginGeneratedSerialDescriptor.addElement("intent", true);
+        pluginGeneratedSerialDescriptor.addElement("receivedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", true);
+        pluginGeneratedSerialDescriptor.addElement("runs", true);
+        pluginGeneratedSerialDescriptor.addElement("lastRun", true);
+        pluginGeneratedSerialDescriptor.addElement("recurrences", true);
+        pluginGeneratedSerialDescriptor.addElement("cost", true);
+        pluginGeneratedSerialDescriptor.addElement("tester", true);
+        pluginGeneratedSerialDescriptor.addElement("root", true);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("nextAction", true);
+        pluginGeneratedSerialDescriptor.addElement("noActionReason", true);
+        pluginGeneratedSerialDescriptor.addElement("allowed", true);
+        pluginGeneratedSerialDescriptor.addElement("dossier", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -70,7 +70,7 @@ implements GeneratedSerializer {
     public ErrCaseRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only the allowed list takes its serializer from this array, at index 24.
         KSerializer[] fieldSerializers = ErrCaseRow.FIELD_SERIALIZERS;
         String intent = null;
@@ -108,7 +108,7 @@ implements GeneratedSerializer {
         ErrLastRun lastRun = null;
         CaseCost cost = null;
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the object. Any index outside 0..25 throws UnknownFieldException instead
                 // of being skipped.
@@ -117,134 +117,134 @@ implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    key = compositeDecoder.w(serialDescriptor, 0);
+                    key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    cloud = compositeDecoder.w(serialDescriptor, 1);
+                    cloud = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    brand = compositeDecoder.w(serialDescriptor, 2);
+                    brand = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    fp = compositeDecoder.w(serialDescriptor, 3);
+                    fp = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    caseId = compositeDecoder.w(serialDescriptor, 4);
+                    caseId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    stage = compositeDecoder.w(serialDescriptor, 5);
+                    stage = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    open = compositeDecoder.p(serialDescriptor, 6);
+                    open = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    stageAt = compositeDecoder.A(serialDescriptor, 7);
+                    stageAt = compositeDecoder.decodeLongElement(serialDescriptor, 7);
                     seenMask |= 0x80;
                     break;
                 }
                 case 8: {
-                    ageDays = compositeDecoder.l(serialDescriptor, 8);
+                    ageDays = compositeDecoder.decodeDoubleElement(serialDescriptor, 8);
                     seenMask |= 0x100;
                     break;
                 }
                 case 9: {
-                    version = compositeDecoder.w(serialDescriptor, 9);
+                    version = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                     seenMask |= 0x200;
                     break;
                 }
                 case 10: {
-                    origin = compositeDecoder.w(serialDescriptor, 10);
+                    origin = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                     seenMask |= 0x400;
                     break;
                 }
                 case 11: {
-                    intent = (String)compositeDecoder.f(serialDescriptor, 11, StringSerializer.INSTANCE, intent);
+                    intent = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, intent);
                     seenMask |= 0x800;
                     break;
                 }
                 case 12: {
-                    receivedAt = (Long)compositeDecoder.f(serialDescriptor, 12, LongSerializer.INSTANCE, receivedAt);
+                    receivedAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, receivedAt);
                     seenMask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    updatedAt = compositeDecoder.A(serialDescriptor, 13);
+                    updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 13);
                     seenMask |= 0x2000;
                     break;
                 }
                 case 14: {
-                    slug = (String)compositeDecoder.f(serialDescriptor, 14, StringSerializer.INSTANCE, slug);
+                    slug = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, slug);
                     seenMask |= 0x4000;
                     break;
                 }
                 case 15: {
-                    runs = compositeDecoder.i(serialDescriptor, 15);
+                    runs = compositeDecoder.decodeIntElement(serialDescriptor, 15);
                     seenMask |= 0x8000;
                     break;
                 }
                 case 16: {
-                    lastRun = (ErrLastRun)compositeDecoder.s(serialDescriptor, 16, ErrLastRunSerializer.INSTANCE, lastRun);
+                    lastRun = (ErrLastRun)compositeDecoder.decodeSerializableElement(serialDescriptor, 16, ErrLastRunSerializer.INSTANCE, lastRun);
                     seenMask |= 0x10000;
                     break;
                 }
                 case 17: {
-                    recurrences = compositeDecoder.i(serialDescriptor, 17);
+                    recurrences = compositeDecoder.decodeIntElement(serialDescriptor, 17);
                     seenMask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    cost = (CaseCost)compositeDecoder.s(serialDescriptor, 18, CaseCostSerializer.INSTANCE, cost);
+                    cost = (CaseCost)compositeDecoder.decodeSerializableElement(serialDescriptor, 18, CaseCostSerializer.INSTANCE, cost);
                     seenMask |= 0x40000;
                     break;
                 }
                 case 19: {
-                    tester = compositeDecoder.w(serialDescriptor, 19);
+                    tester = compositeDecoder.decodeStringElement(serialDescriptor, 19);
                     seenMask |= 0x80000;
                     break;
                 }
                 case 20: {
-                    root = (ErrRootRef)compositeDecoder.f(serialDescriptor, 20, ErrRootRefSerializer.INSTANCE, root);
+                    root = (ErrRootRef)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, ErrRootRefSerializer.INSTANCE, root);
                     seenMask |= 0x100000;
                     break;
                 }
                 case 21: {
-                    reason = (String)compositeDecoder.f(serialDescriptor, 21, StringSerializer.INSTANCE, reason);
+                    reason = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, reason);
                     seenMask |= 0x200000;
                     break;
                 }
                 case 22: {
-                    nextAction = (ErrNextAction)compositeDecoder.f(serialDescriptor, 22, ErrNextActionSerializer.INSTANCE, nextAction);
+                    nextAction = (ErrNextAction)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, ErrNextActionSerializer.INSTANCE, nextAction);
                     seenMask |= 0x400000;
                     break;
                 }
                 case 23: {
-                    noActionReason = (String)compositeDecoder.f(serialDescriptor, 23, StringSerializer.INSTANCE, noActionReason);
+                    noActionReason = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, noActionReason);
                     seenMask |= 0x800000;
                     break;
                 }
                 case 24: {
                     // The list serializer is ErrCaseRow.FIELD_SERIALIZERS[24], the same entry used
                     // by serialize and childSerializers.
-                    allowed = (List)compositeDecoder.s(serialDescriptor, 24, fieldSerializers[24], allowed);
+                    allowed = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 24, fieldSerializers[24], allowed);
                     seenMask |= 0x1000000;
                     break;
                 }
                 case 25: {
-                    dossier = (ErrCaseDossier)compositeDecoder.f(serialDescriptor, 25, ErrCaseDossierSerializer.INSTANCE, dossier);
+                    dossier = (ErrCaseDossier)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, ErrCaseDossierSerializer.INSTANCE, dossier);
                     seenMask |= 0x2000000;
                     break;
                 }
@@ -253,7 +253,7 @@ implements GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow element order, with seenMask first.
         return new ErrCaseRow(seenMask, key, cloud, brand, fp, caseId, stage, open, stageAt, ageDays, version, origin, intent, receivedAt, updatedAt, slug, runs, lastRun, recurrences, cost, tester, root, reason, nextAction, noActionReason, allowed, dossier);
     }
@@ -265,92 +265,92 @@ implements GeneratedSerializer {
         // Each field below is written when the first check on the encoder passes, or when the
         // value fails its comparison against a fixed value. Otherwise the field is left out of the
         // output.
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ErrCaseRow$Companion companion = ErrCaseRow.Companion;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.key, "")) {
-            compositeEncoder.y(serialDescriptor, 0, errCaseRow.key);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.key, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, errCaseRow.key);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.cloud, "")) {
-            compositeEncoder.y(serialDescriptor, 1, errCaseRow.cloud);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.cloud, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, errCaseRow.cloud);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.brand, "")) {
-            compositeEncoder.y(serialDescriptor, 2, errCaseRow.brand);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.brand, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, errCaseRow.brand);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.fp, "")) {
-            compositeEncoder.y(serialDescriptor, 3, errCaseRow.fp);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.fp, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, errCaseRow.fp);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.caseId, "")) {
-            compositeEncoder.y(serialDescriptor, 4, errCaseRow.caseId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.caseId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, errCaseRow.caseId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.stage, "")) {
-            compositeEncoder.y(serialDescriptor, 5, errCaseRow.stage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.stage, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, errCaseRow.stage);
         }
         // The test is inverted, so open is written when false and true is the value left out.
-        if (compositeEncoder.B(serialDescriptor) || !errCaseRow.open) {
-            compositeEncoder.z(serialDescriptor, 6, errCaseRow.open);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !errCaseRow.open) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, errCaseRow.open);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.stageAt != 0L) {
-            compositeEncoder.s(serialDescriptor, 7, errCaseRow.stageAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || errCaseRow.stageAt != 0L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 7, errCaseRow.stageAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || Double.compare(errCaseRow.ageDays, 0.0) != 0) {
-            compositeEncoder.k(serialDescriptor, 8, errCaseRow.ageDays);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(errCaseRow.ageDays, 0.0) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 8, errCaseRow.ageDays);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.version, "")) {
-            compositeEncoder.y(serialDescriptor, 9, errCaseRow.version);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.version, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, errCaseRow.version);
         }
         // origin and tester are compared with "unknown" rather than the empty string.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.origin, "unknown")) {
-            compositeEncoder.y(serialDescriptor, 10, errCaseRow.origin);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.origin, "unknown")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 10, errCaseRow.origin);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.intent != null) {
-            compositeEncoder.o(serialDescriptor, 11, StringSerializer.INSTANCE, errCaseRow.intent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || errCaseRow.intent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, errCaseRow.intent);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.receivedAt != null) {
-            compositeEncoder.o(serialDescriptor, 12, LongSerializer.INSTANCE, errCaseRow.receivedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || errCaseRow.receivedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, errCaseRow.receivedAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.updatedAt != 0L) {
-            compositeEncoder.s(serialDescriptor, 13, errCaseRow.updatedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || errCaseRow.updatedAt != 0L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 13, errCaseRow.updatedAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.slug != null) {
-            compositeEncoder.o(serialDescriptor, 14, StringSerializer.INSTANCE, errCaseRow.slug);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || errCaseRow.slug != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, errCaseRow.slug);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.runs != 0) {
-            compositeEncoder.j(15, errCaseRow.runs, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || errCaseRow.runs != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 15, errCaseRow.runs);
         }
         // The comparison is against a newly built ErrLastRun, so the outcome depends on how
         // ErrLastRun compares instances. The same holds for CaseCost below.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.lastRun, new ErrLastRun())) {
-            compositeEncoder.h(serialDescriptor, 16, ErrLastRunSerializer.INSTANCE, errCaseRow.lastRun);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.lastRun, new ErrLastRun())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 16, ErrLastRunSerializer.INSTANCE, errCaseRow.lastRun);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.recurrences != 0) {
-            compositeEncoder.j(17, errCaseRow.recurrences, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || errCaseRow.recurrences != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 17, errCaseRow.recurrences);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.cost, new CaseCost())) {
-            compositeEncoder.h(serialDescriptor, 18, CaseCostSerializer.INSTANCE, errCaseRow.cost);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.cost, new CaseCost())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 18, CaseCostSerializer.INSTANCE, errCaseRow.cost);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.tester, "unknown")) {
-            compositeEncoder.y(serialDescriptor, 19, errCaseRow.tester);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.tester, "unknown")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 19, errCaseRow.tester);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.root != null) {
-            compositeEncoder.o(serialDescriptor, 20, ErrRootRefSerializer.INSTANCE, errCaseRow.root);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || errCaseRow.root != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, ErrRootRefSerializer.INSTANCE, errCaseRow.root);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.reason != null) {
-            compositeEncoder.o(serialDescriptor, 21, StringSerializer.INSTANCE, errCaseRow.reason);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || errCaseRow.reason != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, errCaseRow.reason);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.nextAction != null) {
-            compositeEncoder.o(serialDescriptor, 22, ErrNextActionSerializer.INSTANCE, errCaseRow.nextAction);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || errCaseRow.nextAction != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, ErrNextActionSerializer.INSTANCE, errCaseRow.nextAction);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.noActionReason != null) {
-            compositeEncoder.o(serialDescriptor, 23, StringSerializer.INSTANCE, errCaseRow.noActionReason);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || errCaseRow.noActionReason != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, errCaseRow.noActionReason);
         }
-        // allowed is compared with m6.v_2.Q rather than null.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errCaseRow.allowed, m6.v_2.Q)) {
-            compositeEncoder.h(serialDescriptor, 24, ErrCaseRow.FIELD_SERIALIZERS[24], errCaseRow.allowed);
+        // allowed is compared with kotlin.collections.EmptyList.INSTANCE rather than null.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.allowed, kotlin.collections.EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 24, ErrCaseRow.FIELD_SERIALIZERS[24], errCaseRow.allowed);
         }
-        if (compositeEncoder.B(serialDescriptor) || errCaseRow.dossier != null) {
-            compositeEncoder.o(serialDescriptor, 25, ErrCaseDossierSerializer.INSTANCE, errCaseRow.dossier);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || errCaseRow.dossier != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, ErrCaseDossierSerializer.INSTANCE, errCaseRow.dossier);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     private ErrCaseRowSerializer() {
@@ -364,8 +364,8 @@ implements GeneratedSerializer {
         // There is one entry per element, in index order: entry 6 is BooleanSerializer for open,
         // entry 8 is DoubleSerializer for ageDays, and entry 24 is the list serializer from
         // FIELD_SERIALIZERS. Entries 11, 12, 14, 20 to 23 and 25 are wrapped with
-        // RememberHelper.nullable; these are exactly the fields serialize skips when null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, longSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(longSerializer), longSerializer, RememberHelper.nullable(stringSerializer), IntSerializer.INSTANCE, ErrLastRunSerializer.INSTANCE, IntSerializer.INSTANCE, CaseCostSerializer.INSTANCE, stringSerializer, RememberHelper.nullable(ErrRootRefSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(ErrNextActionSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), kSerializerArray[24], RememberHelper.nullable(ErrCaseDossierSerializer.INSTANCE)};
+        // BuiltinSerializersKt.nullable; these are exactly the fields serialize skips when null.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, longSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, ErrLastRunSerializer.INSTANCE, IntSerializer.INSTANCE, CaseCostSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(ErrRootRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrNextActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArray[24], BuiltinSerializersKt.getNullable(ErrCaseDossierSerializer.INSTANCE)};
     }
 
     @Override
@@ -375,7 +375,7 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 public final class ErrCaseTimeline implements ErrPageSource {
     public static final ErrCaseTimeline$Companion Companion = new ErrCaseTimeline$Companion();
     // Serializer je Feld; null, wo das Feld keinen eigenen Listen-Serializer braucht.
-    public static final S6.a_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
     public final int schemaVersion;
     public final String mode;
     public final long asOf;
@@ -33,8 +33,8 @@ public final class ErrCaseTimeline implements ErrPageSource {
         // Each entry lines up with the field at the same position in the serial order. Only the
         // list fields sources (4), clouds (6), steps (9) and events (10) carry an element
         // serializer, so a shifted entry would pair a list with the wrong serializer.
-        serializers = new S6.a_2[] {
-                null, null, null, null, new W6.c_2(ErrTimelineSourceSerializer.INSTANCE), null, new W6.c_2(W6.Z_2.a), null, null, new W6.c_2(ErrTimelineStepSerializer.INSTANCE), new W6.c_2(ErrTimelineEventSerializer.INSTANCE), null, null
+        serializers = new kotlinx.serialization.KSerializer[] {
+                null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineSourceSerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineStepSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineEventSerializer.INSTANCE), null, null
         };
     }
 
@@ -61,7 +61,7 @@ public final class ErrCaseTimeline implements ErrPageSource {
             this.snapshotId = snapshotId;
         }
         // Every absent list field gets this one shared instance.
-        m6.v_2 emptyList = m6.v_2.Q;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if((seen & 0x10) == 0) {
             this.sources = emptyList;
         }
@@ -107,22 +107,22 @@ public final class ErrCaseTimeline implements ErrPageSource {
     }
 
     @Override
-    public long getAsOf() {
+    public long timestamp() {
         return this.asOf;
     }
 
     @Override
-    public List getItems() {
+    public List items() {
         return this.sources;
     }
 
     @Override
-    public boolean getSnapshotChanged() {
+    public boolean snapshotChanged() {
         return this.partial;
     }
 
     @Override
-    public String getNextCursor() {
+    public String nextCursor() {
         return this.mode;
     }
 
@@ -138,40 +138,40 @@ public final class ErrCaseTimeline implements ErrPageSource {
         if(this.schemaVersion != other.schemaVersion) {
             return false;
         }
-        if(!z6.i.b(this.mode, other.mode)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
         if(this.asOf != other.asOf) {
             return false;
         }
-        if(!z6.i.b(this.snapshotId, other.snapshotId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.snapshotId, other.snapshotId)) {
             return false;
         }
-        if(!z6.i.b(this.sources, other.sources)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.sources, other.sources)) {
             return false;
         }
         if(this.partial != other.partial) {
             return false;
         }
-        if(!z6.i.b(this.clouds, other.clouds)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.clouds, other.clouds)) {
             return false;
         }
-        if(!z6.i.b(this.key, other.key)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if(!z6.i.b(this.row, other.row)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.row, other.row)) {
             return false;
         }
-        if(!z6.i.b(this.steps, other.steps)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
-        if(!z6.i.b(this.events, other.events)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
-        if(!z6.i.b(this.lineage, other.lineage)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lineage, other.lineage)) {
             return false;
         }
-        return z6.i.b(this.links, other.links);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.links, other.links);
     }
 
     @Override

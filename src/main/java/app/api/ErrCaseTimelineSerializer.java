@@ -1,22 +1,22 @@
 package app.api;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.GeneratedSerializerHelpers;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.LongSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.lanmevia.studio.data.ErrCaseTimeline$Companion;
 
@@ -62,12 +62,12 @@ public final class ErrCaseTimelineSerializer implements GeneratedSerializer {
         // Must follow descriptor order. Index 8 is the nullable row. The list elements 4, 6, 9 and
         // 10 take their serializers from ErrCaseTimeline.serializers.
         KSerializer[] kSerializerArr = ErrCaseTimeline.serializers;
-        return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[4], BooleanSerializer.INSTANCE, kSerializerArr[6], StringSerializer.INSTANCE, RememberHelper.nullable(ErrCaseRowSerializer.INSTANCE), kSerializerArr[9], kSerializerArr[10], ErrTimelineLineageSerializer.INSTANCE, ErrTimelineLinksSerializer.INSTANCE};
+        return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[4], BooleanSerializer.INSTANCE, kSerializerArr[6], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ErrCaseRowSerializer.INSTANCE), kSerializerArr[9], kSerializerArr[10], ErrTimelineLineageSerializer.INSTANCE, ErrTimelineLinksSerializer.INSTANCE};
     }
 
     @Override
     public ErrCaseTimeline deserialize(Decoder decoder) {
-        Intrinsics.requireNonNullParam("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = ErrCaseTimeline.serializers;
@@ -165,12 +165,12 @@ public final class ErrCaseTimelineSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ErrCaseTimeline errCaseTimeline) {
-        Intrinsics.requireNonNullParam("encoder", encoder);
-        Intrinsics.requireNonNullParam("value", errCaseTimeline);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errCaseTimeline);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ErrCaseTimeline$Companion companion = ErrCaseTimeline.Companion;
@@ -178,27 +178,27 @@ public final class ErrCaseTimelineSerializer implements GeneratedSerializer {
         // its default. The defaults checked here must stay in step with ErrCaseTimeline's own: 0,
         // "", the empty list, false, null, and fresh ErrTimelineLineage and ErrTimelineLinks.
         // Otherwise a skipped field reads back as a different value.
-        boolean encodeSchemaVersion = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSchemaVersion = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         int schemaVersion = errCaseTimeline.schemaVersion;
         if (encodeSchemaVersion || schemaVersion != 0) {
-            compositeEncoder.encodeIntElement(0, schemaVersion, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, schemaVersion);
         }
-        boolean encodeMode = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeMode = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String mode = errCaseTimeline.mode;
         if (encodeMode || !Intrinsics.areEqual(mode, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, mode);
         }
-        boolean encodeAsOf = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeAsOf = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         long asOf = errCaseTimeline.asOf;
         if (encodeAsOf || asOf != 0) {
             compositeEncoder.encodeLongElement(descriptor2, 2, asOf);
         }
-        boolean encodeSnapshotId = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSnapshotId = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         String snapshotId = errCaseTimeline.snapshotId;
         if (encodeSnapshotId || !Intrinsics.areEqual(snapshotId, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, snapshotId);
         }
-        boolean encodeSources = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSources = compositeEncoder.shouldEncodeElementDefault(descriptor2, 4);
         EmptyList emptyList = EmptyList.EMPTY;
         KSerializer[] kSerializerArr = ErrCaseTimeline.serializers;
         List sources = errCaseTimeline.sources;
@@ -207,47 +207,47 @@ public final class ErrCaseTimelineSerializer implements GeneratedSerializer {
         if (encodeSources || !Intrinsics.areEqual(sources, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 4, kSerializerArr[4], sources);
         }
-        boolean encodePartial = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodePartial = compositeEncoder.shouldEncodeElementDefault(descriptor2, 5);
         boolean partial = errCaseTimeline.partial;
         // Unless defaults are requested, partial is written only when true.
         if (encodePartial || partial) {
             compositeEncoder.encodeBooleanElement(descriptor2, 5, partial);
         }
-        boolean encodeClouds = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeClouds = compositeEncoder.shouldEncodeElementDefault(descriptor2, 6);
         List clouds = errCaseTimeline.clouds;
         if (encodeClouds || !Intrinsics.areEqual(clouds, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 6, kSerializerArr[6], clouds);
         }
-        boolean encodeKey = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeKey = compositeEncoder.shouldEncodeElementDefault(descriptor2, 7);
         String key = errCaseTimeline.key;
         if (encodeKey || !Intrinsics.areEqual(key, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 7, key);
         }
-        boolean encodeRow = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeRow = compositeEncoder.shouldEncodeElementDefault(descriptor2, 8);
         ErrCaseRow errCaseRow = errCaseTimeline.row;
         // A null row is skipped unless defaults are requested; in that case it is written as an
         // explicit null.
         if (encodeRow || errCaseRow != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, ErrCaseRowSerializer.INSTANCE, errCaseRow);
         }
-        boolean encodeSteps = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSteps = compositeEncoder.shouldEncodeElementDefault(descriptor2, 9);
         List steps = errCaseTimeline.steps;
         if (encodeSteps || !Intrinsics.areEqual(steps, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 9, kSerializerArr[9], steps);
         }
-        boolean encodeEvents = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeEvents = compositeEncoder.shouldEncodeElementDefault(descriptor2, 10);
         List events = errCaseTimeline.events;
         if (encodeEvents || !Intrinsics.areEqual(events, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 10, kSerializerArr[10], events);
         }
-        boolean encodeLineage = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeLineage = compositeEncoder.shouldEncodeElementDefault(descriptor2, 11);
         ErrTimelineLineage errTimelineLineage = errCaseTimeline.lineage;
         // Lineage is compared against a newly built default object, so a value equal to that
         // default is left out. The same applies to links below.
         if (encodeLineage || !Intrinsics.areEqual(errTimelineLineage, new ErrTimelineLineage())) {
             compositeEncoder.encodeSerializableElement(descriptor2, 11, ErrTimelineLineageSerializer.INSTANCE, errTimelineLineage);
         }
-        boolean encodeLinks = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeLinks = compositeEncoder.shouldEncodeElementDefault(descriptor2, 12);
         ErrTimelineLinks errTimelineLinks = errCaseTimeline.links;
         if (encodeLinks || !Intrinsics.areEqual(errTimelineLinks, new ErrTimelineLinks())) {
             compositeEncoder.encodeSerializableElement(descriptor2, 12, ErrTimelineLinksSerializer.INSTANCE, errTimelineLinks);

@@ -16,7 +16,7 @@ public final class ErrCaseTotals {
      * Per-field serializers in field order. Only the four map fields, at positions 1 to 4, get an
      * entry, each built from the int serializer.
      */
-    public static final S6.a_2[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public final int cases;
     public final Map byStage;
     public final Map byCloud;
@@ -28,9 +28,9 @@ public final class ErrCaseTotals {
     public final ErrRootsCount roots;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.B_2 intSerializer = W6.B_2.a;
-        $childSerializers = new S6.a_2[]{null, new W6.D_2(intSerializer), new W6.D_2(intSerializer),
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        $childSerializers = new kotlinx.serialization.KSerializer[]{null, new W6.D_2(intSerializer), new W6.D_2(intSerializer),
                 new W6.D_2(intSerializer), new W6.D_2(intSerializer), null, null, null, null};
     }
 
@@ -45,7 +45,7 @@ public final class ErrCaseTotals {
             this.cases = cases;
         }
         int byStageBit = seen & 2;
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if (byStageBit == 0) {
             this.byStage = emptyMap;
         } else {
@@ -90,7 +90,7 @@ public final class ErrCaseTotals {
     }
 
     public ErrCaseTotals() {
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         AgeQuantiles age = new AgeQuantiles();
         ErrCaseTotalsCost cost = new ErrCaseTotalsCost();
         ErrRootsCount roots = new ErrRootsCount();
@@ -121,28 +121,28 @@ public final class ErrCaseTotals {
         if (cases != that.cases) {
             return false;
         }
-        if (!z6.i.b(byStage, that.byStage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byStage, that.byStage)) {
             return false;
         }
-        if (!z6.i.b(byCloud, that.byCloud)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byCloud, that.byCloud)) {
             return false;
         }
-        if (!z6.i.b(byOrigin, that.byOrigin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, that.byOrigin)) {
             return false;
         }
-        if (!z6.i.b(tester, that.tester)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tester, that.tester)) {
             return false;
         }
-        if (!z6.i.b(age, that.age)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(age, that.age)) {
             return false;
         }
-        if (!z6.i.b(cost, that.cost)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cost, that.cost)) {
             return false;
         }
         if (withoutNextAction != that.withoutNextAction) {
             return false;
         }
-        if (!z6.i.b(roots, that.roots)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(roots, that.roots)) {
             return false;
         }
         return true;

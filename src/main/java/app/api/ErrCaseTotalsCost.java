@@ -94,13 +94,13 @@ public final class ErrCaseTotalsCost {
             return false;
         }
         ErrCaseTotalsCost that = (ErrCaseTotalsCost) other;
-        if (!z6.i.b(knownUsd, that.knownUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(knownUsd, that.knownUsd)) {
             return false;
         }
-        if (!z6.i.b(runsUsd, that.runsUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(runsUsd, that.runsUsd)) {
             return false;
         }
-        if (!z6.i.b(judgeUsd, that.judgeUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(judgeUsd, that.judgeUsd)) {
             return false;
         }
         if (casesKnown != that.casesKnown) {

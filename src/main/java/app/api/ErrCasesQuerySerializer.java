@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,17 +55,17 @@ public final class ErrCasesQuerySerializer implements GeneratedSerializer {
         // accepts null.
         KSerializer[] serializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = RememberHelper.nullable(stringSerializer);
-        serializers[1] = RememberHelper.nullable(stringSerializer);
-        serializers[2] = RememberHelper.nullable(stringSerializer);
-        serializers[3] = RememberHelper.nullable(stringSerializer);
-        serializers[4] = RememberHelper.nullable(stringSerializer);
-        serializers[5] = RememberHelper.nullable(stringSerializer);
-        serializers[6] = RememberHelper.nullable(stringSerializer);
-        serializers[7] = RememberHelper.nullable(stringSerializer);
-        serializers[8] = RememberHelper.nullable(IntSerializer.INSTANCE);
-        serializers[9] = RememberHelper.nullable(stringSerializer);
-        serializers[10] = RememberHelper.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -167,37 +167,37 @@ public final class ErrCasesQuerySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null element is written only when the format asks for defaults. Since an absent
         // element decodes back to null, output without it round-trips to the same query.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.state != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || errCasesQuery.state != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, errCasesQuery.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.cloud != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || errCasesQuery.cloud != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errCasesQuery.cloud);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || errCasesQuery.brand != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, errCasesQuery.brand);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.stage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || errCasesQuery.stage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, errCasesQuery.stage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.origin != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || errCasesQuery.origin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, errCasesQuery.origin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.tester != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || errCasesQuery.tester != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, errCasesQuery.tester);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || errCasesQuery.reason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, errCasesQuery.reason);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.rootId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || errCasesQuery.rootId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, errCasesQuery.rootId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.ageDays != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || errCasesQuery.ageDays != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, errCasesQuery.ageDays);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.q != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || errCasesQuery.q != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, errCasesQuery.q);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errCasesQuery.sort != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || errCasesQuery.sort != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, errCasesQuery.sort);
         }
         beginStructure.endStructure(descriptor2);

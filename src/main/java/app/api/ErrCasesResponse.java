@@ -3,11 +3,11 @@ package app.api;
 import app.ui4.FloatHelper;
 import app.util.HashHelper;
 import com.lanmevia.studio.data.ErrCasesResponse$Companion;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ErrCasesResponse implements ErrPageSource {
      * Indexed by field position. Only the list fields 4 (sources), 6 (clouds) and 7 (rows) have
      * entries here.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(ErrCaseRowSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ErrCaseRowSerializer.INSTANCE), null, null, null, null};
     public final int schemaVersion;
     public final String mode;
     public final long asOf;
@@ -57,14 +57,14 @@ public final class ErrCasesResponse implements ErrPageSource {
         } else {
             this.snapshotId = str2;
         }
-        this.sources = (i & 16) == 0 ? EmptyList.Q : list;
+        this.sources = (i & 16) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 32) == 0) {
             this.partial = false;
         } else {
             this.partial = z6;
         }
-        this.clouds = (i & 64) == 0 ? EmptyList.Q : list2;
-        this.rows = (i & 128) == 0 ? EmptyList.Q : list3;
+        this.clouds = (i & 64) == 0 ? EmptyList.INSTANCE : list2;
+        this.rows = (i & 128) == 0 ? EmptyList.INSTANCE : list3;
         this.page = (i & 256) == 0 ? new ErrReadPage() : errReadPage;
         this.sort = (i & 512) == 0 ? "age-desc" : str3;
         this.totals = (i & 1024) == 0 ? new ErrCaseTotals() : errCaseTotals;
@@ -72,22 +72,22 @@ public final class ErrCasesResponse implements ErrPageSource {
     }
 
     @Override
-    public final long getTimestamp() {
+    public final long timestamp() {
         return this.asOf;
     }
 
     @Override
-    public final List getItems() {
+    public final List items() {
         return this.sources;
     }
 
     @Override
-    public final boolean getSnapshotChanged() {
+    public final boolean snapshotChanged() {
         return this.partial;
     }
 
     @Override
-    public final String getNextCursor() {
+    public final String nextCursor() {
         return this.mode;
     }
 
@@ -101,17 +101,17 @@ public final class ErrCasesResponse implements ErrPageSource {
         }
         ErrCasesResponse errCasesResponse = (ErrCasesResponse) obj;
         if (this.schemaVersion != errCasesResponse.schemaVersion) return false;
-        if (!Intrinsics.b(this.mode, errCasesResponse.mode)) return false;
+        if (!Intrinsics.areEqual(this.mode, errCasesResponse.mode)) return false;
         if (this.asOf != errCasesResponse.asOf) return false;
-        if (!Intrinsics.b(this.snapshotId, errCasesResponse.snapshotId)) return false;
-        if (!Intrinsics.b(this.sources, errCasesResponse.sources)) return false;
+        if (!Intrinsics.areEqual(this.snapshotId, errCasesResponse.snapshotId)) return false;
+        if (!Intrinsics.areEqual(this.sources, errCasesResponse.sources)) return false;
         if (this.partial != errCasesResponse.partial) return false;
-        if (!Intrinsics.b(this.clouds, errCasesResponse.clouds)) return false;
-        if (!Intrinsics.b(this.rows, errCasesResponse.rows)) return false;
-        if (!Intrinsics.b(this.page, errCasesResponse.page)) return false;
-        if (!Intrinsics.b(this.sort, errCasesResponse.sort)) return false;
-        if (!Intrinsics.b(this.totals, errCasesResponse.totals)) return false;
-        if (!Intrinsics.b(this.facets, errCasesResponse.facets)) return false;
+        if (!Intrinsics.areEqual(this.clouds, errCasesResponse.clouds)) return false;
+        if (!Intrinsics.areEqual(this.rows, errCasesResponse.rows)) return false;
+        if (!Intrinsics.areEqual(this.page, errCasesResponse.page)) return false;
+        if (!Intrinsics.areEqual(this.sort, errCasesResponse.sort)) return false;
+        if (!Intrinsics.areEqual(this.totals, errCasesResponse.totals)) return false;
+        if (!Intrinsics.areEqual(this.facets, errCasesResponse.facets)) return false;
         return true;
     }
 

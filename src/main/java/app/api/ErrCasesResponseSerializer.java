@@ -39,7 +39,7 @@ public final class ErrCasesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final ErrCasesResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ErrCasesResponse.fieldSerializers;
@@ -154,54 +154,54 @@ public final class ErrCasesResponseSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ErrCasesResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ErrCasesResponse$Companion companion = ErrCasesResponse.Companion;
         // Each element is written when the descriptor check passes or its value differs from the
         // default, so defaults normally stay off the wire.
-        if(composite.B(descriptor) || value.schemaVersion != 0) {
-            composite.j(0, value.schemaVersion, descriptor);
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || value.schemaVersion != 0) {
+            composite.encodeIntElement(descriptor, 0, value.schemaVersion);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.mode, "")) {
             composite.encodeStringElement(descriptor, 1, value.mode);
         }
-        if(composite.B(descriptor) || value.asOf != 0L) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || value.asOf != 0L) {
             composite.encodeLongElement(descriptor, 2, value.asOf);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.snapshotId, "")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.snapshotId, "")) {
             composite.encodeStringElement(descriptor, 3, value.snapshotId);
         }
         KSerializer[] serializers = ErrCasesResponse.fieldSerializers;
         EmptyList emptyList = EmptyList.INSTANCE;
         // areEqual against EmptyList counts any empty list as the default, so an empty sources
         // list is skipped.
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.sources, emptyList)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sources, emptyList)) {
             composite.encodeSerializableElement(descriptor, 4, serializers[4], value.sources);
         }
         // Apart from the descriptor check, partial is written only when true.
-        if(composite.B(descriptor) || value.partial) {
+        if(composite.shouldEncodeElementDefault(descriptor, 5) || value.partial) {
             composite.encodeBooleanElement(descriptor, 5, value.partial);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.clouds, emptyList)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.clouds, emptyList)) {
             composite.encodeSerializableElement(descriptor, 6, serializers[6], value.clouds);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.rows, emptyList)) {
+        if(composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.rows, emptyList)) {
             composite.encodeSerializableElement(descriptor, 7, serializers[7], value.rows);
         }
         // Compared with a freshly built default page; a page equal to it is skipped.
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.page, new ErrReadPage())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.page, new ErrReadPage())) {
             composite.encodeSerializableElement(descriptor, 8, ErrReadPageSerializer.INSTANCE, value.page);
         }
         // The sort default is "age-desc", not the empty string.
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.sort, "age-desc")) {
+        if(composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.sort, "age-desc")) {
             composite.encodeStringElement(descriptor, 9, value.sort);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.totals, new ErrCaseTotals())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.totals, new ErrCaseTotals())) {
             composite.encodeSerializableElement(descriptor, 10, ErrCaseTotalsSerializer.INSTANCE, value.totals);
         }
-        if(composite.B(descriptor) || !Intrinsics.areEqual(value.facets, new ErrCaseFacets())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.facets, new ErrCaseFacets())) {
             composite.encodeSerializableElement(descriptor, 11, ErrCaseFacetsSerializer.INSTANCE, value.facets);
         }
         composite.endStructure(descriptor);
@@ -209,7 +209,7 @@ public final class ErrCasesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

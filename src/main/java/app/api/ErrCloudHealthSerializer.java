@@ -2,7 +2,7 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrCloudHealth$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ErrCloudHealthSerializer implements GeneratedSerializer {
         KSerializer[] serializers = CloudHealthError.serializers;
         // listing and observation are wrapped as nullable, so an explicit null in the input
         // decodes instead of failing.
-        return new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.nullable(ListingPulseSerializer.INSTANCE), RememberHelper.nullable(ErrObservationStateSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[5]};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ListingPulseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ErrObservationStateSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[5]};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -70,7 +70,7 @@ public final class ErrCloudHealthSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public CloudHealthError deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = CloudHealthError.serializers;
@@ -126,32 +126,32 @@ public final class ErrCloudHealthSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CloudHealthError value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         ErrCloudHealth$Companion errCloudHealth$Companion = CloudHealthError.Companion;
         // Each element is skipped when it holds its empty value ("" , null, 0, false, empty list)
         // unless the first condition holds. Example: cloud "" and openCases 3 writes only
         // openCases.
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.cloud, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cloud, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.cloud);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.listing != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.listing != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ListingPulseSerializer.INSTANCE, value.listing);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.observation != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.observation != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ErrObservationStateSerializer.INSTANCE, value.observation);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.openCases != 0) {
-            compositeEncoderBeginStructure.j(3, value.openCases, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.openCases != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.openCases);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.partial) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.partial) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, value.partial);
         }
         // The comparison uses equals, so any empty list is left out, not just the EmptyList
         // instance.
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.why, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.why, EmptyList.INSTANCE)) {
             KSerializer[] serializers = CloudHealthError.serializers;
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.why);
         }

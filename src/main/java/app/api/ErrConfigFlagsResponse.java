@@ -8,9 +8,9 @@ import java.util.List;
 public final class ErrConfigFlagsResponse {
     public static final ErrConfigFlagsResponse$Companion Companion = new ErrConfigFlagsResponse$Companion();
     /**
-     * The single entry, at index 0, pairs epFlags with W6.c_2 over ErrEpFlagSerializer.INSTANCE.
+     * The single entry, at index 0, pairs epFlags with kotlinx.serialization.internal.ArrayListSerializer over ErrEpFlagSerializer.INSTANCE.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(ErrEpFlagSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(ErrEpFlagSerializer.INSTANCE)};
     public final List epFlags;
 
     /**
@@ -31,7 +31,7 @@ public final class ErrConfigFlagsResponse {
         if (!(other instanceof ErrConfigFlagsResponse)) {
             return false;
         }
-        return z6.i.b(this.epFlags, ((ErrConfigFlagsResponse) other).epFlags);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.epFlags, ((ErrConfigFlagsResponse) other).epFlags);
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lanmevia.studio.data.ErrConfigFlagsResponse$Companion;
 
 import java.util.List;
 
-public final class ErrConfigFlagsResponseSerializer implements W6.w {
+public final class ErrConfigFlagsResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrConfigFlagsResponseSerializer INSTANCE = new ErrConfigFlagsResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Single optional field, epFlags, at index 0.
-        W6.O_2 desc = new W6.O_2("com.lanmevia.studio.data.ErrConfigFlagsResponse", INSTANCE, 1);
-        desc.m("epFlags", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrConfigFlagsResponse", INSTANCE, 1);
+        desc.addElement("epFlags", true);
         descriptor = desc;
     }
 
@@ -21,67 +21,67 @@ public final class ErrConfigFlagsResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Wrapped nullable because epFlags is null when absent.
-        return new S6.a_2[]{RememberHelper.nullable(ErrConfigFlagsResponse.serializers[0])};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ErrConfigFlagsResponse.serializers[0])};
     }
 
     @Override
-    public ErrConfigFlagsResponse deserialize(V6.c_2 decoder) {
+    public ErrConfigFlagsResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = ErrConfigFlagsResponse.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = ErrConfigFlagsResponse.serializers;
         int mask = 0;
         List list = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The list read so far is passed back in, so a repeated epFlags key goes through
                 // the same call.
-                list = (List) composite.f(desc, 0, serializers[0], list);
+                list = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                 mask = 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // mask 0 leaves epFlags null.
         return new ErrConfigFlagsResponse(mask, list);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ErrConfigFlagsResponse value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrConfigFlagsResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         ErrConfigFlagsResponse$Companion companion = ErrConfigFlagsResponse.Companion;
-        boolean encodeDefaults = composite.B(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         List epFlags = value.epFlags;
         // A null list is omitted unless composite.B(desc) holds. Reading the output back restores
         // null through the missing mask bit.
         if (encodeDefaults || epFlags != null) {
-            composite.o(desc, 0, ErrConfigFlagsResponse.serializers[0], epFlags);
+            composite.encodeNullableSerializableElement(desc, 0, ErrConfigFlagsResponse.serializers[0], epFlags);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ErrConfigFlagsResponse) value);
     }
 }

@@ -75,12 +75,12 @@ public final class ErrCostCell {
             return false;
          } else if (this.unknown != that.unknown) {
             return false;
-         } else if (!z6.i.b(this.usd, that.usd)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usd, that.usd)) {
             return false;
-         } else if (!z6.i.b(this.cases, that.cases)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cases, that.cases)) {
             return false;
          } else {
-            return z6.i.b(this.evidence, that.evidence);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.evidence, that.evidence);
          }
       }
    }

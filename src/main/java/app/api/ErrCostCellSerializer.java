@@ -4,19 +4,19 @@ package app.api;
  * Encodes ErrCostCell field by field. The six descriptor names fix indices 0 to 5, and
  * deserialize, serialize and childSerializers all use those same indices.
  */
-public final class ErrCostCellSerializer implements W6.w {
+public final class ErrCostCellSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final int $stable = 0;
    public static final ErrCostCellSerializer INSTANCE = new ErrCostCellSerializer();
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrCostCell", INSTANCE, 6);
-      serialDescriptor.m("facts", true);
-      serialDescriptor.m("known", true);
-      serialDescriptor.m("unknown", true);
-      serialDescriptor.m("usd", true);
-      serialDescriptor.m("cases", true);
-      serialDescriptor.m("evidence", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCostCell", INSTANCE, 6);
+      serialDescriptor.addElement("facts", true);
+      serialDescriptor.addElement("known", true);
+      serialDescriptor.addElement("unknown", true);
+      serialDescriptor.addElement("usd", true);
+      serialDescriptor.addElement("cases", true);
+      serialDescriptor.addElement("evidence", true);
       descriptor = serialDescriptor;
    }
 
@@ -24,10 +24,10 @@ public final class ErrCostCellSerializer implements W6.w {
    }
 
    @Override
-   public ErrCostCell deserialize(V6.c_2 decoder) {
+   public ErrCostCell deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = getDescriptor();
-      V6.a_2 input = decoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       int facts = 0;
       int known = 0;
       int unknown = 0;
@@ -39,92 +39,92 @@ public final class ErrCostCellSerializer implements W6.w {
       String evidence = null;
 
       int index;
-      while ((index = input.e(desc)) != -1) {
+      while ((index = input.decodeElementIndex(desc)) != -1) {
          if (index == 0) {
-            facts = input.i(desc, 0);
+            facts = input.decodeIntElement(desc, 0);
             mask |= 1;
          } else if (index == 1) {
-            known = input.i(desc, 1);
+            known = input.decodeIntElement(desc, 1);
             mask |= 2;
          } else if (index == 2) {
-            unknown = input.i(desc, 2);
+            unknown = input.decodeIntElement(desc, 2);
             mask |= 4;
          } else if (index == 3) {
-            usd = (Double)input.f(desc, 3, W6.q_2.a, usd);
+            usd = (Double)input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, usd);
             mask |= 8;
          } else if (index == 4) {
-            cases = (Integer)input.f(desc, 4, W6.B_2.a, cases);
+            cases = (Integer)input.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, cases);
             mask |= 16;
          } else {
             if (index != 5) {
-               // Any index outside 0 to 5 stops decoding with S6.d_2; only -1 ends the loop
+               // Any index outside 0 to 5 stops decoding with kotlinx.serialization.UnknownFieldException; only -1 ends the loop
                // normally.
-               throw new S6.d_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            evidence = (String)input.f(desc, 5, W6.Z_2.a, evidence);
+            evidence = (String)input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, evidence);
             mask |= 32;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new ErrCostCell(mask, facts, known, unknown, usd, cases, evidence);
    }
 
-   public void serialize(V6.d_2 encoder, ErrCostCell errCostCell) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrCostCell errCostCell) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", errCostCell);
-      U6.e_2 desc = getDescriptor();
-      V6.b_2 output = encoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A field holding its default (0 or null) is skipped unless output.B(desc) is true. On
       // reading, the clear mask bit restores that same default.
-      if (output.B(desc) || errCostCell.facts != 0) {
-         output.j(0, errCostCell.facts, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || errCostCell.facts != 0) {
+         output.encodeIntElement(desc, 0, errCostCell.facts);
       }
 
-      if (output.B(desc) || errCostCell.known != 0) {
-         output.j(1, errCostCell.known, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || errCostCell.known != 0) {
+         output.encodeIntElement(desc, 1, errCostCell.known);
       }
 
-      if (output.B(desc) || errCostCell.unknown != 0) {
-         output.j(2, errCostCell.unknown, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || errCostCell.unknown != 0) {
+         output.encodeIntElement(desc, 2, errCostCell.unknown);
       }
 
-      if (output.B(desc) || errCostCell.usd != null) {
-         output.o(desc, 3, W6.q_2.a, errCostCell.usd);
+      if (output.shouldEncodeElementDefault(desc, 3) || errCostCell.usd != null) {
+         output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errCostCell.usd);
       }
 
-      if (output.B(desc) || errCostCell.cases != null) {
-         output.o(desc, 4, W6.B_2.a, errCostCell.cases);
+      if (output.shouldEncodeElementDefault(desc, 4) || errCostCell.cases != null) {
+         output.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, errCostCell.cases);
       }
 
-      if (output.B(desc) || errCostCell.evidence != null) {
-         output.o(desc, 5, W6.Z_2.a, errCostCell.evidence);
+      if (output.shouldEncodeElementDefault(desc, 5) || errCostCell.evidence != null) {
+         output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, errCostCell.evidence);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       serialize(encoder, (ErrCostCell)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.B_2 intSerializer = W6.B_2.a;
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Order must match the field indices; the three nullable fields are exactly the ones wrapped
-      // in g5.n6_2.a.
-      return new S6.a_2[]{intSerializer, intSerializer, intSerializer, g5.n6_2.a(W6.q_2.a), g5.n6_2.a(intSerializer), g5.n6_2.a(W6.Z_2.a)};
+      // in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

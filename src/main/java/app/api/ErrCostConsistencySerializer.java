@@ -3,15 +3,15 @@ package app.api;
 /**
  * Serializer for ErrCostConsistency. Index 0 is breakdownMatches and index 1 is orphanFacts.
  */
-public final class ErrCostConsistencySerializer implements W6.w {
+public final class ErrCostConsistencySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final int $stable = 0;
    public static final ErrCostConsistencySerializer INSTANCE = new ErrCostConsistencySerializer();
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrCostConsistency", INSTANCE, 2);
-      serialDescriptor.m("breakdownMatches", true);
-      serialDescriptor.m("orphanFacts", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCostConsistency", INSTANCE, 2);
+      serialDescriptor.addElement("breakdownMatches", true);
+      serialDescriptor.addElement("orphanFacts", true);
       descriptor = serialDescriptor;
    }
 
@@ -19,28 +19,28 @@ public final class ErrCostConsistencySerializer implements W6.w {
    }
 
    @Override
-   public ErrCostConsistency deserialize(V6.c_2 decoder) {
+   public ErrCostConsistency deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = getDescriptor();
-      V6.a_2 input = decoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean running = true;
       boolean breakdownMatches = false;
       int mask = 0;
       int orphanFacts = 0;
 
       while (running) {
-         int index = input.e(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  // Indices other than 0 and 1 throw S6.d_2.
-                  throw new S6.d_2(index);
+                  // Indices other than 0 and 1 throw kotlinx.serialization.UnknownFieldException.
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               orphanFacts = input.i(desc, 1);
+               orphanFacts = input.decodeIntElement(desc, 1);
                mask |= 2;
             } else {
-               breakdownMatches = input.p(desc, 0);
+               breakdownMatches = input.decodeBooleanElement(desc, 0);
                mask |= 1;
             }
          } else {
@@ -48,47 +48,47 @@ public final class ErrCostConsistencySerializer implements W6.w {
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       // The constructor takes orphanFacts before breakdownMatches, the reverse of the index order.
       return new ErrCostConsistency(mask, orphanFacts, breakdownMatches);
    }
 
-   public void serialize(V6.d_2 encoder, ErrCostConsistency errCostConsistency) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrCostConsistency errCostConsistency) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", errCostConsistency);
-      U6.e_2 desc = getDescriptor();
-      V6.b_2 output = encoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // breakdownMatches defaults to true, so it is written only when false unless output.B(desc)
       // forces it. A missing value reads back as true.
-      if (output.B(desc) || !errCostConsistency.breakdownMatches) {
-         output.z(desc, 0, errCostConsistency.breakdownMatches);
+      if (output.shouldEncodeElementDefault(desc, 0) || !errCostConsistency.breakdownMatches) {
+         output.encodeBooleanElement(desc, 0, errCostConsistency.breakdownMatches);
       }
 
-      if (output.B(desc) || errCostConsistency.orphanFacts != 0) {
-         output.j(1, errCostConsistency.orphanFacts, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || errCostConsistency.orphanFacts != 0) {
+         output.encodeIntElement(desc, 1, errCostConsistency.orphanFacts);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       serialize(encoder, (ErrCostConsistency)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.f_2 booleanSerializer = W6.f_2.a;
-      return new S6.a_2[]{booleanSerializer, W6.B_2.a};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+      return new kotlinx.serialization.KSerializer[]{booleanSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

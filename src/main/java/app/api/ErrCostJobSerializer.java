@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrCostJobSerializer() {
@@ -60,11 +60,11 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = RememberHelper.nullable(stringSerializer);
-        KSerializer nullable2 = RememberHelper.nullable(stringSerializer);
-        KSerializer nullable3 = RememberHelper.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, RememberHelper.nullable(doubleSerializer), RememberHelper.nullable(doubleSerializer), BooleanSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -177,49 +177,49 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // These defaults must track ErrCostJob: "" for the first three strings, null for the
         // nullable fields, false, "unknown" for origin and outcome, and 0 for at.
-        if (beginStructure.B(descriptor2) || !z6.i.b(errCostJob.costEventId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.costEventId, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, errCostJob.costEventId);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(errCostJob.kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.kind, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, errCostJob.kind);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(errCostJob.caseKey, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.caseKey, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, errCostJob.caseKey);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || errCostJob.slug != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, errCostJob.slug);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.runId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || errCostJob.runId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, errCostJob.runId);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.purpose != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || errCostJob.purpose != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, errCostJob.purpose);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.usd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || errCostJob.usd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, errCostJob.usd);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.effectiveUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || errCostJob.effectiveUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, errCostJob.effectiveUsd);
         }
         // inCardSnapshot defaults to false, so when skipping is allowed only true is written.
-        if (beginStructure.B(descriptor2) || errCostJob.inCardSnapshot) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || errCostJob.inCardSnapshot) {
             beginStructure.encodeBooleanElement(descriptor2, 8, errCostJob.inCardSnapshot);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.basis != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || errCostJob.basis != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, errCostJob.basis);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.unknownReason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || errCostJob.unknownReason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, errCostJob.unknownReason);
         }
         // origin and outcome default to "unknown", not "". An empty string here is therefore
         // written out.
-        if (beginStructure.B(descriptor2) || !z6.i.b(errCostJob.origin, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.origin, "unknown")) {
             beginStructure.encodeStringElement(descriptor2, 11, errCostJob.origin);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(errCostJob.outcome, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.outcome, "unknown")) {
             beginStructure.encodeStringElement(descriptor2, 12, errCostJob.outcome);
         }
-        if (beginStructure.B(descriptor2) || errCostJob.at != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || errCostJob.at != 0) {
             beginStructure.encodeLongElement(descriptor2, 13, errCostJob.at);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,15 +5,15 @@ import com.lanmevia.studio.data.ErrCostTotals$Companion;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import W6.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.Map;
 
 /**
  * Cost totals with 18 fields. Five USD amounts may be null, seven are int counts, and seven are
- * maps whose default is m6.w.Q.
+ * maps whose default is kotlin.collections.MapsKt.emptyMap().
  */
 public final class ErrCostTotals {
     public static final ErrCostTotals$Companion Companion = new ErrCostTotals$Companion();
@@ -42,10 +42,10 @@ public final class ErrCostTotals {
     public final Map byOutcome;
 
     static {
-        W6.Z_2 keySerializer = W6.Z_2.a;
+        kotlinx.serialization.internal.StringSerializer keySerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 9 wraps IntSerializer. Slots 12 to 17 each wrap ErrCostCellSerializer in their own
-        // W6.D_2 instance.
+        // kotlinx.serialization.internal.LinkedHashMapSerializer instance.
         W6.D_2 reasonSerializer = new W6.D_2(intSerializer);
         ErrCostCellSerializer cellSerializer = ErrCostCellSerializer.INSTANCE;
         typeSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, reasonSerializer, null, null, new W6.D_2(cellSerializer),
@@ -55,7 +55,7 @@ public final class ErrCostTotals {
     /**
      * Bit i of seen keeps parameter i and a clear bit gives the default. For example, seen = 0x41
      * keeps knownUsd and facts, leaves the other Doubles null, the other ints 0 and the maps
-     * m6.w.Q. Bits from 0x40000 up are ignored.
+     * kotlin.collections.MapsKt.emptyMap(). Bits from 0x40000 up are ignored.
      */
     public ErrCostTotals(int seen, Double knownUsd, Double runsUsd, Double judgeUsd, Double cliUsd, Double estimateUsd, int quotaFacts, int facts, int known, int unknown, Map unknownByReason, int cases,
             int sharedFacts, Map byKind, Map byBasis, Map byPurpose, Map byOrigin, Map byCloud, Map byOutcome) {
@@ -104,10 +104,10 @@ public final class ErrCostTotals {
         } else {
             this.unknown = unknown;
         }
-        // All seven maps share the single m6.w.Q instance when absent, so each is a reference to
+        // All seven maps share the single kotlin.collections.MapsKt.emptyMap() instance when absent, so each is a reference to
         // it, not a fresh map.
         int reasonBit = seen & 0x200;
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if (reasonBit == 0) {
             this.unknownByReason = emptyMap;
         } else {
@@ -160,7 +160,7 @@ public final class ErrCostTotals {
      * against these values, so an instance built here writes no fields unless B forces them.
      */
     public ErrCostTotals() {
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         knownUsd = null;
         runsUsd = null;
         judgeUsd = null;
@@ -173,7 +173,7 @@ public final class ErrCostTotals {
         unknownByReason = emptyMap;
         cases = 0;
         sharedFacts = 0;
-        // Each map is assigned from the one before, so all seven end up as the m6.w.Q instance.
+        // Each map is assigned from the one before, so all seven end up as the kotlin.collections.MapsKt.emptyMap() instance.
         // unknownByReason has to be assigned first for the chain to work.
         byKind = unknownByReason;
         byBasis = byKind;
@@ -196,19 +196,19 @@ public final class ErrCostTotals {
         }
         ErrCostTotals other = (ErrCostTotals) object;
         Double knownUsd = other.knownUsd;
-        if (!z6.i.b(this.knownUsd, knownUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.knownUsd, knownUsd)) {
             return false;
         }
-        if (!z6.i.b(runsUsd, other.runsUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(runsUsd, other.runsUsd)) {
             return false;
         }
-        if (!z6.i.b(judgeUsd, other.judgeUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(judgeUsd, other.judgeUsd)) {
             return false;
         }
-        if (!z6.i.b(cliUsd, other.cliUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cliUsd, other.cliUsd)) {
             return false;
         }
-        if (!z6.i.b(estimateUsd, other.estimateUsd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(estimateUsd, other.estimateUsd)) {
             return false;
         }
         if (quotaFacts != other.quotaFacts) {
@@ -223,7 +223,7 @@ public final class ErrCostTotals {
         if (unknown != other.unknown) {
             return false;
         }
-        if (!z6.i.b(unknownByReason, other.unknownByReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(unknownByReason, other.unknownByReason)) {
             return false;
         }
         if (cases != other.cases) {
@@ -232,22 +232,22 @@ public final class ErrCostTotals {
         if (sharedFacts != other.sharedFacts) {
             return false;
         }
-        if (!z6.i.b(byKind, other.byKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byKind, other.byKind)) {
             return false;
         }
-        if (!z6.i.b(byBasis, other.byBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byBasis, other.byBasis)) {
             return false;
         }
-        if (!z6.i.b(this.byPurpose, other.byPurpose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byPurpose, other.byPurpose)) {
             return false;
         }
-        if (!z6.i.b(byOrigin, other.byOrigin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, other.byOrigin)) {
             return false;
         }
-        if (!z6.i.b(byCloud, other.byCloud)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byCloud, other.byCloud)) {
             return false;
         }
-        if (!z6.i.b(byOutcome, other.byOutcome)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOutcome, other.byOutcome)) {
             return false;
         }
         return true;

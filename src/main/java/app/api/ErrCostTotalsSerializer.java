@@ -2,20 +2,20 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrCostTotals$Companion;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
@@ -183,7 +183,7 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
             seen |= bit;
         }
         compositeDecoder.endStructure(descriptor);
-        // seen goes first so that fields whose bit is clear get null, 0 or m6.w.Q, whatever value
+        // seen goes first so that fields whose bit is clear get null, 0 or kotlin.collections.MapsKt.emptyMap(), whatever value
         // the matching local still holds.
         return new ErrCostTotals(seen, knownUsd, runsUsd, judgeUsd, cliUsd, estimateUsd, quotaFacts, facts, known, unknown, unknownByReason, cases, sharedFacts, byKind, byBasis, byPurpose, byOrigin, byCloud, byOutcome);
     }
@@ -200,103 +200,103 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ErrCostTotals$Companion companion = ErrCostTotals.Companion;
         // B is asked again before each field, in element order.
-        boolean forceKnownUsd = compositeEncoder.B(descriptor);
+        boolean forceKnownUsd = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         Double knownUsd = value.knownUsd;
         // A null Double is left out unless forced. When forced, it is written through the nullable
         // element call.
         if (forceKnownUsd || knownUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, knownUsd);
         }
-        boolean forceRunsUsd = compositeEncoder.B(descriptor);
+        boolean forceRunsUsd = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Double runsUsd = value.runsUsd;
         if (forceRunsUsd || runsUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, runsUsd);
         }
-        boolean forceJudgeUsd = compositeEncoder.B(descriptor);
+        boolean forceJudgeUsd = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         Double judgeUsd = value.judgeUsd;
         if (forceJudgeUsd || judgeUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, judgeUsd);
         }
-        boolean forceCliUsd = compositeEncoder.B(descriptor);
+        boolean forceCliUsd = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         Double cliUsd = value.cliUsd;
         if (forceCliUsd || cliUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, cliUsd);
         }
-        boolean forceEstimateUsd = compositeEncoder.B(descriptor);
+        boolean forceEstimateUsd = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         Double estimateUsd = value.estimateUsd;
         if (forceEstimateUsd || estimateUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, estimateUsd);
         }
-        boolean forceQuotaFacts = compositeEncoder.B(descriptor);
+        boolean forceQuotaFacts = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         int quotaFacts = value.quotaFacts;
         if (forceQuotaFacts || quotaFacts != 0) {
             // j takes the element index first and the descriptor last, the reverse of the decode
             // calls.
-            compositeEncoder.j(5, quotaFacts, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 5, quotaFacts);
         }
-        boolean forceFacts = compositeEncoder.B(descriptor);
+        boolean forceFacts = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         int facts = value.facts;
         if (forceFacts || facts != 0) {
-            compositeEncoder.j(6, facts, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 6, facts);
         }
-        boolean forceKnown = compositeEncoder.B(descriptor);
+        boolean forceKnown = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         int known = value.known;
         if (forceKnown || known != 0) {
-            compositeEncoder.j(7, known, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 7, known);
         }
-        boolean forceUnknown = compositeEncoder.B(descriptor);
+        boolean forceUnknown = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
         int unknown = value.unknown;
         if (forceUnknown || unknown != 0) {
-            compositeEncoder.j(8, unknown, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 8, unknown);
         }
-        boolean forceUnknownByReason = compositeEncoder.B(descriptor);
-        // Maps are compared with z6.i.b against m6.w.Q, the same value both constructors use as
+        boolean forceUnknownByReason = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
+        // Maps are compared with z6.i.b against kotlin.collections.MapsKt.emptyMap(), the same value both constructors use as
         // the map default. Changing the default in one place and not the other would write out
         // maps that used to be skipped.
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         KSerializer[] typeSerializers = ErrCostTotals.typeSerializers;
         Map unknownByReason = value.unknownByReason;
-        if (forceUnknownByReason || !z6.i.b(unknownByReason, emptyMap)) {
+        if (forceUnknownByReason || !kotlin.jvm.internal.Intrinsics.areEqual(unknownByReason, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, typeSerializers[9], unknownByReason);
         }
-        boolean forceCases = compositeEncoder.B(descriptor);
+        boolean forceCases = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
         int cases = value.cases;
         if (forceCases || cases != 0) {
-            compositeEncoder.j(10, cases, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 10, cases);
         }
-        boolean forceSharedFacts = compositeEncoder.B(descriptor);
+        boolean forceSharedFacts = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
         int sharedFacts = value.sharedFacts;
         if (forceSharedFacts || sharedFacts != 0) {
-            compositeEncoder.j(11, sharedFacts, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 11, sharedFacts);
         }
-        boolean forceByKind = compositeEncoder.B(descriptor);
+        boolean forceByKind = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
         Map byKind = value.byKind;
-        if (forceByKind || !z6.i.b(byKind, emptyMap)) {
+        if (forceByKind || !kotlin.jvm.internal.Intrinsics.areEqual(byKind, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, typeSerializers[12], byKind);
         }
-        boolean forceByBasis = compositeEncoder.B(descriptor);
+        boolean forceByBasis = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
         Map byBasis = value.byBasis;
-        if (forceByBasis || !z6.i.b(byBasis, emptyMap)) {
+        if (forceByBasis || !kotlin.jvm.internal.Intrinsics.areEqual(byBasis, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, typeSerializers[13], byBasis);
         }
-        boolean forceByPurpose = compositeEncoder.B(descriptor);
+        boolean forceByPurpose = compositeEncoder.shouldEncodeElementDefault(descriptor, 14);
         Map byPurpose = value.byPurpose;
-        if (forceByPurpose || !z6.i.b(byPurpose, emptyMap)) {
+        if (forceByPurpose || !kotlin.jvm.internal.Intrinsics.areEqual(byPurpose, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 14, typeSerializers[14], byPurpose);
         }
-        boolean forceByOrigin = compositeEncoder.B(descriptor);
+        boolean forceByOrigin = compositeEncoder.shouldEncodeElementDefault(descriptor, 15);
         Map byOrigin = value.byOrigin;
-        if (forceByOrigin || !z6.i.b(byOrigin, emptyMap)) {
+        if (forceByOrigin || !kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 15, typeSerializers[15], byOrigin);
         }
-        boolean forceByCloud = compositeEncoder.B(descriptor);
+        boolean forceByCloud = compositeEncoder.shouldEncodeElementDefault(descriptor, 16);
         Map byCloud = value.byCloud;
-        if (forceByCloud || !z6.i.b(byCloud, emptyMap)) {
+        if (forceByCloud || !kotlin.jvm.internal.Intrinsics.areEqual(byCloud, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 16, typeSerializers[16], byCloud);
         }
-        boolean forceByOutcome = compositeEncoder.B(descriptor);
+        boolean forceByOutcome = compositeEncoder.shouldEncodeElementDefault(descriptor, 17);
         Map byOutcome = value.byOutcome;
-        if (forceByOutcome || !z6.i.b(byOutcome, emptyMap)) {
+        if (forceByOutcome || !kotlin.jvm.internal.Intrinsics.areEqual(byOutcome, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 17, typeSerializers[17], byOutcome);
         }
         compositeEncoder.endStructure(descriptor);
@@ -313,18 +313,18 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
     }
 
     /**
-     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through g5.n6_2.a, 5
+     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through kotlinx.serialization.builtins.BuiltinSerializersKt.a, 5
      * to 8 and 10 to 11 use IntSerializer, and 9 and 12 to 17 come from typeSerializers.
      */
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] typeSerializers = ErrCostTotals.typeSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullable = g5.n6_2.a(doubleSerializer);
-        KSerializer nullable2 = g5.n6_2.a(doubleSerializer);
-        KSerializer nullable3 = g5.n6_2.a(doubleSerializer);
-        KSerializer nullable4 = g5.n6_2.a(doubleSerializer);
-        KSerializer nullable5 = g5.n6_2.a(doubleSerializer);
+        KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable5 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer unknownByReasonSerializer = typeSerializers[9];
         KSerializer byKindSerializer = typeSerializers[12];
         KSerializer byBasisSerializer = typeSerializers[13];
@@ -362,6 +362,6 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

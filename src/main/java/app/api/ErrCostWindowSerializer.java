@@ -1,16 +1,16 @@
 package app.api;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ErrCostWindowSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
@@ -79,16 +79,16 @@ public final class ErrCostWindowSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Zero is the default for all three fields, so a zero value may be left out.
-      if (output.B(descriptor) || value.from != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.from != 0L) {
          output.encodeLongElement(descriptor, 0, value.from);
       }
 
-      if (output.B(descriptor) || value.to != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.to != 0L) {
          output.encodeLongElement(descriptor, 1, value.to);
       }
 
-      if (output.B(descriptor) || value.days != 0) {
-         output.j(2, value.days, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.days != 0) {
+         output.encodeIntElement(descriptor, 2, value.days);
       }
 
       output.endStructure(descriptor);
@@ -109,7 +109,7 @@ public final class ErrCostWindowSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -62,7 +62,7 @@ public final class ErrCostsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public ErrCostsResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] fieldSerializers = ErrCostsResponse.fieldSerializers;
@@ -197,7 +197,7 @@ public final class ErrCostsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -208,8 +208,8 @@ public final class ErrCostsResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrCostsResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ErrCostsResponse$Companion companion = ErrCostsResponse.Companion;
@@ -217,72 +217,72 @@ public final class ErrCostsResponseSerializer implements GeneratedSerializer {
         // Each element is written when the B check on output holds, or when the value differs from
         // the default the constructor fills in. An omitted element therefore decodes back to the
         // same value, so these comparisons must stay in step with the constructor defaults.
-        if (output.B(descriptor) || value.schemaVersion != 0) {
-            output.j(0, value.schemaVersion, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.schemaVersion != 0) {
+            output.encodeIntElement(descriptor, 0, value.schemaVersion);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.mode, "")) {
             output.encodeStringElement(descriptor, 1, value.mode);
         }
 
-        if (output.B(descriptor) || value.asOf != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.asOf != 0L) {
             output.encodeLongElement(descriptor, 2, value.asOf);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.snapshotId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.snapshotId, "")) {
             output.encodeStringElement(descriptor, 3, value.snapshotId);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.sources);
         }
 
-        if (output.B(descriptor) || value.partial) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.partial) {
             output.encodeBooleanElement(descriptor, 5, value.partial);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.clouds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.clouds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, fieldSerializers[6], value.clouds);
         }
 
         // The window is compared by equals against a fresh ErrCostWindow, so that class's equals
         // decides whether it is omitted. The same applies to totals, legacy, consistency and page.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.window, new ErrCostWindow())) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.window, new ErrCostWindow())) {
             output.encodeSerializableElement(descriptor, 7, ErrCostWindowSerializer.INSTANCE, value.window);
         }
 
         // The default for this flag is true, so only false is written when the B check fails.
-        if (output.B(descriptor) || !value.cardSnapshotCumulative) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !value.cardSnapshotCumulative) {
             output.encodeBooleanElement(descriptor, 8, value.cardSnapshotCumulative);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.windowNote, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.windowNote, "")) {
             output.encodeStringElement(descriptor, 9, value.windowNote);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.totals, new ErrCostTotals())) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.totals, new ErrCostTotals())) {
             output.encodeSerializableElement(descriptor, 10, ErrCostTotalsSerializer.INSTANCE, value.totals);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.legacy, new LegacyCost())) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.legacy, new LegacyCost())) {
             output.encodeSerializableElement(descriptor, 11, LegacyCostSerializer.INSTANCE, value.legacy);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.consistency, new ErrCostConsistency())) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.consistency, new ErrCostConsistency())) {
             output.encodeSerializableElement(descriptor, 12, ErrCostConsistencySerializer.INSTANCE, value.consistency);
         }
 
         // "usd-desc" is also the constructor default for sort. Changing one without the other
         // alters sort on a round trip.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.sort, "usd-desc")) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.sort, "usd-desc")) {
             output.encodeStringElement(descriptor, 13, value.sort);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.jobs, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.jobs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, fieldSerializers[14], value.jobs);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.page, new ErrReadPage())) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.page, new ErrReadPage())) {
             output.encodeSerializableElement(descriptor, 15, ErrReadPageSerializer.INSTANCE, value.page);
         }
 

@@ -39,10 +39,10 @@ public final class ErrDecisionCas {
         }
         ErrDecisionCas other = (ErrDecisionCas) o;
         String field = other.field;
-        if (!z6.i.b(this.field, field)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, field)) {
             return false;
         }
-        if (!z6.i.b(value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

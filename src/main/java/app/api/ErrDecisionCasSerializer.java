@@ -1,25 +1,25 @@
 package app.api;
 
 /** Generated serializer for {@link ErrDecisionCas}; both elements are optional and default to "". */
-public final class ErrDecisionCasSerializer implements W6.w {
+public final class ErrDecisionCasSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrDecisionCasSerializer INSTANCE = new ErrDecisionCasSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes the element indices: field is 0 and value is 1, matching bits 1
         // and 2 of seen in deserialize.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrDecisionCas", INSTANCE, 2);
-        serialDescriptor.m("field", true);
-        serialDescriptor.m("value", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrDecisionCas", INSTANCE, 2);
+        serialDescriptor.addElement("field", true);
+        serialDescriptor.addElement("value", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ErrDecisionCas deserialize(V6.c_2 decoder) {
+    public ErrDecisionCas deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         String field = null;
         boolean decoding = true;
         int seen = 0;
@@ -27,69 +27,69 @@ public final class ErrDecisionCasSerializer implements W6.w {
         // Elements are read in whatever order they arrive; -1 ends the loop and any index other
         // than 0 or 1 throws.
         while (decoding) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new S6.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    value = composite.w(descriptor, 1);
+                    value = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                field = composite.w(descriptor, 0);
+                field = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             decoding = false;
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // An element never read keeps its bit clear in seen, so the constructor falls back to ""
         // for it; e.g. reading only value gives seen 2.
         return new ErrDecisionCas(seen, field, value);
     }
 
-    public void serialize(V6.d_2 encoder, ErrDecisionCas value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrDecisionCas value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements equal to their "" default are only written when the format asks for defaults.
-        boolean encodeFieldDefault = composite.B(descriptor);
+        boolean encodeFieldDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         String field = value.field;
-        if (encodeFieldDefault || !z6.i.b(field, "")) {
-            composite.y(descriptor, 0, field);
+        if (encodeFieldDefault || !kotlin.jvm.internal.Intrinsics.areEqual(field, "")) {
+            composite.encodeStringElement(descriptor, 0, field);
         }
-        boolean encodeValueDefault = composite.B(descriptor);
+        boolean encodeValueDefault = composite.shouldEncodeElementDefault(descriptor, 1);
         String current = value.value;
-        if (encodeValueDefault || !z6.i.b(current, "")) {
-            composite.y(descriptor, 1, current);
+        if (encodeValueDefault || !kotlin.jvm.internal.Intrinsics.areEqual(current, "")) {
+            composite.encodeStringElement(descriptor, 1, current);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ErrDecisionCas) value);
     }
 
     private ErrDecisionCasSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = new S6.a_2[2];
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
         // Both elements use the same serializer, listed in element-index order.
-        serializers[1] = serializers[0] = W6.Z_2.a;
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

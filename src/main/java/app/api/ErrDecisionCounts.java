@@ -4,12 +4,10 @@ import com.lanmevia.studio.data.ErrDecisionCounts$Companion;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import m6.EmptyMap;
-import S6.KSerializer;
-import W6.D_2;
-import W6.IntSerializer;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -31,7 +29,7 @@ public final class ErrDecisionCounts {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Indexed by property position. Only byType (1) and byReadiness (2) have entries, and the
         // serializer reads them by these indices.
-        serializers = new KSerializer[]{null, new D_2(intSerializer), new D_2(intSerializer), null, null};
+        serializers = new KSerializer[]{null, new W6.D_2(intSerializer), new W6.D_2(intSerializer), null, null};
     }
 
     /**
@@ -45,7 +43,7 @@ public final class ErrDecisionCounts {
         } else {
             this.total = total;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if ((mask & 2) == 0) {
             this.byType = emptyMap;
         } else {
@@ -69,7 +67,7 @@ public final class ErrDecisionCounts {
     }
 
     public ErrDecisionCounts() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.total = 0;
         this.byType = emptyMap;
         this.byReadiness = emptyMap;

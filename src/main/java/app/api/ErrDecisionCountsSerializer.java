@@ -2,18 +2,17 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionCounts$Companion;
 
-import m6.EmptyMap;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public final class ErrDecisionCountsSerializer implements GeneratedSerializer<Er
 
     @Override
     public ErrDecisionCounts deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ErrDecisionCounts.serializers;
@@ -88,7 +87,7 @@ public final class ErrDecisionCountsSerializer implements GeneratedSerializer<Er
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -98,29 +97,29 @@ public final class ErrDecisionCountsSerializer implements GeneratedSerializer<Er
 
     @Override
     public void serialize(Encoder encoder, ErrDecisionCounts errDecisionCounts) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errDecisionCounts);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errDecisionCounts);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ErrDecisionCounts$Companion companion = ErrDecisionCounts.Companion;
         // A property is written when the format asks for defaults or when it differs from its default.
-        if (output.B(serialDescriptor) || errDecisionCounts.total != 0) {
-            output.j(0, errDecisionCounts.total, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || errDecisionCounts.total != 0) {
+            output.encodeIntElement(serialDescriptor, 0, errDecisionCounts.total);
         }
         KSerializer[] serializers = ErrDecisionCounts.serializers;
         // A map equal to EmptyMap is left out unless the format encodes defaults. A reader must
         // then fall back to an empty map.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(errDecisionCounts.byType, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errDecisionCounts.byType, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 1, serializers[1], errDecisionCounts.byType);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(errDecisionCounts.byReadiness, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(errDecisionCounts.byReadiness, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 2, serializers[2], errDecisionCounts.byReadiness);
         }
-        if (output.B(serialDescriptor) || errDecisionCounts.incidents != 0) {
-            output.j(3, errDecisionCounts.incidents, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || errDecisionCounts.incidents != 0) {
+            output.encodeIntElement(serialDescriptor, 3, errDecisionCounts.incidents);
         }
-        if (output.B(serialDescriptor) || errDecisionCounts.canAct != 0) {
-            output.j(4, errDecisionCounts.canAct, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || errDecisionCounts.canAct != 0) {
+            output.encodeIntElement(serialDescriptor, 4, errDecisionCounts.canAct);
         }
         output.endStructure(serialDescriptor);
     }

@@ -2,22 +2,21 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionItem$Companion;
 
-import app.core3.RememberHelper;
-import m6.EmptyMap;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +24,7 @@ import java.util.Map;
  * Fourteen optional elements, indices 0 to 13. The descriptor, childSerializers, deserialize and
  * serialize must all use the same index for each property.
  */
-public final class ErrDecisionItemSerializer implements GeneratedSerializer<ErrDecisionItem> {
+public final class ErrDecisionItemSerializer implements GeneratedSerializer<DecisionItem> {
     public static final int $stable = 0;
     public static final ErrDecisionItemSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -34,15 +33,15 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<ErrD
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer[] serializers = ErrDecisionItem.serializers;
+        KSerializer[] serializers = DecisionItem.serializers;
         // Slots 2, 8, 9, 10 and 12 are nullable wrappers. Slot 13 for refs is taken from
-        // ErrDecisionItem.serializers, the same entry deserialize and serialize use.
-        return new KSerializer[]{StringSerializer.INSTANCE,StringSerializer.INSTANCE,RememberHelper.nullable(StringSerializer.INSTANCE),StringSerializer.INSTANCE,StringSerializer.INSTANCE,StringSerializer.INSTANCE,StringSerializer.INSTANCE,BooleanSerializer.INSTANCE,RememberHelper.nullable(LongSerializer.INSTANCE),RememberHelper.nullable(DoubleSerializer.INSTANCE),RememberHelper.nullable(DecisionMutationSerializer.INSTANCE),BooleanSerializer.INSTANCE,RememberHelper.nullable(StringSerializer.INSTANCE),serializers[13]};
+        // DecisionItem.serializers, the same entry deserialize and serialize use.
+        return new KSerializer[]{StringSerializer.INSTANCE,StringSerializer.INSTANCE,BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),StringSerializer.INSTANCE,StringSerializer.INSTANCE,StringSerializer.INSTANCE,StringSerializer.INSTANCE,BooleanSerializer.INSTANCE,BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),BuiltinSerializersKt.getNullable(DecisionMutationSerializer.INSTANCE),BooleanSerializer.INSTANCE,BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),serializers[13]};
     }
 
     @Override
-    public ErrDecisionItem deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public DecisionItem deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Element n sets bit 1 << n, and fourteen bits fit an int. Example: only id, title and
@@ -124,7 +123,7 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<ErrD
                     mask |= 4096;
                     break;
                 case 13:
-                    refs = (Map) input.decodeSerializableElement(serialDescriptor, 13, ErrDecisionItem.serializers[13], refs);
+                    refs = (Map) input.decodeSerializableElement(serialDescriptor, 13, DecisionItem.serializers[13], refs);
                     mask |= 8192;
                     break;
                 default:
@@ -135,12 +134,12 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<ErrD
         input.endStructure(serialDescriptor);
         // These arguments follow element order 0 to 13, not the order the locals were declared.
         // Keep them in that order when adding a field.
-        return new ErrDecisionItem(mask, id, type, caseKey, title, readiness, readinessReason, recommendation, incident, waitingSince, ageDays, mutation, canAct, link, refs);
+        return new DecisionItem(mask, id, type, caseKey, title, readiness, readinessReason, recommendation, incident, waitingSince, ageDays, mutation, canAct, link, refs);
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -149,59 +148,59 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<ErrD
     }
 
     @Override
-    public void serialize(Encoder encoder, ErrDecisionItem decisionItem) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", decisionItem);
+    public void serialize(Encoder encoder, DecisionItem decisionItem) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", decisionItem);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        ErrDecisionItem$Companion companion = ErrDecisionItem.Companion;
+        ErrDecisionItem$Companion companion = DecisionItem.Companion;
         // A property is written when the format asks for defaults or when it differs from its default.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(decisionItem.id, "")) {
             output.encodeStringElement(serialDescriptor, 0, decisionItem.id);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.type, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(decisionItem.type, "")) {
             output.encodeStringElement(serialDescriptor, 1, decisionItem.type);
         }
-        if (output.B(serialDescriptor) || decisionItem.caseKey != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || decisionItem.caseKey != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decisionItem.caseKey);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(decisionItem.title, "")) {
             output.encodeStringElement(serialDescriptor, 3, decisionItem.title);
         }
         // The default for readiness is "unknown", not an empty string. A readiness of "unknown" is
         // left out, so the decoding side must supply that same default to read it back unchanged.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.readiness, "unknown")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(decisionItem.readiness, "unknown")) {
             output.encodeStringElement(serialDescriptor, 4, decisionItem.readiness);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.readinessReason, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(decisionItem.readinessReason, "")) {
             output.encodeStringElement(serialDescriptor, 5, decisionItem.readinessReason);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.recommendation, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(decisionItem.recommendation, "")) {
             output.encodeStringElement(serialDescriptor, 6, decisionItem.recommendation);
         }
         // Booleans default to false, so they are written only when true or when the format encodes
         // defaults.
-        if (output.B(serialDescriptor) || decisionItem.incident) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || decisionItem.incident) {
             output.encodeBooleanElement(serialDescriptor, 7, decisionItem.incident);
         }
-        if (output.B(serialDescriptor) || decisionItem.waitingSince != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || decisionItem.waitingSince != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, decisionItem.waitingSince);
         }
-        if (output.B(serialDescriptor) || decisionItem.ageDays != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || decisionItem.ageDays != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, decisionItem.ageDays);
         }
-        if (output.B(serialDescriptor) || decisionItem.mutation != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || decisionItem.mutation != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, DecisionMutationSerializer.INSTANCE, decisionItem.mutation);
         }
-        if (output.B(serialDescriptor) || decisionItem.canAct) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || decisionItem.canAct) {
             output.encodeBooleanElement(serialDescriptor, 11, decisionItem.canAct);
         }
-        if (output.B(serialDescriptor) || decisionItem.link != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || decisionItem.link != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, decisionItem.link);
         }
         // refs is left out when it equals EmptyMap and defaults are not encoded.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(decisionItem.refs, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 13, ErrDecisionItem.serializers[13], decisionItem.refs);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(decisionItem.refs, kotlin.collections.MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDescriptor, 13, DecisionItem.serializers[13], decisionItem.refs);
         }
         output.endStructure(serialDescriptor);
     }

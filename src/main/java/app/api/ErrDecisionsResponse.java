@@ -118,22 +118,22 @@ public final class ErrDecisionsResponse implements ErrPageSource {
     }
 
     @Override
-    public final long getAsOf() {
+    public final long timestamp() {
         return this.asOf;
     }
 
     @Override
-    public final List getSources() {
+    public final List items() {
         return this.sources;
     }
 
     @Override
-    public final boolean getPartial() {
+    public final boolean snapshotChanged() {
         return this.partial;
     }
 
     @Override
-    public final String getSnapshotId() {
+    public final String nextCursor() {
         return this.mode;
     }
 }

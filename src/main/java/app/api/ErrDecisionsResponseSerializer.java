@@ -72,7 +72,7 @@ public final class ErrDecisionsResponseSerializer implements GeneratedSerializer
     @Override // kotlinx.serialization.DeserializationStrategy
     public ErrDecisionsResponse deserialize(Decoder decoder) {
         int updatedMask;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = ErrDecisionsResponse.typeSerializers;
@@ -170,27 +170,27 @@ public final class ErrDecisionsResponseSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, ErrDecisionsResponse errDecisionsResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errDecisionsResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errDecisionsResponse);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         ErrDecisionsResponse$Companion companion = ErrDecisionsResponse.Companion;
         // Each element is skipped when B(desc) is false and the value equals the constructor
         // default. These defaults (0, "", 0L, empty list, false, fresh ErrReadPage and
         // ErrDecisionCounts) must stay in step with the constructor.
-        if (composite.B(desc) || errDecisionsResponse.schemaVersion != 0) {
-            composite.j(0, errDecisionsResponse.schemaVersion, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || errDecisionsResponse.schemaVersion != 0) {
+            composite.encodeIntElement(desc, 0, errDecisionsResponse.schemaVersion);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.mode, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(errDecisionsResponse.mode, "")) {
             composite.encodeStringElement(desc, 1, errDecisionsResponse.mode);
         }
-        if (composite.B(desc) || errDecisionsResponse.asOf != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || errDecisionsResponse.asOf != 0) {
             composite.encodeLongElement(desc, 2, errDecisionsResponse.asOf);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.snapshotId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(errDecisionsResponse.snapshotId, "")) {
             composite.encodeStringElement(desc, 3, errDecisionsResponse.snapshotId);
         }
-        boolean shouldEncodeSources = composite.B(desc);
+        boolean shouldEncodeSources = composite.shouldEncodeElementDefault(desc, 4);
         // The comparison uses list equality, so any empty list counts as the default, not only
         // EmptyList.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -198,24 +198,24 @@ public final class ErrDecisionsResponseSerializer implements GeneratedSerializer
             composite.encodeSerializableElement(desc, 4, ErrDecisionsResponse.typeSerializers[4], errDecisionsResponse.sources);
         }
         // partial is written only when it is true or B(desc) is true, since false is its default.
-        if (composite.B(desc) || errDecisionsResponse.partial) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || errDecisionsResponse.partial) {
             composite.encodeBooleanElement(desc, 5, errDecisionsResponse.partial);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.clouds, emptyList)) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(errDecisionsResponse.clouds, emptyList)) {
             composite.encodeSerializableElement(desc, 6, ErrDecisionsResponse.typeSerializers[6], errDecisionsResponse.clouds);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.items, emptyList)) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(errDecisionsResponse.items, emptyList)) {
             composite.encodeSerializableElement(desc, 7, ErrDecisionsResponse.typeSerializers[7], errDecisionsResponse.items);
         }
         // page, counts and all are compared by value against newly built default instances, so a
         // value equal to the default is omitted.
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.page, new ErrReadPage())) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(errDecisionsResponse.page, new ErrReadPage())) {
             composite.encodeSerializableElement(desc, 8, ErrReadPageSerializer.INSTANCE, errDecisionsResponse.page);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.counts, new ErrDecisionCounts())) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(errDecisionsResponse.counts, new ErrDecisionCounts())) {
             composite.encodeSerializableElement(desc, 9, ErrDecisionCountsSerializer.INSTANCE, errDecisionsResponse.counts);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errDecisionsResponse.all, new ErrDecisionCounts())) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(errDecisionsResponse.all, new ErrDecisionCounts())) {
             composite.encodeSerializableElement(desc, 10, ErrDecisionCountsSerializer.INSTANCE, errDecisionsResponse.all);
         }
         composite.endStructure(desc);

@@ -57,7 +57,7 @@ final public class ErrEpFlag {
             return false;
         }
         ErrEpFlag errEpFlag = (ErrEpFlag) other;
-        return z6.i.b(this.key, errEpFlag.key) && z6.i.b(this.mode, errEpFlag.mode) && z6.i.b(this.pkg, errEpFlag.pkg) && z6.i.b(this.title, errEpFlag.title) && z6.i.b(this.defaultValue, errEpFlag.defaultValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, errEpFlag.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.mode, errEpFlag.mode) && kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, errEpFlag.pkg) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, errEpFlag.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.defaultValue, errEpFlag.defaultValue);
     }
 
     @Override

@@ -102,19 +102,19 @@ final public class ErrEpFlagSerializer implements GeneratedSerializer<ErrEpFlag>
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written when B returns true or when it is not the empty string. An omitted
         // field decodes back to "" through its unset mask bit.
-        if (composite.B(serialDescriptor) || !z6.i.b(errEpFlag.key, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.key, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errEpFlag.key);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errEpFlag.mode, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.mode, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errEpFlag.mode);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errEpFlag.pkg, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.pkg, "")) {
             composite.encodeStringElement(serialDescriptor, 2, errEpFlag.pkg);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errEpFlag.title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.title, "")) {
             composite.encodeStringElement(serialDescriptor, 3, errEpFlag.title);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errEpFlag.defaultValue, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.defaultValue, "")) {
             composite.encodeStringElement(serialDescriptor, 4, errEpFlag.defaultValue);
         }
         composite.endStructure(serialDescriptor);

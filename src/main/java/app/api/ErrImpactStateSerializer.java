@@ -86,10 +86,10 @@ public final class ErrImpactStateSerializer implements GeneratedSerializer<ErrIm
         // state is left out only when it is "unknown", and reason only when it is empty, unless B
         // returns true. These literals must match the ErrImpactState defaults, or a round trip
         // changes the value.
-        if (composite.B(serialDescriptor) || !z6.i.b(errImpactState.state, "unknown")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errImpactState.state, "unknown")) {
             composite.encodeStringElement(serialDescriptor, 0, errImpactState.state);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errImpactState.reason, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errImpactState.reason, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errImpactState.reason);
         }
         composite.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class ErrLastRunSerializer implements GeneratedSerializer<ErrLastRu
 
   @Override
   public ErrLastRun deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeDecoder _this_ = decoder.beginStructure(descriptor);
     int _localBitMask_ = 0;
@@ -101,22 +101,22 @@ public final class ErrLastRunSerializer implements GeneratedSerializer<ErrLastRu
 
   @Override
   public void serialize(Encoder encoder, ErrLastRun value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     final SerialDescriptor descriptor = getDescriptor();
     final CompositeEncoder _this_ = encoder.beginStructure(descriptor);
     // Each field is written only when it is non-null or the encoder asks for defaults, so a
     // default ErrLastRun encodes as an empty structure.
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.runId != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 0) || value.runId != null) {
       _this_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.runId);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.status != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 1) || value.status != null) {
       _this_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.status);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.mode != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 2) || value.mode != null) {
       _this_.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.mode);
     }
-    if (_this_.shouldEncodeElementDefault(descriptor) || value.at != null) {
+    if (_this_.shouldEncodeElementDefault(descriptor, 3) || value.at != null) {
       _this_.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.at);
     }
     _this_.endStructure(descriptor);
@@ -130,6 +130,6 @@ public final class ErrLastRunSerializer implements GeneratedSerializer<ErrLastRu
   @Override
   public KSerializer<?>[] childSerializers() {
     // Same order as the descriptor. Each entry is nullable, matching the decode calls above.
-    return new KSerializer<?>[] {RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE)};
+    return new KSerializer<?>[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
   }
 }

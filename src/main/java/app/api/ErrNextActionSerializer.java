@@ -1,17 +1,17 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.GeneratedSerializerHelpers;
-import app.serial.KSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ErrNextAction as three optional string elements. The constructor is private, so
@@ -51,12 +51,12 @@ public final class ErrNextActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public ErrNextAction deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
@@ -91,19 +91,19 @@ public final class ErrNextActionSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrNextAction errNextAction) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", errNextAction);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errNextAction);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Empty strings are skipped unless the encoder wants defaults. Decoding restores them as
         // "" from the unset bit.
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errNextAction.action, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errNextAction.action, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, errNextAction.action);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errNextAction.actor, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errNextAction.actor, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, errNextAction.actor);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errNextAction.label, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(errNextAction.label, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, errNextAction.label);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

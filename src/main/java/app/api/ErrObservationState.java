@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import com.lanmevia.studio.data.ErrObservationState$Companion;
 

@@ -1,17 +1,17 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.GeneratedSerializerHelpers;
-import app.serial.KSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ErrObservationState as two optional strings. The constructor is private, so use
@@ -49,12 +49,12 @@ public final class ErrObservationStateSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public ErrObservationState deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
@@ -85,16 +85,16 @@ public final class ErrObservationStateSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, ErrObservationState errObservationState) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", errObservationState);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errObservationState);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A field equal to "" is written only when the encoder asks for defaults. Otherwise it is
         // dropped and later restored from the clear bit in seen.
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errObservationState.state, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errObservationState.state, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, errObservationState.state);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(errObservationState.reason, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errObservationState.reason, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, errObservationState.reason);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

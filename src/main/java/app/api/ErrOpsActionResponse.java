@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import com.lanmevia.studio.data.ErrOpsActionResponse$Companion;

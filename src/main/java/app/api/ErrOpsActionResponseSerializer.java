@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,10 +26,10 @@ implements GeneratedSerializer {
     static {
         ErrOpsActionResponseSerializer errOpsActionResponseSerializer = INSTANCE;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOpsActionResponse", errOpsActionResponseSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("mode", true);
-        pluginGeneratedSerialDescriptor.m("applied", true);
-        pluginGeneratedSerialDescriptor.m("replayed", true);
-        pluginGeneratedSerialDescriptor.m("row", true);
+        pluginGeneratedSerialDescriptor.addElement("mode", true);
+        pluginGeneratedSerialDescriptor.addElement("applied", true);
+        pluginGeneratedSerialDescriptor.addElement("replayed", true);
+        pluginGeneratedSerialDescriptor.addElement("row", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,7 +37,7 @@ implements GeneratedSerializer {
     public ErrOpsActionResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2, 4 and 8 mark mode, applied, replayed and row as read. Absent booleans stay
         // false and an absent row stays null.
         int seenMask = 0;
@@ -47,7 +47,7 @@ implements GeneratedSerializer {
         ErrCaseRow row = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the object, and an index above 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
@@ -59,22 +59,22 @@ implements GeneratedSerializer {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) throw new UnknownFieldException(index);
-                        row = (ErrCaseRow)compositeDecoder.f(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, row);
+                        row = (ErrCaseRow)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, row);
                         seenMask |= 8;
                         continue;
                     }
-                    replayed = compositeDecoder.p(serialDescriptor, 2);
+                    replayed = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 }
-                applied = compositeDecoder.p(serialDescriptor, 1);
+                applied = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
                 continue;
             }
-            mode = compositeDecoder.w(serialDescriptor, 0);
+            mode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ErrOpsActionResponse(seenMask, mode, applied, replayed, row);
     }
 
@@ -82,24 +82,24 @@ implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errOpsActionResponse);
         SerialDescriptor serialDescriptor = this.getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errOpsActionResponse.mode, "")) {
-            compositeEncoder.y(serialDescriptor, 0, errOpsActionResponse.mode);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errOpsActionResponse.mode, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, errOpsActionResponse.mode);
         }
         // applied and replayed are written only when true or when the encoder check passes; false
         // is left out.
-        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.applied) {
-            compositeEncoder.z(serialDescriptor, 1, errOpsActionResponse.applied);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || errOpsActionResponse.applied) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, errOpsActionResponse.applied);
         }
-        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.replayed) {
-            compositeEncoder.z(serialDescriptor, 2, errOpsActionResponse.replayed);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || errOpsActionResponse.replayed) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, errOpsActionResponse.replayed);
         }
         // row is skipped when null, and childSerializers wraps its serializer with
-        // RememberHelper.nullable to match.
-        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.row != null) {
-            compositeEncoder.o(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, errOpsActionResponse.row);
+        // BuiltinSerializersKt.nullable to match.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || errOpsActionResponse.row != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, errOpsActionResponse.row);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     private ErrOpsActionResponseSerializer() {
@@ -107,7 +107,7 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, RememberHelper.nullable(ErrCaseRowSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ErrCaseRowSerializer.INSTANCE)};
     }
 
     @Override
@@ -117,7 +117,7 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

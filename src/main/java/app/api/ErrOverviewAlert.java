@@ -88,28 +88,28 @@ public final class ErrOverviewAlert {
         if(!(obj instanceof ErrOverviewAlert)) {
             return false;
         }
-        if(!z6.i.b(this.id, ((ErrOverviewAlert)obj).id)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((ErrOverviewAlert)obj).id)) {
             return false;
         }
-        if(!z6.i.b(this.key, ((ErrOverviewAlert)obj).key)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((ErrOverviewAlert)obj).key)) {
             return false;
         }
-        if(!z6.i.b(this.severity, ((ErrOverviewAlert)obj).severity)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.severity, ((ErrOverviewAlert)obj).severity)) {
             return false;
         }
-        if(!z6.i.b(this.size, ((ErrOverviewAlert)obj).size)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.size, ((ErrOverviewAlert)obj).size)) {
             return false;
         }
-        if(!z6.i.b(this.first, ((ErrOverviewAlert)obj).first)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.first, ((ErrOverviewAlert)obj).first)) {
             return false;
         }
-        if(!z6.i.b(this.last, ((ErrOverviewAlert)obj).last)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.last, ((ErrOverviewAlert)obj).last)) {
             return false;
         }
         if(this.acked != ((ErrOverviewAlert)obj).acked) {
             return false;
         }
-        if(!z6.i.b(this.ackLiftedBy, ((ErrOverviewAlert)obj).ackLiftedBy)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ackLiftedBy, ((ErrOverviewAlert)obj).ackLiftedBy)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.api;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.DoubleSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.GeneratedSerializerHelpers;
-import app.serial.internal.LongSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ErrOverviewAlert as 8 optional elements. Indices follow the order of the
@@ -48,12 +48,12 @@ public final class ErrOverviewAlertSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow descriptor order. id, key and severity are plain strings. size, first, last
         // and ackLiftedBy accept null. acked is a boolean.
-        return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public ErrOverviewAlert deserialize(Decoder decoder) {
-        Intrinsics.requireNonNullParam("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit n records that element n was present in the input. Example: reading id, severity and
@@ -123,57 +123,57 @@ public final class ErrOverviewAlertSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ErrOverviewAlert errOverviewAlert) {
-        Intrinsics.requireNonNullParam("encoder", encoder);
-        Intrinsics.requireNonNullParam("value", errOverviewAlert);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errOverviewAlert);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element is skipped when it equals its default, unless the encoder requests
         // defaults. The values compared here must match the defaults ErrOverviewAlert fills for
         // clear mask bits.
-        boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String id = errOverviewAlert.id;
         if (encodeId || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, id);
         }
-        boolean encodeKey = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeKey = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String key = errOverviewAlert.key;
         if (encodeKey || !Intrinsics.areEqual(key, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, key);
         }
-        boolean encodeSeverity = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSeverity = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         String severity = errOverviewAlert.severity;
         // The default for severity is "warning", so that value is never written unless defaults
         // are requested. A reader must therefore treat a missing severity as "warning".
         if (encodeSeverity || !Intrinsics.areEqual(severity, "warning")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, severity);
         }
-        boolean encodeSize = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSize = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         Double size = errOverviewAlert.size;
         // The nullable elements size, first, last and ackLiftedBy are left out when null.
         if (encodeSize || size != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, size);
         }
-        boolean encodeFirst = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeFirst = compositeEncoder.shouldEncodeElementDefault(descriptor2, 4);
         Long first = errOverviewAlert.first;
         if (encodeFirst || first != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, first);
         }
-        boolean encodeLast = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeLast = compositeEncoder.shouldEncodeElementDefault(descriptor2, 5);
         Long last = errOverviewAlert.last;
         if (encodeLast || last != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, last);
         }
-        boolean encodeAcked = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeAcked = compositeEncoder.shouldEncodeElementDefault(descriptor2, 6);
         boolean acked = errOverviewAlert.acked;
         // Unless defaults are requested, acked is written only when true.
         if (encodeAcked || acked) {
             compositeEncoder.encodeBooleanElement(descriptor2, 6, acked);
         }
-        boolean encodeAckLiftedBy = compositeEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeAckLiftedBy = compositeEncoder.shouldEncodeElementDefault(descriptor2, 7);
         String ackLiftedBy = errOverviewAlert.ackLiftedBy;
         if (encodeAckLiftedBy || ackLiftedBy != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, ackLiftedBy);

@@ -11,7 +11,7 @@ public final class ErrOverviewAlerts {
     /**
      * Only items, at position 2, needs an element serializer. The two int fields have none.
      */
-    public static final S6.a_2[] $childSerializers = {null, null, new W6.c_2(ErrOverviewAlertItemSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrOverviewAlertSerializer.INSTANCE)};
     public final int active;
     public final int unacked;
     public final List items;
@@ -31,14 +31,14 @@ public final class ErrOverviewAlerts {
             this.unacked = unacked;
         }
         if ((seen & 4) == 0) {
-            this.items = m6.v_2.Q;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
     }
 
     public ErrOverviewAlerts() {
-        m6.v_2 emptyList = m6.v_2.Q;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.active = 0;
         this.unacked = 0;
         this.items = emptyList;
@@ -59,7 +59,7 @@ public final class ErrOverviewAlerts {
         if (unacked != that.unacked) {
             return false;
         }
-        if (!z6.i.b(items, that.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return true;

@@ -6,109 +6,109 @@ import java.util.List;
 
 /** Serializer für {@link ErrOverviewAlerts}: `{active, unacked, items}`,
  *  alle Felder sind optional. */
-public final class ErrOverviewAlertsSerializer implements W6.w {
+public final class ErrOverviewAlertsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrOverviewAlertsSerializer INSTANCE = new ErrOverviewAlertsSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Three elements: index 0 is active, 1 is unacked and 2 is items.
-        W6.O_2 builder = new W6.O_2("com.lanmevia.studio.data.ErrOverviewAlerts", INSTANCE, 3);
-        builder.m("active", true);
-        builder.m("unacked", true);
-        builder.m("items", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewAlerts", INSTANCE, 3);
+        builder.addElement("active", true);
+        builder.addElement("unacked", true);
+        builder.addElement("items", true);
         descriptor = builder;
     }
 
     private ErrOverviewAlertsSerializer() {
     }
 
-    @Override public ErrOverviewAlerts deserialize(V6.c_2 decoder) {
+    @Override public ErrOverviewAlerts deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] serializers = ErrOverviewAlerts.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] serializers = ErrOverviewAlerts.$childSerializers;
         List items = null;
         int reading = 1;
         int seen = 0;
         int active = 0;
         int unacked = 0;
         // The nested checks act as a switch on the index. -1 ends the loop, and any index other
-        // than 0 to 2 throws S6.d_2.
+        // than 0 to 2 throws kotlinx.serialization.UnknownFieldException.
         while(reading != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
-                            throw new S6.d_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        items = (List)input.s(descriptor, 2, serializers[2], items);
+                        items = (List)input.decodeSerializableElement(descriptor, 2, serializers[2], items);
                         // Index 2 sets bit 4. Indexes 0 and 1 set bits 1 and 2.
                         seen |= 4;
                         continue;
                     }
-                    unacked = input.i(descriptor, 1);
+                    unacked = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                active = input.i(descriptor, 0);
+                active = input.decodeIntElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
         // Closed before construction, as with the other serializers.
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ErrOverviewAlerts(seen, active, unacked, items);
     }
 
     // Felder werden nur geschrieben, wenn sie vom Default abweichen oder das Format Defaults verlangt.
-    public void serialize(V6.d_2 encoder, ErrOverviewAlerts value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrOverviewAlerts value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         ErrOverviewAlerts$Companion companion = ErrOverviewAlerts.Companion;
         // A true result from B forces the field out even when it equals its default of 0 or the
         // empty list.
-        boolean forceActive = output.B(descriptor);
+        boolean forceActive = output.shouldEncodeElementDefault(descriptor, 0);
         int active = value.active;
         if(forceActive || active != 0) {
-            output.j(0, active, descriptor);
+            output.encodeIntElement(descriptor, 0, active);
         }
-        boolean forceUnacked = output.B(descriptor);
+        boolean forceUnacked = output.shouldEncodeElementDefault(descriptor, 1);
         int unacked = value.unacked;
         if(forceUnacked || unacked != 0) {
-            output.j(1, unacked, descriptor);
+            output.encodeIntElement(descriptor, 1, unacked);
         }
-        boolean forceItems = output.B(descriptor);
+        boolean forceItems = output.shouldEncodeElementDefault(descriptor, 2);
         List items = value.items;
         // items is omitted only when it equals the shared empty list, unless forced.
-        if(forceItems || !z6.i.b(items, m6.v_2.Q)) {
-            output.h(descriptor, 2, ErrOverviewAlerts.serializers[2], items);
+        if(forceItems || !kotlin.jvm.internal.Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, ErrOverviewAlerts.$childSerializers[2], items);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
-    @Override public void serialize(V6.d_2 encoder, Object value) {
+    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ErrOverviewAlerts)value);
     }
 
-    @Override public S6.a_2[] childSerializers() {
-        S6.a_2 itemsSerializer = ErrOverviewAlerts.serializers[2];
-        S6.a_2[] result = new S6.a_2[3];
+    @Override public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer itemsSerializer = ErrOverviewAlerts.$childSerializers[2];
+        kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[3];
         // Both counters use the same int serializer instance.
-        result[1] = result[0] = W6.B_2.a;
+        result[1] = result[0] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         result[2] = itemsSerializer;
         return result;
     }
 
-    @Override public U6.e_2 getDescriptor() {
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ErrOverviewAlertsSerializer.descriptor;
     }
 
-    @Override public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    @Override public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,6 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrOverviewCost$Companion;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -151,7 +150,7 @@ public final class ErrOverviewCost {
         this.known = (seen & 0x80) == 0 ? 0 : known;
         this.unknown = (seen & 0x100) == 0 ? 0 : unknown;
         // An absent map becomes the shared empty map, never null.
-        this.unknownByReason = (seen & 0x200) == 0 ? (Map) EmptyMap.INSTANCE : unknownByReason;
+        this.unknownByReason = (seen & 0x200) == 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : unknownByReason;
         this.legacy = (seen & 1024) == 0 ? new LegacyCost() : legacy;
         // An absent flag defaults to true, not false.
         this.cardSnapshotCumulative = (seen & 0x800) == 0 ? true : cardSnapshotCumulative;
@@ -162,7 +161,7 @@ public final class ErrOverviewCost {
      */
     public ErrOverviewCost() {
         // all twelve fields marked as present
-        this(0xFFF, new ErrCostWindow(), null, null, null, null, null, 0, 0, 0, EmptyMap.INSTANCE, new LegacyCost(), true);
+        this(0xFFF, new ErrCostWindow(), null, null, null, null, null, 0, 0, 0, kotlin.collections.MapsKt.emptyMap(), new LegacyCost(), true);
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lanmevia.studio.data.ErrOverviewCost$Companion;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -57,7 +57,7 @@ public final class ErrOverviewCostSerializer implements GeneratedSerializer {
         KSerializer[] fieldSerializers = ErrOverviewCost.fieldSerializers;
         // Order must match the descriptor: window, five nullable Doubles, three Ints, the map,
         // legacy, then the Boolean.
-        return new KSerializer[]{ErrCostWindowSerializer.INSTANCE, RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[9], LegacyCostSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ErrCostWindowSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[9], LegacyCostSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -171,47 +171,47 @@ public final class ErrOverviewCostSerializer implements GeneratedSerializer {
         ErrOverviewCost$Companion companion = ErrOverviewCost.Companion;
         // window is written only when it differs from a fresh ErrCostWindow(), so the result
         // depends on ErrCostWindow equality. A new instance is built for every call.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(errOverviewCost.window, new ErrCostWindow())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errOverviewCost.window, new ErrCostWindow())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, ErrCostWindowSerializer.INSTANCE, errOverviewCost.window);
         }
         // Null Doubles are left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.knownUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || errOverviewCost.knownUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, errOverviewCost.knownUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.runsUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || errOverviewCost.runsUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, errOverviewCost.runsUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.judgeUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || errOverviewCost.judgeUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, errOverviewCost.judgeUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.cliUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || errOverviewCost.cliUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, errOverviewCost.cliUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.estimateUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || errOverviewCost.estimateUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, errOverviewCost.estimateUsd);
         }
         // Zero counts are left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.facts != 0) {
-            beginStructure.encodeIntElement(6, errOverviewCost.facts, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || errOverviewCost.facts != 0) {
+            beginStructure.encodeIntElement(descriptor2, 6, errOverviewCost.facts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.known != 0) {
-            beginStructure.encodeIntElement(7, errOverviewCost.known, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || errOverviewCost.known != 0) {
+            beginStructure.encodeIntElement(descriptor2, 7, errOverviewCost.known);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errOverviewCost.unknown != 0) {
-            beginStructure.encodeIntElement(8, errOverviewCost.unknown, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || errOverviewCost.unknown != 0) {
+            beginStructure.encodeIntElement(descriptor2, 8, errOverviewCost.unknown);
         }
         // Any empty map equals emptyMap(), so an empty unknownByReason is never written unless
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(errOverviewCost.unknownByReason, MapsKt.emptyMap())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(errOverviewCost.unknownByReason, MapsKt.emptyMap())) {
             fieldSerializers = ErrOverviewCost.fieldSerializers;
             beginStructure.encodeSerializableElement(descriptor2, 9, fieldSerializers[9], errOverviewCost.unknownByReason);
         }
         // legacy is left out when it equals a fresh LegacyCost().
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(errOverviewCost.legacy, new LegacyCost())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(errOverviewCost.legacy, new LegacyCost())) {
             beginStructure.encodeSerializableElement(descriptor2, 10, LegacyCostSerializer.INSTANCE, errOverviewCost.legacy);
         }
         // The default is true, so only false needs writing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !errOverviewCost.cardSnapshotCumulative) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !errOverviewCost.cardSnapshotCumulative) {
             beginStructure.encodeBooleanElement(descriptor2, 11, errOverviewCost.cardSnapshotCumulative);
         }
         beginStructure.endStructure(descriptor2);

@@ -148,27 +148,27 @@ public final class ErrOverviewResponse implements ErrPageSource {
         ErrOverviewConsistency consistency = errOverviewResponse.consistency;
         ErrCaseTotals openTotals = errOverviewResponse.openTotals;
         errOverviewResponse.getClass();
-        Intrinsics.g("mode", mode);
-        Intrinsics.g("snapshotId", snapshotId);
-        Intrinsics.g("sources", sources);
-        Intrinsics.g("clouds", clouds);
-        Intrinsics.g("cloudHealth", cloudHealth);
-        Intrinsics.g("signals", signals);
-        Intrinsics.g("attention", attention);
-        Intrinsics.g("decisions", decisions);
-        Intrinsics.g("activeJobs", activeJobs);
-        Intrinsics.g("stale", stale);
-        Intrinsics.g("roots", roots);
-        Intrinsics.g("releaseChanges", releaseChanges);
-        Intrinsics.g("cost", cost);
-        Intrinsics.g("testerFeedback", testerFeedback);
-        Intrinsics.g("alerts", alerts);
-        Intrinsics.g("consistency", consistency);
+        z6.i.g("mode", mode);
+        z6.i.g("snapshotId", snapshotId);
+        z6.i.g("sources", sources);
+        z6.i.g("clouds", clouds);
+        z6.i.g("cloudHealth", cloudHealth);
+        z6.i.g("signals", signals);
+        z6.i.g("attention", attention);
+        z6.i.g("decisions", decisions);
+        z6.i.g("activeJobs", activeJobs);
+        z6.i.g("stale", stale);
+        z6.i.g("roots", roots);
+        z6.i.g("releaseChanges", releaseChanges);
+        z6.i.g("cost", cost);
+        z6.i.g("testerFeedback", testerFeedback);
+        z6.i.g("alerts", alerts);
+        z6.i.g("consistency", consistency);
         return new ErrOverviewResponse(schemaVersion, mode, asOf, snapshotId, sources, partial, clouds, cloudHealth, calm, signals, attention, decisions, activeJobs, stale, roots, releaseChanges, cost, testerFeedback, alerts, consistency, openTotals);
     }
 
     @Override
-    public final long getAsOf() {
+    public final long timestamp() {
         return this.asOf;
     }
 
@@ -176,17 +176,17 @@ public final class ErrOverviewResponse implements ErrPageSource {
      * Items of this page source are the sources list, not attention or clouds.
      */
     @Override
-    public final List getItems() {
+    public final List items() {
         return this.sources;
     }
 
     @Override
-    public final boolean getPartial() {
+    public final boolean snapshotChanged() {
         return this.partial;
     }
 
     @Override
-    public final String getMode() {
+    public final String nextCursor() {
         return this.mode;
     }
 

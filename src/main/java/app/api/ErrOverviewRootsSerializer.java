@@ -54,7 +54,7 @@ public final class ErrOverviewRootsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public OverviewRootsError deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         int i = 1;
@@ -92,23 +92,23 @@ public final class ErrOverviewRootsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, OverviewRootsError value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A count of 0 is written only when the first condition holds. Otherwise the key is
         // dropped, and on reading it back its seen bit stays clear.
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.total != 0) {
-            compositeEncoderBeginStructure.j(0, value.total, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.total);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.verified != 0) {
-            compositeEncoderBeginStructure.j(1, value.verified, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.verified != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.verified);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.new7d != 0) {
-            compositeEncoderBeginStructure.j(2, value.new7d, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.new7d != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.new7d);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.linkedCases != 0) {
-            compositeEncoderBeginStructure.j(3, value.linkedCases, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.linkedCases != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.linkedCases);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

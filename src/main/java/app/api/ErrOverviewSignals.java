@@ -7,7 +7,7 @@ import com.lanmevia.studio.data.ErrOverviewSignals$Companion;
 import java.util.Map;
 
 /**
- * Overview counters plus two maps. Missing counters default to 0 and missing maps to m6.w.Q.
+ * Overview counters plus two maps. Missing counters default to 0 and missing maps to kotlin.collections.MapsKt.emptyMap().
  */
 public final class ErrOverviewSignals {
     public static final ErrOverviewSignals$Companion Companion = new ErrOverviewSignals$Companion();
@@ -15,7 +15,7 @@ public final class ErrOverviewSignals {
      * Entries line up with field indices 0 to 4. Only the maps at 1 and 2 carry serializers; the
      * counters use null.
      */
-    public static final S6.a_2[] serializers = {null, new W6.D_2(W6.B_2.a), new W6.D_2(W6.B_2.a), null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, new W6.D_2(kotlinx.serialization.internal.IntSerializer.INSTANCE), new W6.D_2(kotlinx.serialization.internal.IntSerializer.INSTANCE), null, null};
 
     public final Map byStage;
 
@@ -31,7 +31,7 @@ public final class ErrOverviewSignals {
      * Same values the mask constructor gives for mask 0.
      */
     public ErrOverviewSignals() {
-        m6.w emptyMap = m6.w.Q;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.open = 0;
         this.openByOrigin = emptyMap;
         this.byStage = emptyMap;
@@ -50,10 +50,10 @@ public final class ErrOverviewSignals {
         if (this.open != other.open) {
             return false;
         }
-        if (!z6.i.b(this.openByOrigin, other.openByOrigin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openByOrigin, other.openByOrigin)) {
             return false;
         }
-        if (!z6.i.b(this.byStage, other.byStage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byStage, other.byStage)) {
             return false;
         }
         if (this.new24h != other.new24h) {
@@ -88,8 +88,8 @@ public final class ErrOverviewSignals {
      */
     public ErrOverviewSignals(int i, int open, int new24h, int recurrencesOpen, Map map, Map map2) {
         this.open = (i & 1) == 0 ? 0 : open;
-        this.openByOrigin = (i & 2) == 0 ? m6.w.Q : map;
-        this.byStage = (i & 4) == 0 ? m6.w.Q : map2;
+        this.openByOrigin = (i & 2) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
+        this.byStage = (i & 4) == 0 ? kotlin.collections.MapsKt.emptyMap() : map2;
         this.new24h = (i & 8) == 0 ? 0 : new24h;
         this.recurrencesOpen = (i & 16) == 0 ? 0 : recurrencesOpen;
     }

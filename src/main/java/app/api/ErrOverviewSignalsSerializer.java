@@ -4,20 +4,20 @@ import com.lanmevia.studio.data.ErrOverviewSignals$Companion;
 
 import java.util.Map;
 
-public final class ErrOverviewSignalsSerializer implements W6.w {
+public final class ErrOverviewSignalsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrOverviewSignalsSerializer INSTANCE = new ErrOverviewSignalsSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Five optional fields in index order: open, openByOrigin, byStage, new24h,
         // recurrencesOpen. childSerializers and both read and write paths rely on these indices.
-        W6.O_2 desc = new W6.O_2("com.lanmevia.studio.data.ErrOverviewSignals", INSTANCE, 5);
-        desc.m("open", true);
-        desc.m("openByOrigin", true);
-        desc.m("byStage", true);
-        desc.m("new24h", true);
-        desc.m("recurrencesOpen", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewSignals", INSTANCE, 5);
+        desc.addElement("open", true);
+        desc.addElement("openByOrigin", true);
+        desc.addElement("byStage", true);
+        desc.addElement("new24h", true);
+        desc.addElement("recurrencesOpen", true);
         descriptor = desc;
     }
 
@@ -25,22 +25,22 @@ public final class ErrOverviewSignalsSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = ErrOverviewSignals.serializers;
-        S6.a_2 originSerializer = serializers[1];
-        S6.a_2 stageSerializer = serializers[2];
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
+        kotlinx.serialization.KSerializer originSerializer = serializers[1];
+        kotlinx.serialization.KSerializer stageSerializer = serializers[2];
         // Indices 1 and 2 take the map serializers from ErrOverviewSignals.serializers. The
-        // counters at 0, 3 and 4 share W6.B_2.a.
-        S6.a_2[] elements = {W6.B_2.a, originSerializer, stageSerializer, W6.B_2.a, W6.B_2.a};
+        // counters at 0, 3 and 4 share kotlinx.serialization.internal.IntSerializer.INSTANCE.
+        kotlinx.serialization.KSerializer[] elements = {kotlinx.serialization.internal.IntSerializer.INSTANCE, originSerializer, stageSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         return elements;
     }
 
     @Override
-    public ErrOverviewSignals deserialize(V6.c_2 decoder) {
+    public ErrOverviewSignals deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = ErrOverviewSignals.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
         int open = 0;
         int recurrencesOpen = 0;
         Map openByOrigin = null;
@@ -51,88 +51,88 @@ public final class ErrOverviewSignalsSerializer implements W6.w {
         int new24h = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                open = composite.i(desc, 0);
+                open = composite.decodeIntElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                openByOrigin = (Map) composite.s(desc, 1, serializers[1], openByOrigin);
+                openByOrigin = (Map) composite.decodeSerializableElement(desc, 1, serializers[1], openByOrigin);
                 mask |= 2;
             } else if (index == 2) {
-                byStage = (Map) composite.s(desc, 2, serializers[2], byStage);
+                byStage = (Map) composite.decodeSerializableElement(desc, 2, serializers[2], byStage);
                 mask |= 4;
             } else if (index == 3) {
-                new24h = composite.i(desc, 3);
+                new24h = composite.decodeIntElement(desc, 3);
                 mask |= 8;
             } else {
-                // Any index above 4 stops decoding with S6.d_2 carrying that index.
+                // Any index above 4 stops decoding with kotlinx.serialization.UnknownFieldException carrying that index.
                 if (index != 4) {
-                    throw new S6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                recurrencesOpen = composite.i(desc, 4);
+                recurrencesOpen = composite.decodeIntElement(desc, 4);
                 mask |= 16;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Argument order differs from field order: the three counters come first, then the two
         // maps.
         return new ErrOverviewSignals(mask, open, new24h, recurrencesOpen, openByOrigin, byStage);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ErrOverviewSignals value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrOverviewSignals value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         ErrOverviewSignals$Companion companion = ErrOverviewSignals.Companion;
         // A field is written only if composite.B(desc) holds or its value differs from the default
         // the constructor uses when its bit is missing, so an omitted field decodes back equal.
         // With open = 0 and new24h = 3, only new24h is written unless composite.B(desc) holds.
-        boolean encodeOpen = composite.B(desc);
+        boolean encodeOpen = composite.shouldEncodeElementDefault(desc, 0);
         int open = value.open;
         if (encodeOpen || open != 0) {
-            composite.j(0, open, desc);
+            composite.encodeIntElement(desc, 0, open);
         }
-        boolean encodeOrigin = composite.B(desc);
-        // This is the same m6.w.Q the constructor assigns to a missing map.
-        m6.w emptyMap = m6.w.Q;
-        S6.a_2[] serializers = ErrOverviewSignals.serializers;
+        boolean encodeOrigin = composite.shouldEncodeElementDefault(desc, 1);
+        // This is the same kotlin.collections.MapsKt.emptyMap() the constructor assigns to a missing map.
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
         Map openByOrigin = value.openByOrigin;
-        if (encodeOrigin || !z6.i.b(openByOrigin, emptyMap)) {
-            composite.h(desc, 1, serializers[1], openByOrigin);
+        if (encodeOrigin || !kotlin.jvm.internal.Intrinsics.areEqual(openByOrigin, emptyMap)) {
+            composite.encodeSerializableElement(desc, 1, serializers[1], openByOrigin);
         }
-        boolean encodeStage = composite.B(desc);
+        boolean encodeStage = composite.shouldEncodeElementDefault(desc, 2);
         Map byStage = value.byStage;
-        if (encodeStage || !z6.i.b(byStage, emptyMap)) {
-            composite.h(desc, 2, serializers[2], byStage);
+        if (encodeStage || !kotlin.jvm.internal.Intrinsics.areEqual(byStage, emptyMap)) {
+            composite.encodeSerializableElement(desc, 2, serializers[2], byStage);
         }
-        boolean encodeNew = composite.B(desc);
+        boolean encodeNew = composite.shouldEncodeElementDefault(desc, 3);
         int new24h = value.new24h;
         if (encodeNew || new24h != 0) {
-            composite.j(3, new24h, desc);
+            composite.encodeIntElement(desc, 3, new24h);
         }
-        boolean encodeRecurrences = composite.B(desc);
+        boolean encodeRecurrences = composite.shouldEncodeElementDefault(desc, 4);
         int recurrencesOpen = value.recurrencesOpen;
         if (encodeRecurrences || recurrencesOpen != 0) {
-            composite.j(4, recurrencesOpen, desc);
+            composite.encodeIntElement(desc, 4, recurrencesOpen);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ErrOverviewSignals) value);
     }
 }

@@ -68,10 +68,10 @@ public final class ErrOverviewStale {
             return false;
          } else if (this.withoutNextAction != that.withoutNextAction) {
             return false;
-         } else if (!z6.i.b(this.p50Days, that.p50Days)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.p50Days, that.p50Days)) {
             return false;
          } else {
-            return z6.i.b(this.p90Days, that.p90Days);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.p90Days, that.p90Days);
          }
       }
    }

@@ -4,17 +4,17 @@ package app.api;
  * Serializer for ErrOverviewStale. The four descriptor names give indices 0 to 3 in the order
  * every method below relies on.
  */
-public final class ErrOverviewStaleSerializer implements W6.w {
+public final class ErrOverviewStaleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final int $stable = 0;
    public static final ErrOverviewStaleSerializer INSTANCE = new ErrOverviewStaleSerializer();
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrOverviewStale", INSTANCE, 4);
-      serialDescriptor.m("over7d", true);
-      serialDescriptor.m("withoutNextAction", true);
-      serialDescriptor.m("p50Days", true);
-      serialDescriptor.m("p90Days", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewStale", INSTANCE, 4);
+      serialDescriptor.addElement("over7d", true);
+      serialDescriptor.addElement("withoutNextAction", true);
+      serialDescriptor.addElement("p50Days", true);
+      serialDescriptor.addElement("p90Days", true);
       descriptor = serialDescriptor;
    }
 
@@ -22,10 +22,10 @@ public final class ErrOverviewStaleSerializer implements W6.w {
    }
 
    @Override
-   public ErrOverviewStale deserialize(V6.c_2 decoder) {
+   public ErrOverviewStale deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = getDescriptor();
-      V6.a_2 input = decoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       Double p50Days = null;
       Double p90Days = null;
       int over7d = 0;
@@ -36,28 +36,28 @@ public final class ErrOverviewStaleSerializer implements W6.w {
       int mask = 0;
 
       while (running) {
-         int index = input.e(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        // An index outside 0 to 3 throws S6.d_2 rather than being skipped.
-                        throw new S6.d_2(index);
+                        // An index outside 0 to 3 throws kotlinx.serialization.UnknownFieldException rather than being skipped.
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
-                     p90Days = (Double)input.f(desc, 3, W6.q_2.a, p90Days);
+                     p90Days = (Double)input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, p90Days);
                      mask |= 8;
                   } else {
-                     p50Days = (Double)input.f(desc, 2, W6.q_2.a, p50Days);
+                     p50Days = (Double)input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, p50Days);
                      mask |= 4;
                   }
                } else {
-                  withoutNextAction = input.i(desc, 1);
+                  withoutNextAction = input.decodeIntElement(desc, 1);
                   mask |= 2;
                }
             } else {
-               over7d = input.i(desc, 0);
+               over7d = input.decodeIntElement(desc, 0);
                mask |= 1;
             }
          } else {
@@ -65,55 +65,55 @@ public final class ErrOverviewStaleSerializer implements W6.w {
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new ErrOverviewStale(mask, over7d, withoutNextAction, p50Days, p90Days);
    }
 
-   public void serialize(V6.d_2 encoder, ErrOverviewStale errOverviewStale) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrOverviewStale errOverviewStale) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", errOverviewStale);
-      U6.e_2 desc = getDescriptor();
-      V6.b_2 output = encoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Zero counts and null day values are left out unless output.B(desc) holds. This matches the
       // defaults the mask constructor applies when a field is missing.
-      if (output.B(desc) || errOverviewStale.over7d != 0) {
-         output.j(0, errOverviewStale.over7d, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || errOverviewStale.over7d != 0) {
+         output.encodeIntElement(desc, 0, errOverviewStale.over7d);
       }
 
-      if (output.B(desc) || errOverviewStale.withoutNextAction != 0) {
-         output.j(1, errOverviewStale.withoutNextAction, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || errOverviewStale.withoutNextAction != 0) {
+         output.encodeIntElement(desc, 1, errOverviewStale.withoutNextAction);
       }
 
-      if (output.B(desc) || errOverviewStale.p50Days != null) {
-         output.o(desc, 2, W6.q_2.a, errOverviewStale.p50Days);
+      if (output.shouldEncodeElementDefault(desc, 2) || errOverviewStale.p50Days != null) {
+         output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errOverviewStale.p50Days);
       }
 
-      if (output.B(desc) || errOverviewStale.p90Days != null) {
-         output.o(desc, 3, W6.q_2.a, errOverviewStale.p90Days);
+      if (output.shouldEncodeElementDefault(desc, 3) || errOverviewStale.p90Days != null) {
+         output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errOverviewStale.p90Days);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       serialize(encoder, (ErrOverviewStale)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.q_2 doubleSerializer = W6.q_2.a;
-      // Only the two Double fields can be null, so only they are wrapped in g5.n6_2.a.
-      return new S6.a_2[]{W6.B_2.a, W6.B_2.a, g5.n6_2.a(doubleSerializer), g5.n6_2.a(doubleSerializer)};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+      // Only the two Double fields can be null, so only they are wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

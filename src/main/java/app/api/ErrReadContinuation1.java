@@ -1,14 +1,14 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation1 extends c_2 {
+public final class ErrReadContinuation1 extends ContinuationImpl {
    public Object result;
    public int label;
    public final BlogPreview this$0;
 
-   public ErrReadContinuation1(BlogPreview outer, d_2 $completion) {
+   public ErrReadContinuation1(BlogPreview outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
@@ -18,7 +18,7 @@ public final class ErrReadContinuation1 extends c_2 {
     * itself and null arguments.
     */
    @Override
-   public final Object u(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.setAvailability(null, null, this);

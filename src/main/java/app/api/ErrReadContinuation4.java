@@ -1,14 +1,14 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation4 extends c_2 {
+public final class ErrReadContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final BlogPreview this$0;
 
-   public ErrReadContinuation4(BlogPreview outer, d_2 $completion) {
+   public ErrReadContinuation4(BlogPreview outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
@@ -18,7 +18,7 @@ public final class ErrReadContinuation4 extends c_2 {
     * and null arguments.
     */
    @Override
-   public final Object u(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.setCliTools(null, null, this);

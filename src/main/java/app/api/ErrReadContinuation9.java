@@ -1,14 +1,14 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation9 extends c_2 {
+public final class ErrReadContinuation9 extends ContinuationImpl {
    public Object result;
    public int label;
    public final BlogApi2 this$0;
 
-   public ErrReadContinuation9(BlogApi2 outer, d_2 $completion) {
+   public ErrReadContinuation9(BlogApi2 outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
@@ -17,7 +17,7 @@ public final class ErrReadContinuation9 extends c_2 {
     * Keeps the resumed value and sets label's sign bit, then calls addComment again with itself.
     */
    @Override
-   public final Object u(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.addComment(null, null, this);

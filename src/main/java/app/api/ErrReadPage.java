@@ -30,7 +30,7 @@ public final class ErrReadPage {
             return false;
         }
         ErrReadPage errReadPage = (ErrReadPage) obj;
-        return this.total == errReadPage.total && this.limit == errReadPage.limit && z6.i.b(this.nextCursor, errReadPage.nextCursor) && this.snapshotChanged == errReadPage.snapshotChanged;
+        return this.total == errReadPage.total && this.limit == errReadPage.limit && kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, errReadPage.nextCursor) && this.snapshotChanged == errReadPage.snapshotChanged;
     }
 
     public ErrReadPage() {

@@ -4,17 +4,17 @@ package app.api;
  * Serializer for ErrReadPage. The descriptor order gives total index 0, limit 1, nextCursor 2 and
  * snapshotChanged 3.
  */
-public final class ErrReadPageSerializer implements W6.w {
+public final class ErrReadPageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final int $stable = 0;
    public static final ErrReadPageSerializer INSTANCE = new ErrReadPageSerializer();
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrReadPage", INSTANCE, 4);
-      serialDescriptor.m("total", true);
-      serialDescriptor.m("limit", true);
-      serialDescriptor.m("nextCursor", true);
-      serialDescriptor.m("snapshotChanged", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrReadPage", INSTANCE, 4);
+      serialDescriptor.addElement("total", true);
+      serialDescriptor.addElement("limit", true);
+      serialDescriptor.addElement("nextCursor", true);
+      serialDescriptor.addElement("snapshotChanged", true);
       descriptor = serialDescriptor;
    }
 
@@ -22,10 +22,10 @@ public final class ErrReadPageSerializer implements W6.w {
    }
 
    @Override
-   public ErrReadPage deserialize(V6.c_2 decoder) {
+   public ErrReadPage deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = getDescriptor();
-      V6.a_2 input = decoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       String nextCursor = null;
       int total = 0;
       int limit = 0;
@@ -35,7 +35,7 @@ public final class ErrReadPageSerializer implements W6.w {
       int index;
       boolean more;
       do {
-         index = input.e(desc);
+         index = input.decodeElementIndex(desc);
          if (index == -1) {
             // more is recomputed further down from index. Since -1 is not 1, the loop still ends.
             more = false;
@@ -43,28 +43,28 @@ public final class ErrReadPageSerializer implements W6.w {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
-                     // Indices outside 0 to 3 throw S6.d_2.
-                     throw new S6.d_2(index);
+                     // Indices outside 0 to 3 throw kotlinx.serialization.UnknownFieldException.
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
-                  snapshotChanged = input.p(desc, 3);
+                  snapshotChanged = input.decodeBooleanElement(desc, 3);
                   mask |= 8;
                   more = true;
                   // continue jumps straight to the while test, so more must already be true here.
                   continue;
                }
 
-               nextCursor = (String)input.f(desc, 2, W6.Z_2.a, nextCursor);
+               nextCursor = (String)input.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextCursor);
                mask |= 4;
             } else {
-               limit = input.i(desc, 1);
+               limit = input.decodeIntElement(desc, 1);
                mask |= 2;
             }
 
             // a handled field sets index to 1 so the loop keeps reading
             index = 1;
          } else {
-            total = input.i(desc, 0);
+            total = input.decodeIntElement(desc, 0);
             mask |= 1;
             index = 1;
          }
@@ -72,53 +72,53 @@ public final class ErrReadPageSerializer implements W6.w {
          more = index == 1;
       } while(more);
 
-      input.c(desc);
+      input.endStructure(desc);
       return new ErrReadPage(mask, total, limit, nextCursor, snapshotChanged);
    }
 
-   public void serialize(V6.d_2 encoder, ErrReadPage errReadPage) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrReadPage errReadPage) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", errReadPage);
-      U6.e_2 desc = getDescriptor();
-      V6.b_2 output = encoder.b(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Zero counts, a null cursor and a false flag are omitted unless output.B(desc) is true.
-      if (output.B(desc) || errReadPage.total != 0) {
-         output.j(0, errReadPage.total, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || errReadPage.total != 0) {
+         output.encodeIntElement(desc, 0, errReadPage.total);
       }
 
-      if (output.B(desc) || errReadPage.limit != 0) {
-         output.j(1, errReadPage.limit, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || errReadPage.limit != 0) {
+         output.encodeIntElement(desc, 1, errReadPage.limit);
       }
 
-      if (output.B(desc) || errReadPage.nextCursor != null) {
-         output.o(desc, 2, W6.Z_2.a, errReadPage.nextCursor);
+      if (output.shouldEncodeElementDefault(desc, 2) || errReadPage.nextCursor != null) {
+         output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, errReadPage.nextCursor);
       }
 
-      if (output.B(desc) || errReadPage.snapshotChanged) {
-         output.z(desc, 3, errReadPage.snapshotChanged);
+      if (output.shouldEncodeElementDefault(desc, 3) || errReadPage.snapshotChanged) {
+         output.encodeBooleanElement(desc, 3, errReadPage.snapshotChanged);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       serialize(encoder, (ErrReadPage)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      // Order must match the indices; only nextCursor is wrapped in g5.n6_2.a.
-      return new S6.a_2[]{W6.B_2.a, W6.B_2.a, g5.n6_2.a(W6.Z_2.a), W6.f_2.a};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      // Order must match the indices; only nextCursor is wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

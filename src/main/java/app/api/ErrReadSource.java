@@ -61,22 +61,22 @@ public final class ErrReadSource {
         }
         ErrReadSource other = (ErrReadSource) object;
         String id = other.id;
-        if (!z6.i.b(this.id, id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (ok != other.ok) {
             return false;
         }
-        if (!z6.i.b(asOf, other.asOf)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(asOf, other.asOf)) {
             return false;
         }
-        if (!z6.i.b(ageMs, other.ageMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ageMs, other.ageMs)) {
             return false;
         }
         if (ms != other.ms) {
             return false;
         }
-        if (!z6.i.b(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +21,7 @@ public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrRea
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrReadSourceSerializer() {
@@ -51,7 +51,7 @@ public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrRea
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), longSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -120,24 +120,24 @@ public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrRea
         z6.i.g("value", errReadSource);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.B(descriptor2) || !z6.i.b(errReadSource.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errReadSource.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, errReadSource.id);
         }
         // ok is skipped only when true, so decoding must treat a missing ok as true for the value
         // to round-trip. Likewise ms defaults to 0 and id to "".
-        if (beginStructure.B(descriptor2) || !errReadSource.ok) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !errReadSource.ok) {
             beginStructure.encodeBooleanElement(descriptor2, 1, errReadSource.ok);
         }
-        if (beginStructure.B(descriptor2) || errReadSource.asOf != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || errReadSource.asOf != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, errReadSource.asOf);
         }
-        if (beginStructure.B(descriptor2) || errReadSource.ageMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || errReadSource.ageMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, errReadSource.ageMs);
         }
-        if (beginStructure.B(descriptor2) || errReadSource.ms != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || errReadSource.ms != 0) {
             beginStructure.encodeLongElement(descriptor2, 4, errReadSource.ms);
         }
-        if (beginStructure.B(descriptor2) || errReadSource.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || errReadSource.error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, errReadSource.error);
         }
         beginStructure.endStructure(descriptor2);

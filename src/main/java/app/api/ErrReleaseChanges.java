@@ -2,9 +2,9 @@ package app.api;
 
 import app.net.ComposeHelper;
 import com.lanmevia.studio.data.ErrReleaseChanges$Companion;
-import S6.KSerializer;
-import W6.IntSerializer;
-import W6.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class ErrReleaseChanges {
       if ((seen0 & 2) == 0) {
          // Same default as the no-argument constructor, so absent and default instances compare
          // equal.
-         this.byUnit = m6.w.Q;
+         this.byUnit = kotlin.collections.MapsKt.emptyMap();
       } else {
          this.byUnit = byUnit;
       }
@@ -48,7 +48,7 @@ public final class ErrReleaseChanges {
    }
 
    public ErrReleaseChanges() {
-      m6.w emptyMap = m6.w.Q;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       ErrImpactState defaultImpact = new ErrImpactState();
       this.deployments7d = 0;
       this.byUnit = emptyMap;
@@ -65,10 +65,10 @@ public final class ErrReleaseChanges {
          ErrReleaseChanges changes = (ErrReleaseChanges)other;
          if (this.deployments7d != changes.deployments7d) {
             return false;
-         } else if (!z6.i.b(this.byUnit, changes.byUnit)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byUnit, changes.byUnit)) {
             return false;
          } else {
-            return z6.i.b(this.impact, changes.impact);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.impact, changes.impact);
          }
       }
    }

@@ -2,19 +2,19 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrReleaseChanges$Companion;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import U6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
 
     static {
         // Indexes 0, 1 and 2 map to bits 1, 2 and 4 in seen and to the slots of
-        // ErrReleaseChanges.serializers and childSerializers.
+        // ErrReleaseChanges.$childSerializers and childSerializers.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrReleaseChanges", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("deployments7d", true);
         pluginGeneratedSerialDescriptor.addElement("byUnit", true);
@@ -42,7 +42,7 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ErrReleaseChanges.serializers;
+        KSerializer[] serializers = ErrReleaseChanges.$childSerializers;
         Map byUnit = null;
         int reading = 1;
         int seen = 0;
@@ -85,22 +85,22 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ErrReleaseChanges$Companion companion = ErrReleaseChanges.Companion;
-        boolean forceDeployments = compositeEncoder.B(descriptor);
+        boolean forceDeployments = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         int deployments7d = value.deployments7d;
         if (forceDeployments || deployments7d != 0) {
-            compositeEncoder.j(0, deployments7d, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, deployments7d);
         }
-        boolean forceByUnit = compositeEncoder.B(descriptor);
+        boolean forceByUnit = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Map byUnit = value.byUnit;
-        // byUnit is skipped when z6.i.b matches it to m6.w.Q, unless B forces it.
-        if (forceByUnit || !z6.i.b(byUnit, m6.w.Q)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 1, ErrReleaseChanges.serializers[1], byUnit);
+        // byUnit is skipped when z6.i.b matches it to kotlin.collections.MapsKt.emptyMap(), unless B forces it.
+        if (forceByUnit || !kotlin.jvm.internal.Intrinsics.areEqual(byUnit, kotlin.collections.MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, ErrReleaseChanges.$childSerializers[1], byUnit);
         }
-        boolean forceImpact = compositeEncoder.B(descriptor);
+        boolean forceImpact = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ErrImpactState impact = value.impact;
         // impact is skipped when z6.i.b matches it to a freshly built ErrImpactState. That no-arg
         // instance therefore serves as this field's default, and one is created on every call.
-        if (forceImpact || !z6.i.b(impact, new ErrImpactState())) {
+        if (forceImpact || !kotlin.jvm.internal.Intrinsics.areEqual(impact, new ErrImpactState())) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, ErrImpactStateSerializer.INSTANCE, impact);
         }
         compositeEncoder.endStructure(descriptor);
@@ -118,7 +118,7 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must stay Int, byUnit's serializer, ErrImpactStateSerializer to match the
         // descriptor's indexes.
-        KSerializer byUnitSerializer = ErrReleaseChanges.serializers[1];
+        KSerializer byUnitSerializer = ErrReleaseChanges.$childSerializers[1];
         return new KSerializer[]{IntSerializer.INSTANCE, byUnitSerializer, ErrImpactStateSerializer.INSTANCE};
     }
 
@@ -129,6 +129,6 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

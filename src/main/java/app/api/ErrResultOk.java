@@ -1,7 +1,7 @@
 package app.api;
 
 import app.model.CalvaNor;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The successful ErrResult. Its ask may be null.

@@ -1,17 +1,17 @@
 package app.api;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ErrRootRefSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
@@ -124,42 +124,42 @@ public final class ErrRootRefSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The default for rootId, role, level and ownerIssue is the empty string, so "" may be left
       // out.
-      if (output.B(descriptor) || !z6.i.b(value.rootId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.rootId, "")) {
          output.encodeStringElement(descriptor, 0, value.rootId);
       }
 
-      if (output.B(descriptor) || !z6.i.b(value.role, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.role, "")) {
          output.encodeStringElement(descriptor, 1, value.role);
       }
 
-      if (output.B(descriptor) || !z6.i.b(value.level, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.level, "")) {
          output.encodeStringElement(descriptor, 2, value.level);
       }
 
-      if (output.B(descriptor) || !z6.i.b(value.ownerIssue, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(value.ownerIssue, "")) {
          output.encodeStringElement(descriptor, 3, value.ownerIssue);
       }
 
       // The default for the four nullable strings is null, so only non-null values are written by
       // default.
-      if (output.B(descriptor) || value.ownerSlug != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.ownerSlug != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.ownerSlug);
       }
 
       // The default for followers is 0.
-      if (output.B(descriptor) || value.followers != 0) {
-         output.j(5, value.followers, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.followers != 0) {
+         output.encodeIntElement(descriptor, 5, value.followers);
       }
 
-      if (output.B(descriptor) || value.verifiedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.verifiedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.verifiedAt);
       }
 
-      if (output.B(descriptor) || value.link != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.link != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.link);
       }
 
-      if (output.B(descriptor) || value.confidence != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.confidence != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.confidence);
       }
 
@@ -177,12 +177,12 @@ public final class ErrRootRefSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Nullable wrappers sit at indices 4, 6, 7 and 8, matching the elements decoded as nullable.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), IntSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

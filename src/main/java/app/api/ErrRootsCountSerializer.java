@@ -34,7 +34,7 @@ public final class ErrRootsCountSerializer implements GeneratedSerializer {
 
     @Override
     public ErrRootsCount deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int distinct = 0;
@@ -76,7 +76,7 @@ public final class ErrRootsCountSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,16 +85,16 @@ public final class ErrRootsCountSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrRootsCount value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A zero count is omitted unless the B check on output holds.
-        if (output.B(descriptor) || value.linked != 0) {
-            output.j(0, value.linked, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.linked != 0) {
+            output.encodeIntElement(descriptor, 0, value.linked);
         }
-        if (output.B(descriptor) || value.distinct != 0) {
-            output.j(1, value.distinct, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.distinct != 0) {
+            output.encodeIntElement(descriptor, 1, value.distinct);
         }
         output.endStructure(descriptor);
     }

@@ -2,12 +2,10 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrTesterFeedback$Companion;
 
-import m6.EmptyMap;
-import S6.KSerializer;
-import W6.D_2;
-import W6.IntSerializer;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +23,7 @@ public final class ErrTesterFeedback {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot i pairs with property i. A null slot means the property has no serializer kept
         // here.
-        serializers = new KSerializer[]{null, new D_2(intSerializer)};
+        serializers = new KSerializer[]{null, new W6.D_2(intSerializer)};
     }
 
     /**
@@ -39,14 +37,14 @@ public final class ErrTesterFeedback {
             this.authored = authored;
         }
         if ((mask & 2) == 0) {
-            this.byState = EmptyMap.INSTANCE;
+            this.byState = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.byState = byState;
         }
     }
 
     public ErrTesterFeedback() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         this.authored = 0;
         this.byState = emptyMap;
     }

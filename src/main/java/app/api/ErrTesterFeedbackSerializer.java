@@ -5,99 +5,99 @@ import com.lanmevia.studio.data.ErrTesterFeedback$Companion;
 import java.util.Map;
 
 /** Generated serializer for {@link ErrTesterFeedback}; both elements are optional. */
-public final class ErrTesterFeedbackSerializer implements W6.w {
+public final class ErrTesterFeedbackSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrTesterFeedbackSerializer INSTANCE = new ErrTesterFeedbackSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes the indices: authored is 0 and byState is 1, matching bits 1
         // and 2 of seen.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.data.ErrTesterFeedback", INSTANCE, 2);
-        serialDescriptor.m("authored", true);
-        serialDescriptor.m("byState", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrTesterFeedback", INSTANCE, 2);
+        serialDescriptor.addElement("authored", true);
+        serialDescriptor.addElement("byState", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ErrTesterFeedback deserialize(V6.c_2 decoder) {
+    public ErrTesterFeedback deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The map serializer comes from ErrTesterFeedback.serializers, so decoding, encoding and
         // childSerializers all use the same one.
-        S6.a_2[] serializers = ErrTesterFeedback.serializers;
+        kotlinx.serialization.KSerializer[] serializers = ErrTesterFeedback.serializers;
         Map byState = null;
         boolean decoding = true;
         int seen = 0;
         int authored = 0;
         while (decoding) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new S6.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The byState read so far is passed along with the serializer; it is null on
                     // the first read.
-                    byState = (Map) composite.s(descriptor, 1, serializers[1], byState);
+                    byState = (Map) composite.decodeSerializableElement(descriptor, 1, serializers[1], byState);
                     seen |= 2;
                     continue;
                 }
-                authored = composite.i(descriptor, 0);
+                authored = composite.decodeIntElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             decoding = false;
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // Elements not read leave their bit clear in seen, so the constructor picks their
         // defaults; e.g. reading only authored gives seen 1.
         return new ErrTesterFeedback(seen, authored, byState);
     }
 
-    public void serialize(V6.d_2 encoder, ErrTesterFeedback value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrTesterFeedback value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         ErrTesterFeedback$Companion companion = ErrTesterFeedback.Companion;
         // Elements equal to their defaults (0, empty map) are only written when the format asks for defaults.
-        boolean encodeAuthoredDefault = composite.B(descriptor);
+        boolean encodeAuthoredDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         int authored = value.authored;
         if (encodeAuthoredDefault || authored != 0) {
-            composite.j(0, authored, descriptor);
+            composite.encodeIntElement(descriptor, 0, authored);
         }
-        boolean encodeByStateDefault = composite.B(descriptor);
+        boolean encodeByStateDefault = composite.shouldEncodeElementDefault(descriptor, 1);
         Map byState = value.byState;
-        if (encodeByStateDefault || !z6.i.b(byState, m6.w.Q)) {
-            composite.h(descriptor, 1, ErrTesterFeedback.serializers[1], byState);
+        if (encodeByStateDefault || !kotlin.jvm.internal.Intrinsics.areEqual(byState, kotlin.collections.MapsKt.emptyMap())) {
+            composite.encodeSerializableElement(descriptor, 1, ErrTesterFeedback.serializers[1], byState);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ErrTesterFeedback) value);
     }
 
     private ErrTesterFeedbackSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2 byStateSerializer = ErrTesterFeedback.serializers[1];
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer byStateSerializer = ErrTesterFeedback.serializers[1];
         // Order must follow element indices: authored at 0, then the shared byState serializer at
         // 1.
-        return new S6.a_2[]{W6.B_2.a, byStateSerializer};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, byStateSerializer};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,25 +1,25 @@
 package app.api;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements in order: rev, state, reasonCode, rootClusterId, updatedAt, events. All are optional,
  * and these indices tie every method below together.
  */
-public final class ErrTimelineCanonSerializer implements GeneratedSerializer<ErrTimelineCanon> {
+public final class ErrTimelineCanonSerializer implements GeneratedSerializer<TimelineCanon> {
     public static final int $stable = 0;
     public static final ErrTimelineCanonSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -30,12 +30,12 @@ public final class ErrTimelineCanonSerializer implements GeneratedSerializer<Err
     public KSerializer<?>[] childSerializers() {
         // The order must follow the descriptor's indices. reasonCode is the only element wrapped
         // as nullable, so it alone may carry an explicit null.
-        return new KSerializer[]{LongSerializer.INSTANCE,StringSerializer.INSTANCE,RememberHelper.nullable(StringSerializer.INSTANCE),StringSerializer.INSTANCE,LongSerializer.INSTANCE,IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE,StringSerializer.INSTANCE,BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),StringSerializer.INSTANCE,LongSerializer.INSTANCE,IntSerializer.INSTANCE};
     }
 
     @Override
-    public ErrTimelineCanon deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public TimelineCanon deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String state = null;
@@ -87,12 +87,12 @@ public final class ErrTimelineCanonSerializer implements GeneratedSerializer<Err
         input.endStructure(serialDescriptor);
         // The argument order (events, rev, updatedAt, then the strings) differs from element
         // order. Keep it matched by name when adding fields.
-        return new ErrTimelineCanon(mask, events, rev, updatedAt, state, reasonCode, rootClusterId);
+        return new TimelineCanon(mask, events, rev, updatedAt, state, reasonCode, rootClusterId);
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,32 +101,32 @@ public final class ErrTimelineCanonSerializer implements GeneratedSerializer<Err
     }
 
     @Override
-    public void serialize(Encoder encoder, ErrTimelineCanon timelineCanon) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", timelineCanon);
+    public void serialize(Encoder encoder, TimelineCanon timelineCanon) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", timelineCanon);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A property is written when the format asks for defaults or when it differs from its default.
-        if (output.B(serialDescriptor) || timelineCanon.rev != 0L) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || timelineCanon.rev != 0L) {
             output.encodeLongElement(serialDescriptor, 0, timelineCanon.rev);
         }
         // The defaults compared against are 0 for the numbers, an empty string for state and
         // rootClusterId, and null for reasonCode. Equal values are omitted unless the format
         // encodes defaults.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(timelineCanon.state, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(timelineCanon.state, "")) {
             output.encodeStringElement(serialDescriptor, 1, timelineCanon.state);
         }
-        if (output.B(serialDescriptor) || timelineCanon.reasonCode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || timelineCanon.reasonCode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, timelineCanon.reasonCode);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(timelineCanon.rootClusterId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(timelineCanon.rootClusterId, "")) {
             output.encodeStringElement(serialDescriptor, 3, timelineCanon.rootClusterId);
         }
-        if (output.B(serialDescriptor) || timelineCanon.updatedAt != 0L) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || timelineCanon.updatedAt != 0L) {
             output.encodeLongElement(serialDescriptor, 4, timelineCanon.updatedAt);
         }
-        if (output.B(serialDescriptor) || timelineCanon.events != 0) {
-            output.j(5, timelineCanon.events, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || timelineCanon.events != 0) {
+            output.encodeIntElement(serialDescriptor, 5, timelineCanon.events);
         }
         output.endStructure(serialDescriptor);
     }

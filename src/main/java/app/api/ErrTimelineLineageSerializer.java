@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +44,7 @@ public final class ErrTimelineLineageSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order: caseId, canon, canonError, opsVersion, root.
-        return new KSerializer[]{stringSerializer, n6_2.a(ErrTimelineCanonSerializer.INSTANCE), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(ErrRootRefSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ErrTimelineCanonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrRootRefSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -54,7 +54,7 @@ public final class ErrTimelineLineageSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ErrTimelineLineage deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String caseId = null;
@@ -110,26 +110,26 @@ public final class ErrTimelineLineageSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrTimelineLineage errTimelineLineage) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errTimelineLineage);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errTimelineLineage);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // An element is written only when B(desc) is true or its value differs from the default
         // the constructor fills in when the element is absent. This way omitted values still
         // round-trip.
-        if (composite.B(desc) || !Intrinsics.areEqual(errTimelineLineage.caseId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(errTimelineLineage.caseId, "")) {
             composite.encodeStringElement(desc, 0, errTimelineLineage.caseId);
         }
-        if (composite.B(desc) || errTimelineLineage.canon != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || errTimelineLineage.canon != null) {
             composite.encodeNullableSerializableElement(desc, 1, ErrTimelineCanonSerializer.INSTANCE, errTimelineLineage.canon);
         }
-        if (composite.B(desc) || errTimelineLineage.canonError != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || errTimelineLineage.canonError != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, errTimelineLineage.canonError);
         }
-        if (composite.B(desc) || errTimelineLineage.opsVersion != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || errTimelineLineage.opsVersion != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, errTimelineLineage.opsVersion);
         }
-        if (composite.B(desc) || errTimelineLineage.root != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || errTimelineLineage.root != null) {
             composite.encodeNullableSerializableElement(desc, 4, ErrRootRefSerializer.INSTANCE, errTimelineLineage.root);
         }
         composite.endStructure(desc);

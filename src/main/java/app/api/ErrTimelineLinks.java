@@ -51,7 +51,7 @@ final public class ErrTimelineLinks {
             return false;
         }
         ErrTimelineLinks errTimelineLinks = (ErrTimelineLinks) other;
-        return z6.i.b(this.issue, errTimelineLinks.issue) && z6.i.b(this.studio, errTimelineLinks.studio) && z6.i.b(this.board, errTimelineLinks.board);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.issue, errTimelineLinks.issue) && kotlin.jvm.internal.Intrinsics.areEqual(this.studio, errTimelineLinks.studio) && kotlin.jvm.internal.Intrinsics.areEqual(this.board, errTimelineLinks.board);
     }
 
     @Override

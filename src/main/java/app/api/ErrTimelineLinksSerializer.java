@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class ErrTimelineLinksSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indices: issue, studio, board.
-        return new KSerializer[]{stringSerializer, stringSerializer, n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class ErrTimelineLinksSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ErrTimelineLinks deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String issue = null;
@@ -97,19 +97,19 @@ public final class ErrTimelineLinksSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrTimelineLinks errTimelineLinks) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errTimelineLinks);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errTimelineLinks);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // issue and studio are skipped when equal to "", and board when null, unless B(desc) is
         // true.
-        if (composite.B(desc) || !Intrinsics.areEqual(errTimelineLinks.issue, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(errTimelineLinks.issue, "")) {
             composite.encodeStringElement(desc, 0, errTimelineLinks.issue);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(errTimelineLinks.studio, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(errTimelineLinks.studio, "")) {
             composite.encodeStringElement(desc, 1, errTimelineLinks.studio);
         }
-        if (composite.B(desc) || errTimelineLinks.board != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || errTimelineLinks.board != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, errTimelineLinks.board);
         }
         composite.endStructure(desc);

@@ -78,7 +78,7 @@ final public class ErrTimelineStep {
             return false;
         }
         ErrTimelineStep errTimelineStep = (ErrTimelineStep) other;
-        return z6.i.b(this.id, errTimelineStep.id) && z6.i.b(this.state, errTimelineStep.state) && z6.i.b(this.at, errTimelineStep.at) && z6.i.b(this.detail, errTimelineStep.detail) && z6.i.b(this.refs, errTimelineStep.refs) && z6.i.b(this.reason, errTimelineStep.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, errTimelineStep.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, errTimelineStep.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.at, errTimelineStep.at) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, errTimelineStep.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.refs, errTimelineStep.refs) && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, errTimelineStep.reason);
     }
 
     @Override

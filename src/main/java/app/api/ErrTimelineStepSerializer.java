@@ -2,7 +2,7 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrTimelineStep$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,7 +51,7 @@ final public class ErrTimelineStepSerializer implements GeneratedSerializer<ErrT
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // at and reason are nullable. refs uses the list serializer held at slot 4 of
         // ErrTimelineStep.$childSerializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(LongSerializer.INSTANCE), stringSerializer, kSerializerArr[4], RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), stringSerializer, kSerializerArr[4], BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -121,27 +121,27 @@ final public class ErrTimelineStepSerializer implements GeneratedSerializer<ErrT
         ErrTimelineStep$Companion companion = ErrTimelineStep.Companion;
         // Every field is written when B returns true. Otherwise, a field at its constructor
         // default is left out and restored on decode from its unset mask bit.
-        if (composite.B(serialDescriptor) || !z6.i.b(errTimelineStep.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errTimelineStep.id);
         }
         // state is left out only when it is "unknown", not when it is empty. Changing this literal
         // or the constructor's default alone alters the value after a round trip.
-        if (composite.B(serialDescriptor) || !z6.i.b(errTimelineStep.state, "unknown")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.state, "unknown")) {
             composite.encodeStringElement(serialDescriptor, 1, errTimelineStep.state);
         }
         // The nullable fields at and reason are left out only when they are null.
-        if (composite.B(serialDescriptor) || errTimelineStep.at != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || errTimelineStep.at != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, errTimelineStep.at);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(errTimelineStep.detail, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.detail, "")) {
             composite.encodeStringElement(serialDescriptor, 3, errTimelineStep.detail);
         }
         // refs is tested against EmptyList.INSTANCE, which is the same object the constructor
         // assigns when refs is missing.
-        if (composite.B(serialDescriptor) || !z6.i.b(errTimelineStep.refs, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.refs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, ErrTimelineStep.$childSerializers[4], errTimelineStep.refs);
         }
-        if (composite.B(serialDescriptor) || errTimelineStep.reason != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || errTimelineStep.reason != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, errTimelineStep.reason);
         }
         composite.endStructure(serialDescriptor);

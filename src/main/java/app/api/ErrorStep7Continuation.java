@@ -1,7 +1,7 @@
 package app.api;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WireguardApi.createAccount, holding the label and the value passed on

@@ -25,7 +25,7 @@ import app.model.ExecutorWorkspaceInput
 import app.model.ExecutorsResponse
 import app.model.RecoverExecutorResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 
 /**
  * API for executor management: listing, creating, recovery, MCP policy,

@@ -1,15 +1,15 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ExecutorApi#get}. */
-public final class ExecutorGetContinuation extends c_2 {
+public final class ExecutorGetContinuation extends ContinuationImpl {
     public final ExecutorApi repository;
     public Object result;
     public int state;
 
-    public ExecutorGetContinuation(ExecutorApi repository, d_2 continuation) {
+    public ExecutorGetContinuation(ExecutorApi repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -19,7 +19,7 @@ public final class ExecutorGetContinuation extends c_2 {
      * a null argument and this object.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.get(null, this);

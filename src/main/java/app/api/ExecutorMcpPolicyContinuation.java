@@ -1,15 +1,15 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ExecutorApi#setMcpPolicy}. */
-public final class ExecutorMcpPolicyContinuation extends c_2 {
+public final class ExecutorMcpPolicyContinuation extends ContinuationImpl {
     public final ExecutorApi repository;
     public Object result;
     public int state;
 
-    public ExecutorMcpPolicyContinuation(ExecutorApi repository, d_2 continuation) {
+    public ExecutorMcpPolicyContinuation(ExecutorApi repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -19,7 +19,7 @@ public final class ExecutorMcpPolicyContinuation extends c_2 {
      * setMcpPolicy with null arguments and this object.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.setMcpPolicy(null, null, this);

@@ -1,6 +1,6 @@
 package app.api
 
-import app.core3.urlEncode
+import app.core3.UrlEncoder
 import app.model.ClaudeFleetDocResponse
 import app.model.ClaudeFleetExecutorResponse
 import app.model.ClaudeFleetSaveBlock
@@ -8,7 +8,7 @@ import app.model.ClaudeFleetSaveResponse
 import app.model.ClaudeFleetToggleRequest
 import app.model.ClaudeFleetToggleResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -37,7 +37,7 @@ class FleetApi(private val api: PipelineClient) {
         api.executorRequest(
             executorId,
             "PUT",
-            "/claude-fleet/blocks/" + blockId.urlEncode() + "/executors/" + executorId.urlEncode(),
+            "/claude-fleet/blocks/" + UrlEncoder.urlEncode(blockId) + "/executors/" + UrlEncoder.urlEncode(executorId),
             JsonCodec.json.encodeToString(
                 ClaudeFleetToggleRequest.serializer(),
                 ClaudeFleetToggleRequest(hint.takeUnless { it.isNullOrBlank() }, assigned),

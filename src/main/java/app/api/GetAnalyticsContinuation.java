@@ -1,18 +1,18 @@
 package app.api;
 
 /** Suspension state of {@link BlogApi#getAnalytics}. */
-public final class GetAnalyticsContinuation extends r6.c_2 {
+public final class GetAnalyticsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BlogApi owner;
 
-    public GetAnalyticsContinuation(BlogApi owner, p6.d_2 completion) {
+    public GetAnalyticsContinuation(BlogApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Stores the resumed value, sets the top bit of label, then re-enters getAnalytics with
         // this object.

@@ -10,8 +10,8 @@ public final class GetDocumentContinuation extends ContinuationImpl {
     public final RemoteStorageClient client;
 
     public GetDocumentContinuation(RemoteStorageClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class GetRunContinuation extends ContinuationImpl {
     public final KubernetesClient client;
 
     public GetRunContinuation(KubernetesClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.api;
 
-import app.async.Completion;
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for BlogApi.getSource. The result and label fields carry the state the
  * resumed call continues from.
  */
-public final class GetSourceContinuation extends SuspendStep
+public final class GetSourceContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final BlogApi this$0;
 
-    public GetSourceContinuation(final BlogApi this$0, final Completion completion) {
-        this.this$0 = this$0;
+    public GetSourceContinuation(final BlogApi this$0, final Continuation completion) {
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

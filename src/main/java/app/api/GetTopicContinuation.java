@@ -1,9 +1,9 @@
 package app.api;
 
-import app.async.Completion;
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetTopicContinuation extends SuspendStep
+public final class GetTopicContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -13,9 +13,9 @@ public final class GetTopicContinuation extends SuspendStep
      * Continuation frame for BlogApi.getTopic. The result and label fields carry the state the
      * resumed call continues from.
      */
-    public GetTopicContinuation(final BlogApi this$0, final Completion completion) {
-        this.this$0 = this$0;
+    public GetTopicContinuation(final BlogApi this$0, final Continuation completion) {
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class Gone implements ApiOutcome {
         if (!(o instanceof Gone)) {
             return false;
         }
-        return z6.i.b(this.code, ((Gone) o).code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((Gone) o).code);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import app.model.IdeaUpdateResponse
 import app.model.IdeasResponse
 import app.model.OkResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 class IdeaApi(private val api: PipelineClient) {

@@ -7,7 +7,7 @@ import app.model.IntakeStartResponse2
 import app.model.TaskIdeaInput
 import app.model.TaskIdeaResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 class IdeasApi(private val api: PipelineClient) {

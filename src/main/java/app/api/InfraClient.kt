@@ -7,7 +7,7 @@ import app.model.InfraConfigResponse
 import app.model.InfraTasksResponse
 import app.model.RefFeedsResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 
 /**
  * Wraps the infra endpoints of PipelineClient. Writes go through request with the caller's

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,10 +34,10 @@ public final class LegacyCostSerializer implements GeneratedSerializer {
         KSerializer[] children = new KSerializer[6];
         children[0] = IntSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        children[1] = RememberHelper.makeNullable(doubleSerializer);
+        children[1] = BuiltinSerializersKt.getNullable(doubleSerializer);
         children[2] = IntSerializer.INSTANCE;
         children[3] = IntSerializer.INSTANCE;
-        children[4] = RememberHelper.makeNullable(doubleSerializer);
+        children[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
         children[5] = IntSerializer.INSTANCE;
         return children;
     }
@@ -64,7 +64,7 @@ public final class LegacyCostSerializer implements GeneratedSerializer {
 
     @Override
     public LegacyCost deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // one bit per element that was present in the input
@@ -120,34 +120,34 @@ public final class LegacyCostSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, LegacyCost value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is skipped when it equals its default (0 or null) unless
         // output.B(serialDesc) holds. Decoding restores that same default, so the value
         // round-trips either way.
-        if (output.B(serialDesc) || value.cases != 0) {
-            output.j(0, value.cases, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.cases != 0) {
+            output.encodeIntElement(serialDesc, 0, value.cases);
         }
-        if (output.B(serialDesc) || value.knownUsd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.knownUsd != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.knownUsd);
         }
-        if (output.B(serialDesc) || value.unknownRuns != 0) {
-            output.j(2, value.unknownRuns, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.unknownRuns != 0) {
+            output.encodeIntElement(serialDesc, 2, value.unknownRuns);
         }
-        if (output.B(serialDesc) || value.judgeJobs != 0) {
-            output.j(3, value.judgeJobs, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.judgeJobs != 0) {
+            output.encodeIntElement(serialDesc, 3, value.judgeJobs);
         }
-        if (output.B(serialDesc) || value.judgeUsd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.judgeUsd != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.judgeUsd);
         }
-        if (output.B(serialDesc) || value.judgeUnknown != 0) {
-            output.j(5, value.judgeUnknown, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.judgeUnknown != 0) {
+            output.encodeIntElement(serialDesc, 5, value.judgeUnknown);
         }
         output.endStructure(serialDesc);
     }

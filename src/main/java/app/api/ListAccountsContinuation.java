@@ -10,8 +10,8 @@ public final class ListAccountsContinuation extends ContinuationImpl {
     public final KubernetesClient client;
 
     public ListAccountsContinuation(KubernetesClient client, Continuation completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

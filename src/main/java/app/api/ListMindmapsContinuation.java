@@ -1,7 +1,7 @@
 package app.api;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for suspended MindmapApi.listMindmaps calls. It keeps the last result and a state

@@ -10,8 +10,8 @@ public final class ListVersionsContinuation extends ContinuationImpl {
     public final BlogApi api;
 
     public ListVersionsContinuation(BlogApi api, Continuation completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

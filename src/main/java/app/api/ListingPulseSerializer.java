@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +28,7 @@ public final class ListingPulseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.makeNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ListingPulseSerializer implements GeneratedSerializer {
 
     @Override
     public ListingPulse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
@@ -80,20 +80,20 @@ public final class ListingPulseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ListingPulse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // ok is written only when true, and error only when non-null, unless output.B(serialDesc)
         // holds. An absent ok decodes as false.
-        if (output.B(serialDesc) || value.ok) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
             output.encodeBooleanElement(serialDesc, 0, value.ok);
         }
-        if (output.B(serialDesc) || value.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.error);
         }
         output.endStructure(serialDesc);

@@ -8,7 +8,7 @@ import app.model.MindMapSaveInput
 import app.model.MindMapSummaryResponse
 import app.model.MindMapTreeResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
@@ -23,7 +23,7 @@ class MindmapApi(private val api: PipelineClient) {
     suspend fun createMindmap(name: String): MindMapSummary =
         api.send(
             method = "POST",
-            url = "/mindmaps",
+            path = "/mindmaps",
             body = JsonCodec.json.encodeToString(MindMapNameInput.serializer(), MindMapNameInput(name))
         ).decode(MindMapSummaryResponse.serializer()).map
 
@@ -45,7 +45,7 @@ class MindmapApi(private val api: PipelineClient) {
     suspend fun updateMindmap(id: String, name: String): MindMapSummary =
         api.send(
             method = "PATCH",
-            url = "/mindmaps/" + id,
+            path = "/mindmaps/" + id,
             body = JsonCodec.json.encodeToString(MindMapNameInput.serializer(), MindMapNameInput(name))
         ).decode(MindMapSummaryResponse.serializer()).map
 
@@ -59,7 +59,7 @@ class MindmapApi(private val api: PipelineClient) {
     ): MindMapTree =
         api.send(
             method = "POST",
-            url = "/mindmaps/" + id,
+            path = "/mindmaps/" + id,
             body = JsonCodec.json.encodeToString(
                 MindMapSaveInput.serializer(),
                 MindMapSaveInput(nodes, legendCollapsed, edges, settings)
@@ -68,7 +68,7 @@ class MindmapApi(private val api: PipelineClient) {
 }
 
 /** Разбирает тело ответа; отсутствие тела — ошибка сериализации. */
-private fun <T> JsonElement?.decode(serializer: KSerializer<T>): T {
+internal fun <T> JsonElement?.decode(serializer: KSerializer<T>): T {
     // A missing body is reported with the same exception type that decoding failures use. Callers
     // therefore catch one kind of error whether the body is absent or malformed.
     if (this == null) throw SerializationException("пустое тело ответа")

@@ -1,15 +1,15 @@
 package app.api;
 
-import p6.d_2;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link MindmapApi#saveMindmap}. */
-public final class MindmapSaveContinuation extends c_2 {
+public final class MindmapSaveContinuation extends ContinuationImpl {
     public final MindmapApi gateway;
     public Object result;
     public int state;
 
-    public MindmapSaveContinuation(MindmapApi gateway, d_2 continuation) {
+    public MindmapSaveContinuation(MindmapApi gateway, Continuation continuation) {
         super(continuation);
         this.gateway = gateway;
     }
@@ -19,7 +19,7 @@ public final class MindmapSaveContinuation extends c_2 {
      * saveMindmap with null arguments and this object.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.gateway.saveMindmap(null, null, null, null, null, this);

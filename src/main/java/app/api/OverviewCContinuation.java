@@ -4,18 +4,18 @@ package app.api;
  * Continuation for ExecutorApi.getDirectory; u stores the resumed result, then calls that method
  * again with this object.
  */
-public final class OverviewCContinuation extends r6.c_2 {
+public final class OverviewCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ExecutorApi owner;
 
-    public OverviewCContinuation(ExecutorApi executorApi, p6.d_2 continuation) {
+    public OverviewCContinuation(ExecutorApi executorApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = executorApi;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;

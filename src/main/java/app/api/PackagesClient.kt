@@ -7,7 +7,7 @@ import app.model.PkgTaskActionInput
 import app.model.PkgTaskActionResponse
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import app.text.PluralFormatter
 
 /**

@@ -1,21 +1,21 @@
 package app.api;
 
-import app.async.Completion;
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for RemoteStorageClient.postDocument. The result and label fields carry the
  * state that the resumed call continues from.
  */
-public final class PostDocumentContinuation extends SuspendStep
+public final class PostDocumentContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final RemoteStorageClient this$0;
 
-    public PostDocumentContinuation(final RemoteStorageClient this$0, final Completion completion) {
-        this.this$0 = this$0;
+    public PostDocumentContinuation(final RemoteStorageClient this$0, final Continuation completion) {
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

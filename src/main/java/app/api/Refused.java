@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CalvaNor;
 
 public final class Refused implements ErrResult
@@ -13,7 +13,7 @@ public final class Refused implements ErrResult
      * ordinary value, and its hash contribution is 0.
      */
     public Refused(final CalvaNor ask, final String code) {
-        Checks.checkNotNullParameter("code", (Object)code);
+        z6.i.g("code", (Object)code);
         this.code = code;
         this.ask = ask;
     }
@@ -27,7 +27,7 @@ public final class Refused implements ErrResult
             return false;
         }
         final Refused refused = (Refused)o;
-        return Checks.areEqual((Object)this.code, (Object)refused.code) && Checks.areEqual((Object)this.ask, (Object)refused.ask);
+        return Intrinsics.areEqual((Object)this.code, (Object)refused.code) && Intrinsics.areEqual((Object)this.ask, (Object)refused.ask);
     }
 
     @Override

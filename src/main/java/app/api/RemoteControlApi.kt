@@ -6,7 +6,7 @@ import app.model.ClaudeSessionsResponse
 import app.model.RemoteControlInput
 import app.model.RemoteControlResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.decodeFromJsonElement

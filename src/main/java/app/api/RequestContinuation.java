@@ -1,17 +1,17 @@
 package app.api;
 
-import app.async.Completion;
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the static RequestUtilsKt.request. It has no owning instance to hold.
  */
-public final class RequestContinuation extends SuspendStep
+public final class RequestContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
 
-    public RequestContinuation(final Completion completion) {
+    public RequestContinuation(final Continuation completion) {
         super(completion);
     }
 

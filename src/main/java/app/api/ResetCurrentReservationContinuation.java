@@ -1,18 +1,18 @@
 package app.api;
 
 /** Suspension state of {@link WireguardApi#resetCurrentReservation}. */
-public final class ResetCurrentReservationContinuation extends r6.c_2 {
+public final class ResetCurrentReservationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WireguardApi owner;
 
-    public ResetCurrentReservationContinuation(WireguardApi owner, p6.d_2 completion) {
+    public ResetCurrentReservationContinuation(WireguardApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Stores the resumed value, sets the top bit of label, then re-enters
         // resetCurrentReservation with this object as continuation.

@@ -1,18 +1,18 @@
 package app.api;
 
 /** Suspension state of {@link WireguardApi#resetReservation}. */
-public final class ResetReservationContinuation extends r6.c_2 {
+public final class ResetReservationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WireguardApi owner;
 
-    public ResetReservationContinuation(WireguardApi owner, p6.d_2 completion) {
+    public ResetReservationContinuation(WireguardApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Stores the resumed value, sets the top bit of label, then re-enters resetReservation
         // with this object; other arguments are null.

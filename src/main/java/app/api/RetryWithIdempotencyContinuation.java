@@ -1,6 +1,6 @@
 package app.api;
 
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

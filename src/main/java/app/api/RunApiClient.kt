@@ -14,7 +14,7 @@ import app.model.RunsResponse
 import app.model.TranslateLogInput
 import app.model.TranslateLogResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,7 +1,7 @@
 package app.api;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code RunApiClient.getRunLog}; the sign bit of {@code label} marks a resumed call. */
 public final class RunLogContinuation extends ContinuationImpl {

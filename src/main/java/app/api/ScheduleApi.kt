@@ -9,7 +9,7 @@ import app.model.SchedulePatch
 import app.model.SchedulesResponse
 import app.model.RunLogResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 /**

@@ -4,18 +4,18 @@ package app.api;
  * Continuation for AdminApi.getBrandStats; u stores the resumed result, then calls that method
  * again with this object.
  */
-public final class StatsCContinuation extends r6.c_2 {
+public final class StatsCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AdminApi owner;
 
-    public StatsCContinuation(AdminApi adminApi, p6.d_2 continuation) {
+    public StatsCContinuation(AdminApi adminApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = adminApi;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;

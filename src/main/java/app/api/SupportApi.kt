@@ -3,7 +3,7 @@ package app.api
 import app.core3.UrlEncoder
 import app.model.SupportResolveResult
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 class SupportApi(private val api: PipelineClient) {

@@ -1,7 +1,7 @@
 package app.api;
 
 // Continuation von RemoteControlApi.sendRemoteControl; die saved-Felder halten Zwischenstände über Suspendierungen.
-public final class SuspendStepA extends r6.c_2 {
+public final class SuspendStepA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RemoteControlApi savedReceiver;
     public String savedString;
     public Integer savedInteger;
@@ -11,12 +11,12 @@ public final class SuspendStepA extends r6.c_2 {
     public int suspendLabel;
     public final RemoteControlApi owner;
 
-    public SuspendStepA(RemoteControlApi owner, p6.d_2 continuation) {
+    public SuspendStepA(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resume value and sets the top bit of suspendLabel before re-entering. The
         // null arguments are passed because the resumed call takes its state from this object.

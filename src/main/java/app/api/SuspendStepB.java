@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von CustomApi.createCustom.
-public final class SuspendStepB extends r6.c_2 {
+public final class SuspendStepB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepB(CustomApi owner, p6.d_2 continuation) {
+    public SuspendStepB(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters createCustom with null arguments and
         // this continuation.

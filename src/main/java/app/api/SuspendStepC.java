@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von RemoteControlApi.createClaudeSession.
-public final class SuspendStepC extends r6.c_2 {
+public final class SuspendStepC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final RemoteControlApi owner;
 
-    public SuspendStepC(RemoteControlApi owner, p6.d_2 continuation) {
+    public SuspendStepC(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters createClaudeSession with null arguments
         // and this continuation.

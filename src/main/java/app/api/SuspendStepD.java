@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von CustomApi.removeCustom.
-public final class SuspendStepD extends r6.c_2 {
+public final class SuspendStepD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepD(CustomApi owner, p6.d_2 continuation) {
+    public SuspendStepD(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters removeCustom with null arguments and
         // this continuation.

@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von CustomApi.rotateKeys.
-public final class SuspendStepD2 extends r6.c_2 {
+public final class SuspendStepD2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepD2(CustomApi owner, p6.d_2 continuation) {
+    public SuspendStepD2(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters rotateKeys with four null arguments and
         // this continuation.

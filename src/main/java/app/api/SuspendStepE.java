@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von TestKitApi.updateTestKit.
-public final class SuspendStepE extends r6.c_2 {
+public final class SuspendStepE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final TestKitApi owner;
 
-    public SuspendStepE(TestKitApi owner, p6.d_2 continuation) {
+    public SuspendStepE(TestKitApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters updateTestKit with null arguments and
         // this continuation.

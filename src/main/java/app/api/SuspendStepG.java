@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von TestRunApi.createTestRun.
-public final class SuspendStepG extends r6.c_2 {
+public final class SuspendStepG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final TestRunApi owner;
 
-    public SuspendStepG(TestRunApi owner, p6.d_2 continuation) {
+    public SuspendStepG(TestRunApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters createTestRun with a null argument and
         // this continuation.

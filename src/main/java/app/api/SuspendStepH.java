@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von AdminApi.getAiLogs.
-public final class SuspendStepH extends r6.c_2 {
+public final class SuspendStepH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final AdminApi owner;
 
-    public SuspendStepH(AdminApi owner, p6.d_2 continuation) {
+    public SuspendStepH(AdminApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters getAiLogs with 0, null and this
         // continuation.

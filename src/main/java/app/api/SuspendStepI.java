@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von BlogClient.updateWorkflow.
-public final class SuspendStepI extends r6.c_2 {
+public final class SuspendStepI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepI(BlogClient owner, p6.d_2 continuation) {
+    public SuspendStepI(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters updateWorkflow with null arguments and
         // this continuation.

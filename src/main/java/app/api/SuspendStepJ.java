@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von BlogClient.getPlan.
-public final class SuspendStepJ extends r6.c_2 {
+public final class SuspendStepJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepJ(BlogClient owner, p6.d_2 continuation) {
+    public SuspendStepJ(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters getPlan with null arguments and this
         // continuation.

@@ -1,17 +1,17 @@
 package app.api;
 
 // Continuation von BlogClient.listPlans.
-public final class SuspendStepK extends r6.c_2 {
+public final class SuspendStepK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepK(BlogClient owner, p6.d_2 continuation) {
+    public SuspendStepK(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override public Object u(Object obj) {
+    @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendLabel, then re-enters listPlans with a null argument and this
         // continuation.

@@ -2,7 +2,7 @@ package app.api
 
 import app.model.SyncGroupsResponse
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 class SyncGroupApi(private val api: PipelineClient) {

@@ -12,7 +12,7 @@ import app.model.TestKitRunResponse
 import app.model.TestKitsResponse
 import app.net.ComposeHelper
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.decodeFromJsonElement

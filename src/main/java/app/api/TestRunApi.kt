@@ -1,12 +1,12 @@
 package app.api
 
+import app.core3.UrlEncoder
 import app.model.RunLogResponse
 import app.model.RunResponse
 import app.model.RunsResponse
 import app.model.TestRunInput
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
-import app.core3.urlEncode
+import app.agent2.PipelineClient
 import app.net.EmptyBodyException
 
 /**
@@ -24,7 +24,7 @@ class TestRunApi(private val api: PipelineClient) {
 
     suspend fun getTestRunLog(id: String): Any? {
         // The id is URL-encoded so a slash or question mark in it stays inside one path segment.
-        val path = "/test-runs/${id.urlEncode()}/log"
+        val path = "/test-runs/${UrlEncoder.urlEncode(id)}/log"
         val root = api.get(path) ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), root).log
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrTimelineCanon$Companion;
@@ -41,7 +41,7 @@ public final class TimelineCanon
             return false;
         }
         final TimelineCanon timelineCanon = (TimelineCanon)o;
-        return this.rev == timelineCanon.rev && Checks.areEqual((Object)this.state, (Object)timelineCanon.state) && Checks.areEqual((Object)this.reasonCode, (Object)timelineCanon.reasonCode) && Checks.areEqual((Object)this.rootClusterId, (Object)timelineCanon.rootClusterId) && this.updatedAt == timelineCanon.updatedAt && this.events == timelineCanon.events;
+        return this.rev == timelineCanon.rev && Intrinsics.areEqual((Object)this.state, (Object)timelineCanon.state) && Intrinsics.areEqual((Object)this.reasonCode, (Object)timelineCanon.reasonCode) && Intrinsics.areEqual((Object)this.rootClusterId, (Object)timelineCanon.rootClusterId) && this.updatedAt == timelineCanon.updatedAt && this.events == timelineCanon.events;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrTimelineEvent$Companion;
@@ -34,7 +34,7 @@ public final class TimelineEvent
             return false;
         }
         final TimelineEvent timelineEvent = (TimelineEvent)o;
-        return this.at == timelineEvent.at && Checks.areEqual((Object)this.source, (Object)timelineEvent.source) && Checks.areEqual((Object)this.kind, (Object)timelineEvent.kind) && Checks.areEqual((Object)this.detail, (Object)timelineEvent.detail) && Checks.areEqual((Object)this.ref, (Object)timelineEvent.ref);
+        return this.at == timelineEvent.at && Intrinsics.areEqual((Object)this.source, (Object)timelineEvent.source) && Intrinsics.areEqual((Object)this.kind, (Object)timelineEvent.kind) && Intrinsics.areEqual((Object)this.detail, (Object)timelineEvent.detail) && Intrinsics.areEqual((Object)this.ref, (Object)timelineEvent.ref);
     }
 
     @Override

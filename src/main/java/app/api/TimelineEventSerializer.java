@@ -1,32 +1,32 @@
 package app.api;
 
-import app.codec.Codec;
-import app.codec.UnknownIndexException;
-import app.codecs.ClassDescriptor;
-import app.codecs.CodecArrays;
-import app.codecs.GeneratedCodec;
-import app.codecs.LongCodec;
-import app.codecs.StringCodec;
-import app.coding.StructureDecoder;
-import app.coding.StructureEncoder;
-import app.coding.ValueDecoder;
-import app.coding.ValueEncoder;
-import app.collections3.Checks;
-import app.core3.RememberHelper;
-import app.descriptors.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Codec for TimelineEvent. The element names and the serial name in the descriptor define the
+ * KSerializer for TimelineEvent. The element names and the serial name in the descriptor define the
  * stored form, so renaming or reordering them breaks existing data.
  */
-public final class TimelineEventSerializer implements GeneratedCodec
+public final class TimelineEventSerializer implements GeneratedSerializer
 {
     public static final int $stable = 0;
     public static final TimelineEventSerializer INSTANCE = new TimelineEventSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        final ClassDescriptor classDescriptor = new ClassDescriptor("com.lanmevia.studio.data.ErrTimelineEvent", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrTimelineEvent", INSTANCE, 5);
         // Element order fixes indices 0 to 4 used below. The true flag marks each element
         // optional, so missing keys are allowed.
         classDescriptor.addElement("at", true);
@@ -41,10 +41,10 @@ public final class TimelineEventSerializer implements GeneratedCodec
     }
 
     @Override
-    public TimelineEvent deserialize(final ValueDecoder decoder) {
-        Checks.checkNotNullParameter("decoder", (Object)decoder);
-        final Descriptor descriptor = this.getDescriptor();
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+    public TimelineEvent deserialize(final Decoder decoder) {
+        z6.i.g("decoder", (Object)decoder);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Elements are read in whatever order the input gives until index -1. Each read sets its
         // mask bit so the constructor can tell absent from present.
         boolean decoding = true;
@@ -76,11 +76,11 @@ public final class TimelineEventSerializer implements GeneratedCodec
                 else {
                     // Any index outside 0 to 4 throws instead of being skipped.
                     if (index != 4) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // ref is the only nullable element. An explicit null still sets bit 0x10 and
                     // gives the same null as an absent key.
-                    ref = (String)composite.decodeNullableElement(descriptor, 4, StringCodec.INSTANCE, ref);
+                    ref = (String)composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, ref);
                     mask |= 0x10;
                 }
             }
@@ -92,50 +92,50 @@ public final class TimelineEventSerializer implements GeneratedCodec
         return new TimelineEvent(mask, at, source, kind, detail, ref);
     }
 
-    public void serialize(final ValueEncoder encoder, final TimelineEvent timelineEvent) {
-        Checks.checkNotNullParameter("encoder", (Object)encoder);
-        Checks.checkNotNullParameter("value", (Object)timelineEvent);
-        final Descriptor descriptor = this.getDescriptor();
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
+    public void serialize(final Encoder encoder, final TimelineEvent timelineEvent) {
+        z6.i.g("encoder", (Object)encoder);
+        z6.i.g("value", (Object)timelineEvent);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A field is written only when it differs from its constructor default (0, "" or null), or
         // when the format asks for defaults. Decoding restores the same defaults. Example: at=5
         // with everything else default writes only at.
-        if (composite.shouldEncodeDefaults(descriptor) || timelineEvent.at != 0L) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || timelineEvent.at != 0L) {
             composite.encodeLongElement(descriptor, 0, timelineEvent.at);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)timelineEvent.source, (Object)"")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)timelineEvent.source, (Object)"")) {
             composite.encodeStringElement(descriptor, 1, timelineEvent.source);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)timelineEvent.kind, (Object)"")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)timelineEvent.kind, (Object)"")) {
             composite.encodeStringElement(descriptor, 2, timelineEvent.kind);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual((Object)timelineEvent.detail, (Object)"")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object)timelineEvent.detail, (Object)"")) {
             composite.encodeStringElement(descriptor, 3, timelineEvent.detail);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || timelineEvent.ref != null) {
-            composite.encodeNullableElement(descriptor, 4, StringCodec.INSTANCE, timelineEvent.ref);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || timelineEvent.ref != null) {
+            composite.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, timelineEvent.ref);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(final ValueEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         this.serialize(encoder, (TimelineEvent)value);
     }
 
     @Override
-    public Codec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor indices, with only ref nullable.
-        return new Codec[] { LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, RememberHelper.nullable(StringCodec.INSTANCE) };
+        return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TimelineEventSerializer.descriptor;
     }
 
     @Override
-    public Codec[] typeParametersSerializers() {
-        return CodecArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

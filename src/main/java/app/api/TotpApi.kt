@@ -6,7 +6,7 @@ import app.api.TotpVerifyResponse
 import app.net.EmptyBodyException
 import app.pipeline.DeviceIdProvider
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 
 class TotpApi(private val api: PipelineClient) {
 

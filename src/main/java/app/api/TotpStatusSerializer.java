@@ -53,7 +53,7 @@ public final class TotpStatusSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public TotpStatus deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         int i = 1;
@@ -84,16 +84,16 @@ public final class TotpStatusSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, TotpStatus value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A false value is written only when the first condition holds. Otherwise the key is left
         // out, and decoding yields false again.
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.enrolled) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.enrolled) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.enrolled);
         }
-        if (compositeEncoderBeginStructure.B(serialDescriptor) || value.verified) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.verified) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, value.verified);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -20,7 +20,7 @@ public final class TotpVerifyInput {
         if (!(o instanceof TotpVerifyInput)) {
             return false;
         }
-        return z6.i.b(this.code, ((TotpVerifyInput) o).code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((TotpVerifyInput) o).code);
     }
 
     public final int hashCode() {
@@ -37,7 +37,7 @@ public final class TotpVerifyInput {
      */
     public TotpVerifyInput(int i, String str) {
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, TotpVerifyInputSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, TotpVerifyInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

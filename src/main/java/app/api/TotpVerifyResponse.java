@@ -25,7 +25,7 @@ public final class TotpVerifyResponse {
          return false;
       } else {
          TotpVerifyResponse that = (TotpVerifyResponse)other;
-         if (!z6.i.b(this.token, that.token)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) {
             return false;
          } else {
             return this.expiresAt == that.expiresAt;

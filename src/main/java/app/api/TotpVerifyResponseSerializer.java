@@ -1,15 +1,15 @@
 package app.api;
 
-public final class TotpVerifyResponseSerializer implements W6.w {
+public final class TotpVerifyResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
     public static final TotpVerifyResponseSerializer INSTANCE = new TotpVerifyResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Both fields are optional: token at index 0 and expiresAt at index 1.
-        W6.O_2 desc = new W6.O_2("com.lanmevia.studio.data.TotpVerifyResponse", INSTANCE, 2);
-        desc.m("token", true);
-        desc.m("expiresAt", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.TotpVerifyResponse", INSTANCE, 2);
+        desc.addElement("token", true);
+        desc.addElement("expiresAt", true);
         descriptor = desc;
     }
 
@@ -17,73 +17,73 @@ public final class TotpVerifyResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a, W6.H_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override
-    public TotpVerifyResponse deserialize(V6.c_2 decoder) {
+    public TotpVerifyResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         long expiresAt = 0;
         String str = null;
         int mask = 0;
         boolean reading = true;
         // Reads until index -1. Bits 1 and 2 record token and expiresAt; any index above 1 stops
-        // decoding with S6.d_2.
+        // decoding with kotlinx.serialization.UnknownFieldException.
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.w(desc, 0);
+                str = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new S6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                expiresAt = composite.A(desc, 1);
+                expiresAt = composite.decodeLongElement(desc, 1);
                 mask |= 2;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor takes expiresAt before token, the reverse of the index order.
         return new TotpVerifyResponse(mask, expiresAt, str);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, TotpVerifyResponse value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, TotpVerifyResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // token is skipped when it equals the empty string, and expiresAt when it is 0, unless
         // composite.B(desc) holds for that field.
-        boolean encodeToken = composite.B(desc);
+        boolean encodeToken = composite.shouldEncodeElementDefault(desc, 0);
         String token = value.token;
-        if (encodeToken || !z6.i.b(token, "")) {
-            composite.y(desc, 0, token);
+        if (encodeToken || !kotlin.jvm.internal.Intrinsics.areEqual(token, "")) {
+            composite.encodeStringElement(desc, 0, token);
         }
-        boolean encodeExpiry = composite.B(desc);
+        boolean encodeExpiry = composite.shouldEncodeElementDefault(desc, 1);
         long expiresAt = value.expiresAt;
         if (encodeExpiry || expiresAt != 0L) {
-            composite.s(desc, 1, expiresAt);
+            composite.encodeLongElement(desc, 1, expiresAt);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (TotpVerifyResponse) value);
     }
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import app.async.Completion;
-import app.coroutines.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TranslateContinuation extends SuspendStep
+public final class TranslateContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -13,9 +13,9 @@ public final class TranslateContinuation extends SuspendStep
      * Continuation frame for RunApiClient.translate. The result and label fields carry the state
      * the resumed call continues from.
      */
-    public TranslateContinuation(final RunApiClient this$0, final Completion completion) {
-        this.this$0 = this$0;
+    public TranslateContinuation(final RunApiClient this$0, final Continuation completion) {
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.model.VoiceTestResponse
 import app.model.VoiceTestsResponse
 import app.net.EmptyBodyException
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import app.text.PluralFormatter
 
 /**

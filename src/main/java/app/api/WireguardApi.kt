@@ -8,7 +8,7 @@ import app.model.WgAccountsResponse
 import app.model.WgOkResponse
 import app.model.WgReserveInput2
 import app.pipeline.JsonCodec
-import app.pipeline.PipelineClient
+import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
 
 /** REST-клиент `/wireguard/...`. */

@@ -4,7 +4,7 @@ import app.blog.editor.BlogEditorKt;
 import app.editor.EditorPanelKt;
 
 // Restart lambda: re-invokes the editor composable selected by kind with the updated change flags.
-public final class AccountFormState extends z6.j_2 implements y6.e_2 {
+public final class AccountFormState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Values 0 to 4 each pick one composable. Any other value runs SitePreviewPanel.
@@ -29,47 +29,47 @@ public final class AccountFormState extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
-        q0.o_2 composer = (q0.o_2) first;
+    public final Object invoke(Object first, Object second) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Number) second).intValue();
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 is always set before the flags go through q0.p_2.c0, whatever the
+                    // Bit 0 is always set before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, whatever the
                     // caller passed. Every branch does the same.
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.EditorMoreButton(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.ViewModeBar(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.EditorNavigation(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ArticleReviewScreens.renderSection(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     EditorPanelKt.EditorPanel(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int c0 = q0.p_2.c0(changedFlags | 1);
+                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogPreviewKt.SitePreviewPanel(owner, text, composer, c0);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

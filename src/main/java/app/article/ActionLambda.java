@@ -3,7 +3,7 @@ package app.article;
 import app.model.RefFeedsEvent;
 import app.nav.ExecutorNavigator;
 import app.blog.topic.ScreenLambda2;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.feeds.FeedViewModel;
 import app.feeds.ReferenceFeedsUi;
 import app.feeds.UiState;
@@ -13,18 +13,17 @@ import app.markdown2.MarkdownBlocks;
 import app.ui7.PopupAnchor;
 import app.ui7.PopupMenuKt;
 import app.ui7.PopupOptions;
-import o0.ItemContent;
-import o0.ItemRenderer;
-import q0.Composer;
-import q0.RecomposeScopeImplKt;
-import C0.Modifier;
-import l6.Function;
-import l6.Unit;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
-import y6.Function3;
-import app.collections3.Lambda;
+import app.quota.ItemContent;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -104,7 +103,7 @@ public final class ActionLambda extends Lambda implements Function2 {
    /**
     * Always sets kind 3. The Long is stored in argument and the modifier in companion.
     */
-   public ActionLambda(ItemRenderer renderer, Long argument, int intArg, ItemContent content, Modifier modifier, int extraInt) {
+   public ActionLambda(o0.ItemRenderer renderer, Long argument, int intArg, ItemContent content, Modifier modifier, int extraInt) {
       super(2);
       this.kind = 3;
       this.subject = renderer;
@@ -136,28 +135,28 @@ public final class ActionLambda extends Lambda implements Function2 {
       switch(this.kind) {
       case 0:
          // A stored intArg of 4 is passed as flags 5. extraInt is forwarded as given.
-         DiffTextKt.IconLabel((String)this.subject, (String)this.argument, (Modifier)this.companion, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         DiffTextKt.IconLabel((String)this.subject, (String)this.argument, (Modifier)this.companion, (Function3)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 1:
-         MarkdownBlocks.renderBlocks((List)this.subject, (Modifier)this.companion, (Function1)this.argument, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         MarkdownBlocks.renderBlocks((List)this.subject, (Modifier)this.companion, (Function1)this.argument, (Function3)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 2:
-         ErrorsScreens.TaggedSection((String)this.subject, (Modifier)this.companion, (Function0)this.argument, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         ErrorsScreens.TaggedSection((String)this.subject, (Modifier)this.companion, (Function0)this.argument, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 3:
-         ((ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 4:
-         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (ScreenLambda2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (ScreenLambda2)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 5:
-         ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 6:
-         PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       default:
-         WireGuardScreens.showInputField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         WireGuardScreens.showInputField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       }
    }

@@ -1,9 +1,9 @@
 package app.article;
 
 import app.blog.topic.PairingLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusRequester;
 import app.mapping.InputCommand;
 import app.mapping.InputService;
@@ -13,15 +13,13 @@ import app.ui3.TextInput;
 import app.ui3.TextInputHost;
 import app.ui4.FieldState;
 
-import base.Unit;
-import collections.CollectionSizes;
-import collections.Collections2;
-import collections.EmptySet;
-import composition.MutableState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pairing.PairEntry;
 import theme.BehaviorLedgerEntry;
 import theme.PanelTask;
@@ -50,7 +48,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
         this.argument = argument;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.instance;
         Object argument = this.argument;
@@ -65,7 +63,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
             case 1:
                 TranslationSync translationSync = (TranslationSync) target;
                 PreviewViewState previewViewState = (PreviewViewState) argument;
-                Intrinsics.checkNotNullParameter("view", previewViewState);
+                z6.i.g("view", previewViewState);
                 // Nothing happens while the view is disabled or a sync run is already active.
                 if (!previewViewState.disabled && !translationSync.active) {
                     String errorKind = null;
@@ -85,7 +83,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                             // is neither paused nor waiting_input nor in the active set, the model
                             // is not checking, and the sync is idle.
                             if (previewViewState.unavailable.length() <= 0 && flag && !Intrinsics.areEqual(status, "paused") && !Intrinsics.areEqual(status, "waiting_input")
-                                    && (status == null || !ArticleUtils.activeStatuses.contains(status)) && !uiModel.checking && !translationSync.active) {
+                                    && (status == null || !ArticleUtils.getActiveStatuses().contains(status)) && !uiModel.checking && !translationSync.active) {
                                 // active is set before the state update and the launch, so a
                                 // repeat call is turned away by the check above.
                                 translationSync.active = true;
@@ -127,11 +125,11 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 } else {
                     List<PairEntry> entries = (List) argument;
                     // Size hint only; falls back to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PairEntry entry : entries) {
                         arrayList.add(entry.id);
                     }
-                    set = Collections2.toSet(arrayList);
+                    set = kotlin.collections.CollectionsKt.toSet(arrayList);
                 }
                 ((Function1) target).invoke(set);
                 break;
@@ -141,7 +139,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                     // Throws NullPointerException here if target is null.
                     keyRegistry.getClass();
                     String key = (String) argument;
-                    Intrinsics.checkNotNullParameter("key", key);
+                    z6.i.g("key", key);
                     keyRegistry.entries.remove(key);
                     break;
                 }

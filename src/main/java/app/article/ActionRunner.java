@@ -67,7 +67,7 @@ import java.util.Set;
 /**
  * Click handler shared by several screens; {@code variant} picks which action runs.
  */
-public final class ActionRunner extends z6.j_2 implements y6.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The fields are read only by d(), which casts each one to the type the chosen variant
      * expects. Passing objects that don't match the variant throws ClassCastException on click.
@@ -92,7 +92,7 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
     /**
      * Fixed to variant 26, which closes the dialog and then writes text into textState.
      */
-    public ActionRunner(String text, q0.S_2 dialogState, q0.S_2 textState) {
+    public ActionRunner(String text, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState) {
         super(0);
         this.variant = 26;
         this.payload = text;
@@ -117,15 +117,15 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
      * quota branch at the end.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int variant = this.variant;
         Object payload = this.payload;
         Object extra = this.extra;
         Object target = this.target;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((q0.S_2) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 ((ErrRepository) target).events.q((String) payload);
                 return unit;
             case 1: {
@@ -135,7 +135,7 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 z6.i.g("quote", quote);
                 // An empty quote leaves the state untouched, but the callback in extra still runs.
                 if (quote.length() != 0) {
-                    M6.f0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     UiState uiState;
                     String articleTitle;
@@ -154,13 +154,13 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                         }
                     } while (!stateFlow.k(current, UiState.copy(uiState, null, null, null, null, null, null, false, false, null, null, null, false, quote, articleTitle, uiState.selection, false, null, null, null, null, 1019903)));
                 }
-                ((y6.a_2) extra).d();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             }
             case 2:
                 PrimaryAction primaryAction = (PrimaryAction) target;
                 String kind = primaryAction.kind;
-                boolean isInclude = z6.i.b(kind, "include");
+                boolean isInclude = kotlin.jvm.internal.Intrinsics.areEqual(kind, "include");
                 String itemId = (String) payload;
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) extra;
                 // "include" sends an edit patch and "edit" adds the id to the excluded set. Any
@@ -169,40 +169,40 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                     illustrationViewModel.getClass();
                     z6.i.g("id", itemId);
                     IllustrationViewModel.dispatch$default(illustrationViewModel, "edit", null, g5.n0_2.d(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
-                } else if (z6.i.b(kind, "edit")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "edit")) {
                     illustrationViewModel.addExcluded(itemId);
                 } else {
                     String action = primaryAction.action;
-                    z6.i.d(action);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(action);
                     illustrationViewModel.runAction(action, itemId);
                 }
                 return unit;
             case 3:
-                q0.S_2 state = (q0.S_2) extra;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                 BlogTopicDraft value = (BlogTopicDraft) state.getValue();
                 BlogTopicDraft draft = (BlogTopicDraft) target;
                 // The draft is written and the callback fired only when it differs from the stored
                 // one, so re-selecting the same draft does nothing.
-                if (!z6.i.b(value, draft)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, draft)) {
                     state.setValue(draft);
-                    ((y6.c_2) payload).q(draft);
+                    ((kotlin.jvm.functions.Function1) payload).invoke(draft);
                 }
                 return unit;
             case 4:
                 // Every entry equal to payload is dropped and the order of the rest is kept.
                 ArrayList remaining = new ArrayList();
                 for (Object item : (List) extra) {
-                    if (!z6.i.b((String) item, (String) payload)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, (String) payload)) {
                         remaining.add(item);
                     }
                 }
-                ((y6.c_2) target).q(remaining);
+                ((kotlin.jvm.functions.Function1) target).invoke(remaining);
                 return unit;
             case 5: {
                 String id = ((BlogSourceMeta) extra).id;
                 BlogKnowledgeSelection blogKnowledgeSelection = (BlogKnowledgeSelection) payload;
                 List list = blogKnowledgeSelection.sourceIds;
-                List empty = m6.v_2.Q;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 // A null source list counts as empty for the membership test.
                 boolean add = !(list == null ? empty : list).contains(id);
                 List options = KnowledgeSelectionKt.options;
@@ -214,14 +214,14 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 } else if (current != null) {
                     updated = new ArrayList();
                     for (Object item : current) {
-                        if (!z6.i.b((String) item, id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, id)) {
                             updated.add(item);
                         }
                     }
                 } else {
                     updated = null;
                 }
-                ((y6.c_2) target).q(BlogKnowledgeSelection.copy(blogKnowledgeSelection, null, updated, 3));
+                ((kotlin.jvm.functions.Function1) target).q(BlogKnowledgeSelection.copy(blogKnowledgeSelection, null, updated, 3));
                 return unit;
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                         if (sources != null && !sources.isEmpty()) {
                             Iterator iterator = sources.iterator();
                             while (iterator.hasNext()) {
-                                if (z6.i.b(((BlogSourceMeta) iterator.next()).id, sourceId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogSourceMeta) iterator.next()).id, sourceId)) {
                                     kept.add(item);
                                     break;
                                 }
@@ -250,17 +250,17 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 } else {
                     kept = null;
                 }
-                ((y6.c_2) target).q(BlogKnowledgeSelection.copy(selection, null, kept, 3));
+                ((kotlin.jvm.functions.Function1) target).q(BlogKnowledgeSelection.copy(selection, null, kept, 3));
                 return unit;
             }
             case 7:
                 PlanThesis planThesis = (PlanThesis) extra;
-                ((y6.c_2) target).q(new CommentAnchor(((PlanSection) payload).id, planThesis.id));
+                ((kotlin.jvm.functions.Function1) target).invoke(new CommentAnchor(((PlanSection) payload).id, planThesis.id));
                 return unit;
             case 8: {
                 // A new request key is made on every click.
                 String requestKey = WorkflowSupport.newRequestKey();
-                ConfigSetterAction configSetterAction = new ConfigSetterAction(1, (y6.c_2) extra);
+                ConfigSetterAction configSetterAction = new ConfigSetterAction(1, (kotlin.jvm.functions.Function1) extra);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) target;
                 blogTopicViewModel.getClass();
                 PlanContent content = (PlanContent) payload;
@@ -303,14 +303,14 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                     StringBuilder sb = new StringBuilder("Черновик по плану v");
                     sb.append(planVersion.version);
                     sb.append(" поставлен");
-                    ((y6.f_2) extra).l("run", request, sb.toString());
+                    ((kotlin.jvm.functions.Function3) extra).invoke("run", request, sb.toString());
                 }
                 return unit;
             }
             case 10: {
                 List steps = BlogTopicWorkflowKt.steps;
                 // The note is read from the state at click time, not when this runner was built.
-                String note = (String) ((q0.S_2) extra).getValue();
+                String note = (String) ((androidx.compose.runtime.MutableState) extra).getValue();
                 BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) target;
                 blogTopicViewModel2.getClass();
                 String slug = (String) payload;
@@ -326,8 +326,8 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 z6.i.g("slug", deletedSlug);
                 // Deletion runs in the view model's scope. The dialog state is cleared right away,
                 // without waiting for the delete to finish.
-                J6.C_2.t(androidx.lifecycle.V_2.j(intakeViewModel), null, null, new ItemDeleter(intakeViewModel, deletedSlug, null), 3);
-                ((q0.S_2) extra).setValue(null);
+                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleter(intakeViewModel, deletedSlug, null), 3);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 return unit;
             case 12:
                 Idea idea = (Idea) payload;
@@ -335,11 +335,11 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 String ideaSlug = idea.slug;
                 // The idea is marked seen before the callback gets its slug.
                 intakeViewModel2.markSeen(ideaSlug);
-                ((y6.c_2) extra).q(idea.slug);
+                ((kotlin.jvm.functions.Function1) extra).invoke(idea.slug);
                 return unit;
             case 13:
-                ((y6.c_2) target).q(((ChatEngineOption) payload).id);
-                ((q0.S_2) extra).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) target).invoke(((ChatEngineOption) payload).id);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
             case 14:
                 String chipId = ((FilterChip) extra).id;
@@ -347,56 +347,56 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 Set selected = (Set) payload;
                 // If chipId is already selected the first helper runs, otherwise the second, so
                 // each click flips that chip.
-                LinkedHashSet toggled = selected.contains(chipId) ? m6.F_2.j(selected, chipId) : m6.F_2.m(selected, chipId);
-                ((y6.c_2) target).q(toggled);
+                LinkedHashSet toggled = selected.contains(chipId) ? kotlin.collections.SetsKt.plus(selected, chipId) : kotlin.collections.SetsKt.minus(selected, chipId);
+                ((kotlin.jvm.functions.Function1) target).invoke(toggled);
                 return unit;
             case 15:
                 String selectedId = ((FilterSelection) extra).selectedId;
                 String clickedId = (String) payload;
-                ((y6.c_2) target).q(z6.i.b(selectedId, clickedId) ? new FilterSelection(7, null, null, null) : new FilterSelection(6, clickedId, null, null));
+                ((kotlin.jvm.functions.Function1) target).invoke(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, clickedId) ? new FilterSelection(7, null, null, null) : new FilterSelection(6, clickedId, null, null));
                 return unit;
             case 16:
                 String packageId = ((IdeaPkgRef) extra).packageId;
                 String detail = (String) payload;
-                ((y6.e_2) target).m(packageId, detail);
+                ((kotlin.jvm.functions.Function2) target).invoke(packageId, detail);
                 return unit;
             case 17:
-                ((y6.a_2) target).d();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 String entryId = ((AnalysisCatalogEntry) extra).id;
                 ((IdeaViewModel) payload).sendEntryRequest(entryId, null, true);
                 return unit;
             case 18:
-                ((q0.S_2) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 String threadId = ((PlanThread) target).id;
-                ((q0.S_2) payload).setValue(threadId);
+                ((androidx.compose.runtime.MutableState) payload).setValue(threadId);
                 return unit;
             case 19:
                 // The stored memory is read at click time and copied with only the effort id
                 // replaced.
-                DispatchMemory dispatchMemory = (DispatchMemory) ((q0.S_2) extra).getValue();
+                DispatchMemory dispatchMemory = (DispatchMemory) ((androidx.compose.runtime.MutableState) extra).getValue();
                 String effortId = ((DispatchEffort) payload).id;
                 DispatchMemory memory = DispatchMemory.copy(dispatchMemory, effortId, null, null, 6);
-                ((y6.c_2) target).q(memory);
+                ((kotlin.jvm.functions.Function1) target).q(memory);
                 return unit;
             case 20:
                 // Only the claude instance changes in the copy, and every other field is kept.
-                DispatchMemory dispatchMemory2 = (DispatchMemory) ((q0.S_2) extra).getValue();
+                DispatchMemory dispatchMemory2 = (DispatchMemory) ((androidx.compose.runtime.MutableState) extra).getValue();
                 String claudeInstance = ((LlmOption) payload).claudeInstance;
                 DispatchMemory memory2 = DispatchMemory.copy(dispatchMemory2, null, claudeInstance, null, 5);
-                ((y6.c_2) target).q(memory2);
+                ((kotlin.jvm.functions.Function1) target).q(memory2);
                 return unit;
             case 21:
                 Boolean offerForce = ((CancelUiState) extra).offerForce;
-                ((y6.e_2) target).m((Run) payload, offerForce);
+                ((kotlin.jvm.functions.Function2) target).invoke((Run) payload, offerForce);
                 return unit;
             case 22:
-                ((q0.S_2) extra).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.TRUE);
                 W.z0_2 progressState = (W.z0_2) payload;
-                J6.C_2.t((J6.z_2) target, null, null, new RetryRunner(progressState, null), 3);
+                J6.C_2.t((kotlinx.coroutines.CoroutineScope) target, null, null, new RetryRunner(progressState, null), 3);
                 return unit;
             case 23:
                 SocialMethod socialMethod = (SocialMethod) extra;
-                ((y6.e_2) target).m((Context) payload, socialMethod);
+                ((kotlin.jvm.functions.Function2) target).invoke((Context) payload, socialMethod);
                 return unit;
             case 24:
                 Set terminalStates = ChainStatus.terminal;
@@ -416,23 +416,23 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
                 // URLEncoder also escapes "~" as "%7E". This step turns it back, so "a~b" stays
                 // "a~b" in the link.
                 String unescaped = H6.u_2.v(encoded, "%7E", "~");
-                ((y6.c_2) target).q("/chains?chain=" + unescaped);
+                ((kotlin.jvm.functions.Function1) target).invoke("/chains?chain=" + unescaped);
                 return unit;
             case 25:
                 KitsViewModel kitsViewModel = (KitsViewModel) target;
                 kitsViewModel.getClass();
                 TestKit kit = (TestKit) payload;
                 z6.i.g("kit", kit);
-                J6.C_2.t(androidx.lifecycle.V_2.j(kitsViewModel), null, null, new RemoveKitAction(kitsViewModel, kit, null), 3);
-                ((q0.S_2) extra).setValue(null);
+                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(kitsViewModel), null, null, new RemoveKitAction(kitsViewModel, kit, null), 3);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 return unit;
             case 26:
-                ((q0.S_2) extra).setValue(Boolean.FALSE);
-                ((q0.S_2) target).setValue((String) payload);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) target).setValue((String) payload);
                 return unit;
             case 27:
                 boolean checked = ((TriState) extra).checked;
-                ((y6.e_2) target).m((List) payload, Boolean.valueOf(!checked));
+                ((kotlin.jvm.functions.Function2) target).invoke((List) payload, Boolean.valueOf(!checked));
                 return unit;
             case 28:
                 String panelExecutorId = ((ExecutorStatus) extra).executorId;
@@ -443,7 +443,7 @@ public final class ActionRunner extends z6.j_2 implements y6.a_2 {
             default:
                 String focus = (String) payload;
                 QuotaTarget quotaTarget = QuotaTarget.withFocus((QuotaTarget) extra, focus);
-                ((y6.c_2) target).q(quotaTarget);
+                ((kotlin.jvm.functions.Function1) target).q(quotaTarget);
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.article;
 
-import l6.Unit;
-import y6.Function0;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArticleActionLambda extends Lambda implements Function0 {
     public final EditorScreenState state;

@@ -20,7 +20,7 @@ class ArticleFetchAction(
                 // goes to serverArticle for comparison.
                 when {
                     !st.isDirty -> editor.copyWithDraft(cleared, a)
-                    ArticleUtils.hasChanged(a, st.article) -> cleared.copy(serverArticle = a)
+                    hasChanged(a, st.article) -> cleared.copy(serverArticle = a)
                     else -> cleared
                 }
             }

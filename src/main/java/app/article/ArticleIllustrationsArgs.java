@@ -3,9 +3,9 @@ package app.article;
 import app.model.BlogArticle;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import y6.Function0;
-import y6.Function1;
-import app.collections3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data and callbacks that are passed together. Equality and hash cover every field, the
@@ -28,7 +28,7 @@ public final class ArticleIllustrationsArgs {
 
     /**
      * The parameters take concrete lambda types, but the fields keep only Function0 and Function1.
-     * Only article, locale and executorId go to Intrinsics.g; the callbacks do not. hashCode
+     * Only article, locale and executorId go to z6.i.g; the callbacks do not. hashCode
      * dereferences all four callbacks, so each must be non-null.
      */
     public ArticleIllustrationsArgs(BlogArticle article, String locale, String executorId,
@@ -36,9 +36,9 @@ public final class ArticleIllustrationsArgs {
                              boolean canDispatch, boolean canRelease,
                              DirtyChangeLambda onDirtyChange, ArticleUpdateLambda onArticle,
                              RefreshLambda onRefresh, ArticleUpdateLambda onRead) {
-        Intrinsics.g("article", article);
-        Intrinsics.g("locale", locale);
-        Intrinsics.g("executorId", executorId);
+        z6.i.g("article", article);
+        z6.i.g("locale", locale);
+        z6.i.g("executorId", executorId);
 
         this.article = article;
         this.locale = locale;

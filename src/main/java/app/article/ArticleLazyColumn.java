@@ -1,19 +1,18 @@
 package app.article;
 
-import app.collections2.ComposableLambda;
-import app.collections3.IntRef;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.loader.EditorComposables;
 import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
 import app.sync.LazyListScope;
 import app.ui4.FloatHelper;
-import app.collections.CollectionOverflow;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
-import app.functions.AskTextHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -22,12 +21,12 @@ import java.util.Set;
  * Builds the editor's lazy list for one route. Items are added in a fixed order, and the counter
  * tracks how many top-level entries precede each one.
  */
-public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
+public final class ArticleLazyColumn extends Lambda implements Function1 {
     public final boolean canRevise;
     public final BlogArticle article;
     public final EditorScreenState scope;
     public final ReaderModel reader;
-    public final SnapshotState uiState;
+    public final State uiState;
     public final BlogEditorViewModel viewModel;
     public final MutableState modelState;
     public final MutableState stateHolder;
@@ -35,7 +34,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
     public final String route;
 
     /**
-     * mutableState must be a SnapshotState, or construction throws ClassCastException.
+     * mutableState must be a State, or construction throws ClassCastException.
      */
     public ArticleLazyColumn(String route, boolean canRevise, BlogArticle blogArticle, EditorScreenState editorScreenState, ReaderModel readerModel, MutableState mutableState, BlogEditorViewModel viewModel, MutableState stateHolderA, MutableState stateHolderB, int[] heights) {
         super(1);
@@ -44,7 +43,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
         this.article = blogArticle;
         this.scope = editorScreenState;
         this.reader = readerModel;
-        this.uiState = (SnapshotState) mutableState;
+        this.uiState = (State) mutableState;
         this.viewModel = viewModel;
         this.modelState = stateHolderA;
         this.stateHolder = stateHolderB;
@@ -57,7 +56,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
      */
     public static final void addItem(LazyListScope LazyColumn, IntRef counter, String key, ComposableLambda composableLambda) {
         LazyItemContent lazyItemContent = new LazyItemContent(composableLambda, 0);
-        ComposableLambda composableLambda2 = new ComposableLambda(lazyItemContent, true, 1859598179);
+        ComposableLambda composableLambda2 = y0.f_2.a(lazyItemContent, true, 1859598179);
         LazyListScope.e(LazyColumn, key, composableLambda2, 2);
         counter.element++;
     }
@@ -65,7 +64,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.g("$this$LazyColumn", LazyColumn);
+        z6.i.g("$this$LazyColumn", LazyColumn);
         IntRef counter = new IntRef();
         String screenRoute = route;
         boolean readingFocus = false;
@@ -77,39 +76,39 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
         // An empty loadError adds no item.
         if (((UiState) uiState.getValue()).loadError.length() > 0) {
             LabelsLambda loadErrorLambda = new LabelsLambda(viewModel, 1, (MutableState) uiState);
-            addItem(LazyColumn, counter, "load-error", new ComposableLambda(loadErrorLambda, true, 304243552));
+            addItem(LazyColumn, counter, "load-error", y0.f_2.a(loadErrorLambda, true, 304243552));
         }
         EditorScreenState screen = this.scope;
         if (!readingFocus) {
             AvailableState headLambda = new AvailableState(screen, screenRoute, 1);
-            addItem(LazyColumn, counter, "head", new ComposableLambda(headLambda, true, 1578235593));
+            addItem(LazyColumn, counter, "head", y0.f_2.a(headLambda, true, 1578235593));
         }
         // This item is not added through addItem, so the counter is bumped separately right after.
         if (((UiState) uiState.getValue()).isArticleChanged()) {
             CancelDelayAction dirtyLambda = new CancelDelayAction(screen, 0);
-            LazyListScope.g(LazyColumn, "dirty", new ComposableLambda(dirtyLambda, true, 1601630105));
+            LazyListScope.g(LazyColumn, "dirty", y0.f_2.a(dirtyLambda, true, 1601630105));
             counter.element++;
         }
-        Set coreTabs = ArticleUtils.coreTabs;
+        Set coreTabs = ArticleUtils.getCoreTabs();
         if (coreTabs.contains(screenRoute)) {
             AvailableState viewLambda = new AvailableState(screen, screenRoute, 2);
-            addItem(LazyColumn, counter, "view", new ComposableLambda(viewLambda, true, -1399965945));
+            addItem(LazyColumn, counter, "view", y0.f_2.a(viewLambda, true, -1399965945));
         }
         if (canRevise && ((UiState) uiState.getValue()).reviseOpen) {
             ImagePanelLambda reviseLambda = new ImagePanelLambda(screen, 2);
-            addItem(LazyColumn, counter, "revise", new ComposableLambda(reviseLambda, true, -741583066));
+            addItem(LazyColumn, counter, "revise", y0.f_2.a(reviseLambda, true, -741583066));
         }
         if (Intrinsics.areEqual(screenRoute, "site")) {
             ReaderModel readerModel = reader;
             ReaderContentLambda siteOptionsLambda = new ReaderContentLambda(screen, readerModel, 1);
-            addItem(LazyColumn, counter, "site-options", new ComposableLambda(siteOptionsLambda, true, -83200187));
+            addItem(LazyColumn, counter, "site-options", y0.f_2.a(siteOptionsLambda, true, -83200187));
         }
         List list = article.staleLocales;
         // A stale notice needs a staleLocales list that contains the current locale and a core-tab
         // route. A null list adds nothing.
         if (list != null && list.contains(((UiState) uiState.getValue()).locale) && coreTabs.contains(screenRoute)) {
             ImagePanelLambda staleLambda = new ImagePanelLambda(screen, 3);
-            addItem(LazyColumn, counter, "stale", new ComposableLambda(staleLambda, true, 575182692));
+            addItem(LazyColumn, counter, "stale", y0.f_2.a(staleLambda, true, 575182692));
         }
         // Screens with a section of their own get no review item.
         addReview:
@@ -120,7 +119,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                 case 3108362:
                     if (screenRoute.equals("edit")) {
                         ImagePanelLambda editLambda = new ImagePanelLambda(screen, 0);
-                        addItem(LazyColumn, counter, "edit", new ComposableLambda(editLambda, true, -1811938278));
+                        addItem(LazyColumn, counter, "edit", y0.f_2.a(editLambda, true, -1811938278));
                         break addReview;
                     }
                     break;
@@ -135,13 +134,13 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                     MutableState mutableState = stateHolder;
                     StateUpdater updater = new StateUpdater(mutableState, 0);
                     ReaderModel readerModel2 = reader;
-                    Intrinsics.g("scope", screen);
-                    Intrinsics.g("reader", readerModel2);
+                    z6.i.g("scope", screen);
+                    z6.i.g("reader", readerModel2);
                     IntRef sections = new IntRef();
                     IllustrationProjection projection = readerModel2.projection;
                     if (!readingFocus && !projection.issues.isEmpty()) {
                         ImagePanelLambda issuesLambda = new ImagePanelLambda(screen, 4);
-                        EditorComposables.addSection(LazyColumn, sections, "illustration-issues", new ComposableLambda(issuesLambda, true, 845437663));
+                        EditorComposables.addSection(LazyColumn, sections, "illustration-issues", y0.f_2.a(issuesLambda, true, 845437663));
                     }
                     BlogIllustrationReadiness readinessActions;
                     // The readiness section shows only when something is placed and readiness is
@@ -151,14 +150,14 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                     }
                     if (!readerModel2.headings.isEmpty()) {
                         LabelsLambda tocLambda = new LabelsLambda(readerModel2, 2, updater);
-                        EditorComposables.addSection(LazyColumn, sections, "toc", new ComposableLambda(tocLambda, true, -42376601));
+                        EditorComposables.addSection(LazyColumn, sections, "toc", y0.f_2.a(tocLambda, true, -42376601));
                     }
                     if (screen.showQuoteHint && !readingFocus) {
                         QuoteDialogContent quoteHint = new QuoteDialogContent(modelToggle, 1);
-                        EditorComposables.addSection(LazyColumn, sections, "quote-hint", new ComposableLambda(quoteHint, true, -457703418));
+                        EditorComposables.addSection(LazyColumn, sections, "quote-hint", y0.f_2.a(quoteHint, true, -457703418));
                     }
                     AccountEntry head = new AccountEntry(readerModel2, 2);
-                    EditorComposables.addSection(LazyColumn, sections, "article-head", new ComposableLambda(head, true, -1987834022));
+                    EditorComposables.addSection(LazyColumn, sections, "article-head", y0.f_2.a(head, true, -1987834022));
                     int sectionCount = sections.element;
                     // With two items before this branch and two sections added, the sum is 4.
                     // heights[0] then holds 4, the position the first segment item takes if every
@@ -172,7 +171,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                         // index wraps negative only after Integer.MAX_VALUE segments; that case
                         // throws instead of producing a bad key.
                         if (index < 0) {
-                            CollectionOverflow.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem listItem = (ListItem) segment;
@@ -180,7 +179,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                         // from the others.
                         String key = FloatHelper.prefixed(index, "seg-");
                         ExecutorReadinessActions action = new ExecutorReadinessActions(index, listItem);
-                        EditorComposables.addSection(LazyColumn, sections, key, new ComposableLambda(action, true, -913472723));
+                        EditorComposables.addSection(LazyColumn, sections, key, y0.f_2.a(action, true, -913472723));
                         index = nextIndex;
                     }
                     // Adds the segments as well as the sections, so the counter ends past the last
@@ -192,7 +191,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                         break;
                     } else {
                         ReaderContentLambda siteLambda = new ReaderContentLambda(screen, reader, 0);
-                        addItem(LazyColumn, counter, "site", new ComposableLambda(siteLambda, true, 326901595));
+                        addItem(LazyColumn, counter, "site", y0.f_2.a(siteLambda, true, 326901595));
                         break addReview;
                     }
                 case 1881294115:
@@ -200,7 +199,7 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
                         break;
                     } else {
                         ImagePanelLambda illustrationsLambda = new ImagePanelLambda(screen, 1);
-                        addItem(LazyColumn, counter, "illustrations", new ComposableLambda(illustrationsLambda, true, -1829225828));
+                        addItem(LazyColumn, counter, "illustrations", y0.f_2.a(illustrationsLambda, true, -1829225828));
                         break addReview;
                     }
             }
@@ -210,11 +209,11 @@ public final class ArticleLazyColumn extends Lambda implements AskTextHandler {
             sb.append(screenRoute);
             String reviewKey = sb.toString();
             AvailableState reviewLambda = new AvailableState(screen, screenRoute, 0);
-            addItem(LazyColumn, counter, reviewKey, new ComposableLambda(reviewLambda, true, -1657066886));
+            addItem(LazyColumn, counter, reviewKey, y0.f_2.a(reviewLambda, true, -1657066886));
         }
         // Added on every route and always last.
         LabelsLambda bottomGapLambda = new LabelsLambda(screenRoute, 0, (MutableState) uiState);
-        addItem(LazyColumn, counter, "bottom-gap", new ComposableLambda(bottomGapLambda, true, -950487973));
+        addItem(LazyColumn, counter, "bottom-gap", y0.f_2.a(bottomGapLambda, true, -950487973));
         return Unit.INSTANCE;
 
     }

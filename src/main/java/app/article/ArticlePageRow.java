@@ -3,7 +3,7 @@ package app.article;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page row of an article: brand and locale, whether the page is missing,
@@ -18,14 +18,14 @@ public final class ArticlePageRow {
     public final String error;
 
     /**
-     * brand, locale and url go to Intrinsics.g, but status and error do not. hashCode and equals
+     * brand, locale and url go to z6.i.g, but status and error do not. hashCode and equals
      * accept status and error as null.
      */
     public ArticlePageRow(String brand, String locale, boolean missing,
                    String status, String url, String error) {
-        Intrinsics.g("brand", brand);
-        Intrinsics.g("locale", locale);
-        Intrinsics.g("url", url);
+        z6.i.g("brand", brand);
+        z6.i.g("locale", locale);
+        z6.i.g("url", url);
 
         this.brand = brand;
         this.locale = locale;

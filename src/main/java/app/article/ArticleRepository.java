@@ -18,7 +18,7 @@ public final class ArticleRepository {
      * getPreview takes brand and language before revisionId and executorId, which is a different
      * order from the one the key fields are read in.
      */
-    public Object sendRequest(PreviewKey key, p6.d_2 continuation) {
+    public Object sendRequest(PreviewKey key, kotlin.coroutines.Continuation continuation) {
         BlogApi2 api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;
@@ -32,7 +32,7 @@ public final class ArticleRepository {
      * Uses the same key, but brand, language, revision and executor travel in a BlogPreviewRequest
      * next to the slug.
      */
-    public Object sendRequestWrapped(PreviewKey key, p6.d_2 continuation) {
+    public Object sendRequestWrapped(PreviewKey key, kotlin.coroutines.Continuation continuation) {
         BlogApi2 api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;

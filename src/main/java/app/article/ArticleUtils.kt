@@ -1,3 +1,5 @@
+@file:JvmName("ArticleUtils")
+
 package app.article
 
 import app.blog.formatNumber

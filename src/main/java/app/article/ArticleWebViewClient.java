@@ -29,7 +29,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         // Every other main-frame load and every non-GET request gets an empty 204 reply. A GET for
         // a sub-resource loads as usual.
         if (forMainFrame || !method.equalsIgnoreCase("GET")) {
-            return new WebResourceResponse("text/plain", "utf-8", 204, "Blocked", m6.w.Q,
+            return new WebResourceResponse("text/plain", "utf-8", 204, "Blocked", kotlin.collections.MapsKt.emptyMap(),
                     new ByteArrayInputStream(new byte[0]));
         }
         return null;
@@ -40,7 +40,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         String string = webResourceRequest.getUrl().toString();
         Set keys = ArticleUtils.KEYS;
         // Links that are not http or https are dropped.
-        if (!H6.u_2.x(string, "https://", true) && !H6.u_2.x(string, "http://", true)) {
+        if (!kotlin.text.StringsKt.startsWith(string, "https://", true) && !kotlin.text.StringsKt.startsWith(string, "http://", true)) {
             string = null;
         }
         if (string != null) {

@@ -2,38 +2,25 @@ package app.article;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import foundation.Arrangement;
-import foundation.ArrangementHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.LazyGridHelper;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.net.ComposeHelper;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import style.ContentColor;
 import app.selection.SurfaceBox;
 import font.SurfaceStyle;
 import theme.Color2;
-import core.Unit;
-import text.BodyText;
-import text.LocalTheme;
-import text.Typography;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposeContentLambda;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
-import layout.LayoutMeasurePolicy;
-import layout.LayoutNodeFactory;
-import node.ComposeModifier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import app.ui3.TestTagModifier;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable content for the blog editor reader. Index 0 draws the title, index 1 the description,
@@ -59,7 +46,7 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text(draft.title, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "blog-editor-article-title"), 0L, 0L, null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).f, composer, 196656, 0, 65500);
+                    o0.V4_2.b(draft.title, TestTagKt.testTag(Modifier.Companion, "blog-editor-article-title"), 0L, 0L, null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 196656, 0, 65500);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,12 +56,12 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String description = draft.description;
-                    Modifier modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "blog-editor-article-description");
-                    ContentColor style = ((Typography) composer.consume(LocalTheme.typography)).j;
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-article-description");
+                    ContentColor style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                     long color = Color2.muted;
                     // The description is drawn with the muted color and the style taken from the
                     // current theme typography.
-                    BodyText.text(description, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    o0.V4_2.b(description, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,61 +70,61 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier readerModifier = TestTagModifier.testTag(a_2.l(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16, 8), "blog-editor-reader");
-                    Arrangement arrangement = ArrangementHelper.spacedBy(8);
+                    Modifier readerModifier = TestTagKt.testTag(a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), "blog-editor-reader");
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
                     // Every startReplaceableGroup here has a matching end. The description group
                     // is closed by the end(false) below, and the remaining groups and the node are
                     // closed by endGroups and the final end(false). An early return in between
                     // would leave groups open.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.a0, composer);
+                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.a0, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-                    ComposableLambda content = LayoutNodeFactory.modifierMaterializerOf(readerModifier);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(readerModifier);
                     // Node emission needs an Applier. Otherwise invalidApplier is called before
                     // any node is started.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. During recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        A.e_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
-                    content.invoke(new ComposeContentLambda(composer), composer, 0);
+                    content.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    SurfaceBox.section(null, ComposeSupport.composableLambda(composer, 902391411, new BlogEditorLambda(draft, 0)), composer, 48, 1);
+                    SurfaceBox.section(null, y0.f_2.b(composer, 902391411, new BlogEditorLambda(draft, 0)), composer, 48, 1);
                     // This group is started even when the description is empty, so the slot layout
                     // keeps the same shape either way. Only the section inside is conditional.
                     composer.startReplaceableGroup(861209590);
                     if (draft.description.length() > 0) {
-                        SurfaceBox.section(null, ComposeSupport.composableLambda(composer, 1799639310, new BlogEditorLambda(draft, 1)), composer, 48, 1);
+                        SurfaceBox.section(null, y0.f_2.b(composer, 1799639310, new BlogEditorLambda(draft, 1)), composer, 48, 1);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(861218375);
                     String cover = draft.cover;
                     // The cover button is added only when draft has a cover. Its lambda captures
                     // the non-null value read here.
                     if (cover != null) {
-                        DiffTextKt.TagButton("Обложка статьи", "blog-editor-cover", null, false, ComposeSupport.composableLambda(composer, 907911719, new EditorContentLambda(cover, 2, draft)), composer, 24630, 12);
+                        DiffTextKt.TagButton("Обложка статьи", "blog-editor-cover", null, false, y0.f_2.b(composer, 907911719, new EditorContentLambda(cover, 2, draft)), composer, 24630, 12);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,14 +11,14 @@ import java.util.Set;
  * Each edit rebuilds the 20-field UiState and stores it with a compare-and-set loop, so no other
  * writer's change is lost.
  */
-public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
+public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     public long revision;
     public String savedId;
     public final String blogId;
     public final RemoteGateway dispatcher;
-    public final y6.a_2 announcer;
-    public final M6.f0_2 state;
-    public final M6.M_2 stateFlow;
+    public final kotlin.jvm.functions.Function0 announcer;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final M6.Q_2 eventFlow;
     public final M6.L_2 events;
     public final TranslationSync translationSync;
@@ -36,22 +36,22 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
         // Field 8 starts as "canonical", the locale value that setLocalizedText treats as the main
         // text. All copy masks below cover these 20 fields, so the mask with nothing replaced is
         // 2^20 - 1 = 1048575.
-        state = M6.S_2.c(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
+        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
                 "", "canonical", false, "", null, "codex", ""));
-        stateFlow = new M6.M_2(state);
+        stateFlow = new kotlinx.coroutines.flow.StateFlow(state);
         // DROP_OLDEST means a new event pushes out an older pending one rather than waiting for
         // room.
         eventFlow = M6.S_2.b(0, 1, L6.a_2.DROP_OLDEST, 1);
         events = new M6.L_2(eventFlow);
         // 4000 ms becomes TranslationSync.timeoutMillis.
-        translationSync = new TranslationSync(androidx.lifecycle.V_2.j(this), this.dispatcher, 4000L);
+        translationSync = new TranslationSync(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, 4000L);
         // The assistant runs its actions through act and clearQuote, so it gets the same busy
         // guard as the editor.
-        assistant = new AssistantController(androidx.lifecycle.V_2.j(this), blogId, assistantGateway, stateFlow,
+        assistant = new AssistantController(androidx.lifecycle.ViewModelKt.getViewModelScope(this), blogId, assistantGateway, stateFlow,
                 new BiFunctionRef(2, this, BlogEditorViewModel.class, "act",
                         "act(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0),
                 new FunctionRef(0, this, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 14));
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
     }
 
     // The trailing int of copy$default marks which fields are taken over unchanged.
@@ -65,8 +65,8 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
                 null, null, false, null, null, null, null, 1048319);
     }
 
-    public final void act(String successMessage, y6.c_2 block) {
-        M6.f0_2 state = this.state;
+    public final void act(String successMessage, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         // A second act while one is running is ignored, not queued.
         if (((UiState) state.getValue()).busy) {
             return;
@@ -75,19 +75,19 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
         // 1048463 is 1048575 - 112, clearing bits 4, 5 and 6. Fields 4 and 5 become "" and field 6
         // (busy) becomes true. The loop runs again whenever another writer changed the state
         // first.
-        while (!state.k(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 UiState.copy$default((UiState) value, null, null, null, null, "", "", true, false, null, null, null,
                 false, null, null, null, false, null, null, null, null, 1048463))) {}
         // The task starts only after busy is set, so the check above blocks any act that follows.
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ActionTask(block, this, successMessage, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(block, this, successMessage, null), 3);
     }
 
     public final void clearQuote() {
-        M6.f0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         do {
             state = this.state;
-        } while (!state.k(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null,
                 null, false, "", null, null, false, null, null, null, null, 1044479)));
     }
@@ -95,11 +95,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
     public final void scheduleAutosave() {
         // Each call gives its task a strictly larger revision number than the one before.
         long next = revision += 1L;
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new AutosaveTask(this, next, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AutosaveTask(this, next, null), 3);
     }
 
     public final void setSaving(boolean b) {
-        M6.f0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         UiState uiState;
         String agent;
@@ -131,13 +131,13 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
                 enabled = false;
                 mask = 1015807;
             }
-        } while (!state.k(current,
+        } while (!state.compareAndSet(current,
                 UiState.copy$default(uiState, null, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, null, enabled, null, null, agent, null, mask)));
     }
 
     public final void setLocale(String locale) {
-        M6.f0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         UiState uiState;
         do {
@@ -151,7 +151,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void setLocalizedText(String value) {
-        M6.f0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         UiState uiState;
         do {
@@ -169,11 +169,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
                     updated = Article.copy$default(draft, value, null, 33538047);
                 } else {
                     Map translations = draft.translations;
-                    // A draft with no translations map starts from m6.w.Q.
+                    // A draft with no translations map starts from kotlin.collections.MapsKt.emptyMap().
                     if (translations == null) {
-                        translations = m6.w.Q;
+                        translations = kotlin.collections.MapsKt.emptyMap();
                     }
-                    updated = Article.copy$default(draft, null, m6.B_2.n(translations, new l6.j_2(locale, value)),
+                    updated = Article.copy$default(draft, null, kotlin.collections.MapsKt.plus(translations, new kotlin.Pair(locale, value)),
                             33521663);
                 }
                 // 1048573 replaces only field 1, the draft. When the draft is null, the state is
@@ -181,6 +181,6 @@ public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
                 uiState = UiState.copy$default(uiState, null, updated, null, null, null, null, false, false, null, null,
                         null, false, null, null, null, false, null, null, null, null, 1048573);
             }
-        } while (!state.k(current, uiState));
+        } while (!state.compareAndSet(current, uiState));
     }
 }

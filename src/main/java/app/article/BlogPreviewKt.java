@@ -25,8 +25,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 public abstract class BlogPreviewKt {
     public static final DateTimeFormatter dateTimeFormatter;
@@ -38,69 +38,69 @@ public abstract class BlogPreviewKt {
         dateTimeFormatter = dateTimeFormatterOfPattern;
     }
 
-    public static final void WebPreviewFrame(int changed, C0.o_2 modifier, String html, String baseUrl, q0.o_2 composer) {
-        composer.b0(-1690339036);
+    public static final void WebPreviewFrame(int changed, androidx.compose.ui.Modifier modifier, String html, String baseUrl, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1690339036);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(html) ? 4 : 2) | changed;
+            dirty = (composer.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(baseUrl) ? 32 : 16;
+            dirty |= composer.changed(baseUrl) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning html, baseUrl and modifier all report unchanged. Only then,
         // and only if the composer allows it, is the body skipped.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(1075877987);
-            View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
-            composer.a0(1157296644);
-            boolean viewChanged = composer.g(view);
-            Object rememberedConnection = composer.P();
-            q0.N_2 emptyMarker = q0.l_2.a;
+            composer.startReplaceableGroup(1075877987);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceableGroup(1157296644);
+            boolean viewChanged = composer.changed(view);
+            Object rememberedConnection = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scroll connection is remembered per host view and is recreated only when that
             // view changes.
             if (viewChanged || rememberedConnection == emptyMarker) {
                 rememberedConnection = new X0.v0_2(view);
-                composer.m0(rememberedConnection);
+                composer.updateRememberedValue(rememberedConnection);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             X0.v0_2 scrollConnection = (X0.v0_2) rememberedConnection;
-            composer.t(false);
-            C0.o_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
             PreviewLambdas webViewFactory = PreviewLambdas.webViewFactory;
             PreviewLambdas webViewRelease = PreviewLambdas.webViewRelease;
-            composer.a0(786241617);
+            composer.startReplaceableGroup(786241617);
             // The update lambda is rebuilt only when html (bit value 4) or baseUrl (32) changed. A
             // modifier change alone keeps the remembered one.
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object rememberedUpdate = composer.P();
+            Object rememberedUpdate = composer.rememberedValue();
             if (contentChanged != 0 || rememberedUpdate == emptyMarker) {
                 rememberedUpdate = new EditorUpdateLambda(0, html, baseUrl);
-                composer.m0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
-            y6.c_2 update = (y6.c_2) rememberedUpdate;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
+            composer.endReplaceableGroup();
             t1.j_2.b(webViewFactory, scrollModifier, null, webViewRelease, update, composer, 3078);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope calls the function again with the same arguments.
-            scope.d = new EditorSectionContent(html, baseUrl, modifier, changed, 1);
+            scope.updateScope(new EditorSectionContent(html, baseUrl, modifier, changed, 1));
         }
     }
 
-    public static final void SitePreview(EditorScreenState screenState, String brand, q0.o_2 composer, int changed) {
+    public static final void SitePreview(EditorScreenState screenState, String brand, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("brand", brand);
-        composer.b0(348000217);
+        composer.startRestartGroup(348000217);
         BlogEditorViewModel viewModel = screenState.viewModel;
         TranslationSync translationSync = viewModel.translationSync;
-        q0.N0_2 previewState = HandlerFactory.collectAsStateWithLifecycle(translationSync.state, composer);
+        androidx.compose.runtime.State previewState = HandlerFactory.collectAsStateWithLifecycle(translationSync.state, composer);
         String executorId = screenState.executorId;
         z6.i.g("executorId", executorId);
         UiState currentState = (UiState) viewModel.uiState.getValue();
@@ -129,7 +129,7 @@ public abstract class BlogPreviewKt {
         // Preview state is used only when its key equals the current one, so a result left over
         // from another article, revision, site, locale or executor is never shown. On a mismatch
         // the preview, job and error count as absent.
-        boolean keyMatches = z6.i.b(((UiModel) previewState.getValue()).key, previewKey);
+        boolean keyMatches = kotlin.jvm.internal.Intrinsics.areEqual(((UiModel) previewState.getValue()).key, previewKey);
         BlogPreview blogPreview;
         if (keyMatches) {
             blogPreview = ((UiModel) previewState.getValue()).preview;
@@ -203,13 +203,13 @@ public abstract class BlogPreviewKt {
         } else {
             setupHint = "";
         }
-        boolean needsResume = z6.i.b(status, "paused") || z6.i.b(status, "waiting_input");
+        boolean needsResume = kotlin.jvm.internal.Intrinsics.areEqual(status, "paused") || kotlin.jvm.internal.Intrinsics.areEqual(status, "waiting_input");
         boolean inProgress = status != null && PreviewPatterns.activeStatuses.contains(status);
         // Rechecking is offered only for errors at the read, result or poll stage. No error means
         // no recheck.
-        boolean canRecheck = z6.i.b(previewError != null ? previewError.stage : null, "read")
-                || z6.i.b(previewError != null ? previewError.stage : null, "result")
-                || z6.i.b(previewError != null ? previewError.stage : null, "poll");
+        boolean canRecheck = kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "read")
+                || kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "result")
+                || kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "poll");
         String blockedMessage;
         // A setup hint always wins. Otherwise the permission message appears only when there is
         // nothing to recheck, no implement scope and no ready preview. The resume message applies
@@ -230,7 +230,7 @@ public abstract class BlogPreviewKt {
         // The checking and submitting titles outrank the error, ready and job-status titles. An
         // unknown or null status gets the generic title.
         if (checking) {
-            if (z6.i.b(status, "done")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done")) {
                 title = "Открываем готовую страницу…";
             } else {
                 title = "Проверяем готовый просмотр…";
@@ -241,25 +241,25 @@ public abstract class BlogPreviewKt {
             title = "Просмотр требует внимания";
         } else if (hasPreview) {
             title = "Просмотр готов";
-        } else if (z6.i.b(status, "queued")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
             title = "Ожидаем исполнителя";
-        } else if (z6.i.b(status, "running")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
             title = "Готовим страницу";
-        } else if (z6.i.b(status, "paused")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "paused")) {
             title = "Подготовка на паузе";
-        } else if (z6.i.b(status, "waiting_input")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "waiting_input")) {
             title = "Исполнителю нужно решение";
-        } else if (z6.i.b(status, "cancelled")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")) {
             title = "Подготовка отменена";
-        } else if (z6.i.b(status, "error")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
             title = "Страница не подготовлена";
         } else {
             title = "Посмотрите статью в оформлении сайта";
         }
         String description;
-        if (z6.i.b(status, "queued")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
             description = "Задание уже отправлено. Страница появится здесь, когда исполнитель освободится.";
-        } else if (z6.i.b(status, "running")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
             description = "Применяем оформление выбранного сайта. Готовая страница откроется здесь автоматически.";
         } else {
             description = "Проверьте оформление, изображения и расположение текста до публикации. Подготовка может занять несколько минут.";
@@ -267,7 +267,7 @@ public abstract class BlogPreviewKt {
         String errorText;
         // Error text is built only for status "error". A null or empty code is replaced by the
         // generic message before it is described.
-        if (z6.i.b(status, "error")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
             if (errorCode != null) {
                 if (errorCode.length() <= 0) {
                     errorCode = null;
@@ -290,7 +290,7 @@ public abstract class BlogPreviewKt {
                 ? "Проверить готовность"
                 : inProgress
                 ? "Страница готовится…"
-                : previewError == null && errorText.length() <= 0 && !z6.i.b(status, "cancelled")
+                : previewError == null && errorText.length() <= 0 && !kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")
                 ? "Подготовить просмотр"
                 : "Повторить подготовку";
         // Once a preview exists the action is hidden, unless the state also carries an error.
@@ -300,111 +300,111 @@ public abstract class BlogPreviewKt {
         boolean showPrivateNote = !hasPreview && blockedMessage.length() == 0 && !inProgress && !checking;
         PreviewViewState previewViewState = new PreviewViewState(setupHint, needsResume, inProgress, canRecheck, blockedMessage,
                 actionDisabled, title, description, errorText, actionLabel, showAction, showPrivateNote);
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         float spacing = 12;
-        C0.o_2 rootModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-site-preview");
-        a0.g_2 arrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 measurePolicy = a0.v_2.a(arrangement, start, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 materializer = U0.U_2.i(rootModifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-site-preview");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
+        composer.startReusableNode();
         // A new node is created while inserting. Otherwise the existing node is reused.
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setKeyHash = W0.j_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs.
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, materializer, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         // Without a ready preview the header is drawn as a padded card
-        C0.o_2 cardModifier = blogPreview == null
+        androidx.compose.ui.Modifier cardModifier = blogPreview == null
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, AppColors.panelBackground, g0.e_2.b(8)),
                 16) : companion;
-        C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F).f(cardModifier);
-        U0.F_2 headerPolicy = ComposeHelper.spacedColumnPolicy(8, composer, -483455358, start, composer);
-        composer.a0(-1323940314);
-        int headerKeyHash = composer.P;
-        q0.d0_2 headerLocalMap = composer.p();
-        y0.a_2 headerMaterializer = U0.U_2.i(headerModifier);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).f(cardModifier);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.e_2.i(8, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
         // The applier check from the outer column is reused, since both nodes share the same
         // composer.
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-        if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
-            ComposeHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, headerMaterializer, new q0.t0_2(composer), composer, 2058660585);
-        q0.O0_2 typographyLocal = Y4_2.a;
-        e1.E_2 titleStyle = ((X4_2) composer.m(typographyLocal)).i_2;
-        j1.k_2 titleWeight = j1.k_2.U;
-        V4_2.b(title, X0.I_2.C(c1.m_2.b(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
+        A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
+        o0.V4_2.b(title, androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         if (blogPreview == null) {
-            composer.a0(384746976);
-            e1.E_2 bodyStyle = ((X4_2) composer.m(typographyLocal)).k;
-            V4_2.b(description, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            composer.startReplaceableGroup(384746976);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            o0.V4_2.b(description, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(384853213);
+            composer.startReplaceableGroup(384853213);
             String upperCase = locale.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", upperCase);
             // For example, brand "b" with locale "en" gives "b · EN".
             String subtitle = brand + " · " + upperCase;
-            e1.E_2 bodyStyle = ((X4_2) composer.m(typographyLocal)).k;
-            V4_2.b(subtitle, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            o0.V4_2.b(subtitle, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.a0(1397892420);
+        composer.startReplaceableGroup(1397892420);
         if (showAction) {
-            C0.o_2 actionModifier = X0.I_2.C(companion, "blog-site-preview-action");
-            o0.G1_2.a(new DefaultViewportUtils(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
+            androidx.compose.ui.Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-site-preview-action");
+            androidx.compose.material3.ButtonKt.Button(new DefaultViewportUtils(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1789437675, new WorkActivity(4, previewViewState)), composer, 805306416, 504);
         }
-        composer.t(false);
-        composer.a0(1397900855);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1397900855);
         if (showPrivateNote) {
-            e1.E_2 noteStyle = ((X4_2) composer.m(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long noteColor = AppColors.mutedText;
-            V4_2.b("Это приватный просмотр. Статья на сайте пока не изменится.",
-                    X0.I_2.C(companion, "blog-site-preview-private"), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            o0.V4_2.b("Это приватный просмотр. Статья на сайте пока не изменится.",
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-site-preview-private"), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, noteStyle, composer, 438, 0, 65528);
         }
         // Closes the header column and the groups opened for it.
-        ComposeHelper.endColumn(composer, false, false, true, false);
-        composer.t(false);
-        composer.a0(-486440581);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-486440581);
         if (blockedMessage.length() > 0) {
             // The suffix is added only when a preview is shown below and the editor holds unsaved
             // edits.
@@ -412,13 +412,13 @@ public abstract class BlogPreviewKt {
                     ? " Ниже показан последний сохранённый текст."
                     : emptySuffix);
             long noticeColor = AppColors.noticeText;
-            e1.E_2 bodyStyle = ((X4_2) composer.m(typographyLocal)).k;
-            V4_2.b(blockedText,
-                    X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            o0.V4_2.b(blockedText,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), AppColors.noticeBackground, g0.e_2.b(6)), spacing), "blog-site-preview-blocked"), noticeColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         PreviewError currentError;
         String message;
         // A message from the current preview error takes priority over the status-based error
@@ -431,17 +431,17 @@ public abstract class BlogPreviewKt {
         if (message == null) {
             message = errorText;
         }
-        composer.a0(-486423181);
+        composer.startReplaceableGroup(-486423181);
         if (message.length() > 0) {
-            MediaViewer.showError(message, X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-site-preview-error"), composer,
+            MediaViewer.showError(message, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-site-preview-error"), composer,
                     48);
         }
-        composer.t(false);
-        composer.a0(-486419192);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-486419192);
         if (blogPreview != null) {
             // The height is derived from 78% of the screen height and 440, so an 800dp-tall screen
             // gives 624 before that bound applies.
-            float frameHeight = m6.F_2.a(((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.78F,
+            float frameHeight = m6.F_2.a(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.78F,
                     440.0F);
             String previewHtml = blogPreview.html;
             z6.i.g("html", previewHtml);
@@ -456,7 +456,7 @@ public abstract class BlogPreviewKt {
                 viewportMeta = "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">";
             }
             // Replace an existing viewport tag, else insert it after the head tag, else prepend it
-            H6.j_2 viewportRegex = PreviewPatterns.viewportMetaRegex;
+            kotlin.text.Regex viewportRegex = PreviewPatterns.viewportMetaRegex;
             String frameHtml;
             // Only the first existing viewport tag is replaced.
             if (viewportRegex.a(previewHtml)) {
@@ -467,7 +467,7 @@ public abstract class BlogPreviewKt {
                 frameHtml = viewportRegex.Q.matcher(previewHtml).replaceFirst(replacement);
                 z6.i.f("replaceFirst(...)", frameHtml);
             } else {
-                H6.g_2 headMatch = PreviewPatterns.headTagRegex.b(0, previewHtml);
+                kotlin.text.MatchResult headMatch = PreviewPatterns.headTagRegex.b(0, previewHtml);
                 if (headMatch == null) {
                     // With no head tag found, the meta tag is put at the very start of the
                     // document.
@@ -475,30 +475,30 @@ public abstract class BlogPreviewKt {
                 } else {
                     // The split is one past the match's end index, so the meta tag follows the
                     // matched head tag directly.
-                    String head = previewHtml.substring(0, headMatch.b().R + 1);
+                    String head = previewHtml.substring(0, headMatch.getRange().R + 1);
                     z6.i.f("substring(...)", head);
-                    String rest = previewHtml.substring(headMatch.b().R + 1);
+                    String rest = previewHtml.substring(headMatch.getRange().R + 1);
                     z6.i.f("substring(...)", rest);
                     frameHtml = ComposeHelper.concat(head, viewportMeta, rest);
                 }
             }
             String siteUrl = ComposeHelper.surround("https://", brand, "/");
-            WebPreviewFrame(0, X0.I_2.C(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+            WebPreviewFrame(0, androidx.compose.ui.platform.TestTagKt.testTag(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), frameHeight), 1, AppColors.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
         }
-        composer.t(false);
-        composer.a0(-486403345);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-486403345);
         // The about section needs either a preview or a job. With neither, it is left out.
         if (blogPreview != null || blogJob != null) {
             CollapsibleSectionKt.CollapsibleSection("О просмотре", "blog-site-preview-about", null,
                     false, y0.f_2.b(composer, -1433302364, new TransferableNode(previewKey, blogPreview, blogJob, 1)), composer, 27702, 4);
         }
         // Closes the root column and its groups.
-        ComposeHelper.endColumn(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(screenState, brand, changed, 5);
+            scope.updateScope(new ComposableInvoker(screenState, brand, changed, 5));
         }
     }
 
@@ -514,10 +514,10 @@ public abstract class BlogPreviewKt {
         try {
             result = dateTimeFormatter.format(Instant.parse(iso).atZone(zone));
         } catch (Throwable th) {
-            result = l6.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failure is held as a wrapped result, and in that case the original string is returned.
-        return (String) (!(result instanceof l6.l_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**

@@ -1,14 +1,12 @@
 package app.article;
 
-import a0.H_2;
-import a0.g0_2;
-import l6.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import app.collections3.i;
+import androidx.compose.runtime.Composer;
 
 // Composable button-label lambdas; the id picks which label text is drawn.
-public final class ButtonLabelLambda extends z6.j_2 implements y6.f_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    /**
     * Every constant is built with arity 3, which matches the three arguments of l. The second
     * argument is the id that selects a case in l, so ids 0 to 22 must stay unique and in step with
@@ -55,337 +53,337 @@ public final class ButtonLabelLambda extends z6.j_2 implements y6.f_2 {
 
    // Each case skips drawing when the composer reports nothing changed.
    @Override
-   public final Object l(Object scope, Object composer, Object changed) {
-      // Each labelled case casts scope to g0_2, composer to o_2 and changed to Number. Other types
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      // Each labelled case casts scope to RowScope, composer to Composer and changed to Number. Other types
       // fail with ClassCastException before anything else runs.
       switch(this.id) {
       case 0: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
+         z6.i.g("$this$Button", buttonScope);
          // The test keeps only bits 1, 16 and 64 of the flags (81 = 1 + 16 + 64), and takes the U
          // branch only when exactly 16 remains and G returns true. For example, flags 16 or 18
          // pass the mask, while 17, 80 or 0 take the else branch. G is not called unless the mask
          // matches.
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
             // The same arguments follow the label text in every case, and only the string changes
             // between cases. A new label therefore needs only a new case with its own string.
-            V4_2.b("Отправить на доработку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Отправить на доработку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         // Every case returns z_2.a, whichever branch ran.
-         return z_2.a;
+         // Every case returns kotlin.Unit.INSTANCE, whichever branch ran.
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
          // The receiver name string varies by case between Button, OutlinedButton and TextButton.
          // It is set separately from the label text and does not follow from it.
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Продолжить правку иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Продолжить правку иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$TextButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
             // Case 21 passes the same text and the same receiver name as this case. The two ids
             // differ only in which constant reaches them.
-            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Продолжить поверх новой версии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Продолжить поверх новой версии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Открыть новую версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Открыть новую версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Сохранить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Сохранить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Отменить мои правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Отменить мои правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Доработать с ИИ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Доработать с ИИ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Перевод сверён с исходником", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Перевод сверён с исходником", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Комментировать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Комментировать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Проверить иллюстрации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Проверить иллюстрации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Выбрать фрагмент для замечания", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Выбрать фрагмент для замечания", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Выбрать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Выбрать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$TextButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
             // This is the same text as case 1, but with the TextButton receiver name instead of
             // OutlinedButton.
-            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Добавить замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Добавить замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Принять статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Принять статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$Button", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
             // This label ends with a single ellipsis character, not three dots.
-            V4_2.b("Опубликовать на сайтах…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Опубликовать на сайтах…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Снять принятие", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Снять принятие", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Отклонить статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Отклонить статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Восстановить эту версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Восстановить эту версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 21: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$TextButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
-         g0_2 buttonScope = (g0_2)scope;
-         o_2 composerObj = (o_2)composer;
+         RowScope buttonScope = (RowScope)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$OutlinedButton", buttonScope);
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         z6.i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          } else {
-            V4_2.b("Выбрать фрагмент в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            o0.V4_2.b("Выбрать фрагмент в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
-      // The default casts scope to H_2 rather than g0_2, so Fallback needs a different scope type
+      // The default casts scope to a0.H_2 rather than RowScope, so Fallback needs a different scope type
       // from the labelled constants.
       default: {
-         H_2 contentScope = (H_2)scope;
-         o_2 composerObj = (o_2)composer;
+         a0.H_2 contentScope = (a0.H_2)scope;
+         Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
-         i.g("$this$null", contentScope);
+         z6.i.g("$this$null", contentScope);
          // Unlike the labelled cases, there is no else branch here. When the test fails nothing is
-         // called, and the case still returns z_2.a.
-         if((changedFlags & 81) == 16 && composerObj.G()) {
-            composerObj.U();
+         // called, and the case still returns kotlin.Unit.INSTANCE.
+         if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,6 @@ import app.markdown.RequestTracker;
 import app.core3.K5_2;
 import app.admin.z2_2;
 import java.util.concurrent.CopyOnWriteArrayList;
-import o0.l2_2;
 
 /**
  * Runs one teardown step chosen by kind; target must be of the type that kind casts it to. Every
@@ -23,18 +22,18 @@ public final class CleanupAction implements q0.C_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((y6.c_2) ((q0.N0_2) this.target).getValue()).q(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.target).getValue()).invoke(Boolean.FALSE);
                 return;
             case 1:
                 EditorViewModel viewModel = (EditorViewModel) this.target;
                 // The counter is bumped even when no save job is running.
                 viewModel.saveSeq++;
-                J6.q0_2 saveJob = viewModel.saveJob;
+                kotlinx.coroutines.Job saveJob = viewModel.saveJob;
                 if (saveJob != null) {
-                    saveJob.d(null);
+                    saveJob.cancel(null);
                 }
                 // Replace the second state field with false, keeping the others.
-                M6.f0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retries until k accepts the pair, rebuilding the copy from the freshest value on
                 // each pass, so a concurrent update is never overwritten.
@@ -48,10 +47,10 @@ public final class CleanupAction implements q0.C_2 {
                 ((X0.i0_2) this.target).a.d();
                 return;
             case 3:
-                y6.a_2 it = (y6.a_2) this.target;
+                kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) this.target;
                 // A null target is allowed here and makes this a no-op.
                 if (it != null) {
-                    it.d();
+                    it.invoke();
                 }
                 return;
             case 4:
@@ -59,10 +58,10 @@ public final class CleanupAction implements q0.C_2 {
                 return;
             case 5:
                 z2_2 launcher = ((d.a_2) this.target).a;
-                l6.z_2 result;
+                kotlin.Unit result;
                 if (launcher != null) {
                     launcher.b();
-                    result = l6.z_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -101,7 +100,7 @@ public final class CleanupAction implements q0.C_2 {
                 field.i_2.setValue(bool);
                 return;
             case 11:
-                l2_2 layout = (l2_2) this.target;
+                o0.l2_2 layout = (o0.l2_2) this.target;
                 layout.c();
                 layout.getClass();
                 androidx.lifecycle.V_2.m(layout, null);

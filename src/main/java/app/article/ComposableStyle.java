@@ -5,5 +5,5 @@ public abstract class ComposableStyle {
     /**
      * A single shared wrapper around the fallback label, built once at class load.
      */
-    public static final y0.a_2 contentLambda = new y0.a_2(ButtonLabelLambda.Fallback, false, -767809248);
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = y0.f_2.a(ButtonLabelLambda.Fallback, false, -767809248);
 }

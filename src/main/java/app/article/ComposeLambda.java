@@ -21,7 +21,6 @@ import app.console.IdeaPackageComposables;
 import app.core.ComposeContentLambda;
 import app.core3.BlogPlanComposables;
 import app.core3.MindMapLegend;
-import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
 import app.executor.ui.ComposeComponents;
 import app.executor.ui.RowBadge;
@@ -38,7 +37,6 @@ import app.model.MindMapLegendEntry;
 import app.model.PlanDiff;
 import app.model.StringHelpers;
 import app.model.Verification;
-import app.net.ComposeHelper;
 import app.report.ReportViewModel;
 import app.stats.StatsScreenKt;
 import app.stats.TextUtils2;
@@ -53,7 +51,7 @@ import java.util.Set;
  * Two-argument composable lambda that dispatches on {@code kind}: most kinds restart a composable
  * with the captured argument and updated change flags, a few emit their content directly.
  */
-public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object captured;
@@ -83,121 +81,121 @@ public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         int index = this.index;
         // Kinds 1, 7, 13 and 14 break out of the switch and return unit at the end. All other
         // kinds return unit right after their single call.
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changedArg is read and discarded. The flags passed on come from the
                 // captured index with its low bit forced on, so 4 becomes 5 and 5 stays 5.
-                int changed = q0.p_2.c0(index | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 EditorComposables.showEditorImage((TextItem) target, composer, changed);
                 return unit;
             case 1:
-                q0.o_2 segmentComposer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer segmentComposer = (androidx.compose.runtime.Composer) composerArg;
                 // Content is skipped only when the masked flags equal exactly 2 and G() is true.
                 // Mask 0xb drops the 4 bit, so flags 2 and 6 both match, while 3 does not.
-                if ((0xb & ((Number) changedArg).intValue()) == 2 && segmentComposer.G()) {
-                    segmentComposer.U();
+                if ((0xb & ((Number) changedArg).intValue()) == 2 && segmentComposer.getSkipping()) {
+                    segmentComposer.skipToGroupEnd();
                     break;
                 } else {
                     // Full-width, padded box tagged per segment that holds the segment's content
-                    C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), 16, 6), "blog-editor-segment-" + index);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 6), "blog-editor-segment-" + index);
                     // The tag differs only by index, so index 3 yields "blog-editor-segment-3".
                     // Two segments with the same index would share a tag.
-                    segmentComposer.a0(733328855);
-                    U0.F_2 measurePolicy = a0.q_2.c(C0.b_2.Q, false, segmentComposer);
-                    segmentComposer.a0(-1323940314);
-                    int compositeKeyHash = segmentComposer.P;
-                    q0.d0_2 localMap = segmentComposer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(modifier);
-                    // Composition goes on only when segmentComposer.a is a q0.d_2. In any other
+                    segmentComposer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, segmentComposer);
+                    segmentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = segmentComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = segmentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // Composition goes on only when segmentComposer.getApplier() is a androidx.compose.runtime.Applier. In any other
                     // case the throw ends this call before a node is started.
-                    if (!(segmentComposer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    if (!(segmentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    segmentComposer.d0();
-                    if (segmentComposer.O) {
-                        segmentComposer.o(nodeFactory);
+                    segmentComposer.startReusableNode();
+                    if (segmentComposer.getInserting()) {
+                        segmentComposer.createNode(nodeFactory);
                     } else {
-                        segmentComposer.p0();
+                        segmentComposer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, segmentComposer, W0.j_2.f);
-                    q0.p_2.a0(localMap, segmentComposer, W0.j_2.e);
-                    W0.h_2 setCompositeKeyHash = W0.j_2.g;
+                    q0.p_2.a0(measurePolicy, segmentComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, segmentComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value no longer
                     // matches, so an unchanged hash is not rewritten.
-                    if (segmentComposer.O || !z6.i.b(segmentComposer.P(), compositeKeyHash)) {
-                        ComposeHelper.applyCompositeKeyHash(compositeKeyHash, segmentComposer, compositeKeyHash, setCompositeKeyHash);
+                    if (segmentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(segmentComposer.rememberedValue(), compositeKeyHash)) {
+                        A.e_2.s(compositeKeyHash, segmentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeMaterializer(0, content, new q0.t0_2(segmentComposer), segmentComposer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(segmentComposer), segmentComposer, 2058660585);
                     EditorSegment segment = (EditorSegment) target;
                     // Each branch opens a group with its own key and closes it with t(false). This
                     // keeps all three paths at the same nesting depth before endNode closes the
                     // box.
                     if (segment instanceof CostReport) {
-                        segmentComposer.a0(-2079461906);
+                        segmentComposer.startReplaceableGroup(-2079461906);
                         // CostReport content is wrapped in a ComposeContentLambda of kind 1
                         // holding the same segment, and passed on with flags 48.
                         app.selection.Q_2.d(null, y0.f_2.b(segmentComposer, 1535879532, new ComposeContentLambda(1, segment)), segmentComposer, 48, 1);
-                        segmentComposer.t(false);
+                        segmentComposer.endReplaceableGroup();
                     } else if (segment instanceof TextItem) {
-                        segmentComposer.a0(-2079458863);
+                        segmentComposer.startReplaceableGroup(-2079458863);
                         EditorComposables.showEditorImage((TextItem) segment, segmentComposer, 0);
-                        segmentComposer.t(false);
+                        segmentComposer.endReplaceableGroup();
                     } else {
                         // Segment types other than CostReport and TextItem still get the padded,
                         // tagged box, but it stays empty.
-                        segmentComposer.a0(-38678235);
-                        segmentComposer.t(false);
+                        segmentComposer.startReplaceableGroup(-38678235);
+                        segmentComposer.endReplaceableGroup();
                     }
-                    ComposeHelper.endNode(segmentComposer, false, true, false, false);
+                    A.e_2.v(segmentComposer, false, true, false, false);
                 }
                 return unit;
             case 2:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = q0.p_2.c0(index | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 TopicSections.DistributionSection((TopicGeoPreview) target, composer2, changed2);
                 return unit;
             case 3:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed3 = q0.p_2.c0(index | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 BlogPlanComposables.diffView((PlanDiff) target, composer3, changed3);
                 return unit;
             case 4:
-                q0.o_2 composer4 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed4 = q0.p_2.c0(index | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 BlogArticlePublish.verificationView((Verification) target, composer4, changed4);
                 return unit;
             case 5:
-                q0.o_2 composer5 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed5 = q0.p_2.c0(index | 1);
-                RiskPanels.showSeverityBadge((X6.m_2) target, composer5, changed5);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                RiskPanels.showSeverityBadge((kotlinx.serialization.json.JsonElement) target, composer5, changed5);
                 return unit;
             case 6:
-                q0.o_2 composer6 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed6 = q0.p_2.c0(index | 1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 IdeaPackageComposables.PackageRef((IdeaPkgRef) target, composer6, changed6);
                 return unit;
             case 7:
-                q0.o_2 composer7 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 // This is the same skip rule as kind 1: masked flags of exactly 2 plus G() true
                 // means nothing is emitted.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer7.G()) {
-                    composer7.U();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     // Shows the terminal command that starts the chain at this wave
@@ -214,7 +212,7 @@ public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
                     // "node run.mjs --from 4". Any other parameter, or "START_WAVE" when it is
                     // null, becomes an assignment prefix. For example, "START_WAVE=4 bash" is
                     // joined with the script.
-                    if (z6.i.b(command, "--from")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(command, "--from")) {
                         command = runner + " " + script + " --from " + index;
                     } else {
                         if (command == null) {
@@ -222,43 +220,43 @@ public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
                         }
                         command = StringHelpers.appendAndBuild(new StringBuilder().append(command).append("=").append(index).append(" ").append(runner), " ", script);
                     }
-                    o0.V4_2.b(PluralFormatter.concat("То же из терминала (корень чекаута): ", command), null, Color2.textColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                    o0.V4_2.b(PluralFormatter.concat("То же из терминала (корень чекаута): ", command), null, Color2.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                     break;
                 }
             case 8:
-                q0.o_2 composer8 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed8 = q0.p_2.c0(index | 1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 WaveChainScreens.renderMachineHeader((WaveChainsMachineView) target, composer8, changed8);
                 return unit;
             case 9:
-                q0.o_2 composer9 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed9 = q0.p_2.c0(index | 1);
+                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ComposeComponents.statusIndicator((RowBadge) target, composer9, changed9);
                 return unit;
             case 10:
-                q0.o_2 composer10 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed10 = q0.p_2.c0(index | 1);
+                int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((V.I_2) target).a(changed10, composer10);
                 return unit;
             case 11:
-                q0.o_2 composer11 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed11 = q0.p_2.c0(index | 1);
+                int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((X0.e0_2) target).a(changed11, composer11);
                 return unit;
             case 12:
-                q0.o_2 composer12 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed12 = q0.p_2.c0(index | 1);
+                int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 MindMapLegend.LegendEntry((MindMapLegendEntry) target, composer12, changed12);
                 return unit;
             case 13:
-                q0.o_2 lazyItemComposer = (q0.o_2) composerArg;
-                if ((0xb & ((Number) changedArg).intValue()) == 2 && lazyItemComposer.G()) {
-                    lazyItemComposer.U();
+                androidx.compose.runtime.Composer lazyItemComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((0xb & ((Number) changedArg).intValue()) == 2 && lazyItemComposer.getSkipping()) {
+                    lazyItemComposer.skipToGroupEnd();
                     break;
                 } else {
                     b0.k_2 itemProvider = (b0.k_2) target;
@@ -270,9 +268,9 @@ public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
                     break;
                 }
             case 14:
-                q0.o_2 gridItemComposer = (q0.o_2) composerArg;
-                if ((0xb & ((Number) changedArg).intValue()) == 2 && gridItemComposer.G()) {
-                    gridItemComposer.U();
+                androidx.compose.runtime.Composer gridItemComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((0xb & ((Number) changedArg).intValue()) == 2 && gridItemComposer.getSkipping()) {
+                    gridItemComposer.skipToGroupEnd();
                     break;
                 } else {
                     // This uses the same global-to-local conversion as the list case. For example,
@@ -283,96 +281,96 @@ public final class ComposeLambda extends z6.j_2 implements y6.e_2 {
                     break;
                 }
             case 15:
-                q0.o_2 composer13 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed13 = q0.p_2.c0(index | 1);
+                int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 MediaViewer.showPdfSurface((PdfPageSource) target, composer13, changed13);
                 return unit;
             case 16:
-                q0.o_2 composer14 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed14 = q0.p_2.c0(index | 1);
-                ScopeProviderKt.ScopeProvider((y0.a_2) ((y6.f_2) target), composer14, changed14);
+                int changed14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                ScopeProviderKt.ScopeProvider((androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function3) target), composer14, changed14);
                 return unit;
             case 17:
-                q0.o_2 composer15 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed15 = q0.p_2.c0(index | 1);
+                int changed15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 AppScreensKt.RenderSessionEffect((MainViewModel) target, composer15, changed15);
                 return unit;
             case 18:
-                q0.o_2 composer16 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed16 = q0.p_2.c0(index | 1);
+                int changed16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ScheduleComposables.ScheduleScreen((ScheduleViewModel) target, composer16, changed16);
                 return unit;
             case 19:
-                q0.o_2 composer17 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed17 = q0.p_2.c0(index | 1);
+                int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ReportScreen.ReportScreen((ReportViewModel) target, composer17, changed17);
                 return unit;
             case 20:
-                q0.o_2 composer18 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed18 = q0.p_2.c0(index | 1);
+                int changed18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 app.ui4.U_2.h((j0.c0_2) target, composer18, changed18);
                 return unit;
             case 21:
-                q0.o_2 composer19 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed19 = q0.p_2.c0(index | 1);
+                int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.Screen((CostsViewModel) target, composer19, changed19);
                 return unit;
             case 22:
-                q0.o_2 composer20 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed20 = q0.p_2.c0(index | 1);
+                int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.BalanceRow((BalanceCard) target, composer20, changed20);
                 return unit;
             case 23:
-                q0.o_2 composer21 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed21 = q0.p_2.c0(index | 1);
+                int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.SourceRow((CostSource) target, composer21, changed21);
                 return unit;
             case 24:
-                q0.o_2 composer22 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed22 = q0.p_2.c0(index | 1);
+                int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ErrorsDetailKt.ErrorCase((ErrCaseTimeline) target, composer22, changed22);
                 return unit;
             case 25:
-                q0.o_2 composer23 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed23 = q0.p_2.c0(index | 1);
+                int changed23 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 FilesScreen.FilesScreen((BrowserViewModel) target, composer23, changed23);
                 return unit;
             case 26:
-                q0.o_2 composer24 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed24 = q0.p_2.c0(index | 1);
+                int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 KeysScreen.KeysScreen((KeysViewModel) target, composer24, changed24);
                 return unit;
             case 27:
-                q0.o_2 composer25 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed25 = q0.p_2.c0(index | 1);
+                int changed25 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((o0.l2_2) target).a(changed25, composer25);
                 return unit;
             case 28:
-                q0.o_2 composer26 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed26 = q0.p_2.c0(index | 1);
+                int changed26 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((o0.y3_2) target).a(changed26, composer26);
                 return unit;
             // Every kind without a case lands here, including negative values and values above 28.
             // Such kinds render the stats screen, and the captured object must then be a
             // StatsViewModel or the cast fails.
             default:
-                q0.o_2 composer27 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed27 = q0.p_2.c0(index | 1);
+                int changed27 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 StatsScreenKt.showStatsScreen((StatsViewModel) target, composer27, changed27);
                 return unit;
         }

@@ -10,14 +10,14 @@ import app.core3.TransactionScreen;
 import java.util.Locale;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 /**
  * One class serves 21 composable bodies; variant picks the body and label and count are its
  * inputs.
  */
-public final class ContentLambda extends z6.j_2 implements y6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final int count;
@@ -33,153 +33,153 @@ public final class ContentLambda extends z6.j_2 implements y6.e_2 {
         this.count = count;
     }
 
-    @Override // y6.e_2
-    public final Object m(Object composerArg, Object flagsArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
         boolean showCount = true;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String label = this.label;
         int count = this.count;
         // Any variant outside 0 to 20 falls through to the default branch and renders
         // TransactionHeader.
         switch (this.variant) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
-                // When the flag bits masked by 11 equal 2 and composer.G() holds, only
-                // composer.U() runs and no text is emitted.
-                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // When the flag bits masked by 11 equal 2 and composer.getSkipping() holds, only
+                // composer.skipToGroupEnd() runs and no text is emitted.
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is mapped through SectionTitles.titles by m6.B_2.i before display.
                     Object title = m6.B_2.i(label, SectionTitles.titles);
                     // The count suffix appears only for the "comments" section with a positive
                     // count; zero or negative counts show the bare title.
-                    if (!z6.i.b(label, "comments") || count <= 0) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(label, "comments") || count <= 0) {
                         showCount = false;
                     }
-                    V4_2.b(title + (showCount ? r.PluralFormatter.format(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(title + (showCount ? r.PluralFormatter.format(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
             case 1:
                 ((Number) flagsArg).intValue();
-                // Here count is not a displayed number: it goes to q0.p_2.c0 with its low bit set,
+                // Here count is not a displayed number: it goes to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags with its low bit set,
                 // so 6 becomes 7 and 7 stays 7.
-                app.core3.ImpactPanelKt.ImpactPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.ImpactPanelKt.ImpactPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 2:
                 ((Number) flagsArg).intValue();
-                app.core3.ImpactPanelKt.ImpactPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.ImpactPanelKt.ImpactPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 3:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.ChatScreens.ChatHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 4:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatSection(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.ChatScreens.ChatSection(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 5:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatFooter(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.ChatScreens.ChatFooter(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 6:
                 ((Number) flagsArg).intValue();
-                app.board.BoardStatusRenderer.StatusBadge(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.board.BoardStatusRenderer.StatusBadge(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 7:
                 ((Number) flagsArg).intValue();
-                app.board.BoardStatusRenderer.StatusBadge(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.board.BoardStatusRenderer.StatusBadge(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 8:
                 ((Number) flagsArg).intValue();
-                app.board.BoardStatusRenderer.StatusLabel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.board.BoardStatusRenderer.StatusLabel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 9:
                 ((Number) flagsArg).intValue();
-                IdeaScreenKt.IdeaHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                IdeaScreenKt.IdeaHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 10:
                 ((Number) flagsArg).intValue();
-                app.core3.TextPanels.TextPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.core3.TextPanels.TextPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 11:
                 ((Number) flagsArg).intValue();
-                RiskPanels.RiskPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                RiskPanels.RiskPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 12:
                 ((Number) flagsArg).intValue();
-                RunPanels.RunPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                RunPanels.RunPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 13:
                 ((Number) flagsArg).intValue();
-                app.markdown.MediaViewer.MediaTitle(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.markdown.MediaViewer.MediaTitle(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 14:
                 ((Number) flagsArg).intValue();
-                app.markdown.MediaViewer.MediaCaption(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.markdown.MediaViewer.MediaCaption(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 15:
                 ((Number) flagsArg).intValue();
-                CostsScreen.CostsHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                CostsScreen.CostsHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 16:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Full-width row padded 16 horizontally and 8 vertically, holding two text
                     // items that share one style.
-                    C0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), 16, 8);
-                    C0.f_2 alignmentVertical = C0.b_2.Y;
-                    composer2.a0(693286680);
-                    U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignmentVertical, composer2);
-                    composer2.a0(-1323940314);
-                    int hash = composer2.P;
-                    q0.d0_2 localMap = composer2.p();
-                    W0.k_2.K.getClass();
-                    W0.i composeModifier = W0.j_2.b;
-                    y0.a_2 composableLambda = U0.U_2.i(modifier);
-                    // If composer2.a is not a q0.d_2, q0.p_2.K() is called and then throw null
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8);
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int hash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // If composer2.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then throw null
                     // raises a NullPointerException.
-                    if (!(composer2.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.o(composeModifier);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeModifier);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer2, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer2, W0.j_2.e);
-                    W0.h_2 composeNodeSetter = W0.j_2.g;
-                    // setKeyHash runs only when composer2.O is set or the stored value differs
+                    q0.p_2.a0(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // setKeyHash runs only when composer2.getInserting() is set or the stored value differs
                     // from hash, so an unchanged hash skips it.
-                    if (composer2.O || !z6.i.b(composer2.P(), hash)) {
-                        app.net.ComposeHelper.setKeyHash(hash, composer2, hash, composeNodeSetter);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                        A.e_2.s(hash, composer2, hash, composeNodeSetter);
                     }
-                    app.net.ComposeHelper.applyContent(0, composableLambda, new q0.t0_2(composer2), composer2, 2058660585);
+                    A.e_2.t(0, composableLambda, q0.t0_2.a(composer2), composer2, 2058660585);
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so for
                     // example "i" never turns into a dotted capital I.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
-                    V4_2.b(upperCase, null, l4.Color2.headerText, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer2.m(Y4_2.a)).o, composer2, 196992, 0, 65498);
+                    o0.V4_2.b(upperCase, null, l4.Color2.headerText, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196992, 0, 65498);
                     // The count is always shown in parentheses here, including "(0)".
-                    V4_2.b(" (" + count + ")", null, l4.Color2.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer2.m(Y4_2.a)).o, composer2, 384, 0, 65530);
+                    o0.V4_2.b(" (" + count + ")", null, l4.Color2.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 384, 0, 65530);
                     // This closes what composer2.a0 opened above; the two must stay paired and in
                     // order.
-                    app.net.ComposeHelper.endGroups(composer2, false, true, false, false);
+                    A.e_2.v(composer2, false, true, false, false);
                 }
                 break;
             case 17:
                 ((Number) flagsArg).intValue();
-                ErrorsScreens.ErrorsHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                ErrorsScreens.ErrorsHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 18:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     app.errors.ErrorAdminLabels errorAdminLabels = app.errors.ErrorAdminLabels.instance;
                     z6.i.g("s", label);
@@ -189,21 +189,21 @@ public final class ContentLambda extends z6.j_2 implements y6.e_2 {
                     if (mapped != null) {
                         label = mapped;
                     }
-                    V4_2.b(app.net.ComposeHelper.joinToBuilder(label, " ").append(count).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    o0.V4_2.b(app.net.ComposeHelper.joinToBuilder(label, " ").append(count).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 break;
             case 19:
                 ((Number) flagsArg).intValue();
-                app.keys.KeyPanels.KeyPanel(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.keys.KeyPanels.KeyPanel(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 20:
                 ((Number) flagsArg).intValue();
-                app.stats.StatsScreenKt.StatsHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                app.stats.StatsScreenKt.StatsHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             default:
                 ((Number) flagsArg).intValue();
-                TransactionScreen.TransactionHeader(label, (q0.o_2) composerArg, q0.p_2.c0(count | 1));
+                TransactionScreen.TransactionHeader(label, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
         }
         // Every branch returns the same unit value.

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A line tagged with its diff classification.
@@ -11,7 +11,7 @@ public final class DiffLine {
     public final String text;
 
     public DiffLine(DiffKind kind, String text) {
-        Intrinsics.g("text", text);
+        z6.i.g("text", text);
         this.kind = kind;
         this.text = text;
     }

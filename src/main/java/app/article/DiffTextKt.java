@@ -1,9 +1,8 @@
 package app.article;
 
-import app.collections2.ComposeSupport;
 import compose.GroupSupport;
 import app.core3.C6_2;
-import app.core3.n6_2;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,39 +10,39 @@ import java.util.List;
 import java.util.Set;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 import theme.Color2;
 
 public abstract class DiffTextKt {
-    public static final long lightBackground = I0.D_2.c(4293721589L);
-    public static final long tagTextColor = I0.D_2.c(4278607686L);
-    public static final long removedBackground = I0.D_2.c(4294898418L);
-    public static final long removedTextColor = I0.D_2.c(4286520605L);
-    public static final long addedBackground = I0.D_2.c(4293721589L);
-    public static final long addedTextColor = I0.D_2.c(4278603323L);
+    public static final long lightBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
+    public static final long tagTextColor = androidx.compose.ui.graphics.ColorKt.Color(4278607686L);
+    public static final long removedBackground = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
+    public static final long removedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4286520605L);
+    public static final long addedBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
+    public static final long addedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4278603323L);
 
-    public static final void TagButton(String title, String tag, C0.o_2 modifier, boolean bordered, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
+    public static final void TagButton(String title, String tag, androidx.compose.ui.Modifier modifier, boolean bordered, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("title", title);
         z6.i.g("tag", tag);
-        composer.b0(-579974569);
+        composer.startRestartGroup(-579974569);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(tag) ? 32 : 16;
+            dirty |= composer.changed(tag) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        C0.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -51,15 +50,15 @@ public abstract class DiffTextKt {
         if (borderedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(bordered) ? 2048 : 1024;
+            dirty |= composer.changed(bordered) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -67,161 +66,161 @@ public abstract class DiffTextKt {
                 bordered = true;
             }
             // Expanded state is saved and keyed by the tag.
-            q0.S_2 expanded = (q0.S_2) n6_2.b(new Object[]{tag}, null, null, ValueSupplier.DEFAULT_SUPPLIER, composer, 6);
-            C0.o_2 composed = bordered ? androidx.compose.foundation.layout.a_2.k(C6_2.a(companion, 1, Color2.Surface, g0.e_2.b(8)), 12) : companion;
-            C0.o_2 modifierThen = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F).f(composed);
-            a0.g_2 spacing = a0.k_2.g(8);
-            composer.a0(-483455358);
-            U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(modifierThen);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{tag}, null, null, ValueSupplier.DEFAULT_SUPPLIER, composer, 6);
+            androidx.compose.ui.Modifier composed = bordered ? androidx.compose.foundation.layout.a_2.k(C6_2.a(companion, 1, Color2.Surface, g0.e_2.b(8)), 12) : companion;
+            androidx.compose.ui.Modifier modifierThen = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F).f(composed);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierThen);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.materializeContent(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-            a0.w columnScope = a0.w.a;
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             String str = (((Boolean) expanded.getValue()).booleanValue() ? "" : "").concat(title);
-            e1.E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).k;
-            j1.k_2 fontWeight = j1.k_2.T;
-            C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            composer.a0(-943986052);
-            boolean stateChanged = composer.g(expanded);
-            Object remembered = composer.P();
-            if (stateChanged || remembered == q0.l_2.a) {
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-943986052);
+            boolean stateChanged = composer.changed(expanded);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateLambda(expanded, 4);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y6.a_2 toggle = (y6.a_2) remembered;
-            composer.t(false);
-            V4_2.b(str,
-                    X0.I_2.C(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(fullWidth,
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceableGroup();
+            o0.V4_2.b(str,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(fullWidth,
                     false, null, null, toggle, 7), false, SemanticsBlocks.TITLE), 0.0F, 4, 1), tag), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            composer.a0(-943982625);
+            composer.startReplaceableGroup(-943982625);
             if ((Boolean) expanded.getValue()) {
-                content.l(columnScope, composer, dirty >> 9 & 0x70 | 6);
+                content.invoke(columnScope, composer, dirty >> 9 & 0x70 | 6);
             }
-            ComposeSupport.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagButtonRestart(title, tag, modifier2, bordered, content, changed, defaults);
+            scope.updateScope(new TagButtonRestart(title, tag, modifier2, bordered, content, changed, defaults));
         }
     }
 
-    public static final void DiffText(String before, String after, String tag, q0.o_2 composer, int changed) {
+    public static final void DiffText(String before, String after, String tag, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("before", before);
-        composer.b0(1173023116);
+        composer.startRestartGroup(1173023116);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(before) ? 4 : 2) | changed;
+            dirty = (composer.changed(before) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(after) ? 32 : 16;
+            dirty |= composer.changed(after) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.g(tag) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(tag) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float thin = 1;
-            C0.o_2 columnModifier = X0.I_2.C(C6_2.a(fullWidth, thin, Color2.Surface, g0.e_2.b(6)), tag);
-            composer.a0(-483455358);
-            a0.b_2 vertical = a0.k_2.c;
-            C0.e_2 start = C0.b_2.a0;
-            U0.F_2 measurePolicy = a0.v_2.a(vertical, start, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(columnModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(fullWidth, thin, Color2.Surface, g0.e_2.b(6)), tag);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(vertical, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.materializeContent(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-            q0.O0_2 typographyLocal = Y4_2.a;
-            e1.E_2 headerStyle = ((X4_2) composer.m(typographyLocal)).l;
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long headerTextColor = Color2.OnSurface;
-            C0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long headerBackground = Color2.Background;
-            I0.C_2 rectangle = I0.D_2.a;
-            V4_2.b("− Удалено · + Добавлено",
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            o0.V4_2.b("− Удалено · + Добавлено",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(headerWidth, headerBackground, rectangle), 8), headerTextColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);
             if (!before.equals(after)) {
-                composer.a0(875370479);
-                composer.a0(-483455358);
-                U0.F_2 innerPolicy = a0.v_2.a(vertical, start, composer);
-                composer.a0(-1323940314);
-                int innerKeyHash = composer.P;
-                q0.d0_2 innerLocalMap = composer.p();
-                y0.a_2 innerMaterializer = U0.U_2.i(companion);
+                composer.startReplaceableGroup(875370479);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(vertical, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(innerLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), innerKeyHash)) {
-                    ComposeSupport.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeSupport.materializeContent(0, innerMaterializer, new q0.t0_2(composer), composer, 2058660585);
-                composer.a0(-1349322796);
-                Set coreTabs = ArticleUtils.coreTabs;
+                A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-1349322796);
+                Set coreTabs = ArticleUtils.getCoreTabs();
                 List beforeLines = H6.m_2.W(before, new char[]{}, 0, 6);
                 List afterLines = H6.m_2.W(after, new char[]{}, 0, 6);
                 // Length of the common prefix and of the common suffix of both line lists.
                 int prefix;
-                for (prefix = 0; prefix < beforeLines.size() && prefix < afterLines.size() && z6.i.b(beforeLines.get(prefix), afterLines.get(prefix)); prefix++) {}
+                for (prefix = 0; prefix < beforeLines.size() && prefix < afterLines.size() && kotlin.jvm.internal.Intrinsics.areEqual(beforeLines.get(prefix), afterLines.get(prefix)); prefix++) {}
                 int suffix;
                 for (suffix = 0; suffix < beforeLines.size() - prefix && suffix < afterLines.size() - prefix
-                        && z6.i.b(beforeLines.get(beforeLines.size() - suffix - 1), afterLines.get(afterLines.size() - suffix - 1)); suffix++) {}
+                        && kotlin.jvm.internal.Intrinsics.areEqual(beforeLines.get(beforeLines.size() - suffix - 1), afterLines.get(afterLines.size() - suffix - 1)); suffix++) {}
                 // Up to three unchanged lines of context before the change.
                 Iterable leadingContext = beforeLines.subList(Math.max(0, prefix - 3), prefix);
-                int leadingSize = m6.o_2.m(leadingContext, 10);
+                int leadingSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(leadingContext, 10);
                 ArrayList leading = new ArrayList<>(leadingSize);
                 Iterator iterator = leadingContext.iterator();
                 DiffKind same;
@@ -235,289 +234,289 @@ public abstract class DiffTextKt {
                     leading.add(new DiffLine(same, line));
                 }
                 Iterable removedLines = beforeLines.subList(prefix, beforeLines.size() - suffix);
-                int removedSize = m6.o_2.m(removedLines, 10);
+                int removedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(removedLines, 10);
                 ArrayList removed = new ArrayList<>(removedSize);
                 for (String line : (Iterable<String>) removedLines) {
                     DiffKind kind = DiffKind.REMOVED;
                     removed.add(new DiffLine(kind, line));
                 }
-                ArrayList withRemoved = m6.m_2.N(leading, removed);
+                ArrayList withRemoved = kotlin.collections.CollectionsKt.plus(leading, removed);
                 Iterable addedLines = afterLines.subList(prefix, afterLines.size() - suffix);
-                int addedSize = m6.o_2.m(addedLines, 10);
+                int addedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(addedLines, 10);
                 ArrayList added = new ArrayList<>(addedSize);
                 for (String line : (Iterable<String>) addedLines) {
                     DiffKind kind = DiffKind.ADDED;
                     added.add(new DiffLine(kind, line));
                 }
-                ArrayList withAdded = m6.m_2.N(withRemoved, added);
+                ArrayList withAdded = kotlin.collections.CollectionsKt.plus(withRemoved, added);
                 // Up to three unchanged lines of context after the change.
                 Iterable trailingContext = beforeLines.subList(beforeLines.size() - suffix, Math.min(beforeLines.size(), beforeLines.size() - suffix + 3));
-                int trailingSize = m6.o_2.m(trailingContext, 10);
+                int trailingSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(trailingContext, 10);
                 ArrayList trailing = new ArrayList<>(trailingSize);
                 for (String line : (Iterable<String>) trailingContext) {
                     trailing.add(new DiffLine(same, line));
                 }
-                for (DiffLine diffLine : (ArrayList<DiffLine>) m6.m_2.N(withAdded, trailing)) {
+                for (DiffLine diffLine : (ArrayList<DiffLine>) kotlin.collections.CollectionsKt.plus(withAdded, trailing)) {
                     int ordinal = diffLine.kind.ordinal();
-                    l6.p_2 style;
+                    kotlin.Triple style;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new J6.r_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            I0.s_2 backgroundColor = new I0.s_2(addedBackground);
-                            I0.s_2 textColor = new I0.s_2(DiffTextKt.addedTextColor);
-                            style = new l6.p_2(backgroundColor, textColor, "+ ");
+                            I0.s_2 backgroundColor = I0.s_2.box(addedBackground);
+                            I0.s_2 textColor = I0.s_2.box(DiffTextKt.addedTextColor);
+                            style = new kotlin.Triple(backgroundColor, textColor, "+ ");
                         } else {
-                            I0.s_2 backgroundColor = new I0.s_2(DiffTextKt.removedBackground);
-                            I0.s_2 textColor = new I0.s_2(removedTextColor);
-                            style = new l6.p_2(backgroundColor, textColor, "");
+                            I0.s_2 backgroundColor = I0.s_2.box(DiffTextKt.removedBackground);
+                            I0.s_2 textColor = I0.s_2.box(removedTextColor);
+                            style = new kotlin.Triple(backgroundColor, textColor, "");
                         }
                     } else {
                         long transparent = I0.s_2.f;
-                        I0.s_2 backgroundColor = new I0.s_2(transparent);
+                        I0.s_2 backgroundColor = I0.s_2.box(transparent);
                         long sameText = Color2.OnSurface;
-                        I0.s_2 textColor = new I0.s_2(sameText);
-                        style = new l6.p_2(backgroundColor, textColor, "  ");
+                        I0.s_2 textColor = I0.s_2.box(sameText);
+                        style = new kotlin.Triple(backgroundColor, textColor, "  ");
                     }
-                    long background = ((I0.s_2) style.Q).a;
-                    long textColor = ((I0.s_2) style.R).a;
-                    String marker = (String) style.S;
+                    long background = I0.s_2.unbox(style.getFirst());
+                    long textColor = I0.s_2.unbox(style.getSecond());
+                    String marker = (String) style.getThird();
                     String text = diffLine.text;
                     if (text.length() == 0) {
                         text = " ";
                     }
                     String lineText = marker + text;
-                    j1.l_2 monospace = j1.q_2.c;
-                    e1.E_2 lineStyle = ((X4_2) composer.m(Y4_2.a)).l;
-                    V4_2.b(lineText,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
+                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                    androidx.compose.ui.text.TextStyle lineStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    o0.V4_2.b(lineText,
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), background, rectangle), 12, thin), textColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65464);
                 }
-                ComposeSupport.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(875215355);
-                V4_2.b("Текст совпадает.",
+                composer.startReplaceableGroup(875215355);
+                o0.V4_2.b("Текст совпадает.",
                         androidx.compose.foundation.layout.a_2.k(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((X4_2) composer.m(typographyLocal)).k, composer, 54, 0, 65532);
-                composer.t(false);
+                        0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 54, 0, 65532);
+                composer.endReplaceableGroup();
             }
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(before, (Object) after, (Object) tag, changed, 1);
+            scope.updateScope(new ThreeArgRestart(before, (Object) after, (Object) tag, changed, 1));
         }
     }
 
-    public static final void TagText(int changed, C0.o_2 modifier, String text, String tag, q0.o_2 composer) {
+    public static final void TagText(int changed, androidx.compose.ui.Modifier modifier, String text, String tag, androidx.compose.runtime.Composer composer) {
         z6.i.g("text", text);
-        composer.b0(-2089941353);
+        composer.startRestartGroup(-2089941353);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x70) == 0 ? dirty | (composer.g(tag) ? 32 : 16) : dirty) | 0x180;
-        C0.o_2 modifier2;
-        if ((dirty2 & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        int dirty2 = ((changed & 0x70) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty) | 0x180;
+        androidx.compose.ui.Modifier modifier2;
+        if ((dirty2 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).k;
-            C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            g0.d_2 shape = g0.e_2.b(6);
-            V4_2.b(text,
-                    X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, lightBackground, shape), 12),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(6);
+            o0.V4_2.b(text,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, lightBackground, shape), 12),
                     tag), tagTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty2 & 0xe | 0x180,
                     0, 65528);
             modifier2 = companion;
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagTextRestart(text, tag, modifier2, changed, 0);
+            scope.updateScope(new TagTextRestart(text, tag, modifier2, changed, 0));
         }
     }
 
-    public static final void LabeledSwitch(String label, boolean selected, String tag, boolean enabled, y6.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+    public static final void LabeledSwitch(String label, boolean selected, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("label", label);
         z6.i.g("tag", tag);
         z6.i.g("onClick", onClick);
-        composer.b0(-793661342);
+        composer.startRestartGroup(-793661342);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(tag) ? 256 : 128;
+            dirty |= composer.changed(tag) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int one = 1;
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, tag);
-            composer.a0(1215183566);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            composer.startReplaceableGroup(1215183566);
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
-            Object remembered = composer.P();
-            if (selectedChanged != 0 || remembered == q0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (selectedChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectedSemantics(0, selected);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y6.c_2 semantics = (y6.c_2) remembered;
-            composer.t(false);
-            C0.o_2 buttonModifier = c1.m_2.b(tagged, false, semantics);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier buttonModifier = c1.m_2.b(tagged, false, semantics);
             if (selected) {
-                composer.a0(1215184898);
-                o0.G1_2.a(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new LabelContent(3, label)), composer,
+                composer.startReplaceableGroup(1215184898);
+                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new LabelContent(3, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(1215187594);
-                o0.G1_2.l(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new LabelContent(4, label)), composer,
+                composer.startReplaceableGroup(1215187594);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new LabelContent(4, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledSwitchRestart(changed, defaults, label, tag, onClick, selected, enabled);
+            scope.updateScope(new LabeledSwitchRestart(changed, defaults, label, tag, onClick, selected, enabled));
         }
     }
 
-    public static final void IconLabel(String text, String tag, C0.o_2 modifier, y6.f_2 content, q0.o_2 composer, int changed, int defaults) {
+    public static final void IconLabel(String text, String tag, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("text", text);
         z6.i.g("tag", tag);
-        composer.b0(-705470233);
+        composer.startRestartGroup(-705470233);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(tag) ? 32 : 16;
+            dirty |= composer.changed(tag) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        C0.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         int iconDefault = defaults & 8;
-        y6.f_2 icon;
+        kotlin.jvm.functions.Function3 icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             icon = content;
         } else if ((changed & 0x1c00) == 0) {
             icon = content;
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         } else {
             icon = content;
         }
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             icon = iconDefault != 0 ? IconLabelDefaults.CONTENT : icon;
-            C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             long cardBackground = Color2.Outline;
             float spacing = 8;
-            C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, cardBackground,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, cardBackground,
                     g0.e_2.b(spacing)), 12), tag);
-            a0.g_2 vertical = a0.k_2.g(spacing);
-            composer.a0(-483455358);
-            U0.F_2 measurePolicy = a0.v_2.a(vertical, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(cardModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = a0.k_2.g(spacing);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.materializeContent(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-            V4_2.b(text, null, Color2.OnSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((X4_2) composer.m(Y4_2.a)).k, composer, dirty & 0xe | 0x180, 0, 65530);
-            a0.g_2 horizontalSpacing = a0.k_2.g(spacing);
-            a0.g_2 verticalSpacing = a0.k_2.g(spacing);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b(text, null, Color2.OnSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, dirty & 0xe | 0x180, 0, 65530);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
             int flowChanged = dirty << 3 & 0xe000 | 0x1b0;
-            composer.a0(1098475987);
-            a0.G_2 flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
-            composer.a0(-1323940314);
-            int flowKeyHash = composer.P;
-            q0.d0_2 flowLocalMap = composer.p();
-            y0.a_2 flowMaterializer = U0.U_2.i(companion);
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int flowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 flowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(flowLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), flowKeyHash)) {
-                ComposeSupport.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
             }
-            ComposeSupport.materializeContent(0, flowMaterializer, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, flowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             icon.l(a0.I_2.a, composer, flowChanged >> 9 & 0x70 | 6);
-            composer.t(false);
-            ComposeSupport.endGroups(composer, true, false, false, false);
+            composer.endReplaceableGroup();
+            A.e_2.v(composer, true, false, false, false);
             GroupSupport.endGroups(composer, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelRestart(text, tag, modifier2, icon, changed, defaults, 0);
+            scope.updateScope(new IconLabelRestart(text, tag, modifier2, icon, changed, defaults, 0));
         }
     }
 }

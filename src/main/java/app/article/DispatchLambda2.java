@@ -47,7 +47,7 @@ import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.ViewModelActionRef;
 import app.codex.GhAccount;
 import app.core3.GitHubAccountsScreen;
-import app.layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.model.BlogKnowledgeSelection;
 import app.model.KeyEntry;
 import app.model.PlanThesis;
@@ -72,7 +72,7 @@ import java.util.List;
  * slots hold that call's arguments in an order set per index. Slots are not filled the same way
  * for every index, so a constructor and its case must agree on which slot carries which value.
  */
-public final class DispatchLambda2 extends z6.j_2 implements y6.e_2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final Object first;
     public final Object second;
@@ -95,9 +95,9 @@ public final class DispatchLambda2 extends z6.j_2 implements y6.e_2 {
 
     /**
      * Matches case 23, which reads modifier from second, alignment from third and content from
-     * first. content is cast through both y6.f_2 and y0.a_2, so it has to be an instance of both.
+     * first. content is cast through both kotlin.jvm.functions.Function3 and androidx.compose.runtime.internal.ComposableLambda, so it has to be an instance of both.
      */
-    public DispatchLambda2(C0.o_2 modifier, C0.g_2 alignment, boolean propagate, y0.a_2 content, int changed) {
+    public DispatchLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.index = 23;
         this.second = modifier;
@@ -138,7 +138,7 @@ public final class DispatchLambda2 extends z6.j_2 implements y6.e_2 {
      * Index 29 has no case of its own, so it runs the default branch. That branch reads state from
      * third, modifier from second and container from first.
      */
-    public DispatchLambda2(boolean checked, d1.a_2 state, C0.o_2 modifier, o0.n0_2 container, int changed) {
+    public DispatchLambda2(boolean checked, d1.a_2 state, androidx.compose.ui.Modifier modifier, o0.n0_2 container, int changed) {
         super(2);
         this.index = 29;
         this.flag = checked;
@@ -184,164 +184,164 @@ public final class DispatchLambda2 extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object ignoredFlags) {
+    public final Object invoke(Object composer, Object ignoredFlags) {
         switch (this.index) {
             case 0:
-                q0.o_2 it = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                EditorComposables.showImage((String) this.third, (String) this.first, (C0.o_2) this.second, this.flag, it, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                EditorComposables.showImage((String) this.third, (String) this.first, (androidx.compose.ui.Modifier) this.second, this.flag, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                q0.o_2 it2 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it2 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                IllustrationsScreenKt.PlanButton((IllustrationViewState) this.first, (IllustrationViewModel) this.second, this.flag, (String) this.third, it2, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                IllustrationsScreenKt.PlanButton((IllustrationViewState) this.first, (IllustrationViewModel) this.second, this.flag, (String) this.third, it2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                q0.o_2 it3 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it3 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                TopicSections.KnowledgeSources((BlogKnowledgeSelection) this.third, (y6.c_2) this.first, this.flag, (y6.c_2) this.second, it3, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                TopicSections.KnowledgeSources((BlogKnowledgeSelection) this.third, (kotlin.jvm.functions.Function1) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, it3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                q0.o_2 it4 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it4 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // A double cast like this needs the stored object to be of both types, or it
                 // throws ClassCastException. Cases 6, 8, 22, 24, 25 and 27 have the same rule.
-                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((y6.a_2) this.second), it4, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((kotlin.jvm.functions.Function0) this.second), it4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
-                q0.o_2 it5 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it5 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 5:
-                q0.o_2 it6 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it6 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (y6.a_2) this.first, this.flag, (C0.o_2) this.second, it6, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (kotlin.jvm.functions.Function0) this.first, this.flag, (androidx.compose.ui.Modifier) this.second, it6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 6:
-                q0.o_2 it7 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it7 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((y6.c_2) this.first), (ActionReference) ((y6.c_2) this.second), it7, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((kotlin.jvm.functions.Function1) this.first), (ActionReference) ((kotlin.jvm.functions.Function1) this.second), it7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 7:
-                q0.o_2 it8 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it8 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (y6.a_2) this.first, (y6.a_2) this.second, it8, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, it8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 8:
-                q0.o_2 it9 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it9 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((y6.c_2) this.first), (ViewModelActionRef) ((y6.a_2) this.second), it9, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((kotlin.jvm.functions.Function1) this.first), (ViewModelActionRef) ((kotlin.jvm.functions.Function0) this.second), it9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 9:
-                q0.o_2 it10 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it10 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 10:
-                q0.o_2 it11 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it11 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 11:
-                q0.o_2 it12 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it12 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it12, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 12:
-                q0.o_2 it13 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it13 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 13:
-                q0.o_2 it14 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it14 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it14, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 14:
-                q0.o_2 it15 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it15 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 15:
-                q0.o_2 it16 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it16 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it16, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 16:
-                q0.o_2 it17 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it17 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it17, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 17:
-                q0.o_2 it18 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it18 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (y6.c_2) this.second, it18, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, it18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 18:
-                q0.o_2 it19 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it19 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 19:
-                q0.o_2 it20 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it20 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 20:
-                q0.o_2 it21 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it21 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 21:
-                q0.o_2 it22 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it22 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 22:
-                q0.o_2 it23 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it23 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (y6.c_2) this.first, (y0.a_2) ((y6.e_2) this.second), it23, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (kotlin.jvm.functions.Function1) this.first, (androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function2) this.second), it23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 23:
-                q0.o_2 it24 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it24 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AskSurface.AskSurfaceBox((C0.o_2) this.second, (C0.g_2) this.third, this.flag, (y0.a_2) ((y6.f_2) this.first), it24, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                AskSurface.AskSurfaceBox((androidx.compose.ui.Modifier) this.second, (androidx.compose.ui.Alignment) this.third, this.flag, (androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function3) this.first), it24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 24:
-                q0.o_2 it25 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it25 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((y6.a_2) this.first), (DeferredAction) ((y6.a_2) this.second), it25, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((kotlin.jvm.functions.Function0) this.first), (DeferredAction) ((kotlin.jvm.functions.Function0) this.second), it25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 25:
-                q0.o_2 it26 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it26 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((y6.a_2) this.second), it26, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((kotlin.jvm.functions.Function0) this.second), it26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 26:
-                q0.o_2 it27 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it27 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 27:
-                q0.o_2 it28 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it28 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((y6.a_2) this.first), (SidebarAction) ((y6.a_2) this.second), it28, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((kotlin.jvm.functions.Function0) this.first), (SidebarAction) ((kotlin.jvm.functions.Function0) this.second), it28, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 28:
-                q0.o_2 it29 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it29 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // entries must really be an ArrayList here. The index-28 constructor takes an
                 // ArrayList, but a positional constructor given index 28 accepts any Object.
-                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                q0.o_2 it30 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer it30 = (androidx.compose.runtime.Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // The default branch serves index 29 and every other unmatched index. An index
                 // outside 0..28 therefore still renders this call instead of failing.
-                o0.o0_2.b(this.flag, (d1.a_2) this.third, (C0.o_2) this.second, (o0.n0_2) this.first, it30, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                o0.o0_2.b(this.flag, (d1.a_2) this.third, (androidx.compose.ui.Modifier) this.second, (o0.n0_2) this.first, it30, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

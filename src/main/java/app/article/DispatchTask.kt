@@ -32,7 +32,7 @@ internal suspend fun dispatchTask(
     }
     1 -> {
         task as EditorViewModel
-        StudioGraph.settings.updateArticle(task.postId, event as X6.A_2)
+        StudioGraph.settings.updateArticle(task.postId, event as kotlinx.serialization.json.JsonObject)
     }
     4 -> {
         task as KitsViewModel

@@ -6,7 +6,7 @@ import app.model.Article;
  * One-argument callbacks for the editor screen. kind 0 takes a new Article; any other kind takes
  * an id string.
  */
-public final class EditorActionHandler extends z6.j_2 implements y6.c_2 {
+public final class EditorActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EditorScreenState screen;
 
@@ -17,7 +17,7 @@ public final class EditorActionHandler extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {
@@ -26,14 +26,14 @@ public final class EditorActionHandler extends z6.j_2 implements y6.c_2 {
                     // The revision is raised before the draft is replaced, so every autosave
                     // revision handed out earlier is now below it.
                     viewModel.revision += 1L;
-                    M6.f0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     do {
                         state = viewModel.state;
                     } while (!state.k(value = state.getValue(),
                             BlogEditorViewModel.copyWithDraft((UiState) value, article)));
                     M6.Q_2 eventFlow = viewModel.eventFlow;
-                    l6.z_2 unit = l6.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // One Unit is sent on eventFlow after each replacement.
                     eventFlow.e(unit);
                     return unit;
@@ -43,18 +43,18 @@ public final class EditorActionHandler extends z6.j_2 implements y6.c_2 {
                     String id = (String) obj;
                     EditorScreenState screen = this.screen;
                     BlogEditorViewModel viewModel = screen.viewModel;
-                    M6.f0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     UiState uiState;
                     do {
                         state = viewModel.state;
                         current = state.getValue();
                         uiState = (UiState) current;
-                    } while (!state.k(current,
+                    } while (!state.compareAndSet(current,
                             UiState.copy$default(uiState, null, null, null, null, null, null, false, false, null, null,
                             null, false, null, null, null, false, null, null, null, id, 524287)));
                     screen.onModeChange.q("read");
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

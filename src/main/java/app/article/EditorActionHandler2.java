@@ -6,19 +6,19 @@ import app.model.BlogJobInput;
  * Zero-argument action whose kind selects the behavior: queue a revise job, clear saving, reset
  * state, or switch the navigator tab.
  */
-public final class EditorActionHandler2 extends z6.j_2 implements y6.a_2 {
+public final class EditorActionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final int kind;
   public final EditorScreenState screen;
 
   public EditorActionHandler2(EditorScreenState editorScreenState, int i) {
+    super(0);
     this.kind = i;
     this.screen = editorScreenState;
-    super(0);
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         EditorScreenState editorScreenState = this.screen;
@@ -34,7 +34,7 @@ public final class EditorActionHandler2 extends z6.j_2 implements y6.a_2 {
         }
         // Revise is queued only when idle, with no unsaved edits, a non-empty executor id, and
         // instructions not rejected by H6.u_2.r.
-        if (!value.busy && !value.isDirty() && str2.length() != 0 && !H6.u_2.r(value.instructions)) {
+        if (!value.busy && !value.isDirty() && str2.length() != 0 && !kotlin.text.StringsKt.isBlank(value.instructions)) {
           Object companion = BlogJobInput.Companion;
           BlogJobInput job = new BlogJobInput(
               "revise",
@@ -52,24 +52,24 @@ public final class EditorActionHandler2 extends z6.j_2 implements y6.a_2 {
           articleSession.runAction(
               "Доработка поставлена в очередь.", new DispatchTask(articleSession, job, null, 3));
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         this.screen.articleSession.setSaving(false);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         this.screen.navigator.select("comments");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         this.screen.navigator.select("read");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         this.screen.navigator.select("edit");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         this.screen.navigator.select("site");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
-        M6.f0_2 mutableStateFlow = this.screen.articleSession.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.screen.articleSession.state;
         // Retry loop: it re-reads the state and writes again until k accepts the old-to-new swap,
         // so a concurrent change is not overwritten.
         while (true) {
@@ -103,19 +103,19 @@ public final class EditorActionHandler2 extends z6.j_2 implements y6.a_2 {
                     null,
                     1046527);
           }
-          if (mutableStateFlow.k(value2, uiState)) {
-            return l6.z_2.a;
+          if (mutableStateFlow.compareAndSet(value2, uiState)) {
+            return kotlin.Unit.INSTANCE;
           }
         }
       case 7:
         this.screen.navigator.select("illustrations");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 8:
         this.screen.navigator.select("illustrations");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.screen.navigator.select("read");
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -55,7 +55,7 @@ import app.quota.Domain;
 import app.quota.QuotaChart;
 import app.quota.QuotaTarget;
 import app.quota.UsageWindow;
-import app.session.AuthResult;
+import app.core3.AuthResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ import java.util.concurrent.ExecutorService;
  * the branch in q, and each branch casts the input and both captured objects to its own types. A
  * mismatched pairing fails with ClassCastException only when q runs, not when the object is built.
  */
-public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
+public final class EditorActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final java.lang.Object capturedValue;
     public final java.lang.Object capturedOwner;
@@ -99,7 +99,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
         // result also records whether a value was found: cases 1 and 22 test it for null, and case
         // 13 returns it as is.
         java.lang.Object result = null;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.lang.Object capturedValue = this.capturedValue;
         java.lang.Object capturedOwner = this.capturedOwner;
         switch (id) {
@@ -111,13 +111,13 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 }
             case 1:
                 {
-                    H6.g_2 matchResult = (H6.g_2) input;
+                    kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) input;
                     z6.i.g("m", matchResult);
                     // Match groups 1 to 3 are read as the image marker, the label and the target.
                     // Group 1 equal to "!" marks an image.
-                    boolean isImage = z6.i.b(((H6.e_2) matchResult.a()).get(1), "!");
-                    String label = (String) ((H6.e_2) matchResult.a()).get(2);
-                    String target = (String) ((H6.e_2) matchResult.a()).get(3);
+                    boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual(((java.util.List) matchResult.getGroupValues()).get(1), "!");
+                    String label = (String) ((java.util.List) matchResult.getGroupValues()).get(2);
+                    String target = (String) ((java.util.List) matchResult.getGroupValues()).get(3);
                     String baseUrl = (String) capturedValue;
                     if (isImage) {
                         // For images, capturedOwner maps the target to an asset. The asset URL
@@ -135,14 +135,14 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                             url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
                             result = url;
                         }
-                    } else if (!H6.u_2.x(target, "#", false)) {
+                    } else if (!kotlin.text.StringsKt.startsWith(target, "#", false)) {
                         url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
                         result = url;
                     }
                     if (isImage) {
                         // An image label for which H6.u_2.r holds is swapped for a fixed fallback
                         // text, and every image label then gets a fixed prefix.
-                        if (H6.u_2.r(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             label = "изображение";
                         }
                         label = "\ud83d\uddbc " + label;
@@ -155,7 +155,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
                     String key = ((ToggleItem) capturedValue).key;
-                    ((y6.e_2) capturedOwner).m(key, checked);
+                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
             case 3:
@@ -163,7 +163,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
                     String key = ((CheckItem) capturedValue).key;
-                    ((y6.e_2) capturedOwner).m(key, checked);
+                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
             case 4:
@@ -178,7 +178,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 }
             case 5:
                 {
-                    z6.i.g("$this$DisposableEffect", (q0.D_2) input);
+                    z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
                     BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) capturedValue;
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, blogTopicViewModel2);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) capturedOwner;
@@ -192,7 +192,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     String slug = (String) input;
                     z6.i.g("slug", slug);
                     ((IntakeViewModel) capturedOwner).markSeen(slug);
-                    ((y6.c_2) capturedValue).q(slug);
+                    ((kotlin.jvm.functions.Function1) capturedValue).invoke(slug);
                     return unit;
                 }
             case 7:
@@ -206,7 +206,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     z6.i.g("it", choice);
                     // Mask 255 keeps the first eight filter fields from the state read at call
                     // time. Only the ninth, the filter choice, is replaced.
-                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((q0.N0_2) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
+                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((androidx.compose.runtime.State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
                     ((IntakeViewModel) capturedOwner).setOptions(copy$default);
                     return unit;
                 }
@@ -214,13 +214,13 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 {
                     Iterable list = (List) input;
                     z6.i.g("list", list);
-                    int capacity = m6.o_2.m(list, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     // Only entries whose id equals capturedValue are replaced. They get a copy
                     // holding the exception message, or a fixed text when the message is null. All
                     // other entries pass through unchanged, and list order is kept.
                     for (PendingIntake pendingIntake : (Iterable<PendingIntake>) list) {
-                        if (z6.i.b(pendingIntake.id, (String) capturedValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(pendingIntake.id, (String) capturedValue)) {
                             String message = ((Exception) capturedOwner).getMessage();
                             if (message == null) {
                                 message = "Ошибка создания";
@@ -261,13 +261,13 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 {
                     SectionSelection sectionSelection = (SectionSelection) input;
                     z6.i.g("selection", sectionSelection);
-                    M6.f0_2 stateFlow = ((IdeaViewModel) capturedOwner).state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((IdeaViewModel) capturedOwner).state;
                     Object value;
                     // The copy is rebuilt from a fresh getValue() on every pass until k returns
                     // true. Mask -1025 has every bit set except 1024, so only the eleventh
                     // argument, sectionSelection, is applied.
-                    while (!stateFlow.k(value = stateFlow.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, sectionSelection, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -1025, 7))) {}
-                    ((q0.S_2) capturedValue).setValue(null);
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, sectionSelection, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -1025, 7))) {}
+                    ((androidx.compose.runtime.MutableState) capturedValue).setValue(null);
                     return unit;
                 }
             case 13:
@@ -286,10 +286,10 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                         try {
                             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                         } catch (Throwable th) {
-                            versionName = l6.a_2.b(th);
+                            versionName = kotlin.ResultKt.createFailure(th);
                         }
                         // A failed lookup leaves the version null
-                        if (!(versionName instanceof l6.l_2)) {
+                        if (!(versionName instanceof kotlin.Result.Failure)) {
                             result = versionName;
                         }
                         // appVersion may be null here and goes to PairingClient unchanged.
@@ -301,7 +301,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
             case 14:
                 {
                     U0.M_2 placementScope = (U0.M_2) input;
-                    y6.c_2 layerBlock = ((I0.n_2) capturedValue).d0;
+                    kotlin.jvm.functions.Function1 layerBlock = ((I0.n_2) capturedValue).d0;
                     U0.M_2.k(placementScope, (U0.N_2) capturedOwner, 0, 0, layerBlock, 4);
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 }
             case 16:
                 {
-                    z6.i.g("$this$DisposableEffect", (q0.D_2) input);
+                    z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
                     ExecutorService service = (ExecutorService) capturedOwner;
                     W5.a_2 handle = (W5.a_2) capturedValue;
                     return new ExecutorDisposeResult(service, 0, handle);
@@ -323,7 +323,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                 {
                     java.lang.String text = (java.lang.String) input;
                     z6.i.g("it", text);
-                    ((y6.e_2) capturedOwner).m((java.lang.String) capturedValue, text);
+                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke((java.lang.String) capturedValue, text);
                     return unit;
                 }
             case 18:
@@ -340,7 +340,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     // The comment id is turned into an id list before the checked value is passed
                     // on.
                     List ids = NoteEffortHelper.toIdList(((PlanComment) capturedValue).commentId);
-                    ((y6.e_2) capturedOwner).m(ids, checked);
+                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(ids, checked);
                     return unit;
                 }
             case 20:
@@ -369,7 +369,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                         }
                         match = it2.next();
                         // The first executor whose id equals selectedId supplies the display name.
-                        if (z6.i.b(((Executor2) match).id, ((ExecutorViewModel) capturedValue).selectedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).selectedId)) {
                             break;
                         }
                     }
@@ -400,15 +400,15 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     String instanceName = instance == null ? "default" : instance;
                     String label = usageWindow.label;
                     QuotaTarget quotaTarget = new QuotaTarget("codex", instanceName, label);
-                    ((y6.c_2) capturedOwner).q(quotaTarget);
+                    ((kotlin.jvm.functions.Function1) capturedOwner).q(quotaTarget);
                     return unit;
                 }
             case 25:
                 {
                     long offset = ((H0.c_2) input).a;
                     int zero = QuotaChart.zero;
-                    Domain domain = (Domain) ((q0.N0_2) capturedValue).getValue();
-                    ((y6.c_2) capturedOwner).q(domain);
+                    Domain domain = (Domain) ((androidx.compose.runtime.State) capturedValue).getValue();
+                    ((kotlin.jvm.functions.Function1) capturedOwner).invoke(domain);
                     return unit;
                 }
             case 26:
@@ -418,7 +418,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     targetsViewModel.getClass();
                     CloudAccessTarget cloudAccessTarget = (CloudAccessTarget) capturedValue;
                     z6.i.g("t", cloudAccessTarget);
-                    M6.f0_2 stateFlow2 = targetsViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = targetsViewModel.stateFlow;
                     Set pending = ((TargetsUiState) stateFlow2.getValue()).pending;
                     String targetId = cloudAccessTarget.id;
                     // Ignore taps while a change for this target is still in flight
@@ -431,8 +431,8 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                         do {
                             current = stateFlow2.getValue();
                             uiState = (TargetsUiState) current;
-                        } while (!stateFlow2.k(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", m6.F_2.m(uiState.pending, targetId), null, false, null, 463)));
-                        J6.C_2.t(androidx.lifecycle.V_2.j(targetsViewModel), null, null, new ToggleAccessTask(targetsViewModel, cloudAccessTarget, allow, null), 3);
+                        } while (!stateFlow2.k(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", kotlin.collections.SetsKt.minus(uiState.pending, targetId), null, false, null, 463)));
+                        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(targetsViewModel), null, null, new ToggleAccessTask(targetsViewModel, cloudAccessTarget, allow, null), 3);
                     }
                     return unit;
                 }
@@ -450,7 +450,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     codexRemoteViewModel.getClass();
                     java.lang.String instance = (java.lang.String) capturedValue;
                     z6.i.g("instance", instance);
-                    M6.f0_2 stateFlow3;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow3;
                     Object current;
                     UiState uiState;
                     Map accounts;
@@ -463,7 +463,7 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                         // Only the status field of this instance's op changes. The op is stored
                         // back into accounts under the same instance key.
                         accountOp = CodexAccountOp.copy$default(uiState.statusOf(instance), null, null, null, null, null, false, status, 63);
-                    } while (!stateFlow3.k(current, UiState.copy$default(uiState, null, null, m6.B_2.n(accounts, new l6.j_2(instance, accountOp)), 3)));
+                    } while (!stateFlow3.k(current, UiState.copy$default(uiState, null, null, kotlin.collections.MapsKt.plus(accounts, new kotlin.Pair(instance, accountOp)), 3)));
                     return unit;
                 }
             default:
@@ -473,13 +473,13 @@ public final class EditorActionLambda extends z6.j_2 implements y6.c_2 {
                     PairingInfo pairingInfo = (PairingInfo) capturedOwner;
                     CodexAccountOp updated;
                     // With neither a QR nor a manual code, the op carries the CLI text, or "" when
-                    // that is null. Otherwise m6.v_2.Q fills its second field. Both paths attach
+                    // that is null. Otherwise kotlin.collections.EmptyList.INSTANCE fills its second field. Both paths attach
                     // pairingInfo.
                     if (pairingInfo.qr == null && pairingInfo.manual == null) {
                         String text = ((CliResult) capturedValue).text;
                         updated = CodexAccountOp.copy$default(codexAccountOp, null, null, null, text == null ? "" : text, pairingInfo, false, null, 102);
                     } else {
-                        updated = CodexAccountOp.copy$default(codexAccountOp, null, m6.v_2.Q, null, null, pairingInfo, false, null, 108);
+                        updated = CodexAccountOp.copy$default(codexAccountOp, null, kotlin.collections.EmptyList.INSTANCE, null, null, pairingInfo, false, null, 108);
                     }
                     return updated;
                 }

@@ -1,6 +1,5 @@
 package app.article;
 
-import androidx.lifecycle.V_2;
 import app.article.illustration.IllustrationUiState;
 import app.article.illustration.IllustrationViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
@@ -11,19 +10,19 @@ import app.board.IdeaFilters;
 import app.board.IntakeViewModel;
 import app.board.ItemDeleteTask;
 import app.board.TaskField;
-import app.collections3.FunctionReference;
-import app.collections3.Intrinsics;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.intake.EffortLevels;
 import app.intake.IntakeChoice;
 import app.intake.IntakeChoice2;
 import app.stats.StringUtils;
 import coroutines.CoroutineBuilders;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import maps.Maps;
 import sorting.SortDirection;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -63,7 +62,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
         switch (this.caseIndex) {
             case 0: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 // Only the title value in the front matter is replaced with text. The rest of the
@@ -73,7 +72,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 1: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 String draftText = ((UiState) viewModel.state.getValue()).getDraftText();
@@ -81,7 +80,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 // by length, so body must be a suffix of draftText.
                 String body = ArticleUtils.parseFrontMatter(draftText).body;
                 String substring = draftText.substring(0, draftText.length() - body.length());
-                Intrinsics.f("substring(...)", substring);
+                z6.i.f("substring(...)", substring);
                 StringBuilder sb = new StringBuilder();
                 sb.append(substring);
                 // A newline is inserted only when the prefix is non-empty and lacks one. For
@@ -94,13 +93,13 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 2: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 ((BlogEditorViewModel) target).setLocalizedText(text);
                 return unit;
             }
             case 3: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
@@ -117,7 +116,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 4: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
@@ -131,7 +130,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 5: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
@@ -145,7 +144,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 6: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 ((BlogEditorViewModel) target).setLocale(text);
                 return unit;
             }
@@ -163,7 +162,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 8: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
@@ -177,7 +176,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 9: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 BlogEditorViewModel viewModel = (BlogEditorViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
@@ -191,7 +190,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 10: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 EditorViewModel editorViewModel = (EditorViewModel) target;
                 editorViewModel.getClass();
                 MutableStateFlow stateFlow = editorViewModel.formState;
@@ -205,19 +204,19 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 11: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 ((BlogEditorViewModel) target).setLocale(text);
                 return unit;
             }
             case 12: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 ((EditorViewModel) target).updateMarkdown(text);
                 return unit;
             }
             case 13: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 EditorViewModel editorViewModel = (EditorViewModel) target;
                 editorViewModel.getClass();
                 MutableStateFlow stateFlow = editorViewModel.formState;
@@ -231,7 +230,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 14: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 EditorViewModel editorViewModel = (EditorViewModel) target;
                 editorViewModel.getClass();
                 MutableStateFlow stateFlow = editorViewModel.formState;
@@ -245,7 +244,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 15: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) target;
                 illustrationViewModel.getClass();
                 MutableStateFlow stateFlow = illustrationViewModel.state;
@@ -259,53 +258,53 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 16: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 17: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 18: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 19: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 20: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 21: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 22: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
             }
             case 23: {
                 IntakeChoice intakeChoice = (IntakeChoice) arg;
-                Intrinsics.g("p0", intakeChoice);
+                z6.i.g("p0", intakeChoice);
                 ((IntakeViewModel) target).setMode(intakeChoice);
                 return unit;
             }
             case 24: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 // Blank or whitespace-only input changes nothing. The checks and the stored prompt
                 // use the trimmed text.
-                String trimmed = StringUtils.trim(text).toString();
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 if (trimmed.length() != 0) {
                     MutableStateFlow stateFlow = intakeViewModel.state;
                     while (true) {
@@ -335,7 +334,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 25: {
                 IntakeChoice2 intakeChoice2 = (IntakeChoice2) arg;
-                Intrinsics.g("p0", intakeChoice2);
+                z6.i.g("p0", intakeChoice2);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 String pendingPrompt = ((BoardUiState) intakeViewModel.state.getValue()).pendingPrompt;
@@ -347,7 +346,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             case 26: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 // Only values accepted by EffortLevels.isValid are stored. Invalid text leaves the
@@ -362,19 +361,19 @@ public final class EditorActionReference extends FunctionReference implements Fu
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(V_2.j(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
                 }
                 return unit;
             }
             case 27: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 ((IntakeViewModel) target).setTag(text);
                 return unit;
             }
             case 28: {
                 String text = (String) arg;
-                Intrinsics.g("p0", text);
+                z6.i.g("p0", text);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 MutableStateFlow stateFlow = intakeViewModel.state;
@@ -388,7 +387,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             }
             default: {
                 TaskField taskField = (TaskField) arg;
-                Intrinsics.g("p0", taskField);
+                z6.i.g("p0", taskField);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 List list = IdeaFilters.groupFields;

@@ -9,19 +9,18 @@ import app.board.BoardUiState;
 import app.board.CancelAsk;
 import app.board.IntakeViewModel;
 import app.board.TaskCanceller;
-import app.collections3.FunctionReference;
-import app.collections3.Intrinsics;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.BlogArticle;
 import app.model.BlogCommentInput;
 import app.model.BlogJob;
 import app.stats.TextUtils2;
 
-import base.Unit;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IntUtils;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import jobs.CoroutineBuilders;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
         this.kind = kind;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -141,12 +140,12 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     String quote = commentState.quote;
                     // Each of these fields must be non-null, or the check throws before anything
                     // is posted.
-                    Intrinsics.checkNotNullParameter("quote", quote);
-                    Intrinsics.checkNotNullParameter("body", body);
+                    z6.i.g("quote", quote);
+                    z6.i.g("body", body);
                     String commentRevision = commentState.commentRevision;
-                    Intrinsics.checkNotNullParameter("commentRevision", commentRevision);
+                    z6.i.g("commentRevision", commentRevision);
                     String commentLocale = commentState.commentLocale;
-                    Intrinsics.checkNotNullParameter("commentLocale", commentLocale);
+                    z6.i.g("commentLocale", commentLocale);
                     // A comment needs a non-empty quote and a non-blank body. The canonical locale
                     // is sent as "ru", so "canonical" gives "ru" while "en" stays "en".
                     BlogCommentInput blogCommentInput = (quote.length() == 0 || TextUtils2.isBlank(body)) ? null : new BlogCommentInput(commentRevision, quote, body, commentLocale.equals("canonical") ? "ru" : commentLocale);
@@ -193,7 +192,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
             case 16:
                 MutableStateFlow resetState = ((IllustrationViewModel) this.receiver).state;
                 Object resetValue;
-                while (!resetState.compareAndSet(resetValue = resetState.getValue(), IllustrationUiState.copy((IllustrationUiState) resetValue, EmptyMap.instance, null, EmptyList.instance, null, null, false, null, null, null, null, 1016))) {
+                while (!resetState.compareAndSet(resetValue = resetState.getValue(), IllustrationUiState.copy((IllustrationUiState) resetValue, Map.instance, null, EmptyList.instance, null, null, false, null, null, null, null, 1016))) {
                 }
                 break;
             case 17:
@@ -246,8 +245,8 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     do {
                         boardExpected = boardState.getValue();
                         boardValue = (BoardUiState) boardExpected;
-                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, IntUtils.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.j(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
+                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, kotlin.collections.SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
                 }
                 break;
             case 25:
@@ -281,9 +280,9 @@ public final class EditorActionTask extends FunctionReference implements Functio
     }
 
     public EditorActionTask(IntakeViewModel intakeViewModel, int kind) {
+        super(0, 0, IntakeViewModel.class, intakeViewModel, kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap" : "confirmCancel" : "dismissCancel", kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap()V" : "confirmCancel()V" : "dismissCancel()V");
         // Picks the reference name and signature: 25 gives dismissCancel, 26 gives closeMap, and
         // every other kind gives confirmCancel.
-        super(0, 0, IntakeViewModel.class, intakeViewModel, kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap" : "confirmCancel" : "dismissCancel", kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap()V" : "confirmCancel()V" : "dismissCancel()V");
         this.kind = kind;
     }
 }

@@ -2,14 +2,14 @@ package app.article;
 
 import app.theme.ThemeColors;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 /**
  * Label texts with two arguments. kind 0–8 picks a label by position; every other value falls to
  * the reviewer label.
  */
-public final class EditorLabels extends z6.j_2 implements y6.e_2 {
+public final class EditorLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The first constructor argument, 2, is the arity passed to the superclass, not a label index.
      */
@@ -30,103 +30,103 @@ public final class EditorLabels extends z6.j_2 implements y6.e_2 {
         this.kind = kind;
     }
 
-    private static l6.z_2 plainLabel(q0.o_2 composer, int changed, String text) {
+    private static kotlin.Unit plainLabel(androidx.compose.runtime.Composer composer, int changed, String text) {
         // With (changed & 0xb) == 2 and G() true, the text is left out and U() is called.
-        if ((changed & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+            o0.V4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final l6.z_2 titleLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit titleLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a");
     }
 
-    public static final l6.z_2 bodyLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit bodyLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0422\u0435\u043a\u0441\u0442 \u0441\u0442\u0430\u0442\u044c\u0438");
     }
 
-    public static final l6.z_2 metadataLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit metadataLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "Markdown \u0438 \u043c\u0435\u0442\u0430\u0434\u0430\u043d\u043d\u044b\u0435");
     }
 
-    public static final l6.z_2 changeLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit changeLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c");
     }
 
-    public static final l6.z_2 aiLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit aiLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0414\u043e\u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u0441 \u0418\u0418");
     }
 
-    public static final l6.z_2 illustrationLabel(q0.o_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.G()) {
-            composer.U();
+    public static final kotlin.Unit illustrationLabel(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike plainLabel, this text takes a theme style, the muted color and padding of 12
             // and 4.
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).k;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             long color = ThemeColors.muted;
-            V4_2.b("\u0412 \u0442\u0435\u043a\u0441\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b. \u0414\u043b\u044f \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430.",
-                    X0.I_2.C(androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 12, 4),
+            o0.V4_2.b("\u0412 \u0442\u0435\u043a\u0441\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b. \u0414\u043b\u044f \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430.",
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4),
                     "blog-editor-illustration-readiness"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 438, 0, 65528);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final l6.z_2 fragmentLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit fragmentLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0424\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0434\u043b\u044f \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f");
     }
 
-    public static final l6.z_2 emptyLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit emptyLabel(androidx.compose.runtime.Composer composer, int changed) {
         // Draws no text in either branch; it only checks the same skip condition.
-        if ((changed & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final l6.z_2 noteLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit noteLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435");
     }
 
-    public static final l6.z_2 reviewerLabel(q0.o_2 composer, int changed) {
+    public static final kotlin.Unit reviewerLabel(androidx.compose.runtime.Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u044e\u0449\u0435\u0433\u043e");
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind must match the constant list above. Reordering those constants changes which text
         // each one shows.
         switch (kind) {
             case 0:
-                return titleLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return titleLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 1:
-                return bodyLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return bodyLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 2:
-                return metadataLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return metadataLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 3:
-                return changeLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return changeLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 4:
-                return aiLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return aiLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 5:
-                return illustrationLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return illustrationLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 6:
-                return fragmentLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return fragmentLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 7:
-                return emptyLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return emptyLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             case 8:
-                return noteLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return noteLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             default:
-                return reviewerLabel((q0.o_2) obj, ((Number) obj2).intValue());
+                return reviewerLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * One class backs three composable bodies. The constructor used fixes $tmp0_rcvr at 0, 1 or 2, and
  * m() dispatches on it, so the field names do not describe what each slot holds.
  */
-public final class EditorPanelContent extends z6.j_2 implements y6.e_2 {
+public final class EditorPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $tmp0_rcvr;
     public final boolean $visible$inlined;
     public final Object $y$inlined;
@@ -24,7 +24,7 @@ public final class EditorPanelContent extends z6.j_2 implements y6.e_2 {
      * Variant 0: the slots hold the two strings, the modifier and the content for
      * DiffTextKt.TagButton.
      */
-    public EditorPanelContent(String text, String secondText, C0.o_2 modifier, boolean visible, y0.a_2 content, int changed, int defaults) {
+    public EditorPanelContent(String text, String secondText, androidx.compose.ui.Modifier modifier, boolean visible, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.$tmp0_rcvr = 0;
         this.$dx$inlined = text;
@@ -55,7 +55,7 @@ public final class EditorPanelContent extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 2: the set, map, content and modifier for VoiceSheetKt.renderSheet.
      */
-    public EditorPanelContent(Set set, Map map, y6.e_2 content, C0.o_2 modifier, boolean visible, int changed, int defaults) {
+    public EditorPanelContent(Set set, Map map, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, boolean visible, int changed, int defaults) {
         super(2);
         this.$tmp0_rcvr = 2;
         this.$dx$inlined = set;
@@ -68,39 +68,39 @@ public final class EditorPanelContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The casts below throw ClassCastException if a slot holds the wrong type for its variant.
         switch (this.$tmp0_rcvr) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
                 // The captured changed flags get their low bit forced on and are passed through
-                // q0.p_2.c0. The defaults are passed unchanged.
-                int updateChangedFlags = q0.p_2.c0(this.$$changed | 1);
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The defaults are passed unchanged.
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults = this.$$default;
-                y0.a_2 content = (y0.a_2) this.$changed1$inlined;
-                DiffTextKt.TagButton((String) this.$dx$inlined, (String) this.$y$inlined, (C0.o_2) this.$changed$inlined, this.$visible$inlined, content, composer, updateChangedFlags, defaults);
-                return l6.z_2.a;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$changed1$inlined;
+                DiffTextKt.TagButton((String) this.$dx$inlined, (String) this.$y$inlined, (androidx.compose.ui.Modifier) this.$changed$inlined, this.$visible$inlined, content, composer, updateChangedFlags, defaults);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
-                int updateChangedFlags = q0.p_2.c0(this.$$changed | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean visible = this.$visible$inlined;
                 int defaults = this.$$default;
                 ComposeComponents.toggleRow((String) this.$dx$inlined, (String) this.$y$inlined, (String) this.$changed$inlined, (String) this.$changed1$inlined, visible, composer2, updateChangedFlags, defaults);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only the third constructor reaches this branch, since it is the only one that sets
             // 2.
             default: {
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
-                int updateChangedFlags = q0.p_2.c0(this.$$changed | 1);
-                C0.o_2 modifier = (C0.o_2) this.$changed$inlined;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$changed$inlined;
                 boolean visible = this.$visible$inlined;
-                VoiceSheetKt.renderSheet((Set) this.$dx$inlined, (Map) this.$y$inlined, (y6.e_2) this.$changed1$inlined, modifier, visible, composer3, updateChangedFlags, this.$$default);
-                return l6.z_2.a;
+                VoiceSheetKt.renderSheet((Set) this.$dx$inlined, (Map) this.$y$inlined, (kotlin.jvm.functions.Function2) this.$changed1$inlined, modifier, visible, composer3, updateChangedFlags, this.$$default);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

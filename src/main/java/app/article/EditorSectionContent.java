@@ -7,9 +7,9 @@ import app.markdown.ErrorUiKt;
  * Four-way dispatcher. Every target receives the same arguments: the flags with the low bit
  * forced, the modifier, text and x, in that order.
  */
-public final class EditorSectionContent extends z6.j_2 implements y6.e_2 {
+public final class EditorSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $tmp0_rcvr;
-    public final C0.o_2 stripped;
+    public final androidx.compose.ui.Modifier stripped;
     public final String text;
     public final String x;
     public final int y;
@@ -17,7 +17,7 @@ public final class EditorSectionContent extends z6.j_2 implements y6.e_2 {
     /**
      * This constructor always selects variant 2, ErrorUiKt.showMessageWithAction.
      */
-    public EditorSectionContent(String text, C0.o_2 modifier, String secondText, int changed) {
+    public EditorSectionContent(String text, androidx.compose.ui.Modifier modifier, String secondText, int changed) {
         super(2);
         this.$tmp0_rcvr = 2;
         this.text = text;
@@ -30,7 +30,7 @@ public final class EditorSectionContent extends z6.j_2 implements y6.e_2 {
      * kind is stored as given. 0, 1 and 2 pick specific targets, and any other value runs
      * AskUi.AskBlockList.
      */
-    public EditorSectionContent(String text, String secondText, C0.o_2 modifier, int changed, int kind) {
+    public EditorSectionContent(String text, String secondText, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.$tmp0_rcvr = kind;
         this.text = text;
@@ -40,30 +40,30 @@ public final class EditorSectionContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.$tmp0_rcvr;
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                DiffTextKt.TagText(q0.p_2.c0(this.y | 1), this.stripped, this.text, this.x, composer);
-                return l6.z_2.a;
+                DiffTextKt.TagText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                return kotlin.Unit.INSTANCE;
             case 1: {
-                int changedFlags = q0.p_2.c0(this.y | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                 String secondText = this.x;
                 BlogPreviewKt.WebPreviewFrame(changedFlags, this.stripped, this.text, secondText, composer);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = q0.p_2.c0(this.y | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                 String secondText = this.x;
                 String firstText = this.text;
                 ErrorUiKt.showMessageWithAction(changedFlags, this.stripped, firstText, secondText, composer);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                AskUi.AskBlockList(q0.p_2.c0(this.y | 1), this.stripped, this.text, this.x, composer);
-                return l6.z_2.a;
+                AskUi.AskBlockList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

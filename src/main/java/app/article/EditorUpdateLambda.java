@@ -14,17 +14,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import l6.j_2;
-import l6.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import m6.B_2;
-import m6.o_2;
-import app.collections3.i;
 
 /**
  * Arity 1; the id picks how the two strings are applied to the single argument of q. Cases 4 to 6
  * treat a null string as "keep the current value".
  */
-public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
+public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final String firstValue;
    public final String secondValue;
    public final int id;
@@ -37,14 +35,14 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invoke(Object value) {
       switch(this.id) {
       case 0: {
          WebView web = (WebView)value;
-         i.g("web", web);
+         z6.i.g("web", web);
          PreviewDoc next = new PreviewDoc(this.firstValue, this.secondValue);
          // Reload only when the document or base URL changed.
-         if(!i.b(web.getTag(), next)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(web.getTag(), next)) {
             // The tag is stored before loading, so a second call with the same two values returns
             // without reloading.
             web.setTag(next);
@@ -55,21 +53,21 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
             web.loadDataWithBaseURL(url, doc, "text/html", "utf-8", null);
          }
 
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          List list = (List)value;
-         i.g("list", list);
+         z6.i.g("list", list);
          // Items whose id does not match are added unchanged, so the result keeps the input's size
          // and order. Cases 1 and 2 differ only in the mask passed to copyWith$default.
-         Collection destination = new ArrayList(o_2.m(list, 10));
+         Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
          Iterator iterator = list.iterator();
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
-            if(i.b(it.id, this.firstValue)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(it.id, this.firstValue)) {
                mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 751);
             }
 
@@ -80,15 +78,15 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
       }
       case 2: {
          List list = (List)value;
-         i.g("list", list);
-         Collection destination = new ArrayList(o_2.m(list, 10));
+         z6.i.g("list", list);
+         Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
          Iterator iterator = list.iterator();
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
-            if(i.b(it.id, this.firstValue)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(it.id, this.firstValue)) {
                mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 1007);
             }
 
@@ -99,7 +97,7 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
       }
       case 3: {
          k_2 receiver = (k_2)value;
-         i.g("$this$semantics", receiver);
+         z6.i.g("$this$semantics", receiver);
          // With firstValue "A" and secondValue "B", the text becomes "Карта идей: ось X — A, ось Y
          // — B, цвет — этап". A null value appends "null".
          StringBuilder description = new StringBuilder("Карта идей: ось X — ");
@@ -108,11 +106,11 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
          description.append(this.secondValue);
          description.append(", цвет — этап");
          t_2.d(receiver, description.toString());
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          ChainCtlState state = (ChainCtlState)value;
-         i.g("it", state);
+         z6.i.g("it", state);
          String pendingId = this.secondValue;
          // A null secondValue keeps the current pendingId, while firstValue is passed even when
          // null.
@@ -124,7 +122,7 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
       }
       case 5: {
          ChainCtlState state = (ChainCtlState)value;
-         i.g("it", state);
+         z6.i.g("it", state);
          String pendingId = this.secondValue;
          if(this.secondValue == null) {
             pendingId = state.pendingId;
@@ -134,7 +132,7 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
       }
       case 6: {
          CardEdit state = (CardEdit)value;
-         i.g("it", state);
+         z6.i.g("it", state);
          String label = this.firstValue;
          // A null leaves label or notes as they are, so neither can be cleared to null through
          // this case.
@@ -151,27 +149,27 @@ public final class EditorUpdateLambda extends z6.j_2 implements y6.c_2 {
       }
       case 7: {
          AddDraft state = (AddDraft)value;
-         i.g("it", state);
+         z6.i.g("it", state);
          // Both values go in as given, null included.
          return AddDraft.copy$default(state, null, null, null, null, false, null, false, false, null, null, this.firstValue, false, this.secondValue, 1023);
       }
       case 8: {
          RotateDialogState state = (RotateDialogState)value;
-         i.g("it", state);
+         z6.i.g("it", state);
          RotateDraft draft = state.draft;
-         RotateDraft updatedDraft = RotateDraft.copy$default(draft, B_2.n(draft.values, new j_2(this.firstValue, this.secondValue)), null, 6);
+         RotateDraft updatedDraft = RotateDraft.copy$default(draft, kotlin.collections.MapsKt.plus(draft.values, new Pair(this.firstValue, this.secondValue)), null, 6);
          return RotateDialogState.copy$default(state, updatedDraft, false, null, null, false, 61);
       }
       default: {
          k_2 receiver = (k_2)value;
          // For "A" and "B" this builds "A, B". Unlike the other cases, the receiver is not passed
-         // to i.g first.
+         // to z6.i.g first.
          StringBuilder description = new StringBuilder();
          description.append(this.firstValue);
          description.append(", ");
          description.append(this.secondValue);
          t_2.d(receiver, description.toString());
-         return z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -13,29 +13,29 @@ import java.util.Map;
  */
 public final class EditorViewModel {
 
-    public final J6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String postId;
     public final ArticleRepository controller;
     public final M6.d0_2 revisionState;
-    public final y6.e_2 snackbar;
-    public final M6.f0_2 formState;
-    public final M6.M_2 uiState;
-    public final y6.a_2 callbacks;
+    public final kotlin.jvm.functions.Function2 snackbar;
+    public final kotlinx.coroutines.flow.MutableStateFlow formState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlin.jvm.functions.Function0 callbacks;
     public long requestSeq;
     public long saveSeq;
-    public J6.x0_2 renderJob;
-    public J6.x0_2 saveJob;
+    public kotlinx.coroutines.Job renderJob;
+    public kotlinx.coroutines.Job saveJob;
 
-    public EditorViewModel(p2.a_2 coroutineScope, String str, ArticleRepository articleRepository, M6.M_2 readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
+    public EditorViewModel(p2.a_2 coroutineScope, String str, ArticleRepository articleRepository, kotlinx.coroutines.flow.StateFlow readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
         this.scope = coroutineScope;
         this.postId = str;
         this.controller = articleRepository;
         this.revisionState = readOnlyStateFlow;
         this.snackbar = proofActionAdapter;
         this.callbacks = editorActionTask;
-        M6.f0_2 mutableStateFlowCreate = M6.S_2.c(new UiState2(m6.v_2.Q, false, "", null, false, "", "", m6.v_2.Q, "", null, ""));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowCreate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(kotlin.collections.EmptyList.INSTANCE, false, "", null, false, "", "", kotlin.collections.EmptyList.INSTANCE, "", null, ""));
         this.formState = mutableStateFlowCreate;
-        this.uiState = new M6.M_2(mutableStateFlowCreate);
+        this.uiState = new kotlinx.coroutines.flow.StateFlow(mutableStateFlowCreate);
     }
 
     public final void updateMarkdown(String str) {
@@ -44,12 +44,12 @@ public final class EditorViewModel {
         // older request can be recognised. Any previous render job receives d(null) first.
         long j = this.requestSeq + 1;
         this.requestSeq = j;
-        J6.q0_2 job = this.renderJob;
+        kotlinx.coroutines.Job job = this.renderJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         while (true) {
-            M6.f0_2 mutableStateFlow = this.formState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
             Object value = mutableStateFlow.getValue();
             // The form's text becomes str, and the neighbouring flag records whether str is
             // non-empty. The other text field is reset to "".
@@ -63,7 +63,7 @@ public final class EditorViewModel {
             return;
         }
         VersionLoadJob snackbar = new VersionLoadJob(this, str, j, null);
-        J6.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         this.renderJob = J6.C_2.t(coroutineScope, null, null, snackbar, 3);
     }
 
@@ -72,26 +72,26 @@ public final class EditorViewModel {
         // job receives d(null) first.
         long j = this.saveSeq + 1;
         this.saveSeq = j;
-        J6.q0_2 job = this.saveJob;
+        kotlinx.coroutines.Job job = this.saveJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         while (true) {
-            M6.f0_2 mutableStateFlow = this.formState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, true, null, null, false, "", null, null, null, null, null, 2013))) {
                 break;
             }
         }
         SaveJob snackbar = new SaveJob(this, j, null);
-        J6.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         this.saveJob = J6.C_2.t(coroutineScope, null, null, snackbar, 3);
     }
 
     public final void setCheck(String str, boolean z) {
         List obj;
         z6.i.g("check", str);
-        M6.f0_2 mutableStateFlow = this.formState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
         while (true) {
             Object value2 = mutableStateFlow.getValue();
             UiState2 uiState2 = (UiState2) value2;
@@ -106,7 +106,7 @@ public final class EditorViewModel {
                 // Removing drops every matching entry and keeps the order of the rest.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
-                    if (!z6.i.b((String) obj2, str)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, str)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -143,27 +143,27 @@ public final class EditorViewModel {
         z6.i.g("checks", list);
         String note = value2.reviewNote;
         z6.i.g("note", note);
-        n6.d_2 mapBuilder = new n6.d_2();
-        mapBuilder.put("status", X6.n_2.c(str));
+        kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
+        mapBuilder.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
         String revisionId = article.revisionId;
         // expectedRevision is included only when the article carries a revision id.
         if (revisionId != null) {
-            mapBuilder.put("expectedRevision", X6.n_2.c(revisionId));
+            mapBuilder.put("expectedRevision", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(revisionId));
         }
         QualityView quality = BankTransactionsResponse.qualityOf(article);
         // humanReview is attached only on approval of an article needing it, with a role, quality
         // data, and every review check ticked. For example, 3 ticked of 3 listed passes. Because
         // setCheck keeps checks unique, a matching count means all are present.
         if (str.equals("approved") && BankTransactionsResponse.needsHumanReview(article) && str2.length() > 0 && quality != null && list.size() == BankTransactionsResponse.reviewChecks.size()) {
-            l6.j_2 rolePair = new l6.j_2("role", X6.n_2.c(str2));
-            ArrayList checkValues = new ArrayList(m6.o_2.m(list, 10));
+            kotlin.Pair rolePair = new kotlin.Pair("role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str2));
+            ArrayList checkValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String check : list) {
-                checkValues.add(X6.n_2.c(check));
+                checkValues.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(check));
             }
-            mapBuilder.put("humanReview", new X6.A_2(m6.B_2.k(new l6.j_2[]{rolePair, new l6.j_2("checks", new X6.e_2(checkValues)), new l6.j_2("contentHash", X6.n_2.c(quality.contentHash)), new l6.j_2("note", X6.n_2.c(note))})));
+            mapBuilder.put("humanReview", new kotlinx.serialization.json.JsonObject(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{rolePair, new kotlin.Pair("checks", new kotlinx.serialization.json.JsonArray(checkValues)), new kotlin.Pair("contentHash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(quality.contentHash)), new kotlin.Pair("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(note))})));
         }
         Map built = mapBuilder.b();
-        X6.A_2 body = new X6.A_2(built);
+        kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(built);
         String str3 = str.equals("approved") ? "Эта версия принята." : "Статус обновлён.";
         DispatchTask dispatchTask = new DispatchTask(this, body, null, 1);
         this.snackbar.m(str3, dispatchTask);

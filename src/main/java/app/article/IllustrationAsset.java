@@ -19,7 +19,7 @@ public final class IllustrationAsset {
             return false;
         }
         IllustrationAsset illustrationAsset = (IllustrationAsset) obj;
-        return z6.i.b(this.assetId, illustrationAsset.assetId) && z6.i.b(this.assetUrl, illustrationAsset.assetUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.assetId, illustrationAsset.assetId) && kotlin.jvm.internal.Intrinsics.areEqual(this.assetUrl, illustrationAsset.assetUrl);
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ public final class IllustrationProjection {
             return false;
         }
         IllustrationProjection illustrationProjection = (IllustrationProjection) obj;
-        return z6.i.b(this.md, illustrationProjection.md) && z6.i.b(this.placedIds, illustrationProjection.placedIds) && z6.i.b(this.issues, illustrationProjection.issues);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.md, illustrationProjection.md) && kotlin.jvm.internal.Intrinsics.areEqual(this.placedIds, illustrationProjection.placedIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.issues, illustrationProjection.issues);
     }
 
     public final int hashCode() {

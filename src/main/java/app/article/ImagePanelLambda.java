@@ -6,7 +6,7 @@ import app.blog.editor.BlogEditorKt;
  * Two-argument content block. The id picks which editor section is drawn, and every branch draws
  * from the same EditorScreenState.
  */
-public final class ImagePanelLambda extends z6.j_2 implements y6.e_2 {
+public final class ImagePanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final EditorScreenState state;
 
@@ -21,58 +21,58 @@ public final class ImagePanelLambda extends z6.j_2 implements y6.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) p0;
-                    // When p1 masked with 11 equals 2 and composer.G() is true, U() is called and
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    // When p1 masked with 11 equals 2 and composer.getSkipping() is true, U() is called and
                     // nothing is drawn. Any other flag value draws. Each branch repeats this
                     // check.
-                    if ((((Number) p1).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BlogEditorScreens.drawEditor(this.state, composer, 8);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    q0.o_2 composer2 = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer2.G()) {
-                        composer2.U();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         BlogEditorKt.EditorContent(this.state, composer2, 8);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    q0.o_2 composer3 = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer3.G()) {
-                        composer3.U();
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         BlogEditorScreens.drawRevise(this.state, composer3, 8);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    q0.o_2 composer4 = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer4.G()) {
-                        composer4.U();
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         BlogEditorKt.StaleTranslationWarning(this.state, composer4, 8);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every id other than 0 to 3 ends up here.
             default:
                 {
-                    q0.o_2 composer5 = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer5.G()) {
-                        composer5.U();
+                    androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
                         // The nested block builds CancelDelayAction with id 2 over the same state.
-                        DiffTextKt.IconLabel("Часть иллюстраций пока не показана в тексте: проверьте привязку, актуальность и результаты проверки.", "blog-editor-illustration-issues", androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 12, 4), y0.f_2.b(composer5, -168555591, new CancelDelayAction(this.state, 2)), composer5, 3510, 0);
+                        DiffTextKt.IconLabel("Часть иллюстраций пока не показана в тексте: проверьте привязку, актуальность и результаты проверки.", "blog-editor-illustration-issues", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4), y0.f_2.b(composer5, -168555591, new CancelDelayAction(this.state, 2)), composer5, 3510, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

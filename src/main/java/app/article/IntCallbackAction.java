@@ -4,12 +4,12 @@ package app.article;
  * Zero-argument action that hands a number derived from value to callback. index only changes that
  * number.
  */
-public final class IntCallbackAction extends z6.j_2 implements y6.a_2 {
-    public final y6.c_2 callback;
+public final class IntCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
     public final int index;
 
-    public IntCallbackAction(y6.c_2 callback, int value, int index) {
+    public IntCallbackAction(kotlin.jvm.functions.Function1 callback, int value, int index) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -17,31 +17,31 @@ public final class IntCallbackAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.callback.q(Integer.valueOf(this.value));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Index 1 sends value − 1 and index 3 sends value + 1, so a value of 5 gives 4 and
                 // 6. Every other index sends value unchanged.
-                this.callback.q(Integer.valueOf(this.value - 1));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value - 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.callback.q(Integer.valueOf(this.value));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                this.callback.q(Integer.valueOf(this.value + 1));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value + 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
-                this.callback.q(Integer.valueOf(this.value));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
             case 5:
-                this.callback.q(Integer.valueOf(this.value));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
             default:
-                this.callback.q(Integer.valueOf(this.value));
-                return l6.z_2.a;
+                this.callback.invoke(Integer.valueOf(this.value));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

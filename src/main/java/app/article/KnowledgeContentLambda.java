@@ -1,18 +1,15 @@
 package app.article;
 
 import app.board.AskColors;
-import app.collections2.ComposeSupport;
 import app.core3.DimensionTokens;
 import app.executor.ui2.BoardSupport;
 import app.mindmap2.LegendUi;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.net.ComposeHelper;
 import app.palette.Color2;
 import app.selection.SurfaceBox;
 import app.style.FontDefaults;
 import app.style.SurfaceStyle;
-import app.typography.BodyText;
-import app.typography.LocalTheme;
 
 import java.util.ArrayList;
 
@@ -21,15 +18,15 @@ import java.util.ArrayList;
  * is the string shown. Several kinds render identically, and changing one of them does not change
  * the others.
  */
-public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
+public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which text rendering this instance performs
     public final int kind;
 
     public final String text;
 
     public KnowledgeContentLambda(int i, String str) {
-
         super(2);
+
 
         this.kind = i;
 
@@ -38,31 +35,31 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object object, Object obj) {
+    public final Object invoke(Object object, Object obj) {
 
         // Used only by kinds 6, 7 and 10, for padding.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         String str = this.text;
 
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // every branch skips recomposition when nothing changed, else draws the text in its own style
         switch (this.kind) {
 
             case 0:
 
-                q0.o_2 composer = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
 
-                    composer.U();
+                    composer.skipToGroupEnd();
 
                 } else {
 
                     // Kinds 0, 11, 21, 22, 25, 27 and the default pass only the text, so they all
                     // render the same way.
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 }
 
@@ -70,17 +67,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 1:
 
-                q0.o_2 composer2 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer2.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
 
-                    composer2.U();
+                    composer2.skipToGroupEnd();
 
                 } else {
 
                     // Kinds 1 and 4 are identical and take the same theme text style. Kind 3 uses
                     // that style too, with a prefix.
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer2.m(LocalTheme.INSTANCE)).k, composer2, 0, 0, 65534);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
 
                 }
 
@@ -88,17 +85,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 2:
 
-                q0.o_2 composer3 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer3.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer3.getSkipping()) {
 
-                    composer3.U();
+                    composer3.skipToGroupEnd();
 
                 } else {
 
                     // Sets an explicit text color together with a different theme style than kinds
                     // 1 and 4.
-                    BodyText.Text(str, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer3.m(LocalTheme.INSTANCE)).l, composer3, 384, 0, 65530);
+                    o0.V4_2.b(str, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer3, 384, 0, 65530);
 
                 }
 
@@ -106,17 +103,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 3:
 
-                q0.o_2 composer4 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer4.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer4.getSkipping()) {
 
-                    composer4.U();
+                    composer4.skipToGroupEnd();
 
                 } else {
 
                     // The fixed prefix is joined to str before styling, so an empty str still
                     // shows the prefix.
-                    BodyText.Text("Избегать: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer4.m(LocalTheme.INSTANCE)).k, composer4, 0, 0, 65534);
+                    o0.V4_2.b("Избегать: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 65534);
 
                 }
 
@@ -124,15 +121,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 4:
 
-                q0.o_2 composer5 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer5.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer5.getSkipping()) {
 
-                    composer5.U();
+                    composer5.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer5.m(LocalTheme.INSTANCE)).k, composer5, 0, 0, 65534);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer5, 0, 0, 65534);
 
                 }
 
@@ -140,16 +137,16 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 5:
 
-                q0.o_2 composer6 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer6.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer6.getSkipping()) {
 
-                    composer6.U();
+                    composer6.skipToGroupEnd();
 
                 } else {
 
                     // Kinds 5, 8, 18 and 24 are identical: default color at size 12.
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
 
                 }
 
@@ -157,17 +154,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 6:
 
-                q0.o_2 composer7 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer7.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer7.getSkipping()) {
 
-                    composer7.U();
+                    composer7.skipToGroupEnd();
 
                 } else {
 
                     // Muted text at size 12 with padding 10 and 6. Kind 10 has the same padding
                     // with the default color at size 13.
-                    BodyText.Text(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
+                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
 
                 }
 
@@ -175,16 +172,16 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 7:
 
-                q0.o_2 composer8 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer8.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer8.getSkipping()) {
 
-                    composer8.U();
+                    composer8.skipToGroupEnd();
 
                 } else {
 
                     // Differs from kind 10 only in the second padding value, 8 instead of 6.
-                    BodyText.Text(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
+                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
 
                 }
 
@@ -192,15 +189,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 8:
 
-                q0.o_2 composer9 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer9.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer9.getSkipping()) {
 
-                    composer9.U();
+                    composer9.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
 
                 }
 
@@ -208,16 +205,16 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 9:
 
-                q0.o_2 composer10 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer10.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer10.getSkipping()) {
 
-                    composer10.U();
+                    composer10.skipToGroupEnd();
 
                 } else {
 
                     // Kinds 9, 12, 13 and 16 are identical: default color at size 13.
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
 
                 }
 
@@ -225,15 +222,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 10:
 
-                q0.o_2 composer11 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer11.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer11.getSkipping()) {
 
-                    composer11.U();
+                    composer11.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
+                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
 
                 }
 
@@ -241,15 +238,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 11:
 
-                q0.o_2 composer12 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer12.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer12.getSkipping()) {
 
-                    composer12.U();
+                    composer12.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
 
                 }
 
@@ -257,15 +254,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 12:
 
-                q0.o_2 composer13 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer13.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer13.getSkipping()) {
 
-                    composer13.U();
+                    composer13.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
 
                 }
 
@@ -273,15 +270,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 13:
 
-                q0.o_2 composer14 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer14.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer14.getSkipping()) {
 
-                    composer14.U();
+                    composer14.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
 
                 }
 
@@ -289,17 +286,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 14:
 
-                q0.o_2 composer15 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer15.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer15.getSkipping()) {
 
-                    composer15.U();
+                    composer15.skipToGroupEnd();
 
                 } else {
 
                     // Draws a kind-13 renderer of the same text inside a surface, so changing kind
                     // 13 also changes how kind 14 looks.
-                    SurfaceBox.Surface(null, ComposeSupport.composableLambda(composer15, 999339004, new KnowledgeContentLambda(13, str)), composer15, 48, 1);
+                    SurfaceBox.Surface(null, y0.f_2.b(composer15, 999339004, new KnowledgeContentLambda(13, str)), composer15, 48, 1);
 
                 }
 
@@ -307,11 +304,11 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 15:
 
-                q0.o_2 composer16 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer16.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer16.getSkipping()) {
 
-                    composer16.U();
+                    composer16.skipToGroupEnd();
 
                 } else {
 
@@ -322,7 +319,7 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
                     for (Object paragraph : paragraphs) {
 
-                        if (!H6.u_2.r((String) paragraph)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) paragraph)) {
 
                             nonBlank.add(paragraph);
 
@@ -334,7 +331,7 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
                     // equals the number of non-blank paragraphs.
                     for (String str2 : (ArrayList<String>) nonBlank) {
 
-                        BodyText.Text(H6.m_2.j0(str2).toString(), null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
+                        o0.V4_2.b(kotlin.text.StringsKt.trim(str2).toString(), null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
 
                     }
 
@@ -344,15 +341,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 16:
 
-                q0.o_2 composer17 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer17.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer17.getSkipping()) {
 
-                    composer17.U();
+                    composer17.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
 
                 }
 
@@ -360,17 +357,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 17:
 
-                q0.o_2 composer18 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer18.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer18.getSkipping()) {
 
-                    composer18.U();
+                    composer18.skipToGroupEnd();
 
                 } else {
 
                     // Text in the background color at size 11 in the default family, so it stays
                     // visible only on the fill the caller draws behind it.
-                    BodyText.Text(str, null, Color2.bgColor, DimensionTokens.dimension(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
+                    o0.V4_2.b(str, null, Color2.bgColor, DimensionTokens.dimension(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
 
                 }
 
@@ -378,15 +375,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 18:
 
-                q0.o_2 composer19 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer19.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer19.getSkipping()) {
 
-                    composer19.U();
+                    composer19.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
 
                 }
 
@@ -394,15 +391,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 19:
 
-                q0.o_2 composer20 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer20.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer20.getSkipping()) {
 
-                    composer20.U();
+                    composer20.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
 
                 }
 
@@ -410,11 +407,11 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 20:
 
-                q0.o_2 composer21 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer21.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer21.getSkipping()) {
 
-                    composer21.U();
+                    composer21.skipToGroupEnd();
 
                 } else {
 
@@ -424,7 +421,7 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
                     if (str3 != null) str = str3;
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
 
                 }
 
@@ -432,15 +429,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 21:
 
-                q0.o_2 composer22 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer22.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer22.getSkipping()) {
 
-                    composer22.U();
+                    composer22.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
 
                 }
 
@@ -448,15 +445,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 22:
 
-                q0.o_2 composer23 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer23.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer23.getSkipping()) {
 
-                    composer23.U();
+                    composer23.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
 
                 }
 
@@ -464,17 +461,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 23:
 
-                q0.o_2 composer24 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer24.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer24.getSkipping()) {
 
-                    composer24.U();
+                    composer24.skipToGroupEnd();
 
                 } else {
 
                     // The only styled heading here: size 18, title weight, default family, plus
                     // the extra dimension(2) argument.
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, DimensionTokens.dimension(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, DimensionTokens.dimension(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
 
                 }
 
@@ -482,15 +479,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 24:
 
-                q0.o_2 composer25 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer25.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer25.getSkipping()) {
 
-                    composer25.U();
+                    composer25.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
 
                 }
 
@@ -498,15 +495,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 25:
 
-                q0.o_2 composer26 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer26.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer26.getSkipping()) {
 
-                    composer26.U();
+                    composer26.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
 
                 }
 
@@ -514,11 +511,11 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 26:
 
-                q0.o_2 composer27 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer27.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer27.getSkipping()) {
 
-                    composer27.U();
+                    composer27.skipToGroupEnd();
 
                 } else {
 
@@ -528,7 +525,7 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
                     if (str4 != null) str = str4;
 
-                    BodyText.Text(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
+                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
 
                 }
 
@@ -536,15 +533,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 27:
 
-                q0.o_2 composer28 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer28.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer28.getSkipping()) {
 
-                    composer28.U();
+                    composer28.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
 
                 }
 
@@ -552,17 +549,17 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             case 28:
 
-                q0.o_2 composer29 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer29.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer29.getSkipping()) {
 
-                    composer29.U();
+                    composer29.skipToGroupEnd();
 
                 } else {
 
                     // An empty str shows the shorter literal with no quoted name. Any non-empty
                     // str, even one made only of spaces, is quoted inside the longer literal.
-                    BodyText.Text(str.length() == 0 ? "Удалить связь?" : ComposeHelper.concat("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    o0.V4_2.b(str.length() == 0 ? "Удалить связь?" : ComposeHelper.concat("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
 
                 }
 
@@ -570,15 +567,15 @@ public final class KnowledgeContentLambda extends z6.j_2 implements y6.e_2 {
 
             default:
 
-                q0.o_2 composer30 = (q0.o_2) object;
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) object;
 
-                if ((((Number) obj).intValue() & 11) == 2 && composer30.G()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer30.getSkipping()) {
 
-                    composer30.U();
+                    composer30.skipToGroupEnd();
 
                 } else {
 
-                    BodyText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
 
                 }
 

@@ -40,7 +40,7 @@ public final class KnowledgeGap {
 
         }
 
-        if (!z6.i.b(this.reason, knowledgeGap .reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, knowledgeGap .reason)) {
 
             return false;
 

@@ -62,31 +62,31 @@ public final class KnowledgeSourceView {
 
         String str2 = knowledgeSourceView.key;
 
-        if (!z6.i.b(str, str2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.title, knowledgeSourceView.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, knowledgeSourceView.title)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.meta, knowledgeSourceView.meta)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meta, knowledgeSourceView.meta)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.excerpts, knowledgeSourceView.excerpts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excerpts, knowledgeSourceView.excerpts)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.path, knowledgeSourceView.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, knowledgeSourceView.path)) {
 
             return false;
 

@@ -25,7 +25,7 @@ public final class KnowledgeView {
             return false;
         }
         KnowledgeView knowledgeView = (KnowledgeView) obj;
-        return z6.i.b(this.gaps, knowledgeView.gaps) && z6.i.b(this.sources, knowledgeView.sources);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gaps, knowledgeView.gaps) && kotlin.jvm.internal.Intrinsics.areEqual(this.sources, knowledgeView.sources);
     }
 
     public final int hashCode() {

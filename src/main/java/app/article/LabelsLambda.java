@@ -1,36 +1,25 @@
 package app.article;
 
 import A.ComposeHelper;
-import C0.Alignment;
-import C0.AlignmentVertical;
-import C0.Modifier;
-import C0.ModifierCompanion;
-import H0.Offset;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import R0.PointerChange;
 import R0.ZoomScale;
 import S0.PointerHandler;
 import S0.PointerInputs;
-import U0.AnimatedValue;
-import U0.LayoutMeasurePolicy;
-import U0.LayoutNodeFactory;
-import U0.MeasureResult;
-import U0.MeasureScope;
-import W0.ComposeModifier;
-import W0.ComposeNodeCompanion;
-import W0.ComposeNodeKeys;
-import W0.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import X.ScrollDeltaConsumer;
 import Y6.SwitchLambda;
-import a0.Arrangement;
-import a0.ArrangementHelper;
-import a0.ConstraintItem;
-import a0.LazyGridHelper;
-import a0.RowLayoutHelper;
-import a0.SpacerComposable;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.SurfaceModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
 import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.RegisterDraft;
 import app.accounts.ui.RegisterFieldLambda;
@@ -56,12 +45,11 @@ import app.codex2.ContentLambda;
 import app.codex2.NumberFieldKt;
 import app.codex2.RemoteAccountView;
 import app.codex2.RemoteStatusKt;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.FloatRef;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.collections3.LongRef;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.executor.ui.ResetStateAction;
 import app.intake.StateSyncLambda;
 import app.login.ui.AuthInputContent;
@@ -85,7 +73,7 @@ import app.stats.Pattern2;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.studio.MainViewModel;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -94,45 +82,31 @@ import d0.SlotKey;
 import d0.SlotList;
 import d0.SlotMeasure;
 import d0.TriggerState;
-import e1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.corner.CornerSizes;
 import app.core3.MainContent;
 import app.core3.ScreenInsets;
-import app.core3.TextSizes;
 import app.core3.WindowSize;
 import app.ui4.FloatHelper;
 import app.ui4.InputOptions;
 import app.admin.ListItemHost;
-import j1.FontFamilies;
-import j1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import l4.Color2;
-import l6.Unit;
+import kotlin.Unit;
 import m6.Collections2;
 import m6.IntUtils;
-import o0.ActionButton;
-import o0.ActionField;
-import o0.ButtonState;
-import o0.ColorScheme;
-import o0.DialogKt;
-import o0.LocalColorScheme;
-import o0.LocalTheme;
-import o0.TextKt;
-import o0.Typography;
-import q0.Applier;
-import q0.ComposeContentLambda;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.ComposerOps;
-import q0.ComposerSlotTable;
-import q0.EmptyValue;
-import q0.MutableState;
-import q0.SnapshotState;
-import q1.Constraints;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Constraints;
 import r.PluralFormatter;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
-import y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z0.ScreenMetrics;
 
 /* Shared body of several small composable blocks and callbacks; switchIndex picks the one that runs. */
@@ -167,79 +141,79 @@ public final class LabelsLambda extends Lambda implements Function2 {
     /**
      * first and second mean different things per case. Composable cases get a composer and an int
      * flag word. Comparator and callback cases get two values. Cases 19 and 25 get a MeasureScope
-     * and Constraints. A composable body runs unless (second & 11) equals 2 and composer.G()
-     * returns true; in that case only composer.U() is called. The mask keeps bits 0, 1 and 3: 2 &
+     * and Constraints. A composable body runs unless (second & 11) equals 2 and composer.getSkipping()
+     * returns true; in that case only composer.skipToGroupEnd() is called. The mask keeps bits 0, 1 and 3: 2 &
      * 11 and 6 & 11 both give 2, while 3 & 11 gives 3.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         // Only case 5 reads order. It stays -1 when right is "__none__" and left is not.
         int order = -1;
-        EmptyValue emptyValue = Composer.a;
-        ModifierCompanion companion = ModifierCompanion.b;
+        q0.EmptyValue emptyValue = Composer.getApplier();
+        Modifier.Companion companion = Modifier.Companion.b;
         // Shared by cases 13 and 24, which can only switch it to false.
         boolean enabled = true;
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (this.switchIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer.G()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Bottom padding is 120 only when the state message is non-empty and extra
                     // equals "read"; every other combination gives 24.
-                    SpacerComposable.a(PaddingModifiers.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((SnapshotState) payload).getValue()).message.length() <= 0 || !Intrinsics.b((String) extra, "read")) ? 24 : 120, 7), composer, 0);
+                    a0.SpacerComposable.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((State) payload).getValue()).message.length() <= 0 || !kotlin.jvm.internal.Intrinsics.areEqual((String) extra, "read")) ? 24 : 120, 7), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer2.G()) {
-                    String loadError = ((UiState) ((SnapshotState) payload).getValue()).loadError;
+                Composer composer2 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    String loadError = ((UiState) ((State) payload).getValue()).loadError;
                     BlogEditorViewModel editorViewModel = (BlogEditorViewModel) extra;
                     // The retry action is bound to load on the view model held in extra.
                     ErrorUiKt.ErrorBanner(loadError, new EditorActionTask(0, editorViewModel, BlogEditorViewModel.class, "load", "load()V", 0, 1), null, "blog-editor-load-error", composer2, 3072);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer3.G()) {
+                Composer composer3 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     ReaderModel readerModel = (ReaderModel) extra;
                     String tocTitle = PluralFormatter.c(readerModel.headings.size(), "Оглавление · ", " разделов");
-                    Modifier tocPadding = PaddingModifiers.l(companion, 12, 4);
+                    Modifier tocPadding = androidx.compose.foundation.layout.a_2.l(companion, 12, 4);
                     HeadingSelectAction onSelect = (HeadingSelectAction) payload;
-                    DiffTextKt.TagButton(tocTitle, "blog-editor-toc", tocPadding, false, ComposeSupport.composableLambda(composer3, -456434958, new TocLambda(readerModel, 1, onSelect)), composer3, 25008, 8);
+                    DiffTextKt.TagButton(tocTitle, "blog-editor-toc", tocPadding, false, y0.f_2.b(composer3, -456434958, new TocLambda(readerModel, 1, onSelect)), composer3, 25008, 8);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer4.G()) {
+                Composer composer4 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     String quote = ((BlogIllustrationLocalization2) payload).quote;
-                    TextStyle quoteStyle = ((Typography) composer4.m(LocalTheme.a)).k;
+                    TextStyle quoteStyle = ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".
-                    TextKt.b(quote, TestTagModifier.testTag(PaddingModifiers.k(SurfaceModifiers.a(LayoutModifiers.d(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
+                    o0.TextKt.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SurfaceModifiers.a(LayoutModifiers.d(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 PlanComment planComment = (PlanComment) first;
                 boolean resolved = ((Boolean) second).booleanValue();
-                Intrinsics.g("c", planComment);
+                z6.i.g("c", planComment);
                 // The note is built from the version number only when marking the comment
                 // resolved. Un-resolving sends an empty note.
                 String note = resolved ? FloatHelper.h(((PlanVersion) payload).number, "Учтено в v") : "";
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) extra;
                 blogTopicViewModel.getClass();
                 String commentId = planComment.id;
-                Intrinsics.g("commentId", commentId);
-                Intrinsics.g("note", note);
+                z6.i.g("commentId", commentId);
+                z6.i.g("note", note);
                 BlogTopicViewModel.runMutation(blogTopicViewModel, "comment", "Не удалось изменить комментарий", null, null, new UpdateCommentTask(blogTopicViewModel, commentId, resolved, note, null), 12);
                 return unit;
             case 5:
@@ -248,15 +222,15 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 // A left value of "__none__" returns 1 before right is even checked, so it sorts
                 // after named groups. Any other left value facing a right "__none__" returns the
                 // preset -1.
-                if (Intrinsics.b(left, "__none__")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(left, "__none__")) {
                     order = 1;
-                } else if (!Intrinsics.b(right, "__none__")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(right, "__none__")) {
                     List groupFields = IdeaFilters.groupFields;
-                    Intrinsics.d(left);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(left);
                     ReferenceFeedsHandler feeds = (ReferenceFeedsHandler) payload;
                     TaskField field = (TaskField) extra;
                     String leftGroup = IdeaFilters.groupValue(field, left, feeds);
-                    Intrinsics.d(right);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(right);
                     order = IdeaFilters.compareGroups(leftGroup, IdeaFilters.groupValue(field, right, feeds));
                 }
                 return Integer.valueOf(order);
@@ -264,86 +238,86 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 String leftOption = (String) first;
                 String rightOption = (String) second;
                 List groupFields2 = IdeaFilters.groupFields;
-                Intrinsics.d(leftOption);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(leftOption);
                 ArrayList options = (ArrayList) payload;
                 TaskField taskField = (TaskField) extra;
                 int leftIndex = IdeaFilters.optionIndex(taskField, leftOption, options);
-                Intrinsics.d(rightOption);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rightOption);
                 // Options are ordered by their position in options, not by their text. Indices 4
                 // and 1 give 3, which places left after right.
                 return Integer.valueOf(leftIndex - IdeaFilters.optionIndex(taskField, rightOption, options));
             case 7:
-                ComposerImpl composer5 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer5.G()) {
-                    composer5.a0(-1512867187);
+                Composer composer5 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceableGroup(-1512867187);
                     Function1 onReview = (Function1) extra;
-                    boolean reviewChanged = composer5.g(onReview);
-                    ButtonState buttonState = (ButtonState) payload;
-                    boolean changed = reviewChanged | composer5.g(buttonState);
-                    Object remembered = composer5.P();
+                    boolean reviewChanged = composer5.changed(onReview);
+                    o0.ButtonState buttonState = (o0.ButtonState) payload;
+                    boolean changed = reviewChanged | composer5.changed(buttonState);
+                    Object remembered = composer5.rememberedValue();
                     // The handler is rebuilt only when onReview or buttonState changed, or when
                     // the slot still holds the emptyValue marker. Otherwise the stored instance is
                     // reused.
                     if (changed || remembered == emptyValue) {
                         remembered = new ReviewActionHandler(onReview, 18, buttonState);
-                        composer5.m0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
-                    composer5.t(false);
-                    ActionButton.n((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
+                    composer5.endReplaceableGroup();
+                    o0.ActionButton.n((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposerImpl composer6 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer6.G()) {
-                    composer6.a0(-1027963335);
+                Composer composer6 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                    composer6.startReplaceableGroup(-1027963335);
                     MutableState toggleState = (MutableState) payload;
-                    boolean toggleChanged = composer6.g(toggleState);
-                    Object remembered2 = composer6.P();
+                    boolean toggleChanged = composer6.changed(toggleState);
+                    Object remembered2 = composer6.rememberedValue();
                     // Rebuilt only when toggleState changed or the slot holds the emptyValue
                     // marker.
                     if (toggleChanged || remembered2 == emptyValue) {
                         remembered2 = new StateToggleAction(toggleState, 27);
-                        composer6.m0(remembered2);
+                        composer6.updateRememberedValue(remembered2);
                     }
-                    composer6.t(false);
+                    composer6.endReplaceableGroup();
                     CanvasUtils2.lensHeader((AnalysisCatalogEntry) extra, (Function0) remembered2, composer6, 0);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ComposerImpl composer7 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer7.G()) {
+                Composer composer7 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     float spacing = 8;
-                    Modifier rowModifier = PaddingModifiers.k(companion, spacing);
-                    AlignmentVertical centerVertically = Alignment.Y;
-                    composer7.a0(693286680);
-                    LayoutMeasurePolicy rowPolicy = RowLayoutHelper.a(ArrangementHelper.a, centerVertically, composer7);
-                    composer7.a0(-1323940314);
-                    int rowHash = composer7.P;
-                    ComposerSlotTable rowLocals = composer7.p();
-                    ComposeNodeCompanion.K.getClass();
-                    ComposeModifier rowFactory = ComposeNodeKeys.b;
-                    ComposableLambda rowContent = LayoutNodeFactory.i(rowModifier);
-                    if (!(composer7.a instanceof Applier)) {
-                        ComposerOps.K();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(companion, spacing);
+                    Vertical centerVertically = Alignment.Y;
+                    composer7.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(a0.ArrangementHelper.a, centerVertically, composer7);
+                    composer7.startReplaceableGroup(-1323940314);
+                    int rowHash = composer7.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer7.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.K.getClass();
+                    Modifier rowFactory = ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer7.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer7.d0();
-                    if (composer7.O) {
-                        composer7.o(rowFactory);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(rowFactory);
                     } else {
-                        composer7.p0();
+                        composer7.useNode();
                     }
-                    ComposerOps.a0(rowPolicy, composer7, ComposeNodeKeys.f);
-                    ComposerOps.a0(rowLocals, composer7, ComposeNodeKeys.e);
-                    ComposeNodeSetter rowHashSetter = ComposeNodeKeys.g;
-                    if (composer7.O || !Intrinsics.b(composer7.P(), Integer.valueOf(rowHash))) {
-                        ComposeHelper.s(rowHash, composer7, rowHash, rowHashSetter);
+                    q0.p_2.a0(rowPolicy, composer7, ComposeUiNode.Companion.f);
+                    q0.p_2.a0(rowLocals, composer7, ComposeUiNode.Companion.e);
+                    Function2 rowHashSetter = ComposeUiNode.Companion.g;
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(rowHash))) {
+                        A.e_2.s(rowHash, composer7, rowHash, rowHashSetter);
                     }
-                    ComposeHelper.t(0, rowContent, new ComposeContentLambda(composer7), composer7, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer7), composer7, 2058660585);
                     SectionSelection selection = (SectionSelection) extra;
                     String sectionTitle = SectionNames.title(selection.section);
                     String selectedText = selection.text;
@@ -356,53 +330,53 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     }
                     float weight = IntUtils.c(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                    long labelSize = TextSizes.d(11);
-                    TextKt.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.TextKt.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
                     // payload is the click action of the clear control.
-                    Modifier clearModifier = PaddingModifiers.o(SurfaceModifiers.e(TestTagModifier.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
-                    long clearSize = TextSizes.d(12);
-                    TextKt.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
-                    ComposeHelper.v(composer7, false, true, false, false);
+                    Modifier clearModifier = androidx.compose.foundation.layout.a_2.o(SurfaceModifiers.e(TestTagKt.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
+                    long clearSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    o0.TextKt.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
+                    A.e_2.v(composer7, false, true, false, false);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ComposerImpl composer8 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer8.G()) {
+                Composer composer8 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     QrScanLabels labels = (QrScanLabels) extra;
-                    ComposableLambda dialogTitle = ComposeSupport.composableLambda(composer8, 1752874736, new AuthInputContent(labels, 0));
+                    ComposableLambda dialogTitle = y0.f_2.b(composer8, 1752874736, new AuthInputContent(labels, 0));
                     Function0 onDismiss = (Function0) payload;
-                    DialogKt.b(dialogTitle, null, ComposeSupport.composableLambda(composer8, -327708942, new ClickContentLambda(onDismiss, 2)), null, null, null, composer8, 390, 122);
+                    o0.DialogKt.b(dialogTitle, null, y0.f_2.b(composer8, -327708942, new ClickContentLambda(onDismiss, 2)), null, null, null, composer8, 390, 122);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ComposerImpl composer9 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer9.G()) {
+                Composer composer9 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     MainContent.a((MainViewModel) extra, (ExecutorNavigator) payload, composer9, 8);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ComposerImpl composer10 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer10.G()) {
+                Composer composer10 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     String logText = Collections2.F(((ChainView) payload).logLines, "\n", null, null, null, 62);
-                    long logFontSize = TextSizes.d(11);
-                    long logLineHeight = TextSizes.d(14);
-                    FontFamily fontFamily = FontFamilies.c;
+                    long logFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long logLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                    FontFamily fontFamily = j1.FontFamilies.c;
                     long logColor = Color2.f;
                     // The test tag is extra plus "-log"; a null extra gives "null-log".
-                    TextKt.b(logText, TestTagModifier.testTag(PaddingModifiers.k(ScreenInsets.c(SurfaceModifiers.a(LayoutModifiers.h(LayoutModifiers.d(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
+                    o0.TextKt.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(SurfaceModifiers.a(LayoutModifiers.h(LayoutModifiers.d(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ComposerImpl composer11 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer11.G()) {
+                Composer composer11 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer11.getSkipping()) {
                     AccountRow accountRow = (AccountRow) payload;
                     String instance = accountRow.instance;
                     Map accounts = (Map) extra;
@@ -419,85 +393,85 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         enabled = remote.enabled;
                     } else {
                         Boolean disabled = Boolean.FALSE;
-                        if (Intrinsics.b(accountRow.remoteEnabled, disabled)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(accountRow.remoteEnabled, disabled)) {
                             enabled = false;
                         }
                     }
                     NumberFieldKt.StatusChip(NumberFieldKt.chipState(RemoteStatusKt.statusOf(accountView, enabled)), 0, composer11, 0, 2);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ComposerImpl composer12 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer12.G()) {
-                    composer12.a0(-483455358);
-                    LayoutMeasurePolicy columnPolicy = LazyGridHelper.a(ArrangementHelper.c, Alignment.a0, composer12);
-                    composer12.a0(-1323940314);
-                    int columnHash = composer12.P;
-                    ComposerSlotTable columnLocals = composer12.p();
-                    ComposeNodeCompanion.K.getClass();
-                    ComposeModifier columnFactory = ComposeNodeKeys.b;
-                    ComposableLambda columnContent = LayoutNodeFactory.i(companion);
-                    if (!(composer12.a instanceof Applier)) {
-                        ComposerOps.K();
+                Composer composer12 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer12.getSkipping()) {
+                    composer12.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = a0.LazyGridHelper.a(a0.ArrangementHelper.c, Alignment.a0, composer12);
+                    composer12.startReplaceableGroup(-1323940314);
+                    int columnHash = composer12.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer12.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.K.getClass();
+                    Modifier columnFactory = ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer12.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer12.d0();
-                    if (composer12.O) {
-                        composer12.o(columnFactory);
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(columnFactory);
                     } else {
-                        composer12.p0();
+                        composer12.useNode();
                     }
-                    ComposerOps.a0(columnPolicy, composer12, ComposeNodeKeys.f);
-                    ComposerOps.a0(columnLocals, composer12, ComposeNodeKeys.e);
-                    ComposeNodeSetter columnHashSetter = ComposeNodeKeys.g;
-                    if (composer12.O || !Intrinsics.b(composer12.P(), Integer.valueOf(columnHash))) {
-                        ComposeHelper.s(columnHash, composer12, columnHash, columnHashSetter);
+                    q0.p_2.a0(columnPolicy, composer12, ComposeUiNode.Companion.f);
+                    q0.p_2.a0(columnLocals, composer12, ComposeUiNode.Companion.e);
+                    Function2 columnHashSetter = ComposeUiNode.Companion.g;
+                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(columnHash))) {
+                        A.e_2.s(columnHash, composer12, columnHash, columnHashSetter);
                     }
-                    ComposeHelper.t(0, columnContent, new ComposeContentLambda(composer12), composer12, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer12), composer12, 2058660585);
                     CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) extra;
-                    TextKt.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
-                    composer12.a0(-1435467288);
+                    o0.TextKt.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
+                    composer12.startReplaceableGroup(-1435467288);
                     // The button that opens the machine switch is shown only while
                     // machineRemoteAccess is false.
                     if (!codexRemoteStatus.machineRemoteAccess) {
-                        composer12.a0(-1435465049);
+                        composer12.startReplaceableGroup(-1435465049);
                         ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) payload;
-                        boolean argsChanged = composer12.g(executorPanelArgs);
-                        Object remembered3 = composer12.P();
+                        boolean argsChanged = composer12.changed(executorPanelArgs);
+                        Object remembered3 = composer12.rememberedValue();
                         // Rebuilt only when executorPanelArgs changed or the slot holds the
                         // emptyValue marker.
                         if (argsChanged || remembered3 == emptyValue) {
                             remembered3 = new RefreshAction(executorPanelArgs, 23);
-                            composer12.m0(remembered3);
+                            composer12.updateRememberedValue(remembered3);
                         }
-                        composer12.t(false);
-                        ActionButton.n((Function0) remembered3, TestTagModifier.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
+                        composer12.endReplaceableGroup();
+                        o0.ActionButton.n((Function0) remembered3, TestTagKt.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
                     }
-                    ComposeHelper.v(composer12, false, false, true, false);
-                    composer12.t(false);
+                    A.e_2.v(composer12, false, false, true, false);
+                    composer12.endReplaceableGroup();
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ComposerImpl composer13 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer13.G()) {
-                    Boolean visible = (Boolean) ((AnimatedValue) extra).f.getValue();
+                Composer composer13 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer13.getSkipping()) {
+                    Boolean visible = (Boolean) ((U0.AnimatedValue) extra).f.getValue();
                     boolean isVisible = visible.booleanValue();
-                    composer13.c0(visible);
-                    boolean visibleChanged = composer13.h(isVisible);
+                    composer13.startReusableGroup(visible);
+                    boolean visibleChanged = composer13.changed(isVisible);
                     // The payload content is invoked only while the visibility value is true. For
                     // false, only composer.q is called with the result of composer.h.
                     if (isVisible) {
                         ((Function2) payload).invoke(composer13, 0);
                     } else {
-                        composer13.q(visibleChanged);
+                        composer13.deactivateToEndGroup(visibleChanged);
                     }
-                    composer13.y();
+                    composer13.endReusableGroup();
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -520,17 +494,17 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 floatRef.Q = ((ScrollDeltaConsumer) payload).a(floatValue - consumed) + consumed;
                 return unit;
             case 18:
-                ComposerImpl composer14 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer14.G()) {
-                    ((Function3) extra).l((ConstraintItem) payload, composer14, 0);
+                Composer composer14 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer14.getSkipping()) {
+                    ((Function3) extra).l((a0.ConstraintItem) payload, composer14, 0);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 MeasureScope measureScope = (MeasureScope) first;
                 long constraints = ((Constraints) second).a;
-                ConstraintItem constraintItem = new ConstraintItem(constraints, measureScope);
+                a0.ConstraintItem constraintItem = new a0.ConstraintItem(constraints, measureScope);
                 ComposableLambda content = (ComposableLambda) payload;
                 // Built with the second constructor, so content lands in extra and constraintItem
                 // in payload. That is exactly the layout case 18 reads: extra as the Function3 and
@@ -538,50 +512,50 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 LabelsLambda itemContent = new LabelsLambda(content, 18, constraintItem);
                 // A new LabelsLambda is built on every measure pass, so the content always
                 // receives this pass's constraints and scope rather than an earlier one's.
-                List measurables = measureScope.h0(unit, new ComposableLambda(itemContent, true, -1945019079));
+                List measurables = measureScope.h0(unit, y0.f_2.a(itemContent, true, -1945019079));
                 // extra measures the produced measurables under the same constraints that were
                 // handed to the content.
-                return ((LayoutMeasurePolicy) extra).e(measureScope, measurables, constraints);
+                return ((MeasurePolicy) extra).e(measureScope, measurables, constraints);
             case 20:
-                ComposerImpl composer15 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer15.G()) {
+                Composer composer15 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer15.getSkipping()) {
                     MindMapSummary mindMapSummary = (MindMapSummary) payload;
                     String mapName = mindMapSummary.name;
                     // An empty name is shown as "Без названия". The colour comes from a different
                     // ColorScheme field when this map's id equals extra.
                     String mapTitle = mapName.length() == 0 ? "Без названия" : mapName;
                     long titleColor;
-                    if (Intrinsics.b(mindMapSummary.id, (String) extra)) {
-                        composer15.a0(-1627114451);
-                        titleColor = ((ColorScheme) composer15.m(LocalColorScheme.a)).a;
-                        composer15.t(false);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mindMapSummary.id, (String) extra)) {
+                        composer15.startReplaceableGroup(-1627114451);
+                        titleColor = ((ColorScheme) composer15.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        composer15.endReplaceableGroup();
                     } else {
-                        composer15.a0(-1627004277);
-                        titleColor = ((ColorScheme) composer15.m(LocalColorScheme.a)).q;
-                        composer15.t(false);
+                        composer15.startReplaceableGroup(-1627004277);
+                        titleColor = ((ColorScheme) composer15.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                        composer15.endReplaceableGroup();
                     }
-                    TextKt.b(mapTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120826);
+                    o0.TextKt.b(mapTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120826);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ComposerImpl composer16 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer16.G()) {
-                    composer16.a0(270358422);
+                Composer composer16 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer16.getSkipping()) {
+                    composer16.startReplaceableGroup(270358422);
                     Function1 onConfirm = (Function1) extra;
-                    boolean confirmChanged = composer16.g(onConfirm);
-                    Object remembered4 = composer16.P();
+                    boolean confirmChanged = composer16.changed(onConfirm);
+                    Object remembered4 = composer16.rememberedValue();
                     if (confirmChanged || remembered4 == emptyValue) {
                         // Only onConfirm is compared. The MutableState from payload is captured at
                         // the moment the action is built.
                         remembered4 = new StateSyncLambda((CaseLambda) onConfirm, (MutableState) payload, 2);
-                        composer16.m0(remembered4);
+                        composer16.updateRememberedValue(remembered4);
                     }
-                    composer16.t(false);
-                    ActionButton.n((Function0) remembered4, TestTagModifier.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
+                    composer16.endReplaceableGroup();
+                    o0.ActionButton.n((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -600,12 +574,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     double pointerX = newX + 48.0 + nodeDrag.grabX;
                     double pointerY = newY + 48.0 + nodeDrag.grabY;
                     LayoutResult layoutResult = (LayoutResult) extra;
-                    Intrinsics.g("layout", layoutResult);
+                    z6.i.g("layout", layoutResult);
                     String hovered = null;
                     for (Map.Entry entry : layoutResult.pos.entrySet()) {
                         String nodeId = (String) entry.getKey();
                         MindMapPos mindMapPos = (MindMapPos) entry.getValue();
-                        if (!Intrinsics.b(nodeId, nodeDrag.id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(nodeId, nodeDrag.id)) {
                             double nodeLeft = mindMapPos.posX + 48.0;
                             double nodeTop = mindMapPos.posY + 48.0;
                             // The hit box is 184 wide and 46 tall, measured from the shifted
@@ -621,7 +595,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     // Hovering over a node is not enough: dropTarget is kept only when
                     // MindMapLayoutUtil.canAttach accepts the pair, otherwise it is null.
                     String dropTarget = (hovered != null && MindMapLayoutUtil.canAttach(nodeDrag.id, hovered, layoutResult)) ? hovered : null;
-                    Intrinsics.g("id", nodeDrag.id);
+                    z6.i.g("id", nodeDrag.id);
                     // The state gets a new NodeDrag. It keeps the id and grab offsets, and carries
                     // the moved position and the current drop target.
                     dragState.setValue(new NodeDrag(nodeDrag.id, newX, newY, nodeDrag.grabX, nodeDrag.grabY, dropTarget));
@@ -630,7 +604,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 23:
                 PointerChange pointerChange2 = (PointerChange) first;
                 long dragAmount = ((Offset) second).a;
-                Intrinsics.g("change", pointerChange2);
+                z6.i.g("change", pointerChange2);
                 pointerChange2.a();
                 double dragX = Offset.d(dragAmount);
                 ZoomScale zoomScale = (ZoomScale) payload;
@@ -641,8 +615,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 ((Function2) extra).invoke(scaledX, scaledY);
                 return unit;
             case 24:
-                ComposerImpl composer17 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer17.G()) {
+                Composer composer17 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer17.getSkipping()) {
                     SlotHolder slotHolder = (SlotHolder) extra;
                     SlotList slotList = (SlotList) slotHolder.b.d();
                     SlotKey slotKey = (SlotKey) payload;
@@ -664,17 +638,17 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     if (slotIndex == -1) {
                         enabled = false;
                     }
-                    composer17.c0(Boolean.valueOf(enabled));
-                    boolean presentChanged = composer17.h(enabled);
+                    composer17.startReusableGroup(Boolean.valueOf(enabled));
+                    boolean presentChanged = composer17.changed(enabled);
                     if (enabled) {
                         ListItemHost.a(slotList, slotHolder.a, slotIndex, slotKey.a, composer17, 0);
                     } else {
-                        composer17.q(presentChanged);
+                        composer17.deactivateToEndGroup(presentChanged);
                     }
-                    composer17.y();
-                    ComposerOps.e(slotId, new SwitchLambda(10, slotKey), composer17);
+                    composer17.endReusableGroup();
+                    q0.p_2.e(slotId, new SwitchLambda(10, slotKey), composer17);
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -684,8 +658,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 // from a SlotMeasure over extra.
                 return (MeasureResult) ((Function2) payload).invoke(new SlotMeasure((SlotHolder) extra, measureScope2), new Constraints(slotConstraints));
             case 26:
-                ComposerImpl composer18 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer18.G()) {
+                Composer composer18 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     ScreenMetrics metrics = WindowSize.c(composer18);
                     TriggerState triggerState = (TriggerState) extra;
                     // Metrics are written into triggerState before payload runs, so the content
@@ -693,65 +667,65 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     triggerState.b.setValue(metrics);
                     ((Function3) payload).l(triggerState, composer18, 8);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ComposerImpl composer19 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer19.G()) {
-                    Modifier formModifier = PaddingModifiers.k(companion, 10);
-                    Arrangement formSpacing = ArrangementHelper.g(6);
-                    composer19.a0(-483455358);
-                    LayoutMeasurePolicy formPolicy = LazyGridHelper.a(formSpacing, Alignment.a0, composer19);
-                    composer19.a0(-1323940314);
-                    int formHash = composer19.P;
-                    ComposerSlotTable formLocals = composer19.p();
-                    ComposeNodeCompanion.K.getClass();
-                    ComposeModifier formFactory = ComposeNodeKeys.b;
-                    ComposableLambda formContent = LayoutNodeFactory.i(formModifier);
-                    if (!(composer19.a instanceof Applier)) {
-                        ComposerOps.K();
+                Composer composer19 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer19.getSkipping()) {
+                    Modifier formModifier = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                    Arrangement formSpacing = a0.ArrangementHelper.g(6);
+                    composer19.startReplaceableGroup(-483455358);
+                    MeasurePolicy formPolicy = a0.LazyGridHelper.a(formSpacing, Alignment.a0, composer19);
+                    composer19.startReplaceableGroup(-1323940314);
+                    int formHash = composer19.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap formLocals = composer19.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.K.getClass();
+                    Modifier formFactory = ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
+                    if (!(composer19.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer19.d0();
-                    if (composer19.O) {
-                        composer19.o(formFactory);
+                    composer19.startReusableNode();
+                    if (composer19.getInserting()) {
+                        composer19.createNode(formFactory);
                     } else {
-                        composer19.p0();
+                        composer19.useNode();
                     }
-                    ComposerOps.a0(formPolicy, composer19, ComposeNodeKeys.f);
-                    ComposerOps.a0(formLocals, composer19, ComposeNodeKeys.e);
-                    ComposeNodeSetter formHashSetter = ComposeNodeKeys.g;
-                    if (composer19.O || !Intrinsics.b(composer19.P(), Integer.valueOf(formHash))) {
-                        ComposeHelper.s(formHash, composer19, formHash, formHashSetter);
+                    q0.p_2.a0(formPolicy, composer19, ComposeUiNode.Companion.f);
+                    q0.p_2.a0(formLocals, composer19, ComposeUiNode.Companion.e);
+                    Function2 formHashSetter = ComposeUiNode.Companion.g;
+                    if (composer19.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(formHash))) {
+                        A.e_2.s(formHash, composer19, formHash, formHashSetter);
                     }
-                    ComposeHelper.t(0, formContent, new ComposeContentLambda(composer19), composer19, 2058660585);
+                    A.e_2.t(0, formContent, q0.t0_2.a(composer19), composer19, 2058660585);
                     RegisterDraft registerDraft = (RegisterDraft) extra;
                     String email = registerDraft.email;
                     boolean busy = registerDraft.busy;
                     // All three fields are read-only while a registration is busy.
                     boolean editable = !busy;
                     InputOptions emailOptions = new InputOptions(false, 0, 6, 0, 27);
-                    Modifier emailModifier = TestTagModifier.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-email");
+                    Modifier emailModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-email");
                     LoginViewModel loginViewModel = (LoginViewModel) payload;
-                    ActionField.a(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
-                    Modifier labelModifier = TestTagModifier.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-label");
-                    ActionField.a(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
-                    Modifier notesModifier = TestTagModifier.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-notes");
-                    ActionField.a(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
+                    o0.ActionField.a(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
+                    Modifier labelModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-label");
+                    o0.ActionField.a(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
+                    Modifier notesModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-notes");
+                    o0.ActionField.a(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
                     AuthActionHandler submitAction = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "submitRegister", "submitRegister()V", 0, 17);
                     // Submitting requires not busy and TextUtils2.r returning false for the email.
                     // The label and notes have no effect on it.
                     boolean canSubmit = !busy && !TextUtils2.r(registerDraft.email);
-                    ActionButton.a(submitAction, TestTagModifier.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, ComposeSupport.composableLambda(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
-                    ComposeHelper.v(composer19, false, true, false, false);
+                    o0.ActionButton.a(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
+                    A.e_2.v(composer19, false, true, false, false);
                 } else {
-                    composer19.U();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ComposerImpl composer20 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer20.G()) {
+                Composer composer20 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer20.getSkipping()) {
                     VoiceTestTag voiceTestTag = (VoiceTestTag) payload;
                     Integer count = (Integer) extra;
                     String buttonText = voiceTestTag.label;
@@ -760,30 +734,30 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         // shows "X 3". A null count shows the label alone.
                         buttonText = buttonText + " " + count;
                     }
-                    TextStyle buttonStyle = ((Typography) composer20.m(LocalTheme.a)).n;
-                    TextKt.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer20, 0, 0, 65534);
+                    TextStyle buttonStyle = ((Typography) composer20.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    o0.TextKt.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer20, 0, 0, 65534);
                 } else {
-                    composer20.U();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerImpl composer21 = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 11) != 2 || !composer21.G()) {
-                    Modifier confirmModifier = TestTagModifier.testTag(companion, "voice-delete-confirm-ok");
-                    composer21.a0(1221817626);
+                Composer composer21 = (Composer) first;
+                if ((((Number) second).intValue() & 11) != 2 || !composer21.getSkipping()) {
+                    Modifier confirmModifier = TestTagKt.testTag(companion, "voice-delete-confirm-ok");
+                    composer21.startReplaceableGroup(1221817626);
                     Function0 onDelete = (Function0) extra;
-                    boolean deleteChanged = composer21.g(onDelete);
-                    Object remembered5 = composer21.P();
+                    boolean deleteChanged = composer21.changed(onDelete);
+                    Object remembered5 = composer21.rememberedValue();
                     if (deleteChanged || remembered5 == emptyValue) {
                         // Only onDelete is compared. The MutableState from payload is captured
                         // when the action is built.
                         remembered5 = new ResetStateAction((AuthActionHandler) onDelete, (MutableState) payload, 1);
-                        composer21.m0(remembered5);
+                        composer21.updateRememberedValue(remembered5);
                     }
-                    composer21.t(false);
-                    ActionButton.n((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
+                    composer21.endReplaceableGroup();
+                    o0.ActionButton.n((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
                 } else {
-                    composer21.U();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,13 +1,13 @@
 package app.article;
 
-import app.collections3.Lambda;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.transition.TransitionScope;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.collections3.Intrinsics;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a composable content lambda for use as an item or transition body. Kinds 0, 1, 3, 4 and 5
@@ -30,10 +30,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 // Content runs unless the masked flags equal 16 while the composer is skipping. In
                 // that case the group is skipped so the composer stays balanced.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -44,10 +44,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope2);
+                z6.i.g("$this$item", itemScope2);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     Integer zero2 = 0;
                     content.invoke(composer2, zero2);
@@ -65,10 +65,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 content.invoke(composer3, zero3);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope3);
+                z6.i.g("$this$item", itemScope3);
                 if ((changed3 & 81) != 16 || !composer4.getSkipping()) {
                     Integer zero4 = 0;
                     content.invoke(composer4, zero4);
@@ -77,10 +77,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope4);
+                z6.i.g("$this$item", itemScope4);
                 if ((changed4 & 81) != 16 || !composer5.getSkipping()) {
                     Integer zero5 = 0;
                     content.invoke(composer5, zero5);
@@ -89,10 +89,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope5);
+                z6.i.g("$this$item", itemScope5);
                 if ((changed5 & 81) != 16 || !composer6.getSkipping()) {
                     Integer zero6 = 0;
                     content.invoke(composer6, zero6);
@@ -101,10 +101,10 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Intrinsics.g("$this$item", itemScope6);
+                z6.i.g("$this$item", itemScope6);
                 if ((changed6 & 81) != 16 || !composer7.getSkipping()) {
                     Integer zero7 = 0;
                     content.invoke(composer7, zero7);

@@ -26,7 +26,7 @@ public final class LegacyPublishRow {
             return false;
         }
         LegacyPublishRow legacyPublishRow = (LegacyPublishRow) obj;
-        return z6.i.b(this.site, legacyPublishRow.site) && z6.i.b(this.url, legacyPublishRow.url) && z6.i.b(this.deployedAt, legacyPublishRow.deployedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.site, legacyPublishRow.site) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, legacyPublishRow.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.deployedAt, legacyPublishRow.deployedAt);
     }
 
     public final int hashCode() {

@@ -3,37 +3,37 @@ package app.article;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.cache.CacheEntry;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.common.HttpRequest;
 import app.core3.IoHelper;
 import app.net.RequestBuilder;
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 
 /**
- * Downloads assetUrl and decodes it into a CacheEntry. Any failure yields null rather than an
+ * Downloads assetUrl and decodes it into a ImageBitmap. Any failure yields null rather than an
  * exception.
  */
-public final class LoadBitmapAction extends r6.i implements y6.e_2 {
+public final class LoadBitmapAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String assetUrl;
 
-    public LoadBitmapAction(String assetUrl, p6.d_2 continuation) {
+    public LoadBitmapAction(String assetUrl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.assetUrl = assetUrl;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((LoadBitmapAction) r((J6.z_2) scope, (p6.d_2) continuation)).u(l6.z_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadBitmapAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object scope, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadBitmapAction(this.assetUrl, continuation);
     }
 
     @Override
-    public final Object u(Object state) {
-        l6.a_2.e(state);
+    public final Object invokeSuspend(Object state) {
+        kotlin.ResultKt.throwOnFailure(state);
         String str = this.assetUrl;
         Object result;
         try {
@@ -64,7 +64,7 @@ public final class LoadBitmapAction extends r6.i implements y6.e_2 {
                         BitmapFactory.Options options2 = new BitmapFactory.Options();
                         options2.inSampleSize = width;
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
-                        result = bitmap != null ? new CacheEntry(bitmap) : null;
+                        result = bitmap != null ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
                     }
                 }
             } catch (Throwable th) {
@@ -75,10 +75,10 @@ public final class LoadBitmapAction extends r6.i implements y6.e_2 {
             }
             IoHelper.closeSafely(response, null);
         } catch (Throwable th2) {
-            result = l6.a_2.b(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
-        // l6.l_2 values become null, so the caller gets a CacheEntry or null. It also gets null
+        // kotlin.Result.Failure values become null, so the caller gets a ImageBitmap or null. It also gets null
         // for a non-success response, a missing body or an undecodable image.
-        return (CacheEntry) (result instanceof l6.l_2 ? null : result);
+        return (ImageBitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

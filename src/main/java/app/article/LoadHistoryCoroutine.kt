@@ -1,6 +1,6 @@
 package app.article
 
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**

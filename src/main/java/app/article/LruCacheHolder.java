@@ -1,6 +1,6 @@
 package app.article;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public abstract class LruCacheHolder {
         // Only single calls on cache are locked. Iterating over it still needs a synchronized
         // block on cache.
         Map synchronizedMap = Collections.synchronizedMap(new LruEntryCache(16, 0.75f, true, 0));
-        Intrinsics.f("synchronizedMap(...)", synchronizedMap);
+        z6.i.f("synchronizedMap(...)", synchronizedMap);
         cache = synchronizedMap;
     }
 }

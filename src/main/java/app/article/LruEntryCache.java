@@ -1,12 +1,12 @@
 package app.article;
 
-import app.cache.CacheEntry;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Maps String keys to CacheEntry values and drops the eldest entry once a size cap is passed. With
+ * Maps String keys to ImageBitmap values and drops the eldest entry once a size cap is passed. With
  * init true, LinkedHashMap orders entries by access, so reads refresh an entry and eviction
  * removes the least recently used one.
  */
@@ -42,13 +42,13 @@ public final class LruEntryCache extends LinkedHashMap {
     public final boolean containsValue(Object obj) {
         switch (this.mode) {
             case 0:
-                if (obj instanceof CacheEntry) {
-                    return super.containsValue((CacheEntry)obj);
+                if (obj instanceof ImageBitmap) {
+                    return super.containsValue((ImageBitmap)obj);
                 }
                 return false;
             default:
-                if (obj instanceof CacheEntry) {
-                    return super.containsValue((CacheEntry)obj);
+                if (obj instanceof ImageBitmap) {
+                    return super.containsValue((ImageBitmap)obj);
                 }
                 return false;
         }
@@ -59,31 +59,31 @@ public final class LruEntryCache extends LinkedHashMap {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.get((String)obj);
+                    return (ImageBitmap)super.get((String)obj);
                 }
                 return null;
             default:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.get((String)obj);
+                    return (ImageBitmap)super.get((String)obj);
                 }
                 return null;
         }
     }
 
     /**
-     * With a String key, a non-null default that is not a CacheEntry fails the cast and throws.
+     * With a String key, a non-null default that is not a ImageBitmap fails the cast and throws.
      */
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.getOrDefault((String)obj, (CacheEntry)obj2);
+                    return (ImageBitmap)super.getOrDefault((String)obj, (ImageBitmap)obj2);
                 }
                 return obj2;
             default:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.getOrDefault((String)obj, (CacheEntry)obj2);
+                    return (ImageBitmap)super.getOrDefault((String)obj, (ImageBitmap)obj2);
                 }
                 return obj2;
         }
@@ -94,32 +94,32 @@ public final class LruEntryCache extends LinkedHashMap {
         switch (this.mode) {
             case 0:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.remove((String)obj);
+                    return (ImageBitmap)super.remove((String)obj);
                 }
                 return null;
             default:
                 if (obj instanceof String) {
-                    return (CacheEntry)super.remove((String)obj);
+                    return (ImageBitmap)super.remove((String)obj);
                 }
                 return null;
         }
     }
 
     /**
-     * Removes only when the key is a String and the value a CacheEntry; otherwise nothing changes
+     * Removes only when the key is a String and the value a ImageBitmap; otherwise nothing changes
      * and false is returned.
      */
     @Override
     public final boolean remove(Object key, Object value) {
         switch (this.mode) {
             case 0:
-                if ((key instanceof String) && value instanceof CacheEntry) {
-                    return super.remove((String)key, (CacheEntry)value);
+                if ((key instanceof String) && value instanceof ImageBitmap) {
+                    return super.remove((String)key, (ImageBitmap)value);
                 }
                 return false;
             default:
-                if ((key instanceof String) && value instanceof CacheEntry) {
-                    return super.remove((String)key, (CacheEntry)value);
+                if ((key instanceof String) && value instanceof ImageBitmap) {
+                    return super.remove((String)key, (ImageBitmap)value);
                 }
                 return false;
         }

@@ -15,7 +15,7 @@ class PagePreviewAction(
         try {
             val preview = loader.dispatcher.sendRequest(pageRequest)
             if (!loader.isCurrent(pageRequest)) return
-            if (!ArticleUtils.isCurrentRevision(
+            if (!isCurrentRevision(
                     pageRequest,
                     preview.revisionId,
                     preview.brand,

@@ -25,8 +25,8 @@ public final class ParsedArticle {
       return false;
     }
     ParsedArticle parsedArticle = (ParsedArticle) obj;
-    return z6.i.b(this.frontmatter, parsedArticle.frontmatter)
-        && z6.i.b(this.body, parsedArticle.body);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.frontmatter, parsedArticle.frontmatter)
+        && kotlin.jvm.internal.Intrinsics.areEqual(this.body, parsedArticle.body);
   }
 
   public final int hashCode() {

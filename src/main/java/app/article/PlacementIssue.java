@@ -24,8 +24,8 @@ public final class PlacementIssue {
       return false;
     }
     PlacementIssue placementIssue = (PlacementIssue) obj;
-    return z6.i.b(this.issueId, placementIssue.issueId)
-        && z6.i.b(this.issueCode, placementIssue.issueCode);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.issueId, placementIssue.issueId)
+        && kotlin.jvm.internal.Intrinsics.areEqual(this.issueCode, placementIssue.issueCode);
   }
 
   public final int hashCode() {

@@ -29,16 +29,16 @@ public final class PrepRow {
         }
         PrepRow other = (PrepRow) o;
         String otherTitle = other.title;
-        if (!z6.i.b(this.title, otherTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!z6.i.b(hint, other.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hint, other.hint)) {
             return false;
         }
-        if (!z6.i.b(action, other.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!z6.i.b(targetTab, other.targetTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(targetTab, other.targetTab)) {
             return false;
         }
         return true;

@@ -21,26 +21,25 @@ import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
 import app.channels.ChannelProducer;
 import app.channels.ChannelScope;
-import app.collections.Collections2;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineBuilders;
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.console.RunStatuses;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.executor.ui2.BoardSupport;
 import app.executor.ui2.CloudAgent;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui2.OverlayViewModel;
 import app.executor.ui2.TargetsUiState;
 import app.executor.ui2.TargetsViewModel;
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.CachedStore;
 import app.flow2.FinalState;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.ExecutorAvailabilityPatch;
 import app.model.JsonDoc;
 import app.nav.ExecutorNavigator;
@@ -49,14 +48,14 @@ import app.net.ApiClient;
 import app.net.ComposeHelper;
 import app.calvanor.AskViewModel;
 import app.pager.ProgressState;
-import app.runtime.IntState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import app.scroll.ScrollAnimations;
 import app.ui3.FloatStateOwner;
-import serialization.JsonArray;
-import serialization.JsonElement;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public final class PreviewActions implements FlowCollector {
             // The current callback is read from the snapshot state at each emission, so a replaced
             // callback takes effect without collecting again.
             case 0:
-                ((Function0) ((SnapshotState) obj2).getValue()).invoke();
+                ((Function0) ((State) obj2).getValue()).invoke();
                 return unit;
             case 1:
                 ((BlogEditorViewModel) obj2).markDirty();
@@ -136,7 +135,7 @@ public final class PreviewActions implements FlowCollector {
                                 ideaViewModel.loadDetails();
                                 // Any status event reloads details. A terminal status also
                                 // schedules a clear for the slug read after that reload call.
-                                if (Collections2.contains((Iterable) RunStatuses.TERMINAL, event.get("status"))) {
+                                if (kotlin.collections.CollectionsKt.contains((Iterable) RunStatuses.TERMINAL, event.get("status"))) {
                                     String slug = ((IdeaDetailUiState) stateFlow.getValue()).slug;
                                     // The earlier job is cancelled first, so at most one clear
                                     // task is pending per view model.
@@ -202,7 +201,7 @@ public final class PreviewActions implements FlowCollector {
                 if (result.isFinished()) {
                     ApiClient client = BoardSupport.cache;
                     JsonDoc raw = result.raw;
-                    Intrinsics.checkNotNullParameter("raw", raw);
+                    z6.i.g("raw", raw);
                     Object jsonContent = raw.json.get("cloudMcp");
                     JsonArray array = jsonContent instanceof JsonArray ? (JsonArray) jsonContent : null;
                     ArrayList agentsList;
@@ -369,7 +368,7 @@ public final class PreviewActions implements FlowCollector {
                 // other interactions leave the count as is. The count has no bound, so an end
                 // without a matching start takes it below zero.
                 boolean started = interaction instanceof Press ? true : interaction instanceof FocusGained;
-                IntState intState = (IntState) obj2;
+                MutableIntState intState = (MutableIntState) obj2;
                 if (started) {
                     intState.setIntValue(intState.getIntValue() + 1);
                 } else if (interaction instanceof Release || interaction instanceof FocusLost || interaction instanceof PressCancel) {

@@ -27,10 +27,10 @@ public final class PreviewDoc {
         }
         PreviewDoc other = (PreviewDoc) o;
         String otherHtml = other.html;
-        if (!z6.i.b(this.html, otherHtml)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.html, otherHtml)) {
             return false;
         }
-        if (!z6.i.b(baseUrl, other.baseUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(baseUrl, other.baseUrl)) {
             return false;
         }
         return true;

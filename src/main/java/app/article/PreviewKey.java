@@ -1,6 +1,6 @@
 package app.article;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -20,8 +20,8 @@ public final class PreviewKey {
      * brand are checked against null.
      */
     public PreviewKey(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter("slug", str);
-        Intrinsics.checkNotNullParameter("brand", str3);
+        z6.i.g("slug", str);
+        z6.i.g("brand", str3);
         this.slug = str;
         this.revisionId = str2;
         this.brand = str3;

@@ -1,18 +1,18 @@
 package app.article;
 
 import app.article2.ArticleWorkspaceArgs;
-import app.collections3.Intrinsics;
-import app.concurrent.CoroutineScope;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that asks the editor to reload its preview when needed. It never suspends.
  */
-public final class PreviewKeyUpdater extends SuspendLambda implements Function2 {
+public final class PreviewKeyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlogEditorViewModel viewModel;
     public final ArticleWorkspaceArgs keySource;
 

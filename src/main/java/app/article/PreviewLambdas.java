@@ -4,11 +4,10 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.collections.Collections2;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.markdown.MdListItem;
 import app.markdown.MdNode;
 import app.markdown.MdSpan;
@@ -54,30 +53,30 @@ public final class PreviewLambdas extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 SemanticsScope it = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", it);
+                z6.i.g("$this$semantics", it);
                 SemanticsActionsKt.setRole(it, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MdNode node = (MdNode) obj;
-                Intrinsics.checkNotNullParameter("it", node);
+                z6.i.g("it", node);
                 return ArticleUtils.toPlainText(node);
             }
             case 2: {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter("it", list);
+                z6.i.g("it", list);
                 return ArticleUtils.joinPlainText(list);
             }
             case 3: {
                 List asStrings = (List) obj;
-                Intrinsics.checkNotNullParameter("row", asStrings);
+                z6.i.g("row", asStrings);
                 // Each cell of the row is itself a list, turned into text by LIST_TEXT and joined
                 // with tabs, giving one tab-separated line per row.
-                return Collections2.joinToString(asStrings, "\t", null, null, LIST_TEXT, 30);
+                return m6.m_2.F(asStrings, "\t", null, null, LIST_TEXT, 30);
             }
             case 4: {
                 MatchResultHolder entity = (MatchResultHolder) obj;
-                Intrinsics.checkNotNullParameter("it", entity);
+                z6.i.g("it", entity);
                 // Decode the named entity captured in group 1; anything else becomes an apostrophe
                 String text = (String) entity.groupValues().get(1);
                 int hashCode = text.hashCode();
@@ -111,13 +110,13 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             }
             case 5: {
                 MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
-                Intrinsics.checkNotNullParameter("it", matchResultHolder);
+                z6.i.g("it", matchResultHolder);
                 // Puts a backslash before the whole matched text, so "*" becomes "\*".
                 return "\\".concat(matchResultHolder.value());
             }
             case 6: {
                 MdListItem item = (MdListItem) obj;
-                Intrinsics.checkNotNullParameter("it", item);
+                z6.i.g("it", item);
                 return ArticleUtils.joinPlainText(item.children);
             }
             case 7:
@@ -125,34 +124,34 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return obj == null ? "" : ArticleUtils.toDisplayString(obj);
             case 8: {
                 MdSpan span = (MdSpan) obj;
-                Intrinsics.checkNotNullParameter("it", span);
+                z6.i.g("it", span);
                 return span.text;
             }
             case 9: {
                 MdNode block = (MdNode) obj;
-                Intrinsics.checkNotNullParameter("it", block);
+                z6.i.g("it", block);
                 return ArticleUtils.toPlainText(block);
             }
             case 10: {
                 MdSpan span = (MdSpan) obj;
-                Intrinsics.checkNotNullParameter("it", span);
+                z6.i.g("it", span);
                 return span.text;
             }
             case 11: {
                 MatchResultHolder matchResultHolder2 = (MatchResultHolder) obj;
-                Intrinsics.checkNotNullParameter("it", matchResultHolder2);
+                z6.i.g("it", matchResultHolder2);
                 // Returns capture group 1, not the whole match.
                 return (CharSequence) matchResultHolder2.groupValues().get(1);
             }
             case 12: {
                 SemanticsScope it2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", it2);
+                z6.i.g("$this$semantics", it2);
                 SemanticsActionsKt.setRole(it2, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Context ctx = (Context) obj;
-                Intrinsics.checkNotNullParameter("ctx", ctx);
+                z6.i.g("ctx", ctx);
                 // Page scripts, popups, DOM storage, file and content access, and geolocation are
                 // all turned off. Mixed content mode 1 never loads insecure content into a secure
                 // page.
@@ -178,7 +177,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             }
             case 14: {
                 WebView it3 = (WebView) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                z6.i.g("it", it3);
                 // The WebView cannot be used after destroy. This is the release step paired with
                 // kind 13.
                 it3.destroy();
@@ -186,7 +185,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             }
             default: {
                 SemanticsScope it4 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", it4);
+                z6.i.g("$this$semantics", it4);
                 SemanticsActionsKt.heading(it4);
                 return Unit.INSTANCE;
             }

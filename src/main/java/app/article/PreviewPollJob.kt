@@ -1,7 +1,7 @@
 package app.article
 
 import app.studio.StudioGraph
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -27,7 +27,7 @@ internal suspend fun previewPollJob(
                 session.startTranslation()
             }
             // Polling ends once the status leaves the active set.
-            if (status !in ArticleUtils.activeStatuses) return
+            if (status !in activeStatuses) return
             delay(session.pollIntervalMs)
             current = StudioGraph.session.awaitPreview(jobId, request.sessionId)
         }

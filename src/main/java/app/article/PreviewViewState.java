@@ -1,6 +1,6 @@
 package app.article;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -28,7 +28,7 @@ public final class PreviewViewState {
      * showPrivateNote. Only jobFailure is checked against null.
      */
     public PreviewViewState(String str, boolean z, boolean z2, boolean z3, String str2, boolean z4, String str3, String str4, String str5, String str6, boolean z5, boolean z6) {
-        Intrinsics.checkNotNullParameter("jobFailure", str5);
+        z6.i.g("jobFailure", str5);
         this.unavailable = str;
         this.suspended = z;
         this.active = z2;

@@ -4,8 +4,8 @@ import app.board.AddOrReplaceItemTask;
 import app.board.IdeaDetailUiState;
 import app.board.IdeaTab;
 import app.board.IdeaViewModel;
-import app.collections3.FunctionReference;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.MiscUtils;
 import app.core3.NoteEffortHelper;
 import app.quabetix.ui.E2eUiState;
@@ -15,7 +15,7 @@ import app.quabetix.ui.PublishDraftJob;
 import app.quabetix.ui.SheetOp;
 import app.console.AskDraftOps;
 import app.json.VisibilityState;
-import app.auth.AuthResult;
+import app.core3.AuthResult;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
 import app.auth2.CognitoAuthClient;
@@ -23,9 +23,9 @@ import app.auth2.SocialMethod;
 import app.auth2.StartFlowCoroutine;
 import app.auth3.SocialUiState;
 import app.coroutines.CoroutineBuilders;
-import app.flow.MutableStateFlow;
-import app.functions.AskTextHandler;
-import app.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.mindmap.MindMapLayoutUtil;
 import app.mindmap2.MapViewModel;
 import app.mindmap2.MindMapUiState;
@@ -42,10 +42,6 @@ import app.calvanor.AskViewModel;
 import app.calvanor.DetailKey;
 import app.calvanor.OwnerAsksUiState;
 import app.stats.StringUtils;
-import app.util.CollectionSizes;
-import app.util.Collections2;
-import app.util.IntUtils;
-import app.util.MapOps;
 import androidx.lifecycle.ViewModelKt;
 import auth2.QrSession;
 import kotlin.Pair;
@@ -78,16 +74,16 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
     }
 
     public ProofActionAdapter(MapViewModel mapViewModel, int i) {
+        super(2, 0, MapViewModel.class, mapViewModel, i != 15 ? i != 16 ? "updateLegendLabel" : "setLegendDash" : "setLegendColor", i != 15 ? i != 16 ? "updateLegendLabel(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendDash(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendColor(Ljava/lang/String;Ljava/lang/String;)V");
         // Only 15 and 16 get their own names (setLegendColor and setLegendDash), and any other
         // value is named updateLegendLabel. The opId is still stored as given, so dispatch follows
         // opId and not the name.
-        super(2, 0, MapViewModel.class, mapViewModel, i != 15 ? i != 16 ? "updateLegendLabel" : "setLegendDash" : "setLegendColor", i != 15 ? i != 16 ? "updateLegendLabel(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendDash(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendColor(Ljava/lang/String;Ljava/lang/String;)V");
         this.opId = i;
     }
 
     public ProofActionAdapter(IdeaViewModel ideaViewModel) {
-        // opId is fixed at 1, which routes to the setReleaseProof case.
         super(2, 0, IdeaViewModel.class, ideaViewModel, "setReleaseProof", "setReleaseProof(Ljava/lang/String;Ljava/lang/String;)V");
+        // opId is fixed at 1, which routes to the setReleaseProof case.
         this.opId = 1;
     }
 
@@ -98,20 +94,20 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 0:
                 // Null checks run before the receiver is touched, so a null argument throws
                 // without a partial update.
-                Intrinsics.checkNotNullParameter("p0", (String) obj);
-                Intrinsics.checkNotNullParameter("p1", (AskTextHandler) obj2);
-                ((ArticleSession) this.receiver).handle((String) obj, (AskTextHandler) obj2);
+                z6.i.g("p0", (String) obj);
+                z6.i.g("p1", (Function1) obj2);
+                ((ArticleSession) this.receiver).handle((String) obj, (Function1) obj2);
                 return Unit.INSTANCE;
             case 1:
                 String key = (String) obj;
                 String proof = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", key);
-                Intrinsics.checkNotNullParameter("p1", proof);
+                z6.i.g("p0", key);
+                z6.i.g("p1", proof);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 // The proof text goes through StringUtils.take with 500 before it is stored, which
                 // bounds its length.
-                String take = StringUtils.take(500, proof);
+                String take = H6.m_2.g0(500, proof);
                 MutableStateFlow mutableStateFlow = ideaViewModel.state;
                 // Compare-and-set loop. A new state is built from the value just read, and the
                 // loop retries if another writer changed the state first, so no concurrent update
@@ -120,15 +116,15 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value = mutableStateFlow.getValue();
                     IdeaDetailUiState ideaDetailUiState = (IdeaDetailUiState) value;
                     // Stores the text under key in releaseProofs.
-                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, MapOps.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, kotlin.collections.MapsKt.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 2:
                 String noteId = (String) obj;
                 String comment = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", noteId);
-                Intrinsics.checkNotNullParameter("p1", comment);
+                z6.i.g("p0", noteId);
+                z6.i.g("p1", comment);
                 IdeaViewModel ideaViewModel2 = (IdeaViewModel) this.receiver;
                 ideaViewModel2.getClass();
                 MutableStateFlow mutableStateFlow2 = ideaViewModel2.state;
@@ -146,7 +142,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     // The timestamp is taken once, so every retry of the loop reuses the same
                     // instant.
                     String instant = Instant.now().toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", instant);
+                    z6.i.f("toString(...)", instant);
                     MutableStateFlow mutableStateFlow3 = ideaViewModel2.state;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
@@ -162,20 +158,20 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                             // Existing thread: the message is appended, and id, title and
                             // createdAt are kept.
                             if (planThread != null) {
-                                ArrayList plusElement = Collections2.plusElement(planThreadMessage, planThread.messages);
+                                ArrayList plusElement = m6.m_2.M(planThreadMessage, planThread.messages);
                                 String id = planThread.id;
-                                Intrinsics.checkNotNullParameter("id", id);
+                                z6.i.g("id", id);
                                 String title = planThread.title;
-                                Intrinsics.checkNotNullParameter("title", title);
+                                z6.i.g("title", title);
                                 String createdAt = planThread.createdAt;
-                                Intrinsics.checkNotNullParameter("createdAt", createdAt);
+                                z6.i.g("createdAt", createdAt);
                                 copy = new PlanThread(id, title, createdAt, plusElement);
                             } else {
                                 // New thread: its id is noteId, its title is the comment through
                                 // StringUtils.take with 60, and createdAt is the current instant.
-                                copy = new PlanThread(noteId, StringUtils.take(60, comment), instant, NoteEffortHelper.singletonList2(planThreadMessage));
+                                copy = new PlanThread(noteId, H6.m_2.g0(60, comment), instant, NoteEffortHelper.singletonList2(planThreadMessage));
                             }
-                            ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, MapOps.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
+                            ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, kotlin.collections.MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
                         }
                         // submitRequest runs only after a successful write and then returns, so it
                         // is sent once per call, never once per retry.
@@ -189,18 +185,18 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 }
             case 3:
                 // obj2 is unboxed as a Boolean, so a null second argument throws here.
-                Intrinsics.checkNotNullParameter("p0", (Run) obj);
+                z6.i.g("p0", (Run) obj);
                 ((IdeaViewModel) this.receiver).updateRun((Run) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter("p0", (Run) obj);
+                z6.i.g("p0", (Run) obj);
                 ((IdeaViewModel) this.receiver).updateRun((Run) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             case 5:
                 RunAskQuestion runAskQuestion = (RunAskQuestion) obj;
                 String answer = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", runAskQuestion);
-                Intrinsics.checkNotNullParameter("p1", answer);
+                z6.i.g("p0", runAskQuestion);
+                z6.i.g("p1", answer);
                 IdeaViewModel ideaViewModel3 = (IdeaViewModel) this.receiver;
                 ideaViewModel3.getClass();
                 MutableStateFlow mutableStateFlow4 = ideaViewModel3.state;
@@ -216,8 +212,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 6:
                 RunAskQuestion runAskQuestion2 = (RunAskQuestion) obj;
                 String answer2 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", runAskQuestion2);
-                Intrinsics.checkNotNullParameter("p1", answer2);
+                z6.i.g("p0", runAskQuestion2);
+                z6.i.g("p1", answer2);
                 IdeaViewModel ideaViewModel4 = (IdeaViewModel) this.receiver;
                 ideaViewModel4.getClass();
                 MutableStateFlow mutableStateFlow5 = ideaViewModel4.state;
@@ -233,8 +229,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 7:
                 String noteId2 = (String) obj;
                 String comment2 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", noteId2);
-                Intrinsics.checkNotNullParameter("p1", comment2);
+                z6.i.g("p0", noteId2);
+                z6.i.g("p1", comment2);
                 IdeaViewModel ideaViewModel5 = (IdeaViewModel) this.receiver;
                 ideaViewModel5.getClass();
                 MutableStateFlow mutableStateFlow6 = ideaViewModel5.state;
@@ -264,8 +260,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 9:
                 Context context = (Context) obj;
                 SocialMethod socialMethod = (SocialMethod) obj2;
-                Intrinsics.checkNotNullParameter("p0", context);
-                Intrinsics.checkNotNullParameter("p1", socialMethod);
+                z6.i.g("p0", context);
+                z6.i.g("p1", socialMethod);
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
                 MutableStateFlow mutableStateFlow7 = authStore.state;
@@ -292,7 +288,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 // true adds every item of list to the selection, and false removes them. The list
                 // is turned into a set before removal.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter("p0", list);
+                z6.i.g("p0", list);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow mutableStateFlow8 = kitsViewModel.uiState;
@@ -300,16 +296,16 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value8 = mutableStateFlow8.getValue();
                     E2eUiState e2eUiState = (E2eUiState) value8;
                     Set set = e2eUiState.selected;
-                    Intrinsics.checkNotNullParameter("selected", set);
-                    if (mutableStateFlow8.compareAndSet(value8, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, booleanValue ? IntUtils.plus(set, list) : IntUtils.minus(set, (Iterable) Collections2.toSet(list)), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799))) {
+                    z6.i.g("selected", set);
+                    if (mutableStateFlow8.compareAndSet(value8, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, booleanValue ? kotlin.collections.SetsKt.plus(set, list) : kotlin.collections.SetsKt.minus(set, (Iterable) kotlin.collections.CollectionsKt.toSet(list)), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 11:
                 String id2 = (String) obj;
                 String title2 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id2);
-                Intrinsics.checkNotNullParameter("p1", title2);
+                z6.i.g("p0", id2);
+                z6.i.g("p1", title2);
                 KitsViewModel kitsViewModel2 = (KitsViewModel) this.receiver;
                 kitsViewModel2.getClass();
                 MutableStateFlow mutableStateFlow9 = kitsViewModel2.uiState;
@@ -323,8 +319,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 12:
                 String id3 = (String) obj;
                 String title3 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id3);
-                Intrinsics.checkNotNullParameter("p1", title3);
+                z6.i.g("p0", id3);
+                z6.i.g("p1", title3);
                 KitsViewModel kitsViewModel3 = (KitsViewModel) this.receiver;
                 kitsViewModel3.getClass();
                 // The open note sheet is required. When it is null the call does nothing.
@@ -339,7 +335,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 13:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("p0", serialDescriptor);
+                z6.i.g("p0", serialDescriptor);
                 VisibilityState visibilityState = (VisibilityState) this.receiver;
                 visibilityState.getClass();
                 // True only when the element is not optional and its descriptor is nullable. The
@@ -350,8 +346,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 14:
                 String id4 = (String) obj;
                 String label = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id4);
-                Intrinsics.checkNotNullParameter("p1", label);
+                z6.i.g("p0", id4);
+                z6.i.g("p1", label);
                 MapViewModel mapViewModel = (MapViewModel) this.receiver;
                 mapViewModel.getClass();
                 MutableStateFlow mutableStateFlow10 = mapViewModel.state;
@@ -359,12 +355,12 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value10 = mutableStateFlow10.getValue();
                     MindMapUiState mindMapUiState = (MindMapUiState) value10;
                     Iterable<MindMapLegendEntry> iterable = mindMapUiState.legend;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MindMapLegendEntry mindMapLegendEntry : iterable) {
                         if (Intrinsics.areEqual(mindMapLegendEntry.id, id4)) {
                             // Every legend entry with this id is relabelled, with the label passed
                             // through StringUtils.take with 40.
-                            mindMapLegendEntry = MindMapLegendEntry.copy(mindMapLegendEntry, StringUtils.take(40, label), null, null, 29);
+                            mindMapLegendEntry = MindMapLegendEntry.copy(mindMapLegendEntry, H6.m_2.g0(40, label), null, null, 29);
                         }
                         arrayList.add(mindMapLegendEntry);
                     }
@@ -378,14 +374,14 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 15:
                 String id5 = (String) obj;
                 String c = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id5);
-                Intrinsics.checkNotNullParameter("p1", c);
+                z6.i.g("p0", id5);
+                z6.i.g("p1", c);
                 MapViewModel mapViewModel2 = (MapViewModel) this.receiver;
                 mapViewModel2.getClass();
                 // Color and dash updates build the new legend from one snapshot and hand it to
                 // applyState, with no retry loop.
                 Iterable<MindMapLegendEntry> iterable2 = ((MindMapUiState) mapViewModel2.state.getValue()).legend;
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MindMapLegendEntry mindMapLegendEntry2 : iterable2) {
                     if (Intrinsics.areEqual(mindMapLegendEntry2.id, id5)) {
                         mindMapLegendEntry2 = MindMapLegendEntry.copy(mindMapLegendEntry2, null, c, null, 27);
@@ -397,12 +393,12 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 16:
                 String id6 = (String) obj;
                 String dash = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id6);
-                Intrinsics.checkNotNullParameter("p1", dash);
+                z6.i.g("p0", id6);
+                z6.i.g("p1", dash);
                 MapViewModel mapViewModel3 = (MapViewModel) this.receiver;
                 mapViewModel3.getClass();
                 Iterable<MindMapLegendEntry> iterable3 = ((MindMapUiState) mapViewModel3.state.getValue()).legend;
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MindMapLegendEntry mindMapLegendEntry3 : iterable3) {
                     if (Intrinsics.areEqual(mindMapLegendEntry3.id, id6)) {
                         mindMapLegendEntry3 = MindMapLegendEntry.copy(mindMapLegendEntry3, null, null, dash, 23);
@@ -414,13 +410,13 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 17:
                 String id7 = (String) obj;
                 String title4 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", id7);
-                Intrinsics.checkNotNullParameter("p1", title4);
+                z6.i.g("p0", id7);
+                z6.i.g("p1", title4);
                 MapViewModel mapViewModel4 = (MapViewModel) this.receiver;
                 mapViewModel4.getClass();
                 // Trims the title, then applies StringUtils.take with 80. A blank title such as "
                 // " becomes empty and no rename is launched.
-                String take3 = StringUtils.take(80, StringUtils.trim(title4).toString());
+                String take3 = H6.m_2.g0(80, kotlin.text.StringsKt.trim(title4).toString());
                 if (take3.length() != 0) {
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(mapViewModel4), null, null, new RenameMindmapContinuation(mapViewModel4, id7, take3, null), 3);
                     return Unit.INSTANCE;
@@ -429,8 +425,8 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 18:
                 String dragId = (String) obj;
                 String targetId = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", dragId);
-                Intrinsics.checkNotNullParameter("p1", targetId);
+                z6.i.g("p0", dragId);
+                z6.i.g("p1", targetId);
                 MapViewModel mapViewModel5 = (MapViewModel) this.receiver;
                 mapViewModel5.getClass();
                 MutableStateFlow mutableStateFlow11 = mapViewModel5.state;
@@ -441,11 +437,11 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 if (MindMapLayoutUtil.canReparent(dragId, targetId, mindMapUiState2.getGraph())) {
                     String currentTimestamp = MiscUtils.currentTimestamp();
                     List list2 = mindMapUiState2.nodes;
-                    Intrinsics.checkNotNullParameter("nodes", list2);
+                    z6.i.g("nodes", list2);
                     // The depth is computed for the target, and the dragged node gets targetId as
                     // its parent along with that depth.
                     int countDepth = MiscUtils.countDepth(targetId, list2);
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (MindMapNode mindMapNode : (List<MindMapNode>) list2) {
                         if (Intrinsics.areEqual(mindMapNode.id, dragId)) {
                             mindMapNode = MindMapNode.copy(mindMapNode, null, targetId, countDepth, null, null, null, null, null, null, currentTimestamp, 18419);
@@ -469,18 +465,18 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             default:
                 DetailKey detailKey = (DetailKey) obj;
                 String answer3 = (String) obj2;
-                Intrinsics.checkNotNullParameter("p0", detailKey);
-                Intrinsics.checkNotNullParameter("p1", answer3);
+                z6.i.g("p0", detailKey);
+                z6.i.g("p1", answer3);
                 AskViewModel askViewModel = (AskViewModel) this.receiver;
                 askViewModel.getClass();
                 // The answer goes through StringUtils.take with 500 and is stored in detailNotes
                 // under detailKey, using the compare-and-set retry below.
-                String take4 = StringUtils.take(500, answer3);
+                String take4 = H6.m_2.g0(500, answer3);
                 MutableStateFlow mutableStateFlow12 = askViewModel.state;
                 while (true) {
                     Object value12 = mutableStateFlow12.getValue();
                     OwnerAsksUiState ownerAsksUiState = (OwnerAsksUiState) value12;
-                    if (mutableStateFlow12.compareAndSet(value12, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, MapOps.plus(ownerAsksUiState.detailNotes, new Pair(detailKey, take4)), null, null, null, 15359))) {
+                    if (mutableStateFlow12.compareAndSet(value12, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, kotlin.collections.MapsKt.plus(ownerAsksUiState.detailNotes, new Pair(detailKey, take4)), null, null, null, 15359))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -38,13 +38,13 @@ public final class ProseLine {
         if (end != that.end) {
             return false;
         }
-        if (!z6.i.b(text, that.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         if (blocked != that.blocked) {
             return false;
         }
-        if (!z6.i.b(heading, that.heading)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(heading, that.heading)) {
             return false;
         }
         return true;

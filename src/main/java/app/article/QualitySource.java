@@ -21,10 +21,10 @@ public final class QualitySource {
             return false;
         }
         QualitySource that = (QualitySource) o;
-        if (!z6.i.b(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!z6.i.b(this.url, that.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

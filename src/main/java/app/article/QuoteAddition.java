@@ -35,7 +35,7 @@ public final class QuoteAddition {
         if (this.order != quoteAddition.order) {
             return false;
         }
-        return z6.i.b(this.markdown, quoteAddition.markdown);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.markdown, quoteAddition.markdown);
     }
 
     @Override

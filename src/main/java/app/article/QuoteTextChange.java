@@ -8,12 +8,12 @@ import java.util.Map;
  * A one-argument callback. It passes the incoming k1.v_2 and the stored $text to k1.v_2.b and
  * writes the result to $state. Both kinds store the same thing.
  */
-public final class QuoteTextChange extends z6.j_2 implements y6.c_2 {
+public final class QuoteTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $tmp0_rcvr;
     public final String $text;
-    public final q0.S_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public QuoteTextChange(String text, q0.S_2 state, int kind) {
+    public QuoteTextChange(String text, androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.$tmp0_rcvr = kind;
         this.$text = text;
@@ -21,9 +21,9 @@ public final class QuoteTextChange extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
-        l6.z_2 unit = l6.z_2.a;
-        q0.S_2 state = this.$state;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.$state;
         String text = this.$text;
         switch (this.$tmp0_rcvr) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.article;
 
-import app.ask.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.util.Maps;
 
-public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
+public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     // 0: stores the value under a front-matter key, 1: applies a locale choice
     public final int kind;
@@ -17,8 +17,8 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
      * that key.
      */
     public ReadStatusLambda(EditorScreenState editorScreenState, String str) {
-
         super(1);
+
 
         this.kind = 0;
 
@@ -32,8 +32,8 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
      * Kind 1: value picks the path, and the handler argument is the locale.
      */
     public ReadStatusLambda(String str, EditorScreenState editorScreenState) {
-
         super(1);
+
 
         this.kind = 1;
 
@@ -56,7 +56,7 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
 
                 // Only the exact value "read" takes the draft path. Any other value goes straight
                 // to setLocale.
-                boolean zAreEqual = z6.i.b(this.value, "read");
+                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.value, "read");
 
                 EditorScreenState editorScreenState = this.screen;
 
@@ -66,7 +66,7 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
 
                     blogEditorViewModel.getClass();
 
-                    M6.f0_2 mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
 
                     Object value;
 
@@ -93,7 +93,7 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
 
                 }
 
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -111,9 +111,9 @@ public final class ReadStatusLambda extends z6.j_2 implements AskTextHandler {
 
                 // The current draft text is read once, a single key/value pair is merged into its
                 // front matter, and the whole text is handed back.
-                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), Maps.mapOf(new l6.j_2(str3, str2))));
+                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), Maps.mapOf(new kotlin.Pair(str3, str2))));
 
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

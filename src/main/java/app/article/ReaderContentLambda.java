@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Panels read brand data from the captured reader model, not from the editor state.
  */
-public final class ReaderContentLambda extends z6.j_2 implements y6.e_2 {
+public final class ReaderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final EditorScreenState state;
     public final ReaderModel readerModel;
@@ -24,27 +24,27 @@ public final class ReaderContentLambda extends z6.j_2 implements y6.e_2 {
         switch (this.id) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the single brand goes to the preview. Every id other than 0 gets
                         // the full brands list instead.
                         String brand = this.readerModel.brand;
                         BlogPreviewKt.SitePreviewPanel(this.state, brand, composer, 8);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q0.o_2 composer2 = (q0.o_2) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && composer2.G()) {
-                        composer2.U();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         List brands = this.readerModel.brands;
                         BlogEditorKt.SiteOptions(this.state, brands, composer2, 72);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class ReaderImage implements ListItem {
             return false;
         }
         ReaderImage readerImage = (ReaderImage) obj;
-        return z6.i.b(this.alt, readerImage.alt) && z6.i.b(this.src, readerImage.src) && z6.i.b(this.illustrationId, readerImage.illustrationId) && this.unavailable == readerImage.unavailable;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alt, readerImage.alt) && kotlin.jvm.internal.Intrinsics.areEqual(this.src, readerImage.src) && kotlin.jvm.internal.Intrinsics.areEqual(this.illustrationId, readerImage.illustrationId) && this.unavailable == readerImage.unavailable;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ReaderModel {
             return false;
         }
         ReaderModel readerModel = (ReaderModel) obj;
-        return z6.i.b(this.title, readerModel.title) && z6.i.b(this.description, readerModel.description) && z6.i.b(this.cover, readerModel.cover) && z6.i.b(this.coverAlt, readerModel.coverAlt) && z6.i.b(this.segments, readerModel.segments) && z6.i.b(this.headings, readerModel.headings) && z6.i.b(this.plainText, readerModel.plainText) && z6.i.b(this.projection, readerModel.projection) && z6.i.b(this.brands, readerModel.brands) && z6.i.b(this.brand, readerModel.brand);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, readerModel.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, readerModel.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, readerModel.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverAlt, readerModel.coverAlt) && kotlin.jvm.internal.Intrinsics.areEqual(this.segments, readerModel.segments) && kotlin.jvm.internal.Intrinsics.areEqual(this.headings, readerModel.headings) && kotlin.jvm.internal.Intrinsics.areEqual(this.plainText, readerModel.plainText) && kotlin.jvm.internal.Intrinsics.areEqual(this.projection, readerModel.projection) && kotlin.jvm.internal.Intrinsics.areEqual(this.brands, readerModel.brands) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, readerModel.brand);
     }
 
     @Override

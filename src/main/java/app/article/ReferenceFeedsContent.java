@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 import o0.V1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 // Composable lambda shared by three call sites; kind selects which one runs.
-public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
+public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The meaning of the fields depends on kind, set by the constructor that was used.
      */
@@ -42,7 +42,7 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
      */
     public final int defaultsOrCount;
 
-    public ReferenceFeedsContent(M0.e_2 text, String s, C0.o_2 modifier, long l1, int i1, int i2) {
+    public ReferenceFeedsContent(M0.e_2 text, String s, androidx.compose.ui.Modifier modifier, long l1, int i1, int i2) {
         super(2);
         kind = 1;
         second = text;
@@ -53,7 +53,7 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
         defaultsOrCount = i2;
     }
 
-    public ReferenceFeedsContent(String s, String s1, long l1, y6.e_2 content, int i1, int i2) {
+    public ReferenceFeedsContent(String s, String s1, long l1, kotlin.jvm.functions.Function2 content, int i1, int i2) {
         super(2);
         kind = 0;
         first = s;
@@ -77,8 +77,8 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object o, Object o1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = changedOrCount;
         Object arg3 = third;
         Object arg2 = second;
@@ -86,10 +86,10 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int changed = q0.p_2.c0(1 | flags);
-                    y6.e_2 content = (y6.e_2) arg3;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | flags);
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg3;
                     int defaults = defaultsOrCount;
                     ArticleReviewScreens.renderQuote((String) arg1, (String) arg2, timeMillis, content, composer, changed,
                             defaults);
@@ -97,71 +97,71 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
                 }
             case 1:
                 {
-                    q0.o_2 composer = (q0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int changed = q0.p_2.c0(1 | flags);
-                    C0.o_2 modifier = (C0.o_2) arg3;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | flags);
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg3;
                     long millis = timeMillis;
-                    V1_2.a((M0.e_2) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
+                    o0.V1_2.a((M0.e_2) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
                     return unit;
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // When the bits match and G() allows it, U() runs and nothing below is
                     // emitted.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.l_2 base = C0.l_2.b;
-                        C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(base, 12);
-                        a0.g_2 spacing = a0.k_2.g(6);
-                        composer.a0(-483455358);
-                        U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 columnContent = U0.U_2.i(padded);
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         // Checked once and reused for the row and the counters.
-                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // This path always ends in an exception; throw null raises
                         // NullPointerException if K() returns.
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setPolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        W0.h_2 setLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        W0.h_2 setKeyHash = W0.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when O is set or when the stored value differs.
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A.e_2.t(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         UiState state = (UiState) arg1;
                         int size = state.getMachines().size();
-                        C0.f_2 centerVertically = C0.b_2.Y;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         RefFeedsExecutor machine = (RefFeedsExecutor) arg2;
                         // A selector appears only for two or more machines; one machine, or an
                         // empty list, gets a plain row, and machine is still read in either case.
                         if (size > 1) {
-                            composer.a0(23464938);
+                            composer.startReplaceableGroup(23464938);
                             String name = machine.name;
                             // An empty name falls back to id; the list labels and the single row
                             // use the same rule.
                             String selected = name.length() == 0 ? machine.id : name;
                             Iterable iterable = state.getMachines();
-                            ArrayList list = new ArrayList<>(m6.o_2.m(iterable, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (RefFeedsExecutor item : (Iterable<RefFeedsExecutor>) iterable) {
                                 String id = item.id;
                                 String label = item.name;
@@ -179,39 +179,39 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
                                     28166, 0);
                             // Both branches close their own group, so the group structure matches
                             // whichever is taken.
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.a0(24005640);
-                            C0.o_2 rowModifier = X0.I_2.C(base, "ref-feeds-machine-name");
-                            composer.a0(693286680);
-                            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                            composer.a0(-1323940314);
-                            int rowKeyHash = composer.P;
-                            q0.d0_2 rowLocals = composer.p();
-                            y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                            composer.startReplaceableGroup(24005640);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-machine-name");
+                            composer.startReplaceableGroup(693286680);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!hasApplier) {
-                                q0.p_2.K();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             q0.p_2.a0(rowPolicy, composer, setPolicy);
                             q0.p_2.a0(rowLocals, composer, setLocals);
-                            if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                             ReferenceFeedsUi.statusDot(0, composer, machine.status);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                             String name = machine.name;
-                            V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, j1.k_2.T, null, 0L, null,
+                            o0.V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             A.e_2.v(composer, false, true, false, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         List entries = FeedUtils.ENTRIES;
                         String trigger = machine.snapshot.trigger;
@@ -223,8 +223,8 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
                         // built from the trigger itself, and any other gets a fixed label.
                         if (length == 0) {
                             triggerText = "";
-                        } else if (H6.u_2.x(trigger, "run", false)) {
-                            triggerText = H6.m_2.j0("\u043f\u0440\u043e\u0433\u043e\u043d ".concat(H6.m_2.A(4, trigger)))
+                        } else if (kotlin.text.StringsKt.startsWith(trigger, "run", false)) {
+                            triggerText = kotlin.text.StringsKt.trim("\u043f\u0440\u043e\u0433\u043e\u043d ".concat(H6.m_2.A(4, trigger)))
                                     .toString();
                         } else {
                             triggerText = "\u043f\u043e \u043a\u043e\u043c\u0430\u043d\u0434\u0435";
@@ -239,14 +239,14 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
                         String triggerSuffix = triggerText.length() > 0 ? " \u00b7 ".concat(triggerText) : empty;
                         String generatedText = "\u0441\u043d\u0438\u043c\u043e\u043a " + timeText + " \u041c\u0421\u041a"
                                 + triggerSuffix;
-                        q0.O0_2 localTypography = Y4_2.a;
-                        e1.E_2 smallStyle = ((X4_2) composer.m(localTypography)).l;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         long mutedColor = Palette.MUTED;
-                        V4_2.b(generatedText, X0.I_2.C(base, "ref-feeds-generated"), mutedColor, 0L, null, null, null,
+                        o0.V4_2.b(generatedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-generated"), mutedColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 432, 0, 65528);
                         // This group is closed after the stale check whether the warning is shown
                         // or not, so both outcomes have the same group structure.
-                        composer.a0(-1523220458);
+                        composer.startReplaceableGroup(-1523220458);
                         // The age is measured from generatedAt; when it does not parse or parses
                         // to 0, machine.updatedAt is used instead.
                         Long parsed = FeedUtils.parseMillis(snapshot.generatedAt);
@@ -265,55 +265,55 @@ public final class ReferenceFeedsContent extends z6.j_2 implements y6.e_2 {
                         }
                         // Snapshot older than two days.
                         if (timeMillis - longValue > 172800000L) {
-                            e1.E_2 staleStyle = ((X4_2) composer.m(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle staleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             StatusLevel level = StatusLevel.ALERT;
                             long levelColor = ReferenceFeedsUi.textColor(level);
-                            V4_2.b("\u0441\u043d\u0438\u043c\u043e\u043a \u0441\u0442\u0430\u0440\u0448\u0435 \u0434\u0432\u0443\u0445 \u0441\u0443\u0442\u043e\u043a \u2014 \u043a\u0440\u043e\u043d \u043c\u0430\u0448\u0438\u043d\u044b, \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                    X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(g5.q0_2.a(base,
-                                    g0.e_2.b(4)), ReferenceFeedsUi.backgroundColor(level), I0.D_2.a), 8, 2),
+                            o0.V4_2.b("\u0441\u043d\u0438\u043c\u043e\u043a \u0441\u0442\u0430\u0440\u0448\u0435 \u0434\u0432\u0443\u0445 \u0441\u0443\u0442\u043e\u043a \u2014 \u043a\u0440\u043e\u043d \u043c\u0430\u0448\u0438\u043d\u044b, \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(g5.q0_2.a(base,
+                                    g0.e_2.b(4)), ReferenceFeedsUi.backgroundColor(level), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2),
                                     "ref-feeds-stale"), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, staleStyle, composer, 6, 0, 65528);
                         }
-                        composer.t(false);
-                        C0.o_2 countersModifier = X0.I_2.C(base, "ref-feeds-counters");
-                        composer.a0(693286680);
-                        U0.F_2 countersPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                        composer.a0(-1323940314);
-                        int countersKeyHash = composer.P;
-                        q0.d0_2 countersLocals = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i countersFactory = W0.j_2.b;
-                        y0.a_2 countersContent = U0.U_2.i(countersModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier countersModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-counters");
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy countersPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int countersKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap countersLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 countersFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 countersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(countersModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(countersFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(countersFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(countersPolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(countersLocals, composer, W0.j_2.e);
-                        W0.h_2 countersSetKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), countersKeyHash)) {
+                        q0.p_2.a0(countersPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(countersLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 countersSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countersKeyHash)) {
                             A.e_2.s(countersKeyHash, composer, countersKeyHash, countersSetKeyHash);
                         }
-                        countersContent.l(new q0.t0_2(composer), composer, 0);
-                        composer.a0(2058660585);
+                        countersContent.invoke(q0.t0_2.a(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         // The first counter here is the directory count taken from changedOrCount.
-                        V4_2.b(app.ui4.N_2.l(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
+                        o0.V4_2.b(app.ui4.N_2.l(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
                                 flags,
                                 " \u00b7 \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f "),
                                 null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X4_2) composer.m(localTypography)).l, composer, 384, 0, 65530);
+                                ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
                         int attention = defaultsOrCount;
                         String attentionText = String.valueOf(attention);
-                        e1.E_2 countStyle = ((X4_2) composer.m(localTypography)).l;
-                        j1.k_2 weight = j1.k_2.V;
+                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.V;
                         // Above zero uses the bad colour; zero uses ok.
-                        V4_2.b(attentionText, null,
+                        o0.V4_2.b(attentionText, null,
                                 ReferenceFeedsUi.textColor(attention > 0 ? StatusLevel.BAD : StatusLevel.OK), 0L, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0,
                                 65498);

@@ -13,23 +13,23 @@ import java.util.List;
  * One-argument lambda; kind picks the behaviour. state is read at call time, so each call sees its
  * latest value.
  */
-public final class ReferenceFeedsHandler extends z6.j_2 implements y6.c_2 {
+public final class ReferenceFeedsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final q0.N0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ReferenceFeedsHandler(q0.S_2 state, int kind) {
+    public ReferenceFeedsHandler(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                z6.i.g("$this$DisposableEffect", (q0.D_2) o);
+                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) o);
                 // The returned action sends false to the callback held in state when disposed.
-                return new CleanupAction(0, (q0.S_2) state);
+                return new CleanupAction(0, (androidx.compose.runtime.MutableState) state);
             case 1:
                 {
                     String id = (String) o;
@@ -42,7 +42,7 @@ public final class ReferenceFeedsHandler extends z6.j_2 implements y6.c_2 {
                 {
                     float floatValue = ((Number) o).floatValue();
                     // The callback must return a Float, or the cast fails.
-                    return (Float) ((y6.c_2) state.getValue()).q(floatValue);
+                    return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
                 }
             case 3:
                 {
@@ -54,15 +54,15 @@ public final class ReferenceFeedsHandler extends z6.j_2 implements y6.c_2 {
                     ListItemLambda itemContent = new ListItemLambda(0, items);
                     // The item count is fixed at this call; a later change to the list needs a new
                     // call.
-                    scope.f(size, null, contentType, new y0.a_2(itemContent, true, -1091073711));
-                    return l6.z_2.a;
+                    scope.f(size, null, contentType, y0.f_2.a(itemContent, true, -1091073711));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     // The offset is rewrapped in a new H0.c_2 before it is passed on.
                     long offset = ((H0.c_2) o).a;
-                    ((y6.c_2) state.getValue()).q(new H0.c_2(offset));
-                    return l6.z_2.a;
+                    ((kotlin.jvm.functions.Function1) state.getValue()).q(new H0.c_2(offset));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

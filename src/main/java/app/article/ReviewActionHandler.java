@@ -29,27 +29,22 @@ import app.model.PlanSection;
 import app.model.PlanThesis;
 import app.model.PlanVersion;
 import app.model.StageRunSummary;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import W.z0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import J6.C_2;
-import J6.CoroutineScope;
-import e1.D_2;
-import o0.D1_2;
+import kotlinx.coroutines.CoroutineScope;
 import F0.b_2;
 import F0.c_2;
 import G0.d_2;
 import app.admin.G_2;
 import app.mapping.v_2;
-import m6.o_2;
-import m6.s_2;
-import l6.Unit;
-import q0.MutableState;
-import q0.N_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import q0.p_2;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -82,12 +77,12 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
         this.this$1 = obj2;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This stays null for branches 12 and 18 unless they assign it, so null is their default
         // output.
         String text = null;
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.this$1;
         Object owner = this.this$0;
         switch (this.$r8$classId) {
@@ -105,7 +100,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 EditorViewModel viewModel = ((EditorScreenState) owner).controller.viewModel;
                 BlogComment blogComment = (BlogComment) arg;
                 viewModel.getClass();
-                Intrinsics.g("comment", blogComment);
+                z6.i.g("comment", blogComment);
                 UiState uiState = (UiState) viewModel.revisionState.getValue();
                 // Nothing is dispatched with no loaded article, while busy, or while the editor
                 // holds unsaved changes. The comment update must not run over pending edits.
@@ -119,7 +114,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) owner;
                 illustrationViewModel.getClass();
                 ArticleIllustrationsArgs articleIllustrationsArgs = (ArticleIllustrationsArgs) arg;
-                Intrinsics.g("next", articleIllustrationsArgs);
+                z6.i.g("next", articleIllustrationsArgs);
                 illustrationViewModel.loaded = articleIllustrationsArgs;
                 return unit;
             case 5:
@@ -127,7 +122,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((MutableState) arg).setValue(itemId);
                 return unit;
             case 6:
-                ((ArticleIllustrationsArgs) owner).onRead.q((String) arg);
+                ((ArticleIllustrationsArgs) owner).onRead.invoke((String) arg);
                 return unit;
             case 7:
                 AppUtils.copyText((Context) owner, ((IllustrationItemView) arg).prompt, "Запрос на генерацию", false, 8);
@@ -136,17 +131,17 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 PlanComment planComment = (PlanComment) arg;
                 // The flag passed on is the inverse of the status check against "resolved". Any
                 // other status, including an unexpected one, sends true.
-                boolean unresolved = Intrinsics.b(planComment.status, "resolved") ^ true;
-                ((Function2) owner).m(planComment, Boolean.valueOf(unresolved));
+                boolean unresolved = kotlin.jvm.internal.Intrinsics.areEqual(planComment.status, "resolved") ^ true;
+                ((Function2) owner).invoke(planComment, Boolean.valueOf(unresolved));
                 return unit;
             case 9:
                 // The section and thesis ids are gathered from the whole plan. The new ids are
                 // then generated against every existing one, not only the first section's.
                 LinkedHashMap registry = WorkflowSupport.registry;
                 PlanContent planContent = (PlanContent) arg;
-                Intrinsics.g("<this>", planContent);
+                z6.i.g("<this>", planContent);
                 List sections = planContent.sections;
-                ArrayList sectionIds = new ArrayList(o_2.m(sections, 10));
+                ArrayList sectionIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
                 Iterator sectionIterator = sections.iterator();
                 while (sectionIterator.hasNext()) {
                     sectionIds.add(((PlanSection) sectionIterator.next()).id);
@@ -158,22 +153,22 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 Iterator thesisSectionIterator = sections.iterator();
                 while (thesisSectionIterator.hasNext()) {
                     Iterable theses = ((PlanSection) thesisSectionIterator.next()).theses;
-                    ArrayList sectionThesisIds = new ArrayList(o_2.m(theses, 10));
+                    ArrayList sectionThesisIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(theses, 10));
                     Iterator thesisIterator = theses.iterator();
                     while (thesisIterator.hasNext()) {
                         sectionThesisIds.add(((PlanThesis) thesisIterator.next()).id);
                     }
-                    s_2.p(thesisIds, sectionThesisIds);
+                    kotlin.collections.CollectionsKt.addAll(thesisIds, sectionThesisIds);
                 }
                 ((Function1) owner).q(PlanContent.copy(planContent, null, null, null, null, null, m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.singletonList2(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
                 return unit;
             case 10:
                 String sectionId = ((PlanSection) arg).id;
-                ((Function1) owner).q(new CommentAnchor(sectionId, null));
+                ((Function1) owner).invoke(new CommentAnchor(sectionId, null));
                 return unit;
             case 11:
                 PlanContent content = ((PlanVersion) arg).content;
-                ((Function1) owner).q(content);
+                ((Function1) owner).invoke(content);
                 return unit;
             case 12:
                 StageRunSummary stageRunSummary = (StageRunSummary) owner;
@@ -182,7 +177,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 // stored. Otherwise this stage's id is stored.
                 String currentId = (String) mutableState.getValue();
                 String stageId = stageRunSummary.id;
-                if (!Intrinsics.b(currentId, stageId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentId, stageId)) {
                     text = stageId;
                 }
                 mutableState.setValue(text);
@@ -208,7 +203,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 return unit;
             case 18:
                 // A null value is passed on as null, so the callback must accept a missing date.
-                Number number = ((D1_2) arg).b();
+                Number number = ((o0.D1_2) arg).b();
                 if (number != null) {
                     long millis = number.longValue();
                     List entries = IdeaScreenKt.entries;
@@ -216,22 +211,22 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     // same date everywhere. For example, 86399999 becomes "1970-01-01" and
                     // 86400000 becomes "1970-01-02".
                     text = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    Intrinsics.f("toString(...)", text);
+                    z6.i.f("toString(...)", text);
                 }
-                ((Function1) owner).q(text);
+                ((Function1) owner).invoke(text);
                 return unit;
             case 19:
-                ((Function1) owner).q((FollowupAction) arg);
+                ((Function1) owner).invoke((FollowupAction) arg);
                 return unit;
             case 20:
-                ((Function2) owner).m("engine", ((EngineChip) arg).title);
+                ((Function2) owner).invoke("engine", ((EngineChip) arg).title);
                 return unit;
             case 21:
                 String verdictDetails = BoardStatusRenderer.verdictDetails((IdeaCompletion) arg);
-                ((Function2) owner).m("completion", verdictDetails);
+                ((Function2) owner).invoke("completion", verdictDetails);
                 return unit;
             case 22:
-                ((Function2) owner).m("wait", ((PackageWaitChip) arg).title);
+                ((Function2) owner).invoke("wait", ((PackageWaitChip) arg).title);
                 return unit;
             case 23:
                 String entryId = ((AnalysisCatalogEntry) owner).id;
@@ -244,7 +239,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ideaViewModel.runStage(stage, null);
                 return unit;
             case 25:
-                z0_2 progressState = (z0_2) arg;
+                W.z0_2 progressState = (W.z0_2) arg;
                 InitialLoadJob initialLoadJob = new InitialLoadJob(progressState, null);
                 C_2.t((CoroutineScope) owner, null, null, initialLoadJob, 3);
                 return unit;
@@ -252,7 +247,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 SectionSelection sectionSelection = (SectionSelection) owner;
                 // With no selection this branch does nothing.
                 if (sectionSelection != null) {
-                    ((Function1) arg).q(sectionSelection);
+                    ((Function1) arg).invoke(sectionSelection);
                 }
                 return unit;
             case 27:
@@ -270,15 +265,15 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 int index = selection != null ? H6.m_2.I(value, selection.text, 0, false, 6) : -1;
                 long range;
                 if (index >= 0) {
-                    Intrinsics.d(selection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selection);
                     // The range starts at the match and runs for the selection's length. A match
                     // at 2 with text "cd" gives 2 and 4.
                     range = G_2.a(index, selection.text.length() + index);
                 } else {
-                    range = D_2.b;
+                    range = e1.D_2.b;
                 }
                 // Unlike the other branches, this one returns a value instead of Unit.
-                return p_2.Q(new v_2(4, range, value), N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new v_2(4, range, value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 ((b_2) owner).f0.q((c_2) arg);
                 return unit;

@@ -1,21 +1,19 @@
 package app.article;
 
-import app.collections2.ComposeSupport;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ScreenInsets;
 import app.model.BlogEditorialArtifact;
 import app.selection.SurfaceBox;
 
-import base.Unit;
-import composition.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import font.FontChoice;
 import font.FontChoices;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
 import theme.BodyText;
-import theme.LocalTheme;
-import theme.Typography;
-import ui.ModifierCompanion;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by several call sites. Kinds 0 and 1 draw the artifact text. Any
@@ -31,7 +29,7 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
         this.artifact = blogEditorialArtifact;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.instance;
         switch (this.kind) {
@@ -39,35 +37,35 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Skips the whole body only when the changed flags allow it and the composer
                 // reports skipping. The previously composed text is then left as it was.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 String text = this.artifact.text;
-                TextAppearance style = ((Typography) composer.consume(LocalTheme.typography)).body;
+                TextAppearance style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
                 // Shows the text at full width, height-bounded, inside a scroll container. Only
                 // the theme's body style is passed; colors, sizes and font keep their defaults.
-                BodyText.show(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                BodyText.show(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 String text2 = this.artifact.text;
-                TextAppearance style2 = ((Typography) composer2.consume(LocalTheme.typography)).body;
+                TextAppearance style2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
                 FontChoice family = FontChoices.alternate;
                 // Unlike kind 0, this passes the alternate font family and an extra padding
                 // modifier, and it does not fill the width.
-                BodyText.show(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
+                BodyText.show(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The inner content is kind 1 of this same class over the same artifact, so
                     // both always show the same text.
-                    SurfaceBox.render(null, ComposeSupport.composableLambda(composer3, 312550504, new ReviewTextLambda(this.artifact, 1)), composer3, 48, 1);
+                    SurfaceBox.render(null, y0.f_2.b(composer3, 312550504, new ReviewTextLambda(this.artifact, 1)), composer3, 48, 1);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

@@ -34,7 +34,6 @@ import app.core3.JobScreensKt;
 import app.core3.PanelContainer;
 import app.core3.ScrollModifiers;
 import app.core3.StageColors;
-import app.core3.TextSizes;
 import app.core3.WireGuardScreens;
 import app.dialogs.DialogComposables;
 import app.dialogs.DialogViewModel;
@@ -98,12 +97,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y2_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 import o0.e4_2;
-import o0.f2_2;
-import o0.r4_2;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -137,7 +133,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Always builds kind 6: the view model goes to primary, the state to secondary and the button
      * label to tertiary.
      */
-    public ScreenContent(WaveViewModel waveViewModel, q0.S_2 state, String str) {
+    public ScreenContent(WaveViewModel waveViewModel, androidx.compose.runtime.MutableState state, String str) {
         super(2);
         this.kind = 6;
         this.primary = waveViewModel;
@@ -176,41 +172,41 @@ public final class ScreenContent extends Lambda implements Function2 {
      * handling, then the optional text menu modifier.
      */
     private final Object textFieldContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        // The change flags are masked with 0xb. When they equal 2 and composer.G() is true,
-        // nothing is emitted and only composer.U() runs. Most kinds below open with the same
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // The change flags are masked with 0xb. When they equal 2 and composer.getSkipping() is true,
+        // nothing is emitted and only composer.skipToGroupEnd() runs. Most kinds below open with the same
         // check.
         int changed = ((Number) intObj).intValue() & 0xb;
         Unit unit = Unit.INSTANCE;
-        if (changed == 2 && composer.G()) {
-            composer.U();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.selection.O_2 manager = (app.selection.O_2) primary;
             manager.getClass();
-            C0.o_2 menuModifier = C0.l_2.b;
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.Modifier.Companion;
             j0.q_2 onDrag = new j0.q_2(manager, 3);
             // The drag pointer input is attached only when manager.e() is true; otherwise the
             // plain modifier is the base.
-            C0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
                     ? R0.A_2.a(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
             boolean collapsedDefault = true;
-            C0.o_2 focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
             j0.r_2 onKey = new j0.r_2(manager, 5);
-            C0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
                     new j0.r_2(manager, 6));
             // The text menu modifier is added only when all of these hold: manager.d() is
             // non-null, manager.g() is true, the range has distinct ends, and W.f0_2.a() holds. A
             // null range counts as collapsed because collapsedDefault is true.
             if (manager.d() != null && manager.g()) {
                 j0.l_2 range = manager.f();
-                if ((range != null ? !z6.i.b(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
+                if ((range != null ? !kotlin.jvm.internal.Intrinsics.areEqual(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
                     menuModifier = C0.a_2.b(menuModifier, new TextMenuAction(29, manager));
                 }
             }
             // keyModifier already carries the focus and drag parts, so menuModifier ends up last
             // in the chain.
-            C0.o_2 combined = keyModifier.f(menuModifier);
-            app.selection.Q_2.g(((C0.o_2) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((y0.a_2) secondary, 3, manager)), composer, 48);
+            androidx.compose.ui.Modifier combined = keyModifier.f(menuModifier);
+            app.selection.Q_2.g(((androidx.compose.ui.Modifier) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((androidx.compose.runtime.internal.ComposableLambda) secondary, 3, manager)), composer, 48);
         }
         return unit;
     }
@@ -221,68 +217,68 @@ public final class ScreenContent extends Lambda implements Function2 {
      * panel.
      */
     private final Object rotationResultContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
             float spacingValue = 4;
-            a0.g_2 spacing = a0.k_2.g(spacingValue);
-            composer.a0(-483455358);
-            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
             // The hash is read before the node is set up. The update below runs only while
-            // composer.O is true or the stored value differs from it.
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(padded);
-            // Every layout node in this body requires composer.a to be a q0.d_2; otherwise that
+            // composer.getInserting() is true or the stored value differs from it.
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            // Every layout node in this body requires composer.getApplier() to be a androidx.compose.runtime.Applier; otherwise that
             // branch ends in throw null. The result is reused for each nested row.
-            boolean inserting = composer.a instanceof q0.d_2;
+            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!inserting) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(policy, composer, W0.j_2.f);
-            q0.p_2.a0(slotTable, composer, W0.j_2.e);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(1092873053);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1092873053);
             KeyRotateResponse response = (KeyRotateResponse) tertiary;
             int length = response.message.length();
             boolean ok = response.ok;
             // The message line is skipped for an empty message. Its colour follows ok: the success
             // colour when true, the warning colour otherwise.
             if (length > 0) {
-                e1.E_2 messageStyle = ((X4_2) composer.m(Y4_2.a)).l;
-                j1.k_2 weight = j1.k_2.T;
+                androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
                 long messageColor = ok ? KeyColors.success : KeyColors.warning;
-                V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
+                o0.V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
                         65498);
             }
-            composer.t(false);
-            composer.a0(1092883513);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1092883513);
             // The follow-up note appears only after a successful rotation.
             if (ok) {
-                long noteSize = TextSizes.sp(11);
-                V4_2.b("\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0440\u043e\u0442\u0430\u0446\u0438\u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.",
+                long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b("\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0440\u043e\u0442\u0430\u0446\u0438\u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.",
                         null, Color2.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                         0, 131058);
             }
-            composer.t(false);
-            composer.a0(1092889432);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1092889432);
             Iterator iterator = response.results.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -291,39 +287,39 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE. That path
                 // ends in throw null rather than emitting a row with a bad tag.
                 if (index < 0) {
-                    m6.n_2.l();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyRotateResult result = (KeyRotateResult) item;
-                a0.g_2 rowSpacing = a0.k_2.g(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
                 // Row tags carry the zero-based position, e.g. the third result is tagged
                 // "keys-result-row-2".
-                C0.o_2 rowModifier = X0.I_2.C(companion, "keys-result-row-" + index);
-                composer.a0(1098475987);
-                a0.G_2 rowPolicy = a0.E_2.b(rowSpacing, a0.k_2.c, composer);
-                composer.a0(-1323940314);
-                int rowHash = composer.P;
-                q0.d0_2 rowSlots = composer.p();
-                W0.k_2.K.getClass();
-                W0.i setRowModifier = W0.j_2.b;
-                y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "keys-result-row-" + index);
+                composer.startReplaceableGroup(1098475987);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 setRowModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!inserting) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(setRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(setRowModifier);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(rowSlots, composer, W0.j_2.e);
-                W0.h_2 setRowCompound = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                    ComposeHelper.updateHash(rowHash, composer, rowHash, setRowCompound);
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowSlots, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    A.e_2.s(rowHash, composer, rowHash, setRowCompound);
                 }
-                ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope = a0.I_2.a;
                 Map labels = CredentialUtils.labels;
                 String status = result.status;
@@ -333,18 +329,18 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String statusText = status.equals("error") ? "\u2717"
                         : status.equals("created") ? "+ \u0441\u043e\u0437\u0434\u0430\u043d"
                         : "\u2713 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d";
-                long statusSize = TextSizes.sp(11);
-                composer.a0(460479060);
+                long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                composer.startReplaceableGroup(460479060);
                 // An error status takes its colour from the theme read through the composer. All
                 // other statuses use the success colour.
-                long statusColor = z6.i.b(result.status, "error") ? ((o0.E0_2) composer.m(o0.G0_2.a)).w : KeyColors.success;
-                composer.t(false);
-                V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                long statusColor = kotlin.jvm.internal.Intrinsics.areEqual(result.status, "error") ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError() : KeyColors.success;
+                composer.endReplaceableGroup();
+                o0.V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                long nameSize = TextSizes.sp(11);
-                j1.l_2 monospace = j1.q_2.c;
+                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 long nameColor = Color2.muted;
-                V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                o0.V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
                 List details = result.details;
                 // Null and empty lists are both folded into null, so one check decides whether the
@@ -353,63 +349,63 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (details == null || details.isEmpty()) {
                     details = null;
                 }
-                composer.a0(460486754);
+                composer.startReplaceableGroup(460486754);
                 if (details != null) {
                     // Details are joined with ", ", e.g. ["a", "b"] becomes "a, b".
                     String joined = m6.m_2.F(details, ", ", null, null, null, 62);
-                    long detailsSize = TextSizes.sp(11);
-                    V4_2.b(joined, null, Color2.subtle, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long detailsSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.V4_2.b(joined, null, Color2.subtle, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String error = result.error;
                 // An empty error string counts as no error, so no blank line is drawn.
                 if (error == null || error.length() <= 0) {
                     error = null;
                 }
-                composer.a0(460491196);
+                composer.startReplaceableGroup(460491196);
                 if (error != null) {
-                    long errorSize = TextSizes.sp(11);
-                    V4_2.b(error, null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, errorSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.V4_2.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), errorSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 List redeployed = result.redeployed;
                 if (redeployed == null || redeployed.isEmpty()) {
                     redeployed = null;
                 }
-                composer.a0(460495558);
+                composer.startReplaceableGroup(460495558);
                 if (redeployed != null) {
                     String redeployText = "\u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
                             .concat(m6.m_2.F(redeployed, ", ", null, null, null, 62));
-                    long redeploySize = TextSizes.sp(11);
-                    V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long redeploySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 // Closes the row's groups. The flags must match how this row was opened.
-                ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
                 index = nextIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Map generated = response.generated;
-            // A null map is replaced by m6.w.Q, so the isEmpty check below never sees null.
+            // A null map is replaced by kotlin.collections.MapsKt.emptyMap(), so the isEmpty check below never sees null.
             if (generated == null) {
-                generated = m6.w.Q;
+                generated = kotlin.collections.MapsKt.emptyMap();
             }
-            composer.a0(1092919973);
+            composer.startReplaceableGroup(1092919973);
             // The generated panel appears only when at least one value was generated. Its body is
             // kind 17, built with the rotated constructor: map to tertiary, Context to primary,
             // state to secondary.
             if (!generated.isEmpty()) {
                 long panelColor = Color2.panel;
-                W.q_2 border = BorderStrokes.of(1, I0.D_2.c(4294829706L));
-                g0.d_2 shape = g0.e_2.b(spacingValue);
-                e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
-                        0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (q0.S_2) secondary, 17)), composer, 14156166, 56);
+                androidx.compose.foundation.BorderStroke border = BorderStrokes.of(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L));
+                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(spacingValue);
+                o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
+                        0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (androidx.compose.runtime.MutableState) secondary, 17)), composer, 14156166, 56);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -419,84 +415,84 @@ public final class ScreenContent extends Lambda implements Function2 {
      * tertiary, a Context in primary, and in secondary the state the copy action updates.
      */
     private final Object generatedValuesContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 8);
-            a0.g_2 spacing = a0.k_2.g(4);
-            composer.a0(-483455358);
-            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(padded);
-            boolean inserting = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!inserting) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(policy, composer, W0.j_2.f);
-            q0.p_2.a0(slotTable, composer, W0.j_2.e);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            long noteSize = TextSizes.sp(11);
-            V4_2.b("\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0438\u0445 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442:",
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b("\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0438\u0445 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442:",
                     null, Color2.warning, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            composer.a0(460519505);
+            composer.startReplaceableGroup(460519505);
             int index = 0;
             // Rows follow the map's iteration order, so the index in each tag depends on the map
             // type the caller passes.
             for (Object item : ((Map) tertiary).entrySet()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    m6.n_2.l();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                C0.f_2 vertical = C0.b_2.Y;
-                composer.a0(693286680);
-                U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-                composer.a0(-1323940314);
-                int rowHash = composer.P;
-                q0.d0_2 rowSlots = composer.p();
-                W0.k_2.K.getClass();
-                W0.i setRowModifier = W0.j_2.b;
-                y0.a_2 rowContent = U0.U_2.i(companion);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 setRowModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!inserting) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(setRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(setRowModifier);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(rowSlots, composer, W0.j_2.e);
-                W0.h_2 setRowCompound = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                    ComposeHelper.updateHash(rowHash, composer, rowHash, setRowCompound);
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowSlots, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    A.e_2.s(rowHash, composer, rowHash, setRowCompound);
                 }
-                ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                long valueSize = TextSizes.sp(11);
-                j1.l_2 monospace = j1.q_2.c;
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 if (!(1.0F > 0.0)) {
                     String message = FloatHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -504,22 +500,22 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The value takes the row's remaining width through weight 1. A value and its copy
                 // button share the index suffix, e.g. "keys-generated-value-0" and
                 // "keys-generated-copy-0".
-                V4_2.b(value,
-                        X0.I_2.C(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
+                o0.V4_2.b(value,
+                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         "keys-generated-value-" + index), 0L, valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130996);
                 Context context = (Context) primary;
-                q0.S_2 state = (q0.S_2) secondary;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
                 // The copy action receives the value, the key and the state. The button label
                 // receives the same key and state.
-                o0.G1_2.n(new CopyValueAction(context, value, key, state, 1),
-                        X0.I_2.C(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(new CopyValueAction(context, value, key, state, 1),
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 406761095, new CopyButtonLabel(key, state, 1)), composer, 805306368, 508);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 index = nextIndex;
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -529,43 +525,43 @@ public final class ScreenContent extends Lambda implements Function2 {
      * scroll state. secondary is the column content, invoked with flags 6.
      */
     private final Object scrollableColumnContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // This kind masks the change flags with 3 rather than 0xb.
-        if ((((Number) intObj).intValue() & 3) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            float verticalPadding = f2_2.c;
-            C0.o_2 modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((C0.o_2) tertiary,
+            float verticalPadding = o0.f2_2.c;
+            androidx.compose.ui.Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((androidx.compose.ui.Modifier) tertiary,
                     0.0F, verticalPadding, 1), 2), (W.z0_2) primary);
-            composer.a0(-483455358);
-            U0.F_2 policy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(modifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(policy, composer, W0.j_2.f);
-            q0.p_2.a0(slotTable, composer, W0.j_2.e);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            a0.w columnScope = a0.w.a;
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             Integer flags = 6;
             ((Function3) secondary).invoke(columnScope, composer, flags);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -575,45 +571,45 @@ public final class ScreenContent extends Lambda implements Function2 {
      * and the padding in primary. secondary is the box content.
      */
     private final Object containerContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 3) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 modifier = androidx.compose.ui.layout.a_2.c(C0.l_2.b, "Container");
-            long color = ((H0.f_2) ((q0.S_2) tertiary).getValue()).a;
-            float minHeight = Y2_2.a;
-            C0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
-            composer.a0(733328855);
-            U0.F_2 policy = a0.q_2.c(C0.b_2.Q, true, composer);
-            composer.a0(-1323940314);
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(drawModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.Companion, "Container");
+            long color = ((H0.f_2) ((androidx.compose.runtime.MutableState) tertiary).getValue()).a;
+            float minHeight = o0.Y2_2.a;
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy policy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(policy, composer, W0.j_2.f);
-            q0.p_2.a0(slotTable, composer, W0.j_2.e);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Integer flags = 0;
             FloatHelper.invokeContent((Function2) secondary, composer, flags, false, true);
             // These two calls close the two groups opened by the a0 calls above; the pairs must
             // stay balanced.
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -623,54 +619,54 @@ public final class ScreenContent extends Lambda implements Function2 {
      * the key in tertiary to a Boolean. secondary is the label text.
      */
     private final Object iconLabelRowContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.f_2 vertical = C0.b_2.Y;
-            composer.a0(693286680);
-            C0.l_2 companion = C0.l_2.b;
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-            composer.a0(-1323940314);
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(companion);
-            boolean inserting = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             Boolean checked = null;
             if (!inserting) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(slotTable, composer, W0.j_2.e);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Function1 lookup = (Function1) primary;
             // A null lookup and a lookup that returns null both leave out the icon and the spacer
             // after it.
             if (lookup != null) {
                 checked = (Boolean) lookup.invoke((String) tertiary);
             }
-            composer.a0(1131226588);
+            composer.startReplaceableGroup(1131226588);
             if (checked != null) {
                 ReferenceFeedsUi.statusIcon(0, composer, checked);
                 PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String label = (String) secondary;
-            V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -680,11 +676,11 @@ public final class ScreenContent extends Lambda implements Function2 {
      * to one ActionTask.
      */
     private final Object confirmButtonContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o0.G1_2.n(new ActionTask((DialogViewModel) primary, (String) tertiary, (q0.S_2) secondary, 23), null, false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new ActionTask((DialogViewModel) primary, (String) tertiary, (androidx.compose.runtime.MutableState) secondary, 23), null, false, null, null, null, null, null,
                     null, DialogComposables.confirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -695,99 +691,99 @@ public final class ScreenContent extends Lambda implements Function2 {
      * setters the fields call, and secondary the file-picker callback.
      */
     private final Object wireGuardAddFormContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
             float spacingValue = 8;
-            a0.g_2 spacing = a0.k_2.g(spacingValue);
-            composer.a0(-483455358);
-            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compoundHash = composer.P;
-            q0.d0_2 slotTable = composer.p();
-            W0.k_2.K.getClass();
-            W0.i setModifier = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(padded);
-            boolean inserting = composer.a instanceof q0.d_2;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!inserting) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(policy, composer, setPolicy);
-            W0.h_2 setSlots = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(slotTable, composer, setSlots);
-            W0.h_2 setCompound = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             app.wireguard.UiState state = (app.wireguard.UiState) tertiary;
             PermissionViewModel viewModel = (PermissionViewModel) primary;
             // Each field writes back through a bound setter reference. The shown value is read
             // from state, so an edit appears only once the view model updates that state.
-            Y2_2.a(state.addName,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.addName,
                     new SetterReference(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
-                    X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "wg-add-name"), false, false, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-name"), false, false, null,
                     null, ComposableSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 12583296, 12582912, 0, 8257400);
             SetterReference onNotes = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
-            C0.o_2 notesModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "wg-add-notes");
-            y0.a_2 notesPlaceholder = ComposableSingletons.notesPlaceholder;
-            Y2_2.a(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
+            androidx.compose.ui.Modifier notesModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-notes");
+            androidx.compose.runtime.internal.ComposableLambda notesPlaceholder = ComposableSingletons.notesPlaceholder;
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             SetterReference onConfig = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
             // The multi-line string is sample text for the config field.
             WireGuardScreens.configField(state.addConfig, onConfig, 8,
                     "[Interface]\nPrivateKey = \u2026\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = \u2026\nEndpoint = vpn.example.com:51820\nAllowedIPs = 0.0.0.0/0",
                     "wg-add-config", composer, 28032);
-            a0.G_2 rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowSlots = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(companion);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!inserting) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(setModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowSlots, composer, setSlots);
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setCompound);
             }
-            ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             ActionReference onSubmit = new ActionReference(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
             boolean busy = state.busy;
-            // Submit stays disabled while busy, and also when H6.u_2.r(addConfig) returns true.
-            boolean canSubmit = !busy && !H6.u_2.r(state.addConfig);
-            o0.G1_2.a(onSubmit, X0.I_2.C(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
+            // Submit stays disabled while busy, and also when kotlin.text.StringsKt.isBlank(addConfig) returns true.
+            boolean canSubmit = !busy && !kotlin.text.StringsKt.isBlank(state.addConfig);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1268292239, new SubmitButtonLabel(state, 0)), composer, 805306416, 504);
-            C0.o_2 fileModifier = X0.I_2.C(companion, "wg-add-file");
-            y0.a_2 fileLabel = ComposableSingletons.fileButtonLabel;
+            androidx.compose.ui.Modifier fileModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-file");
+            androidx.compose.runtime.internal.ComposableLambda fileLabel = ComposableSingletons.fileButtonLabel;
             // The file button checks only busy; it does not depend on the config text.
-            o0.G1_2.l((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            e1.E_2 hintStyle = ((X4_2) composer.m(Y4_2.a)).o;
-            V4_2.b("\u041a\u0430\u0436\u0434\u044b\u0439 \u0444\u0430\u0439\u043b \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043a\u0430, \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u0437 \u0438\u043c\u0435\u043d\u0438 \u0444\u0430\u0439\u043b\u0430, \u0437\u0430\u043c\u0435\u0442\u043a\u0430 \u2014 \u0438\u0437 \u043f\u043e\u043b\u044f \u0432\u044b\u0448\u0435.",
+            androidx.compose.material3.ButtonKt.OutlinedButton((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
+            A.e_2.v(composer, false, true, false, false);
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            o0.V4_2.b("\u041a\u0430\u0436\u0434\u044b\u0439 \u0444\u0430\u0439\u043b \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043a\u0430, \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u0437 \u0438\u043c\u0435\u043d\u0438 \u0444\u0430\u0439\u043b\u0430, \u0437\u0430\u043c\u0435\u0442\u043a\u0430 \u2014 \u0438\u0437 \u043f\u043e\u043b\u044f \u0432\u044b\u0448\u0435.",
                     null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                     65530);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -797,12 +793,12 @@ public final class ScreenContent extends Lambda implements Function2 {
      * tertiary and the list in secondary.
      */
     private final Object itemGridContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F);
-            y0.a_2 itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
             MarkdownBlocks.itemGrid((List) primary, modifier, null, itemContent, composer, 3128, 4);
         }
         return Unit.INSTANCE;
@@ -814,14 +810,14 @@ public final class ScreenContent extends Lambda implements Function2 {
      * constructor.
      */
     private final Object statusTabsContent(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (AskStatus status : (Iterable<AskStatus>) AskStatus.ENTRIES) {
-                q0.N0_2 uiState = (q0.N0_2) tertiary;
-                r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), X0.I_2.C(C0.l_2.b, status.tag),
-                        false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (q0.S_2) uiState, 25)), null, 0L, 0L, null,
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) tertiary;
+                o0.r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, status.tag),
+                        false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (androidx.compose.runtime.MutableState) uiState, 25)), null, 0L, 0L, null,
                         composer, 24576);
             }
         }
@@ -833,15 +829,15 @@ public final class ScreenContent extends Lambda implements Function2 {
      * state.
      */
     private final Object statusTabLabel(Object composerObj, Object intObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
-        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AskStatus open = AskStatus.OPEN;
             int openCount = 0;
             AskStatus status = (AskStatus) tertiary;
             // Only the selected OPEN tab shows how many asks still need an answer.
-            if (status == open && ((OwnerAsksUiState) ((q0.N0_2) secondary).getValue()).selectedStatus == open) {
+            if (status == open && ((OwnerAsksUiState) ((androidx.compose.runtime.State) secondary).getValue()).selectedStatus == open) {
                 List asks = (List) primary;
                 // An empty collection skips iteration, and the count stays 0.
                 if (!(asks instanceof Collection) || !asks.isEmpty()) {
@@ -849,7 +845,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     while (iterator.hasNext()) {
                         // Counting ends in throw null if the counter would wrap negative.
                         if (((CalvaNor) iterator.next()).needsAnswer() && ++openCount < 0) {
-                            m6.n_2.k();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -857,7 +853,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // Example: a label L with 3 asks needing an answer reads "L (3)". With 0 such asks the
             // plain label is shown.
-            V4_2.b(openCount > 0 ? status.label + " (" + openCount + ")" : status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(openCount > 0 ? status.label + " (" + openCount + ")" : status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -869,11 +865,11 @@ public final class ScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        q0.N_2 empty = q0.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // emptyString is reused as the suffix for kinds 1, 5 and 8. It stays "" when no suffix
         // applies.
         String emptyString = "";
-        C0.l_2 companion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -881,30 +877,30 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = (String) tertiaryValue;
                     // The quote confirm button is enabled only for non-empty text.
                     boolean enabled = text.length() > 0;
-                    C0.o_2 confirmModifier = X0.I_2.C(companion, "blog-editor-quote-confirm");
+                    androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-editor-quote-confirm");
                     ErrRepository repo = (ErrRepository) primaryValue;
                     Function0 onConfirm = (Function0) secondaryValue;
-                    o0.G1_2.a(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.Button(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
                 }
                 return unit;
             }
             case 1:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BlogArticleRef articleRef = (BlogArticleRef) tertiaryValue;
                     String title = articleRef.title;
                     List sections = BlogTopicWorkflowKt.sections;
-                    UiState value = (UiState) ((q0.N0_2) secondaryValue).getValue();
+                    UiState value = (UiState) ((androidx.compose.runtime.State) secondaryValue).getValue();
                     // The subtitle depends on the ordinal: 1 shows blockers, 2 references and 3
                     // stage runs. Any other ordinal shows the title alone.
                     int ordinal = articleRef.ordinal();
@@ -999,212 +995,212 @@ public final class ScreenContent extends Lambda implements Function2 {
                             }
                         
                     }
-                    V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 2 is the idea delete confirm. The IntakeViewModel, the Idea and the
                     // state go to one ActionRunner.
                     IntakeViewModel intake = (IntakeViewModel) tertiaryValue;
                     Idea idea = (Idea) primaryValue;
-                    q0.S_2 state = (q0.S_2) secondaryValue;
-                    o0.G1_2.n(new ActionRunner(intake, idea, state, 11), X0.I_2.C(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionRunner(intake, idea, state, 11), androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 3:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Search submit is disabled while a search is running.
-                    boolean enabled = !((BoardUiState) ((q0.N0_2) tertiaryValue).getValue()).searching;
-                    C0.o_2 submitModifier = X0.I_2.C(companion, "board-search-submit");
+                    boolean enabled = !((BoardUiState) ((androidx.compose.runtime.State) tertiaryValue).getValue()).searching;
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-search-submit");
                     FocusStateHolder holder = (FocusStateHolder) primaryValue;
                     IntakeViewModel intake = (IntakeViewModel) secondaryValue;
-                    o0.G1_2.n(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
+                    androidx.compose.material3.ButtonKt.TextButton(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
                 }
                 return unit;
             }
             case 4:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 4 is the running indicator: a dot and a label, plus an optional
                     // scrolling log.
-                    C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
                     float spacingValue = 6;
-                    a0.g_2 spacing = a0.k_2.g(spacingValue);
-                    composer.a0(-483455358);
-                    C0.e_2 alignment = C0.b_2.a0;
-                    U0.F_2 policy = a0.v_2.a(spacing, alignment, composer);
-                    composer.a0(-1323940314);
-                    int compoundHash = composer.P;
-                    q0.d0_2 slotTable = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i setModifier = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(padded);
-                    boolean inserting = composer.a instanceof q0.d_2;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                    boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!inserting) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setPolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(policy, composer, setPolicy);
-                    W0.h_2 setSlots = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, setSlots);
-                    W0.h_2 setCompound = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                    C0.f_2 vertical = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-                    composer.a0(-1323940314);
-                    int rowHash = composer.P;
-                    q0.d0_2 rowSlots = composer.p();
-                    y0.a_2 rowContent = U0.U_2.i(companion);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!inserting) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowSlots, composer, setSlots);
-                    if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                        ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        A.e_2.s(rowHash, composer, rowHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     float dotSize = 8;
-                    a0.q_2.a(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, I0.D_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
-                    long textSize = TextSizes.sp(12);
-                    V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
-                    composer.a0(-2127325293);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    o0.V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    A.e_2.v(composer, false, true, false, false);
+                    composer.startReplaceableGroup(-2127325293);
                     // The log box appears only when the String in tertiary is non-empty. The text
                     // it shows comes from secondary.
                     if (((String) tertiaryValue).length() > 0) {
-                        C0.o_2 logModifier = X0.I_2.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
-                        composer.a0(-483455358);
-                        U0.F_2 logPolicy = a0.v_2.a(a0.k_2.c, alignment, composer);
-                        composer.a0(-1323940314);
-                        int logHash = composer.P;
-                        q0.d0_2 logSlots = composer.p();
-                        y0.a_2 logContent = U0.U_2.i(logModifier);
+                        androidx.compose.ui.Modifier logModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy logPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int logHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap logSlots = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 logContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logModifier);
                         if (!inserting) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(setModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setModifier);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(logPolicy, composer, setPolicy);
                         q0.p_2.a0(logSlots, composer, setSlots);
-                        if (composer.O || !z6.i.b(composer.P(), logHash)) {
-                            ComposeHelper.updateHash(logHash, composer, logHash, setCompound);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logHash)) {
+                            A.e_2.s(logHash, composer, logHash, setCompound);
                         }
-                        ComposeHelper.startContent(0, logContent, new q0.t0_2(composer), composer, 2058660585);
-                        long logSize = TextSizes.sp(11);
-                        j1.l_2 logFont = j1.q_2.c;
+                        A.e_2.t(0, logContent, q0.t0_2.a(composer), composer, 2058660585);
+                        long logSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontFamily logFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                         long logColor = Color2.muted;
-                        V4_2.b((String) secondaryValue, null, logColor, logSize, null, null, logFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        o0.V4_2.b((String) secondaryValue, null, logColor, logSize, null, null, logFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        A.e_2.v(composer, false, true, false, false);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 5:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
-                    a0.g_2 spacing = a0.k_2.g(4);
-                    composer.a0(-483455358);
-                    U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int compoundHash = composer.P;
-                    q0.d0_2 slotTable = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i setModifier = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(padded);
-                    boolean inserting = composer.a instanceof q0.d_2;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                    boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!inserting) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setPolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(policy, composer, setPolicy);
-                    W0.h_2 setSlots = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, setSlots);
-                    W0.h_2 setCompound = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     // Kind 5 is the idea card: title, stage row, score line and open button.
                     Idea idea = (Idea) tertiaryValue;
-                    V4_2.b(idea.title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
-                    C0.f_2 vertical = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-                    composer.a0(-1323940314);
-                    int rowHash = composer.P;
-                    q0.d0_2 rowSlots = composer.p();
-                    y0.a_2 rowContent = U0.U_2.i(companion);
+                    o0.V4_2.b(idea.title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!inserting) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowSlots, composer, setSlots);
-                    if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                        ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        A.e_2.s(rowHash, composer, rowHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                    C0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
                     String slug = idea.stage;
-                    a0.q_2.a(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                     // A stage missing from stageLabels falls back to the raw stage value.
                     String stageLabel = (String) ProductCatalog.stageLabels.get(slug);
@@ -1226,137 +1222,137 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                     }
                     String titleLine = ComposeHelper.concat(slug, emptyString);
-                    long titleSize = TextSizes.sp(12);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long titleColor = Color2.muted;
                     long accent = titleColor;
-                    V4_2.b(titleLine, null, accent, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    o0.V4_2.b(titleLine, null, accent, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    A.e_2.v(composer, false, true, false, false);
                     // primary is a pair of score axes. The line reads "leftLabel: leftScore ·
                     // rightLabel: rightScore".
-                    l6.j_2 pair = (l6.j_2) primaryValue;
-                    ScoreAxis left = (ScoreAxis) pair.Q;
+                    kotlin.Pair pair = (kotlin.Pair) primaryValue;
+                    ScoreAxis left = (ScoreAxis) pair.getFirst();
                     String leftLabel = left.label;
                     String leftScore = ScoreUtils.format(ScoreUtils.score(idea, left));
-                    ScoreAxis right = (ScoreAxis) pair.R;
+                    ScoreAxis right = (ScoreAxis) pair.getSecond();
                     String rightLabel = right.label;
                     String rightScore = ScoreUtils.format(ScoreUtils.score(idea, right));
-                    V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    o0.V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     ServiceException service = (ServiceException) secondaryValue;
-                    o0.G1_2.n(new SubmitCodeAction(service, idea, 0), X0.I_2.C(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    androidx.compose.material3.ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 6:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 6 is the chain control confirm button. Its label text comes from
                     // tertiary.
                     WaveViewModel viewModel = (WaveViewModel) primaryValue;
-                    q0.S_2 state = (q0.S_2) secondaryValue;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
                     FocusTargetLambda target = new FocusTargetLambda(viewModel, 5, state);
-                    C0.o_2 confirmModifier = X0.I_2.C(companion, "wave-chain-ctl-confirm-yes");
+                    androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wave-chain-ctl-confirm-yes");
                     String label = (String) tertiaryValue;
-                    o0.G1_2.a(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
                 }
                 return unit;
             }
             case 7:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a0.g_2 spacing = a0.k_2.g(10);
-                    composer.a0(-483455358);
-                    U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int compoundHash = composer.P;
-                    q0.d0_2 slotTable = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i setModifier = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(companion);
-                    if (!(composer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(policy, composer, W0.j_2.f);
-                    q0.p_2.a0(slotTable, composer, W0.j_2.e);
-                    W0.h_2 setCompound = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                    long textSize = TextSizes.sp(12);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     long textColor = Color2.muted;
-                    V4_2.b((String) tertiaryValue, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    o0.V4_2.b((String) tertiaryValue, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     CtlAsk ask = (CtlAsk) primaryValue;
-                    V4_2.b(ask.text, X0.I_2.C(companion, "wave-chain-ctl-confirm-text"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                    composer.a0(1258634657);
+                    o0.V4_2.b(ask.text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wave-chain-ctl-confirm-text"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.startReplaceableGroup(1258634657);
                     // The reason field appears only when the ask's action is exactly "pause".
-                    if (z6.i.b(ask.action, "pause")) {
-                        q0.S_2 state = (q0.S_2) secondaryValue;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ask.action, "pause")) {
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
                         String value = (String) state.getValue();
-                        C0.o_2 reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
+                        androidx.compose.ui.Modifier reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
                         // The change handler is rebuilt only when the state object changes or the
-                        // slot still holds q0.l_2.a. Otherwise the same instance is reused on
+                        // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused on
                         // every pass.
-                        boolean changedState = composer.g(state);
-                        Object rememberedValue = composer.P();
+                        boolean changedState = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedState || rememberedValue == empty) {
                             rememberedValue = new StateUpdateLambda(state, 1);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 handler = (Function1) rememberedValue;
-                        composer.t(false);
-                        Y2_2.a(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     }
-                    composer.t(false);
-                    V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
+                    o0.V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 8:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.a0(-483455358);
-                    U0.F_2 policy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int compoundHash = composer.P;
-                    q0.d0_2 slotTable = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i setModifier = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(companion);
-                    if (!(composer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(setModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setModifier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(policy, composer, W0.j_2.f);
-                    q0.p_2.a0(slotTable, composer, W0.j_2.e);
-                    W0.h_2 setCompound = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
-                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
-                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     Map labels = ChainStatus.labels;
                     String stateKey = (String) tertiaryValue;
                     String label = (String) labels.get(stateKey);
@@ -1364,7 +1360,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (label == null) {
                         label = "";
                     }
-                    boolean isCurrent = z6.i.b(stateKey, ((WaveCtlView) primaryValue).state);
+                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(stateKey, ((WaveCtlView) primaryValue).state);
                     String reason = (String) secondaryValue;
                     // The current-state mark wins over the not-allowed suffix. A non-null reason
                     // is still shown on its own line below, even for the current state.
@@ -1373,29 +1369,29 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else if (reason != null) {
                         emptyString = " \u2014 \u043d\u0435\u043b\u044c\u0437\u044f";
                     }
-                    V4_2.b(label.concat(emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.a0(252037005);
+                    o0.V4_2.b(label.concat(emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.startReplaceableGroup(252037005);
                     if (reason != null) {
-                        long reasonSize = TextSizes.sp(11);
-                        V4_2.b(reason, null, Color2.subtle, reasonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long reasonSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        o0.V4_2.b(reason, null, Color2.subtle, reasonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 9:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 9 is the test kit delete confirm. The KitsViewModel, the TestKit and
                     // the state go to one ActionRunner.
                     KitsViewModel kits = (KitsViewModel) tertiaryValue;
                     TestKit kit = (TestKit) primaryValue;
-                    q0.S_2 state = (q0.S_2) secondaryValue;
-                    o0.G1_2.n(new ActionRunner(kits, kit, state, 25), X0.I_2.C(companion, "e2e-delete-kit-confirm"), false, null, null, null, null, null, null, MainScreenLambdas.deleteKitLabel, composer, 805306416, 508);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionRunner(kits, kit, state, 25), androidx.compose.ui.platform.TestTagKt.testTag(companion, "e2e-delete-kit-confirm"), false, null, null, null, null, null, null, MainScreenLambdas.deleteKitLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1413,14 +1409,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // When no sample is found, the state receives null.
                 Long nearest = sample != null ? Long.valueOf(sample.timestamp) : null;
                 int initialIndex = ExecutorHealthPanel.selectedIndex;
-                ((q0.S_2) secondaryValue).setValue(nearest);
+                ((androidx.compose.runtime.MutableState) secondaryValue).setValue(nearest);
                 return unit;
             }
             case 11:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 11 forwards its three slots to X0.f0_2.a in the order tertiary,
                     // primary, secondary.
@@ -1430,42 +1426,42 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 12:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 12 is the legend delete confirm. The router, the legend entry and the
                     // state go to one ActionTask.
                     MindMapLegendEntry legend = (MindMapLegendEntry) primaryValue;
                     ActionRouter router = (ActionRouter) tertiaryValue;
-                    q0.S_2 state = (q0.S_2) secondaryValue;
-                    o0.G1_2.n(new ActionTask(router, legend, state, 9), X0.I_2.C(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                    androidx.compose.material3.ButtonKt.TextButton(new ActionTask(router, legend, state, 9), androidx.compose.ui.platform.TestTagKt.testTag(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 13:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.a0(1924460737);
+                    composer.startReplaceableGroup(1924460737);
                     Function1 handler = (Function1) tertiaryValue;
-                    boolean changedHandler = composer.g(handler);
+                    boolean changedHandler = composer.changed(handler);
                     MindMapSummary summary = (MindMapSummary) primaryValue;
-                    boolean changedAll = changedHandler | composer.g(summary);
-                    Object rememberedValue = composer.P();
+                    boolean changedAll = changedHandler | composer.changed(summary);
+                    Object rememberedValue = composer.rememberedValue();
                     // The delete callback is rebuilt only when the handler or summary changes, or
-                    // when the slot still holds q0.l_2.a.
+                    // when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
                     if (changedAll || rememberedValue == empty) {
-                        q0.S_2 state = (q0.S_2) secondaryValue;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
                         ActionRouter router = (ActionRouter) handler;
                         rememberedValue = new ClearErrorAction(router, summary, state, 1);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDelete = (Function0) rememberedValue;
-                    composer.t(false);
-                    o0.G1_2.n(onDelete, X0.I_2.C(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
+                    composer.endReplaceableGroup();
+                    androidx.compose.material3.ButtonKt.TextButton(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1483,8 +1479,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 q1.l_2 direction = q1.l_2.Ltr;
                 a0.Y contentPadding = (a0.Y) tertiaryValue;
                 // Padding is always resolved for left-to-right layout.
-                float start = androidx.compose.foundation.layout.a_2.f(contentPadding, direction);
-                float end = androidx.compose.foundation.layout.a_2.e(contentPadding, direction) + start;
+                float start = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, direction);
+                float end = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, direction) + start;
                 int available = q1.a_2.i(constraints) - measure.o(end);
                 a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
                 int gap = measure.o(spacingHolder.a());
@@ -1505,7 +1501,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     list.add(Integer.valueOf((column < extra ? 1 : 0) + base));
                     column++;
                 }
-                int[] columnSizes = m6.m_2.X(list);
+                int[] columnSizes = kotlin.collections.CollectionsKt.toIntArray(list);
                 int[] columnOffsets = new int[columnSizes.length];
                 // The arrangement in secondary fills the offsets in place.
                 spacingHolder.b(measure, available, columnSizes, direction, columnOffsets);
@@ -1513,14 +1509,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 15:
             {
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ErrorsScreens.sectionTitle((String) tertiaryValue, composer, 0);
                     // Entries are sorted with SortComparator(24) first, so row order does not
                     // depend on the map's own order.
-                    for (Map.Entry entry : (List<Map.Entry>) m6.m_2.S((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
+                    for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
                         String key = (String) entry.getKey();
                         ErrCostCell cell = (ErrCostCell) entry.getValue();
                         String label = (String) ((Function1) secondaryValue).invoke(key);
@@ -1559,29 +1555,29 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 26:
                 return statusTabsContent(composerObj, intObj);
             default:
-                q0.o_2 composer = (q0.o_2) composerObj;
-                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Default kind: one tab per BlogTab entry. tertiary is the selected tab,
                     // primary the select callback, and secondary a map handed to each tab label.
                     for (BlogTab tab : (Iterable<BlogTab>) BlogTab.ENTRIES) {
                         boolean selected = tab == (BlogTab) tertiaryValue;
-                        C0.o_2 tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
-                        composer.a0(2039028860);
+                        androidx.compose.ui.Modifier tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
+                        composer.startReplaceableGroup(2039028860);
                         Function1 onSelect = (Function1) primaryValue;
                         // The click handler is rebuilt only when the callback or the tab changes,
-                        // or when the slot still holds q0.l_2.a.
-                        boolean changedSelect = composer.g(onSelect) | composer.g(tab);
-                        Object rememberedValue = composer.P();
+                        // or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        boolean changedSelect = composer.changed(onSelect) | composer.changed(tab);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedSelect || rememberedValue == empty) {
                             rememberedValue = new OpenFolderActionHolder(onSelect, 3, tab);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onTab = (Function0) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Map map = (Map) secondaryValue;
-                        r4_2.b(selected, onTab, tabModifier, false, y0.f_2.b(composer, -1844596225, new ComposeBlock(tab, 17, map)), null, 0L, 0L, null, composer, 24576);
+                        o0.r4_2.b(selected, onTab, tabModifier, false, y0.f_2.b(composer, -1844596225, new ComposeBlock(tab, 17, map)), null, 0L, 0L, null, composer, 24576);
                     }
                 }
                 return unit;

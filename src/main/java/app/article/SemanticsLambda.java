@@ -12,14 +12,14 @@ import app.ui2.McpPolicyForm;
 import agent.catalog.ProviderToolState;
 import auth2.LoginUrlParser;
 import c1.SemanticsActionsKt;
-import c1.SemanticsProperties;
-import c1.SemanticsScope;
-import H6.StringsKt;
-import l6.Unit;
-import m6.EmptyList;
-import y6.Function1;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -44,14 +44,14 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       // the end.
       switch(this.kind) {
       case 0: {
-         SemanticsScope scope = (SemanticsScope)arg;
-         Intrinsics.checkNotNullParameter("$this$semantics", scope);
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
+         z6.i.g("$this$semantics", scope);
          SemanticsActionsKt.setEnabled(scope, this.flag);
          return Unit.INSTANCE;
       }
       case 1: {
-         SemanticsScope scope = (SemanticsScope)arg;
-         Intrinsics.checkNotNullParameter("$this$semantics", scope);
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
+         z6.i.g("$this$semantics", scope);
          // flag picks one of two state-description strings, and that string replaces the node's
          // state description.
          String description = this.flag ? "раскрыто" : "свёрнуто";
@@ -59,20 +59,20 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         SemanticsScope scope = (SemanticsScope)arg;
-         Intrinsics.checkNotNullParameter("$this$semantics", scope);
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
+         z6.i.g("$this$semantics", scope);
          String description = this.flag ? "отмечено" : "не отмечено";
          SemanticsProperties.INSTANCE.getStateDescription().set(scope, description);
          return Unit.INSTANCE;
       }
       case 3: {
          PlanThesis thesis = (PlanThesis)arg;
-         Intrinsics.checkNotNullParameter("it", thesis);
+         z6.i.g("it", thesis);
          return PlanThesis.copy$default(thesis, null, null, this.flag, 55);
       }
       case 4: {
          String raw = (String)arg;
-         Intrinsics.checkNotNullParameter("raw", raw);
+         z6.i.g("raw", raw);
          // A cleared flag treats raw as a login URL and hands it to the parser. A set flag keeps
          // raw as plain text with the surrounding whitespace trimmed.
          if (!this.flag) {
@@ -83,7 +83,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       }
       case 5: {
          CardState state = (CardState)arg;
-         Intrinsics.checkNotNullParameter("it", state);
+         z6.i.g("it", state);
          // Resets the card to WAITING with empty text and list fields and writes flag in the
          // eighth slot. Mask 768 sets only bits 8 and 9, so only the last two fields keep their
          // values.
@@ -91,14 +91,14 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       }
       case 6: {
          accountstatus.CardState state = (accountstatus.CardState)arg;
-         Intrinsics.checkNotNullParameter("it", state);
+         z6.i.g("it", state);
          // This is the same reset for the account-status card. Its field order differs, so the
          // empty list sits sixth here instead of fifth.
          return accountstatus.CardState.copy$default(state, CardPhase.WAITING, true, "", "", "", EmptyList.INSTANCE, null, this.flag, false, false, 768);
       }
       case 7: {
          KeysForm form = (KeysForm)arg;
-         Intrinsics.checkNotNullParameter("it", form);
+         z6.i.g("it", form);
          // A clear bit in the trailing mask marks a field taken from the arguments. 1919 is all
          // eleven bits except bit 7, so only flag in the eighth slot replaces a value and the
          // nulls are ignored.
@@ -106,13 +106,13 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       }
       case 8: {
          KeysForm form = (KeysForm)arg;
-         Intrinsics.checkNotNullParameter("it", form);
+         z6.i.g("it", form);
          // 1791 leaves only bit 8 clear, so flag lands one slot later than in kind 7.
          return KeysForm.copy$default(form, null, null, null, null, null, null, null, false, this.flag, null, null, 1791);
       }
       case 9: {
          McpPolicyForm form = (McpPolicyForm)arg;
-         Intrinsics.checkNotNullParameter("it", form);
+         z6.i.g("it", form);
          boolean flag = this.flag;
          // Mask 511 clears bits 9 and 10. When flag is set, the key input is emptied; otherwise
          // its current value is written back.
@@ -120,44 +120,44 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       }
       case 10: {
          McpPolicyForm form = (McpPolicyForm)arg;
-         Intrinsics.checkNotNullParameter("it", form);
+         z6.i.g("it", form);
          return McpPolicyForm.copy$default(form, null, null, null, null, null, null, this.flag, null, false, null, false, 1983);
       }
       case 11: {
          McpPolicyForm form = (McpPolicyForm)arg;
-         Intrinsics.checkNotNullParameter("it", form);
+         z6.i.g("it", form);
          // 1791 clears only bit 8, and that slot receives the inverse of flag.
          return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false, null, !this.flag, null, false, 1791);
       }
       case 12: {
          ProviderToolState toolState = (ProviderToolState)arg;
-         Intrinsics.checkNotNullParameter("it", toolState);
+         z6.i.g("it", toolState);
          String phase = this.flag ? "configuring" : "installing";
          return ProviderToolState.copy$default(toolState, phase, true, EmptyList.INSTANCE, "", null, null, null, false, null, null, 2017);
       }
       case 13:
-         SemanticsActionsKt.setEnabled((SemanticsScope)arg, this.flag);
+         SemanticsActionsKt.setEnabled((SemanticsPropertyReceiver)arg, this.flag);
          return Unit.INSTANCE;
       case 14: {
          AddDraft draft = (AddDraft)arg;
-         Intrinsics.checkNotNullParameter("it", draft);
+         z6.i.g("it", draft);
          // 8175 is 8191 minus 16, so only the fifth field changes. Kinds 15 and 16 do the same for
          // bit 6 (8127) and bit 7 (8063).
          return AddDraft.copy$default(draft, null, null, null, null, this.flag, null, false, false, null, null, null, false, null, 8175);
       }
       case 15: {
          AddDraft draft = (AddDraft)arg;
-         Intrinsics.checkNotNullParameter("it", draft);
+         z6.i.g("it", draft);
          return AddDraft.copy$default(draft, null, null, null, null, false, null, this.flag, false, null, null, null, false, null, 8127);
       }
       case 16: {
          AddDraft draft = (AddDraft)arg;
-         Intrinsics.checkNotNullParameter("it", draft);
+         z6.i.g("it", draft);
          return AddDraft.copy$default(draft, null, null, null, null, false, null, false, this.flag, null, null, null, false, null, 8063);
       }
       default: {
          AddDraft draft = (AddDraft)arg;
-         Intrinsics.checkNotNullParameter("it", draft);
+         z6.i.g("it", draft);
          Map providerLabels = CredentialUtils.INSTANCE.getProviderLabels();
          // Only text-format drafts carry a secret value and file name to reset
          if (draft.getFormat() == KeyFormat.TEXT) {

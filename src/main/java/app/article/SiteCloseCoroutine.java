@@ -1,15 +1,15 @@
 package app.article;
 
-import app.collections3.Intrinsics;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.Results;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import jobs.CoroutineScope;
-import jobs.Job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Stops all translation work and resets the sync state, unless source is "site", in which case it
@@ -25,7 +25,7 @@ public final class SiteCloseCoroutine extends ContinuationImpl implements Functi
         this.viewModel = blogEditorViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh instance and runs it once. Its result is discarded and Unit is
         // returned.

@@ -1,6 +1,5 @@
 package app.article;
 
-import app.core3.Ordering;
 import java.util.Comparator;
 
 /**
@@ -10,6 +9,6 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj1) {
         // Both arguments must be QuoteAddition; any other type throws ClassCastException.
-        return Ordering.compareValues(((QuoteAddition) obj).position, ((QuoteAddition) obj1).position);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((QuoteAddition) obj).position, ((QuoteAddition) obj1).position);
     }
 }

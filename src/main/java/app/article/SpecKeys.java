@@ -5,28 +5,28 @@ package app.article;
  * fixed integer, and no two holders share an integer.
  */
 public abstract class SpecKeys {
-    public static final y0.a_2 specEight;
-    public static final y0.a_2 specElem4;
-    public static final y0.a_2 specFive;
-    public static final y0.a_2 specNine;
-    public static final y0.a_2 specOne;
-    public static final y0.a_2 specSeven;
-    public static final y0.a_2 specSix;
-    public static final y0.a_2 specTen;
-    public static final y0.a_2 specThree;
-    public static final y0.a_2 specTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambda specEight;
+    public static final androidx.compose.runtime.internal.ComposableLambda specElem4;
+    public static final androidx.compose.runtime.internal.ComposableLambda specFive;
+    public static final androidx.compose.runtime.internal.ComposableLambda specNine;
+    public static final androidx.compose.runtime.internal.ComposableLambda specOne;
+    public static final androidx.compose.runtime.internal.ComposableLambda specSeven;
+    public static final androidx.compose.runtime.internal.ComposableLambda specSix;
+    public static final androidx.compose.runtime.internal.ComposableLambda specTen;
+    public static final androidx.compose.runtime.internal.ComposableLambda specThree;
+    public static final androidx.compose.runtime.internal.ComposableLambda specTwo;
 
     static {
-        specOne = new y0.a_2(ButtonLabelLambda.ContinueIllustrationEdits, false, 2009177482);
-        specTwo = new y0.a_2(ButtonLabelLambda.ContinueOverNewVersion, false, -2126311117);
-        specThree = new y0.a_2(ButtonLabelLambda.OpenNewVersion, false, 1736076956);
+        specOne = y0.f_2.a(ButtonLabelLambda.ContinueIllustrationEdits, false, 2009177482);
+        specTwo = y0.f_2.a(ButtonLabelLambda.ContinueOverNewVersion, false, -2126311117);
+        specThree = y0.f_2.a(ButtonLabelLambda.OpenNewVersion, false, 1736076956);
         // This is the only holder built from EditorLabels rather than ButtonLabelLambda.
-        specElem4 = new y0.a_2(EditorLabels.AiLabel, false, -709076752);
-        specFive = new y0.a_2(ButtonLabelLambda.SaveEdits, false, -1795215174);
-        specSix = new y0.a_2(ButtonLabelLambda.UndoMyEdits, false, 1652488696);
-        specSeven = new y0.a_2(ButtonLabelLambda.WorkWithAi, false, -1334866886);
-        specEight = new y0.a_2(ButtonLabelLambda.TranslationChecked, false, 1736825466);
-        specNine = new y0.a_2(ButtonLabelLambda.CommentFragment, false, -616249105);
-        specTen = new y0.a_2(ButtonLabelLambda.ClearHighlight, false, 627460604);
+        specElem4 = y0.f_2.a(EditorLabels.AiLabel, false, -709076752);
+        specFive = y0.f_2.a(ButtonLabelLambda.SaveEdits, false, -1795215174);
+        specSix = y0.f_2.a(ButtonLabelLambda.UndoMyEdits, false, 1652488696);
+        specSeven = y0.f_2.a(ButtonLabelLambda.WorkWithAi, false, -1334866886);
+        specEight = y0.f_2.a(ButtonLabelLambda.TranslationChecked, false, 1736825466);
+        specNine = y0.f_2.a(ButtonLabelLambda.CommentFragment, false, -616249105);
+        specTen = y0.f_2.a(ButtonLabelLambda.ClearHighlight, false, 627460604);
     }
 }

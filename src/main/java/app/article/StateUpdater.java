@@ -8,16 +8,16 @@ import app.blog.topic.TopicKnowledge;
 import app.blog.topic.TopicFormValue;
 import app.board.BoardSheets;
 import app.board.TaskField;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.PlanContent;
 import app.net.ComposeHelper;
 import app.pipeline.JsonCodec;
 import app.blog.topic.WorkflowSupport;
-import app.core.Pair;
-import app.core.Unit;
-import app.runtime.MutableState;
-import app.functions.AskTextHandler;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One-argument handler whose behaviour is picked by kind; every branch writes into the same state
  * and returns Unit.
  */
-public final class StateUpdater extends Lambda implements AskTextHandler {
+public final class StateUpdater extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -61,14 +61,14 @@ public final class StateUpdater extends Lambda implements AskTextHandler {
                 return unit;
             case 2:
                 String v = (String) obj;
-                Intrinsics.g("v", v);
+                z6.i.g("v", v);
                 TopicFormValue topicFormValue = (TopicFormValue) state.getValue();
                 List topicValues = TopicKnowledge.values;
-                Intrinsics.g("form", topicFormValue);
+                z6.i.g("form", topicFormValue);
                 // Knowledge is re-derived from the new value only when knowledgeExplicit is
                 // exactly FALSE. Null or TRUE keeps the current knowledge, so a choice made by
                 // hand survives the change.
-                state.setValue(TopicFormValue.copy$default(topicFormValue, null, v, null, null, null, null, null, null, null, null, null, null, Intrinsics.areEqual(topicFormValue.knowledgeExplicit, Boolean.FALSE) ? TopicKnowledge.defaultFor(v) : topicFormValue.knowledge, null, null, 28669));
+                state.setValue(TopicFormValue.copy(topicFormValue, null, v, null, null, null, null, null, null, null, null, null, null, Intrinsics.areEqual(topicFormValue.knowledgeExplicit, Boolean.FALSE) ? TopicKnowledge.defaultFor(v) : topicFormValue.knowledge, null, null, 28669));
                 return unit;
             case 3:
                 BlogTopicForm.toggleItem(state, "knowledge", (Boolean) obj);
@@ -81,22 +81,22 @@ public final class StateUpdater extends Lambda implements AskTextHandler {
                 return unit;
             case 6:
                 String it = (String) obj;
-                Intrinsics.g("it", it);
+                z6.i.g("it", it);
                 state.setValue(it);
                 return unit;
             case 7:
                 String it2 = (String) obj;
-                Intrinsics.g("it", it2);
+                z6.i.g("it", it2);
                 state.setValue(it2);
                 return unit;
             case 8:
                 String it3 = (String) obj;
-                Intrinsics.g("it", it3);
+                z6.i.g("it", it3);
                 state.setValue(it3);
                 return unit;
             case 9:
                 CommentAnchor anchor = (CommentAnchor) obj;
-                Intrinsics.g("a", anchor);
+                z6.i.g("a", anchor);
                 // A missing start or end becomes empty but the separator stays. Start "a" with no
                 // end stores "a|", and an anchor with neither stores "|".
                 String startPart = anchor.start;
@@ -111,19 +111,19 @@ public final class StateUpdater extends Lambda implements AskTextHandler {
                 return unit;
             case 10:
                 String it4 = (String) obj;
-                Intrinsics.g("it", it4);
+                z6.i.g("it", it4);
                 Map sourceLabels = BlogReferenceUi.sourceLabels;
                 state.setValue(it4);
                 return unit;
             case 11:
                 String it5 = (String) obj;
-                Intrinsics.g("it", it5);
+                z6.i.g("it", it5);
                 List effortLevels = BlogTopicWorkflowKt.effortLevels;
                 state.setValue(it5);
                 return unit;
             case 12:
                 String it6 = (String) obj;
-                Intrinsics.g("it", it6);
+                z6.i.g("it", it6);
                 state.setValue(it6);
                 return unit;
             case 13:
@@ -142,38 +142,38 @@ public final class StateUpdater extends Lambda implements AskTextHandler {
                 return unit;
             case 14:
                 TaskField it7 = (TaskField) obj;
-                Intrinsics.g("it", it7);
+                z6.i.g("it", it7);
                 state.setValue(it7.key);
                 return unit;
             case 15:
                 String it8 = (String) obj;
-                Intrinsics.g("it", it8);
+                z6.i.g("it", it8);
                 state.setValue(it8);
                 return unit;
             case 16:
                 String it9 = (String) obj;
-                Intrinsics.g("it", it9);
+                z6.i.g("it", it9);
                 List dateOptions = BoardSheets.dateOptions;
                 state.setValue(it9);
                 return unit;
             case 17:
                 String it10 = (String) obj;
-                Intrinsics.g("it", it10);
+                z6.i.g("it", it10);
                 state.setValue(it10);
                 return unit;
             case 18:
                 String it11 = (String) obj;
-                Intrinsics.g("it", it11);
+                z6.i.g("it", it11);
                 state.setValue(it11);
                 return unit;
             case 19:
                 String it12 = (String) obj;
-                Intrinsics.g("it", it12);
+                z6.i.g("it", it12);
                 state.setValue(it12);
                 return unit;
             case 20:
                 String it13 = (String) obj;
-                Intrinsics.g("it", it13);
+                z6.i.g("it", it13);
                 state.setValue(it13);
                 return unit;
             case 21:
@@ -181,41 +181,41 @@ public final class StateUpdater extends Lambda implements AskTextHandler {
                 return unit;
             case 22:
                 String it14 = (String) obj;
-                Intrinsics.g("it", it14);
+                z6.i.g("it", it14);
                 state.setValue(it14);
                 return unit;
             case 23:
                 String it15 = (String) obj;
-                Intrinsics.g("it", it15);
+                z6.i.g("it", it15);
                 state.setValue(it15);
                 return unit;
             case 24:
                 String it16 = (String) obj;
-                Intrinsics.g("it", it16);
+                z6.i.g("it", it16);
                 state.setValue(it16);
                 return unit;
             case 25:
                 String it17 = (String) obj;
-                Intrinsics.g("it", it17);
+                z6.i.g("it", it17);
                 state.setValue(it17);
                 return unit;
             case 26:
                 String it18 = (String) obj;
-                Intrinsics.g("it", it18);
+                z6.i.g("it", it18);
                 state.setValue(it18);
                 return unit;
             case 27:
                 String it19 = (String) obj;
-                Intrinsics.g("it", it19);
+                z6.i.g("it", it19);
                 // Locale.ROOT keeps the result the same on every device locale, such as one where
                 // "i" upper-cases to a dotted capital.
                 String upperCase = it19.toUpperCase(Locale.ROOT);
-                Intrinsics.f("toUpperCase(...)", upperCase);
+                z6.i.f("toUpperCase(...)", upperCase);
                 state.setValue(upperCase);
                 return unit;
             case 28:
                 String it20 = (String) obj;
-                Intrinsics.g("it", it20);
+                z6.i.g("it", it20);
                 state.setValue(it20);
                 return unit;
             default:

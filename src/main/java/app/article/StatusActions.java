@@ -2,7 +2,7 @@ package app.article;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusActions {
     public final boolean accept;
@@ -32,7 +32,7 @@ public final class StatusActions {
         StatusActions statusActions = (StatusActions) obj;
         // Equality covers all four fields. A new field must be added here, in hashCode and in
         // toString together.
-        if (this.accept != statusActions.accept || !Intrinsics.b(this.toReviewLabel, statusActions.toReviewLabel) || this.approved != statusActions.approved || this.reject != statusActions.reject) {
+        if (this.accept != statusActions.accept || !kotlin.jvm.internal.Intrinsics.areEqual(this.toReviewLabel, statusActions.toReviewLabel) || this.approved != statusActions.approved || this.reject != statusActions.reject) {
             return false;
         }
         return true;

@@ -7,39 +7,39 @@ import app.model.BlogJob;
  * the given scope.
  */
 public final class TranslationSync {
-    public J6.x0_2 translationJob;
-    public J6.x0_2 reviewJob;
-    public J6.x0_2 retryJob;
+    public kotlinx.coroutines.Job translationJob;
+    public kotlinx.coroutines.Job reviewJob;
+    public kotlinx.coroutines.Job retryJob;
     public boolean active;
-    public final J6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RemoteGateway dispatcher;
     public final long timeoutMillis;
-    public final M6.f0_2 state;
-    public final M6.M_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public TranslationSync(p2.a_2 scope, RemoteGateway dispatcher, long timeoutMillis) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.timeoutMillis = timeoutMillis;
-        state = M6.S_2.c(new UiModel(null, false, 63));
-        stateFlow = new M6.M_2(state);
+        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiModel(null, false, 63));
+        stateFlow = new kotlinx.coroutines.flow.StateFlow(state);
     }
 
     /**
      * Compares previewKey with the key held in state right now.
      */
     public static final boolean isCurrent(TranslationSync translationSync, PreviewKey previewKey) {
-        return z6.i.b(((UiModel) translationSync.state.getValue()).key, previewKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((UiModel) translationSync.state.getValue()).key, previewKey);
     }
 
     public final void startTranslation() {
         // Any earlier translation job gets d(null) before anything else, even if no new job
         // follows.
-        J6.q0_2 translationJob = this.translationJob;
+        kotlinx.coroutines.Job translationJob = this.translationJob;
         if (translationJob != null) {
-            translationJob.d(null);
+            translationJob.cancel(null);
         }
-        M6.f0_2 state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         UiModel uiModel = (UiModel) state.getValue();
         PreviewKey key = uiModel.key;
         if (key == null) {
@@ -58,21 +58,21 @@ public final class TranslationSync {
             Object current;
             // Mask 47 clears only bit 4. The update below uses mask 15, which clears bits 4 and 5,
             // so it sets one more field, to true, as the job starts.
-            while (!state.k(current = state.getValue(),
+            while (!state.compareAndSet(current = state.getValue(),
                     UiModel.copy$default((UiModel) current, null, null, false, false, null, 47))) {}
             return;
         }
         Object current;
-        while (!state.k(current = state.getValue(),
+        while (!state.compareAndSet(current = state.getValue(),
                 UiModel.copy$default((UiModel) current, null, null, false, true, null, 15))) {}
         TranslationTask task = new TranslationTask(this, key, status, null);
         this.translationJob = J6.C_2.t(this.scope, null, null, task, 3);
     }
 
     public final void startReview(boolean immediate) {
-        J6.q0_2 reviewJob = this.reviewJob;
+        kotlinx.coroutines.Job reviewJob = this.reviewJob;
         if (reviewJob != null) {
-            reviewJob.d(null);
+            reviewJob.cancel(null);
         }
         UiModel uiModel = (UiModel) state.getValue();
         PreviewKey key = uiModel.key;
@@ -85,7 +85,7 @@ public final class TranslationSync {
         }
         // Review runs only for a job whose status is in ACTIVE_STATUSES. A missing key or job also
         // ends the call.
-        if (!ArticleUtils.ACTIVE_STATUSES.contains(job.status)) {
+        if (!ArticleUtils.getActiveStatuses().contains(job.status)) {
             return;
         }
         ReviewTask task = new ReviewTask(immediate, this, job.id, key, null);

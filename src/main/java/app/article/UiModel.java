@@ -58,13 +58,13 @@ public final class UiModel {
             return false;
         }
         UiModel uiModel = (UiModel) obj;
-        if (!z6.i.b(this.key, uiModel.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, uiModel.key)) {
             return false;
         }
-        if (!z6.i.b(this.preview, uiModel.preview)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, uiModel.preview)) {
             return false;
         }
-        if (!z6.i.b(this.job, uiModel.job)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.job, uiModel.job)) {
             return false;
         }
         if (this.busy != uiModel.busy) {
@@ -73,7 +73,7 @@ public final class UiModel {
         if (this.checking != uiModel.checking) {
             return false;
         }
-        if (!z6.i.b(this.error, uiModel.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiModel.error)) {
             return false;
         }
         return true;

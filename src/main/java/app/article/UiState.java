@@ -135,7 +135,7 @@ public final class UiState {
      * result is false.
      */
     public final boolean isArticleChanged() {
-        Set set = ArticleUtils.coreTabs;
+        Set set = ArticleUtils.getCoreTabs();
         BlogArticle blogArticle = this.article;
         if (blogArticle == null) {
             return false;
@@ -145,9 +145,9 @@ public final class UiState {
             return false;
         }
         // A different md counts as changed even when translations match.
-        if (z6.i.b(blogArticle.md, blogArticle2.md)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(blogArticle.md, blogArticle2.md)) {
             // a missing translation map counts as an empty one
-            Map map = m6.w.Q;
+            Map map = kotlin.collections.MapsKt.emptyMap();
             Map translations = blogArticle.translations;
             Map map1 = translations == null ? map : translations;
             Map translations2 = blogArticle2.translations;
@@ -167,22 +167,22 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (!z6.i.b(this.article, uiState.article)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.article, uiState.article)) {
             return false;
         }
-        if (!z6.i.b(this.draft, uiState.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, uiState.draft)) {
             return false;
         }
-        if (!z6.i.b(this.incoming, uiState.incoming)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.incoming, uiState.incoming)) {
             return false;
         }
-        if (!z6.i.b(this.loadError, uiState.loadError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, uiState.loadError)) {
             return false;
         }
-        if (!z6.i.b(this.error, uiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error)) {
             return false;
         }
-        if (!z6.i.b(this.notice, uiState.notice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, uiState.notice)) {
             return false;
         }
         if (this.busy != uiState.busy) {
@@ -191,40 +191,40 @@ public final class UiState {
         if (this.illustrationDirty != uiState.illustrationDirty) {
             return false;
         }
-        if (!z6.i.b(this.locale, uiState.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, uiState.locale)) {
             return false;
         }
-        if (!z6.i.b(this.brand, uiState.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, uiState.brand)) {
             return false;
         }
-        if (!z6.i.b(this.device, uiState.device)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, uiState.device)) {
             return false;
         }
         if (this.focusReading != uiState.focusReading) {
             return false;
         }
-        if (!z6.i.b(this.quote, uiState.quote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quote, uiState.quote)) {
             return false;
         }
-        if (!z6.i.b(this.commentRevision, uiState.commentRevision)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentRevision, uiState.commentRevision)) {
             return false;
         }
-        if (!z6.i.b(this.commentLocale, uiState.commentLocale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentLocale, uiState.commentLocale)) {
             return false;
         }
         if (this.reviseOpen != uiState.reviseOpen) {
             return false;
         }
-        if (!z6.i.b(this.instructions, uiState.instructions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instructions, uiState.instructions)) {
             return false;
         }
-        if (!z6.i.b(this.executor, uiState.executor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executor, uiState.executor)) {
             return false;
         }
-        if (!z6.i.b(this.engine, uiState.engine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, uiState.engine)) {
             return false;
         }
-        if (!z6.i.b(this.readIllustrationId, uiState.readIllustrationId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.readIllustrationId, uiState.readIllustrationId)) {
             return false;
         }
         return true;

@@ -196,7 +196,7 @@ public final class UiState2 {
 
         List list = uiState2 .versions;
 
-        if (!z6.i.b(this.versions, list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versions, list)) {
 
             return false;
 
@@ -208,13 +208,13 @@ public final class UiState2 {
 
         }
 
-        if (!z6.i.b(this.chosenVersion, uiState2 .chosenVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chosenVersion, uiState2 .chosenVersion)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.version, uiState2 .version)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, uiState2 .version)) {
 
             return false;
 
@@ -226,37 +226,37 @@ public final class UiState2 {
 
         }
 
-        if (!z6.i.b(this.versionError, uiState2 .versionError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionError, uiState2 .versionError)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.role, uiState2 .role)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, uiState2 .role)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.checks, uiState2 .checks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.checks, uiState2 .checks)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.reviewNote, uiState2 .reviewNote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewNote, uiState2 .reviewNote)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.reviewRevision, uiState2 .reviewRevision)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewRevision, uiState2 .reviewRevision)) {
 
             return false;
 
         }
 
-        if (!z6.i.b(this.commentText, uiState2 .commentText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentText, uiState2 .commentText)) {
 
             return false;
 

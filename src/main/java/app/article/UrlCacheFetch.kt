@@ -3,7 +3,7 @@ package app.article
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun urlCacheFetch(slot: androidx.compose.runtime.MutableState<CacheEntry?>, url: String) {
+internal suspend fun urlCacheFetch(slot: androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap?>, url: String) {
     // A filled slot skips loading.
     if (slot.value != null) return
     val entry = withContext(Dispatchers.IO) {

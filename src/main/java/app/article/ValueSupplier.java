@@ -2,8 +2,8 @@ package app.article;
 
 import app.compose.ComposerOps;
 import app.compose.EmptyValue;
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
@@ -24,7 +24,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
         this.i = i;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.article
 
 import app.studio.StudioGraph
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun versionLoadJob(

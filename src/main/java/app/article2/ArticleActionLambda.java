@@ -1,22 +1,22 @@
 package app.article2;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
-import l6.z_2;
+import kotlin.Unit;
 
 /**
  * One class covers several callbacks, selected by id. Every branch resets the same five states and
  * differs only in the final flag.
  */
-public final class ArticleActionLambda extends z6.j_2 implements y6.a_2 {
+public final class ArticleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
-    public final S_2 $dirty;
-    public final S_2 $tab;
-    public final S_2 $title;
-    public final S_2 $subtitle;
-    public final S_2 $workspace;
+    public final MutableState $dirty;
+    public final MutableState $tab;
+    public final MutableState $title;
+    public final MutableState $subtitle;
+    public final MutableState $workspace;
 
-    public ArticleActionLambda(S_2 workspaceState, S_2 mutableState, S_2 mutableState2, S_2 mutableState3, S_2 mutableState4, int id) {
+    public ArticleActionLambda(MutableState workspaceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int id) {
         super(0);
         this.id = id;
         this.$workspace = workspaceState;
@@ -27,20 +27,20 @@ public final class ArticleActionLambda extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Ids 0 and 1 pass false. Every other id, 2 included, passes true.
         switch (this.id) {
             case 0: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, true);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

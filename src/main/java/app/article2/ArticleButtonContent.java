@@ -1,24 +1,24 @@
 package app.article2;
 
-import X0.I_2;
 
-import a0.g0_2;
 
-import e1.E_2;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.text.TextStyle;
 
 import l4.Color2;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 /**
  * One class serves six button and item contents, selected by id. The arity of 3 matches the three
  * arguments of l().
  */
-public final class ArticleButtonContent extends z6.j_2 implements y6.f_2 {
+public final class ArticleButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ArticleButtonContent BACK_BUTTON;
     public static final ArticleButtonContent CANCEL_BUTTON;
     public static final ArticleButtonContent CHECK_BUTTON;
@@ -43,98 +43,98 @@ public final class ArticleButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object actionSlot, Object composer, Object changed) {
+    public final Object invoke(Object actionSlot, Object composer, Object changed) {
         // Ids 0 to 4 each cast the first argument to a row scope and render one fixed label. Any
         // other id casts it to a lazy item scope instead, so an instance must only be used in the
         // slot its id expects.
         switch (this.id) {
             case 0: {
-                g0_2 rowScope = (g0_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                RowScope rowScope = (RowScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
                 // 81 is binary 1010001 and 16 is binary 0010000. The label is rendered unless
                 // exactly bit 4 of those three bits is set and G() returns true, in which case U()
                 // is called instead.
-                if ((flags & 81) != 16 || !composerImpl.G()) {
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
                     // Every row-scope label passes the same argument layout and differs only in
                     // its text.
-                    V4_2.b("← К списку статей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    o0.V4_2.b("← К списку статей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                g0_2 rowScope = (g0_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                RowScope rowScope = (RowScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$Button", rowScope);
-                if ((flags & 81) != 16 || !composerImpl.G()) {
-                    V4_2.b("Продолжить редактирование", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Продолжить редактирование", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                g0_2 rowScope = (g0_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                RowScope rowScope = (RowScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
-                if ((flags & 81) != 16 || !composerImpl.G()) {
-                    V4_2.b("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                g0_2 rowScope = (g0_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                RowScope rowScope = (RowScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
-                if ((flags & 81) != 16 || !composerImpl.G()) {
-                    V4_2.b("Мне на проверку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Мне на проверку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                g0_2 rowScope = (g0_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                RowScope rowScope = (RowScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
-                if ((flags & 81) != 16 || !composerImpl.G()) {
-                    V4_2.b("Готовы к выпуску", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Готовы к выпуску", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             // Reached only for id 5 among the shared instances. This is LOADING_ITEM, which
             // ArticleComposables wraps as loadingLambda for the loading row of the list.
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) actionSlot;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) actionSlot;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 z6.i.g("$this$item", itemScope);
-                if ((flags & 81) != 16 || !composerImpl.G()) {
+                if ((flags & 81) != 16 || !composerImpl.getSkipping()) {
                     // This is the only case that reads a text style from the composer and passes a
                     // colour, modifier and style. Its trailing numbers differ from the other
                     // cases, so they have to change together with those arguments.
-                    E_2 textStyle = ((X4_2) composerImpl.m(Y4_2.a)).k;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = Color2.mutedText;
                     // The string "blog-articles-loading" is attached to the modifier here and
                     // nowhere else in these files.
-                    V4_2.b("Загрузка статей…", I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), 32), "blog-articles-loading"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 438, 0, 65528);
+                    o0.V4_2.b("Загрузка статей…", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 32), "blog-articles-loading"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 438, 0, 65528);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

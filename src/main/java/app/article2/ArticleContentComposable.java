@@ -6,11 +6,11 @@ import app.nav.ExecutorNavigator;
 
 import app.studio.MainViewModel;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import q0.p_2;
 
-public final class ArticleContentComposable extends z6.j_2 implements y6.e_2 {
+public final class ArticleContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final MainViewModel $app;
     public final int $changed;
@@ -27,21 +27,21 @@ public final class ArticleContentComposable extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument is only cast to Number, and its value is not used.
-        q0.o_2 composerImpl = (q0.o_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // Both ids render the same screen with the same arguments.
         switch (this.id) {
             case 0: {
-                // ORing with 1 always sets the lowest bit before p_2.c0. For example, $changed 6
+                // ORing with 1 always sets the lowest bit before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. For example, $changed 6
                 // becomes 7, and 7 stays 7.
-                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, p_2.c0(this.$changed | 1));
-                return z_2.a;
+                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, p_2.c0(this.$changed | 1));
-                return z_2.a;
+                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.article2;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
 
 /**
  * Two fixed labels, selected by id, with arity 2 to match m().
  */
-public final class ArticleHeaderContent extends z6.j_2 implements y6.e_2 {
+public final class ArticleHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ArticleHeaderContent HEADER_TITLE;
     public static final ArticleHeaderContent SEARCH_TITLE;
     public final int id;
@@ -24,30 +24,30 @@ public final class ArticleHeaderContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.id) {
             case 0: {
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // 11 is binary 1011. Text is emitted unless those bits equal 2 and G() is true, in
                 // which case U() is called.
-                if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.G()) {
-                    V4_2.b("Поиск статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Поиск статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             // Any id other than 0 renders the second label, not only id 1.
             default: {
-                q0.o_2 composerImpl = (q0.o_2) composer;
-                if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.G()) {
-                    V4_2.b("Заголовок или адрес", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
+                    o0.V4_2.b("Заголовок или адрес", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,35 +14,35 @@ import app.selection.UiSlotLambda;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list in a fixed order: header, filters, then exactly one of loading, empty, or the
  * items.
  */
-public final class ArticleListContent extends z6.j_2 implements y6.c_2 {
-    public final S_2 $dateFormat;
+public final class ArticleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MutableState $dateFormat;
     public final List $items;
 
     public final List $modes;
     public final List $raw;
-    public final S_2 $referenceException;
-    public final S_2 $sort;
-    public final S_2 $showDetails;
-    public final S_2 $showSnapshots;
+    public final MutableState $referenceException;
+    public final MutableState $sort;
+    public final MutableState $showDetails;
+    public final MutableState $showSnapshots;
 
     public final List $snapshots;
-    public final S_2 $subtitle;
-    public final S_2 $title;
+    public final MutableState $subtitle;
+    public final MutableState $title;
     public final BlogArticlesHost $workspace;
 
     /**
      * The constructor arguments do not follow the field order. For example, list3 goes to
      * $snapshots and mutableState2 to $subtitle. Check each position when adding a parameter.
      */
-    public ArticleListContent(List list, List list2, BlogArticlesHost blogArticlesHost, S_2 mutableState, S_2 mutableState2, List list3, S_2 mutableState3, List list4, S_2 mutableState4, S_2 mutableState5, S_2 mutableState6, S_2 mutableState7) {
+    public ArticleListContent(List list, List list2, BlogArticlesHost blogArticlesHost, MutableState mutableState, MutableState mutableState2, List list3, MutableState mutableState3, List list4, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(1);
         this.$raw = list;
         this.$items = list2;
@@ -59,11 +59,11 @@ public final class ArticleListContent extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         b0.h_2 lazyListScope = (b0.h_2) scope;
         z6.i.g("$this$LazyColumn", lazyListScope);
-        b0.h_2.e(lazyListScope, "header", new y0.a_2(new UiSlotLambda(17, this.$workspace), true, 743542150), 2);
-        y0.a_2 filterContent = new y0.a_2(new BlogScreenContent(this.$referenceException, this.$subtitle, this.$snapshots, this.$dateFormat, this.$modes, this.$title, this.$sort, this.$items, this.$raw, 3), true, -1590755025);
+        b0.h_2.e(lazyListScope, "header", y0.f_2.a(new UiSlotLambda(17, this.$workspace), true, 743542150), 2);
+        androidx.compose.runtime.internal.ComposableLambda filterContent = y0.f_2.a(new BlogScreenContent(this.$referenceException, this.$subtitle, this.$snapshots, this.$dateFormat, this.$modes, this.$title, this.$sort, this.$items, this.$raw, 3), true, -1590755025);
         b0.h_2.e(lazyListScope, "filters", filterContent, 2);
         List raw = this.$raw;
         // A null raw list means loading. This check must come before the empty check, because the
@@ -75,7 +75,7 @@ public final class ArticleListContent extends z6.j_2 implements y6.c_2 {
             // A non-null raw list with no items shows the empty content, which is given raw rather
             // than items.
             if (itemsList.isEmpty()) {
-                y0.a_2 emptyContent = new y0.a_2(new EmptyStateContent(2, raw), true, 1469022789);
+                androidx.compose.runtime.internal.ComposableLambda emptyContent = y0.f_2.a(new EmptyStateContent(2, raw), true, 1469022789);
                 b0.h_2.e(lazyListScope, "empty", emptyContent, 2);
             } else {
                 int size = itemsList.size();
@@ -84,10 +84,10 @@ public final class ArticleListContent extends z6.j_2 implements y6.c_2 {
                 // must stay distinct from them.
                 ItemKeyMapper keyMapper = new ItemKeyMapper(26, itemsList);
                 ItemKeyMapper typeMapper = new ItemKeyMapper(27, itemsList);
-                y0.a_2 itemContent = new y0.a_2(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = y0.f_2.a(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
                 lazyListScope.f(size, keyMapper, typeMapper, itemContent);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

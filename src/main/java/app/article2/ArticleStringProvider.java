@@ -1,13 +1,13 @@
 package app.article2;
 
-import q0.N_2;
+
 import q0.p_2;
 
 /**
  * Each id supplies one initial value, and the provider keeps no value of its own. Field names
  * don't all describe the value: NULL_VALUE yields null and FALSE_FLAG yields Boolean.FALSE.
  */
-public final class ArticleStringProvider extends z6.j_2 implements y6.a_2 {
+public final class ArticleStringProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ArticleStringProvider ARTICLE_LABEL;
     public static final ArticleStringProvider BLANK_LABEL;
     public static final ArticleStringProvider BLANK_LABEL_THREE;
@@ -41,37 +41,37 @@ public final class ArticleStringProvider extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Ids 0, 5, 6 and any id above 7 all yield an empty string. Only ids 2, 4 and 7 yield
         // non-empty text.
         switch (this.id) {
             case 0: {
-                // Every call reaches p_2.Q again, so each caller gets its own result.
-                return p_2.Q("", N_2.U);
+                // Every call reaches androidx.compose.runtime.SnapshotStateKt.mutableStateOf again, so each caller gets its own result.
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return p_2.Q(Boolean.FALSE, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return p_2.Q("table", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("table", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                return p_2.Q(null, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                return p_2.Q("read", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("read", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5: {
-                return p_2.Q("", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
-                return p_2.Q("", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: {
-                return p_2.Q("Статья", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("Статья", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
-                return p_2.Q("", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

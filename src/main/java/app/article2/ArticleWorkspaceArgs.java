@@ -10,16 +10,16 @@ import app.wireguard.ConfigFunctionRef;
  */
 public final class ArticleWorkspaceArgs {
     public final String defaultExecutorId;
-    public final y6.a_2 onRelease;
-    public final y6.c_2 onTitle;
-    public final y6.a_2 reload;
+    public final kotlin.jvm.functions.Function0 onRelease;
+    public final kotlin.jvm.functions.Function1 onTitle;
+    public final kotlin.jvm.functions.Function0 reload;
     public final String slug;
-    public final y6.c_2 onTab;
-    public final y6.c_2 onDirtyChange;
+    public final kotlin.jvm.functions.Function1 onTab;
+    public final kotlin.jvm.functions.Function1 onDirtyChange;
     public final String updatedAt;
     public final String tab;
 
-    public ArticleWorkspaceArgs(String slug, String updatedAt, String tab, y6.c_2 onTab, y6.c_2 onDirtyChange, y6.c_2 onTitle, ConfigFunctionRef reload, String defaultExecutorId, TopicActionHandler onRelease) {
+    public ArticleWorkspaceArgs(String slug, String updatedAt, String tab, kotlin.jvm.functions.Function1 onTab, kotlin.jvm.functions.Function1 onDirtyChange, kotlin.jvm.functions.Function1 onTitle, ConfigFunctionRef reload, String defaultExecutorId, TopicActionHandler onRelease) {
         // Only tab and the three c_2 callbacks are passed by name to z6.i.g. Slug, updatedAt,
         // reload, defaultExecutorId and onRelease are not.
         z6.i.g("tab", tab);
@@ -46,31 +46,31 @@ public final class ArticleWorkspaceArgs {
             return false;
         }
         ArticleWorkspaceArgs articleWorkspaceArgs = (ArticleWorkspaceArgs) other;
-        if (!z6.i.b(this.slug, articleWorkspaceArgs.slug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, articleWorkspaceArgs.slug)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, articleWorkspaceArgs.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, articleWorkspaceArgs.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.tab, articleWorkspaceArgs.tab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tab, articleWorkspaceArgs.tab)) {
             return false;
         }
-        if (!z6.i.b(this.onTab, articleWorkspaceArgs.onTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTab, articleWorkspaceArgs.onTab)) {
             return false;
         }
-        if (!z6.i.b(this.onDirtyChange, articleWorkspaceArgs.onDirtyChange)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onDirtyChange, articleWorkspaceArgs.onDirtyChange)) {
             return false;
         }
-        if (!z6.i.b(this.onTitle, articleWorkspaceArgs.onTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTitle, articleWorkspaceArgs.onTitle)) {
             return false;
         }
-        if (!z6.i.b(this.reload, articleWorkspaceArgs.reload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reload, articleWorkspaceArgs.reload)) {
             return false;
         }
-        if (!z6.i.b(this.defaultExecutorId, articleWorkspaceArgs.defaultExecutorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultExecutorId, articleWorkspaceArgs.defaultExecutorId)) {
             return false;
         }
-        return z6.i.b(this.onRelease, articleWorkspaceArgs.onRelease);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onRelease, articleWorkspaceArgs.onRelease);
     }
 
     @Override

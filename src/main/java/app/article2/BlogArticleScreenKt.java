@@ -48,28 +48,28 @@ import stringoutline.StringOutlines;
 
 import H6.u_2;
 
-import I0.D_2;
 
-import U0.U_2;
 
-import X0.I_2;
 
-import a0.G_2;
+
+
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.f0_2;
 import a0.q_2;
-import a0.w;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync.B_2;
 import app.sync.y_2;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.core3.C7;
+
 import app.core3.H6_2;
 import app.core3.g7_2;
-import app.core3.n6_2;
+
 import app.core3.q0_2;
 
 import java.time.Instant;
@@ -84,21 +84,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import m6.s_2;
-import m6.v_2;
+import kotlin.collections.EmptyList;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.N_2;
-import q0.O0_2;
-import q0.S_2;
-import q0.d0_2;
-import q0.h0_2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import q0.p_2;
-import q0.t0_2;
 
 public abstract class BlogArticleScreenKt {
     /**
@@ -110,7 +107,7 @@ public abstract class BlogArticleScreenKt {
      * These are the section names validSection accepts. resetEditorState also falls back to
      * "read", so that name must stay in this list.
      */
-    public static final List<String> sections = m6.n_2.h(new String[]{"read", "edit", "site", "illustrations", "sources", "checks", "history", "comments"});
+    public static final List<String> sections = kotlin.collections.CollectionsKt.listOf(new String[]{"read", "edit", "site", "illustrations", "sources", "checks", "history", "comments"});
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -118,246 +115,246 @@ public abstract class BlogArticleScreenKt {
         dateFormatter = ofPattern;
     }
 
-    public static final void BlogArticleScreen(MainViewModel viewModel, ExecutorNavigator nav, BlogArticlesHost blog, q0.o_2 composer, int $changed) {
-        v_2 emptyList = v_2.Q;
+    public static final void BlogArticleScreen(MainViewModel viewModel, ExecutorNavigator nav, BlogArticlesHost blog, androidx.compose.runtime.Composer composer, int $changed) {
+        EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         z6.i.g("nav", nav);
-        composer.b0(-331860582);
-        S_2 statusState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.status, composer, 6);
-        S_2 queryState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.query, composer, 6);
-        S_2 brandState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.brand, composer, 6);
-        S_2 verticalState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.vertical, composer, 6);
-        S_2 filtersExpandedState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.filtersExpanded, composer, 6);
-        S_2 openSlugState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.openSlug, composer, 6);
-        S_2 sectionState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.section, composer, 6);
-        composer.a0(1919135081);
-        Object dirtyValue = composer.P();
-        N_2 empty = q0.l_2.a;
+        composer.startRestartGroup(-331860582);
+        MutableState statusState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.status, composer, 6);
+        MutableState queryState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.query, composer, 6);
+        MutableState brandState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.brand, composer, 6);
+        MutableState verticalState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.vertical, composer, 6);
+        MutableState filtersExpandedState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.filtersExpanded, composer, 6);
+        MutableState openSlugState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.openSlug, composer, 6);
+        MutableState sectionState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.section, composer, 6);
+        composer.startReplaceableGroup(1919135081);
+        Object dirtyValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The dirty flag is created, as false, only when nothing was stored yet. Later passes
         // reuse the stored flag, so unsaved edits are not forgotten between passes.
         if (dirtyValue == empty) {
-            dirtyValue = p_2.Q(Boolean.FALSE, N_2.U);
-            composer.m0(dirtyValue);
+            dirtyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(dirtyValue);
         }
-        S_2 dirtyState = (S_2) dirtyValue;
-        composer.t(false);
-        S_2 discardPromptState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
-        S_2 titleState = (S_2) n6_2.b(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
+        MutableState dirtyState = (MutableState) dirtyValue;
+        composer.endReplaceableGroup();
+        MutableState discardPromptState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
+        MutableState titleState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
         y_2 listState = B_2.a(0, 3, composer);
         BlogStatusRequest statusRequest = blog.statusRequest;
         // The key is the request's nonce rather than the request itself. Two requests with equal
         // content but different nonces are therefore told apart, and no request gives a null key.
-        p_2.h(statusRequest != null ? Long.valueOf(statusRequest.nonce) : null, composer, new StatusRequestEffect(blog, statusState, null));
+        q0.p_2.h(statusRequest != null ? Long.valueOf(statusRequest.nonce) : null, composer, new StatusRequestEffect(blog, statusState, null));
         OpenSlugEffect openSlugEffect = new OpenSlugEffect(blog, openSlugState, sectionState, null);
-        p_2.h(blog.openSlug, composer, openSlugEffect);
+        q0.p_2.h(blog.openSlug, composer, openSlugEffect);
         boolean editorOpen;
         if ((String) openSlugState.getValue() != null) {
             editorOpen = true;
         } else {
             editorOpen = false;
         }
-        p_2.h(editorOpen, composer, new EditorOpenEffect(blog, editorOpen, null));
+        q0.p_2.h(editorOpen, composer, new EditorOpenEffect(blog, editorOpen, null));
         String value = (String) openSlugState.getValue();
-        composer.a0(1919174672);
+        composer.startReplaceableGroup(1919174672);
         // Editor branch: from here to the return, the screen draws the workspace for the open
         // slug. The list code after the return runs only when no slug is open.
         if (value != null) {
-            composer.a0(1919173288);
-            boolean backChanged = composer.g(discardPromptState) | composer.g(openSlugState) | composer.g(sectionState) | composer.g(titleState);
-            Object backValue = composer.P();
+            composer.startReplaceableGroup(1919173288);
+            boolean backChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // Each BackToListAction gets its own trailing index so the three ways out can
                 // differ. Index 0 is the one passed to h5.k_2.a, 1 is the header button and 2 is
                 // the discard prompt's close button. All three share the same five states.
                 backValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 0);
-                composer.m0(backValue);
+                composer.updateRememberedValue(backValue);
             }
-            y6.a_2 onBack = (y6.a_2) backValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
+            composer.endReplaceableGroup();
             h5.k_2.a(false, onBack, composer, 0, 1);
-            C0.l_2 baseModifier = C0.l_2.b;
-            C0.o_2 workspaceModifier = I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-article-workspace");
-            composer.a0(-483455358);
-            a0.b_2 columnArrangement = a0.k_2.c;
-            C0.e_2 startAlignment = C0.b_2.a0;
-            U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 materialized = U_2.i(workspaceModifier);
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier workspaceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-article-workspace");
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(workspaceModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
-            p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.applyModifierAndStartGroup(0, materialized, new t0_2(composer), composer, 2058660585);
-            C0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float padding = 12;
-            C0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, padding);
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 headerPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int headerKeyHash = composer.P;
-            d0_2 headerLocalMap = composer.p();
-            y0.a_2 headerMaterialized = U_2.i(headerModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
-                p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            p_2.a0(headerPolicy, composer, setMeasurePolicy);
-            p_2.a0(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(headerLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyModifierAndStartGroup(0, headerMaterialized, new t0_2(composer), composer, 2058660585);
-            composer.a0(1519156006);
-            boolean backButtonChanged = composer.g(discardPromptState) | composer.g(openSlugState) | composer.g(sectionState) | composer.g(titleState);
-            Object backButtonValue = composer.P();
+            A.e_2.t(0, headerMaterialized, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1519156006);
+            boolean backButtonChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
+            Object backButtonValue = composer.rememberedValue();
             if (backButtonChanged || backButtonValue == empty) {
                 backButtonValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 1);
-                composer.m0(backButtonValue);
+                composer.updateRememberedValue(backButtonValue);
             }
-            y6.a_2 onBackClick = (y6.a_2) backButtonValue;
-            composer.t(false);
-            G1_2.l(onBackClick, I_2.C(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, ArticleComposables.backContent, composer, 805306416, 508);
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backButtonValue;
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.OutlinedButton(onBackClick, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, ArticleComposables.backContent, composer, 805306416, 508);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(baseModifier, padding), composer);
             String title = (String) titleState.getValue();
-            E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             long textPrimary = Color2.TEXT_PRIMARY;
             if (!(1.0F > 0.0)) {
                 String message = StringOutlines.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = m6.F_2.c(1.0F, Float.MAX_VALUE);
-            V4_2.b(title, new LayoutWeightElement(weight, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 384, 3072, 57336);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
-            composer.a0(371179414);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+            o0.V4_2.b(title, new LayoutWeightElement(weight, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 384, 3072, 57336);
+            A.e_2.v(composer, false, true, false, false);
+            composer.startReplaceableGroup(371179414);
             // The discard prompt is drawn only while discardPromptState is true. Its text asks
             // whether to return to the list and lose the unsaved edits.
             if ((Boolean) discardPromptState.getValue()) {
-                C0.o_2 noticeWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), padding, 0.0F, 2);
+                androidx.compose.ui.Modifier noticeWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), padding, 0.0F, 2);
                 long surface = Color2.SURFACE;
                 float gap = 8;
-                C0.o_2 noticeModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(noticeWidth, surface, g0.e_2.b(gap)), padding), "blog-article-discard");
-                U0.F_2 noticePolicy = ComposeOutlines.spacedColumnPolicy(gap, composer, -483455358, startAlignment, composer);
-                composer.a0(-1323940314);
-                int noticeKeyHash = composer.P;
-                d0_2 noticeLocalMap = composer.p();
-                y0.a_2 noticeMaterialized = U_2.i(noticeModifier);
+                androidx.compose.ui.Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(noticeWidth, surface, g0.e_2.b(gap)), padding), "blog-article-discard");
+                androidx.compose.ui.layout.MeasurePolicy noticePolicy = A.e_2.i(gap, composer, -483455358, startAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int noticeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 noticeMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(noticeModifier);
                 if (!hasApplier) {
-                    p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                p_2.a0(noticePolicy, composer, setMeasurePolicy);
-                p_2.a0(noticeLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), noticeKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
+                q0.p_2.a0(noticePolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(noticeLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                    A.e_2.s(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                 }
-                ComposeOutlines.applyModifierAndStartGroup(0, noticeMaterialized, new t0_2(composer), composer, 2058660585);
-                V4_2.b("Есть несохранённые правки. Вернуться к списку и потерять их?",
+                A.e_2.t(0, noticeMaterialized, q0.t0_2.a(composer), composer, 2058660585);
+                o0.V4_2.b("Есть несохранённые правки. Вернуться к списку и потерять их?",
                         null, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390,
                         0, 131066);
-                G_2 buttonsPolicy = ComposeGroupOutlines.spacedRowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
-                composer.a0(-1323940314);
-                int buttonsKeyHash = composer.P;
-                d0_2 buttonsLocalMap = composer.p();
-                y0.a_2 buttonsMaterialized = U_2.i(baseModifier);
+                MeasurePolicy buttonsPolicy = ComposeGroupOutlines.spacedRowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int buttonsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 buttonsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!hasApplier) {
-                    p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
-                p_2.a0(buttonsLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), buttonsKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(buttonsLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
-                ComposeOutlines.applyModifierAndStartGroup(0, buttonsMaterialized, new t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, buttonsMaterialized, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope = a0.I_2.a;
-                composer.a0(-1352575590);
-                boolean keepChanged = composer.g(discardPromptState);
-                Object keepValue = composer.P();
+                composer.startReplaceableGroup(-1352575590);
+                boolean keepChanged = composer.changed(discardPromptState);
+                Object keepValue = composer.rememberedValue();
                 if (keepChanged || keepValue == empty) {
                     // Keep is bound only to discardPromptState, so choosing it leaves the open
                     // slug, section, title and dirty flag as they were.
                     keepValue = new ToggleActions(discardPromptState, 21);
-                    composer.m0(keepValue);
+                    composer.updateRememberedValue(keepValue);
                 }
-                y6.a_2 onKeep = (y6.a_2) keepValue;
-                composer.t(false);
-                G1_2.a(onKeep, I_2.C(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, ArticleComposables.keepContent,
+                kotlin.jvm.functions.Function0 onKeep = (kotlin.jvm.functions.Function0) keepValue;
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.Button(onKeep, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, ArticleComposables.keepContent,
                         composer, 805306416, 508);
-                composer.a0(-1352570172);
-                boolean closeChanged = composer.g(discardPromptState) | composer.g(openSlugState) | composer.g(sectionState) | composer.g(titleState);
-                Object closeValue = composer.P();
+                composer.startReplaceableGroup(-1352570172);
+                boolean closeChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
+                Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
                     closeValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 2);
-                    composer.m0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
-                y6.a_2 onClose = (y6.a_2) closeValue;
-                composer.t(false);
-                G1_2.l(onClose, I_2.C(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, ArticleComposables.closeContent,
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, ArticleComposables.closeContent,
                         composer, 805306416, 508);
-                ComposeOutlines.endGroups(composer, false, true, false, false);
-                ComposeOutlines.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
-            composer.t(false);
-            C0.o_2 bodyModifier = androidx.compose.foundation.layout.c_2.d(w.b(), 1.0F);
-            composer.a0(733328855);
-            U0.F_2 boxPolicy = q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int boxKeyHash = composer.P;
-            d0_2 boxLocalMap = composer.p();
-            y0.a_2 boxMaterialized = U_2.i(bodyModifier);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
             if (!hasApplier) {
-                p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            p_2.a0(boxPolicy, composer, setMeasurePolicy);
-            p_2.a0(boxLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(boxLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyModifierAndStartGroup(0, boxMaterialized, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, boxMaterialized, q0.t0_2.a(composer), composer, 2058660585);
             Iterable articles = blog.articles;
             String updatedAt;
             // The first article whose slug matches the open slug is looked up only to read its
@@ -372,7 +369,7 @@ public abstract class BlogArticleScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!z6.i.b(((BlogArticleSummary) found).slug, value));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((BlogArticleSummary) found).slug, value));
                 BlogArticleSummary blogArticleSummary = (BlogArticleSummary) found;
                 if (blogArticleSummary != null) {
                     updatedAt = blogArticleSummary.updatedAt;
@@ -383,54 +380,54 @@ public abstract class BlogArticleScreenKt {
                 updatedAt = null;
             }
             String section = (String) sectionState.getValue();
-            composer.a0(1519209769);
-            boolean sectionChanged = composer.g(sectionState);
-            Object sectionSetter = composer.P();
+            composer.startReplaceableGroup(1519209769);
+            boolean sectionChanged = composer.changed(sectionState);
+            Object sectionSetter = composer.rememberedValue();
             if (sectionChanged || sectionSetter == empty) {
                 sectionSetter = new BlogStateSetter(sectionState, 21);
-                composer.m0(sectionSetter);
+                composer.updateRememberedValue(sectionSetter);
             }
-            y6.c_2 setSection = (y6.c_2) sectionSetter;
+            kotlin.jvm.functions.Function1 setSection = (kotlin.jvm.functions.Function1) sectionSetter;
             Object dirtySetter = ComposeGroupOutlines.endAndReadRemembered(1519212252, composer, false);
             // This setter is stored once and never rebuilt. It can stay because dirtyState is
             // created only on the first pass, so the state object it writes to never changes.
             if (dirtySetter == empty) {
                 dirtySetter = new BlogStateSetter(dirtyState, 22);
-                composer.m0(dirtySetter);
+                composer.updateRememberedValue(dirtySetter);
             }
-            y6.c_2 setDirty = (y6.c_2) dirtySetter;
-            composer.t(false);
-            composer.a0(1519214131);
-            boolean titleChanged = composer.g(titleState);
-            Object titleSetter = composer.P();
+            kotlin.jvm.functions.Function1 setDirty = (kotlin.jvm.functions.Function1) dirtySetter;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1519214131);
+            boolean titleChanged = composer.changed(titleState);
+            Object titleSetter = composer.rememberedValue();
             if (titleChanged || titleSetter == empty) {
                 titleSetter = new BlogStateSetter(titleState, 23);
-                composer.m0(titleSetter);
+                composer.updateRememberedValue(titleSetter);
             }
-            y6.c_2 setTitle = (y6.c_2) titleSetter;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 setTitle = (kotlin.jvm.functions.Function1) titleSetter;
+            composer.endReplaceableGroup();
             ArticleWorkspaceActions workspaceActions = new ArticleWorkspaceActions(blog, value, dirtyState, discardPromptState, openSlugState, sectionState, titleState);
             String defaultExecutorId = blog.defaultExecutorId;
             WorkspaceHandler workspaceHandler = (WorkspaceHandler) blog.workspaceHandler;
             BlogArticleBody(viewModel, nav, new ArticleWorkspaceArgs(value, updatedAt, section, setSection, setDirty, setTitle, workspaceHandler, defaultExecutorId, workspaceActions), composer, $changed & 0x70 | 8);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
-            composer.t(false);
-            h0_2 endRestartGroup = composer.x();
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            composer.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 0);
+                endRestartGroup.updateScope(new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 0));
             }
             return;
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String status = (String) statusState.getValue();
         String brand = (String) brandState.getValue();
         String vertical = (String) verticalState.getValue();
         String query = (String) queryState.getValue();
-        composer.a0(1919259958);
+        composer.startReplaceableGroup(1919259958);
         List list = blog.articles;
-        boolean filterChanged = composer.g(list) | composer.g(status) | composer.g(brand) | composer.g(vertical) | composer.g(query);
-        Object filteredValue = composer.P();
+        boolean filterChanged = composer.changed(list) | composer.changed(status) | composer.changed(brand) | composer.changed(vertical) | composer.changed(query);
+        Object filteredValue = composer.rememberedValue();
         if (filterChanged || filteredValue == empty) {
             // A missing article list filters as empty, so the list shows no rows instead of
             // failing.
@@ -455,7 +452,7 @@ public abstract class BlogArticleScreenKt {
                 BlogArticleSummary blogArticleSummary = (BlogArticleSummary) obj;
                 // Each filter applies only when its value is non-empty. An empty status, brand,
                 // vertical or query lets every article through on that criterion.
-                if (statusFilter.length() == 0 || z6.i.b(blogArticleSummary.status, statusFilter)) {
+                if (statusFilter.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(blogArticleSummary.status, statusFilter)) {
                     if (brandFilter.length() != 0) {
                         List brands = blogArticleSummary.brands;
                         // An article with no brand list counts as having no brands, so any
@@ -467,7 +464,7 @@ public abstract class BlogArticleScreenKt {
                             continue;
                         }
                     }
-                    if (verticalFilter.length() == 0 || z6.i.b(blogArticleSummary.vertical, verticalFilter)) {
+                    if (verticalFilter.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(blogArticleSummary.vertical, verticalFilter)) {
                         if (lowerCase.length() != 0) {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
@@ -477,7 +474,7 @@ public abstract class BlogArticleScreenKt {
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);
                             z6.i.f("toLowerCase(...)", lowerCase2);
-                            if (!H6.m_2.y(lowerCase2, lowerCase, false)) {
+                            if (!kotlin.text.StringsKt.contains(lowerCase2, lowerCase, false)) {
                                 continue;
                             }
                         }
@@ -485,14 +482,14 @@ public abstract class BlogArticleScreenKt {
                     }
                 }
             }
-            composer.m0(filtered);
+            composer.updateRememberedValue(filtered);
             filteredValue = filtered;
         }
         List filteredArticles = (List) filteredValue;
-        composer.t(false);
-        composer.a0(1919264027);
-        boolean brandsChanged = composer.g(list);
-        Object brandsValue = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1919264027);
+        boolean brandsChanged = composer.changed(list);
+        Object brandsValue = composer.rememberedValue();
         if (brandsChanged || brandsValue == empty) {
             Iterable source = list == null ? emptyList : list;
             ArrayList arrayList = new ArrayList<>();
@@ -502,16 +499,16 @@ public abstract class BlogArticleScreenKt {
                 if (brands == null) {
                     brands = emptyList;
                 }
-                s_2.p(arrayList, brands);
+                kotlin.collections.CollectionsKt.addAll(arrayList, brands);
             }
-            brandsValue = m6.m_2.R(m6.m_2.u(arrayList));
-            composer.m0(brandsValue);
+            brandsValue = m6.m_2.R(kotlin.collections.CollectionsKt.distinct(arrayList));
+            composer.updateRememberedValue(brandsValue);
         }
         List allBrands = (List) brandsValue;
-        composer.t(false);
-        composer.a0(1919266366);
-        boolean verticalsChanged = composer.g(list);
-        Object verticalsValue = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1919266366);
+        boolean verticalsChanged = composer.changed(list);
+        Object verticalsValue = composer.rememberedValue();
         if (verticalsChanged || verticalsValue == empty) {
             Iterable source = list == null ? emptyList : list;
             ArrayList arrayList2 = new ArrayList<>();
@@ -526,25 +523,25 @@ public abstract class BlogArticleScreenKt {
                     arrayList2.add(articleVertical);
                 }
             }
-            verticalsValue = m6.m_2.u(arrayList2);
-            composer.m0(verticalsValue);
+            verticalsValue = kotlin.collections.CollectionsKt.distinct(arrayList2);
+            composer.updateRememberedValue(verticalsValue);
         }
         List allVerticals = (List) verticalsValue;
-        composer.t(false);
-        C7.a(I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-articles"), listState, null, false, null, null, null, false,
+        composer.endReplaceableGroup();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-articles"), listState, null, false, null, null, null, false,
                 new ArticleListContent(list, filteredArticles, blog, queryState, statusState, allBrands, brandState, allVerticals, verticalState, filtersExpandedState, openSlugState, sectionState), composer, 6, 252);
-        h0_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 1);
+            endRestartGroup.updateScope(new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 1));
         }
     }
 
-    public static final void BlogArticleBody(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs articleWorkspaceArgs, q0.o_2 composer, int i) {
-        composer.b0(-55283542);
+    public static final void BlogArticleBody(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs articleWorkspaceArgs, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-55283542);
         BlogEditorKt.EditorScreen(mainViewModel, executorNavigator, articleWorkspaceArgs, composer, i & 0x70 | 8 | i & 0x380);
-        h0_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArticleContentComposable(mainViewModel, executorNavigator, articleWorkspaceArgs, i, 2);
+            endRestartGroup.updateScope(new ArticleContentComposable(mainViewModel, executorNavigator, articleWorkspaceArgs, i, 2));
         }
     }
 
@@ -553,7 +550,7 @@ public abstract class BlogArticleScreenKt {
      * stays open with its edits. In every other case all editor state goes back to its start:
      * prompt and dirty cleared, no open slug, section "read", title "Статья".
      */
-    public static final void resetEditorState(S_2 dirtyState, S_2 discardPromptState, S_2 openSlugState, S_2 sectionState, S_2 titleState, boolean force) {
+    public static final void resetEditorState(MutableState dirtyState, MutableState discardPromptState, MutableState openSlugState, MutableState sectionState, MutableState titleState, boolean force) {
         if (!force && (Boolean) dirtyState.getValue()) {
             discardPromptState.setValue(Boolean.TRUE);
         } else {
@@ -568,62 +565,62 @@ public abstract class BlogArticleScreenKt {
         }
     }
 
-    public static final void ArticleRow(BlogArticleSummary blogArticleSummary, boolean z, ActionTask actionTask, q0.o_2 composer, int i) {
-        composer.b0(-1236720519);
+    public static final void ArticleRow(BlogArticleSummary blogArticleSummary, boolean z, ActionTask actionTask, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1236720519);
         String cover = blogArticleSummary.cover;
         List brands = blogArticleSummary.brands;
         String firstBrand;
         if (brands != null) {
-            firstBrand = (String) m6.m_2.A(brands);
+            firstBrand = (String) kotlin.collections.CollectionsKt.firstOrNull(brands);
         } else {
             firstBrand = null;
         }
         // A null brand list gives an empty brand, which the pattern in buildSiteUrl rejects. Such
         // an article can get an address only from a cover that passes the first check.
         String siteUrl = buildSiteUrl(cover, firstBrand == null ? "" : firstBrand);
-        C0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 12, 4), false,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4), false,
                 null, null, actionTask, 7);
         RemoteScreens.Panel(StringOutlines.appendTestTag(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
                 y0.f_2.b(composer, -291133846, new ScreenContentLambda(z, siteUrl, blogArticleSummary, 4)), composer, 384, 2);
-        h0_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContentLambda(blogArticleSummary, z, actionTask, i, 17);
+            endRestartGroup.updateScope(new SettingsContentLambda(blogArticleSummary, z, actionTask, i, 17));
         }
     }
 
-    public static final void ArticleDate(BlogArticleSummary blogArticleSummary, q0.o_2 composer, int i) {
-        composer.b0(536026700);
-        C0.l_2 baseModifier = C0.l_2.b;
-        C0.o_2 rowWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+    public static final void ArticleDate(BlogArticleSummary blogArticleSummary, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(536026700);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float gap = 8;
-        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-        C0.f_2 centerVertically = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 materialized = U_2.i(rowModifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(rowPolicy, composer, W0.j_2.f);
-        p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.applyModifierAndStartGroup(0, materialized, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         LinkedHashMap statusLabels = PublishingUtilsKt.ARTICLE_STATUS_LABELS;
         RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(blogArticleSummary.status, statusLabels), PublishingUtilsKt.articleStatusTone(blogArticleSummary.status), null, composer, 0, 4);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(baseModifier, gap), composer);
@@ -637,18 +634,18 @@ public abstract class BlogArticleScreenKt {
         try {
             parsed = Instant.parse(updatedAt);
         } catch (Throwable th) {
-            parsed = l6.a_2.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
-        Instant instant = (Instant) (parsed instanceof l6.l_2 ? null : parsed);
+        Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String dateText;
         if (instant == null) {
             Object offsetParsed;
             try {
                 offsetParsed = OffsetDateTime.parse(updatedAt).toInstant();
             } catch (Throwable th2) {
-                offsetParsed = l6.a_2.b(th2);
+                offsetParsed = kotlin.ResultKt.createFailure(th2);
             }
-            instant = (Instant) (!(offsetParsed instanceof l6.l_2) ? offsetParsed : null);
+            instant = (Instant) (!(offsetParsed instanceof kotlin.Result.Failure) ? offsetParsed : null);
             if (instant == null) {
                 dateText = "";
             } else {
@@ -662,47 +659,47 @@ public abstract class BlogArticleScreenKt {
             dateText = dateFormatter.format(instant.atZone(systemDefault));
             z6.i.f("format(...)", dateText);
         }
-        E_2 subStyle = ((X4_2) composer.m(Y4_2.a)).l;
-        V4_2.b(dateText, null, Color2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 384, 0, 65530);
-        h0_2 endRestartGroup = ComposeOutlines.endGroupsAndRestart(composer, false, true, false, false);
+        TextStyle subStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+        o0.V4_2.b(dateText, null, Color2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 384, 0, 65530);
+        ScopeUpdateScope endRestartGroup = A.e_2.q(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArticleDateRestart(blogArticleSummary, i, 6);
+            endRestartGroup.updateScope(new ArticleDateRestart(blogArticleSummary, i, 6));
         }
     }
 
-    public static final void ArticleInfo(BlogArticleSummary blogArticleSummary, C0.o_2 modifier, q0.o_2 composer, int i) {
-        composer.b0(-1612048463);
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 materialized = U_2.i(modifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+    public static final void ArticleInfo(BlogArticleSummary blogArticleSummary, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1612048463);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         Number unresolved = null;
         if (!hasApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(columnPolicy, composer, W0.j_2.f);
-        p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.applyModifierAndStartGroup(0, materialized, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         String title = blogArticleSummary.title;
-        O0_2 localTypography = Y4_2.a;
-        E_2 titleStyle = ((X4_2) composer.m(localTypography)).j;
-        V4_2.b(title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+        ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+        o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                 65502);
         List brands = blogArticleSummary.brands;
         String sitesText;
@@ -739,11 +736,11 @@ public abstract class BlogArticleScreenKt {
             localesText = "";
         }
         String subtitle = sitesText.concat(localesText);
-        E_2 subStyle = ((X4_2) composer.m(localTypography)).l;
+        TextStyle subStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         long textPrimary = Color2.TEXT_PRIMARY;
-        C0.l_2 baseModifier = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         float topPadding = 2;
-        V4_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textPrimary, 0L, null, null, null, 0L,
+        o0.V4_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textPrimary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 432, 0, 65528);
         Number unresolvedComments = blogArticleSummary.unresolvedComments;
         // The warning line appears only for a positive count. Null, zero or a negative count hides
@@ -751,75 +748,75 @@ public abstract class BlogArticleScreenKt {
         if (unresolvedComments != null && unresolvedComments.intValue() > 0) {
             unresolved = unresolvedComments;
         }
-        composer.a0(-1156883540);
+        composer.startReplaceableGroup(-1156883540);
         if (unresolved != null) {
             String unresolvedText = StringOutlines.prefixInt(unresolved.intValue(),
                     "Нерешённых замечаний: ");
-            E_2 warningStyle = ((X4_2) composer.m(localTypography)).l;
+            TextStyle warningStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long warning = Color2.WARNING;
-            V4_2.b(unresolvedText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), warning, 0L, null, null, null,
+            o0.V4_2.b(unresolvedText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), warning, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 432, 0, 65528);
         }
-        ComposeOutlines.endGroups(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 endRestartGroup = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AskSectionRecomposeLambda(i, 19, blogArticleSummary, modifier);
+            endRestartGroup.updateScope(new AskSectionRecomposeLambda(i, 19, blogArticleSummary, modifier));
         }
     }
 
-    public static final void SiteIcon(String str, C0.o_2 modifier, q0.o_2 composer, int i) {
-        composer.b0(1514461093);
+    public static final void SiteIcon(String str, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1514461093);
         int i2;
         // Bits under 0xe belong to str and bits under 0x70 belong to modifier. A slot the caller
         // left at zero is filled here from composer.g: 4 or 32 for a true result, 2 or 16 for
         // false.
         if ((i & 0xe) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= composer.g(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both slots hold the false result. Under mask 0x5b with
-        // composer.G() true, the else branch that draws the icon is bypassed.
-        if ((i2 & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        // composer.getSkipping() true, the else branch that draws the icon is bypassed.
+        if ((i2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map icons = ArticleCache.icons;
             z6.i.g("url", str);
             I0.e_2 cached = (I0.e_2) ArticleCache.icons.get(str);
-            composer.a0(117405353);
+            composer.startReplaceableGroup(117405353);
             // The loader is rebuilt only when str's slot is 4. Any other value reuses the stored
             // loader.
             int urlChanged = (i2 & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue = composer.P();
-            if (urlChanged != 0 || rememberedValue == q0.l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (urlChanged != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new UrlCacheLoader(str, null);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            y6.e_2 loader = (y6.e_2) rememberedValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedValue;
+            composer.endReplaceableGroup();
             // An icon already in ArticleCache.icons is handed over together with str and the
             // loader. Until the resulting value is non-null, the else branch draws a placeholder.
-            I0.e_2 value = (I0.e_2) p_2.S(cached, str, loader, composer).getValue();
+            I0.e_2 value = (I0.e_2) q0.p_2.S(cached, str, loader, composer).getValue();
             if (value != null) {
-                composer.a0(-655239066);
+                composer.startReplaceableGroup(-655239066);
                 U0.I_2 contentScale = U0.i.a;
                 H6_2.b(value, null, q0_2.a(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(-655096497);
+                composer.startReplaceableGroup(-655096497);
                 // The placeholder uses the same clip shape as the image, filled with
                 // Color2.BACKGROUND, so the row keeps its layout while the icon is missing.
-                q_2.a(androidx.compose.foundation.a_2.a(q0_2.a(modifier, g0.e_2.b(4)), Color2.BACKGROUND, D_2.a), composer, 0);
-                composer.t(false);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(q0_2.a(modifier, g0.e_2.b(4)), Color2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeCallAdapter(i, 8, modifier, str);
+            endRestartGroup.updateScope(new ComposeCallAdapter(i, 8, modifier, str));
         }
     }
 
@@ -830,11 +827,11 @@ public abstract class BlogArticleScreenKt {
      */
     public static final String buildSiteUrl(String str, String str2) {
         z6.i.g("brand", str2);
-        if (str != null && !u_2.r(str)) {
-            if (u_2.x(str, "https://", true)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            if (kotlin.text.StringsKt.startsWith(str, "https://", true)) {
                 return str;
             }
-            if (u_2.x(str, "/", false) && !u_2.x(str, "//", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "/", false) && !kotlin.text.StringsKt.startsWith(str, "//", false)) {
                 // Flag 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64), so
                 // upper-case letters in the brand match too. The + needs at least one character,
                 // so an empty brand never produces an address.

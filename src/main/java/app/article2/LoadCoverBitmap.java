@@ -11,29 +11,29 @@ import app.core3.IoHelper;
 
 import app.net.RequestBuilder;
 
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import r.a0_2;
 
-public final class LoadCoverBitmap extends r6.i implements y6.e_2 {
+public final class LoadCoverBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $url;
 
-    public LoadCoverBitmap(String str, p6.d_2 continuation) {
+    public LoadCoverBitmap(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = str;
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        return ((LoadCoverBitmap) r((J6.z_2) coroutineScope, (p6.d_2) continuation)).u(z_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadCoverBitmap) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object value, p6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadCoverBitmap(this.$url, completion);
     }
 
@@ -42,8 +42,8 @@ public final class LoadCoverBitmap extends r6.i implements y6.e_2 {
      * can't be decoded, or anything throws.
      */
     @Override
-    public final Object u(Object $result) {
-        l6.a_2.e($result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         String url = this.$url;
         List list = BlogArticleScreenKt.sections;
         Object result;
@@ -99,9 +99,9 @@ public final class LoadCoverBitmap extends r6.i implements y6.e_2 {
             IoHelper.closeSafely(response, null);
             result = bitmap;
         } catch (Throwable failure) {
-            result = l6.a_2.b(failure);
+            result = kotlin.ResultKt.createFailure(failure);
         }
-        // The instanceof check keeps l6.l_2 values out of the cast.
-        return (I0.e_2) (!(result instanceof l6.l_2) ? result : null);
+        // The instanceof check keeps kotlin.Result.Failure values out of the cast.
+        return (I0.e_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

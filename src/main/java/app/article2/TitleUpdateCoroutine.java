@@ -1,22 +1,22 @@
 package app.article2;
 
-import J6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.blog.BlogArticlesHost;
 
 import java.util.List;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the open slug into the title state and the open tab into the subtitle state, as a pair.
  */
-public final class TitleUpdateCoroutine extends r6.i implements y6.e_2 {
-    public final S_2 $subtitle;
-    public final S_2 $title;
+public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableState $subtitle;
+    public final MutableState $title;
     public final BlogArticlesHost $workspace;
 
-    public TitleUpdateCoroutine(BlogArticlesHost blogArticlesHost, S_2 mutableState, S_2 mutableState2, p6.d_2 continuation) {
+    public TitleUpdateCoroutine(BlogArticlesHost blogArticlesHost, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$workspace = blogArticlesHost;
         this.$title = mutableState;
@@ -24,28 +24,28 @@ public final class TitleUpdateCoroutine extends r6.i implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        return ((TitleUpdateCoroutine) r((z_2) coroutineScope, (p6.d_2) continuation)).u(l6.z_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TitleUpdateCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object value, p6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TitleUpdateCoroutine(this.$workspace, this.$title, this.$subtitle, completion);
     }
 
     @Override
-    public final Object u(Object $result) {
-        l6.a_2.e($result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         CharSequence openSlug = this.$workspace.openSlug;
         // An empty slug is treated like null, so neither state changes. The title and subtitle are
         // only written together.
         if (openSlug != null && (openSlug.length() > 0 ? openSlug : null) != null) {
-            S_2 mutableState = this.$title;
+            MutableState mutableState = this.$title;
             List list = BlogArticleScreenKt.sections;
             mutableState.setValue(openSlug);
             // The tab goes through validSection and is never written raw.
             this.$subtitle.setValue(BlogArticleScreenKt.validSection(this.$workspace.openTab));
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.article2
 
 import androidx.compose.runtime.MutableState
-import app.image.CacheEntry
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads the entry for the url off the main thread, caches it and publishes it to the state.
-internal suspend fun UrlCacheLoader(stateHolder: MutableState<CacheEntry?>, url: String) {
+internal suspend fun UrlCacheLoader(stateHolder: MutableState<ImageBitmap?>, url: String) {
     // Only a null state triggers a load; a failed load publishes null again, so a later call
     // retries.
     if (stateHolder.value != null) return
 
-    val loaded: CacheEntry? = withContext(Dispatchers.IO) {
+    val loaded: ImageBitmap? = withContext(Dispatchers.IO) {
         LoadCoverBitmap(url)
     }
 

@@ -25,27 +25,24 @@ import app.codex2.ContentLambda;
 import app.codex2.ScreenLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.compose.node.ComposeModifier;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeContentLambda;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.ComposerOps;
 import app.compose.runtime.ComposerSlotTable;
 import app.compose.runtime.EmptyValue;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.runtime.ThemeKey;
-import app.compose.runtime.ValueState;
-import app.ui3.TestTagModifier;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.content.ContentColor;
 import app.core.AppContext;
 import app.core.DispatchLambda;
@@ -60,12 +57,11 @@ import app.errors.ErrorsState;
 import app.errors.ui.ErrorsComposables;
 import app.executor.ui2.ActionTask;
 import app.feature.ToggleActions;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.net.ComposeHelper;
 import app.article.KnowledgeContentLambda;
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutNodeFactory;
 import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
@@ -79,7 +75,7 @@ import app.surface.SurfaceStyle;
 import app.theme.ActionButton;
 import app.theme.BodyText;
 import app.theme.LocalTheme;
-import app.theme.Typography;
+import androidx.compose.material3.Typography;
 import app.transition.TransitionDirection;
 import app.transition.TransitionKey;
 import app.transition.TransitionSpec;
@@ -146,7 +142,7 @@ public final class AskDetails extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyValue emptyValue = ComposerKt.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object obj3 = this.$saveState;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.$setMessage;
@@ -169,16 +165,16 @@ public final class AskDetails extends Lambda implements Function2 {
                 Modifier modifier = PaddingKt.padding(companion, 10);
                 HorizontalOrVertical spacing = ArrangementHelper.spacedBy(8);
                 composer.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.START, composer);
+                MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 ComposerSlotTable localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                 ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
                 // Nodes can only be emitted through an Applier; without one, composition stops
                 // here. The result is checked once and reused for the inner row.
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
@@ -186,26 +182,26 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer.startReusableNode();
                 // New nodes are created only while inserting. On recomposition the existing node
                 // is reused in slot order.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 ComposerOps.set(measurePolicy, composer, setMeasurePolicy);
-                ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
                 ComposerOps.set(localMap, composer, setLocalMap);
-                ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs. This
                 // avoids a write on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                ComposeHelper.invokeMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Header row with 6 spacing. Its node setup mirrors the column above.
                 ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(6), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash2 = composer.compoundKeyHash;
+                int keyHash2 = composer.getCompoundKeyHash();
                 ComposerSlotTable localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
                 if (!hasApplier) {
@@ -213,17 +209,17 @@ public final class AskDetails extends Lambda implements Function2 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
                 ComposerOps.set(localMap2, composer, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                ComposeHelper.invokeMaterializer(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
                 ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
                 BodyText.text("Что делает этот поток", null, 0L, TextSizes.sp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Each optional item sits in its own replaceable group, so hiding one does not
@@ -239,7 +235,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     // "c7-about-auto".
                     WaveChainScreens.badge("собрано автоматически", BadgeTone.SLATE, ComposeHelper.concat(tag, "-about-auto"), composer, 54, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1909435874);
                 if (chainAbout != null && chainAbout.trimmed) {
                     long size = TextSizes.sp(11);
@@ -248,7 +244,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 // This must stay before the sections below. The matching endGroups call at the end
                 // of the body closes the outer column.
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 String goal;
                 // A blank goal and a missing goal are treated alike: no section is shown.
                 if (chainAbout == null || (goal = chainAbout.goal) == null || TextUtils2.isBlank(goal)) {
@@ -258,7 +254,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (goal != null) {
                     WaveChainScreens.section("Зачем", ComposeHelper.concat(tag, "-about-goal"), ComposeSupport.composableLambda(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ChainTaskRef chainTaskRef;
                 // The task section appears only when the task title has non-whitespace text.
                 if (chainAbout == null || (chainTaskRef = chainAbout.task) == null || TextUtils2.isBlank(chainTaskRef.title)) {
@@ -274,7 +270,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     String context = (String) obj6;
                     WaveChainScreens.section("В рамках задачи", taskTag, ComposeSupport.composableLambda(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 String outcome;
                 if (chainAbout == null || (outcome = chainAbout.outcome) == null || TextUtils2.isBlank(outcome)) {
                     outcome = null;
@@ -283,7 +279,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (outcome != null) {
                     WaveChainScreens.section("Что получится", ComposeHelper.concat(tag, "-about-outcome"), ComposeSupport.composableLambda(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1634703319);
                 // The steps list must be non-null and an ArrayList. An empty list hides the
                 // section.
@@ -294,7 +290,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     WaveChainScreens.section("Как устроена", stepsTag, ComposeSupport.composableLambda(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -312,7 +308,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     remembered = (TransitionState) function1.invoke(transitionKey);
                     composer2.updateRememberedValue(remembered);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 TransitionState transitionState = (TransitionState) remembered;
                 ValueHolder valueHolder = (ValueHolder) obj9;
                 Object target = valueHolder.segment().target();
@@ -328,11 +324,11 @@ public final class AskDetails extends Lambda implements Function2 {
                     remembered2 = Intrinsics.areEqual(valueHolder.segment().target(), obj3) ? TransitionDirection.NONE : ((TransitionState) function1.invoke(transitionKey)).direction;
                     composer2.updateRememberedValue(remembered2);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 TransitionDirection transitionDirection = (TransitionDirection) remembered2;
                 composer2.startReplaceableGroup(-492369756);
                 Object remembered3 = composer2.rememberedValue();
-                ValueState valueState = valueHolder.targetState;
+                State valueState = valueHolder.targetState;
                 // The visibility object is created once, but isTarget is reassigned on each
                 // composition before the modifier uses it, so it always reflects the current
                 // target value.
@@ -343,7 +339,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     transitionVisibility.isTarget = isTarget;
                     composer2.updateRememberedValue(remembered3);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 TransitionVisibility transitionVisibility2 = (TransitionVisibility) remembered3;
                 TransitionSpec transitionSpec = transitionState.spec;
                 Modifier layoutModifier = LayoutModifierKt.layout(companion, new ContentLambda(1, transitionState));
@@ -359,7 +355,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer2.updateRememberedValue(remembered4);
                 }
                 Function2 function2 = (Function2) remembered4;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 ComposableLambda content = (ComposableLambda) obj7;
                 AppContext appContext = (AppContext) obj6;
                 ComposableLambda animatedContent = ComposeSupport.composableLambda(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
@@ -382,11 +378,11 @@ public final class AskDetails extends Lambda implements Function2 {
                 String type = decisionItem.type;
                 // type and readiness must be non-null here. Values with no label fall back to the
                 // raw string.
-                Intrinsics.checkNotNullParameter("s", type);
+                z6.i.g("s", type);
                 String label = (String) ErrorAdminLabels.blockerLabels.get(type);
                 String typeLabel = label != null ? label : type;
                 String readiness = decisionItem.readiness;
-                Intrinsics.checkNotNullParameter("s", readiness);
+                z6.i.g("s", readiness);
                 String readinessLabel = (String) ErrorAdminLabels.readinessLabels.get(readiness);
                 String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
                 ThemeKey themeKey = LocalTheme.TYPOGRAPHY;
@@ -400,7 +396,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
                     BodyText.text(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(383701824);
                 String recommendation = decisionItem.recommendation;
                 if (recommendation.length() > 0) {
@@ -408,7 +404,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
                     BodyText.text(recommendationText, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 composer3.startReplaceableGroup(383707435);
                 Number number = decisionItem.ageDays;
                 if (number != null) {
@@ -418,7 +414,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).caption;
                     BodyText.text(ageText, null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 DecisionMutation mutation = decisionItem.mutation;
                 // Without a mutation, the card has no button, reason, preview or web link.
                 if (mutation != null) {
@@ -446,7 +442,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         Modifier reasonModifier = TestTagModifier.testTag(companion, tagPrefix + "-reason-" + id);
                         BodyText.text(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(383728961);
                     // The request preview is hidden in ENFORCE mode and shown in every other mode.
                     if (((ErrorsState) obj6).mode != EnforcementMode.ENFORCE) {
@@ -472,7 +468,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         long muted = Palette.MUTED;
                         BodyText.text(preview, TestTagModifier.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     // The web link appears only when the action has no kind, the item has a case
                     // key, and a navigator was supplied.
                     if (kind == null && decisionItem.caseKey != null) {
@@ -491,7 +487,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 // The default body is the blog screen. Reading the state value here ties this body
                 // to it, so a new UiState recomposes it.
-                UiState uiState = (UiState) ((SnapshotState) obj5).getValue();
+                UiState uiState = (UiState) ((State) obj5).getValue();
                 composer4.startReplaceableGroup(-1554323550);
                 MutableState mutableState = (MutableState) obj6;
                 boolean changed4 = composer4.changed(mutableState);
@@ -502,7 +498,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer4.updateRememberedValue(remembered5);
                 }
                 Function1 stateSetter = (Function1) remembered5;
-                composer4.end(false);
+                composer4.endReplaceableGroup();
                 composer4.startReplaceableGroup(-1554322128);
                 boolean changed5 = composer4.changed(mutableState);
                 Object remembered6 = composer4.rememberedValue();
@@ -514,7 +510,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer4.updateRememberedValue(remembered6);
                 }
                 Function0 function02 = (Function0) remembered6;
-                composer4.end(false);
+                composer4.endReplaceableGroup();
                 composer4.startReplaceableGroup(-1554318387);
                 boolean changed6 = composer4.changed(mutableState);
                 Object remembered7 = composer4.rememberedValue();
@@ -523,7 +519,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer4.updateRememberedValue(remembered7);
                 }
                 Function0 function03 = (Function0) remembered7;
-                composer4.end(false);
+                composer4.endReplaceableGroup();
                 BlogScreenKt.BlogContent((BlogViewModel) obj9, uiState, (MainViewModel) obj3, (BlogTab) obj4, stateSetter, function02, function03, composer4, 584);
                 return unit;
         }

@@ -1,11 +1,11 @@
 package app.ask;
 
 import app.collections2.ComposableLambda;
-import app.collections3.Lambda;
-import app.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
 import app.core3.WaveChainScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.report.ui.SupportScreenKt;
 import kotlin.Unit;
 

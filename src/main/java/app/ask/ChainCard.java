@@ -24,18 +24,18 @@ import java.util.Set;
 import o0.V4_2;
 import o0.h3_2;
 
-import q0.d0_2;
-import q0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import U0.U_2;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function0;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable body of one chain card: a header row with the title and state badges, the chain id,
 // a short summary, a progress row, the status text, a footer with details, cost and the expand toggle,
@@ -48,8 +48,8 @@ public final class ChainCard extends Lambda implements Function2 {
     public final String selectedId;
     public final WaveViewModel viewModel;
     public final boolean expanded;
-    public final y6.c_2 cardStyle;
-    public final y6.c_2 store;
+    public final kotlin.jvm.functions.Function1 cardStyle;
+    public final kotlin.jvm.functions.Function1 store;
     public final Progress progress;
     public final String detailText;
     public final String costText;
@@ -77,118 +77,118 @@ public final class ChainCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the change mask masked with 11 equals 2 and composer.G() is true, the card emits
         // nothing and only composer.U() runs. Any other mask value builds the whole card.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The outer column gets padding 12 and spacing 8. The same gap of 8 spaces the
             // progress row further down.
-            C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
             float gap = 8;
-            a0.g_2 columnSpacing = a0.k_2.g(gap);
-            composer.a0(-483455358);
-            C0.e_2 start = C0.b_2.a0;
-            U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, start, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U_2.i(cardModifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(gap);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             // The applier check is made once and reused by every nested layout below. If
             // composer.a is not a q0.d_2, each branch ends in an exception because of the throw
             // null.
-            boolean validApplier = composer.a instanceof q0.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or when the stored value differs
             // from keyHash. Repeated passes with the same hash skip the write.
-            if (composer.O || !Intrinsics.b(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             WaveViewModel viewModel = this.viewModel;
             String selectedId = this.selectedId;
             // The click handler covers the full-width column holding the title, id, summary,
             // progress, status and footer. The action row and the details are emitted after this
             // column closes, so clicks there never reach FocusTargetLambda.
-            C0.o_2 toggleModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false,
                     null, null, new FocusTargetLambda(viewModel, 4, selectedId), 7);
             String tag = this.tag;
             // Every tagged element uses tag plus a fixed suffix such as -toggle, -state, -summary
             // or -cost. These suffixes must stay distinct within one card.
-            C0.o_2 toggleTagged = X0.I_2.C(toggleModifier, tag + "-toggle");
+            androidx.compose.ui.Modifier toggleTagged = androidx.compose.ui.platform.TestTagKt.testTag(toggleModifier, tag + "-toggle");
             float innerGap = 4;
-            U0.F_2 innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
-            composer.a0(-1323940314);
-            int keyHash2 = composer.P;
-            d0_2 locals2 = composer.p();
-            y0.a_2 content2 = U_2.i(toggleTagged);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleTagged);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(innerPolicy, composer, setPolicy);
             q0.p_2.a0(locals2, composer, setLocals);
-            if (composer.O || !Intrinsics.b(composer.P(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelper.updateNode(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content2, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             // The header row spaces its title and badges 6 apart, inside a column whose own gap is
             // 4.
-            a0.G_2 headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
-            composer.a0(-1323940314);
-            int keyHash3 = composer.P;
-            d0_2 locals3 = composer.p();
-            y0.a_2 content3 = U_2.i(modifier);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(locals3, composer, setLocals);
-            if (composer.O || !Intrinsics.b(composer.P(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content3, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, content3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             ChainView chain = this.chain;
             String title = chain.title;
             // An empty title falls back to the chain id. A null title would fail at length(), so
             // title must never be null.
-            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             Set set = ChainStatus.activeStates;
             String status = chain.state;
-            Intrinsics.g("state", status);
+            z6.i.g("state", status);
             // A state with no entry in stateLabels shows its raw string as the badge label.
             String label = (String) ChainStatus.stateLabels.get(status);
             if (label == null) {
@@ -243,29 +243,29 @@ public final class ChainCard extends Lambda implements Function2 {
             WaveChainScreens.badge(label, tone, ComposeHelper.concat(tag, "-state"), composer, 0, 0);
             // Each optional badge sits between its own a0 call with a distinct key and a t(false).
             // Keep these pairs balanced when adding or removing a badge.
-            composer.a0(1401848854);
+            composer.startReplaceableGroup(1401848854);
             // approx drives both the badge here and the suffix on the cost text in the footer.
             boolean approx = chain.approx;
             if (approx) {
                 WaveChainScreens.badge("примерно", slate, ComposeHelper.concat(tag, "-approx"), composer, 54, 0);
             }
-            composer.t(false);
-            composer.a0(1401851497);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1401851497);
             // The held badge needs both a non-null held value and alive. A held chain that is not
             // alive shows no held badge.
             if (chain.held != null && chain.alive) {
                 WaveChainScreens.badge("на паузе", amber, ComposeHelper.concat(tag, "-held"), composer, 54, 0);
             }
-            composer.t(false);
-            composer.a0(1401854715);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1401854715);
             WaveChainsMachineView machine = this.machine;
             if (machine.stale) {
                 WaveChainScreens.badge("машина молчит", amber, ComposeHelper.concat(tag, "-stale"), composer, 54, 0);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             long idSize = TextSizes.sp(11);
-            j1.l_2 monospace = j1.q_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             long brand = WaveColors.brand;
             V4_2.b(chain.chainId, null, brand, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130994);
@@ -299,65 +299,65 @@ public final class ChainCard extends Lambda implements Function2 {
                     }
                 }
             }
-            composer.a0(1482584336);
+            composer.startReplaceableGroup(1482584336);
             if (summary != null) {
                 long summarySize = TextSizes.sp(12);
                 long summaryColor = WaveColors.secondaryText;
-                V4_2.b(summary, X0.I_2.C(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                V4_2.b(summary, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 3456, 3120, 120816);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The progress row aligns its children by C0.b_2.Y with a gap of 8. The progress text
             // always appears; the bar appears only when ratio is present.
-            U0.F_2 progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, C0.b_2.Y, composer);
-            composer.a0(-1323940314);
-            int keyHash4 = composer.P;
-            d0_2 locals4 = composer.p();
-            y0.a_2 content4 = U_2.i(modifier);
+            androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(progressRowPolicy, composer, setPolicy);
             q0.p_2.a0(locals4, composer, setLocals);
-            if (composer.O || !Intrinsics.b(composer.P(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeHelper.updateNode(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content4, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, content4, q0.t0_2.a(composer), composer, 2058660585);
             Progress progress = this.progress;
             String progressText = progress.text;
             long progressSize = TextSizes.sp(12);
             long secondaryTextColor = WaveColors.secondaryText;
-            V4_2.b(progressText, X0.I_2.C(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(progressText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
-            composer.a0(1401885654);
+            composer.startReplaceableGroup(1401885654);
             Double ratio = progress.ratio;
             if (ratio != null) {
-                composer.a0(1401888588);
+                composer.startReplaceableGroup(1401888588);
                 // The ProgressBarLambda over ratio is kept in the slot. It is rebuilt only when
                 // composer.g(ratio) is true or the slot holds q0.l_2.a, so an unchanged ratio
                 // reuses the same instance.
-                boolean changed = composer.g(ratio);
-                Object remembered = composer.P();
-                if (changed || remembered == q0.l_2.a) {
+                boolean changed = composer.changed(ratio);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ProgressBarLambda(7, ratio);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 progressValue = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 if (!(1.0F > 0.0)) {
                     String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight of 1 with fill set lets the bar take the row width left after the
                 // progress text.
-                LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 // Halted and dead share one bar color and done has its own. Every other state,
                 // waiting and running included, gets the same default color, so the bar groups
                 // states differently from the badge.
@@ -366,73 +366,73 @@ public final class ChainCard extends Lambda implements Function2 {
                 if (stateHash != -1224621920) {
                     if (stateHash != 3079268) {
                         if (stateHash == 3089282 && status.equals("done")) {
-                            barColor = I0.D_2.c(4279286145L);
+                            barColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
                         } else {
-                            barColor = I0.D_2.c(4279150057L);
+                            barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
                         }
                     } else if (status.equals("dead")) {
-                        barColor = I0.D_2.c(4294472049L);
+                        barColor = androidx.compose.ui.graphics.ColorKt.Color(4294472049L);
                     } else {
-                        barColor = I0.D_2.c(4279150057L);
+                        barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
                     }
                 } else if (status.equals("halted")) {
-                    barColor = I0.D_2.c(4294472049L);
+                    barColor = androidx.compose.ui.graphics.ColorKt.Color(4294472049L);
                 } else {
-                    barColor = I0.D_2.c(4279150057L);
+                    barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
                 }
                 // The last color argument is fixed and does not depend on the state.
-                h3_2.c(progressValue, weightElement, barColor, I0.D_2.c(4294047225L), 0, composer, 3072);
+                h3_2.c(progressValue, weightElement, barColor, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), 0, composer, 3072);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             String statusText = ChainStatus.statusText(chain);
             long statusSize = TextSizes.sp(13);
-            C0.o_2 statusModifier = X0.I_2.C(modifier, tag + "-text");
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-text");
             V4_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131060);
-            a0.g_2 footerSpacing = a0.k_2.g(10);
-            composer.a0(1098475987);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerSpacing = a0.k_2.g(10);
+            composer.startReplaceableGroup(1098475987);
             // The footer row spaces detail, cost and toggle label 10 apart. Empty detail or cost
             // strings are left out rather than drawn blank.
-            a0.G_2 footerPolicy = a0.E_2.b(footerSpacing, a0.k_2.c, composer);
-            composer.a0(-1323940314);
-            int keyHash5 = composer.P;
-            d0_2 locals5 = composer.p();
-            y0.a_2 content5 = U_2.i(modifier);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = a0.E_2.b(footerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(footerPolicy, composer, setPolicy);
             q0.p_2.a0(locals5, composer, setLocals);
-            if (composer.O || !Intrinsics.b(composer.P(), keyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 ComposeHelper.updateNode(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, content5, new t0_2(composer), composer, 2058660585);
-            composer.a0(1401911112);
+            ComposeHelper.invokeContent(0, content5, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1401911112);
             String detailText = this.detailText;
             if (detailText.length() > 0) {
                 V4_2.b(detailText, null, secondaryTextColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
-            composer.t(false);
-            composer.a0(1401914397);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1401914397);
             String costText = this.costText;
             if (costText.length() > 0) {
                 // Example: a costText of "$1.20" with approx set becomes "$1.20 (известное)".
                 // Without approx it stays unchanged.
                 String cost = costText.concat(approx ? " (известное)" : "");
                 long costSize = TextSizes.sp(12);
-                V4_2.b(cost, X0.I_2.C(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                V4_2.b(cost, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131056);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean expanded = this.expanded;
             // The label only reflects expanded. The click that changes it comes from the column
             // modifier set earlier.
@@ -447,14 +447,14 @@ public final class ChainCard extends Lambda implements Function2 {
             // The control state is looked up in state.ctl by selectedId, not by the chain's own
             // id.
             WaveChainScreens.chainActions(machine, chain, (ChainCtlState) state.ctl.get(selectedId), viewModel, tag, composer, 4168);
-            composer.a0(1834866952);
+            composer.startReplaceableGroup(1834866952);
             // Details are built only while expanded. A collapsed card never calls chainDetails.
             if (expanded) {
                 WaveChainScreens.chainDetails(machine, chain, tag, state, viewModel, (DispatchLambda) cardStyle, (BehaviorLedgerEntry) store, composer, 36936);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import app.chains.WaveChainsMachineView;
 
 import app.core3.WaveChainScreens;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls chainActions again with the arguments captured at construction, for the composer passed in
@@ -35,7 +35,7 @@ public final class ChainCardLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int changed = this.changed;
@@ -46,19 +46,19 @@ public final class ChainCardLambda extends Lambda implements Function2 {
         WaveChainsMachineView machine = this.machine;
         switch (index) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before they pass through q0.p_2.c0. Both
                 // branches make the same call, so index has no effect here.
-                int updatedChanged = q0.p_2.c0(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WaveChainScreens.chainActions(machine, chain, ctl, viewModel, chainId, composer, updatedChanged);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                q0.o_2 composer2 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged2 = q0.p_2.c0(changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WaveChainScreens.chainActions(machine, chain, ctl, viewModel, chainId, composer2, updatedChanged2);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ChainCtlState {
             return false;
         }
         ChainCtlState chainCtlState = (ChainCtlState) other;
-        return z6.i.b(this.wave, chainCtlState.wave) && z6.i.b(this.runId, chainCtlState.runId) && this.busy == chainCtlState.busy && z6.i.b(this.error, chainCtlState.error) && z6.i.b(this.pendingId, chainCtlState.pendingId) && z6.i.b(this.command, chainCtlState.command);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.wave, chainCtlState.wave) && kotlin.jvm.internal.Intrinsics.areEqual(this.runId, chainCtlState.runId) && this.busy == chainCtlState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.error, chainCtlState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.pendingId, chainCtlState.pendingId) && kotlin.jvm.internal.Intrinsics.areEqual(this.command, chainCtlState.command);
     }
 
     /**

@@ -12,14 +12,14 @@ import app.ui4.FloatHelper;
 
 import java.util.Set;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes index. Index 0 holds a view model, machine and chain. Index 1 reuses the
@@ -32,9 +32,9 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
     public final int wave;
     public final Object machine;
     public final Object chain;
-    public final S_2 busy;
+    public final MutableState busy;
 
-    public ChainPriorityAction(WaveViewModel waveViewModel, WaveChainsMachineView waveChainsMachineView, ChainView chainView, int wave, S_2 busyState) {
+    public ChainPriorityAction(WaveViewModel waveViewModel, WaveChainsMachineView waveChainsMachineView, ChainView chainView, int wave, MutableState busyState) {
         super(0);
         this.index = 0;
         this.target = waveViewModel;
@@ -44,7 +44,7 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
         this.busy = busyState;
     }
 
-    public ChainPriorityAction(PriorityTarget priorityTarget, int wave, String group, String level, S_2 busyState) {
+    public ChainPriorityAction(PriorityTarget priorityTarget, int wave, String group, String level, MutableState busyState) {
         super(0);
         this.index = 1;
         this.target = priorityTarget;
@@ -54,21 +54,21 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
         this.busy = busyState;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object machine = this.machine;
         Object chain = this.chain;
         Object target = this.target;
-        S_2 state = this.busy;
+        MutableState state = this.busy;
         switch (this.index) {
             case 0:
                 WaveViewModel viewModel = (WaveViewModel) target;
                 viewModel.getClass();
                 WaveChainsMachineView machineView = (WaveChainsMachineView) machine;
-                Intrinsics.g("machine", machineView);
+                z6.i.g("machine", machineView);
                 ChainView chain2 = (ChainView) chain;
-                Intrinsics.g("chain", chain2);
+                z6.i.g("chain", chain2);
                 WaveViewModel.Companion.getClass();
                 // The entry is updated under the chain key with CaseFunction built from wave and
                 // the chain. busy is cleared only after this call returns.
@@ -83,11 +83,11 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
                 WaveViewModel viewModel2 = (WaveViewModel) priorityTarget.viewModel;
                 viewModel2.getClass();
                 WaveChainsMachineView machine2 = (WaveChainsMachineView) priorityTarget.machine;
-                Intrinsics.g("machine", machine2);
+                z6.i.g("machine", machine2);
                 ChainView chain3 = (ChainView) priorityTarget.chain;
-                Intrinsics.g("chain", chain3);
+                z6.i.g("chain", chain3);
                 String level = (String) chain;
-                Intrinsics.g("level", level);
+                z6.i.g("level", level);
                 Set set = ChainStatus.activeStates;
                 int waveNumber = wave;
                 String group = (String) machine;

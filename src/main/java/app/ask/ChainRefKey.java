@@ -28,7 +28,7 @@ public final class ChainRefKey implements WaveKey {
             return false;
         }
         ChainRefKey chainRefKey = (ChainRefKey) other;
-        return z6.i.b(this.machine, chainRefKey.machine) && z6.i.b(this.chain, chainRefKey.chain);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.machine, chainRefKey.machine) && kotlin.jvm.internal.Intrinsics.areEqual(this.chain, chainRefKey.chain);
     }
 
     @Override

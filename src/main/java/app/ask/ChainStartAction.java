@@ -3,12 +3,12 @@ package app.ask;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 stores the chain key in the UI state. Index 1 and any other value send a resume command
@@ -28,7 +28,7 @@ public final class ChainStartAction extends Lambda implements Function0 {
         this.chain = chainView;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         ChainView chain = this.chain;
@@ -37,9 +37,9 @@ public final class ChainStartAction extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 viewModel.getClass();
-                Intrinsics.g("machine", machine);
-                Intrinsics.g("chain", chain);
-                M6.f0_2 stateFlow;
+                z6.i.g("machine", machine);
+                z6.i.g("chain", chain);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 WaveChainsUiState uiState;
                 // Compare-and-set loop on the view model's state flow.
@@ -49,19 +49,19 @@ public final class ChainStartAction extends Lambda implements Function0 {
                     current = value = stateFlow.getValue();
                     uiState = (WaveChainsUiState) value;
                     WaveViewModel.Companion.getClass();
-                } while (!stateFlow.k(current, WaveChainsUiState.copy$default(uiState, null, false, null, null, null, ChainKeys.chainKey(chain, machine), null, 95)));
-                return Unit.a;
+                } while (!stateFlow.compareAndSet(current, WaveChainsUiState.copy$default(uiState, null, false, null, null, null, ChainKeys.chainKey(chain, machine), null, 95)));
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 viewModel.getClass();
-                Intrinsics.g("chain", chain);
+                z6.i.g("chain", chain);
                 viewModel.sendCommand(machine, chain, "resume");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.getClass();
-                Intrinsics.g("chain", chain);
+                z6.i.g("chain", chain);
                 viewModel.sendCommand(machine, chain, "resume");
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ask;
 
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -14,7 +14,7 @@ import o0.V4_2;
  * Six fixed three-argument composable lambdas shared as singletons. The first argument is a button
  * row scope, except for kind 1, which gets a LazyItemScope.
  */
-public final class ChainsButtonComposables extends z6.j_2 implements y6.f_2 {
+public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ChainsButtonComposables EMPTY_STATE_ITEM;
     public static final ChainsButtonComposables OUTLINED_BUTTON_FIRST;
     public static final ChainsButtonComposables OUTLINED_BUTTON_SECOND;
@@ -44,90 +44,90 @@ public final class ChainsButtonComposables extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                g0_2 rowScope = (g0_2) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                RowScope rowScope = (RowScope) scopeValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
                 // The skip test here uses mask 0x51 (81) and value 16, not the 11 and 2 of the
                 // two-argument lambdas.
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 0 and 5 ("Пауза", "Снять паузу") are the only ones passing N4.d(12)
                     // with 3078 and 131062; the other labels pass 0L, 6 and 131070.
                     V4_2.b("Пауза", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$item", itemScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 is the empty-list item; it passes "wave-chains-empty" and 390 along
                     // with the message.
                     ErrorUiKt.showMessageWithAction(390, null, "Цепочек волн нет: ни одна машина сейчас не ведёт run-waves.sh / run-dag.mjs, законченные за 3 суток тоже не видны.", "wave-chains-empty", composer);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                g0_2 rowScope = (g0_2) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                RowScope rowScope = (RowScope) scopeValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$TextButton", rowScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 4 fill text buttons, kinds 0, 3 and 5 fill outlined buttons, as
                     // the scope name each one checks shows.
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0_2 rowScope = (g0_2) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                RowScope rowScope = (RowScope) scopeValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 3 is the stop-after-current-wave label and takes the same default
                     // arguments as the text-button labels.
                     V4_2.b("Остановить после текущей волны", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g0_2 rowScope = (g0_2) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                RowScope rowScope = (RowScope) scopeValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$TextButton", rowScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Открыть на tracker.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0_2 rowScope = (g0_2) scopeValue;
-                q0.o_2 composer = (q0.o_2) composerValue;
+                RowScope rowScope = (RowScope) scopeValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 5 mirrors kind 0 in every argument except the text.
                     V4_2.b("Снять паузу", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import o0.V4_2;
  * Four fixed two-argument composable lambdas shared as singletons; kind picks which text is
  * emitted.
  */
-public final class ChainsHintComposables extends z6.j_2 implements y6.e_2 {
+public final class ChainsHintComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChainsHintComposables SUPPORTING_TEXT_FOUR;
     public static final ChainsHintComposables SUPPORTING_TEXT_ONE;
     public static final ChainsHintComposables SUPPORTING_TEXT_THREE;
@@ -33,44 +33,44 @@ public final class ChainsHintComposables extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerValue, Object changedValue) {
-        q0.o_2 composer = (q0.o_2) composerValue;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         switch (this.kind) {
             case 0:
                 // Changed flags equal to 2 under mask 11, together with composer.G(), take the U()
                 // branch and emit nothing; any other value emits the content.
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 alone goes through V1_2 with U3_2.a(); kinds 1 to 3 emit plain
                     // strings through V4_2.
                     V1_2.a(U3_2.a(), "Обновить", null, 0L, composer, 48, 12);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 1 to 3 are the texts about a pause reason and pass identical arguments
                     // apart from the string.
                     V4_2.b("Зачем пауза (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V4_2.b("например: жду ревью волны 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Причину увидят все на борде", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

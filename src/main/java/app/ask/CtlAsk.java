@@ -1,6 +1,6 @@
 package app.ask;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -24,11 +24,11 @@ public final class CtlAsk {
      * be null.
      */
     public CtlAsk(int wave, String key, String executorId, String chainId, String action, String group, String level, String title, String text) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("executorId", executorId);
-        Intrinsics.checkNotNullParameter("chainId", chainId);
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("text", text);
+        z6.i.g("key", key);
+        z6.i.g("executorId", executorId);
+        z6.i.g("chainId", chainId);
+        z6.i.g("title", title);
+        z6.i.g("text", text);
         this.key = key;
         this.executorId = executorId;
         this.chainId = chainId;

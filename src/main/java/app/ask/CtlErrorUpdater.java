@@ -5,7 +5,7 @@ import app.markdown.ErrorUiKt;
 /**
  * Turns a failed command into an error on a ChainCtlState; both kinds behave alike.
  */
-public final class CtlErrorUpdater extends z6.j_2 implements y6.c_2 {
+public final class CtlErrorUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Exception $e;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class CtlErrorUpdater extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         ChainCtlState chainCtlState = (ChainCtlState) value;
         switch (kind) {

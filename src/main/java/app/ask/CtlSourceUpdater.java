@@ -7,7 +7,7 @@ import app.chains.Queued;
 /**
  * Records a queued command on a ChainCtlState; both kinds behave alike.
  */
-public final class CtlSourceUpdater extends z6.j_2 implements y6.c_2 {
+public final class CtlSourceUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ControlCommand $command;
     public final int kind;
     public final CommandState $source;
@@ -20,7 +20,7 @@ public final class CtlSourceUpdater extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         ChainCtlState chainCtlState = (ChainCtlState) value;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.ask;
 /**
  * Shared one-argument updates of a ChainCtlState. Every kind keeps wave and runId.
  */
-public final class CtlStateReducer extends z6.j_2 implements y6.c_2 {
+public final class CtlStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CtlStateReducer CLEAR_ERROR = new CtlStateReducer(1, 1);
     public static final CtlStateReducer MARK_BUSY;
     public static final CtlStateReducer MARK_BUSY_DEFAULT;
@@ -11,7 +11,7 @@ public final class CtlStateReducer extends z6.j_2 implements y6.c_2 {
     public final int kind;
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         ChainCtlState chainCtlState = (ChainCtlState) value;
         switch (kind) {

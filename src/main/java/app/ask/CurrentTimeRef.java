@@ -4,11 +4,11 @@ package app.ask;
  * Function reference to System.currentTimeMillis; d() returns the current wall-clock time in
  * milliseconds, boxed as a Long.
  */
-public final class CurrentTimeRef extends z6.f_2 implements y6.a_2 {
+public final class CurrentTimeRef extends z6.f_2 implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeRef CURRENT_TIME_MILLIS = new CurrentTimeRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -1,7 +1,7 @@
 package app.ask;
 
 import app.chains.WaveChainsMachineView;
-import r.PluralFormatter;
+import app.text.PluralFormatter;
 
 /**
  * List key for a whole machine; two keys are equal when their machine views are equal.
@@ -22,7 +22,7 @@ public final class MachineKey implements WaveKey {
         if (!(other instanceof MachineKey)) {
             return false;
         }
-        return z6.i.b(this.machine, ((MachineKey) other).machine);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.machine, ((MachineKey) other).machine);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class NoChainsKey implements WaveKey {
         if (!(other instanceof NoChainsKey)) {
             return false;
         }
-        return z6.i.b(this.executorId, ((NoChainsKey) other).executorId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, ((NoChainsKey) other).executorId);
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.net.AdCreativeExternal;
 import app.net.ComposeHelper;
 import androidx.lifecycle.ViewModelKt;
 
-import r.PluralFormatter;
+import app.text.PluralFormatter;
 
 /**
  * A no-argument callback bound to one wave of a chain. It casts the target's view model, machine
  * and chain, so the target must hold those three types.
  */
-public final class PauseToggleAction extends z6.j_2 implements y6.a_2 {
+public final class PauseToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AdCreativeExternal $target;
     public final String $waveKey;
@@ -28,7 +28,7 @@ public final class PauseToggleAction extends z6.j_2 implements y6.a_2 {
 
     // kind 0 resumes the wave right away, any other kind asks to confirm a pause
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         AdCreativeExternal target = this.$target;
         int waveIndex = this.$waveIndex;
@@ -49,7 +49,7 @@ public final class PauseToggleAction extends z6.j_2 implements y6.a_2 {
                 // update of that entry always comes after it.
                 waveViewModel.updateEntry(taskKey, CtlStateReducer.MARK_BUSY_DEFAULT);
                 J6.C_2.t(ViewModelKt.getViewModelScope(waveViewModel), null, null, new SendChainCommand("unpause", chainView, waveIndex, waveKey, null, null, waveViewModel, waveChainsMachineView, taskKey, null), 3);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WaveViewModel pauseViewModel = (WaveViewModel) target.viewModel;
                 pauseViewModel.getClass();
@@ -60,7 +60,7 @@ public final class PauseToggleAction extends z6.j_2 implements y6.a_2 {
                 // Pausing sends nothing yet; it only publishes a confirmation. With a group key
                 // the prompt names the group, otherwise it names the wave index.
                 pauseViewModel.publishStatus(pauseMachine, pauseChain, "pause", waveIndex, waveKey, null, waveKey != null ? ComposeHelper.concat3("Пауза группы ", waveKey, "?") : PluralFormatter.plural(waveIndex, "Поставить волну ", " на паузу?"));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

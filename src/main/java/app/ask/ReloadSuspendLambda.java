@@ -3,33 +3,33 @@ package app.ask;
 /**
  * Each run calls resetAll on the WaveViewModel held by this instance.
  */
-public final class ReloadSuspendLambda extends r6.i implements y6.e_2 {
+public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WaveViewModel repository;
 
-    public ReloadSuspendLambda(WaveViewModel waveViewModel, p6.d_2 continuation) {
+    public ReloadSuspendLambda(WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = waveViewModel;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The result of u is ignored and unit is always returned.
-        ReloadSuspendLambda lambda = (ReloadSuspendLambda) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        lambda.u(unit);
+        ReloadSuspendLambda lambda = (ReloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same repository and takes only the new continuation.
         return new ReloadSuspendLambda(this.repository, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.repository.resetAll();
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

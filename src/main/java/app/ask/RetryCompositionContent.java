@@ -7,7 +7,7 @@ import app.net.HeaderHolder;
  * Every kind produces the same renderChainControls call. The separate branches differ in name
  * only.
  */
-public final class RetryCompositionContent extends z6.j_2 implements y6.e_2 {
+public final class RetryCompositionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HeaderHolder headerHolder;
     public final int position;
@@ -24,23 +24,23 @@ public final class RetryCompositionContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is forced on before q0.p_2.c0. For example, changedFlags 6 becomes 7, and
         // 7 stays 7.
-        int changed = q0.p_2.c0(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
             case 1:
                 HeaderHolder headerHolder = this.headerHolder;
                 // position and message are passed through unchanged. The composer comes from the
                 // first argument, and the second argument is ignored.
-                WaveChainScreens.renderChainControls(headerHolder, this.position, this.message, (q0.o_2) obj, changed);
+                WaveChainScreens.renderChainControls(headerHolder, this.position, this.message, (androidx.compose.runtime.Composer) obj, changed);
                 break;
             default:
                 HeaderHolder otherHeaderHolder = this.headerHolder;
-                WaveChainScreens.renderChainControls(otherHeaderHolder, this.position, this.message, (q0.o_2) obj, changed);
+                WaveChainScreens.renderChainControls(otherHeaderHolder, this.position, this.message, (androidx.compose.runtime.Composer) obj, changed);
                 break;
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

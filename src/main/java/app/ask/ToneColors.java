@@ -1,7 +1,7 @@
 package app.ask;
 
 import app.color.Color2;
-import app.format.PluralFormatter;
+import app.text.PluralFormatter;
 
 /**
  * Foreground and background color pair, each held as a long color value.

@@ -72,7 +72,7 @@ public final class WaveChainsUiState {
             return false;
         }
         WaveChainsUiState waveChainsUiState = (WaveChainsUiState) other;
-        return z6.i.b(this.load, waveChainsUiState.load) && this.refreshing == waveChainsUiState.refreshing && z6.i.b(this.expanded, waveChainsUiState.expanded) && z6.i.b(this.focusKey, waveChainsUiState.focusKey) && z6.i.b(this.ctl, waveChainsUiState.ctl) && z6.i.b(this.confirmStop, waveChainsUiState.confirmStop) && z6.i.b(this.ctlAsk, waveChainsUiState.ctlAsk);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.load, waveChainsUiState.load) && this.refreshing == waveChainsUiState.refreshing && kotlin.jvm.internal.Intrinsics.areEqual(this.expanded, waveChainsUiState.expanded) && kotlin.jvm.internal.Intrinsics.areEqual(this.focusKey, waveChainsUiState.focusKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctl, waveChainsUiState.ctl) && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmStop, waveChainsUiState.confirmStop) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctlAsk, waveChainsUiState.ctlAsk);
     }
 
     /**

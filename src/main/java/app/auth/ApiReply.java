@@ -71,10 +71,10 @@ public final class ApiReply {
         if (this.status != apiReply.status) {
             return false;
         }
-        if (!z6.i.b(this.body, apiReply.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, apiReply.body)) {
             return false;
         }
-        if (!z6.i.b(this.retryAfter, apiReply.retryAfter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retryAfter, apiReply.retryAfter)) {
             return false;
         }
         return true;

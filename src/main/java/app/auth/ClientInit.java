@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Two singletons share this class: HTTP_CLIENT_FACTORY (id 0) builds the HTTP client and
  * HOSTS_PROVIDER (id 1) lists server hosts.
  */
-public final class ClientInit extends z6.j_2 implements y6.a_2 {
+public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ClientInit HOSTS_PROVIDER;
 
@@ -32,7 +32,7 @@ public final class ClientInit extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 a7.p_2 clientBuilder = new a7.p_2();
@@ -56,7 +56,7 @@ public final class ClientInit extends z6.j_2 implements y6.a_2 {
                         // dropped along with ones that fail to parse.
                         host = new URI(serverProvider.url).getHost();
                     } catch (Throwable th) {
-                        host = l6.a_2.b(th);
+                        host = kotlin.ResultKt.createFailure(th);
                     }
                     if (host instanceof l6.l_2) {
                         host = null;
@@ -66,7 +66,7 @@ public final class ClientInit extends z6.j_2 implements y6.a_2 {
                         arrayList2.add(str);
                     }
                 }
-                return m6.m_2.b0(arrayList2);
+                return kotlin.collections.CollectionsKt.toSet(arrayList2);
         }
     }
 }

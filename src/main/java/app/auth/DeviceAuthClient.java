@@ -74,11 +74,11 @@ public final class DeviceAuthClient implements AuthApi {
                 // Callers still get the status, and errorCode falls back to "http_<status>".
                 parsed = X6.n_2.j(JSON.d(text));
             } catch (Throwable th) {
-                parsed = l6.a_2.b(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
             X6.A_2 body = (X6.A_2) (parsed instanceof l6.l_2 ? null : parsed);
             if (body == null) {
-                m6.w emptyMap = m6.w.Q;
+                m6.w emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                 body = new X6.A_2(emptyMap);
             }
             int status = response.T;
@@ -86,8 +86,8 @@ public final class DeviceAuthClient implements AuthApi {
             String trimmed;
             Integer retryAfter;
             // The header is trimmed before parsing; when the header is absent, retryAfter is null.
-            if (retryAfterHeader != null && (trimmed = H6.m_2.j0(retryAfterHeader).toString()) != null) {
-                retryAfter = H6.t_2.n(trimmed);
+            if (retryAfterHeader != null && (trimmed = kotlin.text.StringsKt.trim(retryAfterHeader).toString()) != null) {
+                retryAfter = kotlin.text.StringsKt.toIntOrNull(trimmed);
             } else {
                 retryAfter = null;
             }

@@ -24,7 +24,7 @@ public final class DeviceCodeConfig {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (!z6.i.b(str, "self") && !z6.i.b(str, "device")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "self") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "device")) {
                     throw new IllegalArgumentException("as — непустое подмножество self/device".toString());
                 }
             }
@@ -48,10 +48,10 @@ public final class DeviceCodeConfig {
         if (!"studio".equals("studio")) {
             return false;
         }
-        if (!z6.i.b(this.asOptions, deviceCodeConfig.asOptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.asOptions, deviceCodeConfig.asOptions)) {
             return false;
         }
-        if (!z6.i.b(this.platform, deviceCodeConfig.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, deviceCodeConfig.platform)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class FailedResponse implements PollResult {
             return false;
         }
         FailedResponse failedResponse = (FailedResponse) obj;
-        if (!z6.i.b(this.error, failedResponse.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, failedResponse.error)) {
             return false;
         }
         return this.status == failedResponse.status;

@@ -4,7 +4,7 @@ package app.auth;
  * Configures the builder behind DeviceAuthClient.JSON. INSTANCE is the only instance, and it turns
  * on options c and d.
  */
-public final class JsonConfigurer extends z6.j_2 implements y6.c_2 {
+public final class JsonConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final JsonConfigurer INSTANCE;
 
@@ -18,11 +18,11 @@ public final class JsonConfigurer extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         X6.h_2 jsonBuilder = (X6.h_2) obj;
         z6.i.g("$this$Json", jsonBuilder);
         jsonBuilder.c = true;
         jsonBuilder.d = true;
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

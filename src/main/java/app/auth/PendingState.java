@@ -19,7 +19,7 @@ public final class PendingState implements PollResult {
         if (!(obj instanceof PendingState)) {
             return false;
         }
-        if (!z6.i.b(this.interval, ((PendingState) obj).interval)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interval, ((PendingState) obj).interval)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.core3.K6_2;
  * Makes one poll of the "exchange" endpoint for a pairing started earlier and maps the reply to a
  * PollResult.
  */
-public final class PollTokenAction extends r6.i implements y6.e_2 {
+public final class PollTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final DeviceAuthClient client;
 
@@ -16,7 +16,7 @@ public final class PollTokenAction extends r6.i implements y6.e_2 {
 
     public final String pollSecret;
 
-    public PollTokenAction(DeviceAuthClient deviceAuthClient, String str, String str2, String str3, p6.d_2 continuation) {
+    public PollTokenAction(DeviceAuthClient deviceAuthClient, String str, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = deviceAuthClient;
         this.pairingId = str;
@@ -25,20 +25,20 @@ public final class PollTokenAction extends r6.i implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((PollTokenAction) r((J6.z_2) obj, (p6.d_2) obj2)).u(l6.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PollTokenAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PollTokenAction(this.client, this.pairingId, this.pollSecret, this.codeVerifier, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         Integer numIntField3;
         Integer numIntField4;
-        l6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         O5.c_2 builder = new O5.c_2(11);
         K6_2.a(builder, "pairingId", this.pairingId);
         K6_2.a(builder, "pollSecret", this.pollSecret);
@@ -49,8 +49,8 @@ public final class PollTokenAction extends r6.i implements y6.e_2 {
         int i = apiReplyPostJson.status;
         // Order matters: the "slow_down" 429 is checked before the general 429. Any unmatched
         // status or state, including a 200 with an unknown state, ends as FailedResponse.
-        if (i != 200 || !z6.i.b(strStringField, "pending")) {
-            if (i == 429 && z6.i.b(strStringField, "slow_down")) {
+        if (i != 200 || !kotlin.jvm.internal.Intrinsics.areEqual(strStringField, "pending")) {
+            if (i == 429 && kotlin.jvm.internal.Intrinsics.areEqual(strStringField, "slow_down")) {
                 numIntField4 = apiReplyPostJson.intField("interval");
                 return new SlowDownState(numIntField4);
             }
@@ -58,13 +58,13 @@ public final class PollTokenAction extends r6.i implements y6.e_2 {
                 // The wait comes from the Retry-After header, not from the body.
                 return new RateLimitedState(apiReplyPostJson.retryAfter);
             }
-            if (i == 200 && z6.i.b(strStringField, "denied")) {
+            if (i == 200 && kotlin.jvm.internal.Intrinsics.areEqual(strStringField, "denied")) {
                 return PreferenceState.DENIED;
             }
-            if (i == 200 && z6.i.b(strStringField, "expired")) {
+            if (i == 200 && kotlin.jvm.internal.Intrinsics.areEqual(strStringField, "expired")) {
                 return PreferenceState.EXPIRED;
             }
-            if (i == 200 && z6.i.b(strStringField, "tokens")) {
+            if (i == 200 && kotlin.jvm.internal.Intrinsics.areEqual(strStringField, "tokens")) {
                 String strStringField2 = apiReplyPostJson.stringField("identity");
                 // A missing or empty "identity" defaults to "self".
                 return new IdentityTokens(apiReplyPostJson.body, strStringField2 == null ? "self" : strStringField2);

@@ -20,7 +20,7 @@ public final class RateLimitedState implements PollResult {
         if (!(obj instanceof RateLimitedState)) {
             return false;
         }
-        if (!z6.i.b(this.retryAfterSec, ((RateLimitedState) obj).retryAfterSec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retryAfterSec, ((RateLimitedState) obj).retryAfterSec)) {
             return false;
         }
         return true;

@@ -25,10 +25,10 @@ public final class RetryableFailure implements FlowController {
             return false;
         }
         RetryableFailure retryableFailure = (RetryableFailure) other;
-        if (!z6.i.b(this.reason, retryableFailure.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, retryableFailure.reason)) {
             return false;
         }
-        if (!z6.i.b(this.retryAfterSec, retryableFailure.retryAfterSec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retryAfterSec, retryableFailure.retryAfterSec)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class ShowingCode implements FlowController {
             return false;
         }
         ShowingCode showingCode = (ShowingCode) other;
-        if (!z6.i.b(this.code, showingCode.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, showingCode.code)) {
             return false;
         }
         return this.offline == showingCode.offline;

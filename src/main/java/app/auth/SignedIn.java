@@ -22,7 +22,7 @@ public final class SignedIn implements FlowController {
         if (!(other instanceof SignedIn)) {
             return false;
         }
-        if (!z6.i.b(this.identity, ((SignedIn) other).identity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identity, ((SignedIn) other).identity)) {
             return false;
         }
         return true;

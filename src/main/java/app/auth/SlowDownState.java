@@ -20,7 +20,7 @@ public final class SlowDownState implements PollResult {
         if (!(obj instanceof SlowDownState)) {
             return false;
         }
-        if (!z6.i.b(this.interval, ((SlowDownState) obj).interval)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interval, ((SlowDownState) obj).interval)) {
             return false;
         }
         return true;

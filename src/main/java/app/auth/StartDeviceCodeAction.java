@@ -11,32 +11,32 @@ import java.util.List;
 /**
  * Calls the "start" endpoint and turns the reply into Started or Failed.
  */
-public final class StartDeviceCodeAction extends r6.i implements y6.e_2 {
+public final class StartDeviceCodeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final DeviceAuthClient client;
 
     public final DeviceCodeStartRequest config;
 
-    public StartDeviceCodeAction(DeviceAuthClient deviceAuthClient, DeviceCodeStartRequest deviceCodeStartRequest, p6.d_2 continuation) {
+    public StartDeviceCodeAction(DeviceAuthClient deviceAuthClient, DeviceCodeStartRequest deviceCodeStartRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = deviceAuthClient;
         this.config = deviceCodeStartRequest;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((StartDeviceCodeAction) r((J6.z_2) obj, (p6.d_2) obj2)).u(l6.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartDeviceCodeAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartDeviceCodeAction(this.client, this.config, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         DeviceCodeStartRequest request = this.config;
-        l6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         O5.c_2 builder = new O5.c_2(11);
         K6_2.a(builder, "appId", request.appId);
         K6_2.a(builder, "platform", request.platform);
@@ -86,7 +86,7 @@ public final class StartDeviceCodeAction extends r6.i implements y6.e_2 {
                     int defaults = Defaults.DEFAULT_INT;
                     strStringField3 = apiReply.stringField("userCode");
                     // Cannot be null here, because userCode was already checked above.
-                    z6.i.d(strStringField3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(strStringField3);
                     // Show an 8-character code as two groups of four.
                     if (strStringField3.length() == 8) {
                         String strSubstring = strStringField3.substring(0, 4);
@@ -102,7 +102,7 @@ public final class StartDeviceCodeAction extends r6.i implements y6.e_2 {
                     // Without a complete URI, the plain verificationUri is used.
                     if (strStringField5 == null) {
                         strStringField5 = apiReply.stringField("verificationUri");
-                        z6.i.d(strStringField5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(strStringField5);
                     }
                     String strStringField6 = apiReply.stringField("pollSecret");
                     if (strStringField6 != null) {
@@ -114,7 +114,7 @@ public final class StartDeviceCodeAction extends r6.i implements y6.e_2 {
                         // expiresIn defaults to 600 s and is clamped to 10..3600, so 5 becomes 10.
                         int iCoerceIn2 = m6.F_2.g(numIntField2 != null ? numIntField2.intValue() : 600, 10, 3600);
                         // Non-primitive entries of "as" are skipped. A missing or non-array "as"
-                        // falls back to m6.v_2.Q.
+                        // falls back to kotlin.collections.EmptyList.INSTANCE.
                         Object obj = jsonObject.get("as");
                         X6.e_2 jsonArray = obj instanceof X6.e_2 ? (X6.e_2) obj : null;
                         ArrayList arrayList2 = null;
@@ -130,7 +130,7 @@ public final class StartDeviceCodeAction extends r6.i implements y6.e_2 {
                                 }
                             }
                         }
-                        List asOptions = arrayList2 == null ? m6.v_2.Q : arrayList2;
+                        List asOptions = arrayList2 == null ? kotlin.collections.EmptyList.INSTANCE : arrayList2;
                         deviceCodeStart = new DeviceCodeStart(strStringField, strStringField2, strStringField3, strStringField4, strStringField5, strStringField6, iCoerceIn, iCoerceIn2, asOptions);
                     }
                 }

@@ -65,7 +65,7 @@ public final class AppSignInUiState {
         }
         AppSignInUiState appSignInUiState = (AppSignInUiState) o;
         // All six fields take part, so a change in busy alone makes two states unequal.
-        return z6.i.b(this.social, appSignInUiState.social) && this.deviceCode == appSignInUiState.deviceCode && this.loginCode == appSignInUiState.loginCode && this.busy == appSignInUiState.busy && this.linkBadCredentials == appSignInUiState.linkBadCredentials && this.known == appSignInUiState.known;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.social, appSignInUiState.social) && this.deviceCode == appSignInUiState.deviceCode && this.loginCode == appSignInUiState.loginCode && this.busy == appSignInUiState.busy && this.linkBadCredentials == appSignInUiState.linkBadCredentials && this.known == appSignInUiState.known;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.auth2;
 
 import X6.JsonBuilder;
 import app.brand.AuthResult;
-import l6.Unit;
-import y6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class for five behaviours selected by caseIndex; every shared instance is created
@@ -31,7 +31,7 @@ public final class AuthFactoryLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases 0 and 1 both set only c on the JsonBuilder, while case 2 sets c and d. Case 3
         // builds an AuthClient.
         switch (this.caseIndex) {
@@ -39,18 +39,18 @@ public final class AuthFactoryLambda extends Lambda implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder2);
                 jsonBuilder2.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", jsonBuilder3);
                 jsonBuilder3.c = true;
                 jsonBuilder3.d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AuthResult authResult = (AuthResult) obj;
                 Intrinsics.g("it", authResult);

@@ -58,14 +58,14 @@ public final class AuthMethods {
 
         AuthMethods otherAuthMethods = (AuthMethods) other;
         // All eight fields take part, matching the set hashed below.
-        if (!z6.i.b(this.cloud, otherAuthMethods.cloud)) return false;
-        if (!z6.i.b(this.brand, otherAuthMethods.brand)) return false;
-        if (!z6.i.b(this.channel, otherAuthMethods.channel)) return false;
-        if (!z6.i.b(this.authMethods, otherAuthMethods.authMethods)) return false;
-        if (!z6.i.b(this.extraMethods, otherAuthMethods.extraMethods)) return false;
-        if (!z6.i.b(this.modes, otherAuthMethods.modes)) return false;
-        if (!z6.i.b(this.app, otherAuthMethods.app)) return false;
-        if (!z6.i.b(this.codeMethods, otherAuthMethods.codeMethods)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, otherAuthMethods.cloud)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, otherAuthMethods.brand)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, otherAuthMethods.channel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authMethods, otherAuthMethods.authMethods)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraMethods, otherAuthMethods.extraMethods)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, otherAuthMethods.modes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, otherAuthMethods.app)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codeMethods, otherAuthMethods.codeMethods)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import S6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BrowserHandoffPayloadCompanion {
     /**

@@ -1,15 +1,15 @@
 package app.auth2;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a7.HttpUrl;
 import a7.OkHttpClient;
 import app.core3.AuthMethodsParser;
 import app.net.RequestBuilder;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the server for the auth methods of a channel. Any failure, including a
@@ -31,7 +31,7 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String channel = this.channel;
         OkHttpClient httpClient = this.http;
         DeviceAuthPoller deviceAuthPoller = new DeviceAuthPoller(this.appId, this.baseUrl, channel, httpClient, continuation);
@@ -40,12 +40,12 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((DeviceAuthPoller) r((CoroutineScope) scope, (Continuation) continuation)).u(Unit.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeviceAuthPoller) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope;
         Object outcome;
         ResultKt.e(result);

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X6.JsonObject;
 import X6.JsonPrimitive;
 import a7.OkHttpClient;
@@ -8,11 +8,11 @@ import app.core3.JsonFields;
 import app.core3.RequestBodies;
 import app.json.JsonBodyBuilder;
 import app.net.RequestBuilder;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AuthClient authClient = this.client;
         String idToken = this.idToken;
         AuthProvider authProvider = this.provider;
@@ -44,12 +44,12 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((GoogleRegisterRequest) r((CoroutineScope) scope, (Continuation) continuation)).u(Unit.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GoogleRegisterRequest) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             String content;
             Boolean alreadyExists;
@@ -60,8 +60,8 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
             // The pool is always sent as "admin" from here.
             JsonFields.put(bodyBuilder, "pool", "admin");
             String name = this.name;
-            // The name field is omitted when name is null or when H6.u_2.r(name) holds.
-            if (name != null && !H6.u_2.r(name)) {
+            // The name field is omitted when name is null or when kotlin.text.StringsKt.isBlank(name) holds.
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 JsonFields.put(bodyBuilder, "name", name);
             }
             JsonObject body = bodyBuilder.build();
@@ -78,12 +78,12 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
                 throw new IOException("google-register " + status + ": " + reply.getString("error"));
             }
             // alreadyExists falls back to false when the key is missing, is not a JSON primitive,
-            // or H6.m_2.i0 yields null for its content.
+            // or kotlin.text.StringsKt.toBooleanStrictOrNull yields null for its content.
             Object alreadyExistsValue = reply.body.get("alreadyExists");
             JsonPrimitive jsonPrimitive = alreadyExistsValue instanceof JsonPrimitive ? (JsonPrimitive) alreadyExistsValue : null;
             alreadyExists = null;
             if (jsonPrimitive != null && (content = X6.n_2.f(jsonPrimitive)) != null) {
-                alreadyExists = H6.m_2.i0(content);
+                alreadyExists = kotlin.text.StringsKt.toBooleanStrictOrNull(content);
             }
             return Boolean.valueOf(alreadyExists != null ? alreadyExists.booleanValue() : false);
         } catch (Throwable thrown) {

@@ -112,7 +112,7 @@ public final class PendingSocial {
             return false;
         }
         PendingSocial pendingSocial = (PendingSocial) o;
-        return z6.i.b(this.provider, pendingSocial.provider) && z6.i.b(this.cloud, pendingSocial.cloud) && z6.i.b(this.brand, pendingSocial.brand) && z6.i.b(this.state, pendingSocial.state) && this.startedAtMs == pendingSocial.startedAtMs && this.allowCreate == pendingSocial.allowCreate && this.explicitBrand == pendingSocial.explicitBrand && z6.i.b(this.codeVerifier, pendingSocial.codeVerifier) && z6.i.b(this.nonce, pendingSocial.nonce) && z6.i.b(this.redirectUri, pendingSocial.redirectUri) && z6.i.b(this.privateKey, pendingSocial.privateKey) && z6.i.b(this.publicKey, pendingSocial.publicKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, pendingSocial.provider) && kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, pendingSocial.cloud) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, pendingSocial.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, pendingSocial.state) && this.startedAtMs == pendingSocial.startedAtMs && this.allowCreate == pendingSocial.allowCreate && this.explicitBrand == pendingSocial.explicitBrand && kotlin.jvm.internal.Intrinsics.areEqual(this.codeVerifier, pendingSocial.codeVerifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.nonce, pendingSocial.nonce) && kotlin.jvm.internal.Intrinsics.areEqual(this.redirectUri, pendingSocial.redirectUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.privateKey, pendingSocial.privateKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, pendingSocial.publicKey);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SocialAppConfig {
      * As a regex this allows 2 to 32 characters: a lowercase letter, then 1 to 31 of a-z, 0-9 or
      * '-'. "studio" matches.
      */
-    public static final H6.j_2 appIdPattern = new H6.j_2("^[a-z][a-z0-9-]{1,31}$");
-    public static final H6.j_2 schemePattern = new H6.j_2("^[a-z][a-z0-9+.-]*$");
+    public static final kotlin.text.Regex appIdPattern = new kotlin.text.Regex("^[a-z][a-z0-9-]{1,31}$");
+    public static final kotlin.text.Regex schemePattern = new kotlin.text.Regex("^[a-z][a-z0-9+.-]*$");
 
     public final boolean isValidCallbackUri(String uri) {
         Object uri2;
@@ -18,7 +18,7 @@ public final class SocialAppConfig {
             try {
                 uri2 = new URI(uri);
             } catch (Throwable th2) {
-                uri2 = l6.a_2.b(th2);
+                uri2 = kotlin.ResultKt.createFailure(th2);
             }
             Object r = uri2;
             final URI callbackUri = (URI) ((r instanceof l6.l_2) ? null : r);
@@ -28,12 +28,12 @@ public final class SocialAppConfig {
                 if (!H6.u_2.q(callbackUri.getScheme(), "exampleapp", true)) {
                     return false;
                 }
-                if (z6.i.b(callbackUri.getHost(), "google-auth") || z6.i.b(callbackUri.getHost(), "apple-auth")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "google-auth") || kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "apple-auth")) {
                     return true;
                 }
                 // Only the oauth host also needs a path check against "/callback". A null path is
                 // checked as an empty string.
-                if (z6.i.b(callbackUri.getHost(), "oauth")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "oauth")) {
                     String path = callbackUri.getPath();
                     String str = path;
                     if (str == null) {

@@ -36,12 +36,12 @@ public abstract class SocialJson {
                 String text = bodyString == null ? "" : bodyString;
                 parsed = X6.n_2.j(jsonCodec.d(text));
             } catch (Throwable err) {
-                parsed = l6.a_2.b(err);
+                parsed = kotlin.ResultKt.createFailure(err);
             }
             // When parsing failed, the caught error is discarded here and the empty object takes
             // its place.
             X6.A_2 jsonObject = (X6.A_2) ((parsed instanceof l6.l_2) ? null : parsed);
-            X6.A_2 responseBody = jsonObject != null ? jsonObject : new X6.A_2(m6.w.Q);
+            X6.A_2 responseBody = jsonObject != null ? jsonObject : new X6.A_2(kotlin.collections.EmptyMap.INSTANCE);
             reply = new HttpReply(response.T, responseBody);
         } catch (Throwable th) {
             try {

@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 
-public final class SocialStepBContinuation extends r6.c_2 {
+public final class SocialStepBContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -17,7 +17,7 @@ public final class SocialStepBContinuation extends r6.c_2 {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepBContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepBContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -26,7 +26,7 @@ public final class SocialStepBContinuation extends r6.c_2 {
      * The throws clause covers checked exceptions passing through from the re-entered call.
      */
     @Override
-    public final Object u(Object result) throws PackageManager.NameNotFoundException, UnsupportedEncodingException, InvalidAlgorithmParameterException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException, UnsupportedEncodingException, InvalidAlgorithmParameterException, NoSuchAlgorithmException {
         this.result = result;
         // Sets the sign bit and keeps the low bits, e.g. label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

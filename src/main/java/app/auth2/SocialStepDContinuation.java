@@ -1,6 +1,6 @@
 package app.auth2;
 
-public final class SocialStepDContinuation extends r6.c_2 {
+public final class SocialStepDContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean allowCreate;
     public Object input;
     public final AuthRepository outer;
@@ -12,7 +12,7 @@ public final class SocialStepDContinuation extends r6.c_2 {
     public AuthRepository service;
     public String nonce;
 
-    public SocialStepDContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepDContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -21,7 +21,7 @@ public final class SocialStepDContinuation extends r6.c_2 {
      * The input is kept in this object before re-entry.
      */
     @Override
-    public final Object u(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit, e.g. label 3 becomes -2147483645. All other arguments to
         // completeEmailSignIn are null or false.

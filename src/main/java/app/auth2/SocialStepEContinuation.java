@@ -1,6 +1,6 @@
 package app.auth2;
 
-public final class SocialStepEContinuation extends r6.c_2 {
+public final class SocialStepEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthProvider provider;
     public Object token;
     public Object result;
@@ -8,13 +8,13 @@ public final class SocialStepEContinuation extends r6.c_2 {
     public int label;
     public Object input;
 
-    public SocialStepEContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepEContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 1 becomes -2147483647. The arguments besides this are null
         // or false.

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth.AuthResult;
 
-public final class SocialStepFContinuation extends r6.c_2 {
+public final class SocialStepFContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -10,13 +10,13 @@ public final class SocialStepFContinuation extends r6.c_2 {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepFContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepFContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
         // fetchAuthToken.

@@ -1,18 +1,18 @@
 package app.auth2;
 
-public final class SocialStepGContinuation extends r6.c_2 {
+public final class SocialStepGContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthProvider provider;
     public Object result;
     public final AuthRepository outer;
     public int label;
 
-    public SocialStepGContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepGContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 1 becomes -2147483647. signIn gets null and false for
         // everything else.

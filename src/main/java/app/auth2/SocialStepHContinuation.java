@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth.AuthResult;
 
-public final class SocialStepHContinuation extends r6.c_2 {
+public final class SocialStepHContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean allowCreate;
     public boolean explicitBrand;
     public AuthProvider provider;
@@ -13,13 +13,13 @@ public final class SocialStepHContinuation extends r6.c_2 {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepHContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepHContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 3 becomes -2147483645. startWebOAuth gets null and false
         // besides this object, so its state comes only from here.

@@ -3,7 +3,7 @@ package app.auth2;
 import android.content.pm.PackageManager;
 import app.auth.AuthResult;
 
-public final class SocialStepIContinuation extends r6.c_2 {
+public final class SocialStepIContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public Object result;
     public final AuthRepository outer;
@@ -13,13 +13,13 @@ public final class SocialStepIContinuation extends r6.c_2 {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepIContinuation(AuthRepository outer, p6.d_2 completion) {
+    public SocialStepIContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
         this.result = result;
         // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
         // signInWithYandexNative; the other arguments are null or false.

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth.AuthResult;
 
-public final class SocialStepYContinuation extends r6.c_2 {
+public final class SocialStepYContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean busy;
     public Object result;
     public final AuthStore outer;
@@ -11,13 +11,13 @@ public final class SocialStepYContinuation extends r6.c_2 {
     public AuthResult session;
     public AuthStore service;
 
-    public SocialStepYContinuation(AuthStore outer, p6.d_2 completion) {
+    public SocialStepYContinuation(AuthStore outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, e.g. label 0 becomes -2147483648. resolveAuthState takes this object
         // as its only argument.

@@ -36,8 +36,8 @@ public final class LinkPrompt {
         }
         LinkPrompt linkPrompt = (LinkPrompt) obj;
         // provider is compared by identity, which is enough for enum constants. The other fields
-        // go through z6.i.b.
-        return z6.i.b(this.brand, linkPrompt.brand) && this.provider == linkPrompt.provider && z6.i.b(this.email, linkPrompt.email) && z6.i.b(this.ticket, linkPrompt.ticket);
+        // go through kotlin.jvm.internal.Intrinsics.areEqual.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.brand, linkPrompt.brand) && this.provider == linkPrompt.provider && kotlin.jvm.internal.Intrinsics.areEqual(this.email, linkPrompt.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.ticket, linkPrompt.ticket);
     }
 
     public final int hashCode() {

@@ -12,13 +12,13 @@ import l6.z_2;
  * Calls SocialSections.SocialSection again with the captured arguments. id 0 and every other id do
  * exactly the same thing.
  */
-public final class LinkPromptContentLambda extends z6.j_2 implements y6.e_2 {
+public final class LinkPromptContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int id;
     public final C0.o_2 shape;
-    public final y6.a_2 style;
+    public final kotlin.jvm.functions.Function0 style;
     public final boolean enabled;
-    public final y6.e_2 modifier;
+    public final kotlin.jvm.functions.Function2 modifier;
     public final SocialEntryStrings strings;
     public final UiState state;
 
@@ -39,8 +39,8 @@ public final class LinkPromptContentLambda extends z6.j_2 implements y6.e_2 {
         this.changed = i;
     }
 
-    @Override // y6.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 // The second argument is only unboxed; its value is never used.

@@ -23,7 +23,7 @@ public final class NoAccountNotice implements ExecutorState {
 		if (!(other instanceof NoAccountNotice)) return false;
 		final NoAccountNotice noAccount = (NoAccountNotice)other;
 		if (this.provider != noAccount.provider) return false;
-		if (!z6.i.b(this.email, noAccount.email)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, noAccount.email)) return false;
 		return true;
 	}
 

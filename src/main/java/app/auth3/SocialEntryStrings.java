@@ -96,9 +96,9 @@ public final class SocialEntryStrings {
      * earlier value brought in. With no pairs the template comes back unchanged. Both components
      * are cast to String.
      */
-    public static String format(String str, l6.j_2... pairArr) {
+    public static String format(String str, kotlin.Pair... pairArr) {
         z6.i.g("template", str);
-        for (l6.j_2 pair : pairArr) {
+        for (kotlin.Pair pair : pairArr) {
             String str2 = (String) pair.Q;
             String str3 = (String) pair.R;
             str = u_2.v(str, "{" + str2 + "}", str3);
@@ -109,7 +109,7 @@ public final class SocialEntryStrings {
     /**
      * Works by ordinal, so the labels depend on the declaration order of AuthProvider: 0 Google, 1
      * Apple, 2 yandexName, 3 sberName, 4 VK ID, 5 Gosuslugi. Reordering the enum silently relabels
-     * providers, and an ordinal above 5 throws J6.r_2. Only the Yandex and Sber names come from
+     * providers, and an ordinal above 5 throws kotlin.NoWhenBranchMatchedException. Only the Yandex and Sber names come from
      * fields; the others are fixed text.
      */
     public final String providerLabel(AuthProvider authProvider) {
@@ -128,7 +128,7 @@ public final class SocialEntryStrings {
             str = "VK ID";
         } else {
             if (iOrdinal != 5) {
-                throw new J6.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "Gosuslugi";
         }
@@ -143,7 +143,7 @@ public final class SocialEntryStrings {
             return false;
         }
         SocialEntryStrings socialEntryStrings = (SocialEntryStrings) obj;
-        return z6.i.b(this.authOr, socialEntryStrings.authOr) && z6.i.b(this.authGoogle, socialEntryStrings.authGoogle) && z6.i.b(this.authApple, socialEntryStrings.authApple) && z6.i.b(this.authYandex, socialEntryStrings.authYandex) && z6.i.b(this.authSber, socialEntryStrings.authSber) && z6.i.b(this.cancelled, socialEntryStrings.cancelled) && z6.i.b(this.failed, socialEntryStrings.failed) && z6.i.b(this.unavailable, socialEntryStrings.unavailable) && z6.i.b(this.noAccount, socialEntryStrings.noAccount) && z6.i.b(this.linkRequired, socialEntryStrings.linkRequired) && z6.i.b(this.linked, socialEntryStrings.linked) && z6.i.b(this.linkExpired, socialEntryStrings.linkExpired) && z6.i.b(this.inBrowser, socialEntryStrings.inBrowser) && z6.i.b(this.linkConfirm, socialEntryStrings.linkConfirm) && z6.i.b(this.identityConflict, socialEntryStrings.identityConflict) && z6.i.b(this.password, socialEntryStrings.password) && z6.i.b(this.signingIn, socialEntryStrings.signingIn) && z6.i.b(this.badCredentials, socialEntryStrings.badCredentials) && z6.i.b(this.back, socialEntryStrings.back) && z6.i.b(this.yandexName, socialEntryStrings.yandexName) && z6.i.b(this.sberName, socialEntryStrings.sberName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authOr, socialEntryStrings.authOr) && kotlin.jvm.internal.Intrinsics.areEqual(this.authGoogle, socialEntryStrings.authGoogle) && kotlin.jvm.internal.Intrinsics.areEqual(this.authApple, socialEntryStrings.authApple) && kotlin.jvm.internal.Intrinsics.areEqual(this.authYandex, socialEntryStrings.authYandex) && kotlin.jvm.internal.Intrinsics.areEqual(this.authSber, socialEntryStrings.authSber) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelled, socialEntryStrings.cancelled) && kotlin.jvm.internal.Intrinsics.areEqual(this.failed, socialEntryStrings.failed) && kotlin.jvm.internal.Intrinsics.areEqual(this.unavailable, socialEntryStrings.unavailable) && kotlin.jvm.internal.Intrinsics.areEqual(this.noAccount, socialEntryStrings.noAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkRequired, socialEntryStrings.linkRequired) && kotlin.jvm.internal.Intrinsics.areEqual(this.linked, socialEntryStrings.linked) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkExpired, socialEntryStrings.linkExpired) && kotlin.jvm.internal.Intrinsics.areEqual(this.inBrowser, socialEntryStrings.inBrowser) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkConfirm, socialEntryStrings.linkConfirm) && kotlin.jvm.internal.Intrinsics.areEqual(this.identityConflict, socialEntryStrings.identityConflict) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, socialEntryStrings.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.signingIn, socialEntryStrings.signingIn) && kotlin.jvm.internal.Intrinsics.areEqual(this.badCredentials, socialEntryStrings.badCredentials) && kotlin.jvm.internal.Intrinsics.areEqual(this.back, socialEntryStrings.back) && kotlin.jvm.internal.Intrinsics.areEqual(this.yandexName, socialEntryStrings.yandexName) && kotlin.jvm.internal.Intrinsics.areEqual(this.sberName, socialEntryStrings.sberName);
     }
 
     public final int hashCode() {

@@ -105,13 +105,13 @@ public final class SocialUiState {
 		if (this == other) return true;
 		if (!(other instanceof SocialUiState)) return false;
 		final SocialUiState ui = (SocialUiState)other;
-		if (!z6.i.b(this.brand, ui.brand)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ui.brand)) return false;
 		if (this.explicitBrand != ui.explicitBrand) return false;
-		if (!z6.i.b(this.methods, ui.methods)) return false;
-		// inBrowser is compared by reference. The other object fields go through z6.i.b.
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.methods, ui.methods)) return false;
+		// inBrowser is compared by reference. The other object fields go through kotlin.jvm.internal.Intrinsics.areEqual.
 		if (this.inBrowser != ui.inBrowser) return false;
-		if (!z6.i.b(this.notice, ui.notice)) return false;
-		if (!z6.i.b(this.link, ui.link)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, ui.notice)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, ui.link)) return false;
 		return true;
 	}
 

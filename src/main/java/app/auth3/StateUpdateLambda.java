@@ -32,7 +32,7 @@ import q0.S_2;
  * One callback type serving many setters, chosen by id. The argument must have the type its branch
  * casts to, or a ClassCastException follows.
  */
-public final class StateUpdateLambda extends z6.j_2 implements y6.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final S_2 state;
 
@@ -42,8 +42,8 @@ public final class StateUpdateLambda extends z6.j_2 implements y6.c_2 {
         this.state = mutableState;
     }
 
-    @Override // y6.c_2
-    public final Object q(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // Every branch except 17 and 28 overwrites state. Those two only read it.
         switch (this.id) {
             case 0:

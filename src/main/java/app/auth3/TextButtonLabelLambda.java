@@ -5,7 +5,7 @@ import l6.z_2;
 /**
  * Draws strings.back as the button label. id 0 and every other id behave identically.
  */
-public final class TextButtonLabelLambda extends z6.j_2 implements y6.f_2 {
+public final class TextButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final SocialEntryStrings strings;
 
@@ -15,8 +15,8 @@ public final class TextButtonLabelLambda extends z6.j_2 implements y6.f_2 {
         this.strings = socialEntryStrings;
     }
 
-    @Override // y6.f_2
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
                 a0.g0_2 scope = (a0.g0_2) obj;

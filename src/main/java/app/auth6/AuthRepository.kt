@@ -52,7 +52,7 @@ class AuthRepository(context: Context) : ConfigHolder {
     /** AuthChecking — проверка не завершена; AccountState — нужен вход; AuthedEmail — вход выполнен. */
     val authFlow: StateFlow<Any> = mutableAuthLeaf.asStateFlow()
 
-    private val messengerModel = lazy(DispatchLambda(2, this))
+    @JvmField val messengerModel = lazy(DispatchLambda(2, this))
 
     @Volatile var lastError: String? = null
 

@@ -63,7 +63,7 @@ import m6.x_2;
  * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts R to
  * its own receiver type, so pairing an index with the wrong receiver throws ClassCastException.
  */
-public final class AuthActionHandler extends z6.f_2 implements y6.a_2 {
+public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
 
     public AuthActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int ignored) {
@@ -72,7 +72,7 @@ public final class AuthActionHandler extends z6.f_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 ((AuthViewModel) R).reset();
@@ -111,11 +111,11 @@ public final class AuthActionHandler extends z6.f_2 implements y6.a_2 {
                             expected = value = state.getValue();
                             uiState = (MindMapUiState) value;
                             Iterable nodes = uiState.nodes;
-                            int capacity = m6.o_2.m(nodes, 10);
+                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10);
                             list = new ArrayList<>(capacity);
                             for (MindMapNode node : (Iterable<MindMapNode>) nodes) {
                                 // Apply the edited text to the node being renamed.
-                                if (z6.i.b(node.id, editing.nodeId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, editing.nodeId)) {
                                     node = MindMapNode.copy$default(node, editing.text, null, 0, null, null, null, null,
                                             null, null, null, 32765);
                                 }
@@ -179,7 +179,7 @@ public final class AuthActionHandler extends z6.f_2 implements y6.a_2 {
                                     throw null;
                                 }
                                 List list = (List) keys;
-                                if (index < 0 || index > m6.n_2.g(list)) {
+                                if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(list)) {
                                     outOfBounds.q(index);
                                     throw null;
                                 }

@@ -18,7 +18,7 @@ import q0.o_2;
  * One class serves four button bodies. switchIndex picks which one l renders, so each static
  * instance needs its own index that matches a case below.
  */
-public final class AuthButtonContent extends z6.j_2 implements y6.f_2 {
+public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AuthButtonContent forgotPasswordButton;
     public static final AuthButtonContent qrLoginButton;
     public static final AuthButtonContent backButton;
@@ -44,7 +44,7 @@ public final class AuthButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
                 {

@@ -11,18 +11,18 @@ import q0.p_2;
  * Renders signInContent with the captured state, callbacks, action and footer. Both branches make
  * the same call.
  */
-public final class AuthContentSlot extends z6.j_2 implements y6.e_2 {
+public final class AuthContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final ForgotState state;
     public final AuthViewModel callbacks;
-    public final y6.a_2 onAction;
-    public final y6.c_2 footer;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 footer;
     public final int flags;
 
     /**
-     * onAction must be an ActionTask. It is stored as y6.a_2 and cast back on every call.
+     * onAction must be an ActionTask. It is stored as kotlin.jvm.functions.Function0 and cast back on every call.
      */
-    public AuthContentSlot(ForgotState state, AuthViewModel callbacks, ActionTask onAction, y6.c_2 footer, int flags, int ignored) {
+    public AuthContentSlot(ForgotState state, AuthViewModel callbacks, ActionTask onAction, kotlin.jvm.functions.Function1 footer, int flags, int ignored) {
         super(2);
         this.state = state;
         this.callbacks = callbacks;
@@ -33,7 +33,7 @@ public final class AuthContentSlot extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();

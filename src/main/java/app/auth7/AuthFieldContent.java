@@ -9,13 +9,13 @@ import q0.p_2;
  * Always calls LoginScreenKt.loginContent; all three branches make the identical call whatever
  * switchIndex holds.
  */
-public final class AuthFieldContent extends z6.j_2 implements y6.e_2 {
+public final class AuthFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
-    public final y6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final AuthViewModel callbacks;
     public final int flags;
 
-    public AuthFieldContent(y6.a_2 onAction, AuthViewModel callbacks, int flags, int ignored) {
+    public AuthFieldContent(kotlin.jvm.functions.Function0 onAction, AuthViewModel callbacks, int flags, int ignored) {
         super(2);
         this.onAction = onAction;
         this.callbacks = callbacks;
@@ -24,7 +24,7 @@ public final class AuthFieldContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();

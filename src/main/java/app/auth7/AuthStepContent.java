@@ -11,15 +11,15 @@ import q0.p_2;
  * Re-invokes one of three LoginScreenKt step bodies with the captured arguments. switchIndex picks
  * the body.
  */
-public final class AuthStepContent extends z6.j_2 implements y6.e_2 {
+public final class AuthStepContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final ForgotState state;
     public final AuthViewModel callbacks;
-    public final y6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
     /**
-     * onAction is stored as y6.a_2 but must be an ActionTask, because m casts it back before each
+     * onAction is stored as kotlin.jvm.functions.Function0 but must be an ActionTask, because m casts it back before each
      * call.
      */
     public AuthStepContent(ForgotState state, AuthViewModel callbacks, ActionTask onAction, int flags, int ignored) {
@@ -32,7 +32,7 @@ public final class AuthStepContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();

@@ -10,7 +10,7 @@ import q0.o_2;
  * Three label bodies, each taking the composer and a flags value, selected by switchIndex. Indexes
  * 0 and 1 draw the escaped strings; any other index draws the literal "Email".
  */
-public final class CodeMethodLabel extends z6.j_2 implements y6.e_2 {
+public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CodeMethodLabel emailLabel;
     public static final CodeMethodLabel appCodeLabel;
     public static final CodeMethodLabel defaultLabel;
@@ -29,7 +29,7 @@ public final class CodeMethodLabel extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
                 {

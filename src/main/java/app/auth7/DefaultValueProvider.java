@@ -9,7 +9,7 @@ import q0.p_2;
  * Takes no arguments. Index 0 returns z_2.a, index 1 a p_2.Q result built from
  * AuthProviderSource.None, and any other index one built from Boolean.FALSE.
  */
-public final class DefaultValueProvider extends z6.j_2 implements y6.a_2 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueProvider NONE_VALUE;
     public static final DefaultValueProvider STEP_VALUE;
     public static final DefaultValueProvider FALSE_VALUE;
@@ -28,7 +28,7 @@ public final class DefaultValueProvider extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 return z_2.a;

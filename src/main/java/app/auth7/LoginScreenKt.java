@@ -83,7 +83,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import compose.lifecycle.LifecycleOwnerProvider;
 
 import functions.AskTextHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendBlock;
 
 import graphics.Color2;

@@ -1,19 +1,19 @@
 package app.blog;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 import app.model.BlogArticleSummary;
 
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Selects the article with the given slug once it is known and approved. */
 public final class AlertsState extends ContinuationImpl implements Function2 {
@@ -27,6 +27,7 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
     public final MutableState readyState;
 
     public AlertsState(String str, List list, boolean z, AnalyticsViewModel analyticsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
         this.slug = str;
         this.articles = list;
         this.enabled = z;
@@ -35,7 +36,6 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
         this.pathsState = mutableState2;
         this.titleState = mutableState3;
         this.readyState = mutableState4;
-        super(2, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
             return unit;
         }
         List businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
-        Intrinsics.checkNotNull("slug", str);
+        z6.i.f("slug", str);
         int length = str.length();
         NoAction none = NoAction.INSTANCE;
         Object outcome;

@@ -1,12 +1,12 @@
 package app.blog;
 
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Copies the initial text into the state once, if the state is still empty. */
 public final class AlertsStateSerializer extends ContinuationImpl implements Function2 {
@@ -14,9 +14,9 @@ public final class AlertsStateSerializer extends ContinuationImpl implements Fun
     public final MutableState state;
 
     public AlertsStateSerializer(String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.text = str;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,35 +15,32 @@ import app.flow2.SwitchedLambda;
 
 import app.ui5.AskSectionRecomposeLambda;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import arrange.ArrangementHelper;
 import arrange.ArrangementSpacing;
 
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.EmptyValue;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
 
-import serialization.JsonArray;
-import serialization.JsonElement;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import serialization.NullValue;
 import serialization.SessionFlowSource;
 
 import collections.CollectionAdds;
 import collections.Collections2;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -62,23 +59,23 @@ public abstract class BlogAnalytics {
         $composer.startRestartGroup(402955758);
         // A remembered refresh counter starting at zero. Changing it is what restarts the load
         // below.
-        IntState refresh = (IntState) RememberKt.remember(new Object[0], null, null, InitialStateFactory.zeroIndexState, $composer, 6);
+        MutableIntState refresh = (MutableIntState) RememberKt.remember(new Object[0], null, null, InitialStateFactory.zeroIndexState, $composer, 6);
         $composer.startReplaceableGroup(-631164728);
         Object loadingSlot = $composer.rememberedValue();
         EmptyValue emptyValue = SlotMarkers.empty;
         // The loading state is created once per position and kept across recompositions.
         if (loadingSlot == emptyValue) {
-            loadingSlot = ComposerOps.mutableStateOf(LoadingState.initial, EmptyValue.defaultPolicy);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LoadingState.initial, EmptyValue.defaultPolicy);
             $composer.updateRememberedValue(loadingSlot);
         }
         MutableState loading$delegate = (MutableState) loadingSlot;
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         int refreshKey = refresh.getIntValue();
         // The effect is keyed by the refresh value. A new value cancels the running load and
         // launches a fresh one.
-        ComposerOps.launchedEffect(refreshKey, $composer, new LoadAnalysisContinuation(loading$delegate, detailsActions, null));
-        Modifier testTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "blog-analytics");
-        ArrangementSpacing arrangementSpacing = ArrangementHelper.spacedBy(10);
+        q0.p_2.h(refreshKey, $composer, new LoadAnalysisContinuation(loading$delegate, detailsActions, null));
+        Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-analytics");
+        ArrangementSpacing arrangementSpacing = a0.k_2.g(10);
         $composer.startReplaceableGroup(-631149686);
         // When the caller's bits already say modifier is the same or different, they are used as
         // given. The composer is asked only when those bits are uncertain.
@@ -90,14 +87,14 @@ public abstract class BlogAnalytics {
             onClickSlot = new SwitchedLambda(26, loading$delegate, refresh, modifier);
             $composer.updateRememberedValue(onClickSlot);
         }
-        AskTextHandler onClick = (AskTextHandler) onClickSlot;
-        $composer.end(false);
+        Function1 onClick = (Function1) onClickSlot;
+        $composer.endReplaceableGroup();
         LazyLists.Column(testTag, null, null, false, arrangementSpacing, null, null, false, onClick, $composer, 24582, 238);
         // The block is null when nothing in this call read state. Otherwise it re-invokes the
         // function with the same arguments.
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AskSectionRecomposeLambda($changed, 17, detailsActions, modifier);
+            endRestartGroup.updateScope(new AskSectionRecomposeLambda($changed, 17, detailsActions, modifier));
         }
     }
 
@@ -169,19 +166,19 @@ public abstract class BlogAnalytics {
                             rest.add(key);
                         }
                     }
-                    tableSlot = new AnalyticsTable(Collections2.plus(ordered, rest), objects);
+                    tableSlot = new AnalyticsTable(kotlin.collections.CollectionsKt.plus(ordered, rest), objects);
                 }
             }
             $composer.updateRememberedValue(tableSlot);
         }
         AnalyticsTable table = (AnalyticsTable) tableSlot;
-        $composer.end(false);
-        Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 12, 0.0f, 2);
-        Modifier tagged = TestTagModifier.testTag(padded, "blog-analytics-domain");
+        $composer.endReplaceableGroup();
+        Modifier padded = androidx.compose.foundation.layout.a_2.m(Modifier.Companion.instance, 12, 0.0f, 2);
+        Modifier tagged = TestTagKt.testTag(padded, "blog-analytics-domain");
         RemoteScreens.Panel(tagged, false, ComposableLambdas.composableLambda($composer, 655884689, new ScreenContent2(domain, table, root, 21)), $composer, 390, 2);
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AskSectionRecomposeLambda($changed, 16, domain, root);
+            endRestartGroup.updateScope(new AskSectionRecomposeLambda($changed, 16, domain, root));
         }
     }
 

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class BlogArticlesHost {
     public final List articles;
-    public final y6.a_2 reload;
+    public final kotlin.jvm.functions.Function0 reload;
     public final String defaultExecutorId;
     public final BlogStatusRequest statusRequest;
     public final String openSlug;
     public final String openTab;
-    public final y6.e_2 header;
-    public final y6.c_2 onWorkspaceChange;
-    public final y6.c_2 onRelease;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function1 onWorkspaceChange;
+    public final kotlin.jvm.functions.Function1 onRelease;
 
-    public BlogArticlesHost(List articles, ReloadAction reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, y0.a_2 header, y6.c_2 onWorkspaceChange, y6.c_2 onRelease) {
+    public BlogArticlesHost(List articles, ReloadAction reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function1 onWorkspaceChange, kotlin.jvm.functions.Function1 onRelease) {
         z6.i.g("header", header);
         z6.i.g("onWorkspaceChange", onWorkspaceChange);
         z6.i.g("onRelease", onRelease);
@@ -38,15 +38,15 @@ public final class BlogArticlesHost {
         if (!(other instanceof BlogArticlesHost)) return false;
         BlogArticlesHost that = (BlogArticlesHost) other;
         // Any field added to equals must also enter hashCode, or equal hosts could hash apart.
-        if (!z6.i.b(articles, that.articles)) return false;
-        if (!z6.i.b(reload, that.reload)) return false;
-        if (!z6.i.b(defaultExecutorId, that.defaultExecutorId)) return false;
-        if (!z6.i.b(statusRequest, that.statusRequest)) return false;
-        if (!z6.i.b(openSlug, that.openSlug)) return false;
-        if (!z6.i.b(openTab, that.openTab)) return false;
-        if (!z6.i.b(header, that.header)) return false;
-        if (!z6.i.b(onWorkspaceChange, that.onWorkspaceChange)) return false;
-        if (!z6.i.b(onRelease, that.onRelease)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(articles, that.articles)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reload, that.reload)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultExecutorId, that.defaultExecutorId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(statusRequest, that.statusRequest)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(openSlug, that.openSlug)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(openTab, that.openTab)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(header, that.header)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onWorkspaceChange, that.onWorkspaceChange)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(onRelease, that.onRelease)) return false;
         return true;
     }
 

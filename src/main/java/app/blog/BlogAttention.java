@@ -30,7 +30,7 @@ public final class BlogAttention {
         if (this.review != that.review) return false;
         if (this.readyToRelease != that.readyToRelease) return false;
         if (this.needDecision != that.needDecision) return false;
-        if (!(z6.i.b(this.liveJobs, that.liveJobs))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.liveJobs, that.liveJobs))) return false;
         return true;
     }
 

@@ -6,13 +6,13 @@ public abstract class BlogCardComposables {
      * Built once in the static initializer. primaryLambda wraps analyticsLoadingItem and
      * secondaryLambda wraps analyticsEmptyItem.
      */
-    public static final y0.a_2 primaryLambda;
-    public static final y0.a_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
 
     static {
-        y0.a_2 composablelambda0 = new y0.a_2(BlogScreenComposables.analyticsLoadingItem, false, 1935541114);
+        androidx.compose.runtime.internal.ComposableLambda composablelambda0 = y0.f_2.a(BlogScreenComposables.analyticsLoadingItem, false, 1935541114);
         primaryLambda = composablelambda0;
-        y0.a_2 composablelambda1 = new y0.a_2(BlogScreenComposables.analyticsEmptyItem, false, -1871716259);
+        androidx.compose.runtime.internal.ComposableLambda composablelambda1 = y0.f_2.a(BlogScreenComposables.analyticsEmptyItem, false, -1871716259);
         secondaryLambda = composablelambda1;
     }
 }

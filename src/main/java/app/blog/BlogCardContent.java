@@ -9,21 +9,20 @@ import app.core3.RemoteScreens;
 import app.core3.ScreenRenderers;
 import app.model.BlogWave;
 import app.model.StringHelpers;
-import app.net.ComposeHelper;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
 import androidx.compose.foundation.layout.PaddingKt;
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 import java.util.List;
 
 /** Тело карточки блог-волны: название, статус, состав, план страниц, кнопки отправки и журнала,
  *  панель выбора машины для отправки и журнал задачи. */
-public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
+public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * State rendered by l(); all are fixed at construction and read during composition.
      */
@@ -32,14 +31,14 @@ public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
     public final boolean dispatchEnabled;
     public final boolean showLog;
     public final boolean showDispatchPanel;
-    public final y6.a_2 onShowLog;
-    public final y6.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onShowLog;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final MainViewModel executor;
     public final String executorName;
     public final boolean saving;
-    public final y6.a_2 onCancel;
-    public final y6.a_2 onConfirm;
-    public final y6.c_2 executorAction;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 executorAction;
     public final BlogViewModel logController;
 
     /**
@@ -49,8 +48,8 @@ public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
      */
     public BlogCardContent(BlogWave blogwave_, ExecutorNavigator executornavigator_, boolean flag, boolean flag1,
         boolean flag2, StateActions stateactions_, ActionHandler actionhandler_, MainViewModel mainviewmodel_,
-        String s, y6.c_2 asktexthandler_, boolean flag3, MultiActionCoroutine multiactioncoroutine_,
-        y6.a_2 function0_, BlogViewModel blogviewmodel_) {
+        String s, kotlin.jvm.functions.Function1 asktexthandler_, boolean flag3, MultiActionCoroutine multiactioncoroutine_,
+        kotlin.jvm.functions.Function0 function0_, BlogViewModel blogviewmodel_) {
         // Arity 3 matches l(): the column receiver, the composer and the changed-bits int.
         super(3);
         wave = blogwave_;
@@ -70,54 +69,54 @@ public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj0, Object obj1, Object obj2) {
-        a0.w arrangementspacing = (a0.w)obj0;
-        q0.o_2 composer = (q0.o_2)obj1;
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        androidx.compose.foundation.layout.ColumnScope arrangementspacing = (androidx.compose.foundation.layout.ColumnScope)obj0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
         int i = ((Number)obj2).intValue();
         z6.i.g("$this$BlogCard", arrangementspacing);
         // When the changed bits masked with 81 equal exactly 16 and G() reports true, nothing is
         // drawn and only U() runs.
-        if((i & 81) == 16 && composer.G()) {
-            composer.U();
+        if((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            a0.g_2 arrangement$spacedaligned0 = a0.k_2.g(((float)8));
-            a0.g_2 arrangement$spacedaligned1 = a0.k_2.g(((float)4));
-            composer.a0(1098475987);
-            C0.l_2 modifier$companion0 = C0.l_2.b;
-            a0.G_2 columnmeasurepolicy0 = a0.E_2.b(arrangement$spacedaligned0, arrangement$spacedaligned1, composer);
-            composer.a0(-1323940314);
-            int i1 = composer.P;
-            q0.d0_2 composerslotarray0 = composer.p();
-            W0.k_2.K.getClass();
-            W0.i function00 = W0.j_2.b;
-            y0.a_2 composablelambda0 = U0.U_2.i(modifier$companion0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$spacedaligned0 = a0.k_2.g(((float)8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$spacedaligned1 = a0.k_2.g(((float)4));
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.Modifier.Companion modifier$companion0 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy0 = a0.E_2.b(arrangement$spacedaligned0, arrangement$spacedaligned1, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i1 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerslotarray0 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function00 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composablelambda0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$companion0);
             // K() is not expected to return. The throw null still ends this branch with an
             // exception if it ever does.
-            if(!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if(composer.O) {
-                composer.o(function00);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(function00);
             }
             else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnmeasurepolicy0, composer, W0.j_2.f);
-            q0.p_2.a0(composerslotarray0, composer, W0.j_2.e);
-            W0.h_2 function20 = W0.j_2.g;
+            q0.p_2.a0(columnmeasurepolicy0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerslotarray0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 function20 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the stored value no longer
             // equals i1.
-            if(composer.O || !z6.i.b(composer.P(), i1)) {
-                ComposeHelper.updateCompositeKeyHash(i1, composer, i1, function20);
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+                A.e_2.s(i1, composer, i1, function20);
             }
-            ComposeHelper.invokeMaterializer(0, composablelambda0, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, composablelambda0, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 columnArrangement0 = a0.I_2.a;
             String s = wave.name;
-            j1.k_2 surfacestyle0 = j1.k_2.U;
-            V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2)composer.m(Y4_2.a)).j, composer, 0x30000, 0, 0xFFDE);
+            androidx.compose.ui.text.font.FontWeight surfacestyle0 = androidx.compose.ui.text.font.FontWeight.U;
+            o0.V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0x30000, 0, 0xFFDE);
             String s1 = PublishingUtilsKt.translateLabel(wave.status, PublishingUtilsKt.PUBLISH_STATUS_LABELS);
             String s2 = wave.status;
             z6.i.g("s", s2);
@@ -131,7 +130,7 @@ public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
             // separator. With 3 slugs the line starts "3 ст. · ".
             String s4 = s3.length() == 0 ? "бренды не заданы" : s3;
             RemoteScreens.PlainText(0, 2, null, i2 + " ст. · " + s4, composer);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             RemoteScreens.PlainText(0x30, 0, PaddingKt.o(modifier$companion0, 0.0f, ((float)4), 0.0f, 0.0f, 13), m6.m_2.F(wave.articleSlugs, " · ", null, null, null, 62), composer);
             String s5 = wave.summary;
             // Only an empty summary is dropped, which also skips its 6dp top padding. A
@@ -139,136 +138,136 @@ public final class BlogCardContent extends z6.j_2 implements y6.f_2 {
             if(s5 != null && s5.length() <= 0) {
                 s5 = null;
             }
-            composer.a0(-1265010491);
+            composer.startReplaceableGroup(-1265010491);
             if(s5 != null) {
-                V4_2.b(s5, PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2)composer.m(Y4_2.a)).l, composer, 0x30, 0, 0xFFFC);
+                o0.V4_2.b(s5, PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0x30, 0, 0xFFFC);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             List list0 = wave.receipts;
             // With receipts null or empty, the heading describes pages still to appear. Otherwise
             // it describes pages per site and language. Both plan and receipts feed the rows.
             ScreenRenderers.renderPageList((list0 == null || list0.isEmpty() ? "Какие страницы появятся" : "Страницы по сайтам и языкам"), PublishingUtilsKt.toRowItems(wave.plan, list0), theme, composer, 0x40);
-            C0.o_2 modifier0 = PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
-            a0.G_2 columnmeasurepolicy1 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
-            composer.a0(-1323940314);
-            int i3 = composer.P;
-            q0.d0_2 composerslotarray1 = composer.p();
-            y0.a_2 composablelambda1 = U0.U_2.i(modifier0);
-            if(!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier modifier0 = PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
+            androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy1 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerslotarray1 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composablelambda1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier0);
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if(composer.O) {
-                composer.o(function00);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(function00);
             }
             else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnmeasurepolicy1, composer, W0.j_2.f);
-            q0.p_2.a0(composerslotarray1, composer, W0.j_2.e);
-            if(composer.O || !z6.i.b(composer.P(), i3)) {
-                ComposeHelper.updateCompositeKeyHash(i3, composer, i3, function20);
+            q0.p_2.a0(columnmeasurepolicy1, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerslotarray1, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                A.e_2.s(i3, composer, i3, function20);
             }
-            ComposeHelper.invokeMaterializer(0, composablelambda1, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, composablelambda1, q0.t0_2.a(composer), composer, 2058660585);
             // A null label means the wave cannot be dispatched, so no dispatch button is shown.
             // The same retryLabel call gates the panel below, so the panel never appears without
             // the button's condition.
             String s6 = PublishingUtilsKt.retryLabel(wave, dispatchEnabled);
-            composer.a0(-1630377347);
+            composer.startReplaceableGroup(-1630377347);
             if(s6 != null) {
-                C0.o_2 modifier1 = X0.I_2.C(modifier$companion0, "blog-wave-dispatch");
-                y0.a_2 composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
-                G1_2.a(onOpen, modifier1, false, null, null, null, null, null, null, composablelambda2, composer, 0x30000030, 0x1FC);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch");
+                androidx.compose.runtime.internal.ComposableLambda composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
+                androidx.compose.material3.ButtonKt.Button(onOpen, modifier1, false, null, null, null, null, null, null, composablelambda2, composer, 0x30000030, 0x1FC);
             }
-            composer.t(false);
-            composer.a0(-1630372247);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1630372247);
             String s7 = wave.jobId;
             // The log button needs a non-empty jobId and one of these five statuses. Any other
             // status hides it even when a job exists.
-            if(s7 != null && s7.length() != 0 && m6.F_2.o(new String[]{"queued", "running", "error", "done", "partial"}).contains(wave.status)) {
-                C0.o_2 modifier2 = X0.I_2.C(modifier$companion0, "blog-wave-log");
-                y0.a_2 composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
-                G1_2.l(onShowLog, modifier2, false, null, null, null, null, null, null, composablelambda3, composer, 0x30000030, 0x1FC);
+            if(s7 != null && s7.length() != 0 && kotlin.collections.SetsKt.setOf(new String[]{"queued", "running", "error", "done", "partial"}).contains(wave.status)) {
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-log");
+                androidx.compose.runtime.internal.ComposableLambda composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
+                androidx.compose.material3.ButtonKt.OutlinedButton(onShowLog, modifier2, false, null, null, null, null, null, null, composablelambda3, composer, 0x30000030, 0x1FC);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.a0(-1264986353);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1264986353);
             // showDispatchPanel alone is not enough: the panel also requires a non-null retry
             // label under the current dispatchEnabled.
             if(showDispatchPanel && PublishingUtilsKt.retryLabel(wave, dispatchEnabled) != null) {
-                C0.o_2 modifier3 = X0.I_2.C(PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
-                a0.G_2 columnmeasurepolicy2 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
-                composer.a0(-1323940314);
-                int i4 = composer.P;
-                q0.d0_2 composerslotarray2 = composer.p();
-                y0.a_2 composablelambda4 = U0.U_2.i(modifier3);
-                if(!(composer.a instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
+                androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy2 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap composerslotarray2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composablelambda4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+                if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if(composer.O) {
-                    composer.o(function00);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(function00);
                 }
                 else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(columnmeasurepolicy2, composer, W0.j_2.f);
-                q0.p_2.a0(composerslotarray2, composer, W0.j_2.e);
-                if(composer.O || !z6.i.b(composer.P(), i4)) {
-                    ComposeHelper.updateCompositeKeyHash(i4, composer, i4, function20);
+                q0.p_2.a0(columnmeasurepolicy2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerslotarray2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    A.e_2.s(i4, composer, i4, function20);
                 }
-                ComposeHelper.invokeMaterializer(0, composablelambda4, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, composablelambda4, q0.t0_2.a(composer), composer, 2058660585);
                 RemoteScreens.PlainText(6, 0, columnArrangement0.c(modifier$companion0), "Собирает и выкладывает машина:", composer);
                 MainViewModel mainviewmodel0 = executor;
                 String s8 = executorName;
-                y6.c_2 asktexthandler0 = executorAction;
+                kotlin.jvm.functions.Function1 asktexthandler0 = executorAction;
                 RemoteScreens.ExecutorSelector(mainviewmodel0, s8, asktexthandler0, "blog-wave-dispatch-executor", false, composer, 3080);
                 // Confirm is enabled only while not saving and once an executor name is chosen.
                 // executorName must be non-null, or length() throws.
                 boolean flag = !saving && s8.length() > 0;
-                C0.o_2 modifier4 = X0.I_2.C(modifier$companion0, "blog-wave-dispatch-confirm");
-                y0.a_2 composablelambda5 = TopicComposables.ConfirmButtonContent;
-                y6.a_2 multiactioncoroutine0 = onConfirm;
-                G1_2.a(multiactioncoroutine0, modifier4, flag, null, null, null, null, null, null, composablelambda5, composer, 0x30000030, 0x1F8);
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-confirm");
+                androidx.compose.runtime.internal.ComposableLambda composablelambda5 = TopicComposables.ConfirmButtonContent;
+                kotlin.jvm.functions.Function0 multiactioncoroutine0 = onConfirm;
+                androidx.compose.material3.ButtonKt.Button(multiactioncoroutine0, modifier4, flag, null, null, null, null, null, null, composablelambda5, composer, 0x30000030, 0x1F8);
                 // Cancel passes false where confirm passes its computed flag.
-                G1_2.l(onCancel, X0.I_2.C(modifier$companion0, "blog-wave-dispatch-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelButtonContent, composer, 0x30000030, 0x1FC);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelButtonContent, composer, 0x30000030, 0x1FC);
+                A.e_2.v(composer, false, true, false, false);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Unlike the log button, the log body does not check status. showLog plus a non-empty
             // jobId is enough.
             if(showLog && s7 != null && s7.length() != 0) {
-                C0.o_2 modifier5 = PaddingKt.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
-                composer.a0(-483455358);
-                U0.F_2 measurepolicy0 = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                composer.a0(-1323940314);
-                int i5 = composer.P;
-                q0.d0_2 composerslotarray3 = composer.p();
-                y0.a_2 composablelambda6 = U0.U_2.i(modifier5);
-                if(!(composer.a instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.ui.Modifier modifier5 = PaddingKt.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurepolicy0 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i5 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap composerslotarray3 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composablelambda6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
+                if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if(composer.O) {
-                    composer.o(function00);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(function00);
                 }
                 else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(measurepolicy0, composer, W0.j_2.f);
-                q0.p_2.a0(composerslotarray3, composer, W0.j_2.e);
-                if(composer.O || !z6.i.b(composer.P(), i5)) {
-                    ComposeHelper.updateCompositeKeyHash(i5, composer, i5, function20);
+                q0.p_2.a0(measurepolicy0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerslotarray3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    A.e_2.s(i5, composer, i5, function20);
                 }
-                ComposeHelper.invokeMaterializer(0, composablelambda6, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, composablelambda6, q0.t0_2.a(composer), composer, 2058660585);
                 // The job log is keyed by the wave's jobId (s7) and the selected executor.
                 JobScreensKt.JobDetail(logController, executor, s7, composer, 72);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

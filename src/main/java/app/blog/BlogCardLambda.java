@@ -11,7 +11,7 @@ import app.studio.MainViewModel;
 /**
  * Re-invokes renderWave with the captured arguments. Arity 2 matches m(composer, changed).
  */
-public final class BlogCardLambda extends z6.j_2 implements y6.e_2 {
+public final class BlogCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BlogViewModel viewModel;
     public final MainViewModel executor;
     public final ExecutorNavigator theme;
@@ -21,15 +21,15 @@ public final class BlogCardLambda extends z6.j_2 implements y6.e_2 {
     public final boolean showExecutor;
     public final boolean isSaving;
     public final String executorName;
-    public final y6.c_2 onExecute;
-    public final y6.a_2 draftState;
-    public final y6.a_2 logState;
-    public final y6.a_2 confirmState;
-    public final y6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onExecute;
+    public final kotlin.jvm.functions.Function0 draftState;
+    public final kotlin.jvm.functions.Function0 logState;
+    public final kotlin.jvm.functions.Function0 confirmState;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
-    public BlogCardLambda(BlogViewModel blogviewmodel_, MainViewModel mainviewmodel_, ExecutorNavigator executornavigator_, BlogWave blogwave_, boolean flag, boolean flag1, boolean flag2, boolean flag3, String s, y6.c_2 asktexthandler_, ActionHandler actionhandler_, StateActions stateactions_, MultiActionCoroutine multiactioncoroutine_, y6.a_2 function0_, int i, int i1) {
+    public BlogCardLambda(BlogViewModel blogviewmodel_, MainViewModel mainviewmodel_, ExecutorNavigator executornavigator_, BlogWave blogwave_, boolean flag, boolean flag1, boolean flag2, boolean flag3, String s, kotlin.jvm.functions.Function1 asktexthandler_, ActionHandler actionhandler_, StateActions stateactions_, MultiActionCoroutine multiactioncoroutine_, kotlin.jvm.functions.Function0 function0_, int i, int i1) {
         super(2);
         this.viewModel = blogviewmodel_;
         this.executor = mainviewmodel_;
@@ -50,12 +50,12 @@ public final class BlogCardLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj0, Object obj1) {
-        q0.o_2 composer = (q0.o_2)obj0;
+    public final Object invoke(Object obj0, Object obj1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj0;
         ((Number)obj1).intValue();
         // The low bit of changedBits is always set before c0; defaultBits go to c0 unchanged.
-        int i = q0.p_2.c0(this.changedBits | 1);
-        int i1 = q0.p_2.c0(this.defaultBits);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         // These casts always succeed, because the constructor accepts only these concrete types
         // for the three fields.
         ActionHandler callback0 = (ActionHandler)this.draftState;
@@ -64,6 +64,6 @@ public final class BlogCardLambda extends z6.j_2 implements y6.e_2 {
         // Argument order must follow renderWave's parameters. draftState, logState and
         // confirmState hold the ActionHandler, StateActions and MultiActionCoroutine callbacks.
         ScreenRenderers.renderWave(this.viewModel, this.executor, this.theme, this.topic, this.showDispatch, this.showLog, this.showExecutor, this.isSaving, this.executorName, this.onExecute, callback0, callback1, callback2, this.onDismiss, composer, i, i1);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public final class BlogEntry {
         if (!(other instanceof BlogEntry)) return false;
         BlogEntry that = (BlogEntry) other;
         if (this.tab != that.tab) return false;
-        if (!(z6.i.b(this.topicId, that.topicId))) return false;
-        if (!(z6.i.b(this.articleSlug, that.articleSlug))) return false;
-        if (!(z6.i.b(this.articleTab, that.articleTab))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, that.topicId))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articleSlug, that.articleSlug))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articleTab, that.articleTab))) return false;
         if (this.topicTab != that.topicTab) return false;
         return true;
     }

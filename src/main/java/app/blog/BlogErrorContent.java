@@ -1,29 +1,21 @@
 package app.blog;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.RemoteScreens;
-import app.net.ComposeHelper;
 
-import app.collections2.ComposableLambda;
-import functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import layouts.ArrangementHelper;
 import layouts.LazyGridHelper;
-import measure.LayoutMeasurePolicy;
-import measure.LayoutNodeFactory;
-import node.ComposeModifier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
-import runtime.SkippableUpdater;
-import stdlib.Unit;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /* Lazy-list items that show the last error of one blog action in a padded column. */
 public final class BlogErrorContent extends Lambda implements Function3 {
@@ -31,136 +23,136 @@ public final class BlogErrorContent extends Lambda implements Function3 {
     public final UiState state;
 
     public BlogErrorContent(UiState uiState, int i) {
+        super(3);
         this.variant = i;
         this.state = uiState;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", itemScope);
+                z6.i.f("$this$item", itemScope);
                 // Same skip rule as elsewhere: masked bits equal to 16 plus a skipping composer.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierM = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+                    Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     // The two groups started here are closed by the endNodes call after the error
                     // text.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START, composer);
+                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKeyHash;
-                    ComposerSlotTable composerSlotTableP = composer.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier composeModifier = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda composableLambdaI = LayoutNodeFactory.materializerOf(modifierM);
+                    int i = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM);
                     // Composition stops here unless the applier is of the expected type.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // Creates the column node on first insertion and reuses it afterwards.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.updateNode(layoutMeasurePolicyA, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    ComposerOps.updateNode(composerSlotTableP, composer, ComposeNodeKeys.SET_LOCALS);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SET_KEY_HASH;
+                    q0.p_2.a0(layoutMeasurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or after a change.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeHelper.updateKeyHash(i, composer, i, composeNodeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        A.e_2.s(i, composer, i, composeNodeSetter);
                     }
-                    ComposeHelper.materialize(0, composableLambdaI, new SkippableUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
                     // Each variant reads a different action key and uses a matching test tag:
                     // sources, topics, or waves in the default branch.
                     RemoteScreens.ErrorText(this.state.getActionError("sources"), "blog-sources-error", composer, 48);
-                    ComposeHelper.endNodes(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", itemScope2);
+                z6.i.f("$this$item", itemScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+                    Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START, composer2);
+                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int i2 = composer2.compoundKeyHash;
-                    ComposerSlotTable composerSlotTableP2 = composer2.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier composeModifier2 = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda composableLambdaI2 = LayoutNodeFactory.materializerOf(modifierM2);
-                    if (!(composer2.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i2 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM2);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.updateNode(layoutMeasurePolicyA2, composer2, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    ComposerOps.updateNode(composerSlotTableP2, composer2, ComposeNodeKeys.SET_LOCALS);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                        ComposeHelper.updateKeyHash(i2, composer2, i2, composeNodeSetter2);
+                    q0.p_2.a0(layoutMeasurePolicyA2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(composerSlotTableP2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                        A.e_2.s(i2, composer2, i2, composeNodeSetter2);
                     }
-                    ComposeHelper.materialize(0, composableLambdaI2, new SkippableUpdater(composer2), composer2, 2058660585);
+                    A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer2), composer2, 2058660585);
                     RemoteScreens.ErrorText(this.state.getActionError("topics"), "blog-topics-error", composer2, 48);
-                    ComposeHelper.endNodes(composer2, false, true, false, false);
+                    A.e_2.v(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", itemScope3);
+                z6.i.f("$this$item", itemScope3);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+                    Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer3.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START, composer3);
+                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int i3 = composer3.compoundKeyHash;
-                    ComposerSlotTable composerSlotTableP3 = composer3.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier composeModifier3 = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda composableLambdaI3 = LayoutNodeFactory.materializerOf(modifierM3);
-                    if (!(composer3.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i3 = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP3 = composer3.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier3 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM3);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeModifier3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerOps.updateNode(layoutMeasurePolicyA3, composer3, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    ComposerOps.updateNode(composerSlotTableP3, composer3, ComposeNodeKeys.SET_LOCALS);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i3)) {
-                        ComposeHelper.updateKeyHash(i3, composer3, i3, composeNodeSetter3);
+                    q0.p_2.a0(layoutMeasurePolicyA3, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(composerSlotTableP3, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i3)) {
+                        A.e_2.s(i3, composer3, i3, composeNodeSetter3);
                     }
-                    ComposeHelper.materialize(0, composableLambdaI3, new SkippableUpdater(composer3), composer3, 2058660585);
+                    A.e_2.t(0, composableLambdaI3, q0.t0_2.a(composer3), composer3, 2058660585);
                     RemoteScreens.ErrorText(this.state.getActionError("waves"), "blog-waves-error", composer3, 48);
-                    ComposeHelper.endNodes(composer3, false, true, false, false);
+                    A.e_2.v(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

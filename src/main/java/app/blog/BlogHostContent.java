@@ -6,7 +6,7 @@ import app.studio.MainViewModel;
 /**
  * Renders JobDetail for the stored job id, with p1 as the composer.
  */
-public final class BlogHostContent extends z6.j_2 implements y6.e_2 {
+public final class BlogHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final BlogViewModel viewModel;
     public final MainViewModel mainViewModel;
@@ -23,17 +23,17 @@ public final class BlogHostContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        q0.o_2 composer = (q0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Both index values make the same call; changed always goes out with its lowest bit set,
         // and p2 is read but not used.
         if (index == 0) {
-            JobScreensKt.JobDetail(viewModel, mainViewModel, jobId, composer, q0.p_2.c0(changed | 1));
-            return l6.z_2.a;
+            JobScreensKt.JobDetail(viewModel, mainViewModel, jobId, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
-        JobScreensKt.JobDetail(viewModel, mainViewModel, jobId, composer, q0.p_2.c0(changed | 1));
-        return l6.z_2.a;
+        JobScreensKt.JobDetail(viewModel, mainViewModel, jobId, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

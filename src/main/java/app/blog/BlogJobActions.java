@@ -6,17 +6,17 @@ import app.model.BlogJob;
 /**
  * Runs one action on the stored job, chosen by index.
  */
-public final class BlogJobActions extends z6.j_2 implements y6.a_2 {
+public final class BlogJobActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final BlogViewModel viewModel;
     public final BlogJob job;
-    public final q0.S_2 firstState;
-    public final q0.S_2 secondState;
-    public final q0.S_2 thirdState;
-    public final q0.S_2 fourthState;
-    public final q0.S_2 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public BlogJobActions(BlogViewModel viewModel, BlogJob job, q0.S_2 firstState, q0.S_2 secondState, q0.S_2 thirdState, q0.S_2 fourthState, q0.S_2 fifthState, int index) {
+    public BlogJobActions(BlogViewModel viewModel, BlogJob job, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -29,23 +29,23 @@ public final class BlogJobActions extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int $arity = this.index;
         // Index 0 sends "pause", 1 "resume", 2 "retry"; every other index, negative ones included,
         // sends "cancel". All four pass the five states in the same order.
         switch ($arity) {
             case 0:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "pause");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "resume");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "retry");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "cancel");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

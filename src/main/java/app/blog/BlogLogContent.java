@@ -5,7 +5,7 @@ import app.core3.TextUnits;
 import app.model.BlogJob;
 import app.theme.Color2;
 
-public final class BlogLogContent extends z6.j_2 implements y6.e_2 {
+public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final BlogJob job;
     public final boolean awaitingOutput;
@@ -18,11 +18,11 @@ public final class BlogLogContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
-        q0.o_2 composer = (q0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         if (this.index == 0) {
-            if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                composer.U();
+            if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String logText = this.job.log;
                 // A non-null empty log becomes null so it gets the same placeholder as a missing
@@ -34,27 +34,27 @@ public final class BlogLogContent extends z6.j_2 implements y6.e_2 {
                 if (logText == null) {
                     logText = this.awaitingOutput ? "Ожидаю вывод исполнителя…" : "Лог пуст.";
                 }
-                C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The value 6 goes into both the o_2 call and g0.e_2.b, so changing it changes
                 // both.
                 float f = 6;
-                C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.horizontal(ScrollSupport.vertical(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.horizontal(ScrollSupport.vertical(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
                         0.0F, f, 0.0F, 0.0F, 13), Color2.logBackground, g0.e_2.b(f)), 0.0F, 260, 1), ScrollSupport.rememberState(composer)),
                         ScrollSupport.rememberState(composer)), 10);
                 long textColor = Color2.logText;
-                j1.l_2 fontFamily = j1.q_2.c;
+                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 o0.V4_2.b(logText, boxModifier, textColor, TextUnits.sp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 130992);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any index other than 0 wraps a new index-0 instance with the same job and flag, so
             // the log text is built only by the branch above.
             app.selection.Q_2.d(null, y0.f_2.b(composer, 896450560, new BlogLogContent(this.job, this.awaitingOutput, 0)), composer, 48, 1);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

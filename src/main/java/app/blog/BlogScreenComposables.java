@@ -1,35 +1,26 @@
 package app.blog;
 
-import androidx.compose.foundation.lazy.a_2;
-import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.compose.Applier;
-import app.compose.Composer;
-import app.compose.ComposerOps;
-import app.compose.ComposerSlotTable;
-import app.compose.ComposeContentLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.layout.ArrangementHelper;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.ColumnLayoutHelper;
-import app.compose.measure.LayoutMeasurePolicy;
-import app.compose.measure.LayoutNodeFactory;
-import app.compose.node.ComposeModifier;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
-import app.lang.Unit;
-import app.misc.dispatch.BodyText;
-import app.net.ComposeHelper;
+import kotlin.Unit;
 import app.markdown.ErrorUiKt;
 import app.markdown.MediaViewer;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Shared renderer for the blog screen's small pieces of content. Each constant below is one
@@ -94,17 +85,17 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
      * A third argument that is not a Number fails the same way. A null flags value fails with a
      * NullPointerException when it is unboxed.
      */
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same Unit. The return value carries no information, and
         // callers only get it after the branch has finished emitting.
         Unit unit = Unit.INSTANCE;
-        // Each case casts the receiver to the scope its content is placed in: a_2 for list
+        // Each case casts the receiver to the scope its content is placed in: LazyItemScope for list
         // entries, ButtonScope for button labels. Moving a constant to another kind of host means
         // changing both the cast and the receiver name passed to the null check.
         switch (this.index) {
             case 0:
-                a_2 item = (a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 // The flags are read only in the skip test just below. Their other bits are never
                 // consulted.
@@ -112,7 +103,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 // A null receiver throws here, before the composer is touched. The string is the
                 // parameter name reported in that error, so it is kept in step with the cast
                 // above.
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                z6.i.g("$this$item", item);
                 // The branch skips only when both conditions hold: the flags masked with 81 equal
                 // 16, and the composer reports it may skip. In that case skipToGroupEnd keeps the
                 // content emitted earlier instead of emitting it again. If either condition fails,
@@ -123,28 +114,28 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // The three loading entries (indices 0, 11 and 26) are identical apart from
                     // this tag string. Each tag names one list's loading row, so a change to the
                     // layout has to be made in all three places, and the tags must stay distinct.
-                    Modifier testTagsAsResourceId = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), "blog-analytics-loading");
+                    Modifier testTagsAsResourceId = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-analytics-loading");
                     // Groups are opened before the node and closed in reverse order by the end
                     // calls further down. Adding or removing a start here without a matching end
                     // leaves the composer unbalanced for everything emitted after this entry.
                     composer.startReplaceableGroup(693286680);
                     // The measure policy is built before the node exists so it can be written into
                     // the node right after creation or reuse.
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    ComposerSlotTable currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier set = ComposeNodeKeys.nodeConstructor;
-                    ComposableLambda costOf = LayoutNodeFactory.materializerOf(testTagsAsResourceId);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.Companion.getClass();
+                    kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 costOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId);
                     // Nodes are emitted only into an Applier. Any other applier goes to the
                     // failure path below, and nothing is created.
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
                         // On the first composition a fresh node is built from the constructor key.
                         // On later passes the node already in place is reused, so its state
                         // survives recomposition.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(set);
                         } else {
                             composer.useNode();
@@ -152,41 +143,41 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                         // The measure policy and the composition-local map are pushed into the
                         // node on every pass, whether the node is new or reused. A reused node
                         // therefore picks up the current values.
-                        ComposerOps.updateNode(columnMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.updateNode(currentCompositionLocalScope, composer, ComposeNodeKeys.setCompositionLocalMap);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        q0.p_2.a0(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered
                         // value differs from the current hash. A reused node whose hash has not
                         // changed is left alone.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // The node's content is materialized from the tagged modifier before the
                         // caption is emitted. The caption is then emitted inside the node, so it
                         // sits under the tag.
-                        ComposeHelper.invokeMaterializer(0, costOf, new ComposeContentLambda(composer), composer, 2058660585);
+                        A.e_2.t(0, costOf, q0.t0_2.a(composer), composer, 2058660585);
                         MediaViewer.caption("Загрузка…", composer, 6);
                         // These four calls close what was opened above, innermost first. Only the
                         // second one passes true, which closes the node itself. Their count and
                         // order must keep matching the openers.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         // If invalidApplier returns, the throw null that follows still ends the
                         // call with a NullPointerException. No half-built node is left open in
                         // that case.
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 return unit;
             case 1:
-                a_2 item2 = (a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item2);
+                z6.i.g("$this$item", item2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -201,161 +192,161 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
+                z6.i.g("$this$OutlinedButton", OutlinedButton);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // All plain labels pass the same argument list. Only the text changes; every
                     // optional slot is left at its null or zero value, and the trailing ints stay
                     // at 6, 0, 131070.
-                    BodyText.text("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    o0.V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton2);
+                z6.i.g("$this$OutlinedButton", OutlinedButton2);
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The same text appears again at index 21. Index 3 sits in an OutlinedButton
                     // and index 21 in a Button, so the two are separate constants rather than a
                     // shared one.
-                    BodyText.text("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton3);
+                z6.i.g("$this$OutlinedButton", OutlinedButton3);
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    BodyText.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
                 ButtonScope OutlinedButton4 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton4);
+                z6.i.g("$this$OutlinedButton", OutlinedButton4);
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    BodyText.text("Отменить задание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    o0.V4_2.b("Отменить задание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
                 ButtonScope OutlinedButton5 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton5);
+                z6.i.g("$this$OutlinedButton", OutlinedButton5);
                 if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    BodyText.text("Остановить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    o0.V4_2.b("Остановить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
                 ButtonScope OutlinedButton6 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton6);
+                z6.i.g("$this$OutlinedButton", OutlinedButton6);
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    BodyText.text("Продолжить работу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    o0.V4_2.b("Продолжить работу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                z6.i.g("$this$TextButton", TextButton);
                 if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // This label is lower-case, unlike the one at index 4. It is also hosted in a
                     // TextButton instead of an OutlinedButton, so the two are not interchangeable.
-                    BodyText.text("повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    o0.V4_2.b("повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                a_2 item3 = (a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item3);
+                z6.i.g("$this$item", item3);
                 if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // This is a descriptive hint for the sources list: what kinds of files belong
                     // there, and what the index button does with them. Its wording refers to the
                     // label at index 13, so renaming that button means updating this text too.
-                    RemoteScreens.hintText(54, 0, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0f, 2), "Свои материалы (доки, прайсы конкурентов, статьи, PDF) для writer-агента: файл ложится в S3, «Индексировать» отправляет его исполнителю — тот чанкует в локальную Qdrant-коллекцию blog_sources, и агент видит его в ретриве.", composer10);
+                    RemoteScreens.hintText(54, 0, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0f, 2), "Свои материалы (доки, прайсы конкурентов, статьи, PDF) для writer-агента: файл ложится в S3, «Индексировать» отправляет его исполнителю — тот чанкует в локальную Qdrant-коллекцию blog_sources, и агент видит его в ретриве.", composer10);
                 }
                 return unit;
             case 10:
                 ButtonScope Button = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                z6.i.g("$this$Button", Button);
                 if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    BodyText.text("⬆ Загрузить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    o0.V4_2.b("⬆ Загрузить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                a_2 item4 = (a_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item4);
+                z6.i.g("$this$item", item4);
                 if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // This is the same loading layout as index 0, tagged "blog-sources-loading".
                     // Keep it in step with the other two copies.
-                    Modifier testTagsAsResourceId2 = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), "blog-sources-loading");
+                    Modifier testTagsAsResourceId2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-sources-loading");
                     composer12.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer12);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer12);
                     composer12.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composer12.compositeKeyHash;
-                    ComposerSlotTable currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier set2 = ComposeNodeKeys.nodeConstructor;
-                    ComposableLambda costOf2 = LayoutNodeFactory.materializerOf(testTagsAsResourceId2);
-                    if (composer12.applier instanceof Applier) {
+                    int compositeKeyHash2 = composer12.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.Companion.getClass();
+                    kotlin.jvm.functions.Function0 set2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 costOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId2);
+                    if (composer12.getApplier() instanceof Applier) {
                         composer12.startReusableNode();
-                        if (composer12.inserting) {
+                        if (composer12.getInserting()) {
                             composer12.createNode(set2);
                         } else {
                             composer12.useNode();
                         }
-                        ComposerOps.updateNode(columnMeasurePolicy2, composer12, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.updateNode(currentCompositionLocalScope2, composer12, ComposeNodeKeys.setCompositionLocalMap);
-                        ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                            ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
+                        q0.p_2.a0(columnMeasurePolicy2, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalScope2, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                            A.e_2.s(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
                         }
-                        ComposeHelper.invokeMaterializer(0, costOf2, new ComposeContentLambda(composer12), composer12, 2058660585);
+                        A.e_2.t(0, costOf2, q0.t0_2.a(composer12), composer12, 2058660585);
                         MediaViewer.caption("Загрузка…", composer12, 6);
-                        composer12.end(false);
-                        composer12.end(true);
-                        composer12.end(false);
-                        composer12.end(false);
+                        composer12.endReplaceableGroup();
+                        composer12.endNode();
+                        composer12.endReplaceableGroup();
+                        composer12.endReplaceableGroup();
                     } else {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 return unit;
             case 12:
-                a_2 item5 = (a_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item5);
+                z6.i.g("$this$item", item5);
                 if ((intValue13 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -369,18 +360,18 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 ButtonScope OutlinedButton7 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton7);
+                z6.i.g("$this$OutlinedButton", OutlinedButton7);
                 if ((intValue14 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    BodyText.text("📎 Индексировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    o0.V4_2.b("📎 Индексировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton2);
+                z6.i.g("$this$TextButton", TextButton2);
                 if ((intValue15 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -388,173 +379,173 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // slot. Its trailing ints differ from the shared pair (390 and 131066 instead
                     // of 6 and 131070). The color and those values change together here, and
                     // copying this call to make another colored label means copying all of them.
-                    BodyText.text("🗑 Удалить", null, Color2.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 390, 0, 131066);
+                    o0.V4_2.b("🗑 Удалить", null, Color2.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 390, 0, 131066);
                 }
                 return unit;
             case 15:
                 ButtonScope Button2 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button2);
+                z6.i.g("$this$Button", Button2);
                 if ((intValue16 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // This label is identical to index 25, and both sit in a Button. Index 18 uses
                     // the same word with a rocket prefix, so the three are told apart by constant,
                     // not by text.
-                    BodyText.text("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    o0.V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
                 ButtonScope OutlinedButton8 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton8);
+                z6.i.g("$this$OutlinedButton", OutlinedButton8);
                 if ((intValue17 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    BodyText.text("✨ Добыть темы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    o0.V4_2.b("✨ Добыть темы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
                 ButtonScope OutlinedButton9 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton9);
+                z6.i.g("$this$OutlinedButton", OutlinedButton9);
                 if ((intValue18 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    BodyText.text("↩ Вернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    o0.V4_2.b("↩ Вернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
                 ButtonScope Button3 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button3);
+                z6.i.g("$this$Button", Button3);
                 if ((intValue19 & 81) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    BodyText.text("🚀 Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    o0.V4_2.b("🚀 Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
                 ButtonScope OutlinedButton10 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton10);
+                z6.i.g("$this$OutlinedButton", OutlinedButton10);
                 if ((intValue20 & 81) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    BodyText.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return unit;
             case 20:
                 ButtonScope OutlinedButton11 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton11);
+                z6.i.g("$this$OutlinedButton", OutlinedButton11);
                 if ((intValue21 & 81) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    BodyText.text("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return unit;
             case 21:
                 ButtonScope Button4 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button4);
+                z6.i.g("$this$Button", Button4);
                 if ((intValue22 & 81) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    BodyText.text("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return unit;
             case 22:
                 ButtonScope OutlinedButton12 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton12);
+                z6.i.g("$this$OutlinedButton", OutlinedButton12);
                 if ((intValue23 & 81) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    BodyText.text("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    o0.V4_2.b("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
                 ButtonScope Button5 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button5);
+                z6.i.g("$this$Button", Button5);
                 if ((intValue24 & 81) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    BodyText.text("+ Новая тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    o0.V4_2.b("+ Новая тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
                 ButtonScope Button6 = (ButtonScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button6);
+                z6.i.g("$this$Button", Button6);
                 if ((intValue25 & 81) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    BodyText.text("Взять тем", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    o0.V4_2.b("Взять тем", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
                 ButtonScope Button7 = (ButtonScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button7);
+                z6.i.g("$this$Button", Button7);
                 if ((intValue26 & 81) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    BodyText.text("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    o0.V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
-                a_2 item6 = (a_2) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item6);
+                z6.i.g("$this$item", item6);
                 if ((intValue27 & 81) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     // This is the third copy of the loading layout, tagged "blog-topics-loading".
                     // It has the same group and node structure as indices 0 and 11.
-                    Modifier testTagsAsResourceId3 = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), "blog-topics-loading");
+                    Modifier testTagsAsResourceId3 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-topics-loading");
                     composer27.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer27);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.top, composer27);
                     composer27.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash3 = composer27.compositeKeyHash;
-                    ComposerSlotTable currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier set3 = ComposeNodeKeys.nodeConstructor;
-                    ComposableLambda costOf3 = LayoutNodeFactory.materializerOf(testTagsAsResourceId3);
-                    if (composer27.applier instanceof Applier) {
+                    int compositeKeyHash3 = composer27.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.Companion.getClass();
+                    kotlin.jvm.functions.Function0 set3 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 costOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId3);
+                    if (composer27.getApplier() instanceof Applier) {
                         composer27.startReusableNode();
-                        if (composer27.inserting) {
+                        if (composer27.getInserting()) {
                             composer27.createNode(set3);
                         } else {
                             composer27.useNode();
                         }
-                        ComposerOps.updateNode(columnMeasurePolicy3, composer27, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.updateNode(currentCompositionLocalScope3, composer27, ComposeNodeKeys.setCompositionLocalMap);
-                        ComposeNodeSetter setCompositeKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                            ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer27, compositeKeyHash3, setCompositeKeyHash3);
+                        q0.p_2.a0(columnMeasurePolicy3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalScope3, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            A.e_2.s(compositeKeyHash3, composer27, compositeKeyHash3, setCompositeKeyHash3);
                         }
-                        ComposeHelper.invokeMaterializer(0, costOf3, new ComposeContentLambda(composer27), composer27, 2058660585);
+                        A.e_2.t(0, costOf3, q0.t0_2.a(composer27), composer27, 2058660585);
                         MediaViewer.caption("Загрузка…", composer27, 6);
-                        composer27.end(false);
-                        composer27.end(true);
-                        composer27.end(false);
-                        composer27.end(false);
+                        composer27.endReplaceableGroup();
+                        composer27.endNode();
+                        composer27.endReplaceableGroup();
+                        composer27.endReplaceableGroup();
                     } else {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -563,22 +554,22 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 ButtonScope OutlinedButton13 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton13);
+                z6.i.g("$this$OutlinedButton", OutlinedButton13);
                 if ((intValue28 & 81) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    BodyText.text("Утвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    o0.V4_2.b("Утвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
                 ButtonScope OutlinedButton14 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton14);
+                z6.i.g("$this$OutlinedButton", OutlinedButton14);
                 if ((intValue29 & 81) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    BodyText.text("✍ В генерацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    o0.V4_2.b("✍ В генерацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return unit;
             // This branch handles index 29, and also any index not listed above. That includes any
@@ -587,11 +578,11 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton3);
+                z6.i.g("$this$TextButton", TextButton3);
                 if ((intValue30 & 81) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    BodyText.text("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    o0.V4_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return unit;
         }

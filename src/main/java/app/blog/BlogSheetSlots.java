@@ -5,13 +5,13 @@ public abstract class BlogSheetSlots {
     /**
      * blankSlot wraps blankPreview, which renders nothing. draftSlot wraps retryTextButton.
      */
-    public static final y0.a_2 blankSlot;
-    public static final y0.a_2 draftSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda blankSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda draftSlot;
 
     static {
-        y0.a_2 composablelambda0 = new y0.a_2(BlogPreviewTexts.blankPreview, false, -945665098);
+        androidx.compose.runtime.internal.ComposableLambda composablelambda0 = y0.f_2.a(BlogPreviewTexts.blankPreview, false, -945665098);
         blankSlot = composablelambda0;
-        y0.a_2 composablelambda1 = new y0.a_2(BlogScreenComposables.retryTextButton, false, -1544864658);
+        androidx.compose.runtime.internal.ComposableLambda composablelambda1 = y0.f_2.a(BlogScreenComposables.retryTextButton, false, -1544864658);
         draftSlot = composablelambda1;
     }
 }

@@ -1,6 +1,5 @@
 package app.blog;
 
-import app.core3.Ordering;
 import app.model.BlogTopic;
 import app.model.CalvaNor;
 import java.util.Comparator;
@@ -18,9 +17,9 @@ public final class BlogSortComparator implements Comparator {
         int index = this.index;
         if (index == 0) {
             // Arguments go in as b, a; swapping them back would reverse the order.
-            return Ordering.compare(((BlogTopic) b).score == null ? Double.valueOf(0.0) : ((BlogTopic) b).score, ((BlogTopic) a).score == null ? Double.valueOf(0.0) : ((BlogTopic) a).score);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((BlogTopic) b).score == null ? Double.valueOf(0.0) : ((BlogTopic) b).score, ((BlogTopic) a).score == null ? Double.valueOf(0.0) : ((BlogTopic) a).score);
         }
         // Unlike scores, createdAt gets no substitute for null.
-        return Ordering.compare(((CalvaNor) b).createdAt, ((CalvaNor) a).createdAt);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((CalvaNor) b).createdAt, ((CalvaNor) a).createdAt);
     }
 }

@@ -14,19 +14,19 @@ import java.util.List;
 /**
  * Content for one wave row of the lazy list, chosen by its position in waves.
  */
-public final class BlogSourceItem extends z6.j_2 implements y6.g_2 {
+public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List waves;
     public final BlogViewModel callbacks;
     public final MainViewModel state;
     public final ExecutorNavigator indexer;
     public final boolean busy;
     public final boolean enabled;
-    public final q0.S_2 urlText;
-    public final q0.S_2 selectedId;
-    public final q0.S_2 pendingId;
+    public final androidx.compose.runtime.MutableState urlText;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState pendingId;
     public final String query;
 
-    public BlogSourceItem(List list, BlogViewModel blogViewModel, MainViewModel mainViewModel, ExecutorNavigator executorNavigator, boolean z2, boolean z7, q0.S_2 mutableState, q0.S_2 mutableState2, q0.S_2 mutableState3, String str) {
+    public BlogSourceItem(List list, BlogViewModel blogViewModel, MainViewModel mainViewModel, ExecutorNavigator executorNavigator, boolean z2, boolean z7, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str) {
         super(4);
         this.waves = list;
         this.callbacks = blogViewModel;
@@ -41,44 +41,44 @@ public final class BlogSourceItem extends z6.j_2 implements y6.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        q0.o_2 composer = (q0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 14 and 112 are filled only when the caller left them zero, so a value the caller
         // supplied is kept.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.g(lazyItem) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItem) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The position must be inside waves, or List.get throws IndexOutOfBoundsException.
             BlogWave blogWave = (BlogWave) this.waves.get(intValue);
-            composer.a0(-1215921480);
-            q0.S_2 mutableState = this.selectedId;
+            composer.startReplaceableGroup(-1215921480);
+            androidx.compose.runtime.MutableState mutableState = this.selectedId;
             // The row is marked selected or pending when the stored id matches this wave's id.
-            boolean b = z6.i.b((String) mutableState.getValue(), blogWave.id);
-            boolean b2 = z6.i.b((String) this.pendingId.getValue(), blogWave.id);
-            q0.S_2 mutableState2 = this.urlText;
+            boolean b = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), blogWave.id);
+            boolean b2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.pendingId.getValue(), blogWave.id);
+            androidx.compose.runtime.MutableState mutableState2 = this.urlText;
             String str = (String) mutableState2.getValue();
-            composer.a0(653520884);
-            boolean g = composer.g(mutableState2);
-            Object P3 = composer.P();
-            q0.N_2 emptyValue = q0.l_2.a;
+            composer.startReplaceableGroup(653520884);
+            boolean g = composer.changed(mutableState2);
+            Object P3 = composer.rememberedValue();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is kept in the composer slot. It is rebuilt only when
-            // composer.g(mutableState2) is true or the slot holds the empty marker, so the same
+            // composer.changed(mutableState2) is true or the slot holds the empty marker, so the same
             // instance is reused otherwise.
             if (g || P3 == emptyValue) {
                 P3 = new ExecutorState(mutableState2, 20);
-                composer.m0(P3);
+                composer.updateRememberedValue(P3);
             }
-            y6.c_2 askTextHandler = (y6.c_2) P3;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 askTextHandler = (kotlin.jvm.functions.Function1) P3;
+            composer.endReplaceableGroup();
             BlogViewModel blogViewModel = this.callbacks;
             MainViewModel mainViewModel = this.state;
             ExecutorNavigator executorNavigator = this.indexer;
@@ -86,18 +86,18 @@ public final class BlogSourceItem extends z6.j_2 implements y6.g_2 {
             ActionHandler actionHandler = new ActionHandler(blogWave, str2, mutableState, mutableState2, 18);
             StateActions stateActions = new StateActions(blogWave, 8, this.pendingId);
             MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(blogViewModel, mutableState2, blogWave, mutableState, this.pendingId);
-            composer.a0(653541237);
-            boolean g4 = composer.g(mutableState);
-            Object P6 = composer.P();
+            composer.startReplaceableGroup(653541237);
+            boolean g4 = composer.changed(mutableState);
+            Object P6 = composer.rememberedValue();
             // The toggle handler is cached the same way, keyed on the selected-id state.
             if (g4 || P6 == emptyValue) {
                 P6 = new ToggleActions(mutableState, 18);
-                composer.m0(P6);
+                composer.updateRememberedValue(P6);
             }
-            composer.t(false);
-            ScreenRenderers.renderWave(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (y6.a_2) P6, composer, 4168, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            ScreenRenderers.renderWave(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (kotlin.jvm.functions.Function0) P6, composer, 4168, 0);
+            composer.endReplaceableGroup();
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.blog;
 
 import app.blog.topic.BlogArticleRef;
-import app.collections3.Lambda;
-import functions.Function0;
-import runtime.ComposerOps;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.EmptyValue;
 
 /**
@@ -15,9 +14,9 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
     public final BlogEntry entry;
 
     public BlogSourceLambda(BlogEntry blogEntry, int i) {
+        super(0);
         this.variant = i;
         this.entry = blogEntry;
-        super(0);
     }
 
     @Override
@@ -32,11 +31,11 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                     BlogTabCompanion companion = BlogTab.Companion;
                     key = "topics";
                 }
-                return ComposerOps.mutableStateOf(key, EmptyValue.POLICY);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key, EmptyValue.POLICY);
             }
             case 1:
                 // The note may be null, both when the entry is null and when its note is.
-                return ComposerOps.mutableStateOf(blogEntry != null ? blogEntry.note : null, EmptyValue.POLICY);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, EmptyValue.POLICY);
             default: {
                 BlogArticleRef mode;
                 // Without an entry or mode, BRIEF is used, and the state holds the mode's key
@@ -45,7 +44,7 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                     mode = BlogArticleRef.BRIEF;
                 }
                 EmptyValue policy = EmptyValue.POLICY;
-                return ComposerOps.mutableStateOf(mode.key, policy);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mode.key, policy);
             }
         }
     }

@@ -13,32 +13,32 @@ import java.util.List;
  * Fills the LazyColumn in a fixed order: header, accounts block, the wave section while expanded,
  * error row, then the source rows or a loading or empty placeholder.
  */
-public final class BlogSourceList extends z6.j_2 implements y6.c_2 {
+public final class BlogSourceList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final y6.e_2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final boolean compact;
-    public final q0.S_2 expanded;
-    public final q0.S_2 filterText;
-    public final q0.S_2 selectedId;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState selectedId;
     public final List indexedItems;
     public final List groups;
     public final List pending;
     public final ExecutorNavigator indexer;
     public final boolean allowEdit;
     public final MainViewModel executor;
-    public final q0.S_2 draft;
+    public final androidx.compose.runtime.MutableState draft;
     public final List entries;
     public final boolean filtering;
     public final BlogViewModel actions;
-    public final y6.a_2 onSelect;
-    public final q0.S_2 selectedSource;
-    public final q0.S_2 editText;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final androidx.compose.runtime.MutableState selectedSource;
+    public final androidx.compose.runtime.MutableState editText;
     public final UiState uiState;
-    public final q0.S_2 sortOrder;
-    public final q0.S_2 filter;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState filter;
     public final String query;
 
-    public BlogSourceList(List list, y0.a_2 composableLambda, boolean z2, q0.S_2 snapshotState, q0.S_2 mutableState, q0.S_2 mutableState2, ArrayList arrayList, List list2, ArrayList arrayList2, ExecutorNavigator executorNavigator, boolean z7, MainViewModel mainViewModel, q0.S_2 mutableState3, ArrayList arrayList3, boolean z8, BlogViewModel blogViewModel, y6.a_2 function0, q0.S_2 mutableState4, q0.S_2 mutableState5, UiState uiState, q0.S_2 mutableState6, q0.S_2 mutableState7, String str) {
+    public BlogSourceList(List list, androidx.compose.runtime.internal.ComposableLambda composableLambda, boolean z2, androidx.compose.runtime.MutableState snapshotState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ArrayList arrayList, List list2, ArrayList arrayList2, ExecutorNavigator executorNavigator, boolean z7, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState3, ArrayList arrayList3, boolean z8, BlogViewModel blogViewModel, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, UiState uiState, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, String str) {
         super(1);
         this.items = list;
         this.header = composableLambda;
@@ -66,19 +66,19 @@ public final class BlogSourceList extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         b0.h_2 lazyListScope = (b0.h_2) obj;
         z6.i.g("$this$LazyColumn", lazyListScope);
         // Each block is added as its own lazy item. Moving these calls reorders the screen.
-        b0.h_2.e(lazyListScope, null, new y0.a_2(new LazyItemContent((y0.a_2) this.header, 6), true, -988795541), 3);
-        b0.h_2.e(lazyListScope, null, new y0.a_2(new AccountsListContent(3, this.expanded, this.filterText, this.selectedId, this.compact), true, -2100511468), 3);
+        b0.h_2.e(lazyListScope, null, y0.f_2.a(new LazyItemContent((androidx.compose.runtime.internal.ComposableLambda) this.header, 6), true, -988795541), 3);
+        b0.h_2.e(lazyListScope, null, y0.f_2.a(new AccountsListContent(3, this.expanded, this.filterText, this.selectedId, this.compact), true, -2100511468), 3);
         // expanded is read on every pass, so the wave section follows the current toggle value.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {
             // The casts hold because the constructor takes indexedItems, pending and entries as
             // ArrayList.
-            b0.h_2.e(lazyListScope, null, new y0.a_2(new BlogWaveContent(this.selectedId, (ArrayList) this.indexedItems, this.groups, (ArrayList) this.pending, this.indexer, this.allowEdit, this.filterText, this.executor, this.draft, (ArrayList) this.entries, this.filtering, this.expanded, this.actions, this.onSelect, this.selectedSource, this.editText, 1), true, 500549488), 3);
+            b0.h_2.e(lazyListScope, null, y0.f_2.a(new BlogWaveContent(this.selectedId, (ArrayList) this.indexedItems, this.groups, (ArrayList) this.pending, this.indexer, this.allowEdit, this.filterText, this.executor, this.draft, (ArrayList) this.entries, this.filtering, this.expanded, this.actions, this.onSelect, this.selectedSource, this.editText, 1), true, 500549488), 3);
         }
-        b0.h_2.e(lazyListScope, null, new y0.a_2(new BlogErrorContent(this.uiState, 2), true, -1654974157), 3);
+        b0.h_2.e(lazyListScope, null, y0.f_2.a(new BlogErrorContent(this.uiState, 2), true, -1654974157), 3);
         List list = this.items;
         // A null list means not yet loaded and shows the loading row. An empty list shows the
         // empty row, unless expanded is true, in which case no rows and no placeholder are added.
@@ -92,10 +92,10 @@ public final class BlogSourceList extends z6.j_2 implements y6.c_2 {
             // BlogSourceItem takes urlText, selectedId and pendingId in these positions, filled
             // here from sortOrder, filter and editText. The argument order must match.
             BlogSourceItem blogSourceItem = new BlogSourceItem(list, this.actions, this.executor, this.indexer, this.compact, this.filtering, this.sortOrder, this.filter, this.editText, this.query);
-            lazyListScope.f(size, itemKeyMapper, itemKeyMapper2, new y0.a_2(blogSourceItem, true, -632812321));
+            lazyListScope.f(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(blogSourceItem, true, -632812321));
         } else {
             b0.h_2.e(lazyListScope, null, TopicComposables.EmptyItemContent, 3);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

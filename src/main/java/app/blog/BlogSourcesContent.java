@@ -3,8 +3,8 @@ package app.blog;
 import app.article.ProofActionAdapter;
 import app.board.ActionReference;
 import app.board.ButtonContent;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ComposeSections;
 import app.core3.RemoteScreens;
 import app.executor.ui2.ActionTask;
@@ -13,47 +13,34 @@ import app.markdown.PdfFile;
 import app.mindmap2.DefaultsSetter;
 import app.model.TestCategory;
 import app.net.ComposeHelper;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import layouts.Arrangement;
-import layouts.ArrangementHelper;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ArrangementSpacing;
 import layouts.ColumnArrangement;
 import layouts.ColumnLayoutState;
 import layouts.ColumnLayouts;
 import material.ActionButton;
 import material.ActionField;
-import material.BodyText;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
-import material.Typography;
-import measure.LayoutNodeFactory;
-import node.ComposeModifier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
-import stdlib.Unit;
-import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class for three composable bodies. What the shared fields hold depends on variant. In
@@ -75,6 +62,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
      * This constructor always builds variant 2, the section renderer.
      */
     public BlogSourcesContent(TestCategory testCategory, ArrayList arrayList, Set set, boolean z, boolean z2, ProofActionAdapter proofActionAdapter, ActionReference actionReference) {
+        super(3);
         this.variant = 2;
         this.source = testCategory;
         this.items = arrayList;
@@ -83,13 +71,13 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
         this.oversized = z2;
         this.handler = proofActionAdapter;
         this.callback = actionReference;
-        super(3);
     }
 
     /**
      * The variant is passed in. Variant 1 uses this constructor to build its variant-0 content.
      */
     public BlogSourcesContent(MutableState mutableState, boolean z, boolean z2, Function1 function1, MutableState mutableState2, AnalyticsViewModel analyticsViewModel, MutableState mutableState3, int i) {
+        super(3);
         this.variant = i;
         this.source = mutableState;
         this.busy = z;
@@ -98,7 +86,6 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
         this.items = mutableState2;
         this.handler = analyticsViewModel;
         this.extras = mutableState3;
-        super(3);
     }
 
     @Override
@@ -108,57 +95,57 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                 ArrangementSpacing arrangementSpacing = (ArrangementSpacing) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$BlogCard", arrangementSpacing);
+                z6.i.f("$this$BlogCard", arrangementSpacing);
                 // 81 is 0x51 and 16 is 0x10. The body is skipped only when the masked change bits
                 // equal 16 and the composer reports it may skip.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float f = 8;
-                    Arrangement horizontal = ArrangementHelper.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(f);
                     float f2 = 6;
-                    Arrangement vertical = ArrangementHelper.spacedBy(f2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
                     // Each start of a replaceable group here is closed by a later end(false) or
                     // endNodes call. Adding or removing one without its partner unbalances the
                     // group stack.
                     composer.startReplaceableGroup(1098475987);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ColumnLayoutState layoutState = ColumnLayouts.measurePolicy(horizontal, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposerSlotTable locals = composer.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
-                    ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built under the expected Applier type. Any other
                     // applier ends composition here.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.updateNode(layoutState, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-                    ComposerOps.updateNode(locals, composer, ComposeNodeKeys.SET_LOCALS);
-                    ComposeNodeSetter setter = ComposeNodeKeys.SET_KEY_HASH;
+                    q0.p_2.a0(layoutState, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setter);
                     }
-                    ComposeHelper.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
                     composer.startReplaceableGroup(-977901321);
                     Function1 onPick = this.callback;
                     boolean changed = composer.changed(onPick);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    EmptyValue empty = Composer.Companion.EMPTY;
                     // A new click handler is made only when the callback changed or nothing is
                     // remembered yet. Otherwise the same instance survives recompositions.
                     if (changed || remembered == empty) {
@@ -166,10 +153,10 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     MutableState fileState;
-                    ActionButton.outlined(onClick, TestTagModifier.testTag(modifier, "blog-sources-pick"), false, null, null, null, null, null, null,
-                            ComposeSupport.composableLambda(composer, -110256490, new ButtonContent(fileState = (MutableState) this.items, 12)), composer, 805306416, 508);
+                    ActionButton.outlined(onClick, TestTagKt.testTag(modifier, "blog-sources-pick"), false, null, null, null, null, null, null,
+                            y0.f_2.b(composer, -110256490, new ButtonContent(fileState = (MutableState) this.items, 12)), composer, 805306416, 508);
                     PdfFile pdfFile = (PdfFile) fileState.getValue();
                     composer.startReplaceableGroup(-977893183);
                     // The size label appears only after a file has been picked. Its text comes
@@ -178,11 +165,11 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         String size = PublishingUtilsKt.formatFileSize(pdfFile.bytes.length);
                         RemoteScreens.LabeledText(0, 0, columnArrangement.align(modifier), size, composer);
                     }
-                    ComposeHelper.endNodes(composer, false, false, true, false);
-                    composer.end(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     MutableState noteState = (MutableState) this.source;
                     String note = (String) noteState.getValue();
-                    Modifier noteModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
+                    Modifier noteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, f2, 0.0F, 0.0F, 13), "blog-sources-note");
                     composer.startReplaceableGroup(1113242797);
                     boolean noteChanged = composer.changed(noteState);
@@ -194,13 +181,13 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onNoteChange = (Function1) rememberedSetter;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons$BlogScreenKt.noteLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // Upload is enabled only while not busy and with a picked file. The file state
                     // is read again here rather than reusing pdfFile.
                     boolean canUpload = !this.busy && (PdfFile) fileState.getValue() != null;
-                    Modifier uploadModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
+                    Modifier uploadModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                             "blog-sources-upload-run");
                     ActionButton.filled(new ActionTask((AnalyticsViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
                             composer, 805306416, 504);
@@ -215,46 +202,46 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     if (this.oversized) {
                         String tooBig = ComposeHelper.concat("Файл больше ",
                                 PublishingUtilsKt.formatFileSize(5242880L), ".");
-                        long color = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error;
-                        TextStyle style = ((Typography) composer.consume(LocalTheme.TYPOGRAPHY)).bodySmall;
-                        BodyText.text(tooBig, TestTagModifier.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
+                        long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
+                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        o0.V4_2.b(tooBig, TestTagKt.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     State errorState = (MutableState) this.extras;
                     // The error state must hold a String. An empty string hides the line.
                     if (((String) errorState.getValue()).length() > 0) {
-                        BodyText.text((String) errorState.getValue(), null, ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
+                        o0.V4_2.b((String) errorState.getValue(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", itemScope);
+                z6.i.f("$this$item", itemScope);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0F, 2),
+                    Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2),
                             "blog-sources-upload");
                     AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.handler;
                     MutableState errorState = (MutableState) this.extras;
                     // The card's content is a variant-0 instance built from this instance's own
                     // fields.
                     RemoteScreens.BlogCard(cardModifier, false,
-                            ComposeSupport.composableLambda(composer2, 1736559165, new BlogSourcesContent((MutableState) this.source, this.busy, this.oversized, this.callback, (MutableState) this.items, analyticsViewModel, errorState, 0)), composer2, 390,
+                            y0.f_2.b(composer2, 1736559165, new BlogSourcesContent((MutableState) this.source, this.busy, this.oversized, this.callback, (MutableState) this.items, analyticsViewModel, errorState, 0)), composer2, 390,
                             2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$item", itemScope2);
+                z6.i.f("$this$item", itemScope2);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -5,7 +5,7 @@ import app.ui4.FloatHelper;
 /**
  * Button label showing one attention count; index picks which.
  */
-public final class BlogStatusLabel extends z6.j_2 implements y6.f_2 {
+public final class BlogStatusLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final BlogAttention attention;
 
@@ -16,16 +16,16 @@ public final class BlogStatusLabel extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
-        a0.g0_2 scope = (a0.g0_2) p1;
-        q0.o_2 composer = (q0.o_2) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         z6.i.g("$this$OutlinedButton", scope);
         // Index 0 shows the review count; any other index shows readyToRelease. Neither branch
         // shows needDecision or liveJobs.
         if (this.index == 0) {
-            if ((changed & 0x51) == 16 && composer.G()) {
-                composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 o0.V4_2.b(
                         FloatHelper.prefixed(this.attention.review, "На проверке: "),
@@ -50,10 +50,10 @@ public final class BlogStatusLabel extends z6.j_2 implements y6.f_2 {
                         0,
                         131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.V4_2.b(
                     FloatHelper.prefixed(this.attention.readyToRelease, "Готовы к выпуску: "),
@@ -78,6 +78,6 @@ public final class BlogStatusLabel extends z6.j_2 implements y6.f_2 {
                     0,
                     131070);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

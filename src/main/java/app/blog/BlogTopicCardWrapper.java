@@ -6,18 +6,17 @@ import app.markdown2.ComposeBlock;
 
 import app.core3.BlogTopicsKt;
 
-import app.collections2.ComposableLambda;
-import core.Unit;
-import app.collections3.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.blog.topic.MultiActionCoroutine;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 
-import runtime.Composer;
-import runtime.ComposerOps;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block that calls TopicCard again with the arguments captured at construction. The
@@ -66,7 +65,7 @@ public final class BlogTopicCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set before conversion so the repeated call recomposes instead of skipping.
-        int updatedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BlogTopic blogTopic = this.topic;
         boolean first = this.isFirst;
         boolean second = this.isSecond;

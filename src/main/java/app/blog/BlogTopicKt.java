@@ -18,7 +18,7 @@ public final class BlogTopicKt {
                 break;
             }
             obj = iterator.next();
-            if (z6.i.b(((BlogTab) obj).key, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogTab) obj).key, str)) {
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.blog;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared function reference that returns System.currentTimeMillis() boxed as a Long on each

@@ -6,21 +6,21 @@ import app.model.BlogSourceMeta;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one source row in a lazy list. Its callbacks are remembered and rebuilt only when
@@ -56,7 +56,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         Object obj5;
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer currentQuality = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -78,12 +78,12 @@ public final class JobListItemContent extends Lambda implements Function4 {
         } else {
             // The index must lie within sources, or get throws.
             BlogSourceMeta source = (BlogSourceMeta) this.sources.get(index);
-            currentQuality.startGroup(-1799729289);
+            currentQuality.startReplaceableGroup(-1799729289);
             MutableState isActive = this.urlState;
             // The row is active when the URL state holds this source's id.
             boolean areEqual = Intrinsics.areEqual((String) isActive.getValue(), source.id);
             String topic = (String) this.titleState.getValue();
-            currentQuality.startGroup(-473691689);
+            currentQuality.startReplaceableGroup(-473691689);
             MutableState topicTitle = this.titleState;
             boolean changedInstance = currentQuality.changedValue(topicTitle);
             Object rememberedValue = currentQuality.rememberedValue();
@@ -95,8 +95,8 @@ public final class JobListItemContent extends Lambda implements Function4 {
                 currentQuality.updateRememberedValue(rememberedValue);
             }
             Function1 ask = (Function1) rememberedValue;
-            currentQuality.endGroup(false);
-            currentQuality.startGroup(-473689705);
+            currentQuality.endReplaceableGroup();
+            currentQuality.startReplaceableGroup(-473689705);
             // Uses | rather than ||, so every changedValue call runs and records its slot even
             // after an earlier one reports a change.
             boolean changedInstance2 = currentQuality.changedValue(isActive) | currentQuality.changedValue(source) | currentQuality.changedValue(topicTitle) | currentQuality.changedValue(this.key);
@@ -108,10 +108,10 @@ public final class JobListItemContent extends Lambda implements Function4 {
                 obj5 = rememberedValue2;
             }
             Function0 action = (Function0) obj5;
-            currentQuality.endGroup(false);
+            currentQuality.endReplaceableGroup();
             // Built anew on every composition rather than remembered.
             ActionHandler dismissIndexUpdate = new ActionHandler(source, viewModel, topicTitle, isActive);
-            currentQuality.startGroup(-473676936);
+            currentQuality.startReplaceableGroup(-473676936);
             MutableState pendingAttached = this.onClick;
             boolean changedInstance3 = currentQuality.changedValue(pendingAttached) | currentQuality.changedValue(source);
             Object rememberedValue3 = currentQuality.rememberedValue();
@@ -119,11 +119,11 @@ public final class JobListItemContent extends Lambda implements Function4 {
                 rememberedValue3 = new StateActions(source, 4, pendingAttached);
                 currentQuality.updateRememberedValue(rememberedValue3);
             }
-            currentQuality.endGroup(false);
+            currentQuality.endReplaceableGroup();
             // The remember groups above must keep this order, because the composer matches stored
             // values by position.
             BlogSourcesScreen.renderSourceItem(this.jobsState, source, this.selected, this.enabled, this.visible, areEqual, topic, ask, action, dismissIndexUpdate, (Function0) rememberedValue3, currentQuality, 8, 0);
-            currentQuality.endGroup(false);
+            currentQuality.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

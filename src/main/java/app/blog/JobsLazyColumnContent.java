@@ -2,21 +2,21 @@ package app.blog;
 
 import app.sync.LazyListScope;
 import app.article.LazyItemContent;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import agent.ui.ItemKeyMapper;
 import app.studio.MainViewModel;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the lazy column in screen order: header, lead item, optional sources block, state item,
@@ -65,8 +65,8 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkParameter("$this$LazyColumn", LazyColumn);
-        final ComposableLambda headerContent = new ComposableLambda(new LazyItemContent((ComposableLambda) this.header, 4), true, 1508096305);
+        z6.i.g("$this$LazyColumn", LazyColumn);
+        final ComposableLambda headerContent = y0.f_2.a(new LazyItemContent((ComposableLambda) this.header, 4), true, 1508096305);
         LazyListScope.item$default(LazyColumn, null, headerContent, 3);
         LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.leadItem, 3);
         // The sources editing block is added only when selected is true.
@@ -79,11 +79,11 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
             Function1 emptyContent = this.emptyContent;
             MutableState tagsState = this.tagsState;
             final BlogSourcesContent content = new BlogSourcesContent(nameState, showFooter, showEmpty, emptyContent, tagsState, viewModel, titleState, 1);
-            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(content, true, -1651486452), 3);
+            LazyListScope.item$default(LazyColumn, null, y0.f_2.a(content, true, -1651486452), 3);
         }
         UiState sources = this.sources;
         final UiStateContent stateContent = new UiStateContent(sources, 0);
-        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(stateContent, true, 1561507945), 3);
+        LazyListScope.item$default(LazyColumn, null, y0.f_2.a(stateContent, true, 1561507945), 3);
         List jobs2 = this.jobs;
         // No list and an empty list each get their own placeholder item
         if (jobs2 == null) {
@@ -94,13 +94,13 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
             // Rows are counted from the list size, so each row's index stays in range. Arguments
             // are positional: loading fills enabled, showFooter fills visible, filterState the
             // title state, dateState the URL state, query the key and sourceState the click state.
-            LazyColumn.items(jobs2.size(), new ItemKeyMapper(20, jobs2), new ItemKeyMapper(21, jobs2), new ComposableLambda(new JobListItemContent(jobs2, jobsState, selected, loading, showFooter, filterState, dateState, query, sourceState, viewModel), true, -632812321));
+            LazyColumn.items(jobs2.size(), new ItemKeyMapper(20, jobs2), new ItemKeyMapper(21, jobs2), y0.f_2.a(new JobListItemContent(jobs2, jobsState, selected, loading, showFooter, filterState, dateState, query, sourceState, viewModel), true, -632812321));
         }
         BlogViewModel blogViewModel = this.viewModel;
         MainViewModel jobsState = this.jobsState;
         // Variant 0 shows the index actions under key "blog-sources-jobs".
         final JobsListItem jobsList = new JobsListItem(blogViewModel, jobsState, sources, 0);
-        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(jobsList, true, -1448396822), 3);
+        LazyListScope.item$default(LazyColumn, null, y0.f_2.a(jobsList, true, -1448396822), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,33 +4,26 @@ import app.foundation.ArrangementHelper;
 import app.foundation.LazyGridHelper;
 
 import app.core3.JobScreensKt;
-import app.net.ComposeHelper;
-import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.studio.MainViewModel;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposeContentLambda;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlotTable;
 
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that shows a column of jobs. Variant 0 passes the index actions with key
@@ -56,96 +49,96 @@ public final class JobsListItem extends Lambda implements Function3 {
         // change to one usually belongs in the other too.
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer $this$item = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The item scope must be non-null.
-                Intrinsics.checkParameter("$this$item", item);
+                z6.i.g("$this$item", item);
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 81) == 16 && $this$item.shouldSkip()) {
                     $this$item.skipCurrentGroup();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     // Group keys are fixed numbers; they must stay the same across recompositions
                     // so the composer can match stored slots.
-                    $this$item.startGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item);
-                    $this$item.startGroup(-1323940314);
-                    int currentCompoundKeyHash = $this$item.compoundKeyHash;
+                    $this$item.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item);
+                    $this$item.startReplaceableGroup(-1323940314);
+                    int currentCompoundKeyHash = $this$item.getCompoundKeyHash();
                     ComposerSlotTable currentDensity = $this$item.getSlotTable();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeModifier constructor = ComposeNodeKeys.Constructor;
-                    ComposableLambda factory = LayoutNodeFactory.materialize(modifier);
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 factory = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // A node can only be emitted through an Applier; any other applier goes to
                     // throwApplierError.
-                    boolean z = $this$item.applier instanceof Applier;
+                    boolean z = $this$item.getApplier() instanceof Applier;
                     if (z) {
                         $this$item.startNode();
                         // First composition creates the layout node; later passes reuse the
                         // existing one.
-                        if ($this$item.inserting) {
+                        if ($this$item.getInserting()) {
                             $this$item.createNode(constructor);
                         } else {
                             $this$item.useNode();
                         }
                         // Measure policy and density are set on the node on every pass.
-                        ComposerOps.setNodeValue(measurePolicy, $this$item, ComposeNodeKeys.SetMeasurePolicy);
-                        ComposerOps.setNodeValue(currentDensity, $this$item, ComposeNodeKeys.SetDensity);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        q0.p_2.a0(measurePolicy, $this$item, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentDensity, $this$item, ComposeUiNode.Companion.getSetDensity());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when it differs from the
                         // remembered value, so an unchanged hash costs no update.
-                        if ($this$item.inserting || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                            ComposeHelper.updateCompositeKey(currentCompoundKeyHash, $this$item, currentCompoundKeyHash, setCompositeKeyHash);
+                        if ($this$item.getInserting() || !Intrinsics.areEqual($this$item.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                            A.e_2.s(currentCompoundKeyHash, $this$item, currentCompoundKeyHash, setCompositeKeyHash);
                         }
-                        ComposeContentLambda contentLambda = new ComposeContentLambda($this$item);
-                        ComposeHelper.wrapContent(0, factory, contentLambda, $this$item, 2058660585);
+                        Object contentLambda = q0.t0_2.a($this$item);
+                        A.e_2.t(0, factory, contentLambda, $this$item, 2058660585);
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.INDEX_ACTIONS, "blog-sources-jobs", $this$item, 29256);
-                        ComposeHelper.endLayoutGroups($this$item, false, true, false, false);
+                        A.e_2.v($this$item, false, true, false, false);
                     } else {
-                        ComposerOps.throwApplierError();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer $this$item2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", item2);
+                z6.i.g("$this$item", item2);
                 // Same skip rule as variant 0.
                 if ((flags2 & 81) == 16 && $this$item2.shouldSkip()) {
                     $this$item2.skipCurrentGroup();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 12);
-                    $this$item2.startGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item2);
-                    $this$item2.startGroup(-1323940314);
-                    int currentCompoundKeyHash2 = $this$item2.compoundKeyHash;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
+                    $this$item2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.Top, Alignment.Start, $this$item2);
+                    $this$item2.startReplaceableGroup(-1323940314);
+                    int currentCompoundKeyHash2 = $this$item2.getCompoundKeyHash();
                     ComposerSlotTable currentDensity2 = $this$item2.getSlotTable();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeModifier constructor2 = ComposeNodeKeys.Constructor;
-                    ComposableLambda factory2 = LayoutNodeFactory.materialize(modifier2);
-                    boolean z2 = $this$item2.applier instanceof Applier;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 factory2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    boolean z2 = $this$item2.getApplier() instanceof Applier;
                     if (z2) {
                         $this$item2.startNode();
-                        if ($this$item2.inserting) {
+                        if ($this$item2.getInserting()) {
                             $this$item2.createNode(constructor2);
                         } else {
                             $this$item2.useNode();
                         }
-                        ComposerOps.setNodeValue(measurePolicy2, $this$item2, ComposeNodeKeys.SetMeasurePolicy);
-                        ComposerOps.setNodeValue(currentDensity2, $this$item2, ComposeNodeKeys.SetDensity);
-                        ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.SetCompositeKeyHash;
-                        if ($this$item2.inserting || !Intrinsics.areEqual($this$item2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                            ComposeHelper.updateCompositeKey(currentCompoundKeyHash2, $this$item2, currentCompoundKeyHash2, setCompositeKeyHash2);
+                        q0.p_2.a0(measurePolicy2, $this$item2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentDensity2, $this$item2, ComposeUiNode.Companion.getSetDensity());
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($this$item2.getInserting() || !Intrinsics.areEqual($this$item2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                            A.e_2.s(currentCompoundKeyHash2, $this$item2, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
-                        ComposeContentLambda contentLambda2 = new ComposeContentLambda($this$item2);
-                        ComposeHelper.wrapContent(0, factory2, contentLambda2, $this$item2, 2058660585);
+                        Object contentLambda2 = q0.t0_2.a($this$item2);
+                        A.e_2.t(0, factory2, contentLambda2, $this$item2, 2058660585);
                         // Only the action list and key differ from variant 0.
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.ARTICLE_ACTIONS, "blog-topics-jobs", $this$item2, 29256);
-                        ComposeHelper.endLayoutGroups($this$item2, false, true, false, false);
+                        A.e_2.v($this$item2, false, true, false, false);
                     } else {
-                        ComposerOps.throwApplierError();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

@@ -26,7 +26,7 @@ public final class KnowledgeSource {
             return false;
         }
         KnowledgeSource knowledgeSource = (KnowledgeSource) obj;
-        return z6.i.b(this.id, knowledgeSource.id) && z6.i.b(this.title, knowledgeSource.title) && z6.i.b(this.excerpts, knowledgeSource.excerpts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, knowledgeSource.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, knowledgeSource.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.excerpts, knowledgeSource.excerpts);
     }
 
     public final int hashCode() {

@@ -1,23 +1,22 @@
 package app.blog;
 
 import app.board.StateUpdater;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RemoteScreens;
-import app.net.ComposeHelper;
 import app.studio.MainViewModel;
 import app.ui4.FloatHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import o0.G1_2;
-import o0.Y2_2;
+
 
 import java.util.ArrayList;
 
@@ -27,17 +26,17 @@ import java.util.ArrayList;
  */
 public final class MineTopicsContent extends Lambda implements Function3 {
    public final int variant;
-   public final q0.S_2 $vertical$delegate;
-   public final q0.S_2 $engine$delegate;
-   public final q0.S_2 $brands$delegate;
-   public final q0.S_2 $count$delegate;
+   public final androidx.compose.runtime.MutableState $vertical$delegate;
+   public final androidx.compose.runtime.MutableState $engine$delegate;
+   public final androidx.compose.runtime.MutableState $brands$delegate;
+   public final androidx.compose.runtime.MutableState $count$delegate;
    public final MainViewModel $executor;
-   public final q0.S_2 $executorId$delegate;
+   public final androidx.compose.runtime.MutableState $executorId$delegate;
    public final boolean $busy;
    public final BlogViewModel $handler;
-   public final q0.S_2 $success$delegate;
+   public final androidx.compose.runtime.MutableState $success$delegate;
 
-   public MineTopicsContent(q0.S_2 vertical, q0.S_2 engine, q0.S_2 brands, q0.S_2 count, MainViewModel executor, q0.S_2 executorId, boolean busy, BlogViewModel handler, q0.S_2 success, int variant) {
+   public MineTopicsContent(androidx.compose.runtime.MutableState vertical, androidx.compose.runtime.MutableState engine, androidx.compose.runtime.MutableState brands, androidx.compose.runtime.MutableState count, MainViewModel executor, androidx.compose.runtime.MutableState executorId, boolean busy, BlogViewModel handler, androidx.compose.runtime.MutableState success, int variant) {
       super(3);
       this.variant = variant;
       this.$vertical$delegate = vertical;
@@ -57,142 +56,142 @@ public final class MineTopicsContent extends Lambda implements Function3 {
       Unit unit = Unit.a;
       switch (this.variant) {
          case 0: {
-            a0.w scope = (a0.w)receiver;
-            q0.o_2 composer = (q0.o_2)composerArg;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.g("$this$BlogCard", scope);
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            z6.i.g("$this$BlogCard", scope);
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                RemoteScreens.hintText(6, 2, null, "Агент на исполнителе пройдёт по корпусам/GSC/конкурентным исследованиям и сложит кандидатов в статусе «идея».", composer);
-               C0.l_2 modifier = C0.l_2.b;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                // The single value 8 feeds both the column modifier and the outer arrangement, so
                // changing it moves both.
                float spacing = 8;
-               C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-               a0.g_2 outerSpacing = a0.k_2.g(spacing);
-               a0.g_2 innerSpacing = a0.k_2.g(6);
-               composer.a0(1098475987);
-               a0.G_2 measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
-               composer.a0(-1323940314);
-               int keyHash = composer.P;
-               q0.d0_2 localMap = composer.p();
-               W0.k_2.K.getClass();
-               W0.i factory = W0.j_2.b;
-               y0.a_2 content = U0.U_2.i(columnModifier);
-               if (!(composer.a instanceof q0.d_2)) {
-                  q0.p_2.K();
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
+               composer.startReplaceableGroup(1098475987);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.d0();
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
-               q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-               q0.p_2.a0(localMap, composer, W0.j_2.e);
-               W0.h_2 setKeyHash = W0.j_2.g;
-               if (composer.O || !Intrinsics.b(composer.P(), keyHash)) {
-                  ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeHelper.materializeContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+               A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                a0.I_2 column = a0.I_2.a;
-               q0.S_2 vertical = this.$vertical$delegate;
+               androidx.compose.runtime.MutableState vertical = this.$vertical$delegate;
                String verticalValue = (String)vertical.getValue();
                // Options keep the order of BUSINESS_TYPES, and each entry is paired with its label
                // from BUSINESS_TYPE_LABELS through translateLabel.
                Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
-               ArrayList options = new ArrayList<>(m6.o_2.m(businessTypes, 10));
+               ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
                for (String type : (Iterable<String>)businessTypes) {
                   FloatHelper.addOption(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
                }
 
-               composer.a0(1797997914);
-               boolean verticalChanged = composer.g(vertical);
-               q0.S_2 engine = this.$engine$delegate;
+               composer.startReplaceableGroup(1797997914);
+               boolean verticalChanged = composer.changed(vertical);
+               androidx.compose.runtime.MutableState engine = this.$engine$delegate;
                // The non-short-circuit | makes both composer.g calls run on every pass. Using ||
                // would skip the engine check whenever the vertical check is true.
-               boolean selectionChanged = verticalChanged | composer.g(engine);
-               Object verticalSetter = composer.P();
-               q0.N_2 empty = q0.l_2.a;
+               boolean selectionChanged = verticalChanged | composer.changed(engine);
+               Object verticalSetter = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (selectionChanged || verticalSetter == empty) {
                   // StateUpdater receives the engine state as well, which is why the cached setter
                   // depends on both vertical and engine.
                   verticalSetter = new StateUpdater(vertical, engine, 6);
-                  composer.m0(verticalSetter);
+                  composer.updateRememberedValue(verticalSetter);
                }
 
                Function1 onVerticalChange = (Function1)verticalSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                RemoteScreens.selectField(verticalValue, options, onVerticalChange, "blog-topics-mine-vertical", null, false, null, composer, 3136, 112);
-               q0.S_2 brands = this.$brands$delegate;
+               androidx.compose.runtime.MutableState brands = this.$brands$delegate;
                String brandsValue = (String)brands.getValue();
                // Unlike the other fields, the brands group key 1798004425 is passed to
                // fillWidthWithTag instead of to a separate a0 call.
-               C0.o_2 brandsModifier = ComposeHelper.fillWidthWithTag(modifier, 1.0F, "blog-topics-mine-brands", composer, 1798004425);
-               boolean brandsChanged = composer.g(brands);
-               Object brandsSetter = composer.P();
+               androidx.compose.ui.Modifier brandsModifier = A.e_2.g(modifier, 1.0F, "blog-topics-mine-brands", composer, 1798004425);
+               boolean brandsChanged = composer.changed(brands);
+               Object brandsSetter = composer.rememberedValue();
                if (brandsChanged || brandsSetter == empty) {
                   brandsSetter = new BlogStateSetter(brands, 12);
-                  composer.m0(brandsSetter);
+                  composer.updateRememberedValue(brandsSetter);
                }
 
                Function1 onBrandsChange = (Function1)brandsSetter;
-               composer.t(false);
-               Y2_2.a(brandsValue, onBrandsChange, brandsModifier, false, false, null, TopicCloseLambdas.brandsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-               q0.S_2 count = this.$count$delegate;
+               composer.endReplaceableGroup();
+               androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(brandsValue, onBrandsChange, brandsModifier, false, false, null, TopicCloseLambdas.brandsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+               androidx.compose.runtime.MutableState count = this.$count$delegate;
                String countValue = (String)count.getValue();
-               composer.a0(1798012936);
-               boolean countChanged = composer.g(count);
-               Object countSetter = composer.P();
+               composer.startReplaceableGroup(1798012936);
+               boolean countChanged = composer.changed(count);
+               Object countSetter = composer.rememberedValue();
                if (countChanged || countSetter == empty) {
                   countSetter = new BlogStateSetter(count, 13);
-                  composer.m0(countSetter);
+                  composer.updateRememberedValue(countSetter);
                }
 
                Function1 onCountChange = (Function1)countSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                BlogTopicsKt.numberField(countValue, onCountChange, "Сколько тем", "blog-topics-mine-count", composer, 3456);
-               q0.S_2 executorId = this.$executorId$delegate;
+               androidx.compose.runtime.MutableState executorId = this.$executorId$delegate;
                String executorValue = (String)executorId.getValue();
-               composer.a0(1798016811);
-               boolean executorChanged = composer.g(executorId);
-               Object executorSetter = composer.P();
+               composer.startReplaceableGroup(1798016811);
+               boolean executorChanged = composer.changed(executorId);
+               Object executorSetter = composer.rememberedValue();
                if (executorChanged || executorSetter == empty) {
                   executorSetter = new BlogStateSetter(executorId, 14);
-                  composer.m0(executorSetter);
+                  composer.updateRememberedValue(executorSetter);
                }
 
                Function1 onExecutorChange = (Function1)executorSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                RemoteScreens.executorPicker(this.$executor, executorValue, onExecutorChange, "blog-topics-mine-executor", false, composer, 3080);
                // The current vertical is passed to the picker here, where the batch card always
                // passes "accounting".
                String engineValue = (String)engine.getValue();
                String currentVertical = (String)vertical.getValue();
-               composer.a0(1798020489);
-               boolean engineChanged = composer.g(engine);
-               Object engineSetter = composer.P();
+               composer.startReplaceableGroup(1798020489);
+               boolean engineChanged = composer.changed(engine);
+               Object engineSetter = composer.rememberedValue();
                if (engineChanged || engineSetter == empty) {
                   engineSetter = new BlogStateSetter(engine, 15);
-                  composer.m0(engineSetter);
+                  composer.updateRememberedValue(engineSetter);
                }
 
                Function1 onEngineChange = (Function1)engineSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                RemoteScreens.enginePicker(engineValue, currentVertical, onEngineChange, "blog-topics-mine-engine", false, composer, 3072);
                // The executor id is read from state on every pass. An empty id keeps the run
                // button disabled even when not busy.
                boolean enabled = !this.$busy && ((String)executorId.getValue()).length() > 0;
-               C0.o_2 runModifier = X0.I_2.C(modifier, "blog-topics-mine-run");
+               androidx.compose.ui.Modifier runModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topics-mine-run");
                // The handler gets state holders and calls getValue on them inside invoke, so it
                // uses whatever the fields hold at click time.
-               G1_2.a(new TopicActionHandler(this.$handler, executorId, vertical, brands, count, engine, this.$success$delegate), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.mineRunContent, composer, 805306416, 504);
-               ComposeHelper.endColumn(composer, false, true, false, false);
+               androidx.compose.material3.ButtonKt.Button(new TopicActionHandler(this.$handler, executorId, vertical, brands, count, engine, this.$success$delegate), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.mineRunContent, composer, 805306416, 504);
+               A.e_2.v(composer, false, true, false, false);
             }
 
             return unit;
@@ -201,15 +200,15 @@ public final class MineTopicsContent extends Lambda implements Function3 {
          // where the batch card passes false.
          default: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
-            q0.o_2 composer = (q0.o_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.g("$this$item", itemScope);
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            z6.i.g("$this$item", itemScope);
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2), "blog-topics-mine");
+               androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), "blog-topics-mine");
                BlogViewModel handler = this.$handler;
-               q0.S_2 success = this.$success$delegate;
+               androidx.compose.runtime.MutableState success = this.$success$delegate;
                RemoteScreens.blogCard(cardModifier, true, y0.f_2.b(composer, -2135473682, new MineTopicsContent(this.$vertical$delegate, this.$engine$delegate, this.$brands$delegate, this.$count$delegate, this.$executor, this.$executorId$delegate, this.$busy, handler, success, 0)), composer, 438, 0);
             }
 

@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is fixed in the constructor, so every instance is equal to every other and all share
@@ -21,7 +21,7 @@ public final class NotApproved {
          return false;
       } else {
          NotApproved that = (NotApproved)other;
-         return !Intrinsics.b(this.message, that.message) ? false : true;
+         return !kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message) ? false : true;
       }
    }
 

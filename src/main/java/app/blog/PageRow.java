@@ -34,7 +34,7 @@ public final class PageRow {
             return false;
         }
         PageRow pageRow = (PageRow) obj;
-        return z6.i.b(this.slug, pageRow.slug) && z6.i.b(this.brand, pageRow.brand) && z6.i.b(this.locale, pageRow.locale) && z6.i.b(this.url, pageRow.url) && z6.i.b(this.status, pageRow.status) && z6.i.b(this.note, pageRow.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.slug, pageRow.slug) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, pageRow.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.locale, pageRow.locale) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, pageRow.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, pageRow.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, pageRow.note);
     }
 
     /**

@@ -1,16 +1,15 @@
 package app.blog;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ScreenRenderers;
 import app.nav.ExecutorNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerOps;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Deferred call to renderPageList with captured arguments. Both variants make the same call.
@@ -40,12 +39,12 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the captured flags before they are passed on, so 4 becomes 5 and
                 // 5 stays 5.
-                int c0 = ComposerOps.updateChangedFlags(this.changed | 1);
+                int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c0);
                 return Unit.INSTANCE;
             }
             default: {
-                int c02 = ComposerOps.updateChangedFlags(this.changed | 1);
+                int c02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c02);
                 return Unit.INSTANCE;
             }

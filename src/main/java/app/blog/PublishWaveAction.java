@@ -2,17 +2,16 @@ package app.blog;
 
 import app.blog.topic.ActionHandler;
 import app.model.BlogWaveInput;
-import app.stats.StringUtils;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that publishes a wave from the form's current state; success and failure go through
@@ -46,7 +45,7 @@ public final class PublishWaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The name is trimmed first, so a name of only spaces becomes empty and is then sent as
         // null.
-        String trim = StringUtils.trim((String) this.nameState.getValue()).toString();
+        String trim = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
         // A blank name is sent as no name
         if (trim.length() == 0) {
             trim = null;

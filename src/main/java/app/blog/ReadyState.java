@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses both slug and name. The hash is slug * 31 + name, and toString labels the value
@@ -11,8 +11,8 @@ public final class ReadyState {
    public final String name;
 
    public ReadyState(String slug, String name) {
-      Intrinsics.g("slug", slug);
-      Intrinsics.g("name", name);
+      z6.i.g("slug", slug);
+      z6.i.g("name", name);
       this.slug = slug;
       this.name = name;
    }
@@ -25,10 +25,10 @@ public final class ReadyState {
          return false;
       } else {
          ReadyState that = (ReadyState)other;
-         if (!Intrinsics.b(this.slug, that.slug)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else {
-            return !Intrinsics.b(this.name, that.name) ? false : true;
+            return !kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) ? false : true;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.blog
 
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun JsonObject?.refreshState(

@@ -2,21 +2,21 @@ package app.blog;
 
 import app.core3.BlogTopicsKt;
 
-public final class RequestCloseAction extends z6.f_2 implements y6.a_2 {
-    public final y6.a_2 onClose;
-    public final q0.S_2 dirtyState;
-    public final q0.S_2 savingState;
-    public final q0.S_2 topicState;
+public final class RequestCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final androidx.compose.runtime.MutableState dirtyState;
+    public final androidx.compose.runtime.MutableState savingState;
+    public final androidx.compose.runtime.MutableState topicState;
     public final boolean force;
     public final int stable;
 
     /**
      * All three switch branches store the same values, so i affects only the stable field.
      */
-    public RequestCloseAction(boolean flag, y6.a_2 function00, q0.S_2 mutablestate0, q0.S_2 mutablestate1, q0.S_2 mutablestate2, int i) {
+    public RequestCloseAction(boolean flag, kotlin.jvm.functions.Function0 function00, androidx.compose.runtime.MutableState mutablestate0, androidx.compose.runtime.MutableState mutablestate1, androidx.compose.runtime.MutableState mutablestate2, int i) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestClose", "BlogTopicSheet$requestClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         // The name and descriptor describe requestClose taking a boolean, a Function0 and three
         // MutableState values. They must agree with the five captured fields.
-        super(0, z6.h_2.class, "requestClose", "BlogTopicSheet$requestClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.stable = i;
         switch(i) {
             case 1: {
@@ -46,21 +46,21 @@ public final class RequestCloseAction extends z6.f_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The result does not depend on stable: every case calls updateSaveState with the same
         // arguments in the order force, onClose, dirty, saving, topic.
         switch(this.stable) {
             case 0: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

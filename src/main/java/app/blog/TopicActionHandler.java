@@ -2,16 +2,16 @@ package app.blog;
 
 import app.article2.BlogArticleScreenKt;
 import app.board.ResetStateAction;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.BlogJobInput;
 import app.model.BlogWaveInput;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jobs.JobStateCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,17 +21,17 @@ public final class TopicActionHandler extends Lambda implements Function0 {
    public final int variant;
    public final Object extra;
    public final Object receiver;
-   public final q0.S_2 primaryState;
-   public final q0.S_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
    public final Object payload;
-   public final q0.S_2 tertiaryState;
-   public final q0.S_2 quaternaryState;
+   public final androidx.compose.runtime.MutableState tertiaryState;
+   public final androidx.compose.runtime.MutableState quaternaryState;
 
    /**
     * Variant 1 saves a wave. extra holds the wave items and payload the callback run after saving,
     * while firstReset and secondReset go to ResetStateAction.
     */
-   public TopicActionHandler(List waveItems, BlogViewModel handler, q0.S_2 title, q0.S_2 selection, Function0 onSaved, q0.S_2 firstReset, q0.S_2 secondReset) {
+   public TopicActionHandler(List waveItems, BlogViewModel handler, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState selection, Function0 onSaved, androidx.compose.runtime.MutableState firstReset, androidx.compose.runtime.MutableState secondReset) {
       super(0);
       this.variant = 1;
       this.extra = waveItems;
@@ -47,7 +47,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
     * Variant 2 releases a topic sheet. Note that the fourth state is stored in extra, not in a
     * state field, and payload holds the slug.
     */
-   public TopicActionHandler(TopicSheetHost host, String slug, q0.S_2 busy, q0.S_2 first, q0.S_2 second, q0.S_2 third, q0.S_2 fourth) {
+   public TopicActionHandler(TopicSheetHost host, String slug, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
       super(0);
       this.variant = 2;
       this.receiver = host;
@@ -63,7 +63,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
     * Variant 0 starts topic mining. extra holds the engine state and payload the success state
     * passed to JobStateCallback.
     */
-   public TopicActionHandler(BlogViewModel handler, q0.S_2 executorId, q0.S_2 vertical, q0.S_2 brands, q0.S_2 count, q0.S_2 engine, q0.S_2 success) {
+   public TopicActionHandler(BlogViewModel handler, androidx.compose.runtime.MutableState executorId, androidx.compose.runtime.MutableState vertical, androidx.compose.runtime.MutableState brands, androidx.compose.runtime.MutableState count, androidx.compose.runtime.MutableState engine, androidx.compose.runtime.MutableState success) {
       super(0);
       this.variant = 0;
       this.receiver = handler;
@@ -77,29 +77,29 @@ public final class TopicActionHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      q0.S_2 tertiary = this.tertiaryState;
-      q0.S_2 quaternary = this.quaternaryState;
-      q0.N0_2 secondary = this.secondaryState;
+      androidx.compose.runtime.MutableState tertiary = this.tertiaryState;
+      androidx.compose.runtime.MutableState quaternary = this.quaternaryState;
+      androidx.compose.runtime.State secondary = this.secondaryState;
       Unit unit = Unit.a;
       Object payload = this.payload;
       Object receiver = this.receiver;
       Object extra = this.extra;
-      q0.N0_2 primary = this.primaryState;
+      androidx.compose.runtime.State primary = this.primaryState;
       switch (this.variant) {
          case 0: {
             String executorId = (String)primary.getValue();
             String vertical = (String)secondary.getValue();
             String brandsCsv = (String)tertiary.getValue();
             String countText = (String)quaternary.getValue();
-            String engine = (String)((q0.S_2)extra).getValue();
-            Intrinsics.g("executorId", executorId);
-            Intrinsics.g("vertical", vertical);
-            Intrinsics.g("brandsCsv", brandsCsv);
-            Intrinsics.g("countText", countText);
+            String engine = (String)((androidx.compose.runtime.MutableState)extra).getValue();
+            z6.i.g("executorId", executorId);
+            z6.i.g("vertical", vertical);
+            z6.i.g("brandsCsv", brandsCsv);
+            z6.i.g("countText", countText);
             Iterable parts = H6.m_2.W(brandsCsv, new char[]{','}, 0, 6);
-            ArrayList trimmed = new ArrayList<>(m6.o_2.m(parts, 10));
+            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>)parts) {
-               trimmed.add(H6.m_2.j0(part).toString());
+               trimmed.add(kotlin.text.StringsKt.trim(part).toString());
             }
 
             // Pieces that are empty after j0 are dropped, so blank entries such as ",," never
@@ -116,13 +116,13 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             // Only executor, vertical, brands, count and engine are filled for a "mine-topics"
             // job; the other slots stay null.
             BlogJobInput input = new BlogJobInput("mine-topics", executorId, null, null, null, null, vertical, brands, count, resolvedEngine, null, 1084);
-            JobStateCallback onStarted = new JobStateCallback((q0.S_2)payload, 14);
+            JobStateCallback onStarted = new JobStateCallback((androidx.compose.runtime.MutableState)payload, 14);
             StartMiningTask task = new StartMiningTask(input, null);
             ((BlogViewModel)receiver).runAction("topics", "Не удалось запустить добычу тем", onStarted, task);
             return unit;
          }
          case 1: {
-            String trimmedTitle = H6.m_2.j0((String)primary.getValue()).toString();
+            String trimmedTitle = kotlin.text.StringsKt.trim((String)primary.getValue()).toString();
             // A blank or whitespace-only title is sent as null rather than as an empty string.
             String title = trimmedTitle.length() == 0 ? null : trimmedTitle;
             List selected = (List)secondary.getValue();
@@ -136,7 +136,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             // Does nothing while primary holds true. Otherwise the editor states are reset first,
             // and only then does onRelease get the slug.
             if (!(Boolean)primary.getValue()) {
-               q0.S_2 last = (q0.S_2)extra;
+               androidx.compose.runtime.MutableState last = (androidx.compose.runtime.MutableState)extra;
                BlogArticleScreenKt.resetEditorState(this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, last, true);
                ((TopicSheetHost)receiver).onRelease.invoke((String)payload);
             }

@@ -6,18 +6,18 @@ import app.model.BlogTopic;
 /**
  * Click handler that asks scope to delete topic. It reports failure under the topic-sheet key.
  */
-public final class TopicDeleteAction extends z6.j_2 implements y6.a_2 {
+public final class TopicDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean isReadOnly;
     public final BlogViewModel scope;
-    public final q0.S_2 state;
-    public final q0.S_2 errorState;
-    public final y6.a_2 onDeleted;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlin.jvm.functions.Function0 onDeleted;
     public final BlogTopic topic;
 
     /**
      * TopicSheetContent passes its canSubmit value as isReadOnly.
      */
-    public TopicDeleteAction(boolean isReadOnly, BlogViewModel scope, q0.S_2 state, q0.S_2 errorState, y6.a_2 onDeleted, BlogTopic topic) {
+    public TopicDeleteAction(boolean isReadOnly, BlogViewModel scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onDeleted, BlogTopic topic) {
         super(0);
         this.isReadOnly = isReadOnly;
         this.scope = scope;
@@ -28,9 +28,9 @@ public final class TopicDeleteAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
-        q0.S_2 mutableState = this.state;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Deleting is ignored while a save is running or the action is blocked.
         if (!((BlogTopicDraft) mutableState.getValue()).saving && !this.isReadOnly) {
             // The previous error is cleared before the new attempt, so an old message does not

@@ -8,18 +8,17 @@ import json.JsonBuilder;
 
 import java.util.regex.Pattern;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries four unrelated one-argument mappers, selected by id. The constants are the
  * shared instances, and any id other than 0, 1 or 2 falls to the country-code branch.
  */
-public final class TopicTextMapper extends Lambda implements AskTextHandler {
+public final class TopicTextMapper extends Lambda implements Function1 {
     public static final TopicTextMapper JSON_CONFIG;
     public static final TopicTextMapper TRIM_PUNCTUATION;
     public static final TopicTextMapper TARGET_KEY;
@@ -45,30 +44,30 @@ public final class TopicTextMapper extends Lambda implements AskTextHandler {
         switch (i) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Checks.requireParameter("$this$Json", jsonBuilder);
+                z6.i.g("$this$Json", jsonBuilder);
                 // Unknown keys are ignored, so extra fields in a payload do not fail decoding.
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 1:
                 MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
-                Checks.requireParameter("it", matchResultHolder);
+                z6.i.g("it", matchResultHolder);
                 String text = matchResultHolder.text();
                 // This strips a trailing run of ; , . ) characters, so "site.com)." becomes
                 // "site.com" and text without such a tail is unchanged. The pattern is compiled on
                 // every call.
                 Pattern pattern = Pattern.compile("[;,.)]+$");
-                Checks.requireValue("compile(...)", pattern);
+                z6.i.f("compile(...)", pattern);
                 String trimmed = pattern.matcher(text).replaceAll("");
-                Checks.requireValue("replaceAll(...)", trimmed);
+                z6.i.f("replaceAll(...)", trimmed);
                 return trimmed;
             case 2:
                 BlogTarget blogTarget = (BlogTarget) obj;
-                Checks.requireParameter("it", blogTarget);
+                z6.i.g("it", blogTarget);
                 // For example, brand "acme" with locale "en" gives "acme/en".
                 return blogTarget.brand + "/" + blogTarget.locale;
             default:
                 String str = (String) obj;
-                Checks.requireParameter("it", str);
+                z6.i.g("it", str);
                 String flag = BlogLabels.countryFlagEmoji(str);
                 // An empty flag means there is no emoji for the code, so the raw code is shown
                 // instead.

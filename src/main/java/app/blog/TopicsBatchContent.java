@@ -1,23 +1,22 @@
 package app.blog;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RemoteScreens;
 import app.intake.IntakeActionRunner;
-import app.net.ComposeHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 import theme.Color2;
 
@@ -31,14 +30,14 @@ import java.util.List;
 public final class TopicsBatchContent extends Lambda implements Function3 {
    public final int variant;
    public final String $executorId;
-   public final q0.S_2 $topicsCount$delegate;
-   public final q0.S_2 $waveCount$delegate;
-   public final q0.S_2 $engine$delegate;
+   public final androidx.compose.runtime.MutableState $topicsCount$delegate;
+   public final androidx.compose.runtime.MutableState $waveCount$delegate;
+   public final androidx.compose.runtime.MutableState $engine$delegate;
    public final boolean $busy;
    public final BlogViewModel $handler;
    public final List $items;
 
-   public TopicsBatchContent(String executorId, q0.S_2 topicsCount, q0.S_2 waveCount, q0.S_2 engine, boolean busy, BlogViewModel handler, List items, int variant) {
+   public TopicsBatchContent(String executorId, androidx.compose.runtime.MutableState topicsCount, androidx.compose.runtime.MutableState waveCount, androidx.compose.runtime.MutableState engine, boolean busy, BlogViewModel handler, List items, int variant) {
       super(3);
       this.variant = variant;
       this.$executorId = executorId;
@@ -55,103 +54,103 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            a0.w scope = (a0.w)receiver;
-            q0.o_2 composer = (q0.o_2)composerArg;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.g("$this$BlogCard", scope);
+            z6.i.g("$this$BlogCard", scope);
             // The mask 81 is 64 + 16 + 1, so a result of exactly 16 means bit 4 is set and bits 0
-            // and 6 are clear. Only that pattern, together with composer.G(), skips the body;
+            // and 6 are clear. Only that pattern, together with composer.getSkipping(), skips the body;
             // every other combination draws it.
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               a0.g_2 outerSpacing = a0.k_2.g(8);
-               a0.g_2 innerSpacing = a0.k_2.g(6);
-               composer.a0(1098475987);
-               C0.l_2 modifier = C0.l_2.b;
-               a0.G_2 measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
-               composer.a0(-1323940314);
-               int keyHash = composer.P;
-               q0.d0_2 localMap = composer.p();
-               W0.k_2.K.getClass();
-               W0.i factory = W0.j_2.b;
-               y0.a_2 content = U0.U_2.i(modifier);
-               // Drawing needs composer.a to be a q0.d_2. Otherwise q0.p_2.K() runs and the throw
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(8);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
+               composer.startReplaceableGroup(1098475987);
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+               // Drawing needs composer.getApplier() to be a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw
                // ends this call before anything is emitted.
-               if (!(composer.a instanceof q0.d_2)) {
-                  q0.p_2.K();
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.d0();
-               // While composer.O is set the node is built from factory, otherwise p0() is called.
+               composer.startReusableNode();
+               // While composer.getInserting() is set the node is built from factory, otherwise p0() is called.
                // The key-hash write below uses the same flag.
-               if (composer.O) {
-                  composer.o(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
-               q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-               q0.p_2.a0(localMap, composer, W0.j_2.e);
-               W0.h_2 setKeyHash = W0.j_2.g;
-               // The key hash is written when composer.O is set or the stored value differs from
+               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The key hash is written when composer.getInserting() is set or the stored value differs from
                // keyHash, so an unchanged key causes no update.
-               if (composer.O || !Intrinsics.b(composer.P(), keyHash)) {
-                  ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeHelper.materializeContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+               A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                a0.I_2 column = a0.I_2.a;
-               e1.E_2 labelStyle = ((X4_2)composer.m(Y4_2.a)).l;
+               androidx.compose.ui.text.TextStyle labelStyle = ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                long labelColor = Color2.labelColor;
-               V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
-               q0.S_2 topicsCount = this.$topicsCount$delegate;
+               o0.V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
+               androidx.compose.runtime.MutableState topicsCount = this.$topicsCount$delegate;
                String topicsValue = (String)topicsCount.getValue();
-               composer.a0(1797948041);
+               composer.startReplaceableGroup(1797948041);
                // The setter is cached in the composer and rebuilt only when composer.g reports a
                // change or the slot still holds the empty marker. That keeps the same callback
                // across redraws.
-               boolean topicsChanged = composer.g(topicsCount);
-               Object topicsSetter = composer.P();
-               q0.N_2 empty = q0.l_2.a;
+               boolean topicsChanged = composer.changed(topicsCount);
+               Object topicsSetter = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (topicsChanged || topicsSetter == empty) {
                   // Each field passes its own tag to BlogStateSetter: 9 for topics, 10 for wave
                   // and 11 for engine.
                   topicsSetter = new BlogStateSetter(topicsCount, 9);
-                  composer.m0(topicsSetter);
+                  composer.updateRememberedValue(topicsSetter);
                }
 
                Function1 onTopicsChange = (Function1)topicsSetter;
                // Pairs with the a0(1797948041) call above. The same a0 / t(false) pairing repeats
                // for every field that follows.
-               composer.t(false);
+               composer.endReplaceableGroup();
                BlogTopicsKt.numberField(topicsValue, onTopicsChange, "Тем", "blog-topics-batch-count", composer, 3456);
-               q0.S_2 waveCount = this.$waveCount$delegate;
+               androidx.compose.runtime.MutableState waveCount = this.$waveCount$delegate;
                String waveValue = (String)waveCount.getValue();
-               composer.a0(1797951176);
-               boolean waveChanged = composer.g(waveCount);
-               Object waveSetter = composer.P();
+               composer.startReplaceableGroup(1797951176);
+               boolean waveChanged = composer.changed(waveCount);
+               Object waveSetter = composer.rememberedValue();
                if (waveChanged || waveSetter == empty) {
                   waveSetter = new BlogStateSetter(waveCount, 10);
-                  composer.m0(waveSetter);
+                  composer.updateRememberedValue(waveSetter);
                }
 
                Function1 onWaveChange = (Function1)waveSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                BlogTopicsKt.numberField(waveValue, onWaveChange, "Волна", "blog-topics-batch-wave", composer, 3456);
-               q0.S_2 engine = this.$engine$delegate;
+               androidx.compose.runtime.MutableState engine = this.$engine$delegate;
                String engineValue = (String)engine.getValue();
-               composer.a0(1797954986);
-               boolean engineChanged = composer.g(engine);
-               Object engineSetter = composer.P();
+               composer.startReplaceableGroup(1797954986);
+               boolean engineChanged = composer.changed(engine);
+               Object engineSetter = composer.rememberedValue();
                if (engineChanged || engineSetter == empty) {
                   engineSetter = new BlogStateSetter(engine, 11);
-                  composer.m0(engineSetter);
+                  composer.updateRememberedValue(engineSetter);
                }
 
                Function1 onEngineChange = (Function1)engineSetter;
-               composer.t(false);
+               composer.endReplaceableGroup();
                // The engine picker here is always given "accounting", unlike the mining card,
                // which passes the current vertical.
                RemoteScreens.enginePicker(engineValue, "accounting", onEngineChange, "blog-topics-batch-engine", false, composer, 3120);
@@ -160,11 +159,11 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // The run button is enabled only when not busy and an executor id is set. For
                // example, busy=false with an empty id gives false.
                boolean enabled = !busy && executorId.length() > 0;
-               C0.o_2 runModifier = X0.I_2.C(modifier, "blog-topics-batch-run");
+               androidx.compose.ui.Modifier runModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topics-batch-run");
                // The runner receives the state holders themselves rather than the strings read
                // above.
-               G1_2.a(new IntakeActionRunner(this.$handler, executorId, this.$items, topicsCount, waveCount, engine), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.batchRunContent, composer, 805306416, 504);
-               ComposeHelper.endColumn(composer, false, true, false, false);
+               androidx.compose.material3.ButtonKt.Button(new IntakeActionRunner(this.$handler, executorId, this.$items, topicsCount, waveCount, engine), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.batchRunContent, composer, 805306416, 504);
+               A.e_2.v(composer, false, true, false, false);
                // The hint appears only while no executor is chosen, which is the same condition
                // that disables the run button.
                if (this.$executorId.length() == 0) {
@@ -178,13 +177,13 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
          // 916513911, in a card tagged "blog-topics-batch".
          default: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
-            q0.o_2 composer = (q0.o_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.g("$this$item", itemScope);
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            z6.i.g("$this$item", itemScope);
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2), "blog-topics-batch");
+               androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), "blog-topics-batch");
                BlogViewModel handler = this.$handler;
                List items = this.$items;
                RemoteScreens.blogCard(cardModifier, false, y0.f_2.b(composer, 916513911, new TopicsBatchContent(this.$executorId, this.$topicsCount$delegate, this.$waveCount$delegate, this.$engine$delegate, this.$busy, handler, items, 0)), composer, 390, 2);

@@ -63,15 +63,15 @@ public final class UiState {
         if (this == other) return true;
         if (!(other instanceof UiState)) return false;
         UiState that = (UiState) other;
-        if (!(z6.i.b(this.topics, that.topics))) return false;
-        if (!(z6.i.b(this.articles, that.articles))) return false;
-        if (!(z6.i.b(this.waves, that.waves))) return false;
-        if (!(z6.i.b(this.sources, that.sources))) return false;
-        if (!(z6.i.b(this.jobs, that.jobs))) return false;
-        if (!(z6.i.b(this.loadError, that.loadError))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.topics, that.topics))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articles, that.articles))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.waves, that.waves))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.sources, that.sources))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.jobs, that.jobs))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, that.loadError))) return false;
         if (this.loading != that.loading) return false;
-        if (!(z6.i.b(this.pending, that.pending))) return false;
-        if (!(z6.i.b(this.actionErrors, that.actionErrors))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.pending, that.pending))) return false;
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.actionErrors, that.actionErrors))) return false;
         return true;
     }
 

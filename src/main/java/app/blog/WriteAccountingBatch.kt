@@ -2,7 +2,7 @@ package app.blog
 
 import app.api.BlogApi
 import app.article.ChainedComparator
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun BlogApi.writeAccountingBatch(
     executorId: String,

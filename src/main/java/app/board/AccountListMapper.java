@@ -6,9 +6,9 @@ import java.util.List;
 import app.intake.IntakeChoice2;
 import app.intake.IntakeKind;
 import app.intake.PendingIntake;
-import y6.Function1;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two modes. With an id, matching entries in the list are updated. Without one, a new IDEA entry
@@ -35,18 +35,18 @@ public final class AccountListMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Intrinsics.g("list", list);
+        z6.i.g("list", list);
         String targetId = this.id;
         List result;
         if (targetId != null) {
             Iterable<PendingIntake> iterable = list;
             // The output keeps the input's size and order. Non-matching entries are reused, not
             // copied.
-            result = new ArrayList(m6.o_2.m(iterable, 10));
+            result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PendingIntake pendingIntake : iterable) {
                 // Every entry with an equal id is updated, not just the first. With no match, the
                 // output holds the same entries.
-                if (Intrinsics.b(pendingIntake.id, targetId)) {
+                if (Intrinsics.areEqual(pendingIntake.id, targetId)) {
                     // The matched entry takes this.timestamp and the given flags. name, email,
                     // provider and source are not used on this path.
                     pendingIntake = PendingIntake.copy(pendingIntake, this.timestamp, null, false, true, 743);

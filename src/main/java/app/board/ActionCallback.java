@@ -1,16 +1,16 @@
 package app.board;
 
-import M6.MutableStateFlow;
-import l6.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.model.Idea;
 import app.model.RunRef;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.quota.QuotaAccount;
 import app.quota.QuotaTarget;
 import app.studio.StudioPermissions;
-import y6.Function0;
-import y6.Function1;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 that runs one of three unrelated callbacks, picked by the constructor used.
@@ -53,14 +53,14 @@ public final class ActionCallback extends Lambda implements Function0 {
         this.state = quotaTarget;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Idea idea = (Idea) this.first;
                 RunRef runRef = idea.lastRun;
-                q0.N0_2 permissionsState = (q0.N0_2) this.state;
+                androidx.compose.runtime.State permissionsState = (androidx.compose.runtime.State) this.state;
                 StudioPermissions studioPermissions = (StudioPermissions) permissionsState.getValue();
                 RunRef runRef2 = idea.lastRun;
                 // The stop action is built from the run's own mode scope and the "admin" scope.

@@ -24,7 +24,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object options;
     public final boolean free;
     public final Function content;
-    public final C0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object confirmLabel;
     public final Object secondaryLabel;
     public final boolean secondFlag;
@@ -38,7 +38,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * branch, whose casts expect the types given by the second constructor.
      */
     public ActionLambda(String title, String message, List options, boolean free, Function3 content,
-            C0.o_2 modifier, String confirmLabel, String secondaryLabel, boolean secondFlag, y6.c_2 onConfirm,
+            androidx.compose.ui.Modifier modifier, String confirmLabel, String secondaryLabel, boolean secondFlag, kotlin.jvm.functions.Function1 onConfirm,
             Function0 onCancel, int changed, int changed1, int key) {
         super(2);
         this.variant = key;
@@ -61,9 +61,9 @@ public final class ActionLambda extends Lambda implements Function2 {
      * This constructor reuses the same fields with other types: title holds a P3_2, message an
      * I0.H_2 and options the padding. The variant is fixed at 2.
      */
-    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, C0.o_2 modifier,
-            boolean secondFlag, v3_2 confirmLabel, W.q_2 secondaryLabel, Z.l_2 options, Function2 content,
-            y0.a_2 onConfirm, int changed, int changed1) {
+    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, androidx.compose.ui.Modifier modifier,
+            boolean secondFlag, v3_2 confirmLabel, androidx.compose.foundation.BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
+            androidx.compose.runtime.internal.ComposableLambda onConfirm, int changed, int changed1) {
         super(2);
         this.variant = 2;
         this.title = title;
@@ -83,7 +83,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object obj) {
-        q0.o_2 composer = (q0.o_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // The variant alone decides how each captured field is cast, so it must match the
         // constructor that was used.
         switch (this.variant) {
@@ -92,23 +92,23 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 // The low bit of changed is forced on before it is passed to q0.p_2.c0, while
                 // changed1 is passed without it. Both branches do the same.
-                int updatedFlags = q0.p_2.c0(changed | 1);
-                int updatedFlags1 = q0.p_2.c0(changed1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                 String label = (String) secondaryLabel;
                 boolean flag = this.secondFlag;
                 Prompt.show((String) title, (String) message, (List) options, free, (Function3) content, modifier,
-                        (String) confirmLabel, label, flag, (y6.c_2) onConfirm, onCancel, composer, updatedFlags,
+                        (String) confirmLabel, label, flag, (kotlin.jvm.functions.Function1) onConfirm, onCancel, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj).intValue();
-                int updatedFlags = q0.p_2.c0(changed | 1);
-                int updatedFlags1 = q0.p_2.c0(changed1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                 Z.l_2 padding = (Z.l_2) options;
-                y0.a_2 lambda = (y0.a_2) onConfirm;
+                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) onConfirm;
                 C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (v3_2) confirmLabel,
-                        (W.q_2) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
+                        (androidx.compose.foundation.BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import app.auth2.PromptResultCoroutine;
 import app.codex.CodexAccountState;
 import app.codex.CodexAccountStore;
 import app.codex.GitHubCliViewModel;
-import app.collections3.FunctionReference;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.console.StageOverride;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.ErrorHandler;
@@ -21,8 +21,8 @@ import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineUiState;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.UiState2;
-import app.flow.MutableStateFlow;
-import app.functions.AskTextHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import app.model.TestKit;
 import app.nav.ExecutorNavigator;
 import app.quota.HistoryAccumulator;
@@ -47,15 +47,15 @@ import kotlin.Unit;
  * type and the argument type, so a receiver or argument of another type fails with
  * ClassCastException in invoke.
  */
-public final class ActionReference extends FunctionReference implements AskTextHandler {
+public final class ActionReference extends FunctionReference implements Function1 {
     public final int kind;
 
     /**
-     * The super constructor takes its arguments in a different order (arity, flags, owner,
-     * receiver, name, signature) from this constructor's parameters.
+     * The super constructor takes its arguments in a different order (arity, receiver, owner,
+     * name, signature, flags) from this constructor's parameters.
      */
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -64,7 +64,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
      * kind not listed in selectName resolve to setTab.
      */
     public ActionReference(IdeaViewModel ideaViewModel, int kind) {
-        super(1, 0, IdeaViewModel.class, ideaViewModel, selectName(kind), selectSignature(kind));
+        super(1, ideaViewModel, IdeaViewModel.class, selectName(kind), selectSignature(kind), 0);
         this.kind = kind;
     }
 
@@ -74,7 +74,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
      * 27.
      */
     public ActionReference(int kind, Object receiver) {
-        super(1, 0, kind == 28 ? AccountViewModel.class : GitHubCliViewModel.class, receiver, kind == 28 ? "setNewName" : "setActivateNew", kind == 28 ? "setNewName(Ljava/lang/String;)V" : "setActivateNew(Z)V");
+        super(1, receiver, kind == 28 ? AccountViewModel.class : GitHubCliViewModel.class, kind == 28 ? "setNewName" : "setActivateNew", kind == 28 ? "setNewName(Ljava/lang/String;)V" : "setActivateNew(Z)V", 0);
         this.kind = kind;
     }
 
@@ -83,7 +83,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
      * Unit.
      */
     public ActionReference(StudioPermissions studioPermissions) {
-        super(1, 0, StudioPermissions.class, studioPermissions, "hasScope", "hasScope(Ljava/lang/String;)Z");
+        super(1, studioPermissions, StudioPermissions.class, "hasScope", "hasScope(Ljava/lang/String;)Z", 0);
         this.kind = 6;
     }
 
@@ -131,13 +131,13 @@ public final class ActionReference extends FunctionReference implements AskTextH
         switch (this.kind) {
             case 0: {
                 IdeaTab ideaTab = (IdeaTab) obj;
-                Intrinsics.checkNotNullParameter("p0", ideaTab);
+                z6.i.g("p0", ideaTab);
                 ((IdeaViewModel) this.receiver).setTab(ideaTab);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String engine = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", engine);
+                z6.i.g("p0", engine);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 MutableStateFlow state;
@@ -152,7 +152,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 2: {
                 String key = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", key);
+                z6.i.g("p0", key);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 MutableStateFlow state = ideaViewModel.state;
@@ -181,7 +181,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 4: {
                 String reason = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", reason);
+                z6.i.g("p0", reason);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 MutableStateFlow state;
@@ -193,7 +193,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 5: {
                 String reason = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", reason);
+                z6.i.g("p0", reason);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 MutableStateFlow state;
@@ -211,7 +211,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
                     if (stageOverride != null) {
                         String truncated = StringUtils.truncate(2000, reason);
                         String stage = stageOverride.stage;
-                        Intrinsics.checkNotNullParameter("stage", stage);
+                        z6.i.g("stage", stage);
                         updated = new StageOverride(stage, truncated);
                     } else {
                         updated = null;
@@ -221,7 +221,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 6: {
                 String scope = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", scope);
+                z6.i.g("p0", scope);
                 // Returns the Boolean from hasScope, not Unit.
                 return ((StudioPermissions) this.receiver).hasScope(scope);
             }
@@ -248,7 +248,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 10: {
                 String code = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", code);
+                z6.i.g("p0", code);
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
                 MutableStateFlow state = authStore.state;
@@ -268,7 +268,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 11: {
                 String url = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", url);
+                z6.i.g("p0", url);
                 ((ExecutorNavigator) this.receiver).openUrl(url);
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 13: {
                 String channel = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", channel);
+                z6.i.g("p0", channel);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow uiState;
@@ -301,7 +301,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 14: {
                 String browser = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", browser);
+                z6.i.g("p0", browser);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow uiState;
@@ -321,7 +321,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 15: {
                 String baseUrl = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", baseUrl);
+                z6.i.g("p0", baseUrl);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow uiState;
@@ -347,7 +347,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 17: {
                 TestKit testKit = (TestKit) obj;
-                Intrinsics.checkNotNullParameter("p0", testKit);
+                z6.i.g("p0", testKit);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new ConfirmSaveJob(kitsViewModel, testKit, null), 3);
@@ -355,7 +355,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 18: {
                 TestKit testKit = (TestKit) obj;
-                Intrinsics.checkNotNullParameter("p0", testKit);
+                z6.i.g("p0", testKit);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow uiState;
@@ -367,7 +367,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 19: {
                 String kitId = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", kitId);
+                z6.i.g("p0", kitId);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
                 MutableStateFlow uiState = kitsViewModel.uiState;
@@ -395,7 +395,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 21: {
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", text);
+                z6.i.g("p0", text);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.receiver;
                 executorViewModel.getClass();
                 // Text longer than 80 characters is ignored, not cut, so the previous value stays.
@@ -408,14 +408,14 @@ public final class ActionReference extends FunctionReference implements AskTextH
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
                         uiState2 = (UiState2) current;
-                        Intrinsics.checkNotNullParameter("it", uiState2);
+                        z6.i.g("it", uiState2);
                     } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, null, false, false, null, false, text, null, false, null, null, false, null, 16255)));
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", text);
+                z6.i.g("p0", text);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.receiver;
                 executorViewModel.getClass();
                 // Limit of 500 characters. Longer input leaves the state unchanged.
@@ -427,14 +427,14 @@ public final class ActionReference extends FunctionReference implements AskTextH
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
                         uiState2 = (UiState2) current;
-                        Intrinsics.checkNotNullParameter("it", uiState2);
+                        z6.i.g("it", uiState2);
                     } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, null, false, false, null, false, null, text, false, null, null, false, null, 16127)));
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", text);
+                z6.i.g("p0", text);
                 MachineViewModel machineViewModel = (MachineViewModel) this.receiver;
                 machineViewModel.getClass();
                 // Limit of 60 characters. Longer input is dropped.
@@ -452,7 +452,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 24: {
                 String version = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", version);
+                z6.i.g("p0", version);
                 MachineViewModel machineViewModel = (MachineViewModel) this.receiver;
                 machineViewModel.getClass();
                 // Same 60-character limit as kind 23. A longer version string is ignored.
@@ -470,7 +470,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 25: {
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", text);
+                z6.i.g("p0", text);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.receiver;
                 executorViewModel.getClass();
                 // Limit of 500 characters. Unlike kind 22, this copy also passes true alongside
@@ -483,14 +483,14 @@ public final class ActionReference extends FunctionReference implements AskTextH
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
                         uiState2 = (UiState2) current;
-                        Intrinsics.checkNotNullParameter("it", uiState2);
+                        z6.i.g("it", uiState2);
                     } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, text, true, false, null, false, null, null, false, null, null, false, null, 16371)));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 String label = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", label);
+                z6.i.g("p0", label);
                 CodexAccountStore codexAccountStore = (CodexAccountStore) this.receiver;
                 codexAccountStore.getClass();
                 MutableStateFlow state;
@@ -510,7 +510,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
             }
             case 28: {
                 String newName = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", newName);
+                z6.i.g("p0", newName);
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
                 MutableStateFlow state;
@@ -527,7 +527,7 @@ public final class ActionReference extends FunctionReference implements AskTextH
                 // Kind 29 and every kind not listed above end here, so an unknown kind expects a
                 // QuotaTarget argument and a UsageViewModel receiver.
                 QuotaTarget quotaTarget = (QuotaTarget) obj;
-                Intrinsics.checkNotNullParameter("p0", quotaTarget);
+                z6.i.g("p0", quotaTarget);
                 UsageViewModel usageViewModel = (UsageViewModel) this.receiver;
                 usageViewModel.getClass();
                 MutableStateFlow state = usageViewModel.state;

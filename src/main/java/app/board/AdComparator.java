@@ -2,11 +2,11 @@ package app.board;
 
 import app.agent.ProductCatalog;
 import app.codec.CodecRegistry;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Ordering;
 import app.core3.UsageFormatter;
 import app.errors.UnmatchedBranchException;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.lang.Measure;
 import app.media.FallbackCodec;
 import app.model.Idea;
@@ -39,7 +39,7 @@ public final class AdComparator implements Comparator {
                 BoardListSort boardListSort = (BoardListSort) this.captured;
                 Idea idea = (Idea) obj;
                 Idea idea2 = (Idea) obj2;
-                Intrinsics.checkNotNullParameter("$sort", boardListSort);
+                z6.i.g("$sort", boardListSort);
                 // Every branch multiplies its result by this, so a descending sort reverses the
                 // order of each column.
                 int i = boardListSort.dir == SortDirection.ASC ? 1 : -1;
@@ -135,8 +135,8 @@ public final class AdComparator implements Comparator {
                             result = valueOf.intValue();
                         } else {
                             // Natural order: compare runs of digits by numeric value, other runs as text
-                            Intrinsics.checkNotNullParameter("a", str10);
-                            Intrinsics.checkNotNullParameter("b", str12);
+                            z6.i.g("a", str10);
+                            z6.i.g("b", str12);
                             // Splits text into alternating digit and non-digit runs, so "v10a"
                             // gives "v", "10", "a". Every run has at least one character, so
                             // charAt(0) below always exists.
@@ -229,11 +229,11 @@ public final class AdComparator implements Comparator {
                 int i12 = cls3 == MediaCodec.class ? 2 : cls3 == FallbackCodec.class ? 0 : 1;
                 return i11 - i12;
             default:
-                AskTextHandler[] askTextHandlerArr = (AskTextHandler[]) this.captured;
-                Intrinsics.checkNotNullParameter("$selectors", askTextHandlerArr);
+                Function1[] askTextHandlerArr = (Function1[]) this.captured;
+                z6.i.g("$selectors", askTextHandlerArr);
                 // Selectors are tried in order, and the first non-zero result decides. If every
                 // selector ties, the result is 0.
-                for (AskTextHandler askTextHandler : askTextHandlerArr) {
+                for (Function1 askTextHandler : askTextHandlerArr) {
                     int compare = Ordering.compare((Comparable) askTextHandler.handle(obj), (Comparable) askTextHandler.handle(obj2));
                     if (compare != 0) {
                         return compare;

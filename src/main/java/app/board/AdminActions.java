@@ -3,7 +3,7 @@ package app.board;
 /**
  * Kind 0 puts the fixed search term into the query; every other kind clears the selection.
  */
-public final class AdminActions extends z6.j_2 implements y6.a_2 {
+public final class AdminActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final IntakeViewModel actions;
 
@@ -14,7 +14,7 @@ public final class AdminActions extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.actions.setQuery("инфра");
@@ -24,6 +24,6 @@ public final class AdminActions extends z6.j_2 implements y6.a_2 {
                 break;
         }
 
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.board;
 import app.agent2.EventPayload;
 import app.model.Idea;
 import app.model.LastRun;
-import J6.BuildersKt;
-import J6.Job;
-import M6.FlowCollector;
-import M6.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.V_2;
-import l6.Pair;
-import l6.Unit;
-import p6.Continuation;
-import q6.CoroutineSingletons;
-import app.collections3.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public final class AgentEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object b(Object value, Continuation continuation) {
-        Object unit = Unit.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Object unit = kotlin.Unit.INSTANCE;
         IntakeViewModel intakeViewModel = viewModel;
         switch (kind) {
             case 0: {
@@ -44,7 +44,7 @@ public final class AgentEventHandler implements FlowCollector {
                     // getClass() throws on a null view model before any state is touched.
                     intakeViewModel.getClass();
                     String eventKind = eventPayload.get("kind");
-                    boolean isLogChunk = Intrinsics.b(eventKind, "log-chunk");
+                    boolean isLogChunk = Intrinsics.areEqual(eventKind, "log-chunk");
                     MutableStateFlow state = intakeViewModel.state;
                     if (isLogChunk) {
                         String slug = eventPayload.get("slug");
@@ -77,9 +77,9 @@ public final class AgentEventHandler implements FlowCollector {
                                 }
                                 lastLogAt = boardUiState.lastLogAt;
                                 timestamp = eventPayload.timestamp;
-                            } while (!state.k(current, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.n(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.n(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                         }
-                    } else if (Intrinsics.b(eventKind, "status")) {
+                    } else if (Intrinsics.areEqual(eventKind, "status")) {
                         String slug = eventPayload.get("slug");
                         String runId = eventPayload.get("runId");
                         String status = eventPayload.get("status");
@@ -108,7 +108,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 // lastSeen then holds one job per task id.
                                 Job previousJob = (Job) lastSeen.remove(taskId);
                                 if (previousJob != null) {
-                                    previousJob.d(null);
+                                    previousJob.cancel(null);
                                 }
                                 lastSeen.put(taskId, BuildersKt.t(V_2.j(intakeViewModel), null, null, new DelayedRemoveTask(intakeViewModel, taskId, null), 3));
                             }
@@ -143,7 +143,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 // drives the reset.
                                 Job resetJob = intakeViewModel.job;
                                 if (resetJob != null) {
-                                    resetJob.d(null);
+                                    resetJob.cancel(null);
                                 }
                                 intakeViewModel.job = BuildersKt.t(V_2.j(intakeViewModel), null, null, new ResetAfterDelayCoroutine(intakeViewModel, null), 3);
                             }
@@ -154,7 +154,7 @@ public final class AgentEventHandler implements FlowCollector {
                             boolean finished = status.equals("done") || status.equals("blocked") || status.equals("error");
                             // One timestamp serves both startedAt and finishedAt for this event.
                             String now = Instant.now().toString();
-                            Intrinsics.f("toString(...)", now);
+                            z6.i.f("toString(...)", now);
                             // The lookup reads a single snapshot. The update loop below re-reads
                             // state on each retry.
                             Iterator ideas = ((BoardUiState) state.getValue()).ideas.iterator();
@@ -165,7 +165,7 @@ public final class AgentEventHandler implements FlowCollector {
                                     break;
                                 }
                                 found = ideas.next();
-                                if (Intrinsics.b(((Idea) found).slug, slug)) {
+                                if (Intrinsics.areEqual(((Idea) found).slug, slug)) {
                                     break;
                                 }
                             }
@@ -184,10 +184,10 @@ public final class AgentEventHandler implements FlowCollector {
                                     current = state.getValue();
                                     currentState = (BoardUiState) current;
                                     Iterable iterable = currentState.ideas;
-                                    arrayList = new ArrayList(m6.o_2.m(iterable, 10));
+                                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (Idea next : (Iterable<Idea>) iterable) {
                                         LastRun run = next.lastRun;
-                                        if (Intrinsics.b(next.slug, slug) && run != null) {
+                                        if (Intrinsics.areEqual(next.slug, slug) && run != null) {
                                             String currentRunId = run.runId;
                                             if (currentRunId != null && currentRunId.length() != 0 && currentRunId.equals(runId)) {
                                                 String previousStart = run.startedAt;
@@ -203,7 +203,7 @@ public final class AgentEventHandler implements FlowCollector {
                                         }
                                         arrayList.add(next);
                                     }
-                                } while (!state.k(current, BoardUiState.copy$default(currentState, arrayList, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268435454)));
+                                } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, arrayList, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268435454)));
                                 return unit;
                             }
                             Object current;
@@ -211,7 +211,7 @@ public final class AgentEventHandler implements FlowCollector {
                             do {
                                 current = state.getValue();
                                 currentState = (BoardUiState) current;
-                            } while (!state.k(current, BoardUiState.copy$default(currentState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.l(slug, currentState.lastLogAt), m6.B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.l(slug, currentState.lastLogAt), m6.B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                             intakeViewModel.refresh();
                             return unit;
                         }
@@ -223,8 +223,8 @@ public final class AgentEventHandler implements FlowCollector {
                 // COROUTINE_SUSPENDED from enqueue is passed up so the caller suspends. Any other
                 // result yields Unit.
                 Pair pair = (Pair) value;
-                String first = (String) pair.Q;
-                String second = (String) pair.R;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 Object result = intakeViewModel.scheduler.enqueue(first, second, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }

@@ -16,12 +16,11 @@ import app.model.Run;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.pipeline.ApiException;
-import l6.j_2;
+import kotlin.Pair;
 import m6.B_2;
 import m6.l_2;
 import m6.n_2;
-import r.PluralFormatter;
-import app.collections3.i;
+import app.text.PluralFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,11 +48,11 @@ public abstract class AgentLabels {
         // Engine option list is built here but not kept.
         n_2.h(new AgentEngineOption[]{new AgentEngineOption("claude", "Claude (Opus)", "🧠", "Read/Grep/Glob/Bash по кодовой базе, максимальная глубина рассуждений"), new AgentEngineOption("codex", "Codex", "🛠️", "OpenAI Codex CLI, read-only песочница, максимальная глубина рассуждений")});
         agentOptions = n_2.h(new ChatEngineOption[]{new ChatEngineOption("deepseek", "DeepSeek (дёшево · Haiku-харнесс)"), new ChatEngineOption("claude", "Claude (агент в репозитории)"), new ChatEngineOption("codex", "Codex (агент в репозитории)"), new ChatEngineOption("antigravity", "Antigravity (агент в репозитории)")});
-        agentNames = B_2.k(new j_2("deepseek", "DeepSeek"), new j_2("claude", "Claude"), new j_2("codex", "Codex"), new j_2("antigravity", "Antigravity"));
-        pendingLabels = B_2.k(new j_2("ownerDecision", "⏸ Нужно решение владельца"), new j_2("clarify", "❓ Нужно уточнение"));
+        agentNames = B_2.k(new Pair("deepseek", "DeepSeek"), new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Antigravity"));
+        pendingLabels = B_2.k(new Pair("ownerDecision", "⏸ Нужно решение владельца"), new Pair("clarify", "❓ Нужно уточнение"));
         // Keyed by error codes taken from an ApiException body; extractErrorMessage shows the
         // value in place of the code.
-        errorMessages = B_2.k(new j_2("source_access_required", "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда."), new j_2("release_scope_unknown", "Не удалось определить состав выпуска. Нужны подтверждённые данные о затронутых файлах."), new j_2("acceptance_candidate_mismatch", "Приёмка относится к другой версии. Проверьте текущий запуск и SHA."), new j_2("invalid_release_acceptance", "Проверьте данные приёмки: запуск, полный SHA, пояснение и подтверждения применимых облаков."), new j_2("result_unverified", "Результат ещё не подтверждён независимой проверкой. Проверьте результат текущего запуска."), new j_2("result_in_progress", "Проверка результата ещё идёт. Дождитесь её завершения."), new j_2("acceptance_pending", "Не завершена приёмка текущего результата. Откройте результаты проверок."), new j_2("stand_acceptance_pending", "Нужна успешная приёмка текущей версии на применимых тестовых стендах."), new j_2("release_unverified", "Выпуск текущей версии ещё не подтверждён. Добавьте подтверждение проверки выпуска."), new j_2("stage_override_reason_required", "Для административного обхода проверки этапа укажите причину: не менее 12 символов."));
+        errorMessages = B_2.k(new Pair("source_access_required", "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда."), new Pair("release_scope_unknown", "Не удалось определить состав выпуска. Нужны подтверждённые данные о затронутых файлах."), new Pair("acceptance_candidate_mismatch", "Приёмка относится к другой версии. Проверьте текущий запуск и SHA."), new Pair("invalid_release_acceptance", "Проверьте данные приёмки: запуск, полный SHA, пояснение и подтверждения применимых облаков."), new Pair("result_unverified", "Результат ещё не подтверждён независимой проверкой. Проверьте результат текущего запуска."), new Pair("result_in_progress", "Проверка результата ещё идёт. Дождитесь её завершения."), new Pair("acceptance_pending", "Не завершена приёмка текущего результата. Откройте результаты проверок."), new Pair("stand_acceptance_pending", "Нужна успешная приёмка текущей версии на применимых тестовых стендах."), new Pair("release_unverified", "Выпуск текущей версии ещё не подтверждён. Добавьте подтверждение проверки выпуска."), new Pair("stage_override_reason_required", "Для административного обхода проверки этапа укажите причину: не менее 12 символов."));
     }
 
     /**
@@ -63,10 +62,10 @@ public abstract class AgentLabels {
      */
     public static final String agentSuffix(String engine, String model) {
         String label;
-        if (i.b(engine, "antigravity")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "antigravity")) {
             return " · Antigravity";
         }
-        if (i.b(engine, "codex")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
             Iterable iterable = ModelCatalog.models;
             Object next = null;
             Iterator it = iterable.iterator();
@@ -74,7 +73,7 @@ public abstract class AgentLabels {
                 if (it.hasNext()) {
                     Object next2 = it.next();
                     AgentModelOption agentModelOption = (AgentModelOption) next2;
-                    if (i.b(agentModelOption.engine, "codex") && i.b(agentModelOption.model, model)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption.engine, "codex") && kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption.model, model)) {
                         next = next2;
                         break;
                     }
@@ -105,7 +104,7 @@ public abstract class AgentLabels {
         }
         // The resolved entry is used only when its model equals the requested one exactly; any
         // other result gives an empty suffix rather than a different model's label.
-        return agentModelOption3 != null && i.b(agentModelOption3.model, model) ? " · " + agentModelOption3.label : "";
+        return agentModelOption3 != null && kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption3.model, model) ? " · " + agentModelOption3.label : "";
     }
 
     /**
@@ -147,7 +146,7 @@ public abstract class AgentLabels {
             String str4 = ideaAdhocAgent.engine;
             // An ad-hoc executor is shown only for claude or codex engines and only when it has a
             // non-empty name.
-            IdeaAdhocAgent ideaAdhocAgent2 = (i.b(str4, "claude") || i.b(str4, "codex")) ? ideaAdhocAgent : null;
+            IdeaAdhocAgent ideaAdhocAgent2 = (kotlin.jvm.internal.Intrinsics.areEqual(str4, "claude") || kotlin.jvm.internal.Intrinsics.areEqual(str4, "codex")) ? ideaAdhocAgent : null;
             if (ideaAdhocAgent2 != null && ideaAdhocAgent2.name.length() > 0) {
                 sb.append(" · исполнитель: " + ideaAdhocAgent2.name);
                 // An empty model or effort counts as absent, so neither adds text.
@@ -254,10 +253,10 @@ public abstract class AgentLabels {
      * gives "".
      */
     public static final String modelSuffix(String engine, String model) {
-        if (i.b(engine, "antigravity")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "antigravity")) {
             return " · Antigravity";
         }
-        if (i.b(engine, "codex")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
             Iterable iterable = models;
             Object next = null;
             Iterator it = iterable.iterator();
@@ -265,7 +264,7 @@ public abstract class AgentLabels {
                 if (it.hasNext()) {
                     Object next2 = it.next();
                     ImplementExecutor implementExecutor = (ImplementExecutor) next2;
-                    if (i.b(implementExecutor.engine, "codex") && i.b(implementExecutor.model, model)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.engine, "codex") && kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.model, model)) {
                         next = next2;
                         break;
                     }
@@ -287,7 +286,7 @@ public abstract class AgentLabels {
             if (it2.hasNext()) {
                 Object next3 = it2.next();
                 ImplementExecutor implementExecutor3 = (ImplementExecutor) next3;
-                if (i.b(implementExecutor3.engine, "claude") && i.b(implementExecutor3.model, model)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor3.engine, "claude") && kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor3.model, model)) {
                     obj = next3;
                     break;
                 }
@@ -332,37 +331,37 @@ public abstract class AgentLabels {
         String model = run.model;
         String opusSuffix = " · Opus";
         String planTitle = "План";
-        if (i.b(kind, "plan")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "plan")) {
             // Non-empty feedback marks a refinement of the plan. With no agent suffix, " · Opus"
             // is shown instead, so engine "claude" with a null model and resumedFrom set gives "↩
             // План · Opus".
             String title = feedback != null && feedback.length() != 0 ? "Уточнение плана" : planTitle;
             String suffix = agentSuffix(engine, model);
             label = prefix + title + (suffix.length() != 0 ? suffix : opusSuffix);
-        } else if (i.b(kind, "implement")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement")) {
             // Unlike a plan, an implement run with no agent suffix gets no default model name.
             label = ComposeHelper.concat3(prefix, "В работу", agentSuffix(engine, model));
-        } else if (i.b(kind, "plan")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "plan")) {
             String suffix = modelSuffix(engine, model);
             label = (feedback != null ? "Уточнение плана" : planTitle).concat(suffix.length() != 0 ? suffix : opusSuffix);
-        } else if (i.b(kind, "implement")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement")) {
             label = PluralFormatter.concat("В работу", modelSuffix(engine, model));
-        } else if (i.b(kind, "chat")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "chat")) {
             label = "Чат";
-        } else if (i.b(kind, "session")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "session")) {
             label = "Adhoc-сессия";
         } else {
             // These four analyze modes have fixed labels. Every other kind or mode falls through
             // to the catalog lookup below.
-            boolean analyze = i.b(kind, "analyze");
+            boolean analyze = kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze");
             String mode = run.mode;
-            if (analyze && i.b(mode, "regression")) {
+            if (analyze && kotlin.jvm.internal.Intrinsics.areEqual(mode, "regression")) {
                 label = "🩺 Риск регрессии";
-            } else if (i.b(kind, "analyze") && i.b(mode, "recalc")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "recalc")) {
                 label = "🔁 Пересчёт";
-            } else if (i.b(kind, "analyze") && i.b(mode, "decompose")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "decompose")) {
                 label = "🧩 Декомпозиция";
-            } else if (i.b(kind, "analyze") && i.b(mode, "extract")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "extract")) {
                 label = "🧩 Вынесение выделения";
             } else {
                 // Look up the catalog entry of this kind; entries other than "design" must also match the mode.
@@ -370,13 +369,13 @@ public abstract class AgentLabels {
                 Iterator iterator = AnalysisCatalog.entries.iterator();
                 while (iterator.hasNext()) {
                     AnalysisCatalogEntry entry = (AnalysisCatalogEntry) iterator.next();
-                    if (!i.b(entry.kind, kind)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, kind)) {
                         continue;
                     }
                     // Design entries match on kind alone. For other kinds, a null mode on either
                     // the entry or the run counts as "impact", so such a run matches an entry
                     // whose mode is null.
-                    if (!i.b(kind, "design")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "design")) {
                         String entryMode = entry.mode;
                         if (entryMode == null) {
                             entryMode = "impact";

@@ -7,25 +7,25 @@ import app.catalog.DocumentActions;
 import app.codex2.ScreenLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core.ComposeContentLambda;
 import app.executor.ui2.ActionTask;
 import app.feature.FeatureCatalog;
 import app.feature.FeatureOption;
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.SideEffect;
 import app.material.ActionButton;
 import app.model.StringHelpers;
 import app.report.ui.ReportContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class AgentMenuContent extends Lambda implements Function3 {
     public final MutableState $agentMenuExpanded$delegate;
-    public final AskTextHandler $onSelectAgent;
+    public final Function1 $onSelectAgent;
     // 0: chat engines, 1: voice categories, otherwise: transaction features
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
      * The parameter order differs from the field order: variant comes first, then the expanded
      * state, then the handler.
      */
-    public AgentMenuContent(int variant, MutableState mutableState, AskTextHandler askTextHandler) {
+    public AgentMenuContent(int variant, MutableState mutableState, Function1 askTextHandler) {
         super(3);
         this.variant = variant;
         this.$onSelectAgent = askTextHandler;
@@ -57,34 +57,34 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 SideEffect $this$DropdownMenu = (SideEffect) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 // Items are emitted again unless the changed bits, masked with 81, equal 16 and
                 // the composer allows skipping. In that case the whole group is jumped over.
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Each element becomes one menu item, in list order. An empty list gives an
                     // open menu with no items.
                     for (ChatEngineOption option : (List<ChatEngineOption>) AgentLabels.agentOptions) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("idea-chat-engine-", option.id, modifierCompanion);
                         ComposableLambda content = ComposeSupport.composableLambda($composer, 1181996717, new ComposeContentLambda(13, option));
                         // The group is closed before menuItem, so each loop pass holds exactly one
                         // remembered click action. Any further remembered call must stay between
                         // this start and end.
                         $composer.startReplaceableGroup(-1729281534);
-                        AskTextHandler askTextHandler = this.$onSelectAgent;
+                        Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(option);
                         Object onClick = $composer.rememberedValue();
                         // The click action is rebuilt only when the handler or the option differs
                         // from the last composition, or when nothing is stored yet. Otherwise the
                         // stored instance is reused and menuItem gets a stable callback.
-                        if (changed || onClick == ComposerCompanion.empty) {
+                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The handler must be an ActionReference in this menu. Any other
                             // handler fails the cast the first time the action is built.
                             onClick = new ActionRunner((ActionReference) askTextHandler, option, mutableState, 13);
                             $composer.updateRememberedValue(onClick);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         ActionButton.menuItem(content, (Function0) onClick, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
@@ -96,25 +96,25 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 SideEffect $this$DropdownMenu = (SideEffect) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.categories) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("voice-sheet-category-", category.id, modifierCompanion);
                         ComposableLambda content = ComposeSupport.composableLambda($composer, 659639616, new ScreenLambda(16, category));
                         $composer.startReplaceableGroup(-2037738528);
-                        AskTextHandler askTextHandler = this.$onSelectAgent;
+                        Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(category);
                         Object onClick = $composer.rememberedValue();
                         // Same remember rule as the chat menu: a new action only when the handler
                         // or the category changes.
-                        if (changed || onClick == ComposerCompanion.empty) {
+                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             onClick = new ActionTask(askTextHandler, category, mutableState, 15);
                             $composer.updateRememberedValue(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         ActionButton.menuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
@@ -126,17 +126,17 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 SideEffect $this$DropdownMenu = (SideEffect) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", $this$DropdownMenu);
+                z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     for (FeatureOption feature : (List<FeatureOption>) FeatureCatalog.features) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.id, modifierCompanion);
                         ComposableLambda content = ComposeSupport.composableLambda($composer, 636667794, new ReportContentLambda(1, feature));
                         $composer.startReplaceableGroup(-1841169759);
-                        AskTextHandler askTextHandler = this.$onSelectAgent;
+                        Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(feature);
                         Object onClick = $composer.rememberedValue();
-                        if (changed || onClick == ComposerCompanion.empty) {
+                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The transaction menu requires the handler to be a DocumentActions.
                             // Any other type throws ClassCastException when the action is first
@@ -146,7 +146,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
-                        $composer.end(false);
+                        $composer.endReplaceableGroup();
                         ActionButton.menuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {

@@ -10,7 +10,7 @@ import arrange.ContentPadding;
 import arrange.LazyGridHelper;
 import arrange.SpacedArrangement;
 import arrange.ThinkingIndicator;
-import base.Unit;
+import kotlin.Unit;
 import app.blog.topic.StringCallback;
 import app.blog.topic.VisibilityToggleContent;
 import collect.CollectionOverflow;
@@ -18,21 +18,21 @@ import colors.Color2;
 import app.net.ComposeHelper;
 import app.markdown.DateFormats;
 import fonts.FontWeights;
-import format.PluralFormatter;
+import app.text.PluralFormatter;
 import functions.ButtonContentCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
-import internal.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ActionButton;
 import material.ActionField;
 import material.BodyText;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.LocalTheme;
 import material.TextStyles;
@@ -43,19 +43,14 @@ import app.model.ReservationRecord;
 import app.model.StringHelpers;
 import app.model.WgAccount;
 import app.model.WgBinding;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.SlotComposer;
-import app.ui3.TestTagModifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.corner.CornerSizes;
 import stage.ComposableSingletons;
 import app.console.StageOverride;
@@ -63,11 +58,9 @@ import stage.StageReasons;
 import style.TextAppearance;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.article.StateUpdater;
 import app.core3.ChatScreens;
 import widgets.Gap;
@@ -156,12 +149,12 @@ public final class AgentPanelContent extends Lambda implements Function2 {
         boolean editable = this.editable;
         Object title = this.title;
         Object content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // 0: idea chat, 1: plan thread, 2: stage override reason, otherwise: WireGuard account card
         switch (this.branch) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // If the changed flags pass this test and the composer is skipping, the
                     // previous output is kept and nothing below is emitted. Every branch starts
                     // with the same test.
@@ -170,39 +163,39 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         SpacedArrangement spacing = ArrangementHelper.spacedBy(8);
-                        composer.startGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentGroup;
                         CompositionLocalMap locals = composer.slotTable();
-                        ComposeNodeCompanion.Constructor.getClass();
-                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposeUiNode.Companion.Constructor.getClass();
+                        Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
                         // The layout node can only be emitted through the expected applier type.
                         // If the applier is different, fail is called. The throw runs only if fail
                         // returns, and then it raises a NullPointerException.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerOps.fail();
                             throw null;
                         }
                         composer.validateNode();
                         // A node is created on the first composition of this spot and reused on
                         // later passes, so children keep their identity across recompositions.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.set(locals, composer, ComposeNodeKeys.setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.set(locals, composer, ComposeUiNode.Companion.setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a redundant write on every pass.
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-                        composer.startGroup(248994861);
+                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(248994861);
                         List list = (List) content;
                         // An empty chat shows a single hint and the loop below emits nothing. The
                         // hint has its own group so that whether it appears does not shift the
@@ -213,8 +206,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3462, 0, 131058);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(249007888);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(249007888);
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -231,13 +224,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             // Only the exact role "user" gets a user bubble. Any other role,
                             // including an unknown one, is drawn as an agent bubble with an expand
                             // toggle.
-                            if (Checks.equal(chatEntry.role, "user")) {
-                                composer.startGroup(985317011);
+                            if (Intrinsics.areEqual(chatEntry.role, "user")) {
+                                composer.startReplaceableGroup(985317011);
                                 Modifier messageTag = TestTagModifier.testTag(companion, "idea-chat-message-" + index);
                                 ChatScreens.userBubble(chatEntry.text, messageTag, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.startGroup(985450993);
+                                composer.startReplaceableGroup(985450993);
                                 // The expand key is the prefix from state, a colon and the message
                                 // index. For example, prefix "p" and index 3 give "p:3". Keys
                                 // depend on position, so inserting a message earlier in the list
@@ -247,27 +240,27 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // A message counts as expanded only when the map holds exactly
                                 // Boolean.TRUE for its key. A missing key, null or FALSE all leave
                                 // it collapsed.
-                                boolean expanded = Checks.equal(((Map) overrides).get(expandKey), Boolean.TRUE);
-                                composer.startGroup(-660936622);
+                                boolean expanded = Intrinsics.areEqual(((Map) overrides).get(expandKey), Boolean.TRUE);
+                                composer.startReplaceableGroup(-660936622);
                                 ButtonContentCallback toggleCallback = (ButtonContentCallback) callback;
                                 // The toggle callback is rebuilt only when the callback or the key
                                 // changes. Otherwise the same instance is reused across
                                 // recompositions, so the bubble sees a stable lambda.
                                 boolean changed = composer.changed(toggleCallback) | composer.changed(expandKey);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == ComposerCompanion.EMPTY) {
+                                if (changed || remembered == Composer.Companion.EMPTY) {
                                     remembered = new StringCallback(3, expandKey, (BehaviorLedgerEntry) toggleCallback);
                                     composer.updateValue(remembered);
                                 }
                                 Function0 onToggle = (Function0) remembered;
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 ChatScreens.agentBubble(chatEntry, expanded, onToggle, index, messageTag, composer, 8);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(249029019);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(249029019);
                         // In this branch a true editable flag adds a pending bubble that shows
                         // title as its text. In the other branches the same flag disables input
                         // instead.
@@ -278,46 +271,46 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // come after the pending bubble so that the bubble stays inside the
                         // column.
                         ComposeHelper.endNode(composer, false, false, true, false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
                         SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
-                        composer.startGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentGroup;
                         CompositionLocalMap locals = composer.slotTable();
-                        ComposeNodeCompanion.Constructor.getClass();
-                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposeUiNode.Companion.Constructor.getClass();
+                        Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposerOps.fail();
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.set(locals, composer, ComposeNodeKeys.setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.set(locals, composer, ComposeUiNode.Companion.setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-                        composer.startGroup(1254034272);
+                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1254034272);
                         MutableState visibilityState = (MutableState) callback;
                         // Thread messages and the thinking row appear only once the visibility
                         // state has left its initial value. The input field and the submit button
@@ -326,31 +319,31 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             PlanThread planThread = (PlanThread) content;
                             // A null thread shows only the input and the submit button.
                             if (planThread != null) {
-                                composer.startGroup(1254036099);
+                                composer.startReplaceableGroup(1254036099);
                                 for (PlanThreadMessage message : (List<PlanThreadMessage>) planThread.messages) {
-                                    boolean fromUser = Checks.equal(message.role, "user");
+                                    boolean fromUser = Intrinsics.areEqual(message.role, "user");
                                     String text = message.text;
                                     if (fromUser) {
-                                        composer.startGroup(1368239589);
+                                        composer.startReplaceableGroup(1368239589);
                                         PlanComponents.UserMessage(text, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceableGroup();
                                         continue;
                                     }
-                                    composer.startGroup(1368342478);
+                                    composer.startReplaceableGroup(1368342478);
                                     PlanComponents.AgentMessage(text, message.details, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceableGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 // the agent is still answering this thread
-                                if (Checks.equal((String) title, planThread.id)) {
-                                    VerticalAlignment alignmentTop = Alignments.top;
-                                    composer.startGroup(693286680);
+                                if (Intrinsics.areEqual((String) title, planThread.id)) {
+                                    Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
+                                    composer.startReplaceableGroup(693286680);
                                     MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.start, alignmentTop, composer);
-                                    composer.startGroup(-1323940314);
+                                    composer.startReplaceableGroup(-1323940314);
                                     int rowKeyHash = composer.currentGroup;
                                     CompositionLocalMap rowLocals = composer.slotTable();
-                                    ComposeNodeCompanion.Constructor.getClass();
-                                    NodeFactory rowFactory = ComposeNodeKeys.create;
+                                    ComposeUiNode.Companion.Constructor.getClass();
+                                    Function0 rowFactory = ComposeUiNode.Companion.create;
                                     ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
                                     // hasApplier was computed once for the outer column. Nested
                                     // nodes reuse it, because the applier does not change within
@@ -360,18 +353,18 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                         throw null;
                                     }
                                     composer.validateNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                                    ComposerOps.set(rowLocals, composer, ComposeNodeKeys.setLocals);
-                                    ComposeNodeSetter rowSetKeyHash = ComposeNodeKeys.setKeyHash;
-                                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                    ComposerOps.set(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                                    ComposerOps.set(rowLocals, composer, ComposeUiNode.Companion.setLocals);
+                                    Function2 rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                         ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    ComposeHelper.emitGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                                    ComposeHelper.emitGroup(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                                     ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
                                             gap), gap), CornerSizes.defaultCorners), SurfaceStyle.accent, ColorConstants.defaultColor), composer, 0);
                                     Gap.show(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
@@ -385,23 +378,23 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 }
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         MutableState inputState = (MutableState) state;
                         String value = (String) inputState.getValue();
-                        Modifier inputTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                        Modifier inputTag = TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-plan-thread-input");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
-                        composer.startGroup(1254069930);
+                        composer.startReplaceableGroup(1254069930);
                         boolean inputChanged = composer.changed(inputState);
                         Object remembered = composer.rememberedValue();
                         // The value-change handler is rebuilt only when a different input state
                         // object arrives. Typing alone does not create a new handler.
-                        if (inputChanged || remembered == ComposerCompanion.EMPTY) {
+                        if (inputChanged || remembered == Composer.Companion.EMPTY) {
                             remembered = new StateUpdater(inputState, 20);
                             composer.updateValue(remembered);
                         }
                         ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ActionField.show(value, onValueChange, inputTag, false, false, bodyStyle, null, ComposeSupport.composableLambda(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 12583296, 0, 0, 8388440);
@@ -421,42 +414,42 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
                         SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
-                        composer.startGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentGroup;
                         CompositionLocalMap locals = composer.slotTable();
-                        ComposeNodeCompanion.Constructor.getClass();
-                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposeUiNode.Companion.Constructor.getClass();
+                        Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposerOps.fail();
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
                         ComposerOps.set(locals, composer, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        columnContent.invoke(new ComposeContentLambda(composer), composer, 0);
-                        composer.startGroup(2058660585);
+                        columnContent.invoke(q0.t0_2.a(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         BodyText.show(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
                                 (String) title, "»"), null, 0L, TextSizes.sizeSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -468,7 +461,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // The reason field, the cancel button and the idle check for confirm all
                         // share this flag.
                         boolean enabled = !editable;
-                        Modifier reasonTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                        Modifier reasonTag = TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-stage-override-reason");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
                         // callback receives each edit of the reason text. The text shown is read
@@ -477,9 +470,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         ActionField.show(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864272);
                         SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(gap);
-                        composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(rowSpacing, Alignments.centerVertically, composer);
-                        composer.startGroup(-1323940314);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentGroup;
                         CompositionLocalMap rowLocals = composer.slotTable();
                         ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
@@ -488,17 +481,17 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
                         ComposerOps.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.emitGroup(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // the override needs a reason of at least 12 non-blank-trimmed characters
                         boolean canSubmit;
                         // With the trimmed-length rule, "  short one  " trims to 9 characters and
@@ -508,7 +501,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         if (!editable) {
                             Set reasons = StageReasons.all;
                             String currentReason = stageOverride.reason;
-                            Checks.checkParameter("reason", currentReason);
+                            z6.i.g("reason", currentReason);
                             if (StringUtils.trim(currentReason).toString().length() >= 12) {
                                 canSubmit = true;
                             } else {
@@ -538,41 +531,41 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 8);
                         SpacedArrangement spacing = ArrangementHelper.spacedBy(2);
-                        composer.startGroup(-483455358);
-                        HorizontalAlignment alignmentStart = Alignments.start;
+                        composer.startReplaceableGroup(-483455358);
+                        Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, alignmentStart, composer);
-                        composer.startGroup(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentGroup;
                         CompositionLocalMap locals = composer.slotTable();
-                        ComposeNodeCompanion.Constructor.getClass();
-                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposeUiNode.Companion.Constructor.getClass();
+                        Function0 factory = ComposeUiNode.Companion.create;
                         ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposerOps.fail();
                             throw null;
                         }
                         composer.validateNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-                        ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
                         ComposerOps.set(locals, composer, setLocals);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.emitGroup(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         ReservationRecord reservationRecord = (ReservationRecord) content;
                         WgAccount wgAccount = (WgAccount) title;
                         AccountController controller = (AccountController) callback;
@@ -580,12 +573,12 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // even if it is present, and the unbound status appears only when there is
                         // neither.
                         if (reservationRecord != null) {
-                            composer.startGroup(-2121172191);
+                            composer.startReplaceableGroup(-2121172191);
                             Modifier reservationTag = TestTagModifier.testTag(companion, "wg-reservation-" + wgAccount.id);
-                            composer.startGroup(-483455358);
+                            composer.startReplaceableGroup(-483455358);
                             ArrangementVertical arrangementTop = ArrangementHelper.top;
                             MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(arrangementTop, alignmentStart, composer);
-                            composer.startGroup(-1323940314);
+                            composer.startReplaceableGroup(-1323940314);
                             int infoKeyHash = composer.currentGroup;
                             CompositionLocalMap infoLocals = composer.slotTable();
                             ComposableLambda infoContent = LayoutNodeFactory.createNode(reservationTag);
@@ -594,24 +587,24 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 throw null;
                             }
                             composer.validateNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
                             ComposerOps.set(infoLocals, composer, setLocals);
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                                 ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
-                            infoContent.invoke(new ComposeContentLambda(composer), composer, 0);
-                            composer.startGroup(2058660585);
+                            infoContent.invoke(q0.t0_2.a(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
                             String header = "Резерв: " + reservationRecord.label;
-                            LocalKey themeKey = LocalTheme.current;
+                            ProvidableCompositionLocal themeKey = LocalTheme.current;
                             TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
                             BodyText.show(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 196608, 0, 65502);
-                            composer.startGroup(-62161722);
+                            composer.startReplaceableGroup(-62161722);
                             // An empty note emits no text at all, so no blank line is left in the
                             // card.
                             if (reservationRecord.note.length() > 0) {
@@ -620,7 +613,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 BodyText.show(reservationRecord.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         noteStyle, composer, 384, 0, 65530);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             ZoneId zoneId = DateFormats.ZONE;
                             String reservedAt = DateFormats.formatFullMsk(reservationRecord.reservedAt);
                             // The details line joins author, reservation time and a fixed notice
@@ -632,9 +625,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     linkStyle, composer, 384, 0, 65530);
                             ComposeHelper.endNode(composer, false, true, false, false);
                             SpacedArrangement buttonSpacing = ArrangementHelper.spacedBy(6);
-                            composer.startGroup(1098475987);
+                            composer.startReplaceableGroup(1098475987);
                             ColumnLayoutState buttonsPolicy = ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
-                            composer.startGroup(-1323940314);
+                            composer.startReplaceableGroup(-1323940314);
                             int buttonsKeyHash = composer.currentGroup;
                             CompositionLocalMap buttonsLocals = composer.slotTable();
                             ComposableLambda buttonsContent = LayoutNodeFactory.createNode(companion);
@@ -643,19 +636,19 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 throw null;
                             }
                             composer.validateNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerOps.set(buttonsPolicy, composer, setMeasurePolicy);
                             ComposerOps.set(buttonsLocals, composer, setLocals);
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                                 ComposeHelper.emitNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
-                            ComposeHelper.emitGroup(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+                            ComposeHelper.emitGroup(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
                             ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
-                            composer.startGroup(-62142187);
+                            composer.startReplaceableGroup(-62142187);
                             ReserveDraft reserveDraft = (ReserveDraft) overrides;
                             String accountId = wgAccount.id;
                             // the reservation can be edited only while no draft is open
@@ -664,22 +657,22 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 ActionButton.outlinedButton(new AccountAction(controller, wgAccount, 5), editTag, !editable, null, null, null, null, null, null,
                                         WgComposableSingletons.editButtonLabel, composer, 805306368, 504);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // Both reservation buttons are disabled while editable is true. Each
                             // passes a different action code to the same controller and account.
                             Modifier unreserveTag = StringHelpers.buildRequest("wg-unreserve-", accountId, companion);
                             ActionButton.textButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, WgComposableSingletons.unreserveButtonLabel,
                                     composer, 805306368, 504);
                             ComposeHelper.endNode(composer, false, true, false, false);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             WgBinding wgBinding = (WgBinding) state;
                             if (wgBinding != null) {
-                                composer.startGroup(-2119789715);
+                                composer.startReplaceableGroup(-2119789715);
                                 Modifier bindingTag = TestTagModifier.testTag(companion, "wg-binding-" + wgAccount.id);
-                                composer.startGroup(-483455358);
+                                composer.startReplaceableGroup(-483455358);
                                 MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, alignmentStart, composer);
-                                composer.startGroup(-1323940314);
+                                composer.startReplaceableGroup(-1323940314);
                                 int infoKeyHash = composer.currentGroup;
                                 CompositionLocalMap infoLocals = composer.slotTable();
                                 ComposableLambda infoContent = LayoutNodeFactory.createNode(bindingTag);
@@ -688,24 +681,24 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     throw null;
                                 }
                                 composer.validateNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
                                 ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
                                 ComposerOps.set(infoLocals, composer, setLocals);
-                                if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                                     ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
                                 }
-                                infoContent.invoke(new ComposeContentLambda(composer), composer, 0);
-                                composer.startGroup(2058660585);
+                                infoContent.invoke(q0.t0_2.a(composer), composer, 0);
+                                composer.startReplaceableGroup(2058660585);
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(wgBinding.deviceName);
                                 builder.append("  ");
                                 Map errorMessages = WgConfigErrors.ERROR_MESSAGES;
                                 String bindingId = wgBinding.id;
-                                Checks.checkParameter("id", bindingId);
+                                z6.i.g("id", bindingId);
                                 // The binding summary is the device name, two spaces, the id
                                 // shortened by StringUtils.truncate(10, ...) and an ellipsis. The
                                 // Cmd part is appended only for a non-empty cmd.
@@ -723,8 +716,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     }
                                 }
                                 String summary = builder.toString();
-                                Checks.checkResult("toString(...)", summary);
-                                LocalKey themeKey = LocalTheme.current;
+                                z6.i.f("toString(...)", summary);
+                                ProvidableCompositionLocal themeKey = LocalTheme.current;
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
                                 BodyText.show(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 196608, 0, 65502);
@@ -743,7 +736,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
                                 // вход b", while "a" and "a" add nothing.
                                 BodyText.show(ComposeHelper.concat3("последний запуск ",
-                                        lastRunAt, !Checks.equal(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
+                                        lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
                                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((TextStyles) composer.consume(themeKey)).linkColor, composer, 384, 0, 65530);
                                 ComposeHelper.endNode(composer, false, true, false, false);
@@ -752,13 +745,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 Modifier resetTag = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-reset-"), wgAccount.id, companion);
                                 ActionButton.textButton(new AccountAction(controller, wgAccount, 7), resetTag, !editable, null, null, null, null, null, null,
                                         WgComposableSingletons.resetButtonLabel, composer, 805306368, 504);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 // The text for an account with neither a reservation nor a binding
                                 // depends on wgAccount.enabled. An enabled account will go to the
                                 // next phone that has no account yet, and a disabled one is not
                                 // issued to phones.
-                                composer.startGroup(-2118192006);
+                                composer.startReplaceableGroup(-2118192006);
                                 String status = wgAccount.enabled
                                         ? "Не привязана — достанется следующему телефону без учётки."
                                         : "Выключена — телефонам не выдаётся.";
@@ -766,7 +759,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 long secondaryColor = Color2.secondary;
                                 BodyText.show(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                         ComposeHelper.endNode(composer, false, true, false, false);

@@ -30,7 +30,7 @@ public final class AuthorCostAction extends Lambda implements Function0 {
                 // Variant 0 needs createdBy. It is passed to z6.i.d before being sent under the
                 // key "author".
                 String createdBy = this.task.createdBy;
-                z6.i.d(createdBy);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(createdBy);
                 this.sink.invoke("author", createdBy);
                 return Unit.INSTANCE;
             }

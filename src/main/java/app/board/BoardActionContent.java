@@ -1,12 +1,12 @@
 package app.board;
 
 import app.agent.AnalysisCatalogEntry;
-import app.collections3.Lambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ComposerOps;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * type 0 composes catalogEntrySheet, and any other value composes lensItem. Both receive the same

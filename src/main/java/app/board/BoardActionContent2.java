@@ -1,12 +1,12 @@
 package app.board;
 
 import app.core3.ActionChipsKt;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q0.RecomposeScopeImplKt;
-import l6.Unit;
-import y6.Function0;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for two actionChip composables with the same signature. classId 0 uses the
@@ -36,7 +36,7 @@ public final class BoardActionContent2 extends Lambda implements Function2 {
         this.$$changed = changedBits;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.classId;
         Composer composer = (Composer) composerObj;

@@ -12,16 +12,16 @@ import app.mindmap2.MindMapUiState;
 import app.model.MindMapNode;
 import java.util.ArrayList;
 import java.util.Map;
-import H6.StringsKt;
-import J6.BuildersKt;
-import M6.MutableStateFlow;
-import l6.Unit;
-import m6.CollectionsKt;
-import m6.RangesKt;
-import p6.Continuation;
-import y6.Function3;
-import app.collections3.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound three-argument function reference. classId chooses the branch, and the bound receiver must
@@ -31,20 +31,20 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
     public final int classId;
 
     public BoardActionReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.classId = index;
     }
 
-    @Override // y6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         switch (classId) {
             case 0: {
                 String p0 = (String) first;
                 String p1 = (String) second;
                 Map p2 = (Map) third;
-                Intrinsics.checkNotNullParameter("p0", p0);
-                Intrinsics.checkNotNullParameter("p1", p1);
-                Intrinsics.checkNotNullParameter("p2", p2);
+                z6.i.g("p0", p0);
+                z6.i.g("p1", p1);
+                z6.i.g("p2", p2);
                 IdeaViewModel ideaviewmodel = (IdeaViewModel) receiver;
                 ideaviewmodel.getClass();
                 MutableStateFlow mutablestateflow = ideaviewmodel._state;
@@ -60,9 +60,9 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 String p0 = (String) first;
                 String p1 = (String) second;
                 String p2 = (String) third;
-                Intrinsics.checkNotNullParameter("p0", p0);
-                Intrinsics.checkNotNullParameter("p1", p1);
-                Intrinsics.checkNotNullParameter("p2", p2);
+                z6.i.g("p0", p0);
+                z6.i.g("p1", p1);
+                z6.i.g("p2", p2);
                 IdeaViewModel ideaviewmodel = (IdeaViewModel) receiver;
                 ideaviewmodel.getClass();
                 MutableStateFlow mutablestateflow = ideaviewmodel._state;
@@ -88,9 +88,9 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 String p0 = (String) first;
                 String p1 = (String) second;
                 String p2 = (String) third;
-                Intrinsics.checkNotNullParameter("p0", p0);
-                Intrinsics.checkNotNullParameter("p1", p1);
-                Intrinsics.checkNotNullParameter("p2", p2);
+                z6.i.g("p0", p0);
+                z6.i.g("p1", p1);
+                z6.i.g("p2", p2);
                 KitsViewModel kitsViewModel = (KitsViewModel) receiver;
                 kitsViewModel.getClass();
                 // p0 and p1 must be non-blank, while p2 may be blank. Otherwise a SheetOp error is
@@ -130,7 +130,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 String nodeId = (String) first;
                 double x = ((Number) second).doubleValue();
                 double y = ((Number) third).doubleValue();
-                Intrinsics.checkNotNullParameter("p0", nodeId);
+                z6.i.g("p0", nodeId);
                 MapViewModel mapViewModel = (MapViewModel) receiver;
                 mapViewModel.getClass();
                 // The node with id "root" is never moved.

@@ -8,7 +8,7 @@ import app.article.ItemCheckAction;
 import app.article.ReviewActionHandler;
 import app.article.StateToggleAction;
 import app.blog.topic.StringCallback;
-import app.core.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.core.DispatchLambda;
 import app.core3.BorderStrokes;
 import app.core3.PanelContainer;
@@ -26,11 +26,10 @@ import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui.Color2;
 import app.ui.TapModifiers;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,16 +77,16 @@ public final class BoardCard extends Lambda implements Function2 {
      */
     public final int index;
     public final String consoleName;
-    public final q0.S_2 consoleExpanded;
+    public final androidx.compose.runtime.MutableState consoleExpanded;
     public final String output;
     public final Function2 onPackageClick;
-    public final q0.S_2 info;
+    public final androidx.compose.runtime.MutableState info;
 
     /**
      * super(2) gives the Kotlin Lambda an arity of 2, matching the two-argument Function2 invoke
      * below.
      */
-    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, AskTextHandler fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, ItemCheckAction itemChecked, StageBarStyle progress, int index, String consoleName, q0.S_2 consoleExpanded, String output, Function2 onPackageClick, q0.S_2 info) {
+    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, Function1 fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, ItemCheckAction itemChecked, StageBarStyle progress, int index, String consoleName, androidx.compose.runtime.MutableState consoleExpanded, String output, Function2 onPackageClick, androidx.compose.runtime.MutableState info) {
         super(2);
         this.onClick = onClick;
         this.card = card;
@@ -122,120 +121,120 @@ public final class BoardCard extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        q0.o_2 composer = (q0.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         invoke(((Number) changedObject).intValue(), composer);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int changed, q0.o_2 composer) {
+    public final void invoke(int changed, androidx.compose.runtime.Composer composer) {
         // The body is skipped only when (changed & 11) == 2 and composer.G() holds. 11 is binary
         // 1011, so this means bit 1 is set and bits 0 and 3 are clear. In that case nothing below
         // runs, and U() is the only call.
-        if ((changed & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The whole column is clickable with onClick. The delete button, chips, console link, cost
         // row, author and package link each attach their own handlers inside it.
-        C0.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onClick, 7);
+        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onClick, 7);
         // These spacing values are reused across the card. spacingMedium sets the column gap, the
         // stage bar row gap and the shape of the console and info boxes, so changing it moves all
         // of them.
         float spacingLarge = 12;
         float spacingSmall = 4;
         float spacingRegular = 10;
-        C0.o_2 modifierPaddingSides = androidx.compose.foundation.layout.a_2.n(modifierClickable, spacingLarge, spacingRegular, spacingSmall, spacingRegular);
+        androidx.compose.ui.Modifier modifierPaddingSides = androidx.compose.foundation.layout.a_2.n(modifierClickable, spacingLarge, spacingRegular, spacingSmall, spacingRegular);
         float spacingMedium = 6;
-        a0.g_2 columnSpacing = a0.k_2.g(spacingMedium);
-        composer.a0(-483455358);
-        C0.e_2 horizontalStart = C0.b_2.a0;
-        U0.F_2 columnMeasurePolicy = a0.v_2.a(columnSpacing, horizontalStart, composer);
-        composer.a0(-1323940314);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacingMedium);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(columnSpacing, horizontalStart, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash1 = q0.p_2.I(composer);
-        q0.d0_2 localMap1 = composer.C();
-        W0.k_2.K.getClass();
-        W0.i constructor1 = W0.j_2.a();
-        y0.a_2 materializer1 = U0.U_2.i(modifierPaddingSides);
+        androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materializer1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPaddingSides);
         // Every node block below repeats this guard. If q0.p_2.K() ever returns instead of
         // throwing, "throw null" raises a NullPointerException, so the block never goes on with an
         // unexpected B().
-        if (!(composer.B() instanceof q0.d_2)) {
-            q0.p_2.K();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.F()) {
-            composer.o(constructor1);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor1);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setKeyHash1 = StringHelpers.configureNode(composer, columnMeasurePolicy, composer, localMap1);
+        kotlin.jvm.functions.Function2 setKeyHash1 = StringHelpers.configureNode(composer, columnMeasurePolicy, composer, localMap1);
         // The key hash is pushed whenever F() is set or the value from P() differs from keyHash1.
         // The same rule is repeated for every nested node.
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash1))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
             ComposeHelper.updateNode(keyHash1, composer, keyHash1, setKeyHash1);
         }
         ComposeHelper.emitContent(0, materializer1, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title and delete action
-        C0.f_2 centerVertically = C0.b_2.X;
-        composer.a0(693286680);
-        U0.F_2 headerMeasurePolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-        composer.a0(-1323940314);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
         int keyHash2 = q0.p_2.I(composer);
-        q0.d0_2 localMap2 = composer.C();
-        W0.i constructor2 = W0.j_2.a();
-        y0.a_2 materializer2 = U0.U_2.i(modifierCompanion);
-        if (!(composer.B() instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.F()) {
-            composer.o(constructor2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor2);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setKeyHash2 = StringHelpers.configureNode(composer, headerMeasurePolicy, composer, localMap2);
-        if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
+        kotlin.jvm.functions.Function2 setKeyHash2 = StringHelpers.configureNode(composer, headerMeasurePolicy, composer, localMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelper.updateNode(keyHash2, composer, keyHash2, setKeyHash2);
         }
         ComposeHelper.emitContent(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-        a0.h0_2 rowScope = a0.h0_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
         Idea idea = this.card;
         String title = idea.title;
         // The title gets spacingSmall (4) passed into the 13-flag padding call and 1.0F with
         // rowScope. The delete button or its 8-unit ContentColumn follows it in the same row.
-        C0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(a0.g0_2.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-        e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).j;
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
         o0.V4_2.b(title, titleModifier, 0L, 0L, null, TextDefaults.defaultStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         boolean hasDelete = this.hasDelete;
         // hasDelete picks one of two same-level branches with different a0 keys. The row therefore
         // always ends with either the delete button or the 8-unit ContentColumn in its place.
         if (hasDelete) {
-            composer.a0(-1759323586);
+            composer.startReplaceableGroup(-1759323586);
             boolean deleteBlocked = this.deleteBlocked;
-            C0.o_2 modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
             // The test tag is "board-card-delete-" plus the idea id, so it stays distinct per card
             // only as long as ids are distinct.
-            C0.o_2 deleteModifier = ComposeHelper.tagged("board-card-delete-", idea.getId(), modifierHeight);
-            y0.a_2 deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
+            androidx.compose.ui.Modifier deleteModifier = ComposeHelper.tagged("board-card-delete-", idea.getId(), modifierHeight);
+            androidx.compose.runtime.internal.ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
             o0.G1_2.h(this.onDelete, deleteModifier, !deleteBlocked, null, null, deleteIcon, composer, 196608, 24);
-            composer.w();
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(-1758531350);
+            composer.startReplaceableGroup(-1758531350);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
-            composer.w();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Tags, blocked marker and completion verdict
-        composer.a0(-214420418);
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-214420418);
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         List tags = idea.tags;
         boolean blocked = idea.blocked;
         IdeaCompletion completion = this.completion;
@@ -243,37 +242,37 @@ public final class BoardCard extends Lambda implements Function2 {
         // The flow row is emitted only when there is at least one of these: the blocked marker, a
         // completion verdict or a tag. A card with none of them gets no row and no spacing for it.
         if (blocked || completion != null || !tags.isEmpty()) {
-            a0.G_2 tagsMeasurePolicy = StringHelpers.createFixedSizeNode(spacingSmall, composer, 1098475987, a0.k_2.g(spacingSmall), composer);
-            composer.a0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy tagsMeasurePolicy = StringHelpers.createFixedSizeNode(spacingSmall, composer, 1098475987, a0.k_2.g(spacingSmall), composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash3 = q0.p_2.I(composer);
-            q0.d0_2 localMap3 = composer.C();
-            W0.i constructor3 = W0.j_2.a();
-            y0.a_2 materializer3 = U0.U_2.i(modifierCompanion);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(tagsMeasurePolicy, composer, W0.j_2.c());
-            q0.p_2.a0(localMap3, composer, W0.j_2.d());
-            W0.h_2 setKeyHash3 = W0.j_2.b();
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
+            q0.p_2.a0(tagsMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash3);
             }
             ComposeHelper.emitContent(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowRowScope = a0.I_2.a;
-            composer.a0(1882950959);
+            composer.startReplaceableGroup(1882950959);
             if (blocked) {
                 long blockedForeground = AskColors.blockedForeground;
                 BoardStatusRenderer.renderLabel("⛔ заблокировано", blockedForeground, AskColors.blockedBackground, AskColors.blockedBorder, null, composer, 3510, 16);
             }
-            composer.w();
-            composer.a0(1882956935);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1882956935);
             if (completion != null) {
                 Map verdictLabels = BoardStatusRenderer.verdictLabels;
                 // The value found for the verdict is cast to CompletionMeta. Anything else found
@@ -284,93 +283,93 @@ public final class BoardCard extends Lambda implements Function2 {
                 // and the wait chip.
                 BoardStatusRenderer.renderLabel(BoardStatusRenderer.verdictLabel(completion), completionMeta.foreground, completionMeta.background, completionMeta.border, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-completion-", idea.getId(), modifierCompanion), false, null, null, new ReviewActionHandler(onAction, 21, completion), 7), composer, 0, 0);
             }
-            composer.w();
-            composer.a0(1882973544);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1882973544);
             // Tags are cast to Iterable<String>, so a non-String element throws
             // ClassCastException. Duplicate tags render as duplicate chips that share the same
             // checked state.
             for (String tag : (Iterable<String>) tags) {
                 boolean isChecked = this.checkedItems.contains(tag);
-                composer.a0(-2093455865);
+                composer.startReplaceableGroup(-2093455865);
                 Function1 itemChecked = this.itemChecked;
-                boolean changedTag = composer.g(itemChecked) | composer.g(tag);
-                Object rememberedTag = composer.P();
+                boolean changedTag = composer.changed(itemChecked) | composer.changed(tag);
+                Object rememberedTag = composer.rememberedValue();
                 // The chip callback is rebuilt only when the checks on itemChecked or tag report a
                 // difference, or the stored slot holds the empty marker. Otherwise the stored
                 // StringCallback is reused.
                 if (changedTag || rememberedTag == empty) {
                     rememberedTag = new StringCallback(4, tag, itemChecked);
-                    composer.m0(rememberedTag);
+                    composer.updateRememberedValue(rememberedTag);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 BoardStatusRenderer.renderTagChip(tag, isChecked, (Function0) rememberedTag, composer, 0);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Stage progress and priority row
-        composer.a0(-214379532);
+        composer.startReplaceableGroup(-214379532);
         TaskField stageField = TaskField.STAGE;
         Function1 fieldVisibility = this.fieldVisibility;
         // fieldVisibility is called several times for the same field in one pass, and each result
         // is unboxed from Boolean. It must give the same non-null answer every time. A null result
         // throws NullPointerException, and a changing answer can emit a row with no content.
         boolean showStage = (Boolean) fieldVisibility.invoke(stageField);
-        C0.f_2 centerVertically2 = C0.b_2.Y;
+        androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         TaskField priorityField = TaskField.PRIORITY;
         // The row appears when either stage or priority is visible. The inner checks then decide
         // which of the two actually render.
         if (showStage || (Boolean) fieldVisibility.invoke(priorityField)) {
-            U0.F_2 stageRowMeasurePolicy = StringHelpers.rowMeasure(8, composer, 693286680, centerVertically2, composer);
-            composer.a0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy stageRowMeasurePolicy = StringHelpers.rowMeasure(8, composer, 693286680, centerVertically2, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash4 = q0.p_2.I(composer);
-            q0.d0_2 localMap4 = composer.C();
-            W0.k_2.K.getClass();
-            W0.i constructor4 = W0.j_2.a();
-            y0.a_2 materializer4 = U0.U_2.i(modifierCompanion);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(constructor4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setKeyHash4 = StringHelpers.configureNode(composer, stageRowMeasurePolicy, composer, localMap4);
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
+            kotlin.jvm.functions.Function2 setKeyHash4 = StringHelpers.configureNode(composer, stageRowMeasurePolicy, composer, localMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 ComposeHelper.updateNode(keyHash4, composer, keyHash4, setKeyHash4);
             }
             ComposeHelper.emitContent(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
-            composer.a0(1882991830);
+            composer.startReplaceableGroup(1882991830);
             if ((Boolean) fieldVisibility.invoke(stageField)) {
                 StageBarStyle progress = this.progress;
                 // Tapping the icon-and-bar group runs EditorActionLambda with progress and the
                 // idea, not the card's onClick.
-                C0.o_2 stageModifier = TapModifiers.onTap(modifierCompanion, new EditorActionLambda(progress, 11, idea));
-                U0.F_2 stageBarMeasurePolicy = StringHelpers.rowMeasure(spacingMedium, composer, 693286680, centerVertically2, composer);
-                composer.a0(-1323940314);
+                androidx.compose.ui.Modifier stageModifier = TapModifiers.onTap(modifierCompanion, new EditorActionLambda(progress, 11, idea));
+                androidx.compose.ui.layout.MeasurePolicy stageBarMeasurePolicy = StringHelpers.rowMeasure(spacingMedium, composer, 693286680, centerVertically2, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int keyHash5 = q0.p_2.I(composer);
-                q0.d0_2 localMap5 = composer.C();
-                W0.i constructor5 = W0.j_2.a();
-                y0.a_2 materializer5 = U0.U_2.i(stageModifier);
-                if (!(composer.B() instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stageModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.F()) {
-                    composer.o(constructor5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor5);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setKeyHash5 = StringHelpers.configureNode(composer, stageBarMeasurePolicy, composer, localMap5);
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash5))) {
+                kotlin.jvm.functions.Function2 setKeyHash5 = StringHelpers.configureNode(composer, stageBarMeasurePolicy, composer, localMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                     ComposeHelper.updateNode(keyHash5, composer, keyHash5, setKeyHash5);
                 }
                 ComposeHelper.emitContent(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
@@ -382,40 +381,40 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 o0.V4_2.b(stageIcon, null, 0L, TextSizes.size(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 BoardStatusRenderer.renderSegmentBar(this.index + 1, ProductCatalog.stages.size(), progress.getColor(), null, progress.getPulse(), composer, 0, 8);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 String stageLabel = (String) ProductCatalog.stageLabels.get(idea.getStage());
                 if (stageLabel == null) {
                     stageLabel = idea.getStage();
                 }
                 o0.V4_2.b(stageLabel, null, Color2.muted(), TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.w();
+            composer.endReplaceableGroup();
             // The ContentColumn with rowScope and 1.0F sits between the stage group and the
             // priority text. It is emitted even when the stage is hidden, so priority keeps its
             // place after it.
-            PanelContainer.ContentColumn(a0.g0_2.a(rowScope, modifierCompanion, 1.0F), composer);
-            composer.a0(1883021932);
+            PanelContainer.ContentColumn(androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion, 1.0F), composer);
+            composer.startReplaceableGroup(1883021932);
             if ((Boolean) fieldVisibility.invoke(priorityField)) {
                 BoardStatusRenderer.renderPriorityText(idea.priority, composer, 0);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Run state: package wait chip, running agent, console output, cancel button
-        composer.a0(-214335333);
+        composer.startReplaceableGroup(-214335333);
         // The run-state block is gated on STAGE visibility, not on a field of its own. Hiding the
         // stage also hides the wait chip, the running line, the console and the cancel button.
         boolean showRunState = (Boolean) fieldVisibility.invoke(stageField);
-        C0.g_2 topStart = C0.b_2.Q;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         if (showRunState) {
-            composer.a0(-214336648);
+            composer.startReplaceableGroup(-214336648);
             PackageWaitChip pending = this.pending;
             if (pending != null) {
                 // The wait chip text is "⏳ " followed by pending.getText(). A null pending skips
@@ -424,108 +423,108 @@ public final class BoardCard extends Lambda implements Function2 {
                 long waitForeground = AskColors.waitForeground;
                 long waitBackground = AskColors.waitBackground;
                 long waitAccent = AskColors.waitAccent();
-                C0.o_2 waitModifier = TestTagModifier.tag(modifierCompanion, "board-pkg-wait-" + idea.getId());
-                composer.a0(-214327141);
+                androidx.compose.ui.Modifier waitModifier = TestTagModifier.tag(modifierCompanion, "board-pkg-wait-" + idea.getId());
+                composer.startReplaceableGroup(-214327141);
                 // The wait callback is rebuilt when the checks on onAction or pending report a
                 // difference, or the slot is empty. It passes pending to onAction with code 22.
-                boolean changedWait = composer.g(onAction) | composer.g(pending);
-                Object rememberedWait = composer.P();
+                boolean changedWait = composer.changed(onAction) | composer.changed(pending);
+                Object rememberedWait = composer.rememberedValue();
                 if (changedWait || rememberedWait == empty) {
                     rememberedWait = new ReviewActionHandler(onAction, 22, pending);
-                    composer.m0(rememberedWait);
+                    composer.updateRememberedValue(rememberedWait);
                 }
                 Function0 onWaitClick = (Function0) rememberedWait;
-                composer.w();
+                composer.endReplaceableGroup();
                 BoardStatusRenderer.renderLabel(waitText, waitForeground, waitBackground, waitAccent, androidx.compose.foundation.a_2.e(waitModifier, false, null, null, onWaitClick, 7), composer, 3504, 0);
             }
-            composer.w();
-            composer.a0(-214322564);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-214322564);
             String runningName = this.runningName;
             // A null runningName suppresses the running line, the console link and the expanded
             // console box together.
             if (runningName != null) {
-                composer.a0(693286680);
-                U0.F_2 runningMeasurePolicy = a0.f0_2.a(a0.k_2.a, centerVertically2, composer);
-                composer.a0(-1323940314);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy runningMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int keyHash6 = q0.p_2.I(composer);
-                q0.d0_2 localMap6 = composer.C();
-                W0.k_2.K.getClass();
-                W0.i constructor6 = W0.j_2.a();
-                y0.a_2 materializer6 = U0.U_2.i(modifierCompanion);
-                if (!(composer.B() instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.F()) {
-                    composer.o(constructor6);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor6);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setKeyHash6 = StringHelpers.configureNode(composer, runningMeasurePolicy, composer, localMap6);
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash6))) {
+                kotlin.jvm.functions.Function2 setKeyHash6 = StringHelpers.configureNode(composer, runningMeasurePolicy, composer, localMap6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                     ComposeHelper.updateNode(keyHash6, composer, keyHash6, setKeyHash6);
                 }
                 ComposeHelper.emitContent(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("исполняется ".concat(runningName), null, Color2.subtle(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.a0(1883047180);
+                composer.startReplaceableGroup(1883047180);
                 String consoleName = this.consoleName;
-                q0.S_2 consoleExpanded = this.consoleExpanded;
+                androidx.compose.runtime.MutableState consoleExpanded = this.consoleExpanded;
                 if (consoleName != null) {
                     // The link reads " · консоль: <consoleName> назад " and ends with ▴ when
                     // consoleExpanded is true and ▾ when it is false.
                     String consoleText = PluralFormatter.formatAll(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
                     long consoleTextSize = TextSizes.size(10);
                     long consoleLink = AskColors.consoleLink;
-                    C0.o_2 consoleModifier = TestTagModifier.tag(modifierCompanion, "board-card-console-" + idea.getId());
-                    composer.a0(1883058996);
-                    boolean changedConsole = composer.g(consoleExpanded);
-                    Object rememberedConsole = composer.P();
+                    androidx.compose.ui.Modifier consoleModifier = TestTagModifier.tag(modifierCompanion, "board-card-console-" + idea.getId());
+                    composer.startReplaceableGroup(1883058996);
+                    boolean changedConsole = composer.changed(consoleExpanded);
+                    Object rememberedConsole = composer.rememberedValue();
                     if (changedConsole || rememberedConsole == empty) {
                         // The callback is rebuilt only when the check on consoleExpanded reports a
                         // difference or the slot is empty. The same StateToggleAction instance
                         // otherwise survives passes.
                         rememberedConsole = new StateToggleAction(consoleExpanded, 26);
-                        composer.m0(rememberedConsole);
+                        composer.updateRememberedValue(rememberedConsole);
                     }
-                    composer.w();
-                    C0.o_2 consoleClickable = androidx.compose.foundation.a_2.e(consoleModifier, false, null, null, (Function0) rememberedConsole, 7);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier consoleClickable = androidx.compose.foundation.a_2.e(consoleModifier, false, null, null, (Function0) rememberedConsole, 7);
                     o0.V4_2.b(consoleText, consoleClickable, consoleLink, consoleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The expanded box depends only on runningName and consoleExpanded. It still
                 // renders when consoleName is null, even though no link exists to collapse it
                 // then.
                 if (((Boolean) consoleExpanded.getValue()).booleanValue()) {
-                    C0.o_2 consoleFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+                    androidx.compose.ui.Modifier consoleFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     float consoleEndPadding = 8;
                     float consoleInnerPadding = 8;
                     // This box uses the same padding, shape and 8-unit values as the info box
                     // further down. The two share spacingMedium for the shape.
-                    C0.o_2 consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
-                    composer.a0(733328855);
-                    U0.F_2 consoleBoxMeasurePolicy = a0.q_2.c(topStart, false, composer);
-                    composer.a0(-1323940314);
+                    androidx.compose.ui.Modifier consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy consoleBoxMeasurePolicy = a0.q_2.c(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
                     int keyHash7 = q0.p_2.I(composer);
-                    q0.d0_2 localMap7 = composer.C();
-                    W0.i constructor7 = W0.j_2.a();
-                    y0.a_2 materializer7 = U0.U_2.i(consoleBoxModifier);
-                    if (!(composer.B() instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(consoleBoxModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.F()) {
-                        composer.o(constructor7);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor7);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setKeyHash7 = StringHelpers.configureNode(composer, consoleBoxMeasurePolicy, composer, localMap7);
-                    if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash7))) {
+                    kotlin.jvm.functions.Function2 setKeyHash7 = StringHelpers.configureNode(composer, consoleBoxMeasurePolicy, composer, localMap7);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelper.updateNode(keyHash7, composer, keyHash7, setKeyHash7);
                     }
                     ComposeHelper.emitContent(0, materializer7, q0.t0_2.a(composer), composer, 2058660585);
@@ -541,17 +540,17 @@ public final class BoardCard extends Lambda implements Function2 {
                     } else {
                         outputText = "Нет вывода";
                     }
-                    j1.l_2 monospace = j1.q_2.c;
+                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     // The output is drawn in the monospace family j1.q_2.c at size 10 with
                     // Color2.consoleText.
                     o0.V4_2.b(outputText, null, Color2.consoleText, TextSizes.size(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-                    composer.w();
-                    composer.v();
-                    composer.w();
-                    composer.w();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.w();
+            composer.endReplaceableGroup();
             CancelUiState cancelState = this.cancelState;
             // The cancel button exists only while cancelState.visible is true. It has both a tap
             // handler built from cancelState and the onCancel click.
@@ -563,31 +562,31 @@ public final class BoardCard extends Lambda implements Function2 {
                 // confirmed=false gives false; adding confirmed=true gives true; pending=false
                 // gives true.
                 boolean cancelEnabled = !running && (!cancelState.pending || confirmed);
-                C0.o_2 cancelModifier = TestTagModifier.tag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
-                composer.a0(-214258532);
+                androidx.compose.ui.Modifier cancelModifier = TestTagModifier.tag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
+                composer.startReplaceableGroup(-214258532);
                 // The tap handler is rebuilt only when the check on cancelState reports a
                 // difference or the slot is empty. DispatchLambda with 9 receives cancelState
                 // itself.
-                boolean changedCancel = composer.g(cancelState);
-                Object rememberedCancel = composer.P();
+                boolean changedCancel = composer.changed(cancelState);
+                Object rememberedCancel = composer.rememberedValue();
                 if (changedCancel || rememberedCancel == empty) {
                     rememberedCancel = new DispatchLambda(9, cancelState);
-                    composer.m0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function1 onCancelTap = (Function1) rememberedCancel;
-                composer.w();
-                C0.o_2 cancelTapModifier = TapModifiers.onTap(cancelModifier, onCancelTap);
-                a0.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingRegular, 0);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier cancelTapModifier = TapModifiers.onTap(cancelModifier, onCancelTap);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacingRegular, 0);
                 // The border is 1 unit wide and switches to cancelConfirmedBorder once confirmed
                 // is set, independent of the enabled state.
-                W.q_2 cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
-                y0.a_2 cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
+                androidx.compose.foundation.BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
+                androidx.compose.runtime.internal.ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
                 o0.G1_2.l(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, cancelLabel, composer, 817889280, 312);
             }
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Value, complexity and cost row
-        composer.a0(-214233866);
+        composer.startReplaceableGroup(-214233866);
         TaskField valueField = TaskField.VALUE;
         boolean showValue = (Boolean) fieldVisibility.invoke(valueField);
         TaskField costField = TaskField.COST;
@@ -596,39 +595,39 @@ public final class BoardCard extends Lambda implements Function2 {
         // UsageFormatter.hasUsage, so with only cost visible and no usage the row is emitted
         // empty.
         if (showValue || (Boolean) fieldVisibility.invoke(complexityField) || (Boolean) fieldVisibility.invoke(costField)) {
-            U0.F_2 valueRowMeasurePolicy = StringHelpers.rowMeasure(spacingLarge, composer, 693286680, centerVertically2, composer);
-            composer.a0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy valueRowMeasurePolicy = StringHelpers.rowMeasure(spacingLarge, composer, 693286680, centerVertically2, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash8 = q0.p_2.I(composer);
-            q0.d0_2 localMap8 = composer.C();
-            W0.k_2.K.getClass();
-            W0.i constructor8 = W0.j_2.a();
-            y0.a_2 materializer8 = U0.U_2.i(modifierCompanion);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(constructor8);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor8);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setKeyHash8 = StringHelpers.configureNode(composer, valueRowMeasurePolicy, composer, localMap8);
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash8))) {
+            kotlin.jvm.functions.Function2 setKeyHash8 = StringHelpers.configureNode(composer, valueRowMeasurePolicy, composer, localMap8);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
                 ComposeHelper.updateNode(keyHash8, composer, keyHash8, setKeyHash8);
             }
             ComposeHelper.emitContent(0, materializer8, q0.t0_2.a(composer), composer, 2058660585);
-            composer.a0(1883137310);
+            composer.startReplaceableGroup(1883137310);
             if ((Boolean) fieldVisibility.invoke(valueField)) {
                 BoardStatusRenderer.renderScore(idea, composer, 8);
             }
-            composer.w();
-            composer.a0(1883139347);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1883139347);
             if ((Boolean) fieldVisibility.invoke(complexityField)) {
                 BoardStatusRenderer.renderSizeBadge(idea.complexity, composer, 0);
             }
-            composer.w();
-            composer.a0(1883142984);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1883142984);
             if ((Boolean) fieldVisibility.invoke(costField) && UsageFormatter.hasUsage(idea.devCost)) {
                 IdeaDevCost devCost = idea.devCost;
                 // totalCount and outputCount are taken before the row is built, because they also
@@ -639,53 +638,53 @@ public final class BoardCard extends Lambda implements Function2 {
                 long outputCount = UsageFormatter.nonNegative(devCost != null ? devCost.outputTokens : 0L);
                 // Tapping the cost row runs CardClickAction with onAction, the idea and 1. The
                 // author text uses the same action with 0.
-                C0.o_2 costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.getId(), modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
-                U0.F_2 costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
-                composer.a0(-1323940314);
+                androidx.compose.ui.Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.getId(), modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
+                androidx.compose.ui.layout.MeasurePolicy costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int keyHash9 = q0.p_2.I(composer);
-                q0.d0_2 localMap9 = composer.C();
-                W0.i constructor9 = W0.j_2.a();
-                y0.a_2 materializer9 = U0.U_2.i(costModifier);
-                if (!(composer.B() instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.runtime.CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(costModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.F()) {
-                    composer.o(constructor9);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor9);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setKeyHash9 = StringHelpers.configureNode(composer, costMeasurePolicy, composer, localMap9);
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash9))) {
+                kotlin.jvm.functions.Function2 setKeyHash9 = StringHelpers.configureNode(composer, costMeasurePolicy, composer, localMap9);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
                     ComposeHelper.updateNode(keyHash9, composer, keyHash9, setKeyHash9);
                 }
                 ComposeHelper.emitContent(0, materializer9, q0.t0_2.a(composer), composer, 2058660585);
                 String costLabel = UsageFormatter.formatCostLabel(devCost);
                 long costTextSize = TextSizes.size(11);
-                j1.k_2 costWeight = TextDefaults.defaultStyle();
+                androidx.compose.ui.text.font.FontWeight costWeight = TextDefaults.defaultStyle();
                 long costForeground = AskColors.costForeground;
                 o0.V4_2.b(costLabel, null, costForeground, costTextSize, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.a0(-2093265432);
+                composer.startReplaceableGroup(-2093265432);
                 // The token line appears only when either count is above zero. Totals of 1200 and
                 // 300 become "↓" + formatCount(1200) + " ↑" + formatCount(300).
                 if (totalCount > 0 || outputCount > 0) {
                     String tokensText = PluralFormatter.formatAll("↓", BoardStatusRenderer.formatCount(totalCount), " ↑", BoardStatusRenderer.formatCount(outputCount));
                     o0.V4_2.b(tokensText, null, Color2.subtle(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         AgentBadge agentBadge;
         // The badge source depends on hasDelete. With delete available it comes from idea.agent.
         // Otherwise it comes from the agent of idea.run, and a null run passes null to
@@ -697,7 +696,7 @@ public final class BoardCard extends Lambda implements Function2 {
             agentBadge = BoardStatusRenderer.agentBadgeFor(run != null ? run.getAgent() : null);
         }
         // Category, agent, author and update time
-        composer.a0(-214178863);
+        composer.startReplaceableGroup(-214178863);
         TaskField categoryField = TaskField.CATEGORY;
         boolean showCategory = (Boolean) fieldVisibility.invoke(categoryField);
         TaskField updatedAtField = TaskField.UPDATED_AT;
@@ -705,37 +704,37 @@ public final class BoardCard extends Lambda implements Function2 {
         // The meta flow row opens when category, author or update time is visible. It uses 8 units
         // horizontally and spacingSmall (4) vertically.
         if (showCategory || (Boolean) fieldVisibility.invoke(authorField) || (Boolean) fieldVisibility.invoke(updatedAtField)) {
-            a0.g_2 verticalSpacing = a0.k_2.g(spacingSmall);
-            a0.g_2 horizontalSpacing = a0.k_2.g(8);
-            composer.a0(1098475987);
-            a0.G_2 metaMeasurePolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
-            composer.a0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacingSmall);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy metaMeasurePolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash10 = q0.p_2.I(composer);
-            q0.d0_2 localMap10 = composer.C();
-            W0.k_2.K.getClass();
-            W0.i constructor10 = W0.j_2.a();
-            y0.a_2 materializer10 = U0.U_2.i(modifierCompanion);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(constructor10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor10);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(metaMeasurePolicy, composer, W0.j_2.c());
-            q0.p_2.a0(localMap10, composer, W0.j_2.d());
-            W0.h_2 setKeyHash10 = W0.j_2.b();
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash10))) {
+            q0.p_2.a0(metaMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap10, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash10))) {
                 ComposeHelper.updateNode(keyHash10, composer, keyHash10, setKeyHash10);
             }
             ComposeHelper.emitContent(0, materializer10, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 metaScope = a0.I_2.a;
-            composer.a0(1883192572);
+            composer.startReplaceableGroup(1883192572);
             if ((Boolean) fieldVisibility.invoke(categoryField)) {
-                composer.a0(1883193808);
+                composer.startReplaceableGroup(1883193808);
                 String category = idea.category;
                 // A null or empty category renders nothing. checkNotNull only restates what the
                 // condition already proved.
@@ -743,7 +742,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(category);
                     BoardStatusRenderer.renderLabel(category, AskColors.categoryForeground, AskColors.categoryBackground, AskColors.categoryBorder, null, composer, 3504, 16);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 // The agent badge is nested under CATEGORY visibility, so hiding the category also
                 // hides the badge. A null badge is skipped.
                 if (agentBadge != null) {
@@ -751,23 +750,23 @@ public final class BoardCard extends Lambda implements Function2 {
                     long badgeForeground = agentBadge.getForeground();
                     long badgeBackground = agentBadge.getBackground();
                     long badgeBorder = agentBadge.getBorder();
-                    C0.o_2 engineModifier = TestTagModifier.tag(modifierCompanion, "board-card-engine-" + idea.getId());
-                    composer.a0(1883210845);
+                    androidx.compose.ui.Modifier engineModifier = TestTagModifier.tag(modifierCompanion, "board-card-engine-" + idea.getId());
+                    composer.startReplaceableGroup(1883210845);
                     // The badge callback is rebuilt when the checks on onAction or agentBadge
                     // report a difference, or the slot is empty. It passes the badge to onAction
                     // with code 20.
-                    boolean changedEngine = composer.g(onAction) | composer.g(agentBadge);
-                    Object rememberedEngine = composer.P();
+                    boolean changedEngine = composer.changed(onAction) | composer.changed(agentBadge);
+                    Object rememberedEngine = composer.rememberedValue();
                     if (changedEngine || rememberedEngine == empty) {
                         rememberedEngine = new ReviewActionHandler(onAction, 20, agentBadge);
-                        composer.m0(rememberedEngine);
+                        composer.updateRememberedValue(rememberedEngine);
                     }
-                    composer.w();
+                    composer.endReplaceableGroup();
                     BoardStatusRenderer.renderLabel(badgeLabel, badgeForeground, badgeBackground, badgeBorder, androidx.compose.foundation.a_2.e(engineModifier, false, null, null, (Function0) rememberedEngine, 7), composer, 0, 0);
                 }
             }
-            composer.w();
-            composer.a0(1883215903);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1883215903);
             if ((Boolean) fieldVisibility.invoke(authorField)) {
                 String author = idea.author;
                 // A null or empty author renders nothing. Otherwise the text goes through
@@ -776,12 +775,12 @@ public final class BoardCard extends Lambda implements Function2 {
                     String authorLabel = PackageLabels.normalizeAuthor(author);
                     long authorTextSize = TextSizes.size(11);
                     long authorColor = Color2.muted();
-                    C0.o_2 authorAligned = metaScope.c(modifierCompanion);
+                    androidx.compose.ui.Modifier authorAligned = metaScope.c(modifierCompanion);
                     o0.V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(ComposeHelper.tagged("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
-            composer.w();
-            composer.a0(1883235311);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1883235311);
             if ((Boolean) fieldVisibility.invoke(updatedAtField)) {
                 String updatedAt = idea.updatedAt;
                 // The update time shows "—" when updatedAt is null or formats to an empty string.
@@ -798,15 +797,15 @@ public final class BoardCard extends Lambda implements Function2 {
                 long updatedColor = Color2.muted();
                 o0.V4_2.b(updatedText, metaScope.c(modifierCompanion), updatedColor, updatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Package link and task summary
-        composer.a0(-214105745);
+        composer.startReplaceableGroup(-214105745);
         if ((Boolean) fieldVisibility.invoke(TaskField.PKG)) {
             IdeaPkgRef pkg = this.pkg;
             if (pkg != null) {
@@ -820,38 +819,38 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The target string passed to onPackageClick is "graph" for an unassigned package
                 // and "tasks" for any other.
                 String target = PackageLabels.isUnassigned(pkg) ? "graph" : "tasks";
-                U0.F_2 packageMeasurePolicy = ComposeHelper.measurePolicy(2, composer, -483455358, horizontalStart, composer);
-                composer.a0(-1323940314);
+                androidx.compose.ui.layout.MeasurePolicy packageMeasurePolicy = ComposeHelper.measurePolicy(2, composer, -483455358, horizontalStart, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int keyHash11 = q0.p_2.I(composer);
-                q0.d0_2 localMap11 = composer.C();
-                W0.k_2.K.getClass();
-                W0.i constructor11 = W0.j_2.a();
-                y0.a_2 materializer11 = U0.U_2.i(modifierCompanion);
-                if (!(composer.B() instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.runtime.CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.F()) {
-                    composer.o(constructor11);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor11);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setKeyHash11 = StringHelpers.configureNode(composer, packageMeasurePolicy, composer, localMap11);
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash11))) {
+                kotlin.jvm.functions.Function2 setKeyHash11 = StringHelpers.configureNode(composer, packageMeasurePolicy, composer, localMap11);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
                     ComposeHelper.updateNode(keyHash11, composer, keyHash11, setKeyHash11);
                 }
                 ComposeHelper.emitContent(0, materializer11, q0.t0_2.a(composer), composer, 2058660585);
                 String packageText = "📦 ".concat(packageName);
                 long packageTextSize = TextSizes.size(12);
-                j1.k_2 packageWeight = TextDefaults.defaultStyle();
+                androidx.compose.ui.text.font.FontWeight packageWeight = TextDefaults.defaultStyle();
                 Function2 onPackageClick = this.onPackageClick;
                 // The link colour and the click handler both depend on onPackageClick. Without it
                 // the text is muted, but the onTap EditorActionLambda with pkg and packageName
                 // stays attached.
                 long packageColor = onPackageClick != null ? AskColors.linkForeground : Color2.muted();
-                C0.o_2 packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.getId(), modifierCompanion);
-                C0.o_2 packageClick;
+                androidx.compose.ui.Modifier packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.getId(), modifierCompanion);
+                androidx.compose.ui.Modifier packageClick;
                 if (onPackageClick != null) {
                     // ActionRunner receives onPackageClick, pkg, target and false, so a tap hands
                     // over the package and the chosen target.
@@ -859,75 +858,75 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     packageClick = modifierCompanion;
                 }
-                o0.V4_2.b(packageText, TapModifiers.onTap(packageTag.f(packageClick), new EditorActionLambda(10, pkg, packageName)), packageColor, packageTextSize, null, packageWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                o0.V4_2.b(packageText, TapModifiers.onTap(packageTag.then(packageClick), new EditorActionLambda(10, pkg, packageName)), packageColor, packageTextSize, null, packageWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 // The summary line under the name comes from describeTask with pkg and pkgInfo. A
                 // null pkgInfo is passed through as is.
                 String taskText = BoardStatusRenderer.describeTask(pkg, pkgInfo);
                 o0.V4_2.b(taskText, null, Color2.muted(), TextSizes.size(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
-        composer.w();
+        composer.endReplaceableGroup();
         // Dismissable info note
-        q0.S_2 info = this.info;
+        androidx.compose.runtime.MutableState info = this.info;
         // Only the first element of the pair is shown. A null pair hides the note, and the second
         // element is never read here.
         Pair pair = (Pair) info.getValue();
-        composer.a0(-214063906);
+        composer.startReplaceableGroup(-214063906);
         if (pair != null) {
             String infoText = (String) pair.getFirst();
-            C0.o_2 infoFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.Modifier infoFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
             float infoEndPadding = 8;
             float infoInnerPadding = 8;
-            C0.o_2 infoBackground = androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
-            composer.a0(1883308867);
-            boolean changedInfo = composer.g(info);
-            Object rememberedInfo = composer.P();
+            androidx.compose.ui.Modifier infoBackground = androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
+            composer.startReplaceableGroup(1883308867);
+            boolean changedInfo = composer.changed(info);
+            Object rememberedInfo = composer.rememberedValue();
             if (changedInfo || rememberedInfo == empty) {
                 // The note is clickable across its whole background. Tapping it runs
                 // StateToggleAction on info with 25, rebuilt only when the check on info reports a
                 // difference or the slot is empty.
                 rememberedInfo = new StateToggleAction(info, 25);
-                composer.m0(rememberedInfo);
+                composer.updateRememberedValue(rememberedInfo);
             }
-            composer.w();
-            C0.o_2 infoModifier = TestTagModifier.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
-            composer.a0(733328855);
-            U0.F_2 infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
-            composer.a0(-1323940314);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier infoModifier = TestTagModifier.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash12 = q0.p_2.I(composer);
-            q0.d0_2 localMap12 = composer.C();
-            W0.k_2.K.getClass();
-            W0.i constructor12 = W0.j_2.a();
-            y0.a_2 materializer12 = U0.U_2.i(infoModifier);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(constructor12);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor12);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setKeyHash12 = StringHelpers.configureNode(composer, infoMeasurePolicy, composer, localMap12);
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash12))) {
+            kotlin.jvm.functions.Function2 setKeyHash12 = StringHelpers.configureNode(composer, infoMeasurePolicy, composer, localMap12);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash12))) {
                 ComposeHelper.updateNode(keyHash12, composer, keyHash12, setKeyHash12);
             }
             ComposeHelper.emitContent(0, materializer12, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b(infoText, null, Color2.muted(), TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -1,14 +1,14 @@
 package app.board;
 
 import app.article.ReviewActionHandler;
-import C0.Modifier;
-import q0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import q0.RecomposeScopeImplKt;
-import l6.Unit;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls IdeaScreenKt.actionButtons again with the arguments captured at the
@@ -54,7 +54,7 @@ public final class BoardCardContent extends Lambda implements Function2 {
         this.$$default = changedDefault;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();

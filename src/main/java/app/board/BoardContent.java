@@ -4,28 +4,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import accountstatus.StatusHelper;
 import app.agent.ProductCatalog;
-import app.base.Unit;
+import kotlin.Unit;
 import app.builders.GrowableList;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.colors.Color2;
 import app.core3.NoteEffortHelper;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intake.DispatchComposables;
 import app.intake.IntakeKind;
 import app.intake.PendingIntake;
-import app.layout.Arrangement;
-import app.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.layout.ColumnLayoutHelper;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.LazyGridHelper;
-import app.layout.RowColumnMeasurePolicy;
-import app.layout.RowScopeInstance;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layoutnode.LayoutNodeFactory;
 import app.layoutnode.MeasurePolicy;
 import app.markdown.DateFormats;
@@ -33,28 +33,25 @@ import app.material.ActionButton;
 import app.material.BodyText;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quota.ChartRanges;
 import app.quota.UsageView;
 import app.quota.UsageWindow;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringConcat;
 import app.text.Style;
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.util.CollectionUtils;
 import app.util.IntUtils;
@@ -139,40 +136,40 @@ public final class BoardContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
-                    AlignmentVertical alignmentVertical = Alignment.Top;
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.Top;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.Top, alignmentVertical, composer);
+                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.currentGroup;
                     ComposerSlotTable slotTable = composer.getSlotTable();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeModifier composeModifier = ComposeNodeKeys.Constructor;
+                    ComposeUiNode.Companion.Constructor.getClass();
+                    androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
                     // Nodes can only be emitted through the expected applier, so any other applier
                     // stops composition here.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.throwInvalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     // The first composition creates the layout node. A recomposition reuses the
                     // node already in the slot table.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(slotTable, composer, ComposeNodeKeys.SetDensity);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposerOps.set(slotTable, composer, ComposeUiNode.Companion.SetDensity);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids needless node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelper.updateNode(i4, composer, i4, composeNodeSetter);
                     }
-                    ComposeHelper.inflate(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.inflate(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
                     long fontSize = TextSizes.fontSize(13);
                     float f = 1.0f;
                     // The weight must be positive. A weight of 1 lets the message take the row's
@@ -190,7 +187,7 @@ public final class BoardContent extends Lambda implements Function2 {
                         Modifier testTag = TestTagModifier.testTag(companion, (String) obj3);
                         ActionButton.button((Function0) obj6, testTag, false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1925622545);
                     // The dismiss button appears only when a dismiss action was supplied. It is
                     // fixed at 28 by 28.
@@ -202,7 +199,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // This closes the row node and its groups. Every start call above needs its
                     // matching end, in the same order.
                     ComposeHelper.endNode(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 break;
             case 1:
@@ -210,42 +207,42 @@ public final class BoardContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.instance;
+                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     // Outer column with 12 padding. It holds the header, the status line, the
                     // progress bar and the optional hint.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion3, 12);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LazyGridHelper.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer2);
+                    MeasurePolicy columnPolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.CenterVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i6 = composer2.currentGroup;
                     ComposerSlotTable slotTable2 = composer2.getSlotTable();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    ComposeModifier composeModifier2 = ComposeNodeKeys.Constructor;
+                    ComposeUiNode.Companion.Constructor.getClass();
+                    androidx.compose.ui.Modifier composeModifier2 = ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(paddedModifier2);
-                    boolean hasApplier = composer2.applier instanceof Applier;
+                    boolean hasApplier = composer2.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposerOps.throwInvalidApplier();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetMeasurePolicy;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerOps.set(columnPolicy, composer2, composeNodeSetter2);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetDensity;
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetDensity;
                     ComposerOps.set(slotTable2, composer2, composeNodeSetter3);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeHelper.updateNode(i6, composer2, i6, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf2, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposeHelper.inflate(0, materializerOf2, q0.t0_2.a(composer2), composer2, 2058660585);
                     // Header row: intake text and dismiss action
-                    AlignmentVertical alignmentVertical3 = Alignment.Center;
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical3 = Alignment.Center;
                     composer2.startReplaceableGroup(693286680);
-                    ArrangementVertical vertical3 = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical3 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rowPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical3, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i7 = composer2.currentGroup;
@@ -256,17 +253,17 @@ public final class BoardContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
                     ComposerOps.set(rowPolicy, composer2, composeNodeSetter2);
                     ComposerOps.set(slotTable3, composer2, composeNodeSetter3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i7))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeHelper.updateNode(i7, composer2, i7, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf3, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposeHelper.inflate(0, materializerOf3, q0.t0_2.a(composer2), composer2, 2058660585);
                     PendingIntake pendingIntake = (PendingIntake) obj4;
                     String str2 = pendingIntake.text;
                     float f2 = 1.0f;
@@ -290,12 +287,12 @@ public final class BoardContent extends Lambda implements Function2 {
                         ActionButton.button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, closeButtonLambda, composer2, 805306368, 508);
                     }
                     ComposeHelper.endNode(composer2, false, false, true, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     float f3 = 4;
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     float f4 = 6;
                     // The status line sits below a 4 spacer, and its items are spaced 6 apart.
-                    RowColumnMeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
+                    androidx.compose.ui.layout.MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i8 = composer2.currentGroup;
                     ComposerSlotTable slotTable4 = composer2.getSlotTable();
@@ -305,17 +302,17 @@ public final class BoardContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
                     ComposerOps.set(statusPolicy, composer2, composeNodeSetter2);
                     ComposerOps.set(slotTable4, composer2, composeNodeSetter3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i8))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeHelper.updateNode(i8, composer2, i8, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf4, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposeHelper.inflate(0, materializerOf4, q0.t0_2.a(composer2), composer2, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.instance;
                     boolean hasError2 = pendingIntake.hasError();
                     IntakeKind intakeKind2 = IntakeKind.TASK;
@@ -332,16 +329,16 @@ public final class BoardContent extends Lambda implements Function2 {
                         Modifier retryTag = StringHelpers.testTagWithId("board-intake-row-retry-", id, companion3);
                         float f5 = 8;
                         float f6 = 0;
-                        ContentPadding contentPadding = new ContentPadding(f5, f6, f5, f6);
+                        PaddingValues contentPadding = new PaddingValues(f5, f6, f5, f6);
                         ComposableLambda repeatButtonLambda = DispatchComposables.repeatButtonLambda;
                         ActionButton.retryButton((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, repeatButtonLambda, composer2, 817889280, 380);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(156130844);
                         String str4 = intakeKind == intakeKind2 ? "карточка создаётся и уходит в работу…" : z ? "карточки создаются на сервере…" : "отправляется…";
                         long fontSize4 = TextSizes.fontSize(11);
                         BodyText.text(str4, null, BoardColors.statusColor, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     // This end call uses different flags from the other row ends. Keep them as
                     // they are when editing.
@@ -351,18 +348,18 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The toggle is created only while its slot is empty, so later recompositions
                     // reuse the same instance. It keeps the MutableState it received on first
                     // creation.
-                    Object nextSlot = composer2.nextSlot();
-                    EmptyMarker empty = ComposerKt.Empty;
+                    Object nextSlot = composer2.rememberedValue();
+                    EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) obj3;
                     if (nextSlot == empty) {
                         nextSlot = new ToggleStateSetters(mutableState, 4);
                         composer2.updateValue(nextSlot);
                     }
                     Function0 toggle = (Function0) nextSlot;
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // Progress bar row; clicking it toggles the hint below
                     Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
-                    AlignmentVertical alignmentVertical5 = Alignment.Top;
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical5 = Alignment.Top;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy barPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical5, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -374,17 +371,17 @@ public final class BoardContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
                     ComposerOps.set(barPolicy, composer2, composeNodeSetter2);
                     ComposerOps.set(slotTable5, composer2, composeNodeSetter3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i10))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeHelper.updateNode(i10, composer2, i10, composeNodeSetter4);
                     }
-                    ComposeHelper.inflate(0, materializerOf5, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ComposeHelper.inflate(0, materializerOf5, q0.t0_2.a(composer2), composer2, 2058660585);
                     // The icon differs for TASK intakes and all other kinds.
                     String str5 = intakeKind == intakeKind2 ? "🚀" : "✨";
                     long fontSize2 = TextSizes.fontSize(13);
@@ -413,7 +410,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     }
                     // This closes the outer column that was opened for the whole row.
                     ComposeHelper.endNode(composer2, false, false, true, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 }
                 break;
             default:
@@ -422,9 +419,9 @@ public final class BoardContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     UsageView usageView = (UsageView) obj6;
-                    Intrinsics.checkParam("u", usageView);
+                    z6.i.g("u", usageView);
                     List list2 = (List) obj5;
-                    Intrinsics.checkParam("extra", list2);
+                    z6.i.g("extra", list2);
                     GrowableList lines = new GrowableList();
                     String str8 = usageView.plan;
                     // The plan line is added only when plan is non-null and non-empty.
@@ -470,7 +467,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     String details = CollectionUtils.joinToString(NoteEffortHelper.finish(lines), "\n", null, null, null, 62);
                     long fontSize7 = TextSizes.fontSize(11);
                     long color = Color2.Unspecified;
-                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     // The test tag reads "executor-health-quota-details-" + value + "-" + third.
                     Modifier keyedModifier = FloatHelper.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
                     BodyText.text(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);

@@ -4,18 +4,18 @@ import app.agent2.ExecutorStatus;
 import app.article.ComposeContentLambda;
 import app.article.SearchSectionContent;
 import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core.IndexedLambda;
 import app.focus.FocusAction;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.board.IntakeViewModel;
 import app.lang.Measure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sections.FiltersContent;
 import app.sections.ToolbarContent;
 import app.sync.LazyListScope;
@@ -28,7 +28,7 @@ import java.util.List;
  * intakes, then either entry rows or an empty placeholder. Every item key must stay unique within
  * the list.
  */
-public final class BoardListContent extends Lambda implements AskTextHandler {
+public final class BoardListContent extends Lambda implements Function1 {
     public final boolean $showIntake;
     public final boolean $showSearch;
     public final List $entries;
@@ -37,17 +37,17 @@ public final class BoardListContent extends Lambda implements AskTextHandler {
     public final IntakeViewModel $intakeViewModel;
     public final boolean $showFooter;
     public final ExecutionSummary $actions;
-    public final SnapshotState $uiState;
+    public final State $uiState;
     public final FocusAction $focusAction;
     public final ExecutorNavigator $navigator;
     public final int $selectedTab;
-    public final SnapshotState $searchText;
+    public final State $searchText;
     public final List $filterOptions;
     public final BoardListFilters $filters;
     public final MutableState $dateState;
     public final MutableState $categoryState;
     public final boolean $showDetails;
-    public final AskTextHandler $onNavigate;
+    public final Function1 $onNavigate;
     public final MutableState $expandedState;
     public final BoardSummary $summary;
     public final Measure $pager;
@@ -85,7 +85,7 @@ public final class BoardListContent extends Lambda implements AskTextHandler {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        z6.i.g("$this$LazyColumn", lazyListScope);
         // One intake item covers both flags and is added if either one is true.
         if (this.$showIntake || this.$showSearch) {
             ComposableLambda composableLambda = new ComposableLambda(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);

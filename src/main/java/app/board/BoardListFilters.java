@@ -176,7 +176,7 @@ public final class BoardListFilters {
                 result = EmptySet.INSTANCE;
                 break;
             default:
-                throw new J6.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -190,31 +190,31 @@ public final class BoardListFilters {
             return false;
         }
         BoardListFilters other = (BoardListFilters) o;
-        if (!z6.i.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!z6.i.b(author, other.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!z6.i.b(stage, other.stage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!z6.i.b(priority, other.priority)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(priority, other.priority)) {
             return false;
         }
-        if (!z6.i.b(complexity, other.complexity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(complexity, other.complexity)) {
             return false;
         }
-        if (!z6.i.b(category, other.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!z6.i.b(pkg, other.pkg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pkg, other.pkg)) {
             return false;
         }
-        if (!z6.i.b(tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!z6.i.b(date, other.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         return true;

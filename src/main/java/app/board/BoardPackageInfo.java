@@ -37,19 +37,19 @@ public final class BoardPackageInfo {
             return false;
         }
         BoardPackageInfo other = (BoardPackageInfo) o;
-        if (!z6.i.b(packageId, other.packageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageId, other.packageId)) {
             return false;
         }
-        if (!z6.i.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!z6.i.b(state, other.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!z6.i.b(taskStates, other.taskStates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(taskStates, other.taskStates)) {
             return false;
         }
-        if (!z6.i.b(waitingOn, other.waitingOn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(waitingOn, other.waitingOn)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ import app.quota.QuotaHistoryKt;
 import app.studio.MainViewModel;
 import app.wireguard.PermissionViewModel;
 
-import format.PluralFormatter;
+import app.text.PluralFormatter;
 
 import java.util.List;
 import java.util.Set;
@@ -55,7 +55,7 @@ import transactions.TransactionsViewModel;
 /**
  * Item content for the board's lazy lists and its composable route; {@link #variant} picks the content.
  */
-public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
+public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object source;
     public final Object context;
@@ -66,23 +66,23 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
      * renders the same kind of content.
      */
     public BoardRowContent(Object source, Object context, Object extra, int variant) {
+        super(4);
         this.variant = variant;
         this.source = source;
         this.context = context;
         this.extra = extra;
-        super(4);
     }
 
     /**
      * Unlike the first constructor, the second argument goes to extra and the state goes to
      * context.
      */
-    public BoardRowContent(List list, Object extra, q0.S_2 state, int variant) {
+    public BoardRowContent(List list, Object extra, androidx.compose.runtime.MutableState state, int variant) {
+        super(4);
         this.variant = variant;
         this.source = list;
         this.extra = extra;
         this.context = state;
-        super(4);
     }
 
     /**
@@ -92,10 +92,10 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
      * ClassCastException.
      */
     @Override
-    public final Object k(Object receiver, Object argument, Object composerArg, Object changedArg) {
-        C0.l_2 modifier = C0.l_2.b;
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int notChanged = 16;
-        l6.z_2 unit = l6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraArg = extra;
         Object contextArg = context;
         Object sourceArg = source;
@@ -107,7 +107,7 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                     int scopeChanged = 4;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1-3 of changed (mask 0xe) carry the caller's state for the scope. Only
@@ -116,25 +116,25 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                     // 2, index 16 and caller bit 128 give dirty 146. Then 146 & 0x2db is 146, the
                     // only pattern that can reach the skip branch.
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (!composer.g(scope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(scope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
                     // Skip when neither the scope nor the index changed
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // List.get throws IndexOutOfBoundsException for an index outside the list,
                         // so this must be the same list the lazy list was sized from.
                         PendingIntake intake = (PendingIntake) ((List) sourceArg).get(index);
-                        composer.a0(924022363);
+                        composer.startReplaceableGroup(924022363);
                         BoardViewModel viewModel;
                         // nowMs is read from the state's current value on each recomposition of
                         // the row. Both actions share the view model and intake and differ only by
                         // the trailing 0 or 1.
-                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((q0.N0_2) contextArg).getValue()).nowMs, new PendingIntakeAction(viewModel = (BoardViewModel) extraArg, intake, 0),
+                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((androidx.compose.runtime.State) contextArg).getValue()).nowMs, new PendingIntakeAction(viewModel = (BoardViewModel) extraArg, intake, 0),
                                 new PendingIntakeAction(viewModel, intake, 1), null, composer, 0);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -142,52 +142,52 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FilterOption option = (FilterOption) ((List) sourceArg).get(index);
-                        composer.a0(-1782847512);
-                        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        composer.startReplaceableGroup(-1782847512);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         PairingLambda toggle;
                         Set set;
                         // The tag is "board-filter-option-" followed by option.id. The row click
                         // and the control below both get the same toggle, set and option.
-                        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ComposeHelper.taggedWith("board-filter-option-",
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ComposeHelper.taggedWith("board-filter-option-",
                                 option.id, fullWidth), false, null, null,
                                 new ActionRunner(toggle = (PairingLambda) contextArg, set = (Set) extraArg, option, 14), 7), 0.0F, 2, 1);
-                        C0.f_2 vertical = C0.b_2.Y;
-                        composer.a0(693286680);
-                        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.i factory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(rowModifier);
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(locals, composer, W0.j_2.e);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         // The checked state is whether the set holds option.id, so options with
                         // equal ids check and uncheck together.
                         o0.o0_2.a(set.contains(option.id), new PairingLambda(toggle, set, option, 7), null, false, null, null, composer, 0, 60);
@@ -195,7 +195,7 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         long labelSize = TextSizes.sp(13);
                         V4_2.b(option.label, element, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120820);
@@ -206,7 +206,7 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                         V4_2.b(count, null, Color2.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         ComposeHelper.closeRow(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -214,53 +214,53 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Idea row = (Idea) ((List) sourceArg).get(index);
-                        composer.a0(-1265766120);
-                        C0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        composer.startReplaceableGroup(-1265766120);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 false, null, null, new GalaxyRowClick((EditorActionLambda) contextArg, row, 1), 7);
                         // gap is passed both as row padding and as the spacer width after the
                         // stage swatch, so changing it moves both.
                         float gap = 8;
-                        C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
                         // The tag is built from row.slug, so rows with equal slugs share a tag.
-                        C0.o_2 tagged = ComposeHelper.taggedWith("board-galaxy-row-", row.slug, padded);
-                        C0.f_2 vertical = C0.b_2.Y;
-                        composer.a0(693286680);
-                        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.i factory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(tagged);
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        androidx.compose.ui.Modifier tagged = ComposeHelper.taggedWith("board-galaxy-row-", row.slug, padded);
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(locals, composer, W0.j_2.e);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                        a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
+                        ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
                                 GalaxyBoardComposables.categoryColor(row.stage), g0.e_2.a), composer, 0);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         long titleSize = TextSizes.sp(13);
@@ -268,19 +268,19 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         V4_2.b(row.title, element, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3072, 3120, 120820);
                         n6.a_2 axisPairs = ScoreUtils.axisPairs;
-                        l6.j_2 axes = (l6.j_2) extraArg;
+                        kotlin.Pair axes = (kotlin.Pair) extraArg;
                         // Shows two scores, for axes.Q and axes.R, joined by " · ".
-                        String scores = ComposeHelper.joinThree(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.Q)), " \u00b7 ",
-                                ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.R)));
+                        String scores = ComposeHelper.joinThree(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getFirst())), " \u00b7 ",
+                                ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getSecond())));
                         long scoreSize = TextSizes.sp(11);
                         V4_2.b(scores, null, Color2.muted, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         ComposeHelper.closeRow(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -288,31 +288,31 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         HistPoint point = (HistPoint) ((List) sourceArg).get(index);
-                        composer.a0(-1213387174);
+                        composer.startReplaceableGroup(-1213387174);
                         int rowFlags = QuotaHistoryKt.rowFlags;
                         // loading comes from the state's current value, so every visible row
                         // re-reads it when it recomposes.
-                        boolean loading = ((app.quota.UiState) ((q0.N0_2) contextArg).getValue()).loading;
+                        boolean loading = ((app.quota.UiState) ((androidx.compose.runtime.State) contextArg).getValue()).loading;
                         QuotaHistoryKt.QuotaTableRow(point, (List) extraArg, loading, composer, 72);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // This route ignores receiver and argument and has no skip test, so
                     // BoardScreen is called on every invocation. The back action wraps extra with
                     // mode 2.
@@ -324,25 +324,25 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ErrBoardIssue issue = (ErrBoardIssue) ((List) sourceArg).get(index);
-                        composer.a0(-1311753307);
+                        composer.startReplaceableGroup(-1311753307);
                         // brand and fp are appended after slashes. The same key feeds both the
                         // section tag and the open action.
                         String key = ComposeHelper.builderOf(issue.cloud, "/").append(issue.brand).append("/").append(issue.fp).toString();
                         ErrorsScreens.TaggedSection(PluralFormatter.join("errors-legacy-row-", key), null, new OpenWebsiteAction((ExecutorNavigator) contextArg, key, (ApprovalViewModel) extraArg, 0),
                                 y0.f_2.b(composer, 1695502051, new ScreenLambda(21, issue)), composer, 3072, 2);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -350,25 +350,25 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DecisionItem decision = (DecisionItem) ((List) sourceArg).get(index);
-                        composer.a0(551471027);
+                        composer.startReplaceableGroup(551471027);
                         ApprovalViewModel viewModel;
                         // The callbacks and the item share one view model taken from context;
                         // extra supplies the UI state.
                         ScreenCallbacks callbacks = new ScreenCallbacks(viewModel = (ApprovalViewModel) contextArg, 1);
                         ErrorsComposables.ErrorItem(viewModel, (app.errors.UiState) extraArg, decision, "errors-attention", callbacks, null, composer, 3656, 32);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -376,21 +376,21 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Transaction transaction = (Transaction) ((List) sourceArg).get(index);
-                        composer.a0(201452437);
-                        q0.N0_2 state = (q0.N0_2) contextArg;
-                        boolean showAll = z6.i.b(((TransactionsUiState) state.getValue()).filter, "all");
+                        composer.startReplaceableGroup(201452437);
+                        androidx.compose.runtime.State state = (androidx.compose.runtime.State) contextArg;
+                        boolean showAll = kotlin.jvm.internal.Intrinsics.areEqual(((TransactionsUiState) state.getValue()).filter, "all");
                         // selectedIndex may be null. A row counts as selected only when it is
                         // non-null and equals this index.
                         Integer selected = ((TransactionsUiState) state.getValue()).selectedIndex;
@@ -398,8 +398,8 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                         // example, the fourth row is tagged "tx-row-3", and after a reorder both
                         // follow the new position.
                         TransactionScreen.TransactionRow(transaction, showAll, selected != null && selected.intValue() == index, new RowSelectAction((TransactionsViewModel) extraArg, index, 2),
-                                X0.I_2.C(modifier, "tx-row-" + index), composer, 8);
-                        composer.t(false);
+                                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-row-" + index), composer, 8);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -408,21 +408,21 @@ public final class BoardRowContent extends z6.j_2 implements y6.g_2 {
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
-                        dirty = changed | (composer.g(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ConfigResult item = (ConfigResult) ((List) sourceArg).get(index);
-                        composer.a0(748387351);
-                        WireGuardScreens.showPeerCard(item, (app.wireguard.UiState) ((q0.N0_2) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
-                        composer.t(false);
+                        composer.startReplaceableGroup(748387351);
+                        WireGuardScreens.showPeerCard(item, (app.wireguard.UiState) ((androidx.compose.runtime.State) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -15,7 +15,7 @@ import app.blog.topic.PairingLambda;
 import app.blog.topic.ScreenContent;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
 import app.core3.SaverFactory;
 import app.core3.TextSizes;
@@ -23,20 +23,20 @@ import app.data.RowLayouts;
 import app.filters.DateRange;
 import app.filters.FilterOption;
 import app.stats.StringUtils;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.MultiLambda;
 import collections.CollectionOverflow;
 import composition.ComposeHelpers;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultFailure;
 import core.Results;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutNodeFactory;
 import material.ActionButton;
-import material.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.AppIcon;
 import material.BodyText;
 import material.BottomSheets;
@@ -48,26 +48,23 @@ import material.DatePickerTokens;
 import material.DialogContentState;
 import material.DialogKey;
 import material.SheetProperties;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import paint.BrushColors;
 import paint.SolidBrush;
 import path.PathCommands;
 import ranges.NumberRange;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerOps;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.MutableState;
 import saving.StateSaver;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import vector.ImageVector;
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -93,9 +90,9 @@ public abstract class BoardSheets {
      */
     public static final void showFilterSheet(TaskField taskField, List options, Set selected, PairingLambda onSelect, Function0 onDismiss, Composer $composer, int $changed) {
         List filteredOptions = options;
-        Intrinsics.checkParameter("options", options);
-        Intrinsics.checkParameter("selected", selected);
-        Intrinsics.checkParameter("onDismiss", onDismiss);
+        z6.i.g("options", options);
+        z6.i.g("selected", selected);
+        z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(1614417550);
         SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
         $composer.startReplaceGroup(528462080);
@@ -107,7 +104,7 @@ public abstract class BoardSheets {
             $composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
-        $composer.endReplaceGroup(false);
+        $composer.endReplaceableGroup();
         List groupFields = IdeaFilters.groupFields;
         boolean isTextField = IdeaFilters.isTextField(taskField);
         // A non-empty search query narrows the options by their label
@@ -141,7 +138,7 @@ public abstract class BoardSheets {
         }
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
@@ -204,7 +201,7 @@ public abstract class BoardSheets {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             Long selectedMillis = (Long) objRememberedValue;
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceableGroup();
             float elevation = DatePickerTokens.elevation;
             $composer.startReplaceGroup(2065763010);
             NumberRange yearRange = DatePickerOptions.yearRange;
@@ -222,9 +219,9 @@ public abstract class BoardSheets {
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 init = (Function0) objRememberedValue2;
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceableGroup();
             DialogContentState dialogContentState = (DialogContentState) RememberHelper.remember(inputs, saver, null, init, $composer, 4);
-            $composer.endReplaceGroup(false);
+            $composer.endReplaceableGroup();
             // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
             // ActionButton.show's flags.
             ActionButton.show(function0, ComposeSupport.rememberLambda($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
@@ -242,8 +239,8 @@ public abstract class BoardSheets {
      * picker for that end.
      */
     public static final void showDateRangeSheet(DateRange value, ReferenceFeedsHandler editor, Function0 onDismiss, Composer $composer, int $changed) {
-        Intrinsics.checkParameter("value", value);
-        Intrinsics.checkParameter("onDismiss", onDismiss);
+        z6.i.g("value", value);
+        z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(-2085758432);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -270,8 +267,8 @@ public abstract class BoardSheets {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            $composer.endReplaceGroup(false);
-            Modifier modifierTestTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-date-sheet");
+            $composer.endReplaceableGroup();
+            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-date-sheet");
             ComposableLambda sheetContent = ComposeSupport.rememberLambda($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
             // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
             // slot of modalSheet's flags.
@@ -290,7 +287,7 @@ public abstract class BoardSheets {
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceGroup(-1419539421);
                 // The confirm callback captures the editor, the direction and the range value, so
                 // it is rebuilt when any of them changes.
@@ -301,7 +298,7 @@ public abstract class BoardSheets {
                     $composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function2 onConfirm = (Function2) objRememberedValue3;
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceableGroup();
                 // Passing 48 fills the second slot of $changed, so showDatePicker never compares
                 // the dismiss callback; that callback is remembered once above.
                 showDatePicker(str, function0, onConfirm, $composer, 48);
@@ -314,12 +311,12 @@ public abstract class BoardSheets {
     }
 
     public static final void showSortSheet(ArrayList list, BoardListSort boardListSort, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Function0 onDismiss, Composer $composer, int $changed) {
-        Intrinsics.checkParameter("onDismiss", onDismiss);
+        z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(574635770);
         SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -355,34 +352,34 @@ public abstract class BoardSheets {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null,
                     null, function0, 7), 0.0F, 8, 1);
-            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.centerVertically, $composer);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.centerVertically, $composer);
             $composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
+            int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
             // Nodes may only be created under the expected applier. Otherwise invalidApplier is
             // raised, and the throw after it is never reached.
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // A new node is created on first insertion; later passes reuse the existing node.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.set(compositionLocals, $composer, ComposeNodeKeys.setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerOps.set(measurePolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.set(compositionLocals, $composer, ComposeUiNode.Companion.setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated again.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.materialize(0, materializer, new UpdaterScope($composer), $composer, 2058660585);
+            ComposeHelpers.materialize(0, materializer, q0.t0_2.a($composer), $composer, 2058660585);
             // The calendar icon is built once and cached
             ImageVector calendarMonth = CalendarIcons.calendarMonth;
             if (calendarMonth == null) {
@@ -464,12 +461,12 @@ public abstract class BoardSheets {
             // When z is set, the icon takes the accent color and the text takes the scheme's
             // onSurface color. Otherwise both are Unset.
             long iconColor = z ? AppColors.accent : ColorDefaults.Unset;
-            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
+            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
                     432, 0);
             long textSize = TextSizes.textSizeSp(13);
             $composer.startReplaceGroup(-717141598);
-            long textColor = z ? ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).onSurface : ColorDefaults.Unset;
-            $composer.endReplaceGroup(false);
+            long textColor = z ? ((ColorScheme) $composer.consume(ColorSchemeLocal.current)).onSurface : ColorDefaults.Unset;
+            $composer.endReplaceableGroup();
             BodyText.render(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     ($dirty & 14) | 3072, 3120, 120818);
             ComposeHelpers.endNodes($composer, false, true, false, false);

@@ -1,9 +1,9 @@
 package app.board;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.BoardScreenKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class BoardStatusBanner extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 // When the changed flags report nothing new and the composer allows skipping, the
                 // whole group is skipped and no row is emitted.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -49,7 +49,7 @@ public final class BoardStatusBanner extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

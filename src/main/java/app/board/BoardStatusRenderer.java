@@ -72,8 +72,8 @@ public abstract class BoardStatusRenderer {
         // Run statuses that count as active for stopping. A run in any other status gets no stop
         // action.
         activeStatuses = m6.F_2.o(new String[]{"queued", "running", "paused"});
-        verdictLabels = m6.B_2.k(new l6.j_2[]{new l6.j_2("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new l6.j_2("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new l6.j_2("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new l6.j_2("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
-        agentNames = m6.B_2.k(new l6.j_2[]{new l6.j_2("claude", "Claude"), new l6.j_2("codex", "Codex"), new l6.j_2("kimi", "Kimi"), new l6.j_2("deepseek", "DeepSeek"), new l6.j_2("antigravity", "Antigravity")});
+        verdictLabels = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new kotlin.Pair("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new kotlin.Pair("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new kotlin.Pair("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
+        agentNames = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("kimi", "Kimi"), new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("antigravity", "Antigravity")});
         // Russian format with comma decimals and non-breaking grouping spaces, so numbers like "1
         // 234,5" never wrap inside a chip.
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
@@ -82,14 +82,14 @@ public abstract class BoardStatusRenderer {
         ruSymbols = decimalFormatSymbols;
         // Task states of a package: icon, short label, tooltip. A state missing here adds nothing
         // to describeTask.
-        taskStatusStyles = m6.B_2.k(new l6.j_2[]{new l6.j_2("waiting", new l6.p_2("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new l6.j_2("ready", new l6.p_2("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new l6.j_2("queued", new l6.p_2("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new l6.j_2("running", new l6.p_2("▶", "идёт", "ран идёт")), new l6.j_2("verifying", new l6.p_2("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new l6.j_2("continuing", new l6.p_2("↻", "продолжение", "продолжение той же сессии поставлено")), new l6.j_2("done", new l6.p_2("✅", "готово", "отчёт: STATUS done")), new l6.j_2("partial", new l6.p_2("◐", "частично", "отчёт: STATUS partial")), new l6.j_2("blocked", new l6.p_2("⛔", "заблокирована", "отчёт: STATUS blocked")), new l6.j_2("failed", new l6.p_2("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new l6.j_2("held", new l6.p_2("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new l6.j_2("skipped", new l6.p_2("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new l6.j_2("cancelled", new l6.p_2("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new l6.j_2("external", new l6.p_2("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
+        taskStatusStyles = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("waiting", new kotlin.Triple("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new kotlin.Pair("ready", new kotlin.Triple("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new kotlin.Pair("queued", new kotlin.Triple("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "ран идёт")), new kotlin.Pair("verifying", new kotlin.Triple("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new kotlin.Pair("continuing", new kotlin.Triple("↻", "продолжение", "продолжение той же сессии поставлено")), new kotlin.Pair("done", new kotlin.Triple("✅", "готово", "отчёт: STATUS done")), new kotlin.Pair("partial", new kotlin.Triple("◐", "частично", "отчёт: STATUS partial")), new kotlin.Pair("blocked", new kotlin.Triple("⛔", "заблокирована", "отчёт: STATUS blocked")), new kotlin.Pair("failed", new kotlin.Triple("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new kotlin.Pair("held", new kotlin.Triple("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new kotlin.Pair("skipped", new kotlin.Triple("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new kotlin.Pair("external", new kotlin.Triple("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
         // Package run states. describeTask shows them only on the control card.
-        runStatusStyles = m6.B_2.k(new l6.j_2[]{new l6.j_2("draft", new l6.p_2("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new l6.j_2("running", new l6.p_2("▶", "идёт", "планировщик ставит готовые задачи")), new l6.j_2("paused", new l6.p_2("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new l6.j_2("stopping", new l6.p_2("⏹", "останавливается", "идущие раны прерываются")), new l6.j_2("attention", new l6.p_2("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new l6.j_2("done", new l6.p_2("✅", "готов", "все задачи завершены")), new l6.j_2("cancelled", new l6.p_2("⊘", "снят", "пакет снят"))});
+        runStatusStyles = m6.B_2.k(new kotlin.Pair[]{new kotlin.Pair("draft", new kotlin.Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "планировщик ставит готовые задачи")), new kotlin.Pair("paused", new kotlin.Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new kotlin.Pair("stopping", new kotlin.Triple("⏹", "останавливается", "идущие раны прерываются")), new kotlin.Pair("attention", new kotlin.Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new kotlin.Pair("done", new kotlin.Triple("✅", "готов", "все задачи завершены")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снят", "пакет снят"))});
     }
 
-    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, C0.o_2 modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, y6.a_2 onOpen, y6.e_2 onTagToggle, q0.o_2 composer, int changed, int defaults) {
+    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, androidx.compose.ui.Modifier modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onTagToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("activeTags", activeTags);
-        composer.b0(-886191933);
+        composer.startRestartGroup(-886191933);
         int stageIndex = ProductCatalog.stages.indexOf(idea.stage);
         RunRef lastRun = idea.lastRun;
         StageBarStyle stageBarStyle;
@@ -99,21 +99,21 @@ public abstract class BoardStatusRenderer {
             String status = lastRun.status;
             // The boolean in StageBarStyle is true only for queued, running and paused. Blocked,
             // error and cancelled get a color and a tooltip but no true flag.
-            if (z6.i.b(status, "queued")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
                 stageBarStyle = new StageBarStyle(AskColors.NONE, "Запуск в очереди — причину ожидания можно посмотреть в карточке", true);
-            } else if (z6.i.b(status, "running")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
                 stageBarStyle = new StageBarStyle(AskColors.NONE, "Агент сейчас работает над этим этапом…", true);
-            } else if (z6.i.b(status, "blocked")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "blocked")) {
                 stageBarStyle = new StageBarStyle(AskColors.WARNING, "Агенту нужен ваш ответ/решение — откройте карточку", false);
-            } else if (z6.i.b(status, "error")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
                 stageBarStyle = new StageBarStyle(AskColors.ERROR, "Последний запуск завершился ошибкой", false);
-            } else if (z6.i.b(status, "cancelled")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")) {
                 stageBarStyle = new StageBarStyle(AskColors.CANCELLED, "Последний запуск прерван", false);
-            } else if (z6.i.b(status, "paused")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "paused")) {
                 stageBarStyle = new StageBarStyle(AskColors.PAUSED, "Приостановлено сторожем квот — продолжится после сброса лимитов", true);
             } else {
                 String finishedAt;
-                if (z6.i.b(status, "done") && (finishedAt = lastRun.finishedAt) != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done") && (finishedAt = lastRun.finishedAt) != null) {
                     Long timestamp = parseTimestamp(finishedAt);
                     // A finished run is highlighted until the card has been opened after it.
                     stageBarStyle = timestamp != null && timestamp.longValue() > (lastOpenedAt != null ? lastOpenedAt.longValue() : 0L) ? new StageBarStyle(AskColors.ACCENT, "Агент закончил работу — карточка ещё не открывалась", false) : new StageBarStyle(AskColors.NONE, null, false);
@@ -122,16 +122,16 @@ public abstract class BoardStatusRenderer {
                 }
             }
         }
-        boolean adhoc = z6.i.b(idea.category, "Adhoc-сессия");
+        boolean adhoc = kotlin.jvm.internal.Intrinsics.areEqual(idea.category, "Adhoc-сессия");
         IdeaCompletion completion = withoutBlankLines(idea.completion);
         ListSpec listSpec = new ListSpec(12, items);
         Long runStartedAt = parseTimestamp(lastRun != null ? lastRun.startedAt : null);
         // Elapsed times appear only when the status is "running" and startedAt parses. A running
         // run with a bad timestamp shows no timer.
-        boolean running = z6.i.b(lastRun != null ? lastRun.status : null, "running") && runStartedAt != null;
+        boolean running = kotlin.jvm.internal.Intrinsics.areEqual(lastRun != null ? lastRun.status : null, "running") && runStartedAt != null;
         String runElapsed;
         if (running) {
-            z6.i.d(runStartedAt);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(runStartedAt);
             runElapsed = formatDuration(now - runStartedAt);
         } else {
             runElapsed = null;
@@ -167,7 +167,7 @@ public abstract class BoardStatusRenderer {
                 // waiting, ready or has no known state. Queued, running and finished tasks never
                 // show it, even if waitingOn still lists entries for them.
                 if (dependencies != null && !dependencies.isEmpty() && (taskState == null || taskState.equals("waiting") || taskState.equals("ready"))) {
-                    ArrayList labels = new ArrayList<>(m6.o_2.m(dependencies, 10));
+                    ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dependencies, 10));
                     Iterator iterator = dependencies.iterator();
                     while (iterator.hasNext()) {
                         String dependency = (String) iterator.next();
@@ -213,230 +213,230 @@ public abstract class BoardStatusRenderer {
                 }
             }
         }
-        composer.a0(1277508196);
+        composer.startReplaceableGroup(1277508196);
         String slug = idea.slug;
-        boolean slugChanged = composer.g(slug);
-        Object expandedValue = composer.P();
-        q0.N_2 emptyMarker = q0.l_2.a;
-        q0.N_2 policy = q0.N_2.U;
+        boolean slugChanged = composer.changed(slug);
+        Object expandedValue = composer.rememberedValue();
+        q0.N_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The expanded flag starts as false, meaning collapsed, and the dialog state starts as
         // null. Both are recreated when this branch is taken.
         if (slugChanged || expandedValue == emptyMarker) {
-            expandedValue = q0.p_2.Q(Boolean.FALSE, policy);
-            composer.m0(expandedValue);
+            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(expandedValue);
         }
-        q0.S_2 expandedState = (q0.S_2) expandedValue;
-        composer.t(false);
-        composer.a0(1277513562);
-        boolean slugChanged2 = composer.g(slug);
-        Object dialogValue = composer.P();
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1277513562);
+        boolean slugChanged2 = composer.changed(slug);
+        Object dialogValue = composer.rememberedValue();
         if (slugChanged2 || dialogValue == emptyMarker) {
-            dialogValue = q0.p_2.Q(null, policy);
-            composer.m0(dialogValue);
+            dialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(dialogValue);
         }
-        q0.S_2 dialogState = (q0.S_2) dialogValue;
-        composer.t(false);
-        composer.a0(1277516428);
-        boolean dialogChanged = composer.g(dialogState);
-        Object showDialogValue = composer.P();
+        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1277516428);
+        boolean dialogChanged = composer.changed(dialogState);
+        Object showDialogValue = composer.rememberedValue();
         if (dialogChanged || showDialogValue == emptyMarker) {
             showDialogValue = new VisibilityToggleContent(dialogState, 4);
-            composer.m0(showDialogValue);
+            composer.updateRememberedValue(showDialogValue);
         }
-        y6.e_2 showDialog = (y6.e_2) showDialogValue;
-        composer.t(false);
-        C0.o_2 cardModifier = ComposeHelper.withTestTag("board-card-", slug, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-        long background = ((o0.E0_2) composer.m(o0.G0_2.a)).p;
+        kotlin.jvm.functions.Function2 showDialog = (kotlin.jvm.functions.Function2) showDialogValue;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier cardModifier = ComposeHelper.withTestTag("board-card-", slug, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+        long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
         e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, ThemeColors.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(idea, lastOpenedAt, now, stepStartedAt, query, activeTags, showPackage, actionRunner, editorActionReference, reviewActionHandler, modifier, items, packageInfo, stopAction, compact, onOpen, onTagToggle, changed, defaults);
+            scope.updateScope(new CardRestartLambda(idea, lastOpenedAt, now, stepStartedAt, query, activeTags, showPackage, actionRunner, editorActionReference, reviewActionHandler, modifier, items, packageInfo, stopAction, compact, onOpen, onTagToggle, changed, defaults));
         }
     }
 
-    public static final void renderSegmentBar(int filled, int total, long color, C0.o_2 modifier, boolean pulsing, q0.o_2 composer, int changed, int defaults) {
-        composer.b0(154982173);
+    public static final void renderSegmentBar(int filled, int total, long color, androidx.compose.ui.Modifier modifier, boolean pulsing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(154982173);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(filled) ? 4 : 2) | changed;
+            dirty = (composer.changed(filled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.e(total) ? 32 : 16;
+            dirty |= composer.changed(total) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int dirty2 = dirty | 0xc00;
         int pulsingDefault = defaults & 0x10;
         if (pulsingDefault != 0) {
             dirty2 = dirty | 0x6c00;
         } else if ((0xe000 & changed) == 0) {
-            dirty2 |= composer.h(pulsing) ? 16384 : 8192;
+            dirty2 |= composer.changed(pulsing) ? 16384 : 8192;
         }
-        C0.o_2 usedModifier;
-        if ((dirty2 & 0xb6db) == 9362 && composer.G()) {
-            composer.U();
+        androidx.compose.ui.Modifier usedModifier;
+        if ((dirty2 & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            C0.l_2 base = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (pulsingDefault != 0) {
                 pulsing = false;
             }
-            composer.a0(-1203960092);
+            composer.startReplaceableGroup(-1203960092);
             // Pulsing takes alpha from the "minibar-pulse" animation between 1.0 and 0.4;
             // otherwise the bar is fully opaque.
             float alpha = pulsing
                     ? ((Number) V.d_2.f(V.d_2.q("minibar-pulse", composer, 0), 1.0F, 0.4F,
                     V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4), "minibar-pulse-alpha", composer, 29112, 0).T.getValue())
                     .floatValue() : 1.0F;
-            composer.t(false);
-            C0.o_2 rowModifier = g5.p0_2.a(base, alpha);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = g5.p0_2.a(base, alpha);
             float gap = 2;
-            a0.g_2 arrangement = a0.k_2.g(gap);
-            composer.a0(693286680);
-            U0.F_2 measurePolicy = a0.f0_2.a(arrangement, C0.b_2.X, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(rowModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(1121165642);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1121165642);
             // The first `filled` of `total` segments use the color and the rest use GREY_BORDER.
             // If filled exceeds total, all are colored; if total is 0 or less, nothing is drawn.
             for (int index = 0; index < total; index++) {
-                a0.q_2.a(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
-                        6), 12), g0.e_2.b(gap)), index < filled ? color : AskColors.GREY_BORDER, I0.D_2.a), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
+                        6), 12), g0.e_2.b(gap)), index < filled ? color : AskColors.GREY_BORDER, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             ComposeHelper.endLayout(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             usedModifier = base;
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(filled, total, color, usedModifier, pulsing, changed, defaults);
+            scope.updateScope(new ContentLambda3(filled, total, color, usedModifier, pulsing, changed, defaults));
         }
     }
 
-    public static final void renderLabel(String text, long textColor, long background, long borderColor, C0.o_2 modifier, q0.o_2 composer, int changed, int defaults) {
+    public static final void renderLabel(String text, long textColor, long background, long borderColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("text", text);
-        composer.b0(-1008999396);
+        composer.startRestartGroup(-1008999396);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(borderColor) ? 2048 : 1024;
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        C0.o_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             usedModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             usedModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             usedModifier = modifier;
         }
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = C0.l_2.b;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             float radius = 4;
-            C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(g5.q0_2.a(usedModifier,
-                    g0.e_2.b(radius)), background, I0.D_2.a), 1, borderColor, g0.e_2.b(radius)), 6, 2);
-            composer.a0(733328855);
-            U0.F_2 measurePolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(boxModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(g5.q0_2.a(usedModifier,
+                    g0.e_2.b(radius)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, borderColor, g0.e_2.b(radius)), 6, 2);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            V4_2.b(text, null, textColor, N4.d(11), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b(text, null, textColor, N4.d(11), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0x30c00 | dirty & 0xe | dirty << 3 & 0x380, 3072, 122834);
             ComposeHelper.endLayout(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda22(text, textColor, background, borderColor, usedModifier, changed, defaults);
+            scope.updateScope(new ContentLambda22(text, textColor, background, borderColor, usedModifier, changed, defaults));
         }
     }
 
-    public static final void renderSizeBadge(String size, q0.o_2 composer, int changed) {
-        composer.b0(1286879569);
+    public static final void renderSizeBadge(String size, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1286879569);
         int level = 2;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(size) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(870205972);
+            composer.startReplaceableGroup(870205972);
             // A null or empty size shows a muted dash and returns early. The group opened above is
             // closed first and the restart callback is still registered.
             if (size == null || size.length() == 0) {
                 long fontSize = N4.d(12);
                 V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
-                composer.t(false);
-                q0.h0_2 scope = composer.x();
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentLambda(changed, 6, size);
+                    scope.updateScope(new ContentLambda(changed, 6, size));
                 }
                 return;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The hash switch is always followed by equals checks, so only exact strings pick a
             // level. "M" keeps 2, "L" gives 3, "XL" gives 4. "S" and any other value give 1.
             int hashCode = size.hashCode();
@@ -459,73 +459,73 @@ public abstract class BoardStatusRenderer {
             } else {
                 level = 1;
             }
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            a0.g_2 arrangement = a0.k_2.g(6);
-            C0.l_2 base = C0.l_2.b;
-            composer.a0(870219134);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceableGroup(870219134);
             int sizeDirty = dirty & 0xe;
             boolean sizeChanged = sizeDirty == 4;
-            Object semanticsValue = composer.P();
-            if (sizeChanged || semanticsValue == q0.l_2.a) {
+            Object semanticsValue = composer.rememberedValue();
+            if (sizeChanged || semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsValue = new ActionLambda(15, size);
-                composer.m0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
-            y6.c_2 semantics = (y6.c_2) semanticsValue;
-            composer.t(false);
-            C0.o_2 rowModifier = c1.m_2.b(base, false, semantics);
-            composer.a0(693286680);
-            U0.F_2 measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(rowModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = c1.m_2.b(base, false, semantics);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Four segments; the number filled equals the size level.
             renderSegmentBar(level, 4, AskColors.BADGE_BG, null, false, composer, 432, 24);
             long fontSize = N4.d(11);
-            j1.k_2 weight = j1.k_2.T;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
             V4_2.b(size, null, AskColors.BADGE_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, sizeDirty | 0x30d80,
                     0, 131026);
             ComposeHelper.endLayout(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 7, size);
+            scope.updateScope(new ContentLambda(changed, 7, size));
         }
     }
 
-    public static final void renderPriorityText(String priority, q0.o_2 composer, int changed) {
+    public static final void renderPriorityText(String priority, androidx.compose.runtime.Composer composer, int changed) {
         long fg;
         long bg;
         long border;
-        composer.b0(2080075474);
-        if ((((changed & 0xe) == 0 ? (composer.g(priority) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        composer.startRestartGroup(2080075474);
+        if ((((changed & 0xe) == 0 ? (composer.changed(priority) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any priority other than "low" or "high", including null, is drawn in amber.
-            if (z6.i.b(priority, "low")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(priority, "low")) {
                 fg = AskColors.GREEN_FG;
                 bg = AskColors.GREEN_BG;
                 border = AskColors.GREEN_BORDER;
-            } else if (z6.i.b(priority, "high")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(priority, "high")) {
                 fg = AskColors.RED_FG;
                 bg = AskColors.RED_BG;
                 border = AskColors.RED_BORDER;
@@ -549,70 +549,70 @@ public abstract class BoardStatusRenderer {
             }
             renderLabel(label, fg, bg, border, null, composer, 0, 16);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 8, priority);
+            scope.updateScope(new ContentLambda(changed, 8, priority));
         }
     }
 
-    public static final void renderTagChip(String tag, boolean selected, y6.a_2 onClick, q0.o_2 composer, int changed) {
-        composer.b0(-2003065852);
+    public static final void renderTagChip(String tag, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2003065852);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(tag) ? 4 : 2) | changed;
+            dirty = (composer.changed(tag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(StringHelpers.keyedTag("board-tag-",
-                    tag, C0.l_2.b), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, I0.D_2.a), false, null, null, onClick, 7), 6, 3);
-            composer.a0(733328855);
-            U0.F_2 measurePolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(chipModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(g5.q0_2.a(StringHelpers.keyedTag("board-tag-",
+                    tag, androidx.compose.ui.Modifier.Companion), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 6, 3);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = N4.d(10);
-            j1.l_2 fontFamily = j1.q_2.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             V4_2.b(tag, null, selected ? I0.s_2.c : ThemeColors.mutedText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 3120, 120754);
             ComposeHelper.endLayout(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(tag, selected, onClick, changed, 5);
+            scope.updateScope(new SwitchComposeLambda(tag, selected, onClick, changed, 5));
         }
     }
 
-    public static final void renderScore(Idea idea, q0.o_2 composer, int changed) {
-        composer.b0(85543220);
+    public static final void renderScore(Idea idea, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(85543220);
         ValueVector valueVector = idea.valueVector;
         Double degree;
         if (valueVector != null) {
@@ -620,38 +620,38 @@ public abstract class BoardStatusRenderer {
         } else {
             degree = null;
         }
-        composer.a0(498199281);
+        composer.startReplaceableGroup(498199281);
         // Without a value vector or degree, only a muted dash is drawn.
         if (idea.valueVector != null && degree != null) {
-            composer.t(false);
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            a0.g_2 arrangement = a0.k_2.g(6);
-            C0.o_2 rowModifier = c1.m_2.b(C0.l_2.b, false, new DispatchLambda(10, idea));
-            composer.a0(693286680);
-            U0.F_2 measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(rowModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            androidx.compose.ui.Modifier rowModifier = c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, new DispatchLambda(10, idea));
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Five segments, filled from half the degree.
             renderSegmentBar(B6.a_2.f(degree / 2), 5, AskColors.ACCENT, null, false, composer, 432, 24);
             double doubleValue = degree;
@@ -659,21 +659,21 @@ public abstract class BoardStatusRenderer {
             // Whole degrees are printed without ".0": 7.0 gives "7", and 7.5 stays "7.5".
             String text = doubleValue == whole ? String.valueOf(whole) : String.valueOf(doubleValue);
             long fontSize = N4.d(11);
-            j1.k_2 weight = j1.k_2.T;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
             V4_2.b(text, null, AskColors.GREEN_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            q0.h0_2 scope = ComposeHelper.endLayoutScope(composer, false, true, false, false);
+            androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endLayoutScope(composer, false, true, false, false);
             if (scope != null) {
-                scope.d = new ButtonLambda(idea, changed, 1);
+                scope.updateScope(new ButtonLambda(idea, changed, 1));
             }
         } else {
             long fontSize = N4.d(12);
             V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
-            composer.t(false);
-            q0.h0_2 scope = composer.x();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ButtonLambda(idea, changed, 0);
+                scope.updateScope(new ButtonLambda(idea, changed, 0));
             }
         }
     }
@@ -683,7 +683,7 @@ public abstract class BoardStatusRenderer {
             String engine = ideaAdhocAgent.engine;
             // Only claude and codex engines get a chip; any other engine or a null agent gives
             // null.
-            if (z6.i.b(engine, "claude") || z6.i.b(engine, "codex")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "claude") || kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
                 String instance = ideaAdhocAgent.instance;
                 String instanceLabel = instance == null || instance.length() <= 0 ? null : instance;
                 String account = ideaAdhocAgent.account;
@@ -691,7 +691,7 @@ public abstract class BoardStatusRenderer {
                 // appears only when at least one of them is present.
                 String details = m6.m_2.F(m6.l_2.s(new String[]{instanceLabel, account != null && account.length() > 0 ? account : null}), " · ",
                         null, null, null, 62);
-                boolean codex = z6.i.b(engine, "codex");
+                boolean codex = kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.executor;
                 return new EngineChip(ComposeHelper.paddedBuilder(codex ? "◎" : "✳", " ").append(executor).toString(),
                         ComposeHelper.concat3("Исполнитель: ", executor,
@@ -709,12 +709,12 @@ public abstract class BoardStatusRenderer {
         if (force) {
             return ComposeHelper.concat3("Завершить запись «", runLabel, "» принудительно?\n\nСтатус станет «прервано», даже если процесс на исполнителе ещё жив.");
         }
-        return "Прервать «" + runLabel + "»?" + (z6.i.b(kind, "implement") ? "\n\nАгент останавливается на полуслове: то, что он уже закоммитил и запушил, останется в main." : "");
+        return "Прервать «" + runLabel + "»?" + (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement") ? "\n\nАгент останавливается на полуслове: то, что он уже закоммитил и запушил, останется в main." : "");
     }
 
     public static final String normalizeKind(String str) {
         // Anything other than "implement" or "test", including null, becomes "detail".
-        return z6.i.b(str, "implement") ? "implement" : z6.i.b(str, "test") ? "test" : "detail";
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "implement") ? "implement" : kotlin.jvm.internal.Intrinsics.areEqual(str, "test") ? "test" : "detail";
     }
 
     public static final StopAction stopAction(RunRef runRef, boolean canStop, boolean canForce, boolean graceRequired, long now) {
@@ -735,7 +735,7 @@ public abstract class BoardStatusRenderer {
                 }
                 // For a queued run the tooltip says it will be removed from the queue. For running
                 // or paused runs it says the agent process will be killed.
-                return new StopAction(6, "⏹ Прервать", z6.i.b(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
+                return new StopAction(6, "⏹ Прервать", kotlin.jvm.internal.Intrinsics.areEqual(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
             }
         }
         return new StopAction(31, null, null, false);
@@ -752,7 +752,7 @@ public abstract class BoardStatusRenderer {
         String verdict = ideaCompletion.verdict;
         CompletionMeta completionMeta = (CompletionMeta) m6.B_2.i(verdict, map);
         int size = ideaCompletion.leftovers.size();
-        return z6.i.b(verdict, "partial") && size > 0 ? ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
+        return kotlin.jvm.internal.Intrinsics.areEqual(verdict, "partial") && size > 0 ? ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
     }
 
     public static final String verdictDetails(IdeaCompletion ideaCompletion) {
@@ -854,7 +854,7 @@ public abstract class BoardStatusRenderer {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        List listOf = m6.n_2.h(new l6.j_2[]{new l6.j_2(Double.valueOf(1.0E12d), "трлн"), new l6.j_2(Double.valueOf(1.0E9d), "млрд"), new l6.j_2(Double.valueOf(1000000.0d), "млн"), new l6.j_2(Double.valueOf(1000.0d), "тыс.")});
+        List listOf = m6.n_2.h(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(1.0E12d), "трлн"), new kotlin.Pair(Double.valueOf(1.0E9d), "млрд"), new kotlin.Pair(Double.valueOf(1000000.0d), "млн"), new kotlin.Pair(Double.valueOf(1000.0d), "тыс.")});
         int index = -1;
         int position = 0;
         Iterator it = listOf.iterator();
@@ -864,7 +864,7 @@ public abstract class BoardStatusRenderer {
             }
             // The units are ordered from largest to smallest, so the first unit not above count is
             // the largest one that fits. count is at least 1000 here, so index is always set.
-            if (count >= ((Number) ((l6.j_2) it.next()).Q).doubleValue()) {
+            if (count >= ((Number) ((kotlin.Pair) it.next()).getFirst()).doubleValue()) {
                 index = position;
                 break;
             }
@@ -873,13 +873,13 @@ public abstract class BoardStatusRenderer {
         double value = count;
         // One decimal place, rounded half up. 1234 gives 1.2, shown as "1,2 тыс." with a
         // non-breaking space before the unit.
-        double round = Math.round((value / ((Number) ((l6.j_2) listOf.get(index)).Q).doubleValue()) * 10) / 10.0d;
+        double round = Math.round((value / ((Number) ((kotlin.Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
         // Rounding may reach 1000 of a unit; switch to the next larger unit then.
         if (round >= 1000.0d && index > 0) {
             index--;
-            round = Math.round((value / ((Number) ((l6.j_2) listOf.get(index)).Q).doubleValue()) * 10) / 10.0d;
+            round = Math.round((value / ((Number) ((kotlin.Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
         }
-        return new DecimalFormat("0.#", ruSymbols).format(round) + "\u00a0" + ((l6.j_2) listOf.get(index)).R;
+        return new DecimalFormat("0.#", ruSymbols).format(round) + "\u00a0" + ((kotlin.Pair) listOf.get(index)).getSecond();
     }
 
     public static final String formatDollars(double d) {
@@ -946,16 +946,16 @@ public abstract class BoardStatusRenderer {
         }
         // A missing or unknown task state adds no suffix. A known one appends two parts of its
         // style entry after " · ".
-        l6.p_2 taskStyle = (l6.p_2) taskStatusStyles.get(taskState);
+        kotlin.Triple taskStyle = (kotlin.Triple) taskStatusStyles.get(taskState);
         if (taskStyle != null) {
-            sb.append(" · " + ((String) taskStyle.Q) + " " + ((String) taskStyle.R));
+            sb.append(" · " + ((String) taskStyle.getFirst()) + " " + ((String) taskStyle.getSecond()));
         }
         // The package run state is appended only for the control card, and only when packageInfo
         // has a known state.
         if (IdeaFilters.isUnassigned(ideaPkgRef)) {
-            l6.p_2 runStyle = (l6.p_2) runStatusStyles.get(boardPackageInfo != null ? boardPackageInfo.state : null);
+            kotlin.Triple runStyle = (kotlin.Triple) runStatusStyles.get(boardPackageInfo != null ? boardPackageInfo.state : null);
             if (runStyle != null) {
-                sb.append(" · " + ((String) runStyle.Q) + " " + ((String) runStyle.R));
+                sb.append(" · " + ((String) runStyle.getFirst()) + " " + ((String) runStyle.getSecond()));
             }
         }
         String sb2 = sb.toString();

@@ -109,22 +109,22 @@ public final class BoardUiState {
      * this state and its hash.
      */
     public BoardUiState(List ideas, boolean loading, String error, String actionError, String query, BoardListFilters filters, BoardListSort sort, List hiddenColumns, int pageSize, int page, Map viewedAt, Map lastLogAt, Map consoleTail, Set deleting, Set cancelling, CancelAsk cancelAsk, Map packages, boolean packagesEnabled, boolean mapOpen, String promptNotice, List pendingIntakes, IntakeChoice intakeMode, String pendingPrompt, String restoredDraft, long draftKey, boolean detailStepEnabled, String taskEffort, long nowMs) {
-        Intrinsics.checkNotNullParameter("ideas", ideas);
-        Intrinsics.checkNotNullParameter("error", error);
-        Intrinsics.checkNotNullParameter("actionError", actionError);
-        Intrinsics.checkNotNullParameter("query", query);
-        Intrinsics.checkNotNullParameter("filters", filters);
-        Intrinsics.checkNotNullParameter("hiddenColumns", hiddenColumns);
-        Intrinsics.checkNotNullParameter("viewedAt", viewedAt);
-        Intrinsics.checkNotNullParameter("lastLogAt", lastLogAt);
-        Intrinsics.checkNotNullParameter("consoleTail", consoleTail);
-        Intrinsics.checkNotNullParameter("deleting", deleting);
-        Intrinsics.checkNotNullParameter("cancelling", cancelling);
-        Intrinsics.checkNotNullParameter("packages", packages);
-        Intrinsics.checkNotNullParameter("promptNotice", promptNotice);
-        Intrinsics.checkNotNullParameter("pendingIntakes", pendingIntakes);
-        Intrinsics.checkNotNullParameter("intakeMode", intakeMode);
-        Intrinsics.checkNotNullParameter("taskEffort", taskEffort);
+        z6.i.g("ideas", ideas);
+        z6.i.g("error", error);
+        z6.i.g("actionError", actionError);
+        z6.i.g("query", query);
+        z6.i.g("filters", filters);
+        z6.i.g("hiddenColumns", hiddenColumns);
+        z6.i.g("viewedAt", viewedAt);
+        z6.i.g("lastLogAt", lastLogAt);
+        z6.i.g("consoleTail", consoleTail);
+        z6.i.g("deleting", deleting);
+        z6.i.g("cancelling", cancelling);
+        z6.i.g("packages", packages);
+        z6.i.g("promptNotice", promptNotice);
+        z6.i.g("pendingIntakes", pendingIntakes);
+        z6.i.g("intakeMode", intakeMode);
+        z6.i.g("taskEffort", taskEffort);
         this.ideas = ideas;
         this.loading = loading;
         this.error = error;
@@ -193,22 +193,22 @@ public final class BoardUiState {
         long newNowMs = (mask & 134217728) != 0 ? state.nowMs : nowMs;
         // Null checks run after merging. A null argument whose bit is set is ignored. A null
         // argument whose bit is clear throws here, naming the field.
-        Intrinsics.checkNotNullParameter("ideas", newIdeas);
-        Intrinsics.checkNotNullParameter("error", newError);
-        Intrinsics.checkNotNullParameter("actionError", newActionError);
-        Intrinsics.checkNotNullParameter("query", newQuery);
-        Intrinsics.checkNotNullParameter("filters", newFilters);
-        Intrinsics.checkNotNullParameter("hiddenColumns", newHiddenColumns);
-        Intrinsics.checkNotNullParameter("viewedAt", newViewedAt);
-        Intrinsics.checkNotNullParameter("lastLogAt", newLastLogAt);
-        Intrinsics.checkNotNullParameter("consoleTail", newConsoleTail);
-        Intrinsics.checkNotNullParameter("deleting", newDeleting);
-        Intrinsics.checkNotNullParameter("cancelling", newCancelling);
-        Intrinsics.checkNotNullParameter("packages", newPackages);
-        Intrinsics.checkNotNullParameter("promptNotice", newPromptNotice);
-        Intrinsics.checkNotNullParameter("pendingIntakes", newPendingIntakes);
-        Intrinsics.checkNotNullParameter("intakeMode", newIntakeMode);
-        Intrinsics.checkNotNullParameter("taskEffort", newTaskEffort);
+        z6.i.g("ideas", newIdeas);
+        z6.i.g("error", newError);
+        z6.i.g("actionError", newActionError);
+        z6.i.g("query", newQuery);
+        z6.i.g("filters", newFilters);
+        z6.i.g("hiddenColumns", newHiddenColumns);
+        z6.i.g("viewedAt", newViewedAt);
+        z6.i.g("lastLogAt", newLastLogAt);
+        z6.i.g("consoleTail", newConsoleTail);
+        z6.i.g("deleting", newDeleting);
+        z6.i.g("cancelling", newCancelling);
+        z6.i.g("packages", newPackages);
+        z6.i.g("promptNotice", newPromptNotice);
+        z6.i.g("pendingIntakes", newPendingIntakes);
+        z6.i.g("intakeMode", newIntakeMode);
+        z6.i.g("taskEffort", newTaskEffort);
         return new BoardUiState(newIdeas, newLoading, newError, newActionError, newQuery, newFilters, newSort, newHiddenColumns, newPageSize, newPage, newViewedAt, newLastLogAt, newConsoleTail, newDeleting, newCancelling, newCancelAsk, newPackages, newPackagesEnabled, newMapOpen, newPromptNotice, newPendingIntakes, newIntakeMode, newPendingPrompt, newRestoredDraft, newDraftKey, newDetailStepEnabled, newTaskEffort, newNowMs);
     }
 
@@ -250,7 +250,7 @@ public final class BoardUiState {
     public final boolean hasPendingIdeas() {
         List groupFields = IdeaFilters.groupFields;
         List ideas = this.ideas;
-        Intrinsics.checkNotNullParameter("ideas", ideas);
+        z6.i.g("ideas", ideas);
         if (ideas.isEmpty()) {
             return false;
         }

@@ -4,15 +4,15 @@ import agent.catalog.ExecutorToolsKt;
 import common.StateHelper;
 import app.core3.TextSizes;
 import java.util.List;
-import l6.Unit;
+import kotlin.Unit;
 import app.markdown.PdfFile;
 import o0.V4_2;
 import o0.h3_2;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import views.ViewOptions;
-import y6.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the label of one button from a single state, with variant choosing which button. The
@@ -31,171 +31,171 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // y6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                a0.g0_2 buttonScope = (a0.g0_2) scopeArg;
-                q0.o_2 composer = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$Button", buttonScope);
+                z6.i.g("$this$Button", buttonScope);
                 // The label text and its state read happen only in this branch. The else path
                 // reads no state. The same mask test, 81 against 16, guards every variant.
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A checked state switches the label from asking for clarification to opening
                     // the tab.
                     V4_2.b(StateHelper.isChecked(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                a0.g0_2 buttonScope2 = (a0.g0_2) scopeArg;
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope2);
-                if ((intValue2 & 81) != 16 || !composer2.G()) {
+                z6.i.g("$this$TextButton", buttonScope2);
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The group "all" is shown as "Все", and any other group name is shown as it
                     // is. For example, "ops" gives "Группа: ops".
                     V4_2.b("Группа: " + (Intrinsics.areEqual((String) this.state.getValue(), "all") ? "Все" : (String) this.state.getValue()), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                a0.g0_2 buttonScope3 = (a0.g0_2) scopeArg;
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope3);
-                if ((intValue3 & 81) != 16 || !composer3.G()) {
+                z6.i.g("$this$TextButton", buttonScope3);
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Править" : "Превью", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                a0.g0_2 buttonScope4 = (a0.g0_2) scopeArg;
-                q0.o_2 composer4 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope4);
-                if ((intValue4 & 81) != 16 || !composer4.G()) {
+                z6.i.g("$this$TextButton", buttonScope4);
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // True shows the check mark as copy confirmation, false shows "Копировать".
                     // Variants 4, 7 and 10 follow the same pattern.
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                a0.g0_2 buttonScope5 = (a0.g0_2) scopeArg;
-                q0.o_2 composer5 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope5);
-                if ((intValue5 & 81) != 16 || !composer5.G()) {
+                z6.i.g("$this$TextButton", buttonScope5);
+                if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                a0.g0_2 buttonScope6 = (a0.g0_2) scopeArg;
-                q0.o_2 composer6 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope6);
-                if ((intValue6 & 81) != 16 || !composer6.G()) {
+                z6.i.g("$this$TextButton", buttonScope6);
+                if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть подробности" : "Подробнее", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                a0.g0_2 buttonScope7 = (a0.g0_2) scopeArg;
-                q0.o_2 composer7 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope7);
-                if ((intValue7 & 81) != 16 || !composer7.G()) {
+                z6.i.g("$this$TextButton", buttonScope7);
+                if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     // True prefixes "▾ " and false prefixes "▸ ", so the arrow tracks the expanded
                     // state.
                     V4_2.b((((Boolean) this.state.getValue()).booleanValue() ? "▾ " : "▸ ").concat("Подключить вручную (та же команда)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                a0.g0_2 buttonScope8 = (a0.g0_2) scopeArg;
-                q0.o_2 composer8 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonScope8);
-                if ((intValue8 & 81) != 16 || !composer8.G()) {
+                z6.i.g("$this$OutlinedButton", buttonScope8);
+                if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                a0.g0_2 buttonScope9 = (a0.g0_2) scopeArg;
-                q0.o_2 composer9 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope9);
-                if ((intValue9 & 81) != 16 || !composer9.G()) {
+                z6.i.g("$this$TextButton", buttonScope9);
+                if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
                     int none = ExecutorToolsKt.NONE;
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "скрыть" : "как ставится", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                a0.g0_2 buttonScope10 = (a0.g0_2) scopeArg;
-                q0.o_2 composer10 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$Button", buttonScope10);
-                if ((intValue10 & 81) != 16 || !composer10.G()) {
+                z6.i.g("$this$Button", buttonScope10);
+                if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
                     // True shows the h3_2 element in place of the "Открыть" text. Each branch
                     // passes its own key to a0 and ends with t(false). Keep that pairing if a
                     // branch changes.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        composer10.a0(1038321979);
-                        h3_2.a(androidx.compose.foundation.layout.c_2.f(C0.l_2.b, 18), 0L, 2, 0L, 0, composer10, 390, 26);
-                        composer10.t(false);
+                        composer10.startReplaceableGroup(1038321979);
+                        h3_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, 2, 0L, 0, composer10, 390, 26);
+                        composer10.endReplaceableGroup();
                     } else {
-                        composer10.a0(1038324325);
+                        composer10.startReplaceableGroup(1038324325);
                         V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
-                        composer10.t(false);
+                        composer10.endReplaceableGroup();
                     }
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                a0.g0_2 buttonScope11 = (a0.g0_2) scopeArg;
-                q0.o_2 composer11 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$TextButton", buttonScope11);
-                if ((intValue11 & 81) != 16 || !composer11.G()) {
+                z6.i.g("$this$TextButton", buttonScope11);
+                if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                a0.g0_2 buttonScope12 = (a0.g0_2) scopeArg;
-                q0.o_2 composer12 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonScope12);
-                if ((intValue12 & 81) != 16 || !composer12.G()) {
+                z6.i.g("$this$OutlinedButton", buttonScope12);
+                if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
                     // The condition is inverted here: false shows "Копировать конфиг" and true
                     // shows "Скопировано".
                     V4_2.b(!((Boolean) this.state.getValue()).booleanValue() ? "Копировать конфиг" : "Скопировано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                a0.g0_2 buttonScope13 = (a0.g0_2) scopeArg;
-                q0.o_2 composer13 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonScope13);
-                if ((intValue13 & 81) != 16 || !composer13.G()) {
+                z6.i.g("$this$OutlinedButton", buttonScope13);
+                if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
                     PdfFile pdfFile = (PdfFile) this.state.getValue();
                     String label = "Выбрать файл";
                     // With no file chosen the label stays "Выбрать файл". Otherwise it shows the
@@ -208,21 +208,21 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                     V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer13, 0, 3120, 120830);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                a0.g0_2 buttonScope14 = (a0.g0_2) scopeArg;
-                q0.o_2 composer14 = (q0.o_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$OutlinedButton", buttonScope14);
-                if ((intValue14 & 81) != 16 || !composer14.G()) {
+                z6.i.g("$this$OutlinedButton", buttonScope14);
+                if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {
                     List options = ViewOptions.options;
                     // Only the exact value "gallery" gives "Список". Every other value, including
                     // an unknown one, gives "Карточки".
                     V4_2.b(Intrinsics.areEqual((String) this.state.getValue(), "gallery") ? "Список" : "Карточки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

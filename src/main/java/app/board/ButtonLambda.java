@@ -2,9 +2,9 @@ package app.board;
 
 import app.model.Idea;
 
-import l6.Unit;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both switch branches make the same renderScore call, so every kind value renders the same way.
@@ -28,22 +28,22 @@ public final class ButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
-        q0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (kindValue) {
             case 0: {
-                composer = (q0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 of flags is always set before c0.
-                int updatedFlags = q0.p_2.c0(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoardStatusRenderer.renderScore(this.session, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                composer = (q0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = q0.p_2.c0(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoardStatusRenderer.renderScore(this.session, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

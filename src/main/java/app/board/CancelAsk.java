@@ -1,7 +1,7 @@
 package app.board;
 
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cancel request for a run. Two requests are equal only when slug, runId, text and force all
@@ -14,9 +14,9 @@ public final class CancelAsk {
     public final boolean force;
 
     public CancelAsk(String slug, String runId, String text, boolean force) {
-        Intrinsics.g("slug", slug);
-        Intrinsics.g("runId", runId);
-        Intrinsics.g("text", text);
+        z6.i.g("slug", slug);
+        z6.i.g("runId", runId);
+        z6.i.g("text", text);
         this.slug = slug;
         this.runId = runId;
         this.text = text;
@@ -31,7 +31,7 @@ public final class CancelAsk {
             return false;
         }
         CancelAsk cancelAsk = (CancelAsk) other;
-        return Intrinsics.b(this.slug, cancelAsk.slug) && Intrinsics.b(this.runId, cancelAsk.runId) && Intrinsics.b(this.text, cancelAsk.text) && this.force == cancelAsk.force;
+        return Intrinsics.areEqual(this.slug, cancelAsk.slug) && Intrinsics.areEqual(this.runId, cancelAsk.runId) && Intrinsics.areEqual(this.text, cancelAsk.text) && this.force == cancelAsk.force;
     }
 
     public final int hashCode() {

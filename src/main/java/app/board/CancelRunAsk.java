@@ -1,7 +1,7 @@
 package app.board;
 
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cancel request keyed by run id only. Equality covers runId, text and force.
@@ -12,8 +12,8 @@ public final class CancelRunAsk {
     public final boolean force;
 
     public CancelRunAsk(String runId, String text, boolean force) {
-        Intrinsics.g("runId", runId);
-        Intrinsics.g("text", text);
+        z6.i.g("runId", runId);
+        z6.i.g("text", text);
         this.runId = runId;
         this.text = text;
         this.force = force;
@@ -27,7 +27,7 @@ public final class CancelRunAsk {
             return false;
         }
         CancelRunAsk cancelRunAsk = (CancelRunAsk) other;
-        return Intrinsics.b(this.runId, cancelRunAsk.runId) && Intrinsics.b(this.text, cancelRunAsk.text) && this.force == cancelRunAsk.force;
+        return Intrinsics.areEqual(this.runId, cancelRunAsk.runId) && Intrinsics.areEqual(this.text, cancelRunAsk.text) && this.force == cancelRunAsk.force;
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.board;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button state. The five-argument constructor takes every field explicitly.
@@ -25,8 +25,8 @@ public final class CancelUiState {
     }
 
     public CancelUiState(String label, String title, boolean visible, boolean requested, boolean offerForce) {
-        Intrinsics.g("label", label);
-        Intrinsics.g("title", title);
+        z6.i.g("label", label);
+        z6.i.g("title", title);
         this.visible = visible;
         this.requested = requested;
         this.offerForce = offerForce;
@@ -42,7 +42,7 @@ public final class CancelUiState {
             return false;
         }
         CancelUiState cancelUiState = (CancelUiState) other;
-        return this.visible == cancelUiState.visible && this.requested == cancelUiState.requested && this.offerForce == cancelUiState.offerForce && Intrinsics.b(this.label, cancelUiState.label) && Intrinsics.b(this.title, cancelUiState.title);
+        return this.visible == cancelUiState.visible && this.requested == cancelUiState.requested && this.offerForce == cancelUiState.offerForce && Intrinsics.areEqual(this.label, cancelUiState.label) && Intrinsics.areEqual(this.title, cancelUiState.title);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An engine option in the chat picker, identified by id and label together.
@@ -23,7 +23,7 @@ public final class ChatEngineOption {
             return false;
         }
         ChatEngineOption chatEngineOption = (ChatEngineOption) other;
-        return Intrinsics.b(this.id, chatEngineOption.id) && Intrinsics.b(this.label, chatEngineOption.label);
+        return Intrinsics.areEqual(this.id, chatEngineOption.id) && Intrinsics.areEqual(this.label, chatEngineOption.label);
     }
 
     public final int hashCode() {

@@ -1,16 +1,16 @@
 package app.board;
 
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes accountName under the request key in an e2.b_2 store. If accountName is null, it removes
  * that key instead.
  */
-public final class ClientActionCoroutine extends SuspendLambda implements Function2 {
+public final class ClientActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String accountName;
     public final e2.d_2 request;
@@ -26,7 +26,7 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
         // Each invoke builds a fresh coroutine through create, so the stored preferences are never
         // shared between calls. The body has no suspension point, so it runs to completion here.
         ClientActionCoroutine coroutine = (ClientActionCoroutine) create((e2.b_2) preferences, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         e2.b_2 preferences = (e2.b_2) this.result;
         e2.d_2 key = this.request;
         String value = this.accountName;
@@ -51,6 +51,6 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
         } else {
             preferences.e(key, value);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.board;
 import java.util.Comparator;
 
 public final class ComparatorAdapter implements Comparator {
-    public final y6.e_2 function;
+    public final kotlin.jvm.functions.Function2 function;
     public final int kind;
 
-    public ComparatorAdapter(z6.j_2 lambda, int i) {
+    public ComparatorAdapter(kotlin.jvm.internal.Lambda lambda, int i) {
         // The lambda is cast once, here, so a lambda that does not implement y6.e_2 fails at
         // construction.
-        this.function = (y6.e_2) lambda;
+        this.function = (kotlin.jvm.functions.Function2) lambda;
         this.kind = i;
     }
 

@@ -1,11 +1,11 @@
 package app.board;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import app.model.StringHelpers;
 
-import I0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value holder for a completion badge: three texts plus three packed colour values. Equality and

@@ -20,11 +20,11 @@ public final class ConstantAction extends Lambda implements Function0 {
         // plain Boolean.
         switch (variant) {
             case 0:
-                return q0.p_2.Q(value, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return Boolean.valueOf(value);
             default:
-                return q0.p_2.Q(value, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

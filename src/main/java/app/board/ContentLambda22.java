@@ -1,8 +1,8 @@
 package app.board;
 
-import l6.Unit;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures one renderLabel call. Field declaration order differs from the constructor and call
@@ -12,7 +12,7 @@ public final class ContentLambda22 extends Lambda implements Function2 {
     public final String label;
     public final long durationMs;
     public final long startMs;
-    public final C0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long endMs;
     public final int flagsA;
     public final int flagsB;
@@ -21,7 +21,7 @@ public final class ContentLambda22 extends Lambda implements Function2 {
      * startMs, endMs and durationMs are all long. Swapping their positions here or in renderLabel
      * still compiles but silently swaps their meaning.
      */
-    public ContentLambda22(String label, long startMs, long endMs, long durationMs, C0.o_2 layoutModifier, int flagsA, int flagsB) {
+    public ContentLambda22(String label, long startMs, long endMs, long durationMs, androidx.compose.ui.Modifier layoutModifier, int flagsA, int flagsB) {
         super(2);
         this.label = label;
         this.startMs = startMs;
@@ -34,13 +34,13 @@ public final class ContentLambda22 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flagsA is always set. flagsB passes through unchanged.
-        int updatedFlags = q0.p_2.c0(this.flagsA | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         long durationMs = this.durationMs;
-        C0.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         BoardStatusRenderer.renderLabel(this.label, this.startMs, this.endMs, durationMs, modifier, composer, updatedFlags, this.flagsB);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

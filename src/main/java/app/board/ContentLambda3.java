@@ -1,8 +1,8 @@
 package app.board;
 
-import l6.Unit;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures one renderSegmentBar call so invoke can repeat it with the same size, timeout, modifier
@@ -12,12 +12,12 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     public final int width;
     public final int height;
     public final long timeoutMs;
-    public final C0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentLambda3(int width, int height, long timeoutMs, C0.o_2 layoutModifier, boolean enabled, int flagsA, int flagsB) {
+    public ContentLambda3(int width, int height, long timeoutMs, androidx.compose.ui.Modifier layoutModifier, boolean enabled, int flagsA, int flagsB) {
         super(2);
         this.width = width;
         this.height = height;
@@ -30,14 +30,14 @@ public final class ContentLambda3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flagsA is always set before it reaches c0. flagsB is passed through untouched.
-        int updatedFlags = q0.p_2.c0(this.flagsA | 1);
-        C0.o_2 modifier = this.modifier;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // Arguments keep the constructor's order: width, height, then timeoutMs.
         BoardStatusRenderer.renderSegmentBar(this.width, this.height, this.timeoutMs, modifier, enabled, composer, updatedFlags, this.flagsB);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

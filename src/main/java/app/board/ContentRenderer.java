@@ -3,15 +3,15 @@ package app.board;
 import app.admin.FilesScreen;
 import app.admin.VoiceItemKt;
 import app.catalog.DocumentActions;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ChatScreens;
 import app.core3.NoteScreens;
 import app.core3.TransactionScreen;
-import app.functions.AskTextHandler;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.quota.ActionRouter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 
 /**
@@ -20,7 +20,7 @@ import app.runtime.ComposerOps;
 public final class ContentRenderer extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
-    public final AskTextHandler $content;
+    public final Function1 $content;
     public final String $title;
 
     @Override
@@ -52,7 +52,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     /**
      * Unlike the fields, the parameters take the changed flags before the variant.
      */
-    public ContentRenderer(String str, AskTextHandler content, int i, int i2) {
+    public ContentRenderer(String str, Function1 content, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$title = str;

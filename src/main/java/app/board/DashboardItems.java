@@ -26,12 +26,12 @@ import app.wg.WgUiState;
 import java.util.Map;
 
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y4_2;
 import o0.h3_2;
 
 // Composable bodies of several screens; $r8$classId selects which one is rendered.
-public final class DashboardItems extends z6.j_2 implements y6.f_2 {
+public final class DashboardItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    /**
     * Picks which body l renders. Each case casts the state value to one specific UI state type, so
     * a DashboardItems built with the wrong state for its id fails with a ClassCastException.
@@ -41,9 +41,9 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
     * Declared as q0.N0_2, but the constructor only accepts q0.S_2, so the casts to q0.S_2 in cases
     * 23 and 24 always hold.
     */
-   public final q0.N0_2 state$delegate;
+   public final androidx.compose.runtime.State state$delegate;
 
-   public DashboardItems(q0.S_2 state, int classId) {
+   public DashboardItems(androidx.compose.runtime.MutableState state, int classId) {
       super(3);
       this.$r8$classId = classId;
       this.state$delegate = state;
@@ -53,172 +53,172 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
     * Button content for the search screen. It uses the same skip rule as the cases in l, and its
     * label follows the loading flag of SearchUiState.
     */
-   private final Object invoke$lambda$2$renderSearchButton(a0.g0_2 rowScope, q0.o_2 composer, int changed) {
+   private final Object invoke$lambda$2$renderSearchButton(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
       z6.i.g("$this$Button", rowScope);
       // nothing changed and the composer may skip: keep the previous content
-      if ((changed & 81) == 16 && composer.G()) {
-         composer.U();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          V4_2.b(((SearchUiState) this.state$delegate.getValue()).loading ? "Ищем…" : "Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return l6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Object l(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // The changed flags arrive boxed as a Number and are unboxed once for every case.
       int changed = ((Number) changedArg).intValue();
-      q0.o_2 composer = (q0.o_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       switch (this.$r8$classId) {
       case 0: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // full-width box holding either the loading row or the empty-state message
-            C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), 0.0F, 40, 1);
-            C0.g_2 alignment = C0.b_2.T;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 40, 1);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.T;
             // Every a0 group opened from here must be closed in the same order by the A.e_2.v and
             // t calls at the end of each branch. An unbalanced group corrupts the composition
             // slots.
-            composer.a0(733328855);
-            U0.F_2 boxPolicy = a0.q_2.c(alignment, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 boxContent = U0.U_2.i(boxModifier);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes are emitted only under a q0.d_2 applier; any other applier ends this
             // path in a throw. The row below reuses this flag because the applier cannot change
             // within one call.
-            boolean validApplier = composer.a instanceof q0.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-               q0.p_2.K();
+               androidx.compose.runtime.ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.d0();
+            composer.startReusableNode();
             // When inserting for the first time the node is built from the constructor; on later
             // passes the existing node is reused instead.
-            if (composer.O) {
-               composer.o(constructor);
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(boxPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one, so
             // an unchanged recomposition skips the write.
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
 
-            A.e_2.t(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // The box is always emitted. Only its content switches between the loading row and the
             // empty message.
             if (((BoardUiState) this.state$delegate.getValue()).loading) {
                // The loading and empty branches open groups with different keys, so toggling
                // loading replaces one branch's slots instead of reusing the other's.
-               composer.a0(-1841239875);
-               C0.o_2 rowModifier = X0.I_2.C(C0.l_2.b, "board-loading");
-               C0.f_2 verticalAlignment = C0.b_2.Y;
-               composer.a0(693286680);
-               U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-               composer.a0(-1323940314);
-               int rowKeyHash = composer.P;
-               q0.d0_2 rowLocalMap = composer.p();
-               y0.a_2 rowContent = U0.U_2.i(rowModifier);
+               composer.startReplaceableGroup(-1841239875);
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-loading");
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               composer.startReplaceableGroup(693286680);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+               composer.startReplaceableGroup(-1323940314);
+               int rowKeyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                // Same applier guard as for the box, now for the nested row node.
                if (!validApplier) {
-                  q0.p_2.K();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.d0();
-               if (composer.O) {
-                  composer.o(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
                q0.p_2.a0(rowPolicy, composer, setPolicy);
                q0.p_2.a0(rowLocalMap, composer, setLocals);
-               if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+               A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                // The same size goes to both modifiers around the indicator, giving a 16 by 16
                // square.
                float size = 16;
-               h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(C0.l_2.b, size), size), 0L, 2, 0L, 0, composer, 390, 26);
-               ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(C0.l_2.b, 8), composer);
+               h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
+               ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 8), composer);
                long fontSize = TextSizes.fontSize(13);
                V4_2.b("Загрузка…", null, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                // Closes the row's groups. The box's groups are closed separately after the
                // if/else.
                A.e_2.v(composer, false, true, false, false);
-               composer.t(false);
+               composer.endReplaceableGroup();
             } else {
-               composer.a0(-1840823638);
-               C0.o_2 emptyModifier = X0.I_2.C(C0.l_2.b, "board-empty");
+               composer.startReplaceableGroup(-1840823638);
+               androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-empty");
                long fontSize = TextSizes.fontSize(13);
                V4_2.b("Ничего не найдено.", emptyModifier, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-               composer.t(false);
+               composer.endReplaceableGroup();
             }
 
             // Closes the box's groups for both branches, so it must stay outside the if/else.
             A.e_2.v(composer, false, true, false, false);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).error, SheetMessageLevel.ERROR, X0.I_2.C(C0.l_2.b, "e2e-run-error"), composer, 432);
+            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).error, SheetMessageLevel.ERROR, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-run-error"), composer, 432);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(r.v_2.e("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, X0.I_2.C(C0.l_2.b, "e2e-run-warning"), composer, 432);
+            KitScreensKt.StatusMessage(r.v_2.e("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-run-warning"), composer, 432);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).kitError, SheetMessageLevel.ERROR, X0.I_2.C(C0.l_2.b, "e2e-kit-error"), composer, 432);
+            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).kitError, SheetMessageLevel.ERROR, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-kit-error"), composer, 432);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((ToolsUiState) this.state$delegate.getValue()).creating ? "Создаю…" : "Создать";
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5: {
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if (((ToolsUiState) this.state$delegate.getValue()).listLoading) {
@@ -230,42 +230,42 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((ToolsUiState) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((GhUiState) this.state$delegate.getValue()).loading ? "Проверяю…" : "Обновить статус";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((GhUiState) this.state$delegate.getValue()).installing ? "Ставлю…" : "Установить gh";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9: {
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if (((GhUiState) this.state$delegate.getValue()).installing) {
@@ -277,35 +277,35 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The busy label is chosen by checking refreshing against "*", not by a boolean. Any
             // other refreshing value keeps the idle label.
-            String label = z6.i.b(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
+            String label = kotlin.jvm.internal.Intrinsics.areEqual(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Reads the nested install state, not a flag on AccountsUiState itself.
             String label = ((AccountsUiState) this.state$delegate.getValue()).install.installing ? "Выполняю…" : "Установить/обновить CLI";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = "Создать";
             // While creating, the label shrinks to a single ellipsis, so the button text changes
@@ -317,38 +317,38 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((MachinesUiState) this.state$delegate.getValue()).busy ? "Сохраняю…" : "Сохранить выбор машин";
             V4_2.b(label, null, 0L, TextSizes.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label = ((RcUiState) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
             V4_2.b(label, null, 0L, TextSizes.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15: {
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = CredentialsScreenKt.stable;
             String label;
             // busy holds a section key rather than a flag. Each credentials button checks it
             // against its own key ("aws", "gcp", "env"), so saving in one section leaves the other
             // buttons' labels unchanged.
-            if (z6.i.b(((CredentialsUiState) this.state$delegate.getValue()).busy, "aws")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "aws")) {
                label = "Записываю…";
             } else {
                label = "Сохранить профиль";
@@ -357,17 +357,17 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = CredentialsScreenKt.stable;
             String label;
             // Same rule as the aws button, for the "gcp" key.
-            if (z6.i.b(((CredentialsUiState) this.state$delegate.getValue()).busy, "gcp")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "gcp")) {
                label = "Записываю…";
             } else {
                label = "Сохранить ключ";
@@ -376,17 +376,17 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = CredentialsScreenKt.stable;
             String label;
             // Same rule as the aws button, for the "env" key.
-            if (z6.i.b(((CredentialsUiState) this.state$delegate.getValue()).busy, "env")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "env")) {
                label = "Записываю…";
             } else {
                label = "Задать переменную";
@@ -395,12 +395,12 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
-         z6.i.g("$this$OutlinedButton", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if (((CredentialsUiState) this.state$delegate.getValue()).loading) {
@@ -412,12 +412,12 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
-         z6.i.g("$this$Button", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = EntryScreenKt.stable;
             String label;
@@ -432,45 +432,45 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String text = r.v_2.e("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
-            C0.o_2 tagModifier = X0.I_2.C(C0.l_2.b, "costs-digest-error");
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).l;
+            androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-digest-error");
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             V4_2.b(text, tagModifier, ColorResources.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 21:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), X0.I_2.C(C0.l_2.b, "costs-balances-error"), composer, 48);
+            MediaViewer.showError(r.v_2.e("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-balances-error"), composer, 48);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 22:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), X0.I_2.C(C0.l_2.b, "costs-costs-error"), composer, 48);
+            MediaViewer.showError(r.v_2.e("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-costs-error"), composer, 48);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 23: {
-         z6.i.g("$this$Badge", (a0.g0_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$Badge", (androidx.compose.foundation.layout.RowScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Here the state holds the count itself, not a UI state object.
-            q0.N0_2 count = (q0.S_2) this.state$delegate;
+            androidx.compose.runtime.State count = (androidx.compose.runtime.MutableState) this.state$delegate;
             Map entries = OwnerAsks.entries;
             String label;
             // Counts above 99 collapse into a fixed label, for example 150 shows "99+" while 99
@@ -484,74 +484,74 @@ public final class DashboardItems extends z6.j_2 implements y6.f_2 {
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 24: {
          z6.i.g("$this$BadgedBox", (a0.t_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            q0.S_2 count = (q0.S_2) this.state$delegate;
+            androidx.compose.runtime.MutableState count = (androidx.compose.runtime.MutableState) this.state$delegate;
             Map entries = OwnerAsks.entries;
             // The badge appears only for a positive count; zero or a negative value shows no
             // badge.
             if (((Number) count.getValue()).intValue() > 0) {
                // The badge text is another DashboardItems with id 23 over the same count state, so
                // the text and this visibility check read one source.
-               o0.T_2.a(X0.I_2.C(C0.l_2.b, "owner-asks-badge"), 0L, 0L, y0.f_2.b(composer, -1164031716, new DashboardItems(count, 23)), composer, 3078, 6);
+               o0.T_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "owner-asks-badge"), 0L, 0L, y0.f_2.b(composer, -1164031716, new DashboardItems(count, 23)), composer, 3078, 6);
             }
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 25: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = KeysScreenKt.stable;
             String removeError = ((KeysUiState) this.state$delegate.getValue()).removeError;
             // The error color comes from the current theme read through the composer, so it
             // follows theme changes.
-            long errorColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).k;
-            V4_2.b(removeError, X0.I_2.C(C0.l_2.b, "keys-remove-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            V4_2.b(removeError, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-remove-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             int stable = KeysScreenKt.stable;
             String notice = ((KeysUiState) this.state$delegate.getValue()).notice;
             // Notices use a fixed color from KeysScreenKt instead of a theme color.
             long successColor = KeysScreenKt.successColor;
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).k;
-            V4_2.b(notice, X0.I_2.C(C0.l_2.b, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            V4_2.b(notice, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 27:
          // The search button body lives in its own method but keeps the same skip rule.
-         return this.invoke$lambda$2$renderSearchButton((a0.g0_2) receiver, composer, changed);
+         return this.invoke$lambda$2$renderSearchButton((androidx.compose.foundation.layout.RowScope) receiver, composer, changed);
       // Every id outside 0 to 27 lands here and renders the wg error, so a mistyped id shows this
       // text instead of failing.
       default: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.a_2) receiver);
-         if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String error = ((WgUiState) this.state$delegate.getValue()).error;
-            long errorColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
-            e1.E_2 style = ((X4_2) composer.m(Y4_2.a)).k;
-            V4_2.b(error, X0.I_2.C(C0.l_2.b, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            V4_2.b(error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 
-         return l6.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -3,8 +3,8 @@ package app.board;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import I0.Color;
-import app.collections3.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a chip's text and title plus three colours held as packed Color longs.
@@ -18,8 +18,8 @@ public final class EngineChip {
 
     public EngineChip(String text, String title, long fg, long bg, long border) {
         // Only the strings are null-checked, because the colours are primitives.
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("title", title);
+        z6.i.g("text", text);
+        z6.i.g("title", title);
         this.text = text;
         this.title = title;
         this.fg = fg;

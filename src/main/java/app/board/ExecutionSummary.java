@@ -1,7 +1,7 @@
 package app.board;
 
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Execution counts by status plus a quality breakdown that may be null.

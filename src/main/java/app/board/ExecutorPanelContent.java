@@ -22,7 +22,7 @@ import o0.V4_2;
  * item. Kind 1 renders the executor recovery column. The admin and viewModel fields hold different
  * types per kind, so the casts in l rely on the matching constructor.
  */
-public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
+public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ExecutorStatus executor;
     public final boolean offline;
@@ -30,12 +30,13 @@ public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
     public final boolean recovering;
     public final boolean viewModelFlag;
     public final androidx.lifecycle.a0_2 viewModel;
-    public final q0.N0_2 state;
+    public final androidx.compose.runtime.State state;
 
     /**
      * Kind 0: admin is the MainViewModel and viewModel is the IntakeViewModel.
      */
-    public ExecutorPanelContent(MainViewModel mainViewModel, ExecutorStatus executorStatus, boolean offline, boolean recovering, boolean viewModelFlag, IntakeViewModel intakeViewModel, q0.S_2 state) {
+    public ExecutorPanelContent(MainViewModel mainViewModel, ExecutorStatus executorStatus, boolean offline, boolean recovering, boolean viewModelFlag, IntakeViewModel intakeViewModel, androidx.compose.runtime.MutableState state) {
+        super(3);
         this.kind = 0;
         this.admin = mainViewModel;
         this.executor = executorStatus;
@@ -44,13 +45,13 @@ public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
         this.viewModelFlag = viewModelFlag;
         this.viewModel = intakeViewModel;
         this.state = state;
-        super(3);
     }
 
     /**
      * Kind 1: admin is the ExecutorPanelArgs and viewModel is the BoardViewModel.
      */
-    public ExecutorPanelContent(ExecutorStatus executorStatus, boolean offline, ExecutorPanelArgs executorPanelArgs, boolean recovering, boolean viewModelFlag, BoardViewModel boardViewModel, q0.S_2 state) {
+    public ExecutorPanelContent(ExecutorStatus executorStatus, boolean offline, ExecutorPanelArgs executorPanelArgs, boolean recovering, boolean viewModelFlag, BoardViewModel boardViewModel, androidx.compose.runtime.MutableState state) {
+        super(3);
         this.kind = 1;
         this.executor = executorStatus;
         this.offline = offline;
@@ -59,24 +60,23 @@ public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
         this.viewModelFlag = viewModelFlag;
         this.viewModel = boardViewModel;
         this.state = state;
-        super(3);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.lifecycle.a0_2 instance = this.viewModel;
-        q0.N0_2 stateSnapshot = this.state;
+        androidx.compose.runtime.State stateSnapshot = this.state;
         Object recordObj = this.admin;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", item);
                 // Skipped only when the changed bits masked with 81 equal 16 and the composer
                 // allows skipping.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     IntakeChoice intakeChoice = ((BoardUiState) stateSnapshot.getValue()).intakeChoice;
                     String intakeText = ((BoardUiState) stateSnapshot.getValue()).intakeText;
                     String intakeDetail = ((BoardUiState) stateSnapshot.getValue()).intakeDetail;
@@ -94,15 +94,15 @@ public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
                     EditorActionReference pickEffort = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "pickTaskEffort", "pickTaskEffort(Ljava/lang/String;)V", 0, 26);
                     BoardIntakeKt.BoardIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                a0.w column = (a0.w) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z6.i.g("$this$PanelColumn", column);
-                if ((changed2 & 81) != 16 || !composer2.G()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     ExecutorStatus executor = this.executor;
                     ExecutorPanelArgs args = (ExecutorPanelArgs) recordObj;
                     // Only a missing status while offline falls through to the missing-executor
@@ -112,31 +112,31 @@ public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
                         // Recovery takes precedence. It shows only a muted 13-size note that the
                         // executor is back online and needs no recovery.
                         if (this.recovering) {
-                            composer2.a0(359905439);
+                            composer2.startReplaceableGroup(359905439);
                             long fontSize = N4.d(13);
                             long color = ExecutorAccessComposables.mutedText;
-                            V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", X0.I_2.C(C0.l_2.b, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
-                            composer2.t(false);
+                            V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+                            composer2.endReplaceableGroup();
                         } else if (this.viewModelFlag) {
-                            composer2.a0(-1928039321);
+                            composer2.startReplaceableGroup(-1928039321);
                             UiState uiState = (UiState) stateSnapshot.getValue();
                             String executorId = args.id;
                             ExecutorStatus executorStatus = this.executor;
                             boolean offline = this.offline;
                             ExecutorAccessComposables.RecoveryForm(uiState, (BoardViewModel) instance, executorStatus, offline, executorId, composer2, 584);
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.a0(-1928043547);
+                            composer2.startReplaceableGroup(-1928043547);
                             Notices.Notice("Перевыпустить доступ может только админ этого исполнителя.", null, "executor-recovery-read-only", composer2, 390, 2);
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                         }
                     } else {
-                        composer2.a0(-1928055354);
+                        composer2.startReplaceableGroup(-1928055354);
                         ExecutorAccessComposables.MissingExecutor(args, "executor-recovery-missing", composer2, 48);
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

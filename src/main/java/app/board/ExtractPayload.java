@@ -2,7 +2,7 @@ package app.board;
 
 import app.model.StringHelpers;
 import W6.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section key and text pair, serialized through ExtractPayloadSerializer.
@@ -12,8 +12,8 @@ public final class ExtractPayload {
     public final String text;
 
     public ExtractPayload(String sectionKey, String text) {
-        Intrinsics.checkNotNullParameter("sectionKey", sectionKey);
-        Intrinsics.checkNotNullParameter("text", text);
+        z6.i.g("sectionKey", sectionKey);
+        z6.i.g("text", text);
         this.sectionKey = sectionKey;
         this.text = text;
     }

@@ -1,17 +1,17 @@
 package app.board;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import W6.GeneratedSerializerHelpers;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExtractPayload with two required string elements: sectionKey at index 0 and text
@@ -32,7 +32,7 @@ public final class ExtractPayloadSerializer
     @Override
     public ExtractPayload deserialize(Decoder decoder)
     {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialdescriptor = getDescriptor();
         CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         String sectionKey = null;
@@ -71,8 +71,8 @@ public final class ExtractPayloadSerializer
 
     public void serialize(Encoder encoder, ExtractPayload value)
     {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialdescriptor = getDescriptor();
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Both elements are always written, in index order.

@@ -10,29 +10,29 @@ import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.PairingLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.LazyColumns;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.layout.ArrangementHelper;
 import app.layout.ColumnLayoutHelper;
-import app.layout.ColumnReceiver;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.LazyGridHelper;
 
 import app.net.ComposeHelper;
 
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 
 import app.text.TextAppearance;
 import app.style.SurfaceStyle;
 import app.palette.Color2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.messages.MessageBuilder;
 import app.util.IntUtils;
 
@@ -40,28 +40,26 @@ import app.material.ActionButton;
 import app.material.ActionField;
 import app.material.BodyText;
 import app.material.LocalTheme;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 
-import app.runtime.ComposeContentLambda;
 import app.runtime.ComposerValues;
 import app.runtime.ComposerOps;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlotTable;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
 
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
@@ -72,7 +70,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
     public final List $results;
     public final MutableState $search$delegate;
     public final Set $current;
-    public final AskTextHandler $controller;
+    public final Function1 $controller;
     public final boolean $allSelected;
     public final List $options;
 
@@ -90,30 +88,30 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver columnScope = (ColumnReceiver) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+        z6.i.g("$this$ModalBottomSheet", columnScope);
         // When the change flags show nothing new and the composer is skipping, the previous
         // content is kept instead of being emitted again.
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The same value is reused later as the spacing around the empty-results note.
             float padding = 16;
             Modifier paddingEdges = a_2.o(a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             // Each startGroup must be matched by an endGroup in the same order. Unbalanced groups
             // break the composer's slot tracking.
-            composer.startGroup(-483455358);
-            LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
             int i10 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap = composer.currentSlotTable();
-            ComposeNodeCompanion.constructorRef.getClass();
-            ComposeModifier constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.constructorRef.getClass();
+            androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda modifierMaterializerOf = LayoutNodeFactory.materializerOf(paddingEdges);
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             // Nodes can only be emitted through the expected applier. Any other applier aborts
             // here.
             if (!validApplier) {
@@ -123,22 +121,22 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             composer.startNode();
             // A new node is created only on first insertion. On recomposition, the node already in
             // this slot is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerOps.setNodeValue(columnMeasurePolicy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerOps.setNodeValue(currentCompositionLocalMap, composer, setLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The hash is written on insertion or when the stored one differs, which avoids
             // redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeHelper.updateHashIfChanged(i10, composer, i10, setCompositeKeyHash);
             }
-            ComposeHelper.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
             String label = this.$taskField.title;
             TextAppearance titleStyle = ((Typography) composer.consume(LocalTheme.current)).titleStyle;
             BodyText.text(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -146,7 +144,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             // This group is opened and closed whether or not the search field is shown, which
             // keeps the group structure stable.
-            composer.startGroup(-20046894);
+            composer.startReplaceableGroup(-20046894);
             EmptyValue empty = ComposerValues.empty;
             if (this.$showSearch) {
                 MutableState searchState = this.$search$delegate;
@@ -159,16 +157,16 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                     rememberedValue = new StateUpdater(searchState, 16);
                     composer.updateRemembered(rememberedValue);
                 }
-                AskTextHandler askTextHandler = (AskTextHandler) rememberedValue;
-                composer.endGroup(false);
+                Function1 askTextHandler = (Function1) rememberedValue;
+                composer.endReplaceableGroup();
                 ActionField.textField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, ListSingletons.clearAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                 PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             }
-            composer.endGroup(false);
-            AlignmentVertical centerVertically = Alignment.centerVertically;
-            composer.startGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, centerVertically, composer);
-            composer.startGroup(-1323940314);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
             int i12 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap2 = composer.currentSlotTable();
             ComposableLambda modifierMaterializerOf2 = LayoutNodeFactory.materializerOf(modifierCompanion);
@@ -179,19 +177,19 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerOps.setNodeValue(rowMeasurePolicy, composer, setMeasurePolicy);
             ComposerOps.setNodeValue(currentCompositionLocalMap2, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeHelper.updateHashIfChanged(i12, composer, i12, setCompositeKeyHash);
             }
-            modifierMaterializerOf2.invoke(new ComposeContentLambda(composer), composer, 0);
-            composer.startGroup(2058660585);
-            AskTextHandler controller = this.$controller;
+            modifierMaterializerOf2.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Function1 controller = this.$controller;
             PairingLambda pairingLambda = (PairingLambda) controller;
             boolean allSelected = this.$allSelected;
             List options = this.$options;
@@ -206,11 +204,11 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // reset button to the row's end.
             float weight = IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
             PanelContainer.divider(new LayoutWeightElement(weight, true), composer);
-            composer.startGroup(-1161709422);
+            composer.startReplaceableGroup(-1161709422);
             Set current = this.$current;
             // Reset is offered only while something is selected.
             if (!current.isEmpty()) {
-                composer.startGroup(-1161707434);
+                composer.startReplaceableGroup(-1161707434);
                 // The reset action is rebuilt only when the controller changes, or on first
                 // composition.
                 boolean changed = composer.changed(controller);
@@ -220,26 +218,26 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                     composer.updateRemembered(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 ActionButton.button(function0, TestTagModifier.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, ListSingletons.textChangeAction, composer, 805306416, 508);
             }
             // Closes the row's groups and node. These calls must stay balanced with the starts
             // above.
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ActionButton.icon(null, 0.0f, Color2.muted, composer, 384);
             List results = this.$results;
             // An empty result list shows a short "nothing found" note instead of an empty list.
             if (results.isEmpty()) {
-                composer.startGroup(-620055147);
+                composer.startReplaceableGroup(-620055147);
                 BodyText.text("Ничего не найдено", a_2.m(modifierCompanion, 0.0f, padding, 1), Color2.secondary, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.startGroup(-619771094);
+                composer.startReplaceableGroup(-619771094);
                 // The list receives the results, the controller and the current selection. Each
                 // row can then show and toggle its own state.
                 LazyColumns.lazyColumn(c_2.h(modifierCompanion, 0.0f, 420, 1), null, null, false, null, null, null, false, new PairingLambda(results, pairingLambda, current), composer, 6, 254);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endGroups(composer, false, true, false, false);
         }

@@ -1,14 +1,14 @@
 package app.board;
 
 import app.core3.TextSizes;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
-import app.collections3.Lambda;
-import jvm.ParamChecks;
-import layout.RowScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 import material.BodyText;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves eighteen button labels: invoke picks the label, color and size only from
@@ -65,7 +65,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 // Every case checks its receiver under a parameter name. Cases 12, 13 and 14 use a
                 // different name from the rest, so keep that name in step with the button that
                 // hosts the content.
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 // Rendering is skipped only when the masked flags equal 16 and the composer
                 // reports it is skipping. Any other flag value forces the label to be drawn again.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -83,7 +83,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -107,7 +107,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -121,7 +121,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -183,7 +183,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +195,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$OutlinedButton", scope);
+                z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -233,7 +233,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // Cases 13 and 14 check their receiver under a third name, unlike the text-style
                 // cases around them.
-                ParamChecks.checkParameter("$this$Button", scope);
+                z6.i.g("$this$Button", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$Button", scope);
+                z6.i.g("$this$Button", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -257,7 +257,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -269,7 +269,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class FilterDialogButtons extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ParamChecks.checkParameter("$this$TextButton", scope);
+                z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

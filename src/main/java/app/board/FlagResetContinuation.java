@@ -1,17 +1,17 @@
 package app.board;
 
-import J6.CoroutineScope;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.collections3.BooleanRef;
 
 /**
  * Coroutine body that reloads the idea details unless a shared flag asks to skip this one run.
  */
-public final class FlagResetContinuation extends SuspendLambda implements Function2 {
+public final class FlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BooleanRef state;
     public final IdeaViewModel owner;
 
@@ -21,7 +21,7 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
         this.owner = ideaViewModel;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         FlagResetContinuation flagResetContinuation = (FlagResetContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
@@ -31,14 +31,14 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         // The same BooleanRef instance is passed on, so a flag set by the owner is seen by every
         // created copy.
         return new FlagResetContinuation(this.state, this.owner, continuation);
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         BooleanRef booleanRef = this.state;

@@ -1,7 +1,7 @@
 package app.board;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds readString's suspended state between resumptions. request and stateBits must survive until

@@ -34,16 +34,16 @@ public final class FollowupAction {
             return false;
         }
         FollowupAction other = (FollowupAction) o;
-        if (!z6.i.b(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!z6.i.b(engine, other.engine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(engine, other.engine)) {
             return false;
         }
-        if (!z6.i.b(claudeInstance, other.claudeInstance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(claudeInstance, other.claudeInstance)) {
             return false;
         }
-        if (!z6.i.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

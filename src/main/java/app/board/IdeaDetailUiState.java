@@ -189,7 +189,7 @@ public final class IdeaDetailUiState {
         Iterator iterator = runs.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (z6.i.b(((Run) next).id, activeRunId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Run) next).id, activeRunId)) {
                 return (Run) next;
             }
         }
@@ -214,7 +214,7 @@ public final class IdeaDetailUiState {
             return false;
         }
         IdeaDetailUiState other = (IdeaDetailUiState) o;
-        if (!z6.i.b(slug, other.slug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
         // Booleans and activeTab are compared with !=. For activeTab that is a reference
@@ -222,22 +222,22 @@ public final class IdeaDetailUiState {
         if (sourceAccess != other.sourceAccess) {
             return false;
         }
-        if (!z6.i.b(idea, other.idea)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(idea, other.idea)) {
             return false;
         }
-        if (!z6.i.b(runs, other.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(runs, other.runs)) {
             return false;
         }
-        if (!z6.i.b(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (busy != other.busy) {
             return false;
         }
-        if (!z6.i.b(activeRunId, other.activeRunId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeRunId, other.activeRunId)) {
             return false;
         }
-        if (!z6.i.b(log, other.log)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(log, other.log)) {
             return false;
         }
         if (logExpanded != other.logExpanded) {
@@ -246,58 +246,58 @@ public final class IdeaDetailUiState {
         if (activeTab != other.activeTab) {
             return false;
         }
-        if (!z6.i.b(selection, other.selection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selection, other.selection)) {
             return false;
         }
-        if (!z6.i.b(docPath, other.docPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(docPath, other.docPath)) {
             return false;
         }
-        if (!z6.i.b(agentSettings, other.agentSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(agentSettings, other.agentSettings)) {
             return false;
         }
-        if (!z6.i.b(agentSettingsFor, other.agentSettingsFor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(agentSettingsFor, other.agentSettingsFor)) {
             return false;
         }
-        if (!z6.i.b(chatEngine, other.chatEngine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatEngine, other.chatEngine)) {
             return false;
         }
         if (chatSending != other.chatSending) {
             return false;
         }
-        if (!z6.i.b(chatError, other.chatError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatError, other.chatError)) {
             return false;
         }
-        if (!z6.i.b(chatRunId, other.chatRunId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatRunId, other.chatRunId)) {
             return false;
         }
-        if (!z6.i.b(chatLog, other.chatLog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatLog, other.chatLog)) {
             return false;
         }
-        if (!z6.i.b(chatCollapsed, other.chatCollapsed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatCollapsed, other.chatCollapsed)) {
             return false;
         }
-        if (!z6.i.b(stageOverride, other.stageOverride)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stageOverride, other.stageOverride)) {
             return false;
         }
         if (assessing != other.assessing) {
             return false;
         }
-        if (!z6.i.b(assessError, other.assessError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(assessError, other.assessError)) {
             return false;
         }
-        if (!z6.i.b(cancelBusy, other.cancelBusy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelBusy, other.cancelBusy)) {
             return false;
         }
-        if (!z6.i.b(cancelErrors, other.cancelErrors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelErrors, other.cancelErrors)) {
             return false;
         }
-        if (!z6.i.b(cancelAsk, other.cancelAsk)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelAsk, other.cancelAsk)) {
             return false;
         }
-        if (!z6.i.b(askDraftsFor, other.askDraftsFor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(askDraftsFor, other.askDraftsFor)) {
             return false;
         }
-        if (!z6.i.b(askDrafts, other.askDrafts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(askDrafts, other.askDrafts)) {
             return false;
         }
         if (askEditing != other.askEditing) {
@@ -306,19 +306,19 @@ public final class IdeaDetailUiState {
         if (askBusy != other.askBusy) {
             return false;
         }
-        if (!z6.i.b(askError, other.askError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(askError, other.askError)) {
             return false;
         }
         if (releaseOpen != other.releaseOpen) {
             return false;
         }
-        if (!z6.i.b(releaseKey, other.releaseKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseKey, other.releaseKey)) {
             return false;
         }
-        if (!z6.i.b(releaseReason, other.releaseReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseReason, other.releaseReason)) {
             return false;
         }
-        if (!z6.i.b(releaseProofs, other.releaseProofs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseProofs, other.releaseProofs)) {
             return false;
         }
         return true;

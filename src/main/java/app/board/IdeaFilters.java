@@ -2,7 +2,7 @@ package app.board;
 
 import app.agent.ProductCatalog;
 import app.article.PackageNameSource;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.filters.DateRange;
@@ -72,13 +72,13 @@ public final class IdeaFilters {
         int iIndexOf = StringUtils.indexOf(string, '@', 0, false, 6);
         if (iIndexOf > 0) {
             string = string.substring(0, iIndexOf);
-            Intrinsics.checkExpression("substring(...)", string);
+            z6.i.f("substring(...)", string);
         }
         return string;
     }
 
     public static boolean isUnassigned(IdeaPkgRef p) {
-        Intrinsics.checkParameter("p", p);
+        z6.i.g("p", p);
         // A "control" ref counts as unassigned whatever its task id; any other ref is unassigned
         // only when its task id is null or empty.
         if (!Intrinsics.areEqual(p.role, "control")) {
@@ -91,15 +91,15 @@ public final class IdeaFilters {
     }
 
     public static int compareCollated(String a, String b) {
-        Intrinsics.checkParameter("a", a);
-        Intrinsics.checkParameter("b", b);
+        z6.i.g("a", a);
+        z6.i.g("b", b);
         Collator collator2 = collator.get();
         Intrinsics.checkNotNull(collator2);
         return collator2.compare(a, b);
     }
 
     public static String displayLabel(TaskField taskField, String str, PackageNameSource packageNames) {
-        Intrinsics.checkParameter("v", str);
+        z6.i.g("v", str);
         switch (taskField.ordinal()) {
             case 1:
                 return str.equals("__none__") ? "— автор неизвестен" : str;
@@ -142,7 +142,7 @@ public final class IdeaFilters {
      * An id that does not match the pattern is returned unchanged.
      */
     public static String packageNameFromId(String str) {
-        Intrinsics.checkParameter("packageId", str);
+        z6.i.g("packageId", str);
         MatchResultHolder match = packageIdPattern.find(0, str);
         if (match != null) {
             String str2 = (String) ((MatchGroups) match.groups()).get(1);
@@ -154,7 +154,7 @@ public final class IdeaFilters {
     }
 
     public static Measure<String, Integer, String> toSortEntry(Idea idea) {
-        Intrinsics.checkParameter("idea", idea);
+        z6.i.g("idea", idea);
         IdeaPkgRef ideaPkgRefPackageOf = packageOf(idea);
         if (ideaPkgRefPackageOf == null) {
             return new Measure<>("\uffff", 0, "");
@@ -175,9 +175,9 @@ public final class IdeaFilters {
     }
 
     public static boolean matchesFilters(Idea idea, BoardListFilters boardListFilters, long now, TaskField taskField) {
-        Intrinsics.checkParameter("idea", idea);
+        z6.i.g("idea", idea);
         DateRange dateRange = boardListFilters.date;
-        Intrinsics.checkParameter("date", dateRange);
+        z6.i.g("date", dateRange);
         if (dateRange.isActive()) {
             String updatedAt = idea.updatedAt;
             // While a date filter is active, an idea without updatedAt never matches.
@@ -252,7 +252,7 @@ public final class IdeaFilters {
     }
 
     public static IdeaPkgRef packageOf(Idea idea) {
-        Intrinsics.checkParameter("idea", idea);
+        z6.i.g("idea", idea);
         IdeaPkgRef ideaPkgRef = idea.pkg;
         // A ref with an empty packageId counts as no package.
         return ideaPkgRef != null && ideaPkgRef.packageId.length() > 0 ? ideaPkgRef : null;
@@ -263,7 +263,7 @@ public final class IdeaFilters {
     }
 
     public static String fieldValue(Idea idea, TaskField taskField) {
-        Intrinsics.checkParameter("idea", idea);
+        z6.i.g("idea", idea);
         // "__none__" marks an empty value so it can be filtered on
         switch (taskField.ordinal()) {
             case 0:

@@ -14,7 +14,7 @@ import agent.ui.UiState;
 import arrangement.ArrangementHelper;
 import arrangement.ColumnLayoutHelper;
 import arrangement.LazyGridHelper;
-import arrangement.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.SpacerHelper;
 import collections.CollectionOverflow;
 import collections.Collections2;
@@ -26,41 +26,39 @@ import app.core3.ScreenInsets;
 import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import errors.UnmatchedBranchException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import input.CodeSource;
 import input.ImeOptions;
 import app.ui4.MultiLambda;
 import input.TextFieldConfig;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.DeviceReport;
-import node.ComposeNodeKeys;
-import node.ComposeUiNode;
-import node.NodeFactory;
+
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdater;
 import palette.Color2;
 import app.ui3.ModelKey;
 import platform.ModelRegistry;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.casedetail.CaseActionsLambda;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import app.selection.ActionCallback;
 import app.selection.KeysAddScreen;
 import app.selection.UiSlotLambda;
 import app.ui.corner.CornerSizes;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.stats.TextUtils2;
 import style.ContentColor;
 import app.net.ComposeHelper;
@@ -73,11 +71,11 @@ import theme.ColorScheme;
 import theme.LocalColorScheme;
 import theme.LocalTheme;
 import theme.Typography;
-import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+
+import androidx.compose.ui.Modifier;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -101,8 +99,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
      * extra is the ActionCallback passed on as the dismiss handler.
      */
     public IdeaFollowupContent(ModelKey key, Modifier modifier, boolean isExpanded, ActionCallback callback, boolean isEnabled) {
-        // The arity of 2 matches invoke(composer, changed) from Function2.
         super(2);
+        // The arity of 2 matches invoke(composer, changed) from Function2.
         this.kind = 2;
         this.value = key;
         this.state = modifier;
@@ -187,22 +185,22 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                     // texts, tag and request mode.
                                     Prompt.show("Уточнить разбиение", "Напр.: объедини карточки 2 и 3, это на самом деле одна независимая доработка…", NoteEffortHelper.singletonList2(new FollowupAction(14, "🧩 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 3), null, "idea-followup-decompose", null, false, null, null, composer, 1572918, 0);
                                 }
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 // All fallbacks share this one group key and emit nothing, so any
                                 // unknown stage name gives an empty but well-formed group.
                                 composer.startReplaceableGroup(704278669);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         } else if (name.equals("detail")) {
                             composer.startReplaceableGroup(356771976);
                             if (isExpanded) {
                                 Prompt.show("Уточнить детализацию", "Напр.: сфокусируйся на Android-части, или пересмотри разбиение на доп. карточки…", NoteEffortHelper.singletonList2(new FollowupAction(14, "🔍 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 2), null, "idea-followup-detail", null, false, null, null, composer, 1572918, 0);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(704278669);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else if (name.equals("design")) {
                         composer.startReplaceableGroup(356091588);
@@ -211,10 +209,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             // buildEffortOptions together with the items list held in state.
                             Prompt.show("Уточнить дизайн", "Напр.: добавь состояние ошибки оплаты и опиши мобильный сценарий…", NoteEffortHelper.buildEffortOptions(CollectionOverflow.listOf(new FollowupAction[]{new FollowupAction(12, "🎨 Уточнить · Claude", "claude"), new FollowupAction(12, "DeepSeek", "deepseek")}), (List) this.state), !isEnabled, new AssistantRequests(chat, 1), null, "idea-followup-design", null, false, null, null, composer, 1573430, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(704278669);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 Unit unit = Unit.INSTANCE;
@@ -225,47 +223,47 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierTagged = TestTagModifier.testTag(ModifierCompanion.companion, (String) this.value);
+                    Modifier modifierTagged = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, (String) this.value);
                     Object onClick = this.state;
                     // Clicks go to the onClick captured at construction. The test tag comes from
                     // value, so each chip is found by its own string.
                     Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierTagged, false, null, null, (Function0) onClick, 7);
                     float spacing = 6;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierClickable, 10, spacing), 160);
-                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
-                    SpacedArrangement arrangement = ArrangementHelper.spacedBy(4);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementHelper.spacedBy(4);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.slotTable();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierWidth);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.composeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocals);
-                    NodeUpdater updater = ComposeNodeKeys.updateNodeBlock;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    ComposerOps.set(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                    NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, updater);
                     }
-                    ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1112966047);
                     // When expanded, a small box sized by spacing (6) is drawn before the label as
                     // a marker.
                     if (this.expanded) {
-                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
+                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     long textSize = TextSizes.sp(12);
                     boolean isEnabled = this.enabled;
                     // isEnabled picks both the text style and the colour below, so selected chips
@@ -275,7 +273,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // branch.
                     composer.startReplaceableGroup(1112976352);
                     long textColor = isEnabled ? ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface : Color2.unspecified;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     BodyText.text((String) this.extra, null, textColor, textSize, null, surfaceStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
@@ -304,36 +302,36 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.companion, 12);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12);
                     float spacing = 6;
-                    SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = ArrangementHelper.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    AlignmentHorizontal startAlignment = Alignment.start;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                     MeasurePolicy columnPolicy = LazyGridHelper.rowPolicy(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.slotTable();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierPadding);
-                    boolean hasApplier = composer.applier instanceof Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposerOps.composeError();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocals);
-                    NodeUpdater updater = ComposeNodeKeys.updateNodeBlock;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    ComposerOps.set(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                    NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, updater);
                     }
-                    ComposeHelper.composeNode(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.composeNode(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(2097439653);
                     UiState uiState = (UiState) this.state;
                     // With no selected slugs, the summary, code field and buttons are omitted. The
@@ -375,14 +373,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         sb.append(tierTitles);
                         sb.append(".");
-                        BodyText.text(sb.toString(), TestTagModifier.testTag(ModifierCompanion.companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
+                        BodyText.text(sb.toString(), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
                         composer.startReplaceableGroup(2097455569);
                         // The "checking" line shows only while a status request is pending and no
                         // tier map has arrived yet.
                         if (uiState.statusAsking && tierMap == null) {
                             InfraScreens.TintedText("Проверяю, живы ли ярусы на машине…", Color2.unspecified, "infra-bar-asking", composer, 438);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097461399);
                         // This line and the "code needed for" line below both depend on
                         // isCapsReady. The first shows when it is false and the second when it is
@@ -390,14 +388,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         if (!uiState.isCapsReady()) {
                             InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", Collections2.joinToString(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorConstants.of(4278607686L), "infra-bar-alive", composer, 432);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097471293);
                         // The list of tiers needing a code appears only when capabilities are
                         // ready and non-empty. Null and empty both hide it.
                         if (uiState.isCapsReady() && infraCapabilities != null && !infraCapabilities.isEmpty()) {
                             InfraScreens.TintedText(ComposeHelper.joinText("Код нужен для: ", Collections2.joinToString(infraCapabilities, ", ", null, null, TierMapper.tierTitleFallbackMapper, 30), "."), Color2.unspecified, "infra-bar-code-for", composer, 432);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         ArrayList tasks = uiState.filterTasks();
                         Map currentTierMap = uiState.getTierMap();
                         Iterable tierGroups = DeployTiers.tierGroups;
@@ -445,7 +443,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         if (planText != null) {
                             InfraScreens.TintedText(planText, Color2.highlight, "infra-bar-plan", composer, 432);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         boolean capsReady = uiState.isCapsReady();
                         DeviceReport device = uiState.findSelectedItem();
                         boolean deviceOnline = device != null && device.online;
@@ -465,9 +463,9 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(LocalTheme.instance)).label, 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
                             ImeOptions imeOptions = new ImeOptions(false, 0, 3, 2, 19);
                             TextFieldConfig textFieldConfig = new TextFieldConfig(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, 61);
-                            ActionField.field(code, documentActions, TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
+                            ActionField.field(code, documentActions, TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097519500);
                         // The blocker is hidden while running. When the field is shown and the
                         // code is not yet a valid TOTP, a message starting with "Введите" is also
@@ -476,17 +474,17 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         if (statusMessage != null && !running && (!uiState.isCapsReady() || RowSelectionUtils.isValidTotpCode(code) || !TextUtils2.startsWith(statusMessage, "Введите", false))) {
                             InfraScreens.TintedText(statusMessage, ((ColorScheme) composer.consume(LocalColorScheme.instance)).error, "infra-bar-blocker", composer, 384);
                         }
-                        composer.endReplaceableGroup(false);
-                        SpacedArrangement buttonArrangement = ArrangementHelper.spacedBy(8);
-                        AlignmentVertical buttonAlignment = Alignment.top;
+                        composer.endReplaceableGroup();
+                        Arrangement.HorizontalOrVertical buttonArrangement = ArrangementHelper.spacedBy(8);
+                        androidx.compose.ui.Alignment.Vertical buttonAlignment = Alignment.top;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy buttonRowPolicy = ColumnLayoutHelper.measurePolicy(buttonArrangement, buttonAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int buttonKeyHash = composer.compoundKeyHash;
+                        int buttonKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocalMap = composer.slotTable();
                         ComposeUiNode.companion.getClass();
-                        NodeFactory buttonFactory = ComposeNodeKeys.constructor;
-                        ComposableLambda buttonMaterializer = LayoutNodeFactory.materializerOf(ModifierCompanion.companion);
+                        Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        ComposableLambda buttonMaterializer = LayoutNodeFactory.materializerOf(androidx.compose.ui.Modifier.Companion);
                         // This reuses the applier check from the outer column, since the same
                         // composer is used throughout this call.
                         if (!hasApplier) {
@@ -494,59 +492,59 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(buttonFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(buttonRowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.set(buttonLocalMap, composer, ComposeNodeKeys.setCompositionLocals);
-                        NodeUpdater buttonUpdater = ComposeNodeKeys.updateNodeBlock;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
+                        ComposerOps.set(buttonRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.set(buttonLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                        NodeUpdater buttonUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
                             ComposeHelper.updateNode(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
                         }
-                        ComposeHelper.composeNode(0, buttonMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.composeNode(0, buttonMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         // Run is enabled only when statusMessage is null. The button's content
                         // lambda reads uiState for its label.
                         boolean canRun = statusMessage == null;
-                        Modifier modifierTestTag = TestTagModifier.testTag(ModifierCompanion.companion, "infra-run");
+                        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-run");
                         ActionButton.show(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
                         // Clearing the selection is blocked while a run is in progress.
-                        ActionButton.showOutlined(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagModifier.testTag(ModifierCompanion.companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
+                        ActionButton.showOutlined(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
                         ComposeHelper.endNode(composer, false, true, false, false);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(2097548994);
                     List logLines = uiState.log;
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = LazyGridHelper.rowPolicy(ArrangementHelper.Top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int logKeyHash = composer.compoundKeyHash;
+                        int logKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap logLocalMap = composer.slotTable();
                         ComposeUiNode.companion.getClass();
-                        NodeFactory logFactory = ComposeNodeKeys.constructor;
+                        Function0 logFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         ComposableLambda logMaterializer = LayoutNodeFactory.materializerOf(logModifier);
                         if (!hasApplier) {
                             ComposerOps.composeError();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(logFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(logPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.set(logLocalMap, composer, ComposeNodeKeys.setCompositionLocals);
-                        NodeUpdater logUpdater = ComposeNodeKeys.updateNodeBlock;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
+                        ComposerOps.set(logPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.set(logLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
+                        NodeUpdater logUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
                             ComposeHelper.updateNode(logKeyHash, composer, logKeyHash, logUpdater);
                         }
-                        ComposeHelper.composeNode(0, logMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.composeNode(0, logMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1938672837);
                         // The theme style is read once per line. Colour comes from the tone: BAD
                         // and OK use fixed colours, and INFO uses the scheme's onSurface.
@@ -569,21 +567,21 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 }
                                 lineColor = ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface;
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             BodyText.text(lineText, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1938654758);
                         // The log can be hidden only when no run is in progress, so lines stay
                         // visible while a run is still adding to them.
                         if (!running) {
-                            ActionButton.showSecondary(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagModifier.testTag(ModifierCompanion.companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
+                            ActionButton.showSecondary(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
                         }
                         ComposeHelper.endNode(composer, false, false, true, false);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     ComposeHelper.endNode(composer, false, false, true, false);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

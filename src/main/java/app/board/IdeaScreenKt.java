@@ -53,12 +53,12 @@ import compose.material3.ProgressIndicator;
 import compose.material3.SheetStateHolder;
 import compose.material3.ThemeColorLocals;
 import compose.material3.ThemeColors;
-import compose.material3.TypeScale;
+import androidx.compose.material3.Typography;
 import compose.material3.TypeScaleLocals;
 
 import app.boardstate.BoardSession;
 import app.studio.StudioPermissions;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.ClassRefs;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;
@@ -82,7 +82,7 @@ import app.json.JsonNode;
 import app.lambdas.ComposableContent;
 import app.collections2.ComposeSupport;
 import app.layout.LayoutMaterializer;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layouts.ArrangementHelper;
 import app.layouts.Boxes;
 import app.layouts.ColumnPolicies;
@@ -97,10 +97,9 @@ import app.intake.ModelCatalog;
 import app.models.ModelEntry;
 import app.models.ModelGroups;
 import app.nav.NavigatorHolder;
-import app.node.ComposeNode;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.path.PathBuilder;
 import app.pipeline.LensEntry;
 import app.pipeline.Lenses;
@@ -121,11 +120,10 @@ import app.runtime.ComposerOps;
 import app.runtime.ComposerScope;
 import app.runtime.ComposerSlotTable;
 import app.runtime.EmptyValue;
-import app.runtime.NodeApplier;
-import app.runtime.ObservedState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import app.runtime.ScopeWrapper;
 import app.runtime.SlotMarkers;
-import app.runtime.SnapshotState;
 import app.saver.ValueSaver;
 import app.screens.BackAction;
 import app.screens.LensSheetContent;
@@ -136,7 +134,7 @@ import app.screens.SelectAction;
 import app.screens.SelectionSheetContent;
 import app.screens.TabAction;
 import app.security.SecurityIcons;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.shared.BoundAction;
@@ -161,11 +159,8 @@ import app.textstyle.TextStyling;
 import app.translate.TranslateIcon;
 import app.tuples.NamedPair;
 import app.tuples.Triplet;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
-import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.colors.Color2;
 import app.usage.UsageDismiss;
 import app.vector.PathFillTypes;
@@ -413,11 +408,11 @@ public abstract class IdeaScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), "idea-back"), false, null, null, onBack, 7), 14, 10);
             // Row measure policy with spacing 6, centring children vertically.
-            MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignments.CENTER_VERTICALLY,
+            MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(),
                     composer);
             // Node emission: an existing node is reused when recomposing, and a new one is created
             // only while inserting. The measure policy, the composition locals and the compound
@@ -425,12 +420,12 @@ public abstract class IdeaScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a NodeApplier, and execution never continues
             // past this check with any other applier.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -440,15 +435,15 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only while inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long arrowSize = TextSizes.sp(14);
             long arrowColor;
             // Arrow and label share one colour; the arrow is 14 sp and the label 13 sp.
@@ -500,7 +495,7 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             SheetStateHolder sheetState = ActionButton.rememberSheetState(6, 2, composer, true);
-            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE,
+            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion,
                     "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
                     composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
@@ -517,7 +512,7 @@ public abstract class IdeaScreenKt {
      * Rounded error panel tagged "idea-error" with a 1-unit error border; message and onRetry are
      * handed to the panel content.
      */
-    public static final void errorBox(String message, UiModifier modifier, ViewModelAction onRetry,
+    public static final void errorBox(String message, Modifier modifier, ViewModelAction onRetry,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(1911807428);
         int dirty;
@@ -537,7 +532,7 @@ public abstract class IdeaScreenKt {
             long background = ColorTokens.ERROR_BG;
             RoundedShape shape = RoundedShapes.of(8);
             BorderLine border = BorderFactory.border(1, ColorTokens.ERROR_BORDER);
-            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
                     14156160, 56);
@@ -553,10 +548,10 @@ public abstract class IdeaScreenKt {
      * ViewModelStoreOwner, and idea, permission and executor state are collected from the view
      * model and the session.
      */
-    public static final void IdeaScreen(String ideaId, BoardSession session, BackAction onBack, UiModifier modifier,
+    public static final void IdeaScreen(String ideaId, BoardSession session, BackAction onBack, Modifier modifier,
             IdeaViewModel viewModel, NavigatorHolder navigate, ComposeContext composer, int changed) {
         composer.startRestartGroup(-299929474);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.g0_2 owner = ViewModelOwners.current(composer);
         // The screen must be hosted under a ViewModelStoreOwner; without one it fails immediately
@@ -576,10 +571,10 @@ public abstract class IdeaScreenKt {
         int changedNoViewModel = changed & ~0xe000;
         // Collected as snapshot states so that any emission from these flows recomposes the
         // screen.
-        SnapshotState stateHolder = RememberHelper.collectAsState(screenViewModel.state(), composer);
-        SnapshotState permissionsState = RememberHelper.collectAsState(session.permissions, composer);
-        ObservedState executorsState = RememberHelper.collectAsState(session.executors, composer);
-        SnapshotState selectedExecutorState = RememberHelper.collectAsState(session.selectedExecutor, composer);
+        State stateHolder = RememberHelper.collectAsState(screenViewModel.state(), composer);
+        State permissionsState = RememberHelper.collectAsState(session.permissions, composer);
+        State executorsState = RememberHelper.collectAsState(session.executors, composer);
+        State selectedExecutorState = RememberHelper.collectAsState(session.selectedExecutor, composer);
         List executors = (List) executorsState.getValue();
         boolean anyOnline;
         // anyOnline becomes true at the first executor reporting online. An empty list goes
@@ -623,11 +618,11 @@ public abstract class IdeaScreenKt {
                 break;
             }
             candidate = executorIterator.next();
-        } while (!Checks.areEqual(((ExecutorStatus) candidate).id(), (String) selectedExecutorState.getValue()));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id(), (String) selectedExecutorState.getValue()));
         ExecutorStatus executor = (ExecutorStatus) candidate;
         List models = ModelCatalog.models(executor);
         // Fails fast if the catalog returns no list for the current executor.
-        Checks.checkParameter("models", models);
+        z6.i.g("models", models);
         // Only claude and codex provider models go into agentModels, which feeds the lens sheet
         // and the ordinal-2 action sheet. The other action sheets get the full models list.
         ArrayList agentModels = new ArrayList<>();
@@ -638,7 +633,7 @@ public abstract class IdeaScreenKt {
             ModelEntry model = (ModelEntry) next;
             // Provider names are matched exactly, so a different casing or a new provider is left
             // out of agentModels.
-            if (Checks.areEqual(model.provider, "claude") || Checks.areEqual(model.provider, "codex")) {
+            if (Intrinsics.areEqual(model.provider, "claude") || Intrinsics.areEqual(model.provider, "codex")) {
                 agentModels.add(item);
             }
         }
@@ -661,7 +656,7 @@ public abstract class IdeaScreenKt {
         // False both when the selected executor is offline and when no matching executor was
         // found.
         boolean executorOnline = executor != null && executor.isOnline();
-        ObservedState selectedExecutorRef = selectedExecutorState;
+        State selectedExecutorRef = selectedExecutorState;
         Object[] effectKeys = new Object[4];
         // Syncs the session with the selected id and its online flag. A null or unknown selection
         // reaches it as offline.
@@ -694,15 +689,15 @@ public abstract class IdeaScreenKt {
         } else {
             linkId = null;
         }
-        SnapshotState state;
+        State state;
         ComposerOps.launchedEffectFor(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
         // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
         // Each starts from its IdeaScreenDefaults factory.
-        SnapshotState sheetState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+        State sheetState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
                 IdeaScreenDefaults.NEW_SHEET, composer, 6);
-        SnapshotState lensState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+        State lensState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
                 IdeaScreenDefaults.NEW_LENS, composer, 6);
-        SnapshotState sectionState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+        State sectionState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
                 IdeaScreenDefaults.NEW_SECTION, composer, 6);
         ScrollPosition scrollState = ScreenInsets.rememberScroll(composer);
         composer.startReplaceableGroup(773894976);
@@ -718,21 +713,21 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         Idea idea = ideaState(state).idea;
         composer.startReplaceableGroup(62592250);
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // Until the idea is loaded only the back row is shown, plus either the error with a retry
         // button or a spinner. The function then returns early.
         if (idea == null) {
-            UiModifier screenModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion),
+            Modifier screenModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion),
                     "idea-screen");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposerOps.currentKeyHash(composer);
             ComposerSlotTable localMap = composer.getCurrentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor();
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor();
             ComposableContent content = LayoutMaterializer.materializerOf(screenModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -742,8 +737,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setKeyHash = LayoutHelper.applyNode(composer, policy, composer, localMap);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = LayoutHelper.applyNode(composer, policy, composer, localMap);
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, content, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -753,14 +748,14 @@ public abstract class IdeaScreenKt {
             // the error column.
             if (ideaState(state).error.length() > 0) {
                 composer.startReplaceableGroup(1054197504);
-                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
                 MeasurePolicy errorPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = ComposerOps.currentKeyHash(composer);
                 ComposerSlotTable errorLocalMap = composer.getCurrentLocalMap();
-                NodeConstructor errorConstructor = ComposeNodeKeys.constructor();
+                Function0 errorConstructor = ComposeNodeKeys.constructor();
                 ComposableContent errorContent = LayoutMaterializer.materializerOf(errorModifier);
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
@@ -770,14 +765,14 @@ public abstract class IdeaScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter errorSetKeyHash = LayoutHelper.applyNode(composer, errorPolicy, composer,
+                Function2 errorSetKeyHash = LayoutHelper.applyNode(composer, errorPolicy, composer,
                         errorLocalMap);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeHelpers.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
                 }
                 ComposeHelpers.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
                 String errorText = ideaState(state).error;
-                UiModifier errorTag = TestTagModifier.testTag(companion, "idea-error");
+                Modifier errorTag = TestTagModifier.testTag(companion, "idea-error");
                 long errorSize = TextSizes.sp(13);
                 BodyText.text(errorText, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -793,16 +788,16 @@ public abstract class IdeaScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1054709252);
-                UiModifier loadingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+                Modifier loadingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
                         companion, 24), "idea-loading");
                 MeasurePolicy loadingPolicy = LayoutHelper.rowPolicy(8, composer, 693286680,
-                        Alignments.CENTER_VERTICALLY, composer);
+                        Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = ComposerOps.currentKeyHash(composer);
                 ComposerSlotTable loadingLocalMap = composer.getCurrentLocalMap();
-                NodeConstructor loadingConstructor = ComposeNodeKeys.constructor();
+                Function0 loadingConstructor = ComposeNodeKeys.constructor();
                 ComposableContent loadingContent = LayoutMaterializer.materializerOf(loadingModifier);
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
@@ -812,9 +807,9 @@ public abstract class IdeaScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter loadingSetKeyHash = LayoutHelper.applyNode(composer, loadingPolicy, composer,
+                Function2 loadingSetKeyHash = LayoutHelper.applyNode(composer, loadingPolicy, composer,
                         loadingLocalMap);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelpers.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 ComposeHelpers.materialize(0, loadingContent, ComposeContentLambda.of(composer), composer,
@@ -868,7 +863,7 @@ public abstract class IdeaScreenKt {
         // "plan" has its own tab, so it is dropped from the list shown on the first tab.
         ArrayList nonPlanSections = new ArrayList<>();
         for (Object section : ordered) {
-            if (!Checks.areEqual((String) section, "plan")) {
+            if (!Intrinsics.areEqual((String) section, "plan")) {
                 nonPlanSections.add(section);
             }
         }
@@ -887,17 +882,17 @@ public abstract class IdeaScreenKt {
         }
         PackageState packageState = new PackageState(canRun, new ViewModelArgAction(permissions(permissionsState)),
                 anyOnline, packageRef);
-        UiModifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
+        Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
                 TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
                 scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
         MeasurePolicy screenPolicy = ComposeHelpers.columnPolicy(12, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposerOps.currentKeyHash(composer);
         ComposerSlotTable screenLocalMap = composer.getCurrentLocalMap();
-        ComposeNode.COMPANION.getClass();
-        NodeConstructor screenConstructor = ComposeNodeKeys.constructor();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 screenConstructor = ComposeNodeKeys.constructor();
         ComposableContent screenContent = LayoutMaterializer.materializerOf(screenModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -907,8 +902,8 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter screenSetKeyHash = LayoutHelper.applyNode(composer, screenPolicy, composer, screenLocalMap);
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+        Function2 screenSetKeyHash = LayoutHelper.applyNode(composer, screenPolicy, composer, screenLocalMap);
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             ComposeHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
         }
         ComposeHelpers.materialize(0, screenContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -916,15 +911,15 @@ public abstract class IdeaScreenKt {
         backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
         // Horizontal padding of 14 is shared by every full-width block below, so they line up.
         float horizontalPadding = 14;
-        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = ComposerOps.currentKeyHash(composer);
         ComposerSlotTable headerLocalMap = composer.getCurrentLocalMap();
-        NodeConstructor headerConstructor = ComposeNodeKeys.constructor();
+        Function0 headerConstructor = ComposeNodeKeys.constructor();
         ComposableContent headerContent = LayoutMaterializer.materializerOf(headerModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -934,20 +929,20 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter headerSetKeyHash = LayoutHelper.applyNode(composer, headerPolicy, composer, headerLocalMap);
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        Function2 headerSetKeyHash = LayoutHelper.applyNode(composer, headerPolicy, composer, headerLocalMap);
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
         ComposeHelpers.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
-        UiModifier titleTag = TestTagModifier.testTag(companion, "idea-title");
-        TextStyling titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+        Modifier titleTag = TestTagModifier.testTag(companion, "idea-title");
+        TextStyling titleStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).title;
         FontWeightStyle titleWeight = FontWeightStyle.SEMI_BOLD;
         // Title uses the theme's title style in semi-bold and is tagged "idea-title".
         BodyText.text(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196656, 0, 65500);
         Spacers.spacer(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
         String meta = IdeaSections.meta(idea);
-        UiModifier metaTag = TestTagModifier.testTag(companion, "idea-meta");
+        Modifier metaTag = TestTagModifier.testTag(companion, "idea-meta");
         long metaSize = TextSizes.sp(11);
         BodyText.text(meta, metaTag, Color2.line(), metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3504, 0, 131056);
@@ -969,7 +964,7 @@ public abstract class IdeaScreenKt {
         // Users without run rights get a notice instead of controls; the same text is reused as
         // the chat notice below.
         if (!canRun) {
-            UiModifier noticeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+            Modifier noticeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
                     horizontalPadding, 0.0F, 2), "idea-source-notice");
             long noticeSize = TextSizes.sp(13);
             BodyText.text("\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430.",
@@ -1005,15 +1000,15 @@ public abstract class IdeaScreenKt {
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer, 3144);
         }
         composer.endReplaceableGroup();
-        UiModifier stageModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        Modifier stageModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         float stageSpacing = 6;
         MeasurePolicy stagePolicy = ComposeHelpers.columnPolicy(stageSpacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int stageKeyHash = ComposerOps.currentKeyHash(composer);
         ComposerSlotTable stageLocalMap = composer.getCurrentLocalMap();
-        NodeConstructor stageConstructor = ComposeNodeKeys.constructor();
+        Function0 stageConstructor = ComposeNodeKeys.constructor();
         ComposableContent stageContent = LayoutMaterializer.materializerOf(stageModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -1023,8 +1018,8 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter stageSetKeyHash = LayoutHelper.applyNode(composer, stagePolicy, composer, stageLocalMap);
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), stageKeyHash)) {
+        Function2 stageSetKeyHash = LayoutHelper.applyNode(composer, stagePolicy, composer, stageLocalMap);
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
             ComposeHelpers.updateKeyHash(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
         }
         ComposeHelpers.materialize(0, stageContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1037,9 +1032,9 @@ public abstract class IdeaScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = ComposerOps.currentKeyHash(composer);
         ComposerSlotTable flowLocalMap = composer.getCurrentLocalMap();
-        NodeConstructor flowConstructor = ComposeNodeKeys.constructor();
+        Function0 flowConstructor = ComposeNodeKeys.constructor();
         ComposableContent flowContent = LayoutMaterializer.materializerOf(companion);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -1051,8 +1046,8 @@ public abstract class IdeaScreenKt {
         }
         ComposerOps.set(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
         ComposerOps.set(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
-        ComposeNodeSetter flowSetKeyHash = ComposeNodeKeys.setKeyHash();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+        Function2 flowSetKeyHash = ComposeNodeKeys.setKeyHash();
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
         }
         ComposeHelpers.materialize(0, flowContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1074,7 +1069,7 @@ public abstract class IdeaScreenKt {
                 throw null;
             }
             String stage = (String) stageItem;
-            boolean isCurrent = Checks.areEqual(stage, idea.stage());
+            boolean isCurrent = Intrinsics.areEqual(stage, idea.stage());
             int allowed;
             // Without run rights no stage chip is ever clickable, whatever the permissions hold.
             if (canRun) {
@@ -1113,7 +1108,7 @@ public abstract class IdeaScreenKt {
         GitInfo git = idea.git;
         // The release panel needs run rights, the "release" permission, and an idea whose stage is
         // not yet "released".
-        if (canRun && permissions(permissionsState).has("release") && !Checks.areEqual(idea.stage(), "released")) {
+        if (canRun && permissions(permissionsState).has("release") && !Intrinsics.areEqual(idea.stage(), "released")) {
             composer.startReplaceableGroup(-1028172589);
             boolean gitChanged = composer.changed(git);
             Object releaseValue = composer.rememberedValue();
@@ -1184,16 +1179,16 @@ public abstract class IdeaScreenKt {
         // The analysis column appears only when the idea has an analysis; the follow-up prompt
         // inside it also needs "detail".
         if (analysis != null) {
-            UiModifier analysisModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F,
+            Modifier analysisModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F,
                     2);
             MeasurePolicy analysisPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int analysisKeyHash = ComposerOps.currentKeyHash(composer);
             ComposerSlotTable analysisLocalMap = composer.getCurrentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor analysisConstructor = ComposeNodeKeys.constructor();
+            ComposeUiNode.COMPANION.getClass();
+            Function0 analysisConstructor = ComposeNodeKeys.constructor();
             ComposableContent analysisContent = LayoutMaterializer.materializerOf(analysisModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -1203,9 +1198,9 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter analysisSetKeyHash = LayoutHelper.applyNode(composer, analysisPolicy, composer,
+            Function2 analysisSetKeyHash = LayoutHelper.applyNode(composer, analysisPolicy, composer,
                     analysisLocalMap);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), analysisKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), analysisKeyHash)) {
                 ComposeHelpers.updateKeyHash(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
             }
             ComposeHelpers.materialize(0, analysisContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1235,15 +1230,15 @@ public abstract class IdeaScreenKt {
         tabRow(tab, (planText == null || TextChecks.isBlank(planText)) && !hasThreads,
                 idea.testReport == null && (git != null ? git.verification : null) == null
                 && ideaState(state).runs.isEmpty(), new ViewModelArgAction(vm, 0), composer, 0);
-        UiModifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         MeasurePolicy tabPolicy = ComposeHelpers.columnPolicy(16, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int tabKeyHash = ComposerOps.currentKeyHash(composer);
         ComposerSlotTable tabLocalMap = composer.getCurrentLocalMap();
-        ComposeNode.COMPANION.getClass();
-        NodeConstructor tabConstructor = ComposeNodeKeys.constructor();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 tabConstructor = ComposeNodeKeys.constructor();
         ComposableContent tabContent = LayoutMaterializer.materializerOf(tabModifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -1253,8 +1248,8 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter tabSetKeyHash = LayoutHelper.applyNode(composer, tabPolicy, composer, tabLocalMap);
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+        Function2 tabSetKeyHash = LayoutHelper.applyNode(composer, tabPolicy, composer, tabLocalMap);
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
             ComposeHelpers.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
         }
         ComposeHelpers.materialize(0, tabContent, ComposeContentLambda.of(composer), composer, 2058660585);
@@ -1331,7 +1326,7 @@ public abstract class IdeaScreenKt {
                     : !chatImplement
                     ? "\u0427\u0430\u0442 \u043c\u043e\u0436\u0435\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c \u043f\u0440\u043e\u0435\u043a\u0442: \u043d\u0443\u0436\u043d\u043e \u043f\u0440\u0430\u0432\u043e \u00ab\u0420\u0435\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f\u00bb. \u0414\u043b\u044f \u0438\u0441\u0441\u043b\u0435\u0434\u043e\u0432\u0430\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u00ab\u041f\u043b\u0430\u043d\u00bb \u0438\u043b\u0438 \u00ab\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c\u00bb."
                     : null;
-            UiModifier chatModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+            Modifier chatModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             // The send action carries chatImplement, so the view model knows whether this user may
             // run implementing requests.
             ChatSendAction onSend = new ChatSendAction(vm, chatImplement);
@@ -1408,7 +1403,7 @@ public abstract class IdeaScreenKt {
                         Object lensItem;
                         if (lensIterator.hasNext()) {
                             lensItem = lensIterator.next();
-                            if (!Checks.areEqual(((LensEntry) lensItem).id, lensId)) {
+                            if (!Intrinsics.areEqual(((LensEntry) lensItem).id, lensId)) {
                                 continue;
                             }
                         } else {
@@ -1445,7 +1440,7 @@ public abstract class IdeaScreenKt {
             SectionSelection selection = ideaState(state).selection;
             // A selection from a different section is dropped, so the sheet opens with no
             // preselected fragment.
-            if (selection == null || !Checks.areEqual(selection.section, openSectionPath)) {
+            if (selection == null || !Intrinsics.areEqual(selection.section, openSectionPath)) {
                 selection = null;
             }
             composer.startReplaceableGroup(-1073880162);
@@ -1477,28 +1472,28 @@ public abstract class IdeaScreenKt {
     /**
      * Unchecked cast: the holder must contain an IdeaState.
      */
-    public static final IdeaState ideaState(SnapshotState holder) {
+    public static final IdeaState ideaState(State holder) {
         return (IdeaState) holder.getValue();
     }
 
     /**
      * Unchecked cast: the holder must contain StudioPermissions.
      */
-    public static final StudioPermissions permissions(SnapshotState holder) {
+    public static final StudioPermissions permissions(State holder) {
         return (StudioPermissions) holder.getValue();
     }
 
     /**
      * Returns the open section path, or null when no section sheet is open.
      */
-    public static final String openSection(SnapshotState holder) {
+    public static final String openSection(State holder) {
         return (String) holder.getValue();
     }
 
     /**
      * Returns the selected lens id, or null when none is chosen.
      */
-    public static final String selectedLens(SnapshotState holder) {
+    public static final String selectedLens(State holder) {
         return (String) holder.getValue();
     }
 
@@ -1514,7 +1509,7 @@ public abstract class IdeaScreenKt {
         // The empty case returns early and registers its own restart block, so it never reaches
         // the loop.
         if (sectionIds.isEmpty()) {
-            UiModifier emptyTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "idea-sections-empty");
+            Modifier emptyTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "idea-sections-empty");
             long emptySize = TextSizes.sp(13);
             BodyText.text("\u041f\u043e\u043a\u0430 \u043d\u0435\u0447\u0435\u0433\u043e \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1537,7 +1532,7 @@ public abstract class IdeaScreenKt {
             SectionSelection selection = state.selection;
             // The card is marked selected only when the current selection belongs to this section;
             // a null selection selects nothing.
-            sectionCard(sectionId, text, canSelect, Checks.areEqual(selection != null ? selection.section : null,
+            sectionCard(sectionId, text, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
                     sectionId), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
                     ComposeSupport.lambda(composer, -545624391,
@@ -1562,14 +1557,14 @@ public abstract class IdeaScreenKt {
         if (plan != null && !TextChecks.isBlank(plan)) {
             composer.startReplaceableGroup(-650125590);
             SectionSelection selection = state.selection;
-            sectionCard("plan", plan, canSelect, Checks.areEqual(selection != null ? selection.section : null,
+            sectionCard("plan", plan, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
                     "plan"), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 8), openSection, IdeaScreenSingletons.PLAN_FOOTER, composer,
                     changed & 0x380 | 0x180006 | 0x70000 & changed);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-649840979);
-            UiModifier emptyTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "idea-plan-empty");
+            Modifier emptyTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "idea-plan-empty");
             long emptySize = TextSizes.sp(13);
             BodyText.text("\u041f\u043b\u0430\u043d \u0435\u0449\u0451 \u043d\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\ud83d\udccb \u041f\u043b\u0430\u043d\u00bb \u0432\u044b\u0448\u0435.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1583,7 +1578,7 @@ public abstract class IdeaScreenKt {
             boolean locked = !editable;
             // A thread id is passed only for a finished run of kind "plan". The equality check
             // makes sure run is non-null before threadId is read.
-            String threadId = RunRules.isFinished(state.currentRun()) && Checks.areEqual(run != null ? run.kind : null,
+            String threadId = RunRules.isFinished(state.currentRun()) && Intrinsics.areEqual(run != null ? run.kind : null,
                     "plan") ? run.threadId : null;
             ViewModelAction newThread = new ViewModelAction(0, viewModel, IdeaViewModel.class, "newThreadId",
                     "newThreadId()Ljava/lang/String;", 0, 14);
@@ -1604,8 +1599,8 @@ public abstract class IdeaScreenKt {
     public static final void runCard(Run run, boolean open, boolean canCancel, RunAction onAction,
             ComposableContent details, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2054446448);
-        UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-        UiModifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
+        Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
         RoundedShape shape = RoundedShapes.of(8);
         BorderLine border = BorderFactory.border(1, open ? ColorTokens.ACCENT : Color2.LINE);
         composer.startReplaceableGroup(-1198150424);
@@ -1630,7 +1625,7 @@ public abstract class IdeaScreenKt {
         composer.startRestartGroup(1736551771);
         Iterable runs = state.runs;
         Set activeStatuses = RunRules.ACTIVE_STATUSES;
-        Checks.checkParameter("runs", runs);
+        z6.i.g("runs", runs);
         Iterator iterator = runs.iterator();
         Object candidate;
         Run scanned;
@@ -1669,20 +1664,20 @@ public abstract class IdeaScreenKt {
             verification = null;
         }
         composer.startReplaceableGroup(1577225474);
-        HorizontalAlignment start = Alignments.START;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NodeApplier applier = composer.applier;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Applier applier = composer.applier;
         // The verification block appears only when git info exists and carries a verification.
         if (verification != null) {
-            UiModifier verificationTag = TestTagModifier.testTag(companion, "idea-verification");
+            Modifier verificationTag = TestTagModifier.testTag(companion, "idea-verification");
             MeasurePolicy policy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(verificationTag);
-            boolean validApplier = applier instanceof NodeApplier;
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -1693,16 +1688,16 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerOps.set(policy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerOps.set(localMap, composer, setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(8, composer, 693286680, Alignments.CENTER_VERTICALLY,
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(8, composer, 693286680, Alignment.Companion.getCenterVertically(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1720,10 +1715,10 @@ public abstract class IdeaScreenKt {
             }
             ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
             ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             SectionLabels.label(6, 2, null,
                     "\u0410\u0432\u0442\u043e\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u0431\u043e\u0440\u043a\u0438",
                     composer);
@@ -1766,15 +1761,15 @@ public abstract class IdeaScreenKt {
             composer.end(false);
         }
         composer.end(false);
-        UiModifier runsTag = TestTagModifier.testTag(companion, "idea-runs");
+        Modifier runsTag = TestTagModifier.testTag(companion, "idea-runs");
         MeasurePolicy runsPolicy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int runsKeyHash = composer.compoundKeyHash;
         ComposerSlotTable runsLocalMap = composer.currentLocalMap();
-        ComposeNode.COMPANION.getClass();
-        NodeConstructor runsConstructor = ComposeNodeKeys.CONSTRUCTOR;
+        ComposeUiNode.COMPANION.getClass();
+        Function0 runsConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableContent runsContent = LayoutMaterializer.materializerOf(runsTag);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposerOps.invalidApplier();
             throw null;
         }
@@ -1784,13 +1779,13 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposerOps.set(runsPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-        ComposerOps.set(runsLocalMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
-        ComposeNodeSetter runsSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), runsKeyHash)) {
+        ComposerOps.set(runsPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        ComposerOps.set(runsLocalMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
+        Function2 runsSetKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
             ComposeHelpers.updateKeyHash(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
         }
-        ComposeHelpers.materialize(0, runsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeHelpers.materialize(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
         SectionLabels.label(6, 2, null,
                 "\u0417\u0430\u043f\u0443\u0441\u043a\u0438 (\u0432\u0440\u0435\u043c\u044f \u041c\u0421\u041a)",
                 composer);
@@ -1807,7 +1802,7 @@ public abstract class IdeaScreenKt {
         composer.end(false);
         composer.startReplaceableGroup(-1028373206);
         for (Run run : (List<Run>) runList) {
-            boolean open = Checks.areEqual(run.id, state.openRunId);
+            boolean open = Intrinsics.areEqual(run.id, state.openRunId);
             RunAction runAction = new RunAction(viewModel, run);
             ComposableContent details = ComposeSupport.lambda(composer, 1338290449,
                     new RunDetails(run, state, packageState, viewModel, 2));
@@ -1818,7 +1813,7 @@ public abstract class IdeaScreenKt {
             String cancelError = (String) state.cancelErrors.get(run.id);
             composer.startReplaceableGroup(-1028362335);
             if (cancelError != null) {
-                UiModifier errorTag = TestTagModifier.testTag(companion, "idea-run-cancel-error");
+                Modifier errorTag = TestTagModifier.testTag(companion, "idea-run-cancel-error");
                 long errorSize = TextSizes.sp(11);
                 BodyText.text(cancelError, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1870,18 +1865,18 @@ public abstract class IdeaScreenKt {
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
             Spacing spacing = ArrangementHelper.spacedBy(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(cardModifier);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -1892,16 +1887,16 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerOps.set(policy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerOps.set(localMap, composer, setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1920,10 +1915,10 @@ public abstract class IdeaScreenKt {
             }
             ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
             ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String title = IdeaSections.title(sectionId);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -1938,7 +1933,7 @@ public abstract class IdeaScreenKt {
             if (canSelect) {
                 String label = selected ? "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u2713"
                         : "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442";
-                UiModifier selectTag = TestTagModifier.testTag(companion, "idea-section-select-".concat(sectionId));
+                Modifier selectTag = TestTagModifier.testTag(companion, "idea-section-select-".concat(sectionId));
                 composer.startReplaceableGroup(-281679786);
                 // The click handler is rebuilt when onSelect's slot reads changed (131072) or
                 // sectionId's slot reads changed (4).
@@ -1950,11 +1945,11 @@ public abstract class IdeaScreenKt {
                 }
                 Callback0 selectClick = (Callback0) selectValue;
                 composer.end(false);
-                UiModifier clickable = androidx.compose.foundation.a_2.e(selectTag, false, null, null, selectClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.e(selectTag, false, null, null, selectClick, 7);
                 float verticalPadding = 2;
                 // The padding applies only to the toggle text; its start padding is 8 and its
                 // vertical padding 2.
-                UiModifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, verticalPadding, 0.0F,
+                Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, verticalPadding, 0.0F,
                         verticalPadding, 4);
                 long labelSize = TextSizes.sp(11);
                 BodyText.text(label, padded, selected ? ColorTokens.SELECT_TEXT : Color2.MUTED, labelSize, null, null,
@@ -1962,7 +1957,7 @@ public abstract class IdeaScreenKt {
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
-            MarkdownBlocks.markdown(text, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onTextAction,
+            MarkdownBlocks.markdown(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
                     composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
             // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
             // footer call.
@@ -2019,7 +2014,7 @@ public abstract class IdeaScreenKt {
             }
             Callback0 initial = (Callback0) initValue;
             composer.end(false);
-            ObservedState fieldState = SaveableState.rememberSaveableState(keys, saver, initial, composer, 72);
+            State fieldState = SaveableState.rememberSaveableState(keys, saver, initial, composer, 72);
             // The selection range is packed into one long: start in the high 32 bits, end in the
             // low 32 bits.
             long range = ((TextValue) fieldState.getValue()).selection;
@@ -2032,12 +2027,12 @@ public abstract class IdeaScreenKt {
             // this gives substring(4, 8).
             String picked = text.substring(Ranges.clamp(Math.min(rangeStart, rangeEnd), 0, text.length()),
                     Ranges.clamp(Math.max(rangeStart, rangeEnd), 0, text.length()));
-            Checks.checkExpression("substring(...)", picked);
+            z6.i.f("substring(...)", picked);
             String trimmed = TextHelpers.trim(picked).toString();
             // Fragments shorter than 3 characters after trimming give no selection, so a stray tap
             // or a single word piece cannot be carved.
             SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
-            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE,
+            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion,
                     "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, 1818595228,
                     new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
@@ -2086,10 +2081,10 @@ public abstract class IdeaScreenKt {
             String iconText = icon == null ? "" : icon;
             String label = (String) Stages.LABELS.get(stage);
             String chipText = ComposeHelpers.join(iconText, " ", label == null ? stageName : label);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceableGroup(-183602173);
-                UiModifier chipTag = TestTagModifier.testTag(companion, tag);
+                Modifier chipTag = TestTagModifier.testTag(companion, tag);
                 PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonPalette colors = ButtonStyles.buttonColors(0L, ColorTokens.ACCENT, ColorValue.TRANSPARENT,
                         composer, 3);
@@ -2103,7 +2098,7 @@ public abstract class IdeaScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-183172203);
-                UiModifier chipTag = TestTagModifier.testTag(companion, tag);
+                Modifier chipTag = TestTagModifier.testTag(companion, tag);
                 PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                 composer.startReplaceableGroup(1933760455);
                 // Passed stages use the normal text colour; later ones use onSurfaceVariant.
@@ -2151,18 +2146,18 @@ public abstract class IdeaScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, centerHorizontally,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(companion);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -2172,17 +2167,17 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-            UiModifier clickable = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion, tag), false,
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier clickable = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion, tag), false,
                     null, null, onClick, 7);
             float padding = 8;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             long labelSize = TextSizes.sp(12);
             // Selected tabs use medium weight and the success text colour.
             FontWeightStyle weight = selected ? FontWeightStyle.MEDIUM : FontWeightStyle.NORMAL;
@@ -2190,7 +2185,7 @@ public abstract class IdeaScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
             // The strip is drawn for every tab and is only coloured when selected, so all tabs
             // keep the same height.
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.c_2.f(companion, 2), 1.0F),
                     selected ? ColorTokens.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
             composer.end(false);
@@ -2230,16 +2225,16 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START,
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(companion);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -2250,19 +2245,19 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerOps.set(policy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerOps.set(localMap, composer, setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-            UiModifier tabsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier tabsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, Alignments.TOP, composer);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
@@ -2279,10 +2274,10 @@ public abstract class IdeaScreenKt {
             }
             ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
             ComposerOps.set(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             boolean ideaSelected = selectedTab == SelectionTab.IDEA;
             composer.startReplaceableGroup(445392173);
             // All three click handlers are rebuilt only when onSelect's slot reads changed (2048);
@@ -2345,7 +2340,7 @@ public abstract class IdeaScreenKt {
     public static final void lensSection(IdeaState state, boolean enabled, boolean canDetail, boolean canImplement,
             boolean viaPackage, String regressionHint, boolean hasGit, Callback1 openSheet,
             BoundAction onImplementViaPackage, ViewModelAction onRevalue, ViewModelAction onRegression,
-            ViewModelAction onClearSelection, UiModifier modifier, ComposeContext composer, int changed,
+            ViewModelAction onClearSelection, Modifier modifier, ComposeContext composer, int changed,
             int changed1) {
         composer.startRestartGroup(-1067244599);
         boolean hasSelection;
@@ -2354,18 +2349,18 @@ public abstract class IdeaScreenKt {
         } else {
             hasSelection = false;
         }
-        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 6;
         Spacing columnSpacing = ArrangementHelper.spacedBy(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.START, composer);
+        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         ComposerSlotTable localMap = composer.currentLocalMap();
-        ComposeNode.COMPANION.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableContent content = LayoutMaterializer.materializerOf(columnModifier);
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposerOps.invalidApplier();
             throw null;
@@ -2376,19 +2371,19 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         ComposerOps.set(policy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+        Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
         ComposerOps.set(localMap, composer, setLocalMap);
-        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
         Spacing horizontalSpacing = ArrangementHelper.spacedBy(spacing);
         Spacing verticalSpacing = ArrangementHelper.spacedBy(spacing);
         composer.startReplaceableGroup(1098475987);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.compoundKeyHash;
@@ -2406,10 +2401,10 @@ public abstract class IdeaScreenKt {
         }
         ComposerOps.set(flowPolicy, composer, setMeasurePolicy);
         ComposerOps.set(flowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
-        ComposeHelpers.materialize(0, flowContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeHelpers.materialize(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowScope flowScope = FlowScope.INSTANCE;
         String prefix;
         // With a fragment selected, the sheet chips and the implement button get an extra leading
@@ -2481,7 +2476,7 @@ public abstract class IdeaScreenKt {
         // buttonVertical is set to spacing on both branches and later reused as the busy row
         // spacing.
         if (canImplement && viaPackage) {
-            UiModifier packageTag = TestTagModifier.testTag(companion, "idea-implement-via-package");
+            Modifier packageTag = TestTagModifier.testTag(companion, "idea-implement-via-package");
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             ButtonPalette colors = ButtonStyles.buttonColors(ColorTokens.ACCENT, 0L, 0L, composer, 14);
             float buttonHorizontal = 12;
@@ -2497,7 +2492,7 @@ public abstract class IdeaScreenKt {
         // The direct implement button and the package button are mutually exclusive, since exactly
         // one of viaPackage or !viaPackage holds.
         if (canImplement && !viaPackage) {
-            UiModifier implementTag = TestTagModifier.testTag(companion, "idea-implement");
+            Modifier implementTag = TestTagModifier.testTag(companion, "idea-implement");
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             // With a fragment selected, the button switches to the selection accent colour.
             ButtonPalette colors = ButtonStyles.buttonColors(hasSelection ? ColorTokens.SELECT_ACCENT
@@ -2531,10 +2526,10 @@ public abstract class IdeaScreenKt {
         composer.startReplaceableGroup(-1286156493);
         // The busy row is shown only while a request is in flight, with a 12-unit spinner.
         if (state.busy) {
-            UiModifier busyModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+            Modifier busyModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0F, 8, 1), "idea-busy");
             MeasurePolicy busyPolicy = LayoutHelper.rowPolicy(buttonVertical, composer, 693286680,
-                    Alignments.CENTER_VERTICALLY, composer);
+                    Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int busyKeyHash = composer.compoundKeyHash;
             ComposerSlotTable busyLocalMap = composer.currentLocalMap();
@@ -2551,10 +2546,10 @@ public abstract class IdeaScreenKt {
             }
             ComposerOps.set(busyPolicy, composer, setMeasurePolicy);
             ComposerOps.set(busyLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), busyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), busyKeyHash)) {
                 ComposeHelpers.updateKeyHash(busyKeyHash, composer, busyKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, busyContent, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, busyContent, q0.t0_2.a(composer), composer, 2058660585);
             float spinnerSize = 12;
             ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
@@ -2568,7 +2563,7 @@ public abstract class IdeaScreenKt {
         composer.end(false);
         composer.startReplaceableGroup(964049665);
         if (canDetail) {
-            UiModifier hintTag = TestTagModifier.testTag(companion, "idea-regression-hint");
+            Modifier hintTag = TestTagModifier.testTag(companion, "idea-regression-hint");
             long hintSize = TextSizes.sp(10);
             BodyText.text(regressionHint, hintTag, Color2.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, changed >> 15 & 0xe | 0xdb0, 0, 131056);
@@ -2582,7 +2577,7 @@ public abstract class IdeaScreenKt {
             long background = ColorTokens.SELECT_BG;
             RoundedShape shape = RoundedShapes.of(8);
             BorderLine border = BorderFactory.border(1, ColorTokens.SELECT_BORDER);
-            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
@@ -2628,7 +2623,7 @@ public abstract class IdeaScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier chipTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, tag);
+            Modifier chipTag = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, tag);
             BorderLine border = BorderFactory.border(1, selected ? ColorTokens.SELECT_OUTLINE : Color2.LINE);
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             composer.startReplaceableGroup(-1499339319);
@@ -2709,22 +2704,22 @@ public abstract class IdeaScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float bottomPadding;
             float spacerWidth = bottomPadding = 6;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 0.0F, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -2734,18 +2729,18 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerOps.set(policy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-            UiModifier backModifier = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion,
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier backModifier = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion,
                     "idea-analysis-lens-back"), false, null, null, goLenses, 7);
             float topPadding;
             float vertical = topPadding = 4;
-            UiModifier backPadded = androidx.compose.foundation.layout.a_2.o(backModifier, 0.0F, topPadding, 10,
+            Modifier backPadded = androidx.compose.foundation.layout.a_2.o(backModifier, 0.0F, topPadding, 10,
                     vertical, 1);
             long backSize = TextSizes.sp(12);
             long textColor = Color2.TEXT;
@@ -2788,21 +2783,21 @@ public abstract class IdeaScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     ComposeHelpers.tagged("idea-action-", entry.id, widthModifier), false, null, null, pick, 7), 16,
                     10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlotTable localMap = composer.currentLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -2813,15 +2808,15 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerOps.set(policy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerOps.set(localMap, composer, setLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
             VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
             VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
             float iconSize = 20;
@@ -2837,7 +2832,7 @@ public abstract class IdeaScreenKt {
             // The weight lets the text column take the width left after the icon and spacer.
             LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2855,10 +2850,10 @@ public abstract class IdeaScreenKt {
             }
             ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
             ComposerOps.set(columnLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BodyText.text(LayoutHelper.appendSuffix(new StringBuilder(), entry.title, " \u203a"), null, 0L,
                     TextSizes.sp(14), null, FontWeightStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2986,7 +2981,7 @@ public abstract class IdeaScreenKt {
      * remaining keys in map iteration order. "analysis" and "regression" are always left out.
      */
     public static final ArrayList orderedSections(Map sections) {
-        Checks.checkParameter("sections", sections);
+        z6.i.g("sections", sections);
         Iterable order = SectionOrder.ORDER;
         ArrayList known = new ArrayList<>();
         for (Object entry : order) {
@@ -3006,7 +3001,7 @@ public abstract class IdeaScreenKt {
             String name = (String) key;
             // Keys already placed from ORDER are skipped here, so no section appears twice. For
             // ORDER [a, b] and map {c:"x", b:"y", a:" ", analysis:"z"} the result is [b, c].
-            if (!Checks.areEqual(name, "analysis") && !Checks.areEqual(name, "regression")
+            if (!Intrinsics.areEqual(name, "analysis") && !Intrinsics.areEqual(name, "regression")
                     && !SectionOrder.ORDER.contains(name)) {
                 CharSequence text = (CharSequence) sections.get(name);
                 if (text != null && !TextChecks.isBlank(text)) {

@@ -2,7 +2,7 @@ package app.board;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An executor choice for implementing an idea. The constructor takes icon before engine, although
@@ -33,7 +33,7 @@ public final class ImplementExecutor {
             return false;
         }
         ImplementExecutor implementExecutor = (ImplementExecutor) other;
-        return Intrinsics.b(this.id, implementExecutor.id) && Intrinsics.b(this.label, implementExecutor.label) && Intrinsics.b(this.icon, implementExecutor.icon) && Intrinsics.b(this.engine, implementExecutor.engine) && Intrinsics.b(this.model, implementExecutor.model) && Intrinsics.b(this.hint, implementExecutor.hint);
+        return Intrinsics.areEqual(this.id, implementExecutor.id) && Intrinsics.areEqual(this.label, implementExecutor.label) && Intrinsics.areEqual(this.icon, implementExecutor.icon) && Intrinsics.areEqual(this.engine, implementExecutor.engine) && Intrinsics.areEqual(this.model, implementExecutor.model) && Intrinsics.areEqual(this.hint, implementExecutor.hint);
     }
 
     public final int hashCode() {

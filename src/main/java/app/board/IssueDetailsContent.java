@@ -3,39 +3,36 @@ package app.board;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ImpactPanelKt;
 import app.core3.TextSizes;
 import app.fonts.SurfaceStyle;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ArrangementHelper;
 import app.layout.ColumnLayoutHelper;
 import app.layout.LazyGridHelper;
 import app.material.BodyText;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.runtime.Applier;
-import app.runtime.Composer;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
-import app.runtime.ComposerUpdater;
 import app.theme.Color2;
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import app.ui4.FloatHelper;
 import app.util.Collections2;
 import app.util.IntUtils;
-import serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -65,63 +62,63 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
         // The body is re-emitted unless the changed bits, masked with 11, equal 2 and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
             Arrangement spacing = ArrangementHelper.spacedBy(4);
             $composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.start, $composer);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int keyHash = $composer.compoundKeyHash;
+            int keyHash = $composer.getCompoundKeyHash();
             ComposerSlotTable localMap = $composer.currentCompositionLocalMap();
-            ComposeNodeCompanion.companion.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.companion.getClass();
+            androidx.compose.ui.Modifier composeModifier = ComposeUiNode.Companion.constructor;
             ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializer(paddedModifier);
             // Node emission needs the expected applier type; any other applier aborts composition
             // here.
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node so
             // its state survives recomposition.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(composeModifier);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.update(columnPolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.update(localMap, $composer, ComposeNodeKeys.setLocalMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+            ComposerOps.update(columnPolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.update(localMap, $composer, ComposeUiNode.Companion.setLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeHelper.materializeContent(0, columnContent, new ComposerUpdater($composer), $composer, 2058660585);
-            AlignmentVertical alignmentVertical = Alignment.centerVertically;
+            ComposeHelper.materializeContent(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
+            androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.centerVertically;
             $composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignmentVertical, $composer);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignmentVertical, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = $composer.compoundKeyHash;
+            int rowKeyHash = $composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializer(modifierCompanion);
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(composeModifier);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.update(rowPolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.update(rowLocalMap, $composer, ComposeNodeKeys.setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposerOps.update(rowPolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.update(rowLocalMap, $composer, ComposeUiNode.Companion.setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelper.applyKeyHash(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
             }
-            ComposeHelper.materializeContent(0, rowContent, new ComposerUpdater($composer), $composer, 2058660585);
+            ComposeHelper.materializeContent(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
             // This is the fixed fallback for a missing or empty area. The same variable is reused
             // later for the files line.
             String str = "Риск";
@@ -163,7 +160,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             if (description != null) {
                 BodyText.text(description, null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             List list = ImpactPanelKt.toStringList(ImpactPanelKt.getChild(this.$issue, "affectedFiles"));
             if (list.isEmpty()) {
                 list = null;
@@ -175,7 +172,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 str = "Файлы: ".concat(Collections2.joinToString(list, ", ", null, null, null, 62));
                 BodyText.text(str, null, Color2.textTertiary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             String recommendationText = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "recommendation"));
             // An empty recommendation is treated as absent, the same as the description.
             String recommendation = (recommendationText == null || recommendationText.length() <= 0) ? null : recommendationText;
@@ -184,7 +181,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 BodyText.text("→ ".concat(recommendation), null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             ComposeHelper.endLayoutGroups($composer, false, false, true, false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
         }

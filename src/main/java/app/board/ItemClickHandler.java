@@ -1,12 +1,12 @@
 package app.board;
 
 import app.article.illustration.ActionLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.intake.AgentTarget;
 import app.intake.PendingIntake;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -20,14 +20,14 @@ public final class ItemClickHandler extends Lambda implements Function0 {
     public final PendingIntake $item;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Object obj = null;
                 String str = this.$item.id;
                 IntakeViewModel intakeViewModel = this.$id;
                 intakeViewModel.getClass();
-                Intrinsics.checkNotNullParameter("id", str);
+                z6.i.g("id", str);
                 // The intake is looked up by id in the current state rather than taken from $item.
                 // An intake already removed does nothing, and the latest fields are used.
                 Iterator it = ((BoardUiState) intakeViewModel.state.getValue()).pendingIntakes.iterator();
@@ -63,7 +63,7 @@ public final class ItemClickHandler extends Lambda implements Function0 {
                 String id = this.$item.id;
                 IntakeViewModel intakeViewModel2 = this.$id;
                 intakeViewModel2.getClass();
-                Intrinsics.checkNotNullParameter("id", id);
+                z6.i.g("id", id);
                 intakeViewModel2.emitEvent(new ActionLambda(11, id));
                 break;
         }

@@ -1,15 +1,15 @@
 package app.board;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.functions.AskTextHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.intake.PendingIntake;
 import app.util.CollectionSizes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListFunction extends Lambda implements AskTextHandler {
+public final class ItemListFunction extends Lambda implements Function1 {
     public final int kind;
     public final PendingIntake selectedItem;
 
@@ -20,12 +20,12 @@ public final class ItemListFunction extends Lambda implements AskTextHandler {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Input order is kept in both branches, and the input list is never modified.
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter("list", list);
+                z6.i.g("list", list);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
                     // Every entry whose id equals the selected item's id is dropped, including
@@ -37,7 +37,7 @@ public final class ItemListFunction extends Lambda implements AskTextHandler {
                 return arrayList;
             default:
                 List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter("list", list2);
+                z6.i.g("list", list2);
                 // Presized from the list size, with 10 as the default.
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();

@@ -1,17 +1,17 @@
 package app.board;
 
-import J6.CoroutineScope;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls viewModel.refresh() once. It has no suspension point, so it finishes
  * on the first resume.
  */
-public final class LoadBoardCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntakeViewModel viewModel;
 
     public LoadBoardCoroutine(IntakeViewModel viewModel, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class LoadBoardCoroutine extends SuspendLambda implements Function2
         this.viewModel = viewModel;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each launch gets a fresh instance. The scope argument is not kept.
         LoadBoardCoroutine coroutine = (LoadBoardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
@@ -28,12 +28,12 @@ public final class LoadBoardCoroutine extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         return new LoadBoardCoroutine(this.viewModel, completion);
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows before doing any work if it was resumed with a failure.
         ResultKt.throwOnFailure(obj);

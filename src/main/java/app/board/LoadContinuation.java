@@ -1,7 +1,7 @@
 package app.board;
 
-import app.coroutines.ContinuationImpl;
-import app.suspend.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationImpl {
     public String text;

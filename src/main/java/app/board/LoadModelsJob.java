@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills the intake view model's cached model options from the brand colors.
  */
-public final class LoadModelsJob extends SuspendLambda implements Function2 {
+public final class LoadModelsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final IntakeViewModel intakeViewModel;
    public final ExecutorStatus brandColors;
 

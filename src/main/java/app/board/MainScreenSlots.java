@@ -2,21 +2,21 @@ package app.board;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.BodyText;
 import app.material.VectorIcon;
 import app.paths.PathBuilder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.searchicon.SearchIcon;
 import app.swapicon.SwapVertIcon;
 import app.theme.AppColors;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -85,7 +85,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
         // The first argument must be a Composer and the second a Number; any other type fails with
         // ClassCastException at the casts in the chosen case. Every branch returns Unit, whether
         // it drew or skipped.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.agent2.ExecutorStatus;
 import app.codex.CodexAccountStore;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.flow.MutableStateFlow;
-import app.functions.AskTextHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import app.jobs.CoroutineBuilders;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsActionsKt;
 import app.semantics.SemanticsScope;
 import app.text.StringConcat;
@@ -19,7 +19,7 @@ import app.ui4.ActionScope;
  * One-argument lambda shared by four call sites. Variant picks the behaviour, and $expanded and
  * $onStateChange take a different type and role in each variant.
  */
-public final class MenuTextHandler extends Lambda implements AskTextHandler {
+public final class MenuTextHandler extends Lambda implements Function1 {
     public final boolean $expanded;
     public final Object $onStateChange;
     public final int variant;
@@ -29,7 +29,7 @@ public final class MenuTextHandler extends Lambda implements AskTextHandler {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                z6.i.g("it", str);
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.$onStateChange;
                 ideaViewModel.getClass();
                 MutableStateFlow mutableStateFlow = ideaViewModel.state;
@@ -68,14 +68,14 @@ public final class MenuTextHandler extends Lambda implements AskTextHandler {
                 break;
             case 1:
                 SemanticsScope $receiver = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", $receiver);
+                z6.i.g("$this$semantics", $receiver);
                 // The description is one of two fixed verbs, chosen by $expanded, followed by the
                 // executor name.
                 SemanticsActionsKt.setContentDescription($receiver, StringConcat.concat(this.$expanded ? "Свернуть " : "Раскрыть ", ((ExecutorStatus) this.$onStateChange).executorName));
                 break;
             case 2:
                 ActionScope scope = (ActionScope) obj;
-                Intrinsics.checkNotNullParameter("$this$$receiver", scope);
+                z6.i.g("$this$$receiver", scope);
                 // This variant acts only when $expanded is true; otherwise it does nothing.
                 if (this.$expanded) {
                     ((CodexAccountStore) this.$onStateChange).createInstance();
@@ -84,7 +84,7 @@ public final class MenuTextHandler extends Lambda implements AskTextHandler {
                 break;
             default:
                 SemanticsScope $receiver2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", $receiver2);
+                z6.i.g("$this$semantics", $receiver2);
                 SemanticsActionsKt.setRole($receiver2, 0);
                 SemanticsActionsKt.setSelected($receiver2, this.$expanded);
                 String str2 = (String) this.$onStateChange;

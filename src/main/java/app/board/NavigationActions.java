@@ -5,7 +5,7 @@ import app.nav.ExecutorNavigator;
 /**
  * Each kind opens one fixed destination; any kind outside 0 to 4 opens the fixed external page.
  */
-public final class NavigationActions extends z6.j_2 implements y6.a_2 {
+public final class NavigationActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ExecutorNavigator navigator;
 
@@ -16,7 +16,7 @@ public final class NavigationActions extends z6.j_2 implements y6.a_2 {
 	}
 
 	@Override
-	public final Object d() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				this.navigator.navigate("board/packages");
@@ -38,6 +38,6 @@ public final class NavigationActions extends z6.j_2 implements y6.a_2 {
 				break;
 		}
 
-		return l6.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -12,24 +12,24 @@ import java.util.List;
 /**
  * Zero-argument supplier; kind decides what is built from the captured list.
  */
-public final class OptionsSupplier extends z6.j_2 implements y6.a_2 {
+public final class OptionsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List options;
 
     public OptionsSupplier(int kind, List list) {
+        super(0);
         this.kind = kind;
         this.options = list;
-        super(0);
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:
                 // A state seeded with whether the list was empty at creation time; later changes
                 // to the list do not update it.
-                result = q0.p_2.Q(this.options.isEmpty(), q0.N_2.U);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.options.isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 1:
                 List list = this.options;
@@ -38,7 +38,7 @@ public final class OptionsSupplier extends z6.j_2 implements y6.a_2 {
                 // Kind 1 returns a new plain list of option ids in LlmOptionOrder order, not
                 // wrapped in state.
                 Iterable sorted = m6.m_2.S(list, new ChainedComparator(order, 1));
-                ArrayList arrayList = new ArrayList(m6.o_2.m(sorted, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((LlmOption) it.next()).id);
@@ -47,10 +47,10 @@ public final class OptionsSupplier extends z6.j_2 implements y6.a_2 {
             case 2:
                 String first = (String) m6.m_2.A(this.options);
                 // If m6.m_2.A gives null, the state starts as an empty string.
-                result = q0.p_2.Q(first == null ? "" : first, q0.N_2.U);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(first == null ? "" : first, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 3:
-                result = q0.p_2.Q(this.options.isEmpty(), q0.N_2.U);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.options.isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             default:
                 // Any other kind returns the captured list itself.

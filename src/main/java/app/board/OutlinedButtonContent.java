@@ -27,15 +27,15 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object p1, Object obj2) {
         switch (variant) {
             case 0:
-                a0.g0_2 scope = (a0.g0_2) obj;
-                q0.o_2 composer = (q0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) obj2).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 // 81 is 64+16+1, so the masked value equals 16 for changed 16 or 18 but not for
                 // 17. Only in that case, with composer.G() true, is composer.U() called instead of
                 // drawing the label.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean z = this.busy;
                     CancelUiState cancelUiState = this.label;
@@ -47,12 +47,12 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0.g0_2 scope2 = (a0.g0_2) obj;
-                q0.o_2 composer2 = (q0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int changed2 = ((Number) obj2).intValue();
                 z6.i.g("$this$OutlinedButton", scope2);
-                if ((changed2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str2 = this.busy ? "…" : this.label.label;
                     long size2 = TextSizes.fontSize(11);

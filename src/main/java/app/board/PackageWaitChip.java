@@ -1,7 +1,7 @@
 package app.board;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chip shown while waiting on a package. Both text and title take part in equality.
@@ -11,8 +11,8 @@ public final class PackageWaitChip {
     public final String title;
 
     public PackageWaitChip(String text, String title) {
-        Intrinsics.g("text", text);
-        Intrinsics.g("title", title);
+        z6.i.g("text", text);
+        z6.i.g("title", title);
         this.text = text;
         this.title = title;
     }
@@ -29,7 +29,7 @@ public final class PackageWaitChip {
             return false;
         }
         PackageWaitChip packageWaitChip = (PackageWaitChip) other;
-        return Intrinsics.b(this.text, packageWaitChip.text) && Intrinsics.b(this.title, packageWaitChip.title);
+        return Intrinsics.areEqual(this.text, packageWaitChip.text) && Intrinsics.areEqual(this.title, packageWaitChip.title);
     }
 
     public final int hashCode() {

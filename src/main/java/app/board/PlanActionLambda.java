@@ -6,11 +6,11 @@ import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
 import app.auth2.SessionStorage;
 import app.auth3.SocialUiState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Collections2;
-import app.collections.EmptySet;
-import app.collections3.FunctionReference;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.console.StageOverride;
 import app.console.StageRules;
 import app.core3.CharUtils;
@@ -21,11 +21,11 @@ import app.quabetix.ui.RunTestsTask;
 import app.quabetix.ui.SheetOp;
 import app.executor.ui.MachineUiState;
 import app.executor.ui.MachineViewModel;
-import app.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import app.model.DispatchInput;
 import app.model.TestRunInput;
-import app.random.Random;
+import kotlin.random.Random;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
 
     public PlanActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -51,7 +51,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
      * branch.
      */
     public PlanActionLambda(IdeaViewModel ideaViewModel, int i) {
-        super(0, 0, IdeaViewModel.class, ideaViewModel, memberName(i), memberName(i) + "()V");
+        super(0, ideaViewModel, IdeaViewModel.class, memberName(i), memberName(i) + "()V", 0);
         this.caseId = i;
     }
 
@@ -192,7 +192,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 if (o != null && !current.busy) {
                     Set stages = StageRules.stages;
                     String reason = o.reason;
-                    Intrinsics.checkNotNullParameter("reason", reason);
+                    z6.i.g("reason", reason);
                     // The reason must have at least 12 characters after trimming. Shorter input is
                     // ignored silently, and the state is not changed.
                     if (StringUtils.trim(reason).toString().length() >= 12) {
@@ -259,19 +259,19 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 sb.append("plan-");
                 CharUtils.checkRadix(36);
                 String base36 = Long.toString(millis2, 36);
-                Intrinsics.checkNotNullExpressionValue("toString(...)", base36);
+                z6.i.f("toString(...)", base36);
                 sb.append(base36);
                 int i = 0;
                 StringBuilder sb2 = new StringBuilder();
                 while (i < 6) {
                     String chars = "0123456789abcdefghijklmnopqrstuvwxyz";
                     Random.Default.getClass();
-                    char c = chars.charAt(Random.defaultRandom.getImpl().nextInt(chars.length()));
+                    char c = chars.charAt(kotlin.random.Random.Default.getImpl().nextInt(chars.length()));
                     sb2.append(c);
                     i++;
                 }
                 String randomPart2 = sb2.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", randomPart2);
+                z6.i.f("toString(...)", randomPart2);
                 sb.append(randomPart2);
                 return sb.toString();
             }
@@ -380,7 +380,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 if (!Collections2.toList((Iterable) e2eUiState.selected).isEmpty()) {
                     List list = Collections2.toList((Iterable) e2eUiState.selected);
                     String str = e2eUiState.prepBrief;
-                    Intrinsics.checkNotNullParameter("prepBrief", str);
+                    z6.i.g("prepBrief", str);
                     String trimmed = StringUtils.trim(str).toString();
                     // A blank brief after trimming is sent as null, not as an empty string.
                     String brief = TextUtils2.isBlank(trimmed) ? null : trimmed;

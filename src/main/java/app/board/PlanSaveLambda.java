@@ -1,13 +1,13 @@
 package app.board;
 
-import app.base.Unit;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.core3.ChatScreens;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 

@@ -16,17 +16,18 @@ import ui.IdeaPlanPanelKt;
  * Two-argument composable body: a column holding a scrolling row with one tab per plan thread plus
  * a "new thread" tab, and below it the thread panel for the captured plan.
  */
-public final class PlanThreadTabs extends z6.j_2 implements y6.e_2 {
+public final class PlanThreadTabs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final q0.S_2 busy;
-    public final q0.S_2 selectedTab;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final String activeTabKey;
     public final PlanThread plan;
-    public final q0.S_2 draft;
+    public final androidx.compose.runtime.MutableState draft;
     public final boolean expanded;
-    public final y6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public PlanThreadTabs(List list, q0.S_2 busy, q0.S_2 selectedTab, String activeTabKey, PlanThread plan, q0.S_2 draft, boolean expanded, y6.a_2 onClose) {
+    public PlanThreadTabs(List list, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedTab, String activeTabKey, PlanThread plan, androidx.compose.runtime.MutableState draft, boolean expanded, kotlin.jvm.functions.Function0 onClose) {
+        super(2);
         this.items = list;
         this.busy = busy;
         this.selectedTab = selectedTab;
@@ -35,116 +36,115 @@ public final class PlanThreadTabs extends z6.j_2 implements y6.e_2 {
         this.draft = draft;
         this.expanded = expanded;
         this.onClose = onClose;
-        super(2);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped only when the changed bits masked with 0xb equal 2 and the composer
         // reports that skipping is allowed; otherwise the whole column is emitted again.
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.G()) {
+        if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Outer column: the tab row on top, the thread panel below
-            composer.a0(-483455358);
-            C0.l_2 modifier = C0.l_2.b;
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnKey = composer.P;
-            q0.d0_2 columnLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 columnContent = U0.U_2.i(modifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under a q0.d_2 applier; any other applier calls
             // q0.p_2.K() and throws. The row below reuses this check.
-            boolean validApplier = composer.a instanceof q0.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // While inserting, a new node comes from nodeFactory; otherwise the existing node is
             // reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insert or when the stored value differs from
             // columnKey.
-            if (composer.O || !z6.i.b(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            A.e_2.t(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-            C0.o_2 scrolled = I6_2.a(modifier, I6_2.b(composer));
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier scrolled = I6_2.a(modifier, I6_2.b(composer));
             float padding = 8;
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(scrolled, padding, padding);
-            a0.g_2 spacing = a0.k_2.g(4);
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(spacing, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(scrolled, padding, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(spacing, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(-867197528);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-867197528);
             // One tab per element, in list order. Every element must be a PlanThread or the cast
             // fails. Each tab's test tag is the prefix plus the thread id.
             for (Object item : this.items) {
                 PlanThread planThread = (PlanThread) item;
                 // A tab is highlighted only while idle and selected
-                IdeaPlanPanelKt.PlanTab(planThread.title, !IdeaPlanPanelKt.readFlag(this.busy) && z6.i.b((String) this.selectedTab.getValue(), planThread.id), z6.i.b(this.activeTabKey, planThread.id), r.v_2.e("idea-plan-thread-tab-", planThread.id), new ClickActions(18, planThread, this.busy, this.selectedTab, false), composer, 0);
+                IdeaPlanPanelKt.PlanTab(planThread.title, !IdeaPlanPanelKt.readFlag(this.busy) && kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedTab.getValue(), planThread.id), kotlin.jvm.internal.Intrinsics.areEqual(this.activeTabKey, planThread.id), r.v_2.e("idea-plan-thread-tab-", planThread.id), new ClickActions(18, planThread, this.busy, this.selectedTab, false), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean isBusy = IdeaPlanPanelKt.readFlag(this.busy);
-            q0.S_2 busyState = this.busy;
-            q0.S_2 selectedState = this.selectedTab;
-            composer.a0(-867177082);
+            androidx.compose.runtime.MutableState busyState = this.busy;
+            androidx.compose.runtime.MutableState selectedState = this.selectedTab;
+            composer.startReplaceableGroup(-867177082);
             // The new-thread callback is kept in the composer slot and rebuilt only when the busy
             // or selection state object changes, or when nothing is stored yet. This keeps the
             // same instance across recompositions.
-            boolean changed = composer.g(busyState) | composer.g(selectedState);
-            Object cached = composer.P();
-            if (changed || cached == q0.l_2.a) {
+            boolean changed = composer.changed(busyState) | composer.changed(selectedState);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SearchStateReset(busyState, selectedState, 1);
-                composer.m0(cached);
+                composer.updateRememberedValue(cached);
             }
-            y6.a_2 onNewThread = (y6.a_2) cached;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onNewThread = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceableGroup();
             // The new-thread tab takes the busy flag where thread tabs take their highlight, is
             // never marked active, and has a fixed tag.
             IdeaPlanPanelKt.PlanTab("\uff0b", isBusy, false, "idea-plan-thread-new", onNewThread, composer, 3462);
             // Closes the row group and node, so the panel below becomes the column's second child.
             A.e_2.v(composer, false, true, false, false);
-            long background = ((o0.E0_2) composer.m(o0.G0_2.a)).p;
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             // The panel surface fills the full width and uses the theme colour read above as its
             // background. Its content receives the plan, active key, draft, expanded flag, close
             // callback and busy state.
-            e4_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, -2061127502, new AgentPanelContent(this.plan, this.activeTabKey, this.draft, this.expanded, this.onClose, this.busy, 1)), composer, 12582918, 122);
+            e4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, -2061127502, new AgentPanelContent(this.plan, this.activeTabKey, this.draft, this.expanded, this.onClose, this.busy, 1)), composer, 12582918, 122);
             A.e_2.v(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.board;
 
-import J6.BuildersKt;
-import J6.CoroutineScope;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the board load in the given scope. When logging is on, it first also launches a
  * StateUpdater2 job.
  */
-public final class RefreshBoardCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final IntakeViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         this.viewModel = viewModel;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object continuation) {
         RefreshBoardCoroutine coroutine = (RefreshBoardCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         RefreshBoardCoroutine coroutine = new RefreshBoardCoroutine(this.viewModel, completion);
         // Keeps the scope so invokeSuspend can launch child jobs in it.
@@ -37,7 +37,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         return coroutine;
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -4,57 +4,54 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionButtonLabel;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.core3.RunPanels;
 import app.core3.TextSizes;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ArrangementHelper;
-import app.layout.ColumnArrangement;
+
 import app.layout.ColumnLayoutHelper;
 import app.layout.LazyGridHelper;
-import app.layout.PaddingValues;
-import app.layout.RowColumnPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import app.layoutnode.LayoutNodeFactory;
 import app.layoutnode.MeasurePolicy;
 import app.markdown.DateFormats;
 import app.material.ActionButton;
 import app.material.ActionField;
 import app.material.BodyText;
-import app.material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.material.ButtonStyles;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.LocalTheme;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 import app.model.IdeaCompletion;
 import app.model.Run;
 import app.model.StringHelpers;
 import app.model.WgAccount;
 import app.model.WgBinding;
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+
+import androidx.compose.ui.node.ComposeUiNode;
 import app.report.ui.ReportContentLambda;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
 import app.stats.TextUtils2;
 import app.stdlib.IntUtils;
-import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.wireguard.AccountAction;
 import app.wireguard.ButtonContent;
@@ -131,25 +128,25 @@ public final class ReservationContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // This 6 feeds the row modifier, the inner column modifier and the badge row
                     // spacing, so changing it moves all three.
                     float f3 = 6;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, f3, 0.0f, 11);
-                    AlignmentVertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
                     // The row, the weighted column inside it and the badge row are nested. The end
                     // calls after the usage summary close them in reverse order, so the start and
                     // end calls must stay paired.
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.START, alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i4 = composer.compoundKeyHash;
+                    int i4 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider = composer.currentLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier modifierKey = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.Modifier modifierKey = ComposeUiNode.Companion.CONSTRUCTOR;
                     ComposableLambda composableLambdaA0 = LayoutNodeFactory.materializerOf(rowModifier);
                     // Checked once and reused for every node this variant emits.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
@@ -157,22 +154,22 @@ public final class ReservationContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // On insert a new node is created. Otherwise the node already at this slot is
                     // reused, so nodes must be emitted in the same order on every pass.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(modifierKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setColumnMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setColumnMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposerOps.setNodeValue(measurePolicy, composer, setColumnMeasurePolicy);
-                    ComposeNodeSetter setDensity = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     ComposerOps.setNodeValue(compositeKeyProvider, composer, setDensity);
-                    ComposeNodeSetter updatePoolObject = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                    Function2 updatePoolObject = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // The composite key is written only on first insert or when the remembered key
                     // differs, which skips redundant writes.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelper.setCompositeKey(i4, composer, i4, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA0, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.applyMaterializer(0, composableLambdaA0, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
@@ -184,7 +181,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA = LazyGridHelper.measurePolicy(arrangementG, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i5 = composer.compoundKeyHash;
+                    int i5 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider2 = composer.currentLocalMap();
                     ComposableLambda composableLambdaA02 = LayoutNodeFactory.materializerOf(modifierO);
                     if (!validApplier) {
@@ -192,17 +189,17 @@ public final class ReservationContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(modifierKey);
                     } else {
                         composer.useNode();
                     }
                     ComposerOps.setNodeValue(measurePolicyA, composer, setColumnMeasurePolicy);
                     ComposerOps.setNodeValue(compositeKeyProvider2, composer, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeHelper.setCompositeKey(i5, composer, i5, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA02, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.applyMaterializer(0, composableLambdaA02, q0.t0_2.a(composer), composer, 2058660585);
                     Run run = (Run) this.third;
                     String strRunLabel = AgentLabels.runLabel(run);
                     String requestedBy = run.requestedBy;
@@ -211,9 +208,9 @@ public final class ReservationContent extends Lambda implements Function2 {
                     String str = requestedBy == null ? "" : requestedBy;
                     ZoneId zoneId = DateFormats.ZONE;
                     BodyText.text(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
-                    RowColumnPolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, ArrangementHelper.spacedBy(f3), composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, ArrangementHelper.spacedBy(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i6 = composer.compoundKeyHash;
+                    int i6 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();
                     ComposableLambda composableLambdaA03 = LayoutNodeFactory.materializerOf(modifier);
                     if (!validApplier) {
@@ -221,18 +218,18 @@ public final class ReservationContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(modifierKey);
                     } else {
                         composer.useNode();
                     }
                     ComposerOps.setNodeValue(rowPolicy, composer, setColumnMeasurePolicy);
                     ComposerOps.setNodeValue(compositeKeyProvider3, composer, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeHelper.setCompositeKey(i6, composer, i6, updatePoolObject);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA03, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                    ComposeHelper.applyMaterializer(0, composableLambdaA03, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
                     String str2 = run.status;
                     // The status badge and queued status always show. Pause details appear only
                     // when status is "paused".
@@ -244,7 +241,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     if (Intrinsics.areEqual(str2, "paused")) {
                         RunPanels.showPauseStatus(run, composer, 8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // A null result, whether the run has no completion or withoutBlankLines
                     // returns null, means no completion badge.
                     IdeaCompletion ideaCompletionWithoutBlankLines = BoardStatusRenderer.withoutBlankLines(run.completion);
@@ -252,19 +249,19 @@ public final class ReservationContent extends Lambda implements Function2 {
                     if (ideaCompletionWithoutBlankLines != null) {
                         RunPanels.showCompletionBadge(ideaCompletionWithoutBlankLines, null, composer, 8, 2);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     RunPanels.showUsageSummary(run, composer, 8);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     ComposeHelper.endNodes(composer, false, false, false, true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     Integer integer = 0;
                     // Invoked after the weighted column closes, so the trailing content sits after
                     // it inside the same row.
                     FloatHelper.invokeContent((Function2) this.second, composer, integer, false, true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -285,12 +282,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                         PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         composer3.startReplaceableGroup(1449248637);
                         colors = ButtonStyles.defaultColors((ColorScheme) composer3.consume(LocalColorScheme.LOCAL));
-                        composer3.endGroup(false);
+                        composer3.endReplaceableGroup();
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     // The tag is the given tag plus "-confirm". For example, "delete" becomes
                     // "delete-confirm".
-                    Modifier modifierC = TestTagModifier.testTag(ModifierCompanion.INSTANCE, (String) this.second + "-confirm");
+                    Modifier modifierC = TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, (String) this.second + "-confirm");
                     ComposableLambda composableLambdaB = ComposeSupport.composableLambda(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
                     ActionButton.button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, composableLambdaB, composer3, 805306368, 492);
                 }
@@ -303,39 +300,39 @@ public final class ReservationContent extends Lambda implements Function2 {
                 } else {
                     // This 8 feeds both the column modifier and the spacing of the button row.
                     float f1 = 8;
-                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, f1);
+                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, f1);
                     Arrangement arrangementG3 = ArrangementHelper.spacedBy(6);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA3 = LazyGridHelper.measurePolicy(arrangementG3, Alignment.START, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int i8 = composer4.compoundKeyHash;
+                    int i8 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider4 = composer4.currentLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier modifierKey2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.Modifier modifierKey2 = ComposeUiNode.Companion.CONSTRUCTOR;
                     ComposableLambda composableLambdaA04 = LayoutNodeFactory.materializerOf(modifierK);
-                    boolean validApplier = composer4.applier instanceof Applier;
+                    boolean validApplier = composer4.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(modifierKey2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter setColumnMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setColumnMeasurePolicy2 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposerOps.setNodeValue(measurePolicyA3, composer4, setColumnMeasurePolicy2);
-                    ComposeNodeSetter setDensity2 = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setDensity2 = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     ComposerOps.setNodeValue(compositeKeyProvider4, composer4, setDensity2);
-                    ComposeNodeSetter updatePoolObject2 = ComposeNodeKeys.SET_COMPOSITE_KEY;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i8))) {
+                    Function2 updatePoolObject2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeHelper.setCompositeKey(i8, composer4, i8, updatePoolObject2);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA04, new ComposeContentLambda(composer4), composer4, 2058660585);
+                    ComposeHelper.applyMaterializer(0, composableLambdaA04, q0.t0_2.a(composer4), composer4, 2058660585);
                     ReserveDraft reserveDraft = (ReserveDraft) this.first;
                     String str3 = reserveDraft.label;
-                    Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     WgAccount wgAccount = (WgAccount) this.second;
                     // Every test tag in this editor ends with the account id. For example, id "a1"
                     // gives "wg-reserve-label-a1".
@@ -344,7 +341,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.
                     ActionField.textField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, ComposableSingletons.labelFieldLabel, null, null, null, null, ComposeSupport.composableLambda(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
-                    Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
                     Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
@@ -361,42 +358,42 @@ public final class ReservationContent extends Lambda implements Function2 {
                         String warning = StringHelpers.appendAll(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
                         TextStyle warningStyle = ((Typography) composer4.consume(LocalTheme.LOCAL)).bodySmall;
                         long warningColor = ColorConstants.color(4290007817L);
-                        BodyText.text(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, ModifierCompanion.INSTANCE), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
+                        BodyText.text(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, androidx.compose.ui.Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     Arrangement arrangementG4 = ArrangementHelper.spacedBy(f1);
-                    AlignmentVertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA4 = ColumnLayoutHelper.measurePolicy(arrangementG4, alignmentVerticalS2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int i9 = composer4.compoundKeyHash;
+                    int i9 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider5 = composer4.currentLocalMap();
-                    ComposableLambda composableLambdaA05 = LayoutNodeFactory.materializerOf(ModifierCompanion.INSTANCE);
+                    ComposableLambda composableLambdaA05 = LayoutNodeFactory.materializerOf(androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(modifierKey2);
                     } else {
                         composer4.useNode();
                     }
                     ComposerOps.setNodeValue(measurePolicyA4, composer4, setColumnMeasurePolicy2);
                     ComposerOps.setNodeValue(compositeKeyProvider5, composer4, setDensity2);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeHelper.setCompositeKey(i9, composer4, i9, updatePoolObject2);
                     }
-                    ComposeHelper.applyMaterializer(0, composableLambdaA05, new ComposeContentLambda(composer4), composer4, 2058660585);
+                    ComposeHelper.applyMaterializer(0, composableLambdaA05, q0.t0_2.a(composer4), composer4, 2058660585);
                     // Saving needs a non-blank label and is off while the flag is set.
                     boolean z = !this.flag && !TextUtils2.isBlank(reserveDraft.label);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors saveColors = ButtonStyles.buttonColors(ColorConstants.color(4285343961L), 0L, 0L, composer4, 14);
-                    Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, ModifierCompanion.INSTANCE);
+                    Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, androidx.compose.ui.Modifier.Companion);
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
                     ActionButton.button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, ComposeSupport.composableLambda(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
-                    ActionButton.textButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, ModifierCompanion.INSTANCE), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
+                    ActionButton.textButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.
                     ComposeHelper.endNodes(composer4, false, true, false, false);

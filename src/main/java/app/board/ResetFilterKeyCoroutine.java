@@ -1,20 +1,20 @@
 package app.board;
 
-import app.collections3.Intrinsics;
-import app.continuations.Continuation;
-import app.continuations.impl.ContinuationImpl;
-import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.jobs.CoroutineScope;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.util.EmptyList2;
 
 /**
  * Coroutine that switches the state's release key and resets the fields tied to it. A call with
  * the key already set leaves the state untouched.
  */
-public final class ResetFilterKeyCoroutine extends ContinuationImpl implements Function2 {
+public final class ResetFilterKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IdeaViewModel this$0;
     public final String $key;
 
@@ -43,7 +43,7 @@ public final class ResetFilterKeyCoroutine extends ContinuationImpl implements F
         IdeaViewModel ideaViewModel = this.this$0;
         ideaViewModel.getClass();
         String key = this.$key;
-        Intrinsics.checkNotNullParameter("key", key);
+        z6.i.g("key", key);
         MutableStateFlow mutableStateFlow = ideaViewModel.state;
         // An unchanged key returns early, so selecting the same key again does not wipe the
         // related fields.

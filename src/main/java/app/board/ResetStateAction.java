@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final Function0 onDone;
-    public final q0.S_2 visible;
-    public final q0.S_2 query;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState query;
     public final int variant;
 
-    public ResetStateAction(Function0 onDone, q0.S_2 visible, q0.S_2 query, int i) {
+    public ResetStateAction(Function0 onDone, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, int i) {
         super(0);
         this.variant = i;
         this.onDone = onDone;

@@ -1,9 +1,9 @@
 package app.board;
 
-import l6.Unit;
-import y6.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a TextButton: the fixed retry label drawn in the captured color.
@@ -18,19 +18,19 @@ public final class RetryButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.g0_2 buttonScope = (a0.g0_2) scopeArg;
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g("$this$TextButton", buttonScope);
+        z6.i.g("$this$TextButton", buttonScope);
         // When the masked changed bits equal 16 and composer.G() is true, drawing is skipped and
         // only U() is called. Any other combination draws the label.
-        if ((changed & 81) != 16 || !composer.G()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A text size of 12 is passed through N4.d before drawing.
             long textSize = app.core3.N4.d(12);
             o0.V4_2.b("Повторить", null, this.color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

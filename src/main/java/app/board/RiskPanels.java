@@ -6,42 +6,40 @@ import app.article.ComposeLambda;
 import app.article.ContentLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BorderStrokes;
 import app.core3.ImpactPanelKt;
 import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import app.net.ComposeHelper;
 import app.theme.BaseColors;
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import serialization.JsonArray;
-import serialization.JsonElement;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import java.util.Map;
 
-import C0.Modifier;
-import I0.Color;
-import U0.MeasurePolicy;
-import l6.Pair;
-import l6.Triple;
-import m6.CollectionsKt__CollectionsKt;
-import m6.CollectionsKt___CollectionsKt;
-import m6.EmptyList;
-import m6.MapsKt__MapsKt;
-import m6.RangesKt___RangesKt;
-import o0.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.ColorScheme;
 import o0.ColorSchemeKt;
 import o0.SurfaceKt;
 import o0.TextKt;
-import q0.Applier;
-import q0.ComposerImpl;
-import q0.RecomposeScopeImpl;
-import q0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
@@ -53,10 +51,10 @@ public abstract class RiskPanels {
      * Order runs from lowest to highest and matters. showSeverityBar fills every segment whose
      * index is at most the current level's index, so reordering changes how far the bar fills.
      */
-    public static final List levels = CollectionsKt__CollectionsKt.listOf(
+    public static final List levels = CollectionsKt.listOf(
             new String[]{"none", "low", "medium", "high", "critical"});
 
-    public static final Map labels = MapsKt__MapsKt.mapOf(
+    public static final Map labels = MapsKt.mapOf(
             new Pair("none", "нет риска"),
             new Pair("low", "низкий"),
             new Pair("medium", "средний"),
@@ -68,7 +66,7 @@ public abstract class RiskPanels {
      * Colours for the filled bar segments. A key missing here falls back to the neutral background
      * in showSeverityBar.
      */
-    public static final Map accentColors = MapsKt__MapsKt.mapOf(
+    public static final Map accentColors = MapsKt.mapOf(
             new Pair("none", new Color(ExecutorState.noneAccent)),
             new Pair("low", new Color(ExecutorState.lowAccent)),
             new Pair("medium", new Color(ExecutorState.mediumAccent)),
@@ -80,7 +78,7 @@ public abstract class RiskPanels {
      * Each Triple is (foreground, background, border), and showSeverityBadge reads it in that
      * order.
      */
-    public static final Map panelColors = MapsKt__MapsKt.mapOf(
+    public static final Map panelColors = MapsKt.mapOf(
             new Pair("none", new Triple(
                     new Color(ExecutorState.noneFg),
                     new Color(ExecutorState.noneBg),
@@ -107,7 +105,7 @@ public abstract class RiskPanels {
      * Badge outline reuses each level's border colour, except critical, which has its own badge
      * colour.
      */
-    public static final Map badgeColors = MapsKt__MapsKt.mapOf(
+    public static final Map badgeColors = MapsKt.mapOf(
             new Pair("none", new Color(ExecutorState.noneBorder)),
             new Pair("low", new Color(ExecutorState.lowBorder)),
             new Pair("medium", new Color(ExecutorState.mediumBorder)),
@@ -120,16 +118,16 @@ public abstract class RiskPanels {
      * restart lambda, so the group stays balanced and can recompose later.
      */
     public static final void showRegressionPanel(JsonElement child, Modifier modifier,
-                                                 ComposerImpl composerImpl, int changed) {
+                                                 Composer composerImpl, int changed) {
         JsonArray jsonArray;
         composerImpl.startRestartGroup(-664411687);
-        C0.l_2 modifier2 = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
 
         if (child == null || !(child instanceof JsonObject)) {
-            RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 
             if (updateScope != null) {
-                updateScope.block = new PanelLambda(child, modifier2, changed, 2);
+                updateScope.updateScope(new PanelLambda(child, modifier2, changed, 2));
             }
             return;
         }
@@ -156,11 +154,11 @@ public abstract class RiskPanels {
             jsonArray = null;
         }
 
-        List riskList = (jsonArray != null ? CollectionsKt___CollectionsKt.toList(jsonArray) : EmptyList.INSTANCE);
+        List riskList = (jsonArray != null ? CollectionsKt.toList(jsonArray) : EmptyList.INSTANCE);
 
-        List riskList2 = CollectionsKt___CollectionsKt.sortedWith(riskList, sortedFunction);
+        List riskList2 = CollectionsKt.sortedWith(riskList, sortedFunction);
 
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
         Modifier testTag = TestTagModifier.testTag(fillMaxWidth, "idea-regression-panel");
 
         SurfaceKt.a(testTag, CornerSizes.ofDp(10),
@@ -172,17 +170,17 @@ public abstract class RiskPanels {
 
         // This endRestartGroup must pair with the startRestartGroup at the top on every return
         // path, including the early return above.
-        RecomposeScopeImpl updateScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope2 = composerImpl.endRestartGroup();
 
         if (updateScope2 != null) {
-            updateScope2.block = new PanelLambda(child, modifier2, changed, 3);
+            updateScope2.updateScope(new PanelLambda(child, modifier2, changed, 3));
         }
     }
 
     /**
      * Draws one issue card coloured by its "severity" field.
      */
-    public static final void showSeverityBadge(JsonElement child, ComposerImpl composerImpl,
+    public static final void showSeverityBadge(JsonElement child, Composer composerImpl,
                                                int changed) {
         composerImpl.startRestartGroup(-1660845200);
 
@@ -201,13 +199,13 @@ public abstract class RiskPanels {
             );
         }
 
-        long fg = ((Color) measure.first).value;
-        long bg = ((Color) measure.second).value;
-        long border = ((Color) measure.third).value;
+        long fg = ((Color) measure.getFirst()).value;
+        long bg = ((Color) measure.getSecond()).value;
+        long border = ((Color) measure.getThird()).value;
 
-        C0.l_2 modifier = C0.l_2.b;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        CornerShape rounded = CornerSizes.ofDp(10);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        RoundedCornerShape rounded = CornerSizes.ofDp(10);
         long containerColor =
                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p;
 
@@ -221,10 +219,10 @@ public abstract class RiskPanels {
                         new IssueDetailsContent(child, severity, fg, bg, border)),
                 composerImpl, 12582918, 56);
 
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.block = new ComposeLambda(child, changed, 5);
+            updateScope.updateScope(new ComposeLambda(child, changed, 5));
         }
     }
 
@@ -232,7 +230,7 @@ public abstract class RiskPanels {
      * Draws a five-segment bar and a matching row of labels for threat. A threat not in levels
      * gives index -1, so no segment is filled and no label is highlighted.
      */
-    public static final void showSeverityBar(String threat, ComposerImpl composerImpl, int changed) {
+    public static final void showSeverityBar(String threat, Composer composerImpl, int changed) {
         String str;
         composerImpl.startRestartGroup(-871042427);
 
@@ -245,82 +243,82 @@ public abstract class RiskPanels {
             // segments 3 and 4 stay neutral.
             int indexOf = list.indexOf(threat);
             float spacing = 4;
-            a0.g_2 spacedBy = a0.k_2.g(spacing);
-            ComposerImpl composerImpl2 = composerImpl;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(spacing);
+            Composer composerImpl2 = composerImpl;
             composerImpl2.startReplaceableGroup(-483455358);
-            C0.l_2 modifier = C0.l_2.b;
-            MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, C0.b_2.a0, composerImpl2);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl2.compoundKeyHash;
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
 
-            q0.d0_2 currentCompositionLocalScope =
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope =
                     composerImpl2.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            W0.i modifier2 = W0.j_2.b;
+            kotlin.jvm.functions.Function0 modifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda modifierMaterialized = U0.U_2.i(modifier);
+            ComposableLambda modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             // Checked once here and reused for all three layout nodes below.
-            boolean hasApplier = composerImpl2.applier instanceof Applier;
+            boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl2.startNode();
 
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(modifier2);
             } else {
                 composerImpl2.useNode();
             }
 
-            W0.h_2 set = W0.j_2.f;
+            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composerImpl2, set);
 
-            W0.h_2 set2 = W0.j_2.e;
+            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(currentCompositionLocalScope, composerImpl2, set2);
 
-            W0.h_2 set3 = W0.j_2.g;
+            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The stored key hash is written only on first insert or when it differs from the
             // remembered value.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                     compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2,
                         compositeKeyHash, set3);
             }
 
             ComposeHelper.invokeContent(0, modifierMaterialized,
-                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier withTextStyle = SpanUtils.withTextStyle(
                     androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 10), CornerSizes.createDefaultCorners());
 
-            a0.g_2 spacedBy2 = a0.k_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(spacing);
 
             composerImpl2.startReplaceableGroup(693286680);
 
-            C0.f_2 rowAlignment = C0.b_2.X;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy measurePolicy2 = a0.f0_2.a(spacedBy2, rowAlignment, composerImpl2);
 
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composerImpl2.compoundKeyHash;
-            q0.d0_2 currentCompositionLocalScope2 =
+            int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 =
                     composerImpl2.getCurrentCompositionLocalMap();
 
-            ComposableLambda modifierMaterialized2 = U0.U_2.i(withTextStyle);
+            ComposableLambda modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withTextStyle);
 
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl2.startNode();
 
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(modifier2);
             } else {
                 composerImpl2.useNode();
@@ -329,7 +327,7 @@ public abstract class RiskPanels {
             q0.p_2.a0(measurePolicy2, composerImpl2, set);
             q0.p_2.a0(currentCompositionLocalScope2, composerImpl2, set2);
 
-            if (composerImpl2.inserting || !Intrinsics.areEqual(
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(
                     composerImpl2.rememberedValue(), compositeKeyHash2)) {
 
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl2,
@@ -337,7 +335,7 @@ public abstract class RiskPanels {
             }
 
             ComposeHelper.invokeContent(0, modifierMaterialized2,
-                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             // Each group and node opened from here must be closed in reverse order. The segment
             // row is closed after this loop; the label row and the outer column are closed at the
@@ -349,7 +347,7 @@ public abstract class RiskPanels {
                 int i2 = i + 1;
 
                 if (i < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str2 = (String) obj;
@@ -362,7 +360,7 @@ public abstract class RiskPanels {
                 }
 
                 Modifier padding = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(
-                                RangesKt___RangesKt.coerceAtMost(f, Float.MAX_VALUE), true),
+                                RangesKt.coerceAtMost(f, Float.MAX_VALUE), true),
                         10);
 
                 // Segments up to the current level take that level's accent colour.
@@ -374,51 +372,51 @@ public abstract class RiskPanels {
                     background = ExecutorState.neutralBg;
                 }
 
-                a0.q_2.a(androidx.compose.foundation.a_2.a(padding, background,
-                        I0.D_2.a), composerImpl2, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(padding, background,
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
 
                 i = i2;
             }
 
             ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
 
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            a0.c_2 labelArrangement = a0.k_2.g;
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = androidx.compose.foundation.layout.Arrangement.g;
 
             composerImpl2.startReplaceableGroup(693286680);
 
             MeasurePolicy measurePolicy3 = a0.f0_2.a(labelArrangement, rowAlignment, composerImpl2);
 
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash3 = composerImpl2.compoundKeyHash;
-            q0.d0_2 currentCompositionLocalScope3 =
+            int compositeKeyHash3 = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 =
                     composerImpl2.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            W0.i nodeFactory3 = W0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda modifierMaterialized3 = U0.U_2.i(fillMaxWidth2);
+            ComposableLambda modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
 
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl2.startNode();
 
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory3);
             } else {
                 composerImpl2.useNode();
             }
 
-            q0.p_2.a0(measurePolicy3, composerImpl2, W0.j_2.f);
-            q0.p_2.a0(currentCompositionLocalScope3, composerImpl2, W0.j_2.e);
+            q0.p_2.a0(measurePolicy3, composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentCompositionLocalScope3, composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            W0.h_2 set4 = W0.j_2.g;
+            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composerImpl2.inserting || !Intrinsics.areEqual(
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(
                     composerImpl2.rememberedValue(), compositeKeyHash3)) {
 
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composerImpl2,
@@ -426,7 +424,7 @@ public abstract class RiskPanels {
             }
 
             ComposeHelper.invokeContent(0, modifierMaterialized3,
-                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             composerImpl2.startReplaceableGroup(-1885225794);
 
@@ -449,7 +447,7 @@ public abstract class RiskPanels {
                 TextKt.b(str, null,
                         Intrinsics.areEqual(str3, threat) ? BaseColors.Accent : ExecutorState.mutedText,
                         size, null,
-                        Intrinsics.areEqual(str3, threat) ? j1.k_2.U : j1.k_2.S,
+                        Intrinsics.areEqual(str3, threat) ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S,
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composerImpl2, 3072, 0, 131026);
@@ -459,17 +457,17 @@ public abstract class RiskPanels {
             ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
             ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
 
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the same threat and changed flags, so recomposition redraws
             // the same state.
-            endRestartGroup.block = new ContentLambda(changed, 11, threat);
+            endRestartGroup.updateScope(new ContentLambda(changed, 11, threat));
         }
     }
 

@@ -2,9 +2,9 @@ package app.board;
 
 import app.article.ProofActionAdapter;
 import app.core3.ScreenContent;
-import l6.Unit;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -17,12 +17,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Map values;
     public final boolean enabled;
     public final String key;
-    public final y6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Function2 content;
-    public final C0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ScreenContentLambda(Map values, boolean enabled, String key, PlanActionLambda onClick, ProofActionAdapter content, C0.o_2 modifier, int changed, int kind) {
+    public ScreenContentLambda(Map values, boolean enabled, String key, PlanActionLambda onClick, ProofActionAdapter content, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.values = values;
@@ -35,23 +35,23 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
-                q0.o_2 currentComposer = (q0.o_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 // The incoming changedFlags value is read and ignored. The flags passed on come
                 // from the captured changed value with its lowest bit set.
-                int flags = q0.p_2.c0(changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.show(values, enabled, key, (PlanActionLambda) onClick, (ProofActionAdapter) content, modifier, currentComposer, flags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                q0.o_2 currentComposer = (q0.o_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
-                int flags = q0.p_2.c0(changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.show(values, enabled, key, (PlanActionLambda) onClick, (ProofActionAdapter) content, modifier, currentComposer, flags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,29 +1,27 @@
 package app.board;
 
 import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.net.ComposeHelper;
-import app.functions.AskTextHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.SearchCallbacks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutNodeFactory;
 import app.layout.ValidationResult;
 import app.mapping.MappingHandler;
 import app.mapping.MappingSource;
 import app.model.Idea;
 import app.model.StringHelpers;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerUpdater;
-import app.runtime.Composer;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.selection.SelectionState;
 import app.ui4.SearchBarKt;
 import app.ui4.SearchInput;
@@ -43,14 +41,14 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final boolean $pinned;
     public final Object $stateHolder;
     public final Object $focusState;
-    public final AskTextHandler $content;
+    public final Function1 $content;
     public final int $$changed;
 
     /**
      * Used for types 0 and 1. Each branch of invoke casts the fields back, so the type stored here
      * must match what the fields actually hold, whatever their names say.
      */
-    public SearchBarContent(IdeaPanelState state, Idea idea, ArrayList items, boolean expanded, boolean pinned, List options, IdeaPanelOptions panelOptions, AskTextHandler content, int changed, int type) {
+    public SearchBarContent(IdeaPanelState state, Idea idea, ArrayList items, boolean expanded, boolean pinned, List options, IdeaPanelOptions panelOptions, Function1 content, int changed, int type) {
         super(2);
         this.$type = type;
         this.$filterState = state;
@@ -68,7 +66,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
      * This constructor always selects the default branch of invoke, and the casts in that branch
      * rely on the argument types given here.
      */
-    public SearchBarContent(SelectionState filterState, SearchInput searchState, boolean expanded, boolean pinned, AskTextHandler content, MappingSource items, MappingHandler stateHolder, SearchCallbacks focusState, int changed) {
+    public SearchBarContent(SelectionState filterState, SearchInput searchState, boolean expanded, boolean pinned, Function1 content, MappingSource items, MappingHandler stateHolder, SearchCallbacks focusState, int changed) {
         super(2);
         this.$type = 2;
         this.$filterState = filterState;
@@ -118,42 +116,42 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         SearchCallbacks focusState = (SearchCallbacks) this.$focusState;
                         int changed = this.$$changed;
                         SearchInput searchInput = (SearchInput) this.$searchState;
-                        AskTextHandler content = this.$content;
+                        Function1 content = this.$content;
                         MappingSource items = (MappingSource) this.$items;
                         MappingHandler stateHolder = (MappingHandler) this.$stateHolder;
                         // The measure policy is built before the node group opens, so it can be
                         // set on the node below.
                         SearchMeasurePolicy measurePolicy = new SearchMeasurePolicy(searchInput, content, items, stateHolder, focusState, changed);
                         composer.startReplaceableGroup(-1323940314);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.constructor;
                         ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(companion);
                         // A node is only created through an Applier. Otherwise invalidApplier is
                         // called and the branch ends by throwing.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.setValue(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.setValue(localMap, composer, ComposeNodeKeys.setLocalMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerOps.setValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.setValue(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written on insert, or when the remembered value differs
                         // from the current compoundKeyHash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUpdater updater = new ComposerUpdater(composer);
+                        ComposerUpdater updater = q0.t0_2.a(composer);
                         boolean valid = false;
                         ComposeHelper.applyMaterializer(0, materializerOf, updater, composer, 2058660585);
                         StringHelpers.writeThreeFlags(composer, false, true, false);

@@ -5,10 +5,10 @@ import app.blog.BlogStatusRequest;
 import app.blog.BlogTab;
 import app.blog.BlogTopicKt;
 import app.collections2.ComposableLambda;
-import functions.Function0;
-import app.collections3.Lambda;
-import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each classId writes the selection state first and the payload state second. Readers see both

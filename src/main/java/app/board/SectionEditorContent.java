@@ -9,12 +9,12 @@ import app.core3.UsageScreens;
 import app.markdown.MediaViewer;
 import app.ui.casedetail.CaseActionsLambda;
 import app.ui7.MarkdownLambda;
-import l6.Unit;
-import q0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import q0.RecomposeScopeImplKt;
-import y6.Function0;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class shared by five call sites. classId picks which composable is drawn with the
@@ -34,7 +34,7 @@ public final class SectionEditorContent extends Lambda implements Function2 {
         this.$$changed = changedBits;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.classId;
         Composer composer = (Composer) composerObj;

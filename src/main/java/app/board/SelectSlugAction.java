@@ -1,18 +1,18 @@
 package app.board;
 
-import J6.CoroutineScope;
-import M6.MutableStateFlow;
-import l6.ResultKt;
-import l6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
-import y6.Function2;
-import app.collections3.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the detail screen to a slug and source-access setting, then reloads details.
  */
-public final class SelectSlugAction extends SuspendLambda implements Function2 {
+public final class SelectSlugAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IdeaViewModel owner;
     public final String slug;
     public final boolean enabled;
@@ -25,45 +25,45 @@ public final class SelectSlugAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built and u runs directly with Unit as its result.
-        SelectSlugAction action = (SelectSlugAction) r((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
-        action.u(unit);
+        SelectSlugAction action = (SelectSlugAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = kotlin.Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectSlugAction(owner, slug, enabled, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object value;
-        ResultKt.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         IdeaViewModel viewModel = owner;
         viewModel.getClass();
         String slug = this.slug;
-        Intrinsics.g("slug", slug);
+        z6.i.g("slug", slug);
         MutableStateFlow state = viewModel.state;
         IdeaDetailUiState current = (IdeaDetailUiState) state.getValue();
-        boolean sameSlug = Intrinsics.b(current.slug, slug);
+        boolean sameSlug = Intrinsics.areEqual(current.slug, slug);
         boolean enabled = this.enabled;
         // Nothing happens when slug and sourceAccess already match. This avoids wiping the loaded
         // detail state and restarting the load.
         if (!sameSlug || current.sourceAccess != enabled) {
             do {
                 value = state.getValue();
-            } while (!state.k(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, slug, enabled, null, m6.v_2.Q, "", false, null, "", false, IdeaTab.IDEA, null, null, null, null, null, false, "", null, "", null, null, false, "", m6.x_2.Q, m6.w.Q, null, null, m6.w.Q, false, false, "", false, null, "", m6.w.Q, 555008, 0)));
+            } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, slug, enabled, null, kotlin.collections.EmptyList.INSTANCE, "", false, null, "", false, IdeaTab.IDEA, null, null, null, null, null, false, "", null, "", null, null, false, "", kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), null, null, kotlin.collections.MapsKt.emptyMap(), false, false, "", false, null, "", kotlin.collections.MapsKt.emptyMap(), 555008, 0)));
             // The previous job is handed d(null) before loadDetails starts, so earlier results for
             // another slug don't stay in flight.
-            J6.q0_2 job = viewModel.job;
+            kotlinx.coroutines.Job job = viewModel.job;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             viewModel.loadDetails();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block that calls a() on the captured requester once, ignoring any failure. */
-public final class ServiceRunLambda extends SuspendLambda implements Function2 {
+public final class ServiceRunLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final G0.k_2 requester;
 

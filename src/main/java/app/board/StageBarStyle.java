@@ -1,6 +1,6 @@
 package app.board;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color2;
 import app.model.StringHelpers;
 import app.util.HashCodes;

@@ -1,8 +1,8 @@
 package app.board;
 
-import app.collections3.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposerOps;
 import app.runtime.EmptyValue;
 

@@ -8,14 +8,14 @@ import app.blog.SaveMode;
 import app.blog.topic.BlogArticleRef;
 import app.blog.topic.ItemFinder;
 import app.board2.ScoreUtils;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l6.Unit;
-import q0.MutableState;
-import y6.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for six state transitions, chosen by caseIndex. Any index above 5 takes the
@@ -43,7 +43,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Selecting a stage clears primaryState first, then stores the stage in
                 // secondaryState.
                 Stage stage = (Stage) obj;
-                Intrinsics.g("it", stage);
+                z6.i.g("it", stage);
                 mutableState2.setValue(null);
                 mutableState.setValue(stage);
                 return unit;
@@ -80,7 +80,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                Intrinsics.g("slug", str2);
+                z6.i.g("slug", str2);
                 mutableState2.setValue(str2);
                 BlogTopicKt blogTopicKt = BlogTab.Companion;
                 // Choosing a slug always switches secondaryState to "waves".
@@ -88,7 +88,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             case 5:
                 BlogTopicDraft blogTopicDraft = (BlogTopicDraft) obj;
-                Intrinsics.g("next", blogTopicDraft);
+                z6.i.g("next", blogTopicDraft);
                 mutableState2.setValue(blogTopicDraft);
                 SaveMode saveMode = (SaveMode) mutableState.getValue();
                 List list = PublishingUtilsKt.BUSINESS_TYPES;
@@ -104,7 +104,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return unit;
             default:
                 String str3 = (String) obj;
-                Intrinsics.g("it", str3);
+                z6.i.g("it", str3);
                 mutableState2.setValue(str3);
                 // secondaryState is recomputed from the new string on every call.
                 mutableState.setValue(PublishingUtilsKt.defaultAgent(null, str3));

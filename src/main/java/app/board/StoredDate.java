@@ -1,8 +1,8 @@
 package app.board;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import com.lanmevia.studio.ui.screens.board.StoredDate$Companion;
+import app.board.StoredDate$Companion;
 
 /**
  * Value type for a stored date filter. Any of the three strings may be null.

@@ -1,18 +1,18 @@
 package app.board;
 
 import app.core3.RememberHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.ParamChecks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three fields are nullable strings, and all three are added as optional. Any of them may be
@@ -57,7 +57,7 @@ public final class StoredDateSerializer implements GeneratedSerializer {
 
     @Override
     public StoredDate deserialize(Decoder decoder) {
-        ParamChecks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String from = null;
@@ -95,24 +95,24 @@ public final class StoredDateSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StoredDate value) {
-        ParamChecks.checkParameter("encoder", encoder);
-        ParamChecks.checkParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // null fields are written only when defaults are to be encoded
-        boolean encodePreset = composite.shouldEncodeElementDefault(desc);
+        boolean encodePreset = composite.shouldEncodeElementDefault(desc, 0);
         String preset = value.preset;
         // A non-null field is always written. A null field is written only when the encoder asks
         // for defaults, so null acts as the default for all three.
         if (encodePreset || preset != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, preset);
         }
-        boolean encodeFrom = composite.shouldEncodeElementDefault(desc);
+        boolean encodeFrom = composite.shouldEncodeElementDefault(desc, 1);
         String from = value.from;
         if (encodeFrom || from != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, from);
         }
-        boolean encodeTo = composite.shouldEncodeElementDefault(desc);
+        boolean encodeTo = composite.shouldEncodeElementDefault(desc, 2);
         String to = value.to;
         if (encodeTo || to != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, to);

@@ -1,13 +1,13 @@
 package app.board;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.serial.Serializer;
 import app.serializers.ListSerializer;
-import app.serializers.StringSerializer;
-import app.stdlib.EmptyList;
-import app.strings.PluralFormatter;
-import com.lanmevia.studio.ui.screens.board.StoredFilters$Companion;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import app.text.PluralFormatter;
+import app.board.StoredFilters$Companion;
 
 import java.util.List;
 

@@ -1,18 +1,18 @@
 package app.board;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.GeneratedSerializerHelpers;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import com.lanmevia.studio.ui.screens.board.StoredFilters$Companion;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.board.StoredFilters$Companion;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class StoredFiltersSerializer implements GeneratedSerializer {
         Object pkg;
         Object date;
         int newMask;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Per-element serializers come from StoredFilters.serializers by index. Slot 5 is never
@@ -148,42 +148,42 @@ public final class StoredFiltersSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StoredFilters storedFilters) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", storedFilters);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", storedFilters);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         StoredFilters$Companion companion = StoredFilters.Companion;
         // An element is written only when the encoder asks for defaults or the value differs from
         // its default. The default is an empty list, or for date a StoredDate with all three
         // fields null.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = StoredFilters.serializers;
         if (encodeDefaults || !Intrinsics.areEqual(storedFilters.stage, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 0, serializers[0], storedFilters.stage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.priority, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(storedFilters.priority, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 1, serializers[1], storedFilters.priority);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.complexity, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(storedFilters.complexity, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 2, serializers[2], storedFilters.complexity);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.category, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(storedFilters.category, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 3, serializers[3], storedFilters.category);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.title, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(storedFilters.title, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 4, serializers[4], storedFilters.title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.date, new StoredDate(null, null, null))) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(storedFilters.date, new StoredDate(null, null, null))) {
             composite.encodeSerializableElement(descriptor2, 5, StoredDateSerializer.INSTANCE, storedFilters.date);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.tags, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(storedFilters.tags, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 6, serializers[6], storedFilters.tags);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.author, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(storedFilters.author, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 7, serializers[7], storedFilters.author);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(storedFilters.pkg, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(storedFilters.pkg, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 8, serializers[8], storedFilters.pkg);
         }
         composite.endStructure(descriptor2);

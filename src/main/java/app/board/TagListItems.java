@@ -6,9 +6,9 @@ import app.article.EditorActionReference;
 import app.article.ReviewActionHandler;
 import app.core3.FontScaling;
 import app.core.ComposeContentLambda;
-import functions.AskTextHandler;
-import functions.Function4;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.model.RunRef;
@@ -16,10 +16,10 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotState;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.studio.StudioPermissions;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class TagListItems extends Lambda implements Function4 {
     public final boolean actionsEnabled;
     public final ExecutorNavigator navigator;
     public final List extras;
-    public final SnapshotState uiState;
-    public final SnapshotState permissions;
-    public final AskTextHandler askHandler;
+    public final State uiState;
+    public final State permissions;
+    public final Function1 askHandler;
     public final MutableState reviewState;
 
     public TagListItems(List ideaList, IntakeViewModel intakeViewModel, boolean actionsEnabled, ExecutorNavigator executorNavigator, ArrayList extras, MutableState uiState, MutableState permissions, NavActionLambda askHandler, MutableState reviewState) {
@@ -83,7 +83,7 @@ public final class TagListItems extends Lambda implements Function4 {
             List groupFields = IdeaFilters.groupFields;
             IdeaPkgRef packageRef = IdeaFilters.packageOf(idea);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SnapshotState state = this.uiState;
+            State state = this.uiState;
             // The modifier gets 0.5 while the board is loading and 1.0 otherwise.
             Modifier modifier = FontScaling.scaleModifier(modifierCompanion, ((BoardUiState) state.getValue()).loading ? 0.5f : 1.0f);
             String slug = idea.slug;
@@ -119,7 +119,7 @@ public final class TagListItems extends Lambda implements Function4 {
             ReviewActionHandler reviewActionHandler = new ReviewActionHandler(idea, 16, reviewState);
             MutableState permissionsState = (MutableState) this.permissions;
             BoardStatusRenderer.renderCard(idea, viewedAt, nowMs, lastLogAt, consoleTail, selectedTags, deleting, actionRunner, toggleTag, reviewActionHandler, modifier, this.extras, packageInfo, stopAction, cancelling, new DeviceLogBatcher(idea, actionsEnabled, intakeViewModel, permissionsState), navigateAction, composer, 262152, 576);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -21,36 +21,36 @@ public final class TextValueAction extends Lambda implements Function0 {
         // variant 0, but one holding null in variant 2.
         switch (variant) {
             case 0: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text == null ? "" : text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
             }
             case 1: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text == null ? "" : text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
             }
             case 2: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 3: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 4: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 5: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 6: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
             default: {
-                q0.N_2 policy = q0.N_2.U;
-                return q0.p_2.Q(text, policy);
+                q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, policy);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.board;
 
 import app.agent.PlanSteps;
 
-public final class ValueMapper extends z6.j_2 implements y6.c_2 {
+public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValueMapper CAPTION;
     public static final ValueMapper IDENTITY;
     public static final ValueMapper NAME;
@@ -22,7 +22,7 @@ public final class ValueMapper extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object invoke) {
+    public final Object invoke(Object invoke) {
         switch (this.$kind) {
             case 0: {
                 H6.g_2 it = (H6.g_2) invoke;

@@ -1,7 +1,7 @@
 package app.board;
 
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.progress.ProgressState;
 import app.runtime.ComposerOps;
 import app.runtime.EmptyValue;

@@ -45,7 +45,7 @@ import o0.h3_2;
 /**
  * Composable content lambdas of the board; {@code variant} selects which body runs.
  */
-public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
+public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Which object each field holds depends on variant, and m casts the fields back case by case,
      * so a constructor and the branch it selects must agree. For example, variant 2 reads target
@@ -91,7 +91,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
      * body. The values 0, 1 and 2 would route these fields into bodies that cast them to unrelated
      * types.
      */
-    public WaveContentLambda(y6.e_2 leading, Object colors, boolean z1, y6.e_2 trailing, y0.a_2 content,
+    public WaveContentLambda(kotlin.jvm.functions.Function2 leading, Object colors, boolean z1, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.internal.ComposableLambda content,
             int selector) {
         super(2);
         variant = selector;
@@ -123,76 +123,76 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
      * except the actions. The method always returns l6.z_2.a.
      */
     private final Object waveCard(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body is skipped, and only composer.U() is called, when the masked bits of changedArg
         // equal 2 and composer.G() returns true. The 0xb mask keeps bits 0, 1 and 3. For example,
         // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 10 gives 10 and always
         // draws.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifierBase = C0.l_2.b;
-            C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 10, 8);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 10, 8);
             float smallGap = 4;
-            a0.g_2 columnSpacing = a0.k_2.g(smallGap);
-            composer.a0(-483455358);
-            C0.e_2 startAlignment = C0.b_2.a0;
-            U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
-            composer.a0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(smallGap);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             // keyHash is read from composer.P before the node is opened. It is written back
             // through setKeyHash only when composer.O is set or the stored value differs. Every
             // nested layout below captures its own hash at the same point, before d0().
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(cardModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             // hasApplier is computed once and checked again before every nested node. When it is
             // false, the branch ends in throw null, which raises NullPointerException if
             // q0.p_2.K() returns normally.
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // header row: title, state, meta line and hold badge
-            a0.g_2 rowSpacing = a0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             float tinyGap = 2;
-            a0.G_2 headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
-            composer.a0(-1323940314);
-            int headerKeyHash = composer.P;
-            q0.d0_2 headerLocals = composer.p();
-            y0.a_2 headerContent = U0.U_2.i(modifierBase);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelper.emitContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+            ComposeHelper.emitContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
             ChainWave wave = (ChainWave) target;
             int number = wave.number;
@@ -205,7 +205,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                 titleSuffix = "";
             }
             V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
-                    TextSizes.sp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextSizes.sp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             Map stateLabels = ChainStatus.stateLabels;
             String state = wave.state;
@@ -243,14 +243,14 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             // The a0 call before each optional element and the t(false) after it sit outside the
             // condition, so both run on every pass whether or not the element is drawn. Every
             // conditional block in this file follows the same pattern.
-            composer.a0(-198701010);
+            composer.startReplaceableGroup(-198701010);
             if (meta.length() > 0) {
                 long metaSize = TextSizes.sp(11);
                 V4_2.b(meta, null, Palette.tertiaryText, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
             }
-            composer.t(false);
-            composer.a0(-198697882);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-198697882);
             // In this variant paused only controls the held badge. Its test tag is built from the
             // wave number, so wave 3 gets "chain-wave-3-held".
             boolean held = paused;
@@ -261,7 +261,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                         BadgeTone.AMBER, StringConcat.surroundInt(waveNumber, "chain-wave-", "-held"), composer, 54, 0);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             String description = wave.description;
             // A description that is null, or for which H6.u_2.r returns true, is treated as
             // absent. The whole description column and its chain-wave-<n>-desc tag are then left
@@ -269,32 +269,32 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             if (description == null || H6.u_2.r(description)) {
                 description = null;
             }
-            composer.a0(929127035);
+            composer.startReplaceableGroup(929127035);
             if (description != null) {
                 // description split into paragraphs; the first one carries the activity mark
-                C0.o_2 descModifier = X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-desc");
-                U0.F_2 descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
-                composer.a0(-1323940314);
-                int descKeyHash = composer.P;
-                q0.d0_2 descLocals = composer.p();
-                y0.a_2 descContent = U0.U_2.i(descModifier);
+                androidx.compose.ui.Modifier descModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-desc");
+                androidx.compose.ui.layout.MeasurePolicy descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int descKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda descContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(descModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(descPolicy, composer, setPolicy);
                 q0.p_2.a0(descLocals, composer, setLocals);
-                if (composer.O || !z6.i.b(composer.P(), descKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descKeyHash)) {
                     ComposeHelper.updateKeyHash(descKeyHash, composer, descKeyHash, setKeyHash);
                 }
-                ComposeHelper.emitContent(0, descContent, new q0.t0_2(composer), composer, 2058660585);
-                composer.a0(-841705998);
+                ComposeHelper.emitContent(0, descContent, q0.t0_2.a(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-841705998);
                 // The description is split on the "\n\n" delimiter, and parts for which H6.u_2.r
                 // returns true are dropped before numbering. Index 0 is therefore the first kept
                 // part, which is not necessarily the first raw part.
@@ -315,32 +315,32 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                         throw null;
                     }
                     String paragraph = (String) item;
-                    a0.g_2 paragraphSpacing = a0.k_2.g(smallGap);
-                    C0.f_2 centerVertically = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 paragraphPolicy = a0.f0_2.a(paragraphSpacing, centerVertically, composer);
-                    composer.a0(-1323940314);
-                    int paragraphKeyHash = composer.P;
-                    q0.d0_2 paragraphLocals = composer.p();
-                    W0.i paragraphFactory = W0.j_2.b;
-                    y0.a_2 paragraphContent = U0.U_2.i(modifierBase);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paragraphSpacing = a0.k_2.g(smallGap);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy paragraphPolicy = a0.f0_2.a(paragraphSpacing, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int paragraphKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 paragraphFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda paragraphContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(paragraphFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(paragraphFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(paragraphPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(paragraphLocals, composer, W0.j_2.e);
-                    W0.h_2 paragraphKeySetter = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), paragraphKeyHash)) {
+                    q0.p_2.a0(paragraphPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(paragraphLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 paragraphKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), paragraphKeyHash)) {
                         ComposeHelper.updateKeyHash(paragraphKeyHash, composer, paragraphKeyHash, paragraphKeySetter);
                     }
-                    ComposeHelper.emitContent(0, paragraphContent, new q0.t0_2(composer), composer, 2058660585);
+                    ComposeHelper.emitContent(0, paragraphContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The weight of 1.0 gives the text the remaining row width, so the optional
                     // activity dot drawn after it sits at the end of the row.
                     String text = H6.m_2.j0(paragraph).toString();
@@ -350,38 +350,38 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    V4_2.b(text, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), false), 0L, textSize, null,
+                    V4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, textSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                    composer.a0(-1516977570);
+                    composer.startReplaceableGroup(-1516977570);
                     // Only the first kept paragraph of an active wave gets the activity dot. The
                     // a0/endGroups pair around it runs for every paragraph.
                     if (index == 0 && wave.active) {
                         WaveChainScreens.activityDot(0, composer);
                     }
                     ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     index = nextIndex;
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String doneWhen = wave.doneWhen;
             // doneWhen follows the same rule as description: a null value, or one for which
             // H6.u_2.r returns true, hides the line tagged chain-wave-<n>-done.
             if (doneWhen == null || H6.u_2.r(doneWhen)) {
                 doneWhen = null;
             }
-            composer.a0(929147649);
+            composer.startReplaceableGroup(929147649);
             if (doneWhen != null) {
                 String doneText = "\u0413\u043e\u0442\u043e\u0432\u043e, \u043a\u043e\u0433\u0434\u0430: ".concat(doneWhen);
                 long doneSize = TextSizes.sp(12);
                 long doneColor = Palette.secondaryText;
-                V4_2.b(doneText, X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
+                V4_2.b(doneText, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(929153830);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(929153830);
             // subject is read as the after list and deps as the dependents list. The block tagged
             // chain-wave-<n>-deps appears when either list is non-empty, and each of its two lines
             // has its own condition.
@@ -390,32 +390,32 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             List dependents = (List) deps;
             if (hasAfter || !dependents.isEmpty()) {
                 // ordering against other waves
-                C0.o_2 depsModifier = X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-deps");
-                composer.a0(-483455358);
-                U0.F_2 depsPolicy = a0.v_2.a(a0.k_2.c, startAlignment, composer);
-                composer.a0(-1323940314);
-                int depsKeyHash = composer.P;
-                q0.d0_2 depsLocals = composer.p();
-                W0.i depsFactory = W0.j_2.b;
-                y0.a_2 depsContent = U0.U_2.i(depsModifier);
+                androidx.compose.ui.Modifier depsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-deps");
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy depsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int depsKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap depsLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 depsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda depsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(depsModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(depsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(depsFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(depsPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(depsLocals, composer, W0.j_2.e);
-                W0.h_2 depsKeySetter = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), depsKeyHash)) {
+                q0.p_2.a0(depsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(depsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 depsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), depsKeyHash)) {
                     ComposeHelper.updateKeyHash(depsKeyHash, composer, depsKeyHash, depsKeySetter);
                 }
-                ComposeHelper.emitContent(0, depsContent, new q0.t0_2(composer), composer, 2058660585);
-                composer.a0(-198662252);
+                ComposeHelper.emitContent(0, depsContent, q0.t0_2.a(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-198662252);
                 if (!after.isEmpty()) {
                     // The second fragment depends on whether the list has more than one entry, so
                     // a single wave and several waves get different wording.
@@ -426,8 +426,8 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                     V4_2.b(afterText, null, Palette.secondaryText, afterSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                composer.t(false);
-                composer.a0(-198656532);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-198656532);
                 // Dependents use the same count rule. This line is drawn in a fixed warning color
                 // instead of Palette.secondaryText.
                 if (!dependents.isEmpty()) {
@@ -438,14 +438,14 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                             m6.m_2.F(dependents, ", ", null, null, null, 62),
                             " \u2014 \u043f\u0430\u0443\u0437\u0430 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0442 \u0438 \u0438\u0445");
                     long dependentsSize = TextSizes.sp(11);
-                    long warningColor = I0.D_2.c(4290007817L);
+                    long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
                     V4_2.b(dependentsText, null, warningColor, dependentsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ChainHandlers handlers = (ChainHandlers) callback;
             // The wave actions are drawn for every wave, whatever its state, and always before the
             // groups.
@@ -454,28 +454,28 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             // An empty group list shows a placeholder text instead of rows. Each group row
             // receives the same handlers and the whole wave.
             if (groups.isEmpty()) {
-                composer.a0(-1260239461);
+                composer.startReplaceableGroup(-1260239461);
                 long emptySize = TextSizes.sp(12);
                 V4_2.b("\u0433\u0440\u0443\u043f\u043f \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u043e",
                         null, Palette.tertiaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(-1260130217);
+                composer.startReplaceableGroup(-1260130217);
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
                     WaveChainScreens.groupRow(handlers, wave, (ChainGroup) iterator.next(), composer, 72);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = callback;
         Object subjectArg = subject;
         boolean flag = paused;
@@ -485,64 +485,64 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             case 0:
                 {
                     // risk report panel
-                    q0.o_2 composer = (q0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.l_2 modifierBase = C0.l_2.b;
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                         float padding = 12;
-                        C0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, padding);
-                        a0.g_2 columnSpacing = a0.k_2.g(8);
-                        composer.a0(-483455358);
-                        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(panelModifier);
-                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, padding);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(8);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setPolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        W0.h_2 setLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                        C0.f_2 centerVertically = C0.b_2.Y;
-                        composer.a0(693286680);
-                        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                        composer.a0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        q0.d0_2 rowLocals = composer.p();
-                        y0.a_2 rowContent = U0.U_2.i(modifierBase);
+                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                        ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // In this variant callback holds the heading suffix. A null or empty
                         // suffix adds nothing; any other value is appended after " · ".
                         String headingSuffix = (String) callbackArg;
@@ -554,22 +554,22 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = m6.F_2.c(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         SectionTitles.title(0, 0, new LayoutWeightElement(weight, true), heading, composer);
                         // paused selects the ok-colored pill when true and the warn-colored pill
                         // when false.
                         if (flag) {
-                            composer.a0(-1660672147);
+                            composer.startReplaceableGroup(-1660672147);
                             BoardWidgets.pill("\u2713 \u043c\u043e\u0436\u043d\u043e \u0434\u0435\u043f\u043b\u043e\u0438\u0442\u044c",
                                     BoardColors.okText, BoardColors.okBackground, BoardColors.okBorder, null, composer,
                                     3510, 16);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.a0(-1660411344);
+                            composer.startReplaceableGroup(-1660411344);
                             BoardWidgets.pill("\u26a0 \u043d\u0443\u0436\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430",
                                     BoardColors.warnText, BoardColors.warnBackground, BoardColors.warnBorder, null,
                                     composer, 3510, 16);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         ComposeHelper.endGroups(composer, false, true, false, false);
                         X6.m_2 report = (X6.m_2) targetArg;
@@ -579,37 +579,37 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                         if (summary == null || summary.length() <= 0) {
                             summary = null;
                         }
-                        composer.a0(332110665);
+                        composer.startReplaceableGroup(332110665);
                         if (summary != null) {
                             JsonText.paragraph(summary, null, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // deps holds a String here and is passed to scopeLine without the
                         // emptiness check applied to summary.
                         RiskPanels.scopeLine((String) depsArg, composer, 0);
-                        a0.g_2 statsSpacing = a0.k_2.g(padding);
-                        composer.a0(1098475987);
-                        a0.G_2 statsPolicy = a0.E_2.b(statsSpacing, a0.k_2.c, composer);
-                        composer.a0(-1323940314);
-                        int statsKeyHash = composer.P;
-                        q0.d0_2 statsLocals = composer.p();
-                        y0.a_2 statsContent = U0.U_2.i(modifierBase);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsSpacing = a0.k_2.g(padding);
+                        composer.startReplaceableGroup(1098475987);
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = a0.E_2.b(statsSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int statsKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda statsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(statsPolicy, composer, setPolicy);
                         q0.p_2.a0(statsLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), statsKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                             ComposeHelper.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, statsContent, new q0.t0_2(composer), composer, 2058660585);
+                        ComposeHelper.emitContent(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 flowScope = a0.I_2.a;
                         String confidence = JsonText.content(JsonText.field(report, "confidence"));
                         // A confidence that is null, empty, "false" or "0" is hidden. The
@@ -619,7 +619,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                 || confidence.equals("0")) {
                             confidence = null;
                         }
-                        composer.a0(-1854658838);
+                        composer.startReplaceableGroup(-1854658838);
                         if (confidence != null) {
                             String confidenceText = "\u0423\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437\u0430: "
                                     .concat(confidence);
@@ -627,7 +627,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                             V4_2.b(confidenceText, null, Palette.secondaryText, textSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // files count is shown only when it is a non-string numeric primitive
                         X6.m_2 filesChanged = JsonText.field(report, "filesChanged");
                         X6.E_2 filesPrimitive;
@@ -652,7 +652,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                         } else {
                             filesCount = null;
                         }
-                        composer.a0(-1854652858);
+                        composer.startReplaceableGroup(-1854652858);
                         if (filesCount != null) {
                             String filesText = "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u043e \u0444\u0430\u0439\u043b\u043e\u0432: "
                                     .concat(filesCount);
@@ -661,30 +661,30 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // subject holds the risk list here. An empty list shows the no-risk text
                         // in the ok color instead of any risk items.
                         List risks = (List) subjectArg;
                         if (risks.isEmpty()) {
-                            composer.a0(1706189433);
+                            composer.startReplaceableGroup(1706189433);
                             long textSize = TextSizes.sp(13);
                             V4_2.b("\u041a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u0445 \u0440\u0438\u0441\u043a\u043e\u0432 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e.",
                                     null, BoardColors.okText, textSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3462, 0, 131058);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.a0(1706312627);
+                            composer.startReplaceableGroup(1706312627);
                             Iterator iterator = risks.iterator();
                             while (iterator.hasNext()) {
                                 RiskPanels.riskItem((X6.m_2) iterator.next(), composer, 8);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         String testing = JsonText.text(JsonText.field(report, "testingRecommendation"));
                         if (testing == null || testing.length() <= 0) {
                             testing = null;
                         }
-                        composer.a0(332142220);
+                        composer.startReplaceableGroup(332142220);
                         // The divider is drawn only together with the testing line, so a report
                         // without a testing recommendation ends with no divider.
                         if (testing != null) {
@@ -696,113 +696,113 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
                     // run row with log toggle, cancel and continue actions
-                    q0.o_2 composer = (q0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.a0(-483455358);
-                        C0.l_2 modifierBase = C0.l_2.b;
-                        a0.b_2 topArrangement = a0.k_2.c;
-                        C0.e_2 startAlignment = C0.b_2.a0;
-                        U0.F_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(modifierBase);
-                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setPolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        W0.h_2 setLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         // While paused is true the row background switches to the active color.
                         // The same flag also adds the spinner, changes the headline color and
                         // appends the progress suffix.
-                        C0.o_2 rowModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
-                                flag ? BoardColors.activeBackground : Palette.panel, I0.D_2.a);
-                        C0.f_2 centerVertically = C0.b_2.Y;
-                        composer.a0(693286680);
-                        a0.d_2 startArrangement = a0.k_2.a;
-                        U0.F_2 rowPolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
-                        composer.a0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        q0.d0_2 rowLocals = composer.p();
-                        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                                flag ? BoardColors.activeBackground : Palette.panel, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                        a0.h0_2 rowScope = a0.h0_2.a;
+                        ComposeHelper.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
                         // The toggle area takes the remaining width and is clickable only while
                         // consoleState.enabled is true. A click calls onToggleLog.
-                        C0.o_2 toggleTagged = X0.I_2.C(rowScope.b(modifierBase, 1.0F, true), "idea-run-log-toggle");
+                        androidx.compose.ui.Modifier toggleTagged = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
                         RunConsoleState consoleState = (RunConsoleState) callbackArg;
                         boolean enabled = consoleState.enabled;
                         ConsoleCallbacks callbacks = (ConsoleCallbacks) subjectArg;
-                        C0.o_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
+                        androidx.compose.ui.Modifier toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
                                 callbacks.onToggleLog, 6);
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
-                        C0.o_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(toggleClickable,
+                        androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.l(toggleClickable,
                                 horizontalPadding, verticalPadding);
-                        composer.a0(693286680);
-                        U0.F_2 togglePolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
-                        composer.a0(-1323940314);
-                        int toggleKeyHash = composer.P;
-                        q0.d0_2 toggleLocals = composer.p();
-                        y0.a_2 toggleContent = U0.U_2.i(toggleModifier);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy togglePolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int toggleKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(togglePolicy, composer, setPolicy);
                         q0.p_2.a0(toggleLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), toggleKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             ComposeHelper.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, toggleContent, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(1278682025);
+                        ComposeHelper.emitContent(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1278682025);
                         // The spinner is 12 by 12 and is followed by a gap that reuses
                         // verticalPadding (8). Both appear only while paused is true.
                         if (flag) {
@@ -813,30 +813,30 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                             Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, verticalPadding),
                                     composer);
                         }
-                        composer.t(false);
-                        C0.o_2 textColumnModifier = rowScope.b(modifierBase, 1.0F, true);
-                        composer.a0(-483455358);
-                        U0.F_2 textColumnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int textColumnKeyHash = composer.P;
-                        q0.d0_2 textColumnLocals = composer.p();
-                        y0.a_2 textColumnContent = U0.U_2.i(textColumnModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(modifierBase, 1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int textColumnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(textColumnPolicy, composer, setPolicy);
                         q0.p_2.a0(textColumnLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), textColumnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             ComposeHelper.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, textColumnContent, new q0.t0_2(composer), composer, 2058660585);
+                        ComposeHelper.emitContent(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                         Run run = (Run) targetArg;
                         String headline;
                         // With no run, the headline is a fixed short text, and the cancel button,
@@ -856,7 +856,7 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                             // and every other status gets the other.
                             if (flag) {
                                 headline = ComposeHelper.concat(headline,
-                                        z6.i.b(run.status, "queued")
+                                        kotlin.jvm.internal.Intrinsics.areEqual(run.status, "queued")
                                         ? " \u2014 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438\u2026"
                                         : " \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026");
                             }
@@ -866,14 +866,14 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
                                 120818);
                         IdeaCompletion completion = BoardWidgets.completionOf(run != null ? run.completionData : null);
-                        composer.a0(19417759);
+                        composer.startReplaceableGroup(19417759);
                         if (completion != null) {
                             RunPanels.completionLine(completion,
                                     androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13),
                                     composer, 56, 0);
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         float gap = 6;
                         Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), composer);
                         IdeaRunsState runsState = (IdeaRunsState) depsArg;
@@ -886,84 +886,84 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                         V4_2.b(toggleText, null, Palette.secondaryText, toggleSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         ComposeHelper.endGroups(composer, false, true, false, false);
-                        composer.a0(1244842512);
+                        composer.startReplaceableGroup(1244842512);
                         if (run != null) {
-                            C0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
+                            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
                                     gap, 0.0F, 11);
                             RunPanels.cancelButton(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
                                     cancelModifier, composer, 221768, 0);
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.a0(-836483545);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-836483545);
                         if (run != null) {
                             // notices is looked up by run.id; a run without an entry gets no
                             // notice line.
                             String notice = (String) runsState.notices.get(run.id);
-                            composer.a0(-836482400);
+                            composer.startReplaceableGroup(-836482400);
                             if (notice != null) {
                                 RunPanels.noticeLine(notice, composer, 0);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         RunPanels.runSummary(run, false, null, composer, 56);
-                        composer.a0(-836479641);
+                        composer.startReplaceableGroup(-836479641);
                         if (runsState.logVisible) {
                             RunPanels.runLog(run != null ? run.id : null, runsState.logLines, flag, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         RunAsk ask;
                         if (run != null) {
                             ask = run.ask;
                         } else {
                             ask = null;
                         }
-                        composer.a0(-836476728);
-                        y6.c_2 hasScope = consoleState.hasScope;
+                        composer.startReplaceableGroup(-836476728);
+                        kotlin.jvm.functions.Function1 hasScope = consoleState.hasScope;
                         if (ask != null) {
-                            RunPanels.askPanel(run, ask, (Boolean) hasScope.q("implement"), runsState, callbacks,
+                            RunPanels.askPanel(run, ask, (Boolean) hasScope.invoke("implement"), runsState, callbacks,
                                     composer, 4168);
                         }
-                        composer.t(false);
-                        composer.a0(-836466549);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-836466549);
                         Set knownStates = ConsoleRules.knownStates;
                         boolean canAct = consoleState.enabled;
                         // finished plan/implement runs that were not continued yet offer a continue prompt
                         if (canAct && run != null && !ConsoleRules.isActive(run)) {
                             String mode = run.mode;
-                            if (z6.i.b(mode, "plan") || z6.i.b(mode, "implement")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "plan") || kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement")) {
                                 String continuedBy = run.continuedBy;
                                 if ((continuedBy == null || continuedBy.length() == 0)
-                                        && (Boolean) hasScope.q(z6.i.b(mode, "implement") ? "implement" : "detail")) {
+                                        && (Boolean) hasScope.invoke(kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement") ? "implement" : "detail")) {
                                     // This group is keyed by run.id rather than by position in the
                                     // list.
-                                    composer.Y(-836460518, run.id);
-                                    C0.o_2 continueModifier = androidx.compose.foundation.layout.a_2.l(
-                                            androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
+                                    composer.startMovableGroup(-836460518, run.id);
+                                    androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                             horizontalPadding, verticalPadding);
-                                    composer.a0(733328855);
-                                    U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-                                    composer.a0(-1323940314);
-                                    int boxKeyHash = composer.P;
-                                    q0.d0_2 boxLocals = composer.p();
-                                    y0.a_2 boxContent = U0.U_2.i(continueModifier);
+                                    composer.startReplaceableGroup(733328855);
+                                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                                    composer.startReplaceableGroup(-1323940314);
+                                    int boxKeyHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(continueModifier);
                                     if (!hasApplier) {
-                                        q0.p_2.K();
+                                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.d0();
-                                    if (composer.O) {
-                                        composer.o(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.p0();
+                                        composer.useNode();
                                     }
                                     q0.p_2.a0(boxPolicy, composer, setPolicy);
                                     q0.p_2.a0(boxLocals, composer, setLocals);
-                                    if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
+                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                     }
-                                    ComposeHelper.emitContent(0, boxContent, new q0.t0_2(composer), composer,
+                                    ComposeHelper.emitContent(0, boxContent, q0.t0_2.a(composer), composer,
                                             2058660585);
                                     boolean busy = runsState.busy;
                                     IdeaPkgRef packageRef = consoleState.packageRef;
@@ -973,9 +973,9 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                     // taskRef, falls through to the plain continuation.
                                     // CallbackAction code 8 carries packageRef, and code 9 carries
                                     // the run.
-                                    if (packageRef != null && z6.i.b(mode, "implement")
+                                    if (packageRef != null && kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement")
                                             && (taskRef = packageRef.taskRef) != null && taskRef.length() != 0) {
-                                        composer.a0(986574625);
+                                        composer.startReplaceableGroup(986574625);
                                         PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
                                                 "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0430\u043a\u0435\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u043d \u0437\u0430\u0434\u0430\u0447\u0438 \u0442\u043e\u0439 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u0435\u0439 (\u043f\u0443\u0441\u0442\u043e \u2014 \u0448\u0442\u0430\u0442\u043d\u043e\u0435 \u00ab\u0434\u043e\u0432\u0435\u0434\u0438 \u0434\u043e \u043a\u043e\u043d\u0446\u0430\u00bb)\u2026",
                                                 ButtonContents.of(new ButtonLabel(14,
@@ -983,9 +983,9 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                                 null)), busy || !canAct, new CallbackAction(callbacks, 8, packageRef),
                                                 null, "idea-run-continue-package", null, false, null, null, composer,
                                                 1572918, 0);
-                                        composer.t(false);
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.a0(987270947);
+                                        composer.startReplaceableGroup(987270947);
                                         // The button label is the fixed text followed by
                                         // RunLabels.sessionSuffix for the run's sessionId and
                                         // agent.
@@ -997,15 +997,15 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
                                                 ButtonContents.of(new ButtonLabel(14, continueLabel, null)),
                                                 busy || !canAct, new CallbackAction(callbacks, 9, run), null,
                                                 "idea-run-continue", null, false, null, null, composer, 1572918, 0);
-                                        composer.t(false);
+                                        composer.endReplaceableGroup();
                                     }
                                     ComposeHelper.endGroups(composer, false, true, false, false);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                 }
                             }
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -1014,50 +1014,50 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             case 3:
                 {
                     // chip slots with content colors
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // This body masks with 3 instead of 0xb, so bit 3 no longer counts. For
                     // example, changed = 10 gives 10 & 3 = 2 and may skip here, where the 0xb
                     // branches would draw.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.a0(1426260804);
+                        composer.startReplaceableGroup(1426260804);
                         // target and callback are the optional leading and trailing slots, deps is
                         // the color set and subject is the label. When flag is true, leading,
                         // label and trailing use colors b, a and c; when it is false they use e, d
                         // and f.
                         o0.e2_2 colors = (o0.e2_2) depsArg;
-                        y6.e_2 leading = (y6.e_2) targetArg;
+                        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) targetArg;
                         // A null leading slot draws nothing. The label slot is always drawn, and
                         // ChipContent receives both leading and trailing whether or not they are
                         // null.
                         if (leading != null) {
-                            q0.f0_2 contentColor = o0.P0_2.a;
-                            composer.a0(-395881771);
+                            androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                            composer.startReplaceableGroup(-395881771);
                             long leadingColor = flag ? colors.b : colors.e;
-                            composer.t(false);
-                            q0.p_2.a(contentColor.a(new I0.s_2(leadingColor)),
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(leadingColor)),
                                     y0.f_2.b(composer, 2035552199, new SlotContent(leading, 9)), composer, 48);
                         }
-                        composer.t(false);
-                        q0.f0_2 contentColor = o0.P0_2.a;
-                        composer.a0(-1023108655);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                        composer.startReplaceableGroup(-1023108655);
                         long labelColor = flag ? colors.a : colors.d;
                         // Only the label color goes through q0.p_2.W; the leading and trailing
                         // colors are passed in directly.
-                        q0.N0_2 labelColorState = q0.p_2.W(new I0.s_2(labelColor), composer);
-                        composer.t(false);
-                        q0.g0_2 labelProvided = contentColor.a(labelColorState.getValue());
-                        y0.a_2 label = (y0.a_2) subjectArg;
-                        y6.e_2 trailing = (y6.e_2) callbackArg;
-                        q0.p_2.a(labelProvided,
+                        androidx.compose.runtime.State labelColorState = q0.p_2.W(new I0.s_2(labelColor), composer);
+                        composer.endReplaceableGroup();
+                        q0.g0_2 labelProvided = contentColor.provides(labelColorState.getValue());
+                        androidx.compose.runtime.internal.ComposableLambda label = (androidx.compose.runtime.internal.ComposableLambda) subjectArg;
+                        kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) callbackArg;
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(labelProvided,
                                 y0.f_2.b(composer, -1728894036, new ChipContent(leading, trailing, label)), composer,
                                 48);
                         if (trailing != null) {
-                            composer.a0(-892832569);
+                            composer.startReplaceableGroup(-892832569);
                             long trailingColor = flag ? colors.c : colors.f;
-                            composer.t(false);
-                            q0.p_2.a(contentColor.a(new I0.s_2(trailingColor)),
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(trailingColor)),
                                     y0.f_2.b(composer, 580312062, new SlotContent(trailing, 10)), composer, 48);
                         }
                     }
@@ -1066,110 +1066,110 @@ public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
             default:
                 {
                     // list item row: leading, headline, trailing
-                    q0.o_2 composer = (q0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.l_2 modifierBase = C0.l_2.b;
-                        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 24, 0.0F,
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 24, 0.0F,
                                 10);
-                        C0.f_2 centerVertically = C0.b_2.Y;
-                        composer.a0(693286680);
-                        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 locals = composer.p();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(rowModifier);
-                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setPolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
-                        W0.h_2 setLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(-1538529193);
-                        y6.e_2 leading = (y6.e_2) targetArg;
+                        ComposeHelper.emitContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1538529193);
+                        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) targetArg;
                         o0.F1_2 colors = (o0.F1_2) depsArg;
                         // The leading slot and the 12 gap after it are drawn only when leading is
                         // non-null. When flag is true this body uses colors a, c and g for
                         // leading, headline and trailing; when it is false it uses b, d and h.
                         // Colors e and f are not read here.
                         if (leading != null) {
-                            composer.a0(1141354218);
+                            composer.startReplaceableGroup(1141354218);
                             long leadingColor = flag ? colors.a : colors.b;
-                            q0.N0_2 leadingColorState = q0.p_2.W(new I0.s_2(leadingColor), composer);
-                            composer.t(false);
+                            androidx.compose.runtime.State leadingColorState = q0.p_2.W(new I0.s_2(leadingColor), composer);
+                            composer.endReplaceableGroup();
                             long leadingValue = ((I0.s_2) leadingColorState.getValue()).a;
-                            q0.p_2.a(o0.P0_2.a.a(new I0.s_2(leadingValue)), leading, composer, 0);
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new I0.s_2(leadingValue)), leading, composer, 0);
                             Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
                             String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero")
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = m6.F_2.c(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        composer.a0(733328855);
-                        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-                        composer.a0(-1323940314);
-                        int boxKeyHash = composer.P;
-                        q0.d0_2 boxLocals = composer.p();
-                        y0.a_2 boxContent = U0.U_2.i(element);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(boxPolicy, composer, setPolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelper.emitContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(1275109558);
+                        ComposeHelper.emitContent(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1275109558);
                         long headlineColor = flag ? colors.c : colors.d;
-                        q0.N0_2 headlineColorState = q0.p_2.W(new I0.s_2(headlineColor), composer);
-                        composer.t(false);
+                        androidx.compose.runtime.State headlineColorState = q0.p_2.W(new I0.s_2(headlineColor), composer);
+                        composer.endReplaceableGroup();
                         long headlineValue = ((I0.s_2) headlineColorState.getValue()).a;
-                        q0.f0_2 contentColor = o0.P0_2.a;
-                        q0.p_2.a(contentColor.a(new I0.s_2(headlineValue)), (y6.e_2) subjectArg, composer, 0);
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(headlineValue)), (kotlin.jvm.functions.Function2) subjectArg, composer, 0);
                         ComposeHelper.endGroups(composer, false, true, false, false);
-                        composer.a0(-533536502);
-                        y6.e_2 trailing = (y6.e_2) callbackArg;
+                        composer.startReplaceableGroup(-533536502);
+                        kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) callbackArg;
                         // The 12 gap before the trailing slot exists only together with that slot,
                         // so a row without trailing content ends at the headline box.
                         if (trailing != null) {
                             Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
-                            composer.a0(-561675044);
+                            composer.startReplaceableGroup(-561675044);
                             long trailingColor = flag ? colors.g : colors.h;
-                            q0.N0_2 trailingColorState = q0.p_2.W(new I0.s_2(trailingColor), composer);
-                            composer.t(false);
+                            androidx.compose.runtime.State trailingColorState = q0.p_2.W(new I0.s_2(trailingColor), composer);
+                            composer.endReplaceableGroup();
                             long trailingValue = ((I0.s_2) trailingColorState.getValue()).a;
-                            q0.p_2.a(contentColor.a(new I0.s_2(trailingValue)), trailing, composer, 0);
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new I0.s_2(trailingValue)), trailing, composer, 0);
                         }
                         ComposeHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

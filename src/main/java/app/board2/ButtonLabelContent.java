@@ -1,11 +1,11 @@
 package app.board2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.LoadAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.BodyText;
 
 /* Контент кнопок: стрелки «назад»/«вперёд» и «Открыть карточку». */
@@ -31,41 +31,41 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // The receiver is only null-checked and not otherwise used.
-                Intrinsics.g("$this$OutlinedButton", (LoadAction) p1);
+                z6.i.g("$this$OutlinedButton", (LoadAction) p1);
                 // Zero only when the bits masked by 81 equal exactly 16. For example, 16 gives 0
                 // and can skip; 17 gives 1 and always draws.
                 int i = (intValue & 81) ^ 16;
-                if (i != 0 || !composer.G()) {
+                if (i != 0 || !composer.getSkipping()) {
                     BodyText.text("◀", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.g("$this$OutlinedButton", (LoadAction) p1);
+                z6.i.g("$this$OutlinedButton", (LoadAction) p1);
                 int i = (intValue & 81) ^ 16;
-                if (i != 0 || !composer.G()) {
+                if (i != 0 || !composer.getSkipping()) {
                     BodyText.text("▶", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2 and any unknown kind show «Открыть карточку».
             default: {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.g("$this$TextButton", (LoadAction) p1);
+                z6.i.g("$this$TextButton", (LoadAction) p1);
                 int i = (intValue & 81) ^ 16;
-                if (i != 0 || !composer.G()) {
+                if (i != 0 || !composer.getSkipping()) {
                     BodyText.text("Открыть карточку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

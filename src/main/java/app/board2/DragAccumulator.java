@@ -1,16 +1,16 @@
 package app.board2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.pointer.PointerChange;
 
-import app.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds drag deltas into offset and turns each threshold's worth into one step reported through
@@ -30,7 +30,7 @@ public final class DragAccumulator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Intrinsics.checkNotNullParameter("<anonymous parameter 0>", (PointerChange) p0);
+        z6.i.g("<anonymous parameter 0>", (PointerChange) p0);
         float v = ((Number) p1).floatValue();
         MutableFloatState offsetState = this.offset;
         offsetState.setFloatValue(offsetState.getFloatValue() + v);

@@ -3,9 +3,9 @@ package app.board2;
 import app.runtime.ComposerOps;
 import app.runtime.EmptyValue;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factories for the board's filter states: id 0 starts at "all", id 1 at zero, and

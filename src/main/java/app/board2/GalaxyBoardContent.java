@@ -5,9 +5,9 @@ import app.article.EditorActionTask;
 
 import app.model.Idea;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
-import app.layout.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,25 +17,25 @@ import app.core3.ActionButton;
 
 import app.collections2.ComposeSupport;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.Surfaces;
 
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies. The default branch draws the board's background surface and nests a fresh

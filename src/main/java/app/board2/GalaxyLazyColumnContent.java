@@ -12,8 +12,8 @@ import app.model.Idea;
 
 import app.collections2.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.keys.ListLambda;
 
@@ -21,13 +21,13 @@ import app.sync.LazyListScope;
 
 import java.util.List;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the galaxy board's lazy column: fixed sections in order, then one row per idea.
@@ -67,7 +67,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        z6.i.g("$this$LazyColumn", lazyListScope);
         EditorActionTask editorActionTask = (EditorActionTask) this.selection;
         List list = this.items;
         GalaxyHeaderContent headerContent = new GalaxyHeaderContent(list, editorActionTask, 0);

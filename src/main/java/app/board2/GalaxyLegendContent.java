@@ -5,19 +5,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 
 import app.model.StringHelpers;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ArrangementHelper;
 import app.layout.BoxLayout;
-import app.layout.ColumnArrangement;
+
 import app.layout.ColumnLayoutHelper;
-import app.layout.ColumnLayoutState;
 import app.layout.ColumnLayouts;
 import app.layout.LoadAction;
 
@@ -37,21 +36,20 @@ import app.agent.ProductCatalog;
 
 import app.collections2.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.enums.EntryList;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierComposer;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+
+
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.Color2;
 
@@ -59,16 +57,15 @@ import app.vector.VectorImage;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.material.BodyText;
 import app.material.IconView;
 import app.material.TabIndicator;
 import app.material.TabSlot;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
 
@@ -76,7 +73,7 @@ import app.text.PluralFormatter;
 
 import app.selection.UiSlotLambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several call sites: id picks the branch and count is the only data
@@ -99,7 +96,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRef, Object changedFlags) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (id) {
@@ -107,7 +104,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 // Skips only when the changed bits report nothing that affects output and the
                 // composer allows skipping; otherwise the body runs in full. Every branch except 8
                 // and the default uses this check.
@@ -125,16 +122,16 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // Group keys are fixed integers, and each start must meet its matching close
                     // in the same order on every pass, so nothing here may return between them.
                     composer.startReplaceableGroup(1098475987);
-                    ColumnLayoutState measurePolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, innerSpacing, composer);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, innerSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKey = composer.compoundKeyHash;
+                    int compositeKey = composer.getCompoundKeyHash();
                     ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier nodeFactory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.Modifier nodeFactory = ComposeUiNode.Companion.constructor;
                     ComposableLambda nodeContent = LayoutNodeFactory.materializerOf(labelModifier);
                     // Nodes can only be created or reused through an Applier; without one the
                     // branch ends in an exception. isApplier is checked again for every row below.
-                    boolean isApplier = composer.applier instanceof Applier;
+                    boolean isApplier = composer.getApplier() instanceof Applier;
                     if (!isApplier) {
                         ComposerOps.invalidApplier();
                         throw null;
@@ -142,50 +139,50 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.startReusableNode();
                     // While inserting, a new node is built; on recomposition the existing one is
                     // reused and only its properties are set again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+                    Function2 setter = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged node skips the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setter);
                     }
-                    ComposeHelper.applyMaterializer(0, nodeContent, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                    ComposeHelper.applyMaterializer(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
                     composer.startReplaceableGroup(-1369197887);
                     // one row per stage: colour swatch followed by its label
                     for (String slug : (List<String>) ProductCatalog.stages) {
-                        VerticalAlignment alignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignment, composer);
+                        MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKey = composer.compoundKeyHash;
+                        int rowKey = composer.getCompoundKeyHash();
                         ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeModifier rowNodeFactory = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        androidx.compose.ui.Modifier rowNodeFactory = ComposeUiNode.Companion.constructor;
                         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
                         if (!isApplier) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(rowMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                        ComposerOps.set(rowLocalMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-                        ComposeNodeSetter rowSetter = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposerOps.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                        ComposerOps.set(rowLocalMap, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+                        Function2 rowSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetter);
                         }
-                        ComposeHelper.applyMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ComposeHelper.applyMaterializer(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // The swatch is a 10-unit square filled with the stage's category colour.
                         BoxLayout.box(BackgroundKt.a(SizeKt.m(companion, 10),
                                 GalaxyBoardComposables.categoryColor(slug), CornerSizes.defaultCorners), composer, 0);
@@ -202,7 +199,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // Closes the outer column after the last stage; with no stages the column is
                     // still emitted, empty.
                     ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The note appears only for a positive count; zero or a negative count shows
                     // nothing below the legend.
                     if (count > 0) {
@@ -224,7 +221,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                z6.i.g("$this$OutlinedButton", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -237,12 +234,12 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", button);
+                z6.i.g("$this$Button", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage icon = RunIcon.get();
-                    ModifierCompanion comp = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion comp = androidx.compose.ui.Modifier.Companion;
                     IconView.icon(icon, null, SizeKt.m(comp, 18), 0L, composer, 432, 8);
                     // A positive count is appended in parentheses to the run label; zero or below
                     // shows the bare label.
@@ -257,7 +254,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -274,7 +271,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                z6.i.g("$this$OutlinedButton", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -287,7 +284,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", button);
+                z6.i.g("$this$FilledTonalButton", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -299,7 +296,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                z6.i.g("$this$OutlinedButton", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -311,7 +308,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 LoadAction button = (LoadAction) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                z6.i.g("$this$TextButton", button);
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

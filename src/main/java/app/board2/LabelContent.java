@@ -1,11 +1,11 @@
 package app.board2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import palette.Color2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.BodyText;
 
 /* Контентные лямбды меток: закрытие и «Все». */
@@ -30,22 +30,22 @@ public final class LabelContent extends Lambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 // Skips emitting the text only when the flags masked by 11 equal exactly 2 and
                 // composer.G() returns true; otherwise it draws.
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.G()) {
-                    $composer.U();
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     long jD = TextSizes.sp(18);
                     BodyText.text("✕", null, Color2.closeMark, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.G()) {
-                    $composer.U();
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Все", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,12 @@ import app.pointer.PointerInputNode;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler that reports the slug of the plot point nearest the tap, measured inside the plot
@@ -54,7 +54,7 @@ public final class NearestPointFinder extends Lambda implements Function1 {
         float tapX = Offset.x(tapOffset) - offsetLeft;
         float tapY = Offset.y(tapOffset) - offsetTop;
         List points = this.points;
-        Intrinsics.checkNotNullParameter("points", points);
+        z6.i.g("points", points);
         float r = this.radius;
         // Starting from the squared radius means only points within the radius can win; comparing
         // squares avoids a square root.

@@ -1,6 +1,6 @@
 package app.board2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 /* Точка графика: slug идеи и её координаты fx, fy. */
@@ -10,7 +10,7 @@ public final class PlotPoint {
     public final float yOffset;
 
     public PlotPoint(String slug, float fx, float fy) {
-        Intrinsics.g("slug", slug);
+        z6.i.g("slug", slug);
         this.slug = slug;
         this.xOffset = fx;
         this.yOffset = fy;

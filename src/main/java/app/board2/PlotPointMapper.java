@@ -4,10 +4,10 @@ import app.core3.Scopes;
 
 import app.geometry.Offset;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a plot point to canvas coordinates: x is scaled then shifted, and y is flipped so yOffset 0
@@ -31,7 +31,7 @@ public final class PlotPointMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlotPoint p = (PlotPoint) obj;
-        Intrinsics.checkNotNullParameter("p", p);
+        z6.i.g("p", p);
         return new Offset(Scopes.offset(
                 p.xOffset * scaleX + offsetX,
                 (1.0f - p.yOffset) * scaleY + offsetY

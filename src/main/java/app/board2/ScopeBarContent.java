@@ -7,57 +7,55 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.TopicSelector;
 import app.agent2.ExecutorStatus;
 import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
 import app.net.ComposeHelper;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import layout.ArrangementHelper;
 import layout.ColumnLayoutHelper;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
 import palette.Color2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 
 import material.ActionButton;
 import material.BodyText;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerSlotTable;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import strings.PluralFormatter;
+import app.text.PluralFormatter;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeFactory;
 
-import node.ComposeModifier;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
 
-import functions.Function0;
-import functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 
 import font.SurfaceStyle;
 
@@ -88,29 +86,29 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int bits = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                z6.i.g("$this$item", item);
                 // When the change bits under mask 81 equal 16 and the composer allows skipping,
                 // the previous output for this group is kept.
                 if ((bits & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier modifier$1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier modifier$2 = PaddingModifiers.padding(modifier$1, 16, 8, 4, 4);
                     // Group keys must stay identical across recompositions. Changing one discards
                     // remembered state for this subtree.
                     $composer.startReplaceableGroup(693286680);
-                    AlignmentVertical vertical = Alignment.centerVertically;
-                    LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, vertical, $composer);
+                    androidx.compose.ui.Alignment.Vertical vertical = Alignment.centerVertically;
+                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     ComposerSlotTable slots = $composer.currentCompositionLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier factory = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.Modifier factory = ComposeUiNode.Companion.nodeFactory;
                     ComposableLambda init = LayoutNodeFactory.materializerOf(modifier$2);
                     // A node can only be emitted with the expected applier type. Otherwise this
                     // fails before any node is started.
-                    boolean condfail = $composer.applier instanceof Applier;
+                    boolean condfail = $composer.getApplier() instanceof Applier;
                     if (!condfail) {
                         ComposerOps.invalidApplier();
                         throw null;
@@ -118,22 +116,22 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     $composer.startReusableNode();
                     // On first composition the row node is created. On recomposition the existing
                     // node is reused.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerOps.updateNode(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.updateNode(slots, $composer, ComposeNodeKeys.setLocalMap);
-                    ComposeNodeSetter block = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerOps.updateNode(measurePolicy, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.updateNode(slots, $composer, ComposeUiNode.Companion.setLocalMap);
+                    Function2 block = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is rewritten only while inserting or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, block);
                     }
                     // Children below are emitted into this row between startContent and endLayout.
                     // The two calls must stay paired.
-                    ComposeHelper.startContent(0, init, new ComposeContentLambda($composer), $composer, 2058660585);
+                    ComposeHelper.startContent(0, init, q0.t0_2.a($composer), $composer, 2058660585);
                     ColumnScope $this$ScopeBarSheetContent = ColumnScope.INSTANCE;
                     BodyText.text("\uD83C\uDF10", null, 0L, TextSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     PanelContainer.spacer(LayoutModifiers.width(modifier, 8), $composer);
@@ -151,7 +149,7 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 RowScope $this$ScopeBarSurface = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int bits = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ScopeBarSurface", $this$ScopeBarSurface);
+                z6.i.g("$this$ScopeBarSurface", $this$ScopeBarSurface);
                 Composer composer = $composer;
                 // If the caller left the scope's change bits unset, they are computed from
                 // composer.changed. The skip test then applies to the merged bits.
@@ -160,10 +158,10 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 } else {
                     CompositionLocal localTheme = LocalTheme.local;
                     BodyText.text("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
-                    PanelContainer.spacer(LayoutModifiers.width(ModifierCompanion.INSTANCE, 6), $composer);
+                    PanelContainer.spacer(LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
-                    BodyText.text(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(ModifierCompanion.INSTANCE, 1.0f, true), ((ColorScheme) $composer.consume(LocalColorScheme.local)).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
+                    BodyText.text(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(LocalColorScheme.local)).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
                     TopicSelector.render(this.onClose, $composer, 0);
                 }
                 return Unit.INSTANCE;

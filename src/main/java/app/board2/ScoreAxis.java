@@ -1,6 +1,6 @@
 package app.board2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declaration order fixes the ordinals, which ScoreUtils.axisPairs uses for pair order and

@@ -1,18 +1,18 @@
 package app.board2;
 
 import app.admin.TextDrawer;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.GalaxyBoardComposables;
 import app.core3.Scopes;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import graphics.Color;
 import graphics.ColorConstants;
-import lang.Unit;
+import kotlin.Unit;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
@@ -62,7 +62,7 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DrawScope $this$Canvas = (DrawScope) p1;
-        Intrinsics.g("$this$Canvas", $this$Canvas);
+        z6.i.g("$this$Canvas", $this$Canvas);
         float padL = this.paddingStart;
         float padR = this.paddingEnd;
         float padT = this.paddingTop;
@@ -121,7 +121,7 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
             PlotPoint pt = (PlotPoint) it.next();
             // Every point whose slug equals selectedSlug is skipped here. If several share it,
             // only the first is drawn in the later pass; the rest are not drawn at all.
-            if (!Intrinsics.b(pt.slug, this.selectedSlug)) {
+            if (!Intrinsics.areEqual(pt.slug, this.selectedSlug)) {
                 String str = this.labelNames.get(pt.slug);
                 // A slug missing from labelNames falls back to the empty string for categoryColor.
                 if (str == null) str = "";
@@ -138,7 +138,7 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
         while (true) {
             if (it2.hasNext()) {
                 Object next = it2.next();
-                if (Intrinsics.b(((PlotPoint) next).slug, this.selectedSlug)) {
+                if (Intrinsics.areEqual(((PlotPoint) next).slug, this.selectedSlug)) {
                     selPt = (PlotPoint) next;
                     break;
                 }
@@ -158,7 +158,7 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
                     ((Offset) toPx.invoke(selectedPt)).packedValue,
                     new Stroke(1.5F * this.density.b(), 0.0F, 0, 0, 30), 104);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

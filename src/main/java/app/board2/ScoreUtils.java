@@ -1,7 +1,7 @@
 package app.board2;
 
 import app.board.CollatorSupplier;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 import app.model.Idea;
 import app.model.ValueVector;
@@ -9,7 +9,7 @@ import builders.PairSet;
 import collections.CollectionOverflow;
 import collections.IntUtils;
 import collections.MapOps;
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,8 @@ public abstract class ScoreUtils {
 
     /* Оценка идеи по оси, ограниченная диапазоном 0..10, или null, если оценки нет. */
     public static Double scoreOf(Idea idea, ScoreAxis axis) {
-        Intrinsics.g("idea", idea);
-        Intrinsics.g("axis", axis);
+        z6.i.g("idea", idea);
+        z6.i.g("axis", axis);
         ValueVector value = idea.valueVector;
         // A missing ValueVector or a null score from the extractor both give null.
         Double s = value == null ? null : (Double) axis.extractor.invoke(value);
@@ -72,13 +72,13 @@ public abstract class ScoreUtils {
     public static String formatScore(Double s) {
         // The long cast truncates (7.9 gives 7). The short integer form is used only when that
         // compares equal to s.
-        return s == null ? "—" : Intrinsics.a(s, (long) s.doubleValue()) ? String.valueOf(
+        return s == null ? "—" : Intrinsics.areEqual(s, (long) s.doubleValue()) ? String.valueOf(
                 (long) s.doubleValue()) : s.toString();
     }
 
     /* Идеи, у которых есть ValueVector с заданным valueDegree. */
     public static ArrayList filterRated(List ideas) {
-        Intrinsics.g("ideas", ideas);
+        z6.i.g("ideas", ideas);
         ArrayList result = new ArrayList<>();
         for (Object element : ideas) {
             ValueVector vec = ((Idea) element).valueVector;

@@ -1,21 +1,21 @@
 package app.board2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.ValueVector;
 
 import semantics.SemanticsActionsKt;
 import semantics.SemanticsScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves seven single-argument lambdas, chosen by id. Ids 0 and 1 set accessibility
  * labels; ids 2 to 6 each return one ValueVector field.
  */
-public final class SemanticsAccessor extends Lambda implements AskTextHandler {
+public final class SemanticsAccessor extends Lambda implements Function1 {
     /**
      * The constant ids run 0 to 6 in declaration order. Reordering these constants or the switch
      * cases changes which field each constant returns.
@@ -40,14 +40,14 @@ public final class SemanticsAccessor extends Lambda implements AskTextHandler {
         switch (this.id) {
             case 0: {
                 SemanticsScope semantics = (SemanticsScope) p1;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                z6.i.g("$this$semantics", semantics);
                 // Screen readers announce this content description for the previous-axes control.
                 SemanticsActionsKt.setContentDescription(semantics, "Предыдущая пара осей");
                 return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsScope semantics = (SemanticsScope) p1;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                z6.i.g("$this$semantics", semantics);
                 SemanticsActionsKt.setContentDescription(semantics, "Следующая пара осей");
                 return Unit.INSTANCE;
             }
@@ -55,28 +55,28 @@ public final class SemanticsAccessor extends Lambda implements AskTextHandler {
                 // The argument must be a ValueVector, or the cast fails. The field value is
                 // returned boxed as Object.
                 ValueVector it = (ValueVector) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 return it.valueDegree;
             }
             case 3: {
                 ValueVector it = (ValueVector) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 return it.reach;
             }
             case 4: {
                 ValueVector it = (ValueVector) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 return it.urgency;
             }
             case 5: {
                 ValueVector it = (ValueVector) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 return it.readiness;
             }
             // Id 6 and any id outside 0 to 5 land here and read noveltyVsParity.
             default: {
                 ValueVector it = (ValueVector) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                z6.i.g("it", it);
                 return it.noveltyVsParity;
             }
         }

@@ -1,13 +1,13 @@
 package app.board2;
 
 import app.article.EditorActionLambda;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Idea;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.AskTextHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the idea's slug to the code-selection handler. Both ids run the same body, so id changes
@@ -16,7 +16,7 @@ import functions.Function0;
 public final class SubmitCodeAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
-    public final AskTextHandler onCodeSelected;
+    public final Function1 onCodeSelected;
     public final Idea item;
 
     /**

@@ -14,7 +14,7 @@ import app.board.PlanActionLambda;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
 import app.collections2.ComposableLambda;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.console.DelayLambda;
 import app.core.DispatchLambda;
 import app.core3.DecisionPanels;
@@ -26,12 +26,12 @@ import app.transition.TransitionConfig;
 import app.transition.TransitionHost;
 import layout.ReleaseDataHolder;
 import motion.ValueHolder;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ranges.ReviewHandle;
 import text.TextStyle;
 import lang.Label;
-import lang.Unit;
+import kotlin.Unit;
 import widgets.AdMediaReviewReason;
 import widgets.ArticleRow;
 import widgets.BlogWavesResponse;
@@ -40,12 +40,12 @@ import widgets.CostTotalsSerializer;
 import widgets.DecisionList;
 import widgets.JobCapabilities;
 import widgets.ThemeScaffold;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 import java.util.List;
@@ -147,25 +147,25 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Slot sixth is passed before fifth here: the String comes from sixth and the
                 // Function1 from fifth.
                 GalaxyBoardComposables.GalaxyPlot((List) this.first, (List) this.second, (String) this.third, (String) this.fourth, (String) this.sixth, (Function1) this.fifth, (Function1) this.seventh, p1, flags1);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 WaveChainScreens.renderChainDetails((WaveChainsMachineView) this.first, (ChainView) this.second, (String) this.third, (WaveChainsUiState) this.fourth, (WaveViewModel) this.sixth, (DispatchLambda) this.fifth, (ActionReference) this.seventh, p13, flags3);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer p14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 DecisionPanels.decisionPanel((DecisionList) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer p15 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -173,25 +173,25 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Argument order here is first, fifth, second, third, fourth, sixth, seventh; keep
                 // the slots aligned with that.
                 androidx.compose.animation.a_2.a((ValueHolder) this.first, (Function1) this.fifth, (Modifier) this.second, (TransitionHost) this.third, (TransitionConfig) this.fourth, (Function2) this.sixth, (ComposableLambda) this.seventh, p15, flags5);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer p16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags6 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 ThemeScaffold.scaffold((Modifier) this.first, (ComposableLambda) this.second, (TextStyle) this.third, (Function2) this.fourth, (Function3) this.sixth, (ReleaseDataHolder) this.fifth, (ColorScheme2) this.seventh, p16, flags6);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer p17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags7 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 JobCapabilities.render((Long) this.first, (Function1) this.fifth, (AdMediaReviewReason) this.second, (ReviewHandle) this.third, (CostTotalsSerializer) this.fourth, (BlogWavesResponse) this.sixth, (ArticleRow) this.seventh, p17, flags7);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer p18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags8 = ComposerOps.updateChangedFlags(this.changedBits | 1);
                 BlogScreenKt.BlogContent((BlogViewModel) this.first, (UiState) this.second, (MainViewModel) this.third, (BlogTab) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, p18, flags8);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,20 +2,20 @@ package app.calvanor;
 
 import app.board.AskColors;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import compose.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import compose.material.BodyText;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.ui.graphics.Color2;
 
@@ -50,8 +50,8 @@ public final class ActionButtons extends Lambda implements Function3 {
     }
 
     public ActionButtons(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton);
+                z6.i.g("$this$TextButton", TextButton);
                 // This case and the open-card case are the only ones that pass a colour. Their two
                 // numeric arguments also differ from the other cases, so a case copied from one of
                 // them must keep its own numbers.
@@ -87,7 +87,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton2);
+                z6.i.g("$this$TextButton", TextButton2);
                 int i4 = i3 & 81;
                 if (i4 != 16 || !composer2.getSkipping()) {
                     // This label has no explicit colour: 0x0 is passed where the copy case passes
@@ -101,7 +101,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton3);
+                z6.i.g("$this$TextButton", TextButton3);
                 int i6 = i5 & 81;
                 if (i6 != 16 || !composer3.getSkipping()) {
                     BodyText.text("Разрешить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
@@ -113,7 +113,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton4);
+                z6.i.g("$this$TextButton", TextButton4);
                 int i8 = i7 & 81;
                 if (i8 != 16 || !composer4.getSkipping()) {
                     BodyText.text("OK", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
@@ -125,7 +125,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton5);
+                z6.i.g("$this$TextButton", TextButton5);
                 int i10 = i9 & 81;
                 if (i10 != 16 || !composer5.getSkipping()) {
                     // This label takes the accent colour from AskColors. That makes it the second
@@ -146,7 +146,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton6);
+                z6.i.g("$this$TextButton", TextButton6);
                 if ((i11 & 81) != 16 || !composer6.getSkipping()) {
                     BodyText.text("Повторить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 } else {
@@ -159,7 +159,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int i12 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$OutlinedButton", OutlinedButton);
+                z6.i.g("$this$OutlinedButton", OutlinedButton);
                 if ((i12 & 81) != 16 || !composer7.getSkipping()) {
                     BodyText.text("Попросить подробнее", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 } else {
@@ -172,7 +172,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 RowScope TextButton7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i13 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$TextButton", TextButton7);
+                z6.i.g("$this$TextButton", TextButton7);
                 if ((i13 & 81) != 16 || !composer8.getSkipping()) {
                     BodyText.text("Отмена", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 } else {

@@ -7,7 +7,7 @@ import app.model.RunAskQuestion;
  * Kinds 0 and 1 both pass the question to answerHandler; any other kind passes it to
  * submitHandler. Each handler is cast to y6.c_2 at call time.
  */
-public final class AnswerForwarder extends z6.j_2 implements y6.a_2 {
+public final class AnswerForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RunAskQuestion runQuestion;
     public final ListScrollState scrollState;
@@ -20,17 +20,17 @@ public final class AnswerForwarder extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((y6.c_2) this.scrollState.answerHandler).q(this.runQuestion.question);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.scrollState.answerHandler).invoke(this.runQuestion.question);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((y6.c_2) this.scrollState.answerHandler).q(this.runQuestion.question);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.scrollState.answerHandler).invoke(this.runQuestion.question);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((y6.c_2) this.scrollState.submitHandler).q(this.runQuestion.question);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.scrollState.submitHandler).invoke(this.runQuestion.question);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

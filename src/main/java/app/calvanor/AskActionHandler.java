@@ -1,11 +1,11 @@
 package app.calvanor;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.CalvaNor;
 import app.model.RunAskQuestion;
@@ -22,10 +22,10 @@ public final class AskActionHandler extends Lambda implements Function2 {
     public final CalvaNor $ask;
 
     public AskActionHandler(AskViewModel askViewModel, CalvaNor ask, int i) {
+        super(2);
         this.kind = i;
         this.$viewModel = askViewModel;
         this.$ask = ask;
-        super(2);
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class AskActionHandler extends Lambda implements Function2 {
             case 0: {
                 RunAskQuestion q = (RunAskQuestion) obj;
                 String label = (String) obj2;
-                Checks.checkParam("q", q);
-                Checks.checkParam("label", label);
+                z6.i.g("q", q);
+                z6.i.g("label", label);
                 AskViewModel viewModel = this.$viewModel;
                 CalvaNor ask = this.$ask;
-                Checks.checkParam("ask", ask);
+                z6.i.g("ask", ask);
                 // answers and submits at once unless this ask is already being sent
                 Set sending = ((OwnerAsksUiState) viewModel.state.getValue()).sending;
                 String askId = ask.id;
                 // While the ask is in the sending set, the tap is dropped entirely and the draft
                 // stays unchanged.
                 if (!sending.contains(askId)) {
-                    Checks.checkParam("askId", askId);
+                    z6.i.g("askId", askId);
                     // The draft is written before submit is called.
                     viewModel.setDraft(askId, new DraftAnswer(q, label, 1));
                     viewModel.submit(ask);
@@ -55,11 +55,11 @@ public final class AskActionHandler extends Lambda implements Function2 {
             case 1: {
                 RunAskQuestion q2 = (RunAskQuestion) obj;
                 String label2 = (String) obj2;
-                Checks.checkParam("q", q2);
-                Checks.checkParam("label", label2);
+                z6.i.g("q", q2);
+                z6.i.g("label", label2);
                 String askId = this.$ask.id;
                 AskViewModel viewModel = this.$viewModel;
-                Checks.checkParam("askId", askId);
+                z6.i.g("askId", askId);
                 // Only the draft is stored here. Nothing is submitted.
                 viewModel.setDraft(askId, new DraftAnswer(q2, label2, 1));
                 return Unit.INSTANCE;
@@ -67,11 +67,11 @@ public final class AskActionHandler extends Lambda implements Function2 {
             default: {
                 RunAskQuestion q3 = (RunAskQuestion) obj;
                 String text = (String) obj2;
-                Checks.checkParam("q", q3);
-                Checks.checkParam("text", text);
+                z6.i.g("q", q3);
+                z6.i.g("text", text);
                 String askId = this.$ask.id;
                 AskViewModel viewModel = this.$viewModel;
-                Checks.checkParam("askId", askId);
+                z6.i.g("askId", askId);
                 // Typed text is stored with the last argument 0, while picked labels use 1.
                 viewModel.setDraft(askId, new DraftAnswer(q3, text, 0));
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.calvanor;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.RunAskOption;
 import app.model.RunAskQuestion;
@@ -20,11 +20,11 @@ public final class AskCallback extends Lambda implements Function0 {
     public final RunAskOption $ask;
 
     public AskCallback(Function2 function2, RunAskQuestion runAskQuestion, RunAskOption runAskOption, int i) {
+        super(0);
         this.kind = i;
         this.$onAnswer = function2;
         this.$q = runAskQuestion;
         this.$ask = runAskOption;
-        super(0);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.calvanor;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.model.RunAskOption;
 import app.model.StringHelpers;
@@ -13,7 +13,7 @@ import app.stats.StringUtils;
 /**
  * Turns one option into a bullet line for plain-text output.
  */
-public final class AskLineFormatter extends Lambda implements AskTextHandler {
+public final class AskLineFormatter extends Lambda implements Function1 {
     public static final AskLineFormatter INSTANCE = new AskLineFormatter(1);
 
     public AskLineFormatter(int arity) {
@@ -24,7 +24,7 @@ public final class AskLineFormatter extends Lambda implements AskTextHandler {
     public final Object invoke(Object obj) {
         String str = null;
         RunAskOption o = (RunAskOption) obj;
-        Checks.checkParam("o", o);
+        z6.i.g("o", o);
         // A description that is null or empty after trimming counts as absent. Example: label
         // "Yes" with description "  now " gives "- Yes — now". With a blank description it gives
         // "- Yes".

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
  * One function object with three behaviours picked by kind: 0 seeds the detail note, 1 starts a
  * submit, any other kind reports whether the question can be submitted.
  */
-public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
+public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AskViewModel viewModel;
     public final CalvaNor ask;
@@ -23,7 +23,7 @@ public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -40,7 +40,7 @@ public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                M6.f0_2 mutableStateFlow = askViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = askViewModel.state;
                 Object value;
                 OwnerAsksUiState ownerAsksUiState;
                 String str3;
@@ -54,8 +54,8 @@ public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
                     if (str3 == null) {
                         str3 = str2;
                     }
-                } while (!mutableStateFlow.k(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, m6.B_2.n(ownerAsksUiState.detailNotes, new l6.j_2(detailKey, str3)), null, m6.B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
-                return l6.z_2.a;
+                } while (!mutableStateFlow.compareAndSet(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, m6.B_2.n(ownerAsksUiState.detailNotes, new kotlin.Pair(detailKey, str3)), null, m6.B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
                 z6.i.g("q", str4);
@@ -66,7 +66,7 @@ public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
                 DetailKey detailKey2 = new DetailKey(calvaNor2.id, str4);
                 // When canSubmit is false, nothing changes and nothing is launched.
                 if (askViewModel2.canSubmit(calvaNor2, str4)) {
-                    M6.f0_2 mutableStateFlow2 = askViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = askViewModel2.state;
                     // The note held in state wins; otherwise the parsed note is used. Unlike case
                     // 0, this may stay null.
                     String str5 = (String) ((OwnerAsksUiState) mutableStateFlow2.getValue()).detailNotes.get(detailKey2);
@@ -79,10 +79,10 @@ public final class AskStateUpdater extends z6.j_2 implements y6.c_2 {
                     do {
                         value2 = mutableStateFlow2.getValue();
                         ownerAsksUiState2 = (OwnerAsksUiState) value2;
-                    } while (!mutableStateFlow2.k(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, m6.F_2.m(ownerAsksUiState2.detailBusy, detailKey2), m6.B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, m6.F_2.m(ownerAsksUiState2.detailBusy, detailKey2), m6.B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
                     J6.C_2.t(ViewModelKt.getViewModelScope(askViewModel2), null, null, new AskResolver(askViewModel2, calvaNor2, str4, str5, detailKey2, null), 3);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 z6.i.g("q", str6);

@@ -1,6 +1,6 @@
 package app.calvanor;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.FloatHelper;
 
@@ -15,9 +15,9 @@ public final class CalvaNorNotice {
     public final String title;
 
     public CalvaNorNotice(String askId, String title, String text, boolean ok) {
-        Checks.checkParam("askId", askId);
-        Checks.checkParam("title", title);
-        Checks.checkParam("text", text);
+        z6.i.g("askId", askId);
+        z6.i.g("title", title);
+        z6.i.g("text", text);
         this.askId = askId;
         this.title = title;
         this.text = text;
@@ -33,13 +33,13 @@ public final class CalvaNorNotice {
         if (it == null) {
             return false;
         }
-        if (!Checks.equal(this.askId, it.askId)) {
+        if (!Intrinsics.areEqual(this.askId, it.askId)) {
             return false;
         }
-        if (!Checks.equal(this.title, it.title)) {
+        if (!Intrinsics.areEqual(this.title, it.title)) {
             return false;
         }
-        if (!Checks.equal(this.text, it.text)) {
+        if (!Intrinsics.areEqual(this.text, it.text)) {
             return false;
         }
         return this.ok == it.ok;

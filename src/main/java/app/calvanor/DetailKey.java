@@ -1,6 +1,6 @@
 package app.calvanor;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StringHelpers;
 
@@ -13,8 +13,8 @@ public final class DetailKey {
     public final String question;
 
     public DetailKey(String askId, String question) {
-        Checks.checkParam("askId", askId);
-        Checks.checkParam("question", question);
+        z6.i.g("askId", askId);
+        z6.i.g("question", question);
         this.askId = askId;
         this.question = question;
     }
@@ -28,10 +28,10 @@ public final class DetailKey {
         if (other == null) {
             return false;
         }
-        if (!Checks.equal(this.askId, other.askId)) {
+        if (!Intrinsics.areEqual(this.askId, other.askId)) {
             return false;
         }
-        return Checks.equal(this.question, other.question);
+        return Intrinsics.areEqual(this.question, other.question);
     }
 
     @Override

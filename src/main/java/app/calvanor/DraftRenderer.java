@@ -10,7 +10,7 @@ import app.owner.ask.CalvaNorDetail;
  * Re-invokes askDetail with the arguments captured here, so a rerun draws the same ask, question,
  * index, detail, state and scroll state.
  */
-public final class DraftRenderer extends z6.j_2 implements y6.e_2 {
+public final class DraftRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final CalvaNorDetail detail;
     public final int index;
@@ -31,16 +31,16 @@ public final class DraftRenderer extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int i = this.changed;
         // The lowest bit is forced on before the flags pass through c0. For example, changed 6
         // becomes 7.
-        int changedFlags = q0.p_2.c0(i | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
         OwnerAsksUiState ownerAsksUiState = this.state;
         ListScrollState listScrollState = this.scrollState;
         OwnerAsksScreens.askDetail(this.ask, this.runQuestion, this.index, this.detail, ownerAsksUiState, listScrollState, composer, changedFlags);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

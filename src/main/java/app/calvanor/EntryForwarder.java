@@ -6,7 +6,7 @@ import app.list.ListScrollState;
  * Kind 0 passes the key to detailHandler; any other kind passes it to entryHandler. The handler is
  * cast to y6.c_2 at call time.
  */
-public final class EntryForwarder extends z6.j_2 implements y6.a_2 {
+public final class EntryForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DetailKey detailKey;
     public final ListScrollState scrollState;
@@ -19,14 +19,14 @@ public final class EntryForwarder extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((y6.c_2) this.scrollState.detailHandler).q(this.detailKey);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.scrollState.detailHandler).invoke(this.detailKey);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((y6.c_2) this.scrollState.entryHandler).q(this.detailKey);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.scrollState.entryHandler).invoke(this.detailKey);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,18 @@ package app.calvanor;
 
 import app.admin.Icons;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compose.material.BodyText;
 import compose.material.IconText;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument drawing lambdas with no row scope, unlike ActionButtons. The arity of 2 matches
@@ -35,8 +35,8 @@ public final class FeedbackActions extends Lambda implements Function2 {
      * Kind 0 is update, and any other kind is unclear.
      */
     public FeedbackActions(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

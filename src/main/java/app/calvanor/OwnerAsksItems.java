@@ -2,16 +2,16 @@ package app.calvanor;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.markdown.ErrorUiKt;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui4.ColorConstants;
 
@@ -19,31 +19,31 @@ import app.wireguard.UiState;
 
 import compose.material.BodyText;
 import compose.material.LocalTheme;
-import compose.material.Typography;
+import androidx.compose.material3.Typography;
 
-import compose.runtime.Composer;
-import compose.runtime.MutableState;
-import compose.runtime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content. Kind 0 draws the empty-asks message. Any other kind draws a notice line.
  */
 public final class OwnerAsksItems extends Lambda implements Function3 {
     public final int kind;
-    public final SnapshotState $state$delegate;
+    public final State $state$delegate;
 
     /**
      * The state holds an OwnerAsksUiState for kind 0 and a UiState for other kinds. Any other
      * pairing fails at the cast.
      */
     public OwnerAsksItems(MutableState mutableState, int i) {
+        super(3);
         this.kind = i;
         this.$state$delegate = mutableState;
-        super(3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OwnerAsksItems extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.checkParam("$this$item", item);
+                z6.i.g("$this$item", item);
                 if ((i & 81) != 16 || !composer.getSkipping()) {
                     // The message depends on the tab: one text for OPEN and another for any other
                     // tab.
@@ -66,14 +66,14 @@ public final class OwnerAsksItems extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Checks.checkParam("$this$item", item2);
+                z6.i.g("$this$item", item2);
                 if ((i2 & 81) != 16 || !composer2.getSkipping()) {
                     // The notice is drawn with the theme's body style, a fixed colour and a test
                     // tag.
                     String notice = ((UiState) this.$state$delegate.getValue()).notice;
                     long color$iv = ColorConstants.colorOf(4278483031L);
                     TextStyle style = ((Typography) composer2.consume(LocalTheme.INSTANCE)).bodyStyle;
-                    BodyText.text(notice, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
+                    BodyText.text(notice, TestTagModifier.testTag(androidx.compose.ui.Modifier.Companion, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnding();
                 }

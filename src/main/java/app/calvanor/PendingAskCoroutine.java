@@ -1,26 +1,26 @@
 package app.calvanor;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.owner.ask.OpenRequest;
 import app.owner.ask.Scheduler;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that consumes the scheduler's pending open request, if there is one, and asks the
  * view model about it.
  */
-public final class PendingAskCoroutine extends SuspendLambda implements Function2 {
+public final class PendingAskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AskViewModel $viewModel;
 
     public PendingAskCoroutine(AskViewModel askViewModel, Continuation continuation) {

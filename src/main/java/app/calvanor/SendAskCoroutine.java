@@ -1,22 +1,22 @@
 package app.calvanor;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.text.StringsJVM;
 
 /**
  * Suspend block that sends the captured question for an ask id through the view model.
  */
-public final class SendAskCoroutine extends SuspendLambda implements Function2 {
+public final class SendAskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $askId;
     public final String $question;
     public final AskViewModel $viewModel;

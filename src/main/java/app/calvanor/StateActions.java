@@ -4,15 +4,15 @@ import app.model.BlogArticleSummary;
 
 import app.collections.Collections2;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.AskTextHandler;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.BlogFilterOption;
 import app.model.BlogNewsRef;
@@ -26,7 +26,7 @@ import app.nav.ExecutorNavigator;
 
 import app.text.StringsJVM;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +41,10 @@ public final class StateActions extends Lambda implements Function0 {
     public final Object $onAsk;
 
     public StateActions(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.$this_items = obj;
         this.$onAsk = obj2;
-        super(0);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class StateActions extends Lambda implements Function0 {
             case 0: {
                 String askId = ((CalvaNorNotice) this.$onAsk).askId;
                 AskViewModel viewModel = (AskViewModel) this.$this_items;
-                Checks.checkParam("askId", askId);
+                z6.i.g("askId", askId);
                 // drops this ask's notices, retrying until the state update wins
                 while (true) {
                     // The state is read fresh on every pass. If compareAndSet fails because
@@ -65,7 +65,7 @@ public final class StateActions extends Lambda implements Function0 {
                     Iterable $this$filterTo$iv$iv$iv$iv = it.notices;
                     ArrayList collection$iv$iv$iv$iv = new ArrayList();
                     for (Object obj : $this$filterTo$iv$iv$iv$iv) {
-                        if (!Checks.equal(((CalvaNorNotice) obj).askId, askId)) {
+                        if (!Intrinsics.areEqual(((CalvaNorNotice) obj).askId, askId)) {
                             collection$iv$iv$iv$iv.add(obj);
                         }
                     }
@@ -96,7 +96,7 @@ public final class StateActions extends Lambda implements Function0 {
                 ((AskViewModel) this.$this_items).submit((CalvaNor) this.$onAsk);
                 return Unit.INSTANCE;
             case 3:
-                ((AskTextHandler) this.$this_items).invoke((BlogArticleSummary) this.$onAsk);
+                ((Function1) this.$this_items).invoke((BlogArticleSummary) this.$onAsk);
                 return Unit.INSTANCE;
             case 4: {
                 String waveId = ((BlogWave) this.$this_items).id;
@@ -105,7 +105,7 @@ public final class StateActions extends Lambda implements Function0 {
             }
             case 5: {
                 String sourceId = ((BlogSourceMeta) this.$onAsk).id;
-                ((AskTextHandler) this.$this_items).invoke(sourceId);
+                ((Function1) this.$this_items).invoke(sourceId);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class StateActions extends Lambda implements Function0 {
                 String current = (String) state$delegate.getValue();
                 BlogFilterOption option = (BlogFilterOption) this.$this_items;
                 // Choosing the option that is already selected sets the value to null.
-                state$delegate.setValue(Checks.equal(current, option.id) ? null : option.id);
+                state$delegate.setValue(Intrinsics.areEqual(current, option.id) ? null : option.id);
                 return Unit.INSTANCE;
             }
         }

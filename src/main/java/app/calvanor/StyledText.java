@@ -1,18 +1,18 @@
 package app.calvanor;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.AskUi;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compose.font.SurfaceStyle;
 
 import compose.material.BodyText;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a captured string as annotated text, using the captured colour, font size and style.
@@ -27,11 +27,11 @@ public final class StyledText extends Lambda implements Function2 {
      * Colour and font size are packed long values, passed through unchanged.
      */
     public StyledText(String str, long j, long j2, SurfaceStyle surfaceStyle) {
+        super(2);
         this.$string = str;
         this.$color = j;
         this.$fontSize = j2;
         this.$style = surfaceStyle;
-        super(2);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.calvanor;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.AskUi;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compose.font.SurfaceStyle;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerOps;
 
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AskUi.AskText with the arguments captured when the lambda was built. Only the composer
@@ -29,6 +29,7 @@ public final class StyledTextBlock extends Lambda implements Function2 {
     public final int $default;
 
     public StyledTextBlock(String str, Modifier modifier, long j, long j2, SurfaceStyle surfaceStyle, int i, int i2) {
+        super(2);
         this.$text = str;
         this.$modifier = modifier;
         this.$color = j;
@@ -36,7 +37,6 @@ public final class StyledTextBlock extends Lambda implements Function2 {
         this.$style = surfaceStyle;
         this.$$changed = i;
         this.$default = i2;
-        super(2);
     }
 
     @Override

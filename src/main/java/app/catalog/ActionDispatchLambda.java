@@ -4,16 +4,16 @@ import app.admin.FilesScreen;
 
 import app.feeds.ReferenceFeedsUi;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 import q0.p_2;
 
-import y6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections3.j_2;
 
-public final class ActionDispatchLambda extends j_2 implements e_2 {
+public final class ActionDispatchLambda extends j_2 implements Function2 {
     public final int variant;
 
     public final boolean active;
@@ -35,16 +35,16 @@ public final class ActionDispatchLambda extends j_2 implements e_2 {
     public final Object m(final Object o, final Object o2) {
         // Every variant other than 0, negatives included, takes the ReferenceFeedsUi branch.
         int i = variant;
-        final o_2 composer = (o_2) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Один класс на два вызова: вариант 0 — FilesScreen, иначе — ReferenceFeedsUi.
         switch (i) {
             case 0:
-                FilesScreen.SyncStatus(p_2.c0(this.changed | 0x1), composer, this.active);
-                return z_2.a;
+                FilesScreen.SyncStatus(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                return kotlin.Unit.INSTANCE;
             default:
-                ReferenceFeedsUi.FeedStatus(p_2.c0(this.changed | 0x1), composer, this.active);
-                return z_2.a;
+                ReferenceFeedsUi.FeedStatus(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

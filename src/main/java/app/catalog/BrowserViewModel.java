@@ -12,15 +12,14 @@ import androidx.lifecycle.a0_2;
 
 import J6.C_2;
 
-import J6.q0_2;
+import kotlinx.coroutines.Job;
 
-import J6.x0_2;
 
 import M6.M_2;
 
 import M6.S_2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -36,18 +35,18 @@ public final class BrowserViewModel extends a0_2 {
 
     public final RemoteStorageClient fs;
 
-    public final f0_2 uiState;
+    public final MutableStateFlow uiState;
 
     /**
      * Только для чтения.
      */
     public final M_2 uiStateFlow;
 
-    public x0_2 loadJob;
+    public Job loadJob;
 
-    public x0_2 contentJob;
+    public Job contentJob;
 
-    public x0_2 previewJob;
+    public Job previewJob;
 
     public final Context context;
 
@@ -64,7 +63,7 @@ public final class BrowserViewModel extends a0_2 {
         this.fs = fs;
         this.context = appContext;
         this.cache = cache;
-        f0_2 stateFlow = S_2.c(new UiState("", LoadStatus.LOADING, v_2.Q, "", false, null, null));
+        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState("", LoadStatus.LOADING, kotlin.collections.EmptyList.INSTANCE, "", false, null, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new M_2(stateFlow);
         load("");
@@ -93,9 +92,9 @@ public final class BrowserViewModel extends a0_2 {
      */
     public final void load(String str) {
         z6.i.g("path", str);
-        q0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         CacheEntry cacheEntry = (CacheEntry) this.cache.entries.get(str);
         List list = cacheEntry != null ? cacheEntry.entries : null;
@@ -103,18 +102,18 @@ public final class BrowserViewModel extends a0_2 {
         // the fetch below still runs. On a miss the status is LOADING and syncing false. With mask
         // 96, doc and media survive both branches and error is reset to "".
         if (list != null) {
-            f0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object current;
             // Retry loop: reread the value and rebuild the update until k accepts it.
             do {
                 current = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.k(current, UiState.copy((UiState) current, str, LoadStatus.DONE, list, "", true, null, null, 96)));
+            } while (!mutableStateFlow.compareAndSet(current, UiState.copy((UiState) current, str, LoadStatus.DONE, list, "", true, null, null, 96)));
         } else {
-            f0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             Object current;
             do {
                 current = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.k(current, UiState.copy((UiState) current, str, LoadStatus.LOADING, v_2.Q, "", false, null, null, 96)));
+            } while (!mutableStateFlow2.compareAndSet(current, UiState.copy((UiState) current, str, LoadStatus.LOADING, kotlin.collections.EmptyList.INSTANCE, "", false, null, null, 96)));
         }
         // loadJob always refers to the job from the latest load call. FetchCatalog receives the
         // cached list, or null on a miss.

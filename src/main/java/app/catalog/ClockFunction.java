@@ -1,6 +1,6 @@
 package app.catalog;
 
-import y6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.collections3.f_2;
 
@@ -8,7 +8,7 @@ import app.collections3.f_2;
  * PageCache's clock. d() returns System.currentTimeMillis() boxed as a Long, which callers read as
  * a Number.
  */
-public final class ClockFunction extends f_2 implements a_2 {
+public final class ClockFunction extends f_2 implements Function0 {
     public static final ClockFunction INSTANCE = new ClockFunction(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 0);
 
@@ -17,7 +17,7 @@ public final class ClockFunction extends f_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

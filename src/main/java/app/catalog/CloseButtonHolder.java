@@ -7,6 +7,6 @@ public abstract class CloseButtonHolder {
     /**
      * Holds the single CloseButtonLambda instance with a fixed numeric key.
      */
-    public static final y0.a_2 closeButtonContent = new y0.a_2(CloseButtonLambda.INSTANCE, false,
+    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambda(CloseButtonLambda.INSTANCE, false,
             -1959447156);
 }

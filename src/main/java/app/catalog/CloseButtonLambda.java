@@ -1,18 +1,18 @@
 package app.catalog;
 
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
-import y6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.collections3.j_2;
 
-public final class CloseButtonLambda extends j_2 implements f_2 {
+public final class CloseButtonLambda extends j_2 implements Function3 {
     /**
      * This single shared instance has arity 3, matching l's three arguments.
      */
@@ -20,18 +20,18 @@ public final class CloseButtonLambda extends j_2 implements f_2 {
 
     @Override
     public final Object l(final Object o, final Object o2, final Object o3) {
-        final g0_2 scope = (g0_2) o;
-        final o_2 composer = (o_2) o2;
+        final RowScope scope = (RowScope) o;
+        final Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         z6.i.g("$this$TextButton", scope);
         // The label is skipped only when the masked flags equal exactly 16 and G() is true.
         // Otherwise "Закрыть" is drawn.
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CloseButtonLambda(int arity) {

@@ -49,7 +49,7 @@ public final class DocState {
             return false;
         }
         DocState docState = (DocState) obj;
-        return z6.i.b(this.path, docState.path) && this.loading == docState.loading && z6.i.b(this.content, docState.content) && z6.i.b(this.error, docState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, docState.path) && this.loading == docState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.content, docState.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, docState.error);
     }
 
     @Override // java.lang.Object

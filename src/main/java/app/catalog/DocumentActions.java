@@ -23,9 +23,9 @@ import app.streaming.StreamingMarkdown;
 import app.studio.StudioPermissions;
 import app.wireguard.PermissionViewModel;
 import J6.C_2;
-import J6.q0_2;
-import M6.f0_2;
-import l6.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import m6.F_2;
 import m6.v_2;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Function references bound to view-model members; switchId selects the member that is invoked. */
-public final class DocumentActions extends z6.f_2 implements y6.c_2 {
+public final class DocumentActions extends z6.f_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case run by q; it must agree with the argument type that case casts obj to, and
      * with the receiver type the case expects, or the cast throws ClassCastException.
@@ -72,7 +72,7 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
      * until k returns true, so each copy starts from the value seen in that same pass.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (switchId) {
                 case 0: {
@@ -82,21 +82,21 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                     // Order matters: the earlier job, if any, and the media load are dealt with
                     // first, then the state is replaced, then the job built for p0 is stored, so
                     // contentJob refers to the job for the latest path.
-                    q0_2 job = args.contentJob;
+                    Job job = args.contentJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     args.cancelMediaLoad();
-                    f0_2 mutableStateFlow = args.uiState;
+                    MutableStateFlow mutableStateFlow = args.uiState;
                     while (true) {
                         Object current = mutableStateFlow.getValue();
                         UiState s = (UiState) current;
-                        if (mutableStateFlow.k(current, UiState.copy$default(s, null, null, null, null, false, null, new MediaState(p0, true, null, ""), 63))) {
+                        if (mutableStateFlow.compareAndSet(current, UiState.copy$default(s, null, null, null, null, false, null, new MediaState(p0, true, null, ""), 63))) {
                             break;
                         }
                     }
                     args.contentJob = C_2.t(V_2.j(args), null, null, new FileTreeNode(args, p0, null), 3);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     String token = (String) obj;
@@ -119,204 +119,204 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                     String digits = sb.toString();
                     z6.i.f("toString(...)", digits);
                     String code = H6.m_2.g0(maxLength, digits);
-                    f0_2 draftFlow = args.draftFlow;
+                    MutableStateFlow draftFlow = args.draftFlow;
                     draftFlow.m(null, code);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     BlogViewModel vm = (BlogViewModel) R;
                     // A null argument throws NullPointerException on unboxing, as in every Boolean
                     // and Number case here.
                     vm.apply(new SemanticsLambda(17, ((Boolean) obj).booleanValue()));
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     ((BlogViewModel) R).setSearchText(text);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     UpdateState state = (UpdateState) obj;
                     z6.i.g("p0", state);
                     UpdateBanner.showState(state);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String query = (String) obj;
                     z6.i.g("p0", query);
                     FeedViewModel vm = (FeedViewModel) R;
-                    f0_2 flow = vm.uiState;
+                    MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
                         app.feeds.UiState state = (app.feeds.UiState) current;
-                        if (flow.k(current, app.feeds.UiState.copy$default(state, null, false, null, null, query, null, 47))) {
+                        if (flow.compareAndSet(current, app.feeds.UiState.copy$default(state, null, false, null, null, query, null, 47))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     String query = (String) obj;
                     z6.i.g("p0", query);
                     SearchViewModel vm = (SearchViewModel) R;
-                    f0_2 flow = vm.uiState;
+                    MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
                         app.report.ui.UiState state = (app.report.ui.UiState) current;
-                        if (flow.k(current, app.report.ui.UiState.copy$default(state, query, false, null, null, null, null, false, null, 510))) {
+                        if (flow.compareAndSet(current, app.report.ui.UiState.copy$default(state, query, false, null, null, null, null, false, null, 510))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     String feature = (String) obj;
                     z6.i.g("p0", feature);
                     VoiceAssistantViewModel vm = (VoiceAssistantViewModel) R;
-                    f0_2 stateFlow = vm.stateFlow;
+                    MutableStateFlow stateFlow = vm.stateFlow;
                     Object current = stateFlow.getValue();
                     // An unchanged feature returns early, so refresh runs only when the value
                     // actually differs.
-                    if (z6.i.b(((app.feature.UiState) current).feature, feature)) {
-                        return z_2.a;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.feature.UiState) current).feature, feature)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                     while (true) {
                         Object latest = stateFlow.getValue();
                         app.feature.UiState state = (app.feature.UiState) latest;
-                        if (stateFlow.k(latest, app.feature.UiState.copy$default(state, 0, feature, null, false, null, null, 61))) {
+                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy$default(state, 0, feature, null, false, null, null, 61))) {
                             break;
                         }
                     }
                     // Runs after the new state is in place, so refresh sees the new feature.
                     vm.refresh();
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     int days = ((Number) obj).intValue();
                     VoiceAssistantViewModel vm = (VoiceAssistantViewModel) R;
-                    f0_2 stateFlow = vm.stateFlow;
+                    MutableStateFlow stateFlow = vm.stateFlow;
                     Object current = stateFlow.getValue();
                     // Same early return as for the feature: an equal day count skips both the
                     // update and the refresh.
                     if (((app.feature.UiState) current).days == days) {
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     while (true) {
                         Object latest = stateFlow.getValue();
                         app.feature.UiState state = (app.feature.UiState) latest;
-                        if (stateFlow.k(latest, app.feature.UiState.copy$default(state, days, null, null, false, null, null, 62))) {
+                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy$default(state, days, null, null, false, null, null, 62))) {
                             break;
                         }
                     }
                     // Runs after the new day count is stored.
                     vm.refresh();
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     String name = (String) obj;
                     z6.i.g("p0", name);
                     AdminUsersViewModel vm = (AdminUsersViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, name, null, null, false, null, false, 125), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, name, null, null, false, null, false, 125), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     String scope = (String) obj;
                     z6.i.g("p0", scope);
                     AdminUsersViewModel vm = (AdminUsersViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The scope list is rebuilt from the form read in this pass, so a repeated
                         // pass toggles against the latest list.
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, GitHubAccountsScreen.toggleValue(scope, state.form.scopes), null, false, null, false, 123), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, GitHubAccountsScreen.toggleValue(scope, state.form.scopes), null, false, null, false, 123), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     String section = (String) obj;
                     z6.i.g("p0", section);
                     AdminUsersViewModel vm = (AdminUsersViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, GitHubAccountsScreen.toggleValue(section, state.form.sections), false, null, false, 119), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, GitHubAccountsScreen.toggleValue(section, state.form.sections), false, null, false, 119), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    f0_2 flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 10 toggles with
                         // AgentWs.STAGE_KEYS; unchecked stores v_2.Q there instead.
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? AgentWs.STAGE_KEYS : v_2.Q, null, false, null, false, 123), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? AgentWs.STAGE_KEYS : kotlin.collections.EmptyList.INSTANCE, null, false, null, false, 123), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    f0_2 flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 11 toggles with
                         // AgentWs.SCOPE_KEYS; unchecked stores v_2.Q.
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? AgentWs.SCOPE_KEYS : v_2.Q, false, null, false, 119), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? AgentWs.SCOPE_KEYS : kotlin.collections.EmptyList.INSTANCE, false, null, false, 119), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    f0_2 flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The flag and the executor id list are written together: checked keeps
                         // the current allowedExecutorIds, unchecked replaces them with v_2.Q.
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, checked, checked ? state.form.allowedExecutorIds : v_2.Q, false, 79), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, checked, checked ? state.form.allowedExecutorIds : kotlin.collections.EmptyList.INSTANCE, false, 79), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     String executorId = (String) obj;
                     z6.i.g("p0", executorId);
                     AdminUsersViewModel vm = (AdminUsersViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The id list is rebuilt from the form read in this pass, as in case 10.
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, GitHubAccountsScreen.toggleValue(executorId, state.form.allowedExecutorIds), false, 95), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, GitHubAccountsScreen.toggleValue(executorId, state.form.allowedExecutorIds), false, 95), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    f0_2 flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
@@ -326,97 +326,97 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                         if (checked) {
                             // select the ids of all listed executors
                             Iterable executors = ((adminusers.UiState) flow.getValue()).executors;
-                            ArrayList ids = new ArrayList<>(m6.o_2.m(executors, 10));
+                            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(executors, 10));
                             for (Executor2 executor : (Iterable<Executor2>) executors) {
                                 ids.add(executor.id);
                             }
                             executorIds = ids;
                         } else {
-                            executorIds = v_2.Q;
+                            executorIds = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        if (flow.k(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, executorIds, false, 95), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, executorIds, false, 95), 63))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     PermissionViewModel vm = (PermissionViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
                         // Cases 17 to 20 differ only in which argument position receives text and
                         // in the final number passed with it; the two must change together.
-                        if (flow.k(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, text, null, null, false, null, null, null, null, null, null, null, 262015))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, text, null, null, false, null, null, null, null, null, null, null, 262015))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     PermissionViewModel vm = (PermissionViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.k(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, text, null, false, null, null, null, null, null, null, null, 261887))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, text, null, false, null, null, null, null, null, null, null, 261887))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     PermissionViewModel vm = (PermissionViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.k(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, null, text, false, null, null, null, null, null, null, null, 261631))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, null, text, false, null, null, null, null, null, null, null, 261631))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     PermissionViewModel vm = (PermissionViewModel) R;
-                    f0_2 flow = vm.state;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.k(current, app.wireguard.UiState.copy$default(state, null, false, text, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262139))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, text, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262139))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
                     AskViewModel vm = (AskViewModel) R;
-                    f0_2 flow = vm.uiState;
+                    MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
                         OwnerAsksUiState state = (OwnerAsksUiState) current;
-                        if (flow.k(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, m6.B_2.l(key, state.detailNotes), null, null, null, 15359))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, m6.B_2.l(key, state.detailNotes), null, null, null, 15359))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
                     AskViewModel vm = (AskViewModel) R;
-                    f0_2 flow = vm.uiState;
+                    MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
                         OwnerAsksUiState state = (OwnerAsksUiState) current;
@@ -425,17 +425,17 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                         Set detailCollapsed = state.detailCollapsed;
                         // The set is read from this pass's state, so a repeated pass toggles
                         // against the latest set.
-                        if (flow.k(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? F_2.j(detailCollapsed, key) : F_2.m(detailCollapsed, key), 8191))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? F_2.j(detailCollapsed, key) : F_2.m(detailCollapsed, key), 8191))) {
                             break;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     int seconds = ((Number) obj).intValue();
                     // No receiver is involved; seconds goes straight to Scheduler.schedule.
                     Scheduler.schedule(seconds);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     String scope = (String) obj;
@@ -444,7 +444,7 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                     return Boolean.valueOf(((StudioPermissions) R).hasScope(scope));
                 }
                 case 25: {
-                    p6.d_2 continuation = (p6.d_2) obj;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                     // Whatever load returns is handed back to the caller as is.
                     return ((StreamingMarkdown) R).loader.load(continuation);
                 }
@@ -454,7 +454,7 @@ public final class DocumentActions extends z6.f_2 implements y6.c_2 {
                     String url = (String) obj;
                     z6.i.g("p0", url);
                     ((ExecutorNavigator) R).openUrl(url);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -48,7 +48,7 @@ public final class MediaState {
             return false;
         }
         MediaState mediaState = (MediaState) obj;
-        return z6.i.b(this.path, mediaState.path) && this.loading == mediaState.loading && z6.i.b(this.preview, mediaState.preview) && z6.i.b(this.error, mediaState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, mediaState.path) && this.loading == mediaState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.preview, mediaState.preview) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, mediaState.error);
     }
 
     @Override // java.lang.Object

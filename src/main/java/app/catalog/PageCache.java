@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.blog.topic.SortComparator;
 
-import y6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class PageCache {
 
     public final LinkedHashMap entries;
 
-    public final a_2 clock;
+    public final Function0 clock;
 
     public final int maxEntries;
 
@@ -51,7 +51,7 @@ public final class PageCache {
         SortComparator comparator = new SortComparator(26);
         // Удаляем записи сверх лимита в порядке компаратора.
         Iterable excess = m6.m_2.T(m6.m_2.S(entrySet, comparator), linkedHashMap.size() - this.maxEntries);
-        ArrayList arrayList = new ArrayList(m6.o_2.m(excess, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(excess, 10));
         Iterator it = excess.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((Map.Entry) it.next()).getKey());

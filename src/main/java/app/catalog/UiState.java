@@ -51,7 +51,7 @@ public final class UiState {
         }
         UiState uiState = (UiState) obj;
         // status is compared by identity, which is enough for an enum.
-        return z6.i.b(this.path, uiState.path) && this.status == uiState.status && z6.i.b(this.entries, uiState.entries) && z6.i.b(this.error, uiState.error) && this.syncing == uiState.syncing && z6.i.b(this.doc, uiState.doc) && z6.i.b(this.media, uiState.media);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, uiState.path) && this.status == uiState.status && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, uiState.entries) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error) && this.syncing == uiState.syncing && kotlin.jvm.internal.Intrinsics.areEqual(this.doc, uiState.doc) && kotlin.jvm.internal.Intrinsics.areEqual(this.media, uiState.media);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainAbout$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -10,36 +10,36 @@ import java.util.List;
  * Reads and writes ChainAbout as seven elements. In index order they are summary, goal, outcome,
  * task, steps, source and trimmed.
  */
-public final class ChainAboutSerializer implements W6.w {
+public final class ChainAboutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final ChainAboutSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     private ChainAboutSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = ChainAbout.$childSerializers$0;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        // The first four entries are wrapped by RememberHelper.a. They match the elements that
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = ChainAbout.serializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        // The first four entries are wrapped by BuiltinSerializersKt.a. They match the elements that
         // serialize writes with composite.o and skips when null. steps reuses index 4 of
         // ChainAbout's own array.
-        return new S6.a_2[]{RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(ChainTaskRefSerializer.INSTANCE), serializers[4], stringSerializer, W6.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChainTaskRefSerializer.INSTANCE), serializers[4], stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ChainAbout deserialize(V6.c_2 decoder) {
+    public ChainAbout deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
-        S6.a_2[] serializers = ChainAbout.$childSerializers$0;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] serializers = ChainAbout.serializers;
         // Bits record which elements were read: 1 summary, 2 goal, 4 outcome, 8 task, 16 steps, 32
         // source, 64 trimmed. For example, input with only source and trimmed gives mask 96.
         int mask = 0;
@@ -54,94 +54,94 @@ public final class ChainAboutSerializer implements W6.w {
         String source = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(descriptor);
-            // Index -1 ends the loop. Any index outside 0..6 throws S6.d_2.
+            int index = composite.decodeElementIndex(descriptor);
+            // Index -1 ends the loop. Any index outside 0..6 throws kotlinx.serialization.UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    summary = (String) composite.f(descriptor, 0, W6.Z_2.a, summary);
+                    summary = (String) composite.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, summary);
                     mask |= 1;
                     continue;
                 case 1:
-                    goal = (String) composite.f(descriptor, 1, W6.Z_2.a, goal);
+                    goal = (String) composite.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, goal);
                     mask |= 2;
                     continue;
                 case 2:
-                    outcome = (String) composite.f(descriptor, 2, W6.Z_2.a, outcome);
+                    outcome = (String) composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, outcome);
                     mask |= 4;
                     continue;
                 case 3:
                     // The previously read task is passed back in along with the index.
-                    task = (ChainTaskRef) composite.f(descriptor, 3, ChainTaskRefSerializer.INSTANCE, task);
+                    task = (ChainTaskRef) composite.decodeNullableSerializableElement(descriptor, 3, ChainTaskRefSerializer.INSTANCE, task);
                     mask |= 8;
                     continue;
                 case 4:
-                    steps = (List) composite.s(descriptor, 4, serializers[4], steps);
+                    steps = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], steps);
                     mask |= 16;
                     continue;
                 case 5:
-                    source = composite.w(descriptor, 5);
+                    source = composite.decodeStringElement(descriptor, 5);
                     mask |= 32;
                     continue;
                 case 6:
-                    trimmed = composite.p(descriptor, 6);
+                    trimmed = composite.decodeBooleanElement(descriptor, 6);
                     mask |= 64;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // mask travels with the values, so ChainAbout receives both which elements arrived and
         // what they held.
         return new ChainAbout(mask, summary, goal, outcome, task, steps, source, trimmed);
     }
 
-    public void serialize(V6.d_2 encoder, ChainAbout chainAbout) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainAbout chainAbout) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", chainAbout);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         ChainAbout$Companion companion = ChainAbout.Companion;
         // summary, goal, outcome and task are omitted when null, unless composite.B returns true.
-        if (composite.B(descriptor) || chainAbout.summary != null) {
-            composite.o(descriptor, 0, W6.Z_2.a, chainAbout.summary);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || chainAbout.summary != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.summary);
         }
-        if (composite.B(descriptor) || chainAbout.goal != null) {
-            composite.o(descriptor, 1, W6.Z_2.a, chainAbout.goal);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || chainAbout.goal != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.goal);
         }
-        if (composite.B(descriptor) || chainAbout.outcome != null) {
-            composite.o(descriptor, 2, W6.Z_2.a, chainAbout.outcome);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || chainAbout.outcome != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.outcome);
         }
-        if (composite.B(descriptor) || chainAbout.task != null) {
-            composite.o(descriptor, 3, ChainTaskRefSerializer.INSTANCE, chainAbout.task);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || chainAbout.task != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, ChainTaskRefSerializer.INSTANCE, chainAbout.task);
         }
-        // steps is omitted when equal to m6.v_2.Q, unless composite.B returns true.
-        if (composite.B(descriptor) || !z6.i.b(chainAbout.steps, m6.v_2.Q)) {
-            composite.h(descriptor, 4, ChainAbout.$childSerializers$0[4], chainAbout.steps);
+        // steps is omitted when equal to kotlin.collections.EmptyList.INSTANCE, unless composite.B returns true.
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(chainAbout.steps, kotlin.collections.EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 4, ChainAbout.serializers[4], chainAbout.steps);
         }
         // source is omitted when it equals the empty string, unless composite.B returns true.
-        if (composite.B(descriptor) || !z6.i.b(chainAbout.source, "")) {
-            composite.y(descriptor, 5, chainAbout.source);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(chainAbout.source, "")) {
+            composite.encodeStringElement(descriptor, 5, chainAbout.source);
         }
         // trimmed is written only when true, or when composite.B returns true. A missing trimmed
         // reads back as false.
-        if (composite.B(descriptor) || chainAbout.trimmed) {
-            composite.z(descriptor, 6, chainAbout.trimmed);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || chainAbout.trimmed) {
+            composite.encodeBooleanElement(descriptor, 6, chainAbout.trimmed);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (ChainAbout) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -149,14 +149,14 @@ public final class ChainAboutSerializer implements W6.w {
         INSTANCE = chainAboutSerializer;
         // Seven elements, registered in index order. Names and order must match the switch in
         // deserialize and the array in childSerializers.
-        W6.O_2 generatedDescriptor = new W6.O_2("com.lanmevia.studio.core.chains.ChainAbout", chainAboutSerializer, 7);
-        generatedDescriptor.m("summary", true);
-        generatedDescriptor.m("goal", true);
-        generatedDescriptor.m("outcome", true);
-        generatedDescriptor.m("task", true);
-        generatedDescriptor.m("steps", true);
-        generatedDescriptor.m("source", true);
-        generatedDescriptor.m("trimmed", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainAbout", chainAboutSerializer, 7);
+        generatedDescriptor.addElement("summary", true);
+        generatedDescriptor.addElement("goal", true);
+        generatedDescriptor.addElement("outcome", true);
+        generatedDescriptor.addElement("task", true);
+        generatedDescriptor.addElement("steps", true);
+        generatedDescriptor.addElement("source", true);
+        generatedDescriptor.addElement("trimmed", true);
         descriptor = generatedDescriptor;
     }
 }

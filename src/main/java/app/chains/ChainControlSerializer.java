@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainControl$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class ChainControlSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must match the element indices: 0 stopFile, 1 resume, 2 features. Both strings
       // are nullable.
-      return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), serializers[2]};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[2]};
    }
 
    @Override
@@ -98,19 +98,19 @@ public final class ChainControlSerializer implements GeneratedSerializer {
       ChainControl$Companion companion = ChainControl.Companion;
       // Each field is written only when the format asks for defaults or when the value differs
       // from its default. On read, a missing field gets back that default through mask.
-      boolean encodeStopFile = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeStopFile = output.shouldEncodeElementDefault(serialDescriptor, 0);
       String stopFile = value.stopFile;
       if (encodeStopFile || stopFile != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, stopFile);
       }
 
-      boolean encodeResume = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeResume = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String resume = value.resume;
       if (encodeResume || resume != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, resume);
       }
 
-      boolean encodeFeatures = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeFeatures = output.shouldEncodeElementDefault(serialDescriptor, 2);
       List features = value.features;
       // Any empty list equals EmptyList here, so an empty features list is left out.
       if (encodeFeatures || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {

@@ -1,6 +1,6 @@
 package app.chains;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,11 +47,11 @@ public final class ChainCtlItemSerializer implements GeneratedSerializer {
       // Entries follow descriptor order. Index 0 is a plain int and index 2 a plain boolean; all
       // the others are nullable strings.
       StringSerializer it = StringSerializer.INSTANCE;
-      KSerializer group = RememberHelper.nullable(it);
-      KSerializer reason = RememberHelper.nullable(it);
-      KSerializer priority = RememberHelper.nullable(it);
-      KSerializer by = RememberHelper.nullable(it);
-      KSerializer at = RememberHelper.nullable(it);
+      KSerializer group = BuiltinSerializersKt.getNullable(it);
+      KSerializer reason = BuiltinSerializersKt.getNullable(it);
+      KSerializer priority = BuiltinSerializersKt.getNullable(it);
+      KSerializer by = BuiltinSerializersKt.getNullable(it);
+      KSerializer at = BuiltinSerializersKt.getNullable(it);
       return new KSerializer[]{IntSerializer.INSTANCE, group, BooleanSerializer.INSTANCE, reason, priority, by, at};
    }
 
@@ -136,32 +136,32 @@ public final class ChainCtlItemSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Values equal to the constructor defaults (0, false, null) are left out unless the format
       // asks for defaults. Decoding then restores the same defaults, so a round trip keeps them.
-      if (output.shouldEncodeElementDefault(descriptor) || value.wave != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.wave != 0) {
          output.encodeIntElement(descriptor, 0, value.wave);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.group != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.group != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.group);
       }
 
       // paused is written only when true, because false is its default.
-      if (output.shouldEncodeElementDefault(descriptor) || value.paused) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.paused) {
          output.encodeBooleanElement(descriptor, 2, value.paused);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.reason != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.reason != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.reason);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.priority != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.priority != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.priority);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.by != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.by != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.by);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.at != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.at != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.at);
       }
 

@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainCtl$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class ChainCtlSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // rev is a plain int, updatedAt is a nullable string, and items uses the list serializer at
       // ChainCtl.serializers[2].
-      return new KSerializer[]{IntSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), ChainCtl.serializers[2]};
+      return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ChainCtl.serializers[2]};
    }
 
    @Override
@@ -96,20 +96,20 @@ public final class ChainCtlSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ChainCtl$Companion companion = ChainCtl.Companion;
-      boolean encodeRev = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeRev = output.shouldEncodeElementDefault(serialDescriptor, 0);
       int rev = value.rev;
       // A rev of 0 is omitted unless defaults are requested. Reading it back leaves bit 1 clear.
       if (encodeRev || rev != 0) {
-         output.encodeIntElement(0, rev, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 0, rev);
       }
 
-      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String updatedAt = value.updatedAt;
       if (encodeUpdatedAt || updatedAt != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updatedAt);
       }
 
-      boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor, 2);
       List items = value.items;
       // Any empty items list equals EmptyList here, so it is not written.
       if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

@@ -1,7 +1,7 @@
 package app.chains;
 
 /** Функция, возвращающая идентификатор группы цепочек. */
-public final class ChainFieldSelector extends z6.j_2 implements y6.c_2 {
+public final class ChainFieldSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Both kinds return the group id. kind only selects which branch runs.
      */
@@ -15,7 +15,7 @@ public final class ChainFieldSelector extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ChainGroup chainGroup = (ChainGroup) obj;

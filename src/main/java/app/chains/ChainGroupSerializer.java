@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ChainGroup. Element indices, seen bits and ChainGroup's defaults must stay
@@ -55,7 +55,7 @@ public final class ChainGroupSerializer implements GeneratedSerializer {
       // Entries follow descriptor order. id (0) and state (3) are plain strings and descAuto (12)
       // a plain boolean. All others are nullable, with Int at 4, Double at 10 and strings
       // elsewhere.
-      return new KSerializer[]{it, RememberHelper.nullable(it), RememberHelper.nullable(it), it, RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(it), RememberHelper.nullable(it), RememberHelper.nullable(it), RememberHelper.nullable(it), RememberHelper.nullable(it), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(it), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{it, BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(it), it, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(it), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(it), BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -169,59 +169,59 @@ public final class ChainGroupSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // id is written only when non-empty, unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(descriptor, 0, value.id);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.label != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.label != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.ticket != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.ticket != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.ticket);
       }
 
       // A state of exactly "pending" is left out of the output and comes back from the constructor
       // default. Any other state, including "", is written.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.state, "pending")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.state, "pending")) {
          output.encodeStringElement(descriptor, 3, value.state);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.refusals != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.refusals != null) {
          output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.refusals);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.lastRefusal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.lastRefusal != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.lastRefusal);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.startedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.startedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.startedAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.endedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.endedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.endedAt);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.report != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.report != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.report);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.profile != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.profile != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.profile);
       }
 
       // Only null is omitted here, so a cost of 0.0 is still written.
-      if (output.shouldEncodeElementDefault(descriptor) || value.costUsd != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.costUsd != null) {
          output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.costUsd);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.desc != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || value.desc != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.desc);
       }
 
       // descAuto is written only when true, because false is its default.
-      if (output.shouldEncodeElementDefault(descriptor) || value.descAuto) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.descAuto) {
          output.encodeBooleanElement(descriptor, 12, value.descAuto);
       }
 

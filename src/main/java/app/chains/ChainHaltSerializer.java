@@ -1,6 +1,5 @@
 package app.chains;
 
-import W6.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +39,7 @@ public final class ChainHaltSerializer implements GeneratedSerializer {
 
     @Override
     public ChainHalt deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int running = 1;
@@ -93,23 +92,23 @@ public final class ChainHaltSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ChainHalt value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // An element is written when the first check holds or its value differs from the ChainHalt
         // default (0, "", 0). Keep these defaults in step with the constructor so that omitted
         // values decode back unchanged.
-        if (composite.B(descriptor) || value.wave != 0) {
-            composite.j(0, value.wave, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.wave != 0) {
+            composite.encodeIntElement(descriptor, 0, value.wave);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.reason, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.reason, "")) {
             composite.encodeStringElement(descriptor, 1, value.reason);
         }
 
-        if (composite.B(descriptor) || value.resumeFrom != 0) {
-            composite.j(2, value.resumeFrom, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.resumeFrom != 0) {
+            composite.encodeIntElement(descriptor, 2, value.resumeFrom);
         }
 
         composite.endStructure(descriptor);
@@ -122,7 +121,7 @@ public final class ChainHaltSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.chains;
 
-import W6.M_2;
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +39,7 @@ public final class ChainHeldSerializer implements GeneratedSerializer {
 
     @Override
     public ChainHeld deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int running = 1;
@@ -88,27 +87,27 @@ public final class ChainHeldSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = IntSerializer.INSTANCE;
-        serializers[1] = n6_2.a(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[2] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     public void serialize(Encoder encoder, ChainHeld value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when the first check holds or it differs from the ChainHeld
         // default (0, null, ""). Otherwise a null group is left out rather than written as null.
-        if (composite.B(descriptor) || value.wave != 0) {
-            composite.j(0, value.wave, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.wave != 0) {
+            composite.encodeIntElement(descriptor, 0, value.wave);
         }
 
-        if (composite.B(descriptor) || value.group != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.group != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.group);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.since, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.since, "")) {
             composite.encodeStringElement(descriptor, 2, value.since);
         }
 
@@ -122,7 +121,7 @@ public final class ChainHeldSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ChainKey {
             return false;
         }
         ChainKey chainKey = (ChainKey) obj;
-        return z6.i.b(this.executorId, chainKey.executorId) && z6.i.b(this.chainId, chainKey.chainId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, chainKey.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.chainId, chainKey.chainId);
     }
 
     @Override

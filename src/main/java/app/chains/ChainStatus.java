@@ -26,32 +26,32 @@ import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 public final class ChainStatus {
-    public static final Set<String> activeStates = m6.F_2.o(new String[]{"running", "waiting"});
-    public static final Set<String> haltedStates = m6.F_2.o(new String[]{"halted", "dead"});
-    public static final List<String> waveFlags = m6.n_2.h(new String[]{"START_WAVE", "START_STEP", "FROM_WAVE", "--from"});
+    public static final Set<String> activeStates = kotlin.collections.SetsKt.setOf(new String[]{"running", "waiting"});
+    public static final Set<String> haltedStates = kotlin.collections.SetsKt.setOf(new String[]{"halted", "dead"});
+    public static final List<String> waveFlags = kotlin.collections.CollectionsKt.listOf(new String[]{"START_WAVE", "START_STEP", "FROM_WAVE", "--from"});
     /**
      * Executor ids are 1 to 64 letters, digits, '_' or '-', and never contain '~'.
      */
-    public static final H6.j_2 executorIdPattern = new H6.j_2("^[a-zA-Z0-9_-]{1,64}$");
+    public static final kotlin.text.Regex executorIdPattern = new kotlin.text.Regex("^[a-zA-Z0-9_-]{1,64}$");
     /**
      * A chain id is lowercase, and may carry one '~' suffix with the same character rules.
      */
-    public static final H6.j_2 chainIdPattern = new H6.j_2("^[a-z0-9][a-z0-9._-]{0,79}(?:~[a-z0-9][a-z0-9._-]{0,79})?$");
-    public static final Map<String, String> stateLabels = m6.B_2.k(new l6.j_2("running", "идёт"), new l6.j_2("waiting", "ждёт брокера"), new l6.j_2("halted", "остановилась на провале"), new l6.j_2("stopped", "остановлена стоп-файлом"), new l6.j_2("done", "все волны пройдены"), new l6.j_2("dead", "процесс пропал"), new l6.j_2("unknown", "процесса нет"));
-    public static final Map<String, String> waveStateLabels = m6.B_2.k(new l6.j_2("pending", "ждёт"), new l6.j_2("starting", "запускается"), new l6.j_2("running", "идёт"), new l6.j_2("done", "успешно"), new l6.j_2("failed", "не вся успешна"), new l6.j_2("skipped", "пропущена"));
-    public static final Map<String, String> stepStateLabels = m6.B_2.k(new l6.j_2("pending", "ждёт"), new l6.j_2("refused", "ждёт брокера"), new l6.j_2("running", "работает"), new l6.j_2("done", "готово"), new l6.j_2("failed", "неуспех"), new l6.j_2("stopped", "не запущена (стоп)"));
+    public static final kotlin.text.Regex chainIdPattern = new kotlin.text.Regex("^[a-z0-9][a-z0-9._-]{0,79}(?:~[a-z0-9][a-z0-9._-]{0,79})?$");
+    public static final Map<String, String> stateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("running", "идёт"), new kotlin.Pair("waiting", "ждёт брокера"), new kotlin.Pair("halted", "остановилась на провале"), new kotlin.Pair("stopped", "остановлена стоп-файлом"), new kotlin.Pair("done", "все волны пройдены"), new kotlin.Pair("dead", "процесс пропал"), new kotlin.Pair("unknown", "процесса нет"));
+    public static final Map<String, String> waveStateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("pending", "ждёт"), new kotlin.Pair("starting", "запускается"), new kotlin.Pair("running", "идёт"), new kotlin.Pair("done", "успешно"), new kotlin.Pair("failed", "не вся успешна"), new kotlin.Pair("skipped", "пропущена"));
+    public static final Map<String, String> stepStateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("pending", "ждёт"), new kotlin.Pair("refused", "ждёт брокера"), new kotlin.Pair("running", "работает"), new kotlin.Pair("done", "готово"), new kotlin.Pair("failed", "неуспех"), new kotlin.Pair("stopped", "не запущена (стоп)"));
     /**
      * User-facing text for result codes, used by resolveReason and describeCommand. A code missing
      * here falls back to the message or the raw code.
      */
-    public static final Map<String, String> blockReasonLabels = m6.B_2.k(new l6.j_2("executorId_required", "Машина не выдана вашей учётке."), new l6.j_2("invalid_chain_id", "Кривой идентификатор цепочки."), new l6.j_2("invalid_action", "Неизвестное действие."), new l6.j_2("invalid_wave", "Такой волны нет в плане цепочки."), new l6.j_2("scope_required", "Нужно право «В работу» (implement) — его выдают на «Пользователи и права»."), new l6.j_2("source_access_required", "Нужен доступ к исходникам этой машины."), new l6.j_2("no_snapshot", "Машина ещё не присылала снимок цепочек."), new l6.j_2("chain_not_found", "Цепочки уже нет в снимке машины."), new l6.j_2("chain_alive", "Процесс цепочки ещё жив — продолжать нечего."), new l6.j_2("chain_not_running", "Процесс цепочки уже не идёт — останавливать нечего."), new l6.j_2("resume_unsupported", "Скрипт не умеет продолжение с волны N."), new l6.j_2("stop_unsupported", "У цепочки нет стоп-файла."), new l6.j_2("chain_changed", "На машине уже другой запуск этой цепочки — обновите список."), new l6.j_2("snapshot_stale", "Машина молчит больше 15 минут — команду некому исполнить."), new l6.j_2("command_pending", "По этой цепочке уже ждёт команда — дождитесь её итога."), new l6.j_2("control_disabled", "Управление цепочками сейчас выключено на сервере."), new l6.j_2("machine_paused", "Машина на паузе — продолжение запрещено."), new l6.j_2("path_outside_todo", "Путь скрипта или стоп-файла вне todo/ — мост на него не действует."), new l6.j_2("wave_out_of_range", "Номер волны вне плана цепочки."), new l6.j_2("command_expired", "Срок команды истёк, мост её не исполнил."), new l6.j_2("start_failed", "Запуск не удался."), new l6.j_2("start_unverified", "Процесс запущен, но строки старта в журнале не видно — проверьте журнал."), new l6.j_2("unknown_action", "Мост машины старее борда — пауза и приоритет заработают после обновления моста."), new l6.j_2("executor_mismatch", "Команда адресована другой машине."), new l6.j_2("interrupted", "Мост перезапустился посреди команды — итог не подтверждён, проверьте цепочку."), new l6.j_2("control_unsupported", "Скрипт цепочки не умеет паузу и приоритеты (старая библиотека или не chain.sh) — перезапустите цепочку на свежем chain.sh."), new l6.j_2("wave_not_found", "Такой волны нет в плане цепочки."), new l6.j_2("group_not_found", "Такой группы нет в волне."), new l6.j_2("wave_started", "Волна (или группа) уже идёт или закончилась — менять её поздно."), new l6.j_2("order_blocked", "Это нарушило бы зависимости волн."), new l6.j_2("control_changed", "Управление цепочкой уже изменил кто-то другой — обновите список и повторите."), new l6.j_2("invalid_level", "Неизвестный уровень приоритета."), new l6.j_2("invalid_group", "Кривое имя группы."), new l6.j_2("invalid_rev", "Кривая ревизия управления."));
-    public static final List<String> priorityLevels = m6.n_2.h(new String[]{"high", "normal", "low"});
-    public static final Map<String, String> priorityLabels = m6.B_2.k(new l6.j_2("high", "высокий"), new l6.j_2("normal", "обычный"), new l6.j_2("low", "низкий"));
+    public static final Map<String, String> blockReasonLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("executorId_required", "Машина не выдана вашей учётке."), new kotlin.Pair("invalid_chain_id", "Кривой идентификатор цепочки."), new kotlin.Pair("invalid_action", "Неизвестное действие."), new kotlin.Pair("invalid_wave", "Такой волны нет в плане цепочки."), new kotlin.Pair("scope_required", "Нужно право «В работу» (implement) — его выдают на «Пользователи и права»."), new kotlin.Pair("source_access_required", "Нужен доступ к исходникам этой машины."), new kotlin.Pair("no_snapshot", "Машина ещё не присылала снимок цепочек."), new kotlin.Pair("chain_not_found", "Цепочки уже нет в снимке машины."), new kotlin.Pair("chain_alive", "Процесс цепочки ещё жив — продолжать нечего."), new kotlin.Pair("chain_not_running", "Процесс цепочки уже не идёт — останавливать нечего."), new kotlin.Pair("resume_unsupported", "Скрипт не умеет продолжение с волны N."), new kotlin.Pair("stop_unsupported", "У цепочки нет стоп-файла."), new kotlin.Pair("chain_changed", "На машине уже другой запуск этой цепочки — обновите список."), new kotlin.Pair("snapshot_stale", "Машина молчит больше 15 минут — команду некому исполнить."), new kotlin.Pair("command_pending", "По этой цепочке уже ждёт команда — дождитесь её итога."), new kotlin.Pair("control_disabled", "Управление цепочками сейчас выключено на сервере."), new kotlin.Pair("machine_paused", "Машина на паузе — продолжение запрещено."), new kotlin.Pair("path_outside_todo", "Путь скрипта или стоп-файла вне todo/ — мост на него не действует."), new kotlin.Pair("wave_out_of_range", "Номер волны вне плана цепочки."), new kotlin.Pair("command_expired", "Срок команды истёк, мост её не исполнил."), new kotlin.Pair("start_failed", "Запуск не удался."), new kotlin.Pair("start_unverified", "Процесс запущен, но строки старта в журнале не видно — проверьте журнал."), new kotlin.Pair("unknown_action", "Мост машины старее борда — пауза и приоритет заработают после обновления моста."), new kotlin.Pair("executor_mismatch", "Команда адресована другой машине."), new kotlin.Pair("interrupted", "Мост перезапустился посреди команды — итог не подтверждён, проверьте цепочку."), new kotlin.Pair("control_unsupported", "Скрипт цепочки не умеет паузу и приоритеты (старая библиотека или не chain.sh) — перезапустите цепочку на свежем chain.sh."), new kotlin.Pair("wave_not_found", "Такой волны нет в плане цепочки."), new kotlin.Pair("group_not_found", "Такой группы нет в волне."), new kotlin.Pair("wave_started", "Волна (или группа) уже идёт или закончилась — менять её поздно."), new kotlin.Pair("order_blocked", "Это нарушило бы зависимости волн."), new kotlin.Pair("control_changed", "Управление цепочкой уже изменил кто-то другой — обновите список и повторите."), new kotlin.Pair("invalid_level", "Неизвестный уровень приоритета."), new kotlin.Pair("invalid_group", "Кривое имя группы."), new kotlin.Pair("invalid_rev", "Кривая ревизия управления."));
+    public static final List<String> priorityLevels = kotlin.collections.CollectionsKt.listOf(new String[]{"high", "normal", "low"});
+    public static final Map<String, String> priorityLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("high", "высокий"), new kotlin.Pair("normal", "обычный"), new kotlin.Pair("low", "низкий"));
     /**
      * priorityOf accepts only the keys of this map. An unknown level weighs the same as "normal".
      */
-    public static final Map<String, Integer> priorityWeights = m6.B_2.k(new l6.j_2("low", 0), new l6.j_2("normal", 1), new l6.j_2("high", 2));
-    public static final H6.j_2 dashboardUrlPattern = new H6.j_2("^https://dev\\.board\\.example/[^\\s\"'<>\\\\]*$");
+    public static final Map<String, Integer> priorityWeights = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("low", 0), new kotlin.Pair("normal", 1), new kotlin.Pair("high", 2));
+    public static final kotlin.text.Regex dashboardUrlPattern = new kotlin.text.Regex("^https://dev\\.board\\.example/[^\\s\"'<>\\\\]*$");
 
     /**
      * The result is built from ChainPhase ordinals, so reordering the ChainPhase constants changes
@@ -59,12 +59,12 @@ public final class ChainStatus {
      */
     public static final int worstStatusOrdinal(WaveChainsMachineView snapshot) {
         Iterable<ChainView> chains = snapshot.chains;
-        ArrayList ordinals = new ArrayList(m6.o_2.m(chains, 10));
+        ArrayList ordinals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chains, 10));
         Iterator<ChainView> it = chains.iterator();
         while (it.hasNext()) {
             ordinals.add(Integer.valueOf(classifyChain(it.next()).ordinal()));
         }
-        return ((Number) m6.m_2.K(m6.m_2.M(3, ordinals))).intValue();
+        return ((Number) kotlin.collections.CollectionsKt.K(m6.m_2.M(3, ordinals))).intValue();
     }
 
     public static final ChainPhase classifyChain(ChainView c) {
@@ -83,15 +83,15 @@ public final class ChainStatus {
         List<Integer> choices = availableWaves(c);
         String state = c.state;
         // Suggested resume wave: the halt point, else the first unfinished wave, else the first available one.
-        if (z6.i.b(state, "done")) {
-            Integer last = (Integer) m6.m_2.H(choices);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "done")) {
+            Integer last = (Integer) kotlin.collections.CollectionsKt.lastOrNull(choices);
             resumeWave = last != null ? last.intValue() : 1;
         } else {
             ChainHalt halt = c.halt;
-            Integer haltWave = halt != null ? Integer.valueOf(halt.resumeWave) : null;
+            Integer haltWave = halt != null ? Integer.valueOf(halt.resumeFrom) : null;
             // A halt wave of 0, or one the user can't pick, is ignored in favour of the plan.
             if (haltWave == null || haltWave.intValue() == 0 || !choices.contains(haltWave)) {
-                List sorted = m6.m_2.S(c.waves, new SortComparator(7));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(c.waves, new SortComparator(7));
                 Iterator it = sorted.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -100,30 +100,30 @@ public final class ChainStatus {
                     }
                     found = it.next();
                     ChainWave wave = (ChainWave) found;
-                    if (!z6.i.b(wave.state, "done") && !z6.i.b(wave.state, "skipped")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "done") && !kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "skipped")) {
                         break;
                     }
                 }
                 ChainWave firstOpen = (ChainWave) found;
-                if (firstOpen == null || !choices.contains(Integer.valueOf(firstOpen.number))) {
-                    int next = !sorted.isEmpty() ? ((ChainWave) m6.m_2.G(sorted)).number + 1 : 0;
+                if (firstOpen == null || !choices.contains(Integer.valueOf(firstOpen.n))) {
+                    int next = !sorted.isEmpty() ? ((ChainWave) kotlin.collections.CollectionsKt.last(sorted)).n + 1 : 0;
                     // The wave after the plan is proposed only when every planned wave is done or
                     // skipped and that number is among the choices.
                     if (firstOpen == null && choices.contains(Integer.valueOf(next))) {
                         resumeWave = next;
                     } else {
-                        Integer first = (Integer) m6.m_2.A(choices);
+                        Integer first = (Integer) kotlin.collections.CollectionsKt.firstOrNull(choices);
                         resumeWave = first != null ? first.intValue() : 1;
                     }
                 } else {
-                    resumeWave = firstOpen.number;
+                    resumeWave = firstOpen.n;
                 }
             } else {
                 resumeWave = haltWave.intValue();
             }
         }
         ChainControl control = c.control;
-        String resumeFlag = control.resumeFlag;
+        String resumeFlag = control.resume;
         // Only a flag listed in waveFlags enables resume; any other value is treated as absent.
         if (resumeFlag == null || !waveFlags.contains(resumeFlag)) {
             resumeFlag = null;
@@ -149,7 +149,7 @@ public final class ChainStatus {
             String script = c.script;
             // Scripts ending in ".mjs" are suggested with node; everything else is suggested with
             // bash.
-            hint = PluralFormatter.format("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", H6.u_2.p(script, ".mjs", false) ? "node" : "bash", " ", script);
+            hint = PluralFormatter.format("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", kotlin.text.StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash", " ", script);
         } else {
             hint = null;
         }
@@ -158,13 +158,13 @@ public final class ChainStatus {
         // never stop.
         if (snapshot.stale) {
             blocker = "Машина молчит — команда до неё не дойдёт, пока мост не пришлёт свежий снимок.";
-        } else if (canResume && z6.i.b(snapshot.paused, Boolean.TRUE)) {
+        } else if (canResume && kotlin.jvm.internal.Intrinsics.areEqual(snapshot.paused, Boolean.TRUE)) {
             blocker = "Машина на паузе — продолжить нельзя, пока человек не снимет паузу (остановить можно всегда).";
         }
         return new Controls(
                 canStop,
                 canResume,
-                canResume && z6.i.b(state, "done"),
+                canResume && kotlin.jvm.internal.Intrinsics.areEqual(state, "done"),
                 waves,
                 resumeWave,
                 blocker,
@@ -191,7 +191,7 @@ public final class ChainStatus {
             String heldGroup = held.group;
             return (heldGroup == null || heldGroup.length() == 0) ? FloatHelper.formatWithWave(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
         }
-        if (z6.i.b(state, "halted")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "halted")) {
             ChainHalt halt = c.halt;
             if (halt != null) {
                 String reason = halt.reason;
@@ -200,7 +200,7 @@ public final class ChainStatus {
         }
         // A non-empty chain note outranks the per-group summary built below.
         String note = c.note;
-        if (note != null && (note = H6.m_2.j0(note).toString()) != null) {
+        if (note != null && (note = kotlin.text.StringsKt.trim(note).toString()) != null) {
             if (note.length() <= 0) {
                 note = null;
             }
@@ -221,7 +221,7 @@ public final class ChainStatus {
                         break;
                     }
                     found = it.next();
-                    if (((ChainWave) found).number == waveNow) {
+                    if (((ChainWave) found).n == waveNow) {
                         break;
                     }
                 }
@@ -230,18 +230,18 @@ public final class ChainStatus {
                     List<ChainGroup> groups = current.groups;
                     ArrayList running = new ArrayList();
                     for (Object group : groups) {
-                        if (z6.i.b(((ChainGroup) group).state, "running")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainGroup) group).state, "running")) {
                             running.add(group);
                         }
                     }
-                    ArrayList runningNames = new ArrayList(m6.o_2.m(running, 10));
+                    ArrayList runningNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(running, 10));
                     Iterator it2 = running.iterator();
                     while (it2.hasNext()) {
-                        runningNames.add(((ChainGroup) it2.next()).name);
+                        runningNames.add(((ChainGroup) it2.next()).label);
                     }
                     ArrayList refused = new ArrayList();
                     for (Object group : groups) {
-                        if (z6.i.b(((ChainGroup) group).state, "refused")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainGroup) group).state, "refused")) {
                             refused.add(group);
                         }
                     }
@@ -258,7 +258,7 @@ public final class ChainStatus {
                                 break;
                             }
                             withNote = it3.next();
-                            String groupNote = ((ChainGroup) withNote).note;
+                            String groupNote = ((ChainGroup) withNote).lastRefusal;
                             // Only the first refused group with a non-empty note supplies the
                             // broker note shown in brackets.
                             if (groupNote != null && groupNote.length() != 0) {
@@ -266,7 +266,7 @@ public final class ChainStatus {
                             }
                         }
                         ChainGroup noted = (ChainGroup) withNote;
-                        String brokerNote = noted != null ? noted.note : null;
+                        String brokerNote = noted != null ? noted.lastRefusal : null;
                         parts.add("ждут брокера: " + m6.m_2.F(refused, ", ", null, null, ChainFieldSelector.secondField, 30) + (brokerNote != null ? ComposeHelper.concat3(" (", brokerNote, ")") : ""));
                     }
                     if (parts.isEmpty()) {
@@ -281,10 +281,10 @@ public final class ChainStatus {
         if (summary != null) {
             return summary;
         }
-        if (z6.i.b(state, "dead")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "dead")) {
             return "процесс пропал без финала (сняли или перезагрузка машины)";
         }
-        if (z6.i.b(state, "unknown")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "unknown")) {
             return "процесса нет, финал по журналу не распознан";
         }
         z6.i.g("state", state);
@@ -315,9 +315,9 @@ public final class ChainStatus {
     public static final CommandView describeCommand(ControlCommand command) {
         String title;
         String action = command.action;
-        if (z6.i.b(action, "stop")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(action, "stop")) {
             title = "Стоп";
-        } else if (z6.i.b(action, "resume")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "resume")) {
             Object fromWave = command.fromWave;
             title = "Продолжение с волны " + String.valueOf(fromWave == null ? "?" : fromWave);
         } else {
@@ -325,19 +325,19 @@ public final class ChainStatus {
             title = describeAction(action, command.wave, group, command.level);
         }
         String status = command.status;
-        if (z6.i.b(status, "queued")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
             return new CommandView(CommandStatus.PENDING, ComposeHelper.concat2(title, ": отправлено, ждём машину…"));
         }
-        if (z6.i.b(status, "expired")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "expired")) {
             return new CommandView(CommandStatus.ERROR, ComposeHelper.concat2(title, ": машина не ответила за 10 минут — команда снята."));
         }
         ControlResult result = command.result;
         String message;
-        String text = result != null && (message = result.message) != null ? H6.m_2.j0(message).toString() : null;
+        String text = result != null && (message = result.message) != null ? kotlin.text.StringsKt.trim(message).toString() : null;
         if (text == null) {
             text = "";
         }
-        if (z6.i.b(status, "done")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done")) {
             CommandStatus okStatus = CommandStatus.OK;
             StringBuilder sb = new StringBuilder();
             sb.append(title);
@@ -440,14 +440,14 @@ public final class ChainStatus {
             ChainWave candidate = (ChainWave) item;
             // Implicit dependencies on an earlier wave count here too, because this goes through
             // dependenciesOf.
-            if (candidate.number != wave && dependenciesOf(candidate, plan).contains(Integer.valueOf(wave))) {
+            if (candidate.n != wave && dependenciesOf(candidate, plan).contains(Integer.valueOf(wave))) {
                 dependents.add(item);
             }
         }
-        ArrayList numbers = new ArrayList(m6.o_2.m(dependents, 10));
+        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dependents, 10));
         Iterator it = dependents.iterator();
         while (it.hasNext()) {
-            numbers.add(Integer.valueOf(((ChainWave) it.next()).number));
+            numbers.add(Integer.valueOf(((ChainWave) it.next()).n));
         }
         return numbers;
     }
@@ -477,7 +477,7 @@ public final class ChainStatus {
     }
 
     public static final boolean isValidWave(Integer wave) {
-        return wave != null && new E6.g_2(1, 99, 1).e(wave);
+        return wave != null && new kotlin.ranges.IntRange(1, 99).contains(wave);
     }
 
     public static final ChainKey parseChainKey(String key) {
@@ -496,7 +496,7 @@ public final class ChainStatus {
         z6.i.f("substring(...)", chainId);
         // The pattern alone admits a chain id of up to 161 characters (80, a tilde, 80 more), so
         // this separate cap of 120 is the one that binds.
-        if (!executorIdPattern.e(executorId) || chainId.length() > 120 || !chainIdPattern.e(chainId)) {
+        if (!executorIdPattern.matches(executorId) || chainId.length() > 120 || !chainIdPattern.matches(chainId)) {
             return null;
         }
         return new ChainKey(executorId, chainId);
@@ -511,37 +511,37 @@ public final class ChainStatus {
         List<ChainWave> plan = c.waves;
         ArrayList started = new ArrayList();
         for (ChainWave candidate : plan) {
-            if (!z6.i.b(candidate.state, "pending")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.state, "pending")) {
                 started.add(candidate);
             }
         }
-        ArrayList startedNumbers = new ArrayList(m6.o_2.m(started, 10));
+        ArrayList startedNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(started, 10));
         Iterator it = started.iterator();
         while (it.hasNext()) {
-            startedNumbers.add(Integer.valueOf(((ChainWave) it.next()).number));
+            startedNumbers.add(Integer.valueOf(((ChainWave) it.next()).n));
         }
         // Waves that have already left "pending" count as placed but never appear in the result;
         // only pending waves get ordered.
         LinkedHashSet placed = new LinkedHashSet(startedNumbers);
         ArrayList pending = new ArrayList();
         for (ChainWave candidate : plan) {
-            if (z6.i.b(candidate.state, "pending")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.state, "pending")) {
                 pending.add(candidate);
             }
         }
-        ArrayList pendingNumbers = new ArrayList(m6.o_2.m(pending, 10));
+        ArrayList pendingNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pending, 10));
         Iterator it2 = pending.iterator();
         while (it2.hasNext()) {
-            pendingNumbers.add(Integer.valueOf(((ChainWave) it2.next()).number));
+            pendingNumbers.add(Integer.valueOf(((ChainWave) it2.next()).n));
         }
-        ArrayList remaining = m6.m_2.Z(pendingNumbers);
-        int capacity = m6.C_2.f(m6.o_2.m(plan, 10));
+        ArrayList remaining = kotlin.collections.CollectionsKt.Z(pendingNumbers);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap byNumber = new LinkedHashMap(capacity);
         for (ChainWave candidate : plan) {
-            byNumber.put(Integer.valueOf(candidate.number), candidate);
+            byNumber.put(Integer.valueOf(candidate.n), candidate);
         }
         ArrayList order = new ArrayList();
         // Repeatedly place the best-ranked pending wave whose known dependencies are already placed.
@@ -568,10 +568,10 @@ public final class ChainStatus {
             // single remaining wave is forced. Each pass removes exactly one wave, so the loop
             // ends after as many passes as there were pending waves.
             if (ready.isEmpty()) {
-                candidates = NoteEffortHelper.singletonList2(m6.m_2.K(remaining));
+                candidates = NoteEffortHelper.singletonList2(kotlin.collections.CollectionsKt.K(remaining));
             }
             ByIndexComparator comparator = new ByIndexComparator(c, wave, group);
-            int next = ((Number) m6.m_2.y(m6.m_2.S(candidates, new ChainedComparator(comparator, 6)))).intValue();
+            int next = ((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(candidates, new ChainedComparator(comparator, 6)))).intValue();
             order.add(Integer.valueOf(next));
             placed.add(Integer.valueOf(next));
             remaining.remove(Integer.valueOf(next));
@@ -622,7 +622,7 @@ public final class ChainStatus {
         }
         String lowerCase = path.toLowerCase(Locale.ROOT);
         z6.i.f("toLowerCase(...)", lowerCase);
-        if (!H6.u_2.p(lowerCase, ".md", false)) {
+        if (!kotlin.text.StringsKt.endsWith(lowerCase, ".md", false)) {
             return null;
         }
         String escaped = H6.u_2.v(H6.u_2.v(path, "%", "%25"), "~", "%7E");
@@ -647,7 +647,7 @@ public final class ChainStatus {
 
     public static final List<ChainView> sortChains(List<ChainView> chains) {
         z6.i.g("chains", chains);
-        return m6.m_2.S(
+        return kotlin.collections.CollectionsKt.sortedWith(
                 chains,
                 new ChainedComparator(
                         new ChainedComparator(
@@ -659,13 +659,13 @@ public final class ChainStatus {
     public static final long parseTimestamp(String s) {
         Object parsed;
         // A null or blank string gives 0, which callers treat as "no timestamp".
-        if (s == null || H6.u_2.r(s)) {
+        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
             return 0L;
         }
         try {
             parsed = Long.valueOf(Instant.parse(s).toEpochMilli());
         } catch (Throwable th) {
-            parsed = l6.a_2.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         // Strings that Instant.parse rejects get a second try with OffsetDateTime. If both fail,
         // the result is 0.
@@ -673,10 +673,10 @@ public final class ChainStatus {
             try {
                 parsed = Long.valueOf(OffsetDateTime.parse(s).toInstant().toEpochMilli());
             } catch (Throwable th2) {
-                parsed = l6.a_2.b(th2);
+                parsed = kotlin.ResultKt.createFailure(th2);
             }
         }
-        if (parsed instanceof l6.l_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = 0L;
         }
         return ((Number) parsed).longValue();
@@ -691,8 +691,8 @@ public final class ChainStatus {
     public static final List<Integer> dependenciesOf(ChainWave w, List<ChainWave> plan) {
         z6.i.g("w", w);
         z6.i.g("plan", plan);
-        int number = w.number;
-        Iterable dependsOn = w.dependsOn;
+        int number = w.n;
+        Iterable dependsOn = w.after;
         if (dependsOn != null) {
             ArrayList explicit = new ArrayList();
             Iterator it = dependsOn.iterator();
@@ -706,10 +706,10 @@ public final class ChainStatus {
             }
             return explicit;
         }
-        ArrayList numbers = new ArrayList(m6.o_2.m(plan, 10));
+        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
         Iterator it2 = plan.iterator();
         while (it2.hasNext()) {
-            numbers.add(Integer.valueOf(((ChainWave) it2.next()).number));
+            numbers.add(Integer.valueOf(((ChainWave) it2.next()).n));
         }
         ArrayList earlier = new ArrayList();
         Iterator it3 = numbers.iterator();
@@ -721,8 +721,8 @@ public final class ChainStatus {
         }
         // Without an explicit list the wave depends on one earlier-numbered wave from the plan. A
         // wave 0, or no earlier wave, yields no dependencies.
-        Integer previous = (Integer) m6.m_2.I(earlier);
-        return (previous == null || previous.intValue() == 0) ? m6.v_2.Q : NoteEffortHelper.singletonList2(previous);
+        Integer previous = (Integer) kotlin.collections.CollectionsKt.lastOrNull(earlier);
+        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : NoteEffortHelper.singletonList2(previous);
     }
 
     public static final List<Integer> availableWaves(ChainView c) {
@@ -730,13 +730,13 @@ public final class ChainStatus {
         int total = c.wavesTotal;
         // A known total gives waves 1 to total, capped at 99.
         if (total > 0) {
-            return m6.m_2.Y(new E6.g_2(1, Math.min(total, 99), 1));
+            return kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(1, Math.min(total, 99)));
         }
         Iterable plan = c.waves;
-        ArrayList numbers = new ArrayList(m6.o_2.m(plan, 10));
+        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
         Iterator it = plan.iterator();
         while (it.hasNext()) {
-            numbers.add(Integer.valueOf(((ChainWave) it.next()).number));
+            numbers.add(Integer.valueOf(((ChainWave) it.next()).n));
         }
         ArrayList valid = new ArrayList();
         for (Object next : numbers) {
@@ -746,8 +746,8 @@ public final class ChainStatus {
         }
         ChainHalt halt = c.halt;
         // The halt's resume wave is always offered when it is a valid wave number.
-        ArrayList extra = m6.n_2.i(new Integer[]{halt != null ? Integer.valueOf(halt.resumeWave) : null});
-        if (!z6.i.b(c.state, "done") && !valid.isEmpty()) {
+        ArrayList extra = kotlin.collections.CollectionsKt.i(new Integer[]{halt != null ? Integer.valueOf(halt.resumeFrom) : null});
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(c.state, "done") && !valid.isEmpty()) {
             Iterator it2 = valid.iterator();
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
@@ -776,16 +776,16 @@ public final class ChainStatus {
                 validExtra.add(next);
             }
         }
-        ArrayList checked = new ArrayList(m6.o_2.m(validExtra, 10));
+        ArrayList checked = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validExtra, 10));
         for (Object next : validExtra) {
             Integer number = (Integer) next;
-            z6.i.d(number);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(number);
             checked.add(number);
         }
-        ArrayList combined = m6.m_2.N(valid, checked);
+        ArrayList combined = kotlin.collections.CollectionsKt.N(valid, checked);
         TreeSet sortedSet = new TreeSet();
-        m6.m_2.V(combined, sortedSet);
-        List sorted = m6.m_2.Y(sortedSet);
+        kotlin.collections.CollectionsKt.V(combined, sortedSet);
+        List sorted = kotlin.collections.CollectionsKt.toList(sortedSet);
         // Duplicates collapse and numbers come out ascending. An empty result still offers wave 1.
         return sorted.isEmpty() ? NoteEffortHelper.singletonList2(1) : sorted;
     }
@@ -813,15 +813,15 @@ public final class ChainStatus {
         if (!(plan instanceof Collection) || !plan.isEmpty()) {
             for (ChainWave wave : plan) {
                 // Skipped waves count as finished, so 3 done or skipped waves out of 5 gives 0.6.
-                if ((z6.i.b(wave.state, "done") || z6.i.b(wave.state, "skipped")) && ++finished < 0) {
-                    m6.n_2.k();
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "done") || kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "skipped")) && ++finished < 0) {
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
         }
         // A chain in state "done" always reports full progress, even if some waves never reached
         // done.
-        double fraction = z6.i.b(c.state, "done") ? 1.0d : m6.F_2.e((double) finished / total, 0.0d, 1.0d);
+        double fraction = kotlin.jvm.internal.Intrinsics.areEqual(c.state, "done") ? 1.0d : kotlin.ranges.RangesKt.coerceIn((double) finished / total, 0.0d, 1.0d);
         return new Progress(label, fraction);
     }
 }

@@ -7,10 +7,10 @@ public abstract class ChainStatusMessages {
     public static final Map statusMessages;
 
     static {
-        m6.n_2.h(new String[]{"halted", "dead", "done"});
-        statusMessages = m6.B_2.k(new l6.j_2[]{
-                new l6.j_2("halted", new l6.j_2("Цепочка волн остановилась", "Волна прошла не вся. Откройте приложение.")),
-                new l6.j_2("dead", new l6.j_2("Цепочка волн упала", "Процесс цепочки завершился без финала. Откройте приложение.")),
-                new l6.j_2("done", new l6.j_2("Цепочка волн закончилась", "Все волны пройдены. Откройте приложение."))});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"halted", "dead", "done"});
+        statusMessages = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                new kotlin.Pair("halted", new kotlin.Pair("Цепочка волн остановилась", "Волна прошла не вся. Откройте приложение.")),
+                new kotlin.Pair("dead", new kotlin.Pair("Цепочка волн упала", "Процесс цепочки завершился без финала. Откройте приложение.")),
+                new kotlin.Pair("done", new kotlin.Pair("Цепочка волн закончилась", "Все волны пройдены. Откройте приложение."))});
     }
 }

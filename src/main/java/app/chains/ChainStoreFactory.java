@@ -2,7 +2,7 @@ package app.chains;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.pipeline.PipelineClient;
+import app.agent2.PipelineClient;
 import app.studio.StudioGraph;
 
 /**

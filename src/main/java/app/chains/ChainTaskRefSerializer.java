@@ -1,7 +1,6 @@
 package app.chains;
 
-import W6.M_2;
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +40,7 @@ public final class ChainTaskRefSerializer implements GeneratedSerializer {
 
     @Override
     public ChainTaskRef deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String doc = null;
@@ -94,34 +93,34 @@ public final class ChainTaskRefSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = n6_2.a(StringSerializer.INSTANCE);
-        serializers[2] = n6_2.a(StringSerializer.INSTANCE);
-        serializers[3] = n6_2.a(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
 
     public void serialize(Encoder encoder, ChainTaskRef value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // title is skipped when it is empty and the first check fails. Decoding then restores ""
         // from the default, so the round trip still holds.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
             composite.encodeStringElement(descriptor, 0, value.title);
         }
 
         // A null pkg, doc or url is likewise left out unless the first check holds, and it decodes
         // back as null.
-        if (composite.B(descriptor) || value.pkg != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.pkg != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.pkg);
         }
 
-        if (composite.B(descriptor) || value.doc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.doc != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.doc);
         }
 
-        if (composite.B(descriptor) || value.url != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.url != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.url);
         }
 
@@ -135,7 +134,7 @@ public final class ChainTaskRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

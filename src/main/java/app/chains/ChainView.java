@@ -12,11 +12,11 @@ public final class ChainView {
     public static final ChainView$Companion Companion = new ChainView$Companion();
 
     /**
-     * Indexed by element index. Slot 11 wraps ChainWaveSerializer and slot 20 wraps W6.Z_2.a;
+     * Indexed by element index. Slot 11 wraps ChainWaveSerializer and slot 20 wraps kotlinx.serialization.internal.StringSerializer.INSTANCE;
      * every other slot is null. ChainViewSerializer reads slots 11 and 20 directly, so positions
      * must not shift.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new W6.c_2(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, null, null};
 
     public final String chainId;
     public final String dir;
@@ -97,8 +97,8 @@ public final class ChainView {
         } else {
             this.log = log;
         }
-        // When absent, waves and logTail both take the m6.v_2.Q value.
-        this.waves = (seen & 2048) == 0 ? m6.v_2.Q : waves;
+        // When absent, waves and logTail both take the kotlin.collections.EmptyList.INSTANCE value.
+        this.waves = (seen & 2048) == 0 ? kotlin.collections.EmptyList.INSTANCE : waves;
         if ((seen & 4096) == 0) {
             this.halt = null;
         } else {
@@ -128,7 +128,7 @@ public final class ChainView {
         } else {
             this.costUsd = costUsd;
         }
-        this.logTail = (1048576 & seen) == 0 ? m6.v_2.Q : logTail;
+        this.logTail = (1048576 & seen) == 0 ? kotlin.collections.EmptyList.INSTANCE : logTail;
         if ((seen & 2097152) == 0) {
             this.note = null;
         } else {
@@ -162,7 +162,7 @@ public final class ChainView {
         ChainView that = (ChainView) obj;
         // Every property takes part, in the same order hashCode folds them, so equal views hash
         // alike.
-        return z6.i.b(this.chainId, that.chainId) && z6.i.b(this.dir, that.dir) && z6.i.b(this.script, that.script) && z6.i.b(this.title, that.title) && z6.i.b(this.runId, that.runId) && z6.i.b(this.pid, that.pid) && this.startWave == that.startWave && z6.i.b(this.state, that.state) && z6.i.b(this.updatedAt, that.updatedAt) && z6.i.b(this.runner, that.runner) && z6.i.b(this.log, that.log) && z6.i.b(this.waves, that.waves) && z6.i.b(this.halt, that.halt) && z6.i.b(this.control, that.control) && z6.i.b(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && z6.i.b(this.costUsd, that.costUsd) && z6.i.b(this.logTail, that.logTail) && z6.i.b(this.note, that.note) && z6.i.b(this.about, that.about) && z6.i.b(this.held, that.held) && z6.i.b(this.ctl, that.ctl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.chainId, that.chainId) && kotlin.jvm.internal.Intrinsics.areEqual(this.dir, that.dir) && kotlin.jvm.internal.Intrinsics.areEqual(this.script, that.script) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.runId, that.runId) && kotlin.jvm.internal.Intrinsics.areEqual(this.pid, that.pid) && this.startWave == that.startWave && kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.runner, that.runner) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, that.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.waves, that.waves) && kotlin.jvm.internal.Intrinsics.areEqual(this.halt, that.halt) && kotlin.jvm.internal.Intrinsics.areEqual(this.control, that.control) && kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && kotlin.jvm.internal.Intrinsics.areEqual(this.costUsd, that.costUsd) && kotlin.jvm.internal.Intrinsics.areEqual(this.logTail, that.logTail) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, that.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.about, that.about) && kotlin.jvm.internal.Intrinsics.areEqual(this.held, that.held) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctl, that.ctl);
     }
 
     @Override

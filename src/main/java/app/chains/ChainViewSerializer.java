@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainView$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -12,42 +12,42 @@ import java.util.List;
  * ChainView.serializers all use that same numbering, so reordering one means reordering all of
  * them.
  */
-public final class ChainViewSerializer implements W6.w {
+public final class ChainViewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final ChainViewSerializer INSTANCE = new ChainViewSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 25 here equals the number of elements registered below, so adding an element means
         // raising it too.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 25);
-        serialDescriptor.m("chainId", true);
-        serialDescriptor.m("dir", true);
-        serialDescriptor.m("script", true);
-        serialDescriptor.m("title", true);
-        serialDescriptor.m("runId", true);
-        serialDescriptor.m("pid", true);
-        serialDescriptor.m("startWave", true);
-        serialDescriptor.m("state", true);
-        serialDescriptor.m("updatedAt", true);
-        serialDescriptor.m("runner", true);
-        serialDescriptor.m("log", true);
-        serialDescriptor.m("waves", true);
-        serialDescriptor.m("halt", true);
-        serialDescriptor.m("control", true);
-        serialDescriptor.m("protocol", true);
-        serialDescriptor.m("alive", true);
-        serialDescriptor.m("approx", true);
-        serialDescriptor.m("wavesTotal", true);
-        serialDescriptor.m("waveNow", true);
-        serialDescriptor.m("costUsd", true);
-        serialDescriptor.m("logTail", true);
-        serialDescriptor.m("note", true);
-        serialDescriptor.m("about", true);
-        serialDescriptor.m("held", true);
-        serialDescriptor.m("ctl", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 25);
+        serialDescriptor.addElement("chainId", true);
+        serialDescriptor.addElement("dir", true);
+        serialDescriptor.addElement("script", true);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("runId", true);
+        serialDescriptor.addElement("pid", true);
+        serialDescriptor.addElement("startWave", true);
+        serialDescriptor.addElement("state", true);
+        serialDescriptor.addElement("updatedAt", true);
+        serialDescriptor.addElement("runner", true);
+        serialDescriptor.addElement("log", true);
+        serialDescriptor.addElement("waves", true);
+        serialDescriptor.addElement("halt", true);
+        serialDescriptor.addElement("control", true);
+        serialDescriptor.addElement("protocol", true);
+        serialDescriptor.addElement("alive", true);
+        serialDescriptor.addElement("approx", true);
+        serialDescriptor.addElement("wavesTotal", true);
+        serialDescriptor.addElement("waveNow", true);
+        serialDescriptor.addElement("costUsd", true);
+        serialDescriptor.addElement("logTail", true);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("about", true);
+        serialDescriptor.addElement("held", true);
+        serialDescriptor.addElement("ctl", true);
 
         descriptor = serialDescriptor;
     }
@@ -56,28 +56,28 @@ public final class ChainViewSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries line up with descriptor indices. For example, slot 5 is pid and slot 6 is
         // startWave. Only slots 11 and 20 come from ChainView.serializers, whose other slots are
         // null.
-        S6.a_2[] fieldSerializers = ChainView.serializers;
-        S6.a_2 nullablePid = RememberHelper.a(W6.H_2.a);
-        S6.a_2 nullableRunner = RememberHelper.a(W6.Z_2.a);
-        S6.a_2 nullableLog = RememberHelper.a(W6.Z_2.a);
-        S6.a_2 wavesSerializer = fieldSerializers[11];
-        S6.a_2 nullableHalt = RememberHelper.a(ChainHaltSerializer.INSTANCE);
-        S6.a_2 controlSerializer = ChainControlSerializer.INSTANCE;
-        S6.a_2 nullableCostUsd = RememberHelper.a(W6.q_2.a);
-        S6.a_2 logTailSerializer = fieldSerializers[20];
-        S6.a_2 nullableNote = RememberHelper.a(W6.Z_2.a);
-        S6.a_2 nullableAbout = RememberHelper.a(ChainAboutSerializer.INSTANCE);
-        S6.a_2 nullableHeld = RememberHelper.a(ChainHeldSerializer.INSTANCE);
-        S6.a_2 nullableCtl = RememberHelper.a(ChainCtlSerializer.INSTANCE);
-        S6.a_2 booleanSerializer = W6.f_2.a;
-        S6.a_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 intSerializer = W6.B_2.a;
+        kotlinx.serialization.KSerializer[] fieldSerializers = ChainView.serializers;
+        kotlinx.serialization.KSerializer nullablePid = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableRunner = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableLog = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer wavesSerializer = fieldSerializers[11];
+        kotlinx.serialization.KSerializer nullableHalt = BuiltinSerializersKt.getNullable(ChainHaltSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer controlSerializer = ChainControlSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableCostUsd = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer logTailSerializer = fieldSerializers[20];
+        kotlinx.serialization.KSerializer nullableNote = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableAbout = BuiltinSerializersKt.getNullable(ChainAboutSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableHeld = BuiltinSerializersKt.getNullable(ChainHeldSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer nullableCtl = BuiltinSerializersKt.getNullable(ChainCtlSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // There are exactly 25 entries, one per element index, in descriptor order.
-        return new S6.a_2[] {
+        return new kotlinx.serialization.KSerializer[] {
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePid,
                 intSerializer, stringSerializer, stringSerializer, nullableRunner, nullableLog, wavesSerializer, nullableHalt, controlSerializer,
                 stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, nullableCostUsd, logTailSerializer,
@@ -86,22 +86,22 @@ public final class ChainViewSerializer implements W6.w {
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ChainView deserialize(V6.c_2 decoder) {
+    public ChainView deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
 
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 input = decoder.b(desc);
-        S6.a_2[] fieldSerializers = ChainView.serializers;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] fieldSerializers = ChainView.serializers;
 
         String chainId = null;
         String dir = null;
@@ -135,230 +135,230 @@ public final class ChainViewSerializer implements W6.w {
         boolean reading = true;
 
         while (reading) {
-            // -1 ends the loop, and an index outside 0 to 24 throws S6.d_2 with that index. An
+            // -1 ends the loop, and an index outside 0 to 24 throws kotlinx.serialization.UnknownFieldException with that index. An
             // element that appears twice keeps the last value read.
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    chainId = input.w(desc, 0);
+                    chainId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    dir = input.w(desc, 1);
+                    dir = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    script = input.w(desc, 2);
+                    script = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    title = input.w(desc, 3);
+                    title = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    runId = input.w(desc, 4);
+                    runId = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
                     // The value read so far is passed back in. The bit is set whatever value comes
                     // back, so an explicit null counts as present.
-                    pid = (Long) input.f(desc, 5, W6.H_2.a, pid);
+                    pid = (Long) input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, pid);
                     seen |= 32;
                     break;
                 case 6:
-                    startWave = input.i(desc, 6);
+                    startWave = input.decodeIntElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    state = input.w(desc, 7);
+                    state = input.decodeStringElement(desc, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    updatedAt = input.w(desc, 8);
+                    updatedAt = input.decodeStringElement(desc, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    runner = (String) input.f(desc, 9, W6.Z_2.a, runner);
+                    runner = (String) input.decodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, runner);
                     seen |= 512;
                     break;
                 case 10:
-                    log = (String) input.f(desc, 10, W6.Z_2.a, log);
+                    log = (String) input.decodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, log);
                     seen |= 1024;
                     break;
                 case 11:
-                    waves = (List) input.s(desc, 11, fieldSerializers[11], waves);
+                    waves = (List) input.decodeSerializableElement(desc, 11, fieldSerializers[11], waves);
                     seen |= 2048;
                     break;
                 case 12:
-                    halt = (ChainHalt) input.f(desc, 12, ChainHaltSerializer.INSTANCE, halt);
+                    halt = (ChainHalt) input.decodeNullableSerializableElement(desc, 12, ChainHaltSerializer.INSTANCE, halt);
                     seen |= 4096;
                     break;
                 case 13:
-                    control = (ChainControl) input.s(desc, 13, ChainControlSerializer.INSTANCE, control);
+                    control = (ChainControl) input.decodeSerializableElement(desc, 13, ChainControlSerializer.INSTANCE, control);
                     seen |= 8192;
                     break;
                 case 14:
-                    protocol = input.w(desc, 14);
+                    protocol = input.decodeStringElement(desc, 14);
                     seen |= 16384;
                     break;
                 case 15:
-                    alive = input.p(desc, 15);
+                    alive = input.decodeBooleanElement(desc, 15);
                     seen |= 32768;
                     break;
                 case 16:
-                    approx = input.p(desc, 16);
+                    approx = input.decodeBooleanElement(desc, 16);
                     seen |= 65536;
                     break;
                 case 17:
-                    wavesTotal = input.i(desc, 17);
+                    wavesTotal = input.decodeIntElement(desc, 17);
                     seen |= 131072;
                     break;
                 case 18:
-                    waveNow = input.i(desc, 18);
+                    waveNow = input.decodeIntElement(desc, 18);
                     seen |= 262144;
                     break;
                 case 19:
-                    costUsd = (Double) input.f(desc, 19, W6.q_2.a, costUsd);
+                    costUsd = (Double) input.decodeNullableSerializableElement(desc, 19, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, costUsd);
                     seen |= 524288;
                     break;
                 case 20:
-                    logTail = (List) input.s(desc, 20, fieldSerializers[20], logTail);
+                    logTail = (List) input.decodeSerializableElement(desc, 20, fieldSerializers[20], logTail);
                     seen |= 1048576;
                     break;
                 case 21:
-                    note = (String) input.f(desc, 21, W6.Z_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(desc, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                     seen |= 2097152;
                     break;
                 case 22:
-                    about = (ChainAbout) input.f(desc, 22, ChainAboutSerializer.INSTANCE, about);
+                    about = (ChainAbout) input.decodeNullableSerializableElement(desc, 22, ChainAboutSerializer.INSTANCE, about);
                     seen |= 4194304;
                     break;
                 case 23:
-                    held = (ChainHeld) input.f(desc, 23, ChainHeldSerializer.INSTANCE, held);
+                    held = (ChainHeld) input.decodeNullableSerializableElement(desc, 23, ChainHeldSerializer.INSTANCE, held);
                     seen |= 8388608;
                     break;
                 case 24:
-                    ctl = (ChainCtl) input.f(desc, 24, ChainCtlSerializer.INSTANCE, ctl);
+                    ctl = (ChainCtl) input.decodeNullableSerializableElement(desc, 24, ChainCtlSerializer.INSTANCE, ctl);
                     // 16777216 is 1 << 24, the highest bit in use. An int holds at most 31 such
                     // flags, so elements past index 30 would need a wider mask.
                     seen |= 16777216;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
         // If ending the structure throws, no ChainView is built from the partly read input.
-        input.c(desc);
+        input.endStructure(desc);
         // seen tells the constructor which elements were present, so it can default the rest.
         return new ChainView(seen, chainId, dir, script, title, runId, pid, startWave, state, updatedAt, runner, log, waves, halt, control, protocol, alive, approx, wavesTotal, waveNow, costUsd, logTail, note, about, held, ctl);
     }
 
-    public void serialize(V6.d_2 encoder, ChainView value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainView value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
 
-        U6.e_2 desc = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
         // Each default skipped below must match the one the ChainView constructor fills in:
-        // startWave 1, state "unknown", protocol "legacy", m6.v_2.Q for waves and logTail, a new
+        // startWave 1, state "unknown", protocol "legacy", kotlin.collections.EmptyList.INSTANCE for waves and logTail, a new
         // ChainControl() for control, "" for the other strings and null for the nullable ones. A
         // mismatch would make a skipped element come back with a different value.
-        V6.b_2 output = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         ChainView$Companion companion = ChainView.Companion;
 
         // an element equal to its default is written only when the format asks for defaults
-        if (output.B(desc) || !z6.i.b(value.chainId, "")) {
-            output.y(desc, 0, value.chainId);
+        if (output.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chainId, "")) {
+            output.encodeStringElement(desc, 0, value.chainId);
         }
-        if (output.B(desc) || !z6.i.b(value.dir, "")) {
-            output.y(desc, 1, value.dir);
+        if (output.shouldEncodeElementDefault(desc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.dir, "")) {
+            output.encodeStringElement(desc, 1, value.dir);
         }
-        if (output.B(desc) || !z6.i.b(value.script, "")) {
-            output.y(desc, 2, value.script);
+        if (output.shouldEncodeElementDefault(desc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.script, "")) {
+            output.encodeStringElement(desc, 2, value.script);
         }
-        if (output.B(desc) || !z6.i.b(value.title, "")) {
-            output.y(desc, 3, value.title);
+        if (output.shouldEncodeElementDefault(desc, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
+            output.encodeStringElement(desc, 3, value.title);
         }
-        if (output.B(desc) || !z6.i.b(value.runId, "")) {
-            output.y(desc, 4, value.runId);
+        if (output.shouldEncodeElementDefault(desc, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(value.runId, "")) {
+            output.encodeStringElement(desc, 4, value.runId);
         }
-        if (output.B(desc) || value.pid != null) {
-            output.o(desc, 5, W6.H_2.a, value.pid);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.pid != null) {
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.pid);
         }
         // startWave's default is 1, not 0, so 0 is written while 1 is skipped.
-        if (output.B(desc) || value.startWave != 1) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.startWave != 1) {
             // j takes the index and value before the descriptor, unlike y and z.
-            output.j(6, value.startWave, desc);
+            output.encodeIntElement(desc, 6, value.startWave);
         }
-        if (output.B(desc) || !z6.i.b(value.state, "unknown")) {
-            output.y(desc, 7, value.state);
+        if (output.shouldEncodeElementDefault(desc, 7) || !kotlin.jvm.internal.Intrinsics.areEqual(value.state, "unknown")) {
+            output.encodeStringElement(desc, 7, value.state);
         }
-        if (output.B(desc) || !z6.i.b(value.updatedAt, "")) {
-            output.y(desc, 8, value.updatedAt);
+        if (output.shouldEncodeElementDefault(desc, 8) || !kotlin.jvm.internal.Intrinsics.areEqual(value.updatedAt, "")) {
+            output.encodeStringElement(desc, 8, value.updatedAt);
         }
-        if (output.B(desc) || value.runner != null) {
-            output.o(desc, 9, W6.Z_2.a, value.runner);
+        if (output.shouldEncodeElementDefault(desc, 9) || value.runner != null) {
+            output.encodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.runner);
         }
-        if (output.B(desc) || value.log != null) {
-            output.o(desc, 10, W6.Z_2.a, value.log);
+        if (output.shouldEncodeElementDefault(desc, 10) || value.log != null) {
+            output.encodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.log);
         }
-        if (output.B(desc) || !z6.i.b(value.waves, m6.v_2.Q)) {
-            output.h(desc, 11, ChainView.serializers[11], value.waves);
+        if (output.shouldEncodeElementDefault(desc, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(value.waves, kotlin.collections.EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 11, ChainView.serializers[11], value.waves);
         }
-        if (output.B(desc) || value.halt != null) {
-            output.o(desc, 12, ChainHaltSerializer.INSTANCE, value.halt);
+        if (output.shouldEncodeElementDefault(desc, 12) || value.halt != null) {
+            output.encodeNullableSerializableElement(desc, 12, ChainHaltSerializer.INSTANCE, value.halt);
         }
         // A fresh ChainControl() is compared against here, matching what the constructor builds
         // when bit 8192 is unset.
-        if (output.B(desc) || !z6.i.b(value.control, new ChainControl())) {
-            output.h(desc, 13, ChainControlSerializer.INSTANCE, value.control);
+        if (output.shouldEncodeElementDefault(desc, 13) || !kotlin.jvm.internal.Intrinsics.areEqual(value.control, new ChainControl())) {
+            output.encodeSerializableElement(desc, 13, ChainControlSerializer.INSTANCE, value.control);
         }
-        if (output.B(desc) || !z6.i.b(value.protocol, "legacy")) {
-            output.y(desc, 14, value.protocol);
+        if (output.shouldEncodeElementDefault(desc, 14) || !kotlin.jvm.internal.Intrinsics.areEqual(value.protocol, "legacy")) {
+            output.encodeStringElement(desc, 14, value.protocol);
         }
         // For alive and approx only false is skipped; true is written in either case.
-        if (output.B(desc) || value.alive) {
-            output.z(desc, 15, value.alive);
+        if (output.shouldEncodeElementDefault(desc, 15) || value.alive) {
+            output.encodeBooleanElement(desc, 15, value.alive);
         }
-        if (output.B(desc) || value.approx) {
-            output.z(desc, 16, value.approx);
+        if (output.shouldEncodeElementDefault(desc, 16) || value.approx) {
+            output.encodeBooleanElement(desc, 16, value.approx);
         }
         // wavesTotal and waveNow default to 0, unlike startWave.
-        if (output.B(desc) || value.wavesTotal != 0) {
-            output.j(17, value.wavesTotal, desc);
+        if (output.shouldEncodeElementDefault(desc, 17) || value.wavesTotal != 0) {
+            output.encodeIntElement(desc, 17, value.wavesTotal);
         }
-        if (output.B(desc) || value.waveNow != 0) {
-            output.j(18, value.waveNow, desc);
+        if (output.shouldEncodeElementDefault(desc, 18) || value.waveNow != 0) {
+            output.encodeIntElement(desc, 18, value.waveNow);
         }
-        if (output.B(desc) || value.costUsd != null) {
-            output.o(desc, 19, W6.q_2.a, value.costUsd);
+        if (output.shouldEncodeElementDefault(desc, 19) || value.costUsd != null) {
+            output.encodeNullableSerializableElement(desc, 19, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.costUsd);
         }
-        if (output.B(desc) || !z6.i.b(value.logTail, m6.v_2.Q)) {
-            output.h(desc, 20, ChainView.serializers[20], value.logTail);
+        if (output.shouldEncodeElementDefault(desc, 20) || !kotlin.jvm.internal.Intrinsics.areEqual(value.logTail, kotlin.collections.EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 20, ChainView.serializers[20], value.logTail);
         }
-        if (output.B(desc) || value.note != null) {
-            output.o(desc, 21, W6.Z_2.a, value.note);
+        if (output.shouldEncodeElementDefault(desc, 21) || value.note != null) {
+            output.encodeNullableSerializableElement(desc, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
         }
-        if (output.B(desc) || value.about != null) {
-            output.o(desc, 22, ChainAboutSerializer.INSTANCE, value.about);
+        if (output.shouldEncodeElementDefault(desc, 22) || value.about != null) {
+            output.encodeNullableSerializableElement(desc, 22, ChainAboutSerializer.INSTANCE, value.about);
         }
-        if (output.B(desc) || value.held != null) {
-            output.o(desc, 23, ChainHeldSerializer.INSTANCE, value.held);
+        if (output.shouldEncodeElementDefault(desc, 23) || value.held != null) {
+            output.encodeNullableSerializableElement(desc, 23, ChainHeldSerializer.INSTANCE, value.held);
         }
-        if (output.B(desc) || value.ctl != null) {
-            output.o(desc, 24, ChainCtlSerializer.INSTANCE, value.ctl);
+        if (output.shouldEncodeElementDefault(desc, 24) || value.ctl != null) {
+            output.encodeNullableSerializableElement(desc, 24, ChainCtlSerializer.INSTANCE, value.ctl);
         }
 
         // The structure is ended only after all 25 elements have been considered, whichever were
         // skipped.
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // This is the bridge for the untyped interface method. A value that is not a ChainView
         // throws ClassCastException at the cast.
         serialize(encoder, (ChainView) value);

@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainWave$Companion;
 
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -11,31 +11,31 @@ import java.util.List;
  * static block. The case numbers, the bit masks and the childSerializers positions all follow that
  * index.
  */
-public final class ChainWaveSerializer implements W6.w {
+public final class ChainWaveSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final int $stable = 0;
    public static final ChainWaveSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    private ChainWaveSerializer() {
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       // Only slots 9 and 12 of ChainWave.serializers hold entries, for groups and after.
-      S6.a_2[] serializers = ChainWave.serializers;
-      W6.B_2 intSerializer = W6.B_2.a;
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+      kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Position i must describe element i. Only n, state, groups and descAuto are listed without
-      // n6_2.a.
-      return new S6.a_2[]{intSerializer, n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(W6.H_2.a), n6_2.a(stringSerializer), stringSerializer, n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(intSerializer), serializers[9], n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(serializers[12]), W6.f_2.a};
+      // BuiltinSerializersKt.a.
+      return new kotlinx.serialization.KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12]), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public ChainWave deserialize(V6.c_2 decoder) {
+   public ChainWave deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
-      S6.a_2[] serializers = ChainWave.serializers;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+      kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
       // These starting values never reach the object, because the ChainWave constructor
       // substitutes its own default for any element whose bit is still clear.
       String title = null;
@@ -58,161 +58,161 @@ public final class ChainWaveSerializer implements W6.w {
       while(true) {
          // Elements may arrive in any order. A repeated n, state or descAuto overwrites the
          // earlier read. The other reads hand the earlier value back to the decoder.
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          // -1 ends the loop, and the composite is closed before the object is built.
          case -1:
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ChainWave(seenFields, n, title, size, timeout, engine, state, startedAt, endedAt, rc, groups, desc, doneWhen, after, descAuto);
          case 0:
-            n = composite.i(descriptor, 0);
+            n = composite.decodeIntElement(descriptor, 0);
             // Element i sets bit 1 << i, so element 9 (groups) sets 512 and element 13 (descAuto)
             // sets 8192.
             seenFields |= 1;
             break;
          case 1:
-            title = (String)composite.f(descriptor, 1, W6.Z_2.a, title);
+            title = (String)composite.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
             seenFields |= 2;
             break;
          case 2:
-            size = (String)composite.f(descriptor, 2, W6.Z_2.a, size);
+            size = (String)composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, size);
             seenFields |= 4;
             break;
          case 3:
-            timeout = (Long)composite.f(descriptor, 3, W6.H_2.a, timeout);
+            timeout = (Long)composite.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, timeout);
             seenFields |= 8;
             break;
          case 4:
-            engine = (String)composite.f(descriptor, 4, W6.Z_2.a, engine);
+            engine = (String)composite.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, engine);
             seenFields |= 16;
             break;
          case 5:
-            state = composite.w(descriptor, 5);
+            state = composite.decodeStringElement(descriptor, 5);
             seenFields |= 32;
             break;
          case 6:
-            startedAt = (String)composite.f(descriptor, 6, W6.Z_2.a, startedAt);
+            startedAt = (String)composite.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, startedAt);
             seenFields |= 64;
             break;
          case 7:
-            endedAt = (String)composite.f(descriptor, 7, W6.Z_2.a, endedAt);
+            endedAt = (String)composite.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, endedAt);
             seenFields |= 128;
             break;
          case 8:
-            rc = (Integer)composite.f(descriptor, 8, W6.B_2.a, rc);
+            rc = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, rc);
             seenFields |= 256;
             break;
          case 9:
-            groups = (List)composite.s(descriptor, 9, serializers[9], groups);
+            groups = (List)composite.decodeSerializableElement(descriptor, 9, serializers[9], groups);
             seenFields |= 512;
             break;
          case 10:
-            desc = (String)composite.f(descriptor, 10, W6.Z_2.a, desc);
+            desc = (String)composite.decodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, desc);
             seenFields |= 1024;
             break;
          case 11:
-            doneWhen = (String)composite.f(descriptor, 11, W6.Z_2.a, doneWhen);
+            doneWhen = (String)composite.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, doneWhen);
             seenFields |= 2048;
             break;
          case 12:
-            after = (List)composite.f(descriptor, 12, serializers[12], after);
+            after = (List)composite.decodeNullableSerializableElement(descriptor, 12, serializers[12], after);
             seenFields |= 4096;
             break;
          case 13:
-            descAuto = composite.p(descriptor, 13);
+            descAuto = composite.decodeBooleanElement(descriptor, 13);
             seenFields |= 8192;
             break;
          default:
             // Any index outside -1..13 aborts decoding.
-            throw new S6.d_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      S6.a_2[] serializers = W6.M_2.b;
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      kotlinx.serialization.KSerializer[] serializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return serializers;
    }
 
-   public void serialize(V6.d_2 encoder, ChainWave value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainWave value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       ChainWave$Companion companion = ChainWave.Companion;
       // Elements holding their default value are written only when the format asks for defaults.
-      if (composite.B(descriptor) || value.n != 0) {
-         composite.j(0, value.n, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.n != 0) {
+         composite.encodeIntElement(descriptor, 0, value.n);
       }
 
-      if (composite.B(descriptor) || value.title != null) {
-         composite.o(descriptor, 1, W6.Z_2.a, value.title);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.title);
       }
 
-      if (composite.B(descriptor) || value.size != null) {
-         composite.o(descriptor, 2, W6.Z_2.a, value.size);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.size != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.size);
       }
 
-      if (composite.B(descriptor) || value.timeout != null) {
-         composite.o(descriptor, 3, W6.H_2.a, value.timeout);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.timeout != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.timeout);
       }
 
-      if (composite.B(descriptor) || value.engine != null) {
-         composite.o(descriptor, 4, W6.Z_2.a, value.engine);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.engine != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.engine);
       }
 
-      // The skip tests mirror the constructor defaults: "pending" for state, m6.v_2.Q for groups,
+      // The skip tests mirror the constructor defaults: "pending" for state, kotlin.collections.EmptyList.INSTANCE for groups,
       // 0 for n, false for descAuto and null for the rest. If the two drift apart, a skipped value
       // decodes as a different one.
-      if (composite.B(descriptor) || !z6.i.b(value.state, "pending")) {
-         composite.y(descriptor, 5, value.state);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(value.state, "pending")) {
+         composite.encodeStringElement(descriptor, 5, value.state);
       }
 
-      if (composite.B(descriptor) || value.startedAt != null) {
-         composite.o(descriptor, 6, W6.Z_2.a, value.startedAt);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.startedAt != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.startedAt);
       }
 
-      if (composite.B(descriptor) || value.endedAt != null) {
-         composite.o(descriptor, 7, W6.Z_2.a, value.endedAt);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.endedAt != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.endedAt);
       }
 
-      if (composite.B(descriptor) || value.rc != null) {
-         composite.o(descriptor, 8, W6.B_2.a, value.rc);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || value.rc != null) {
+         composite.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.rc);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.groups, m6.v_2.Q)) {
-         S6.a_2[] serializers = ChainWave.serializers;
-         composite.h(descriptor, 9, serializers[9], value.groups);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(value.groups, kotlin.collections.EmptyList.INSTANCE)) {
+         kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+         composite.encodeSerializableElement(descriptor, 9, serializers[9], value.groups);
       }
 
-      if (composite.B(descriptor) || value.desc != null) {
-         composite.o(descriptor, 10, W6.Z_2.a, value.desc);
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || value.desc != null) {
+         composite.encodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.desc);
       }
 
-      if (composite.B(descriptor) || value.doneWhen != null) {
-         composite.o(descriptor, 11, W6.Z_2.a, value.doneWhen);
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || value.doneWhen != null) {
+         composite.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.doneWhen);
       }
 
-      if (composite.B(descriptor) || value.after != null) {
-         S6.a_2[] serializers = ChainWave.serializers;
-         composite.o(descriptor, 12, serializers[12], value.after);
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || value.after != null) {
+         kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+         composite.encodeNullableSerializableElement(descriptor, 12, serializers[12], value.after);
       }
 
-      if (composite.B(descriptor) || value.descAuto) {
-         composite.z(descriptor, 13, value.descAuto);
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || value.descAuto) {
+         composite.encodeBooleanElement(descriptor, 13, value.descAuto);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // Any other type fails the cast with ClassCastException.
       serialize(encoder, (ChainWave)value);
    }
@@ -223,21 +223,21 @@ public final class ChainWaveSerializer implements W6.w {
       // The count 14 must equal the number of m calls below, and their order is the element index.
       // Every element is registered with true, and each one has a default in the ChainWave
       // constructor.
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.chains.ChainWave", serializer, 14);
-      serialDescriptor.m("n", true);
-      serialDescriptor.m("title", true);
-      serialDescriptor.m("size", true);
-      serialDescriptor.m("timeout", true);
-      serialDescriptor.m("engine", true);
-      serialDescriptor.m("state", true);
-      serialDescriptor.m("startedAt", true);
-      serialDescriptor.m("endedAt", true);
-      serialDescriptor.m("rc", true);
-      serialDescriptor.m("groups", true);
-      serialDescriptor.m("desc", true);
-      serialDescriptor.m("doneWhen", true);
-      serialDescriptor.m("after", true);
-      serialDescriptor.m("descAuto", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainWave", serializer, 14);
+      serialDescriptor.addElement("n", true);
+      serialDescriptor.addElement("title", true);
+      serialDescriptor.addElement("size", true);
+      serialDescriptor.addElement("timeout", true);
+      serialDescriptor.addElement("engine", true);
+      serialDescriptor.addElement("state", true);
+      serialDescriptor.addElement("startedAt", true);
+      serialDescriptor.addElement("endedAt", true);
+      serialDescriptor.addElement("rc", true);
+      serialDescriptor.addElement("groups", true);
+      serialDescriptor.addElement("desc", true);
+      serialDescriptor.addElement("doneWhen", true);
+      serialDescriptor.addElement("after", true);
+      serialDescriptor.addElement("descAuto", true);
       descriptor = serialDescriptor;
    }
 }

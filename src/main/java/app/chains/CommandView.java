@@ -25,7 +25,7 @@ public final class CommandView {
             return false;
         }
         CommandView commandView = (CommandView) obj;
-        return this.tone == commandView.tone && z6.i.b(this.text, commandView.text);
+        return this.tone == commandView.tone && kotlin.jvm.internal.Intrinsics.areEqual(this.text, commandView.text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlQueuedResponse$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a queued command. Both fields are set after construction: commandId falls back to ""
@@ -47,9 +47,9 @@ public final class ControlQueuedResponse {
             return false;
         }
         ControlQueuedResponse controlQueuedResponse = (ControlQueuedResponse) other;
-        if (!Intrinsics.b(this.commandId, controlQueuedResponse.commandId)) {
+        if (!Intrinsics.areEqual(this.commandId, controlQueuedResponse.commandId)) {
             return false;
         }
-        return Intrinsics.b(this.status, controlQueuedResponse.status);
+        return Intrinsics.areEqual(this.status, controlQueuedResponse.status);
     }
 }

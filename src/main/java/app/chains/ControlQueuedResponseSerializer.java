@@ -1,17 +1,16 @@
 package app.chains;
 
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ControlQueuedResponse with two string elements, commandId at index 0 and status
@@ -25,7 +24,7 @@ public final class ControlQueuedResponseSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in element order. Both are plain strings, so neither element is
         // nullable.
         return new KSerializer[]{stringSerializer, stringSerializer};
@@ -33,7 +32,7 @@ public final class ControlQueuedResponseSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -43,9 +42,9 @@ public final class ControlQueuedResponseSerializer implements GeneratedSerialize
 
     @Override
     public ControlQueuedResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Bit 0 of mask records commandId and bit 1 records status. The constructor uses these
         // bits to give absent elements their defaults.
         int mask = 0;
@@ -53,39 +52,39 @@ public final class ControlQueuedResponseSerializer implements GeneratedSerialize
         boolean reading = true;
         String status = null;
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 ends the loop. Any index other than 0 or 1 is rejected rather than skipped.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                commandId = input.w(desc, 0);
+                commandId = input.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                status = input.w(desc, 1);
+                status = input.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new ControlQueuedResponse(mask, commandId, status);
     }
 
     public void serialize(Encoder encoder, ControlQueuedResponse controlQueuedResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", controlQueuedResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", controlQueuedResponse);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // commandId is written when the first check holds or when it differs from its default "",
         // so a default value may be left out of the output.
-        if (output.B(desc) || !Intrinsics.b(controlQueuedResponse.commandId, "")) {
-            output.y(desc, 0, controlQueuedResponse.commandId);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(controlQueuedResponse.commandId, "")) {
+            output.encodeStringElement(desc, 0, controlQueuedResponse.commandId);
         }
         // status follows the same rule, with "queued" as its default.
-        if (output.B(desc) || !Intrinsics.b(controlQueuedResponse.status, "queued")) {
-            output.y(desc, 1, controlQueuedResponse.status);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(controlQueuedResponse.status, "queued")) {
+            output.encodeStringElement(desc, 1, controlQueuedResponse.status);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -101,8 +100,8 @@ public final class ControlQueuedResponseSerializer implements GeneratedSerialize
         INSTANCE = controlQueuedResponseSerializer;
         // The element count 2 must equal the number of names added next.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlQueuedResponse", controlQueuedResponseSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("commandId", true);
-        pluginGeneratedSerialDescriptor.m("status", true);
+        pluginGeneratedSerialDescriptor.addElement("commandId", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -2,8 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlRequest$Companion;
 import app.chains.ControlRequestSerializer;
-import W6.M_2;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Control command. action is required and always set; every other field is null when it was not
@@ -24,7 +23,7 @@ public final class ControlRequest {
     public ControlRequest(int seen, String action, Integer fromWave, String runId, Integer wave, String group, String level, String reason, Integer rev) {
         if ((seen & 1) == 0) {
             // reports the missing required element and does not return
-            M_2.f(seen, 1, ControlRequestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ControlRequestSerializer.INSTANCE.getDescriptor());
             // This line ends the path for a missing action, so the final fields need no assignment
             // after the call above.
             throw null;
@@ -104,35 +103,35 @@ public final class ControlRequest {
             return false;
         }
         ControlRequest controlRequest = (ControlRequest) other;
-        if (!Intrinsics.b(this.action, controlRequest.action)) {
+        if (!Intrinsics.areEqual(this.action, controlRequest.action)) {
             return false;
         }
-        if (!Intrinsics.b(this.fromWave, controlRequest.fromWave)) {
+        if (!Intrinsics.areEqual(this.fromWave, controlRequest.fromWave)) {
             return false;
         }
-        if (!Intrinsics.b(this.runId, controlRequest.runId)) {
+        if (!Intrinsics.areEqual(this.runId, controlRequest.runId)) {
             return false;
         }
-        if (!Intrinsics.b(this.wave, controlRequest.wave)) {
+        if (!Intrinsics.areEqual(this.wave, controlRequest.wave)) {
             return false;
         }
-        if (!Intrinsics.b(this.group, controlRequest.group)) {
+        if (!Intrinsics.areEqual(this.group, controlRequest.group)) {
             return false;
         }
-        if (!Intrinsics.b(this.level, controlRequest.level)) {
+        if (!Intrinsics.areEqual(this.level, controlRequest.level)) {
             return false;
         }
-        if (!Intrinsics.b(this.reason, controlRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, controlRequest.reason)) {
             return false;
         }
-        return Intrinsics.b(this.rev, controlRequest.rev);
+        return Intrinsics.areEqual(this.rev, controlRequest.rev);
     }
 
     // defaults: a set bit replaces the matching optional argument with null (runId is always taken as given)
     public ControlRequest(String action, Integer fromWave, String runId, Integer wave, String group, String level, String reason, Integer rev, int defaults) {
         // Bit values match the seen mask of the other constructor: fromWave 2, wave 8, group 16,
         // level 32, reason 64, rev 128. Bit 1 is never read here.
-        Intrinsics.g("action", action);
+        z6.i.g("action", action);
         this.action = action;
         this.fromWave = (defaults & 2) != 0 ? null : fromWave;
         this.runId = runId;

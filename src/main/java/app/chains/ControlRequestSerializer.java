@@ -1,19 +1,18 @@
 package app.chains;
 
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ControlRequest with eight elements at indexes 0 to 7: action, fromWave, runId,
@@ -26,16 +25,16 @@ public final class ControlRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        IntSerializer intSerializer = IntSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow the element indexes. Only action, at index 0, uses StringSerializer
         // directly; the other seven are the optional fields.
-        return new KSerializer[]{stringSerializer, RememberHelper.a(intSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(intSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(intSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -45,9 +44,9 @@ public final class ControlRequestSerializer implements GeneratedSerializer {
 
     @Override
     public ControlRequest deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String action = null;
         Integer fromWave = null;
         String runId = null;
@@ -61,41 +60,41 @@ public final class ControlRequestSerializer implements GeneratedSerializer {
         // gives 1 | 128 = 129.
         int mask = 0;
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    action = input.w(desc, 0);
+                    action = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    fromWave = (Integer) input.f(desc, 1, IntSerializer.a, fromWave);
+                    fromWave = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fromWave);
                     mask |= 2;
                     continue;
                 case 2:
-                    runId = (String) input.f(desc, 2, StringSerializer.a, runId);
+                    runId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, runId);
                     mask |= 4;
                     continue;
                 case 3:
-                    wave = (Integer) input.f(desc, 3, IntSerializer.a, wave);
+                    wave = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, wave);
                     mask |= 8;
                     continue;
                 case 4:
-                    group = (String) input.f(desc, 4, StringSerializer.a, group);
+                    group = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, group);
                     mask |= 16;
                     continue;
                 case 5:
-                    level = (String) input.f(desc, 5, StringSerializer.a, level);
+                    level = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, level);
                     mask |= 32;
                     continue;
                 case 6:
-                    reason = (String) input.f(desc, 6, StringSerializer.a, reason);
+                    reason = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reason);
                     mask |= 64;
                     continue;
                 case 7:
-                    rev = (Integer) input.f(desc, 7, IntSerializer.a, rev);
+                    rev = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, rev);
                     mask |= 128;
                     continue;
                 default:
@@ -103,42 +102,42 @@ public final class ControlRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // A mask without bit 0 makes the constructor fail, because action is required.
         return new ControlRequest(mask, action, fromWave, runId, wave, group, level, reason, rev);
     }
 
     public void serialize(Encoder encoder, ControlRequest controlRequest) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", controlRequest);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", controlRequest);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // action is always written and is not checked against a default, because it has none.
-        output.y(desc, 0, controlRequest.action);
+        output.encodeStringElement(desc, 0, controlRequest.action);
         // Each optional element is written when the first check holds or when it is non-null. A
         // null value may therefore be left out.
-        if (output.B(desc) || controlRequest.fromWave != null) {
-            output.o(desc, 1, IntSerializer.a, controlRequest.fromWave);
+        if (output.shouldEncodeElementDefault(desc, 1) || controlRequest.fromWave != null) {
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, controlRequest.fromWave);
         }
-        if (output.B(desc) || controlRequest.runId != null) {
-            output.o(desc, 2, StringSerializer.a, controlRequest.runId);
+        if (output.shouldEncodeElementDefault(desc, 2) || controlRequest.runId != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, controlRequest.runId);
         }
-        if (output.B(desc) || controlRequest.wave != null) {
-            output.o(desc, 3, IntSerializer.a, controlRequest.wave);
+        if (output.shouldEncodeElementDefault(desc, 3) || controlRequest.wave != null) {
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, controlRequest.wave);
         }
-        if (output.B(desc) || controlRequest.group != null) {
-            output.o(desc, 4, StringSerializer.a, controlRequest.group);
+        if (output.shouldEncodeElementDefault(desc, 4) || controlRequest.group != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, controlRequest.group);
         }
-        if (output.B(desc) || controlRequest.level != null) {
-            output.o(desc, 5, StringSerializer.a, controlRequest.level);
+        if (output.shouldEncodeElementDefault(desc, 5) || controlRequest.level != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, controlRequest.level);
         }
-        if (output.B(desc) || controlRequest.reason != null) {
-            output.o(desc, 6, StringSerializer.a, controlRequest.reason);
+        if (output.shouldEncodeElementDefault(desc, 6) || controlRequest.reason != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, controlRequest.reason);
         }
-        if (output.B(desc) || controlRequest.rev != null) {
-            output.o(desc, 7, IntSerializer.a, controlRequest.rev);
+        if (output.shouldEncodeElementDefault(desc, 7) || controlRequest.rev != null) {
+            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, controlRequest.rev);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -155,14 +154,14 @@ public final class ControlRequestSerializer implements GeneratedSerializer {
         // The count 8 must equal the number of names below. action is the only name added with
         // false.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlRequest", controlRequestSerializer, 8);
-        pluginGeneratedSerialDescriptor.m("action", false);
-        pluginGeneratedSerialDescriptor.m("fromWave", true);
-        pluginGeneratedSerialDescriptor.m("runId", true);
-        pluginGeneratedSerialDescriptor.m("wave", true);
-        pluginGeneratedSerialDescriptor.m("group", true);
-        pluginGeneratedSerialDescriptor.m("level", true);
-        pluginGeneratedSerialDescriptor.m("reason", true);
-        pluginGeneratedSerialDescriptor.m("rev", true);
+        pluginGeneratedSerialDescriptor.addElement("action", false);
+        pluginGeneratedSerialDescriptor.addElement("fromWave", true);
+        pluginGeneratedSerialDescriptor.addElement("runId", true);
+        pluginGeneratedSerialDescriptor.addElement("wave", true);
+        pluginGeneratedSerialDescriptor.addElement("group", true);
+        pluginGeneratedSerialDescriptor.addElement("level", true);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("rev", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlResult$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -110,27 +110,27 @@ public final class ControlResult {
         if (this.ok != controlResult.ok) {
             return false;
         }
-        if (!Intrinsics.b(this.message, controlResult.message)) {
+        if (!Intrinsics.areEqual(this.message, controlResult.message)) {
             return false;
         }
-        if (!Intrinsics.b(this.code, controlResult.code)) {
+        if (!Intrinsics.areEqual(this.code, controlResult.code)) {
             return false;
         }
-        if (!Intrinsics.b(this.pid, controlResult.pid)) {
+        if (!Intrinsics.areEqual(this.pid, controlResult.pid)) {
             return false;
         }
-        if (!Intrinsics.b(this.fromWave, controlResult.fromWave)) {
+        if (!Intrinsics.areEqual(this.fromWave, controlResult.fromWave)) {
             return false;
         }
-        if (!Intrinsics.b(this.at, controlResult.at)) {
+        if (!Intrinsics.areEqual(this.at, controlResult.at)) {
             return false;
         }
-        if (!Intrinsics.b(this.source, controlResult.source)) {
+        if (!Intrinsics.areEqual(this.source, controlResult.source)) {
             return false;
         }
-        if (!Intrinsics.b(this.recovered, controlResult.recovered)) {
+        if (!Intrinsics.areEqual(this.recovered, controlResult.recovered)) {
             return false;
         }
-        return Intrinsics.b(this.rev, controlResult.rev);
+        return Intrinsics.areEqual(this.rev, controlResult.rev);
     }
 }

@@ -1,21 +1,20 @@
 package app.chains;
 
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.LongSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ControlResult with nine elements at indexes 0 to 8: ok, message, code, pid,
@@ -28,20 +27,20 @@ public final class ControlResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableString = RememberHelper.a(stringSerializer);
-        LongSerializer longSerializer = LongSerializer.a;
-        KSerializer nullableLong = RememberHelper.a(longSerializer);
-        IntSerializer intSerializer = IntSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // ok and message use plain serializers. The remaining seven entries line up with the
         // nullable fields, in index order.
-        return new KSerializer[]{booleanSerializer, stringSerializer, nullableString, nullableLong, RememberHelper.a(intSerializer), RememberHelper.a(longSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(booleanSerializer), RememberHelper.a(intSerializer)};
+        return new KSerializer[]{booleanSerializer, stringSerializer, nullableString, nullableLong, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -51,9 +50,9 @@ public final class ControlResultSerializer implements GeneratedSerializer {
 
     @Override
     public ControlResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String message = null;
         String code = null;
         Long pid = null;
@@ -69,45 +68,45 @@ public final class ControlResultSerializer implements GeneratedSerializer {
         // ok starts false, which is also the default the constructor gives when bit 0 is unset.
         boolean ok = false;
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    ok = input.p(desc, 0);
+                    ok = input.decodeBooleanElement(desc, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    message = input.w(desc, 1);
+                    message = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    code = (String) input.f(desc, 2, StringSerializer.a, code);
+                    code = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, code);
                     mask |= 4;
                     continue;
                 case 3:
-                    pid = (Long) input.f(desc, 3, LongSerializer.a, pid);
+                    pid = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, pid);
                     mask |= 8;
                     continue;
                 case 4:
-                    fromWave = (Integer) input.f(desc, 4, IntSerializer.a, fromWave);
+                    fromWave = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, fromWave);
                     mask |= 16;
                     continue;
                 case 5:
-                    at = (Long) input.f(desc, 5, LongSerializer.a, at);
+                    at = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, at);
                     mask |= 32;
                     continue;
                 case 6:
-                    source = (String) input.f(desc, 6, StringSerializer.a, source);
+                    source = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, source);
                     mask |= 64;
                     continue;
                 case 7:
-                    recovered = (Boolean) input.f(desc, 7, BooleanSerializer.a, recovered);
+                    recovered = (Boolean) input.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, recovered);
                     mask |= 128;
                     continue;
                 case 8:
-                    rev = (Integer) input.f(desc, 8, IntSerializer.a, rev);
+                    rev = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, rev);
                     mask |= 256;
                     continue;
                 default:
@@ -115,47 +114,47 @@ public final class ControlResultSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new ControlResult(mask, ok, message, code, pid, fromWave, at, source, recovered, rev);
     }
 
     public void serialize(Encoder encoder, ControlResult controlResult) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", controlResult);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", controlResult);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // ok is written when the first check holds or when it is true. false equals its default
         // and may be left out.
-        if (output.B(desc) || controlResult.ok) {
-            output.z(desc, 0, controlResult.ok);
+        if (output.shouldEncodeElementDefault(desc, 0) || controlResult.ok) {
+            output.encodeBooleanElement(desc, 0, controlResult.ok);
         }
         // message is left out under the same rule when it equals its default "".
-        if (output.B(desc) || !Intrinsics.b(controlResult.message, "")) {
-            output.y(desc, 1, controlResult.message);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(controlResult.message, "")) {
+            output.encodeStringElement(desc, 1, controlResult.message);
         }
         // The nullable elements below follow the same rule, with null as the default.
-        if (output.B(desc) || controlResult.code != null) {
-            output.o(desc, 2, StringSerializer.a, controlResult.code);
+        if (output.shouldEncodeElementDefault(desc, 2) || controlResult.code != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, controlResult.code);
         }
-        if (output.B(desc) || controlResult.pid != null) {
-            output.o(desc, 3, LongSerializer.a, controlResult.pid);
+        if (output.shouldEncodeElementDefault(desc, 3) || controlResult.pid != null) {
+            output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, controlResult.pid);
         }
-        if (output.B(desc) || controlResult.fromWave != null) {
-            output.o(desc, 4, IntSerializer.a, controlResult.fromWave);
+        if (output.shouldEncodeElementDefault(desc, 4) || controlResult.fromWave != null) {
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, controlResult.fromWave);
         }
-        if (output.B(desc) || controlResult.at != null) {
-            output.o(desc, 5, LongSerializer.a, controlResult.at);
+        if (output.shouldEncodeElementDefault(desc, 5) || controlResult.at != null) {
+            output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, controlResult.at);
         }
-        if (output.B(desc) || controlResult.source != null) {
-            output.o(desc, 6, StringSerializer.a, controlResult.source);
+        if (output.shouldEncodeElementDefault(desc, 6) || controlResult.source != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, controlResult.source);
         }
-        if (output.B(desc) || controlResult.recovered != null) {
-            output.o(desc, 7, BooleanSerializer.a, controlResult.recovered);
+        if (output.shouldEncodeElementDefault(desc, 7) || controlResult.recovered != null) {
+            output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, controlResult.recovered);
         }
-        if (output.B(desc) || controlResult.rev != null) {
-            output.o(desc, 8, IntSerializer.a, controlResult.rev);
+        if (output.shouldEncodeElementDefault(desc, 8) || controlResult.rev != null) {
+            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, controlResult.rev);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -172,15 +171,15 @@ public final class ControlResultSerializer implements GeneratedSerializer {
         // The count 9 must equal the number of names below. Every name is added with true, unlike
         // action in ControlRequest.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlResult", controlResultSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("message", true);
-        pluginGeneratedSerialDescriptor.m("code", true);
-        pluginGeneratedSerialDescriptor.m("pid", true);
-        pluginGeneratedSerialDescriptor.m("fromWave", true);
-        pluginGeneratedSerialDescriptor.m("at", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
-        pluginGeneratedSerialDescriptor.m("recovered", true);
-        pluginGeneratedSerialDescriptor.m("rev", true);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("pid", true);
+        pluginGeneratedSerialDescriptor.addElement("fromWave", true);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
+        pluginGeneratedSerialDescriptor.addElement("recovered", true);
+        pluginGeneratedSerialDescriptor.addElement("rev", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

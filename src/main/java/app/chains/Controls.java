@@ -42,7 +42,7 @@ public final class Controls {
             return false;
         }
         Controls controls = (Controls) obj;
-        return this.canStop == controls.canStop && this.canResume == controls.canResume && this.repeat == controls.repeat && z6.i.b(this.waveOptions, controls.waveOptions) && this.defaultWave == controls.defaultWave && z6.i.b(this.blocked, controls.blocked) && z6.i.b(this.terminalHint, controls.terminalHint);
+        return this.canStop == controls.canStop && this.canResume == controls.canResume && this.repeat == controls.repeat && kotlin.jvm.internal.Intrinsics.areEqual(this.waveOptions, controls.waveOptions) && this.defaultWave == controls.defaultWave && kotlin.jvm.internal.Intrinsics.areEqual(this.blocked, controls.blocked) && kotlin.jvm.internal.Intrinsics.areEqual(this.terminalHint, controls.terminalHint);
     }
 
     @Override

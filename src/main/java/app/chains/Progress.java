@@ -23,7 +23,7 @@ public final class Progress {
             return false;
         }
         Progress progress = (Progress) obj;
-        return z6.i.b(this.text, progress.text) && z6.i.b(this.ratio, progress.ratio);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, progress.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratio, progress.ratio);
     }
 
     @Override

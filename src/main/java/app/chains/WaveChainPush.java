@@ -1,6 +1,6 @@
 package app.chains;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 import app.model.StringHelpers;
 
@@ -19,9 +19,9 @@ public final class WaveChainPush {
     public WaveChainPush(String executorId, String chainId, String state, String eventId, String title, String body) {
         // Only eventId, title and body pass through these checks. executorId, chainId and state
         // are stored as given.
-        Intrinsics.g("eventId", eventId);
-        Intrinsics.g("title", title);
-        Intrinsics.g("body", body);
+        z6.i.g("eventId", eventId);
+        z6.i.g("title", title);
+        z6.i.g("body", body);
         this.executorId = executorId;
         this.chainId = chainId;
         this.state = state;
@@ -61,21 +61,21 @@ public final class WaveChainPush {
             return false;
         }
         WaveChainPush waveChainPush = (WaveChainPush) other;
-        if (!Intrinsics.b(this.executorId, waveChainPush.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, waveChainPush.executorId)) {
             return false;
         }
-        if (!Intrinsics.b(this.chainId, waveChainPush.chainId)) {
+        if (!Intrinsics.areEqual(this.chainId, waveChainPush.chainId)) {
             return false;
         }
-        if (!Intrinsics.b(this.state, waveChainPush.state)) {
+        if (!Intrinsics.areEqual(this.state, waveChainPush.state)) {
             return false;
         }
-        if (!Intrinsics.b(this.eventId, waveChainPush.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, waveChainPush.eventId)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, waveChainPush.title)) {
+        if (!Intrinsics.areEqual(this.title, waveChainPush.title)) {
             return false;
         }
-        return Intrinsics.b(this.body, waveChainPush.body);
+        return Intrinsics.areEqual(this.body, waveChainPush.body);
     }
 }

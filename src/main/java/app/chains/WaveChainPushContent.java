@@ -1,6 +1,6 @@
 package app.chains;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 import app.model.StringHelpers;
 
@@ -14,9 +14,9 @@ public final class WaveChainPushContent {
     public final String title;
 
     public WaveChainPushContent(String title, String text, String bigText) {
-        Intrinsics.g("title", title);
-        Intrinsics.g("text", text);
-        Intrinsics.g("bigText", bigText);
+        z6.i.g("title", title);
+        z6.i.g("text", text);
+        z6.i.g("bigText", bigText);
         this.title = title;
         this.text = text;
         this.bigText = bigText;
@@ -48,12 +48,12 @@ public final class WaveChainPushContent {
             return false;
         }
         WaveChainPushContent waveChainPushContent = (WaveChainPushContent) other;
-        if (!Intrinsics.b(this.title, waveChainPushContent.title)) {
+        if (!Intrinsics.areEqual(this.title, waveChainPushContent.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, waveChainPushContent.text)) {
+        if (!Intrinsics.areEqual(this.text, waveChainPushContent.text)) {
             return false;
         }
-        return Intrinsics.b(this.bigText, waveChainPushContent.bigText);
+        return Intrinsics.areEqual(this.bigText, waveChainPushContent.bigText);
     }
 }

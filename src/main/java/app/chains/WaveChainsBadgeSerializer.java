@@ -4,31 +4,31 @@ package app.chains;
  * Reads and writes WaveChainsBadge as three int elements: live at index 0, halted at 1, stale at
  * 2.
  */
-public final class WaveChainsBadgeSerializer implements W6.w {
+public final class WaveChainsBadgeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final WaveChainsBadgeSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     private WaveChainsBadgeSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // One entry per element, in index order. All three counts share the same int serializer.
-        return new S6.a_2[]{W6.B_2.a, W6.B_2.a, W6.B_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public WaveChainsBadge deserialize(V6.c_2 decoder) {
+    public WaveChainsBadge deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         int live = 0;
         int halted = 0;
         int stale = 0;
@@ -37,54 +37,54 @@ public final class WaveChainsBadgeSerializer implements W6.w {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            // Index -1 ends the loop. Any index outside 0..2 throws S6.d_2.
-            int index = composite.e(descriptor);
+            // Index -1 ends the loop. Any index outside 0..2 throws kotlinx.serialization.UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                live = composite.i(descriptor, 0);
+                live = composite.decodeIntElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                halted = composite.i(descriptor, 1);
+                halted = composite.decodeIntElement(descriptor, 1);
                 mask |= 2;
             } else if (index != 2) {
-                throw new S6.d_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                stale = composite.i(descriptor, 2);
+                stale = composite.decodeIntElement(descriptor, 2);
                 mask |= 4;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new WaveChainsBadge(mask, live, halted, stale);
     }
 
-    public void serialize(V6.d_2 encoder, WaveChainsBadge waveChainsBadge) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, WaveChainsBadge waveChainsBadge) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", waveChainsBadge);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A zero count is written only when composite.B returns true. Otherwise it is omitted and
         // reads back as 0 through the mask constructor.
-        if (composite.B(descriptor) || waveChainsBadge.live != 0) {
-            composite.j(0, waveChainsBadge.live, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || waveChainsBadge.live != 0) {
+            composite.encodeIntElement(descriptor, 0, waveChainsBadge.live);
         }
-        if (composite.B(descriptor) || waveChainsBadge.halted != 0) {
-            composite.j(1, waveChainsBadge.halted, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || waveChainsBadge.halted != 0) {
+            composite.encodeIntElement(descriptor, 1, waveChainsBadge.halted);
         }
-        if (composite.B(descriptor) || waveChainsBadge.stale != 0) {
-            composite.j(2, waveChainsBadge.stale, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || waveChainsBadge.stale != 0) {
+            composite.encodeIntElement(descriptor, 2, waveChainsBadge.stale);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (WaveChainsBadge) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -92,10 +92,10 @@ public final class WaveChainsBadgeSerializer implements W6.w {
         INSTANCE = waveChainsBadgeSerializer;
         // Elements are registered in index order. Reordering them breaks the indices used in
         // deserialize and serialize.
-        W6.O_2 generatedDescriptor = new W6.O_2("com.lanmevia.studio.core.chains.WaveChainsBadge", waveChainsBadgeSerializer, 3);
-        generatedDescriptor.m("live", true);
-        generatedDescriptor.m("halted", true);
-        generatedDescriptor.m("stale", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.WaveChainsBadge", waveChainsBadgeSerializer, 3);
+        generatedDescriptor.addElement("live", true);
+        generatedDescriptor.addElement("halted", true);
+        generatedDescriptor.addElement("stale", true);
         descriptor = generatedDescriptor;
     }
 }

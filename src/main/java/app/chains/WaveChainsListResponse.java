@@ -15,22 +15,22 @@ public final class WaveChainsListResponse {
      * Wraps WaveChainsMachineViewSerializer. The serializer reads and writes machines through
      * index 0 of this array.
      */
-    public static final S6.a_2[] $childSerializers$0 = {new W6.c_2(WaveChainsMachineViewSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers$0 = {new kotlinx.serialization.internal.ArrayListSerializer(WaveChainsMachineViewSerializer.INSTANCE)};
     public final List machines;
 
     /** Конструктор десериализации: бит 1 в {@code mask} означает, что список пришёл. */
     public WaveChainsListResponse(int mask, List list) {
-        // With bit 1 clear, machines becomes m6.v_2.Q. That is the same value the no-arg
+        // With bit 1 clear, machines becomes kotlin.collections.EmptyList.INSTANCE. That is the same value the no-arg
         // constructor uses and the serializer compares against.
         if ((mask & 1) == 0) {
-            this.machines = m6.v_2.Q;
+            this.machines = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.machines = list;
         }
     }
 
     public WaveChainsListResponse() {
-        this.machines = m6.v_2.Q;
+        this.machines = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WaveChainsListResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WaveChainsListResponse) && z6.i.b(this.machines, ((WaveChainsListResponse) obj).machines);
+        return (obj instanceof WaveChainsListResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.machines, ((WaveChainsListResponse) obj).machines);
     }
 
     @Override

@@ -7,84 +7,84 @@ import java.util.List;
 /**
  * Reads and writes WaveChainsListResponse as a single element, machines, at index 0.
  */
-public final class WaveChainsListResponseSerializer implements W6.w {
+public final class WaveChainsListResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final WaveChainsListResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     private WaveChainsListResponseSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Reuses the list serializer from WaveChainsListResponse, so the element type is defined
         // in one place only.
-        return new S6.a_2[]{WaveChainsListResponse.$childSerializers$0[0]};
+        return new kotlinx.serialization.KSerializer[]{WaveChainsListResponse.$childSerializers$0[0]};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public WaveChainsListResponse deserialize(V6.c_2 decoder) {
+    public WaveChainsListResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
-        S6.a_2[] serializers = WaveChainsListResponse.$childSerializers$0;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+        kotlinx.serialization.KSerializer[] serializers = WaveChainsListResponse.$childSerializers$0;
         // Only bit 1 exists, and it is set when machines is read.
         int mask = 0;
         List list = null;
         boolean reading = true;
         while (reading) {
-            // Index -1 ends the loop. Any index other than 0 throws S6.d_2.
-            int index = composite.e(descriptor);
+            // Index -1 ends the loop. Any index other than 0 throws kotlinx.serialization.UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The list read so far is passed in along with the index.
-                list = (List) composite.s(descriptor, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
                 mask |= 1;
             } else {
-                throw new S6.d_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new WaveChainsListResponse(mask, list);
     }
 
-    public void serialize(V6.d_2 encoder, WaveChainsListResponse waveChainsListResponse) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, WaveChainsListResponse waveChainsListResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", waveChainsListResponse);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         WaveChainsListResponse$Companion companion = WaveChainsListResponse.Companion;
-        // A list equal to m6.v_2.Q is written only when composite.B returns true. A missing list
+        // A list equal to kotlin.collections.EmptyList.INSTANCE is written only when composite.B returns true. A missing list
         // is read back as that same value.
-        if (composite.B(descriptor) || !z6.i.b(waveChainsListResponse.machines, m6.v_2.Q)) {
-            composite.h(descriptor, 0, WaveChainsListResponse.$childSerializers$0[0], waveChainsListResponse.machines);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(waveChainsListResponse.machines, kotlin.collections.EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, WaveChainsListResponse.$childSerializers$0[0], waveChainsListResponse.machines);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (WaveChainsListResponse) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         WaveChainsListResponseSerializer waveChainsListResponseSerializer = new WaveChainsListResponseSerializer();
         INSTANCE = waveChainsListResponseSerializer;
         // Declares one element. Its name must stay "machines" and its index must stay 0.
-        W6.O_2 generatedDescriptor = new W6.O_2("com.lanmevia.studio.core.chains.WaveChainsListResponse", waveChainsListResponseSerializer, 1);
-        generatedDescriptor.m("machines", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.WaveChainsListResponse", waveChainsListResponseSerializer, 1);
+        generatedDescriptor.addElement("machines", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.WaveChainsMachineView$Companion;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -50,10 +50,10 @@ public final class WaveChainsMachineViewSerializer implements GeneratedSerialize
    public KSerializer[] childSerializers() {
       KSerializer[] serializers = WaveChainsMachineView.serializers;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      KSerializer atSerializer = RememberHelper.nullable(longSerializer);
-      KSerializer receivedAtSerializer = RememberHelper.nullable(longSerializer);
+      KSerializer atSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+      KSerializer receivedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer pausedSerializer = RememberHelper.nullable(booleanSerializer);
+      KSerializer pausedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
       // Indices match the descriptor. at, receivedAt and paused are nullable. stale and canControl
       // share the plain boolean serializer. chains and recent use the list serializers in
       // WaveChainsMachineView.serializers.
@@ -134,26 +134,26 @@ public final class WaveChainsMachineViewSerializer implements GeneratedSerialize
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       WaveChainsMachineView$Companion companion = WaveChainsMachineView.Companion;
-      boolean encodeExecutorId = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeExecutorId = output.shouldEncodeElementDefault(serialDescriptor, 0);
       String executorId = value.executorId;
       // An empty executorId is omitted, matching the empty-string default in the mask constructor.
       if (encodeExecutorId || !Intrinsics.areEqual(executorId, "")) {
          output.encodeStringElement(serialDescriptor, 0, executorId);
       }
 
-      boolean encodeAt = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeAt = output.shouldEncodeElementDefault(serialDescriptor, 1);
       Long at = value.at;
       if (encodeAt || at != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, at);
       }
 
-      boolean encodeReceivedAt = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeReceivedAt = output.shouldEncodeElementDefault(serialDescriptor, 2);
       Long receivedAt = value.receivedAt;
       if (encodeReceivedAt || receivedAt != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, receivedAt);
       }
 
-      boolean encodeStale = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeStale = output.shouldEncodeElementDefault(serialDescriptor, 3);
       boolean stale = value.stale;
       // false is the absent default for stale, so it is written only when true or when defaults
       // are requested.
@@ -161,13 +161,13 @@ public final class WaveChainsMachineViewSerializer implements GeneratedSerialize
          output.encodeBooleanElement(serialDescriptor, 3, stale);
       }
 
-      boolean encodePaused = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodePaused = output.shouldEncodeElementDefault(serialDescriptor, 4);
       Boolean paused = value.paused;
       if (encodePaused || paused != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, paused);
       }
 
-      boolean encodeChains = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeChains = output.shouldEncodeElementDefault(serialDescriptor, 5);
       EmptyList emptyList = EmptyList.INSTANCE;
       KSerializer[] serializers = WaveChainsMachineView.serializers;
       List chains = value.chains;
@@ -177,13 +177,13 @@ public final class WaveChainsMachineViewSerializer implements GeneratedSerialize
          output.encodeSerializableElement(serialDescriptor, 5, serializers[5], chains);
       }
 
-      boolean encodeRecent = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeRecent = output.shouldEncodeElementDefault(serialDescriptor, 6);
       List recent = value.recent;
       if (encodeRecent || !Intrinsics.areEqual(recent, emptyList)) {
          output.encodeSerializableElement(serialDescriptor, 6, serializers[6], recent);
       }
 
-      boolean encodeCanControl = output.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeCanControl = output.shouldEncodeElementDefault(serialDescriptor, 7);
       boolean canControl = value.canControl;
       // Like stale, canControl is omitted when false unless defaults are requested.
       if (encodeCanControl || canControl) {

@@ -1,6 +1,6 @@
 package app.chains;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,11 +49,11 @@ public final class WaveChainsRecentEventSerializer implements GeneratedSerialize
       // Entries follow descriptor order, so each serializer must sit at its element's index. Only
       // at (index 0, long) and chainId and kind (1 and 2, strings) are non-nullable.
       StringSerializer it = StringSerializer.INSTANCE;
-      KSerializer wave = RememberHelper.nullable(IntSerializer.INSTANCE);
-      KSerializer action = RememberHelper.nullable(it);
-      KSerializer by = RememberHelper.nullable(it);
-      KSerializer msg = RememberHelper.nullable(it);
-      KSerializer runId = RememberHelper.nullable(it);
+      KSerializer wave = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer action = BuiltinSerializersKt.getNullable(it);
+      KSerializer by = BuiltinSerializersKt.getNullable(it);
+      KSerializer msg = BuiltinSerializersKt.getNullable(it);
+      KSerializer runId = BuiltinSerializersKt.getNullable(it);
       return new KSerializer[]{LongSerializer.INSTANCE, it, it, wave, action, by, msg, runId};
    }
 
@@ -144,35 +144,35 @@ public final class WaveChainsRecentEventSerializer implements GeneratedSerialize
       // Each element is written only if the format asks for defaults or the value differs from the
       // constructor default (0, "" or null). These values must match WaveChainsRecentEvent's
       // defaults, or a round trip changes the field.
-      if (output.shouldEncodeElementDefault(descriptor) || value.at != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.at != 0L) {
          output.encodeLongElement(descriptor, 0, value.at);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.chainId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.chainId, "")) {
          output.encodeStringElement(descriptor, 1, value.chainId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.kind, "")) {
          output.encodeStringElement(descriptor, 2, value.kind);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.wave != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.wave != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.wave);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.action != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.action != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.action);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.by != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.by != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.by);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.msg != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.msg != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.msg);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || value.runId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.runId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.runId);
       }
 

@@ -1,6 +1,6 @@
 package app.chains;
 
-public final class WaveChainsSuspendContinuation extends r6.c_2 {
+public final class WaveChainsSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;
@@ -8,7 +8,7 @@ public final class WaveChainsSuspendContinuation extends r6.c_2 {
     public int label;
     public final RateLimiter this$0;
 
-    public WaveChainsSuspendContinuation(RateLimiter waveChainsAdapter, p6.d_2 continuation) {
+    public WaveChainsSuspendContinuation(RateLimiter waveChainsAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = waveChainsAdapter;
     }
@@ -18,7 +18,7 @@ public final class WaveChainsSuspendContinuation extends r6.c_2 {
      * passing this as the last argument.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.refreshLimits(0L, false, null, this);

@@ -46,7 +46,7 @@ public final class WaveCtlView {
             return false;
         }
         WaveCtlView waveCtlView = (WaveCtlView) obj;
-        return this.show == waveCtlView.show && this.editable == waveCtlView.editable && z6.i.b(this.why, waveCtlView.why) && this.canPause == waveCtlView.canPause && this.canPriority == waveCtlView.canPriority && this.paused == waveCtlView.paused && z6.i.b(this.reason, waveCtlView.reason) && z6.i.b(this.level, waveCtlView.level) && z6.i.b(this.blocked, waveCtlView.blocked);
+        return this.show == waveCtlView.show && this.editable == waveCtlView.editable && kotlin.jvm.internal.Intrinsics.areEqual(this.why, waveCtlView.why) && this.canPause == waveCtlView.canPause && this.canPriority == waveCtlView.canPriority && this.paused == waveCtlView.paused && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, waveCtlView.reason) && kotlin.jvm.internal.Intrinsics.areEqual(this.level, waveCtlView.level) && kotlin.jvm.internal.Intrinsics.areEqual(this.blocked, waveCtlView.blocked);
     }
 
     @Override

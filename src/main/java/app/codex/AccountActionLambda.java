@@ -1,7 +1,7 @@
 package app.codex;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +30,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
             case 1:
                 GitHubCliViewModel gitHubCliViewModel = this.viewModel;
                 String str = this.login;
-                Intrinsics.checkNotNullParameter("login", str);
+                z6.i.g("login", str);
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 // Mask 4095 keeps every field except the last one, which gets the login.
@@ -42,7 +42,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
             default:
                 GitHubCliViewModel gitHubCliViewModel2 = this.viewModel;
                 String str2 = this.login;
-                Intrinsics.checkNotNullParameter("login", str2);
+                z6.i.g("login", str2);
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
                 do {

@@ -3,7 +3,7 @@ package app.codex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.agent2.ExecutorStatus;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.GitHubAccountsScreen;
 import app.nav.ExecutorPanelArgs;
 import kotlin.Unit;

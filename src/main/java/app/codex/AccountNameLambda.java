@@ -1,15 +1,15 @@
 package app.codex;
 
-import l6.z_2;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.e_2;
-import app.collections3.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Подпись поля ввода имени аккаунта.
  */
-public final class AccountNameLambda extends j_2 implements e_2 {
+public final class AccountNameLambda extends Lambda implements Function2 {
 
     /**
      * The constructor argument is 2, matching the two arguments m takes.
@@ -21,15 +21,15 @@ public final class AccountNameLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Here the flags are masked with 11 and compared with 2, unlike the 81 and 16 in
         // ButtonLambda.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             V4_2.b("Имя аккаунта (a-z, 0-9, «_», «-»)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

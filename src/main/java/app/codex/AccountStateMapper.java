@@ -1,7 +1,7 @@
 package app.codex;
 
 import accountstatus.CardPhase;
-import accountstatus.StatusCard;
+import accountstatus.CardState;
 import accountstatus.StatusHelper;
 
 import agent.catalog.AccountToolState;
@@ -19,7 +19,7 @@ import app.markdown.TotpGateKt;
 import java.util.List;
 
 /** Builds card, tool and add-flow state updates from a CLI result; caseId picks the update. */
-public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
+public final class AccountStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Each call runs exactly one case, so the shared locals str ("") and str2 (null) start fresh
      * for that case.
@@ -35,7 +35,7 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "";
         String str2 = null;
         final CliResult cliResult = this.result;
@@ -101,9 +101,9 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                 }
                 return CardState.copy(cardState6, Phase.ERROR, false, null, "", null, str2, null, false, false, false, 916);
             case 6:
-                final StatusCard statusCard = (StatusCard) obj;
+                final CardState statusCard = (CardState) obj;
                 z6.i.g("it", statusCard);
-                // Same precedence as case 0, applied to a StatusCard.
+                // Same precedence as case 0, applied to a CardState.
                 final String errorMessageFor2 = TotpGateKt.errorMessageFor(cliResult.error);
                 if (errorMessageFor2 == null) {
                     final String str8 = cliResult.error;
@@ -114,26 +114,26 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                 } else {
                     str2 = errorMessageFor2;
                 }
-                return StatusCard.copy(statusCard, null, false, null, null, str2, null, null, false, false, false, 495);
+                return CardState.copy$default(statusCard, null, false, null, null, str2, null, null, false, false, false, 495);
             case 7:
-                final StatusCard statusCard2 = (StatusCard) obj;
+                final CardState statusCard2 = (CardState) obj;
                 z6.i.g("it", statusCard2);
                 final String str9 = cliResult.url;
                 if (str9 != null) {
                     str = str9;
                 }
-                return StatusCard.copy(statusCard2, CardPhase.URL, false, str, null, null, null, null, false, false, false, 1018);
+                return CardState.copy$default(statusCard2, CardPhase.URL, false, str, null, null, null, null, false, false, false, 1018);
             case 8:
-                final StatusCard statusCard3 = (StatusCard) obj;
+                final CardState statusCard3 = (CardState) obj;
                 z6.i.g("it", statusCard3);
                 // Only the log changes. Case 9 does the same merge and also sets DONE.
-                return StatusCard.copy(statusCard3, null, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard3.log), null, false, false, false, 991);
+                return CardState.copy$default(statusCard3, null, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard3.log), null, false, false, false, 991);
             case 9:
-                final StatusCard statusCard4 = (StatusCard) obj;
+                final CardState statusCard4 = (CardState) obj;
                 z6.i.g("it", statusCard4);
-                return StatusCard.copy(statusCard4, CardPhase.DONE, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard4.log), null, false, false, false, 924);
+                return CardState.copy$default(statusCard4, CardPhase.DONE, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard4.log), null, false, false, false, 924);
             case 10:
-                final StatusCard statusCard5 = (StatusCard) obj;
+                final CardState statusCard5 = (CardState) obj;
                 z6.i.g("it", statusCard5);
                 final String str10 = cliResult.error;
                 if (str10 != null && !str10.isEmpty()) {
@@ -142,7 +142,7 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                 if (str2 == null) {
                     str2 = "ошибка";
                 }
-                return StatusCard.copy(statusCard5, CardPhase.ERROR, false, null, null, str2, null, null, false, false, false, 940);
+                return CardState.copy$default(statusCard5, CardPhase.ERROR, false, null, null, str2, null, null, false, false, false, 940);
             case 11:
                 final AccountToolState accountToolState = (AccountToolState) obj;
                 z6.i.g("it", accountToolState);
@@ -151,18 +151,18 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                 final String str11 = cliResult.stage;
                 AccountToolState accountToolState2 = accountToolState;
                 // A done result with null authenticated leaves the state unchanged.
-                if (z6.i.b(str11, "done")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str11, "done")) {
                     final Boolean bool = cliResult.authenticated;
                     if (bool != null) {
                         // The text is kept only when authenticated is exactly TRUE. A false value
                         // stores "". A null text is also stored as "".
-                        final String str12 = z6.i.b(bool, Boolean.TRUE) ? cliResult.text : "";
+                        final String str12 = kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE) ? cliResult.text : "";
                         accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, bool, str12 == null ? "" : str12, null, null, false, "", 7423);
                     }
                 }
                 // Unlike the card cases, only a null error falls back here. An empty error string
                 // is stored as is.
-                if (z6.i.b(str11, "error")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str11, "error")) {
                     final String str13 = cliResult.error;
                     accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, null, null, null, null, false, str13 == null ? "ошибка" : str13, 8191);
                 }
@@ -174,7 +174,7 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                 z6.i.g("r", cliResult);
                 final String str14 = cliResult.stage;
                 ProviderToolState providerToolState2 = providerToolState;
-                if (z6.i.b(str14, "done")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str14, "done")) {
                     final Boolean bool2 = cliResult.authenticated;
                     // In contrast to case 11, the text is kept whether authenticated is true or
                     // false. Only null text becomes "".
@@ -182,7 +182,7 @@ public final class AccountStateMapper extends z6.j_2 implements y6.c_2 {
                         providerToolState2 = ProviderToolState.copy(providerToolState2, null, false, null, null, bool2, cliResult.text == null ? "" : cliResult.text, null, false, null, "", 927);
                     }
                 }
-                if (z6.i.b(str14, "error")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str14, "error")) {
                     final String str15 = cliResult.error;
                     // Only a null error gets the fallback. An empty string is kept.
                     providerToolState2 = ProviderToolState.copy(providerToolState2, null, false, null, null, null, null, null, false, null, str15 == null ? "ошибка" : str15, 1023);

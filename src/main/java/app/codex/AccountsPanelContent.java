@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.T_2;
 import o0.V4_2;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable slot per kind. Kinds 0–2 read a UiState2 from bodyContent, and kinds 3–5 read a
@@ -20,12 +20,12 @@ import q0.S_2;
  */
 public final class AccountsPanelContent extends Lambda implements Function2 {
     public final int kind;
-    public final N0_2 bodyContent;
+    public final State bodyContent;
 
     /**
      * The argument is typed S_2 but stored as N0_2. Kinds 6 and 8 cast it back to S_2.
      */
-    public AccountsPanelContent(S_2 bodyContent, int kind) {
+    public AccountsPanelContent(MutableState bodyContent, int kind) {
         super(2);
         this.kind = kind;
         this.bodyContent = bodyContent;
@@ -79,7 +79,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Unlike kinds 0–2, this reads the GitHub accounts state (UiState). Its code
                     // text is 20 sp.
-                    V4_2.b(((UiState) this.bodyContent.getValue()).code, X0.I_2.C(C0.l_2.b, "executor-github-accounts-code"), 0L, TextSizes.sp(20), null, j1.k_2.U, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
+                    V4_2.b(((UiState) this.bodyContent.getValue()).code, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-github-accounts-code"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, j1.k_2.U, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the same state in DashboardItems kind 24, remembered under a fixed
                     // group key.
-                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((S_2) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
+                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The frame's content is a kind-7 instance of this class over the same state,
                     // so that value must be a Function2.
-                    ScreenFrame.render(c1.m_2.b(C0.l_2.b, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((S_2) this.bodyContent, 7)), composer, 48);
+                    ScreenFrame.render(c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((MutableState) this.bodyContent, 7)), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

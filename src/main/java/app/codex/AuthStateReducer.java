@@ -1,6 +1,6 @@
 package app.codex;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.agent2.CliResult;
 
@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /** Response callbacks for removing an account (0) and refreshing its limits (default). */
-public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
+public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 handles the account-delete result. Any other value handles the limits refresh.
      */
@@ -30,8 +30,8 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        final l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj) {
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final CodexAccountStore store = this.store;
         final String str = this.instanceId;
         switch (this.caseId) {
@@ -39,12 +39,12 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
                 final CliResult cliResult = (CliResult) obj;
                 z6.i.g("r", cliResult);
                 String str2 = cliResult.stage;
-                if (z6.i.b(str2, "done")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "done")) {
                     // The card is updated before listInstances is sent, so the relisting starts
                     // from the post-delete card.
                     store.updateAccount(str, CardUpdates.AFTER_DELETE);
                     store.listInstances();
-                } else if (z6.i.b(str2, "error")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "error")) {
                     // AccountStateMapper case 0 builds the error message for this card.
                     store.updateAccount(str, new AccountStateMapper(cliResult, 0));
                 }
@@ -53,8 +53,8 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
                 final CliResult cliResult2 = (CliResult) obj;
                 z6.i.g("r", cliResult2);
                 String str3 = cliResult2.stage;
-                if (z6.i.b(str3, "done")) {
-                    f0_2 mutableStateFlow = store.state;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "done")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     UiState2 uiState;
                     List list;
@@ -66,29 +66,29 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
                         // The time is taken inside the loop, so a retried pass parses with a fresh
                         // timestamp.
                         long currentTimeMillis = System.currentTimeMillis();
-                        H6.j_2 namePattern = AccountParser.namePattern;
+                        kotlin.text.Regex namePattern = AccountParser.namePattern;
                         JsonDoc raw = cliResult2.raw;
                         // Parsing happens only when codexLimits holds an X6.e_2. Otherwise list
                         // stays null and the existing fresh value is kept.
                         if ((X6.m_2) raw.fields.get("codexLimits") instanceof X6.e_2) {
                             list = StatusJsonParser.parseCodexLimits((X6.m_2) raw.fields.get("codexLimits"), currentTimeMillis);
-                            // A null parse result still replaces fresh, with m6.v_2.Q, rather than
+                            // A null parse result still replaces fresh, with kotlin.collections.EmptyList.INSTANCE, rather than
                             // keeping the old value.
                             if (list == null) {
-                                list = m6.v_2.Q;
+                                list = kotlin.collections.EmptyList.INSTANCE;
                             }
                         } else {
                             list = null;
                         }
                         // refreshing is rebuilt from the current value on every pass, so a retry
                         // never reuses a stale set.
-                        refreshing = m6.F_2.j(uiState.refreshing, str);
+                        refreshing = kotlin.collections.SetsKt.plus(uiState.refreshing, str);
                         if (list == null) {
                             list = uiState.fresh;
                         }
-                    } while (!mutableStateFlow.k(value, UiState2.copy(uiState, null, false, null, false, null, false, refreshing, list, false, null, null, null, 3903)));
-                } else if (z6.i.b(str3, "error")) {
-                    f0_2 mutableStateFlow = store.state;
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy(uiState, null, false, null, false, null, false, refreshing, list, false, null, null, null, 3903)));
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "error")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     UiState2 uiState;
                     LinkedHashSet refreshing;
@@ -96,7 +96,7 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
                     do {
                         value = mutableStateFlow.getValue();
                         uiState = (UiState2) value;
-                        refreshing = m6.F_2.j(uiState.refreshing, str);
+                        refreshing = kotlin.collections.SetsKt.plus(uiState.refreshing, str);
                         str4 = cliResult2.error;
                         // Null and empty error text both fall back to the fixed message.
                         if (str4 == null || str4.isEmpty()) {
@@ -105,7 +105,7 @@ public final class AuthStateReducer extends z6.j_2 implements y6.c_2 {
                         if (str4 == null) {
                             str4 = "не удалось опросить остатки";
                         }
-                    } while (!mutableStateFlow.k(value, UiState2.copy(uiState, null, false, str4, false, null, false, refreshing, null, false, null, null, null, 4027)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy(uiState, null, false, str4, false, null, false, refreshing, null, false, null, null, null, 4027)));
                 }
                 return unit;
         }

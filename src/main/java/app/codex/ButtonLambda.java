@@ -1,20 +1,19 @@
 package app.codex;
 
-import a0.g0_2;
 import app.codex2.NumberFieldKt;
-import app.core3.N4;
-import l6.z_2;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.f_2;
-import app.collections3.i;
-import app.collections3.j_2;
+import kotlin.jvm.functions.Function3;
+import z6.i;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves every button label. index picks the switch case, and each shared instance below
  * is fixed to one index.
  */
-public final class ButtonLambda extends j_2 implements f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
 
     /**
      * The first argument is always 3, matching the three arguments l takes. Several indices give
@@ -54,261 +53,261 @@ public final class ButtonLambda extends j_2 implements f_2 {
 
     /**
      * obj3 must be a Number; anything else fails the cast. The label is emitted unless the flags
-     * masked with 81 equal 16 and composer.G() returns true; in that case only composer.U() runs.
-     * Every case returns z_2.a.
+     * masked with 81 equal 16 and composer.getSkipping() returns true; in that case only composer.skipToGroupEnd() runs.
+     * Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    // Cases that pass N4.d(12) as the fourth argument also pass 3078 instead of 6
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    // Cases that pass androidx.compose.ui.unit.TextUnitKt.getSp(12) as the fourth argument also pass 3078 instead of 6
                     // and 131062 instead of 131070, which is 8 less. These integers change with
                     // that argument, so they must be edited together.
-                    V4_2.b("Копировать код", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Отменить вход", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("＋ Добавить аккаунт", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("＋ Добавить аккаунт", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Codex Remote этой машины ›", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Codex Remote этой машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Only "Удалить" and "Выйти" also pass NumberFieldKt.HintColor as the third
                     // argument. Together with the size, that takes 3462 and 131058, which is 12
                     // less than 131070.
-                    long fontSize = N4.d(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     V4_2.b("Удалить", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Отменить вход", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Открыть ссылку", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Отменить вход", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Открыть ссылку", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Копировать код", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Отменить вход", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Системные утилиты машины ›", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Системные утилиты машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    V4_2.b("Перейти", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    V4_2.b("Перейти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
-                    long fontSize = N4.d(12);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     V4_2.b("Выйти", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles index 19 and any index above 18 not listed, so a new index added without its
             // own case shows "Точно выйти".
             default: {
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$Button", scope);
-                if ((intValue & 81) != 16 || !composer.G()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     V4_2.b("Точно выйти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.codex;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.List;
-import app.collections3.i;
+import z6.i;
 
 /**
  * Состояние карточки входа в Codex.
@@ -130,19 +130,19 @@ public final class CardState {
         if (this.busy != cardState.busy) {
             return false;
         }
-        if (!i.b(this.url, cardState.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cardState.url)) {
             return false;
         }
-        if (!i.b(this.code, cardState.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, cardState.code)) {
             return false;
         }
-        if (!i.b(this.log, cardState.log)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.log, cardState.log)) {
             return false;
         }
-        if (!i.b(this.error, cardState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, cardState.error)) {
             return false;
         }
-        if (!i.b(this.detail, cardState.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, cardState.detail)) {
             return false;
         }
         if (this.resumed != cardState.resumed) {

@@ -1,6 +1,6 @@
 package app.codex;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.agent2.CliCommand;
 
@@ -17,17 +17,17 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CodexAccountStore extends RequestTrackingViewModel {
     public static final ExecutorAccess Companion = new ExecutorAccess();
     public final String instanceName;
-    public final f0_2 state;
-    public final M6.M_2 readonlyState;
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow readonlyState;
     public final ConcurrentHashMap.KeySetView rejoinedAccounts;
     public final ConcurrentHashMap retryCounts;
 
     public CodexAccountStore(final RemoteRepository remoteRepository, final String str) {
         super(remoteRepository);
         this.instanceName = str;
-        final f0_2 create = M6.S_2.c(new UiState2(null, false, "", false, "", false, m6.x_2.Q, null, false, "", "", m6.w.Q));
+        final MutableStateFlow create = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, kotlin.collections.EmptySet.INSTANCE, null, false, "", "", kotlin.collections.EmptyMap.INSTANCE));
         this.state = create;
-        this.readonlyState = new M6.M_2(create);
+        this.readonlyState = new kotlinx.coroutines.flow.StateFlow(create);
         this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
         this.retryCounts = new ConcurrentHashMap();
     }
@@ -54,17 +54,17 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
     }
 
     public final void createInstance() {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         final UiState2 current = (UiState2) this.state.getValue();
         // While a creation is in flight, a second call does nothing.
         if (current.creating) {
             return;
         }
-        final String t = H6.m_2.j0(current.newName).toString();
-        final H6.j_2 namePattern = AccountParser.namePattern;
+        final String t = kotlin.text.StringsKt.trim(current.newName).toString();
+        final kotlin.text.Regex namePattern = AccountParser.namePattern;
         z6.i.g("raw", t);
-        final String t2 = H6.m_2.j0(t).toString();
+        final String t2 = kotlin.text.StringsKt.trim(t).toString();
         // A name that fails namePattern.e, or is exactly "default", gets the error text and no
         // request is sent.
         final String str = (!AccountParser.namePattern.e(t2) || t2.equals("default")) ? "имя: a-z, 0-9, «_»/«-», до 32 символов; «default» занято" : null;
@@ -72,25 +72,25 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
             do {
                 mutableStateFlow = this.state;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, str, false, null, false, null, null, false, null, null, null, 4091)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, str, false, null, false, null, null, false, null, null, null, 4091)));
             return;
         }
-        f0_2 mutableStateFlow2;
+        MutableStateFlow mutableStateFlow2;
         Object value2;
         do {
             mutableStateFlow2 = this.state;
             value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.k(value2, UiState2.copy((UiState2) value2, null, false, "", false, null, true, null, null, false, null, null, null, 4059)));
+        } while (!mutableStateFlow2.compareAndSet(value2, UiState2.copy((UiState2) value2, null, false, "", false, null, true, null, null, false, null, null, null, 4059)));
         sendRequest(this.buildCommand("create-instance", t), new InstanceResponseHandler(this, 0));
     }
 
     public final void listInstances() {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, true, null, false, null, false, null, null, false, null, null, null, 4093)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, true, null, false, null, false, null, null, false, null, null, null, 4093)));
         sendRequest(this.buildCommand("list-instances", null), new InstanceResponseHandler(this, 2));
     }
 
@@ -123,12 +123,12 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
      * transform is applied to the card read inside the loop and may run again if k rejects the
      * pass, so it must not have side effects.
      */
-    public final void updateAccount(final String s, final y6.c_2 transform) {
-        f0_2 mutableStateFlow;
+    public final void updateAccount(final String s, final kotlin.jvm.functions.Function1 transform) {
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, m6.B_2.n(((UiState2) value).cards, new l6.j_2(s, transform.q(((UiState2) value).stateFor(s)))), 2047)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, kotlin.collections.MapsKt.plus(((UiState2) value).cards, new kotlin.Pair(s, transform.invoke(((UiState2) value).stateFor(s)))), 2047)));
     }
 }

@@ -3,7 +3,7 @@ package app.codex;
 import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.State;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import app.article2.BlogArticleScreenKt;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.PaddingUtils;
 import app.core3.TextSizes;
 import app.quota.QuotasScreen;
@@ -43,14 +43,14 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                z6.i.g("$this$OutlinedButton", rowScope);
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     List list = this.items;
                     // Only emptiness matters: a non-empty list shows the add-account label, and an
                     // empty one shows the sign-in label.
                     String str = !list.isEmpty() ? "＋ Добавить учётку" : "Войти в GitHub";
-                    TextKt.Text(str, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 // Uses the same skip rule as the button label. When skipping, the group is left as
                 // it was and QuotaTable is not called.
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
@@ -72,7 +72,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                z6.i.g("$this$item", lazyItemScope2);
                 if ((intValue3 & 81) != 16 || !composer4.getSkipping()) {
                     List list2 = this.items;
                     // A non-empty list selects the filter message, and an empty list selects the

@@ -1,6 +1,6 @@
 package app.codex;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.codex;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 codexAccountStore.getClass();
                 String str = this.instance;
                 z6.i.g("instance", str);
-                f0_2 stateFlow = codexAccountStore.state;
+                MutableStateFlow stateFlow = codexAccountStore.state;
                 // Only start a usage refresh when none is running for this instance.
                 if (!((UiState2) stateFlow.getValue()).refreshing.contains(str)) {
                     Object value;
@@ -37,7 +37,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                     do {
                         value = stateFlow.getValue();
                         current = (UiState2) value;
-                    } while (!stateFlow.k(value, UiState2.copy(current, null, false, null, false, null, false, m6.F_2.m(current.refreshing, str), null, false, null, null, null, 4031)));
+                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, kotlin.collections.SetsKt.minus(current.refreshing, str), null, false, null, null, null, 4031)));
                     // The command is scheduled only after the state update has gone through.
                     codexAccountStore.schedule(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
                 }

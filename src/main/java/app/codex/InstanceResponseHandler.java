@@ -1,6 +1,6 @@
 package app.codex;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.agent2.CliInstance;
 import app.agent2.CliResult;
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Response callbacks for creating an instance (0), installing the CLI (1) and listing instances (default). */
-public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
+public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in q: 0 handles create-instance, 1 the CLI install, and every other value
      * the instance listing.
@@ -31,27 +31,27 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
      * nothing and still returns unit.
      */
     @Override
-    public final Object q(Object obj) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CodexAccountStore store = this.store;
         switch (this.caseId) {
             case 0:
                 CliResult cliResult = (CliResult) obj;
                 z6.i.g("r", cliResult);
                 String str = cliResult.stage;
-                if (z6.i.b(str, "done")) {
-                    f0_2 mutableStateFlow = store.state;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "done")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     // Each pass rereads the current value and rebuilds the copy from it, so a
                     // rejected k call is retried against the latest state.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, "", false, null, null, false, null, null, null, 4039)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, "", false, null, null, false, null, null, null, 4039)));
                     // Runs only after the state update has gone through, so the new listing starts
                     // from the updated state.
                     store.listInstances();
-                } else if (z6.i.b(str, "error")) {
-                    f0_2 mutableStateFlow = store.state;
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "error")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     String errorText;
                     do {
@@ -64,7 +64,7 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                         if (errorText == null) {
                             errorText = "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442";
                         }
-                    } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4059)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4059)));
                 }
                 return unit;
             case 1:
@@ -78,7 +78,7 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                 switch (hashCode) {
                     case 96784904:
                         if (str2.equals("error")) {
-                            f0_2 mutableStateFlow = store.state;
+                            MutableStateFlow mutableStateFlow = store.state;
                             Object value;
                             String errorText;
                             do {
@@ -90,7 +90,7 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                                 if (errorText == null) {
                                     errorText = "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c CLI";
                                 }
-                            } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, errorText, null, 2815)));
+                            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, errorText, null, 2815)));
                             break;
                         }
                         break;
@@ -111,18 +111,18 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                                 }
                             }
                             if (str4 != null) {
-                                f0_2 mutableStateFlow = store.state;
+                                MutableStateFlow mutableStateFlow = store.state;
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
-                                } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, str4, null, null, 3583)));
+                                } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, str4, null, null, 3583)));
                                 break;
                             }
                         }
                         break;
                     case 3089282:
                         if (str2.equals("done")) {
-                            f0_2 mutableStateFlow = store.state;
+                            MutableStateFlow mutableStateFlow = store.state;
                             Object value;
                             String doneText;
                             do {
@@ -135,7 +135,7 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                                 if (doneText == null) {
                                     doneText = "CLI обновлён.";
                                 }
-                            } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, doneText, null, null, 3327)));
+                            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, doneText, null, null, 3327)));
                             break;
                         }
                         break;
@@ -145,16 +145,16 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                 final CliResult cliResult3 = (CliResult) obj;
                 z6.i.g("r", cliResult3);
                 String str5 = cliResult3.stage;
-                if (z6.i.b(str5, "done")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "done")) {
                     Iterable iterable = cliResult3.instances;
                     // A done result without an instances list skips this block and is handled by
                     // the second done check below.
                     if (iterable != null) {
-                        f0_2 mutableStateFlow = store.state;
+                        MutableStateFlow mutableStateFlow = store.state;
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, cliResult3.instances, false, "", false, null, false, null, null, false, null, null, null, 4088)));
+                        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, cliResult3.instances, false, "", false, null, false, null, null, false, null, null, null, 4088)));
                         // The pending instances are collected first and only then started. The
                         // state read for each one therefore already includes the stored instances.
                         ArrayList arrayList = new ArrayList();
@@ -178,14 +178,14 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                     }
                 }
                 // Reached with done only when instances was null.
-                if (z6.i.b(str5, "done")) {
-                    f0_2 mutableStateFlow = store.state;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "done")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, null, 4093)));
-                } else if (z6.i.b(str5, "error")) {
-                    f0_2 mutableStateFlow = store.state;
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, null, 4093)));
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "error")) {
+                    MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     String errorText;
                     do {
@@ -197,7 +197,7 @@ public final class InstanceResponseHandler extends z6.j_2 implements y6.c_2 {
                         if (errorText == null) {
                             errorText = "не удалось получить список аккаунтов";
                         }
-                    } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4089)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4089)));
                 }
                 return unit;
         }

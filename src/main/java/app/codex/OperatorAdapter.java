@@ -1,6 +1,6 @@
 package app.codex;
 
-import accountstatus.IntAdder;
+import accountstatus.IntPlusFunction;
 import accountstatus.PlusInt;
 import app.accounts.ui.IntCombiner;
 import app.telemetry.PlusFunction;
@@ -28,7 +28,7 @@ public final class OperatorAdapter implements BiFunction {
             case 1:
                 return (Integer) IntPlusFunction.PLUS.invoke(left, right);
             case 2:
-                return (Integer) IntAdder.PLUS.invoke(left, right);
+                return (Integer) IntPlusFunction.PLUS.invoke(left, right);
             case 3:
                 return (Integer) PlusInt.PLUS.invoke(left, right);
             case 4:
@@ -64,7 +64,7 @@ public final class OperatorAdapter implements BiFunction {
                 IntPlusFunction intPlusFunction = IntPlusFunction.PLUS;
                 break;
             case 2:
-                IntAdder intAdder = IntAdder.PLUS;
+                IntPlusFunction intAdder = IntPlusFunction.PLUS;
                 break;
             case 3:
                 PlusInt plusInt = PlusInt.PLUS;

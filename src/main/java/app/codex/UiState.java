@@ -1,6 +1,6 @@
 package app.codex;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -26,12 +26,12 @@ public final class UiState {
     public final String url;
 
     public UiState(GhSnapshot ghSnapshot, boolean z2, String str, String str2, String str3, AuthPhase authPhase, String str4, String str5, List list, String str6, boolean z3, boolean z4, String str7) {
-        Intrinsics.checkNotNullParameter("error", str);
-        Intrinsics.checkNotNullParameter("message", str2);
-        Intrinsics.checkNotNullParameter("phase", authPhase);
-        Intrinsics.checkNotNullParameter("url", str4);
-        Intrinsics.checkNotNullParameter("code", str5);
-        Intrinsics.checkNotNullParameter("log", list);
+        z6.i.g("error", str);
+        z6.i.g("message", str2);
+        z6.i.g("phase", authPhase);
+        z6.i.g("url", str4);
+        z6.i.g("code", str5);
+        z6.i.g("log", list);
         this.snap = ghSnapshot;
         this.loading = z2;
         this.error = str;
@@ -67,12 +67,12 @@ public final class UiState {
         uiState.getClass();
         // Runs after merging, so a null passed for a required field whose mask bit is clear throws
         // here. Kept fields come from a constructed UiState and are already non-null.
-        Intrinsics.checkNotNullParameter("error", str8);
-        Intrinsics.checkNotNullParameter("message", str9);
-        Intrinsics.checkNotNullParameter("phase", authPhase2);
-        Intrinsics.checkNotNullParameter("url", str11);
-        Intrinsics.checkNotNullParameter("code", str12);
-        Intrinsics.checkNotNullParameter("log", list2);
+        z6.i.g("error", str8);
+        z6.i.g("message", str9);
+        z6.i.g("phase", authPhase2);
+        z6.i.g("url", str11);
+        z6.i.g("code", str12);
+        z6.i.g("log", list2);
         return new UiState(ghSnapshot2, z5, str8, str9, str10, authPhase2, str11, str12, list2, str13, z6, z7, str15);
     }
 

@@ -79,7 +79,7 @@ public final class UiState2 {
         CardState cardState = (CardState) this.cards.get(str);
         // A missing instance yields a new idle card on every call. The map is not modified, so
         // this default never lands in cards.
-        return cardState == null ? new CardState(Phase.IDLE, false, "", "", m6.v_2.Q, "", null, false, false, false) : cardState;
+        return cardState == null ? new CardState(Phase.IDLE, false, "", "", kotlin.collections.EmptyList.INSTANCE, "", null, false, false, false) : cardState;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class UiState2 {
         }
         UiState2 uiState2 = (UiState2) obj;
         // Equality covers all twelve fields. The collections are compared by their own equals.
-        return z6.i.b(this.cliInstances, uiState2.cliInstances) && this.listLoading == uiState2.listLoading && z6.i.b(this.listError, uiState2.listError) && this.adding == uiState2.adding && z6.i.b(this.newName, uiState2.newName) && this.creating == uiState2.creating && z6.i.b(this.refreshing, uiState2.refreshing) && z6.i.b(this.fresh, uiState2.fresh) && this.installBusy == uiState2.installBusy && z6.i.b(this.installNote, uiState2.installNote) && z6.i.b(this.installError, uiState2.installError) && z6.i.b(this.cards, uiState2.cards);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.cliInstances, uiState2.cliInstances) && this.listLoading == uiState2.listLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.listError, uiState2.listError) && this.adding == uiState2.adding && kotlin.jvm.internal.Intrinsics.areEqual(this.newName, uiState2.newName) && this.creating == uiState2.creating && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshing, uiState2.refreshing) && kotlin.jvm.internal.Intrinsics.areEqual(this.fresh, uiState2.fresh) && this.installBusy == uiState2.installBusy && kotlin.jvm.internal.Intrinsics.areEqual(this.installNote, uiState2.installNote) && kotlin.jvm.internal.Intrinsics.areEqual(this.installError, uiState2.installError) && kotlin.jvm.internal.Intrinsics.areEqual(this.cards, uiState2.cards);
     }
 
     @Override

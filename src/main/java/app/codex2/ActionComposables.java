@@ -20,21 +20,21 @@ public abstract class ActionComposables {
         ButtonLabelLambda backToExecutorsLabel = ButtonLabelLambda.backToExecutors;
         // Wraps the index 6 instance, separate from the one ButtonComposables uses for the same
         // text.
-        backToExecutorsActionComposable = new ComposableLambda(backToExecutorsLabel, false, 533093306);
+        backToExecutorsActionComposable = y0.f_2.a(backToExecutorsLabel, false, 533093306);
         ButtonLabelLambda openReadinessLabel = ButtonLabelLambda.openReadinessAction;
-        openReadinessActionComposable = new ComposableLambda(openReadinessLabel, false, 450000276);
+        openReadinessActionComposable = y0.f_2.a(openReadinessLabel, false, 450000276);
         ButtonLabelLambda changeLabel = ButtonLabelLambda.change;
-        changeActionComposable = new ComposableLambda(changeLabel, false, -583295571);
+        changeActionComposable = y0.f_2.a(changeLabel, false, -583295571);
         CatalogLabelLambda catalogLabel = CatalogLabelLambda.catalog;
         // A catalog label wrapped here, even though it is not a button label.
-        catalogActionComposable = new ComposableLambda(catalogLabel, false, 1770283911);
+        catalogActionComposable = y0.f_2.a(catalogLabel, false, 1770283911);
         CatalogLabelLambda homePathLabel = CatalogLabelLambda.homePath;
-        homePathActionComposable = new ComposableLambda(homePathLabel, false, -294796152);
+        homePathActionComposable = y0.f_2.a(homePathLabel, false, -294796152);
         ButtonLabelLambda cancelLabel = ButtonLabelLambda.cancel;
-        cancelActionComposable = new ComposableLambda(cancelLabel, false, 872416096);
+        cancelActionComposable = y0.f_2.a(cancelLabel, false, 872416096);
         ButtonLabelLambda codexAccountLabel = ButtonLabelLambda.codexAccount;
-        codexAccountActionComposable = new ComposableLambda(codexAccountLabel, false, 582622478);
+        codexAccountActionComposable = y0.f_2.a(codexAccountLabel, false, 582622478);
         ButtonLabelLambda hideCodeLabel = ButtonLabelLambda.hideCode;
-        hideCodeActionComposable = new ComposableLambda(hideCodeLabel, false, 687731834);
+        hideCodeActionComposable = y0.f_2.a(hideCodeLabel, false, 687731834);
     }
 }

@@ -1,7 +1,7 @@
 package app.codex2;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.executor.ui.RemoteRepository;
 
 public final class ApplyContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class ApplyContinuation extends ContinuationImpl {
         this.this$0 = remoteRepository;
     }
 
-    @Override // app.continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption. setCapacity is re-entered with

@@ -17,22 +17,22 @@ public abstract class ButtonComposables {
     static {
         ButtonLabelLambda executorsLabel = ButtonLabelLambda.executors;
         // Uses the index 0 label. The action-side back button wraps index 6 instead.
-        executorsButtonComposable = new ComposableLambda(executorsLabel, false, -1257117532);
+        executorsButtonComposable = y0.f_2.a(executorsLabel, false, -1257117532);
 
         ButtonLabelLambda loginLabel = ButtonLabelLambda.login;
-        loginButtonComposable = new ComposableLambda(loginLabel, false, -601648691);
+        loginButtonComposable = y0.f_2.a(loginLabel, false, -601648691);
 
         ButtonLabelLambda openReadinessLabel = ButtonLabelLambda.openReadiness;
-        openReadinessComposable = new ComposableLambda(openReadinessLabel, false, 1256311844);
+        openReadinessComposable = y0.f_2.a(openReadinessLabel, false, 1256311844);
 
         ButtonLabelLambda loginSecondaryLabel = ButtonLabelLambda.loginSecondary;
         // Uses the index 3 instance, not the index 1 one, although the text is the same.
-        loginSecondaryComposable = new ComposableLambda(loginSecondaryLabel, false, 1033792631);
+        loginSecondaryComposable = y0.f_2.a(loginSecondaryLabel, false, 1033792631);
 
         ButtonLabelLambda reloginClaudeLabel = ButtonLabelLambda.reloginClaude;
-        reloginClaudeComposable = new ComposableLambda(reloginClaudeLabel, false, -1609931955);
+        reloginClaudeComposable = y0.f_2.a(reloginClaudeLabel, false, -1609931955);
 
         ButtonLabelLambda accountLoginQuotaLabel = ButtonLabelLambda.accountLoginQuota;
-        accountLoginQuotaComposable = new ComposableLambda(accountLoginQuotaLabel, false, 242871294);
+        accountLoginQuotaComposable = y0.f_2.a(accountLoginQuotaLabel, false, 242871294);
     }
 }

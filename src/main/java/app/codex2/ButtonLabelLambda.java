@@ -6,14 +6,14 @@ import app.material.BodyText;
 
 import app.layout.ButtonScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.theme.Color2;
 
@@ -58,10 +58,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
+                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
                 // Standard Compose skip check: when the flags show no parameter changed and the
                 // composer may skip, the earlier output is reused and no text is emitted.
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Default text size. Only the text is set, and every other argument keeps its
@@ -75,13 +75,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Small label at size 12. The flags differ from the default-size branches
                     // because a size is passed.
-                    BodyText.text("Войти", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -90,11 +90,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Открыть «Готовность машины»", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -103,13 +103,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as branch 1. It is kept as a separate instance for the secondary
                     // login button.
-                    BodyText.text("Войти", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Войти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -118,12 +118,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Points to re-login in the Claude accounts screen.
-                    BodyText.text("Войти заново — «Аккаунты Claude»", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Войти заново — «Аккаунты Claude»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -132,11 +132,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Учётка, вход и квоты →", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Учётка, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -145,8 +145,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text and styling as branch 0, for the action-side composable.
@@ -159,12 +159,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Same text as branch 2, for the action-side composable.
-                    BodyText.text("Открыть «Готовность машины»", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Открыть «Готовность машины»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -173,11 +173,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("изменить", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("изменить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -186,8 +186,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Default size, unlike the other text buttons here.
@@ -200,11 +200,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Учётка Codex, вход и квоты →", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Учётка Codex, вход и квоты →", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -213,11 +213,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Скрыть код", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Скрыть код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -226,8 +226,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The close cross is the only label with its own colour. Its flags differ for
@@ -241,11 +241,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$OutlinedButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$OutlinedButton", $this$OutlinedButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Сохранить", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("Сохранить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -255,11 +255,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                z6.i.g("$this$TextButton", $this$TextButton);
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("сбросить", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("сбросить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import app.core3.TextSizes;
 
 import app.material.BodyText;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Label lambdas with no receiver scope, picked by index. Used for the field label, the home path
@@ -43,7 +43,7 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
                 int $changed = ((Number)changed).intValue();
                 // Skip check for a two-argument lambda: with no change flagged and the composer
                 // skipping, nothing is emitted.
-                if ((($changed & 11) == 2) && $composer.isSkipping()) {
+                if ((($changed & 11) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Каталог (пусто — домашний)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -55,7 +55,7 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
             case 1: {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number)changed).intValue();
-                if ((($changed & 11) == 2) && $composer.isSkipping()) {
+                if ((($changed & 11) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // A fixed literal path, not read from any state.
@@ -69,11 +69,11 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
             default: {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number)changed).intValue();
-                if ((($changed & 11) == 2) && $composer.isSkipping()) {
+                if ((($changed & 11) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Smaller size 11, unlike the two other texts here.
-                    BodyText.text("сессий", null, 0L, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    BodyText.text("сессий", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.codex2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -21,10 +21,10 @@ public final class CodexAccountOp {
     public final PairingInfo pair;
 
     public CodexAccountOp(String str, List list, String str2, String str3, PairingInfo pairingInfo, boolean z, String str4) {
-        Intrinsics.checkNotNullParameter("log", list);
-        Intrinsics.checkNotNullParameter("error", str2);
-        Intrinsics.checkNotNullParameter("note", str3);
-        Intrinsics.checkNotNullParameter("homeDraft", str4);
+        z6.i.g("log", list);
+        z6.i.g("error", str2);
+        z6.i.g("note", str3);
+        z6.i.g("homeDraft", str4);
         this.busy = str;
         this.log = list;
         this.error = str2;
@@ -70,10 +70,10 @@ public final class CodexAccountOp {
         codexAccountOp.getClass();
         // The null checks run after merging, so only a null that survives into a required field
         // throws.
-        Intrinsics.checkNotNullParameter("log", list2);
-        Intrinsics.checkNotNullParameter("error", str6);
-        Intrinsics.checkNotNullParameter("note", str7);
-        Intrinsics.checkNotNullParameter("homeDraft", str4);
+        z6.i.g("log", list2);
+        z6.i.g("error", str6);
+        z6.i.g("note", str7);
+        z6.i.g("homeDraft", str4);
         return new CodexAccountOp(str5, list2, str6, str7, pairingInfo2, z2, str4);
     }
 

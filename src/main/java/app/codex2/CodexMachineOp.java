@@ -1,7 +1,7 @@
 package app.codex2;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -51,9 +51,9 @@ public final class CodexMachineOp {
     }
 
     public CodexMachineOp(String str, String str2, String str3, List list) {
-        Intrinsics.checkNotNullParameter("log", list);
-        Intrinsics.checkNotNullParameter("error", str2);
-        Intrinsics.checkNotNullParameter("note", str3);
+        z6.i.g("log", list);
+        z6.i.g("error", str2);
+        z6.i.g("note", str3);
         this.busy = str;
         this.log = list;
         this.error = str2;
@@ -81,9 +81,9 @@ public final class CodexMachineOp {
         }
         codexMachineOp.getClass();
         // The null checks run after merging, so a null passed for a kept field is fine.
-        Intrinsics.checkNotNullParameter("log", list);
-        Intrinsics.checkNotNullParameter("error", str);
-        Intrinsics.checkNotNullParameter("note", str2);
+        z6.i.g("log", list);
+        z6.i.g("error", str);
+        z6.i.g("note", str2);
         return new CodexMachineOp(str3, str, str2, list);
     }
 }

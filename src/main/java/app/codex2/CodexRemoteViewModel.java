@@ -6,12 +6,12 @@ import app.agent2.CliCommand;
 import app.agent2.CliResult;
 import app.article.illustration.CaseLambda;
 import app.blog.topic.PairingLambda;
-import app.collections3.Box;
-import app.collections3.BooleanRef;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.model.MeProfile;
 import app.quota.DispatchLambda2;
@@ -22,10 +22,10 @@ import serialization.JsonElement;
 import serialization.JsonObject;
 import app.collections.CollectionSizes;
 import app.collections.Collections2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyList2;
 import app.collections.MapOps;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.functions.AskTextHandler;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class CodexRemoteViewModel extends ViewModel {
      * Initial state: no accounts snapshot, an idle-looking machine op and an empty account list.
      */
     public final MutableStateFlow state = StateFlows.create(new UiState(null, new CodexMachineOp(15, null), EmptyList2.INSTANCE));
-    public final ReadOnlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
     /**
      * A concurrent set because ids are added on dispatch and removed or cleared elsewhere, with no
      * shared lock.
@@ -60,7 +60,7 @@ public final class CodexRemoteViewModel extends ViewModel {
     public CodexRemoteViewModel(ToolRepository repository, String str) {
         this.repository = repository;
         this.projectId = str;
-        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        this.stateFlow = new StateFlow(this.state);
         this.liveRequestIds = ConcurrentHashMap.newKeySet();
     }
 
@@ -73,7 +73,7 @@ public final class CodexRemoteViewModel extends ViewModel {
         List accounts;
 
         Pattern2 codePattern = RemoteStatusKt.codePattern;
-        Intrinsics.checkNotNullParameter("r", r);
+        z6.i.g("r", r);
         JsonArray jsonArray = r.raw.getArray("codexRemoteAll");
         ArrayList arrayList = new ArrayList();
         Iterator it = jsonArray.items.iterator();
@@ -124,7 +124,7 @@ public final class CodexRemoteViewModel extends ViewModel {
 
         {
             ConcurrentHashMap.KeySetView live = this.liveRequestIds;
-            Intrinsics.checkNotNullExpressionValue("live", live);
+            z6.i.f("live", live);
             // Iterates a copy, because callbacks may remove ids from the live set while it is
             // walked.
             Iterable iterable = Collections2.copyOf(live);
@@ -134,7 +134,7 @@ public final class CodexRemoteViewModel extends ViewModel {
                 while (iterator.hasNext()) {
                     String rid = (String) iterator.next();
                     repository.getClass();
-                    Intrinsics.checkNotNullParameter("requestId", rid);
+                    z6.i.g("requestId", rid);
                     repository.client.cancelRequest(rid);
                 }
 
@@ -200,7 +200,7 @@ public final class CodexRemoteViewModel extends ViewModel {
     public final void dispatchRequest(CliCommand command, AskTextHandler callback) {
         // After onCleared, commands are dropped silently and the callback never runs.
         if (!closed) {
-            Box ref = new Box();
+            ObjectRef ref = new ObjectRef();
             BooleanRef done = new BooleanRef();
             ToolRepository repository = this.repository;
             CaseLambda listener = new CaseLambda(this, ref, callback, done, 10);

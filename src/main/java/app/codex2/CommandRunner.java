@@ -1,11 +1,11 @@
 package app.codex2;
 
-import app.base.Unit;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerOps;
 import app.functions.AskTextHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NumberFieldKt.NumberInputField with the captured arguments. The field order here must
@@ -39,7 +39,7 @@ public final class CommandRunner extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

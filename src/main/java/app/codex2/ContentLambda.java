@@ -32,11 +32,12 @@ import material.LocalThemeColors;
 import material.LocalThemeTypography;
 import material.ProgressIndicators;
 import material.ThemeColors;
-import material.ThemeTypography;
+import androidx.compose.material3.Typography;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * One three-argument function object whose behaviour is picked by the id given at construction.
@@ -44,7 +45,7 @@ import runtime.State;
  * An id paired with a value of another type fails with ClassCastException on the first invoke, not
  * at construction.
  */
-public final class ContentLambda extends app.collections3.Lambda implements functions.Function3 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -65,9 +66,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
      */
     private final Object renderQuotaCard(Object scopeArg, Object composerArg, Object changedArg) {
         layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jvm.Checks.paramNotNull("$this$Card", cardScope);
+        z6.i.g("$this$Card", cardScope);
         // Skip re-emitting only when the masked change bits equal 16 and the composer reports it
         // may skip. Any other combination, including a forced recomposition, runs the body again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -83,14 +84,14 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
                     uicore.Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
             app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
             // A layout node can only be emitted through an Applier. Without one, the method stops
             // with an exception before any node is started.
-            boolean hasApplier = composer.applier instanceof runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 runtime.Composables.invalidApplier();
                 throw null;
@@ -98,7 +99,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             composer.startNode();
             // On first composition a new node is created. Afterwards the existing node is reused,
             // and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -110,38 +111,38 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             uicore.VerticalAlignment top = uicore.Alignments.Top;
             composer.startReplaceableGroup(693286680);
             measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
             if (!hasApplier) {
                 runtime.Composables.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
             runtime.Composables.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
-            CompositionLocalKey typographyKey = LocalThemeTypography.KEY;
-            textstyles.TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            CompositionLocal typographyKey = LocalThemeTypography.KEY;
+            textstyles.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
             if (!(1.0F > 0.0)) {
                 String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -157,7 +158,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             // A missing amount shows a placeholder, and the colour step below shows it muted.
             if (amount == null) {
                 amountText = "\u2014";
-            } else if (jvm.Checks.areEqual(card.kind, "quota")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(card.kind, "quota")) {
                 StringBuilder builder = new StringBuilder();
                 double doubleValue = amount;
                 // Whole finite values print without decimals, e.g. 3.0 gives "3". Anything else
@@ -180,7 +181,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                     }
                 }
                 amountText = builder.toString();
-                jvm.Checks.expressionNotNull("toString(...)", amountText);
+                z6.i.f("toString(...)", amountText);
             } else {
                 Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
                 double doubleValue = amount;
@@ -188,7 +189,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                 // A card without a currency is formatted as USD.
                 amountText = ui.costs.CurrencyFormatter.format(doubleValue, currency == null ? "USD" : currency);
             }
-            textstyles.TextStyle amountStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            textstyles.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
             fonts.Weights amountWeight = fonts.Weights.SEMI_BOLD;
             // The colour choice reads a composition local in one branch only. Wrapping it in its
             // own group keeps the slots after it stable when the branch changes.
@@ -208,7 +209,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         ? palette.StatusColors.WARNING
                         : ((ThemeColors) composer.consume(LocalThemeColors.KEY)).content;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             BodyText.Text(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, amountStyle, composer, 196608, 0, 65498);
             // The row ends here, so the caption, warning and error lines below stack in the column
@@ -223,37 +224,37 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             // appearing or disappearing does not shift the slots of the lines after it.
             composer.startReplaceableGroup(-990002753);
             if (caption != null) {
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String warning = card.warning;
             if (warning == null || textops.StringOps.isBlank(warning)) {
                 warning = null;
             }
             composer.startReplaceableGroup(-989997280);
             if (warning != null) {
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String error = card.error;
             if (error == null || textops.StringOps.isBlank(error)) {
                 error = null;
             }
             composer.startReplaceableGroup(-989991791);
             if (error != null) {
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -263,9 +264,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
      */
     private final Object renderForecastCard(Object scopeArg, Object composerArg, Object changedArg) {
         layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jvm.Checks.paramNotNull("$this$Card", cardScope);
+        z6.i.g("$this$Card", cardScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -276,12 +277,12 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
                     uicore.Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             nodes.UiNode.Companion.getClass();
             nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
             app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
-            boolean hasApplier = composer.applier instanceof runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Stays null unless the source carries a non-blank error. The null value hides the
             // error line.
             String errorText = null;
@@ -290,7 +291,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -300,38 +301,38 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             nodes.NodeSetter setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
             runtime.Composables.set(columnLocals, composer, setLocals);
             nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             uicore.VerticalAlignment top = uicore.Alignments.Top;
             composer.startReplaceableGroup(693286680);
             measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
             if (!hasApplier) {
                 runtime.Composables.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
             runtime.Composables.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            app.net.ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
-            CompositionLocalKey typographyKey = LocalThemeTypography.KEY;
-            textstyles.TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            CompositionLocal typographyKey = LocalThemeTypography.KEY;
+            textstyles.TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
             if (!(1.0F > 0.0)) {
                 String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -342,22 +343,22 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
             String currency = cost.currency;
             // This card requires a currency. Unlike the quota card, it has no USD fallback.
-            jvm.Checks.paramNotNull("currency", currency);
+            z6.i.g("currency", currency);
             Double monthToDate = cost.monthToDate;
             // A missing month-to-date value shows a placeholder. The summary line below still
             // shows the forecast and previous month when those are present.
             String amountText = monthToDate == null ? "\u2014"
                     : ui.costs.CurrencyFormatter.format(monthToDate.doubleValue(), currency);
-            textstyles.TextStyle amountStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            textstyles.TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).body;
             BodyText.Text(amountText, null, 0L, 0L, null, fonts.Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, 196608, 0, 65502);
             // These four ends close the row: the content group, the node (the true flag), and the
             // two groups opened before it. The count must match the row's opens or the later lines
             // are attached to the wrong parent.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The summary always has its base text. The forecast part is added only when a
             // forecast exists, and its estimate marker only when forecastKind is exactly
             // "estimate". The previous month is added only when present. Parts are joined with " ·
@@ -367,7 +368,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             if (forecast != null) {
                 builder.append(" \u00b7 \u043f\u0440\u043e\u0433\u043d\u043e\u0437 "
                         + ui.costs.CurrencyFormatter.format(forecast.doubleValue(), currency));
-                if (jvm.Checks.areEqual(cost.forecastKind, "estimate")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(cost.forecastKind, "estimate")) {
                     builder.append(" (\u043e\u0446\u0435\u043d\u043a\u0430)");
                 }
             }
@@ -377,31 +378,31 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         + ui.costs.CurrencyFormatter.format(previousMonth.doubleValue(), currency));
             }
             String summary = builder.toString();
-            jvm.Checks.expressionNotNull("toString(...)", summary);
-            textstyles.TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+            z6.i.f("toString(...)", summary);
+            textstyles.TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
             BodyText.Text(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1005874848);
             // A stale source adds a warning line. Fresh data adds nothing, but the group is still
             // opened and closed, keeping the slot layout the same.
             if (cost.stale) {
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
                         palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 390, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String error = cost.error;
             if (error != null && !textops.StringOps.isBlank(error)) {
                 errorText = error;
             }
             composer.startReplaceableGroup(1005881300);
             if (errorText != null) {
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Items are sorted with the comparator, and at most the first three are shown. An
             // empty item list emits no line.
             app.blog.topic.SortComparator comparator = new app.blog.topic.SortComparator(21);
@@ -410,14 +411,14 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             if (!topItems.isEmpty()) {
                 String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
-                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                textstyles.TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 BodyText.Text(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -427,9 +428,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
         int unchangedBit = 2;
         uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
         int defaultSynthesis = 1;
-        runtime.SharedMarkers emptyMarker = runtime.ComposerCompanion.EMPTY;
+        runtime.SharedMarkers emptyMarker = androidx.compose.runtime.Composer.Companion.EMPTY;
         boolean matched = false;
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.f$0;
         // Only one branch runs per call. Shared locals such as matched therefore start fresh each
         // time and never carry state between ids.
@@ -437,15 +438,15 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 0:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The short busy label appears only while busy equals "remote-status". Any
                         // other busy value shows the normal label.
-                        BodyText.Text(jvm.Checks.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
+                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
                                 : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, TextUnits.sp(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
@@ -467,10 +468,10 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                 }
             case 2:
                 {
-                    runtime.Composer nodeComposer = ((SkippableUpdater) p0).composer;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer nodeComposer = ((SkippableUpdater) p0).composer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     // The modifier is materialized with the caller's composer, but it is set on
                     // the node through the node composer from the updater. Swapping the two
                     // attaches it to the wrong place.
@@ -482,18 +483,18 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                     nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
-                    if (nodeComposer.inserting || !jvm.Checks.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         app.net.ComposeHelper.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
-                    nodeComposer.end(false);
+                    nodeComposer.endReplaceableGroup();
                     return unit;
                 }
             case 3:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -507,9 +508,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 4:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -523,16 +524,16 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 5:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         agent.catalog.KimiStatus pending = agent.catalog.KimiStatus.Pending;
                         // The label switches when the captured config equals the Pending status.
                         // Any other value, including null, shows the default label.
-                        BodyText.Text(jvm.Checks.areEqual((agent.catalog.KimiConfig) captured, pending)
+                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
                                 ? "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
                                 null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -543,16 +544,16 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 6:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         agent.catalog.ProviderToolState toolState = (agent.catalog.ProviderToolState) captured;
                         // The busy label needs both phase "installing" and busy. Either alone
                         // shows the install-or-update label.
-                        BodyText.Text(jvm.Checks.areEqual(toolState.phase, "installing") && toolState.busy
+                        BodyText.Text(kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing") && toolState.busy
                                 ? "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026"
                                 : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
                                 null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -563,25 +564,25 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 7:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List catalogEntries = agent.catalog.ToolCatalog.ENTRIES;
                         agent.catalog.SysToolState toolState = (agent.catalog.SysToolState) captured;
-                        jvm.Checks.paramNotNull("s", toolState);
+                        z6.i.g("s", toolState);
                         String actionLabel;
                         // The installing phase takes precedence over the installed status. A
                         // missing status counts as not installed.
-                        if (jvm.Checks.areEqual(toolState.phase, "installing")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(toolState.phase, "installing")) {
                             actionLabel = "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026";
                         } else {
                             agent.catalog.SysToolStatus status = toolState.status;
                             if (status != null) {
                                 Boolean trueValue = Boolean.TRUE;
-                                matched = jvm.Checks.areEqual(status.installed, trueValue);
+                                matched = kotlin.jvm.internal.Intrinsics.areEqual(status.installed, trueValue);
                             }
                             actionLabel = matched ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c"
                                     : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c";
@@ -594,9 +595,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 8:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -605,7 +606,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         // label.
                         if (status != null) {
                             Boolean trueValue = Boolean.TRUE;
-                            matched = jvm.Checks.areEqual(status.authenticated, trueValue);
+                            matched = kotlin.jvm.internal.Intrinsics.areEqual(status.authenticated, trueValue);
                         }
                         BodyText.Text(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
                                 : "\u0412\u043e\u0439\u0442\u0438", null, 0L, TextUnits.sp(12), null, null, null, 0L,
@@ -616,11 +617,11 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 9:
                 {
                     uicore.Modifier modifierArg = (uicore.Modifier) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1608161351);
                     composer.startReplaceableGroup(1157296644);
-                    functions.Function1 onConsumed = (functions.Function1) captured;
+                    kotlin.jvm.functions.Function1 onConsumed = (kotlin.jvm.functions.Function1) captured;
                     // The modifier is rebuilt only when the captured callback changes or on first
                     // composition. Otherwise the same instance is returned, so the chain compares
                     // equal across recompositions.
@@ -630,15 +631,15 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         remembered = new layoutcore.ConsumedInsetsModifier(onConsumed);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     layoutcore.ConsumedInsetsModifier consumedModifier = (layoutcore.ConsumedInsetsModifier) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     return consumedModifier;
                 }
             case 10:
                 {
                     uicore.Modifier modifierArg = (uicore.Modifier) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1415685722);
                     composer.startReplaceableGroup(1157296644);
@@ -651,17 +652,17 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         remembered = new layoutcore.InsetsPaddingModifier(insets);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     layoutcore.InsetsPaddingModifier paddingModifier = (layoutcore.InsetsPaddingModifier) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     return paddingModifier;
                 }
             case 11:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    z6.i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -688,9 +689,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 12:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    z6.i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -707,9 +708,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 13:
                 {
                     layoutcore.BoxWithConstraintsScope boxScope = (layoutcore.BoxWithConstraintsScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$BoxWithConstraints", boxScope);
+                    z6.i.g("$this$BoxWithConstraints", boxScope);
                     // When the caller has not already supplied change bits for the scope, they are
                     // probed here: 4 if it changed, 2 if not. For example, incoming bits 16 with
                     // an unchanged scope give 18, which is skipped if the composer allows it.
@@ -725,7 +726,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         float gap = 8;
                         // The list takes the full width with an 8 dp inset, uses the same 8 dp gap
                         // between items, and carries the test tag "files-viewer-pdf".
-                        uicore.Modifier listModifier = app.ui3.TestTagModifier.testTag(
+                        uicore.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
                         layoutcore.SpacedArrangement arrangement = layoutcore.Arrangements.spacedBy(gap);
                         app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
@@ -737,9 +738,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 14:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("it", entry);
+                    z6.i.g("it", entry);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -751,9 +752,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 15:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("it", entry);
+                    z6.i.g("it", entry);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -764,9 +765,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 16:
                 {
                     app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("args", entry);
+                    z6.i.g("args", entry);
                     // Same probing as the box scope branch, applied to the navigation entry.
                     // entry.itemId is then passed on to the screen.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(entry) ? 4 : 2) : changed) & 0x5b) == 18
@@ -781,9 +782,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 17:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -797,9 +798,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 18:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    z6.i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -813,9 +814,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 19:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    z6.i.g("$this$OutlinedButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -833,9 +834,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 20:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    z6.i.g("$this$TextButton", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -852,9 +853,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 21:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -887,7 +888,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 23:
                 {
                     uicore.Modifier modifierArg = (uicore.Modifier) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(1582736677);
                     units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
@@ -904,7 +905,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         resolved = app.admin.TextStateResolver.resolveStyle(style, layoutDirection);
                         composer.updateRememberedValue(resolved);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     textstyles.TextStyle resolvedStyle = (textstyles.TextStyle) resolved;
                     composer.startReplaceableGroup(511388516);
                     // The typeface state is resolved again only when the font resolver or the
@@ -926,7 +927,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                                 styleValue, synthesisValue);
                         composer.updateRememberedValue(typefaceState);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     State typeface = (State) typefaceState;
                     composer.startReplaceableGroup(-492369756);
                     Object cacheValue = composer.rememberedValue();
@@ -945,16 +946,16 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         newCache.minSize = textlayout.MinSizes.compute(style, density, fontResolver);
                         composer.updateRememberedValue(cacheValue);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     MeasureCache cache = (MeasureCache) cacheValue;
                     Object typefaceValue = typeface.getValue();
                     // The cache is mutated in place, never replaced. The layout branch built below
                     // captures this object and reads minSize at measure time, so refreshed values
                     // reach it without a new modifier.
-                    if (layoutDirection != cache.layoutDirection || !jvm.Checks.areEqual(density, cache.density)
-                            || !jvm.Checks.areEqual(fontResolver, cache.fontResolver)
-                            || !jvm.Checks.areEqual(resolvedStyle, cache.style)
-                            || !jvm.Checks.areEqual(typefaceValue, cache.typeface)) {
+                    if (layoutDirection != cache.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, cache.density)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, cache.fontResolver)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, cache.style)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typefaceValue, cache.typeface)) {
                         cache.layoutDirection = layoutDirection;
                         cache.density = density;
                         cache.fontResolver = fontResolver;
@@ -966,7 +967,7 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                     }
                     uicore.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
                             new ContentLambda(22, cache));
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     return layoutModifier;
                 }
             case 24:
@@ -976,9 +977,9 @@ public final class ContentLambda extends app.collections3.Lambda implements func
             case 26:
                 {
                     layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    z6.i.g("$this$Button", buttonScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -991,24 +992,24 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
                                     ((ThemeColors) composer.consume(LocalThemeColors.KEY)).accent, 2, 0L, 0, composer,
                                     390, 24);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2024444861);
                             BodyText.Text(editorState.hasEntryText()
                                     ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"
                                     : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 27:
                 {
-                    androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("$this$stickyHeader", headerScope);
+                    z6.i.g("$this$stickyHeader", headerScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1025,16 +1026,16 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                 {
                     // This branch ignores the change bits and always composes the costs list.
                     CostReport report = (CostReport) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    jvm.Checks.paramNotNull("c", report);
+                    z6.i.g("c", report);
                     ErrorsScreens.CostsList(report, (syncing.SyncState) captured, composer, 8);
                     return unit;
                 }
             default:
                 {
                     uicore.Modifier modifierArg = (uicore.Modifier) p0;
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1914520728);
                     units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
@@ -1047,8 +1048,8 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                                 runtime.SharedMarkers.STRUCTURAL_EQUALITY);
                         composer.updateRememberedValue(sizeValue);
                     }
-                    composer.end(false);
-                    runtime.MutableState sizeState = (runtime.MutableState) sizeValue;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
                     magnifier.SelectionHolder selectionHolder = (magnifier.SelectionHolder) captured;
                     textlayout.StateProvider stateProvider = new textlayout.StateProvider(selectionHolder, 8, sizeState);
                     composer.startReplaceableGroup(-1347892975);
@@ -1060,14 +1061,14 @@ public final class ContentLambda extends app.collections3.Lambda implements func
                         callbackValue = new magnifier.SizeCallback(density, sizeState, 1);
                         composer.updateRememberedValue(callbackValue);
                     }
-                    functions.Function1 sizeCallback = (functions.Function1) callbackValue;
-                    composer.end(false);
+                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) callbackValue;
+                    composer.endReplaceableGroup();
                     animation.OffsetVector unsetPoint = app.selection.SelectionConstants.unsetPoint;
                     // The selection behaviour is applied through composed, so the state provider
                     // and callback built here are handed to the modifier for the given input.
                     uicore.Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
                             new app.selection.SelectionUiLambda(stateProvider, 0, sizeCallback));
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     return composedModifier;
                 }
         }

@@ -2,12 +2,12 @@ package app.codex2;
 
 import accountstatus.AccountRow;
 import app.nav.ExecutorPanelArgs;
-import app.base.Unit;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerOps;
 import app.core3.ServerResponse;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.keys.KeyPair2;
 import app.keys.KeyScreens;
 import app.keys.KeysViewModel;
@@ -48,7 +48,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches force bit 0 of changed on and ignore the value of the second argument.
         switch (this.variant) {

@@ -44,14 +44,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q0.N0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves many single-argument callbacks. classId picks the behaviour, and captured and
  * extra hold the values it closed over. Their types depend on classId and are cast without checks,
  * so a mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object captured;
     public final Object extra;
@@ -66,7 +67,7 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
     /**
      * Fixed to classId 6, with m0.a stored as extra and the two-argument callback as captured.
      */
-    public DispatchLambda(y6.e_2 callback) {
+    public DispatchLambda(kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.classId = 6;
         V.l0 converter = m0.a;
@@ -75,43 +76,43 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 CodexAccountOp account = (CodexAccountOp) obj;
                 z6.i.g("it", account);
                 String text = ((CliResult) this.captured).text;
-                H6.j_2 codePattern = RemoteStatusKt.codePattern;
+                kotlin.text.Regex codePattern = RemoteStatusKt.codePattern;
                 // A null CLI text is treated as empty, so the trim and prefix test below never see
                 // null.
                 if (text == null) {
                     text = "";
                 }
-                String trimmed = H6.m_2.j0(text).toString();
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 // Output that starts with "{" is dropped and the op gets an empty string. Any
                 // other output is kept trimmed.
-                boolean startsWithBrace = H6.u_2.x(trimmed, "{", false);
+                boolean startsWithBrace = kotlin.text.StringsKt.startsWith(trimmed, "{", false);
                 String result = trimmed;
                 if (startsWithBrace) {
                     result = "";
                 }
                 // editHome is cleared only after a "remote-sethome" command. Every other command
                 // keeps the account's current value.
-                return CodexAccountOp.copy(account, null, m6.v_2.Q, null, result, null, !z6.i.b((String) this.extra, "remote-sethome") ? account.editHome : false, null, 84);
+                return CodexAccountOp.copy(account, null, kotlin.collections.EmptyList.INSTANCE, null, result, null, !kotlin.jvm.internal.Intrinsics.areEqual((String) this.extra, "remote-sethome") ? account.editHome : false, null, 84);
             case 1:
                 U0.M_2 placementScope = (U0.M_2) obj;
                 float animatedValue = ((U.v_2) this.extra).c.f();
                 placementScope.getClass();
                 U0.M_2.c((U0.N_2) this.captured, 0, 0, animatedValue);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.b0_2 segment = (V.b0_2) obj;
                 U.m_2 contentScope = (U.m_2) this.captured;
-                N0_2 initialSizeState = (N0_2) contentScope.d.get(segment.b());
+                State initialSizeState = (State) contentScope.d.get(segment.b());
                 // A segment with no recorded size state counts as size 0 on either side.
                 long targetSize = 0L;
                 long initialSize = initialSizeState != null ? ((q1.k_2) initialSizeState.getValue()).a : 0L;
-                N0_2 targetSizeState = (N0_2) contentScope.d.get(segment.c());
+                State targetSizeState = (State) contentScope.d.get(segment.c());
                 if (targetSizeState != null) {
                     targetSize = ((q1.k_2) targetSizeState.getValue()).a;
                 }
@@ -142,18 +143,18 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 // The deletion runs under the "delete" tag and uses this view model's executor.
                 // The typed input goes into the command next to the key's provider and name.
                 keysViewModel.execute(new CliCommand(keysViewModel.executorId, "keys", "keys-delete", null, null, null, null, null, keyRef.provider, keyRef.name, null, input, null, null, null, false, null, null, 259320), "delete", null);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PdfFile pdfFile = (PdfFile) obj;
                 z6.i.g("file", pdfFile);
-                ((q0.S_2) this.extra).setValue("");
+                ((androidx.compose.runtime.MutableState) this.extra).setValue("");
                 // The text state held in extra is emptied before the file is handed to the state
                 // update.
                 DispatchLambda2 update = new DispatchLambda2(13, pdfFile);
                 ((KeysViewModel) this.captured).updateState(update);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                q0.D_2 entryScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope entryScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 V.I_2 holder = (V.I_2) this.captured;
                 s0.f_2 entries = holder.a;
                 V.F_2 entry = (V.F_2) this.extra;
@@ -164,20 +165,20 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 V.i animationEntry = (V.i) obj;
                 Object current = animationEntry.e.getValue();
                 Object converted = ((V.l0) this.extra).b.q(animationEntry.f);
-                ((y6.e_2) this.captured).m(current, converted);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function2) this.captured).invoke(current, converted);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                q0.D_2 transitionScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope transitionScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 V.h0_2 transition = (V.h0_2) this.captured;
                 A0.w transitions = transition.i_2;
                 V.h0_2 childTransition = (V.h0_2) this.extra;
                 transitions.add(childTransition);
                 return new DisposeAction(transition, 2, childTransition);
             case 8:
-                q0.D_2 animationScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope animationScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposeAction((V.h0_2) this.captured, 3, (V.a0_2) this.extra);
             case 9:
-                q0.D_2 childScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope childScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 V.h0_2 parentTransition = (V.h0_2) this.captured;
                 A0.w animations = parentTransition.h;
                 V.d0_2 animation = (V.d0_2) this.extra;
@@ -187,11 +188,11 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 W0.F_2 drawScope = (W0.F_2) obj;
                 drawScope.a();
                 K0.d_2.o0(drawScope, (I0.B_2) this.captured, (I0.o_2) this.extra, 0.0F, null, 60);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Throwable cause = (Throwable) obj;
                 ((X.k_2) this.captured).a.n((X.n_2) this.extra);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 long delta = ((H0.c_2) obj).a;
                 O0_2 scrollingLogic = (O0_2) this.captured;
@@ -209,10 +210,10 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 float pending = dragState.e;
                 dragState.e = 0.0F;
                 Float pendingDelta = pending;
-                ((y6.c_2) this.extra).q(pendingDelta);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.extra).invoke(pendingDelta);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                q0.D_2 callbacksScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope callbacksScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) this.captured;
                 Context applicationContext = context.getApplicationContext();
                 X0.O_2 componentCallbacks = (X0.O_2) this.extra;
@@ -227,11 +228,11 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 synchronized (dispatcher.U) {
                     dispatcher.W.remove(callback);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Throwable removeCause = (Throwable) obj;
                 ((Choreographer) ((X0.V_2) this.captured).R).removeFrameCallback((Choreographer.FrameCallback) this.extra);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 X0.m_2 viewTreeOwners = (X0.m_2) obj;
                 h1_2 composition = (h1_2) this.captured;
@@ -239,7 +240,7 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 // stored in U first.
                 if (!composition.S) {
                     androidx.lifecycle.v_2 lifecycle = viewTreeOwners.a.h();
-                    y6.e_2 content = composition.U = (y6.e_2) this.extra;
+                    kotlin.jvm.functions.Function2 content = composition.U = (kotlin.jvm.functions.Function2) this.extra;
                     // The first call records the lifecycle and registers the composition with it.
                     // Later calls pass the content on only when the lifecycle state is at least
                     // CREATED.
@@ -248,21 +249,21 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                         lifecycle.a(composition);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         g1_2 contentLambda = new g1_2(composition, content, 1);
-                        y0.a_2 composable = new y0.a_2(contentLambda, true, -2000640158);
+                        ComposableLambda composable = y0.f_2.a(contentLambda, true, -2000640158);
                         composition.R.b(composable);
                     }
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 z6.i.g("it", (String) obj);
                 AuthPrompt none = AuthPrompt.None;
-                ((q0.S_2) this.extra).setValue(none);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(none);
                 AuthViewModel authViewModel = (AuthViewModel) this.captured;
                 authViewModel.getClass();
                 J6.C_2.t(androidx.lifecycle.V_2.j(authViewModel), null, null, new SessionAwaitContinuation(authViewModel, null), 3);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                q0.D_2 insetsScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope insetsScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 o0_2 insetsHolder = (o0_2) this.captured;
                 int accessCount = insetsHolder.s;
                 View view = (View) this.extra;
@@ -286,20 +287,20 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 String id = (String) obj;
                 z6.i.g("id", id);
                 MindMapPos pos = (MindMapPos) ((LayoutResult) this.captured).positions.get(id);
-                NodeDrag drag = (NodeDrag) ((q0.S_2) this.extra).getValue();
-                l6.j_2 position = null;
+                NodeDrag drag = (NodeDrag) ((androidx.compose.runtime.MutableState) this.extra).getValue();
+                kotlin.Pair position = null;
                 // An id with no laid-out position yields null, even while that node is being
                 // dragged.
                 if (pos != null) {
                     // A node being dragged reports its drag position instead of its laid-out one
-                    if (drag != null && z6.i.b(drag.nodeId, id)) {
+                    if (drag != null && kotlin.jvm.internal.Intrinsics.areEqual(drag.nodeId, id)) {
                         Double dragX = drag.x;
                         Double dragY = drag.y;
-                        position = new l6.j_2(dragX, dragY);
+                        position = new kotlin.Pair(dragX, dragY);
                     } else {
                         Double layoutX = pos.x;
                         Double layoutY = pos.y;
-                        position = new l6.j_2(layoutX, layoutY);
+                        position = new kotlin.Pair(layoutX, layoutY);
                     }
                 }
                 return position;
@@ -311,8 +312,8 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 // gives 100.0. A scale of 0 gives Infinity or NaN rather than an exception.
                 Double scaledX = offsetX / scaleSource.b();
                 Double scaledY = (double) H0.c_2.e(offset) / scaleSource.b();
-                ((y6.e_2) this.captured).m(scaledX, scaledY);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function2) this.captured).invoke(scaledX, scaledY);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 int lineIndex = ((Number) obj).intValue();
                 c0.u_2 line = ((I0.f_2) this.captured).q(lineIndex);
@@ -329,7 +330,7 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                     Integer boxedIndex = itemIndex;
                     long constraints = ((O.d_2) this.extra).a(startSpan, span);
                     q1.a_2 itemConstraints = new q1.a_2(constraints);
-                    items.add(new l6.j_2(boxedIndex, itemConstraints));
+                    items.add(new kotlin.Pair(boxedIndex, itemConstraints));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -391,10 +392,10 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                         }
                     }
                 }
-                ((q0.S_2) this.extra).getValue();
-                return l6.z_2.a;
+                ((androidx.compose.runtime.MutableState) this.extra).getValue();
+                return kotlin.Unit.INSTANCE;
             case 24:
-                q0.D_2 pinScope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope pinScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 d0.L_2 pinnedList = (d0.L_2) this.captured;
                 Collection pinned = pinnedList.c;
                 Object pinnedItem = this.extra;
@@ -403,7 +404,7 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 pinned.remove(pinnedItem);
                 return new DisposeAction(pinnedList, 7, pinnedItem);
             case 25:
-                z6.i.g("$this$DisposableEffect", (q0.D_2) obj);
+                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 LifecycleEventHandler viewModelObserver = new LifecycleEventHandler(1, (MainViewModel) this.extra);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.captured;
                 // The observer is added to the owner's lifecycle. ObserverRemover gets the same
@@ -411,8 +412,8 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 owner.h().a(viewModelObserver);
                 return new ObserverRemover(owner, viewModelObserver, 1);
             case 26:
-                z6.i.g("$this$DisposableEffect", (q0.D_2) obj);
-                LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (O6.e_2) (J6.z_2) this.extra);
+                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
+                LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.extra);
                 androidx.lifecycle.t_2 scopeOwner = (androidx.lifecycle.t_2) this.captured;
                 scopeOwner.h().a(scopeObserver);
                 return new ObserverRemover(scopeOwner, scopeObserver, 2);
@@ -433,10 +434,10 @@ public final class DispatchLambda extends z6.j_2 implements y6.c_2 {
                 k1.v_2 newValue = (k1.v_2) obj;
                 // Forwards the value only when it differs from the captured one, so repeating the
                 // same value triggers nothing.
-                if (!z6.i.b((k1.v_2) this.captured, newValue)) {
-                    ((y6.c_2) this.extra).q(newValue);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((k1.v_2) this.captured, newValue)) {
+                    ((kotlin.jvm.functions.Function1) this.extra).invoke(newValue);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

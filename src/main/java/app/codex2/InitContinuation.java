@@ -1,7 +1,7 @@
 package app.codex2;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class InitContinuation extends ContinuationImpl {
     public ControlViewModel cachedViewModel;
@@ -14,7 +14,7 @@ public final class InitContinuation extends ContinuationImpl {
         this.this$0 = controlViewModel;
     }
 
-    @Override // app.continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

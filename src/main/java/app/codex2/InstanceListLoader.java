@@ -1,16 +1,16 @@
 package app.codex2;
 
 import app.agent2.CliCommand;
-import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.blog.topic.PairingLambda;
-import app.collections3.BooleanRef;
-import app.collections3.Box;
-import app.concurrent.CoroutineScope;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.executor.ui.RemoteRepository;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a list-instances request for the view model's session, but only when fetching is requested
@@ -26,7 +26,7 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
         this.this$0 = controlViewModel;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create and always returns Unit, whatever invokeSuspend
         // returns.
@@ -36,20 +36,20 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // app.continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.$fetch;
         return new InstanceListLoader(this.this$0, continuation, z);
     }
 
-    @Override // app.continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Does nothing when $fetch is false or the view model is already closed.
         if (this.$fetch) {
             ControlViewModel controlViewModel = this.this$0;
             if (!controlViewModel.closed) {
-                Box box = new Box();
+                ObjectRef box = new ObjectRef();
                 BooleanRef booleanRef = new BooleanRef();
                 RemoteRepository remoteRepository = controlViewModel.api;
                 CliCommand cliCommand = new CliCommand(controlViewModel.sessionId, "claude", "list-instances", null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262136);

@@ -1,8 +1,8 @@
 package app.codex2;
 
 import accountstatus.StatusHelper;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.AskTextHandler;
 import app.model.RemoteControlForeign;
 import app.net.ComposeHelper;
@@ -26,12 +26,12 @@ public final class LabelMapper extends Lambda implements AskTextHandler {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                z6.i.g("it", str);
                 return StatusHelper.displayInstanceName(str);
             default:
                 RemoteControlForeign remoteControlForeign = (RemoteControlForeign) obj;
                 // A null argument throws here, and also in the variant 0 branch.
-                Intrinsics.checkNotNullParameter("it", remoteControlForeign);
+                z6.i.g("it", remoteControlForeign);
                 String str2 = remoteControlForeign.name;
                 // A null or empty name gets a fixed fallback label. For example, name "web" with
                 // pid 42 gives "web (pid 42)".

@@ -2,7 +2,7 @@ package app.codex2;
 
 import app.model.RemoteControlSnapshot;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a listing: either field may be null. Equality and hash both cover the two fields.

@@ -1,8 +1,8 @@
 package app.codex2;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadContinuation extends ContinuationImpl {
     public ControlViewModel cachedViewModel;
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.this$0 = controlViewModel;
     }
 
-    @Override // app.continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.codex2;
 
-import app.base.Unit;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.AskTextHandler;
 
 /**

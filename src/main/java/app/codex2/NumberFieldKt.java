@@ -9,27 +9,24 @@ import app.callbacks.ValueCallbackAction;
 import app.collections2.ComposeSupport;
 import app.collections2.ContentLambda;
 
-import app.collections3.ParameterChecks;
 
 import app.color.Color2;
 
 import app.net.ComposeHelper;
 
-import app.compose.node.ComposeNode;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerOps;
-import app.compose.runtime.ComposerUpdater;
 import app.compose.runtime.EmptyValue;
-import app.compose.runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.LocalValues;
-import app.compose.runtime.NodeApplier;
-import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
-import app.compose.runtime.ValueState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.content.ContentHelpers;
 
@@ -41,11 +38,9 @@ import app.dialog.TaggedTextRestart;
 
 import app.editor.ValueInitializer;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorFactory;
 
@@ -57,7 +52,7 @@ import app.layout.ArrangementHelper;
 import app.layout.BoxLayoutHelper;
 import app.layout.ColumnLayoutHelper;
 import app.layout.RowLayoutHelper;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.notes.LinesRestart;
 
@@ -76,15 +71,12 @@ import app.ui.controls.BodyText;
 import app.ui.corner.CornerSizes;
 
 import app.ui.measure.LayoutMaterializer;
-import app.ui.measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui4.FloatHelper;
 import app.ui4.TextActions;
@@ -118,8 +110,8 @@ public abstract class NumberFieldKt {
      */
     public static final void NumberInputField(int value, boolean showReset, boolean busy, boolean enabled, String hint,
             String tag, String applyTag, String resetTag, String errorTag, Function1 onValueChange,
-            UiComposer composer, int changed) {
-        ParameterChecks.checkParameter("tag", tag);
+            Composer composer, int changed) {
+        z6.i.g("tag", tag);
         composer.startRestartGroup(-793699009);
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty. 4 means it changed and 2 means it did
@@ -176,8 +168,8 @@ public abstract class NumberFieldKt {
                 composer.updateRememberedValue(cachedDraftInit);
             }
             Function0 draftInit = (Function0) cachedDraftInit;
-            composer.end(false);
-            ValueState draftState = (ValueState) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
+            composer.endReplaceableGroup();
+            State draftState = (State) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
                     composer, 6);
             Object[] syncedKeys = {tag};
             composer.startReplaceableGroup(-509140822);
@@ -188,8 +180,8 @@ public abstract class NumberFieldKt {
                 composer.updateRememberedValue(cachedSyncedInit);
             }
             Function0 syncedInit = (Function0) cachedSyncedInit;
-            composer.end(false);
-            IntValueState syncedValue = (IntValueState) RememberHelper.rememberSaveable(syncedKeys, null, null,
+            composer.endReplaceableGroup();
+            MutableIntState syncedValue = (MutableIntState) RememberHelper.rememberSaveable(syncedKeys, null, null,
                     syncedInit, composer, 6);
             // The effect is keyed by value, so it is relaunched whenever the incoming value
             // changes. It gets both saved states so it can bring them in line with that value.
@@ -203,11 +195,11 @@ public abstract class NumberFieldKt {
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposerOps.launchedEffect(effectKey, composer, effect);
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
-            ParameterChecks.checkParameter("draft", draft);
+            z6.i.g("draft", draft);
             Double parsed = StringDoubles.toDoubleOrNull(StringUtils.trim(draft).toString());
             // accepted values are 1..512
             Integer parsedValue;
@@ -225,48 +217,48 @@ public abstract class NumberFieldKt {
                 parsedValue = null;
             }
             String currentDraft = (String) draftState.getValue();
-            ParameterChecks.checkParameter("draft", currentDraft);
+            z6.i.g("draft", currentDraft);
             // edited compares text, not numbers. " 7 " against value 7 is not edited, but "07" or
             // "7.0" is, and then shows the apply button.
-            boolean edited = !ParameterChecks.areEqual(StringUtils.trim(currentDraft).toString(),
+            boolean edited = !kotlin.jvm.internal.Intrinsics.areEqual(StringUtils.trim(currentDraft).toString(),
                     String.valueOf(value));
-            SpacedArrangement columnSpacing = ArrangementHelper.spacedBy(4);
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementHelper.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            NodeMeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(columnSpacing, Alignments.start,
+            Modifier.Companion modifier = Modifier.Companion.instance;
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(columnSpacing, Alignment.Companion.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             LocalValues columnLocals = composer.currentLocalValues();
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerOps.updateNode(columnPolicy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalValues = ComposeNodeCompanion.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposerOps.updateNode(columnLocals, composer, setLocalValues);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
-            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(6);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            ComposeHelper.materialize(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            Arrangement.HorizontalOrVertical rowSpacing = ArrangementHelper.spacedBy(6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
-            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ContentLambda rowContent = LayoutMaterializer.materializerOf(modifier);
             if (!validApplier) {
@@ -274,17 +266,17 @@ public abstract class NumberFieldKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
             ComposerOps.updateNode(rowLocals, composer, setLocalValues);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String fieldText = (String) draftState.getValue();
             // Both the field and the buttons are disabled while busy, even if enabled is true.
             boolean fieldEnabled = enabled && !busy;
@@ -302,11 +294,11 @@ public abstract class NumberFieldKt {
                 composer.updateRememberedValue(cachedSubmit);
             }
             Function1 onSubmit = (Function1) cachedSubmit;
-            composer.end(false);
+            composer.endReplaceableGroup();
             TextActions keyboardActions = new TextActions(onSubmit, null, null, null, 62);
             // The field gets the test tag tag. The apply and reset buttons use applyTag and
             // resetTag.
-            UiModifier fieldModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.p(modifier, 150),
+            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifier, 150),
                     tag);
             composer.startReplaceableGroup(-2010468488);
             boolean draftChanged = composer.changed(draftState);
@@ -316,7 +308,7 @@ public abstract class NumberFieldKt {
                 composer.updateRememberedValue(cachedDraftUpdate);
             }
             Function1 onDraftChange = (Function1) cachedDraftUpdate;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ActionField.field(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
                     null, null, NumberFieldSingletons.fieldSuffix, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 0, 12779568, 0, 8157168);
@@ -328,7 +320,7 @@ public abstract class NumberFieldKt {
                 // parsedValue is non-null. This keeps the callback from receiving null through
                 // this button.
                 boolean applyEnabled = enabled && !busy && parsedValue != null;
-                UiModifier applyModifier = TestTagModifier.testTag(modifier, applyTag);
+                Modifier applyModifier = TestTagKt.testTag(modifier, applyTag);
                 composer.startReplaceableGroup(-2010450717);
                 boolean applyChanged = composer.changed(parsedValue) | callbackDirty == 536870912;
                 Object cachedApply = composer.rememberedValue();
@@ -337,14 +329,14 @@ public abstract class NumberFieldKt {
                     composer.updateRememberedValue(cachedApply);
                 }
                 Function0 onApply = (Function0) cachedApply;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ActionButton.primary(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.applyContent, composer, 805306368, 504);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (showReset) {
                 composer.startReplaceableGroup(2100759237);
                 boolean resetEnabled = enabled && !busy;
-                UiModifier resetModifier = TestTagModifier.testTag(modifier, resetTag);
+                Modifier resetModifier = TestTagKt.testTag(modifier, resetTag);
                 composer.startReplaceableGroup(-2010442503);
                 // The reset action captures only the callback, so it is rebuilt only when
                 // onValueChange's slot reports a change.
@@ -355,15 +347,15 @@ public abstract class NumberFieldKt {
                     composer.updateRememberedValue(cachedReset);
                 }
                 Function0 onReset = (Function0) cachedReset;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ActionButton.secondary(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
                         NumberFieldSingletons.resetContent, composer, 805306368, 504);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 // This empty group keeps the group structure the same when neither button is
                 // shown.
                 composer.startReplaceableGroup(2100960086);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(94946928);
@@ -374,7 +366,7 @@ public abstract class NumberFieldKt {
                 ColoredHelperText(11, dirtyFinal >> 18 & 0x380 | 0xc30, 0, HintColor,
                         "\u0414\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u043e 1..512", errorTag, composer);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(94950325);
             if (!edited && showReset) {
                 // The hint shows only while the draft matches value and reset is offered, so it
@@ -383,14 +375,14 @@ public abstract class NumberFieldKt {
                 HelperText(dirtyFinal >> 12 & 0xe, 2, null, hint, composer);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments and the original changed bits are passed back
             // in, not the computed dirty bits.
-            scope.block = new NumberInputFieldRestart(value, showReset, busy, enabled, hint, tag, applyTag, resetTag,
-                    errorTag, onValueChange, changed);
+            scope.updateScope(new NumberInputFieldRestart(value, showReset, busy, enabled, hint, tag, applyTag, resetTag,
+                    errorTag, onValueChange, changed));
         }
     }
 
@@ -399,8 +391,8 @@ public abstract class NumberFieldKt {
      * is always fontSize + 4, e.g. 11 gives 15 sp.
      */
     public static final void ColoredHelperText(int fontSize, int changed, int defaults, long color, String text,
-            String tag, UiComposer composer) {
-        ParameterChecks.checkParameter("text", text);
+            String tag, Composer composer) {
+        z6.i.g("text", text);
         composer.startRestartGroup(1824873172);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -439,19 +431,19 @@ public abstract class NumberFieldKt {
             if (sizeDefault != 0) {
                 fontSize = 12;
             }
-            long textSize = TextSizes.sp(fontSize);
-            long lineHeight = TextSizes.sp(fontSize + 4);
-            UiModifier modifier = ModifierCompanion.instance;
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize + 4);
+            Modifier modifier = Modifier.Companion.instance;
             // A null tag leaves the modifier bare instead of tagging it.
-            BodyText.text(text, tagValue != null ? TestTagModifier.testTag(modifier, tagValue) : modifier, color,
+            BodyText.text(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
                     textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 130032);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps tagValue after defaulting, together with the original defaults
             // bits.
-            scope.block = new ColoredTextRestart(text, color, tagValue, fontSize, changed, defaults);
+            scope.updateScope(new ColoredTextRestart(text, color, tagValue, fontSize, changed, defaults));
         }
     }
 
@@ -459,14 +451,14 @@ public abstract class NumberFieldKt {
      * An empty list draws nothing but still registers a restart, so later changes to the list
      * recompose this call.
      */
-    public static final void MultiLineText(int changed, String tag, List lines, UiComposer composer) {
-        ParameterChecks.checkParameter("lines", lines);
-        ParameterChecks.checkParameter("tag", tag);
+    public static final void MultiLineText(int changed, String tag, List lines, Composer composer) {
+        z6.i.g("lines", lines);
+        z6.i.g("tag", tag);
         composer.startRestartGroup(1380196014);
         if (lines.isEmpty()) {
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new LinesRestart(lines, tag, changed, 4);
+                scope.updateScope(new LinesRestart(lines, tag, changed, 4));
             }
             return;
         }
@@ -474,15 +466,15 @@ public abstract class NumberFieldKt {
         // through, because the joined string is new on each pass and TaggedText must compare it
         // itself.
         TaggedText(Collections2.joinToString(lines, "\n", null, null, null, 62), tag, composer, changed & 0x70);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinesRestart(lines, tag, changed, 5);
+            scope.updateScope(new LinesRestart(lines, tag, changed, 5));
         }
     }
 
-    public static final void TaggedText(String text, String tag, UiComposer composer, int changed) {
-        ParameterChecks.checkParameter("text", text);
-        ParameterChecks.checkParameter("tag", tag);
+    public static final void TaggedText(String text, String tag, Composer composer, int changed) {
+        z6.i.g("text", text);
+        z6.i.g("tag", tag);
         composer.startRestartGroup(-1937227479);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -498,9 +490,9 @@ public abstract class NumberFieldKt {
             // Empty text draws nothing. The restart group is closed here before returning, because
             // the shared closing code below is skipped.
             if (text.length() == 0) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TaggedTextRestart(changed, 3, text, tag);
+                    scope.updateScope(new TaggedTextRestart(changed, 3, text, tag));
                 }
                 return;
             }
@@ -508,9 +500,9 @@ public abstract class NumberFieldKt {
                     ComposeSupport.composableLambda(composer, -771793332, new StatusLabelContent(4, tag, text)),
                     composer, 48, 1);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedTextRestart(changed, 4, text, tag);
+            scope.updateScope(new TaggedTextRestart(changed, 4, text, tag));
         }
     }
 
@@ -518,9 +510,9 @@ public abstract class NumberFieldKt {
      * Muted 11 sp text with a 15 sp line height. defaults bit 2 replaces modifier with the empty
      * modifier.
      */
-    public static final void HelperText(int changed, int defaults, UiModifier modifier, String text,
-            UiComposer composer) {
-        ParameterChecks.checkParameter("text", text);
+    public static final void HelperText(int changed, int defaults, Modifier modifier, String text,
+            Composer composer) {
+        z6.i.g("text", text);
         composer.startRestartGroup(-302343039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -529,7 +521,7 @@ public abstract class NumberFieldKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             textModifier = modifier;
@@ -543,23 +535,23 @@ public abstract class NumberFieldKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = ModifierCompanion.instance;
+                textModifier = Modifier.Companion.instance;
             }
-            long textSize = TextSizes.sp(11);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             BodyText.text(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
-                    TextSizes.sp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
                     130032);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelperTextUpdate(text, textModifier, changed, defaults, 6);
+            scope.updateScope(new HelperTextUpdate(text, textModifier, changed, defaults, 6));
         }
     }
 
     /**
      * Draws a filled circle of the given size. defaults bit 2 makes size 8.
      */
-    public static final void ColoredSpacer(long color, int size, UiComposer composer, int changed, int defaults) {
+    public static final void ColoredSpacer(long color, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1409552955);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -580,12 +572,12 @@ public abstract class NumberFieldKt {
                 size = 8;
             }
             BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, size), color,
+                    androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, size), color,
                     CornerSizes.circle), composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredSpacerRestart(size, changed, defaults, color);
+            scope.updateScope(new ColoredSpacerRestart(size, changed, defaults, color));
         }
     }
 
@@ -594,7 +586,7 @@ public abstract class NumberFieldKt {
      * makes pending false. A null tag leaves the row untagged.
      */
     public static final void StatusRow(boolean ready, boolean pending, String tag, ContentLambda content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-144026176);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -620,44 +612,44 @@ public abstract class NumberFieldKt {
             if (pendingDefault != 0) {
                 pending = false;
             }
-            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(6);
-            VerticalAlignment rowAlignment = Alignments.top;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier rowModifier = tag != null ? TestTagModifier.testTag(modifier, tag) : modifier;
+            Arrangement.HorizontalOrVertical rowSpacing = ArrangementHelper.spacedBy(6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.top;
+            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
-            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalValues = ComposeNodeCompanion.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.setLocalValues;
             ComposerOps.updateNode(rowLocals, composer, setLocalValues);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
-            UiModifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment boxAlignment = Alignments.topStart;
-            NodeMeasurePolicy dotPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            Alignment boxAlignment = Alignment.Companion.topStart;
+            MeasurePolicy dotPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int dotKeyHash = composer.compoundKeyHash;
+            int dotKeyHash = composer.getCompoundKeyHash();
             LocalValues dotLocals = composer.currentLocalValues();
             ContentLambda dotContent = LayoutMaterializer.materializerOf(dotModifier);
             if (!validApplier) {
@@ -665,17 +657,17 @@ public abstract class NumberFieldKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerOps.updateNode(dotPolicy, composer, setMeasurePolicy);
             ComposerOps.updateNode(dotLocals, composer, setLocalValues);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), dotKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(dotKeyHash, composer, dotKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, dotContent, new ComposerUpdater(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, dotContent, q0.t0_2.a(composer), composer, 2058660585);
             // The dot color follows a fixed order: ready wins over pending, and any other state
             // uses the third color.
             ColoredSpacer(ColorFactory.fromArgb(ready ? 4279286145L : pending ? 4294286859L : 4291548641L), 6,
@@ -689,9 +681,9 @@ public abstract class NumberFieldKt {
             LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true);
             composer.startReplaceableGroup(733328855);
-            NodeMeasurePolicy contentPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy contentPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = composer.compoundKeyHash;
+            int contentKeyHash = composer.getCompoundKeyHash();
             LocalValues contentLocals = composer.currentLocalValues();
             ContentLambda weightedContent = LayoutMaterializer.materializerOf(element);
             if (!validApplier) {
@@ -699,26 +691,26 @@ public abstract class NumberFieldKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerOps.updateNode(contentPolicy, composer, setMeasurePolicy);
             ComposerOps.updateNode(contentLocals, composer, setLocalValues);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, weightedContent, new ComposerUpdater(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirty >> 9 & 0xe moves content's slot (0x1c00) into the first slot of renderContent.
             ContentHelpers.renderContent(dirty >> 9 & 0xe, content, composer, false, true);
             ComposeHelper.endGroups(composer, false, false, false, true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRowRestart(ready, pending, tag, content, changed, defaults);
+            scope.updateScope(new StatusRowRestart(ready, pending, tag, content, changed, defaults));
         }
     }
 
@@ -727,9 +719,9 @@ public abstract class NumberFieldKt {
      * tagged actionTag.
      */
     public static final void LabeledTextRow(String text, String tag, String actionTag, Function0 onAction,
-            UiComposer composer, int changed) {
-        ParameterChecks.checkParameter("text", text);
-        ParameterChecks.checkParameter("tag", tag);
+            Composer composer, int changed) {
+        z6.i.g("text", text);
+        z6.i.g("tag", tag);
         composer.startRestartGroup(1403538253);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -747,38 +739,38 @@ public abstract class NumberFieldKt {
         if ((dirtyFinal & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            UiModifier rowModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
+            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
             composer.startReplaceableGroup(693286680);
-            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(ArrangementHelper.start, rowAlignment,
+            MeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(ArrangementHelper.start, rowAlignment,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(rowPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerOps.updateNode(rowLocals, composer, ComposeNodeCompanion.setLocalValues);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerOps.updateNode(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.updateNode(rowLocals, composer, ComposeUiNode.Companion.setLocalValues);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
-            long textSize = TextSizes.sp(12);
+            ComposeHelper.materialize(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -789,14 +781,14 @@ public abstract class NumberFieldKt {
                     dirtyFinal & 0xe | 0xc00, 0, 131060);
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
             // slot.
-            ActionButton.secondary(onAction, TestTagModifier.testTag(modifier, actionTag), false, null, null, null,
+            ActionButton.secondary(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
                     null, null, null, NumberFieldSingletons.actionContent, composer,
                     dirtyFinal >> 9 & 0xe | 0x30000000, 508);
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestart(text, tag, actionTag, onAction, changed, 2);
+            scope.updateScope(new LabeledRowRestart(text, tag, actionTag, onAction, changed, 2));
         }
     }
 
@@ -806,7 +798,7 @@ public abstract class NumberFieldKt {
 
     /**
      * Gives one color per StatusLevel ordinal from 0 to 4. Any other ordinal throws
-     * NoBranchMatchedException, so a new StatusLevel constant needs a case here.
+     * NoWhenBranchMatchedException, so a new StatusLevel constant needs a case here.
      */
     public static final long colorForState(StatusLevel level) {
         long j;
@@ -827,7 +819,7 @@ public abstract class NumberFieldKt {
                 j = ColorFactory.fromArgb(4293060848L);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return j;
     }

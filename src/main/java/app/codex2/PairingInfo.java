@@ -1,6 +1,6 @@
 package app.codex2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairing data. Any field may be null, and expiresAt is a boxed Long so it can be absent.

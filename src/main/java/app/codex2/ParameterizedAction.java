@@ -1,11 +1,11 @@
 package app.codex2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections2.ComposableLambda;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerOps;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ParameterizedAction extends Lambda implements Function2 {
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ParameterizedAction extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

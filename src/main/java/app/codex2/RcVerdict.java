@@ -37,7 +37,7 @@ public final class RcVerdict {
             return false;
         }
         RcVerdict rcVerdict = (RcVerdict) obj;
-        return z6.i.b(this.target, rcVerdict.target) && z6.i.b(this.note, rcVerdict.note) && z6.i.b(this.error, rcVerdict.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, rcVerdict.target) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, rcVerdict.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, rcVerdict.error);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class RcVerdict {
 
     // returns this verdict only for the given target and only when it carries a note or an error
     public final RcVerdict matchTarget(String str) {
-        return z6.i.b(this.target, str) && (this.note.length() > 0 || this.error.length() > 0) ? this : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, str) && (this.note.length() > 0 || this.error.length() > 0) ? this : null;
     }
 }

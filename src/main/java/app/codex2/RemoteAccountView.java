@@ -39,7 +39,7 @@ public final class RemoteAccountView {
         RemoteAccountView remoteAccountView = (RemoteAccountView) obj;
         // Because full is compared, a local-only view never equals a remote-backed one with the
         // same flags.
-        return this.enabled2 == remoteAccountView.enabled2 && this.running2 == remoteAccountView.running2 && z6.i.b(this.serverName2, remoteAccountView.serverName2) && this.instance == remoteAccountView.instance && z6.i.b(this.full, remoteAccountView.full);
+        return this.enabled2 == remoteAccountView.enabled2 && this.running2 == remoteAccountView.running2 && kotlin.jvm.internal.Intrinsics.areEqual(this.serverName2, remoteAccountView.serverName2) && this.instance == remoteAccountView.instance && kotlin.jvm.internal.Intrinsics.areEqual(this.full, remoteAccountView.full);
     }
 
     @Override

@@ -1,19 +1,18 @@
 package app.codex2;
 
-import app.collections3.Lambda;
-import app.collections3.ParamChecks;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
 import foundation.ButtonRowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.BodyText;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label content chosen by id: 0 save, 1 start, 2 stop, any other value pairing code.
@@ -29,24 +28,24 @@ public final class RemoteActionButton extends Lambda implements Function3 {
     }
 
     // Button labels switch to an ellipsis while their own action is running.
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.id) {
             case 0: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                z6.i.g("$this$Button", scope);
                 // When the masked flags equal 16 and the composer is skipping, the earlier label
                 // is kept.
-                if ((flags & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     String label;
                     // The label becomes an ellipsis only while busyAction equals this button's own
                     // action key; other running actions leave it unchanged.
-                    if (ParamChecks.areEqual(this.config.busyAction, "remote-sethome")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-sethome")) {
                         label = "…";
                     } else {
                         label = "Сохранить";
@@ -58,40 +57,40 @@ public final class RemoteActionButton extends Lambda implements Function3 {
             }
             case 1: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
-                if ((flags & 81) == 16 && composer.isSkipping()) {
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(ParamChecks.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
-                if ((flags & 81) == 16 && composer.isSkipping()) {
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(ParamChecks.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 ButtonRowScope scope = (ButtonRowScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
-                if ((flags & 81) == 16 && composer.isSkipping()) {
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    BodyText.text(ParamChecks.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.text(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }

@@ -22,7 +22,7 @@ public final class RemoteAuth {
             return false;
         }
         RemoteAuth remoteAuth = (RemoteAuth) obj;
-        return this.lost == remoteAuth.lost && z6.i.b(this.reason, remoteAuth.reason);
+        return this.lost == remoteAuth.lost && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, remoteAuth.reason);
     }
 
     @Override

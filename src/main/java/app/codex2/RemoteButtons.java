@@ -34,7 +34,7 @@ public final class RemoteButtons {
             return false;
         }
         RemoteButtons remoteButtons = (RemoteButtons) obj;
-        return this.restart == remoteButtons.restart && z6.i.b(this.restartLabel, remoteButtons.restartLabel) && this.disable == remoteButtons.disable && this.enable == remoteButtons.enable && this.enableAllowed == remoteButtons.enableAllowed;
+        return this.restart == remoteButtons.restart && kotlin.jvm.internal.Intrinsics.areEqual(this.restartLabel, remoteButtons.restartLabel) && this.disable == remoteButtons.disable && this.enable == remoteButtons.enable && this.enableAllowed == remoteButtons.enableAllowed;
     }
 
     @Override

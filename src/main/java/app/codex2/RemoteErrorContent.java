@@ -1,12 +1,12 @@
 package app.codex2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Message content for a machine operation: id 0 shows the note, any other id shows the error.
@@ -21,14 +21,14 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.id) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the masked flags equal 2 and the composer is skipping, the earlier message
                 // is kept.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The note uses the accent colour and its own tag, so it can be told apart
@@ -38,8 +38,8 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Normalizer.messageText(0, 432, 8, Normalizer.errorColor, this.state.error, "executor-codex-remote-error", composer);

@@ -1,7 +1,6 @@
 package app.codex2;
 
-import app.collections3.Lambda;
-import app.collections3.ParamChecks;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
@@ -15,34 +14,32 @@ import font.NamedFontFamily;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.BodyText;
 
 import measure.LayoutHelpers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composables;
 import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.UiComposer;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 
 import theme.Palette;
 
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one settings row, chosen by id; each id reads only the fields of state it
@@ -63,26 +60,26 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
     }
 
     // The id selects which settings row this composable lambda renders.
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.id) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the masked flags equal 2 and the composer is skipping, the earlier output
                 // is kept and nothing new is emitted.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CodexRemoteStatus status = this.state;
                 // A suffix marks a home that is not custom; a custom home shows the bare path in
                 // 11sp monospace.
-                BodyText.text(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, TextSizes.sp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                BodyText.text(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -103,51 +100,51 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (!status.accessFull) {
                     suffix = " — мост поставит максимальные при включении";
                 }
-                BodyText.text(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                BodyText.text(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Inlined column layout: emits a node with the column measure policy and the current locals.
                 composer.startGroup(-483455358);
-                EmptyModifier modifier = EmptyModifier.instance;
-                MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer);
+                Modifier.Companion modifier = Modifier.Companion.instance;
+                MeasurePolicy measureRule = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.start, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.keyHash;
                 LocalValues locals = composer.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory factory = NodeOps.factory;
+                ComposeUiNode.companion.getClass();
+                Function0 factory = NodeOps.factory;
                 ComposableBlock content = LayoutHelpers.contentOf(modifier);
                 // Any other applier is rejected before a node is created or reused.
-                if (!(composer.applier instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the node from the previous
                 // pass is reused and updated in place.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Composables.update(measureRule, composer, NodeOps.setMeasurePolicy);
                 Composables.update(locals, composer, NodeOps.setLocals);
-                KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                Function2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written on insert or when the remembered value differs from the
                 // current one, so unchanged nodes skip the write.
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeHelper.startSkippableContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                ComposeHelper.startSkippableContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 CodexRemoteStatus status = this.state;
                 // The daemon line is always shown; versions and error follow only when non-null.
                 String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
-                long fontSize = TextSizes.sp(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 NamedFontFamily font = FontFamilies.monospace;
                 BodyText.text(daemonLine, null, Palette.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // Each optional line has its own group, so the composer can match the remaining
@@ -157,7 +154,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (daemonVersions != null) {
                     Normalizer.detailText(0, 2, null, daemonVersions, composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startGroup(400884056);
                 String daemonError = status.daemonError;
                 if (daemonError != null) {
@@ -166,12 +163,12 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 // Closes the error group and the groups opened for the column node; every start
                 // above needs its matching end here.
                 ComposeHelper.endNodeGroups(composer, false, false, true, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -189,7 +186,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     versionSuffix = " · ".concat(cliVersion);
                 }
                 String line = ComposeHelper.concatTriple("мост возьмёт: ", cliPath, versionSuffix);
-                long fontSize = TextSizes.sp(12);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 // Tests the status field, not the local, so the fallback text never gets the
                 // monospace font.
                 NamedFontFamily font = status.cliPath != null ? FontFamilies.monospace : FontFamilies.standard;
@@ -197,8 +194,8 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -206,17 +203,17 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 String label;
                 // Only the exact instance name "default" is replaced by a localized label; any
                 // other name is shown as is.
-                if (!ParamChecks.areEqual(instance, "default")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(instance, "default")) {
                     label = instance;
                 } else {
                     label = "по умолчанию";
                 }
-                BodyText.text(label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                BodyText.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

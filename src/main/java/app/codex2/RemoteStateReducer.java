@@ -6,9 +6,8 @@ import agent.catalog.ToolStateStore;
 
 import app.agent2.CliResult;
 
-import app.collections3.BooleanRef;
-import app.collections3.Lambda;
-import app.collections3.ParamChecks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 import app.keys.KeysViewModel;
 import app.keys.RotateDialogState;
@@ -27,7 +26,7 @@ import collections.MapOps;
 
 import disposal.ObserverDisposer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -35,8 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import material.ModalSheetState;
 import material.SheetPosition;
@@ -50,7 +49,7 @@ import pointer.PointerChange;
 import pointer.PointerChanges;
 
 import runtime.EffectScope;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import snapshots.StateList;
 
@@ -101,7 +100,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
     }
 
     // The id selects which of the merged one-argument lambdas runs; first, second and flag are its captures.
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.flag;
@@ -109,7 +108,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
         Object argument = this.second;
         switch (this.id) {
             case 0: {
-                ParamChecks.checkNotNull("$this$$receiver", (ImeActionScope) input);
+                z6.i.g("$this$$receiver", (ImeActionScope) input);
                 // Input is submitted only when flag is set.
                 if (enabled) {
                     ((CodexRemoteViewModel) target).submitInput((String) argument);
@@ -117,7 +116,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                ParamChecks.checkNotNull("$this$$receiver", (ImeActionScope) input);
+                z6.i.g("$this$$receiver", (ImeActionScope) input);
                 // The callback runs only when flag is set and the number is non-null.
                 if (enabled) {
                     Integer number = (Integer) target;
@@ -148,12 +147,12 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
             }
             case 3: {
                 ProviderToolState providerToolState = (ProviderToolState) input;
-                ParamChecks.checkNotNull("p", providerToolState);
+                z6.i.g("p", providerToolState);
                 List defaults = ToolCatalog.defaults;
                 // Result stages "log", "done" and "error" change the tool state; any other stage
                 // returns it unchanged.
                 CliResult cliResult = (CliResult) target;
-                ParamChecks.checkNotNull("r", cliResult);
+                z6.i.g("r", cliResult);
                 String stage = cliResult.stage;
                 int hashCode = stage.hashCode();
                 List log = providerToolState.log;
@@ -205,7 +204,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
             }
             case 4: {
                 CliResult result = (CliResult) input;
-                ParamChecks.checkNotNull("r", result);
+                z6.i.g("r", result);
                 // finished starts false and is read after update returns, so it is true only if
                 // case 3 saw "done" during that call.
                 BooleanRef finished = new BooleanRef();
@@ -222,7 +221,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
             }
             case 5: {
                 RotateDialogState dialog = (RotateDialogState) input;
-                ParamChecks.checkNotNull("r", dialog);
+                z6.i.g("r", dialog);
                 // The field is looked up through the key of the rotate dialog in the current UI
                 // state, not through the dialog passed in.
                 UiState uiState = (UiState) ((KeysViewModel) target).uiStateFlow.getValue();
@@ -242,7 +241,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                     Iterable fields = entry.fields;
                     if (fields != null) {
                         for (Object candidate : fields) {
-                            if (ParamChecks.areEqual(((KeyField) candidate).id, fieldId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyField) candidate).id, fieldId)) {
                                 match = candidate;
                                 break;
                             }
@@ -272,8 +271,8 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                         pairs = draft.pairs;
                     }
                     draft.getClass();
-                    ParamChecks.checkNotNull("values", values);
-                    ParamChecks.checkNotNull("pairs", pairs);
+                    z6.i.g("values", values);
+                    z6.i.g("pairs", pairs);
                     dialog = RotateDialogState.copy(dialog, new RotateDraft(values, pairs, generate), false, null, null, false, 61);
                 }
                 return dialog;
@@ -282,7 +281,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 PlacementArea area = (PlacementArea) input;
                 // With flag set the item is placed 5 units further, e.g. a state value of 12 gives
                 // 17.
-                float offset = ((Number) ((SnapshotState) target).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
+                float offset = ((Number) ((State) target).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
                 area.getClass();
                 PlacementArea.place((PlacedItem) argument, 0, 0, offset);
                 return unit;

@@ -28,7 +28,7 @@ public abstract class RemoteStatusKt {
      * Anchored at both ends: two runs of 4 to 6 uppercase letters or digits joined by one hyphen.
      * "AB12-CD34" matches, while lowercase text or a third group does not.
      */
-    public static final H6.j_2 codePattern = new H6.j_2("^[A-Z0-9]{4,6}-[A-Z0-9]{4,6}$");
+    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("^[A-Z0-9]{4,6}-[A-Z0-9]{4,6}$");
 
     // appends the trimmed non-empty lines of str to prev and keeps the last 15
     public static List mergeLines(String str, List list) {
@@ -38,7 +38,7 @@ public abstract class RemoteStatusKt {
             str = "";
         }
         Iterable split = H6.m_2.W(str, new char[]{'\n'}, 0, 6);
-        ArrayList arrayList = new ArrayList(m6.o_2.m(split, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator iterator = split.iterator();
         while (iterator.hasNext()) {
             arrayList.add(H6.m_2.l0((String) iterator.next()).toString());
@@ -52,7 +52,7 @@ public abstract class RemoteStatusKt {
                 arrayList2.add(obj);
             }
         }
-        return m6.m_2.U(15, m6.m_2.N(list, arrayList2));
+        return m6.m_2.U(15, kotlin.collections.CollectionsKt.plus(list, arrayList2));
     }
 
     // reads only non-string primitives, so a quoted "true" does not count
@@ -64,7 +64,7 @@ public abstract class RemoteStatusKt {
         }
         String content = primitive != null ? primitive.b() : null;
         if (content != null) {
-            return H6.m_2.i0(content);
+            return kotlin.text.StringsKt.toBooleanStrictOrNull(content);
         }
         // Missing keys, nested values and string values all give null. Callers compare with
         // Boolean.TRUE, so null acts as false.
@@ -92,7 +92,7 @@ public abstract class RemoteStatusKt {
         if (str4 != null && str4.length() > 0) {
             str2 = str4;
         }
-        String joinToString = m6.m_2.F(m6.l_2.s(new String[]{str3, str2}), "\n", null, null, null, 62);
+        String joinToString = m6.m_2.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{str3, str2}), "\n", null, null, null, 62);
         return joinToString.length() == 0 ? "команда не выполнена" : joinToString;
     }
 
@@ -137,14 +137,14 @@ public abstract class RemoteStatusKt {
             }
         }
         String string6 = map2 != null ? getString(map2, "dir") : null;
-        boolean booleanValue = map2 != null ? z6.i.b(getBoolean(map2, "custom"), Boolean.TRUE) : false;
+        boolean booleanValue = map2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map2, "custom"), Boolean.TRUE) : false;
         String string7 = map2 != null ? getString(map2, "chatsDir") : null;
         if (string7 == null) {
             string7 = "";
         }
         // Presence is its own flag: an empty "access" object still sets it.
         boolean z = map3 != null;
-        boolean booleanValue2 = map3 != null ? z6.i.b(getBoolean(map3, "full"), Boolean.TRUE) : false;
+        boolean booleanValue2 = map3 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map3, "full"), Boolean.TRUE) : false;
         String string8 = map3 != null ? getString(map3, "approvalPolicy") : null;
         if (string8 != null) {
             if (string8.length() <= 0) {
@@ -161,8 +161,8 @@ public abstract class RemoteStatusKt {
         if (string10 == null) {
             string10 = "";
         }
-        boolean booleanValue3 = z6.i.b(getBoolean(jsonObject, "supported"), Boolean.TRUE);
-        boolean booleanValue4 = map4 != null ? z6.i.b(getBoolean(map4, "installed"), Boolean.TRUE) : false;
+        boolean booleanValue3 = kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(jsonObject, "supported"), Boolean.TRUE);
+        boolean booleanValue4 = map4 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map4, "installed"), Boolean.TRUE) : false;
         String string11 = map4 != null ? getString(map4, "path") : null;
         if (string11 == null) {
             string11 = "";
@@ -181,7 +181,7 @@ public abstract class RemoteStatusKt {
                 string13 = null;
             }
         }
-        boolean booleanValue5 = map6 != null ? z6.i.b(getBoolean(map6, "running"), Boolean.TRUE) : false;
+        boolean booleanValue5 = map6 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map6, "running"), Boolean.TRUE) : false;
         String string14 = map6 != null ? getString(map6, "socket") : null;
         if (string14 == null) {
             string14 = "";
@@ -198,7 +198,7 @@ public abstract class RemoteStatusKt {
                 string16 = null;
             }
         }
-        boolean booleanValue6 = map7 != null ? z6.i.b(getBoolean(map7, "enabled"), Boolean.TRUE) : false;
+        boolean booleanValue6 = map7 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map7, "enabled"), Boolean.TRUE) : false;
         String string17 = map7 != null ? getString(map7, "changedBy") : null;
         if (string17 != null) {
             if (string17.length() <= 0) {
@@ -216,7 +216,7 @@ public abstract class RemoteStatusKt {
                 primitive = null;
             }
             String content = primitive != null ? primitive.b() : null;
-            Double doubleOrNull = content != null ? H6.s_2.l(content) : null;
+            Double doubleOrNull = content != null ? kotlin.text.StringsKt.toDoubleOrNull(content) : null;
             Long valueOf = doubleOrNull != null ? Long.valueOf((long) doubleOrNull.doubleValue()) : null;
             if (valueOf != null) {
                 if (valueOf.longValue() <= 0) {
@@ -231,7 +231,7 @@ public abstract class RemoteStatusKt {
                 string18 = null;
             }
         }
-        boolean areEqual = z6.i.b(getBoolean(jsonObject, "machineRemoteAccess"), Boolean.TRUE);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(jsonObject, "machineRemoteAccess"), Boolean.TRUE);
         String string19 = getString(jsonObject, "blocker");
         // blocker keeps null as null and turns "" into null.
         return new CodexRemoteStatus(string, string3, string4, string5, string6, booleanValue, string7, z, booleanValue2, string8, string9, string10, booleanValue3, booleanValue4, string11, bool, string12, string13, booleanValue5, string14, string15, string16, booleanValue6, string17, l, string18, areEqual, (string19 == null || string19.length() > 0) ? string19 : null);
@@ -256,7 +256,7 @@ public abstract class RemoteStatusKt {
         Iterable iterable = executorStatus.claudeLimits;
         // A null list is read as empty.
         if (iterable == null) {
-            iterable = m6.v_2.Q;
+            iterable = kotlin.collections.EmptyList.INSTANCE;
         }
         for (Object obj : iterable) {
             Account2 account2 = (Account2) obj;
@@ -272,7 +272,7 @@ public abstract class RemoteStatusKt {
                 linkedHashSet.add(key);
             }
         }
-        return m6.m_2.Y(linkedHashSet);
+        return kotlin.collections.CollectionsKt.toList(linkedHashSet);
     }
 
     // local instances first, then remote accounts (which overwrite entries with the same id)
@@ -283,7 +283,7 @@ public abstract class RemoteStatusKt {
         Extras extras = executorStatus.extras;
         Iterable iterable2 = extras != null ? extras.instances : null;
         if (iterable2 == null) {
-            iterable2 = m6.v_2.Q;
+            iterable2 = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
@@ -296,7 +296,7 @@ public abstract class RemoteStatusKt {
             linkedHashMap.put(str, remoteAccountView);
         }
         if (remoteControlSnapshot == null || (iterable = remoteControlSnapshot.accounts) == null) {
-            iterable = m6.v_2.Q;
+            iterable = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -318,7 +318,7 @@ public abstract class RemoteStatusKt {
      */
     public static final ArrayList mergeRemoteEntries(ExecutorStatus executorStatus, List list, Map map) {
         z6.i.g("remote", map);
-        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, m6.w.Q);
+        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, kotlin.collections.EmptyMap.INSTANCE);
         HashSet hashSet = new HashSet();
         Iterator it = buildProfileList.iterator();
         while (it.hasNext()) {
@@ -335,12 +335,12 @@ public abstract class RemoteStatusKt {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(m6.o_2.m(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(new AccountRow((String) it3.next(), null, null, false));
         }
-        return m6.m_2.N(buildProfileList, arrayList2);
+        return kotlin.collections.CollectionsKt.plus(buildProfileList, arrayList2);
     }
 
     /**
@@ -382,10 +382,10 @@ public abstract class RemoteStatusKt {
     public static final RcVerdict toRcVerdict(RemoteControlResult remoteControlResult, String str) {
         String str2;
         String str3 = remoteControlResult.status;
-        if (z6.i.b(str3, "queued")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "queued")) {
             return new RcVerdict(2, str, null, "исполнитель не ответил — команда осталась в очереди (машина офлайн?)");
         }
-        if (z6.i.b(str3, "error")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "error")) {
             String str4 = remoteControlResult.error;
             if (str4 != null) {
                 if (str4.length() <= 0) {
@@ -399,7 +399,7 @@ public abstract class RemoteStatusKt {
             }
             return new RcVerdict(2, str, null, str4);
         }
-        boolean areEqual = z6.i.b(remoteControlResult.ok, Boolean.TRUE);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(remoteControlResult.ok, Boolean.TRUE);
         String str5 = areEqual ? "✓ " : "\u26a0\ufe0f ";
         String str6 = remoteControlResult.message;
         if (str6 != null) {
@@ -424,10 +424,10 @@ public abstract class RemoteStatusKt {
     public static final ListOutcome toResultState(RemoteControlResult remoteControlResult) {
         z6.i.g("result", remoteControlResult);
         String str = remoteControlResult.status;
-        if (z6.i.b(str, "queued")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "queued")) {
             return new ListOutcome(null, "исполнитель не ответил за 25 с — машина офлайн или её мост ещё не обновлён (⟳ в строке исполнителя)");
         }
-        if (!z6.i.b(str, "error")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "error")) {
             return new ListOutcome(remoteControlResult.snapshot, null);
         }
         String str2 = remoteControlResult.error;

@@ -1,15 +1,15 @@
 package app.codex2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that requests a status refresh, only when flag is set.
@@ -24,7 +24,7 @@ public final class RemoteStatusPoller extends SuspendLambda implements Function2
         super(2, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a new instance with the given continuation and runs its body directly;
         // the body's return value is not passed back.
@@ -34,13 +34,13 @@ public final class RemoteStatusPoller extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps flag and handler so every run acts on the same view model.
         return new RemoteStatusPoller(this.flag, this.handler, continuation);
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // With flag clear the block does nothing.

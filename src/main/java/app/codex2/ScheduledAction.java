@@ -1,10 +1,10 @@
 package app.codex2;
 
-import app.base.Unit;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.AskTextHandler;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.layout.Handle;
 import app.node.ServiceHolder;
 
@@ -24,7 +24,7 @@ public final class ScheduledAction extends Lambda implements Function0 {
         this.time = j;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

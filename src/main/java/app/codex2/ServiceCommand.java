@@ -1,8 +1,8 @@
 package app.codex2;
 
-import app.base.Unit;
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceCommand extends Lambda implements Function0 {
     public final int variant;
@@ -16,7 +16,7 @@ public final class ServiceCommand extends Lambda implements Function0 {
         this.$name = str;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 1 sends disable and variant 2 sends enable. Variant 0 and every other value send
         // restart, so an unknown variant restarts the named service.

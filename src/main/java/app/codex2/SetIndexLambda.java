@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves the picker to a fixed index and shows that index as decimal text, so index 7 shows "7".
  */
 public final class SetIndexLambda extends SuspendLambda implements Function2 {
-    public final q0.S_2 display;
+    public final androidx.compose.runtime.MutableState display;
     public final int index;
-    public final q0.X_2 picker;
+    public final androidx.compose.runtime.MutableIntState picker;
 
-    public SetIndexLambda(int i, q0.X_2 picker, q0.S_2 display, Continuation continuation) {
+    public SetIndexLambda(int i, androidx.compose.runtime.MutableIntState picker, androidx.compose.runtime.MutableState display, Continuation continuation) {
         super(2, continuation);
         this.index = i;
         this.picker = picker;

@@ -13,13 +13,13 @@ public abstract class SettingsComposables {
 
     static {
         ButtonLabelLambda closeLabel = ButtonLabelLambda.close;
-        closeSettingsComposable = new ComposableLambda(closeLabel, false, 344432140);
+        closeSettingsComposable = y0.f_2.a(closeLabel, false, 344432140);
         CatalogLabelLambda sessionsLabel = CatalogLabelLambda.sessions;
         // The sessions caption comes from CatalogLabelLambda, not from the button labels.
-        sessionsLabelComposable = new ComposableLambda(sessionsLabel, false, -1300757091);
+        sessionsLabelComposable = y0.f_2.a(sessionsLabel, false, -1300757091);
         ButtonLabelLambda saveLabel = ButtonLabelLambda.save;
-        saveSettingsComposable = new ComposableLambda(saveLabel, false, 841774264);
+        saveSettingsComposable = y0.f_2.a(saveLabel, false, 841774264);
         ButtonLabelLambda resetLabel = ButtonLabelLambda.reset;
-        resetSettingsComposable = new ComposableLambda(resetLabel, false, 911483204);
+        resetSettingsComposable = y0.f_2.a(resetLabel, false, 911483204);
     }
 }

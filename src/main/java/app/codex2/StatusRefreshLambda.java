@@ -57,7 +57,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
             if (((UiState2) controlViewModel.state.getValue()).pending.length() <= 0) {
                 JsonDoc jsonDoc = accountsWrapper.snapshot;
                 // loads RemoteStatusKt's static state
-                H6.j_2 codePattern = RemoteStatusKt.codePattern;
+                kotlin.text.Regex codePattern = RemoteStatusKt.codePattern;
                 RemoteControlSnapshot remoteControlSnapshot = null;
                 if (jsonDoc != null) {
                     // A decode failure is treated as no snapshot, which leaves the state as it
@@ -73,7 +73,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                     remoteControlSnapshot = (RemoteControlSnapshot) createFailure;
                 }
                 if (remoteControlSnapshot != null) {
-                    M6.f0_2 stateFlow = controlViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = controlViewModel.state;
                     // Retries until k returns true, rebuilding the copy from the newest value on
                     // each pass.
                     while (true) {
@@ -82,7 +82,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                         // The verdict is normalized from the same value being replaced, not from
                         // an earlier read.
                         copy$default = UiState2.copy$default(uiState2, remoteControlSnapshot, false, ControlViewModel.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
-                        if (stateFlow.k(value, copy$default)) {
+                        if (stateFlow.compareAndSet(value, copy$default)) {
                             break;
                         }
                     }

@@ -1,10 +1,10 @@
 package app.codex2;
 
-import app.base.Unit;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerOps;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TimedAction extends Lambda implements Function2 {
     public final long value;
@@ -24,7 +24,7 @@ public final class TimedAction extends Lambda implements Function2 {
         this.flags = i5;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -54,7 +54,7 @@ public final class UiState {
     public final CodexAccountOp statusOf(String instance) {
         z6.i.g("instance", instance);
         CodexAccountOp codexAccountOp = (CodexAccountOp) this.accounts.get(instance);
-        return codexAccountOp == null ? new CodexAccountOp(null, m6.v_2.Q, "", "", null, false, "") : codexAccountOp;
+        return codexAccountOp == null ? new CodexAccountOp(null, kotlin.collections.EmptyList.INSTANCE, "", "", null, false, "") : codexAccountOp;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        return z6.i.b(this.statuses, uiState.statuses) && z6.i.b(this.machine, uiState.machine) && z6.i.b(this.accounts, uiState.accounts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.statuses, uiState.statuses) && kotlin.jvm.internal.Intrinsics.areEqual(this.machine, uiState.machine) && kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, uiState.accounts);
     }
 
     @Override

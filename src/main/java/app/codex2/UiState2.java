@@ -3,7 +3,7 @@ package app.codex2;
 import app.model.RemoteControlSnapshot;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.PluralFormatter;
 
 import java.util.List;
@@ -57,9 +57,9 @@ public final class UiState2 {
         uiState2.getClass();
         // The null checks run after merging, so null may be passed for a kept field. A null that
         // survives into a required field throws.
-        Intrinsics.checkNotNullParameter("verdict", rcVerdict2);
-        Intrinsics.checkNotNullParameter("pending", str3);
-        Intrinsics.checkNotNullParameter("instancesError", str4);
+        z6.i.g("verdict", rcVerdict2);
+        z6.i.g("pending", str3);
+        z6.i.g("instancesError", str4);
         return new UiState2(remoteControlSnapshot2, z5, rcVerdict2, str3, list3, str4, list2);
     }
 
@@ -108,9 +108,9 @@ public final class UiState2 {
     }
 
     public UiState2(RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2) {
-        Intrinsics.checkNotNullParameter("verdict", rcVerdict);
-        Intrinsics.checkNotNullParameter("pending", str);
-        Intrinsics.checkNotNullParameter("instancesError", str2);
+        z6.i.g("verdict", rcVerdict);
+        z6.i.g("pending", str);
+        z6.i.g("instancesError", str2);
         this.rc = remoteControlSnapshot;
         this.rcLoading = z;
         this.verdict = rcVerdict;

@@ -1,9 +1,9 @@
 package app.codex2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposerOps;
 import app.compose.EmptyValue;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants build a new state holding "*" on every call, so no two callers share one state.
@@ -18,7 +18,7 @@ public final class WildcardQuery extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

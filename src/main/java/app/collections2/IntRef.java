@@ -15,7 +15,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        TextSizes.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String toString = Integer.toString(hashCode, 16);
         Intrinsics.checkExpression("toString(this, checkRadix(radix))", toString);
         return "IntRef(element = " + element + ")@" + toString;

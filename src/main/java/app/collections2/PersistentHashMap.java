@@ -5,14 +5,14 @@ import java.util.Map;
 import app.immutable.PersistentSet;
 import app.runtime.ComposerSlotTable;
 import app.runtime.MapKey;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import app.trie.MutableMapBase;
 import app.trie.PersistentMapBase;
 import app.trie.TrieNode;
 
 /**
- * Immutable trie-backed map; keys must be MapKey and values SnapshotState, or lookups report
+ * Immutable trie-backed map; keys must be MapKey and values androidx.compose.runtime.State, or lookups report
  * nothing found.
  */
 public final class PersistentHashMap extends PersistentMapBase implements ComposerSlotTable {
@@ -46,8 +46,8 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof SnapshotState) {
-            SnapshotState abstractMutableCollection = (SnapshotState) obj;
+        if (obj instanceof androidx.compose.runtime.State) {
+            androidx.compose.runtime.State abstractMutableCollection = (androidx.compose.runtime.State) obj;
             return super.containsValue(abstractMutableCollection);
         }
         return false;
@@ -65,7 +65,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
         Object obj2;
         if (obj instanceof MapKey) {
             MapKey mapKey = (MapKey) obj;
-            obj2 = (SnapshotState) super.get(mapKey);
+            obj2 = (androidx.compose.runtime.State) super.get(mapKey);
         } else {
             obj2 = null;
         }
@@ -77,7 +77,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
         Object orDefault;
         if (obj instanceof MapKey) {
             // A key that is not a MapKey returns the given default unchanged.
-            orDefault = (SnapshotState) super.getOrDefault((MapKey) obj, (SnapshotState) obj2);
+            orDefault = (androidx.compose.runtime.State) super.getOrDefault((MapKey) obj, (androidx.compose.runtime.State) obj2);
         } else {
             orDefault = obj2;
         }

@@ -2,7 +2,7 @@ package app.collections2;
 
 import app.mutability.Ownership;
 import app.runtime.MapKey;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import app.trie.MutableMapBase;
 import app.trie.PersistentMapBase;
 import app.trie.TrieNode;
@@ -44,8 +44,8 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof SnapshotState) {
-            SnapshotState abstractMutableCollection = (SnapshotState) obj;
+        if (obj instanceof androidx.compose.runtime.State) {
+            androidx.compose.runtime.State abstractMutableCollection = (androidx.compose.runtime.State) obj;
             return super.containsValue(abstractMutableCollection);
         }
         return false;
@@ -56,7 +56,7 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
         Object obj2;
         if (obj instanceof MapKey) {
             MapKey mapKey = (MapKey) obj;
-            obj2 = (SnapshotState) super.get(mapKey);
+            obj2 = (androidx.compose.runtime.State) super.get(mapKey);
         } else {
             obj2 = null;
         }
@@ -67,9 +67,9 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
     public final Object getOrDefault(Object obj, Object obj2) {
         Object orDefault;
         if (obj instanceof MapKey) {
-            // The default must be a SnapshotState or null, because it is cast before the lookup
+            // The default must be a androidx.compose.runtime.State or null, because it is cast before the lookup
             // runs.
-            orDefault = (SnapshotState) super.getOrDefault((MapKey) obj, (SnapshotState) obj2);
+            orDefault = (androidx.compose.runtime.State) super.getOrDefault((MapKey) obj, (androidx.compose.runtime.State) obj2);
         } else {
             orDefault = obj2;
         }
@@ -81,7 +81,7 @@ public final class PersistentHashMapBuilder extends MutableMapBase {
         Object obj2;
         if (obj instanceof MapKey) {
             // Removing a key that is not a MapKey changes nothing and returns null.
-            obj2 = (SnapshotState) super.remove((MapKey) obj);
+            obj2 = (androidx.compose.runtime.State) super.remove((MapKey) obj);
         } else {
             obj2 = null;
         }

@@ -4,15 +4,16 @@ import app.model.Run;
 
 import app.core3.RunPanels;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 draw the pause status. Kind 2 and any other value draw the usage summary, so an
  * unknown kind never fails.
  */
-public final class ActionBlockContent extends app.collections3.Lambda implements Function2 {
+public final class ActionBlockContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Run run;
     public final int kind;
     public final int flags;
@@ -24,25 +25,25 @@ public final class ActionBlockContent extends app.collections3.Lambda implements
         this.flags = flags;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        q0.o_2 composerImpl = (q0.o_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
                 // flags always gets its low bit set before it is passed; changed is ignored.
-                RunPanels.showPauseStatus(this.run, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showPauseStatus(this.run, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                RunPanels.showPauseStatus(this.run, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showPauseStatus(this.run, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                RunPanels.showUsageSummary(this.run, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showUsageSummary(this.run, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                RunPanels.showUsageSummary(this.run, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showUsageSummary(this.run, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.console;
 
-import app.async.CoroutineScope;
-import app.async.core.Continuation;
-import app.async.suspend.SuspendLambda;
-import app.collections3.Checks;
-import app.func.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.stats.StringUtils;
-import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class AppendConsoleLinesAction extends SuspendLambda implements Fun
             BatchLoader batchLoader = this.$loader;
             String str = this.$text;
             batchLoader.getClass();
-            Checks.checkNotNull("raw", str);
+            z6.i.g("raw", str);
             boolean added;
             // The checks against cache, pending and in-flight and the add all happen under the
             // loader lock. Concurrent appends therefore cannot queue the same line twice.
@@ -57,7 +56,7 @@ public final class AppendConsoleLinesAction extends SuspendLambda implements Fun
                 // Queue every acceptable line that is neither cached, pending nor in flight.
                 for (String rawLine : (List<String>) AuthMode.splitLines(str)) {
                     String line = StringUtils.trim(rawLine).toString();
-                    Checks.checkNotNull("line", line);
+                    z6.i.g("line", line);
                     String trimmed = StringUtils.trim(line).toString();
                     // A line is accepted when it is 2 to 1200 characters after trimming, does not
                     // match excluded, and does match allowed. A one-character line or a

@@ -1,7 +1,6 @@
 package app.console;
 
-import app.collections3.Checks;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +18,8 @@ public final class AskDraft {
     }
 
     public AskDraft(String other, List picked) {
-        Checks.checkNotNull("picked", picked);
-        Checks.checkNotNull("other", other);
+        z6.i.g("picked", picked);
+        z6.i.g("other", other);
         this.picked = picked;
         this.other = other;
     }
@@ -39,8 +38,8 @@ public final class AskDraft {
         if ((i & 2) != 0) {
             other = askDraft.other;
         }
-        Checks.checkNotNull("picked", picked);
-        Checks.checkNotNull("other", other);
+        z6.i.g("picked", picked);
+        z6.i.g("other", other);
         return new AskDraft(other, picked);
     }
 
@@ -52,10 +51,10 @@ public final class AskDraft {
             return false;
         }
         AskDraft other2 = (AskDraft) other;
-        if (!Checks.areEqual(this.picked, other2.picked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, other2.picked)) {
             return false;
         }
-        return Checks.areEqual(this.other, other2.other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.other, other2.other);
     }
 
     public final int hashCode() {

@@ -2,13 +2,13 @@ package app.console;
 
 import app.board.CancelRunAsk;
 import app.board.PlanActionLambda;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.lang.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonRowWrapper extends Lambda implements Function2 {
     public final CancelRunAsk state;

@@ -1,12 +1,12 @@
 package app.console
 
-import W.z0_2
-import q0.S_2
-import q0.p_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 
-class CollectFlow(private val source: z0_2, private val state: S_2<(Int) -> Unit>) {
+class CollectFlow(private val source: ScrollState, private val state: MutableState<(Int) -> Unit>) {
     suspend fun run() {
         // Suspends until the flow ends; every emitted value goes to state.value.
-        p_2.b0 { source.d.f() }.collect { state.value(it) }
+        snapshotFlow { source.maxValue }.collect { state.value(it) }
     }
 }

@@ -19,22 +19,22 @@ public abstract class ComposableSingletons {
 
     static {
         ConsoleButtonLambda consoleButtonLambda = ConsoleButtonLambda.EXPORT_LINES;
-        exportLinesButton = new ComposableLambda(consoleButtonLambda, false, 711041836);
+        exportLinesButton = y0.f_2.a(consoleButtonLambda, false, 711041836);
         ConsoleButtonLambda consoleButtonLambda2 = ConsoleButtonLambda.CANCEL;
-        cancelButton = new ComposableLambda(consoleButtonLambda2, false, -70996287);
+        cancelButton = y0.f_2.a(consoleButtonLambda2, false, -70996287);
         ConsoleButtonLambda consoleButtonLambda3 = ConsoleButtonLambda.OK;
-        okTextButton = new ComposableLambda(consoleButtonLambda3, false, 1442058833);
+        okTextButton = y0.f_2.a(consoleButtonLambda3, false, 1442058833);
         ConsoleCheckLambda consoleCheckLambda = ConsoleCheckLambda.CHECKED;
-        checkedLabel = new ComposableLambda(consoleCheckLambda, false, -1657855948);
+        checkedLabel = y0.f_2.a(consoleCheckLambda, false, -1657855948);
         ConsoleCheckLambda consoleCheckLambda2 = ConsoleCheckLambda.LINK_OR_PATH;
-        linkOrPathLabel = new ComposableLambda(consoleCheckLambda2, false, -397654576);
+        linkOrPathLabel = y0.f_2.a(consoleCheckLambda2, false, -397654576);
         ConsoleButtonLambda consoleButtonLambda4 = ConsoleButtonLambda.CONFIRM_RELEASE;
-        confirmReleaseButton = new ComposableLambda(consoleButtonLambda4, false, 1235071854);
+        confirmReleaseButton = y0.f_2.a(consoleButtonLambda4, false, 1235071854);
         ConsoleButtonLambda consoleButtonLambda5 = ConsoleButtonLambda.CANCEL_RELEASE;
-        cancelReleaseButton = new ComposableLambda(consoleButtonLambda5, false, 828595195);
+        cancelReleaseButton = y0.f_2.a(consoleButtonLambda5, false, 828595195);
         ConsoleButtonLambda consoleButtonLambda6 = ConsoleButtonLambda.CONFIRM_TRANSITION;
-        confirmTransitionButton = new ComposableLambda(consoleButtonLambda6, false, 1186469058);
+        confirmTransitionButton = y0.f_2.a(consoleButtonLambda6, false, 1186469058);
         ConsoleButtonLambda consoleButtonLambda7 = ConsoleButtonLambda.CANCEL_TRANSITION;
-        cancelTransitionButton = new ComposableLambda(consoleButtonLambda7, false, 548969813);
+        cancelTransitionButton = y0.f_2.a(consoleButtonLambda7, false, 548969813);
     }
 }

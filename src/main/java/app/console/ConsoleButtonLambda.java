@@ -1,15 +1,15 @@
 package app.console;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
-import app.func.Function3;
+import kotlin.jvm.functions.Function3;
 import app.palette.ConsolePalette;
 import app.ui.common.LoadAction;
 import app.ui.text.BodyText;
 import app.ui.theme.Color2;
-import app.util.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 class renders seven button labels, chosen by index. ComposableSingletons wraps
@@ -43,37 +43,37 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 LoadAction loadAction = (LoadAction) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$Button", loadAction);
+                z6.i.g("$this$Button", loadAction);
                 // The label is skipped only when the changed-flags test passes and the composer
                 // also reports that it is skipping. Otherwise the label is emitted again.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // The three trailing ints change together with which style arguments are
                     // supplied. Color and size give 3462/131058, size only gives 3078/131062, and
                     // none gives 6/131070. Keep them in step when an argument is added or dropped.
-                    BodyText.text("\u2193 новые строки", null, Color2.Accent, TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    BodyText.text("\u2193 новые строки", null, Color2.Accent, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
                 LoadAction loadAction2 = (LoadAction) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$TextButton", loadAction2);
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                z6.i.g("$this$TextButton", loadAction2);
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
                     // A muted size-12 cancel label. It differs from the size-13 cancel labels
                     // below.
-                    BodyText.text("Отмена", null, ConsolePalette.MUTED, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    BodyText.text("Отмена", null, ConsolePalette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 2:
                 LoadAction loadAction3 = (LoadAction) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$TextButton", loadAction3);
-                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                z6.i.g("$this$TextButton", loadAction3);
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipCurrentGroup();
                 } else {
                     // Only the text is passed here; every style argument is left at its default.
@@ -84,33 +84,33 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 LoadAction loadAction4 = (LoadAction) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$Button", loadAction4);
-                if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
+                z6.i.g("$this$Button", loadAction4);
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipCurrentGroup();
                 } else {
-                    BodyText.text("Подтвердить выпуск и завершить", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    BodyText.text("Подтвердить выпуск и завершить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
                 LoadAction loadAction5 = (LoadAction) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$TextButton", loadAction5);
-                if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
+                z6.i.g("$this$TextButton", loadAction5);
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipCurrentGroup();
                 } else {
-                    BodyText.text("Отмена", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    BodyText.text("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
                 LoadAction loadAction6 = (LoadAction) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$Button", loadAction6);
-                if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
+                z6.i.g("$this$Button", loadAction6);
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipCurrentGroup();
                 } else {
-                    BodyText.text("Подтвердить переход", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    BodyText.text("Подтвердить переход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             // Covers index 6 and any value not matched above.
@@ -118,11 +118,11 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 LoadAction loadAction8 = (LoadAction) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$TextButton", loadAction8);
-                if ((intValue8 & 81) == 16 && composer8.isSkipping()) {
+                z6.i.g("$this$TextButton", loadAction8);
+                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipCurrentGroup();
                 } else {
-                    BodyText.text("Отмена", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    BodyText.text("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.console;
 
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.text.BodyText;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument labels for the check form. Index 0 renders the "what was checked" label, and every
@@ -27,19 +27,19 @@ public final class ConsoleCheckLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Here the changed int is the second argument and uses a different mask from the
-                // three-argument buttons. Skipping still also requires composer.isSkipping().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                // three-argument buttons. Skipping still also requires composer.getSkipping().
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    BodyText.text("Что проверено", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    BodyText.text("Что проверено", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    BodyText.text("Ссылка или путь к проверенному маркеру / отчёту", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    BodyText.text("Ссылка или путь к проверенному маркеру / отчёту", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

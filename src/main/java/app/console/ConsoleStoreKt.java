@@ -1,13 +1,12 @@
 package app.console;
 
 import app.admin.ScopeFactory;
-import app.collections3.Checks;
-import app.collections3.ClassReference;
-import app.collections3.PropertyReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.PropertyReference;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.SnapshotState;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.State;
 import app.core.DispatchLambda;
 import app.reflect.DataStoreProperty;
 import app.store.DataStoreHolder;
@@ -30,13 +29,13 @@ public abstract class ConsoleStoreKt {
      * launches an effect that queues raw's lines on the loader.
      */
     public static final String rememberConsoleText(String raw, boolean enabled, Composer composer, int changed) {
-        Checks.checkNotNull("raw", raw);
+        z6.i.g("raw", raw);
         composer.startGroup(-1700778243);
         BatchLoader.Companion.getClass();
         BatchLoader batchLoader = (BatchLoader) BatchLoader.lazyDefault.getValue();
         // Collecting the counter as state recomposes this call when the loader's counter moves, so
         // newly loaded results get applied.
-        SnapshotState counterState = ComposeRuntime.collectAsState(batchLoader.counterReader, composer);
+        State counterState = ComposeRuntime.collectAsState(batchLoader.counterReader, composer);
         Boolean valueOf = Boolean.valueOf(enabled);
         AppendConsoleLinesAction appendConsoleLinesAction = new AppendConsoleLinesAction(enabled, raw, batchLoader, null);
         int enabledBits = changed & 112;
@@ -51,7 +50,7 @@ public abstract class ConsoleStoreKt {
                 | ((enabledBits ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(intValue);
         Object rememberedValue = composer.rememberedValue();
         // Empty means nothing has been remembered yet, so the value must be computed.
-        if (invalid || rememberedValue == ComposerImpl.Empty) {
+        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Empty) {
             if (enabled) {
                 // Suggestions are applied under the loader lock, so reads of the cache do not
                 // interleave with queueing.
@@ -63,8 +62,8 @@ public abstract class ConsoleStoreKt {
             rememberedValue = raw;
         }
         String str = (String) rememberedValue;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return str;
     }
 }

@@ -1,10 +1,10 @@
 package app.console;
 
 import app.async.CoroutineBuilders;
-import app.async.Dispatchers;
-import app.collections3.Lambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Lambda;
 import app.core3.Scopes;
-import app.func.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for the console store. Index 0 yields null; every other index builds a new

@@ -3,16 +3,16 @@ package app.console;
 import app.core3.TextSizes;
 import app.model.RunAskQuestion;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hint text for a free-form answer. The first string is used when multiSelect matches Boolean.TRUE
@@ -28,28 +28,28 @@ public final class HintTextLambda extends Lambda implements Function2 {
         this.question = question;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // The check is inverted compared with the sibling lambdas: text is drawn unless
-                // the masked flags equal 2 and composer.G() holds.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    TextKt.b(Intrinsics.b(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                // the masked flags equal 2 and composer.getSkipping() holds.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
-                    TextKt.b(Intrinsics.b(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

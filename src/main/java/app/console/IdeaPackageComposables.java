@@ -7,14 +7,12 @@ import app.article.SlotUpdateLambda;
 import app.board.AskColors;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Checks;
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerLocal;
-import app.compose.CompositionLocalMap;
-import app.compose.ScopeUpdateScope;
-import app.compose.UpdaterScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.ComposeContentLambda;
 import app.core3.BorderStrokes;
 import app.model.IdeaPkgRef;
@@ -22,20 +20,19 @@ import app.nav.ExecutorNavigator;
 import app.net.ComposeHelper;
 import app.studio.MainViewModel;
 import app.ui.common.BoxMeasure;
-import app.ui.corner.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import app.ui.corner.CornerSizes;
-import app.ui.graphics.BorderStroke;
-import app.ui.layout.LayoutMeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LayoutNodeFactory;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.NodeConstructor;
-import app.ui.node.UiNode;
-import app.ui.node.UiNodeCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.text.Surface;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class IdeaPackageComposables {
     /**
@@ -50,46 +47,46 @@ public abstract class IdeaPackageComposables {
      */
     public static final void PackageSlot(MainViewModel viewModel, ExecutorNavigator navigator, IdeaPackageContext context, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-147549969);
-        Modifier testTag = TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
         composer.startGroup(733328855);
-        LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.slotTable();
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeCompanion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(testTag);
         // The node can be built only with an Applier. Otherwise throwApplierNotFound runs, and
         // control does not continue past it.
-        if (composer.applier instanceof Applier) {
+        if (composer.getApplier() instanceof Applier) {
             composer.startNode();
             // Creates a new node during first insertion and reuses the existing node on later
             // passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, UiNodeCompanion.SetMeasurePolicy);
-            ComposeRuntime.setImpl(compositionLocalMap, composer, UiNodeCompanion.SetResolvedCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Writes the key hash only when inserting or when it differs from the remembered
             // value, which avoids a redundant update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelper.materialize(0, materializerOf, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
             // Each branch opens its own group key and closes it before the shared end. Switching
             // navigator between null and non-null therefore replaces the content instead of
             // reusing its slots.
             if (navigator != null) {
                 composer.startGroup(1778655864);
                 ComposeRuntime.CompositionLocalProvider(consoleStoreLocal.provides(context), ComposeSupport.composableLambda(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startGroup(1778774966);
                 PackageRef(context.pkg, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             ScopeUpdateScope endRestartGroup = ComposeHelper.endRestartGroup(composer, false, true, false, false);
             // A null scope means nothing was recorded for restart, so there is nothing to
@@ -115,7 +112,7 @@ public abstract class IdeaPackageComposables {
         long color = AskColors.PANEL_BACKGROUND_COLOR;
         BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
         CornerSize ofDp = CornerSizes.ofDp(8);
-        Modifier testTag = TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "idea-package-ref");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "idea-package-ref");
         Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, ComposeSupport.composableLambda(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {

@@ -2,9 +2,8 @@ package app.console;
 
 import app.board.ChangedLambda;
 import app.board.OpenDocLambda;
-import app.collections3.Checks;
 import app.func.AskTextHandler;
-import app.func.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.IdeaPkgRef;
 
 /**
@@ -19,7 +18,7 @@ public final class IdeaPackageContext {
 
     public IdeaPackageContext(String slug, IdeaPkgRef pkg, OpenDocLambda onOpenDoc, ChangedLambda onChanged) {
         // Only slug is checked for null here.
-        Checks.checkNotNull("slug", slug);
+        z6.i.g("slug", slug);
         this.slug = slug;
         this.pkg = pkg;
         this.onOpenDoc = onOpenDoc;
@@ -34,7 +33,7 @@ public final class IdeaPackageContext {
             return false;
         }
         IdeaPackageContext other2 = (IdeaPackageContext) other;
-        if (!Checks.areEqual(this.slug, other2.slug) || !Checks.areEqual(this.pkg, other2.pkg) || !Checks.areEqual(this.onOpenDoc, other2.onOpenDoc) || !Checks.areEqual(this.onChanged, other2.onChanged)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, other2.slug) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, other2.pkg) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenDoc, other2.onOpenDoc) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onChanged, other2.onChanged)) {
             return false;
         }
         return true;

@@ -4,15 +4,16 @@ import app.model.IdeaDevCost;
 
 import app.core3.RunPanels;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds draw the same cost line, so kind only tells instances apart. changed is read and
  * ignored.
  */
-public final class InfoBlockContent extends app.collections3.Lambda implements Function2 {
+public final class InfoBlockContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final IdeaDevCost cost;
     public final int flags;
@@ -24,20 +25,20 @@ public final class InfoBlockContent extends app.collections3.Lambda implements F
         this.flags = flags;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        q0.o_2 composerImpl = (q0.o_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
                 // The low bit of flags is always set before it is passed on, whatever the caller
                 // supplied.
-                RunPanels.showCostLine(this.cost, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showCostLine(this.cost, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                RunPanels.showCostLine(this.cost, composerImpl, q0.p_2.c0(this.flags | 1));
-                return Unit.a;
+                RunPanels.showCostLine(this.cost, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

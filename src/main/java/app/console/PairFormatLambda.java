@@ -1,7 +1,6 @@
 package app.console;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.func.AskTextHandler;
 
 /**
@@ -13,7 +12,7 @@ public final class PairFormatLambda extends Lambda implements AskTextHandler {
     @Override
     public final Object invoke(Object obj) {
         RegisterContinuation entry = (RegisterContinuation) obj;
-        Checks.checkNotNull("it", entry);
+        z6.i.g("it", entry);
         return entry.key + ":" + entry.value;
     }
 

@@ -1,6 +1,5 @@
 package app.console;
 
-import app.collections3.Checks;
 
 /**
  * A price row: a required base price, an optional longPrice and an optional fastX.
@@ -28,9 +27,9 @@ public final class PriceRow {
         if (!(obj instanceof PriceRow)) return false;
         
         PriceRow other = (PriceRow) obj;
-        if (!Checks.areEqual(this.base, other.base)) return false;
-        if (!Checks.areEqual(this.longPrice, other.longPrice)) return false;
-        if (!Checks.areEqual(this.fastX, other.fastX)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, other.base)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longPrice, other.longPrice)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fastX, other.fastX)) return false;
 
         return true;
     }

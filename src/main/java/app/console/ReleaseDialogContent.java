@@ -20,45 +20,44 @@ import app.net.ComposeHelper;
 import app.state.ActionScope;
 import app.state.TextStateSetter;
 
-import a0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import C0.Modifier;
 
-import e1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import m6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import o0.ButtonColors;
-import o0.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import o0.ButtonKt;
 import o0.TextKt;
-import o0.Typography;
+import androidx.compose.material3.Typography;
 import o0.TypographyKt;
 
-import q0.Applier;
-import q0.Composer;
-import q0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import q1.Density;
+import androidx.compose.ui.unit.Density;
 
 import U0.LayoutKt;
-import U0.MeasurePolicy;
 
 import W0.ComposeUiNode;
 
 import X0.TestTagKt;
 
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds three unrelated composable bodies, and the constructor used fixes which one runs. Variant
@@ -93,7 +92,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
      * releaseProofs the text style, submit the actions and onCancel the extra content.
      * actionsDisabled is fixed to false here.
      */
-    public ReleaseDialogContent(a0.n0_2 insets, o0.W4_2 colors, y0.a_2 content, TextStyle textStyle, Function2 actions, y0.a_2 extraContent) {
+    public ReleaseDialogContent(a0.n0_2 insets, o0.W4_2 colors, ComposableLambda content, TextStyle textStyle, Function2 actions, ComposableLambda extraContent) {
         super(2);
         this.variant = 1;
         this.uiState = insets;
@@ -109,7 +108,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
      * Variant 2 slots: uiState is the form spec, releaseReason the model, and releaseProofs,
      * proofCopy and submit are the three states. onCancel is the action scope.
      */
-    public ReleaseDialogContent(FormSpec form, FormModel model, q0.S_2 firstState, q0.S_2 secondState, boolean flag, q0.S_2 thirdState, ActionScope scope) {
+    public ReleaseDialogContent(FormSpec form, FormModel model, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, boolean flag, androidx.compose.runtime.MutableState thirdState, ActionScope scope) {
         super(2);
         this.variant = 2;
         this.uiState = form;
@@ -121,52 +120,52 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
         this.onCancel = scope;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
-        C0.l_2 companion = C0.l_2.b;
-        q0.N_2 empty = q0.l_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Content is emitted unless the changed flags masked with 11 equal 2 and
-                // composer.G() is true; in that case composer.U() runs instead.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                // composer.getSkipping() is true; in that case composer.skipToGroupEnd() runs instead.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The column gets padding 10 on all sides and spacing 8 between children. The
                     // button row below reuses the same spacing of 8.
-                    Modifier paddedModifier = PaddingKt.k(companion, 10);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(companion, 10);
                     float spacing = 8;
-                    a0.g_2 columnArrangement = Arrangement.g(spacing);
-                    composer.a0(-483455358);
-                    MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
+                    Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(spacing);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 materializer = LayoutKt.i(paddedModifier);
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.i(paddedModifier);
                     // The composer's applier must be an Applier; otherwise this path ends in a
                     // throw before any node is created.
-                    if (!(composer.a instanceof Applier)) {
-                        q0.p_2.K();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer, W0.j_2.e);
-                    W0.h_2 keyHashSetter = W0.j_2.g;
-                    if (composer.O || !Intrinsics.b(composer.P(), Integer.valueOf(keyHash))) {
+                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
                     DelayLambda proofList = (DelayLambda) this.releaseProofs;
@@ -176,11 +175,11 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // The reason field, the proof fields and the cancel button are enabled exactly
                     // when actionsDisabled is false.
                     boolean enabled = !this.actionsDisabled;
-                    Modifier reasonModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-reason");
-                    TextStyle textStyle = ((Typography) composer.m(TypographyKt.a)).k;
-                    y0.a_2 reasonLabel = ComposableSingletons.checkedLabel;
+                    androidx.compose.ui.Modifier reasonModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-reason");
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    ComposableLambda reasonLabel = ComposableSingletons.checkedLabel;
                     o0.Y2_2.a(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
-                    composer.a0(-1292566411);
+                    composer.startReplaceableGroup(-1292566411);
                     // index counts proofs from 0 and names each field's test tag. For example, the
                     // third proof gets idea-release-proof-2.
                     int index = 0;
@@ -198,58 +197,58 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         // A proof with no entry under its key in state.releaseProofs is shown as
                         // an empty field, not as null.
                         String value = storedValue == null ? "" : storedValue;
-                        Modifier proofModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-proof-" + index);
-                        TextStyle proofTextStyle = ((Typography) composer.m(TypographyKt.a)).k;
-                        composer.a0(1138994378);
+                        androidx.compose.ui.Modifier proofModifier = TestTagKt.C(SizeKt.d(companion, 1.0f), "idea-release-proof-" + index);
+                        TextStyle proofTextStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                        composer.startReplaceableGroup(1138994378);
                         Function2 proofHandler = (Function2) this.proofCopy;
                         // The per-proof change handler is rebuilt only when proofCopy or the key
                         // changes, or when the slot still holds the empty marker. Otherwise the
                         // remembered handler is reused, so each field stays bound to its own key.
-                        boolean changed = composer.g(proofHandler) | composer.g(key);
-                        Object remembered = composer.P();
+                        boolean changed = composer.changed(proofHandler) | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new EditorActionLambda((ProofActionAdapter) proofHandler, 17, key);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         o0.Y2_2.a(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
                         index = nextIndex;
                     }
-                    composer.t(false);
-                    a0.g_2 rowArrangement = Arrangement.g(spacing);
-                    composer.a0(693286680);
-                    MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, C0.b_2.X, composer);
-                    composer.a0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    q0.d0_2 rowLocalMap = composer.p();
+                    composer.endReplaceableGroup();
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g(spacing);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.K.getClass();
-                    W0.i rowNodeFactory = W0.j_2.b;
-                    y0.a_2 rowMaterializer = LayoutKt.i(companion);
-                    if (!(composer.a instanceof Applier)) {
-                        q0.p_2.K();
+                    Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.i(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
-                    W0.h_2 rowKeyHashSetter = W0.j_2.g;
-                    if (composer.O || !Intrinsics.b(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeHelper.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.materialize(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     // Submit needs actionsDisabled to be false and AuthMode.canSubmit to accept
                     // the proof list, the reason and the entered proofs. Cancel depends only on
                     // actionsDisabled, so it stays usable while proofs are incomplete.
                     boolean canSubmit = (this.actionsDisabled || !AuthMode.canSubmit(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
-                    Modifier submitModifier = TestTagKt.C(companion, "idea-release-submit");
-                    a0.Z_2 contentPadding = ButtonDefaults.a;
+                    androidx.compose.ui.Modifier submitModifier = TestTagKt.C(companion, "idea-release-submit");
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.a;
                     ButtonColors submitColors = ButtonDefaults.a(AskColors.primary, 0L, 0L, composer, 14);
-                    y0.a_2 submitLabel = ComposableSingletons.confirmReleaseButton;
+                    ComposableLambda submitLabel = ComposableSingletons.confirmReleaseButton;
                     ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
                     ButtonKt.n((Function0) this.onCancel, TestTagKt.C(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
                     // These two calls close the button row and then the outer column, in reverse
@@ -263,73 +262,73 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // This variant masks the changed flags with 3, not with 11 as the other two
                 // variants do.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The bar height is p0.B_2.a converted through the current Density's V, so it
                     // follows the screen density.
-                    float height = ((Density) composer.m(X0.f0_2.e)).V(p0.B_2.a) + 0.0F;
+                    float height = ((Density) composer.consume(X0.f0_2.e)).V(p0.B_2.a) + 0.0F;
                     V0.h_2 sharedDefault = a0.q0_2.a;
                     a0.n0_2 insets = (a0.n0_2) this.uiState;
-                    Modifier barModifier = SurfaceModifiers.styled(C0.a_2.b(companion, new InsetsLambda(10, insets)));
+                    androidx.compose.ui.Modifier barModifier = SurfaceModifiers.styled(C0.a_2.b(companion, new InsetsLambda(10, insets)));
                     o0.W4_2 colors = (o0.W4_2) this.releaseReason;
                     long firstColor = colors.c;
-                    a0.c_2 baseArrangement = Arrangement.e;
+                    Arrangement.HorizontalOrVertical baseArrangement = Arrangement.e;
                     a0.e_2 arrangement = this.actionsDisabled ? baseArrangement : Arrangement.a;
-                    y0.a_2 content = (y0.a_2) this.proofCopy;
-                    y0.a_2 extraContent = (y0.a_2) this.onCancel;
+                    ComposableLambda content = (ComposableLambda) this.proofCopy;
+                    ComposableLambda extraContent = (ComposableLambda) this.onCancel;
                     o0.N_2.c(barModifier, height, firstColor, colors.d, colors.e, content, (TextStyle) this.releaseProofs, baseArrangement, arrangement, (Function2) this.submit, extraContent, composer, 113246208, 3126);
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each state's setter is remembered and rebuilt only when that state object
                     // changes or the slot is still empty. This gives DualFieldForm a stable
                     // callback across recompositions.
-                    q0.S_2 firstState = (q0.S_2) this.releaseProofs;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.releaseProofs;
                     String firstValue = (String) firstState.getValue();
-                    composer.a0(-1864293525);
-                    boolean firstChanged = composer.g(firstState);
-                    Object firstRemembered = composer.P();
+                    composer.startReplaceableGroup(-1864293525);
+                    boolean firstChanged = composer.changed(firstState);
+                    Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new TextStateSetter(firstState, 16);
-                        composer.m0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
                     Function1 firstSetter = (Function1) firstRemembered;
-                    composer.t(false);
-                    q0.S_2 secondState = (q0.S_2) this.proofCopy;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.proofCopy;
                     String secondValue = (String) secondState.getValue();
-                    composer.a0(-1864292471);
-                    boolean secondChanged = composer.g(secondState);
-                    Object secondRemembered = composer.P();
+                    composer.startReplaceableGroup(-1864292471);
+                    boolean secondChanged = composer.changed(secondState);
+                    Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new TextStateSetter(secondState, 17);
-                        composer.m0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
                     Function1 secondSetter = (Function1) secondRemembered;
-                    composer.t(false);
-                    q0.S_2 secondStateRef = (q0.S_2) this.proofCopy;
-                    q0.S_2 thirdState = (q0.S_2) this.submit;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState secondStateRef = (androidx.compose.runtime.MutableState) this.proofCopy;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.submit;
                     FormModel model = (FormModel) this.releaseReason;
                     ActionScope scope = (ActionScope) this.onCancel;
-                    q0.S_2 firstStateRef = (q0.S_2) this.releaseProofs;
+                    androidx.compose.runtime.MutableState firstStateRef = (androidx.compose.runtime.MutableState) this.releaseProofs;
                     // Unlike the setters, submitAction is built anew on every pass and captures
                     // the model, the scope and all three states.
                     MultiActionCoroutine submitAction = new MultiActionCoroutine(model, scope, firstStateRef, secondStateRef, thirdState, 9);
-                    composer.a0(-1864280179);
-                    q0.S_2 thirdStateRef = (q0.S_2) this.submit;
-                    boolean thirdChanged = composer.g(thirdStateRef);
-                    Object thirdRemembered = composer.P();
+                    composer.startReplaceableGroup(-1864280179);
+                    androidx.compose.runtime.MutableState thirdStateRef = (androidx.compose.runtime.MutableState) this.submit;
+                    boolean thirdChanged = composer.changed(thirdStateRef);
+                    Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
                         thirdRemembered = new StateAction(thirdStateRef, 16);
-                        composer.m0(thirdRemembered);
+                        composer.updateRememberedValue(thirdRemembered);
                     }
                     Function0 thirdAction = (Function0) thirdRemembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // firstValue and secondValue were read before this call, so the form shows the
                     // state values of this pass.
                     DualFieldForm.render((FormSpec) this.uiState, (FormModel) this.releaseReason, firstValue, firstSetter, secondValue, secondSetter, this.actionsDisabled, submitAction, thirdAction, composer, 72);

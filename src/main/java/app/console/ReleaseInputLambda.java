@@ -3,15 +3,14 @@ package app.console;
 import app.core3.RunPanels;
 import app.model.Run;
 
-import C0.Modifier;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes RunPanels.showQueuedStatus with the captured run, flag and modifier. Every variant
@@ -21,10 +20,10 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
     public final int variant;
     public final Run run;
     public final boolean flag;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ReleaseInputLambda(Run run, boolean flag, Modifier modifier, int changed, int variant) {
+    public ReleaseInputLambda(Run run, boolean flag, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;
@@ -33,7 +32,7 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -41,19 +40,19 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
             case 0: {
                 // The flags come from the captured changed ORed with 1 and passed through c0. The
                 // incoming changedArg is only unboxed.
-                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ import app.core3.RunPanels;
 import app.model.Run;
 import app.model.RunAsk;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes RunPanels.showAskPrompt with the captured run, ask, flag, UI state and action. Both
@@ -38,22 +38,22 @@ public final class ReleaseStepLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showAskPrompt(this.run, this.ask, this.flag, this.uiState, this.action, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showAskPrompt(this.run, this.ask, this.flag, this.uiState, this.action, composer, updatedFlags);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.console
 
-import W.z0_2
+import androidx.compose.foundation.ScrollState
 
-class RetryRunner(private val source: z0_2) {
+class RetryRunner(private val source: ScrollState) {
     suspend fun run() {
-        // A single pass: one value from source.d.f() is applied via z0_2.f.
-        val page = source.d.f()
-        z0_2.f(source, page)
+        // A single pass: one value from source.maxValue is applied via animateScrollTo.
+        val page = source.maxValue
+        source.animateScrollTo(page)
     }
 }

@@ -1,14 +1,14 @@
 package app.console;
 
 import app.board.IdeaDetailUiState;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
 import app.model.Run;
-import app.ui.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.lang.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function object, with super(2) giving the arity. It forwards its captured values to

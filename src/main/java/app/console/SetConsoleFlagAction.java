@@ -1,11 +1,11 @@
 package app.console;
 
-import app.async.core.Continuation;
-import app.async.suspend.SuspendLambda;
-import app.func.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.prefs.flow.Preferences;
-import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Preferences edit block that stores the captured flag under pipelineKey.

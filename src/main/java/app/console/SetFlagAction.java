@@ -1,10 +1,10 @@
 package app.console;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles action.visible. Variant 0 passes TRUE; every other variant value passes FALSE.
@@ -19,15 +19,15 @@ public final class SetFlagAction extends Lambda implements Function0 {
         this.action = action;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.action.visible.q(Boolean.TRUE);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.visible.q(Boolean.FALSE);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.console;
 
 import app.model.StringHelpers;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stage paired with a reason. Equality and hashing use both fields.
@@ -13,7 +13,7 @@ public final class StageOverride {
 
     public StageOverride(String stage, String reason) {
         // Only stage goes through Intrinsics.g before it is stored; reason is stored unchecked.
-        Intrinsics.g("stage", stage);
+        z6.i.g("stage", stage);
         this.stage = stage;
         this.reason = reason;
     }
@@ -26,12 +26,12 @@ public final class StageOverride {
             return false;
         }
         StageOverride stageOverride = (StageOverride) other;
-        if (!Intrinsics.b(this.stage, stageOverride.stage)) {
+        if (!Intrinsics.areEqual(this.stage, stageOverride.stage)) {
             return false;
         }
         String ownReason = this.reason;
         String otherReason = stageOverride.reason;
-        return Intrinsics.b(ownReason, otherReason);
+        return Intrinsics.areEqual(ownReason, otherReason);
     }
 
     public final int hashCode() {

@@ -1,10 +1,9 @@
 package app.console;
 
-import W.ScrollState;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads from one ScrollState. Variants 0 and 1 return g or e as they are, variants 2 and 3 return
@@ -12,15 +11,15 @@ import app.collections3.Lambda;
  */
 public final class StateValueGetter extends Lambda implements Function0 {
     public final int variant;
-    public final ScrollState state;
+    public final androidx.compose.foundation.ScrollState state;
 
-    public StateValueGetter(ScrollState state, int variant) {
+    public StateValueGetter(androidx.compose.foundation.ScrollState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -36,7 +35,7 @@ public final class StateValueGetter extends Lambda implements Function0 {
                 // example when both are 300.
                 return this.state.h() > 0;
             default: {
-                ScrollState scrollState = this.state;
+                androidx.compose.foundation.ScrollState scrollState = this.state;
                 return scrollState.h() < scrollState.g();
             }
         }

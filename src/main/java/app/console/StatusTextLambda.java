@@ -8,16 +8,17 @@ import app.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.TextKt;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Variant 0 draws output text at size 11 in a fixed font family. Any other variant draws an
@@ -35,13 +36,13 @@ public final class StatusTextLambda extends Lambda implements Function2 {
         this.active = active;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = this.text;
                     // Only an exactly empty string gets the placeholder, and active picks which
@@ -49,27 +50,27 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     if (label.length() == 0) {
                         label = this.active ? "Ждём вывод…" : "(пока пусто)";
                     }
-                    long size = TextSizes.sp(11);
-                    j1.l_2 fontFamily = j1.q_2.c;
+                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so
                     // letters like i map the same everywhere.
                     String label = this.text.toUpperCase(Locale.ROOT);
-                    Intrinsics.f("toUpperCase(...)", label);
-                    long size = TextSizes.sp(10);
+                    z6.i.f("toUpperCase(...)", label);
+                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                     // active picks the highlight color; otherwise the muted label color is used.
                     long color = this.active ? StatusColors.highlight : ThemeColors.mutedLabel;
-                    TextKt.b(label, PaddingKt.m(C0.l_2.b, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.b(label, PaddingKt.m(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

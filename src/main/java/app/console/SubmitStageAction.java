@@ -3,12 +3,12 @@ package app.console;
 import app.model.RunAskOption;
 import app.model.RunAskQuestion;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function0;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers a question with the chosen option. Both variants pass the question and the option's
@@ -28,7 +28,7 @@ public final class SubmitStageAction extends Lambda implements Function0 {
         this.option = option;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
@@ -37,13 +37,13 @@ public final class SubmitStageAction extends Lambda implements Function0 {
                 // The handler receives the label string, so two options with the same label are
                 // indistinguishable to it.
                 handler.invoke(this.question, label);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Function2 handler = this.action.handler;
                 String label = this.option.label;
                 handler.invoke(this.question, label);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

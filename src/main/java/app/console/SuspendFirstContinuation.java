@@ -1,6 +1,6 @@
 package app.console;
 
-import app.async.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.async.suspend.BaseContinuation;
 
 public final class SuspendFirstContinuation extends BaseContinuation {

@@ -1,13 +1,13 @@
 package app.console;
 
 import app.model.IdeaCompletion;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
-import app.ui.Modifier;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.lang.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards fieldState and onValueChange to RunPanels.showCompletionBadge. defaultFlags passes

@@ -25,7 +25,7 @@ import app.agent2.CliResult;
 
 import app.sync.LazyListScope;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.collections3.Intrinsics;
 import app.collections3.Lambda;
@@ -35,7 +35,7 @@ import app.collections.CollectionOverflow;
 import app.collections.CollectionSizes;
 import app.collections.IntUtils;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.lang.Unit;
 
@@ -230,12 +230,12 @@ public final class CaseFunction extends Lambda implements AskTextHandler {
                 // There is one lazy item per entry of the page list built from the renderer's page
                 // count.
                 List listList = Collections2.toList(IntUtils.range(0, pdfPageSource.renderer.getPageCount()));
-                LazyColumn.items(listList.size(), null, new AccountState(27, listList), new ComposableLambda(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
+                LazyColumn.items(listList.size(), null, new AccountState(27, listList), new androidx.compose.runtime.internal.ComposableLambda(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
                 return unit;
             default:
                 String next = (String) obj;
                 Intrinsics.checkNotNullParameter("next", next);
-                MutableState mutableState = (MutableState) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 Iterable iterable = (List) mutableState.getValue();
                 // Builds a new list instead of changing the current one. Only the element at index
                 // is replaced by next, and an index outside the list yields a plain copy.

@@ -58,7 +58,7 @@ import app.focus.FocusTarget;
 import app.geometry.Bounds;
 import app.jobs.ScopeOwner;
 import app.kits.KitSelector;
-import app.layout.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.layout.Provider;
 import app.layout.SlotEntry;
 import app.modifier.ModifierNode;
@@ -210,7 +210,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 } else {
                     ids = null;
                 }
-                return ComposerOps.orEmpty(ids == null ? EmptyList.INSTANCE : ids, StatePolicies.DEFAULT);
+                return app.state.ComposerOps.orEmpty(ids == null ? EmptyList.INSTANCE : ids, StatePolicies.DEFAULT);
             }
             case 2:
                 ((IdeaViewModel) this.state).setStatusText(null);
@@ -558,7 +558,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NodeApplier nodeApplier = ((Provider) this.state).get();
+                androidx.compose.runtime.Applier nodeApplier = ((Provider) this.state).get();
                 androidx.compose.ui.node.a_2 root = nodeApplier.root;
                 int size = root.o().size();
                 // A child count that differs from the active count marks every slot dirty. A
@@ -657,7 +657,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return true;
             }
             case 21: {
-                ModifierNode modifierRoot = (ModifierRoot) this.state;
+                ModifierNode modifierRoot = (app.foundation.ModifierRoot) this.state;
                 ModifierNode current = modifierRoot.node;
                 NodeVector stack = null;
                 boolean result = false;

@@ -1,13 +1,13 @@
 package app.core2;
 
-import q0.O0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedHolder {
-    public static final O0_2 shared;
+    public static final ProvidableCompositionLocal shared;
 
     static {
         // Built once at class load and seeded with the shared NullDescriptor.
-        shared = new O0_2(
+        shared = new ProvidableCompositionLocal(
                 NullDescriptor.INSTANCE
         );
     }

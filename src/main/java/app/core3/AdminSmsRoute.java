@@ -16,20 +16,20 @@ public abstract class AdminSmsRoute {
         return (floatToRawIntBits2 & 4294967295L) | (floatToRawIntBits << 32);
     }
 
-    public static final void AdminSmsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, q0.o_2 composer, int i) {
+    public static final void AdminSmsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, androidx.compose.runtime.Composer composer, int i) {
         z6.i.g("nav", executorNavigator);
         z6.i.g("args", screenArgs);
-        composer.b0(1798387701);
+        composer.startRestartGroup(1798387701);
         // The stub is left as is only when the lowest bit of i is clear and the composer allows
         // skipping.
-        if ((i & 1) == 0 && composer.G()) {
-            composer.U();
+        if ((i & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionStub.SectionStub("СМС", "STU-45", "/admin/sms", null, composer, 438);
         }
-        q0.h0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 12);
+            endRestartGroup.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 12));
         }
     }
 }

@@ -22,7 +22,7 @@ import app.markdown.PdfFile;
 import app.markdown.WeightedRowContent;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui3.TestTagModifier;
+
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -33,38 +33,38 @@ public abstract class AppUtils {
      * Draws text as a QR image sized to f. If the bitmap cannot be generated, nothing is drawn in
      * this composition.
      */
-    public static final void QrCodeImage(String str, float f, C0.o_2 modifier, String str2, q0.o_2 composer, int i) {
-        C0.o_2 modifier2;
+    public static final void QrCodeImage(String str, float f, androidx.compose.ui.Modifier modifier, String str2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
         z6.i.g("text", str);
-        composer.b0(64469298);
+        composer.startRestartGroup(64469298);
         int i2;
         // Each parameter owns a 3-bit group of i. A group left at 0 is filled by comparing the
         // argument with the previous composition.
         if ((i & 14) == 0) {
-            i2 = i | (composer.g(str) ? 4 : 2);
+            i2 = i | (composer.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.d(f) ? 32 : 16;
+            i2 |= composer.changed(f) ? 32 : 16;
         }
         int i4 = i2 | 384;
         if ((i & 7168) == 0) {
-            i4 |= composer.g(str2) ? 2048 : 1024;
+            i4 |= composer.changed(str2) ? 2048 : 1024;
         }
         // Skips only when every checked group reads unchanged (2 per group, totalling 1170) and
-        // composer.G() holds.
-        if ((i4 & 5851) == 1170 && composer.G()) {
-            composer.U();
+        // composer.getSkipping() holds.
+        if ((i4 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            composer.a0(1695282194);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceableGroup(1695282194);
             // The bitmap is rebuilt only when text changes. f only scales the fixed 720-pixel
             // render, so resizing never regenerates it.
             boolean z3 = (i4 & 14) == 4;
-            Object remembered = composer.P();
-            if (z3 || remembered == q0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (z3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object result;
                 try {
                     result = new I0.e_2(generateQrBitmap(720, str));
@@ -73,27 +73,27 @@ public abstract class AppUtils {
                 }
                 // a failed render is remembered as null
                 remembered = (I0.e_2) (result instanceof l6.l_2 ? null : result);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             I0.e_2 cacheEntry = (I0.e_2) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Without a bitmap, the restart lambda is registered and the function returns before
             // drawing.
             if (cacheEntry == null) {
-                q0.h0_2 x = composer.x();
+                androidx.compose.runtime.ScopeUpdateScope x = composer.endRestartGroup();
                 if (x != null) {
-                    x.d = new WeightedRowContent(str, f, modifierCompanion, str2, i, 1);
+                    x.updateScope(new WeightedRowContent(str, f, modifierCompanion, str2, i, 1));
                     return;
                 }
                 return;
             }
             float f6 = f;
             modifier2 = modifierCompanion;
-            BitmapImage.render(cacheEntry, "QR-код", TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), null, composer, 56, 120);
+            BitmapImage.render(cacheEntry, "QR-код", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), null, composer, 56, 120);
         }
-        q0.h0_2 x2 = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.d = new WeightedRowContent(str, f, modifier2, str2, i, 0);
+            x2.updateScope(new WeightedRowContent(str, f, modifier2, str2, i, 0));
         }
     }
 
@@ -240,31 +240,31 @@ public abstract class AppUtils {
         return createBitmap;
     }
 
-    public static final y6.c_2 rememberImagePicker(y6.c_2 primaryCallback, y6.c_2 secondaryCallback, q0.o_2 composer) {
-        composer.a0(-1967988595);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+    public static final y6.c_2 rememberImagePicker(y6.c_2 primaryCallback, y6.c_2 secondaryCallback, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1967988595);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The coroutine scope is created once and reused across recompositions.
         Object value = ComposeHelper.groupedRememberedValue(773894976, -492369756, composer);
-        q0.N_2 empty = q0.l_2.a;
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (value == empty) {
             value = StringHelpers.newCompositionScope(q0.p_2.D(composer), composer);
         }
-        composer.t(false);
-        J6.z_2 coroutineScope = ((q0.w) value).Q;
-        composer.t(false);
+        composer.endReplaceableGroup();
+        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value).Q;
+        composer.endReplaceableGroup();
         d.h_2 launcher = LauncherKt.rememberLauncher(new g.b_2(1), new CaseLambda((O6.e_2) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
         // The picker wrapper is rebuilt only when the launcher instance changes.
-        composer.a0(403024626);
-        boolean changed = composer.g(launcher);
-        Object remembered = composer.P();
+        composer.startReplaceableGroup(403024626);
+        boolean changed = composer.changed(launcher);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new SwitchLambda(8, launcher);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         y6.c_2 picker = (y6.c_2) remembered;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Closes the group opened at the top. Every a0 must be matched by a t(false).
-        composer.t(false);
+        composer.endReplaceableGroup();
         return picker;
     }
 

@@ -2,17 +2,17 @@ package app.core3;
 
 import app.article.DispatchLambda2;
 import app.article.LabelsLambda;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.functions.Function2;
 import app.layout.BoxPolicies;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.SlotDefaults;
-import app.ui.Alignments;
+
 import app.ui.ContentAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class AskSurface {
     /**
@@ -20,7 +20,7 @@ public abstract class AskSurface {
      * static (0x30 | 0x180 = 0x1b0). When both compared parameters are unchanged, the pattern is 2
      * + 16 + 128 + 1024 = 1170.
      */
-    public static final void AskSurfaceBox(Modifier modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
+    public static final void AskSurfaceBox(androidx.compose.ui.Modifier modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1781813501);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0x1c00) == 0) {
@@ -31,9 +31,9 @@ public abstract class AskSurface {
         } else {
             // Both values are reset only on the path that is not skipped. The restart block below
             // receives whatever they hold after this branch.
-            contentAlignment = Alignments.TOP_START;
+            contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             propagateMinConstraints = false;
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.BoxPolicies.boxPolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(1021372304);
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object value = composer.rememberedValue();
@@ -43,8 +43,8 @@ public abstract class AskSurface {
                 composer.updateRememberedValue(value);
             }
             Function2 measure = (Function2) value;
-            composer.end(false);
-            LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
+            composer.endReplaceableGroup();
+            app.measure.LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
         }
         ContentAlignment alignment = contentAlignment;
         ComposerScope restartScope = composer.endRestartGroup();

@@ -15,7 +15,7 @@ import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.IntUtils;
 import app.collections.MutableCollections;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.collections3.ArityChecks;
 import app.collections3.ParamChecks;
@@ -35,7 +35,7 @@ import app.graphics.Color2;
 import app.graphics.ColorConstants;
 import app.jobs.CoroutineBuilders;
 import app.jobs.FailedState;
-import app.layout.ArrangementHelper;
+
 import app.layout.ColumnLayoutHelper;
 import app.layout.LazyGridHelper;
 import app.markdown.CodeBlock;
@@ -44,15 +44,15 @@ import app.markdown.MarkdownParser;
 import app.markdown.MdBlock;
 import app.markdown.MdSpan;
 import app.markdown.Quote;
-import app.material.ActionButton;
+
 import app.material.TextStyles2;
-import app.measure.LayoutMeasurePolicy;
-import app.measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.jvm.functions.Function2;
 import app.calvanor.ButtonSingletons;
 import app.calvanor.StyledText;
 import app.calvanor.StyledTextBlock;
@@ -60,24 +60,24 @@ import app.richtext.ContentColor;
 import app.richtext.SourceEntry;
 import app.richtext.SpanStyleSpec;
 import app.richtext.SpanStyles;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
 import app.runtime.ComposerScope;
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
+import java.lang.Object;
 import app.runtime.SlotDefaults;
 import app.selection.SurfaceBox;
 import app.ui.corner.CornerSizes;
 import app.theme.AppColors;
-import app.ui.AlignmentVertical;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import app.ui3.Clipboard;
 import app.ui3.PlatformLocals;
-import app.ui3.TestTagModifier;
+
 import app.ui4.CopyLambda;
 import app.ui4.FloatHelper;
 import app.ui5.MultiActionLambda;
@@ -113,73 +113,73 @@ public abstract class AskUi {
             composer.skipToGroupEnd();
         } else {
             AskTextHandler copyHandler = rememberAskOwner(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The test tag joins scope and index. For scope main and index 3 it reads
             // owner-asks-copy-block-main-3.
-            Modifier blockModifier = TestTagModifier.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.d(companion,
+            Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), CornerSizes.percent(6)), AppColors.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.TOP, Alignments.START, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable columnLocals = composer.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
-            ComposableLambda columnContent = LayoutNodeFactory.materializerOf(blockModifier);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
             // Creating a node requires the expected applier. This result is also reused for the
             // row node below.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            ComposerOps.set(columnLocals, composer, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no redundant update.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-            Modifier rowFill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding;
             float padding = startPadding = 10;
             // The row gets 10 of start padding and zero elsewhere.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowFill, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            AlignmentVertical rowAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.START, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-            ComposerOps.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SurfaceBox.wrapContent(ComposeSupport.composableLambda(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
+            SurfaceBox.wrapContent(y0.f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -188,25 +188,25 @@ public abstract class AskUi {
             // Weight 1 with fill, so this column takes the row's leftover width between the label
             // and the actions.
             PanelContainer.ContentColumn(new LayoutWeightElement(IntUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
-            SurfaceBox.wrapContent(ComposeSupport.composableLambda(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
+            SurfaceBox.wrapContent(y0.f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
             // Closes the groups and node opened for the row, innermost first. Every start above
             // needs exactly one end here, or the slot table goes out of step.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The text area gets 10 of padding at start, end and bottom, and none on top.
-            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), padding, 0.0F, padding, padding, 2), ScrollSupport.rememberState(composer));
             GenericFontFamily monospace = FontFamilies.MONOSPACE;
-            long fontSize = TextSizes.sp(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long textColor = AppColors.blockText;
             // dirty & 0xe forwards the text's own change bits, so the text call can skip by
             // itself.
             TextStyles2.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new ContentColor(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 384, 61436);
             // Closes the column group and node opened at the top of this branch.
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -245,7 +245,7 @@ public abstract class AskUi {
             // Otherwise the cached block list is reused.
             int sourceChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.rememberedValue();
-            EmptyValue empty = SlotDefaults.EMPTY;
+            java.lang.Object empty = SlotDefaults.EMPTY;
             if (sourceChanged != 0 || value == empty) {
                 ArrayList parsed = MarkdownParser.parseBlocks(source);
                 ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(parsed, 10));
@@ -256,7 +256,7 @@ public abstract class AskUi {
                 composer.updateRememberedValue(value);
             }
             Iterable blocks = (List) value;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-780502576);
             // The code list is keyed on the blocks list instance, so it rebuilds whenever the
             // parse above produced a new list.
@@ -276,10 +276,10 @@ public abstract class AskUi {
                 composer.updateRememberedValue(codeValue);
             }
             List codeList = (List) codeValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // dirty >> 6 moves the modifier's bits into the first slot, and 0x30 marks the content
             // lambda as static.
-            SurfaceBox.wrapWithModifier(modifier, ComposeSupport.composableLambda(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
+            SurfaceBox.wrapWithModifier(modifier, y0.f_2.b(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -317,8 +317,8 @@ public abstract class AskUi {
                 composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composer.end(false);
-            ActionButton.textButton(onClick, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
                     null, ButtonSingletons.copyAllContent, composer, 805306368, 508);
         }
         ComposerScope restartScope = composer.endRestartGroup();
@@ -377,7 +377,7 @@ public abstract class AskUi {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (accentDefault != 0) {
                 accentColor = Color2.UNSPECIFIED;
@@ -387,7 +387,7 @@ public abstract class AskUi {
             }
             StyledText styledText;
             styledText = new StyledText(text, accentColor, color, actualWeight);
-            SurfaceBox.wrapWithModifier(actualModifier, ComposeSupport.composableLambda(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
+            SurfaceBox.wrapWithModifier(actualModifier, y0.f_2.b(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -437,8 +437,8 @@ public abstract class AskUi {
             composer.updateRememberedValue(value);
         }
         AskTextHandler askTextHandler = (AskTextHandler) value;
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return askTextHandler;
     }
 

@@ -26,7 +26,7 @@ import collectionsx.IterablesExt;
 import collectionsx.ListsExt;
 import collectionsx.MutableCollectionsExt;
 import collectionsx.SetsExt;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import effectscope.LifecycleDisposableEffect;
 import feedback.ErrorText;
@@ -37,19 +37,19 @@ import initializers.CritiqueSelectionInit;
 import initializers.VersionHistoryContent;
 import jvminternal.FunctionReference;
 import app.collections3.Intrinsics;
-import layout.Materializers;
-import layout.MeasurePolicy;
-import layoutbase.Arrangements;
-import layoutbase.ColumnPolicies;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import layoutbase.InsetsModifierFactory;
 import layoutbase.RowMeasurePolicy;
-import layoutbase.RowScope;
-import layoutbase.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutbase.WeightModifiers;
 import lifecyclecompose.LifecycleEffectScope;
 import lifecyclecompose.LifecycleLocals;
 import lifecycleeffects.LifecycleEffectRestart;
-import material.Buttons;
+
 import material.Palette;
 import material.PaletteLocals;
 import material.TextStyleLocals;
@@ -73,27 +73,27 @@ import app.model.WfApprovedPlan;
 import app.model.WfEvidenceRef;
 import app.model.Workflow;
 import model.WorkflowHead;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 import outlined.ComposeOutlines;
 import pairs.PairOutlines;
 import palette.PlanColors;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptyValue;
-import runtime.LocalsMap;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import semantics.TestTags;
 import shapes.RoundedShapes;
 import strings.StringOutlines;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textutil.StringsExt;
 import textutil.StringsJvmExt;
 import app.blog.BlogTone;
@@ -126,11 +126,11 @@ import app.blog.topic.WorkflowButtonState;
 import app.blog.topic.WorkflowSupport;
 import topic.WriteAction;
 import tuples.Pair;
-import ui.Alignments;
+
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +152,7 @@ public abstract class BlogPlanComposables {
      * into the section content, and commentAction performs the send.
      */
     public static final void commentForm(boolean visible, Function0 onSubmit, BoardComposeLambda commentAction, Composer composer, int changed) {
-        composer.beginRestartGroup(-450334445);
+        composer.startRestartGroup(-450334445);
         int dirty;
         // Each parameter owns three bits of the change mask: visible is 0xE, onSubmit is 0x70 and
         // commentAction is 0x380. A slot is asked of the composer only when the caller left it as
@@ -174,12 +174,12 @@ public abstract class BlogPlanComposables {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // No keys are given, so these two states survive every recomposition of this group.
             // They reset only when the group leaves the composition.
-            SnapshotState commentValue = (SnapshotState) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
-            SnapshotState contextValue = (SnapshotState) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
-            Modifier commentModifier = TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-comment-form");
-            BlogWidgets.section(commentModifier, true, ComposeSupport.composableLambda(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
+            State commentValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
+            State contextValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
+            Modifier commentModifier = TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-comment-form");
+            BlogWidgets.section(commentModifier, true, y0.f_2.b(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // The restart block receives the original `changed`, not `dirty`, so a self-recomposition
         // asks the composer again about every argument.
@@ -194,7 +194,7 @@ public abstract class BlogPlanComposables {
      * appears once comments arrive.
      */
     public static final void planComments(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, ViewModelAction onApply, Composer composer, int changed) {
-        composer.beginRestartGroup(-1259402649);
+        composer.startRestartGroup(-1259402649);
         // The early return must still close the restart group that it opened. Otherwise the group
         // stack goes out of balance.
         if (comments.isEmpty()) {
@@ -204,7 +204,7 @@ public abstract class BlogPlanComposables {
             }
             return;
         }
-        BlogWidgets.section(null, false, ComposeSupport.composableLambda(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
+        BlogWidgets.section(null, false, y0.f_2.b(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1);
@@ -215,9 +215,9 @@ public abstract class BlogPlanComposables {
      * Section for one critique. The selected ids and onToggle drive its checkboxes.
      */
     public static final void critiqueView(Critique critique, List selected, Function2 onToggle, Composer composer, int changed) {
-        composer.beginRestartGroup(1727415750);
-        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-critique-view"), false,
-                ComposeSupport.composableLambda(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
+        composer.startRestartGroup(1727415750);
+        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-critique-view"), false,
+                y0.f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CritiqueRestart(critique, selected, onToggle, changed, 3);
@@ -228,9 +228,9 @@ public abstract class BlogPlanComposables {
      * Section that shows a computed diff between two plan versions.
      */
     public static final void planDiff(PlanDiff diff, Composer composer, int changed) {
-        composer.beginRestartGroup(811156322);
-        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-diff"), false,
-                ComposeSupport.composableLambda(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
+        composer.startRestartGroup(811156322);
+        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-diff"), false,
+                y0.f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new DiffRestart(diff, changed, 3);
@@ -241,7 +241,7 @@ public abstract class BlogPlanComposables {
      * Gate coverage section. It is hidden while the view has no gate report.
      */
     public static final void coverage(TopicWorkflowView view, Composer composer, int changed) {
-        composer.beginRestartGroup(1265823002);
+        composer.startRestartGroup(1265823002);
         PlanGateReport gate = view.gate;
         if (gate == null) {
             RecomposeScopeImpl emptyScope = composer.endRestartGroup();
@@ -252,8 +252,8 @@ public abstract class BlogPlanComposables {
         }
         // The section flag is set for any gate status other than exactly "pass", including null or
         // unknown values.
-        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
-                ComposeSupport.composableLambda(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
+        BlogWidgets.section(TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
+                y0.f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new CoverageRestart(view, changed, 0);
@@ -265,7 +265,7 @@ public abstract class BlogPlanComposables {
      * new one is built when either changes.
      */
     public static final void lifecycleEffect(androidx.lifecycle.a0_2 key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
-        composer.beginRestartGroup(-1408314671);
+        composer.startRestartGroup(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
@@ -280,13 +280,13 @@ public abstract class BlogPlanComposables {
             dirty |= composer.changedInstance(effects) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When the caller passes bit 0 and defaults are still valid, the previous defaults
             // group is reused as-is. Otherwise the owner is read from the composition local.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             }
@@ -304,7 +304,7 @@ public abstract class BlogPlanComposables {
                 composer.updateRememberedValue(remembered);
             }
             LifecycleEffectScope effectScope = (LifecycleEffectScope) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // effects stays in slot 0x380, which matches the third parameter of
             // lifecycleEffectImpl.
             lifecycleEffectImpl(lifecycleOwner, effectScope, effects, composer, dirtyWithoutOwner & 0x380);
@@ -321,7 +321,7 @@ public abstract class BlogPlanComposables {
      * either disposes the old registration before the new one runs.
      */
     public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, LifecycleEffectScope effectScope, Function1 effects, Composer composer, int changed) {
-        composer.beginRestartGroup(228371534);
+        composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
@@ -335,7 +335,7 @@ public abstract class BlogPlanComposables {
             dirty |= composer.changedInstance(effects) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1076218375);
             // The callback is rebuilt when the caller reports effects as different (slot value
@@ -347,10 +347,10 @@ public abstract class BlogPlanComposables {
                 composer.updateRememberedValue(remembered);
             }
             Function1 disposableEffect = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // owner and scope are the effect keys. A new effects lambda alone only replaces the
             // remembered callback.
-            Composables.disposableEffect(lifecycleOwner, effectScope, disposableEffect, composer);
+            runtime.Composables.disposableEffect(lifecycleOwner, effectScope, disposableEffect, composer);
         }
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -363,8 +363,8 @@ public abstract class BlogPlanComposables {
      * an add-section button.
      */
     public static final void planEditor(PlanContent draft, Function1 onDraft, Composer composer, int changed) {
-        composer.beginRestartGroup(-2039816771);
-        BlogWidgets.section(null, true, ComposeSupport.composableLambda(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
+        composer.startRestartGroup(-2039816771);
+        BlogWidgets.section(null, true, y0.f_2.b(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
         composer.startReplaceableGroup(246730743);
         Iterator iterator = draft.sections.iterator();
         int index = 0;
@@ -382,10 +382,10 @@ public abstract class BlogPlanComposables {
             editableSection(draft, (PlanSection) section, index, onDraft, composer, changed << 6 & 0x1c00 | 0x48);
             index = nextIndex;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The add button receives the current draft, so the new section is added to the draft as
         // it stands at this recomposition.
-        Buttons.outlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-add-section"), false, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(androidx.compose.ui.Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -398,7 +398,7 @@ public abstract class BlogPlanComposables {
      * names it.
      */
     public static final void planSections(PlanVersion plan, TopicWorkflowView view, TopicRights rights, Function1 onTarget, Composer composer, int changed) {
-        composer.beginRestartGroup(2064693410);
+        composer.startRestartGroup(2064693410);
         LinkedHashMap labels = WorkflowSupport.LABELS;
         PlanContent content = plan.content;
         ArrayList gapIds = new ArrayList<>();
@@ -445,7 +445,7 @@ public abstract class BlogPlanComposables {
         }
         // This is the union of gap ids and issue ids, with duplicates removed by the set.
         LinkedHashSet flagged = SetsExt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
-        BlogWidgets.section(null, false, ComposeSupport.composableLambda(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
+        BlogWidgets.section(null, false, y0.f_2.b(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
         int index = 0;
         for (Object item : sections) {
             int nextIndex = index + 1;
@@ -454,11 +454,11 @@ public abstract class BlogPlanComposables {
                 throw null;
             }
             PlanSection section = (PlanSection) item;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
             // gives "blog-plan-section-s2".
             BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
-                    ComposeSupport.composableLambda(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
+                    y0.f_2.b(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
             index = nextIndex;
         }
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
@@ -472,10 +472,10 @@ public abstract class BlogPlanComposables {
      * which edits that entry through onDraft.
      */
     public static final void editableSection(PlanContent draft, PlanSection section, int index, Function1 onDraft, Composer composer, int changed) {
-        composer.beginRestartGroup(662393968);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        composer.startRestartGroup(662393968);
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
-                ComposeSupport.composableLambda(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
+                y0.f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new SectionRestart(draft, section, index, onDraft, changed, 0);
@@ -489,7 +489,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void planTab(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, TopicRights rights, String executor, PlanContent draft,
             Function1 onDraft, ActionRunner actions, Composer composer, int changed) {
-        composer.beginRestartGroup(2016760835);
+        composer.startRestartGroup(2016760835);
         PlanDetailResponse detail = ui.planDetail;
         PlanVersion plan = view.plan;
         Iterable critiques;
@@ -531,9 +531,9 @@ public abstract class BlogPlanComposables {
         }
         // All three selections are keyed on the plan id, so switching versions resets the critique
         // selection, the comment selection and the comment target.
-        SnapshotState critiqueSelection = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
-        SnapshotState commentSelection = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_SELECTION, composer, 6);
-        SnapshotState commentTarget = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_COMMENT_TARGET, composer, 6);
+        State critiqueSelection = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
+        State commentSelection = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_SELECTION, composer, 6);
+        State commentTarget = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_COMMENT_TARGET, composer, 6);
         // One pending flag covers every stage-run button: prepare, critique, apply and write.
         boolean runPending = ui.isPending("run");
         Workflow workflow = view.workflow;
@@ -544,79 +544,79 @@ public abstract class BlogPlanComposables {
         } else {
             headId = null;
         }
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         Modifier tabModifier = TestTags.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
-        MeasurePolicy tabPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy tabPolicy = a0.v_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int tabKeyHash = composer.compoundKeyHash;
-        LocalsMap tabLocals = composer.currentLocalScope();
-        UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-        ComposableLambda tabMaterializer = Materializers.materializerOf(tabModifier);
-        Applier applier = composer.applier;
+        int tabKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 tabMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tabModifier);
+        Applier applier = composer.getApplier();
         // Each node block here creates its node on first insertion and reuses it afterwards. The
         // key hash is written only on insert or when it differs from the stored one.
         if (!(applier instanceof Applier)) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-        Composables.updateNode(tabPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-        Composables.updateNode(tabLocals, composer, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-            ComposeOutlines.setKeyHash(tabKeyHash, composer, tabKeyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(tabPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(tabLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            A.e_2.s(tabKeyHash, composer, tabKeyHash, setKeyHash);
         }
-        tabMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        tabMaterializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The content column takes the remaining height through its weight and scrolls, which
         // keeps the action bar below it always visible.
         Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.fillWeight(), 1.0F), ScrollHelpers.rememberScrollState(composer));
         float edgePadding = 12;
         Modifier contentModifier = PaddingKt.padding(scrollModifier, edgePadding);
-        MeasurePolicy contentPolicy = ComposeOutlines.spacedColumnPolicy(10, composer, -483455358, start, composer);
+        androidx.compose.ui.layout.MeasurePolicy contentPolicy = A.e_2.i(10, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int contentKeyHash = composer.compoundKeyHash;
-        LocalsMap contentLocals = composer.currentLocalScope();
-        ComposableLambda contentMaterializer = Materializers.materializerOf(contentModifier);
+        int contentKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 contentMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(applier instanceof Applier)) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Composables.updateNode(contentPolicy, composer, setMeasurePolicy);
-        Composables.updateNode(contentLocals, composer, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-            ComposeOutlines.setKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+        q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(contentLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            A.e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, contentMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        A.e_2.t(0, contentMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+        java.lang.Object emptyValue = ComposerConstants.EMPTY;
         String staleReason = view.staleReason;
         // An open draft takes priority over the saved plan. The editor replaces the whole plan
         // view while one exists.
         if (draft != null) {
             composer.startReplaceableGroup(1926112946);
             planEditor(draft, onDraft, composer, changed >> 15 & 0x70 | 8);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else if (plan == null) {
             composer.startReplaceableGroup(1926115089);
             BlogWidgets.section(null, false, PlanSingletons.NO_PLAN, composer, 384, 3);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-419610505);
             versionHeader(viewModel, ui, view, plan, composer, 4680);
@@ -625,7 +625,7 @@ public abstract class BlogPlanComposables {
             if (diff != null) {
                 planDiff(diff, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1926128688);
             TopicLoadState diffState = ui.diffState;
             // A diff error is shown for any state other than DATA or LOADING. A null state shows
@@ -634,13 +634,13 @@ public abstract class BlogPlanComposables {
                 ErrorText.show("\u0421\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e",
                         SizeKt.fillMaxWidth(empty, 1.0F), composer, 54);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1926134556);
             // The stale warning needs an approval. The "approval_missing" reason is excluded here.
             if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
                 String staleText = WorkflowSupport.label(staleReason);
                 long warningText = PlanColors.WARNING_TEXT;
-                TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+                androidx.compose.ui.text.TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
                 Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                 long warningBackground = PlanColors.WARNING_BACKGROUND;
                 float inset = 8;
@@ -649,7 +649,7 @@ public abstract class BlogPlanComposables {
                         RoundedShapes.rounded(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 384, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             coverage(view, composer, 8);
             composer.startReplaceableGroup(1926151885);
             if (latestCritique != null) {
@@ -664,10 +664,10 @@ public abstract class BlogPlanComposables {
                     composer.updateRememberedValue(critiqueToggle);
                 }
                 Function2 onCritiqueToggle = (Function2) critiqueToggle;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 critiqueView(latestCritique, critiqueSelected, onCritiqueToggle, composer, 72);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String target = (String) commentTarget.getValue();
             composer.startReplaceableGroup(1926159213);
             if (target != null) {
@@ -749,14 +749,14 @@ public abstract class BlogPlanComposables {
         float verticalPadding = 8;
         Modifier paddedBar = PaddingKt.padding(barModifier, edgePadding, verticalPadding);
         float spacing = 6;
-        MeasurePolicy barPolicy = ComposeOutlines.spacedColumnPolicy(spacing, composer, -483455358, start, composer);
+        androidx.compose.ui.layout.MeasurePolicy barPolicy = A.e_2.i(spacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int barKeyHash = Composables.currentCompositeKeyHash(composer);
-        LocalsMap barLocals = composer.getCurrentCompositionLocalMap();
-        NodeFactory barConstructor = UiNodeSetters.getConstructor();
-        ComposableLambda barMaterializer = Materializers.materializerOf(paddedBar);
+        int barKeyHash = q0.p_2.I(composer);
+        androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 barConstructor = node.UiNodeSetters.getConstructor();
+        kotlin.jvm.functions.Function3 barMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedBar);
         if (!(composer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -765,13 +765,13 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        NodeSetter barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
+        kotlin.jvm.functions.Function2 barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-            ComposeOutlines.setKeyHash(barKeyHash, composer, barKeyHash, barKeySetter);
+            A.e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
         }
-        ComposeOutlines.materialize(0, barMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+        A.e_2.t(0, barMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
         State commentSelectionState = commentSelection;
-        Buttons.divider(null, 0.0F, 0L, composer, 0, 7);
+        o0.G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         // Show the first error among the plan actions
         Iterator actionIterator = ListsExt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
         ActionError actionError;
@@ -786,15 +786,15 @@ public abstract class BlogPlanComposables {
         if (actionError != null) {
             Modifier errorModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int errorKeyHash = Composables.currentCompositeKeyHash(composer);
-            LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory errorConstructor = UiNodeSetters.getConstructor();
-            ComposableLambda errorMaterializer = Materializers.materializerOf(errorModifier);
+            int errorKeyHash = q0.p_2.I(composer);
+            androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 errorConstructor = node.UiNodeSetters.getConstructor();
+            kotlin.jvm.functions.Function3 errorMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -803,11 +803,11 @@ public abstract class BlogPlanComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
+            kotlin.jvm.functions.Function2 errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                ComposeOutlines.setKeyHash(errorKeyHash, composer, errorKeyHash, errorKeySetter);
+                A.e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
-            ComposeOutlines.materialize(0, errorMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+            A.e_2.t(0, errorMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
             ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
             composer.startReplaceableGroup(-153821781);
             // Gate errors also list each issue message as a bullet under the main message.
@@ -831,15 +831,15 @@ public abstract class BlogPlanComposables {
             BlogWidgets.hint(0, 2, null, WorkflowSupport.label("executor_required"), composer);
         }
         composer.endReplaceableGroup();
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, Arrangements.spacedBy(verticalPadding), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, a0.k_2.g(verticalPadding), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = Composables.currentCompositeKeyHash(composer);
-        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory rowConstructor = UiNodeSetters.getConstructor();
-        ComposableLambda rowMaterializer = Materializers.materializerOf(empty);
+        int rowKeyHash = q0.p_2.I(composer);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 rowConstructor = node.UiNodeSetters.getConstructor();
+        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
         if (!(composer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -848,14 +848,14 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        Composables.updateNode(rowPolicy, composer, UiNodeSetters.getSetMeasurePolicy());
-        Composables.updateNode(rowLocals, composer, UiNodeSetters.getSetResolvedCompositionLocals());
-        NodeSetter rowKeySetter = UiNodeSetters.getSetCompositeKeyHash();
+        q0.p_2.a0(rowPolicy, composer, node.UiNodeSetters.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, node.UiNodeSetters.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 rowKeySetter = node.UiNodeSetters.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
         }
-        ComposeOutlines.materialize(0, rowMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        A.e_2.t(0, rowMaterializer, androidx.compose.runtime.SkippableUpdater.of(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
         boolean canEdit = rights.canEdit;
         if (draft != null) {
             composer.startReplaceableGroup(-2096451968);
@@ -871,14 +871,14 @@ public abstract class BlogPlanComposables {
             }
             Function0 onCancel = (Function0) cancel;
             composer.endReplaceableGroup();
-            Buttons.outlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
                     805306416, 508);
             // Save needs edit rights, a draft without validation problems, and no save already
             // pending.
             boolean saveEnabled = canEdit && problems.isEmpty() && !ui.isPending("plan-save");
             Modifier saveModifier = TestTags.testTag(empty, "blog-plan-save");
-            Buttons.filledButton(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
             // Only the first validation problem is shown next to the buttons.
             String firstProblem = (String) CollectionsExt.firstOrNull(problems);
             if (firstProblem != null) {
@@ -923,7 +923,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCreate = (Function0) create;
                 composer.endReplaceableGroup();
-                Buttons.filledButton(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902246669);
@@ -937,7 +937,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onManual = (Function0) manual;
                 composer.endReplaceableGroup();
-                Buttons.outlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
                         composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -951,7 +951,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(-2094728585);
             composer.startReplaceableGroup(902257766);
             if (canEdit) {
-                Buttons.outlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
                         null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -988,7 +988,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCritique = (Function0) run;
                 composer.endReplaceableGroup();
-                Buttons.outlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902278882);
@@ -1022,8 +1022,8 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onApplyCritique = (Function0) apply;
                 composer.endReplaceableGroup();
-                Buttons.outlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
-                        ComposeSupport.composableLambda(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
+                        y0.f_2.b(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             // A plan that is not stale offers write. Any stale reason offers approve instead.
@@ -1041,8 +1041,8 @@ public abstract class BlogPlanComposables {
                 WorkflowButtonState write = WorkflowSupport.buttonState(view, "write", (Function1) writeCheck, runPending);
                 boolean writeEnabled = write.enabled && executor.length() > 0;
                 Modifier writeModifier = TestTags.testTag(empty, "blog-plan-write");
-                Buttons.filledButton(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
-                        ComposeSupport.composableLambda(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
+                        y0.f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
                 if (write.hint().length() > 0) {
                     String hint = write.hint();
                     BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
@@ -1065,8 +1065,8 @@ public abstract class BlogPlanComposables {
                 WorkflowButtonState approve = WorkflowSupport.buttonState(view, "approve", (Function1) approveCheck, ui.isPending("approve"));
                 Modifier approveModifier = TestTags.testTag(empty, "blog-plan-approve");
                 ApproveAction onApprove = new ApproveAction(viewModel, 0);
-                ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
-                Buttons.filledButton(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
+                androidx.compose.runtime.internal.ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
+                androidx.compose.material3.ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
                 if (approve.hint().length() > 0) {
                     String hint = approve.hint();
                     BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
@@ -1115,7 +1115,7 @@ public abstract class BlogPlanComposables {
      * picker and the version history.
      */
     public static final void versionHeader(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, PlanVersion plan, Composer composer, int changed) {
-        composer.beginRestartGroup(608932724);
+        composer.startRestartGroup(608932724);
         Iterable versions = ui.versions;
         // A null version list is treated as empty. The picker and history then stay hidden.
         Iterable allVersions = versions == null ? EmptyList.INSTANCE : versions;
@@ -1137,36 +1137,36 @@ public abstract class BlogPlanComposables {
         List sortedVersions = CollectionsExt.sortedWith(otherVersions, new SortComparator(1));
         // The compare-from choice is keyed on the plan id and resets when another version is
         // shown.
-        State compareFrom = (SnapshotState) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         Modifier headerModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, Arrangements.spacedBy(8), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocalScope();
-        UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-        ComposableLambda materializer = Materializers.materializerOf(headerModifier);
-        if (!(composer.applier instanceof Applier)) {
-            Composables.invalidApplier();
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Composables.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-        Composables.updateNode(locals, composer, UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
         String versionLabel = "v" + plan.version;
-        TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
+        androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
         Texts.text(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         WfActor author = plan.author;
         String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
@@ -1174,7 +1174,7 @@ public abstract class BlogPlanComposables {
         // The first 16 characters are kept and 'T' becomes a space. For example,
         // "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM". Shorter strings are kept whole.
         String createdAt = StringsJvmExt.replace(StringsExt.take(16, plan.createdAt), 'T', ' ');
-        String authorLine = StringOutlines.appendAndBuild(ComposeOutlines.startBuilder(authorKind, " "), author.name, " \u00b7 ", createdAt);
+        String authorLine = StringOutlines.appendAndBuild(outlined.ComposeOutlines.startBuilder(authorKind, " "), author.name, " \u00b7 ", createdAt);
         BlogWidgets.hint(0, 0, row.weighted(empty), authorLine, composer);
         composer.startReplaceableGroup(-1355896649);
         Workflow workflow = view.workflow;
@@ -1193,7 +1193,7 @@ public abstract class BlogPlanComposables {
             BlogWidgets.chip("\u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d",
                     view.staleReason == null ? BlogTone.SUCCESS : BlogTone.WARN, null, composer, 6, 4);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1355891364);
         // Without other versions there is nothing to compare, so the picker is omitted.
         if (!sortedVersions.isEmpty()) {
@@ -1208,13 +1208,13 @@ public abstract class BlogPlanComposables {
             BlogWidgets.dropdown(selected, CollectionsExt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
                     "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
         }
-        ComposeOutlines.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         if (!sortedVersions.isEmpty()) {
             // The count includes the current version. For example, 3 other versions give 4.
             CollapsibleSection.show(PairOutlines.numbered(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
-                    "blog-plan-history", false, ComposeSupport.composableLambda(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
+                    "blog-plan-history", false, y0.f_2.b(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
         }
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -1227,8 +1227,8 @@ public abstract class BlogPlanComposables {
      * comment button. `highlighted` adds the warning background and the gap note.
      */
     public static final void thesisRow(PlanThesis thesis, boolean highlighted, TopicRights rights, PlanAction onComment, Composer composer, int changed) {
-        composer.beginRestartGroup(1793894179);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        composer.startRestartGroup(1793894179);
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
         float spacing = 6;
         // Mask 13 leaves start, end and bottom at their defaults, so only the top padding of 6
@@ -1240,59 +1240,59 @@ public abstract class BlogPlanComposables {
         String thesisId = thesis.id;
         Modifier taggedModifier = TestTags.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocalScope();
-        UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-        ComposableLambda materializer = Materializers.materializerOf(taggedModifier);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedModifier);
         // The applier check is made once and reused for the nested row node.
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-        Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-        Composables.updateNode(locals, composer, setLocals);
-        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        materializer.invoke(new SkippableUpdater(composer), composer, 0);
+        materializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Texts.text("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 65534);
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, Arrangements.spacedBy(spacing), composer);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        LocalsMap rowLocals = composer.currentLocalScope();
-        ComposableLambda rowMaterializer = Materializers.materializerOf(empty);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
         if (!validApplier) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
-        Composables.updateNode(rowLocals, composer, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScope.INSTANCE;
         LinkedHashMap kindLabels = WorkflowSupport.KIND_LABELS;
         BlogWidgets.chip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
         composer.startReplaceableGroup(1821923583);
@@ -1300,7 +1300,7 @@ public abstract class BlogPlanComposables {
             BlogWidgets.chip("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", BlogTone.ACCENT, null, composer,
                     54, 4);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1821926225);
         Iterable evidence = thesis.evidence;
         int index = 0;
@@ -1315,36 +1315,36 @@ public abstract class BlogPlanComposables {
             BlogWidgets.chip("S" + number + " \u00b7 " + ((WfEvidenceRef) item).label, BlogTone.INFO, null, composer, 48, 4);
             index = number;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1821930123);
         if (highlighted) {
             long warningText = PlanColors.WARNING_TEXT;
-            TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+            androidx.compose.ui.text.TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
             Texts.text("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                     UiOutlines.suffixedTestTag("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, smallStyle, composer, 390, 0, 65528);
         }
-        ComposeOutlines.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(549317404);
         for (WfEvidenceRef ref : (Iterable<WfEvidenceRef>) evidence) {
             composer.startReplaceableGroup(549317867);
             // Only evidence with a non-empty excerpt adds a quoted hint line.
             if (ref.source.excerpt.length() > 0) {
-                BlogWidgets.hint(0, 2, null, ComposeOutlines.concat3("\u00ab", ref.source.excerpt, "\u00bb"), composer);
+                BlogWidgets.hint(0, 2, null, outlined.ComposeOutlines.concat3("\u00ab", ref.source.excerpt, "\u00bb"), composer);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(549320466);
         if (rights.canEdit) {
             // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
             // textButton's onClick. The button appears only with edit rights.
-            Buttons.textButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
                     PlanSingletons.COMMENT_LABEL, composer, changed >> 9 & 0xe | 0x30000000, 508);
         }
-        ComposeOutlines.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         RecomposeScopeImpl endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new ThesisRestart(thesis, highlighted, rights, onComment, changed, 3);

@@ -12,7 +12,7 @@ import app.blog.JobsLazyColumnContent;
 import app.blog.UiState;
 import app.blog.topic.ActionHandler;
 import app.board.TextValueAction;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.collections3.ParamChecks;
 import app.executor.ui.WorkspaceBlock;
@@ -21,26 +21,26 @@ import app.feature.ImplementViewModel;
 import app.flow2.SwitchedLambda;
 import app.functions.Callback;
 import app.functions.ValueCallback;
-import app.layout.ArrangementHelper;
-import app.layout.SpacedArrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
 import app.markdown.PdfFile;
 import app.model.BlogSourceMeta;
 import app.model.StringHelpers;
-import app.modifier.BaseModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
 import app.runtime.ComposerDefaults;
-import app.runtime.MutableValue;
-import app.runtime.ObservedState;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RuntimeSentinel;
 import app.runtime.StateFactory;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.Strings;
-import app.ui3.TestTagModifier;
+
 import app.ui4.FloatHelper;
 
 public abstract class BlogSourcesScreen {
@@ -50,20 +50,20 @@ public abstract class BlogSourcesScreen {
             UiState ui,
             MainViewModel mainViewModel,
             String initialValue,
-            ComposableLambda content,
-            UiComposer composer,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         ParamChecks.checkParameter("ui", ui);
         // This must pair with endRestartGroup at the end, which returns the scope that receives
         // the update block.
         composer.startRestartGroup(346368157);
-        ObservedState permissions = FlowStates.collectAsState(mainViewModel.permissions, composer);
+        State permissions = FlowStates.collectAsState(mainViewModel.permissions, composer);
         boolean canViewDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean sourcesPending = ui.pending.contains("sources");
 
-        MutableValue consentApplied = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState consentApplied = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.CONSENT_APPLIED, composer, 6);
 
         // pdfFile and draftText are created once, when the slot still holds the EMPTY sentinel,
@@ -76,7 +76,7 @@ public abstract class BlogSourcesScreen {
             rememberedPdf = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedPdf);
         }
-        MutableValue pdfFile = (MutableValue) rememberedPdf;
+        androidx.compose.runtime.MutableState pdfFile = (androidx.compose.runtime.MutableState) rememberedPdf;
 
         // Both remembered states belong to the replace group opened above and closed by endGroup
         // below, so keep the start and end calls balanced.
@@ -85,10 +85,10 @@ public abstract class BlogSourcesScreen {
             rememberedDraft = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedDraft);
         }
-        MutableValue draftText = (MutableValue) rememberedDraft;
-        composer.endGroup(false);
+        androidx.compose.runtime.MutableState draftText = (androidx.compose.runtime.MutableState) rememberedDraft;
+        composer.endReplaceableGroup();
 
-        MutableValue userTextPayload = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState userTextPayload = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.USER_TEXT_PAYLOAD, composer, 6);
 
         Object[] textKeys = new Object[0];
@@ -105,11 +105,11 @@ public abstract class BlogSourcesScreen {
             composer.updateRememberedValue(rememberedInit);
         }
         Callback initText = (Callback) rememberedInit;
-        composer.endGroup(false);
-        MutableValue composeTextClearAction = (MutableValue) Saveables.rememberSaveable(textKeys, null, null,
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState composeTextClearAction = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(textKeys, null, null,
                 initText, composer, 6);
 
-        MutableValue askDeleteSourceState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState askDeleteSourceState = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.PENDING_DELETE, composer, 6);
 
         // This is built anew on each pass; only the text setter below is remembered.
@@ -121,7 +121,7 @@ public abstract class BlogSourcesScreen {
             composer.updateRememberedValue(cachedFn);
         }
         ValueCallback textSetter = (ValueCallback) cachedFn;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ValueCallback orderedByAction = AppUtils.rememberLauncher(cachedAction, textSetter, composer);
 
         // A missing file or null bytes counts as length 0, so it is not too large. Exactly 5242880
@@ -137,8 +137,8 @@ public abstract class BlogSourcesScreen {
         // Files above 5 MiB are flagged as too large.
         boolean fileTooLarge = pdfLength > 5242880L;
 
-        UiModifier listModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "blog-sources");
-        SpacedArrangement spacing = ArrangementHelper.spacedBy(10);
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-sources");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         List sources = ui.sources;
         // This is kept for the title lookup below, which falls back to the raw id when the list is
         // null.
@@ -190,13 +190,13 @@ public abstract class BlogSourcesScreen {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Callback onDismiss = (Callback) rememberedDismiss;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ErrorUiKt.confirmDialog("Удалить материал?",
                     dialogMessage, "Удалить", confirmAction, onDismiss, true, "blog-source-delete-confirm", composer,
                     1769862, 0);
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The update block reruns renderSources with the same arguments and change mask when this
         // scope is invalidated.
         if (updateScope != null) {
@@ -204,7 +204,7 @@ public abstract class BlogSourcesScreen {
         }
     }
 
-    public static final void renderExecutorHeader(ExecutorPanelArgs executor, UiComposer composer, int changed) {
+    public static final void renderExecutorHeader(ExecutorPanelArgs executor, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(382163008);
         // If executor's change bits are 0, the composer is asked: 4 means changed, 2 unchanged.
         // With changed = 0 and executor unchanged, 2 & 0xb = 2, so the body is skipped when the
@@ -223,7 +223,7 @@ public abstract class BlogSourcesScreen {
             );
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new WorkspaceBlock(executor, changed, 9);
         }
@@ -241,19 +241,19 @@ public abstract class BlogSourcesScreen {
             Callback onToggleSelect,
             ActionHandler askDeleteSource,
             Callback askDeletePhoto2,
-            UiComposer composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed1
     ) {
         composer.startRestartGroup(-662073249);
-        UiModifier modifier = androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 12, 0.0F, 2);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.INSTANCE, 12, 0.0F, 2);
         RemoteScreens.Panel(FloatHelper.appendTag(new StringBuilder("blog-source-"), source.id, modifier), false,
-                ComposeSupport.composableLambda(composer, 1979995278,
+                y0.f_2.b(composer, 1979995278,
                         new BlogCard(source, isSending, isDeletingIssues, isSelected, onToggleSelect, isSelectMode,
                                 askDeletePhoto2, mainViewModel, selectedPhotoId, askDeletePhoto, askDeleteSource)),
                 composer, 384, 2);
 
-        RestartScope updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The update block captures every argument and both change masks, so a restart redraws
             // the same item.

@@ -49,22 +49,22 @@ public abstract class BlogTopicsKt {
      * Topic sheet for one topic, or for a new one when topic is null. The draft, saving and dirty
      * states are keyed on the topic id, so nothing typed for one topic carries over to another.
      */
-    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, y6.c_2 onSave, PageActions detailActions, DocumentActions topicActions, y6.a_2 onDelete, q0.o_2 composer, int i, int i2) {
-        composer.b0(-2000890705);
+    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, y6.c_2 onSave, PageActions detailActions, DocumentActions topicActions, y6.a_2 onDelete, androidx.compose.runtime.Composer composer, int i, int i2) {
+        composer.startRestartGroup(-2000890705);
         String topicId = topic != null ? topic.id : null;
-        composer.a0(-1983410482);
-        boolean topicChanged = composer.g(topicId);
-        Object draftValue = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-1983410482);
+        boolean topicChanged = composer.changed(topicId);
+        Object draftValue = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (topicChanged || draftValue == empty) {
-            draftValue = q0.p_2.Q(new BlogTopicDraft(false, false), q0.N_2.U);
-            composer.m0(draftValue);
+            draftValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new BlogTopicDraft(false, false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(draftValue);
         }
-        q0.S_2 draftState = (q0.S_2) draftValue;
-        composer.t(false);
+        androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) draftValue;
+        composer.endReplaceableGroup();
 
-        q0.S_2 savingState = (q0.S_2) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.pendingValueState, composer, 6);
-        q0.S_2 dirtyState = (q0.S_2) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.noSelectionState, composer, 6);
+        androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.pendingValueState, composer, 6);
+        androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.noSelectionState, composer, 6);
         boolean pending = ui.pending.contains("topic-sheet");
 
         // Keyed on the topic id alone, so switching topics restarts the effect, while other
@@ -72,45 +72,45 @@ public abstract class BlogTopicsKt {
         q0.p_2.h(topic != null ? topic.id : null, composer, new OpenTopicSheetEffect(viewModel, null));
 
         Boolean pendingKey = pending;
-        composer.a0(-1983393972);
-        boolean resetChanged = composer.h(pending) | composer.g(draftState) | composer.g(dirtyState);
-        Object resetValue = composer.P();
+        composer.startReplaceableGroup(-1983393972);
+        boolean resetChanged = composer.changed(pending) | composer.changed(draftState) | composer.changed(dirtyState);
+        Object resetValue = composer.rememberedValue();
         if (resetChanged || resetValue == empty) {
             resetValue = new ResetSavingStateEffect(pending, draftState, dirtyState, null);
-            composer.m0(resetValue);
+            composer.updateRememberedValue(resetValue);
         }
         y6.e_2 resetEffect = (y6.e_2) resetValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // ResetSavingStateEffect is keyed on pending. The effect object itself is rebuilt when
         // pending, draftState or dirtyState change, so it always holds the current state holders.
         q0.p_2.h(pendingKey, composer, resetEffect);
         TopicSheetContent topicSheetContent = new TopicSheetContent(topic, pending, canEditContent, draftState, dirtyState, savingState, onDelete, viewModel, ui);
-        y0.a_2 sheetContent = y0.f_2.b(composer, -186345423, topicSheetContent);
-        composer.a0(-1983320604);
-        boolean closeChanged = composer.g(dirtyState) | composer.g(draftState) | composer.g(savingState) | composer.h(pending)
-                | ((i2 & 0xe ^ 6) > 4 && composer.g(onDelete) || (i2 & 6) == 4);
-        Object closeValue = composer.P();
+        androidx.compose.runtime.internal.ComposableLambda sheetContent = y0.f_2.b(composer, -186345423, topicSheetContent);
+        composer.startReplaceableGroup(-1983320604);
+        boolean closeChanged = composer.changed(dirtyState) | composer.changed(draftState) | composer.changed(savingState) | composer.changed(pending)
+                | ((i2 & 0xe ^ 6) > 4 && composer.changed(onDelete) || (i2 & 6) == 4);
+        Object closeValue = composer.rememberedValue();
         if (closeChanged || closeValue == empty) {
             // The close action reads pending and the draft, saving and dirty states. That is why
             // every one of them is checked above before the stored action is reused.
             closeValue = new RequestCloseAction(pending, onDelete, draftState, savingState, dirtyState, 0);
-            composer.m0(closeValue);
+            composer.updateRememberedValue(closeValue);
         }
         z6.f_2 requestClose = (z6.f_2) closeValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         g5.x5.b((y6.a_2) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
-        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2));
         }
     }
 
-    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, y0.a_2 onRefresh, String str, y6.c_2 onSheet, BlogArticleRef article, y6.c_2 onDispatch, q0.o_2 composer, int i) {
+    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, androidx.compose.runtime.internal.ComposableLambda onRefresh, String str, y6.c_2 onSheet, BlogArticleRef article, y6.c_2 onDispatch, androidx.compose.runtime.Composer composer, int i) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
         z6.i.g("onSheet", onSheet);
-        composer.b0(1114749655);
-        q0.N0_2 permissionsState = g5.b0_2.a(viewModel2.permissions, composer);
+        composer.startRestartGroup(1114749655);
+        androidx.compose.runtime.State permissionsState = app.core3.b0_2.a(viewModel2.permissions, composer);
         // The "detail" scope also becomes canEditContent for the topic sheet below. "implement"
         // only feeds the list content.
         boolean zHasScope = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
@@ -119,50 +119,50 @@ public abstract class BlogTopicsKt {
         // "topic-sheet" on its own.
         boolean pending = ui.pending.contains("topics");
 
-        q0.S_2 sortKeyState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortKeyState, composer, 6);
-        q0.S_2 sortOrderState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortOrderState, composer, 6);
-        q0.S_2 visibleFlagState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
-        q0.S_2 generalFilterState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
-        q0.S_2 searchState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
-        q0.S_2 pageSizeState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
+        androidx.compose.runtime.MutableState sortKeyState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortKeyState, composer, 6);
+        androidx.compose.runtime.MutableState sortOrderState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortOrderState, composer, 6);
+        androidx.compose.runtime.MutableState visibleFlagState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
+        androidx.compose.runtime.MutableState generalFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
+        androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
+        androidx.compose.runtime.MutableState pageSizeState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
 
         Object[] groupInputs = new Object[0];
-        composer.a0(-1372286657);
+        composer.startReplaceableGroup(-1372286657);
         int tokenFlags = 0xe000 & i ^ 0x6000;
-        boolean zChanged = tokenFlags > 16384 && composer.g(token) || (i & 0x6000) == 16384;
-        Object rememberedValue = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        boolean zChanged = tokenFlags > 16384 && composer.changed(token) || (i & 0x6000) == 16384;
+        Object rememberedValue = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The group filter's initial value is built from token. A new TextValueAction is made only
         // when token is reported changed or nothing is stored yet.
         if (zChanged || rememberedValue == empty) {
             rememberedValue = new TextValueAction(5, token);
-            composer.m0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         y6.a_2 groupInit = (y6.a_2) rememberedValue;
-        composer.t(false);
-        q0.S_2 groupFilterState = (q0.S_2) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState groupFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
 
-        q0.S_2 nullObjectState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
-        q0.S_2 pageNumberState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
-        q0.S_2 firstPageState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
-        q0.S_2 accountingCategoryState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
-        q0.S_2 selectedIdsState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
+        androidx.compose.runtime.MutableState nullObjectState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
+        androidx.compose.runtime.MutableState pageNumberState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
+        androidx.compose.runtime.MutableState firstPageState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
+        androidx.compose.runtime.MutableState accountingCategoryState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
+        androidx.compose.runtime.MutableState selectedIdsState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
 
         Object[] pageInputs = new Object[0];
-        composer.a0(-1372272097);
-        boolean zChanged2 = tokenFlags > 16384 && composer.g(token) || (i & 0x6000) == 16384;
-        Object rememberedValue2 = composer.P();
+        composer.startReplaceableGroup(-1372272097);
+        boolean zChanged2 = tokenFlags > 16384 && composer.changed(token) || (i & 0x6000) == 16384;
+        Object rememberedValue2 = composer.rememberedValue();
         // Same rule as the group filter, with 4 instead of 5 as the first TextValueAction
         // argument.
         if (zChanged2 || rememberedValue2 == empty) {
             rememberedValue2 = new TextValueAction(4, token);
-            composer.m0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         y6.a_2 pageInit = (y6.a_2) rememberedValue2;
-        composer.t(false);
-        q0.S_2 currentPageState = (q0.S_2) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState currentPageState = (androidx.compose.runtime.MutableState) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
 
-        q0.S_2 accountingFilterState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
+        androidx.compose.runtime.MutableState accountingFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
         List list = ui.topics;
         // A null topic list is read as m6.v_2.Q, so the filter loop never iterates null. The list
         // content still receives the original list, which may be null.
@@ -178,10 +178,10 @@ public abstract class BlogTopicsKt {
                 arrayList.add(next);
             }
         }
-        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-topics");
-        a0.g_2 columnLayoutStateSpacedBy = a0.k_2.g(10);
+        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topics");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnLayoutStateSpacedBy = a0.k_2.g(10);
         BlogTopicsListContent blogTopicsListContent = new BlogTopicsListContent(zHasScope2, list, arrayList, onRefresh, sortKeyState, sortOrderState, visibleFlagState, zHasScope, onSheet, token, pageNumberState, firstPageState, accountingCategoryState, pending, viewModel, generalFilterState, nullObjectState, searchState, pageSizeState, viewModel2, groupFilterState, ui, nav, selectedIdsState, currentPageState, accountingFilterState);
-        app.core3.C7.a(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
         List list2 = list;
         // CategorySelectJob gets str and the unfiltered list, not the filtered one. A topic hidden
         // by filters can still be matched.
@@ -224,79 +224,79 @@ public abstract class BlogTopicsKt {
                 PageActions pageActions = new PageActions(onSheet, 7, nav);
 
                 DocumentActions documentActions = new DocumentActions(1, nav, ExecutorNavigator.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 26);
-                composer.a0(-1372030613);
-                boolean zChanged3 = (i & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(onSheet) || (i & 0xc00000) == 8388608;
-                Object rememberedValue3 = composer.P();
+                composer.startReplaceableGroup(-1372030613);
+                boolean zChanged3 = (i & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onSheet) || (i & 0xc00000) == 8388608;
+                Object rememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || rememberedValue3 == empty) {
                     rememberedValue3 = new DefaultsSetter(22, onSheet);
-                    composer.m0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 y6.a_2 onDismiss = (y6.a_2) rememberedValue3;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 int shifted = i >> 6;
                 topicSheet(viewModel, ui, topic, zHasScope, viewModel2, token, article, onDispatch, pageActions, documentActions, onDismiss, composer,
                         i << 3 & 0x70000 | 0x8248 | 0x380000 & shifted | 0x1c00000 & shifted, 0);
             }
         }
-        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new Launcher(viewModel, ui, viewModel2, nav, token, onRefresh, str, onSheet, article, onDispatch, i);
+            scopeUpdateEndRestartGroup.updateScope(new Launcher(viewModel, ui, viewModel2, nav, token, onRefresh, str, onSheet, article, onDispatch, i));
         }
     }
 
-    public static final void topicCard(BlogTopic topic, ExecutorNavigator navigator, q0.o_2 composer, int i) {
-        composer.b0(2057652886);
+    public static final void topicCard(BlogTopic topic, ExecutorNavigator navigator, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(2057652886);
         BlogTopicBrief blogTopicBrief = topic.brief;
         String str = blogTopicBrief != null ? blogTopicBrief.customInstructions : null;
-        composer.a0(-240425312);
+        composer.startReplaceableGroup(-240425312);
         // The meta is rebuilt only when notes or the brief's customInstructions change. A change
         // to any other topic field reuses the stored AccountingMeta.
-        boolean notesChanged = composer.g(topic.notes);
-        boolean metaChanged = composer.g(str) | notesChanged;
-        Object metaValue = composer.P();
-        if (metaChanged || metaValue == q0.l_2.a) {
+        boolean notesChanged = composer.changed(topic.notes);
+        boolean metaChanged = composer.changed(str) | notesChanged;
+        Object metaValue = composer.rememberedValue();
+        if (metaChanged || metaValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             metaValue = PublishingUtilsKt.buildAccountingMeta(topic);
-            composer.m0(metaValue);
+            composer.updateRememberedValue(metaValue);
         }
         AccountingMeta accountingMeta = (AccountingMeta) metaValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float bottomPadding = 4;
-        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
-        a0.G_2 rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
-        composer.a0(-1323940314);
-        int i2 = composer.P;
-        q0.d0_2 compositionLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 nodeContent = U0.U_2.i(modifierTestTag);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int i2 = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(compositionLocals, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), i2)) {
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(compositionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), i2)) {
             A.e_2.s(i2, composer, i2, setKeyHash);
         }
-        A.e_2.t(0, nodeContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
         Number number = accountingMeta.wave;
-        composer.a0(1642532938);
+        composer.startReplaceableGroup(1642532938);
         // The wave chip is left out when wave is null. Otherwise the wave as an int goes with the
         // prefix "Волна " to app.ui4.N_2.h.
         if (number != null) {
             MarkdownSurface.StatusChip(app.ui4.N_2.h(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // A "hub" role gives "хаб", plus " · " and editorialId when that is set. Any other role
         // gives "спица", plus " · хаб " and the hub when set. For example, role "x" with hub "h1"
         // gives "спица · хаб h1".
@@ -329,7 +329,7 @@ public abstract class BlogTopicsKt {
         // Only "high" and "medium" are matched. Every other risk value, including unknown ones,
         // shows as "низкий" with SUCCESS tone.
         MarkdownSurface.StatusChip("Риск: ".concat(riskLevel.equals("high") ? "высокий" : riskLevel.equals("medium") ? "средний" : "низкий"), riskLevel.equals("high") ? BlogTone.DANGER : riskLevel.equals("medium") ? BlogTone.WARN : BlogTone.SUCCESS, null, composer, 0, 4);
-        composer.a0(1642546473);
+        composer.startReplaceableGroup(1642546473);
         Number number2 = accountingMeta.frequency;
         // Shown only when frequency is set. For example, mainPhrase "x" with 1200 reads «x»: 1200
         // · РФ, широкая частота за 30 дней.
@@ -337,22 +337,22 @@ public abstract class BlogTopicsKt {
             long j2 = number2.longValue();
             MarkdownSurface.PlainText(0, 2, null, "«" + accountingMeta.mainPhrase + "»: " + j2 + " · РФ, широкая частота за 30 дней", composer);
         }
-        composer.t(false);
-        composer.a0(1642549492);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1642549492);
         List list = accountingMeta.sourceUrls;
         // With no source URLs the "Источники:" heading is skipped as well. Each link shows only
         // extractHost of its URL but hands the full URL to its click action.
         if (!list.isEmpty()) {
             MarkdownSurface.PlainText(6, 2, null, "Источники:", composer);
             for (String str5 : (List<String>) list) {
-                o0.V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), ((o0.E0_2) composer.m(o0.G0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer.m(o0.Y4_2.a)).l, composer, 0, 0, 65528);
+                o0.V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65528);
             }
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new AskSectionRecomposeLambda(i, 18, topic, navigator);
+            scopeUpdateEndRestartGroup.updateScope(new AskSectionRecomposeLambda(i, 18, topic, navigator));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class BlogTopicsKt {
      * SAVING, which outranks unsaved changes. Otherwise a dirty draft or a set dirty flag gives
      * DISCARD. Only when neither holds does the mode become null and onClose run at once.
      */
-    public static final void updateSaveState(boolean pending, y6.a_2 onClose, q0.S_2 draftState, q0.S_2 dirtyFlagState, q0.S_2 saveModeState) {
+    public static final void updateSaveState(boolean pending, y6.a_2 onClose, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState dirtyFlagState, androidx.compose.runtime.MutableState saveModeState) {
         BlogTopicDraft value = (BlogTopicDraft) draftState.getValue();
         int i = (((BlogTopicDraft) draftState.getValue()).dirty || ((Boolean) dirtyFlagState.getValue()).booleanValue()) ? 1 : 0;
         boolean saving = value.saving;
@@ -372,116 +372,116 @@ public abstract class BlogTopicsKt {
         }
     }
 
-    public static final void labeledTextField(String label, y6.c_2 onChange, String value, String tag, q0.o_2 composer, int i) {
+    public static final void labeledTextField(String label, y6.c_2 onChange, String value, String tag, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        composer.b0(10298146);
+        composer.startRestartGroup(10298146);
         if ((i & 14) == 0) {
-            i2 = (composer.g(label) ? 4 : 2) | i;
+            i2 = (composer.changed(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.i(onChange) ? 32 : 16;
+            i2 |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.g(value) ? 256 : 128;
+            i2 |= composer.changed(value) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.g(tag) ? 2048 : 1024;
+            i2 |= composer.changed(tag) ? 2048 : 1024;
         }
 
-        if ((i2 & 5851) == 1170 && composer.G()) {
-            composer.U();
+        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.ui4.X_2 fieldOptions = new app.ui4.X_2(false, 0, 3, 0, 27);
-            C0.o_2 fieldModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.p(C0.l_2.b, 110), tag);
-            composer.a0(1612527268);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 110), tag);
+            composer.startReplaceableGroup(1612527268);
             // The stored AskHandler is replaced only when the 112 bits of i2 equal 32. Those bits
-            // are set above when composer.i(onChange) holds, or passed in by the caller.
+            // are set above when composer.changedInstance(onChange) holds, or passed in by the caller.
             boolean handlerChanged = (i2 & 112) == 32;
-            Object rememberedValue = composer.P();
-            if (handlerChanged || rememberedValue == q0.l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (handlerChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new AskHandler(13, onChange);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             y6.c_2 handler = (y6.c_2) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            o0.Y2_2.a(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
         }
-        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new o0.A2_2(label, onChange, value, tag, i, 5);
+            scopeUpdateEndRestartGroup.updateScope(new o0.A2_2(label, onChange, value, tag, i, 5));
         }
     }
 
-    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, y6.c_2 onExecutorChange, String engine, y6.c_2 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, y6.a_2 onCancel, q0.o_2 composer, int i) {
-        composer.b0(-947110907);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, y6.c_2 onExecutorChange, String engine, y6.c_2 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, y6.a_2 onCancel, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-947110907);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float topPadding;
         // 8 serves as both the top padding and the spacing between row items.
         float rowSpacing = topPadding = 8;
-        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
         long surfaceColor = Color2.SURFACE;
         // The value 6 is the corner radius, the column spacing and the first argument to the row
         // policy. Changing it moves all three.
         float cornerRadius = 6;
-        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
-        a0.g_2 columnSpacing = a0.k_2.g(cornerRadius);
+        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(cornerRadius);
 
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKeyHash = composer.P;
-        q0.d0_2 compositionLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(modifierTestTag);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
             A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         MarkdownSurface.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
-        a0.G_2 rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
-        composer.a0(-1323940314);
-        int i3 = composer.P;
-        q0.d0_2 rowLocals = composer.p();
-        y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int i3 = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The row is emitted into the same composer as the column, so the applier check made for
         // the column covers it too.
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), i3)) {
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), i3)) {
             A.e_2.s(i3, composer, i3, setKeyHash);
         }
-        A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
         MarkdownSurface.PlainTextEngine(engine, topic.vertical, onEngineChange, "blog-topic-generate-engine", false, composer, i >> 12 & 14 | 3072 | i >> 9 & 896);
         int i4 = i >> 3;
@@ -489,17 +489,17 @@ public abstract class BlogTopicsKt {
         // Run is enabled only while nothing is running and an executor is chosen. An empty
         // executor string keeps it disabled.
         boolean z2 = !running && executor.length() > 0;
-        o0.G1_2.a(multiActionCoroutine, X0.I_2.C(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
-        o0.G1_2.l(onCancel, X0.I_2.C(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
+        androidx.compose.material3.ButtonKt.Button(multiActionCoroutine, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
         A.e_2.v(composer, false, true, false, false);
-        q0.h0_2 scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
         if (scopeUpdateEndRestartGroupAndGet != null) {
-            scopeUpdateEndRestartGroupAndGet.d = new VoiceTestLambda(viewModel, topic, executor, onExecutorChange, engine, onEngineChange, running, multiActionCoroutine, onCancel, i);
+            scopeUpdateEndRestartGroupAndGet.updateScope(new VoiceTestLambda(viewModel, topic, executor, onExecutorChange, engine, onEngineChange, running, multiActionCoroutine, onCancel, i));
         }
     }
 
-    public static final void topicStatusChips(BlogTopic topic, boolean canModerate, boolean canImplement, boolean writerVisible, ExecutorNavigator navigator, boolean interactive, StateActions writer, ComposeBlock writerError, MultiActionCoroutine multiAction, y0.a_2 onDismiss, q0.o_2 composer, int i) {
-        composer.b0(824286581);
+    public static final void topicStatusChips(BlogTopic topic, boolean canModerate, boolean canImplement, boolean writerVisible, ExecutorNavigator navigator, boolean interactive, StateActions writer, ComposeBlock writerError, MultiActionCoroutine multiAction, androidx.compose.runtime.internal.ComposableLambda onDismiss, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(824286581);
         List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
         String status = topic.status;
         z6.i.g("status", status);
@@ -507,12 +507,12 @@ public abstract class BlogTopicsKt {
         // any of "idea", "approved" or "review"; moderators on "rejected". Any other status, such
         // as "draft", gets every flag false.
         TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && m6.F_2.o(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
-        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2);
         BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
         MarkdownSurface.Card(app.ui4.N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
-        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i);
+            scopeUpdateEndRestartGroup.updateScope(new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i));
         }
     }
 

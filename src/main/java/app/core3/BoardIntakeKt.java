@@ -53,67 +53,67 @@ import java.util.Locale;
  * caller's flags.
  */
 public abstract class BoardIntakeKt {
-    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, y6.a_2 functions, q0.o_2 $composer, int $changed) {
+    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, y6.a_2 functions, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
         String string;
-        $composer.b0(811520477);
+        $composer.startRestartGroup(811520477);
         // Each argument owns a 3-bit group of $changed. The masks are 14, 112, 896 and 7168, in
         // parameter order. When a group is 0, it is filled here with 4/32/256/2048 if the value
         // compares as changed, and with 2/16/128/1024 otherwise.
         if (($changed & 14) == 0) {
-            $dirty = ($composer.g(str) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.f(j10) ? 32 : 16;
+            $dirty |= $composer.changed(j10) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.i(miniAppIdeaCallback) ? 256 : 128;
+            $dirty |= $composer.changedInstance(miniAppIdeaCallback) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer.i(functions) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(functions) ? 2048 : 1024;
         }
         // 5851 masks all four groups plus bit 0. 1170 = 2 + 16 + 128 + 1024 is the "unchanged"
         // value of every group. Only in that case, and when G() also holds, is U() called instead
         // of building the prompt.
-        if (($dirty & 5851) == 1170 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // j10 is the only entry of the key array handed to the text state. The focus effect
             // below receives the same j10.
             Object[] objArr = {Long.valueOf(j10)};
-            $composer.a0(1531425476);
+            $composer.startReplaceableGroup(1531425476);
             // The text state's initializer is recreated only when the str group reads 4 (changed)
             // or nothing has been stored yet. A new str therefore does not reuse the old
             // initializer.
             boolean zG = ($dirty & 14) == 4;
-            Object objP = $composer.P();
-            q0.N_2 emptyValue = q0.l_2.a;
+            Object objP = $composer.rememberedValue();
+            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objP == emptyValue) {
                 objP = new TextValueAction(1, str);
-                $composer.m0(objP);
+                $composer.updateRememberedValue(objP);
             }
             y6.a_2 function0 = (y6.a_2) objP;
-            $composer.t(false);
-            q0.S_2 mutStateD = (q0.S_2) g5.n6_2.b(objArr, null, null, function0, $composer, 6);
-            $composer.a0(1531427382);
-            Object objP2 = $composer.P();
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState mutStateD = (androidx.compose.runtime.MutableState) g5.n6_2.b(objArr, null, null, function0, $composer, 6);
+            $composer.startReplaceableGroup(1531427382);
+            Object objP2 = $composer.rememberedValue();
             if (objP2 == emptyValue) {
                 objP2 = new G0.k_2();
-                $composer.m0(objP2);
+                $composer.updateRememberedValue(objP2);
             }
             G0.k_2 focusRequester = (G0.k_2) objP2;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             Long lValueOf = Long.valueOf(j10);
-            $composer.a0(1531429281);
-            Object objP3 = $composer.P();
+            $composer.startReplaceableGroup(1531429281);
+            Object objP3 = $composer.rememberedValue();
             if (objP3 == emptyValue) {
                 objP3 = new IdeaFocusEffect(focusRequester, null);
-                $composer.m0(objP3);
+                $composer.updateRememberedValue(objP3);
             }
             y6.e_2 focusEffect = (y6.e_2) objP3;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             q0.p_2.h(lValueOf, $composer, focusEffect);
             String str2 = (String) mutStateD.getValue();
             z6.i.g("text", str2);
@@ -136,39 +136,39 @@ public abstract class BoardIntakeKt {
             }
             showLabel("board-prompt", y0.f_2.b($composer, -1333457804, new BoardComposeLambda(focusRequester, mutStateD, string, miniAppIdeaCallback, functions)), $composer, 54);
         }
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda captures the caller's $changed, not $dirty, so the next pass
             // recomputes the groups itself.
-            scopeEndRestartGroup.d = new DispatchLambda2(str, j10, miniAppIdeaCallback, functions, $changed);
+            scopeEndRestartGroup.updateScope(new DispatchLambda2(str, j10, miniAppIdeaCallback, functions, $changed));
         }
     }
 
-    public static final void showIntakePicker(MainViewModel vm, String baseUrl, ExecutorStatus execStatus, boolean online, EditorActionReference onIdeaAction, EditorActionTask mapCallback, q0.o_2 $composer, int $changed) {
+    public static final void showIntakePicker(MainViewModel vm, String baseUrl, ExecutorStatus execStatus, boolean online, EditorActionReference onIdeaAction, EditorActionTask mapCallback, androidx.compose.runtime.Composer $composer, int $changed) {
         Object obj;
-        $composer.b0(-1378724652);
+        $composer.startRestartGroup(-1378724652);
         // The executor counts as online here only when a status exists and reports online itself.
         ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.id : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         long jCurrentTimeMillis = System.currentTimeMillis();
-        $composer.a0(-1554476061);
-        boolean boolF = $composer.g(execStatus);
-        Object objP = $composer.P();
-        q0.N_2 companion = q0.l_2.a;
+        $composer.startReplaceableGroup(-1554476061);
+        boolean boolF = $composer.changed(execStatus);
+        Object objP = $composer.rememberedValue();
+        q0.N_2 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (boolF || objP == companion) {
             // Accounts are rebuilt with the current time whenever execStatus compares as changed.
             // Without a status, or when buildAccounts returns null, the constant m6.v_2.Q is used.
             Object objBuildAccounts = execStatus != null ? UsageReporter.buildAccounts(execStatus, jCurrentTimeMillis) : null;
             objP = objBuildAccounts == null ? m6.v_2.Q : objBuildAccounts;
-            $composer.m0(objP);
+            $composer.updateRememberedValue(objP);
         }
         List<? extends LlmOption> list = (List) objP;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The saved order and the selected id are both keyed by the executor id, which is null
         // when there is no status.
         ArrayList arrayList2 = (ArrayList) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new OptionsSupplier(1, list), $composer, 6);
-        $composer.a0(-1554469872);
-        boolean zG = $composer.g(list) | $composer.g(arrayList2);
-        Object objP2 = $composer.P();
+        $composer.startReplaceableGroup(-1554469872);
+        boolean zG = $composer.changed(list) | $composer.changed(arrayList2);
+        Object objP2 = $composer.rememberedValue();
         if (zG || objP2 == companion) {
             z6.i.g("options", list);
             z6.i.g("order", arrayList2);
@@ -196,11 +196,11 @@ public abstract class BoardIntakeKt {
                 }
             }
             objP2 = m6.m_2.N(arrayList3, arrayList4);
-            $composer.m0(objP2);
+            $composer.updateRememberedValue(objP2);
         }
         List<? extends LlmOption> list2 = (List) objP2;
-        $composer.t(false);
-        q0.S_2 mutStateD = (q0.S_2) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
+        $composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState mutStateD = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
         Iterator it2 = list2.iterator();
         while (true) {
             if (!it2.hasNext()) {
@@ -217,152 +217,152 @@ public abstract class BoardIntakeKt {
         // When no option matches the stored id, the fallback comes from m6.m_2.A on the merged
         // list.
         LlmOption llmOptionA = llmOption3 == null ? (LlmOption) m6.m_2.A(list2) : llmOption3;
-        $composer.a0(-1554461028);
-        Object objP3 = $composer.P();
+        $composer.startReplaceableGroup(-1554461028);
+        Object objP3 = $composer.rememberedValue();
         if (objP3 == companion) {
-            objP3 = q0.p_2.Q(null, q0.N_2.U);
-            $composer.m0(objP3);
+            objP3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(objP3);
         }
-        q0.S_2 mutableState = (q0.S_2) objP3;
-        $composer.t(false);
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objP3;
+        $composer.endReplaceableGroup();
         showLabel("board-intake-picker", y0.f_2.b($composer, -338000035, new IntakePickerContent(execStatus, online, list2, baseUrl, llmOptionA, mutStateD, mutableState, mapCallback, onIdeaAction)), $composer, 54);
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailContent(vm, baseUrl, execStatus, online, onIdeaAction, mapCallback, $changed);
+            endRestartGroup.updateScope(new DetailContent(vm, baseUrl, execStatus, online, onIdeaAction, mapCallback, $changed));
         }
     }
 
-    public static final void showIntakeButtons(boolean ideaEnabled, boolean taskEnabled, EditorActionReference miniAppIntakeCallback, q0.o_2 $composer, int $changed) {
+    public static final void showIntakeButtons(boolean ideaEnabled, boolean taskEnabled, EditorActionReference miniAppIntakeCallback, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
-        $composer.b0(193978610);
+        $composer.startRestartGroup(193978610);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.h(ideaEnabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(ideaEnabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(taskEnabled) ? 32 : 16;
+            $dirty |= $composer.changed(taskEnabled) ? 32 : 16;
         }
         if ((896 & $changed) == 0) {
-            $dirty |= $composer.i(miniAppIntakeCallback) ? 256 : 128;
+            $dirty |= $composer.changedInstance(miniAppIntakeCallback) ? 256 : 128;
         }
         // 731 masks the three argument groups plus bit 0. 146 = 2 + 16 + 128 means all three are
         // unchanged.
-        if (($dirty & 731) == 146 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            a0.g_2 horizontalG = a0.k_2.g(12);
-            $composer.a0(1098475987);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            a0.G_2 columnStateB = a0.E_2.b(horizontalG, a0.k_2.c, $composer);
-            $composer.a0(-1323940314);
-            int i9 = $composer.P;
-            q0.d0_2 composerSlotTableP = $composer.p();
-            W0.k_2.K.getClass();
-            W0.i composeModifier = W0.j_2.b;
-            y0.a_2 composableLambdaI = U0.U_2.i(modifierCompanion);
-            if (!($composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalG = a0.k_2.g(12);
+            $composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnStateB = a0.E_2.b(horizontalG, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i9 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(composeModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(composeModifier);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(columnStateB, $composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP, $composer, W0.j_2.e);
-            W0.h_2 composeNodeSetterRememberComposableContainer = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(i9))) {
+            q0.p_2.a0(columnStateB, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
-            A.e_2.t(0, composableLambdaI, new q0.t0_2($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
             a0.I_2 columnArrangement = a0.I_2.a;
-            $composer.a0(-471321481);
-            q0.N_2 emptyValue = q0.l_2.a;
+            $composer.startReplaceableGroup(-471321481);
+            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ideaEnabled) {
-                $composer.a0(-471320107);
+                $composer.startReplaceableGroup(-471320107);
                 // The click lambda is rebuilt only when the callback group reads 256, as set
                 // above. Codes 16 (idea) and 17 (task) select different actions on the same
                 // callback.
                 int i10 = (896 & $dirty) == 256 ? 1 : 0;
-                Object objP = $composer.P();
+                Object objP = $composer.rememberedValue();
                 if (i10 != 0 || objP == emptyValue) {
                     objP = new ConfigSetterAction(16, miniAppIntakeCallback);
-                    $composer.m0(objP);
+                    $composer.updateRememberedValue(objP);
                 }
                 y6.a_2 function0 = (y6.a_2) objP;
-                $composer.t(false);
-                o0.G1_2.n(function0, X0.I_2.C(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
+                $composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.TextButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
             }
-            $composer.t(false);
-            $composer.a0(-471313090);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-471313090);
             if (taskEnabled) {
-                $composer.a0(-471311627);
+                $composer.startReplaceableGroup(-471311627);
                 int i11 = (896 & $dirty) == 256 ? 1 : 0;
-                Object objP2 = $composer.P();
+                Object objP2 = $composer.rememberedValue();
                 if (i11 != 0 || objP2 == emptyValue) {
                     objP2 = new ConfigSetterAction(17, miniAppIntakeCallback);
-                    $composer.m0(objP2);
+                    $composer.updateRememberedValue(objP2);
                 }
                 y6.a_2 function02 = (y6.a_2) objP2;
-                $composer.t(false);
-                o0.G1_2.n(function02, X0.I_2.C(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
+                $composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.TextButton(function02, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
             }
             A.e_2.v($composer, false, false, true, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new IntakeHeaderLambda(ideaEnabled, taskEnabled, miniAppIntakeCallback, $changed);
+            scopeEndRestartGroup.updateScope(new IntakeHeaderLambda(ideaEnabled, taskEnabled, miniAppIntakeCallback, $changed));
         }
     }
 
-    public static final void showIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, boolean ideaEnabled, boolean taskEnabled, IntakeChoice chosenChoice, String str, String ideaText, long j10, String effort, String contextNotice, EditorActionReference miniAppIdeaCallback, EditorActionReference textIntakeCallback, EditorActionReference miniAppIntakeCallback, EditorActionTask mapCallback, ComposeContentLambda mapComposable, EditorActionReference mapQuestionCallback, C0.o_2 modifier, q0.o_2 $composer, int $changed, int $changed1) {
+    public static final void showIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, boolean ideaEnabled, boolean taskEnabled, IntakeChoice chosenChoice, String str, String ideaText, long j10, String effort, String contextNotice, EditorActionReference miniAppIdeaCallback, EditorActionReference textIntakeCallback, EditorActionReference miniAppIntakeCallback, EditorActionTask mapCallback, ComposeContentLambda mapComposable, EditorActionReference mapQuestionCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         z6.i.g("mode", chosenChoice);
         z6.i.g("taskEffort", effort);
         z6.i.g("notice", contextNotice);
-        $composer.b0(-2084493562);
-        C0.l_2 modifier2 = C0.l_2.b;
+        $composer.startRestartGroup(-2084493562);
+        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
         // With both modes disabled nothing is laid out, but a restart lambda is still registered
         // (last argument 0) so the next pass can show the column.
         if (!ideaEnabled && !taskEnabled) {
-            q0.h0_2 scopeEndRestartGroup = $composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
-                scopeEndRestartGroup.d = new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 0);
+                scopeEndRestartGroup.updateScope(new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 0));
             }
             return;
         }
-        $composer.a0(-483455358);
-        U0.F_2 layoutMeasurePolicyA = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
-        $composer.a0(-1323940314);
-        int i11 = $composer.P;
-        q0.d0_2 composerSlotTableP = $composer.p();
-        W0.k_2.K.getClass();
-        W0.i composeModifier = W0.j_2.b;
-        y0.a_2 composableLambdaI = U0.U_2.i(modifier2);
-        if (!($composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int i11 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(composeModifier);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composeModifier);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA, $composer, W0.j_2.f);
-        q0.p_2.a0(composerSlotTableP, $composer, W0.j_2.e);
-        W0.h_2 composeNodeSetterRememberComposableContainer = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(i11))) {
+        q0.p_2.a0(layoutMeasurePolicyA, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i11))) {
             A.e_2.s(i11, $composer, i11, composeNodeSetterRememberComposableContainer);
         }
-        A.e_2.t(0, composableLambdaI, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
         // A non-null str takes precedence over the chosen mode and shows the picker, with str
         // passed as baseUrl.
         if (str != null) {
-            $composer.a0(932648256);
+            $composer.startReplaceableGroup(932648256);
             int shifted = $changed1 << 3;
             // Argument flags are moved into the picker's own 3-bit groups. str (group 6, bits
             // 19-21) >> 15 lands in group 1 (baseUrl, mask 112). online (group 2) << 3 lands in
@@ -370,177 +370,177 @@ public abstract class BoardIntakeKt {
             // mapCallback) << 3 land in groups 4 and 5. The constant 520 (8 + 512) fills the vm
             // and execStatus groups.
             showIntakePicker(vm, str, execStatus, online, miniAppIntakeCallback, mapCallback, $composer, (shifted & 57344) | ((($changed >> 15) & 112) | 520 | (($changed << 3) & 7168)) | (shifted & 458752));
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
             IntakeChoice ideaChoice = IntakeChoice.IDEA;
-            q0.N_2 emptyValue = q0.l_2.a;
+            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A choice whose mode is disabled falls through to the buttons, as does any other
             // choice.
             if (chosenChoice == ideaChoice && ideaEnabled) {
-                $composer.a0(932652854);
-                $composer.a0(932654528);
+                $composer.startReplaceableGroup(932652854);
+                $composer.startReplaceableGroup(932654528);
                 // 112 & $changed1 is the miniAppIdeaCallback group. The lambda is rebuilt when
                 // that group reads 32, or when it is undecided and the callback compares as
                 // changed.
-                int i12 = (112 & $changed1 ^ 48) > 32 && $composer.g(miniAppIdeaCallback) || ($changed1 & 48) == 32 ? 1 : 0;
-                Object objP = $composer.P();
+                int i12 = (112 & $changed1 ^ 48) > 32 && $composer.changed(miniAppIdeaCallback) || ($changed1 & 48) == 32 ? 1 : 0;
+                Object objP = $composer.rememberedValue();
                 if (i12 != 0 || objP == emptyValue) {
                     objP = new ConfigSetterAction(18, miniAppIdeaCallback);
-                    $composer.m0(objP);
+                    $composer.updateRememberedValue(objP);
                 }
                 y6.a_2 function0 = (y6.a_2) objP;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 // ($changed >> 21) & 126 moves the ideaText group (bits 22-24) and the j10 group
                 // (bits 25-27) down to groups 0 and 1 of showIdeaPrompt. $changed1 & 896 is the
                 // textIntakeCallback group, which keeps its position as argument 2.
                 showIdeaPrompt(ideaText, j10, textIntakeCallback, function0, $composer, (($changed >> 21) & 126) | ($changed1 & 896));
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else if (chosenChoice == IntakeChoice.TASK && taskEnabled) {
-                $composer.a0(932657782);
-                $composer.a0(932660448);
-                int i13 = (112 & $changed1 ^ 48) > 32 && $composer.g(miniAppIdeaCallback) || ($changed1 & 48) == 32 ? 1 : 0;
-                Object objP2 = $composer.P();
+                $composer.startReplaceableGroup(932657782);
+                $composer.startReplaceableGroup(932660448);
+                int i13 = (112 & $changed1 ^ 48) > 32 && $composer.changed(miniAppIdeaCallback) || ($changed1 & 48) == 32 ? 1 : 0;
+                Object objP2 = $composer.rememberedValue();
                 if (i13 != 0 || objP2 == emptyValue) {
                     objP2 = new ConfigSetterAction(19, miniAppIdeaCallback);
-                    $composer.m0(objP2);
+                    $composer.updateRememberedValue(objP2);
                 }
                 y6.a_2 function02 = (y6.a_2) objP2;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 // The flag routing matches showTaskIntake's parameter order. online stays in group
                 // 2. effort (bits 28-30) >> 18 becomes group 3. mapQuestionCallback ($changed1
                 // group 6) >> 6 becomes group 4. mapComposable stays in group 5. The constant 72
                 // (8 + 64) fills the vm and execStatus groups.
                 showTaskIntake(vm, execStatus, online, effort, mapQuestionCallback, mapComposable, function02, $composer, (($changed1 >> 6) & 57344) | (($changed & 896) | 72 | (($changed >> 18) & 7168)) | ($changed1 & 458752));
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.a0(932662001);
+                $composer.startReplaceableGroup(932662001);
                 // ($changed >> 9) & 126 takes the ideaEnabled and taskEnabled groups (bits 10-15)
                 // down to groups 0 and 1. The miniAppIdeaCallback group of $changed1 << 3 becomes
                 // group 2 (mask 896).
                 showIntakeButtons(ideaEnabled, taskEnabled, miniAppIdeaCallback, $composer, (($changed >> 9) & 126) | (($changed1 << 3) & 896));
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
         }
-        $composer.a0(932664141);
+        $composer.startReplaceableGroup(932664141);
         // The notice is shown under every branch, only when it is non-empty. $changed1 & 14 is its
         // own flag group.
         if (contextNotice.length() > 0) {
-            C0.o_2 modifierD = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), "board-prompt-notice");
-            long jD = app.core3.N4.d(12);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), "board-prompt-notice");
+            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             o0.V4_2.b(contextNotice, modifierD, l4.a_2.a, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed1 & 14) | 3504, 0, 131056);
         }
         A.e_2.v($composer, false, false, true, false);
-        $composer.t(false);
-        q0.h0_2 scopeEndRestartGroup2 = $composer.x();
+        $composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            scopeEndRestartGroup2.d = new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 1);
+            scopeEndRestartGroup2.updateScope(new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 1));
         }
     }
 
-    public static final void showLabel(String str, y0.a_2 content, q0.o_2 $composer, int $changed) {
+    public static final void showLabel(String str, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
-        $composer.b0(1243908076);
+        $composer.startRestartGroup(1243908076);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.g(str) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.i(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 91) == 18 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The card always takes full width and is tagged with str for lookup.
-            C0.o_2 modifierC = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), str);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), str);
             long j10 = AskColors.cardBackground;
             o0.e4_2.a(modifierC, g0.e_2.b(10), j10, 0L, 0.0f, 0.0f, app.core3.D6_2.a(1, AskColors.cardBorder), y0.f_2.b($composer, 1875117425, new CardContentLambda(content, 0)), $composer, 14156160, 56);
         }
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ArticleComposableLambda($changed, 7, str, content);
+            scopeEndRestartGroup.updateScope(new ArticleComposableLambda($changed, 7, str, content));
         }
     }
 
-    public static final void showPendingRow(PendingIntake pendingIntake, long j10, ItemClickHandler onItemClick, ItemClickHandler onItemLongClick, C0.o_2 modifier, q0.o_2 $composer, int $changed) {
+    public static final void showPendingRow(PendingIntake pendingIntake, long j10, ItemClickHandler onItemClick, ItemClickHandler onItemLongClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
-        C0.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         z6.i.g("pending", pendingIntake);
-        $composer.b0(1796382039);
+        $composer.startRestartGroup(1796382039);
         if (($changed & 14) == 0) {
-            $dirty = ($composer.g(pendingIntake) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(pendingIntake) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.f(j10) ? 32 : 16;
+            $dirty |= $composer.changed(j10) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.i(onItemClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((7168 & $changed) == 0) {
-            $dirty |= $composer.i(onItemLongClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onItemLongClick) ? 2048 : 1024;
         }
         // OR-ing 24576 sets the modifier group to a fixed value. The skip test then depends only
         // on the first four arguments: 9362 = 2 + 16 + 128 + 1024 + 8192, with 8192 coming from
         // the forced modifier group.
-        if ((($dirty | 24576) & 46811) == 9362 && $composer.G()) {
-            $composer.U();
+        if ((($dirty | 24576) & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            $composer.a0(-1047882037);
-            Object objP = $composer.P();
-            if (objP == q0.l_2.a) {
-                objP = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                $composer.m0(objP);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            $composer.startReplaceableGroup(-1047882037);
+            Object objP = $composer.rememberedValue();
+            if (objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(objP);
             }
-            q0.S_2 mutableState = (q0.S_2) objP;
-            $composer.t(false);
-            C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objP;
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The row tag is "board-intake-row-" followed by the pending id, for example
             // "board-intake-row-42".
-            C0.o_2 modifierT = app.ui4.N_2.d(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
+            androidx.compose.ui.Modifier modifierT = app.ui4.N_2.d(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
             long j11 = I0.s_2.c;
-            g0.d_2 shape = g0.e_2.b(10);
-            W.q_2 q_2VarA = app.core3.D6_2.a(1, AskColors.cardBorder);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(10);
+            androidx.compose.foundation.BorderStroke q_2VarA = app.core3.D6_2.a(1, AskColors.cardBorder);
             // The row content shares one remembered boolean, which starts false and survives
             // recomposition of this row.
-            y0.a_2 content = y0.f_2.b($composer, 1819429298, new BoardContent(pendingIntake, onItemLongClick, onItemClick, mutableState, j10));
+            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b($composer, 1819429298, new BoardContent(pendingIntake, onItemLongClick, onItemClick, mutableState, j10));
             modifier2 = modifierCompanion;
             o0.e4_2.a(modifierT, shape, j11, 0L, 0.0f, 0.0f, q_2VarA, content, $composer, 14156160, 56);
         }
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ActionLambda(pendingIntake, j10, onItemClick, onItemLongClick, modifier2, $changed);
+            scopeEndRestartGroup.updateScope(new ActionLambda(pendingIntake, j10, onItemClick, onItemLongClick, modifier2, $changed));
         }
     }
 
-    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, y6.a_2 onClose, q0.o_2 $composer, int $changed) {
+    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, y6.a_2 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
         Object obj;
         Object obj2;
         Object obj3;
-        $composer.b0(-1097268455);
+        $composer.startRestartGroup(-1097268455);
         ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.id : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         // The three text states have empty key arrays, so no argument here resets them.
-        q0.S_2 inputState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
-        q0.S_2 modelState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
-        q0.S_2 accountState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_ACCOUNT, $composer, 6);
+        androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
+        androidx.compose.runtime.MutableState modelState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
+        androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_ACCOUNT, $composer, 6);
         List modelOptions = execStatus != null ? execStatus.modelOptions : null;
         List modelOptionsClaude = execStatus != null ? execStatus.modelOptionsClaude : null;
         boolean statusMissing = execStatus == null;
-        $composer.a0(-1438669491);
+        $composer.startReplaceableGroup(-1438669491);
         // The model list is rebuilt when either option list or the missing-status flag changes,
         // not on every status change.
-        boolean zG = $composer.g(modelOptions) | $composer.g(modelOptionsClaude) | $composer.h(statusMissing);
-        Object objP = $composer.P();
-        q0.N_2 emptyValue = q0.l_2.a;
+        boolean zG = $composer.changed(modelOptions) | $composer.changed(modelOptionsClaude) | $composer.changed(statusMissing);
+        Object objP = $composer.rememberedValue();
+        q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zG || objP == emptyValue) {
             objP = ModelCatalog.buildModelOptions(execStatus);
-            $composer.m0(objP);
+            $composer.updateRememberedValue(objP);
         }
         List<? extends AgentModelOption> list = (List) objP;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -562,15 +562,15 @@ public abstract class BoardIntakeKt {
         AgentModelOption modelSelected = agentModelOption;
         // Only the "antigravity" engine hides the optional effort field.
         boolean showOptionalEffort = !z6.i.b(modelSelected.engine, "antigravity");
-        $composer.a0(-1438661702);
-        boolean zG2 = $composer.g(execStatus);
-        Object objP2 = $composer.P();
+        $composer.startReplaceableGroup(-1438661702);
+        boolean zG2 = $composer.changed(execStatus);
+        Object objP2 = $composer.rememberedValue();
         if (zG2 || objP2 == emptyValue) {
             objP2 = UsageReporter.buildClaudeAccounts(execStatus);
-            $composer.m0(objP2);
+            $composer.updateRememberedValue(objP2);
         }
         List<LlmOption> accounts = (List) objP2;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The entry with a null accountKey is the default account. Entries with a key are
         // collected separately below.
         Iterator it2 = accounts.iterator();
@@ -619,59 +619,59 @@ public abstract class BoardIntakeKt {
             LlmOption llmOption2 = (LlmOption) obj2;
             entrySelected = llmOption2 == null ? llmOption : llmOption2;
         }
-        $composer.a0(-1438648796);
-        Object objP3 = $composer.P();
+        $composer.startReplaceableGroup(-1438648796);
+        Object objP3 = $composer.rememberedValue();
         if (objP3 == emptyValue) {
             objP3 = new G0.k_2();
-            $composer.m0(objP3);
+            $composer.updateRememberedValue(objP3);
         }
         G0.k_2 focusRequester = (G0.k_2) objP3;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         l6.z_2 unit = l6.z_2.a;
-        $composer.a0(-1438647025);
-        Object objP4 = $composer.P();
+        $composer.startReplaceableGroup(-1438647025);
+        Object objP4 = $composer.rememberedValue();
         if (objP4 == emptyValue) {
             objP4 = new ShutdownContinuation(focusRequester, null);
-            $composer.m0(objP4);
+            $composer.updateRememberedValue(objP4);
         }
         y6.e_2 focusEffect = (y6.e_2) objP4;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The focus effect is keyed by the constant l6.z_2.a rather than by any argument.
         q0.p_2.h(unit, $composer, focusEffect);
         // The time is read anew on each pass and handed to the form together with the accounts.
         long jCurrentTimeMillis = System.currentTimeMillis();
         EngineSelection engineSelection = new EngineSelection(modelSelected, list, mapComposable, showOptionalEffort, effort, inputState, accountState);
         showLabel("board-task-intake", y0.f_2.b($composer, -1141960464, new TaskIntakeForm(execStatus, online, focusRequester, inputState, modelSelected, list, modelState, showOptionalEffort, effort, showEntryPicker, llmOption, jCurrentTimeMillis, arrayList, accountState, entrySelected, onTaskIntakeCallback, engineSelection, onClose)), $composer, 54);
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new TaskIntakeRestartLambda(vm, execStatus, online, effort, onTaskIntakeCallback, mapComposable, onClose, $changed);
+            scopeEndRestartGroup.updateScope(new TaskIntakeRestartLambda(vm, execStatus, online, effort, onTaskIntakeCallback, mapComposable, onClose, $changed));
         }
     }
 
-    public static final void showIntakeWarnings(ExecutorStatus execStatus, boolean online, LlmOption activeAccount, String limitText, q0.o_2 $composer, int $changed) {
-        $composer.b0(588231357);
-        $composer.a0(1977135902);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+    public static final void showIntakeWarnings(ExecutorStatus execStatus, boolean online, LlmOption activeAccount, String limitText, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(588231357);
+        $composer.startReplaceableGroup(1977135902);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The offline notice needs both the caller's flag and the status's own flag to be false.
         // Without a status, no notice is shown.
         if (!online && execStatus != null && !execStatus.online) {
-            C0.o_2 modifierC = X0.I_2.C(modifierCompanion, "board-intake-offline");
-            long jD = app.core3.N4.d(11);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-offline");
+            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b("исполнитель офлайн — задача дождётся подключения", modifierC, AskColors.noticeText, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         String strA = DeviceTypeHelper.blockReason(execStatus);
-        $composer.a0(1977146272);
+        $composer.startReplaceableGroup(1977146272);
         if (strA != null) {
             // Any block reason other than "board" gets the local-machine message.
             String string = strA.equals("board")
                     ? "приём заданий выключен на борде («Готовность машины» в строке исполнителя) — задача будет ждать"
                     : "машина не берёт задания (локальный PIPELINE_NO_RUNS) — задача будет ждать";
-            C0.o_2 modifierC2 = X0.I_2.C(modifierCompanion, "board-intake-blocked");
-            long jD2 = app.core3.N4.d(11);
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-blocked");
+            long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(string, modifierC2, AskColors.noticeText, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The limit warning requires a selected account marked nearLimit. A null account shows
         // nothing.
         if (activeAccount != null && activeAccount.nearLimit) {
@@ -682,81 +682,81 @@ public abstract class BoardIntakeKt {
                 string3 = "";
             }
             String strN = A.e_2.n(limitText, string3, " — прогон, скорее всего, упадёт");
-            C0.o_2 modifierC3 = X0.I_2.C(modifierCompanion, "board-intake-limit");
-            long jD3 = app.core3.N4.d(11);
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-limit");
+            long jD3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(strN, modifierC3, AskColors.warningText, jD3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
-        q0.h0_2 scopeEndRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WarningsRestartLambda(execStatus, online, activeAccount, limitText, $changed);
+            scopeEndRestartGroup.updateScope(new WarningsRestartLambda(execStatus, online, activeAccount, limitText, $changed));
         }
     }
 
-    public static final void showExecutorInfo(ExecutorStatus execStatus, boolean online, String tag, q0.o_2 $composer, int $changed) {
-        $composer.b0(-778818287);
+    public static final void showExecutorInfo(ExecutorStatus execStatus, boolean online, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-778818287);
         // With no status nothing is drawn, but a restart lambda (flag 0) is kept.
         if (execStatus == null) {
-            q0.h0_2 scopeEndRestartGroup = $composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
-                scopeEndRestartGroup.d = new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 0);
+                scopeEndRestartGroup.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 0));
             }
         } else {
-            $composer.a0(1167259771);
-            Object objP = $composer.P();
-            q0.N_2 emptyValue = q0.l_2.a;
+            $composer.startReplaceableGroup(1167259771);
+            Object objP = $composer.rememberedValue();
+            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objP == emptyValue) {
-                objP = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                $composer.m0(objP);
+                objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(objP);
             }
-            q0.S_2 expandedState = (q0.S_2) objP;
-            $composer.t(false);
-            C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f);
-            $composer.a0(1167262313);
-            Object objP2 = $composer.P();
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) objP;
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            $composer.startReplaceableGroup(1167262313);
+            Object objP2 = $composer.rememberedValue();
             if (objP2 == emptyValue) {
                 objP2 = new ToggleStateSetters(expandedState, 3);
-                $composer.m0(objP2);
+                $composer.updateRememberedValue(objP2);
             }
             y6.a_2 onToggle = (y6.a_2) objP2;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // Clicking anywhere on the block toggles expandedState through the remembered
             // ToggleStateSetters.
-            C0.o_2 modifierC = X0.I_2.C(androidx.compose.foundation.a_2.e(modifierD, false, null, null, onToggle, 7), tag);
-            $composer.a0(-483455358);
-            U0.F_2 layoutMeasurePolicyA = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
-            $composer.a0(-1323940314);
-            int i9 = $composer.P;
-            q0.d0_2 composerSlotTableP = $composer.p();
-            W0.k_2.K.getClass();
-            W0.i composeModifier = W0.j_2.b;
-            y0.a_2 composableLambdaI = U0.U_2.i(modifierC);
-            boolean z = $composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierD, false, null, null, onToggle, 7), tag);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i9 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String workspaceLine = null;
             if (!z) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(composeModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(composeModifier);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA, $composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP, $composer, W0.j_2.e);
-            W0.h_2 composeNodeSetterRememberComposableContainer = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(i9))) {
+            q0.p_2.a0(layoutMeasurePolicyA, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
-            A.e_2.t(0, composableLambdaI, new q0.t0_2($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
             // The " · офлайн" suffix needs both the caller's flag and the status's flag to be
             // false.
             String offlineSuffix = !online && !execStatus.online ? " · офлайн" : "";
             String label = V2.y_2.p(new StringBuilder("исполнитель: "), execStatus.name, offlineSuffix);
-            long jD = app.core3.N4.d(11);
+            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long textColor = l4.a_2.b;
             o0.V4_2.b(label, null, textColor, jD, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
-            $composer.a0(-845516848);
+            $composer.startReplaceableGroup(-845516848);
             if ((Boolean) expandedState.getValue()) {
                 ExecutorWorkspace workspace = execStatus.workspace;
                 // Without a workspace, workspaceLine stays null and only the heading line is
@@ -766,109 +766,109 @@ public abstract class BoardIntakeKt {
                     workspaceLine = V2.y_2.p(new StringBuilder("Задача выполнится в каталоге "), workspace.path, gitSuffix);
                 }
                 // The lines are joined with "\n".
-                o0.V4_2.b(m6.m_2.F(m6.l_2.s(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, app.core3.N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                o0.V4_2.b(m6.m_2.F(m6.l_2.s(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             A.e_2.v($composer, false, false, true, false);
-            $composer.t(false);
-            q0.h0_2 scopeEndRestartGroup2 = $composer.x();
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
             if (scopeEndRestartGroup2 != null) {
-                scopeEndRestartGroup2.d = new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 1);
+                scopeEndRestartGroup2.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 1));
             }
         }
     }
 
-    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, y6.c_2 onSelect, q0.o_2 $composer, int $changed) {
-        $composer.b0(-867776276);
-        $composer.a0(2049599982);
-        Object objP = $composer.P();
-        q0.N_2 companion = q0.l_2.a;
+    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, y6.c_2 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-867776276);
+        $composer.startReplaceableGroup(2049599982);
+        Object objP = $composer.rememberedValue();
+        q0.N_2 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objP == companion) {
-            objP = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-            $composer.m0(objP);
+            objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(objP);
         }
-        q0.S_2 mutableState2 = (q0.S_2) objP;
-        $composer.t(false);
-        $composer.a0(-483455358);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        U0.F_2 layoutMeasurePolicyA = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
-        $composer.a0(-1323940314);
-        int i9 = $composer.P;
-        q0.d0_2 composerSlotTableP = $composer.p();
-        W0.k_2.K.getClass();
-        W0.i composeModifier = W0.j_2.b;
-        y0.a_2 composableLambdaI = U0.U_2.i(modifierCompanion);
-        boolean z = $composer.a instanceof q0.d_2;
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objP;
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int i9 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(composeModifier);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composeModifier);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setter = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(layoutMeasurePolicyA, $composer, setter);
-        W0.h_2 slotTableSetter = W0.j_2.e;
+        kotlin.jvm.functions.Function2 slotTableSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(composerSlotTableP, $composer, slotTableSetter);
-        W0.h_2 composeNodeSetterRememberComposableContainer = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(i9))) {
+        kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
             A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
         }
-        A.e_2.t(0, composableLambdaI, new q0.t0_2($composer), $composer, 2058660585);
-        long jD = app.core3.N4.d(11);
+        A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
+        long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         o0.V4_2.b(title, null, AskColors.labelText, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed & 14) | 3456, 0, 131058);
-        $composer.a0(733328855);
-        U0.F_2 layoutMeasurePolicyCMeasurePolicy = a0.q_2.c(C0.b_2.Q, false, $composer);
-        $composer.a0(-1323940314);
-        int i14 = $composer.P;
-        q0.d0_2 composerSlotTableP2 = $composer.p();
-        y0.a_2 composedModifierI = U0.U_2.i(modifierCompanion);
+        $composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyCMeasurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int i14 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 composedModifierI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!z) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(composeModifier);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composeModifier);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(layoutMeasurePolicyCMeasurePolicy, $composer, setter);
         q0.p_2.a0(composerSlotTableP2, $composer, slotTableSetter);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(i14))) {
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i14))) {
             A.e_2.s(i14, $composer, i14, composeNodeSetterRememberComposableContainer);
         }
-        A.e_2.t(0, composedModifierI, new q0.t0_2($composer), $composer, 2058660585);
-        $composer.a0(-1525384519);
-        Object objP2 = $composer.P();
+        A.e_2.t(0, composedModifierI, q0.t0_2.a($composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(-1525384519);
+        Object objP2 = $composer.rememberedValue();
         if (objP2 == companion) {
             // Codes 5 and 6 give two separate actions on the same expanded state: one for the
             // button, one for the menu's dismiss.
             objP2 = new ToggleStateSetters(mutableState2, 5);
-            $composer.m0(objP2);
+            $composer.updateRememberedValue(objP2);
         }
         y6.a_2 function0 = (y6.a_2) objP2;
-        $composer.t(false);
-        C0.o_2 modifierC = X0.I_2.C(modifierCompanion, tag);
-        a0.Z_2 buttonDefaults = new a0.Z_2(10, 4, 10, 4);
-        o0.G1_2.l(function0, modifierC, false, null, null, null, null, buttonDefaults, null, y0.f_2.b($composer, -997067714, new ButtonLabelContent(11, value)), $composer, 817889286, 380);
+        $composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag);
+        androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.foundation.layout.a_2.paddingValues(10, 4, 10, 4);
+        androidx.compose.material3.ButtonKt.OutlinedButton(function0, modifierC, false, null, null, null, null, buttonDefaults, null, y0.f_2.b($composer, -997067714, new ButtonLabelContent(11, value)), $composer, 817889286, 380);
         boolean zBooleanValue = (Boolean) mutableState2.getValue();
-        $composer.a0(-1525374630);
-        Object objP3 = $composer.P();
+        $composer.startReplaceableGroup(-1525374630);
+        Object objP3 = $composer.rememberedValue();
         if (objP3 == companion) {
             objP3 = new ToggleStateSetters(mutableState2, 6);
-            $composer.m0(objP3);
+            $composer.updateRememberedValue(objP3);
         }
         y6.a_2 function02 = (y6.a_2) objP3;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The menu is open while mutableState2 is true, and starts closed.
         o0.G1_2.d(zBooleanValue, function02, null, 0L, null, null, y0.f_2.b($composer, 1733243165, new DropdownMenuContent(options, onSelect, tag, mutableState2, 0)), $composer, 1572912, 60);
         A.e_2.v($composer, false, true, false, false);
-        q0.h0_2 scopeEndRestartGroup = A.e_2.q($composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = A.e_2.q($composer, false, true, false, false);
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new DispatchLambda(title, value, tag, options, onSelect, $changed, 7);
+            scopeEndRestartGroup.updateScope(new DispatchLambda(title, value, tag, options, onSelect, $changed, 7));
         }
     }
 

@@ -62,8 +62,8 @@ import app.collections2.EmptySet;
 import app.collections2.IntUtils;
 import app.collections3.ClassReference;
 import app.collections3.Intrinsics;
-import app.collections2.ComposableLambda;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.core.ComposeContentLambda;
 import app.filter.DateFilterState;
 import app.filter.OptionItem;
@@ -72,28 +72,28 @@ import app.functions.FieldCallback;
 import app.functions.Function0;
 import app.functions.SuspendBlock;
 import app.graphics.Colors;
-import app.layout.Arrangement;
+
 import app.layout.ColumnLayout;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lazy.LazyListState;
 import app.lazy.LazyListStateKt;
 import app.markdown.ErrorUiKt;
 import app.markdown.ZoomLevels;
 import app.material.ActionButton;
 import app.material.AlertDialog;
-import app.material.BodyText;
-import app.material.ColorScheme;
+
+import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.FilterChipDefaults;
 import app.material.SelectableChipColors;
 import app.material.Surface;
 import app.material.ToggleButton;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 import app.material.TypographyLocals;
-import app.measure.LayoutMaterializer;
-import app.measure.LayoutMeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Idea;
 import app.model.IdeaCompletion;
 import app.model.IdeaDevCost;
@@ -103,36 +103,36 @@ import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import app.net.ComposeHelper;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.panel.BoardPanel;
 import app.reflect.KProperty;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
-import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.screen.BoardScreenRestart;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.FontWeight;
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.ui.corner.CornerShape;
 import app.ui.corner.CornerShapes;
 import app.ui3.FocusLocals;
-import app.ui3.TestTagModifier;
+
 import app.ui4.FloatHelper;
 import app.util.Measure;
 import compose.lifecycle.LifecycleOwnerProvider;
@@ -155,7 +155,7 @@ public abstract class BoardScreenKt {
             IntakeViewModel intakeViewModel, ExecutorNavigator executorNavigator, Composer composer, int changed) {
         TaskField updatedAtField = TaskField.UPDATED_AT;
         composer.startRestartGroup(-1481791364);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
         // Resolving the view model requires a store owner in composition. Without one, this fails
@@ -171,14 +171,14 @@ public abstract class BoardScreenKt {
                 : ViewModelCreationDefaults.DEFAULT;
         ViewModel viewModel = ViewModelHelper.viewModel(ClassReference.of(IntakeViewModel.class), owner, null, null,
                 extras, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         IntakeViewModel boardViewModel = (IntakeViewModel) viewModel;
         MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, composer);
         MutableState permissionsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.permissions, composer);
-        State executorsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executors, composer);
+        androidx.compose.runtime.State executorsState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executors, composer);
         MutableState selectedExecutorState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.selectedExecutorId,
                 composer);
-        State loadingState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executorsLoading, composer);
+        androidx.compose.runtime.State loadingState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executorsLoading, composer);
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LOCAL_FOCUS);
         // This picks the first executor whose id equals the selected id. It is null when the list
         // is empty or nothing matches.
@@ -203,25 +203,25 @@ public abstract class BoardScreenKt {
         boolean canImplement = ((StudioPermissions) permissionsState.getValue()).can("implement");
         // The executor effect is keyed on model, endpoint and whether an executor is selected, so
         // it re-runs when any of them changes.
-        ComposerOps.runEffect3(selectedExecutor != null ? selectedExecutor.model : null,
+        app.runtime.ComposerOps.runEffect3(selectedExecutor != null ? selectedExecutor.model : null,
                 selectedExecutor != null ? selectedExecutor.endpoint : null, selectedExecutor == null,
                 new ExecutorEffect(boardViewModel, selectedExecutor, null), composer);
         // Back is intercepted only while an idea is open or a panel is showing.
         BackHandlerHelper.backHandler(((BoardUiState) uiState.getValue()).openIdea != null
                 || ((BoardUiState) uiState.getValue()).panel != BoardPanel.NONE,
                 new BoardAction(boardViewModel, uiState, 0), composer, 0, 0);
-        ComposerOps.runEffect2(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
+        app.runtime.ComposerOps.runEffect2(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
                 composer);
         // The slug sync re-runs on every change of the selected executor id. Polling restarts
         // whenever the state's refresh key changes.
-        ComposerOps.runEffectOnChange((String) selectedExecutorState.getValue(), composer,
+        q0.p_2.h((String) selectedExecutorState.getValue(), composer,
                 new SlugSyncCoroutine(boardViewModel, selectedExecutorState, null));
-        ComposerOps.runEffectOnChange(((BoardUiState) uiState.getValue()).refreshKey(), composer,
+        q0.p_2.h(((BoardUiState) uiState.getValue()).refreshKey(), composer,
                 new PollStateCoroutine(boardViewModel, uiState, null));
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
         Object[] noInputs = new Object[0];
         StateFactory filterKeyInit = StateFactory.EMPTY_KEY;
-        State executorIdState = selectedExecutorState;
+        androidx.compose.runtime.State executorIdState = selectedExecutorState;
         MutableState filterFieldKey = (MutableState) RememberHelper.rememberSaveable(noInputs, null, null, filterKeyInit,
                 composer, 6);
         MutableState sortSheetVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
@@ -230,14 +230,14 @@ public abstract class BoardScreenKt {
         // non-null value opens the delete dialog.
         composer.startReplaceableGroup(-1972251414);
         Object pendingDeleteSlot = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.EMPTY;
-        EmptyValue neverEqual = EmptyValue.NEVER_EQUAL;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         if (pendingDeleteSlot == empty) {
-            pendingDeleteSlot = ComposerOps.mutableStateOf(null, neverEqual);
+            pendingDeleteSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, neverEqual);
             composer.updateRememberedValue(pendingDeleteSlot);
         }
         MutableState pendingDelete = (MutableState) pendingDeleteSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         BoardUiState state = (BoardUiState) uiState.getValue();
         state.getClass();
         BoardDefaults defaults = BoardDefaults.INSTANCE;
@@ -292,7 +292,7 @@ public abstract class BoardScreenKt {
             composer.updateRememberedValue(filteredSlot);
         }
         List filtered = (List) filteredSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         ZoomLevels zoomLevels = ZoomLevels.INSTANCE;
         int page = ((BoardUiState) uiState.getValue()).page;
         int size = filtered.size();
@@ -307,8 +307,8 @@ public abstract class BoardScreenKt {
         composer.startReplaceableGroup(-1972240485);
         // The page slice is recomputed when the filtered list, the clamped page or the zoom
         // changes.
-        boolean pageChanged = composer.changed(filtered) | composer.changedInt(currentPage);
-        boolean pageSliceChanged = composer.changedInt(currentZoom) | pageChanged;
+        boolean pageChanged = composer.changed(filtered) | composer.changed(currentPage);
+        boolean pageSliceChanged = composer.changed(currentZoom) | pageChanged;
         Object pageSlot = composer.rememberedValue();
         if (pageSliceChanged || pageSlot == empty) {
             int pageSize = ZoomLevels.getZoomStep(((BoardUiState) uiState.getValue()).zoom);
@@ -324,7 +324,7 @@ public abstract class BoardScreenKt {
             composer.updateRememberedValue(pageSlot);
         }
         List pageIdeas = (List) pageSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         String executorId = (String) executorIdState.getValue();
         composer.startReplaceableGroup(-1972236982);
@@ -430,7 +430,7 @@ public abstract class BoardScreenKt {
             composer.updateRememberedValue(summarySlot);
         }
         ExecutionSummary summary = (ExecutionSummary) summarySlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1972231557);
         boolean costChanged = composer.changed(filtered);
         Object costSlot = composer.rememberedValue();
@@ -523,7 +523,7 @@ public abstract class BoardScreenKt {
             composer.updateRememberedValue(costSlot);
         }
         Measure costInfo = (Measure) costSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         List infraIdeas = ((BoardUiState) uiState.getValue()).ideas;
         composer.startReplaceableGroup(-1972218149);
         boolean infraChanged = composer.changed(infraIdeas);
@@ -556,7 +556,7 @@ public abstract class BoardScreenKt {
             composer.updateRememberedValue(infraSlot);
         }
         int openInfraCount = ((Number) infraSlot).intValue();
-        composer.end(false);
+        composer.endReplaceableGroup();
         List executors = (List) executorsState.getValue();
         boolean anyOnline;
         search: {
@@ -579,15 +579,15 @@ public abstract class BoardScreenKt {
         composer.startReplaceableGroup(-1972213980);
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
-            expandedSlot = ComposerOps.mutableStateOf(Boolean.FALSE, neverEqual);
+            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expanded = (MutableState) expandedSlot;
-        composer.end(false);
-        Modifier listModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "board-list");
+        composer.endReplaceableGroup();
+        Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "board-list");
         float padding = 12;
-        LazyLists.lazyColumn(listModifier, listState, new PaddingValues(padding, padding, padding, padding), false,
-                Arrangement.spacedBy(8), null, null, false,
+        LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
+                a0.k_2.g(8), null, null, false,
                 new BoardListContent(canDetail, canImplement, filtered, pageIdeas, existingViewModel, selectedExecutor,
                         showExecutorPicker, boardViewModel, uiState, focusManager, executorNavigator, openInfraCount,
                         permissionsState, visibleFields, filters, filterFieldKey, sortSheetVisible, anyOnline, actions,
@@ -610,14 +610,14 @@ public abstract class BoardScreenKt {
                 + ((BoardUiState) uiState.getValue()).notices.size();
         Object[] pageInputs = new Object[0];
         composer.startReplaceableGroup(-1971823903);
-        boolean pageKeyChanged = composer.changedInt(currentPage);
+        boolean pageKeyChanged = composer.changed(currentPage);
         Object pageInitSlot = composer.rememberedValue();
         if (pageKeyChanged || pageInitSlot == empty) {
             pageInitSlot = new ValueSupplier(currentPage, 0);
             composer.updateRememberedValue(pageInitSlot);
         }
         Function0 pageInit = (Function0) pageInitSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The saved last page is seeded from the current page the first time it is created, and it
         // survives configuration changes.
         MutableState lastPage = (MutableState) RememberHelper.rememberSaveable(pageInputs, null, null, pageInit, composer, 6);
@@ -625,16 +625,16 @@ public abstract class BoardScreenKt {
         composer.startReplaceableGroup(-1971821747);
         // The scroll job is rebuilt whenever the page, saved page state, list state or target
         // index changes. It only launches again when the page key changes.
-        boolean scrollChanged = composer.changedInt(currentPage) | composer.changed(lastPage) | composer.changed(listState)
-                | composer.changedInt(scrollIndex);
+        boolean scrollChanged = composer.changed(currentPage) | composer.changed(lastPage) | composer.changed(listState)
+                | composer.changed(scrollIndex);
         Object scrollSlot = composer.rememberedValue();
         if (scrollChanged || scrollSlot == empty) {
             scrollSlot = new StateSyncJob(currentPage, listState, scrollIndex, lastPage, null);
             composer.updateRememberedValue(scrollSlot);
         }
         SuspendBlock scrollEffect = (SuspendBlock) scrollSlot;
-        composer.end(false);
-        ComposerOps.runEffectOnChange(pageKey, composer, scrollEffect);
+        composer.endReplaceableGroup();
+        q0.p_2.h(pageKey, composer, scrollEffect);
         TaskFieldCompanion fieldCompanion = TaskField.Companion;
         String fieldKey = (String) filterFieldKey.getValue();
         fieldCompanion.getClass();
@@ -669,9 +669,9 @@ public abstract class BoardScreenKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BoardSheets.showDateRangeSheet(dateFilter, onApply, onDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(607010343);
                 List ideasForOptions = ((BoardUiState) uiState.getValue()).ideas;
@@ -746,7 +746,7 @@ public abstract class BoardScreenKt {
                     composer.updateRememberedValue(optionsSlot);
                 }
                 List options = (List) optionsSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The current selection is read from the stored filters, not the package-adjusted
                 // copy used for options.
                 Set selection = ((BoardUiState) uiState.getValue()).filters.selectionFor(openField);
@@ -759,12 +759,12 @@ public abstract class BoardScreenKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BoardSheets.showFilterSheet(openField, options, selection, onSelect, onDismiss, composer, 576);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1971777342);
         if ((Boolean) sortSheetVisible.getValue()) {
             BoardListSort currentSort = ((BoardUiState) uiState.getValue()).sort;
@@ -778,17 +778,17 @@ public abstract class BoardScreenKt {
                 composer.updateRememberedValue(closeSlot);
             }
             Function0 onClose = (Function0) closeSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             BoardSheets.showSortSheet(visibleFields, currentSort, onSortChange, onSortApply, onClose, composer, 8);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Idea ideaToDelete = (Idea) pendingDelete.getValue();
         composer.startReplaceableGroup(-1971765822);
-        State dialogState;
+        androidx.compose.runtime.State dialogState;
         if (ideaToDelete == null) {
             dialogState = uiState;
         } else {
-            Modifier dialogModifier = TestTagModifier.testTag(modifierCompanion, "board-delete-dialog");
+            Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-delete-dialog");
             composer.startReplaceableGroup(296714681);
             // The dismiss lambda has no keys because pendingDelete is the same remembered holder
             // on every pass.
@@ -798,19 +798,19 @@ public abstract class BoardScreenKt {
                 composer.updateRememberedValue(deleteDismissSlot);
             }
             Function0 onDismissDelete = (Function0) deleteDismissSlot;
-            composer.end(false);
-            ComposableLambda confirmButton = ComposableLambdas.rememberLambda(composer, 973283555,
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = y0.f_2.b(composer, 973283555,
                     new ScreenContent(boardViewModel, ideaToDelete, pendingDelete, 2));
-            ComposableLambda dismissButton = ComposableLambdas.rememberLambda(composer, 971449189,
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = y0.f_2.b(composer, 971449189,
                     new VisibilityToggleContent(pendingDelete, 2));
-            ComposableLambda dialogTitleLambda = BoardComposableLambdas.deleteDialogTitle;
-            ComposableLambda dialogText = ComposableLambdas.rememberLambda(composer, -1178786008,
+            androidx.compose.runtime.internal.ComposableLambda dialogTitleLambda = BoardComposableLambdas.deleteDialogTitle;
+            androidx.compose.runtime.internal.ComposableLambda dialogText = y0.f_2.b(composer, -1178786008,
                     new ComposeContentLambda(9, ideaToDelete));
             dialogState = uiState;
             AlertDialog.show(onDismissDelete, confirmButton, dialogModifier, dismissButton, null, dialogTitleLambda,
                     dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         CancelAsk cancelAsk = ((BoardUiState) dialogState.getValue()).cancelAsk;
         composer.startReplaceableGroup(-1971734371);
         if (cancelAsk != null) {
@@ -828,7 +828,7 @@ public abstract class BoardScreenKt {
             ErrorUiKt.showAlertDialog(dialogTitle, cancelAsk.message, confirmLabel, onConfirm, onCancel, true,
                     "board-cancel-dialog", composer, 1769472, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The galaxy view draws from the full idea list, not the filtered or paged one.
         if (((BoardUiState) dialogState.getValue()).showGalaxy) {
             GalaxyBoardComposables.GalaxyBoard(((BoardUiState) dialogState.getValue()).ideas,
@@ -852,7 +852,7 @@ public abstract class BoardScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(testTag) ? 256 : 128;
@@ -866,16 +866,16 @@ public abstract class BoardScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chipModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, testTag);
+            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag);
             float chipHeight = FilterChipDefaults.CHIP_HEIGHT;
             composer.startReplaceableGroup(-1743772077);
             SelectableChipColors chipColors = FilterChipDefaults.colors(
-                    (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
-            composer.end(false);
+                    (androidx.compose.material3.ColorScheme) composer.consume(app.material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+            composer.endReplaceableGroup();
             ToggleButton.render(selected, onClick,
-                    ComposableLambdas.rememberLambda(composer, -652078919, new KnowledgeContentLambda(5, label)),
+                    y0.f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
                     chipModifier, false,
-                    ComposableLambdas.rememberLambda(composer, -1529236394, new ActionIconsLambda(0, selected)), null,
+                    y0.f_2.b(composer, -1529236394, new ActionIconsLambda(0, selected)), null,
                     null, chipColors, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x30180 | dirty >> 6 & 0x70, 0, 3792);
         }
@@ -913,17 +913,17 @@ public abstract class BoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Locale.ROOT keeps the uppercase form independent of the device locale, for example
             // avoiding the Turkish dotted capital I.
             String uppercase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
-            long fontSize = TextUnits.sp(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.EMPHASIS;
-            BodyText.render(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
+            o0.V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
+                    ((androidx.compose.material3.Typography) composer.consume(app.material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -942,10 +942,10 @@ public abstract class BoardScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedLong(valueColor) ? 32 : 16;
+            dirty |= composer.changed(valueColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 256 : 128;
+            dirty |= composer.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(testTag) ? 2048 : 1024;
@@ -1005,9 +1005,9 @@ public abstract class BoardScreenKt {
             MetricRowContent content;
             // dirty & 0x380 forwards the containerColor slot unchanged, because it sits in slot 2
             // for both calls.
-            Surface.render(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), testTag), shape,
+            Surface.render(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(composer, 1400747160,
+                    y0.f_2.b(composer, 1400747160,
                             content = new MetricRowContent(label, valueColor, secondary, resolvedDetail, resolvedOnClick)),
                     composer, dirty & 0x380 | 0xc00000, 120);
             // The resolved secondary handler is stored back so the restart lambda passes the value
@@ -1026,69 +1026,69 @@ public abstract class BoardScreenKt {
             BoardAction onClearTags, Composer composer, int changed) {
         composer.startRestartGroup(1846955344);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        UiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-        ComposableLambda columnContent = LayoutMaterializer.materialize(modifierCompanion);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The layout nodes need the expected applier. Any other applier fails here before a node
         // is started.
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.setNodeValue(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-        ComposerOps.setNodeValue(localMap, composer, setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written on insert, or when the remembered key differs, so unchanged
         // nodes are not touched.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
-        SpacedArrangement rowSpacing = Arrangement.spacedBy(6);
-        AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutMaterializer.materialize(rowModifier);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-        ComposerOps.setNodeValue(rowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         boolean sorted = state.sort != null;
-        Modifier sortModifier = TestTagModifier.testTag(modifierCompanion, "board-sort");
+        Modifier sortModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-sort");
         ToggleButton.render(sorted, onSortClick,
-                ComposableLambdas.rememberLambda(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
+                y0.f_2.b(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
                 false, BoardComposableLambdas.sortChipIcon, null, null, null, null, null, null, composer,
                 changed >> 9 & 0x70 | 0x30d80, 0, 4048);
         composer.startReplaceableGroup(-235880661);
@@ -1112,10 +1112,10 @@ public abstract class BoardScreenKt {
             }
         }
         Iterator chipIterator = chipFields.iterator();
-        EmptyValue empty;
+        java.lang.Object empty;
         while (true) {
             boolean hasNext = chipIterator.hasNext();
-            empty = ComposerKt.EMPTY;
+            empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!hasNext) {
                 break;
             }
@@ -1136,10 +1136,10 @@ public abstract class BoardScreenKt {
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onChipClick = (Function0) clickSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FilterChip(label, active, chipTag, onChipClick, composer, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-235874938);
         boolean hasUpdatedAt = fields.contains(updatedAtField);
         BoardListFilters stateFilters = state.filters;
@@ -1156,13 +1156,13 @@ public abstract class BoardScreenKt {
                 composer.updateRememberedValue(dateSlot);
             }
             Function0 onDateClick = (Function0) dateSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FilterChip("Обновлено (МСК)", dateActive, "board-filter-updated-at", onDateClick, composer, 390);
         }
         // This closes the scrolling chip row. The outer column stays open until the end of the
         // method.
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-9618891);
         boolean hasTags = !((Collection) stateFilters.tags).isEmpty();
         BoardListSort sort = state.sort;
@@ -1171,58 +1171,58 @@ public abstract class BoardScreenKt {
         if (hasTags || filters.hasFilters() || sort != null) {
             Spacers.spacer(SizeKt.height(modifierCompanion, 4), composer);
             Modifier actionsModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
-            LayoutMeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int actionsKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable actionsLocalMap = composer.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory actionsConstructor = UiNodeSetters.CONSTRUCTOR;
-            ComposableLambda actionsContent = LayoutMaterializer.materialize(actionsModifier);
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(actionsPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposerOps.setNodeValue(actionsLocalMap, composer, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter actionsKeySetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelper.setCompositeKey(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
+            q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(actionsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 actionsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                A.e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
             }
-            ComposeHelper.invokeContent(0, actionsContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-235850068);
             if (!((Collection) stateFilters.tags).isEmpty()) {
-                ActionButton.render(onClearTags, TestTagModifier.testTag(modifierCompanion, "board-clear-tags"), false, null,
+                app.material.ActionButton.render(onClearTags, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-tags"), false, null,
                         null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(composer, 766347363, new ClearTagsLabel(16, state)), composer,
+                        y0.f_2.b(composer, 766347363, new ClearTagsLabel(16, state)), composer,
                         changed >> 21 & 0xe | 0x30000030, 508);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235836276);
             if (filters.hasFilters()) {
-                ActionButton.render(onClearFilters, TestTagModifier.testTag(modifierCompanion, "board-clear-filters"), false,
+                app.material.ActionButton.render(onClearFilters, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-filters"), false,
                         null, null, null, null, null, null, BoardComposableLambdas.clearFiltersLabel, composer,
                         changed >> 15 & 0xe | 0x30000030, 508);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235827445);
             if (sort != null) {
-                ActionButton.render(onClearSort, TestTagModifier.testTag(modifierCompanion, "board-clear-sort"), false, null,
+                app.material.ActionButton.render(onClearSort, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-clear-sort"), false, null,
                         null, null, null, null, null, BoardComposableLambdas.clearSortLabel, composer,
                         changed >> 18 & 0xe | 0x30000030, 508);
             }
             // This closes the action row. The next endNode closes the column opened at the top.
-            ComposeHelper.endNode(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SortBarLambda(state, fields, filters, onFieldClick, onSortClick, onClearFilters,

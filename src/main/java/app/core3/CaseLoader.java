@@ -22,7 +22,7 @@ import app.board.SendAction;
 import app.board.SendButtonContent;
 import app.board.SendCallback;
 import app.board.ValueCallback;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.collections3.Intrinsics;
 import app.console.ConsoleMarkers;
@@ -39,55 +39,55 @@ import app.graphics.ColorKt;
 import app.graphics.Shapes;
 import app.lang.Unit;
 import app.layout.Arrangements;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
-import app.layout.RowKt;
+
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import app.layout.RowScopeInstance;
-import app.layout.VerticalArrangement;
-import app.material.ButtonColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
 import app.material.ButtonDefaults;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemeKt;
 import app.material.Controls;
 import app.material.SurfaceKt;
 import app.material.TextFieldKt;
 import app.material.TextKt;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 import app.material.TypographyKt;
-import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ChatEntry;
 import app.modifier.Alignment;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeUiNode;
-import app.node.NodeCompanion;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.outline.ComposeOutlines;
-import app.runtime.Applier;
-import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.RuntimeMarker;
-import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.stats.NumberParser;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.telemetry.LogLevel;
 import app.theme.ThemeColors;
 import app.ui.corner.CornerShape;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,67 +114,67 @@ public abstract class CaseLoader {
         // The input text survives recreation and is reset when the case or the disabled reason changes
         MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
                 null, null, InputStateFactory.INSTANCE, composer, 6);
-        Modifier columnModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
-        VerticalArrangement columnArrangement = Arrangements.spacedBy(6);
+        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeCompanion.constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Nodes can only be emitted into a UI applier. Any other applier fails here before a node
         // is created.
-        boolean hasApplier = composer.applier instanceof Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing one is
         // reused and only its changed properties are updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-        ComposeRuntime.updateNode(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
-        ComposeRuntime.updateNode(columnLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        VerticalAlignment headerAlignment = Alignment.CenterVertically;
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        HorizontalArrangement startArrangement = Arrangements.Start;
-        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(startArrangement, headerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-        ComposableLambda headerContent = LayoutKt.materializerOf(emptyModifier);
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
-            ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.updateNode(headerPolicy, composer, setMeasurePolicy);
-        ComposeRuntime.updateNode(headerLocals, composer, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(headerLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Weight with fill true gives the title all remaining width, which pushes the engine
         // selector to the row's end.
@@ -183,10 +183,10 @@ public abstract class CaseLoader {
         // onChangeEngine (index 7, bits 22–24) into the first two three-bit slots of
         // EngineSelector. This lets the selector skip when neither value changed.
         EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
-        ComposeOutlines.endNode(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), ThemeColors.surface, 0L, 0.0F,
                 0.0F, Borders.stroke(1, ThemeColors.border),
-                ComposeSupport.composableLambda(composer, -1790123840,
+                y0.f_2.b(composer, -1790123840,
                         new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
                 composer, 14156166, 56);
         // This group is opened whether or not the notice shows, so later siblings keep the same
@@ -195,70 +195,70 @@ public abstract class CaseLoader {
         // A null disabledReason means the panel is enabled. Any non-null text disables the input
         // and the send button, and is shown here.
         if (disabledReason != null) {
-            Modifier disabledModifier = TestTagModifier.testTag(emptyModifier, "idea-chat-disabled");
-            long fontSize = TextUnits.sp(13);
+            Modifier disabledModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-disabled");
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             TextKt.text(disabledReason, disabledModifier, ThemeColors.textPrimary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1801552355);
         // Error is never null because it is checked on entry. An empty string means no error, and
         // the error surface is not composed at all.
         if (error.length() > 0) {
             long errorColor = AskColors.errorBackground;
             CornerShape errorShape = CornerSizes.rounded(8);
-            SurfaceKt.surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
+            SurfaceKt.surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
                     errorShape, errorColor, 0L, 0.0F, 0.0F, null,
-                    ComposeSupport.composableLambda(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
+                    y0.f_2.b(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
                     12583302, 120);
         }
-        composer.end(false);
-        VerticalAlignment inputAlignment = Alignment.Bottom;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Alignment.Vertical inputAlignment = app.modifier.Alignment.Bottom;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(startArrangement, inputAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy inputPolicy = a0.f0_2.a(startArrangement, inputAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int inputKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
-        ComposableLambda inputContent = LayoutKt.materializerOf(emptyModifier);
+        androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 inputContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
-            ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.updateNode(inputPolicy, composer, setMeasurePolicy);
-        ComposeRuntime.updateNode(inputLocals, composer, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
+        q0.p_2.a0(inputPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(inputLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
+            A.e_2.s(inputKeyHash, composer, inputKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.e_2.t(0, inputContent, q0.t0_2.a(composer), composer, 2058660585);
         String value = (String) inputState.getValue();
-        Modifier inputModifier = TestTagModifier.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
+        Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
         // Typing is blocked while busy or disabled. Sending additionally requires non-blank text.
         boolean inputEnabled = !busy && disabledReason == null;
-        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
+        androidx.compose.ui.text.TextStyle inputStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
         composer.startReplaceableGroup(-629034744);
         boolean stateChanged = composer.changed(inputState);
         Object onValueChange = composer.rememberedValue();
-        RuntimeMarker empty = ComposerCompanion.EMPTY;
+        RuntimeMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateChanged || onValueChange == empty) {
             onValueChange = new StateUpdater(inputState, 15);
             composer.updateRememberedValue(onValueChange);
         }
         Function1 onValueChangeCallback = (Function1) onValueChange;
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextFieldKt.textField(value, onValueChangeCallback, inputModifier, inputEnabled, false, inputStyle, null,
                 ChatPanelSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 12582912, 0, 0, 8388432);
         Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
         boolean sendEnabled = !busy && disabledReason == null && !TextUtils2.isBlank((String) inputState.getValue());
-        Modifier sendModifier = TestTagModifier.testTag(emptyModifier, "idea-chat-send");
-        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-        ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
+        Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-send");
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingValues;
+        androidx.compose.material3.ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
         composer.startReplaceableGroup(-629021869);
         // The send action captures busy, disabledReason and onExchange0 as values, so it must be
         // rebuilt whenever any of them or inputState changes. Otherwise a stale action could send
@@ -277,14 +277,14 @@ public abstract class CaseLoader {
             composer.updateRememberedValue(onSend);
         }
         Function0 onSendCallback = (Function0) onSend;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Controls.button(onSendCallback, sendModifier, sendEnabled, null, sendColors, null, null, null, null,
-                ComposeSupport.composableLambda(composer, 2047381456, new SendButtonContent(0, busy)), composer,
+                y0.f_2.b(composer, 2047381456, new SendButtonContent(0, busy)), composer,
                 805306416, 488);
-        ComposeOutlines.endNode(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // Closes the column node and the restart group together. The block re-invokes ChatPanel
         // with the same arguments so it can be recomposed on its own.
-        RecomposeScope scope = ComposeOutlines.endNodeAndRestartGroup(composer, false, true, false, false);
+        RecomposeScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new PlanSaveLambda(caseKey, messages, busy, error, engine, liveLog, collapsed, onChangeEngine,
                     onToggle, onExchange0, modifier, disabledReason, changed, changed1);
@@ -311,41 +311,41 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-816202078);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            RuntimeMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered with no keys, so the menu's open state survives recomposition and engine
             // changes but starts closed when the selector re-enters composition.
             if (objCacheValue == empty) {
-                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(emptyModifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(boxPolicy, composer, NodeCompanion.setMeasurePolicy);
-            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Both menu callbacks are remembered once without keys. This holds only because they
             // capture the same remembered state object, which is never replaced.
             composer.startReplaceableGroup(665078222);
@@ -355,10 +355,10 @@ public abstract class CaseLoader {
                 composer.updateRememberedValue(objCacheValue2);
             }
             Function0 onOpen = (Function0) objCacheValue2;
-            composer.end(false);
-            Controls.textButton(onOpen, TestTagModifier.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
+            composer.endReplaceableGroup();
+            Controls.textButton(onOpen, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
                     null, null, null, null,
-                    ComposeSupport.composableLambda(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
+                    y0.f_2.b(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
                     805306422, 508);
             boolean expanded = (Boolean) mutableSnapshotState.getValue();
             composer.startReplaceableGroup(665088271);
@@ -371,15 +371,15 @@ public abstract class CaseLoader {
                 menuState = mutableSnapshotState;
             }
             Function0 onDismiss = (Function0) objCacheValue3;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The menu content gets onChangeEngine directly, so a new callback reaches the menu
             // even though the dismiss action is cached.
-            Controls.dropdownMenu(expanded, onDismiss, TestTagModifier.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
+            Controls.dropdownMenu(expanded, onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
                     null, null,
-                    ComposeSupport.composableLambda(composer, -659769041,
+                    y0.f_2.b(composer, -659769041,
                             new EngineMenuContent(0, menuState, onChangeEngine)),
                     composer, 1573296, 56);
-            ComposeOutlines.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -400,10 +400,10 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScreenInsets.rememberScrollState(composer);
-            State enabledState = ComposeRuntime.collectAsState(ConsoleStoreKt.enabledFlowReader, composer);
+            androidx.compose.runtime.State enabledState = q0.p_2.z(ConsoleStoreKt.enabledFlowReader, composer);
             // Keyed on Unit, so this coroutine starts once when the indicator enters composition
             // and is cancelled when it leaves, not on every new log line.
-            ComposeRuntime.launchedEffect(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
+            q0.p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
             Set markers = ConsoleMarkers.ALL;
             Intrinsics.checkNotNullParameter("raw", str);
             // Long logs keep only their last 2000 characters, cut at a line start
@@ -421,20 +421,20 @@ public abstract class CaseLoader {
             composer.startReplaceableGroup(-1219923529);
             boolean scrollChanged = composer.changed(scrollState);
             Object objCacheValue = composer.rememberedValue();
-            if (scrollChanged || objCacheValue == ComposerCompanion.EMPTY) {
+            if (scrollChanged || objCacheValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objCacheValue = new ResultRetryJob(scrollState, null);
                 composer.updateRememberedValue(objCacheValue);
             }
             Function2 scrollEffect = (Function2) objCacheValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Keyed on the formatted text, so the scroll effect restarts each time the visible log
             // changes. The effect object itself is rebuilt only when scrollState changes.
-            ComposeRuntime.launchedEffect(strRememberConsoleText, composer, scrollEffect);
+            q0.p_2.h(strRememberConsoleText, composer, scrollEffect);
             SurfaceKt.surface(
-                    TestTagModifier.testTag(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "idea-chat-working"),
-                    CornerSizes.rounded(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "idea-chat-working"),
+                    CornerSizes.rounded(10), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
                     0L, 0.0F, 0.0F, Borders.stroke(1, ThemeColors.border),
-                    ComposeSupport.composableLambda(composer, -210015160,
+                    y0.f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
                     composer, 14155782, 56);
         }
@@ -453,39 +453,39 @@ public abstract class CaseLoader {
         composer.startRestartGroup(-115836712);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeCompanion.constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-        if (!(composer.applier instanceof Applier)) {
-            ComposeRuntime.invalidApplier();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.updateNode(rowPolicy, composer, NodeCompanion.setMeasurePolicy);
-        ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
-        NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        long cardColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
         CornerShape cornerShape = CornerSizes.rounded(10);
         BorderStroke border = Borders.stroke(1, ThemeColors.border);
-        SurfaceKt.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
+        SurfaceKt.surface(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
-                ComposeSupport.composableLambda(composer, -1153899911,
+                y0.f_2.b(composer, -1153899911,
                         new SwitchComposeLambda(e, collapsed, index, onToggle)),
                 composer, 14155782, 56);
-        RecomposeScope scope = ComposeOutlines.endNodeAndRestartGroup(composer, false, true, false, false);
+        RecomposeScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new BoardScreenRenderer(e, collapsed, onToggle, index, modifier, changed);
         }
@@ -503,50 +503,50 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-1927972518);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = ComposerCompanion.EMPTY;
+            RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
-            composer.end(false);
-            VerticalArrangement arrangementSpacedBy = Arrangements.spacedBy(4);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            HorizontalAlignment startAlignment = Alignment.Start;
-            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, startAlignment, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
-            boolean hasApplier = composer.applier instanceof Applier;
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
-            ComposeRuntime.updateNode(measurePolicyC, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
-            ComposeRuntime.updateNode(compositionLocalMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(measurePolicyC, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(compositionLocalMap, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The label reflects the current expanded state and is recomputed on each
             // recomposition.
             String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
                     ? "▴ Файл идеи изменён — скрыть diff"
                     : "✎ Файл идеи изменён — показать diff";
-            Modifier modifierC = TestTagModifier.testTag(companion, "idea-chat-md-diff");
+            Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-chat-md-diff");
             composer.startReplaceableGroup(920513479);
             Object objCacheValue2 = composer.rememberedValue();
             if (objCacheValue2 == emptyValue) {
@@ -554,9 +554,9 @@ public abstract class CaseLoader {
                 composer.updateRememberedValue(objCacheValue2);
             }
             Function0 onToggle = (Function0) objCacheValue2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
-            long jD = TextUnits.sp(11);
+            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             TextKt.text(str2, modifierE, AskColors.diffToggle, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(920517685);
@@ -572,34 +572,34 @@ public abstract class CaseLoader {
                                 AskColors.diffBackground, Shapes.RECTANGLE),
                         0.0F, 280, 1), ScreenInsets.rememberScrollState(composer)), 8);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyC2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, startAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compositeKeyHash;
-                CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-                ComposableLambda linesContent = LayoutKt.materializerOf(modifierC2);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 linesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
                 if (!hasApplier) {
-                    ComposeRuntime.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.updateNode(measurePolicyC2, composer, setMeasurePolicy);
-                ComposeRuntime.updateNode(compositionLocalMap2, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    ComposeOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                q0.p_2.a0(measurePolicyC2, composer, setMeasurePolicy);
+                q0.p_2.a0(compositionLocalMap2, composer, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    A.e_2.s(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
-                ComposeOutlines.materialize(0, linesContent, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, linesContent, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1914598040);
                 // Lines are colored like a unified diff: additions, removals, hunk headers, context
                 for (String str3 : (List<String>) StringUtils.split(str, new String[]{"\n"})) {
                     // An empty line is drawn as a single space so it keeps a full line height
                     // instead of collapsing.
                     String lineText = str3.length() == 0 ? " " : str3;
-                    long jD2 = TextUnits.sp(11);
+                    long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamilies.MONOSPACE;
                     TextKt.text(lineText, null,
                             TextUtils2.startsWith(str3, "+", false) && !TextUtils2.startsWith(str3, "+++", false)
@@ -610,11 +610,11 @@ public abstract class CaseLoader {
                             jD2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                 }
-                ComposeOutlines.endNode(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
-            ComposeOutlines.endNode(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -639,44 +639,44 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(920783568);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = ComposerCompanion.EMPTY;
+            RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
-            composer.end(false);
-            VerticalArrangement arrangementSpacedBy = Arrangements.spacedBy(2);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, Alignment.Start, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
-            if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(measurePolicyC, composer, NodeCompanion.setMeasurePolicy);
-            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            q0.p_2.a0(measurePolicyC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
                     ? "▴ Оригинал (до перевода)"
                     : "▸ Оригинал (до перевода)";
-            Modifier modifierC = TestTagModifier.testTag(companion, "idea-chat-original");
+            Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(companion, "idea-chat-original");
             composer.startReplaceableGroup(92641757);
             Object objCacheValue2 = composer.rememberedValue();
             if (objCacheValue2 == emptyValue) {
@@ -684,19 +684,19 @@ public abstract class CaseLoader {
                 composer.updateRememberedValue(objCacheValue2);
             }
             Function0 onToggle = (Function0) objCacheValue2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
-            long jD = TextUnits.sp(11);
+            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             TextKt.text(str2, modifierE, ThemeColors.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(92645203);
             if ((Boolean) mutableSnapshotState.getValue()) {
-                long jD2 = TextUnits.sp(12);
+                long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.text(str, null, ThemeColors.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             }
-            ComposeOutlines.endNode(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -722,40 +722,40 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement endArrangement = Arrangements.End;
+            androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = app.layout.Arrangements.End;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(endArrangement, Alignment.Top, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeCompanion.constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(modifierA);
-            if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(measurePolicyA, composer, NodeCompanion.setMeasurePolicy);
-            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            q0.p_2.a0(measurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long accent = AskColors.accent;
             long jB = ColorKt.withAlpha(0.1F, accent);
             CornerShape cornerShape = CornerSizes.rounded(10);
             BorderStroke border = Borders.stroke(1, ColorKt.withAlpha(0.2F, accent));
-            SurfaceKt.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
-                    ComposeSupport.composableLambda(composer, -1718717346, new KnowledgeContentLambda(7, message)),
+            SurfaceKt.surface(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
+                    y0.f_2.b(composer, -1718717346, new KnowledgeContentLambda(7, message)),
                     composer, 14156166, 56);
-            ComposeOutlines.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -44,7 +44,7 @@ import collections.CollectionSorting;
 import collections.Collections2;
 import collections.EmptyList;
 import collections.Maps;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import decoration.TextDecoration;
 import app.markdown.ErrorUiKt;
@@ -67,47 +67,47 @@ import intrinsics.Reflection;
 import lambdas.ButtonContent;
 import app.article.ChainedComparator;
 import lambdas.RestartLambda;
-import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
-import layouts.ArrangementHelper;
-import layouts.ColumnArrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayoutHelper;
 import layouts.ColumnLayouts;
 import layouts.FlowMeasurePolicy;
 import layouts.LazyGridHelper;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.selection.SurfaceBox;
-import material.ActionButton;
+
 import material.BodyText;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.TextField;
 import math.RoundingHelper;
 import app.model.StringHelpers;
 import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import app.nav.ExecutorPanelArgs;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeConstructor;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import owners.LocalOwners;
 import app.stats.Pattern2;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerOps;
 import runtime.ComposerScope;
 import runtime.ComposerSlotTable;
-import runtime.EmptyMarker;
-import runtime.ObservedState;
-import runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import runtime.TickListener;
 import selection.SelectionBox;
 import semantics.SemanticsModifiers;
@@ -117,7 +117,7 @@ import app.blog.topic.SortComparator;
 import accountstatus.StatusHelper;
 import studio.AppState;
 import app.studio.StudioPermissions;
-import app.ui3.TestTagModifier;
+
 import app.ui4.FloatHelper;
 import text.TextFieldColors;
 import text.TextFieldStyle;
@@ -152,68 +152,68 @@ public abstract class CodexAccountsScreens {
         composer.startRestartGroup(-1455698127);
         final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         float f = 6;
-        SpacedArrangement spacing = ArrangementHelper.spacedBy(f);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
-        Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
+        androidx.compose.ui.Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
         String instance = snap.name;
         // Tags stay unique per card because the panel gives each name only one card.
-        Modifier cardModifier = TestTagModifier.testTag(bordered, "executor-codex-accounts-account-" + instance);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
         composer.startReplaceableGroup(-483455358);
-        HorizontalAlignment start = Alignment.start;
-        MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(cardModifier);
-        Applier applier = composer.applier;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // The first composition creates the node, and later ones reuse the node already in this
         // slot. The same pattern repeats for every layout below.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.update(columnPolicy, composer, setPolicy);
-        ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-        ComposerOps.update(locals, composer, setLocals);
-        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setPolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it differs from the remembered one.
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startContentGroup(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-        MeasurePolicy headerPolicy = StringHelpers.rowPolicy(f2, composer, 693286680, Alignment.centerVertically, composer);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int headerKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable headerLocals = composer.currentCompositionLocalMap();
-        ComposableLambda headerContent = LayoutNodeFactory.materializerOf(modifier);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(headerPolicy, composer, setPolicy);
-        ComposerOps.update(headerLocals, composer, setLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeHelper.updateCompoundKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        q0.p_2.a0(headerPolicy, composer, setPolicy);
+        q0.p_2.a0(headerLocals, composer, setLocals);
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelper.startContentGroup(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         IndicatorLevel level = AccountParser.computeStatus(snap);
         NumberFieldKt.statusDot(LevelColors.barColor(level), 0, composer, 0, 2);
         KotlinChecks.checkNotNull("instance", instance);
@@ -221,19 +221,19 @@ public abstract class CodexAccountsScreens {
         // "default".
         String title = instance.equals("default") ? "По умолчанию" : instance;
         FontWeight emphasis = FontWeight.emphasis;
-        BodyText.text(title, null, 0L, TextSizes.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-1526803484);
         String detail = snap.detail;
         // An empty detail means no account line. It also decides whether the "authorized" label
         // appears below.
         if (detail.length() > 0) {
-            long detailSize = TextSizes.sp(12);
+            long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long detailColor = Color2.secondaryText;
-            Modifier emailModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
-            BodyText.text(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
+            o0.V4_2.b(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // loggedIn has three states. false shows "not logged in". true shows "authorized" only
         // when no detail already identifies the account. null shows nothing. Each branch opens its
         // own group so switching state keeps slots aligned.
@@ -242,19 +242,19 @@ public abstract class CodexAccountsScreens {
         if (KotlinChecks.areEqual(loggedIn, boolValueOf)) {
             composer.startReplaceableGroup(-1526796641);
             NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else if (KotlinChecks.areEqual(loggedIn, Boolean.TRUE)) {
             composer.startReplaceableGroup(-85943176);
             if (detail.length() == 0) {
                 NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else if (loggedIn == null) {
             composer.startReplaceableGroup(-1526789145);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-85809473);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // Without usage a hint shows instead. Its wording asks for a login only when loggedIn is
         // false.
@@ -286,56 +286,56 @@ public abstract class CodexAccountsScreens {
                 Object remembered = composer.rememberedValue();
                 // The action is remembered so each row keeps the same onRemote instance and can
                 // skip when nothing else changed.
-                if (argsChanged || remembered == ComposerKt.EMPTY) {
+                if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new RefreshAction(args, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRemote = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Moves the change bits of now from this method's slot (0x70000) to the slot
                 // renderUsageRow reads for its second argument (0x70). For example, 0x20000
                 // becomes 0x20. The row compares its other arguments itself.
                 renderUsageRow(limit, now, windowTag, onRemote, composer, i >> 12 & 0x70);
                 windowIndex = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-85418656);
             String noUsage = KotlinChecks.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
-            NumberFieldKt.hint(0, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
-            composer.end(false);
+            NumberFieldKt.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
+            composer.endReplaceableGroup();
         }
-        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(f), composer);
+        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(f), composer);
         composer.startReplaceableGroup(-1323940314);
-        int buttonsKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable buttonsLocals = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        ComposableLambda buttonsContent = LayoutNodeFactory.materializerOf(modifier);
+        int buttonsKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(buttonsPolicy, composer, setPolicy);
-        ComposerOps.update(buttonsLocals, composer, setLocals);
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            ComposeHelper.updateCompoundKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+        q0.p_2.a0(buttonsPolicy, composer, setPolicy);
+        q0.p_2.a0(buttonsLocals, composer, setLocals);
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
-        ComposeHelper.startContentGroup(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
-        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+        A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
         // Refresh needs control and is disabled while this account is already refreshing.
         boolean canRefresh = online && !busy;
-        Modifier refreshModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
-        ActionButton.outlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
+        androidx.compose.ui.Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
+        androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, y0.f_2.b(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
         // Login is disabled while a login for this account is in progress.
         boolean canLogin = online && !st.loginInProgress;
-        Modifier loginModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
-        ActionButton.outlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
+        androidx.compose.ui.Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
+        androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, y0.f_2.b(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
         composer.startReplaceableGroup(1852490756);
         boolean isDefault = KotlinChecks.areEqual(instance, "default");
         boolean confirmingDelete = st.confirmingDelete;
@@ -344,195 +344,195 @@ public abstract class CodexAccountsScreens {
         // confirmation is already open.
         if (!isDefault) {
             boolean canDelete = online && !deleting && !confirmingDelete;
-            Modifier deleteModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
-            ActionButton.outlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
+            androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
+            androidx.compose.material3.ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
         }
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526735568);
         // The default account is checked again here, so a confirmingDelete left set on it shows
         // nothing.
         if (confirmingDelete && !KotlinChecks.areEqual(instance, "default")) {
-            SpacedArrangement confirmSpacing = ArrangementHelper.spacedBy(f);
-            Modifier confirmModifier = TestTagModifier.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int confirmKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable confirmLocals = composer.currentCompositionLocalMap();
-            ComposableLambda confirmContent = LayoutNodeFactory.materializerOf(confirmModifier);
+            int confirmKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 confirmContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(confirmPolicy, composer, setPolicy);
-            ComposerOps.update(confirmLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), confirmKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
+            q0.p_2.a0(confirmPolicy, composer, setPolicy);
+            q0.p_2.a0(confirmLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmKeyHash)) {
+                A.e_2.s(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
-            confirmContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            confirmContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String confirmText = "Удалить учётку " + instance + " с машины? Будут стёрты вход, треды и настройки профиля ~/.codex-profiles/" + instance + ". Вернуть — только заново завести и войти.";
-            long confirmSize = TextSizes.sp(12);
+            long confirmSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long dangerColor = NumberFieldKt.dangerColor;
-            BodyText.text(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            SpacedArrangement confirmButtonsSpacing = ArrangementHelper.spacedBy(f2);
+            o0.V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy confirmButtonsPolicy = ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, Alignment.top, composer);
+            androidx.compose.ui.layout.MeasurePolicy confirmButtonsPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int confirmButtonsKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable confirmButtonsLocals = composer.currentCompositionLocalMap();
-            ComposableLambda confirmButtonsContent = LayoutNodeFactory.materializerOf(modifier);
+            int confirmButtonsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 confirmButtonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(confirmButtonsPolicy, composer, setPolicy);
-            ComposerOps.update(confirmButtonsLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
+            q0.p_2.a0(confirmButtonsPolicy, composer, setPolicy);
+            q0.p_2.a0(confirmButtonsLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
+                A.e_2.s(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, confirmButtonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, confirmButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             // Yes needs control and no delete in progress. No works offline and is disabled only
             // while deleting.
             boolean canConfirm = online && !deleting;
-            ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
-            Modifier yesModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
-            ActionButton.button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, ComposeSupport.composableLambda(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
-            Modifier noModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
-            ActionButton.textButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            androidx.compose.material3.ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
+            androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
+            androidx.compose.material3.ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, y0.f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
+            androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
+            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526693707);
         Phase phase = Phase.WAITING;
         Phase phase2 = st.phase;
         // While waiting for the login link, only the status and a cancel button are shown.
         if (phase2 == phase) {
             NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
-            ActionButton.textButton(new InstanceAction(store, instance, 5), TestTagModifier.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
+            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 5), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526676666);
         // The code block shows the link and the code only when each is non-empty. The open and
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
-            SpacedArrangement codeSpacing = ArrangementHelper.spacedBy(f);
-            Modifier codeModifier = TestTagModifier.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
+            androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int codeKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable codeLocals = composer.currentCompositionLocalMap();
-            ComposableLambda codeContent = LayoutNodeFactory.materializerOf(codeModifier);
+            int codeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 codeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeModifier);
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(codePolicy, composer, setPolicy);
-            ComposerOps.update(codeLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), codeKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
+            q0.p_2.a0(codePolicy, composer, setPolicy);
+            q0.p_2.a0(codeLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeKeyHash)) {
+                A.e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, codeContent, new ComposeContentLambda(composer), composer, 2058660585);
-            BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            A.e_2.t(0, codeContent, q0.t0_2.a(composer), composer, 2058660585);
+            material.BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.startReplaceableGroup(1852575519);
             String url = st.url;
             if (url.length() > 0) {
-                long urlSize = TextSizes.sp(12);
-                long primary = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                long urlSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long primary = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                 TextDecoration underline = TextDecoration.underline;
-                Modifier urlModifier = TestTagModifier.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
-                BodyText.text(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
+                androidx.compose.ui.Modifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
+                o0.V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1852590166);
             String code = st.code;
             if (code.length() > 0) {
-                SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
+                SelectionBox.selectionContainer(null, y0.f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
             }
-            composer.end(false);
-            SpacedArrangement codeButtonsSpacing = ArrangementHelper.spacedBy(f);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(1098475987);
-            FlowMeasurePolicy codeButtonsPolicy = ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, ArrangementHelper.top, composer);
+            FlowMeasurePolicy codeButtonsPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int codeButtonsKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable codeButtonsLocals = composer.currentCompositionLocalMap();
-            ComposableLambda codeButtonsContent = LayoutNodeFactory.materializerOf(modifier);
+            int codeButtonsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap codeButtonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 codeButtonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(codeButtonsPolicy, composer, setPolicy);
-            ComposerOps.update(codeButtonsLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
+            q0.p_2.a0(codeButtonsPolicy, composer, setPolicy);
+            q0.p_2.a0(codeButtonsLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
+                A.e_2.s(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, codeButtonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2116007474);
             if (url.length() > 0) {
-                ActionButton.textButton(new CodeLinkAction(ctx, st, 1), TestTagModifier.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2116000219);
             if (code.length() > 0) {
-                ActionButton.textButton(new CodeLinkAction(ctx, st, 2), TestTagModifier.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
             }
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             NumberFieldKt.hint(6, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.", composer);
             composer.startReplaceableGroup(1852621662);
             // Shown when the login was started earlier, so the code shown is the old one.
             if (st.resumed) {
-                NumberFieldKt.hint(6, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
+                NumberFieldKt.hint(6, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
             }
-            composer.end(false);
-            ActionButton.textButton(new InstanceAction(store, instance, 6), TestTagModifier.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(new InstanceAction(store, instance, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526604746);
         if (phase2 == Phase.DONE) {
             NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526600769);
         if (st.error.length() > 0) {
-            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526596539);
         // The log is shown in every phase except IDLE.
         if (phase2 != Phase.IDLE) {
             NumberFieldKt.logView(8, "executor-codex-accounts-log-".concat(instance), st.log, composer);
         }
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so this card alone can be recomposed.
@@ -557,7 +557,7 @@ public abstract class CodexAccountsScreens {
         }
         // Keyed on canControl, so the effect restarts each time control becomes available or is
         // lost.
-        ComposerOps.launchedEffect(canControl, composer, new AccountsPanelContent(canControl, store, null));
+        q0.p_2.h(canControl, composer, new AccountsPanelContent(canControl, store, null));
         List accounts = ((UiState2) state.getValue()).instances;
         List fresh = ((UiState2) state.getValue()).freshUsage;
         // The merged view list is rebuilt only when instances, executorStatus or freshUsage
@@ -566,7 +566,7 @@ public abstract class CodexAccountsScreens {
         boolean statusChanged = composer.changed(executorStatus);
         boolean inputsChanged = composer.changed(accounts) | statusChanged | composer.changed(fresh);
         Object obj = composer.rememberedValue();
-        EmptyMarker empty = ComposerKt.EMPTY;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (inputsChanged || obj == empty) {
             Iterable iterable = ((UiState2) state.getValue()).instances;
             List fresh2 = ((UiState2) state.getValue()).freshUsage;
@@ -678,11 +678,11 @@ public abstract class CodexAccountsScreens {
         // as now to every card, and so to every usage row's time-until-reset text.
         Object tick = StringHelpers.endAndRemembered(1081529628, composer, false);
         if (tick == empty) {
-            tick = ComposerOps.mutableLongStateOf(System.currentTimeMillis());
+            tick = runtime.ComposerOps.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(tick);
         }
         TickListener tickListener = (TickListener) tick;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Unit is only the effect key below.
         Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(1081532357);
@@ -692,51 +692,51 @@ public abstract class CodexAccountsScreens {
             composer.updateRememberedValue(ticker);
         }
         Function2 function2 = (Function2) ticker;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Keyed on Unit, so the effect starts once when the panel enters composition and is not
         // restarted by recompositions.
-        ComposerOps.launchedEffect(unit, composer, function2);
+        q0.p_2.h(unit, composer, function2);
         float f = 8;
-        SpacedArrangement arrangement = ArrangementHelper.spacedBy(f);
-        SpacedArrangement horizontal = ArrangementHelper.spacedBy(4);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(4);
         composer.startReplaceableGroup(1098475987);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        FlowMeasurePolicy toolbarPolicy = ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        FlowMeasurePolicy toolbarPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
-        int toolbarKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable toolbarLocals = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda toolbarContent = LayoutNodeFactory.materializerOf(modifier);
+        int toolbarKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 toolbarContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The applier is checked once here and the result is reused for the add row.
-        boolean hasApplier = composer.applier instanceof Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(toolbarPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.update(toolbarLocals, composer, ComposeNodeKeys.setCompositionLocalMap);
-        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-            ComposeHelper.updateCompoundKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+        q0.p_2.a0(toolbarPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(toolbarLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            A.e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
-        ComposeHelper.startContentGroup(0, toolbarContent, new ComposeContentLambda(composer), composer, 2058660585);
-        ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+        A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
         LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
         boolean canReload = canControl && !((UiState2) state.getValue()).loading;
-        ActionButton.outlinedButton(reloadAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
+        androidx.compose.material3.ButtonKt.OutlinedButton(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, y0.f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
         LazyGridAction installAction = new LazyGridAction(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
         boolean canInstall = canControl && !((UiState2) state.getValue()).installing;
-        ActionButton.outlinedButton(installAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        androidx.compose.material3.ButtonKt.OutlinedButton(installAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, y0.f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
+        A.e_2.v(composer, false, true, false, false);
         NumberFieldKt.hint(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
         // With no connection, only the no-connection notice shows. When connected but the executor
         // is offline, the offline notice shows. When both are up, an empty group keeps the group
@@ -744,7 +744,7 @@ public abstract class CodexAccountsScreens {
         if (!isOnline) {
             composer.startReplaceableGroup(1081558269);
             ErrorUiKt.notice(null, null, "executor-codex-accounts-no-connection", composer, 384, 3);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             if (!executorOnline) {
                 composer.startReplaceableGroup(1081561071);
@@ -752,15 +752,15 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.startReplaceableGroup(-831208703);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(1081565766);
         // This hint appears only before the first list arrives (instances null) while a load is
         // running.
         if (canControl && ((UiState2) state.getValue()).instances == null && ((UiState2) state.getValue()).loading) {
-            NumberFieldKt.hint(54, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
+            NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1081570477);
         // Per-card state is looked up by name. busy means the name is in the refreshing set.
         for (CodexAccountView accountView : (Iterable<CodexAccountView>) views) {
@@ -770,15 +770,15 @@ public abstract class CodexAccountsScreens {
             renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).error.length() > 0) {
-            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
-            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).notice.length() > 0) {
-            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
+            SelectionBox.selectionContainer(null, y0.f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // While adding, the name field with create and cancel buttons replaces the add button.
         if (((UiState2) state.getValue()).adding) {
             composer.startReplaceableGroup(-830468826);
@@ -786,49 +786,49 @@ public abstract class CodexAccountsScreens {
             MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
             TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
-            TextField.textField(newName, setNewName, TestTagModifier.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
-            SpacedArrangement addSpacing = ArrangementHelper.spacedBy(f);
+            TextField.textField(newName, setNewName, androidx.compose.ui.platform.TestTagKt.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy addPolicy = ColumnLayoutHelper.rowMeasurePolicy(addSpacing, Alignment.top, composer);
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int addKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable addLocals = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            ComposableLambda addContent = LayoutNodeFactory.materializerOf(modifier);
+            int addKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function3 addContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(addPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.update(addLocals, composer, ComposeNodeKeys.setCompositionLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
+            q0.p_2.a0(addPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(addLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
+                A.e_2.s(addKeyHash, composer, addKeyHash, setKeyHash);
             }
-            addContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            addContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             LazyGridAction createAction = new LazyGridAction(0, store, CodexAccountStore.class, "create", "create()V", 0, 13);
             // Create is disabled while creating. Cancel is also disabled then, so the form cannot
             // be dismissed mid-create.
             boolean canCreate = canControl && !((UiState2) state.getValue()).creating;
-            ActionButton.button(createAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(createAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, y0.f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
             LazyGridAction cancelAddingAction = new LazyGridAction(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
             boolean canCancel = !((UiState2) state.getValue()).creating;
-            ActionButton.textButton(cancelAddingAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
-            composer.end(false);
+            androidx.compose.material3.ButtonKt.TextButton(cancelAddingAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
+            A.e_2.v(composer, false, true, false, false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-829570198);
-            ActionButton.outlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagModifier.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
-            composer.end(false);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
+            composer.endReplaceableGroup();
         }
         NumberFieldKt.hint(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
-        NumberFieldKt.hint(54, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
+        NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
         composer.startReplaceableGroup(1081640717);
         // args' change bits sit at 0xE000 here. They use the same rule as the card: ask the
         // composer unless the bits already say 0x4000 (changed).
@@ -839,8 +839,8 @@ public abstract class CodexAccountsScreens {
             composer.updateRememberedValue(remoteOpen);
         }
         Function0 onRemoteOpen = (Function0) remoteOpen;
-        composer.end(false);
-        ActionButton.textButton(onRemoteOpen, TestTagModifier.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(onRemoteOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(store, executorStatus, isOnline, args, i, 11);
@@ -864,9 +864,9 @@ public abstract class CodexAccountsScreens {
         // Skips only when args is reported unchanged (value 2) with bit 0x1 clear and the composer
         // allows skipping. Otherwise the whole section is emitted again.
         if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
-            ObservedState executors = HandlerFactory.collectAsState(args.state.executors, composer);
-            ObservedState loaded = HandlerFactory.collectAsState(args.state.executorsLoaded, composer);
-            ObservedState permissions = HandlerFactory.collectAsState(args.state.permissions, composer);
+            State executors = HandlerFactory.collectAsState(args.state.executors, composer);
+            State loaded = HandlerFactory.collectAsState(args.state.executorsLoaded, composer);
+            State permissions = HandlerFactory.collectAsState(args.state.permissions, composer);
             // The staff entry counts only when its id matches this executor. Otherwise it is
             // ignored.
             ExecutorReveal staff = TransactionScreen.instance;
@@ -899,60 +899,60 @@ public abstract class CodexAccountsScreens {
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
             StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
-            ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-            Modifier sectionModifier = TestTagModifier.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
-            SpacedArrangement arrangement = ArrangementHelper.spacedBy(10);
+            androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment start = Alignment.start;
-            MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sectionKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable sectionLocals = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            ComposableLambda sectionContent = LayoutNodeFactory.materializerOf(sectionModifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int sectionKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.update(sectionPolicy, composer, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposerOps.update(sectionLocals, composer, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(sectionPolicy, composer, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(sectionLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                A.e_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, sectionContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.top, start, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable headerLocals = composer.currentCompositionLocalMap();
-            ComposableLambda headerContent = LayoutNodeFactory.materializerOf(fillModifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(headerPolicy, composer, setPolicy);
-            ComposerOps.update(headerLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            q0.p_2.a0(headerPolicy, composer, setPolicy);
+            q0.p_2.a0(headerLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
-            BodyText.text("Аккаунты Codex", null, 0L, TextSizes.sp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("Аккаунты Codex", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String statusName;
             if (savedStatus != null) {
                 statusName = savedStatus.name;
@@ -963,63 +963,63 @@ public abstract class CodexAccountsScreens {
             // example, "Build box" with id "ex-7" gives "Build box · ex-7". Otherwise the id is
             // shown alone.
             String label = statusName != null && statusName.length() != 0 && !statusName.equals(args.executorId) ? ComposeHelper.join(statusName, " · ", args.executorId) : args.executorId;
-            long labelSize = TextSizes.sp(11);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long mutedColor = Color2.mutedText;
-            BodyText.text(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            o0.V4_2.b(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
             // The branch order matters. A loaded list without this executor shows "missing" even
             // to non-managers. Non-managers next see the read-only notice, even while loading. The
             // loading indicator appears only for managers before the list is loaded. The panel
             // needs both a status and permission.
             if (savedStatus == null && (Boolean) loaded.getValue()) {
                 composer.startReplaceableGroup(-889140157);
-                SpacedArrangement missingSpacing = ArrangementHelper.spacedBy(8);
-                Modifier missingModifier = TestTagModifier.testTag(fillModifier, "executor-codex-accounts-missing");
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
+                androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing");
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
+                androidx.compose.ui.layout.MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int missingKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable missingLocals = composer.currentCompositionLocalMap();
-                ComposableLambda missingContent = LayoutNodeFactory.materializerOf(missingModifier);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                int missingKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(missingPolicy, composer, setPolicy);
-                ComposerOps.update(missingLocals, composer, setLocals);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), missingKeyHash)) {
-                    ComposeHelper.updateCompoundKeyHash(missingKeyHash, composer, missingKeyHash, setKeyHash);
+                q0.p_2.a0(missingPolicy, composer, setPolicy);
+                q0.p_2.a0(missingLocals, composer, setLocals);
+                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), missingKeyHash)) {
+                    A.e_2.s(missingKeyHash, composer, missingKeyHash, setKeyHash);
                 }
-                ComposeHelper.startContentGroup(0, missingContent, new ComposeContentLambda(composer), composer, 2058660585);
-                BodyText.text("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, mutedColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
+                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(976377631);
                 // dirty already holds the resolved change state of args, so no second composer
                 // comparison is needed here.
                 boolean argsChanged = (dirty & 0xe) == 4;
                 Object back = composer.rememberedValue();
-                if (argsChanged || back == ComposerKt.EMPTY) {
+                if (argsChanged || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     back = new RefreshAction(args, 2);
                     composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
-                composer.end(false);
-                ActionButton.outlinedButton(onBack, TestTagModifier.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-444309365);
                 ErrorUiKt.infoNotice("Аккаунты Codex этой машины ведёт её админ.", null, "executor-codex-accounts-read-only", composer, 390, 2);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (savedStatus == null) {
                 composer.startReplaceableGroup(-444305168);
                 ErrorUiKt.loadingIndicator(54, 0, PaddingModifiers.padding(fillModifier, 24), "executor-codex-accounts-loading", composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-888452112);
                 // The key includes the executor id, so each executor gets its own
@@ -1048,14 +1048,14 @@ public abstract class CodexAccountsScreens {
                 // extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Moves the section's own args bits (0xE) into the panel's args slot (0xE000). For
                 // example, dirty bits 0x4 become 0x4000, which the panel reads as "changed" at its
                 // (i & 0x6000) == 16384 check.
                 renderAccountsPanel((CodexAccountStore) viewModel, savedStatus, (Boolean) HandlerFactory.collectAsState(args.state.connected, composer).getValue(), args, composer, 0x246 | 0xe000 & dirty << 12);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,7 +1079,7 @@ public abstract class CodexAccountsScreens {
             i2 |= composer.changed(l1) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            i2 |= composer.changedLong(now) ? 32 : 16;
+            i2 |= composer.changed(now) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             i2 |= composer.changed(testTag) ? 256 : 128;
@@ -1107,106 +1107,106 @@ public abstract class CodexAccountsScreens {
             // reset time when resetsAt is known, and otherwise says the reset time is unknown.
             String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatResetTime(resetsAt.longValue()) : null;
             String accessibilityDescription = withReset != null ? withReset : windowName + ": осталось " + remaining + "%, время сброса неизвестно";
-            VerticalAlignment vertical = Alignment.centerVertically;
-            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(8);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
-            Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
+            androidx.compose.ui.Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
             composer.startReplaceableGroup(1057889863);
             // The semantics setter is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(accessibilityDescription);
             Object obj = composer.rememberedValue();
-            if (descriptionChanged || obj == ComposerKt.EMPTY) {
+            if (descriptionChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new DescriptionSetter(17, accessibilityDescription);
                 composer.updateRememberedValue(obj);
             }
             Function1 describe = (Function1) obj;
-            composer.end(false);
-            Modifier rowModifier = TestTagModifier.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-            boolean hasApplier = composer.applier instanceof Applier;
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.update(rowPolicy, composer, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposerOps.update(rowLocals, composer, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-            long labelSize = TextSizes.sp(12);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long labelColor = Color2.secondaryText;
             if (!(1.0F > 0.0)) {
                 String msg = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Maps.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            BodyText.text(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            o0.V4_2.b(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             String percentText = StringHelpers.concat(remaining, "%");
-            long percentSize = TextSizes.sp(12);
+            long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight headingStyle = FontWeight.emphasis;
             long levelColor = LevelColors.textColor(level);
-            BodyText.text(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            o0.V4_2.b(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // The track is 72 wide and 6 tall. The fill below is a fraction of that width, so 18
             // remaining fills 0.18 of 72, about 13.
-            Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
+            androidx.compose.ui.Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
             long trackColor = Color2.surfaceVariant;
             float corner = 3;
-            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
+            androidx.compose.ui.Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(Alignment.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable boxLocals = composer.currentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutNodeFactory.materializerOf(trackModifier);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
             if (!hasApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(boxPolicy, composer, setPolicy);
-            ComposerOps.update(boxLocals, composer, setLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelper.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            q0.p_2.a0(boxPolicy, composer, setPolicy);
+            q0.p_2.a0(boxLocals, composer, setLocals);
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.startContentGroup(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
             SurfaceBox.box(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(LayoutModifiers.FillWholeMaxHeight), LevelColors.barColor(level), CornerSizes.rounded(corner)), composer, 0);
             // These ends close the box, its node and its groups in the reverse order they were
             // opened. Dropping or reordering one misaligns every later slot.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // With no reset time, or when formatRemaining returns null, a dash is shown.
             String untilReset = StatusHelper.formatRemaining(resetsAt, now);
             String resetText = untilReset == null ? "—" : untilReset;
-            long resetSize = TextSizes.sp(11);
+            long resetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long resetColor = Color2.mutedText;
-            BodyText.text(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            o0.V4_2.b(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -42,20 +42,20 @@ public abstract class ComposeSections {
      * Only nav and args go through z6.i.g. mainViewModel does not, and it reaches the stored
      * lambda below as it was passed in.
      */
-    public static final void telephonyInvoicesScreen(MainViewModel mainViewModel, ExecutorNavigator nav, ScreenArgs args, q0.o_2 uiComposer, int changed) {
+    public static final void telephonyInvoicesScreen(MainViewModel mainViewModel, ExecutorNavigator nav, ScreenArgs args, androidx.compose.runtime.Composer uiComposer, int changed) {
         z6.i.g("nav", nav);
         z6.i.g("args", args);
-        uiComposer.b0(-502684144);
-        // The section body is skipped only when bit 0 of changed is clear and uiComposer.G()
+        uiComposer.startRestartGroup(-502684144);
+        // The section body is skipped only when bit 0 of changed is clear and uiComposer.getSkipping()
         // returns true.
-        if ((changed & 1) == 0 && uiComposer.G()) {
-            uiComposer.U();
+        if ((changed & 1) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             SectionStub.SectionStub("Счета Phone", "STU-46", "/admin/telephony-invoices", null, uiComposer, 438);
         }
-        q0.h0_2 scope = uiComposer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewContentLambda(mainViewModel, nav, args, changed, 14);
+            scope.updateScope(new PreviewContentLambda(mainViewModel, nav, args, changed, 14));
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class ComposeSections {
      * Header row for one category: a checkbox (only when items is non-empty), the title, a count
      * summary and an expand icon whose label follows expanded.
      */
-    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, q0.o_2 uiComposer, int changed) {
-        uiComposer.b0(-1177006108);
+    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, androidx.compose.runtime.Composer uiComposer, int changed) {
+        uiComposer.startRestartGroup(-1177006108);
         z6.i.g("selected", selected);
         // Number of this category's items that are currently selected
         int selectedCount;
@@ -89,39 +89,39 @@ public abstract class ComposeSections {
         boolean allSelected = selectedCount > 0 && selectedCount == size;
         boolean partiallySelected = selectedCount > 0 && selectedCount < size;
         TriState triState = new TriState(allSelected, partiallySelected);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float horizontalPadding = 12;
         float verticalPadding = (float) 2;
         float spacing = (float) 8;
-        C0.o_2 background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(X0.I_2.C(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, I0.D_2.a);
-        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
-        C0.f_2 alignmentVertical = C0.b_2.Y;
-        uiComposer.a0(693286680);
-        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignmentVertical, uiComposer);
-        uiComposer.a0(-1323940314);
-        int compositeKeyHash = uiComposer.P;
-        q0.d0_2 localMap = uiComposer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(modifier);
-        if (!(uiComposer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
+        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        uiComposer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
+        uiComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = uiComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.d0();
-        if (uiComposer.O) {
-            uiComposer.o(nodeFactory);
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.p0();
+            uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
-        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
-        W0.h_2 setter = W0.j_2.g;
-        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
-        uiComposer.a0(-2070693479);
+        ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+        uiComposer.startReplaceableGroup(-2070693479);
         if (!items.isEmpty()) {
             // Partial is tested first, so a partial selection always shows Indeterminate, never
             // On.
@@ -129,7 +129,7 @@ public abstract class ComposeSections {
             ActionRunner actionRunner = new ActionRunner(proofActionAdapter, items, triState, 27);
             o0.o0_2.c(checkboxState, actionRunner, StringHelpers.taggedModifier("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
         }
-        uiComposer.t(false);
+        uiComposer.endReplaceableGroup();
         // The weight is the constant 1, so this check never throws. It keeps the rule that a
         // weight must be greater than zero if the constant is changed.
         if (!(1.0F > 0.0)) {
@@ -137,7 +137,7 @@ public abstract class ComposeSections {
             throw new IllegalArgumentException(message.toString());
         }
         // The title gets a start padding of 8 only when no checkbox is drawn; otherwise it gets 0.
-        o0.V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
+        o0.V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
         // The first count is the total number of items, not how many are selected. Each part is
         // added only when its count is positive, and the in-progress part is also left out when
         // hideInProgress is set.
@@ -154,56 +154,56 @@ public abstract class ComposeSections {
         long secondaryColor = Color2.secondaryText;
         o0.V4_2.b(summary, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         o0.V1_2.a(expanded ? app.admin.Q3_2.a() : app.admin.R3.a(), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
-        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
         if (scope != null) {
             // The stored lambda captures every argument of this call, including the original
             // changed value rather than a recomputed one.
-            scope.d = new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, focusTargetLambda, proofActionAdapter, changed);
+            scope.updateScope(new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, focusTargetLambda, proofActionAdapter, changed));
         }
     }
 
-    public static final void plannedItem(PlannedIdea plannedIdea, y6.a_2 onClick, q0.o_2 uiComposer, int changed) {
-        uiComposer.b0(1129185907);
+    public static final void plannedItem(PlannedIdea plannedIdea, y6.a_2 onClick, androidx.compose.runtime.Composer uiComposer, int changed) {
+        uiComposer.startRestartGroup(1129185907);
         int dirty = changed;
         // Bits 1–3 of changed describe plannedIdea and bits 4–6 describe onClick. When a field is
         // 0, it is filled with 4 or 2 (32 or 16) from the uiComposer check.
         if ((changed & 14) == 0) {
-            dirty |= uiComposer.g(plannedIdea) ? 4 : 2;
+            dirty |= uiComposer.changed(plannedIdea) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= uiComposer.i(onClick) ? 32 : 16;
+            dirty |= uiComposer.changedInstance(onClick) ? 32 : 16;
         }
         // The body is skipped only when dirty & 91 equals 18 (bits 1 and 4 set, bits 0, 3 and 6
-        // clear) and uiComposer.G() returns true.
-        if ((dirty & 91) != 18 || !uiComposer.G()) {
+        // clear) and uiComposer.getSkipping() returns true.
+        if ((dirty & 91) != 18 || !uiComposer.getSkipping()) {
             // The test tag embeds plannedIdea.id, so two ideas with the same id get the same tag.
-            C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(X0.I_2.C(C0.l_2.b, "e2e-planned-" + plannedIdea.id), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-planned-" + plannedIdea.id), 1.0f);
             float verticalPadding = 6;
-            C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
-            U0.F_2 measurePolicy = StringHelpers.rowMeasurePolicy(8, uiComposer, 693286680, C0.b_2.Y, uiComposer);
-            uiComposer.a0(-1323940314);
-            int compositeKeyHash = uiComposer.P;
-            q0.d0_2 localMap = uiComposer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(modifier2);
-            if (!(uiComposer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringHelpers.rowMeasurePolicy(8, uiComposer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), uiComposer);
+            uiComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = uiComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            uiComposer.d0();
-            if (uiComposer.O) {
-                uiComposer.o(nodeFactory);
+            uiComposer.startReusableNode();
+            if (uiComposer.getInserting()) {
+                uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.p0();
+                uiComposer.useNode();
             }
-            q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
-            q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
-            W0.h_2 setter = W0.j_2.g;
-            if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+            q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
             long markerSize = DimensionTokens.sp(13);
             long secondaryColor = Color2.secondaryText;
             o0.V4_2.b("○", null, secondaryColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3462, 0, 131058);
@@ -222,82 +222,82 @@ public abstract class ComposeSections {
             o0.V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
             ComposeHelper.endGroups(uiComposer, false, true, false, false);
         } else {
-            uiComposer.U();
+            uiComposer.skipToGroupEnd();
         }
-        q0.h0_2 scope = uiComposer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 9, plannedIdea, onClick);
+            scope.updateScope(new ComposableRestartLambda(changed, 9, plannedIdea, onClick));
         }
     }
 
-    public static final void tagFilterBar(List list, Set set, ActionReference actionReference, PlanActionLambda planActionLambda, q0.o_2 uiComposer, int changed) {
-        uiComposer.b0(784567321);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), (float) 16, 4), "e2e-tags");
-        a0.G_2 measurePolicy = StringHelpers.flowRowMeasurePolicy(2, uiComposer, 1098475987, a0.k_2.g(6), uiComposer);
-        uiComposer.a0(-1323940314);
-        int compositeKeyHash = uiComposer.P;
-        q0.d0_2 localMap = uiComposer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(modifier);
-        if (!(uiComposer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+    public static final void tagFilterBar(List list, Set set, ActionReference actionReference, PlanActionLambda planActionLambda, androidx.compose.runtime.Composer uiComposer, int changed) {
+        uiComposer.startRestartGroup(784567321);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 16, 4), "e2e-tags");
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringHelpers.flowRowMeasurePolicy(2, uiComposer, 1098475987, a0.k_2.g(6), uiComposer);
+        uiComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = uiComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.d0();
-        if (uiComposer.O) {
-            uiComposer.o(nodeFactory);
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.p0();
+            uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
-        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
-        W0.h_2 setter = W0.j_2.g;
-        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         a0.I_2 flowRowScope = a0.I_2.a;
-        uiComposer.a0(1043524460);
+        uiComposer.startReplaceableGroup(1043524460);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String tag = (String) iterator.next();
             // Chips appear in the order of list. Tags in set that are not in list get no chip, but
             // they still count toward showing the clear button.
             boolean contains = set.contains(tag);
-            C0.o_2 chipModifier = X0.I_2.C(modifierCompanion, "e2e-tag-filter-" + tag);
-            uiComposer.a0(-1515135131);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-tag-filter-" + tag);
+            uiComposer.startReplaceableGroup(-1515135131);
             // Bits 7–9 hold the state of actionReference. A value of 256 counts as changed without
             // a check, 128 or 384 count as unchanged, and any other value falls back to comparing
             // actionReference through uiComposer.g.
-            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && uiComposer.g(actionReference)) || (changed & 384) == 256;
-            // The single | makes uiComposer.g(tag) run on every pass, even when callbackChanged is
+            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && uiComposer.changed(actionReference)) || (changed & 384) == 256;
+            // The single | makes uiComposer.changed(tag) run on every pass, even when callbackChanged is
             // already true.
-            boolean invalid = uiComposer.g(tag) | callbackChanged;
-            Object remembered = uiComposer.P();
+            boolean invalid = uiComposer.changed(tag) | callbackChanged;
+            Object remembered = uiComposer.rememberedValue();
             // A new StringCallback is built only when invalid is true or the slot still holds
-            // q0.l_2.a. Otherwise the stored callback is reused.
-            if (invalid || remembered == q0.l_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused.
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StringCallback(8, tag, actionReference);
-                uiComposer.m0(remembered);
+                uiComposer.updateRememberedValue(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
-            uiComposer.t(false);
-            o0.D0_2.c(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
+            uiComposer.endReplaceableGroup();
+            androidx.compose.material3.ChipKt.FilterChip(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
         }
-        uiComposer.t(false);
-        uiComposer.a0(1043533681);
+        uiComposer.endReplaceableGroup();
+        uiComposer.startReplaceableGroup(1043533681);
         if (!((Collection) set).isEmpty()) {
             // Shifting right by 9 moves planActionLambda's bits 10–12 down to bits 1–3. For
             // example, 3072 becomes 6.
-            o0.G1_2.n(planActionLambda, X0.I_2.C(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
+            androidx.compose.material3.ButtonKt.TextButton(planActionLambda, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
         }
         ComposeHelper.endGroups(uiComposer, false, false, true, false);
-        uiComposer.t(false);
-        q0.h0_2 scope = uiComposer.x();
+        uiComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionIconsLambda(list, set, actionReference, planActionLambda, changed, 11);
+            scope.updateScope(new ActionIconsLambda(list, set, actionReference, planActionLambda, changed, 11));
         }
     }
 
@@ -306,123 +306,123 @@ public abstract class ComposeSections {
      * editorActionLambda directly. A trailing button calls focusTargetLambda, and its icon depends
      * on hasNote.
      */
-    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, q0.o_2 uiComposer, int changed) {
-        uiComposer.b0(1198073241);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, androidx.compose.runtime.Composer uiComposer, int changed) {
+        uiComposer.startRestartGroup(1198073241);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         String id = atomicRow.id;
-        C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(X0.I_2.C(modifierCompanion, "e2e-node-" + id), 1.0f);
-        uiComposer.a0(373837344);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-node-" + id), 1.0f);
+        uiComposer.startReplaceableGroup(373837344);
         // This uses the same decoding as in tagFilterBar: bits 10–12 for editorActionLambda (2048
         // means changed), and bits 4–6 for selected (32 means changed).
-        boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && uiComposer.g(editorActionLambda)) || (changed & 3072) == 2048;
+        boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && uiComposer.changed(editorActionLambda)) || (changed & 3072) == 2048;
         // The single | evaluates both checks on every pass.
-        boolean invalid = callbackChanged | ((((changed & 112) ^ 48) > 32 && uiComposer.h(selected)) || (changed & 48) == 32);
-        Object remembered = uiComposer.P();
+        boolean invalid = callbackChanged | ((((changed & 112) ^ 48) > 32 && uiComposer.changed(selected)) || (changed & 48) == 32);
+        Object remembered = uiComposer.rememberedValue();
         // onToggle captures selected, so it has to be rebuilt whenever selected changes. Otherwise
         // the row would keep acting on a stale value.
-        if (invalid || remembered == q0.l_2.a) {
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ToggleAction(editorActionLambda, selected, 3);
-            uiComposer.m0(remembered);
+            uiComposer.updateRememberedValue(remembered);
         }
         y6.a_2 onToggle = (y6.a_2) remembered;
-        uiComposer.t(false);
+        uiComposer.endReplaceableGroup();
         float horizontalPadding = 12;
-        C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);
-        C0.f_2 alignmentVertical = C0.b_2.X;
-        uiComposer.a0(693286680);
-        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignmentVertical, uiComposer);
-        uiComposer.a0(-1323940314);
-        int compositeKeyHash = uiComposer.P;
-        q0.d0_2 localMap = uiComposer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(modifier2);
-        if (!(uiComposer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);
+        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
+        uiComposer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
+        uiComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = uiComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.d0();
-        if (uiComposer.O) {
-            uiComposer.o(nodeFactory);
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.p0();
+            uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
-        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
-        W0.h_2 setter = W0.j_2.g;
-        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        content.l(new q0.t0_2(uiComposer), uiComposer, 0);
-        uiComposer.a0(2058660585);
+        content.l(q0.t0_2.a(uiComposer), uiComposer, 0);
+        uiComposer.startReplaceableGroup(2058660585);
         // These shifts move selected's bits 4–6 down to 1–3, and editorActionLambda's bits 10–12
         // down to 4–6. For example, 32 | 2048 becomes 4 | 32.
-        o0.o0_2.a(selected, editorActionLambda, StringHelpers.taggedModifier("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
+        androidx.compose.material3.CheckboxKt.Checkbox(selected, editorActionLambda, StringHelpers.taggedModifier("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
         if (!(1.0F > 0.0)) {
             String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         float verticalPadding = 6;
-        C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
-        uiComposer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, uiComposer);
-        uiComposer.a0(-1323940314);
-        int columnKeyHash = uiComposer.P;
-        q0.d0_2 columnLocalMap = uiComposer.p();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
+        uiComposer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), uiComposer);
+        uiComposer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = uiComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = uiComposer.getCurrentCompositionLocalMap();
         // The column and the tag row below reuse the nodeFactory and setter taken for the outer
         // row.
-        y0.a_2 columnContent = U0.U_2.i(columnModifier);
-        if (!(uiComposer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.d0();
-        if (uiComposer.O) {
-            uiComposer.o(nodeFactory);
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.p0();
+            uiComposer.useNode();
         }
-        q0.p_2.a0(columnPolicy, uiComposer, W0.j_2.f);
-        q0.p_2.a0(columnLocalMap, uiComposer, W0.j_2.e);
-        if (uiComposer.O || !z6.i.b(uiComposer.P(), columnKeyHash)) {
+        q0.p_2.a0(columnPolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocalMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, uiComposer, columnKeyHash, setter);
         }
-        ComposeHelper.startContent(0, columnContent, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        ComposeHelper.startContent(0, columnContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         o0.V4_2.b(atomicRow.title, null, 0L, DimensionTokens.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 3072, 3120, 120822);
         float tagSpacing = (float) 2;
-        C0.o_2 flowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
-        a0.G_2 flowPolicy = StringHelpers.flowRowMeasurePolicy(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
-        uiComposer.a0(-1323940314);
-        int flowKeyHash = uiComposer.P;
-        q0.d0_2 flowLocalMap = uiComposer.p();
-        y0.a_2 flowContent = U0.U_2.i(flowModifier);
-        if (!(uiComposer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier flowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
+        uiComposer.startReplaceableGroup(-1323940314);
+        int flowKeyHash = uiComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap flowLocalMap = uiComposer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
+        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.d0();
-        if (uiComposer.O) {
-            uiComposer.o(nodeFactory);
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.p0();
+            uiComposer.useNode();
         }
-        q0.p_2.a0(flowPolicy, uiComposer, W0.j_2.f);
-        q0.p_2.a0(flowLocalMap, uiComposer, W0.j_2.e);
-        if (uiComposer.O || !z6.i.b(uiComposer.P(), flowKeyHash)) {
+        q0.p_2.a0(flowPolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocalMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), flowKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(flowKeyHash, uiComposer, flowKeyHash, setter);
         }
-        ComposeHelper.startContent(0, flowContent, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        ComposeHelper.startContent(0, flowContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         a0.I_2 flowRowScope = a0.I_2.a;
         String file = atomicRow.file;
         z6.i.g("file", file);
         String path = m6.m_2.F(m6.m_2.v(1, H6.m_2.W(file, new char[]{'/'}, 0, 6)), "/", null, null, null, 62);
         long pathSize = DimensionTokens.sp(11);
-        j1.l_2 fontFamily = j1.q_2.c;
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
         o0.V4_2.b(path, null, Color2.secondaryText, pathSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120754);
-        uiComposer.a0(2110718830);
+        uiComposer.startReplaceableGroup(2110718830);
         for (String tag : (List<String>) atomicRow.tags) {
-            C0.o_2 tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, I0.D_2.a), verticalPadding, 1);
+            androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
             long tagSize = DimensionTokens.sp(10);
             o0.V4_2.b(tag, tagModifier, Color2.primaryText, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131056);
         }
@@ -430,12 +430,12 @@ public abstract class ComposeSections {
         // tag row, then the column.
         ComposeHelper.endGroups(uiComposer, false, false, true, false);
         ComposeHelper.endGroups(uiComposer, false, false, true, false);
-        uiComposer.t(false);
+        uiComposer.endReplaceableGroup();
         // Shifting right by 12 moves focusTargetLambda's bits 13–15 down to bits 1–3.
-        o0.G1_2.h(focusTargetLambda, ComposeHelper.taggedModifier("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
-        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        androidx.compose.material3.IconButtonKt.IconButton(focusTargetLambda, ComposeHelper.taggedModifier("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, focusTargetLambda, changed);
+            scope.updateScope(new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, focusTargetLambda, changed));
         }
     }
 

@@ -34,8 +34,8 @@ import app.state.StateUpdateLambda;
 
 import app.core3.H6_2;
 import app.core3.I6_2;
-import app.core3.N4;
-import app.core3.n6_2;
+
+
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,38 +43,38 @@ import java.util.Locale;
 
 public abstract class DeviceCodeContent {
 
-    public static final void showCountdown(long expiresAt, DeviceCodeStrings strings, q0.o_2 composer, int changed) {
-        composer.b0(-1124002318);
+    public static final void showCountdown(long expiresAt, DeviceCodeStrings strings, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1124002318);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(expiresAt) ? 4 : 2);
+            dirty = changed | (composer.changed(expiresAt) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Each parameter owns a 3-bit slot in changed, where 4 means changed and 2 means same.
         // 0x5b selects two slots, and 18 means both are "same"; only then, and if the composer
         // allows, is the body skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.g(strings) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(strings) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(373968985);
-            Object nowValue = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            composer.startReplaceableGroup(373968985);
+            Object nowValue = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nowValue == empty) {
-                nowValue = q0.p_2.P(System.currentTimeMillis());
-                composer.m0(nowValue);
+                nowValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                composer.updateRememberedValue(nowValue);
             }
-            q0.Y now = (q0.Y) nowValue;
-            composer.t(false);
+            androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) nowValue;
+            composer.endReplaceableGroup();
             Long key = expiresAt;
-            composer.a0(373971980);
-            Object tickValue = composer.P();
+            composer.startReplaceableGroup(373971980);
+            Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 tickValue = new ClockTickSuspend(now, null);
-                composer.m0(tickValue);
+                composer.updateRememberedValue(tickValue);
             }
             y6.e_2 tick = (y6.e_2) tickValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The tick effect is keyed on expiresAt, so it restarts when a new code arrives, while
             // the remembered now value survives recomposition.
             q0.p_2.h(key, composer, tick);
@@ -91,106 +91,106 @@ public abstract class DeviceCodeContent {
             String time = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
             args[0] = new l6.j_2("time", time);
             String text = DeviceCodeStrings.format(template, args);
-            e1.E_2 style = ((o0.X4_2) composer.m(o0.Y4_2.a)).l;
-            long color = ((o0.E0_2) composer.m(o0.G0_2.a)).s;
-            o0.V4_2.b(text, X0.I_2.C(C0.l_2.b, "deviceCode.countdown"), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long color = o0.E0_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "deviceCode.countdown"), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // recomposes. Every function here ends this way.
-            scope.d = new CountdownRestart(expiresAt, strings, changed, 0);
+            scope.updateScope(new CountdownRestart(expiresAt, strings, changed, 0));
         }
     }
 
-    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, y6.a_2 onNewCode, y6.a_2 onCancel, y6.a_2 onAdminCode, C0.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, y6.a_2 onNewCode, y6.a_2 onCancel, y6.a_2 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("state", authState);
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onNewCode", onNewCode);
-        composer.b0(1875214696);
+        composer.startRestartGroup(1875214696);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(authState) ? 4 : 2) | changed;
+            dirty = (composer.changed(authState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(deviceCodeStrings) ? 32 : 16;
+            dirty |= composer.changed(deviceCodeStrings) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onNewCode) ? 256 : 128;
+            dirty |= composer.changedInstance(onNewCode) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onCancel) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onAdminCode) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAdminCode) ? 16384 : 8192;
         }
-        int flags = (0x70000 & changed) == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
+        int flags = (0x70000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         // The same skip test over six slots: 74898 is 2 in every slot from 0 to 5.
-        if ((flags & 0x5b6db) == 74898 && composer.G()) {
-            composer.U();
+        if ((flags & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 columnModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.f(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     I6_2.b(composer)), 24), "deviceCode");
-            U0.F_2 measurePolicy = ComposeHelper.columnMeasurePolicy(16, composer, -483455358, C0.b_2.b0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(columnModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposeHelper.columnMeasurePolicy(16, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            q0.O0_2 localTypography = o0.Y4_2.a;
-            e1.E_2 titleStyle = ((o0.X4_2) composer.m(localTypography)).f;
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineSmall();
             p1.i centered = new p1.i(3);
             o0.V4_2.b(deviceCodeStrings.title, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             // EXPIRED and SignedIn both show the spinner with the loading text, not a code.
             boolean loading = authState.equals(PollStatus.EXPIRED) ? true : authState instanceof SignedIn;
-            C0.l_2 companion = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (loading) {
-                composer.a0(424819498);
-                o0.h3_2.a(X0.I_2.C(companion, "deviceCode.progress"), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                e1.E_2 bodyStyle = ((o0.X4_2) composer.m(localTypography)).k;
+                composer.startReplaceableGroup(424819498);
+                o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.progress"), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
                 o0.V4_2.b(deviceCodeStrings.loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65534);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (authState instanceof ShowingCode) {
-                composer.a0(1399184217);
+                composer.startReplaceableGroup(1399184217);
                 // strings sits in slot 1 in both functions, so its bits pass through unchanged.
                 showPendingCode((ShowingCode) authState, deviceCodeStrings, composer, flags & 0x70);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (authState.equals(PollStatus.SLOW_DOWN)) {
-                composer.a0(1399186796);
+                composer.startReplaceableGroup(1399186796);
                 String newCode = deviceCodeStrings.newCode;
                 // onNewCode's slot (bits 7-9) moves up to slot 3, where showErrorWithRetry takes
                 // onRetry. 0x180 marks the literal test tag as static.
                 showErrorWithRetry(deviceCodeStrings.expired, newCode, "deviceCode.expired", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (authState.equals(PollStatus.PENDING)) {
-                composer.a0(1399190923);
+                composer.startReplaceableGroup(1399190923);
                 String retry = deviceCodeStrings.retry;
                 showErrorWithRetry(deviceCodeStrings.denied, retry, "deviceCode.denied", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (authState instanceof RetryableFailure) {
-                composer.a0(1399195128);
+                composer.startReplaceableGroup(1399195128);
                 String reason = ((RetryableFailure) authState).reason;
                 String message;
                 // Unrecognised reasons fall back to genericError. A null reason would throw
@@ -223,182 +223,182 @@ public abstract class DeviceCodeContent {
                 }
                 int retryFlags = flags << 3 & 0x1c00 | 0x180;
                 showErrorWithRetry(message, deviceCodeStrings.retry, "deviceCode.failed", onNewCode, composer, retryFlags);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // States matching no branch draw nothing but still open and close a group, so the
                 // group structure stays balanced.
-                composer.a0(425468576);
-                composer.t(false);
+                composer.startReplaceableGroup(425468576);
+                composer.endReplaceableGroup();
             }
-            composer.a0(1399198609);
+            composer.startReplaceableGroup(1399198609);
             // Each secondary button appears only when its callback is non-null.
             if (onAdminCode != null) {
                 // onAdminCode's slot (bits 13-15) shifts down to slot 0, the onClick of the
                 // button.
-                o0.G1_2.n(onAdminCode, X0.I_2.C(companion, "deviceCode.haveAdminCode"), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(onAdminCode, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.haveAdminCode"), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, -588209098, new ButtonContent(deviceCodeStrings, 0)), composer, flags >> 12 & 0xe | 0x30000030, 508);
             }
-            composer.t(false);
-            composer.a0(1399205465);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1399205465);
             if (onCancel != null) {
                 // onCancel's slot (bits 10-12) shifts down to slot 0.
-                o0.G1_2.n(onCancel, X0.I_2.C(companion, "deviceCode.cancel"), false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.TextButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.cancel"), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 1423960429, new ButtonContent(deviceCodeStrings, 1)), composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
-            ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(authState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, modifier, changed);
+            scope.updateScope(new ScreenRestartLambda(authState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, modifier, changed));
         }
     }
 
-    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, y6.a_2 onClick, boolean enabled, C0.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, y6.a_2 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onClick", onClick);
-        composer.b0(159269205);
+        composer.startRestartGroup(159269205);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(deviceCodeStrings) ? 4 : 2) | changed;
+            dirty = (composer.changed(deviceCodeStrings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int flags = ((changed & 0x380) == 0 ? dirty | (composer.h(enabled) ? 256 : 128) : dirty) | 0xc00;
-        C0.o_2 usedModifier;
+        int flags = ((changed & 0x380) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | 0xc00;
+        androidx.compose.ui.Modifier usedModifier;
         // Four slots are checked, and 1170 is 2 in each of them.
-        if ((flags & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            C0.l_2 companion = C0.l_2.b;
-            o0.G1_2.l(onClick,
-                    X0.I_2.C(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     48, 0.0F, 2), "start.signIn.deviceCode"), enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 2094399175, new ButtonContent(deviceCodeStrings, 2)), composer, flags >> 3 & 0xe | 0x30000000 | flags & 0x380, 504);
             usedModifier = companion;
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(deviceCodeStrings, onClick, enabled, usedModifier, changed, 5);
+            scope.updateScope(new ButtonRestartLambda(deviceCodeStrings, onClick, enabled, usedModifier, changed, 5));
         }
     }
 
-    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, y6.a_2 onCancel, y6.a_2 onAdminCode, C0.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, y6.a_2 onCancel, y6.a_2 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
-        composer.b0(98004809);
-        C0.l_2 companion = C0.l_2.b;
+        composer.startRestartGroup(98004809);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // bumped to start over with a fresh code
-        q0.X_2 attempt = (q0.X_2) n6_2.b(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
+        androidx.compose.runtime.MutableIntState attempt = (androidx.compose.runtime.MutableIntState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
         int attemptValue = attempt.f();
-        composer.a0(-1553199090);
-        boolean clientChanged = composer.g(pairingClient);
-        boolean flowInvalid = composer.e(attemptValue) | clientChanged;
-        Object flowValue = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-1553199090);
+        boolean clientChanged = composer.changed(pairingClient);
+        boolean flowInvalid = composer.changed(attemptValue) | clientChanged;
+        Object flowValue = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flow is rebuilt whenever the attempt counter or the client changes. onNewCode bumps
         // the counter, which drops the old collector and starts a fresh pairing.
         if (flowInvalid || flowValue == empty) {
             DeviceCodeFlowCollector collector = new DeviceCodeFlowCollector(pairingClient, null);
             flowValue = new M6.i(collector);
-            composer.m0(flowValue);
+            composer.updateRememberedValue(flowValue);
         }
         M6.g_2 flow = (M6.g_2) flowValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The initial value is EXPIRED, which showDeviceCodeState treats as loading, so a spinner
         // shows until the flow emits its first state.
-        q0.S_2 stateHolder = q0.p_2.y(flow, PollStatus.EXPIRED, null, composer, 56, 2);
+        androidx.compose.runtime.State stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, PollStatus.EXPIRED, null, composer, 56, 2);
         AuthState authState = (AuthState) stateHolder.getValue();
-        composer.a0(-1553194503);
+        composer.startReplaceableGroup(-1553194503);
         // sessionHandler counts as changed when its slot in changed says so (256), or when the
         // slot is uncertain and the composer sees a different instance; either case, or a new
         // stateHolder, rebuilds the collector effect.
-        boolean effectInvalid = composer.g(stateHolder) | ((changed & 0x380 ^ 0x180) > 256 && composer.g(sessionHandler) || (changed & 0x180) == 256);
-        Object effectValue = composer.P();
+        boolean effectInvalid = composer.changed(stateHolder) | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(sessionHandler) || (changed & 0x180) == 256);
+        Object effectValue = composer.rememberedValue();
         if (effectInvalid || effectValue == empty) {
             effectValue = new StateCollector(stateHolder, sessionHandler, null);
-            composer.m0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         y6.e_2 effect = (y6.e_2) effectValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         q0.p_2.h(authState, composer, effect);
-        View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         q0.p_2.e(view, new ViewEffectLambda(15, view), composer);
         AuthState shownState = (AuthState) stateHolder.getValue();
-        composer.a0(-1553182799);
-        boolean attemptChanged = composer.g(attempt);
-        Object newCodeValue = composer.P();
+        composer.startReplaceableGroup(-1553182799);
+        boolean attemptChanged = composer.changed(attempt);
+        Object newCodeValue = composer.rememberedValue();
         // The lambda is recreated when the counter holder changes, so it always bumps the current
         // counter.
         if (attemptChanged || newCodeValue == empty) {
             newCodeValue = new StateUpdateLambda(attempt, 1);
-            composer.m0(newCodeValue);
+            composer.updateRememberedValue(newCodeValue);
         }
         y6.a_2 onNewCode = (y6.a_2) newCodeValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Only the slots for strings, onCancel and onAdminCode keep their bits. Slots 0 and 2 here
         // belong to pairingClient and sessionHandler, so they are cleared and the callee compares
         // its own state and onNewCode.
         showDeviceCodeState(shownState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, companion, composer, changed & 0x7fc70);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(pairingClient, deviceCodeStrings, sessionHandler, onCancel, onAdminCode, companion, changed);
+            scope.updateScope(new ScreenRestartLambda(pairingClient, deviceCodeStrings, sessionHandler, onCancel, onAdminCode, companion, changed));
         }
     }
 
-    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, y6.a_2 onRetry, q0.o_2 composer, int changed) {
-        composer.b0(1151890917);
+    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, y6.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1151890917);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(retryLabel) ? 32 : 16;
+            dirty |= composer.changed(retryLabel) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(testTag) ? 256 : 128;
+            dirty |= composer.changed(testTag) ? 256 : 128;
         }
-        int flags = (changed & 0x1c00) == 0 ? dirty | (composer.i(onRetry) ? 2048 : 1024) : dirty;
-        if ((flags & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        int flags = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onRetry) ? 2048 : 1024) : dirty;
+        if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e1.E_2 style = ((o0.X4_2) composer.m(o0.Y4_2.a)).j;
-            C0.l_2 companion = C0.l_2.b;
-            o0.V4_2.b(message, X0.I_2.C(companion, testTag), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0xe, 0, 65020);
-            o0.G1_2.a(onRetry,
-                    X0.I_2.C(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.material3.ButtonKt.Button(onRetry,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     48, 0.0F, 2), "deviceCode.retry"), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, 2000197077, new LabelContentLambda(12, retryLabel)), composer, flags >> 9 & 0xe | 0x30000030, 508);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorRetryRestart(message, retryLabel, testTag, onRetry, changed, 0);
+            scope.updateScope(new ErrorRetryRestart(message, retryLabel, testTag, onRetry, changed, 0));
         }
     }
 
-    public static final void showQrCode(DeviceCodeShown deviceCodeShown, String qrDescription, q0.o_2 composer, int changed) {
-        composer.b0(944074203);
+    public static final void showQrCode(DeviceCodeShown deviceCodeShown, String qrDescription, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(944074203);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(deviceCodeShown) ? 4 : 2) | changed;
+            dirty = (composer.changed(deviceCodeShown) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x70) == 0 ? dirty | (composer.g(qrDescription) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        int flags = (changed & 0x70) == 0 ? dirty | (composer.changed(qrDescription) ? 32 : 16) : dirty;
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String content = deviceCodeShown.verificationUriComplete;
-            composer.a0(-1942566467);
-            boolean contentChanged = composer.g(content);
-            Object bitmapValue = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            composer.startReplaceableGroup(-1942566467);
+            boolean contentChanged = composer.changed(content);
+            Object bitmapValue = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The bitmap is rebuilt only when the URI changes. A failed encoding is remembered as
             // null, so it is not retried until the URI changes.
             if (contentChanged || bitmapValue == empty) {
@@ -448,80 +448,80 @@ public abstract class DeviceCodeContent {
                 }
                 // a failed encoding leaves no bitmap
                 bitmapValue = (Bitmap) (result instanceof l6.l_2 ? null : result);
-                composer.m0(bitmapValue);
+                composer.updateRememberedValue(bitmapValue);
             }
             Bitmap bitmap = (Bitmap) bitmapValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // With no bitmap nothing is drawn. The restart scope must still be registered before
             // the early return, which skips the one at the end.
             if (bitmap == null) {
-                q0.h0_2 scope = composer.x();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new QrCodeRestart(deviceCodeShown, qrDescription, changed, 0);
+                    scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 0));
                 }
                 return;
             }
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 framedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, I0.s_2.c,
-                    I0.D_2.a), 12);
-            composer.a0(-1942558165);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier framedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, I0.s_2.c,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12);
+            composer.startReplaceableGroup(-1942558165);
             // The semantics lambda is rebuilt only when the description's slot reports a change
             // (32).
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object semanticsValue = composer.P();
+            Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new TextSemanticsLambda(16, qrDescription);
-                composer.m0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             y6.c_2 semantics = (y6.c_2) semanticsValue;
-            composer.t(false);
-            C0.o_2 boxModifier = X0.I_2.C(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
-            composer.a0(733328855);
-            U0.F_2 measurePolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 boxContent = U0.U_2.i(boxModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            boxContent.l(new q0.t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            boxContent.l(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             H6_2.b(new I0.e_2(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QrCodeRestart(deviceCodeShown, qrDescription, changed, 1);
+            scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 1));
         }
     }
 
-    public static final void showPendingCode(ShowingCode showingCode, DeviceCodeStrings deviceCodeStrings, q0.o_2 composer, int changed) {
-        composer.b0(-1771054753);
+    public static final void showPendingCode(ShowingCode showingCode, DeviceCodeStrings deviceCodeStrings, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1771054753);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(showingCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(showingCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x70) == 0 ? dirty | (composer.g(deviceCodeStrings) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        int flags = (changed & 0x70) == 0 ? dirty | (composer.changed(deviceCodeStrings) ? 32 : 16) : dirty;
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l6.j_2[] args = new l6.j_2[1];
             DeviceCodeShown code = showingCode.code;
@@ -532,21 +532,21 @@ public abstract class DeviceCodeContent {
             String url = H6.m_2.m0(H6.m_2.c0(verificationUri, "://"), '/');
             args[0] = new l6.j_2("url", url);
             String instruction = DeviceCodeStrings.format(template, args);
-            q0.O0_2 localTypography = o0.Y4_2.a;
-            e1.E_2 instructionStyle = ((o0.X4_2) composer.m(localTypography)).j;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle instructionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
             o0.V4_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0,
                     65022);
-            j1.l_2 fontFamily = j1.q_2.c;
-            j1.k_2 fontWeight = j1.k_2.V;
-            long fontSize = N4.d(40);
-            long letterSpacing = N4.d(4);
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 userCodeModifier = X0.I_2.C(companion, "deviceCode.userCode");
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.V;
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(4);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier userCodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.userCode");
             o0.V4_2.b(code.userCode, userCodeModifier, 0L, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0,
                     130836);
             // Passing 0 leaves both slots uncertain, so showQrCode compares its arguments itself.
             showQrCode(code, deviceCodeStrings.qrDescription, composer, 0);
-            e1.E_2 scanStyle = ((o0.X4_2) composer.m(localTypography)).k;
+            androidx.compose.ui.text.TextStyle scanStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             p1.i centered = new p1.i(3);
             o0.V4_2.b(deviceCodeStrings.scanInstruction, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, scanStyle, composer, 0, 0, 65022);
             // strings' slot bits carry over to showCountdown's slot 1.
@@ -554,24 +554,24 @@ public abstract class DeviceCodeContent {
             boolean offline = showingCode.offline;
             // The offline flag on the shown code picks between the offline and waiting texts.
             String status = offline ? deviceCodeStrings.offline : deviceCodeStrings.waiting;
-            e1.E_2 statusStyle = ((o0.X4_2) composer.m(localTypography)).k;
+            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             long statusColor;
             // Offline switches both the text and the colour, and uses a separate test tag so each
             // state can be found on its own.
             if (offline) {
-                composer.a0(-1851482985);
-                statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
+                composer.startReplaceableGroup(-1851482985);
+                statusColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                composer.a0(-1851481790);
-                statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).s;
+                composer.startReplaceableGroup(-1851481790);
+                statusColor = o0.E0_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.t(false);
-            o0.V4_2.b(status, X0.I_2.C(companion, offline ? "deviceCode.offline" : "deviceCode.waiting"), statusColor, 0L, null, null, null, 0L,
+            composer.endReplaceableGroup();
+            o0.V4_2.b(status, androidx.compose.ui.platform.TestTagKt.testTag(companion, offline ? "deviceCode.offline" : "deviceCode.waiting"), statusColor, 0L, null, null, null, 0L,
                     null, new p1.i(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65016);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 8, showingCode, deviceCodeStrings);
+            scope.updateScope(new ContentRestartLambda(changed, 8, showingCode, deviceCodeStrings));
         }
     }
 

@@ -7,34 +7,34 @@ import app.board.AskColors;
 import app.border.BorderSpec;
 import app.collections.CollectionOverflow;
 import app.collections.Collections2;
-import app.collections2.ComposableBlock;
-import app.collections2.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections3.Intrinsics;
 import app.color.Color2;
-import app.column.Arrangement;
-import app.column.ArrangementHelper;
+
+
 import app.column.ButtonDefaults;
-import app.column.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.column.ColumnLayoutHelper;
 import app.column.ColumnLayoutState;
 import app.column.ColumnLayouts;
-import app.column.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.column.FlowScope;
 import app.column.RowLayoutHelper;
-import app.compose.Applier;
-import app.compose.ComposeContentLambda;
+import androidx.compose.runtime.Applier;
+
 import app.compose.ComposeState;
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+
 import app.compose.ComposerOps;
 import app.compose.ComposerScope;
 import app.compose.ComposerSlotTable;
-import app.compose.EmptyValue;
-import app.compose.MutableState;
-import app.compose.node.ComposeModifier;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
+
+import kotlin.jvm.functions.Function2;
 import app.func.AskTextHandler;
 import app.func.Function0;
 import app.func.Function2;
@@ -54,16 +54,16 @@ import app.intake.ModelSelectAction;
 import app.intake.UsageReporter;
 import app.kt.CoroutineScope;
 import app.kt.IllegalStateException;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.tagging.TagModifiers;
 import app.tuple.Pair;
-import app.ui.Alignment;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.ui4.FloatHelper;
 import app.widgets.ActionButton;
 import app.widgets.BodyText;
@@ -91,7 +91,7 @@ public abstract class DispatchMenu {
 
     public static final void renderDispatchMenu(final String memoryKey, final List<AgentModelOption> models, List<LlmOption> accounts, final AskTextHandler askTextHandler, Modifier modifier, final String defaultEffort, Function2 headerContent, Pair extraOptions, UsageReporter usageReporter, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-811877887);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Function2 header;
         // Bits in defaults mark parameters the caller left out: 64 drops the header, 128 drops the
         // extra options.
@@ -105,11 +105,11 @@ public abstract class DispatchMenu {
         // The coroutine scope is created once and reused across recompositions. Only the first
         // composition finds EMPTY and builds it.
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-        EmptyValue empty = ComposerKt.EMPTY;
-        Object scopeState = remembered == empty ? StringHelpers.rememberScope(ComposerOps.createScope(composer), composer) : remembered;
-        composer.endGroup(false);
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object scopeState = remembered == empty ? StringHelpers.rememberScope(app.compose.ComposerOps.createScope(composer), composer) : remembered;
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ComposeState) scopeState).scope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1935737397);
         // True when memoryKey differs from the last composition, either as compared here or as
         // already flagged in the changed bits. A new key discards the remembered menu memory and
@@ -117,13 +117,13 @@ public abstract class DispatchMenu {
         boolean keyChanged = (((changed & 14) ^ 6) > 4 && composer.changed(memoryKey)) || (changed & 6) == 4;
         Object memoryState = composer.rememberedValue();
         if (keyChanged || memoryState == empty) {
-            memoryState = ComposerOps.mutableStateOf(new DispatchMemory(null, null, null), EmptyValue.STRUCTURAL);
+            memoryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DispatchMemory(null, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(memoryState);
         }
         MutableState mutableState = (MutableState) memoryState;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on memoryKey, so the usage load restarts whenever the key changes.
-        ComposerOps.launchedEffect(memoryKey, composer, new LoadUsageAction(reporter, memoryKey, mutableState, null));
+        q0.p_2.h(memoryKey, composer, new LoadUsageAction(reporter, memoryKey, mutableState, null));
         final CaseLambda caseLambda = new CaseLambda(coroutineScope, mutableState, reporter, memoryKey);
         DispatchOptions dispatchOptions = DispatchOptions.INSTANCE;
         DispatchMemory dispatchMemory = (DispatchMemory) mutableState.getValue();
@@ -158,76 +158,76 @@ public abstract class DispatchMenu {
         }
         // Read once, so every account row formats its usage against the same instant.
         final long currentTimeMillis = System.currentTimeMillis();
-        Modifier taggedModifier = FloatHelper.withTestTag(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "dispatch-menu");
+        Modifier taggedModifier = FloatHelper.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "dispatch-menu");
         float padding = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(taggedModifier, padding);
         composer.startReplaceableGroup(-483455358);
-        Arrangement topArrangement = ArrangementHelper.TOP;
-        LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(topArrangement, Alignment.START, composer);
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.column.ColumnLayoutHelper.columnPolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        ComposeNodeCompanion.COMPANION.getClass();
-        final ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
-        ComposableBlock content = LayoutNodeFactory.contentFor(paddedModifier);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+        final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         // Stops composition if the applier is not the expected type. The same guard precedes each
         // node below.
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // A node is created only while inserting. On recomposition the existing node is reused and
         // only updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        ComposerOps.updateNode(columnPolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-        ComposerOps.updateNode(locals, composer, setLocals);
-        final ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.emitContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1242569181);
         // The header is optional, but the group around it is opened and closed either way, so the
         // group structure is the same with or without it.
         if (header != null) {
             header.invoke(composer, (changed >> 18) & 14);
         }
-        composer.endGroup(false);
-        long depthLabelSize = TextSizes.sp(11);
-        BodyText.show("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        composer.endReplaceableGroup();
+        long depthLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        o0.V4_2.b("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         float gap = 4;
-        ColumnArrangement effortArrangement = ArrangementHelper.spacedBy(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical effortArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(1098475987);
-        ColumnLayoutState effortPolicy = ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
+        ColumnLayoutState effortPolicy = app.column.ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
         composer.startReplaceableGroup(-1323940314);
-        int effortKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable effortLocals = composer.currentLocals();
-        ComposableBlock effortContent = LayoutNodeFactory.contentFor(modifierCompanion);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int effortKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap effortLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 effortContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(effortPolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(effortLocals, composer, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(effortKeyHash))) {
-            ComposeHelper.updateKeyHash(effortKeyHash, composer, effortKeyHash, setKeyHash);
+        q0.p_2.a0(effortPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(effortLocals, composer, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(effortKeyHash))) {
+            A.e_2.s(effortKeyHash, composer, effortKeyHash, setKeyHash);
         }
-        ComposeHelper.emitContent(0, effortContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, effortContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowScope effortScope = FlowScope.INSTANCE;
         composer.startReplaceableGroup(1893175017);
         // One selectable chip per effort level
@@ -244,24 +244,24 @@ public abstract class DispatchMenu {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onEffortClick = (Function0) rememberedAction;
-            composer.endGroup(false);
-            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+            composer.endReplaceableGroup();
+            SelectionControl.chip(isChosen, onEffortClick, androidx.compose.runtime.internal.ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
         }
-        ComposeHelper.closeLayout(composer, false, false, true, false);
-        composer.endGroup(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         String effortHint = EffortLevels.describe(effort);
         composer.startReplaceableGroup(-1242551460);
         if (effortHint != null) {
-            long hintSize = TextSizes.sp(11);
-            BodyText.show(effortHint, null, AskColors.SECONDARY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(effortHint, null, AskColors.SECONDARY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1242547598);
         // Account selector, shown only when there is more than one account
         if (accounts.size() > 1) {
             PanelContainer.show(androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding), composer);
-            long accountLabelSize = TextSizes.sp(11);
-            BodyText.show("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            long accountLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             int index = 0;
             for (LlmOption account : accounts) {
                 int nextIndex = index + 1;
@@ -272,38 +272,38 @@ public abstract class DispatchMenu {
                 }
                 // Compares by id. With no selected account, every row shows as unselected.
                 boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account.id);
-                Modifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
+                Modifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(TagModifiers.withTag(new StringBuilder("dispatch-menu-login-"), account.id, clickableRow), 0.0F, gap, 1);
-                AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(ArrangementHelper.START, centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.column.RowLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable rowLocals = composer.currentLocals();
-                ComposeNodeCompanion.COMPANION.getClass();
-                final ComposeModifier rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
-                ComposableBlock rowContent = LayoutNodeFactory.contentFor(rowModifier);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+                final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.updateNode(rowPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-                ComposerOps.updateNode(rowLocals, composer, ComposeNodeKeys.SET_LOCALS);
-                final ComposeNodeSetter rowSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    A.e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeHelper.emitContent(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
                 String marker = isSelected ? "●" : "○";
                 long markerColor = isSelected ? AskColors.ACCENT : AskColors.MUTED;
-                BodyText.show(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                o0.V4_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 PanelContainer.show(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer);
                 DispatchOptions rowOptions = DispatchOptions.INSTANCE;
                 String accountName = account.login;
@@ -314,16 +314,16 @@ public abstract class DispatchMenu {
                         accountName = "default";
                     }
                 }
-                long nameSize = TextSizes.sp(12);
+                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long nameColor = AskColors.PRIMARY;
-                BodyText.show(accountName, columnScope.weight(modifierCompanion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                o0.V4_2.b(accountName, columnScope.weight(modifierCompanion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 composer.startReplaceableGroup(-1829856803);
                 // The first account is marked with a star
                 if (index == 0) {
-                    long starSize = TextSizes.sp(11);
-                    BodyText.show(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long starSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    o0.V4_2.b(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 PanelContainer.show(columnScope.weight(modifierCompanion, 1.0F, true), composer);
                 String status;
                 // Exhausted accounts show the exhausted label, with the reset info appended after
@@ -340,7 +340,7 @@ public abstract class DispatchMenu {
                     }
                     status = usage;
                 }
-                long statusSize = TextSizes.sp(11);
+                long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 // Thresholds on remaining: 5 or less is red, 6 to 20 is amber, 21 and above is
                 // green, and no figure gives NONE. Example: 20 is amber and 21 is green. An
                 // exhausted account is always red, whatever remaining holds.
@@ -361,12 +361,12 @@ public abstract class DispatchMenu {
                 } else {
                     throw new IllegalStateException();
                 }
-                BodyText.show(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                ComposeHelper.closeLayout(composer, false, true, false, false);
+                o0.V4_2.b(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.e_2.v(composer, false, true, false, false);
                 index = nextIndex;
             }
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1242497796);
         DispatchOptions sectionOptions = DispatchOptions.INSTANCE;
         // Model buttons grouped by provider; empty groups are skipped
@@ -384,36 +384,36 @@ public abstract class DispatchMenu {
                 }
             }
             if (!sectionModels.isEmpty()) {
-                ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+                app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 Intrinsics.checkResultNotNull("toUpperCase(...)", upperCase);
-                long sectionTitleSize = TextSizes.sp(11);
-                BodyText.show(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+                long sectionTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                o0.V4_2.b(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int sectionKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable sectionLocals = composer.currentLocals();
-                ComposeNodeCompanion.COMPANION.getClass();
-                ComposeModifier sectionConstructor = ComposeNodeKeys.CONSTRUCTOR;
-                ComposableBlock sectionContent = LayoutNodeFactory.contentFor(modifierCompanion);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                int sectionKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+                app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+                kotlin.jvm.functions.Function0 sectionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.updateNode(sectionPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-                ComposerOps.updateNode(sectionLocals, composer, ComposeNodeKeys.SET_LOCALS);
-                ComposeNodeSetter sectionSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
-                    ComposeHelper.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
+                q0.p_2.a0(sectionPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(sectionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 sectionSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
+                    A.e_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
-                ComposeHelper.emitContent(0, sectionContent, new ComposeContentLambda(composer), composer, 2058660585);
+                A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowScope sectionScope = FlowScope.INSTANCE;
                 composer.startReplaceableGroup(-1829825724);
                 for (final AgentModelOption agentModelOption : sectionModels) {
@@ -425,13 +425,13 @@ public abstract class DispatchMenu {
                     Modifier modelModifier = StringHelpers.appendTag(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
                     BorderSpec border = BorderFactory.outline(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
                     float verticalPadding = 2;
-                    ActionButton.outlined(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
+                    app.widgets.ActionButton.outlined(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, androidx.compose.runtime.internal.ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
                 }
-                ComposeHelper.closeLayout(composer, false, false, true, false);
-                composer.endGroup(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Pair extras;
         // The extras block is shown only when extras were passed and their list is non-empty.
         if (extraSection != null && !((Collection) extraSection.second).isEmpty()) {
@@ -443,37 +443,37 @@ public abstract class DispatchMenu {
         if (extras != null) {
             String extrasTitle = (String) extras.first;
             Iterable extraItems = (List) extras.second;
-            ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+            app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
             String upperCaseTitle = extrasTitle.toUpperCase(Locale.ROOT);
             Intrinsics.checkResultNotNull("toUpperCase(...)", upperCaseTitle);
-            long extrasTitleSize = TextSizes.sp(11);
-            BodyText.show(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            ColumnArrangement extrasArrangement = ArrangementHelper.spacedBy(gap);
+            long extrasTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical extrasArrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(1098475987);
-            ColumnLayoutState extrasPolicy = ColumnLayouts.flowPolicy(extrasArrangement, ArrangementHelper.TOP, composer);
+            ColumnLayoutState extrasPolicy = app.column.ColumnLayouts.flowPolicy(extrasArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int extrasKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable extrasLocals = composer.currentLocals();
-            ComposeNodeCompanion.COMPANION.getClass();
-            ComposeModifier extrasConstructor = ComposeNodeKeys.CONSTRUCTOR;
-            ComposableBlock extrasContent = LayoutNodeFactory.contentFor(modifierCompanion);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int extrasKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap extrasLocals = composer.getCurrentCompositionLocalMap();
+            app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 extrasConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 extrasContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(extrasConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(extrasPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.updateNode(extrasLocals, composer, ComposeNodeKeys.SET_LOCALS);
-            ComposeNodeSetter extrasSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasKeyHash))) {
-                ComposeHelper.updateKeyHash(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
+            q0.p_2.a0(extrasPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(extrasLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 extrasSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasKeyHash))) {
+                A.e_2.s(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
             }
-            ComposeHelper.emitContent(0, extrasContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, extrasContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowScope extrasScope = FlowScope.INSTANCE;
             composer.startReplaceableGroup(-1829786943);
             for (DispatchExtraOption dispatchExtraOption : (Iterable<DispatchExtraOption>) extraItems) {
@@ -481,18 +481,18 @@ public abstract class DispatchMenu {
                 // Every extra button gets the same test tag.
                 Modifier extraModifier = FloatHelper.withTestTag(modifierCompanion, "dispatch-menu-extra-deepseek");
                 float verticalPadding = 2;
-                ActionButton.outlined(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
+                app.widgets.ActionButton.outlined(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, androidx.compose.runtime.internal.ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
             }
-            ComposeHelper.closeLayout(composer, false, false, true, false);
-            composer.endGroup(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        composer.endGroup(false);
-        ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
-        long footnoteSize = TextSizes.sp(11);
-        BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        composer.endReplaceableGroup();
+        app.widgets.ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+        long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        app.widgets.BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         // On a restart, the stored block calls this function again with the captured arguments.
         // Null means no restart scope was recorded.
-        ComposerScope scopeHolder = ComposeHelper.closeRestartLayout(composer, false, true, false, false);
+        ComposerScope scopeHolder = A.e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults);
         }

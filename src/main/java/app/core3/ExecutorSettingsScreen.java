@@ -2,31 +2,31 @@ package app.core3;
 
 import app.agent2.ExecutorStatus;
 import app.collections.IntUtils;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections3.Intrinsics;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.DortaVelScreens;
-import app.layout.Arrangement;
-import app.layout.ArrangementHelper;
+
+
 import app.layout.LazyGridHelper;
 import app.material.Texts;
-import app.measure.LayoutMaterializer;
-import app.measure.LayoutMeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerOps;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
 import app.runtime.ComposerScope;
 import app.runtime.ComposerSlotTable;
 import app.runtime.SnapshotState3;
@@ -46,7 +46,7 @@ import java.util.List;
  * string.
  */
 public abstract class ExecutorSettingsScreen {
-    public static final void ExecutorSettingsContent(ExecutorPanelArgs executorPanelArgs, ComposerImpl composerImpl, int i) {
+    public static final void ExecutorSettingsContent(ExecutorPanelArgs executorPanelArgs, Composer composerImpl, int i) {
         int i2;
         // The group key must stay constant so the composer can match this call across
         // recompositions.
@@ -101,77 +101,77 @@ public abstract class ExecutorSettingsScreen {
             } else {
                 z = false;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier applyInsets = ScreenInsets.applyInsets(androidx.compose.foundation.layout.c_2.c, ScreenInsets.currentInsets(composerImpl));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier applyInsets = ScreenInsets.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.currentInsets(composerImpl));
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(applyInsets, 12);
-            Arrangement spacedBy = ArrangementHelper.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
             composerImpl.startReplaceableGroup(-483455358);
-            Alignment2 alignment2 = Alignment.topStart;
-            LayoutMeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
+            Alignment2 alignment2 = app.modifier.Alignment.topStart;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.instance.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            int i3 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            app.node.ComposeNodeCompanion.instance.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes may only be emitted through the expected applier type. Anything else aborts
             // composition.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.set(measurePolicy, composerImpl, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setResolvedCompositionLocals;
-            ComposerOps.set(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompoundKeyHash;
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(measurePolicy, composerImpl, composeNodeSetter);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = app.node.ComposeNodeKeys.setCompoundKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are left untouched.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(i3))) {
-                ComposeHelper.updateCompositeKey(i3, composerImpl, i3, composeNodeSetter3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
+                A.e_2.s(i3, composerImpl, i3, composeNodeSetter3);
             }
-            ComposeHelper.invokeComposable(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(ArrangementHelper.topArrangement, alignment2, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda materializer2 = LayoutMaterializer.materializerOf(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int i4 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeModifier);
             } else {
                 composerImpl.useNode();
             }
-            ComposerOps.set(measurePolicy2, composerImpl, composeNodeSetter);
-            ComposerOps.set(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(i4))) {
-                ComposeHelper.updateCompositeKey(i4, composerImpl, i4, composeNodeSetter3);
+            q0.p_2.a0(measurePolicy2, composerImpl, composeNodeSetter);
+            q0.p_2.a0(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i4))) {
+                A.e_2.s(i4, composerImpl, i4, composeNodeSetter3);
             }
-            ComposeHelper.invokeComposable(0, materializer2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            Texts.text("Конфигурации Claude", null, 0L, TextSizes.textSize(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
+            Texts.text("Конфигурации Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
             // The subtitle reads "name · id" only when a name exists and differs from the id.
             // Otherwise it shows just the id.
             if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
                 str2 = ComposeHelper.joinWithSeparator(str, " · ", executorPanelArgs.executorId);
             }
-            Texts.text(str2, null, AppColors.secondary, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            ComposeHelper.endGroups(composerImpl, false, true, false, false);
+            Texts.text(str2, null, AppColors.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            A.e_2.v(composerImpl, false, true, false, false);
             DortaVelScreens.ExecutorRules(executorPanelArgs.executorId, z, null, composerImpl, 0);
             SectionStub.SectionStub(StringConcat.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", StringConcat.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
-            ComposeHelper.endGroups(composerImpl, false, true, false, false);
+            A.e_2.v(composerImpl, false, true, false, false);
         }
         // When a scope is returned, the block reruns this screen with the same arguments on
         // recomposition.

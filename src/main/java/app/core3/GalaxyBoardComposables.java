@@ -26,14 +26,14 @@ import app.functions.AskTextHandler;
 import app.functions.BiHandler;
 import app.graphics.Colors;
 import app.input.PointerInputs;
-import app.lambdas.ComposableLambdas;
+
 import app.layout.ContentOptions;
 import app.lists.IndexedList;
 import app.model.Idea;
-import app.runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ObservableFloatState;
-import app.runtime.ObservableState;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.SlotMarker;
 import app.runtime.SlotMarkers;
 import app.runtime.StateFactory;
@@ -41,10 +41,10 @@ import app.semantics.Semantics;
 import app.text.TextAppearance;
 import app.text.TextLayoutMeasurer;
 import app.textui.TextMeasurers;
-import app.ui.ModifierRoot;
-import app.ui.UiModifier;
+
+import androidx.compose.ui.Modifier;
 import app.ui3.CompositionLocals;
-import app.ui3.TestTagModifier;
+
 import app.units.PixelDensity;
 
 import java.util.ArrayList;
@@ -59,12 +59,12 @@ public abstract class GalaxyBoardComposables {
     * list, plotted ideas, points and unscored count, each recomputed only when its own inputs
     * change.
     */
-   public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, GroupComposer composer, int changed) {
+   public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter("ideas", ideas);
       composer.startRestartGroup(-1376803639);
-      ObservableState pairIndex = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
-      ObservableState category = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
-      ObservableState selectedSlug = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
+      androidx.compose.runtime.State pairIndex = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
+      androidx.compose.runtime.State category = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
+      androidx.compose.runtime.State selectedSlug = (androidx.compose.runtime.State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
       // The toggle is created on first composition only and then reused, since its group has no
       // keys.
       composer.startReplaceGroup(-247557366);
@@ -74,8 +74,8 @@ public abstract class GalaxyBoardComposables {
          toggleValue = StateFactory.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
          composer.updateRememberedValue(toggleValue);
       }
-      ObservableState toggleState = (ObservableState)toggleValue;
-      composer.endGroup(false);
+      androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State)toggleValue;
+      composer.endReplaceableGroup();
 
       // distinct, sorted categories of the scored ideas
       composer.startReplaceGroup(-247555527);
@@ -99,7 +99,7 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(categoriesValue);
       }
       List categories = (List)categoriesValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
       // A saved category missing from the current list falls back to "all", for example after the
       // ideas change.
       if (!Intrinsics.areEqual((String)category.getValue(), "all") && !categories.contains((String)category.getValue())) {
@@ -132,7 +132,7 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(plottedValue);
       }
       List plotted = (List)plottedValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
 
       // pairIndex is used as an index into AXIS_PAIRS, so it must stay within that list's size.
       ValuePair pair = (ValuePair)ScoreUtils.AXIS_PAIRS.get(((Number)pairIndex.getValue()).intValue());
@@ -141,7 +141,7 @@ public abstract class GalaxyBoardComposables {
       boolean plottedChanged = composer.changed(plotted);
       // Keyed on the index rather than the pair, because the pair is always derived from the
       // index.
-      boolean pointsChanged = composer.changedInt(index) | plottedChanged;
+      boolean pointsChanged = composer.changed(index) | plottedChanged;
       Object pointsValue = composer.rememberedValue();
       if (pointsChanged || pointsValue == empty) {
          Intrinsics.checkNotNullParameter("plotted", plotted);
@@ -173,7 +173,7 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(pointsValue);
       }
       List points = (List)pointsValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
 
       composer.startReplaceGroup(-247540325);
       boolean ideasChangedForCount = composer.changed(ideas);
@@ -185,7 +185,7 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(unscoredValue);
       }
       int unscoredCount = ((Number)unscoredValue).intValue();
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
 
       // the plotted idea whose slug is selected, or null
       Iterator iterator = plotted.iterator();
@@ -209,14 +209,14 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(updaterValue);
       }
       AskTextHandler updater = (AskTextHandler)updaterValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
       // The shift moves the change bits of layout, the third parameter, into the lowest parameter
       // slot for show.
       BoardScaffold.show(layout, new ContentOptions(23, false),
-            ComposableLambdas.create(composer, 1864531872,
+            y0.f_2.b(composer, 1864531872,
             new GalaxyBoardContent(selectedIdea, plotted, layout, updater, pairIndex, toggleState, category, selectedSlug, categories, points, pair, actions, unscoredCount, 1)), composer,
             changed >> 6 & 0xe | 0x1b0);
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       // When a scope exists, recomposition runs this function again with the same arguments
       // through the stored block.
       if (scope != null) {
@@ -228,7 +228,7 @@ public abstract class GalaxyBoardComposables {
     * Draws the points inside the insets and handles taps and drags. Titles are looked up by slug
     * for labels.
     */
-   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, AskTextHandler onTap, AskTextHandler onDrag, GroupComposer composer,
+   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, AskTextHandler onTap, AskTextHandler onDrag, Composer composer,
          int changed) {
       composer.startRestartGroup(472384076);
       PixelDensity density = (PixelDensity)composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -260,13 +260,13 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(titlesValue);
       }
       Map titles = (Map)titlesValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
 
       TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
-      long smallSize = TextUnits.sp(9);
+      long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
       long lightColor = Colors.fromArgb(4287931320L);
       TextAppearance smallStyle = new TextAppearance(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
-      long labelSize = TextUnits.sp(11);
+      long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
       FontWeights weight = FontWeights.EMPHASIZED;
       long darkColor = Colors.fromArgb(4282865001L);
       TextAppearance labelStyle = new TextAppearance(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
@@ -279,8 +279,8 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(dragValue);
       }
       ObservableFloatState dragOffset = (ObservableFloatState)dragValue;
-      composer.endGroup(false);
-      UiModifier plotModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE,
+      composer.endReplaceableGroup();
+      Modifier plotModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
             1.0F), 8, 0.0F, 2), 1.531915F), "board-galaxy-plot");
       composer.startReplaceGroup(-1562550125);
       // Uses the caller's change bits for xLabel and yLabel. composer.changed is called only when
@@ -294,22 +294,22 @@ public abstract class GalaxyBoardComposables {
          composer.updateRememberedValue(semanticsValue);
       }
       AskTextHandler semanticsBlock = (AskTextHandler)semanticsValue;
-      composer.endGroup(false);
-      UiModifier tapModifier = PointerInputs.pointerInput(Semantics.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
+      composer.endReplaceableGroup();
+      Modifier tapModifier = PointerInputs.pointerInput(Semantics.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
       UnitValue unit = UnitValue.INSTANCE;
       composer.startReplaceGroup(-1562535882);
       // The handler is rebuilt when dragStep changes, for example after a density change, or when
       // onDrag changes by the same bit test as the labels.
-      boolean dragChanged = composer.changedFloat(dragStep) | ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onDrag) || (changed & 0x180000) == 1048576);
+      boolean dragChanged = composer.changed(dragStep) | ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onDrag) || (changed & 0x180000) == 1048576);
       Object dragHandlerValue = composer.rememberedValue();
       if (dragChanged || dragHandlerValue == empty) {
          dragHandlerValue = new PlotDragHandler(dragOffset, dragStep, onDrag, null);
          composer.updateRememberedValue(dragHandlerValue);
       }
       BiHandler dragHandler = (BiHandler)dragHandlerValue;
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
       PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
-      RestartScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0);
       }

@@ -11,7 +11,7 @@ import app.arrange.FlowMeasureRule;
 import app.arrange.FlowRowPolicies;
 import app.arrange.RowPolicies;
 import app.arrange.RowScopeValue;
-import app.arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.arrange.Spacing;
 import app.board.ActionReference;
 import app.board.ComparatorAdapter;
@@ -49,10 +49,10 @@ import app.lambdas.ComposableBlocks;
 import app.lang.Checks;
 import app.lang.KotlinClasses;
 import app.layout.Layouts;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.links.OpenProfileAction;
 import app.markdown.ErrorUiKt;
-import app.material.BodyText;
+
 import app.material.ButtonTint;
 import app.material.ButtonTints;
 import app.material.Checkboxes;
@@ -63,35 +63,35 @@ import app.model.ColumnLayoutHelper;
 import app.model.Executor2;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNodeOps;
 import app.notes.NoteContent;
 import app.net.ComposeHelper;
 import app.rows.RowRestart;
 import app.rows.SwitchLabel;
 import app.runtime.ComposerOps;
-import app.runtime.LocalMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservedState;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.SlotMarkers;
-import app.runtime.UiComposer;
-import app.runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.selection.SelectionBox;
 import app.state.AppViewModels;
 import app.studio.StudioPermissions;
 import app.stats.Pattern2;
 import app.strings.Joins;
-import app.testing.ComposeBuilders;
+
 import app.textstyle.Overflow;
 import app.theme.Color2;
-import app.ui.Alignments;
+
 import app.ui.EmptyModifier;
-import app.ui.HorizontalAlign;
-import app.ui.UiModifier;
-import app.ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.corner.CornerSizes;
 import app.users.UserEntry;
 import app.vmextras.EmptyVmExtras;
@@ -116,9 +116,9 @@ public abstract class GitHubAccountsScreen {
      * optional note, scopes and token preview, the switch, re-login and logout buttons, and an
      * inline logout confirmation.
      */
-    public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, UiComposer $composer, int $changed) {
-        $composer.startRestart(-67628229);
-        Context context = (Context) $composer.currentValue(AndroidCompositionLocals_androidKt.b);
+    public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-67628229);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         String login = account.login;
         // A row is busy when the whole panel is busy or when the pending operation belongs to this
         // login. Other rows stay usable while one login waits.
@@ -148,27 +148,27 @@ public abstract class GitHubAccountsScreen {
         // gap (6) and rowGap (8) are reused for spacing, padding and corner radii across the row,
         // so changing either changes all of those at once.
         float gap = 6;
-        SpacedArrangement columnSpacing = Spacing.spacedBy(gap);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Spacing.spacedBy(gap);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         long outline = Color2.outline;
         float rowGap = 8;
         // The card's test tag ends in the login, as do the tags of the lines and buttons below.
         // Two accounts with the same login would share these tags.
-        UiModifier cardModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
+        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
                 "executor-github-accounts-account-" + login);
-        $composer.startGroup(-483455358);
-        HorizontalAlign start = Alignments.START;
-        MeasureRule columnRule = ColumnPolicies.column(columnSpacing, start, $composer);
-        $composer.startGroup(-1323940314);
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
         int hash = $composer.keyHash;
-        LocalMap locals = $composer.localMap();
-        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+        androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableBlock content = Layouts.materializerOf(cardModifier);
         // Computed once and reused for every layout node this row creates.
-        boolean hasApplier = $composer.applier instanceof NodeApplier;
+        boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            ComposerOps.throwIllegalApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             // The branch never falls through: if the helper returned, throw null would raise a
             // NullPointerException.
             throw null;
@@ -176,63 +176,63 @@ public abstract class GitHubAccountsScreen {
         $composer.startNode();
         // On first composition a new layout node is created; on later passes the node already at
         // this position is reused.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
-        ComposerOps.set(columnRule, $composer, setMeasureRule);
-        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-        ComposerOps.set(locals, $composer, setLocals);
-        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnRule, $composer, setMeasureRule);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, $composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
-        if ($composer.inserting || !Checks.equal($composer.nextSlot(), hash)) {
-            ComposeHelper.applyKeyHash(hash, $composer, hash, setKeyHash);
+        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, $composer, hash, setKeyHash);
         }
-        ComposeHelper.runContent(0, content, new NodeUpdater($composer), $composer, 2058660585);
-        MeasureRule rowRule = ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, Alignments.CENTER_VERTICALLY, $composer);
-        $composer.startGroup(-1323940314);
+        A.e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.keyHash;
-        LocalMap rowLocals = $composer.localMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = Layouts.materializerOf(modifier);
         if (!hasApplier) {
-            ComposerOps.throwIllegalApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        ComposerOps.set(rowRule, $composer, setMeasureRule);
-        ComposerOps.set(rowLocals, $composer, setLocals);
-        if ($composer.inserting || !Checks.equal($composer.nextSlot(), rowHash)) {
-            ComposeHelper.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
+        q0.p_2.a0(rowRule, $composer, setMeasureRule);
+        q0.p_2.a0(rowLocals, $composer, setLocals);
+        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), rowHash)) {
+            A.e_2.s(rowHash, $composer, rowHash, setKeyHash);
         }
-        ComposeHelper.runContent(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+        A.e_2.t(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
         StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
         TextWeight weight = TextWeight.MEDIUM;
-        long loginSize = TextSizes.sp(14);
+        long loginSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         Overflow ellipsis = Overflow.ELLIPSIS;
-        BodyText.render(login,
+        o0.V4_2.b(login,
                 ComposeHelper.taggedWith("executor-github-accounts-profile-", login,
                 androidx.compose.foundation.a_2.e(modifier, false, null, null, new OpenProfileAction(1, context, login), 7)), 0L, loginSize, null,
                 weight, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
-        ComposeHelper.endLayout($composer, false, true, false, false);
-        $composer.startGroup(-1419663333);
+        A.e_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(-1419663333);
         if (active) {
-            long badgeSize = TextSizes.sp(11);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long accent = StatusWidgets.accent;
-            BodyText.render("активная · ею пушит машина",
+            o0.V4_2.b("активная · ею пушит машина",
                     ComposeHelper.taggedWith("executor-github-accounts-active-", login,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, StatusWidgets.accentBackground,
                     CornerSizes.ofDp(4)), gap, 0.0F, 2)), accent, badgeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131024);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         String stateText = tokenState.equals("ok")
                 ? "токен действует"
                 : tokenState.equals("invalid")
@@ -241,15 +241,15 @@ public abstract class GitHubAccountsScreen {
         // The message follows the same three-way split as the tone. Only "ok" uses the plain body
         // color; the other two take the tone color.
         StatusWidgets.statusLine(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, Joins.concat("executor-github-accounts-state-", login), $composer);
-        $composer.startGroup(-1419646276);
+        $composer.startReplaceableGroup(-1419646276);
         String note = account.note;
         // A note is shown, in a selectable box, only when it is non-null.
         if (note != null) {
             SelectionBox.wrap(null, ComposableBlocks.create($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         String scopes = CollectionOps.joinToString(account.scopes, ", ", null, null, null, 62);
-        $composer.startGroup(-1419640150);
+        $composer.startReplaceableGroup(-1419640150);
         int scopesLength = scopes.length();
         String tokenPreview = account.tokenPreview;
         // The details line shows when there are scopes or a token preview. An empty scopes string
@@ -262,155 +262,155 @@ public abstract class GitHubAccountsScreen {
             String details = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
                     tokenPreview != null ? "токен: ".concat(tokenPreview) : null}), " · ", null, null, null,
                     62);
-            long detailSize = TextSizes.sp(10);
+            long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             long muted = Color2.muted;
-            BodyText.render(details, ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
+            o0.V4_2.b(details, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
-        $composer.end(false);
-        FlowMeasureRule buttonsRule = ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, Spacing.spacedBy(gap), $composer);
-        $composer.startGroup(-1323940314);
+        $composer.endReplaceableGroup();
+        FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, Spacing.spacedBy(gap), $composer);
+        $composer.startReplaceableGroup(-1323940314);
         int buttonsHash = $composer.keyHash;
-        LocalMap buttonsLocals = $composer.localMap();
+        androidx.compose.runtime.CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
         ComposableBlock buttonsContent = Layouts.materializerOf(modifier);
         if (!hasApplier) {
-            ComposerOps.throwIllegalApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        ComposerOps.set(buttonsRule, $composer, setMeasureRule);
-        ComposerOps.set(buttonsLocals, $composer, setLocals);
-        if ($composer.inserting || !Checks.equal($composer.nextSlot(), buttonsHash)) {
-            ComposeHelper.applyKeyHash(buttonsHash, $composer, buttonsHash, setKeyHash);
+        q0.p_2.a0(buttonsRule, $composer, setMeasureRule);
+        q0.p_2.a0(buttonsLocals, $composer, setLocals);
+        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), buttonsHash)) {
+            A.e_2.s(buttonsHash, $composer, buttonsHash, setKeyHash);
         }
-        ComposeHelper.runContent(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
+        A.e_2.t(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
         RowScopeValue rowScope = RowScopeValue.INSTANCE;
-        $composer.startGroup(-1487175722);
+        $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
-            UiModifier switchModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-", login, modifier);
+            Modifier switchModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-", login, modifier);
             FlatButton.plain(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
                     ComposableBlocks.create($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
         }
-        $composer.end(false);
-        UiModifier reloginModifier = ComposeBuilders.tag(modifier, "executor-github-accounts-relogin-" + login);
+        $composer.endReplaceableGroup();
+        Modifier reloginModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
         FlatButton.plain(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
         String logoutPending = ui.logoutPending;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Checks.equal(logoutPending, login);
-        UiModifier logoutModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
+        Modifier logoutModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
         FlatButton.plain(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
-        ComposeHelper.endLayout($composer, false, true, false, false);
-        $composer.startGroup(-1419598478);
+        A.e_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
         if (!active && tokenState.equals("invalid")) {
-            StatusWidgets.helperText(6, 0, ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-hint-", login, modifier),
+            StatusWidgets.helperText(6, 0, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-hint-", login, modifier),
                     "Сначала перевойдите: с отозванным токеном машина пушить не сможет.",
                     $composer);
         }
-        $composer.end(false);
-        $composer.startGroup(-1419591133);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-1419591133);
         // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
         // time.
         if (Checks.equal(logoutPending, login)) {
-            SpacedArrangement confirmSpacing = Spacing.spacedBy(gap);
-            UiModifier confirmModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = Spacing.spacedBy(gap);
+            Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
-            $composer.startGroup(-483455358);
-            MeasureRule confirmRule = ColumnPolicies.column(confirmSpacing, start, $composer);
-            $composer.startGroup(-1323940314);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int confirmHash = $composer.keyHash;
-            LocalMap confirmLocals = $composer.localMap();
+            androidx.compose.runtime.CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
             ComposableBlock confirmContent = Layouts.materializerOf(confirmModifier);
             if (!hasApplier) {
-                ComposerOps.throwIllegalApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(confirmRule, $composer, setMeasureRule);
-            ComposerOps.set(confirmLocals, $composer, setLocals);
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), confirmHash)) {
-                ComposeHelper.applyKeyHash(confirmHash, $composer, confirmHash, setKeyHash);
+            q0.p_2.a0(confirmRule, $composer, setMeasureRule);
+            q0.p_2.a0(confirmLocals, $composer, setLocals);
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), confirmHash)) {
+                A.e_2.s(confirmHash, $composer, confirmHash, setKeyHash);
             }
             confirmContent.invoke(new NodeUpdater($composer), $composer, 0);
-            $composer.startGroup(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             String question = ComposeHelper.concat("Забыть учётку ", login,
                     " на машине (gh auth logout)? Вернуть — повторным входом.");
-            long questionSize = TextSizes.sp(12);
+            long questionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long danger = StatusWidgets.danger;
-            BodyText.render(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
+            o0.V4_2.b(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
-            $composer.startGroup(-1487130052);
+            $composer.startReplaceableGroup(-1487130052);
             if (active) {
-                long warningSize = TextSizes.sp(11);
+                long warningSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long warning = StatusWidgets.warning;
-                BodyText.render("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
-                        ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
+                o0.V4_2.b("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
+                        app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
-            $composer.end(false);
-            SpacedArrangement answerSpacing = Spacing.spacedBy(rowGap);
-            $composer.startGroup(693286680);
-            MeasureRule answerRule = RowPolicies.row(answerSpacing, Alignments.TOP, $composer);
-            $composer.startGroup(-1323940314);
+            $composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical answerSpacing = Spacing.spacedBy(rowGap);
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int answerHash = $composer.keyHash;
-            LocalMap answerLocals = $composer.localMap();
+            androidx.compose.runtime.CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
             ComposableBlock answerContent = Layouts.materializerOf(modifier);
             if (!hasApplier) {
-                ComposerOps.throwIllegalApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(answerRule, $composer, setMeasureRule);
-            ComposerOps.set(answerLocals, $composer, setLocals);
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), answerHash)) {
-                ComposeHelper.applyKeyHash(answerHash, $composer, answerHash, setKeyHash);
+            q0.p_2.a0(answerRule, $composer, setMeasureRule);
+            q0.p_2.a0(answerLocals, $composer, setLocals);
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), answerHash)) {
+                A.e_2.s(answerHash, $composer, answerHash, setKeyHash);
             }
-            ComposeHelper.runContent(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
+            A.e_2.t(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
             // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
-            UiModifier yesModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-yes-", login, modifier);
+            Modifier yesModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-yes-", login, modifier);
             FlatButton.filled(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
             FlatButton.outlined(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
-                    ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
+                    app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     TypeTokens.logoutCancel, $composer, 805306368, 508);
-            ComposeHelper.endLayout($composer, false, true, false, false);
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
-        $composer.end(false);
-        $composer.startGroup(-1419543975);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-1419543975);
         // This uses the opBusy value read at the start of the row.
         if (Checks.equal(opBusy, login)) {
             StatusWidgets.statusLine(0, 54, 8, Color2.muted,
                     "Жду ответа машины…",
                     Joins.concat("executor-github-accounts-op-pending-", login), $composer);
         }
-        ComposeHelper.endLayout($composer, false, false, true, false);
-        $composer.end(false);
-        RestartScope endRestartGroup = $composer.endRestart();
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this row with the same arguments when the state it read
             // changes.
-            endRestartGroup.block = new RowRestart(vm, account, ui, onlineNow, $changed, 12);
+            endRestartGroup.updateScope(new RowRestart(vm, account, ui, onlineNow, $changed, 12));
         }
     }
 
@@ -418,11 +418,11 @@ public abstract class GitHubAccountsScreen {
      * Renders the GitHub CLI panel for one executor from the ViewModel state. It returns early on
      * non-Linux platforms and while neither a snapshot nor an error exists.
      */
-    public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, UiComposer $composer, int $changed) {
+    public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
         List emptyAccounts = EmptyLists.LIST;
-        $composer.startRestart(-1986031324);
-        ValueState state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
-        Context context = (Context) $composer.currentValue(AndroidCompositionLocals_androidKt.b);
+        $composer.startRestartGroup(-1986031324);
+        androidx.compose.runtime.State state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean online = executor.online;
         // Commands need both the primary connection and the executor online. Without them the last
         // known data stays visible, but the buttons are disabled.
@@ -431,156 +431,156 @@ public abstract class GitHubAccountsScreen {
         final boolean linux = AccountParser.isLinuxOrUnknown(platform);
         // The effect is keyed on onlineNow and linux, so RefreshCoroutine is relaunched whenever
         // either value changes.
-        ComposerOps.launchedEffect(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
-        $composer.startGroup(1562970685);
-        EmptyModifier excess$default = EmptyModifier.INSTANCE;
+        app.runtime.ComposerOps.launchedEffect(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
+        $composer.startReplaceableGroup(1562970685);
+        app.ui.EmptyModifier excess$default = androidx.compose.ui.Modifier.Companion;
         // The reload button exists only when linux is true. It is disabled while offline or while
         // loading.
         if (linux) {
             FocusTargetLambda reloadAction = new FocusTargetLambda(22, vm);
             boolean reloadEnabled = onlineNow && !uiState(state$delegate).loading;
-            UiModifier reloadModifier = ComposeBuilders.tag(excess$default, "executor-github-accounts-reload");
+            Modifier reloadModifier = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-reload");
             FlatButton.plain(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, ComposableBlocks.create($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // Each branch opens and closes its own group. The online branch uses an empty group so
         // that every outcome keeps a distinct group key.
         if (!primaryNow) {
-            $composer.startGroup(1562979354);
+            $composer.startReplaceableGroup(1562979354);
             ErrorUiKt.notice(null, null, "executor-github-accounts-no-connection", $composer, 384, 3);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         } else if (!online) {
-            $composer.startGroup(1562982188);
+            $composer.startReplaceableGroup(1562982188);
             ErrorUiKt.notice("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-github-accounts-offline", $composer, 390, 2);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.startGroup(1207944997);
-            $composer.end(false);
+            $composer.startReplaceableGroup(1207944997);
+            $composer.endReplaceableGroup();
         }
-        $composer.startGroup(1562987071);
+        $composer.startReplaceableGroup(1562987071);
         // This is an early return. The open group is closed and the restart scope ended before
         // returning, and the restart block re-invokes the panel with the same arguments. Leaving
         // out either step would leave the composer's groups unbalanced.
         if (!linux) {
             String tmp = ComposeHelper.concat("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
-            StatusWidgets.helperText(48, 0, ComposeBuilders.tag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
-            $composer.end(false);
-            RestartScope endRestartGroup = $composer.endRestart();
+            StatusWidgets.helperText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new AccountContentLambda(vm, executor, primaryNow, args, $changed, 1);
+                endRestartGroup.updateScope(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 1));
             }
             return;
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         GhSnapshot snap = uiState(state$delegate).snap;
-        $composer.startGroup(1562996150);
+        $composer.startReplaceableGroup(1562996150);
         // Going further needs a snapshot or an error. With neither, a waiting or offline hint is
         // shown and the panel stops here. An error without a snapshot falls through, so the error
         // box and footer still render.
         if (snap == null && uiState(state$delegate).error.length() == 0) {
             String hint = onlineNow ? "Спрашиваю машину…" : "Машина не в сети.";
-            StatusWidgets.helperText(48, 0, ComposeBuilders.tag(excess$default, "executor-github-accounts-asking"), hint, $composer);
-            $composer.end(false);
-            RestartScope endRestartGroup2 = $composer.endRestart();
+            StatusWidgets.helperText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-asking"), hint, $composer);
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
             if (endRestartGroup2 != null) {
-                endRestartGroup2.block = new AccountContentLambda(vm, executor, primaryNow, args, $changed, 2);
+                endRestartGroup2.updateScope(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 2));
             }
             return;
         }
-        $composer.end(false);
-        $composer.startGroup(1563002642);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1563002642);
         // Only an explicit FALSE shows the install block. A null installed shows neither this
         // block nor the account list.
         boolean showInstall = snap != null && Checks.equal(snap.installed, Boolean.FALSE);
-        HorizontalAlign horizontal = Alignments.START;
-        NodeApplier applier = $composer.applier;
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.runtime.Applier applier = $composer.getApplier();
         if (showInstall) {
-            SpacedArrangement spacedBy = Spacing.spacedBy(6);
-            UiModifier c = ComposeBuilders.tag(excess$default, "executor-github-accounts-not-installed");
-            $composer.startGroup(-483455358);
-            MeasureRule columnRule = ColumnPolicies.column(spacedBy, horizontal, $composer);
-            $composer.startGroup(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(6);
+            Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int i = $composer.keyHash;
-            LocalMap locals = $composer.localMap();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableBlock content = Layouts.materializerOf(c);
-            if (!(applier instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(columnRule, $composer, UiNodeOps.SET_MEASURE_RULE);
-            ComposerOps.set(locals, $composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i)) {
-                ComposeHelper.applyKeyHash(i, $composer, i, setKeyHash);
+            q0.p_2.a0(columnRule, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i)) {
+                A.e_2.s(i, $composer, i, setKeyHash);
             }
-            ComposeHelper.runContent(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            long sp = TextSizes.sp(12);
-            BodyText.render("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            A.e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            o0.V4_2.b("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
             boolean reloadEnabled2 = onlineNow && !uiState(state$delegate).installing;
-            UiModifier reloadModifier2 = ComposeBuilders.tag(excess$default, "executor-github-accounts-install");
+            Modifier reloadModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-install");
             FlatButton.plain(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, ComposableBlocks.create($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // A missing snapshot or a null account list is treated as an empty list.
         List accounts = snap != null ? snap.accounts : null;
         if (accounts == null) {
             accounts = emptyAccounts;
         }
-        $composer.startGroup(1563023468);
+        $composer.startReplaceableGroup(1563023468);
         String noSuffix = "";
         // The account list, the legacy block and the single-account notice all require installed
         // to be exactly TRUE.
         if (snap != null && Checks.equal(snap.installed, Boolean.TRUE)) {
-            $composer.startGroup(1563023225);
+            $composer.startReplaceableGroup(1563023225);
             // The no-accounts warning is suppressed when isSetUpWithoutAccounts() holds; that case
             // gets the legacy block below instead.
             if (accounts.isEmpty() && !snap.isSetUpWithoutAccounts()) {
                 long bodyColor = Color2.body;
                 StatusWidgets.statusLine(0, 438, 8, bodyColor, "Ни одной учётки GitHub: машина не может пушить и звать GitHub API от своего имени.", "executor-github-accounts-empty", $composer);
             }
-            $composer.end(false);
-            $composer.startGroup(1563030668);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1563030668);
             for (Object ghAccount : accounts) {
                 AccountRow(vm, (GhAccount) ghAccount, uiState(state$delegate), onlineNow, $composer, 584);
             }
-            $composer.end(false);
-            $composer.startGroup(1563033194);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1563033194);
             if (snap.isSetUpWithoutAccounts()) {
-                SpacedArrangement spacedBy2 = Spacing.spacedBy(4);
-                UiModifier c2 = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
-                $composer.startGroup(-483455358);
-                MeasureRule columnRule2 = ColumnPolicies.column(spacedBy2, horizontal, $composer);
-                $composer.startGroup(-1323940314);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Spacing.spacedBy(4);
+                Modifier c2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
+                $composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
+                $composer.startReplaceableGroup(-1323940314);
                 int i3 = $composer.keyHash;
-                LocalMap locals2 = $composer.localMap();
-                NodeConstructor constructor2 = UiNodeOps.CONSTRUCTOR;
+                androidx.compose.runtime.CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content2 = Layouts.materializerOf(c2);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposerOps.throwIllegalApplier();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor2);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.set(columnRule2, $composer, UiNodeOps.SET_MEASURE_RULE);
-                ComposerOps.set(locals2, $composer, UiNodeOps.SET_LOCALS);
-                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
-                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i3)) {
-                    ComposeHelper.applyKeyHash(i3, $composer, i3, setKeyHash2);
+                q0.p_2.a0(columnRule2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i3)) {
+                    A.e_2.s(i3, $composer, i3, setKeyHash2);
                 }
-                ComposeHelper.runContent(0, content2, new NodeUpdater($composer), $composer, 2058660585);
+                A.e_2.t(0, content2, new NodeUpdater($composer), $composer, 2058660585);
                 String fallbackWho = snap.fallbackWho;
                 String legacyLine;
                 // fallbackAuth TRUE with fallbackWho "dev" renders "● вход выполнен: dev"; a null
@@ -593,89 +593,89 @@ public abstract class GitHubAccountsScreen {
                     String who = fallbackWho != null && fallbackWho.length() > 0 ? fallbackWho : "вход не выполнен";
                     legacyLine = "○ ".concat(who);
                 }
-                BodyText.render(legacyLine, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                o0.V4_2.b(legacyLine, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 StatusWidgets.helperText(6, 2, null, "Мост машины старее панели: список учёток и переключение появятся после обновления исполнителя.", $composer);
-                ComposeHelper.endLayout($composer, false, true, false, false);
+                A.e_2.v($composer, false, true, false, false);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
-                SpacedArrangement spacedBy3 = Spacing.spacedBy(6);
-                UiModifier c3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-no-multi");
-                $composer.startGroup(-483455358);
-                MeasureRule columnRule3 = ColumnPolicies.column(spacedBy3, horizontal, $composer);
-                $composer.startGroup(-1323940314);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = Spacing.spacedBy(6);
+                Modifier c3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
+                $composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
+                $composer.startReplaceableGroup(-1323940314);
                 int i5 = $composer.keyHash;
-                LocalMap locals3 = $composer.localMap();
-                NodeConstructor constructor3 = UiNodeOps.CONSTRUCTOR;
+                androidx.compose.runtime.CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content3 = Layouts.materializerOf(c3);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposerOps.throwIllegalApplier();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor3);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.set(columnRule3, $composer, UiNodeOps.SET_MEASURE_RULE);
-                ComposerOps.set(locals3, $composer, UiNodeOps.SET_LOCALS);
-                NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
-                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i5)) {
-                    ComposeHelper.applyKeyHash(i5, $composer, i5, setKeyHash3);
+                q0.p_2.a0(columnRule3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i5)) {
+                    A.e_2.s(i5, $composer, i5, setKeyHash3);
                 }
-                ComposeHelper.runContent(0, content3, new NodeUpdater($composer), $composer, 2058660585);
+                A.e_2.t(0, content3, new NodeUpdater($composer), $composer, 2058660585);
                 String version = snap.version;
                 // A null version leaves an empty slot, so the text becomes "gh " followed directly
                 // by " знает…", with two spaces.
                 String tmp2 = ComposeHelper.concat("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
-                long sp2 = TextSizes.sp(12);
+                long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long mutedColor = StatusWidgets.warning;
-                BodyText.render(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                o0.V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
                 boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
-                UiModifier reloadModifier3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-update");
+                Modifier reloadModifier3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-update");
                 FlatButton.plain(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, ComposableBlocks.create($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
-                ComposeHelper.endLayout($composer, false, true, false, false);
+                A.e_2.v($composer, false, true, false, false);
             }
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
             StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
-            UiModifier tag = ComposeBuilders.tag(excess$default, "executor-github-accounts-waiting-cancel");
+            Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
             FlatButton.outlined(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
-            SpacedArrangement spacedBy4 = Spacing.spacedBy(codeGap);
-            UiModifier c4 = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
-            $composer.startGroup(-483455358);
-            MeasureRule columnRule4 = ColumnPolicies.column(spacedBy4, horizontal, $composer);
-            $composer.startGroup(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy4 = Spacing.spacedBy(codeGap);
+            Modifier c4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.keyHash;
-            LocalMap locals4 = $composer.localMap();
-            NodeConstructor a5 = UiNodeOps.CONSTRUCTOR;
+            androidx.compose.runtime.CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 a5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableBlock content4 = Layouts.materializerOf(c4);
-            if (!(applier instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(a5);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
-            ComposerOps.set(columnRule4, $composer, setMeasureRule);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposerOps.set(locals4, $composer, setLocals);
-            NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i7)) {
-                ComposeHelper.applyKeyHash(i7, $composer, i7, setKeyHash4);
+            kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnRule4, $composer, setMeasureRule);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(locals4, $composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i7)) {
+                A.e_2.s(i7, $composer, i7, setKeyHash4);
             }
-            ComposeHelper.runContent(0, content4, new NodeUpdater($composer), $composer, 2058660585);
+            A.e_2.t(0, content4, new NodeUpdater($composer), $composer, 2058660585);
             String who = uiState(state$delegate).expectedLogin;
             String str;
             // With no expected login the prompt stays generic, and the helper text further down
@@ -685,114 +685,114 @@ public abstract class GitHubAccountsScreen {
             } else {
                 str = "нужной учёткой";
             }
-            BodyText.render(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-            $composer.startGroup(1845846474);
+            o0.V4_2.b(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            $composer.startReplaceableGroup(1845846474);
             // The link is shown only for a non-empty verificationUrl. The same rule gates the open
             // button, and a non-empty userCode gates the code box and the copy button.
             if (uiState(state$delegate).verificationUrl.length() > 0) {
                 String url = uiState(state$delegate).verificationUrl;
-                long sp3 = TextSizes.sp(12);
-                long bodyColor2 = ((Palette) $composer.currentValue(PaletteLocal.CURRENT)).primary;
+                long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long bodyColor2 = ((Palette) $composer.consume(PaletteLocal.CURRENT)).primary;
                 Overflow ellipsis = Overflow.ELLIPSIS;
-                UiModifier tag2 = ComposeBuilders.tag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
-                BodyText.render(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
+                Modifier tag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
+                o0.V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
             if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
                 SelectionBox.wrap(null, ComposableBlocks.create($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
-            $composer.end(false);
-            SpacedArrangement spacedBy5 = Spacing.spacedBy(codeGap);
-            $composer.startGroup(1098475987);
+            $composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy5 = Spacing.spacedBy(codeGap);
+            $composer.startReplaceableGroup(1098475987);
             FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
-            $composer.startGroup(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.keyHash;
-            LocalMap locals5 = $composer.localMap();
+            androidx.compose.runtime.CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock content5 = Layouts.materializerOf(excess$default);
-            if (!(applier instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(a5);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(column, $composer, setMeasureRule);
-            ComposerOps.set(locals5, $composer, setLocals);
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i9)) {
-                ComposeHelper.applyKeyHash(i9, $composer, i9, setKeyHash4);
+            q0.p_2.a0(column, $composer, setMeasureRule);
+            q0.p_2.a0(locals5, $composer, setLocals);
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i9)) {
+                A.e_2.s(i9, $composer, i9, setKeyHash4);
             }
-            ComposeHelper.runContent(0, content5, new NodeUpdater($composer), $composer, 2058660585);
+            A.e_2.t(0, content5, new NodeUpdater($composer), $composer, 2058660585);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
-            $composer.startGroup(1188776603);
+            $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).verificationUrl.length() > 0) {
-                UiModifier tag3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-url-open");
+                Modifier tag3 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
                 FlatButton.outlined(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
             }
-            $composer.endReplaceable();
-            $composer.startGroup(1188783314);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1188783314);
             if (uiState(state$delegate).userCode.length() > 0) {
-                UiModifier tag4 = ComposeBuilders.tag(excess$default, "executor-github-accounts-code-copy");
+                Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
                 FlatButton.outlined(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
             }
-            $composer.endReplaceable();
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.endReplaceable();
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             StatusWidgets.helperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).expectedLogin == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
             FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
-            UiModifier tag5 = ComposeBuilders.tag(excess$default, "executor-github-accounts-cancel");
+            Modifier tag5 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
             FlatButton.outlined(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.endReplaceable();
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        $composer.endReplaceable();
-        $composer.startGroup(1563158420);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1563158420);
         if (uiState(state$delegate).notice.length() > 0) {
             SelectionBox.wrap(null, ComposableBlocks.create($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
         }
-        $composer.endReplaceable();
-        $composer.startGroup(1563162380);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1563162380);
         if (uiState(state$delegate).error.length() > 0) {
             SelectionBox.wrap(null, ComposableBlocks.create($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
         }
-        $composer.endReplaceable();
-        $composer.startGroup(1563166050);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1563166050);
         if (uiState(state$delegate).hasLog()) {
             StatusWidgets.logView(56, "executor-github-accounts-log", uiState(state$delegate).log, $composer);
         }
-        $composer.endReplaceable();
-        $composer.startGroup(1563169349);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1563169349);
         // Add-account controls need gh installed (exactly TRUE) and isSetUpWithoutAccounts() to be
         // false.
         if (snap != null && Checks.equal(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule e5 = ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
-            $composer.startGroup(-1323940314);
-            int i11 = ComposerOps.currentKeyHash($composer);
-            LocalMap n6 = $composer.currentLocals();
-            NodeConstructor a6 = UiNodeOps.constructor();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i11 = app.runtime.ComposerOps.currentKeyHash($composer);
+            androidx.compose.runtime.CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 a6 = app.node.UiNodeOps.constructor();
             ComposableBlock i12 = Layouts.materializerOf(excess$default);
-            if (!($composer.getApplier() instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(a6);
             } else {
                 $composer.useNode();
             }
-            NodeSetter f6 = ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
-            if ($composer.isInserting() || !Checks.equal($composer.nextSlot(), i11)) {
-                ComposeHelper.applyKeyHash(i11, $composer, i11, f6);
+            kotlin.jvm.functions.Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i11)) {
+                A.e_2.s(i11, $composer, i11, f6);
             }
             i12.invoke(NodeUpdater.of($composer), $composer, 0);
-            $composer.startGroup(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             FocusTargetLambda reloadAction4 = new FocusTargetLambda(21, vm);
             List accounts2 = snap.accounts;
             // Adding is allowed when the machine is online, nothing is busy, and gh either has no
@@ -802,69 +802,69 @@ public abstract class GitHubAccountsScreen {
             boolean reloadEnabled4 = onlineNow && !uiState(state$delegate).isBusy()
                     && ((accounts2 != null ? accounts2 : emptyAccounts).isEmpty()
                     || !(Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)));
-            UiModifier tag6 = ComposeBuilders.tag(excess$default, "executor-github-accounts-add");
+            Modifier tag6 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-add");
             FlatButton.plain(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, ComposableBlocks.create($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.endReplaceable();
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // The "make active" checkbox appears only once at least one account exists.
             if (!accounts.isEmpty()) {
-                UiModifier c5 = ComposeBuilders.tag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
-                $composer.startGroup(693286680);
-                MeasureRule column2 = RowPolicies.row(Spacing.START, centerVertically, $composer);
-                $composer.startGroup(-1323940314);
-                int i13 = ComposerOps.currentKeyHash($composer);
-                LocalMap n7 = $composer.currentLocals();
-                NodeConstructor a7 = UiNodeOps.constructor();
+                Modifier c5 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
+                $composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy column2 = app.arrange.RowPolicies.row(Spacing.START, centerVertically, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int i13 = app.runtime.ComposerOps.currentKeyHash($composer);
+                androidx.compose.runtime.CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 a7 = app.node.UiNodeOps.constructor();
                 ComposableBlock i14 = Layouts.materializerOf(c5);
-                if (!($composer.getApplier() instanceof NodeApplier)) {
-                    ComposerOps.throwIllegalApplier();
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(a7);
                 } else {
                     $composer.useNode();
                 }
-                NodeSetter f7 = ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
-                if ($composer.isInserting() || !Checks.equal($composer.nextSlot(), i13)) {
-                    ComposeHelper.applyKeyHash(i13, $composer, i13, f7);
+                kotlin.jvm.functions.Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
+                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i13)) {
+                    A.e_2.s(i13, $composer, i13, f7);
                 }
-                ComposeHelper.runContent(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
+                A.e_2.t(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
                 Checkboxes.checkbox(uiState(state$delegate).activateNew, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
-                long sp4 = TextSizes.sp(12);
-                BodyText.render("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                $composer.endReplaceable();
+                long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                o0.V4_2.b("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                $composer.endReplaceableGroup();
                 $composer.endNode();
-                $composer.endReplaceable();
-                $composer.endReplaceable();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
         }
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
         if (snap != null || uiState(state$delegate).error.length() > 0) {
             StatusWidgets.helperText(6, 2, null, "Вход по коду устройства, права repo, read:org, gist, workflow; git на машине берёт токен активной учётки (gh auth setup-git). Неактивной учёткой пользуются точечно: GH_TOKEN=$(gh auth token --user <логин>) gh …", $composer);
-            $composer.startGroup(1563210662);
+            $composer.startReplaceableGroup(1563210662);
             // Bits 0xe000 of $changed carry the caller's change state for args, because the
             // section shifts its own panelArgs bits left by 12. After the xor with 0x6000 the
             // first test is true only for the unknown value 0, and then $composer.changed(args)
             // decides. The second clause catches 0x4000, which means known changed. 0x2000
             // (unchanged) and 0x6000 keep the remembered action.
             boolean z = (0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(args) || ($changed & 0x6000) == 16384;
-            Object nextSlot2 = $composer.nextSlot();
+            Object nextSlot2 = $composer.rememberedValue();
             if (z || nextSlot2 == SlotMarkers.EMPTY) {
                 nextSlot2 = new RefreshAction(args, 3);
                 // Remembered, so the same action instance survives recompositions until args
                 // changes.
-                $composer.remember(nextSlot2);
+                $composer.updateRememberedValue(nextSlot2);
             }
             Action0 openTools = (Action0) nextSlot2;
-            $composer.endReplaceable();
-            UiModifier tag7 = ComposeBuilders.tag(excess$default, "executor-github-accounts-sys-tools-open");
+            $composer.endReplaceableGroup();
+            Modifier tag7 = androidx.compose.ui.platform.TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
             FlatButton.outlined(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
         }
-        RestartScope endRestartGroup3 = $composer.endRestart();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.update(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 0));
         }
@@ -874,7 +874,7 @@ public abstract class GitHubAccountsScreen {
      * Reads the state's current value on every call, so each read during composition sees the
      * latest UiState.
      */
-    public static final UiState uiState(ValueState mutableState) {
+    public static final UiState uiState(androidx.compose.runtime.State mutableState) {
         return (UiState) mutableState.getValue();
     }
 
@@ -882,8 +882,8 @@ public abstract class GitHubAccountsScreen {
      * Resolves the executor by id and checks permissions. Only on the final branch does it create
      * the per-executor ViewModel and the panel.
      */
-    public static final void ExecutorAccountsSection(ExecutorPanelArgs panelArgs, UiComposer $composer, int $changed) {
-        $composer.startRestart(-1350232284);
+    public static final void ExecutorAccountsSection(ExecutorPanelArgs panelArgs, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1350232284);
         int i;
         // When the caller passed no change bits for panelArgs (the 0xe bits are zero), the
         // composer is asked: 4 marks it changed and 2 marks it unchanged.
@@ -894,10 +894,10 @@ public abstract class GitHubAccountsScreen {
         }
         // Skips only when panelArgs is known unchanged (bits equal 2) and the composer allows
         // skipping. Any other state recomposes the whole section.
-        if ((i & 0xb) != 2 || !$composer.isSkipping()) {
-            ObservedState allExecutors$delegate = HandlerFactory.collectAsState(panelArgs.appState.executors, $composer);
-            ObservedState primaryPaired$delegate = HandlerFactory.collectAsState(panelArgs.appState.primaryPaired, $composer);
-            ObservedState permissions$delegate = HandlerFactory.collectAsState(panelArgs.appState.permissions, $composer);
+        if ((i & 0xb) != 2 || !$composer.getSkipping()) {
+            State allExecutors$delegate = HandlerFactory.collectAsState(panelArgs.appState.executors, $composer);
+            State primaryPaired$delegate = HandlerFactory.collectAsState(panelArgs.appState.primaryPaired, $composer);
+            State permissions$delegate = HandlerFactory.collectAsState(panelArgs.appState.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
             ExecutorReveal executorReveal = ExecutorRevealHolder.pending;
             if (executorReveal == null || !Checks.equal(executorReveal.executorId, panelArgs.executorId)) {
@@ -926,124 +926,124 @@ public abstract class GitHubAccountsScreen {
             // The revealed id, when present, is passed as a one-element set; otherwise the set is
             // empty.
             boolean canManage = RolePolicy.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier sectionModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.current($composer)), 12), "executor-github-accounts");
-            SpacedArrangement spacedBy = Spacing.spacedBy(10);
-            $composer.startGroup(-483455358);
-            HorizontalAlign start = Alignments.START;
-            MeasureRule e = ColumnPolicies.column(spacedBy, start, $composer);
-            $composer.startGroup(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(10);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.keyHash;
-            LocalMap n = $composer.localMap();
-            NodeConstructor a = UiNodeOps.CONSTRUCTOR;
+            androidx.compose.runtime.CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableBlock i3 = Layouts.materializerOf(sectionModifier);
-            if (!($composer.applier instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(a);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
-            ComposerOps.set(e, $composer, setMeasureRule);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposerOps.set(n, $composer, setLocals);
-            NodeSetter f = UiNodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i2)) {
-                ComposeHelper.applyKeyHash(i2, $composer, i2, f);
+            kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(e, $composer, setMeasureRule);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(n, $composer, setLocals);
+            kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i2)) {
+                A.e_2.s(i2, $composer, i2, f);
             }
-            ComposeHelper.runContent(0, i3, new NodeUpdater($composer), $composer, 2058660585);
-            $composer.startGroup(-483455358);
-            MeasureRule e2 = ColumnPolicies.column(Spacing.TOP, start, $composer);
-            $composer.startGroup(-1323940314);
+            A.e_2.t(0, i3, new NodeUpdater($composer), $composer, 2058660585);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
             int i4 = $composer.keyHash;
-            LocalMap n2 = $composer.localMap();
+            androidx.compose.runtime.CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock i5 = Layouts.materializerOf(modifierCompanion);
-            if (!($composer.applier instanceof NodeApplier)) {
-                ComposerOps.throwIllegalApplier();
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(a);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.set(e2, $composer, setMeasureRule);
-            ComposerOps.set(n2, $composer, setLocals);
-            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i4)) {
-                ComposeHelper.applyKeyHash(i4, $composer, i4, f);
+            q0.p_2.a0(e2, $composer, setMeasureRule);
+            q0.p_2.a0(n2, $composer, setLocals);
+            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i4)) {
+                A.e_2.s(i4, $composer, i4, f);
             }
-            ComposeHelper.runContent(0, i5, new NodeUpdater($composer), $composer, 2058660585);
-            BodyText.render("Аккаунты GitHub", null, 0L, TextSizes.sp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            A.e_2.t(0, i5, new NodeUpdater($composer), $composer, 2058660585);
+            o0.V4_2.b("Аккаунты GitHub", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             String str = executorStatus3 != null ? executorStatus3.name : null;
             // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
             // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
             // "e1".
             String n3 = str != null && str.length() != 0 && !str.equals(panelArgs.executorId) ? ComposeHelper.joinWith(str, " · ", panelArgs.executorId) : panelArgs.executorId;
-            long sp2 = TextSizes.sp(11);
+            long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long text3 = Color2.muted;
-            BodyText.render(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            o0.V4_2.b(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            A.e_2.v($composer, false, true, false, false);
             // Outcomes are checked in this order. First, missing from the list, shown only when
             // primaryPaired is true. Then read-only for users who cannot manage. Then a loading
             // indicator while the status is still null. Otherwise the panel is shown.
             if (executorStatus3 == null && ((Boolean) primaryPaired$delegate.getValue()).booleanValue()) {
-                $composer.startGroup(-1419598755);
-                SpacedArrangement spacedBy2 = Spacing.spacedBy(8);
-                UiModifier c = ComposeBuilders.tag(modifierCompanion, "executor-github-accounts-missing");
-                $composer.startGroup(-483455358);
-                MeasureRule e3 = ColumnPolicies.column(spacedBy2, start, $composer);
-                $composer.startGroup(-1323940314);
+                $composer.startReplaceableGroup(-1419598755);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Spacing.spacedBy(8);
+                Modifier c = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
+                $composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
+                $composer.startReplaceableGroup(-1323940314);
                 int i6 = $composer.keyHash;
-                LocalMap n4 = $composer.localMap();
+                androidx.compose.runtime.CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
                 ComposableBlock i7 = Layouts.materializerOf(c);
-                if (!($composer.applier instanceof NodeApplier)) {
-                    ComposerOps.throwIllegalApplier();
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(a);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.set(e3, $composer, setMeasureRule);
-                ComposerOps.set(n4, $composer, setLocals);
-                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i6)) {
-                    ComposeHelper.applyKeyHash(i6, $composer, i6, f);
+                q0.p_2.a0(e3, $composer, setMeasureRule);
+                q0.p_2.a0(n4, $composer, setLocals);
+                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i6)) {
+                    A.e_2.s(i6, $composer, i6, f);
                 }
-                ComposeHelper.runContent(0, i7, new NodeUpdater($composer), $composer, 2058660585);
-                BodyText.render("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                $composer.startGroup(-644456989);
+                A.e_2.t(0, i7, new NodeUpdater($composer), $composer, 2058660585);
+                o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                $composer.startReplaceableGroup(-644456989);
                 // A new back action is remembered only when panelArgs was reported changed (bits
                 // equal 4) or when the slot is still empty.
                 boolean z = (i & 0xe) == 4;
-                Object nextSlot = $composer.nextSlot();
+                Object nextSlot = $composer.rememberedValue();
                 if (z || nextSlot == SlotMarkers.EMPTY) {
                     nextSlot = new RefreshAction(panelArgs, 4);
-                    $composer.remember(nextSlot);
+                    $composer.updateRememberedValue(nextSlot);
                 }
                 Action0 back = (Action0) nextSlot;
-                $composer.end(false);
-                UiModifier tag = ComposeBuilders.tag(modifierCompanion, "executor-github-accounts-missing-back");
+                $composer.endReplaceableGroup();
+                Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
                 FlatButton.plain(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
-                ComposeHelper.endLayout($composer, false, true, false, false);
-                $composer.end(false);
+                A.e_2.v($composer, false, true, false, false);
+                $composer.endReplaceableGroup();
             } else if (!canManage) {
-                $composer.startGroup(1339694449);
+                $composer.startReplaceableGroup(1339694449);
                 ErrorUiKt.readOnlyNotice("Аккаунты GitHub этой машины ведёт её админ.", null, "executor-github-accounts-read-only", $composer, 390, 2);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else if (executorStatus3 == null) {
-                $composer.startGroup(1339698709);
+                $composer.startReplaceableGroup(1339698709);
                 ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-github-accounts-loading", $composer);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.startGroup(-1418905688);
+                $composer.startReplaceableGroup(-1418905688);
                 // The key is per executor id, so each executor gets its own GitHubCliViewModel in
                 // the store. For example, executor "e1" uses the key "stu08-github-accounts-e1".
                 String n5 = Joins.concat("stu08-github-accounts-", panelArgs.executorId);
@@ -1055,7 +1055,7 @@ public abstract class GitHubAccountsScreen {
                 ViewModelInitializer initializer = new ViewModelInitializer(appViewModels, executorId, 2);
                 builder.add(KotlinClasses.of(GitHubCliViewModel.class), initializer);
                 VmFactory factory = builder.build();
-                $composer.startGroup(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.g0_2 current = StoreOwners.current($composer);
                 // Without a store owner there is nowhere to keep the ViewModel, so composition
                 // fails here.
@@ -1066,20 +1066,20 @@ public abstract class GitHubAccountsScreen {
                 // object is used.
                 VmExtras b4 = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : EmptyVmExtras.INSTANCE;
                 androidx.lifecycle.a0_2 j = ViewModelHelper.obtain(KotlinClasses.of(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
                 // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
                 // which the panel treats as changed.
                 ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) HandlerFactory.collectAsState(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
-            ComposeHelper.endLayout($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         } else {
-            $composer.skipToEnd();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestart();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WorkspaceBlock(panelArgs, $changed, 3);
+            endRestartGroup.updateScope(new WorkspaceBlock(panelArgs, $changed, 3));
         }
     }
 

@@ -18,9 +18,9 @@ public abstract class HandlerFactory {
      * Returns a state seeded with the flow's current value; it is created once and kept across
      * recompositions.
      */
-    public static final q0.S_2 collectAsStateWithLifecycle(M6.d0_2 flow, q0.o_2 composer) {
-        composer.a0(743249048);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(M6.d0_2 flow, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(743249048);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         // Passed to the collector as the minimum lifecycle state.
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
         p6.j_2 context = p6.j_2.Q;
@@ -29,32 +29,32 @@ public abstract class HandlerFactory {
         androidx.lifecycle.v_2 lifecycle = owner.h();
         Object[] arrayOfObject = {flow, lifecycle, minActiveState, context};
 
-        composer.a0(1977777920);
-        composer.a0(710004817);
+        composer.startReplaceableGroup(1977777920);
+        composer.startReplaceableGroup(710004817);
         // The | operator evaluates all four checks every time; the collector is rebuilt when any
         // reports a change or nothing is cached.
-        boolean changed = composer.i(lifecycle) |
-                composer.g(minActiveState) |
-                composer.i(context) |
-                composer.i(flow);
-        Object cached = composer.P();
-        Object empty = q0.l_2.a;
+        boolean changed = composer.changedInstance(lifecycle) |
+                composer.changed(minActiveState) |
+                composer.changedInstance(context) |
+                composer.changedInstance(flow);
+        Object cached = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || cached == empty) {
             cached = new LifecycleCollector(lifecycle, minActiveState, context, flow, null);
-            composer.m0(cached);
+            composer.updateRememberedValue(cached);
         }
         y6.e_2 block = (y6.e_2) cached;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
-        composer.a0(490154582);
-        composer.a0(-492369756);
-        Object state = composer.P();
+        composer.startReplaceableGroup(490154582);
+        composer.startReplaceableGroup(-492369756);
+        Object state = composer.rememberedValue();
         if (state == empty) {
-            state = q0.p_2.Q(value, q0.N_2.U);
-            composer.m0(state);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
-        q0.S_2 mutableState = (q0.S_2) state;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
         Object[] copy = Arrays.copyOf(arrayOfObject, 4);
         q0.p_2.i(copy, new q0.J0_2(block, mutableState, null), composer);
         StringHelpers.endGroups(composer, false, false, false);

@@ -9,7 +9,7 @@ import app.board.PanelLambda;
 import app.board.TextTask;
 import app.collections.Collections2;
 import app.collections.EmptyList;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.collections3.Intrinsics;
 import app.lang.Trio;
@@ -23,30 +23,30 @@ import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
 import app.ui.graphics.Color2;
 import app.ui.graphics.Shapes;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ArrangementHelper;
+
+
 import app.ui.layout.ColumnLayoutHelper;
 import app.ui.layout.DividerHelper;
-import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.ui.layout.LazyGridHelper;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeNodeConstructor;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.runtime.Applier;
-import app.ui.runtime.ComposeContentLambda;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerOps;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
 import app.ui.runtime.ComposerScope;
 import app.ui.runtime.ComposerSlotTable;
-import app.ui.theme.BodyText;
-import app.ui.theme.ColorScheme;
+
+import androidx.compose.material3.ColorScheme;
 import app.ui.theme.LocalColorScheme;
 import app.ui.theme.SurfaceHelper;
-import app.ui3.TestTagModifier;
+
 import app.ui4.FloatHelper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,9 +62,9 @@ import serialization.JsonObject;
 import serialization.JsonPrimitive;
 
 public abstract class ImpactPanelKt {
-    public static final void ImpactPanel(final JsonElement content, final Modifier modifier, Composer composer, final int i) {
+    public static final void ImpactPanel(final JsonElement content, final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(616408655);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Anything other than an object draws nothing. The restart block is still registered so
         // that a later call with an object recomposes this panel.
         if (!(content instanceof JsonObject)) {
@@ -75,36 +75,36 @@ public abstract class ImpactPanelKt {
             return;
         }
         String engine = asString(getChild(content, "engine"));
-        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "idea-analysis-panel");
-        final Arrangement arrangementSpacedBy = ArrangementHelper.spacedBy(6);
+        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "idea-analysis-panel");
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, Alignment.TopStart, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getTopStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable currentCompositionLocalMap = composer.slotTable();
-        ComposeNodeConstructor constructor = ComposeNodeKeys.Constructor;
-        ComposableLambda materializedContent = LayoutNodeFactory.materialize(modifierTestTag);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNode();
+        composer.startReusableNode();
         // New nodes are created only while inserting. On recomposition the existing node is
         // reused, so the setters below must run on both paths.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(columnMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.set(currentCompositionLocalMap, composer, ComposeNodeKeys.setLocalMap);
-        ComposeNodeSetter setter = ComposeNodeKeys.setter;
+        q0.p_2.a0(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = app.ui.node.ComposeNodeKeys.setter;
         // The compound hash is written on first insertion, or when the stored slot no longer
         // matches after a key change.
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-            ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
         }
-        ComposeHelper.invokeContent(0, materializedContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
         BoardScreenKt.BoardLabel(0, 2, null,
                 PluralFormatter.concat("Анализ влияния", engine != null && engine.length() != 0 ? " · ".concat(engine) : ""),
                 composer);
@@ -119,7 +119,7 @@ public abstract class ImpactPanelKt {
         if (summary != null) {
             SummaryLine(summary, null, composer, 0);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         JsonElement codebaseImpact = getChild(content, "codebaseImpact");
         String codebaseLevel = asString(getChild(codebaseImpact, "level"));
         String filesEstimate = asNumberString(getChild(codebaseImpact, "filesEstimate"));
@@ -197,9 +197,9 @@ public abstract class ImpactPanelKt {
         if (!stringList.isEmpty() || !stringList2.isEmpty()) {
             String string16 = Collections2.joinToString$default(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList, ", ", null, null, null, 62);
             String string17 = Collections2.joinToString$default(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList2, ", ", null, null, null, 62);
-            BodyText.Text("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            o0.V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         JsonElement relevantFiles = getChild(content, "relevantFiles");
         JsonArray jsonArray = relevantFiles instanceof JsonArray ? (JsonArray) relevantFiles : null;
         Iterable fileEntries = jsonArray != null ? Collections2.asIterable(jsonArray) : EmptyList.INSTANCE;
@@ -217,54 +217,54 @@ public abstract class ImpactPanelKt {
             // Only the first 12 paths are listed. The rest are silently omitted, with no count
             // shown.
             String filesText = "Файлы: ".concat(Collections2.joinToString$default(Collections2.take(arrayList, 12), " · ", null, null, null, 62));
-            BodyText.Text(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            o0.V4_2.b(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ComposerScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new PanelLambda(content, companion, i, 1);
         }
     }
 
-    public static final void SummaryLine(String str, Modifier modifier, Composer composer, int i) {
-        Modifier companion;
+    public static final void SummaryLine(String str, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        androidx.compose.ui.Modifier companion;
         composer.startRestartGroup(1509031162);
         int i2 = ((i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 48;
         // The body is skipped only when the text is reported unchanged and the composer allows
         // skipping.
-        if ((i2 & 91) != 18 || !composer.skipping()) {
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f));
+        if ((i2 & 91) != 18 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f));
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.measure(ArrangementHelper.Top, Alignment.CenterStart, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.layout.ColumnLayoutHelper.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), app.ui.modifier.Alignment.CenterStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalMap = composer.slotTable();
-            ComposeNodeConstructor constructor = ComposeNodeKeys.Constructor;
-            ComposableLambda materializedContent = LayoutNodeFactory.materialize(modifierPadding);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(rowMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.set(currentCompositionLocalMap, composer, ComposeNodeKeys.setLocalMap);
-            ComposeNodeSetter setter = ComposeNodeKeys.setter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setter);
+            q0.p_2.a0(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setter = app.ui.node.ComposeNodeKeys.setter;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            ComposeHelper.invokeContent(0, materializedContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
             // Thin full-height accent bar before the text
-            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(androidx.compose.foundation.layout.c_2.b), AskColors.background, Shapes.RECTANGLE), composer, 6);
+            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), AskColors.background, Shapes.RECTANGLE), composer, 6);
             GapKt.Gap(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
-            BodyText.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            o0.V4_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
             companion = companion2;
         } else {
             composer.skipToGroupEnd();
@@ -297,8 +297,8 @@ public abstract class ImpactPanelKt {
         // and 6 marks a constant. 1170 is "all four unchanged", so the row is skipped only when
         // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
         // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
-        if ((i2 & 5851) != 1170 || !composer.skipping()) {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), ComposeSupport.composableLambda(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+        if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
+            SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((androidx.compose.material3.ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -312,7 +312,7 @@ public abstract class ImpactPanelKt {
         final Trio colors;
         composer.startRestartGroup(816820297);
         int i2 = (i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
-        if ((i2 & 11) != 2 || !composer.skipping()) {
+        if ((i2 & 11) != 2 || !composer.getSkipping()) {
             if (str == null || str.length() == 0) {
                 ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {

@@ -93,10 +93,10 @@ public abstract class InfraScreens {
      * body, then the selection bar. The tier hint dialog sits above all of it while a hint is set.
      * ExecutorViewModel is built from viewModel through ViewModelInitializers.
      */
-    public static final void InfraScreen(MainViewModel viewModel, ExecutorNavigator nav, ScreenArgs args, q0.o_2 $composer, int $changed) {
-        $composer.b0(-1671718338);
+    public static final void InfraScreen(MainViewModel viewModel, ExecutorNavigator nav, ScreenArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1671718338);
         ViewModelInitializers initializer = new ViewModelInitializers(viewModel, 1);
-        $composer.a0(419377738);
+        $composer.startReplaceableGroup(419377738);
         androidx.lifecycle.g0_2 owner = o2.b_2.a($composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -107,13 +107,13 @@ public abstract class InfraScreens {
         factoryBuilder.a(z6.u_2.a(ExecutorViewModel.class), initializer);
         androidx.lifecycle.a0_2 model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b, $composer);
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         ExecutorViewModel executorVm = (ExecutorViewModel) model;
-        q0.N0_2 uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
-        q0.N0_2 draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
-        q0.N0_2 permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
-        q0.S_2 lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
-        q0.S_2 showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
+        androidx.compose.runtime.State uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
+        androidx.compose.runtime.State draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
+        androidx.compose.runtime.State permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
+        androidx.compose.runtime.MutableState lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
+        androidx.compose.runtime.MutableState showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
         // A missing "implement" scope does not hide the list. It only shows the read-only notice
         // and reaches InfraBar as canImplement.
         boolean canImplement = ((StudioPermissions) permsState$delegate.getValue()).hasScope("implement");
@@ -124,172 +124,172 @@ public abstract class InfraScreens {
         // showCatalog holds a String, which LabelCollector receives together with nav.
         q0.p_2.h((String) showCatalog$delegate.getValue(), $composer, new LabelCollector(executorVm, nav, showCatalog$delegate, null));
         ScreenLambda2 ask = new ScreenLambda2(nav, executorVm, viewModel, showCatalog$delegate, 6);
-        $composer.a0(-1032452868);
-        Object value$iv = $composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        $composer.startReplaceableGroup(-1032452868);
+        Object value$iv = $composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The hint holder is made only while the slot still holds the empty marker; later passes
         // reuse it. Its value starts null, and null means no tier hint dialog.
         if (value$iv == empty) {
-            value$iv = q0.p_2.Q(null, q0.N_2.U);
-            $composer.m0(value$iv);
+            value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(value$iv);
         }
-        q0.S_2 hintTier$delegate = (q0.S_2) value$iv;
-        $composer.t(false);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "infra-screen");
-        $composer.a0(-483455358);
-        U0.F_2 it$iv = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv = $composer.P;
-        q0.d0_2 currentComposer$iv = $composer.p();
-        W0.i factory$iv = W0.j_2.b;
-        y0.a_2 materialized$iv = U0.U_2.i(modifier);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        androidx.compose.runtime.MutableState hintTier$delegate = (androidx.compose.runtime.MutableState) value$iv;
+        $composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "infra-screen");
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
-        W0.h_2 setCompositionLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
-        W0.h_2 setCompoundKeyHash = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
-        ComposeHelper.composeNode(0, materialized$iv, new q0.t0_2($composer), $composer, 2058660585);
-        C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float f = 8;
-        C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.o(headerModifier, 16, f, f, 0.0F, 8);
-        C0.f_2 alignmentVertical = C0.b_2.Y;
-        $composer.a0(693286680);
-        U0.F_2 it$iv2 = a0.f0_2.a(a0.k_2.a, alignmentVertical, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv2 = $composer.P;
-        q0.d0_2 currentComposer$iv2 = $composer.p();
-        y0.a_2 materialized$iv2 = U0.U_2.i(modifier2);
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(headerModifier, 16, f, f, 0.0F, 8);
+        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        $composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
-        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
-        e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).h;
+        A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
         if (!(1.0F > 0.0)) {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        q0.N0_2 lastSyncAt$delegate2 = lastSyncAt$delegate;
+        androidx.compose.runtime.State lastSyncAt$delegate2 = lastSyncAt$delegate;
         // Weight 1 with fill gives the title all the width the refresh button does not use, which
         // pushes the button to the row's end.
         o0.V4_2.b("Инфра-задачи", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 6, 0, 65532);
         // Refresh is disabled while a load runs, so this button cannot start a second request.
         boolean enabled = !((UiState) uiState$delegate.getValue()).loading;
-        C0.o_2 modifier3 = X0.I_2.C(modifierCompanion, "infra-refresh");
-        o0.G1_2.n(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
-        ComposeHelper.endNodeFlags($composer, false, true, false, false);
-        $composer.a0(1129918373);
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "infra-refresh");
+        androidx.compose.material3.ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
+        A.e_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(1129918373);
         if (!((Boolean) lastSyncAt$delegate2.getValue()).booleanValue()) {
             ErrorUiKt.showNoConnection(null, null, "infra-offline", $composer, 384, 3);
         }
-        $composer.t(false);
-        $composer.a0(1129920516);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1129920516);
         if (!canImplement) {
             ErrorUiKt.showErrorMessage("Запуск пакета требует права implement — у вас его нет, сервер такой пакет отклонит. Список и потолки доступны.", null, "infra-read-only", $composer, 390, 2);
         }
-        $composer.t(false);
-        C0.o_2 it$iv3 = a0.w.b();
-        $composer.a0(733328855);
-        U0.F_2 it$iv4 = a0.q_2.c(C0.b_2.Q, false, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv3 = $composer.P;
-        q0.d0_2 currentComposer$iv3 = $composer.p();
-        y0.a_2 materialized$iv3 = U0.U_2.i(it$iv3);
+        $composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier it$iv3 = androidx.compose.foundation.layout.ColumnScope.b();
+        $composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy it$iv4 = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(it$iv3);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(it$iv4, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+            A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
-        ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
         // The spinner appears only on a first load. Once data exists, a reload keeps the list on
         // screen.
         if (((UiState) uiState$delegate.getValue()).loading && ((UiState) uiState$delegate.getValue()).data == null) {
-            $composer.a0(-845757647);
+            $composer.startReplaceableGroup(-845757647);
             ErrorUiKt.showProgress(48, 1, null, "infra-loading", $composer);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else if (((UiState) uiState$delegate.getValue()).error.length() <= 0 || ((UiState) uiState$delegate.getValue()).data != null) {
-            $composer.a0(-845750024);
+            $composer.startReplaceableGroup(-845750024);
             UiState state = (UiState) uiState$delegate.getValue();
-            $composer.a0(-845748351);
-            Object value$iv2 = $composer.P();
+            $composer.startReplaceableGroup(-845748351);
+            Object value$iv2 = $composer.rememberedValue();
             // Built once around hintTier, and handed down as toggleLock to the tier chips in
             // TaskCard.
             if (value$iv2 == empty) {
                 value$iv2 = new StateUpdateLambda(hintTier$delegate, 27);
-                $composer.m0(value$iv2);
+                $composer.updateRememberedValue(value$iv2);
             }
             y6.c_2 toggleLock = (y6.c_2) value$iv2;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             MachineList(state, executorVm, ask, toggleLock, $composer, 3144);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.a0(-845753934);
+            $composer.startReplaceableGroup(-845753934);
             ErrorUiKt.showRetryMessage("Не удалось загрузить список: " + ((UiState) uiState$delegate.getValue()).error, new ResetFlagAction(executorVm, 1), null, "infra-error", $composer, 3072);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        ComposeHelper.endNodeFlags($composer, false, true, false, false);
-        $composer.a0(1129942533);
+        A.e_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(1129942533);
         // The bar stays while the log has entries, even after the selection is emptied.
         if (!((UiState) uiState$delegate.getValue()).sel.items.isEmpty() || !((UiState) uiState$delegate.getValue()).log.isEmpty()) {
             InfraBar((UiState) uiState$delegate.getValue(), (String) draft$delegate.getValue(), executorVm, canImplement, ((Boolean) lastSyncAt$delegate2.getValue()).booleanValue(), $composer, 520);
         }
-        ComposeHelper.endNodeFlags($composer, false, false, true, false);
-        $composer.t(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         String tierHint = (String) hintTier$delegate.getValue();
         // The dialog shows only while tierHint is non-null. onDismiss is built once from the same
         // holder.
         if (tierHint != null) {
-            C0.o_2 hintModifier = X0.I_2.C(modifierCompanion, "infra-tier-hint");
-            $composer.a0(1129949956);
-            Object value$iv3 = $composer.P();
+            androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "infra-tier-hint");
+            $composer.startReplaceableGroup(1129949956);
+            Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = new StateLambda(hintTier$delegate, 23);
-                $composer.m0(value$iv3);
+                $composer.updateRememberedValue(value$iv3);
             }
             y6.a_2 onDismiss = (y6.a_2) value$iv3;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewContentLambda(viewModel, nav, args, $changed, 9);
+            endRestartGroup.updateScope(new PreviewContentLambda(viewModel, nav, args, $changed, 9));
         }
     }
 
@@ -297,17 +297,17 @@ public abstract class InfraScreens {
      * One clickable line per artifact, in the form "📄 id · mime · size". A click hands viewModel,
      * runId and artifactId to SourceRetryTask.
      */
-    public static final void ArtifactRow(BlogTopicViewModel viewModel, String runId, String artifactId, String mime, long bytes, q0.o_2 $composer, int $changed) {
-        $composer.b0(-780786764);
+    public static final void ArtifactRow(BlogTopicViewModel viewModel, String runId, String artifactId, String mime, long bytes, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-780786764);
         String size = PublishingUtilsKt.formatFileSize(bytes);
         String label = "📄 " + artifactId + " · " + mime + " · " + size;
-        long onSurface = ((o0.E0_2) $composer.m(o0.G0_2.a)).a;
-        e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
-        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, new SourceRetryTask(viewModel, runId, artifactId, 0), 7), 0.0F, 4, 1);
+        long onSurface = o0.E0_2.a((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, new SourceRetryTask(viewModel, runId, artifactId, 0), 7), 0.0F, 4, 1);
         o0.V4_2.b(label, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(viewModel, runId, artifactId, mime, bytes, $changed);
+            endRestartGroup.updateScope(new ActionLambda(viewModel, runId, artifactId, mime, bytes, $changed));
         }
     }
 
@@ -315,12 +315,12 @@ public abstract class InfraScreens {
      * Full-width bar whose content gets ui, draft, canImplement and online, with executorVm passed
      * through for its actions.
      */
-    public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, q0.o_2 $composer, int $changed) {
-        $composer.b0(-2099125888);
-        o0.e4_2.a(X0.I_2.C(BarModifiers.fillBar(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
-        q0.h0_2 endRestartGroup = $composer.x();
+    public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2099125888);
+        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(BarModifiers.fillBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(ui, draft, executorVm, canImplement, online, $changed, 9);
+            endRestartGroup.updateScope(new ContentLambda(ui, draft, executorVm, canImplement, online, $changed, 9));
         }
     }
 
@@ -329,9 +329,9 @@ public abstract class InfraScreens {
      * task, so the cost is executors × tasks. A task whose executorId matches no executor appears
      * in no group. Groups keep executor order, and tasks keep getTasks order.
      */
-    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
+    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
         Iterable executors;
-        $composer.b0(-728175083);
+        $composer.startRestartGroup(-728175083);
         InfraTasksResponse it = ui.data;
         if (it != null) {
             executors = it.executors;
@@ -366,47 +366,47 @@ public abstract class InfraScreens {
             }
             groups.add(element$iv$iv2);
         }
-        C0.o_2 listModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "infra-list");
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "infra-list");
         float spacing = 12;
-        ActionButton.lazyList(listModifier, null, new a0.Z_2(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
-        q0.h0_2 endRestartGroup = $composer.x();
+        ActionButton.lazyList(listModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(ui, executorVm, ask, toggleLock, $changed, 27);
+            endRestartGroup.updateScope(new RecomposeBlock(ui, executorVm, ask, toggleLock, $changed, 27));
         }
     }
 
     /**
      * Small clickable text with padding 2, tagged with tag.
      */
-    public static final void ClickableLabel(String text, String tag, y6.a_2 action, q0.o_2 $composer, int $changed) {
-        $composer.b0(-1100972617);
+    public static final void ClickableLabel(String text, String tag, y6.a_2 action, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1100972617);
         int $dirty = $changed;
         // Each parameter owns three bits of $changed: 14 for text, 112 for tag and 896 for action.
         // A field is filled here only when the caller left it zero.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.g(tag) ? 32 : 16;
+            $dirty |= $composer.changed(tag) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.i(action) ? 256 : 128;
+            $dirty |= $composer.changedInstance(action) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, so the body is skipped only when all three checks took their lower
         // value. Bit 0 is inside 731 and must be clear as well.
-        if (($dirty & 731) == 146 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
-            long onSurface = ((o0.E0_2) $composer.m(o0.G0_2.a)).a;
-            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, action, 7);
+            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            long onSurface = o0.E0_2.a((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, action, 7);
             float padding = 2;
-            C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), tag);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), tag);
             o0.V4_2.b(text, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, $dirty & 14, 0, 65528);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiActionLambda(text, tag, action, $changed, 3);
+            endRestartGroup.updateScope(new MultiActionLambda(text, tag, action, $changed, 3));
         }
     }
 
@@ -414,52 +414,52 @@ public abstract class InfraScreens {
      * Paints status.label on a rounded chip, using a background and foreground pair picked by
      * tone.
      */
-    public static final void StatusChip(InfraStatusView status, C0.o_2 modifier, q0.o_2 $composer, int $changed) {
+    public static final void StatusChip(InfraStatusView status, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         l6.j_2 colors;
-        $composer.b0(-97049861);
+        $composer.startRestartGroup(-97049861);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(status) ? 4 : 2;
+            $dirty |= $composer.changed(status) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.g(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // This uses the same skip rule for two parameters. 91 masks the fields of status and
         // modifier plus bit 0, and 18 = 2 + 16.
-        if (($dirty & 91) == 18 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Colors follow the ordinal of StatusTone, so reordering its constants swaps chip
             // colors, and an ordinal past 4 throws. In each pair the first color is the background
             // and the second the foreground.
             switch (status.tone.ordinal()) {
                 case 0:
-                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294047225L)), new I0.s_2(I0.D_2.c(4281549141L)));
+                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4281549141L)));
                     break;
                 case 1:
-                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294898631L)), new I0.s_2(I0.D_2.c(4287774734L)));
+                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294898631L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4287774734L)));
                     break;
                 case 2:
-                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4292602622L)), new I0.s_2(I0.D_2.c(4280172719L)));
+                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280172719L)));
                     break;
                 case 3:
-                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4291951333L)), new I0.s_2(I0.D_2.c(4278607686L)));
+                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278607686L)));
                     break;
                 case 4:
-                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294894306L)), new I0.s_2(I0.D_2.c(4288224027L)));
+                    colors = new l6.j_2(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4288224027L)));
                     break;
                 default:
                     throw new J6.r_2();
             }
-            long bg = ((I0.s_2) colors.Q).a;
-            long fg = ((I0.s_2) colors.R).a;
-            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
-            C0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, I0.D_2.a), 8, 2);
+            long bg = I0.s_2.unbox(colors.Q);
+            long fg = I0.s_2.unbox(colors.R);
+            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2);
             o0.V4_2.b(status.label, chipModifier, fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiLambda($changed, 2, status, modifier);
+            endRestartGroup.updateScope(new MultiLambda($changed, 2, status, modifier));
         }
     }
 
@@ -467,15 +467,15 @@ public abstract class InfraScreens {
      * Lazy list for the stage runs of a topic. confirmCancel holds a String and is shared by the
      * list content and SearchCollector.
      */
-    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, q0.o_2 $composer, int $changed) {
-        $composer.b0(-1759189244);
-        q0.S_2 confirmCancel = (q0.S_2) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
+    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1759189244);
+        androidx.compose.runtime.MutableState confirmCancel = (androidx.compose.runtime.MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
-        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 12, 0.0F, 2);
         ActionButton.lazyList(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BodyFunction(viewModel, ui, view, rights, $changed, 0);
+            endRestartGroup.updateScope(new BodyFunction(viewModel, ui, view, rights, $changed, 0));
         }
     }
 
@@ -484,47 +484,47 @@ public abstract class InfraScreens {
      * keeps showing until the draft is gone. With openCap 200, a draft of "150" shows "150", and
      * no draft shows "200". note comes from capNote and may be null.
      */
-    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
-        $composer.b0(470793171);
+    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(470793171);
         ArrayList tasks = ExecutorReadinessSnapshot.tasksForExecutor(ui.getTasks(), machine.id, ui.sel);
         Map map = ui.capDraft;
         String str = machine.id;
         String str2 = (String) map.get(str);
         String text = str2 == null ? String.valueOf(machine.openCap) : str2;
         String note = (String) ui.capNote.get(str);
-        C0.o_2 modifier = ComposeHelper.tagModifier("infra-machine-", str, androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F));
-        long surface = ((o0.E0_2) $composer.m(o0.G0_2.a)).p;
-        o0.G1_2.b(modifier, null, o0.G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.ui.Modifier modifier = ComposeHelper.tagModifier("infra-machine-", str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
+        long surface = o0.E0_2.p((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        androidx.compose.material3.CardKt.Card(modifier, null, o0.G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(machine, questionIds, ui, executorVm, ask, toggleLock, $changed, 7);
+            endRestartGroup.updateScope(new ScreenContentLambda(machine, questionIds, ui, executorVm, ask, toggleLock, $changed, 7));
         }
     }
 
-    public static final void TintedText(String text, long color, String tag, q0.o_2 $composer, int $changed) {
-        $composer.b0(-925261233);
+    public static final void TintedText(String text, long color, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-925261233);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.f(color) ? 32 : 16;
+            $dirty |= $composer.changed(color) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.g(tag) ? 256 : 128;
+            $dirty |= $composer.changed(tag) ? 256 : 128;
         }
-        if (($dirty & 731) == 146 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
+            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             // The shift moves color's field from the second slot to the third, matching the
             // callee's argument order, so 32 becomes 256. Tag's bits are dropped because the
             // modifier is built here.
-            o0.V4_2.b(text, X0.I_2.C(C0.l_2.b, tag), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 65528);
+            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 65528);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(text, color, tag, $changed, 1);
+            endRestartGroup.updateScope(new ContentWrapper(text, color, tag, $changed, 1));
         }
     }
 
@@ -532,10 +532,10 @@ public abstract class InfraScreens {
      * Card for one stage run: binding summary, inputs, outputs and gate artifact, timings, usage,
      * errors, control buttons and the open artifact.
      */
-    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, q0.o_2 $composer, int $changed) {
+    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, androidx.compose.runtime.Composer $composer, int $changed) {
         String str;
         String str4;
-        $composer.b0(-1795008332);
+        $composer.startRestartGroup(-1795008332);
         LinkedHashMap executorLabels = WorkflowSupport.executorLabels;
         ModelBinding modelBinding = run.execution;
         String label = PublishingUtilsKt.translateLabel(modelBinding.runtime, executorLabels);
@@ -561,90 +561,90 @@ public abstract class InfraScreens {
             str4 = "";
         }
         RemoteScreens.PlainText(0, 2, null, label + " · " + model + str + str4, $composer);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 inputModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-input");
-        $composer.a0(-483455358);
-        a0.b_2 top = a0.k_2.c;
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 it$iv = a0.v_2.a(top, start, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv = $composer.P;
-        q0.d0_2 currentComposer$iv = $composer.p();
-        W0.i factory$iv = W0.j_2.b;
-        y0.a_2 materialized$iv = U0.U_2.i(inputModifier);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-input");
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.v_2.a(top, start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(inputModifier);
+        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        q0.p_2.a0(it$iv, $composer, W0.j_2.f);
-        q0.p_2.a0(currentComposer$iv, $composer, W0.j_2.e);
-        W0.h_2 setCompoundKeyHash$iv = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
+        q0.p_2.a0(it$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentComposer$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompoundKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
         }
-        ComposeHelper.composeNode(0, materialized$iv, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         StageRunInput input = run.input;
         String planVersionId = input.planVersionId;
         String plan = planVersionId == null ? "—" : planVersionId;
         String approvalId = input.approvalId;
         // briefRevision is printed as is. Plan and approval show "—" when null.
         RemoteScreens.PlainText(0, 2, null, "Вход: план " + plan + " · утверждение " + (approvalId == null ? "—" : approvalId) + " · бриф " + input.briefRevision, $composer);
-        $composer.a0(852342790);
+        $composer.startReplaceableGroup(852342790);
         for (WfArtifactRef artifact : (List<WfArtifactRef>) input.artifacts) {
             String artifactId = artifact.id;
             ArtifactRow(viewModel, run.id, artifactId, artifact.mime, artifact.bytes, $composer, 8);
         }
-        ComposeHelper.endNodeFlags($composer, false, false, true, false);
-        $composer.t(false);
-        C0.o_2 outputModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-output");
-        $composer.a0(-483455358);
-        U0.F_2 it$iv2 = a0.v_2.a(a0.k_2.c, start, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv2 = $composer.P;
-        q0.d0_2 currentComposer$iv2 = $composer.p();
-        W0.i factory$iv2 = W0.j_2.b;
-        y0.a_2 materialized$iv2 = U0.U_2.i(outputModifier);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier outputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-output");
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outputModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv2);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        q0.p_2.a0(it$iv2, $composer, W0.j_2.f);
-        q0.p_2.a0(currentComposer$iv2, $composer, W0.j_2.e);
-        W0.h_2 setCompoundKeyHash$iv2 = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
+        q0.p_2.a0(it$iv2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentComposer$iv2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompoundKeyHash$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
         }
-        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         List outputs = run.outputs;
         RemoteScreens.PlainText(0, 2, null, outputs.isEmpty() ? "Выходов нет" : "Выходы:", $composer);
-        $composer.a0(852349862);
+        $composer.startReplaceableGroup(852349862);
         for (WfArtifactRef artifact2 : (List<WfArtifactRef>) outputs) {
             String artifactId = artifact2.id;
             ArtifactRow(viewModel, run.id, artifactId, artifact2.mime, artifact2.bytes, $composer, 8);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The gate artifact, if any, is listed after the outputs under the same run id.
         WfArtifactRef gateArtifact = run.gate.artifact;
-        $composer.a0(852352736);
+        $composer.startReplaceableGroup(852352736);
         if (gateArtifact != null) {
             String artifactId = gateArtifact.id;
             ArtifactRow(viewModel, run.id, artifactId, gateArtifact.mime, gateArtifact.bytes, $composer, 8);
         }
-        ComposeHelper.endNodeFlags($composer, false, false, true, false);
-        $composer.t(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         StageTiming2 timing = run.timing;
         Number waitMs = timing.waitMs;
         String wait;
@@ -681,26 +681,26 @@ public abstract class InfraScreens {
             cost = estimated != null ? " · оценка " + estimated.amount + " " + estimated.currency : "";
         }
         RemoteScreens.PlainText(0, 2, null, "Токены: вход " + inputTokens + " · выход " + output + cost, $composer);
-        $composer.a0(-2140360787);
+        $composer.startReplaceableGroup(-2140360787);
         if (z6.i.b(usage.billing, "subscription-unknown")) {
             RemoteScreens.PlainText(6, 2, null, "Оплата по подписке — точная стоимость неизвестна.", $composer);
         }
-        $composer.t(false);
-        $composer.a0(-2140357185);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-2140357185);
         StageRunError error = run.error;
         // invocationState "unknown" brings up this warning. The control flags below follow the
         // same rule: continuing is blocked and only a retry as a new run is offered.
         if (z6.i.b(error != null ? error.invocationState : null, "unknown")) {
             long warning = Color2.warning;
-            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
-            o0.V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", X0.I_2.C(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
+            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            o0.V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
         }
-        $composer.t(false);
-        $composer.a0(-2140347858);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-2140347858);
         if (error != null) {
-            o0.V4_2.b(error.code + ": " + error.message, null, ((o0.E0_2) $composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) $composer.m(o0.Y4_2.a)).l, $composer, 0, 0, 65530);
+            o0.V4_2.b(error.code + ": " + error.message, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65530);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // With no error object the run counts as retryable, so a "failed" or "cancelled" run
         // without an error can be retried.
         boolean retryable = error != null ? error.retryable : true;
@@ -716,163 +716,163 @@ public abstract class InfraScreens {
         // Any pending "control" request disables every control button while it stays pending.
         boolean hasPending = ui.hasPending("control");
         if (rights.implement) {
-            $composer.a0(-1925904884);
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
-            a0.g_2 spaced$iv = a0.k_2.g(8);
-            $composer.a0(1098475987);
-            a0.G_2 rowMeasurePolicy$iv = a0.E_2.b(spaced$iv, a0.k_2.c, $composer);
-            $composer.a0(-1323940314);
-            int currentCompoundKeyHash$iv3 = $composer.P;
-            q0.d0_2 currentComposer$iv3 = $composer.p();
-            W0.i factory$iv3 = W0.j_2.b;
-            y0.a_2 materialized$iv3 = U0.U_2.i(rowModifier);
+            $composer.startReplaceableGroup(-1925904884);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced$iv = a0.k_2.g(8);
+            $composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = a0.E_2.b(spaced$iv, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(factory$iv3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv3);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(rowMeasurePolicy$iv, $composer, W0.j_2.f);
-            q0.p_2.a0(currentComposer$iv3, $composer, W0.j_2.e);
-            W0.h_2 setCompoundKeyHash$iv3 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
-                ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
+            q0.p_2.a0(rowMeasurePolicy$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentComposer$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundKeyHash$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+                A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
             }
-            ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+            A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
-            $composer.a0(852397028);
+            $composer.startReplaceableGroup(852397028);
             if (canPause) {
-                C0.o_2 pauseModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-pause");
-                o0.G1_2.l(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
+                androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-pause");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
             }
-            $composer.t(false);
-            $composer.a0(852402508);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(852402508);
             if (canResume) {
-                C0.o_2 resumeModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-resume");
-                o0.G1_2.l(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
+                androidx.compose.ui.Modifier resumeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-resume");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
             }
-            $composer.t(false);
-            $composer.a0(852408232);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(852408232);
             if (canRetry) {
-                C0.o_2 retryModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-retry");
-                o0.G1_2.l(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
+                androidx.compose.ui.Modifier retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-retry");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
             }
-            $composer.t(false);
-            $composer.a0(852413830);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(852413830);
             if (canCancel) {
-                C0.o_2 cancelModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-cancel");
-                o0.G1_2.n(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
+                androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-cancel");
+                androidx.compose.material3.ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
             }
-            ComposeHelper.endNodeFlags($composer, false, false, true, false);
-            $composer.t(false);
-            $composer.t(false);
+            A.e_2.v($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
             // Without implement rights, the explanation appears only when at least one control
             // would apply to this status. Otherwise nothing is shown.
             if (!canPause && !canResume && !canRetry && !canCancel) {
-                $composer.a0(-1925000645);
+                $composer.startReplaceableGroup(-1925000645);
             } else {
-                $composer.a0(-2140308885);
+                $composer.startReplaceableGroup(-2140308885);
                 RemoteScreens.PlainText(6, 2, null, "Управлять прогоном может пользователь с правом «запуск».", $composer);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
         Labelled control = ui.problemFor("control");
-        $composer.a0(-2140305030);
+        $composer.startReplaceableGroup(-2140305030);
         if (control != null) {
-            MediaViewer.showError(control.label(), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), $composer, 48);
+            MediaViewer.showError(control.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
         }
-        $composer.t(false);
-        $composer.a0(-2140302334);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-2140302334);
         String artifactProblem = ui.artifactProblem;
         // A null artifactProblem would throw on length(). An empty one means there is no problem
         // to show.
         if (artifactProblem.length() > 0) {
-            MediaViewer.showError(artifactProblem, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), $composer, 48);
+            MediaViewer.showError(artifactProblem, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         StageArtifact artifact3 = ui.artifact;
         // The open artifact shows its name and mime, then its text in monospace inside a
         // scrollable column.
         if (artifact3 != null) {
-            C0.o_2 artifactModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
-            $composer.a0(-483455358);
-            U0.F_2 it$iv4 = a0.v_2.a(a0.k_2.c, start, $composer);
-            $composer.a0(-1323940314);
-            int currentCompoundKeyHash$iv4 = $composer.P;
-            q0.d0_2 currentComposer$iv4 = $composer.p();
-            W0.i factory$iv4 = W0.j_2.b;
-            y0.a_2 materialized$iv4 = U0.U_2.i(artifactModifier);
+            androidx.compose.ui.Modifier artifactModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy it$iv4 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash$iv4 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentComposer$iv4 = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(artifactModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(factory$iv4);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv4);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(it$iv4, $composer, W0.j_2.f);
-            q0.p_2.a0(currentComposer$iv4, $composer, W0.j_2.e);
-            W0.h_2 setCompoundKeyHash$iv4 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv4)) {
-                ComposeHelper.registerNode(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
+            q0.p_2.a0(it$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentComposer$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundKeyHash$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
+                A.e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
             }
-            materialized$iv4.l(new q0.t0_2($composer), $composer, 0);
-            $composer.a0(2058660585);
+            materialized$iv4.l(q0.t0_2.a($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             RemoteScreens.PlainText(0, 2, null, artifact3.name + " · " + artifact3.mime, $composer);
-            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
-            j1.l_2 monospace = j1.q_2.c;
+            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             o0.V4_2.b(artifact3.text, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65470);
-            ComposeHelper.endNodeFlags($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(viewModel, ui, rights, run, $changed, 4);
+            endRestartGroup.updateScope(new RecomposeBlock(viewModel, ui, rights, run, $changed, 4));
         }
     }
 
-    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, y6.a_2 onClose, q0.o_2 composer, int $changed) {
-        composer.b0(2011056979);
-        RemoteScreens.Panel(X0.I_2.C(C0.l_2.b, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
-        q0.h0_2 endRestartGroup = composer.x();
+    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, y6.a_2 onClose, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(2011056979);
+        RemoteScreens.Panel(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(blogTopicViewModel, uiState, topicRights, runId, onClose, $changed);
+            endRestartGroup.updateScope(new DispatchLambda(blogTopicViewModel, uiState, topicRights, runId, onClose, $changed));
         }
     }
 
     /**
      * Clickable panel for a run summary, tagged "blog-stage-run-" + run.id.
      */
-    public static final void RunActionButton(StageRunSummary run, boolean enabled, y6.a_2 action, q0.o_2 $composer, int $changed) {
-        $composer.b0(946449947);
+    public static final void RunActionButton(StageRunSummary run, boolean enabled, y6.a_2 action, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(946449947);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(run) ? 4 : 2;
+            $dirty |= $composer.changed(run) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.i(action) ? 256 : 128;
+            $dirty |= $composer.changedInstance(action) ? 256 : 128;
         }
-        if (($dirty & 731) == 146 && $composer.G()) {
-            $composer.U();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, action, 7);
-            C0.o_2 modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, action, 7);
+            androidx.compose.ui.Modifier modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
             // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
             // argument of Panel as well.
             RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposableContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
         }
-        q0.h0_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchComposeLambda(run, enabled, action, $changed, 3);
+            endRestartGroup.updateScope(new SwitchComposeLambda(run, enabled, action, $changed, 3));
         }
     }
 
@@ -880,8 +880,8 @@ public abstract class InfraScreens {
      * Row for one task: checkbox, title, tier chips, date and links, note, blocker, and a status
      * chip at the end.
      */
-    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
-        $composer.b0(-2111410477);
+    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2111410477);
         boolean selected = ui.sel.isSelected(task);
         String note = null;
         String blocker;
@@ -953,98 +953,98 @@ public abstract class InfraScreens {
         // key joins executorId and taskId, so "m1" and "t7" give "m1-t7". Tier chips append "-" +
         // tier, e.g. "m1-t7-prod". Two rows with the same pair get the same tags.
         String key = executorId + "-" + taskId;
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 rowClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), enabled, null, null, new TaskActionLambda(executorVm, 12, task), 6);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null, null, new TaskActionLambda(executorVm, 12, task), 6);
         float gap = 6;
-        C0.o_2 rowModifier = ComposeHelper.tagModifier("infra-task-", key, androidx.compose.foundation.layout.a_2.m(rowClickable, 0.0F, gap, 1));
-        C0.f_2 alignmentTop = C0.b_2.X;
-        $composer.a0(693286680);
-        U0.F_2 it$iv = a0.f0_2.a(a0.k_2.a, alignmentTop, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv = $composer.P;
-        q0.d0_2 currentComposer$iv = $composer.p();
-        W0.i factory$iv = W0.j_2.b;
-        y0.a_2 materialized$iv = U0.U_2.i(rowModifier);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier rowModifier = ComposeHelper.tagModifier("infra-task-", key, androidx.compose.foundation.layout.a_2.m(rowClickable, 0.0F, gap, 1));
+        androidx.compose.ui.Alignment.Vertical alignmentTop = androidx.compose.ui.Alignment.Companion.getTop();
+        $composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentTop, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
-        W0.h_2 setCompositionLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
-        W0.h_2 setCompoundKeyHash = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+            A.e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
-        materialized$iv.l(new q0.t0_2($composer), $composer, 0);
-        $composer.a0(2058660585);
-        C0.o_2 checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
-        o0.o0_2.a(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
+        materialized$iv.l(q0.t0_2.a($composer), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
+        androidx.compose.ui.Modifier checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
+        androidx.compose.material3.CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
         if (!(1.0F > 0.0)) {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         float topPadding = 10;
-        C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        $composer.a0(-483455358);
-        U0.F_2 it$iv2 = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv2 = $composer.P;
-        q0.d0_2 currentComposer$iv2 = $composer.p();
-        y0.a_2 materialized$iv2 = U0.U_2.i(columnModifier);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+            A.e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
-        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         String title = task.title;
         // An empty title falls back to taskId.
-        o0.V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) $composer.m(o0.Y4_2.a)).k, $composer, 0, 0, 65534);
+        o0.V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
         float small = 4;
-        C0.o_2 tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
-        a0.G_2 rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
-        $composer.a0(-1323940314);
-        int currentCompoundKeyHash$iv3 = $composer.P;
-        q0.d0_2 currentComposer$iv3 = $composer.p();
-        y0.a_2 materialized$iv3 = U0.U_2.i(tiersModifier);
+        androidx.compose.ui.Modifier tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tiersModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
-        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
-            ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+            A.e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
-        ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+        A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
-        $composer.a0(-428343517);
+        $composer.startReplaceableGroup(-428343517);
         Iterator iterator = task.tiers.iterator();
         String tierSource;
         while (true) {
@@ -1058,34 +1058,34 @@ public abstract class InfraScreens {
             // Tiers from an inferred source get a " ≈" suffix, and a "≈ по тексту" caption follows
             // the chips.
             String tierLabel = DeployTiers.label(tier).concat(z6.i.b(tierSource, "inferred") ? " ≈" : "");
-            e1.E_2 chipStyle = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
-            C0.o_2 chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, I0.D_2.a);
-            $composer.a0(692569437);
+            androidx.compose.ui.text.TextStyle chipStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            $composer.startReplaceableGroup(692569437);
             // 0xe000 is toggleLock's field: it is the fifth parameter, so its field starts at bit
             // 13. onTierClick is rebuilt when the toggleLock or tier check is true or nothing is
             // stored yet; otherwise the stored one is reused.
-            boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.g(toggleLock) || ($changed & 0x6000) == 16384) | $composer.g(tier);
-            Object value$iv = $composer.P();
-            if (invalid || value$iv == q0.l_2.a) {
+            boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(toggleLock) || ($changed & 0x6000) == 16384) | $composer.changed(tier);
+            Object value$iv = $composer.rememberedValue();
+            if (invalid || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value$iv = new TierClickAction(16, tier, toggleLock);
-                $composer.m0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             y6.a_2 onTierClick = (y6.a_2) value$iv;
-            $composer.t(false);
-            C0.o_2 chipModifier = ComposeHelper.tagModifier("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier chipModifier = ComposeHelper.tagModifier("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
             o0.V4_2.b(tierLabel, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 0, 0, 65532);
         }
-        $composer.t(false);
-        $composer.a0(-428325261);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-428325261);
         if (z6.i.b(tierSource, "inferred")) {
-            e1.E_2 inferredStyle = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
+            androidx.compose.ui.text.TextStyle inferredStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             o0.V4_2.b("≈ по тексту", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inferredStyle, $composer, 390, 0, 65530);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         ZoneId zone = DateFormats.zone;
         String updated = DateFormats.format(task.updatedAt);
-        q0.O0_2 localTypography = o0.Y4_2.a;
-        e1.E_2 dateStyle = ((o0.X4_2) $composer.m(localTypography)).o;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getLabelSmall();
         long muted = Color2.muted;
         o0.V4_2.b(updated, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 384, 0, 65530);
         ClickableLabel("карточка", PluralFormatter.concat("infra-task-card-", key), new TaskActionLambda(ask, 13, task), $composer, 6);
@@ -1094,12 +1094,12 @@ public abstract class InfraScreens {
         if (source == null || source.length() <= 0) {
             source = null;
         }
-        $composer.a0(-428310633);
+        $composer.startReplaceableGroup(-428310633);
         if (source != null) {
             ClickableLabel("источник", PluralFormatter.concat("infra-task-source-", key), new SourceOpenAction(ask, task, source, 19), $composer, 6);
         }
-        ComposeHelper.endNodeFlags($composer, false, false, true, false);
-        $composer.t(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         if (lastRun != null) {
             String runNote = lastRun.note;
             // Only a non-empty last-run note is shown.
@@ -1107,28 +1107,28 @@ public abstract class InfraScreens {
                 note = runNote;
             }
         }
-        $composer.a0(1541569770);
+        $composer.startReplaceableGroup(1541569770);
         if (note != null) {
-            e1.E_2 noteStyle = ((o0.X4_2) $composer.m(localTypography)).l;
-            C0.o_2 noteModifier = ComposeHelper.tagModifier("infra-task-note-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13));
+            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
+            androidx.compose.ui.Modifier noteModifier = ComposeHelper.tagModifier("infra-task-note-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13));
             o0.V4_2.b(note, noteModifier, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 384, 0, 65528);
         }
-        $composer.t(false);
-        $composer.a0(1541579428);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1541579428);
         if (blocker != null) {
-            e1.E_2 blockerStyle = ((o0.X4_2) $composer.m(localTypography)).o;
+            androidx.compose.ui.text.TextStyle blockerStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getLabelSmall();
             long errorColor = Color2.error;
-            C0.o_2 blockerModifier = ComposeHelper.tagModifier("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier blockerModifier = ComposeHelper.tagModifier("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
             o0.V4_2.b(blocker, blockerModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockerStyle, $composer, 384, 0, 65528);
         }
-        ComposeHelper.endNodeFlags($composer, false, false, true, false);
-        $composer.t(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
         // Top padding matches the column's 10, so the chip lines up with the title.
         StatusChip(status, ComposeHelper.tagModifier("infra-task-status-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)), $composer, 0);
-        q0.h0_2 endRestartGroup = ComposeHelper.endNodes($composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = A.e_2.v($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(task, ui, executorVm, ask, toggleLock, $changed, 14);
+            endRestartGroup.updateScope(new DispatchLambda(task, ui, executorVm, ask, toggleLock, $changed, 14));
         }
     }
 }

@@ -98,8 +98,8 @@ public abstract class JobScreensKt {
         return nearest;
     }
 
-    public static final void startJobAction(BlogViewModel blogViewModel, BlogJob blogJob, q0.S_2 busyState, q0.S_2 errorState,
-            q0.S_2 jobState, q0.S_2 jobIdState, q0.S_2 confirmState, String action) {
+    public static final void startJobAction(BlogViewModel blogViewModel, BlogJob blogJob, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState jobIdState, androidx.compose.runtime.MutableState confirmState, String action) {
         // busyState is raised, and the previous error cleared, before the task is created. Every
         // action button in JobDetail is enabled only while busyState is false, so a second request
         // cannot be fired from these buttons while this one is pending. Only the callbacks built
@@ -117,127 +117,127 @@ public abstract class JobScreensKt {
                 new UpdateTaskContinuation(blogViewModel, id, action, onSuccess, onError, onFinish, null), 3);
     }
 
-    public static final void JobDetail(BlogViewModel blogViewModel, MainViewModel mainViewModel, String jobId, q0.o_2 composer,
+    public static final void JobDetail(BlogViewModel blogViewModel, MainViewModel mainViewModel, String jobId, androidx.compose.runtime.Composer composer,
             int changed) {
         Iterable emptyList = m6.v_2.Q;
         z6.i.g("jobId", jobId);
-        composer.b0(1017866008);
-        q0.N0_2 permissionsState = g5.b0_2.a(mainViewModel.permissions, composer);
-        q0.N0_2 executorsState = g5.b0_2.a(mainViewModel.executors, composer);
+        composer.startRestartGroup(1017866008);
+        androidx.compose.runtime.State permissionsState = app.core3.b0_2.a(mainViewModel.permissions, composer);
+        androidx.compose.runtime.State executorsState = app.core3.b0_2.a(mainViewModel.executors, composer);
         Object[] keys = {jobId};
-        composer.a0(281925857);
+        composer.startReplaceableGroup(281925857);
         // Bits 0x380 of changed describe the jobId argument. When that slot is not already
         // settled, jobId is compared; a slot equal to 256 forces a rebuild without comparing. With
         // changed = 72, as JobsByKind passes it, 72 & 0x380 is 0 and 0 ^ 0x180 is 384, which is
         // above 256, so jobId is compared on every call.
-        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.g(jobId) || (changed & 0x180) == 256 ? 1 : 0;
-        Object jobIdInit = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(jobId) || (changed & 0x180) == 256 ? 1 : 0;
+        Object jobIdInit = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (invalid != 0 || jobIdInit == empty) {
             jobIdInit = new ReviewTextLambda(2, jobId);
-            composer.m0(jobIdInit);
+            composer.updateRememberedValue(jobIdInit);
         }
         y6.a_2 jobIdInitializer = (y6.a_2) jobIdInit;
-        composer.t(false);
-        q0.S_2 jobIdState = (q0.S_2) g5.n6_2.b(keys, null, null, jobIdInitializer, composer, 6);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState jobIdState = (androidx.compose.runtime.MutableState) g5.n6_2.b(keys, null, null, jobIdInitializer, composer, 6);
         String currentJobId = (String) jobIdState.getValue();
-        composer.a0(281927201);
-        boolean jobKeyChanged = composer.g(currentJobId);
-        Object jobHolder = composer.P();
-        q0.N_2 policy = q0.N_2.U;
+        composer.startReplaceableGroup(281927201);
+        boolean jobKeyChanged = composer.changed(currentJobId);
+        Object jobHolder = composer.rememberedValue();
+        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The job holder is rebuilt starting from null whenever jobKeyChanged is set. A newly
         // selected id therefore shows the loading or error branch instead of the previous job's
         // data until the collector fills jobState.
         if (jobKeyChanged || jobHolder == empty) {
-            jobHolder = q0.p_2.Q(null, policy);
-            composer.m0(jobHolder);
+            jobHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(jobHolder);
         }
-        q0.S_2 jobState = (q0.S_2) jobHolder;
-        composer.t(false);
+        androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) jobHolder;
+        composer.endReplaceableGroup();
         String errorKey = (String) jobIdState.getValue();
-        composer.a0(281929589);
-        boolean errorKeyChanged = composer.g(errorKey);
-        Object errorHolder = composer.P();
+        composer.startReplaceableGroup(281929589);
+        boolean errorKeyChanged = composer.changed(errorKey);
+        Object errorHolder = composer.rememberedValue();
         // The error text is tied to the job id in the same way, so an error from one job is not
         // carried over to the next.
         if (errorKeyChanged || errorHolder == empty) {
-            errorHolder = q0.p_2.Q("", policy);
-            composer.m0(errorHolder);
+            errorHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(errorHolder);
         }
-        q0.S_2 errorState = (q0.S_2) errorHolder;
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorHolder;
         // Unlike the job and error holders, the busy flag is not tied to the job id. A pending
         // action keeps the buttons disabled even after the id changes.
         Object busyHolder = StringHelpers.nextRemembered(281931786, composer, false);
         if (busyHolder == empty) {
-            busyHolder = q0.p_2.Q(Boolean.FALSE, policy);
-            composer.m0(busyHolder);
+            busyHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(busyHolder);
         }
-        q0.S_2 busyState = (q0.S_2) busyHolder;
-        composer.t(false);
+        androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyHolder;
+        composer.endReplaceableGroup();
         // The confirmation state starts from CONFIRM_HIDDEN and is keyed by the current job id, so
         // switching jobs starts with the panel closed.
-        q0.S_2 confirmState = (q0.S_2) g5.n6_2.b(new Object[]{(String) jobIdState.getValue()}, null, null,
+        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{(String) jobIdState.getValue()}, null, null,
                 InitialStateFactory.CONFIRM_HIDDEN, composer, 6);
-        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.m(m2.i.a)).h();
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(m2.i.a)).h();
         // The collector is keyed by the job id and receives jobState and errorState. It is the
         // only code shown here that fills those two holders.
         q0.p_2.h((String) jobIdState.getValue(), composer,
                 new CollectWhileStartedContinuation(lifecycle, blogViewModel, jobIdState, jobState, errorState, null));
         BlogJob job = (BlogJob) jobState.getValue();
-        composer.a0(281956910);
-        C0.l_2 modifier = C0.l_2.b;
-        q0.d_2 applier = composer.a;
+        composer.startReplaceableGroup(281956910);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         // Without a job, an error takes precedence over the loading row. Both paths close their
         // groups and register the restart entry before the early return, because the rest of the
         // method opens groups that this branch never closes.
         if (job == null) {
             if (((String) errorState.getValue()).length() > 0) {
-                composer.a0(281958300);
-                MediaViewer.errorText((String) errorState.getValue(), X0.I_2.C(modifier, "blog-job-error"), composer, 48);
-                composer.t(false);
+                composer.startReplaceableGroup(281958300);
+                MediaViewer.errorText((String) errorState.getValue(), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-error"), composer, 48);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(281960454);
-                C0.o_2 loadingModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1),
+                composer.startReplaceableGroup(281960454);
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1),
                         "blog-job-loading");
-                composer.a0(693286680);
-                U0.F_2 loadingPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-                composer.a0(-1323940314);
-                int loadingKeyHash = composer.P;
-                q0.d0_2 loadingLocals = composer.p();
-                W0.i loadingFactory = W0.j_2.b;
-                y0.a_2 loadingContent = U0.U_2.i(loadingModifier);
-                // If the applier is not of the expected type, q0.p_2.K() is called. The throw
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                // If the applier is not of the expected type, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. The throw
                 // after it makes sure nothing further runs even if that call returns.
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(loadingFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(loadingFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(loadingPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(loadingLocals, composer, W0.j_2.e);
-                W0.h_2 setLoadingKeyHash = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), loadingKeyHash)) {
-                    ComposeHelper.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
+                q0.p_2.a0(loadingPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(loadingLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setLoadingKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loadingKeyHash)) {
+                    A.e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
                 }
-                ComposeHelper.emitContent(0, loadingContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.loadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
-                composer.t(false);
-                composer.t(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
                 StringHelpers.endGroups(composer, false, false, false);
             }
-            composer.t(false);
-            q0.h0_2 scope = composer.x();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 0);
+                scope.updateScope(new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 0));
             }
             return;
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Which buttons exist depends on the job kind, its status and the current permissions
         // together. An empty set hides the whole button row at 306.
         DocumentActions documentActions = new DocumentActions((StudioPermissions) permissionsState.getValue());
@@ -245,62 +245,62 @@ public abstract class JobScreensKt {
         String status = job.status;
         JobControls controls = PublishingUtilsKt.controlsFor(kind, status, documentActions);
         boolean active = PublishingUtilsKt.isActive(status);
-        C0.o_2 detailModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "blog-job-detail");
+        androidx.compose.ui.Modifier detailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-detail");
         float gap = 8;
-        a0.g_2 detailArrangement = a0.k_2.g(gap);
-        composer.a0(-483455358);
-        C0.e_2 alignStart = C0.b_2.a0;
-        U0.F_2 detailPolicy = a0.v_2.a(detailArrangement, alignStart, composer);
-        composer.a0(-1323940314);
-        int detailKeyHash = composer.P;
-        q0.d0_2 detailLocals = composer.p();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 detailContent = U0.U_2.i(detailModifier);
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailArrangement = a0.k_2.g(gap);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy detailPolicy = a0.v_2.a(detailArrangement, alignStart, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int detailKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 detailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(detailModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(detailPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(detailLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), detailKeyHash)) {
-            ComposeHelper.updateKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
+            A.e_2.s(detailKeyHash, composer, detailKeyHash, setKeyHash);
         }
-        ComposeHelper.emitContent(0, detailContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
         float smallGap = 6;
-        a0.g_2 headerArrangement = a0.k_2.g(smallGap);
-        composer.a0(1098475987);
-        a0.G_2 headerPolicy = a0.E_2.b(headerArrangement, a0.k_2.c, composer);
-        composer.a0(-1323940314);
-        int headerKeyHash = composer.P;
-        q0.d0_2 headerLocals = composer.p();
-        y0.a_2 headerContent = U0.U_2.i(modifier);
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = a0.k_2.g(smallGap);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
-            ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKeyHash)) {
+            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelper.emitContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         String kindLabel = PublishingUtilsKt.label(kind, PublishingUtilsKt.KIND_LABELS);
-        e1.E_2 kindStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).l;
+        androidx.compose.ui.text.TextStyle kindStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
         o0.V4_2.b(kindLabel, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle,
                 composer, 384, 0, 65530);
         StatusChip.chip(PublishingUtilsKt.label(status, PublishingUtilsKt.STATUS_LABELS), PublishingUtilsKt.statusColor(status),
@@ -331,197 +331,197 @@ public abstract class JobScreensKt {
         }
         String executorLine = PluralFormatter.concat("\u00b7 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c ",
                 executorName);
-        q0.O0_2 localTypography = o0.Y4_2.a;
-        e1.E_2 executorStyle = ((o0.X4_2) composer.m(localTypography)).l;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle executorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
         long muted = Color2.MUTED;
         o0.V4_2.b(executorLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, executorStyle,
                 composer, 384, 0, 65530);
         o0.V4_2.b("\u00b7 ".concat(DateFormats.format(job.createdAt)), null, muted, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, ((o0.X4_2) composer.m(localTypography)).l, composer, 384, 0, 65530);
-        ComposeHelper.endNodes(composer, false, true, false, false);
-        composer.a0(1260383085);
+                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
+        A.e_2.v(composer, false, true, false, false);
+        composer.startReplaceableGroup(1260383085);
         BlogJobProgress progress = job.progress;
         if (progress != null) {
             StatusChip.card(null, false, y0.f_2.b(composer, 253851790, new UiSlotLambda(16, progress)), composer, 384, 3);
         }
-        composer.t(false);
-        composer.a0(1260395285);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1260395285);
         if (controls.hasAny()) {
-            a0.G_2 buttonsPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987, a0.k_2.g(gap), composer);
-            composer.a0(-1323940314);
-            int buttonsKeyHash = composer.P;
-            q0.d0_2 buttonsLocals = composer.p();
-            W0.i buttonsFactory = W0.j_2.b;
-            y0.a_2 buttonsContent = U0.U_2.i(modifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987, a0.k_2.g(gap), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setButtonsPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setButtonsPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(buttonsPolicy, composer, setButtonsPolicy);
-            W0.h_2 setButtonsLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setButtonsLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(buttonsLocals, composer, setButtonsLocals);
-            W0.h_2 setButtonsKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), buttonsKeyHash)) {
-                ComposeHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
+            kotlin.jvm.functions.Function2 setButtonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsKeyHash)) {
+                A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
-            ComposeHelper.emitContent(0, buttonsContent, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(1455753249);
+            A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1455753249);
             if (controls.canPause) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                C0.o_2 pauseModifier = X0.I_2.C(modifier, "blog-job-pause");
-                o0.G1_2.l(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 0),
+                androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-pause");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 0),
                         pauseModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.PAUSE_LABEL, composer,
                         805306416, 504);
             }
-            composer.t(false);
-            composer.a0(1455758761);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1455758761);
             if (controls.canResume) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                C0.o_2 resumeModifier = X0.I_2.C(modifier, "blog-job-resume");
-                o0.G1_2.l(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 1),
+                androidx.compose.ui.Modifier resumeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-resume");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 1),
                         resumeModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RESUME_LABEL,
                         composer, 805306416, 504);
             }
-            composer.t(false);
-            composer.a0(1455764517);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1455764517);
             if (controls.canRetry) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                C0.o_2 retryModifier = X0.I_2.C(modifier, "blog-job-retry");
-                o0.G1_2.l(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 2),
+                androidx.compose.ui.Modifier retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-retry");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 2),
                         retryModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RETRY_LABEL, composer,
                         805306416, 504);
             }
-            composer.t(false);
-            composer.a0(1455770162);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1455770162);
             boolean canCancel = controls.canCancel;
             // Cancel does not send anything itself. Its handler only works on confirmState to
             // bring up the panel below. The stop request goes out from the stop button there, as
             // action 3.
             if (canCancel) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                C0.o_2 cancelModifier = X0.I_2.C(modifier, "blog-job-cancel");
-                composer.a0(1455771486);
-                boolean confirmChanged = composer.g(confirmState);
-                Object showConfirm = composer.P();
+                androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel");
+                composer.startReplaceableGroup(1455771486);
+                boolean confirmChanged = composer.changed(confirmState);
+                Object showConfirm = composer.rememberedValue();
                 if (confirmChanged || showConfirm == empty) {
                     showConfirm = new ToggleActions(confirmState, 5);
-                    composer.m0(showConfirm);
+                    composer.updateRememberedValue(showConfirm);
                 }
                 y6.a_2 onCancel = (y6.a_2) showConfirm;
-                composer.t(false);
-                o0.G1_2.l(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
                         BlogTopicSheetComposables.CANCEL_LABEL, composer, 805306416, 504);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             // The panel needs canCancel as well as confirmState. If the status moves to one
             // without a cancel control, the panel disappears even though confirmState may still be
             // true, and it returns if cancelling becomes possible again.
             if ((Boolean) confirmState.getValue() && canCancel) {
-                C0.o_2 confirmModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Color2.PANEL,
+                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL,
                                 g0.e_2.b(smallGap)), 12), "blog-job-cancel-confirm");
-                U0.F_2 confirmPolicy = ComposeHelper.columnPolicy(gap, composer, -483455358, alignStart, composer);
-                composer.a0(-1323940314);
-                int confirmKeyHash = composer.P;
-                q0.d0_2 confirmLocals = composer.p();
-                y0.a_2 confirmContent = U0.U_2.i(confirmModifier);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.ui.layout.MeasurePolicy confirmPolicy = ComposeHelper.columnPolicy(gap, composer, -483455358, alignStart, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int confirmKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 confirmContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(confirmModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(buttonsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonsFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(confirmPolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(confirmLocals, composer, setButtonsLocals);
-                if (composer.O || !z6.i.b(composer.P(), confirmKeyHash)) {
-                    ComposeHelper.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setButtonsKeyHash);
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), confirmKeyHash)) {
+                    A.e_2.s(confirmKeyHash, composer, confirmKeyHash, setButtonsKeyHash);
                 }
-                ComposeHelper.emitContent(0, confirmContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, confirmContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435? \u041d\u0435\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((o0.X4_2) composer.m(localTypography)).k, composer, 6, 0, 65534);
-                a0.g_2 choiceArrangement = a0.k_2.g(gap);
-                composer.a0(1098475987);
-                a0.G_2 choicePolicy = a0.E_2.b(choiceArrangement, a0.k_2.c, composer);
-                composer.a0(-1323940314);
-                int choiceKeyHash = composer.P;
-                q0.d0_2 choiceLocals = composer.p();
-                y0.a_2 choiceContent = U0.U_2.i(modifier);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                        ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical choiceArrangement = a0.k_2.g(gap);
+                composer.startReplaceableGroup(1098475987);
+                androidx.compose.ui.layout.MeasurePolicy choicePolicy = a0.E_2.b(choiceArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int choiceKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 choiceContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(buttonsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonsFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(choicePolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(choiceLocals, composer, setButtonsLocals);
-                if (composer.O || !z6.i.b(composer.P(), choiceKeyHash)) {
-                    ComposeHelper.updateKeyHash(choiceKeyHash, composer, choiceKeyHash, setButtonsKeyHash);
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), choiceKeyHash)) {
+                    A.e_2.s(choiceKeyHash, composer, choiceKeyHash, setButtonsKeyHash);
                 }
-                ComposeHelper.emitContent(0, choiceContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, choiceContent, q0.t0_2.a(composer), composer, 2058660585);
                 boolean enabled = !(Boolean) busyState.getValue();
-                C0.o_2 stopModifier = X0.I_2.C(modifier, "blog-job-cancel-stop");
-                o0.G1_2.l(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 3),
+                androidx.compose.ui.Modifier stopModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel-stop");
+                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 3),
                         stopModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.STOP_LABEL, composer,
                         805306416, 504);
-                composer.a0(-2112595778);
-                boolean keepChanged = composer.g(confirmState);
-                Object hideConfirm = composer.P();
+                composer.startReplaceableGroup(-2112595778);
+                boolean keepChanged = composer.changed(confirmState);
+                Object hideConfirm = composer.rememberedValue();
                 if (keepChanged || hideConfirm == empty) {
                     hideConfirm = new ToggleActions(confirmState, 6);
-                    composer.m0(hideConfirm);
+                    composer.updateRememberedValue(hideConfirm);
                 }
                 y6.a_2 onKeep = (y6.a_2) hideConfirm;
-                composer.t(false);
-                o0.G1_2.l(onKeep, X0.I_2.C(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(onKeep, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
                         BlogTopicSheetComposables.KEEP_LABEL, composer, 805306416, 508);
                 // Two closings are needed here: the first ends the stop/keep row and the second
                 // ends the confirmation column opened at 382.
-                ComposeHelper.endNodes(composer, false, true, false, false);
-                ComposeHelper.endNodes(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
         }
         // This shows the error from the user's own action, kept in errorState. It is separate from
         // job.error below, which comes from the job itself. Both can appear at once.
         if (((String) FloatHelper.readInGroup(composer, false, 1260451650, errorState)).length() > 0) {
             MediaViewer.errorText((String) errorState.getValue(),
-                    X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "blog-job-error"), composer, 48);
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-error"), composer, 48);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String error = job.error;
         // A null or empty job.error means there is no error line.
         if (error == null || error.length() <= 0) {
             error = null;
         }
-        composer.a0(1260456045);
+        composer.startReplaceableGroup(1260456045);
         if (error != null) {
-            o0.V4_2.b(error, null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((o0.X4_2) composer.m(localTypography)).k, composer, 0, 0, 65530);
+            o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Sources and non-empty gap reasons from the job's knowledge document, cached per job.
-        composer.a0(1260460262);
+        composer.startReplaceableGroup(1260460262);
         // Sources and gaps are recomputed only when the job object differs from the cached one.
         // Knowledge comes from job.knowledge first and from progress.knowledge second. If neither
         // is present, both lists are empty and no source or gap entries are drawn.
-        boolean jobChanged = composer.g(job);
-        Object sections = composer.P();
+        boolean jobChanged = composer.changed(job);
+        Object sections = composer.rememberedValue();
         if (jobChanged || sections == empty) {
             JsonDoc knowledge = job.knowledge;
             if (knowledge == null) {
@@ -558,13 +558,13 @@ public abstract class JobScreensKt {
                 }
                 sections = new l6.j_2(sourceList, reasons);
             }
-            composer.m0(sections);
+            composer.updateRememberedValue(sections);
         }
         l6.j_2 sectionPair = (l6.j_2) sections;
-        composer.t(false);
+        composer.endReplaceableGroup();
         Iterable sources = (List) sectionPair.Q;
         Iterable gaps = (List) sectionPair.R;
-        composer.a0(1260462069);
+        composer.startReplaceableGroup(1260462069);
         for (KnowledgeSource source : (Iterable<KnowledgeSource>) sources) {
             String sourceTitle = source.title;
             // An empty title falls back to the source id, which itself may be empty.
@@ -574,17 +574,17 @@ public abstract class JobScreensKt {
             CollapsibleSection(sourceTitle, "blog-job-source", false,
                     y0.f_2.b(composer, 1936859745, new ReportContentLambda(6, source)), composer, 3120);
         }
-        composer.t(false);
-        composer.a0(1260472122);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1260472122);
         for (String gapText : (Iterable<String>) gaps) {
             o0.V4_2.b(gapText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Color2.PANEL, g0.e_2.b(smallGap)), 10),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL, g0.e_2.b(smallGap)), 10),
                     Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.X4_2) composer.m(o0.Y4_2.a)).k, composer, 384, 0, 65528);
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65528);
         }
-        composer.t(false);
-        composer.a0(1260481324);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1260481324);
         Iterable artifacts = job.artifacts;
         // A null artifact list is treated as empty.
         for (Iterator iterator = (artifacts == null ? emptyList : artifacts).iterator(); iterator.hasNext();) {
@@ -592,7 +592,7 @@ public abstract class JobScreensKt {
             CollapsibleSection(artifact.title, "blog-job-artifact", false,
                     y0.f_2.b(composer, 511383147, new ArtifactSectionLambda(artifact, 2)), composer, 3120);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         BlogJobResult result = job.result;
         String summary;
         // The summary block appears only when there is a result whose summary is non-null and
@@ -600,58 +600,58 @@ public abstract class JobScreensKt {
         if (result == null || (summary = result.summary) == null || summary.length() <= 0) {
             summary = null;
         }
-        composer.a0(1260495532);
+        composer.startReplaceableGroup(1260495532);
         if (summary != null) {
-            C0.o_2 summaryModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), I0.D_2.b(335910505), g0.e_2.b(smallGap)), 10),
+            androidx.compose.ui.Modifier summaryModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(335910505), g0.e_2.b(smallGap)), 10),
                     "blog-job-summary");
-            composer.a0(-483455358);
-            U0.F_2 summaryPolicy = a0.v_2.a(a0.k_2.c, alignStart, composer);
-            composer.a0(-1323940314);
-            int summaryKeyHash = composer.P;
-            q0.d0_2 summaryLocals = composer.p();
-            W0.i summaryFactory = W0.j_2.b;
-            y0.a_2 summaryContent = U0.U_2.i(summaryModifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignStart, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int summaryKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 summaryFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 summaryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(summaryFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(summaryFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(summaryPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(summaryLocals, composer, W0.j_2.e);
-            W0.h_2 setSummaryKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), summaryKeyHash)) {
-                ComposeHelper.updateKeyHash(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
+            q0.p_2.a0(summaryPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(summaryLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setSummaryKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), summaryKeyHash)) {
+                A.e_2.s(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
             }
-            ComposeHelper.emitContent(0, summaryContent, new q0.t0_2(composer), composer, 2058660585);
-            e1.E_2 labelStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).o;
-            o0.V4_2.b("\u0418\u0422\u041e\u0413", null, I0.D_2.c(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
+            A.e_2.t(0, summaryContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            o0.V4_2.b("\u0418\u0422\u041e\u0413", null, androidx.compose.ui.graphics.ColorKt.Color(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             RequisiteMarkdownText.render(summary, null, null, composer, 0, 6);
-            ComposeHelper.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The log section is always shown, even before there is any result. It receives the active
         // flag derived from the job status.
         CollapsibleSection("\u0416\u0443\u0440\u043d\u0430\u043b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                 "blog-job-log", false, y0.f_2.b(composer, -111523325, new BlogLogContent(job, active, 1)), composer, 3126);
         // The restart entry is registered only after every group opened above has been closed.
-        q0.h0_2 scope = ComposeHelper.endNodesAndScope(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 1);
+            scope.updateScope(new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 1));
         }
     }
 
     public static final void JobsByKind(BlogViewModel blogViewModel, MainViewModel mainViewModel, List jobs, List kinds,
-            String tag, q0.o_2 composer, int changed) {
+            String tag, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("jobs", jobs);
         z6.i.g("kinds", kinds);
-        composer.b0(-1321791278);
+        composer.startRestartGroup(-1321791278);
         ArrayList matching = new ArrayList<>();
         Iterator iterator = jobs.iterator();
         while (iterator.hasNext()) {
@@ -665,134 +665,134 @@ public abstract class JobScreensKt {
         // When no job matches the given kinds, nothing is drawn, not even the heading. The restart
         // entry is still registered so the list can appear once matching jobs arrive.
         if (matching.isEmpty()) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 0);
+                scope.updateScope(new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 0));
             }
             return;
         }
         // A single expanded id is stored per tag, so at most one job in this list is open at a
         // time. Opening another job closes the previous one.
-        q0.N0_2 expandedJobId = (q0.S_2) g5.n6_2.b(new Object[]{tag}, null, null, InitialStateFactory.NOTHING_EXPANDED,
+        androidx.compose.runtime.State expandedJobId = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{tag}, null, null, InitialStateFactory.NOTHING_EXPANDED,
                 composer, 6);
-        C0.l_2 modifier = C0.l_2.b;
-        C0.o_2 listModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), tag);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tag);
         float spacing = 6;
-        a0.g_2 listArrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        C0.e_2 alignStart = C0.b_2.a0;
-        U0.F_2 listPolicy = a0.v_2.a(listArrangement, alignStart, composer);
-        composer.a0(-1323940314);
-        int listKeyHash = composer.P;
-        q0.d0_2 listLocals = composer.p();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 listContent = U0.U_2.i(listModifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy listPolicy = a0.v_2.a(listArrangement, alignStart, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int listKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(listPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(listLocals, composer, W0.j_2.e);
-        W0.h_2 setListKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), listKeyHash)) {
-            ComposeHelper.updateKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
+        q0.p_2.a0(listPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(listLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setListKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), listKeyHash)) {
+            A.e_2.s(listKeyHash, composer, listKeyHash, setListKeyHash);
         }
-        ComposeHelper.emitContent(0, listContent, new q0.t0_2(composer), composer, 2058660585);
-        e1.E_2 headingStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).o;
+        A.e_2.t(0, listContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
         o0.V4_2.b("\u0417\u0410\u0414\u0410\u041d\u0418\u042f \u0418\u0421\u041f\u041e\u041b\u041d\u0418\u0422\u0415\u041b\u042f\u041c",
                 null, Color2.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                 390, 0, 65530);
-        composer.a0(-320342311);
+        composer.startReplaceableGroup(-320342311);
         for (BlogJobSummary job : (ArrayList<BlogJobSummary>) matching) {
             boolean expanded = z6.i.b((String) expandedJobId.getValue(), job.id);
-            C0.o_2 cardModifier = androidx.compose.foundation.a_2.a(app.core3.C6_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(spacing)),
-                    I0.D_2.b(134217728), g0.e_2.b(spacing));
-            composer.a0(-483455358);
-            a0.b_2 top = a0.k_2.c;
-            U0.F_2 cardPolicy = a0.v_2.a(top, alignStart, composer);
-            composer.a0(-1323940314);
-            int cardKeyHash = composer.P;
-            q0.d0_2 cardLocals = composer.p();
-            W0.i cardFactory = W0.j_2.b;
-            y0.a_2 cardContent = U0.U_2.i(cardModifier);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(app.core3.C6_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(spacing)),
+                    androidx.compose.ui.graphics.ColorKt.Color(134217728), g0.e_2.b(spacing));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(top, alignStart, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(cardFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setCardPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setCardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(cardPolicy, composer, setCardPolicy);
-            W0.h_2 setCardLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setCardLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(cardLocals, composer, setCardLocals);
-            W0.h_2 setCardKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), cardKeyHash)) {
-                ComposeHelper.updateKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
+            kotlin.jvm.functions.Function2 setCardKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardKeyHash)) {
+                A.e_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
-            ComposeHelper.emitContent(0, cardContent, new q0.t0_2(composer), composer, 2058660585);
-            C0.o_2 rowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composer.a0(-1423416964);
+            A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceableGroup(-1423416964);
             // The click handler is rebuilt when the expanded id state, the expanded flag or the
             // job changes, so it never acts on a stale flag.
-            boolean toggleChanged = composer.g(expandedJobId) | composer.h(expanded) | composer.g(job);
-            Object toggle = composer.P();
-            if (toggleChanged || toggle == q0.l_2.a) {
+            boolean toggleChanged = composer.changed(expandedJobId) | composer.changed(expanded) | composer.changed(job);
+            Object toggle = composer.rememberedValue();
+            if (toggleChanged || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 toggle = new ActionRunnable(expanded, job, expandedJobId, 6);
-                composer.m0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             y6.a_2 onToggle = (y6.a_2) toggle;
-            composer.t(false);
-            C0.o_2 clickableRow = androidx.compose.foundation.a_2.e(rowBase, false, null, null, onToggle, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.e(rowBase, false, null, null, onToggle, 7);
             float padding = 10;
-            C0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, padding, 8);
+            androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, padding, 8);
             StringBuilder tagBuilder = new StringBuilder("blog-job-row-");
             String jobId = job.id;
-            C0.o_2 rowModifier = FloatHelper.tagWith(tagBuilder, jobId, paddedRow);
-            a0.G_2 rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
-            composer.a0(-1323940314);
-            int rowKeyHash = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = FloatHelper.tagWith(tagBuilder, jobId, paddedRow);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(cardFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setCardPolicy);
             q0.p_2.a0(rowLocals, composer, setCardLocals);
-            if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
-                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCardKeyHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKeyHash)) {
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setCardKeyHash);
             }
-            ComposeHelper.emitContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String arrow = expanded ? "\u25be" : "\u25b8";
             long secondary = Color2.SECONDARY;
             o0.V4_2.b(arrow, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);
             String date = DateFormats.format(job.createdAt);
-            q0.O0_2 localTypography = o0.Y4_2.a;
-            e1.E_2 smallStyle = ((o0.X4_2) composer.m(localTypography)).l;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             o0.V4_2.b(date, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     composer, 384, 0, 65530);
             Map kindLabels = PublishingUtilsKt.KIND_LABELS;
             o0.V4_2.b(PublishingUtilsKt.label(job.kind, kindLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((o0.X4_2) composer.m(localTypography)).l, composer, 0, 0, 65534);
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
             Map statusLabels = PublishingUtilsKt.STATUS_LABELS;
             String status = job.status;
             StatusChip.chip(PublishingUtilsKt.label(status, statusLabels), PublishingUtilsKt.statusColor(status), null,
@@ -809,51 +809,51 @@ public abstract class JobScreensKt {
                 suffix = " \u00b7 ".concat(detail);
             }
             String caption = H6.m_2.j0(title.concat(suffix)).toString();
-            composer.a0(958791407);
+            composer.startReplaceableGroup(958791407);
             if (caption.length() > 0) {
                 o0.V4_2.b(caption, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                        ((o0.X4_2) composer.m(localTypography)).l, composer, 384, 3120, 55290);
+                        ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 3120, 55290);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
-            composer.a0(-1423384888);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1423384888);
             if (expanded) {
-                C0.o_2 detailModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
-                composer.a0(-483455358);
-                U0.F_2 detailPolicy = a0.v_2.a(top, alignStart, composer);
-                composer.a0(-1323940314);
-                int detailKeyHash = composer.P;
-                q0.d0_2 detailLocals = composer.p();
-                y0.a_2 detailContent = U0.U_2.i(detailModifier);
+                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy detailPolicy = a0.v_2.a(top, alignStart, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int detailKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 detailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(detailModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(cardFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(detailPolicy, composer, setCardPolicy);
                 q0.p_2.a0(detailLocals, composer, setCardLocals);
-                if (composer.O || !z6.i.b(composer.P(), detailKeyHash)) {
-                    ComposeHelper.updateKeyHash(detailKeyHash, composer, detailKeyHash, setCardKeyHash);
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
+                    A.e_2.s(detailKeyHash, composer, detailKeyHash, setCardKeyHash);
                 }
-                ComposeHelper.emitContent(0, detailContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
                 // An expanded row embeds the full JobDetail for that job id. Passing 72 as changed
                 // makes JobDetail compare the id itself, as worked out in its own comment.
                 JobDetail(blogViewModel, mainViewModel, jobId, composer, 72);
-                ComposeHelper.endNodes(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.endNodes(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 1);
+            scope.updateScope(new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 1));
         }
     }
 
@@ -905,88 +905,88 @@ public abstract class JobScreensKt {
         return (UsageWindow) best;
     }
 
-    public static final void CollapsibleSection(String title, String tag, boolean defaultExpanded, y0.a_2 content,
-            q0.o_2 composer, int changed) {
+    public static final void CollapsibleSection(String title, String tag, boolean defaultExpanded, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("title", title);
-        composer.b0(-693861825);
+        composer.startRestartGroup(-693861825);
         int dirty;
         // Each parameter owns three bits of changed: title 0xe, tag 0x70, defaultExpanded 0x380
         // and content 0x1c00. A slot the caller left at zero is compared here and filled with a
         // "same" or "different" code: 2 or 4 for title, 16 or 32 for tag, 1024 or 2048 for
         // content.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // defaultExpanded is never compared. 0x180 is ORed in unconditionally, so its slot always
         // reads as settled, whatever the caller passed.
-        int dirtyWithTag = ((changed & 0x70) == 0 ? dirty | (composer.g(tag) ? 32 : 16) : dirty) | 0x180;
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirtyWithTag | (composer.i(content) ? 2048 : 1024) : dirtyWithTag;
+        int dirtyWithTag = ((changed & 0x70) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirtyWithTag | (composer.changedInstance(content) ? 2048 : 1024) : dirtyWithTag;
         // The skip test reads two bits from each of the four parameter slots. 1170 is 2 + 16 + 128
         // + 1024, the value when title, tag, defaultExpanded and content all report unchanged.
-        // Only in that case, and only when composer.G() also agrees, is the body skipped.
-        if ((dirtyAll & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        // Only in that case, and only when composer.getSkipping() also agrees, is the body skipped.
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] keys = {title, tag};
-            composer.a0(2018813076);
+            composer.startReplaceableGroup(2018813076);
             int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            Object initializer = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            Object initializer = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || initializer == empty) {
                 initializer = new ConstantAction(2, false);
-                composer.m0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             y6.a_2 initialValue = (y6.a_2) initializer;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The expanded state is keyed by title and tag together. Changing either one starts
             // the section again from its initial value.
-            q0.S_2 expanded = (q0.S_2) g5.n6_2.b(keys, null, null, initialValue, composer, 6);
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 frameModifier = androidx.compose.foundation.layout.a_2.k(app.core3.C6_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 10);
-            composer.a0(-483455358);
-            U0.F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 frameContent = U0.U_2.i(frameModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) g5.n6_2.b(keys, null, null, initialValue, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.k(app.core3.C6_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 10);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 frameContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(frameModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.emitContent(0, frameContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, frameContent, q0.t0_2.a(composer), composer, 2058660585);
             String header = (((Boolean) expanded.getValue()).booleanValue() ? "\u25be " : "\u25b8 ").concat(title);
-            C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composer.a0(-1617235134);
-            boolean stateChanged = composer.g(expanded);
-            Object toggle = composer.P();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceableGroup(-1617235134);
+            boolean stateChanged = composer.changed(expanded);
+            Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == empty) {
                 toggle = new ToggleActions(expanded, 4);
-                composer.m0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             y6.a_2 onToggle = (y6.a_2) toggle;
-            composer.t(false);
-            C0.o_2 clickableHeader = X0.I_2.C(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableHeader = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
                     tag);
-            e1.E_2 headerStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
-            o0.V4_2.b(header, clickableHeader, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            o0.V4_2.b(header, clickableHeader, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 196608, 0, 65500);
-            composer.a0(-1617230715);
+            composer.startReplaceableGroup(-1617230715);
             if ((Boolean) expanded.getValue()) {
                 // Content is drawn only while the section is expanded. Shifting by 9 and masking
                 // with 0xe moves content's own three bits from 0x1c00 down to the first slot, so
@@ -995,14 +995,14 @@ public abstract class JobScreensKt {
             }
             // defaultExpanded is reset to false before the restart entry at 902 is built.
             defaultExpanded = false;
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry is built from the original changed value, not dirtyAll, so the
             // next pass repeats the parameter comparisons itself.
-            scope.d = new o0.x1_2(title, tag, defaultExpanded, content, changed, 3);
+            scope.updateScope(new o0.x1_2(title, tag, defaultExpanded, content, changed, 3));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.board.ActionReference;
 import app.board.BoardActionReference;
 import app.board.PlanActionLambda;
 import app.board.ToggleStateSetters;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.collections3.Intrinsics;
 import app.collections3.Reflection;
@@ -48,7 +48,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+
 import app.ui4.FloatHelper;
 import collections.CollectionAdds;
 import collections.CollectionSizes;
@@ -62,46 +62,46 @@ import graph.AncestorLookup;
 import graph.Node;
 import graphics.ColorConstants;
 import layoutcore.ArrangedMeasurePolicy;
-import layoutcore.ArrangementHelper;
-import layoutcore.ArrangementSpacing;
-import layoutcore.BoxLayoutHelper;
-import layoutcore.ColumnArrangement;
-import layoutcore.ColumnLayoutHelper;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import layoutcore.LazyGridHelper;
 import layoutcore.PaddingValuesSpec;
-import layoutcore.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.AlertDialogs;
 import material.BodyTextHelper;
 import material.ButtonColorSet;
 import material.ButtonStyles;
-import material.Buttons;
+
 import material.Checkboxes;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorScheme;
+
 import material.TextFields;
-import measure.LayoutMeasurePolicy;
-import measure.Materializers;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerSlotTable;
-import runtime.RuntimeHelpers;
+
 import runtime.SlotValues;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.StateMarker;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import sequences.Sequences;
 import text.TextAlignment;
-import ui.AlignmentVertical;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+
+import androidx.compose.ui.Modifier;
+
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
 import viewmodel.owner.ViewModelOwners;
@@ -126,7 +126,7 @@ public abstract class KitScreensKt {
      * A clickable row holding a checkbox and two lines of text. The row's click uses a remembered
      * action built from onChange and checked, while the checkbox calls onChange directly.
      */
-    public static final void AutofixToggle(boolean checked, Function1 onChange, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void AutofixToggle(boolean checked, Function1 onChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.startRestartGroup(-1734832366);
         int dirty;
@@ -166,74 +166,74 @@ public abstract class KitScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, onClick, 7);
-            AlignmentVertical alignmentVertical = Alignments.rowVertical;
+            androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.rowStart, alignmentVertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierClickable);
+            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
             // Nodes can only be emitted through an Applier, so any other applier type stops
             // composition here. The flag is reused for the nested column below.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                RuntimeHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // During first insertion a new layout node is created; on later passes the existing
             // node at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = NodeSetters.setCompositionLocalMap;
-            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             // The checkbox receives the same two change slots as this function (0x7e covers
             // checked and onChange), so it can skip on the same terms.
             Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
-            Modifier modifierPadding = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, spacing, 5);
+            Modifier modifierPadding = PaddingKt.o(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(ArrangementHelper.columnTop, Alignments.columnHorizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compositeKeyHash;
-            ComposerSlotTable slotTableCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = Materializers.materializerOf(modifierPadding);
+            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!hasApplier) {
-                RuntimeHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy2, composer, composeNodeSetter);
-            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelper.updateNode(keyHash2, composer, keyHash2, composeNodeSetter3);
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy2, composer, composeNodeSetter);
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                A.e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
-            ComposeHelper.invokeContent(0, composableLambdaI2, new ComposeContentLambda(composer), composer, 2058660585);
-            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            long hintSize = TextSizes.sp(12);
+            A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
+            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             BodyTextHelper.text("Правки кода попадают в рабочее дерево незакоммиченными — на ревью.", null, Color2.muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            ComposeHelper.closeLayout(composer, false, true, false, false);
-            ComposeHelper.closeLayout(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         // The restart block re-invokes this function with the original arguments and the caller's
         // changed mask rather than dirty, so a later recomposition starts from fresh comparisons.
@@ -246,7 +246,7 @@ public abstract class KitScreensKt {
     /**
      * A muted caption inside a bordered, rounded box.
      */
-    public static final void SectionTitle(String str, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String str, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1049548730);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -266,35 +266,35 @@ public abstract class KitScreensKt {
             long borderColor = Color2.border;
             float corner = 12;
             Modifier modifierBorder = PaddingKt.l(PaddingUtils.border(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
-            BoxAlignment boxAlignment = Alignments.boxContent;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierBorder);
-            if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
-            ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
-            long textSize = TextSizes.sp(13);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
-            ComposeHelper.closeLayout(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -307,9 +307,9 @@ public abstract class KitScreensKt {
      * the derived collections below are cached in the slot table and recomputed only when their
      * inputs change.
      */
-    public static final void TestKitScreen(MainViewModel mainViewModel, NavActionLambda navActionLambda, Modifier modifier, KitsViewModel kitsViewModel, ComposerImpl composer, int changed) {
+    public static final void TestKitScreen(MainViewModel mainViewModel, NavActionLambda navActionLambda, Modifier modifier, KitsViewModel kitsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(721022439);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // Without a store owner no view model can be scoped, so this screen fails fast with
@@ -322,28 +322,28 @@ public abstract class KitScreensKt {
         // back to the empty defaults.
         ViewModelCreationState creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.EMPTY;
         ViewModel viewModelInstance = ServiceException.viewModel(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         KitsViewModel kitsViewModel2 = (KitsViewModel) viewModelInstance;
-        StateHolder uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
-        ValueState permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
-        StateHolder eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
+        androidx.compose.runtime.State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
+        androidx.compose.runtime.State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
+        androidx.compose.runtime.State eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
         boolean canTest = ((StudioPermissions) permissionsState.getValue()).allows("test");
         // The effect is keyed on the latest event value, so each new event restarts the collector
         // with that value.
-        RuntimeHelpers.launchedEffect((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
+        q0.p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
         // Uses rememberSaveable, so an open run picker stays open across configuration changes.
-        StateHolder runPickerOpen = (StateHolder) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
+        androidx.compose.runtime.State runPickerOpen = (androidx.compose.runtime.State) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
         composer.startReplaceableGroup(817603569);
         Object objRememberedValue = composer.rememberedValue();
         StateMarker emptyValue = SlotValues.empty;
         if (objRememberedValue == emptyValue) {
             // NeverEqual makes every write notify readers, even when the same kit is written
             // again. A null value means no delete dialog is shown.
-            objRememberedValue = RuntimeHelpers.mutableStateOf(null, StateMarker.NeverEqual);
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StateMarker.NeverEqual);
             composer.updateRememberedValue(objRememberedValue);
         }
-        StateHolder kitToDelete = (StateHolder) objRememberedValue;
-        composer.end(false);
+        androidx.compose.runtime.State kitToDelete = (androidx.compose.runtime.State) objRememberedValue;
+        composer.endReplaceableGroup();
         List categoryList = ((E2eUiState) uiState.getValue()).categories;
         composer.startReplaceableGroup(817608549);
         // The row map is rebuilt only when the category list differs from the one seen on the last
@@ -388,7 +388,7 @@ public abstract class KitScreensKt {
             objRememberedValue2 = linkedHashMap;
         }
         Map rowsByCategory = (Map) objRememberedValue2;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(817611164);
         // Tags depend only on the row map, so they are recomputed whenever a new map was built
         // above.
@@ -413,35 +413,35 @@ public abstract class KitScreensKt {
             composer.updateRememberedValue(objRememberedValue3);
         }
         List tagList = (List) objRememberedValue3;
-        composer.end(false);
-        Modifier modifierScreen = TestTagModifier.testTag(SizeKt.c, "e2e-screen");
+        composer.endReplaceableGroup();
+        Modifier modifierScreen = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.c, "e2e-screen");
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(ArrangementHelper.columnTop, Alignments.columnHorizontal, composer);
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
-        ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambda composableLambdaI = Materializers.materializerOf(modifierScreen);
-        if (!(composer.applier instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierScreen);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
-        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
-        ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+        q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        composableLambdaI.invoke(new ComposeContentLambda(composer), composer, 0);
+        composableLambdaI.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ActionButton.actionList(TestTagModifier.testTag(ArrangementSpacing.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
+        ActionButton.actionList(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
                 false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, uiState, kitToDelete), composer, 384, 250);
         int size = ((E2eUiState) uiState.getValue()).selectedIds.size();
         E2eUiState value = (E2eUiState) uiState.getValue();
@@ -460,9 +460,9 @@ public abstract class KitScreensKt {
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function0 onOpenRuns = (Function0) objRememberedValue4;
-        composer.end(false);
+        composer.endReplaceableGroup();
         RunComposables.runBar(size, canRun, canTest, currentRun, planActionLambda, onOpenRuns, null, composer, 4096);
-        ComposeHelper.closeLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(817727554);
         // The run log dialog is composed only while the picker flag is true.
         if ((Boolean) runPickerOpen.getValue()) {
@@ -479,10 +479,10 @@ public abstract class KitScreensKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function0 onCloseRuns = (Function0) objRememberedValue5;
-            composer.end(false);
+            composer.endReplaceableGroup();
             RunComposables.runLogDialog(runs, selectedRunId, currentRun2, runLog, actionReference, onCloseRuns, composer, 520);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         KitSheetTarget kitSheetTarget = ((E2eUiState) uiState.getValue()).kitSheet;
         composer.startReplaceableGroup(817737337);
         if (kitSheetTarget != null) {
@@ -491,7 +491,7 @@ public abstract class KitScreensKt {
                     new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeKitSheet", "closeKitSheet()V", 0, 26), new BlogScreenLambda(kitsViewModel2, 1, kitSheetTarget),
                     composer, 72);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         NoteSheetTarget noteSheetTarget = ((E2eUiState) uiState.getValue()).noteSheet;
         composer.startReplaceableGroup(817749713);
         if (noteSheetTarget != null) {
@@ -518,11 +518,11 @@ public abstract class KitScreensKt {
                     new BoardActionReference(3, kitsViewModel2, KitsViewModel.class, "createNode",
                     "createNode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2), composer, 8);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The delete dialog is composed exactly while kitToDelete holds a kit.
         TestKit testKit = (TestKit) kitToDelete.getValue();
         if (testKit != null) {
-            Modifier modifierDialog = TestTagModifier.testTag(modifierCompanion, "e2e-delete-kit-dialog");
+            Modifier modifierDialog = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-delete-kit-dialog");
             composer.startReplaceableGroup(1002171547);
             Object objRememberedValue6 = composer.rememberedValue();
             // This action has no key because it only uses kitToDelete, which stays the same
@@ -532,10 +532,10 @@ public abstract class KitScreensKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 onDismiss = (Function0) objRememberedValue6;
-            composer.end(false);
-            AlertDialogs.AlertDialog(onDismiss, ComposeSupport.composableLambda(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
-                    ComposeSupport.composableLambda(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
-                    ComposeSupport.composableLambda(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
+            composer.endReplaceableGroup();
+            AlertDialogs.AlertDialog(onDismiss, y0.f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
+                    y0.f_2.b(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
+                    y0.f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     0, 16272);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -548,41 +548,41 @@ public abstract class KitScreensKt {
      * There is no skip check here, so this bar runs every time its caller recomposes. It shows the
      * scan status, optional scan and catalog errors, and then a row of three buttons.
      */
-    public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, ComposerImpl composer, int changed) {
+    public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, Composer composer, int changed) {
         composer.startRestartGroup(277987070);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier modifierFillMaxWidth = SizeKt.d(modifierCompanion, 1.0F);
         float spacing = 8;
         Modifier modifierPadding = PaddingKt.l(modifierFillMaxWidth, 16, spacing);
-        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignments.columnHorizontal, composer);
+        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
-        ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambda composableLambdaI = Materializers.materializerOf(modifierPadding);
-        boolean hasApplier = composer.applier instanceof Applier;
+        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            RuntimeHelpers.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = NodeSetters.setMeasurePolicy;
-        RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = NodeSetters.setCompositionLocalMap;
-        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter3);
+        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+        kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+        kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
         }
-        ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
         String lastScanAt = e2eUiState.lastScanAt;
         String scanInfo;
         // A timestamp that fails to parse is shown as received after the prefix. With no scan yet,
@@ -596,8 +596,8 @@ public abstract class KitScreensKt {
         } else {
             scanInfo = "Ещё не сканировано";
         }
-        Modifier modifierScanInfo = TestTagModifier.testTag(modifierCompanion, "e2e-scan-info");
-        long infoSize = TextSizes.sp(12);
+        Modifier modifierScanInfo = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-scan-info");
+        long infoSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         BodyTextHelper.text(scanInfo, modifierScanInfo, Color2.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                 131056);
         String scanError = e2eUiState.scanError;
@@ -610,47 +610,47 @@ public abstract class KitScreensKt {
         composer.startReplaceableGroup(-332323463);
         if (scanError != null) {
             String errorText = "\u26a0 ".concat(scanError);
-            Modifier modifierScanError = TestTagModifier.testTag(modifierCompanion, "e2e-scan-error");
-            long errorSize = TextSizes.sp(12);
-            BodyTextHelper.text(errorText, modifierScanError, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier modifierScanError = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-scan-error");
+            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            BodyTextHelper.text(errorText, modifierScanError, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131056);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-332318430);
         // catalogError is read without a null check, so it must be non-null; an empty string hides
         // the line.
         if (e2eUiState.catalogError.length() > 0) {
-            Modifier modifierCatalogError = TestTagModifier.testTag(modifierCompanion, "e2e-catalog-error");
-            long errorSize = TextSizes.sp(12);
-            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).error;
+            Modifier modifierCatalogError = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-catalog-error");
+            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
             BodyTextHelper.text(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Modifier modifierRow = SizeKt.d(modifierCompanion, 1.0F);
-        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, ArrangementHelper.spacedBy(spacing), composer);
+        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = composer.compositeKeyHash;
-        ComposerSlotTable slotTableCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        ComposableLambda composableLambdaI2 = Materializers.materializerOf(modifierRow);
+        androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierRow);
         if (!hasApplier) {
-            RuntimeHelpers.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.setNodeValue(rowMeasurePolicy, composer, composeNodeSetter);
-        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-            ComposeHelper.updateNode(keyHash2, composer, keyHash2, composeNodeSetter3);
+        q0.p_2.a0(rowMeasurePolicy, composer, composeNodeSetter);
+        q0.p_2.a0(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            A.e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
         }
-        ComposeHelper.invokeContent(0, composableLambdaI2, new ComposeContentLambda(composer), composer, 2058660585);
-        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
-        Modifier modifierPrepToggle = TestTagModifier.testTag(modifierCompanion, "e2e-prep-toggle");
+        A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+        Modifier modifierPrepToggle = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
         ButtonColorSet prepColors;
         if (!!TextUtils2.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
             // The two colour branches use distinct group keys, so switching between them replaces
@@ -658,26 +658,26 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(-54781232);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             composer.startReplaceableGroup(-1344886725);
-            prepColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(LocalColorScheme.local));
-            composer.end(false);
-            composer.end(false);
+            prepColors = ButtonStyles.colorsFor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-54909696);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
-            prepColors = ButtonStyles.textColors(0L, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 13);
-            composer.end(false);
+            prepColors = ButtonStyles.textColors(0L, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, composer, 13);
+            composer.endReplaceableGroup();
         }
         // changed >> 6 & 0xe moves onTogglePrep's three bits (parameter index 2, mask 0x380) into
         // the first-argument slot the button expects. The save and new-test buttons use shifts of
         // 9 and 12 for indexes 3 and 4.
-        Buttons.actionButton(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
+        androidx.compose.material3.ButtonKt.Button(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
         // Saving is enabled only when at least one id is selected and canEdit is true.
-        Buttons.actionButton(onSaveKit, TestTagModifier.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onSaveKit, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
                 null, MainScreenLambdas.saveKitLabel, composer, changed >> 9 & 0xe | 0x30000030, 504);
-        Buttons.actionButton(onNewTest, TestTagModifier.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
+        androidx.compose.material3.ButtonKt.Button(onNewTest, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
                 changed >> 12 & 0xe | 0x30000030, 508);
-        ComposeHelper.closeLayout(composer, false, true, false, false);
-        ComposerScope composerScopeEndRestartGroup = ComposeHelper.closeLayoutAndRestart(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        ComposerScope composerScopeEndRestartGroup = A.e_2.v(composer, false, true, false, false);
         if (composerScopeEndRestartGroup != null) {
             composerScopeEndRestartGroup.block = new BindingLambda(e2eUiState, canEdit, onTogglePrep, onSaveKit, onNewTest, changed);
         }
@@ -687,7 +687,7 @@ public abstract class KitScreensKt {
      * A message strip whose colours depend on the level, using the same three-parameter skip rule
      * as AutofixToggle.
      */
-    public static final void StatusMessage(String str, SheetMessageLevel sheetMessageLevel, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void StatusMessage(String str, SheetMessageLevel sheetMessageLevel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1260170441);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -720,19 +720,19 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(663806358);
             long foreground;
             if (sheetMessageLevel == SheetMessageLevel.ERROR) {
-                foreground = ((ColorScheme) composer.consume(LocalColorScheme.local)).error;
+                foreground = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
             } else {
                 if (sheetMessageLevel != SheetMessageLevel.WARNING) {
                     throw new NoWhenBranchMatchedException();
                 }
                 foreground = Color2.warningForeground;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
             float spacing = 8;
             BodyTextHelper.text(str,
                     PaddingKt.l(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierPadding, CornerSizes.ofDp(spacing)),
-                    background, ColorConstants.rectangleShape), 12, spacing), foreground, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    background, ColorConstants.rectangleShape), 12, spacing), foreground, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -745,7 +745,7 @@ public abstract class KitScreensKt {
      * A bordered column with a hint, the brief text field and the autofix toggle. Change bits are
      * forwarded to both children so they can skip on their own.
      */
-    public static final void PrepPanel(String brief, boolean autofix, ActionReference onBriefChange, ActionReference onAutofixChange, ComposerImpl composer, int changed) {
+    public static final void PrepPanel(String brief, boolean autofix, ActionReference onBriefChange, ActionReference onAutofixChange, Composer composer, int changed) {
         composer.startRestartGroup(2113953742);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -766,44 +766,44 @@ public abstract class KitScreensKt {
         if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierPanel = PaddingKt.m(SizeKt.d(TestTagModifier.testTag(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierPanel = PaddingKt.m(SizeKt.d(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
             Modifier modifierBorder = PaddingKt.k(PaddingUtils.border(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
-            SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignments.columnHorizontal, composer);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
-            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierBorder);
-            if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
-            ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
-            long hintSize = TextSizes.sp(12);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             BodyTextHelper.text("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)",
                     null, Color2.text, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            Modifier modifierBrief = TestTagModifier.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
-            ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
+            Modifier modifierBrief = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
+            androidx.compose.runtime.internal.ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
             // Shifting right by 3 moves each parameter's bits down one slot. onBriefChange lands
             // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
             // toggle's first.
@@ -813,8 +813,8 @@ public abstract class KitScreensKt {
             // dirtyAll >> 6 & 0x70 moves onAutofixChange from the fourth slot into the toggle's
             // second. The modifier slot gets a constant 0x180 because that modifier is built here,
             // not passed in.
-            AutofixToggle(autofix, onAutofixChange, TestTagModifier.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
-            ComposeHelper.closeLayout(composer, false, true, false, false);
+            AutofixToggle(autofix, onAutofixChange, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
+            A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
@@ -822,7 +822,7 @@ public abstract class KitScreensKt {
         }
     }
 
-    public static final void UppercaseHeader(String str, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void UppercaseHeader(String str, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1266348010);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -840,8 +840,8 @@ public abstract class KitScreensKt {
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
-                    1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).background, ColorConstants.rectangleShape), 16, 6);
-            long textSize = TextSizes.sp(11);
+                    1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, ColorConstants.rectangleShape), 16, 6);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
         }

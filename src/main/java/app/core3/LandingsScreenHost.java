@@ -6,21 +6,21 @@ import app.studio.MainViewModel;
 import app.ui.preview.PreviewContentLambda;
 
 public abstract class LandingsScreenHost {
-    public static final void LandingsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, q0.o_2 composer, int i) {
+    public static final void LandingsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, androidx.compose.runtime.Composer composer, int i) {
         z6.i.g("nav", executorNavigator);
         z6.i.g("args", screenArgs);
-        composer.b0(44130031);
-        // Bit 1 of i forces the body to run. Otherwise it is skipped when composer.G() allows.
-        if ((i & 1) != 0 || !composer.G()) {
+        composer.startRestartGroup(44130031);
+        // Bit 1 of i forces the body to run. Otherwise it is skipped when composer.getSkipping() allows.
+        if ((i & 1) != 0 || !composer.getSkipping()) {
             SectionStub.SectionStub("Лендинги", "STU-56", "/landings", null, composer, 438);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        q0.h0_2 x = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope x = composer.endRestartGroup();
         if (x != null) {
             // The restart lambda captures the same arguments, so recomposition redraws this screen
             // unchanged.
-            x.d = new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 0);
+            x.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 0));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ModelAction;
 import collections.Lists;
 import common.StatusViews;
-import composable.ComposableBlock;
+
 import core.UnitValue;
 import data.ExecutorEntry;
 import executors.ExecutorRef;
@@ -38,36 +38,36 @@ import kt.Classes;
 import layout.ColumnRules;
 import layout.Spacings;
 import layout.VerticalSpacing;
-import material.Buttons;
+
 import material.Texts;
-import measure.Materializers;
-import measure.MeasureRule;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import nav.NavigateAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.node.ComposeUiNode;
 import owner.LocalOwner;
 import palette.Palette;
 import app.nav.ExecutorPanelArgs;
-import runtime.ComposeOps;
-import runtime.ComposerHandle;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
+
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.ObservedState;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
 import semantics.TestTags;
 import state.AccessInfo;
 import state.AppState;
 import strings.StringJoin;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import viewmodel.Extras;
 import viewmodel.ModelFactory;
 import viewmodel.NoExtras;
@@ -134,11 +134,11 @@ public abstract class Logger2 {
      * Composable health view for one executor. In p2, bits 1 to 3 (mask 14) carry the change state
      * of args.
      */
-    public static final void HealthPanel(ExecutorPanelArgs args, ComposerHandle p1, int p2) {
+    public static final void HealthPanel(ExecutorPanelArgs args, Composer p1, int p2) {
         int i;
         int i2;
-        ComposerHandle composer = p1;
-        composer.startRestart(-396095512);
+        Composer composer = p1;
+        composer.startRestartGroup(-396095512);
         // Zero bits mean the caller gave no change state, so args is compared with the last
         // composition: 4 marks it changed and 2 marks it unchanged.
         if ((p2 & 14) == 0) {
@@ -153,15 +153,15 @@ public abstract class Logger2 {
         }
         // The body is skipped only when args is known unchanged (2) and the composer allows
         // skipping. Otherwise the whole panel runs again.
-        if ((i & 11) == 2 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Four state flows are observed, and an emission from any of them recomposes this
             // panel.
-            ObservedState contactsState = StateFlows.collectAsState(args.state.executors, composer);
-            ObservedState kimiOAuthReady$delegate = StateFlows.collectAsState(args.state.executorsLoaded, composer);
-            ObservedState privilegedState = StateFlows.collectAsState(args.state.access, composer);
-            ObservedState online$delegate = StateFlows.collectAsState(args.state.connected, composer);
+            State contactsState = StateFlows.collectAsState(args.state.executors, composer);
+            State kimiOAuthReady$delegate = StateFlows.collectAsState(args.state.executorsLoaded, composer);
+            State privilegedState = StateFlows.collectAsState(args.state.access, composer);
+            State online$delegate = StateFlows.collectAsState(args.state.connected, composer);
             // The globally selected executor counts only when its id matches this panel's
             // executor. It then supplies a fallback entry and an extra id for the privilege check.
             ExecutorRef clientId = ExecutorSelection.current;
@@ -199,87 +199,87 @@ public abstract class Logger2 {
             // The online flag comes only from the resolved entry, so a missing entry is shown as
             // not online.
             ExecutorCard.show(args.state, args.executorId, null, contact != null && contact.online, composer, 8, 4);
-            composer.startGroup(2103015623);
+            composer.startReplaceableGroup(2103015623);
             // The clock state lives in a slot so it survives recomposition. It is created once
             // with the current time and handed to the ClockTicker below.
-            Object nowMsObj = composer.nextSlot();
-            EmptyMarker skip$iv$iv = SlotMarkers.empty;
+            Object nowMsObj = composer.rememberedValue();
+            java.lang.Object skip$iv$iv = SlotMarkers.empty;
             if (nowMsObj == skip$iv$iv) {
-                nowMsObj = ComposeOps.longStateOf(System.currentTimeMillis());
-                composer.updateSlot(nowMsObj);
+                nowMsObj = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                composer.updateRememberedValue(nowMsObj);
             }
             LongState nowMs = (LongState) nowMsObj;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             UnitValue unit = UnitValue.instance;
-            composer.startGroup(2103018352);
-            Object newEntry$iv$iv = composer.nextSlot();
+            composer.startReplaceableGroup(2103018352);
+            Object newEntry$iv$iv = composer.rememberedValue();
             if (newEntry$iv$iv == skip$iv$iv) {
                 newEntry$iv$iv = new ClockTicker(nowMs, null);
-                composer.updateSlot(newEntry$iv$iv);
+                composer.updateRememberedValue(newEntry$iv$iv);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The effect is keyed on the constant unit, so it starts once when the panel enters
             // composition and is not restarted on recomposition.
-            ComposeOps.launchEffect(unit, composer, (Fn2) newEntry$iv$iv);
+            q0.p_2.h(unit, composer, (Fn2) newEntry$iv$iv);
 
-            BaseModifier idling = BaseModifier.instance;
+            androidx.compose.ui.Modifier idling = androidx.compose.ui.Modifier.instance;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
-            UiModifier modifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.c_2.c, InsetPadding.current(composer)), 12), "executor-health-panel");
-            composer.startGroup(-483455358);
-            MeasureRule resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), Alignments.panelAlign, composer);
-            composer.startGroup(-1323940314);
+            Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
+            composer.startReplaceableGroup(-1323940314);
             int localeOverrideDensity = composer.compoundKey;
-            LocalsMap lastLocale = composer.currentLocals();
-            UiNode.companion.getClass();
-            NodeFactory localResourcesContext = NodeSetters.factory;
-            ComposableBlock localEnglishContext = Materializers.materializerOf(modifier);
+            androidx.compose.runtime.CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            kotlin.jvm.functions.Function0 localResourcesContext = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 localEnglishContext = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can be emitted only through the expected applier type. Anything else fails
             // here.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(localResourcesContext);
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(resolvedFactory, composer, NodeSetters.setMeasure);
-            ComposeOps.update(lastLocale, composer, NodeSetters.setLocals);
-            NodeSetter currentLocaleProvider = NodeSetters.setKeyHash;
+            q0.p_2.a0(resolvedFactory, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(lastLocale, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 currentLocaleProvider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the stored value.
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), localeOverrideDensity)) {
-                ComposeHelpers.updateKeyHash(localeOverrideDensity, composer, localeOverrideDensity, currentLocaleProvider);
+            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), localeOverrideDensity)) {
+                A.e_2.s(localeOverrideDensity, composer, localeOverrideDensity, currentLocaleProvider);
             }
-            ComposeHelpers.applyContent(0, localEnglishContext, new NodeUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, localEnglishContext, new NodeUpdater(composer), composer, 2058660585);
 
-            HorizontalAlign it = Alignments.panelAlign;
-            composer.startGroup(-483455358);
-            MeasureRule localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
-            composer.startGroup(-1323940314);
+            androidx.compose.ui.Alignment.Horizontal it = ui.Alignments.panelAlign;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
+            composer.startReplaceableGroup(-1323940314);
             int event = composer.compoundKey;
-            LocalsMap decoded = composer.currentLocals();
-            ComposableBlock localConfiguration = Materializers.materializerOf(idling);
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 localConfiguration = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(idling);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(localResourcesContext);
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(localeFlags, composer, NodeSetters.setMeasure);
-            ComposeOps.update(decoded, composer, NodeSetters.setLocals);
-            NodeSetter currentLocalesInfo = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), event)) {
-                ComposeHelpers.updateKeyHash(event, composer, event, currentLocalesInfo);
+            q0.p_2.a0(localeFlags, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(decoded, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 currentLocalesInfo = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), event)) {
+                A.e_2.s(event, composer, event, currentLocalesInfo);
             }
-            ComposeHelpers.applyContent(0, localConfiguration, new NodeUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, localConfiguration, new NodeUpdater(composer), composer, 2058660585);
             Texts.text("Здоровье машины", null, 0L, DimensionTokens.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String label = contact != null ? contact.name : null;
             // Only the id is shown when the name is missing, empty or equal to the id. Otherwise
@@ -288,64 +288,64 @@ public abstract class Logger2 {
             if (label == null || label.length() == 0 || label.equals(args.executorId)) {
                 label = args.executorId;
             } else {
-                label = ComposeHelpers.join(label, " \u00b7 ", args.executorId);
+                label = helpers.ComposeHelpers.join(label, " \u00b7 ", args.executorId);
             }
             long secondaryColor = Palette.secondaryText;
             Texts.text(label, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            ComposeHelpers.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
 
             // There are three outcomes. If the list has loaded without this executor, a missing
             // notice and a back button appear. If the list is still loading, a spinner appears.
             // Otherwise the full quota view is shown.
             if (contact == null && ((Boolean) kimiOAuthReady$delegate.getValue()).booleanValue()) {
-                composer.startGroup(1917089760);
+                composer.startReplaceableGroup(1917089760);
                 VerticalSpacing localeThread = Spacings.spacedBy(8);
-                UiModifier updateLocaleOverrides = TestTags.tag(idling, "executor-health-panel-missing");
-                composer.startGroup(-483455358);
-                MeasureRule resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
-                composer.startGroup(-1323940314);
+                Modifier updateLocaleOverrides = TestTags.tag(idling, "executor-health-panel-missing");
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
+                composer.startReplaceableGroup(-1323940314);
                 int healthyExecutorsState = composer.compoundKey;
-                LocalsMap healthyExecutors = composer.currentLocals();
-                ComposableBlock brokenAuthGuardState = Materializers.materializerOf(updateLocaleOverrides);
-                if (!(composer.applier instanceof NodeApplier)) {
-                    ComposeOps.invalidApplier();
+                androidx.compose.runtime.CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 brokenAuthGuardState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(updateLocaleOverrides);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(localResourcesContext);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.update(resolvedLocaleOverrides, composer, NodeSetters.setMeasure);
-                ComposeOps.update(healthyExecutors, composer, NodeSetters.setLocals);
-                NodeSetter updateHealthyExecutorsSnapshot = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.equal(composer.nextSlot(), healthyExecutorsState)) {
-                    ComposeHelpers.updateKeyHash(healthyExecutorsState, composer, healthyExecutorsState, updateHealthyExecutorsSnapshot);
+                q0.p_2.a0(resolvedLocaleOverrides, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(healthyExecutors, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 updateHealthyExecutorsSnapshot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), healthyExecutorsState)) {
+                    A.e_2.s(healthyExecutorsState, composer, healthyExecutorsState, updateHealthyExecutorsSnapshot);
                 }
-                ComposeHelpers.applyContent(0, brokenAuthGuardState, new NodeUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, brokenAuthGuardState, new NodeUpdater(composer), composer, 2058660585);
                 Texts.text("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, secondaryColor, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                composer.startGroup(-1161858778);
+                composer.startReplaceableGroup(-1161858778);
                 // The back action is rebuilt only on first composition or when args changed (flag
                 // value 4). Otherwise the button keeps the same callback instance.
                 int syncLog$iv = i & 14;
                 boolean changedHealthyExecutors$iv$iv = syncLog$iv == 4;
-                Object updateLocaleOverridesState$iv$iv = composer.nextSlot();
+                Object updateLocaleOverridesState$iv$iv = composer.rememberedValue();
                 if (changedHealthyExecutors$iv$iv || updateLocaleOverridesState$iv$iv == skip$iv$iv) {
                     updateLocaleOverridesState$iv$iv = new NavigateAction(args, 11);
-                    composer.updateSlot(updateLocaleOverridesState$iv$iv);
+                    composer.updateRememberedValue(updateLocaleOverridesState$iv$iv);
                 }
                 Fn0 onMissingBack = (Fn0) updateLocaleOverridesState$iv$iv;
-                composer.endGroup(false);
-                Buttons.button(onMissingBack, TestTags.tag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
-                ComposeHelpers.endNodes(composer, false, true, false, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.Button(onMissingBack, TestTags.tag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else if (contact == null) {
-                composer.startGroup(1031687541);
+                composer.startReplaceableGroup(1031687541);
                 StatusViews.loading(54, 0, androidx.compose.foundation.layout.a_2.k(idling, 24), "executor-health-panel-loading", composer);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.startGroup(1917681519);
+                composer.startReplaceableGroup(1917681519);
                 // The key is built per executor, so each executor gets its own QuotaViewModel in
                 // the owner's store and switching executors never reuses one.
                 String lastMsg = StringJoin.concat("stu09-kimi-", args.executorId);
@@ -359,7 +359,7 @@ public abstract class Logger2 {
                 QuotaModelInit initializer = new QuotaModelInit(mainState, clientId2, 4);
                 factoryBuilder.addInitializer(Classes.kotlinClass(QuotaViewModel.class), initializer);
                 ModelFactory factory = factoryBuilder.build();
-                composer.startGroup(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner local = LocalOwner.current(composer);
                 // Without a ViewModelStoreOwner in composition the view model cannot be scoped, so
                 // this fails at once.
@@ -370,24 +370,24 @@ public abstract class Logger2 {
                 // empty extras are used.
                 Extras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).a() : NoExtras.instance;
                 ViewModel kimiQuotaDetector = ViewModels.obtain(Classes.kotlinClass(QuotaViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 QuotaViewModel tick = (QuotaViewModel) kimiQuotaDetector;
-                ObservedState kimiQuotaUiState = StateFlows.collectAsState(tick.uiState, composer);
+                State kimiQuotaUiState = StateFlows.collectAsState(tick.uiState, composer);
                 JsonDoc liveQuotaSnapshot = contact.quota;
-                composer.startGroup(1031699015);
+                composer.startReplaceableGroup(1031699015);
                 // The row's snapshot is rebuilt only when the row's quota document changes, and it
                 // is stamped with the time of that rebuild.
                 boolean changed = composer.changed(liveQuotaSnapshot);
-                Object quota = composer.nextSlot();
+                Object quota = composer.rememberedValue();
                 if (changed || quota == skip$iv$iv) {
                     QuotaSnapshotCompanion snapshotCompanion = QuotaSnapshot.Companion;
                     JsonDoc executorRow = contact.quota;
                     long now = System.currentTimeMillis();
                     snapshotCompanion.getClass();
                     quota = QuotaSnapshotCompanion.fromQuota(now, executorRow);
-                    composer.updateSlot(quota);
+                    composer.updateRememberedValue(quota);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 QuotaSnapshot screenSnapshot = (QuotaSnapshot) quota;
                 QuotaSnapshot onBack = ((QuotaUiState) kimiQuotaUiState.getValue()).snapshot;
                 // The view model's snapshot is used unless it is missing or no newer than the row
@@ -405,16 +405,16 @@ public abstract class Logger2 {
                 // A missing connection takes priority over the offline banner. When both are
                 // online, an empty group is still emitted so each branch keeps its own group.
                 if (!((Boolean) online$delegate.getValue()).booleanValue()) {
-                    composer.startGroup(1031705509);
+                    composer.startReplaceableGroup(1031705509);
                     StatusViews.banner(null, null, "executor-health-panel-no-connection", composer, 384, 3);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else if (!canAct) {
-                    composer.startGroup(1031708730);
+                    composer.startReplaceableGroup(1031708730);
                     StatusViews.banner("Машина офлайн — видно последнее известное, нагрузки и опроса нет, пока она не вернётся.", null, "executor-health-panel-offline", composer, 390, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.startGroup(1918336983);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(1918336983);
+                    composer.endReplaceableGroup();
                 }
                 QuotaView liveText;
                 // No QuotaView is built when neither source has a snapshot.
@@ -424,38 +424,38 @@ public abstract class Logger2 {
                     liveText = null;
                 }
                 long nowMs2 = nowMs.longValue();
-                composer.startGroup(1031719947);
+                composer.startReplaceableGroup(1031719947);
                 int screenTitle = i & 14;
                 boolean changedDraftText$iv$iv = screenTitle == 4;
-                Object quotaDraftText$iv$iv = composer.nextSlot();
+                Object quotaDraftText$iv$iv = composer.rememberedValue();
                 if (changedDraftText$iv$iv || quotaDraftText$iv$iv == skip$iv$iv) {
                     quotaDraftText$iv$iv = new SectionCallback(0, args);
-                    composer.updateSlot(quotaDraftText$iv$iv);
+                    composer.updateRememberedValue(quotaDraftText$iv$iv);
                 }
                 Fn1 onChooseQuota = (Fn1) quotaDraftText$iv$iv;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The quota action is passed only when actions are possible and the user is
                 // privileged. Otherwise null is passed.
                 FilamentUploadErrorTextClassificationTest.render(contact, liveText, nowMs2, onChooseQuota, canAct && privileged ? new ModelAction(14, tick) : null, null, composer, 72, 32);
-                composer.startGroup(1031730680);
+                composer.startReplaceableGroup(1031730680);
                 boolean changedEnableUseCompactConfig$iv$iv = screenTitle == 4;
-                Object onOpenHistory = composer.nextSlot();
+                Object onOpenHistory = composer.rememberedValue();
                 if (changedEnableUseCompactConfig$iv$iv || onOpenHistory == skip$iv$iv) {
                     onOpenHistory = new NavigateAction(args, 12);
-                    composer.updateSlot(onOpenHistory);
+                    composer.updateRememberedValue(onOpenHistory);
                 }
                 Fn0 enableUseCompactConfig$delegate = (Fn0) onOpenHistory;
-                composer.endGroup(false);
-                Buttons.button(enableUseCompactConfig$delegate, TestTags.tag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.Button(enableUseCompactConfig$delegate, TestTags.tag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
+                composer.endReplaceableGroup();
             }
-            ComposeHelpers.endNodes(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         // Registers a re-run of this panel with the same args and the original p2 for when it is
         // invalidated.
-        RestartScope endRestartGroup = composer.endRestart();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(args, p2, 7);
+            endRestartGroup.updateScope(new PanelRestart(args, p2, 7));
         }
     }
 
@@ -463,11 +463,11 @@ public abstract class Logger2 {
      * Routes by section name. "health" and "quota-history" have native screens. Any other section
      * gets a stub that links to the web executors page filtered to this executor.
      */
-    public static final void ShowExecutorSection(ExecutorPanelArgs args, ComposerHandle p1, int p2) {
+    public static final void ShowExecutorSection(ExecutorPanelArgs args, Composer p1, int p2) {
         int i;
         int i2;
-        ComposerHandle composer = p1;
-        composer.startRestart(935044442);
+        Composer composer = p1;
+        composer.startRestartGroup(935044442);
         if ((p2 & 14) == 0) {
             if (composer.changed(args)) {
                 i2 = 4;
@@ -478,26 +478,26 @@ public abstract class Logger2 {
         } else {
             i = p2;
         }
-        if ((i & 11) == 2 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (Checks.equal(args.section, "health")) {
-            composer.startGroup(-1563488501);
+            composer.startReplaceableGroup(-1563488501);
             // Only the flag bits for args are forwarded to the section screen.
             HealthPanel(args, composer, i & 14);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else if (Checks.equal(args.section, "quota-history")) {
-            composer.startGroup(-1563486639);
+            composer.startReplaceableGroup(-1563486639);
             QuotaHistoryKt.QuotaHistoryScreen(args, composer, i & 14);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(-1563485259);
+            composer.startReplaceableGroup(-1563485259);
             String panel = "Здоровье машины · " + args.section;
             SectionStub.SectionStub(panel, "STU-09", "/executors?executor=" + args.executorId, null, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
-        RestartScope endRestartGroup = composer.endRestart();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(args, p2, 6);
+            endRestartGroup.updateScope(new PanelRestart(args, p2, 6));
         }
     }
 }

@@ -46,8 +46,8 @@ public abstract class MindMapComposables {
      * Draws all edges in one image layer and takes edge taps from EdgeTapInput. Legend entries are
      * looked up by id while drawing.
      */
-    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final y6.c_2 askTextHandler, final app.dispatch.ActionTask actionTask, q0.o_2 composer, final int changed) {
-        composer.b0(1301728151);
+    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final y6.c_2 askTextHandler, final app.dispatch.ActionTask actionTask, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(1301728151);
         long edgeColor = hexColor("#cbd5e1");
         Iterable legend = mindMapUiState.legend;
         // The map capacity never drops below 16. If two legend entries share an id, the later
@@ -58,29 +58,29 @@ public abstract class MindMapComposables {
         for (Object entry : legend) {
             legendById.put(((MindMapLegendEntry) entry).id, entry);
         }
-        composer.a0(542806031);
+        composer.startReplaceableGroup(542806031);
         // The handler is rebuilt when this 0x70 field reads 32, or when the field xored with 0x30
         // exceeds 32 and the check on dispatchLambda succeeds. renderCanvas passes 0 here, so 0 ^
         // 0x30 = 48 > 32 and that check always runs.
-        boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.g(dispatchLambda) || (changed & 0x30) == 32;
-        Object remembered = composer.P();
-        if (invalid || remembered == q0.l_2.a) {
+        boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(dispatchLambda) || (changed & 0x30) == 32;
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new MapLambda(8, dispatchLambda);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         y6.c_2 edgeHandler = (y6.c_2) remembered;
-        composer.t(false);
-        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         EdgeTapInput edgeTapInput = new EdgeTapInput(mindMapUiState, askTextHandler, actionTask, edgeHandler, null);
         R0.h_2 pointerKey = R0.A_2.a;
         // The edge and legend lists are the pointer-input keys, so a change to either one restarts
         // edge tap handling.
         ImageDrawingHelper.DrawImageContent(fillModifier.f(new SuspendPointerInputElement(4, mindMapUiState.edges, mindMapUiState.legend, edgeTapInput)), new TaskUpdateOrDraw(mindMapUiState, dispatchLambda, edgeColor, legendById, edgeHandler), composer, 0);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay lambda holds every argument and changed, so this call can run again with
             // the same inputs.
-            scope.d = new EdgesRecompose(mindMapUiState, dispatchLambda, askTextHandler, actionTask, changed, 14);
+            scope.updateScope(new EdgesRecompose(mindMapUiState, dispatchLambda, askTextHandler, actionTask, changed, 14));
         }
     }
 
@@ -88,125 +88,125 @@ public abstract class MindMapComposables {
      * Edges are emitted before the nodes inside the same sized layer. Each node with a position
      * gets one box.
      */
-    public static final void renderCanvas(final MindMapUiState mindMapUiState, final q0.S_2 mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final y6.c_2 askTextHandler, final C0.o_2 modifier, q0.o_2 composer, final int changed) {
+    public static final void renderCanvas(final MindMapUiState mindMapUiState, final androidx.compose.runtime.MutableState mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final y6.c_2 askTextHandler, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
         z6.i.g("ui", mindMapUiState);
         z6.i.g("onEdgeTap", askTextHandler);
-        composer.b0(-955972637);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.startRestartGroup(-955972637);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MindMapStylesLayout graph = mindMapUiState.getGraph();
-        composer.a0(1083693826);
-        Object remembered = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(1083693826);
+        Object remembered = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             // This is created only while the slot is empty, with null as the start value, so the
             // drag state persists across passes. Below, null is read as no node being dragged or
             // targeted.
-            remembered = q0.p_2.Q(null, q0.N_2.U);
-            composer.m0(remembered);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        q0.S_2 dragState = (q0.S_2) remembered;
-        composer.t(false);
-        N0.a_2 haptics = (N0.a_2) composer.m(X0.f0_2.i);
+        androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) remembered;
+        composer.endReplaceableGroup();
+        N0.a_2 haptics = (N0.a_2) composer.consume(X0.f0_2.i);
         // This is built anew on every pass over the current graph and drag state. Node positions
         // come from its lookup.
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
-        C0.o_2 canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(X0.I_2.C(androidx.compose.foundation.layout.c_2.c,
-                "mindmap-canvas")), I0.s_2.b(0.35F, ((o0.E0_2) composer.m(o0.G0_2.a)).r), I0.D_2.a);
+        androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                "mindmap-canvas")), I0.s_2.b(0.35F, o0.E0_2.r((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         l6.z_2 unit = l6.z_2.a;
-        composer.a0(1083719777);
-        boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.g(actionTask) || (changed & 0x30000) == 131072;
-        Object remembered2 = composer.P();
+        composer.startReplaceableGroup(1083719777);
+        boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(actionTask) || (changed & 0x30000) == 131072;
+        Object remembered2 = composer.rememberedValue();
         if (invalid || remembered2 == empty) {
             remembered2 = new EdgeLambda(actionTask, null);
-            composer.m0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         y6.e_2 tapHandler = (y6.e_2) remembered2;
-        composer.t(false);
-        C0.o_2 modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
-        composer.a0(1083722367);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
+        composer.startReplaceableGroup(1083722367);
         int stateChanged = changed & 0x70 ^ 0x30;
-        boolean invalid2 = stateChanged > 32 && composer.g(mutableState) || (changed & 0x30) == 32;
-        Object remembered3 = composer.P();
+        boolean invalid2 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
+        Object remembered3 = composer.rememberedValue();
         if (invalid2 || remembered3 == empty) {
             remembered3 = new StateLambda(mutableState, null);
-            composer.m0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         y6.e_2 stateHandler = (y6.e_2) remembered3;
-        composer.t(false);
-        C0.o_2 modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
-        composer.a0(733328855);
-        C0.g_2 topStart = C0.b_2.Q;
-        U0.F_2 measurePolicy = a0.q_2.c(topStart, false, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(modifierA3);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA3);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
-            ComposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         z6.i.g("layout", graph);
         // The content size adds one node box (184 x 46) plus a 48 margin on each side (96) to maxX
         // and maxY. This matches renderNode's x + 48 placement. Example: maxX 600 and maxY 300
         // give 880 x 442.
-        C0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) (graph.maxX + 184.0 + 96.0),
+        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) (graph.maxX + 184.0 + 96.0),
                 (float) (graph.maxY + 46.0 + 96.0));
-        composer.a0(21428007);
-        boolean invalid3 = stateChanged > 32 && composer.g(mutableState) || (changed & 0x30) == 32;
-        Object remembered4 = composer.P();
+        composer.startReplaceableGroup(21428007);
+        boolean invalid3 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
+        Object remembered4 = composer.rememberedValue();
         if (invalid3 || remembered4 == empty) {
             remembered4 = new StateUpdateLambda(mutableState, 17);
-            composer.m0(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         y6.c_2 layerBlock = (y6.c_2) remembered4;
-        composer.t(false);
-        C0.o_2 modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
-        composer.a0(733328855);
-        U0.F_2 measurePolicy2 = a0.q_2.c(topStart, false, composer);
-        composer.a0(-1323940314);
-        int compositeKey2 = composer.P;
-        q0.d0_2 localMap2 = composer.p();
-        y0.a_2 content2 = U0.U_2.i(modifierA4);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.q_2.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey2 = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA4);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
-        if (composer.O || !z6.i.b(composer.P(), compositeKey2)) {
-            ComposeHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
+            A.e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
-        ComposeHelper.startContent(0, content2, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
         // This moves renderCanvas change fields into renderEdges slots. askTextHandler goes from
         // 0xe000000 down to 0x380 (>> 18), and actionTask goes from 0x70000 to 0x1c00 (>> 6). 8 is
         // fixed for the first slot. dispatchLambda's slot stays 0 because that object is new on
         // every pass.
         renderEdges(mindMapUiState, dispatchLambda, askTextHandler, actionTask, composer, changed >> 18 & 0x380 | 8 | changed >> 6 & 0x1c00);
-        composer.a0(1152989015);
+        composer.startReplaceableGroup(1152989015);
         ArrayList arrayList = new ArrayList<>();
         // Nodes with no entry in the graph's positions are never drawn.
         for (Object obj : mindMapUiState.nodes) {
@@ -217,12 +217,12 @@ public abstract class MindMapComposables {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             MindMapNode node = (MindMapNode) it.next();
-            composer.a0(1382921099);
+            composer.startReplaceableGroup(1382921099);
             l6.j_2 location = (l6.j_2) dispatchLambda.lookup(node.id);
             // t(false) runs on this path too, so the a0 at the top of each iteration is matched on
             // both paths.
             if (location == null) {
-                composer.t(false);
+                composer.endReplaceableGroup();
                 continue;
             }
             NodeDrag drag = (NodeDrag) dragState.getValue();
@@ -248,16 +248,16 @@ public abstract class MindMapComposables {
             SetTextAction onToggle = new SetTextAction(actionRouter, node, 1);
             ScreenLambda2 dragHandler = new ScreenLambda2(haptics, node, location, dragState, 5);
             LabelsLambda labelsLambda = new LabelsLambda(graph, 22, dragState);
-            composer.a0(1153051457);
+            composer.startReplaceableGroup(1153051457);
             // onDrop is rebuilt only when the proofActionAdapter or boardActionReference fields
             // call for it. dragState is created once, so it needs no check.
-            boolean adapterChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.g(proofActionAdapter) || (changed & 0x180000) == 1048576;
-            boolean boardChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(boardActionReference) || (changed & 0xc00000) == 8388608;
+            boolean adapterChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(proofActionAdapter) || (changed & 0x180000) == 1048576;
+            boolean boardChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(boardActionReference) || (changed & 0xc00000) == 8388608;
             boolean invalid4 = boardChanged | adapterChanged;
-            Object remembered5 = composer.P();
+            Object remembered5 = composer.rememberedValue();
             if (invalid4 || remembered5 == empty) {
                 remembered5 = new ActionTask(proofActionAdapter, boardActionReference, dragState, 10);
-                composer.m0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             y6.a_2 onDrop = (y6.a_2) remembered5;
             Object remembered6 = StringHelpers.nextRememberedValue(1153068931, composer, false);
@@ -265,22 +265,22 @@ public abstract class MindMapComposables {
             // once.
             if (remembered6 == empty) {
                 remembered6 = new StateUpdater(dragState, 27);
-                composer.m0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             y6.a_2 onDragCancel = (y6.a_2) remembered6;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // 24576 is 0x6000. In renderNode's onDragCancel test, 0x6000 ^ 0x6000 = 0 and 0x6000 ≠
             // 16384, so onDragCancel alone never rebuilds the gesture handler. The other changed1
             // fields are 0, so their checks always run.
             renderNode(node, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, composer, 8, 24576);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapNodeContent(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed);
+            scope.updateScope(new MapNodeContent(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed));
         }
     }
 
@@ -289,10 +289,10 @@ public abstract class MindMapComposables {
      * trailing item. changed carries three-bit fields for mindMapNode through onClick, and
      * changed1 starts at onToggle (0xe), then dragHandler (0x70), and so on.
      */
-    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final y6.a_2 onDrop, final y6.a_2 onDragCancel, q0.o_2 composer, final int changed, final int changed1) {
-        composer.b0(1058297204);
-        q0.O0_2 colorSchemeLocal = o0.G0_2.a;
-        long primary = ((o0.E0_2) composer.m(colorSchemeLocal)).a;
+    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final y6.a_2 onDrop, final y6.a_2 onDragCancel, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+        composer.startRestartGroup(1058297204);
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        long primary = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
         String nodeId = mindMapNode.id;
         boolean isRoot = z6.i.b(nodeId, "root");
         String slug = mindMapNode.linkedIdeaSlug;
@@ -314,10 +314,10 @@ public abstract class MindMapComposables {
                 : nodeTint != null ? hexColor(nodeTint.bg) : linked ? hexColor("#ecfdf5") : isRoot ? I0.s_2.b(0.1F, primary) : I0.s_2.c;
         long border = dropTarget ? primary : nodeTint != null ? hexColor(nodeTint.border) : linked ? hexColor("#6ee7b7") : isRoot ? I0.s_2.b(0.4F, primary) : Color2.outline;
         float spacing = 8;
-        g0.d_2 shape = g0.e_2.b(spacing);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(spacing);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Node box is 184 x 46, offset by a 48 margin.
-        C0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(StringHelpers.buildRequest("mindmap-node-",
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(StringHelpers.buildRequest("mindmap-node-",
                 nodeId, modifierCompanion), (float) (x + 48.0), (float) (y + 48.0)), (float) 184.0), (float) 46.0);
         float elevation;
         if (dragging) {
@@ -335,130 +335,130 @@ public abstract class MindMapComposables {
             clip = false;
         }
         long shadowColor = I0.x_2.a;
-        C0.o_2 nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
+        androidx.compose.ui.Modifier nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
                 > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
                 background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
         Boolean draggableKey = draggable;
-        composer.a0(36473560);
+        composer.startReplaceableGroup(36473560);
         // | is used instead of || so that every check runs on every pass, whatever the earlier
         // ones return. onClick and onToggle are not part of this test.
-        boolean invalid = ((changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.h(draggable) || (changed & 0x6000000) == 67108864)
-                | ((changed1 & 0x70 ^ 0x30) > 32 && composer.g(dragHandler) || (changed1 & 0x30) == 32)
-                | ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.g(onDrop) || (changed1 & 0xc00) == 2048)
-                | ((0xe000 & changed1 ^ 0x6000) > 16384 && composer.g(onDragCancel) || (changed1 & 0x6000) == 16384);
-        boolean invalidAll = ((changed1 & 0x380 ^ 0x180) > 256 && composer.g(labelsLambda) || (changed1 & 0x180) == 256) | invalid;
-        Object remembered = composer.P();
-        if (invalidAll || remembered == q0.l_2.a) {
+        boolean invalid = ((changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(draggable) || (changed & 0x6000000) == 67108864)
+                | ((changed1 & 0x70 ^ 0x30) > 32 && composer.changed(dragHandler) || (changed1 & 0x30) == 32)
+                | ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onDrop) || (changed1 & 0xc00) == 2048)
+                | ((0xe000 & changed1 ^ 0x6000) > 16384 && composer.changed(onDragCancel) || (changed1 & 0x6000) == 16384);
+        boolean invalidAll = ((changed1 & 0x380 ^ 0x180) > 256 && composer.changed(labelsLambda) || (changed1 & 0x180) == 256) | invalid;
+        Object remembered = composer.rememberedValue();
+        if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new NodePointerInput(draggable, onDrop, onDragCancel, dragHandler, labelsLambda, null);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         y6.e_2 gestureHandler = (y6.e_2) remembered;
-        composer.t(false);
+        composer.endReplaceableGroup();
         R0.h_2 pointerKey = R0.A_2.a;
         // nodeId and draggable are the pointer-input keys, so a change in draggability restarts
         // the node's gesture handling.
-        C0.o_2 boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
-        C0.g_2 center = C0.b_2.S;
-        composer.a0(733328855);
-        U0.F_2 measurePolicy = a0.q_2.c(center, false, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(boxModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(center, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
-            ComposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
-        U0.F_2 rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680, C0.b_2.Y, composer);
-        composer.a0(-1323940314);
-        int compositeKey2 = composer.P;
-        q0.d0_2 localMap2 = composer.p();
-        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey2 = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
-        if (composer.O || !z6.i.b(composer.P(), compositeKey2)) {
-            ComposeHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
+            A.e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
-        ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-800409649);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-800409649);
         if (hasChildren) {
-            C0.o_2 toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
+            androidx.compose.ui.Modifier toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
             long transparent = I0.s_2.c;
-            g0.d_2 circle = g0.e_2.a;
-            C0.o_2 toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = g0.e_2.a;
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
                     Color2.outline, circle), false, null, null, onToggle, 7);
-            C0.g_2 toggleAlignment = C0.b_2.T;
-            composer.a0(733328855);
-            U0.F_2 togglePolicy = a0.q_2.c(toggleAlignment, false, composer);
-            composer.a0(-1323940314);
-            int compositeKey3 = composer.P;
-            q0.d0_2 localMap3 = composer.p();
-            y0.a_2 toggleContent = U0.U_2.i(toggleModifier);
+            androidx.compose.ui.Alignment toggleAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy togglePolicy = a0.q_2.c(toggleAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(togglePolicy, composer, setMeasurePolicy);
             q0.p_2.a0(localMap3, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), compositeKey3)) {
-                ComposeHelper.updateCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey3)) {
+                A.e_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
-            ComposeHelper.startContent(0, toggleContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean collapsedFlag = Boolean.TRUE;
             // Only an explicit TRUE shows "+". Both false and null show the minus sign.
             String glyph = z6.i.b(mindMapNode.collapsed, collapsedFlag) ? "+" : "\u2212";
-            long glyphSize = TextSizes.sp(12);
+            long glyphSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             o0.V4_2.b(glyph, null, Color2.strong, glyphSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String nodeIcon = mindMapNode.icon;
         // An empty icon string is treated as no icon.
         if (nodeIcon != null && nodeIcon.length() > 0) {
             icon = nodeIcon;
         }
-        composer.a0(-800386530);
+        composer.startReplaceableGroup(-800386530);
         if (icon != null) {
-            o0.V4_2.b(icon, null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            o0.V4_2.b(icon, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131062);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String title = mindMapNode.title;
         // title must not be null. An empty title shows a fixed placeholder and, below, the muted
         // color.
@@ -468,32 +468,32 @@ public abstract class MindMapComposables {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        long titleSize = TextSizes.sp(12);
-        long lineHeight = TextSizes.sp(14);
-        j1.k_2 fontWeight = isRoot ? j1.k_2.U : j1.k_2.S;
-        composer.a0(-800373008);
-        long titleColor = title.length() == 0 ? Color2.muted : ((o0.E0_2) composer.m(colorSchemeLocal)).q;
-        composer.t(false);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        androidx.compose.ui.text.font.FontWeight fontWeight = isRoot ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S;
+        composer.startReplaceableGroup(-800373008);
+        long titleColor = title.length() == 0 ? Color2.muted : o0.E0_2.q((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
+        composer.endReplaceableGroup();
         o0.V4_2.b(label, weight, titleColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
                 119760);
         // busy takes precedence over linked, so at most one trailing item is drawn.
         if (busy) {
-            composer.a0(-800368447);
+            composer.startReplaceableGroup(-800368447);
             o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), 0L, (float) 1.5, 0L, 0, composer, 390, 26);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (linked) {
-            composer.a0(-800362312);
-            o0.V4_2.b("\ud83c\udfaf", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer.startReplaceableGroup(-800362312);
+            o0.V4_2.b("\ud83c\udfaf", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(958612902);
-            composer.t(false);
+            composer.startReplaceableGroup(958612902);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.endGroups(composer, false, true, false, false);
-        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1);
+            scope.updateScope(new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class MindMapComposables {
         // that Long.parseLong rejects throws NumberFormatException.
         z6.i.g("hex", str);
         String digits = H6.m_2.S("#", str);
-        TextSizes.checkRadix(16);
-        return I0.D_2.c(Long.parseLong(digits, 16) | 0xff000000L);
+        kotlin.text.CharsKt.checkRadix(16);
+        return androidx.compose.ui.graphics.ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
     }
 }

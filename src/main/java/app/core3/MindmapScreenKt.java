@@ -57,10 +57,10 @@ public abstract class MindmapScreenKt {
      * zoom buttons. `enabled` is forwarded to MapSwitcher and also gates undo and redo, each of
      * which needs its own canUndo/canRedo as well.
      */
-    public static final void MindmapToolbar(MindMapUiState state, q0.S_2 zoomState, boolean enabled, ActionRouter onSelect,
+    public static final void MindmapToolbar(MindMapUiState state, androidx.compose.runtime.MutableState zoomState, boolean enabled, ActionRouter onSelect,
             ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, y6.a_2 onLegendOpen,
-            AuthActionHandler onUndo, AuthActionHandler onRedo, q0.o_2 composer, int changed) {
-        composer.b0(1467441954);
+            AuthActionHandler onUndo, AuthActionHandler onRedo, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1467441954);
         ConnectArm connect = state.pendingConnect;
         String nodeLabel;
         // A pending connection puts its legend entry's name in the status. The lookup is a linear
@@ -97,59 +97,59 @@ public abstract class MindmapScreenKt {
                 : saveState == SaveState.SAVED ? "Сохранено"
                 : saveState == errorState ? "Ошибка сохранения"
                 : "Тап — меню узла · долгий тап — перетащить";
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 6);
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnKey = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(paddedModifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 6);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnKey)) {
-            ComposeHelper.applyCompositeKey(columnKey, composer, columnKey, setKey);
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+            A.e_2.s(columnKey, composer, columnKey, setKey);
         }
-        ComposeHelper.emitLayoutContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        C0.f_2 centerVertically = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-        composer.a0(-1323940314);
-        int rowKey = composer.P;
-        q0.d0_2 rowLocals = composer.p();
-        y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rowPolicy, composer, setPolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-            ComposeHelper.applyCompositeKey(rowKey, composer, rowKey, setKey);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+            A.e_2.s(rowKey, composer, rowKey, setKey);
         }
-        ComposeHelper.emitLayoutContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         float weight = 1.0f;
         // A zero or negative weight throws here. The constant 1.0 always passes.
         if (!(weight > 0.0)) {
@@ -163,121 +163,121 @@ public abstract class MindmapScreenKt {
                 weightElement, composer,
                 changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
         String countText = FloatHelper.prefixed(state.nodes.size(), "Узлов: ");
-        C0.o_2 countModifier = X0.I_2.C(modifierCompanion, "mindmap-node-count");
-        q0.O0_2 typographyLocal = o0.Y4_2.a;
-        e1.E_2 countStyle = ((o0.X4_2) composer.m(typographyLocal)).n;
+        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-node-count");
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
         long mutedColor = MindmapColors.textMuted;
         o0.V4_2.b(countText, countModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 countStyle, composer, 432, 0, 65528);
-        ComposeHelper.closeLayout(composer, false, true, false, false);
-        C0.o_2 statusModifier = X0.I_2.C(modifierCompanion, "mindmap-status");
-        e1.E_2 statusStyle = ((o0.X4_2) composer.m(typographyLocal)).o;
+        A.e_2.v(composer, false, true, false, false);
+        androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-status");
+        androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
         long statusColor;
         // Colour follows its own order: ERROR wins even while a connection is pending, then
         // pending connect, then the muted default. The status text does the opposite, so the
         // connect prompt can be shown in the error colour.
         if (saveState == errorState) {
-            composer.a0(580358937);
-            statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
-            composer.t(false);
+            composer.startReplaceableGroup(580358937);
+            statusColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceableGroup();
         } else if (state.pendingConnect != null) {
-            composer.a0(580451255);
-            statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).a;
-            composer.t(false);
+            composer.startReplaceableGroup(580451255);
+            statusColor = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(580521222);
-            composer.t(false);
+            composer.startReplaceableGroup(580521222);
+            composer.endReplaceableGroup();
             statusColor = mutedColor;
         }
         o0.V4_2.b(status, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 statusStyle, composer, 48, 3072, 57336);
         float gap = 2;
         MindMapComposables.Gap(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-        a0.g_2 spacing = a0.k_2.g(gap);
-        a0.c_2 verticalArrangement = a0.k_2.e;
-        composer.a0(1098475987);
-        a0.G_2 flowPolicy = a0.E_2.b(spacing, verticalArrangement, composer);
-        composer.a0(-1323940314);
-        int flowKey = composer.P;
-        q0.d0_2 flowLocals = composer.p();
-        y0.a_2 flowContent = U0.U_2.i(fillWidth);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, verticalArrangement, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(flowPolicy, composer, setPolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), flowKey)) {
-            ComposeHelper.applyCompositeKey(flowKey, composer, flowKey, setKey);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowKey)) {
+            A.e_2.s(flowKey, composer, flowKey, setKey);
         }
-        ComposeHelper.emitLayoutContent(0, flowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
-        o0.G1_2.n(onLegendOpen, X0.I_2.C(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(onLegendOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
                 null, y0.f_2.b(composer, -1597868484, new ContentLambda(12, state)), composer,
                 changed >> 21 & 0xe | 0x30000030, 508);
         boolean undoEnabled = state.canUndo && enabled;
-        o0.G1_2.n(onUndo, X0.I_2.C(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(onUndo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
                 ToolbarButtons.undoIcon, composer, changed >> 24 & 0xe | 0x30000030, 504);
         boolean redoEnabled = state.canRedo && enabled;
-        o0.G1_2.n(onRedo, X0.I_2.C(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(onRedo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
                 ToolbarButtons.redoIcon, composer, changed >> 27 & 0xe | 0x30000030, 504);
-        composer.a0(-622813035);
+        composer.startReplaceableGroup(-622813035);
         // Zoom callbacks are re-created only when the zoom state argument changed
         int zoomStateBits = changed & 0x70 ^ 0x30;
-        int zoomOutInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
-        Object zoomOutSlot = composer.P();
-        q0.N_2 emptySlot = q0.l_2.a;
+        int zoomOutInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomOutSlot = composer.rememberedValue();
+        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zoomOutInvalid != 0 || zoomOutSlot == emptySlot) {
             zoomOutSlot = new StateUpdater(zoomState, 28);
-            composer.m0(zoomOutSlot);
+            composer.updateRememberedValue(zoomOutSlot);
         }
         y6.a_2 onZoomOut = (y6.a_2) zoomOutSlot;
-        composer.t(false);
-        o0.G1_2.n(onZoomOut, X0.I_2.C(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(onZoomOut, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomOutIcon, composer, 805306416, 508);
         // scale is a fraction, so 1.0 feeds 100 and 1.5 feeds 150 before "%" is appended.
         String zoomText = StringHelpers.concat(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
-        C0.o_2 zoomModifier = X0.I_2.C(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
+        androidx.compose.ui.Modifier zoomModifier = androidx.compose.ui.platform.TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
                 "mindmap-zoom-level");
-        e1.E_2 zoomStyle = ((o0.X4_2) composer.m(typographyLocal)).o;
+        androidx.compose.ui.text.TextStyle zoomStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
         o0.V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0,
                 null, zoomStyle, composer, 384, 0, 65016);
-        composer.a0(-622793392);
-        int zoomInInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
-        Object zoomInSlot = composer.P();
+        composer.startReplaceableGroup(-622793392);
+        int zoomInInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomInSlot = composer.rememberedValue();
         if (zoomInInvalid != 0 || zoomInSlot == emptySlot) {
             zoomInSlot = new StateUpdater(zoomState, 29);
-            composer.m0(zoomInSlot);
+            composer.updateRememberedValue(zoomInSlot);
         }
         y6.a_2 onZoomIn = (y6.a_2) zoomInSlot;
-        composer.t(false);
-        o0.G1_2.n(onZoomIn, X0.I_2.C(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(onZoomIn, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
                 ToolbarButtons.zoomInIcon, composer, 805306416, 508);
-        composer.a0(-622786202);
-        int zoomResetInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
-        Object zoomResetSlot = composer.P();
+        composer.startReplaceableGroup(-622786202);
+        int zoomResetInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomResetSlot = composer.rememberedValue();
         if (zoomResetInvalid != 0 || zoomResetSlot == emptySlot) {
             zoomResetSlot = new StateActionLambda(zoomState, 0);
-            composer.m0(zoomResetSlot);
+            composer.updateRememberedValue(zoomResetSlot);
         }
         y6.a_2 onZoomReset = (y6.a_2) zoomResetSlot;
-        composer.t(false);
-        o0.G1_2.n(onZoomReset, X0.I_2.C(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(onZoomReset, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomResetIcon, composer, 805306416, 508);
-        ComposeHelper.closeLayout(composer, false, true, false, false);
-        q0.h0_2 restartScope = ComposeHelper.closeLayoutScope(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
         // When a scope comes back, it gets a lambda holding every argument plus changed, so this
         // call can be repeated with the same inputs.
         if (restartScope != null) {
-            restartScope.d = new MindMapNodeLambda(state, zoomState, enabled, onSelect, onCreate, onRename, onDelete,
-                    onLegendOpen, onUndo, onRedo, changed);
+            restartScope.updateScope(new MindMapNodeLambda(state, zoomState, enabled, onSelect, onCreate, onRename, onDelete,
+                    onLegendOpen, onUndo, onRedo, changed));
         }
     }
 
@@ -286,11 +286,11 @@ public abstract class MindmapScreenKt {
      * and keeps five pieces of local state: canvas transform, selected node id, legend-open flag,
      * node id pending deletion, and edge id pending deletion.
      */
-    public static final void MindmapScreen(MainViewModel mainViewModel, NavActionLambda navigateTo, C0.o_2 modifier,
-            MapViewModel vm, q0.o_2 composer, int changed) {
-        composer.b0(-448205433);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        composer.a0(1729797275);
+    public static final void MindmapScreen(MainViewModel mainViewModel, NavActionLambda navigateTo, androidx.compose.ui.Modifier modifier,
+            MapViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-448205433);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
         // Without an owner there is nowhere to keep the view model, so composition stops with this
         // exception.
@@ -305,83 +305,83 @@ public abstract class MindmapScreenKt {
                 : n2.a_2.b;
         androidx.lifecycle.a0_2 createdViewModel = ViewModelLookup.obtain(z6.u_2.a(MapViewModel.class), storeOwner,
                 null, null, creationExtras, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         MapViewModel mapViewModel = (MapViewModel) createdViewModel;
-        q0.N0_2 permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
-        q0.S_2 screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
+        androidx.compose.runtime.State permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
+        androidx.compose.runtime.MutableState screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
         // This one flag is passed to the toolbar as `enabled` and to the canvas, node sheet and
         // legend dialog as detailAllowed. Losing "detail" affects all four together.
         boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).has("detail");
-        composer.a0(777686387);
-        Object transformSlot = composer.P();
-        q0.N_2 emptySlot = q0.l_2.a;
-        q0.N_2 mutationPolicy = q0.N_2.U;
+        composer.startReplaceableGroup(777686387);
+        Object transformSlot = composer.rememberedValue();
+        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 mutationPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Each of these state holders is created only when its slot reads empty, so later passes
         // reuse the same object and keep its value.
         if (transformSlot == emptySlot) {
-            transformSlot = q0.p_2.Q(new CanvasTransform(), mutationPolicy);
-            composer.m0(transformSlot);
+            transformSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CanvasTransform(), mutationPolicy);
+            composer.updateRememberedValue(transformSlot);
         }
-        q0.S_2 transformState = (q0.S_2) transformSlot;
+        androidx.compose.runtime.MutableState transformState = (androidx.compose.runtime.MutableState) transformSlot;
         Object selectedSlot = StringHelpers.restartGroupSlot(777688436, composer, false);
         if (selectedSlot == emptySlot) {
             // A null selected id means no node sheet is shown.
-            selectedSlot = q0.p_2.Q(null, mutationPolicy);
-            composer.m0(selectedSlot);
+            selectedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            composer.updateRememberedValue(selectedSlot);
         }
-        q0.S_2 selectedNodeState = (q0.S_2) selectedSlot;
+        androidx.compose.runtime.MutableState selectedNodeState = (androidx.compose.runtime.MutableState) selectedSlot;
         Object legendOpenSlot = StringHelpers.restartGroupSlot(777690508, composer, false);
         if (legendOpenSlot == emptySlot) {
-            legendOpenSlot = q0.p_2.Q(Boolean.FALSE, mutationPolicy);
-            composer.m0(legendOpenSlot);
+            legendOpenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+            composer.updateRememberedValue(legendOpenSlot);
         }
-        q0.S_2 legendOpenState = (q0.S_2) legendOpenSlot;
+        androidx.compose.runtime.MutableState legendOpenState = (androidx.compose.runtime.MutableState) legendOpenSlot;
         Object deleteNodeSlot = StringHelpers.restartGroupSlot(777692628, composer, false);
         if (deleteNodeSlot == emptySlot) {
             // A non-null id here opens the node delete dialog. The edge holder below works the
             // same way for edges.
-            deleteNodeSlot = q0.p_2.Q(null, mutationPolicy);
-            composer.m0(deleteNodeSlot);
+            deleteNodeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            composer.updateRememberedValue(deleteNodeSlot);
         }
-        q0.S_2 deleteNodeState = (q0.S_2) deleteNodeSlot;
+        androidx.compose.runtime.MutableState deleteNodeState = (androidx.compose.runtime.MutableState) deleteNodeSlot;
         Object deleteEdgeSlot = StringHelpers.restartGroupSlot(777694996, composer, false);
         if (deleteEdgeSlot == emptySlot) {
-            deleteEdgeSlot = q0.p_2.Q(null, mutationPolicy);
-            composer.m0(deleteEdgeSlot);
+            deleteEdgeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            composer.updateRememberedValue(deleteEdgeSlot);
         }
-        q0.S_2 deleteEdgeState = (q0.S_2) deleteEdgeSlot;
-        composer.t(false);
+        androidx.compose.runtime.MutableState deleteEdgeState = (androidx.compose.runtime.MutableState) deleteEdgeSlot;
+        composer.endReplaceableGroup();
         q0.p_2.h(((MindMapUiState) screenState.getValue()).event, composer,
                 new MapEffectLambda(mapViewModel, navigateTo, screenState, null));
-        C0.o_2 screenModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "mindmap-screen");
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnKey = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(screenModifier);
-        boolean hasApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "mindmap-screen");
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnKey)) {
-            ComposeHelper.applyCompositeKey(columnKey, composer, columnKey, setKey);
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+            A.e_2.s(columnKey, composer, columnKey, setKey);
         }
-        ComposeHelper.emitLayoutContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         MindMapUiState toolbarState = (MindMapUiState) screenState.getValue();
         // These bound references are rebuilt on every pass, unlike the open-legend callback below,
         // which is stored once.
@@ -393,14 +393,14 @@ public abstract class MindmapScreenKt {
                 "renameMap(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
         ActionRouter onDelete = new ActionRouter(1, mapViewModel, MapViewModel.class, "deleteMap",
                 "deleteMap(Ljava/lang/String;)V", 0, 12);
-        composer.a0(-1833626882);
-        Object openLegendSlot = composer.P();
+        composer.startReplaceableGroup(-1833626882);
+        Object openLegendSlot = composer.rememberedValue();
         if (openLegendSlot == emptySlot) {
             openLegendSlot = new StateActionLambda(legendOpenState, 2);
-            composer.m0(openLegendSlot);
+            composer.updateRememberedValue(openLegendSlot);
         }
         y6.a_2 onLegendOpen = (y6.a_2) openLegendSlot;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // 12582968 is 0xC00038. It sets 0x8 in the slot for state, 0x30 in the slot for zoomState
         // and 0xC00000 in the slot for onLegendOpen. In the toolbar, 0x30 gives zoomStateBits 0
         // and (changed & 0x30) != 32, so the three zoom callbacks are built once and then reused
@@ -410,37 +410,37 @@ public abstract class MindmapScreenKt {
                 new AuthActionHandler(0, mapViewModel, MapViewModel.class, "redo", "redo()V", 0, 6), composer,
                 12582968);
         o0.G1_2.c(null, 0.0F, MindmapColors.divider, composer, 384);
-        composer.a0(-1833620895);
+        composer.startReplaceableGroup(-1833620895);
         // The banner appears only for a non-empty error and closes through dismissError.
         if (((MindMapUiState) screenState.getValue()).error.length() > 0) {
-            C0.o_2 errorModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "mindmap-error");
-            q0.O0_2 colorsLocal = o0.G0_2.a;
-            C0.o_2 errorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                    errorModifier, ((o0.E0_2) composer.m(colorsLocal)).y, I0.D_2.a), 16, 8);
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(errorRowModifier);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier errorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    errorModifier, o0.E0_2.y((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorRowModifier);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-                ComposeHelper.applyCompositeKey(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                A.e_2.s(rowKey, composer, rowKey, setKey);
             }
-            ComposeHelper.emitLayoutContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String errorText = ((MindMapUiState) screenState.getValue()).error;
             // The weight is the constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
@@ -448,59 +448,59 @@ public abstract class MindmapScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            e1.E_2 errorStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).l;
-            o0.V4_2.b(errorText, weightElement, ((o0.E0_2) composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            o0.V4_2.b(errorText, weightElement, o0.E0_2.z((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
-            o0.G1_2.n(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
-                    7), X0.I_2.C(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
+                    7), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
                     ToolbarButtons.dismissIcon, composer, 805306416, 508);
-            ComposeHelper.closeLayout(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.t(false);
-        C0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(a0.w.b(), 1.0F);
-        composer.a0(733328855);
-        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-        composer.a0(-1323940314);
-        int boxKey = composer.P;
-        q0.d0_2 boxLocals = composer.p();
-        y0.a_2 boxContent = U0.U_2.i(boxModifier);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(boxPolicy, composer, setPolicy);
         q0.p_2.a0(boxLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), boxKey)) {
-            ComposeHelper.applyCompositeKey(boxKey, composer, boxKey, setKey);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
+            A.e_2.s(boxKey, composer, boxKey, setKey);
         }
-        ComposeHelper.emitLayoutContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Precedence: spinner while loading, then the empty-state message when there are no maps,
         // otherwise the canvas. The canvas never shows during loading.
         boolean loading = ((MindMapUiState) screenState.getValue()).loading;
-        C0.g_2 center = C0.b_2.T;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         if (loading) {
-            composer.a0(-627043394);
-            o0.h3_2.a(X0.I_2.C(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
+            composer.startReplaceableGroup(-627043394);
+            o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
                     30);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (((MindMapUiState) screenState.getValue()).maps.isEmpty()) {
-            composer.a0(2036624630);
-            C0.o_2 emptyModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+            composer.startReplaceableGroup(2036624630);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
                     center), 32), "mindmap-empty");
-            e1.E_2 emptyStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+            androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             o0.V4_2.b("Пока нет ни одного майндмэпа. Создайте первый кнопкой «+» в шапке.",
                     emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false,
                     0, 0, null, emptyStyle, composer, 390, 0, 65016);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(-627025203);
+            composer.startReplaceableGroup(-627025203);
             MindMapUiState canvasState = (MindMapUiState) screenState.getValue();
             SwitchedLambda onNodeTap = new SwitchedLambda(mapViewModel, screenState, selectedNodeState, 1);
             ActionRouter onToggleCollapse = new ActionRouter(1, mapViewModel, MapViewModel.class, "toggleCollapse",
@@ -510,22 +510,22 @@ public abstract class MindmapScreenKt {
                     "reparent(Ljava/lang/String;Ljava/lang/String;)V", 0, 18);
             BoardActionReference onMoveNode = new BoardActionReference(3, mapViewModel, MapViewModel.class,
                     "setManualPosition", "setManualPosition(Ljava/lang/String;DD)V", 0, 5);
-            composer.a0(-626994780);
-            Object edgeSlot = composer.P();
+            composer.startReplaceableGroup(-626994780);
+            Object edgeSlot = composer.rememberedValue();
             // Stored once. deleteEdgeState keeps the same identity across passes, so a stale
             // capture cannot occur.
             if (edgeSlot == emptySlot) {
                 edgeSlot = new EdgeSelectLambda(deleteEdgeState, 18);
-                composer.m0(edgeSlot);
+                composer.updateRememberedValue(edgeSlot);
             }
             y6.c_2 onEdgeSelect = (y6.c_2) edgeSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             MindmapCanvasKt.MindmapCanvas(canvasState, transformState, detailAllowed, onNodeTap, onToggleCollapse,
                     onCanvasAction, onReparent, onMoveNode, onEdgeSelect, null, composer, 100663352);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.closeLayout(composer, false, true, false, false);
-        ComposeHelper.closeLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // The selection is stored as an id and resolved against the current node list. If the node
         // is gone, the lookup yields null and no sheet is shown, but the stale id stays in
         // selectedNodeState.
@@ -549,7 +549,7 @@ public abstract class MindmapScreenKt {
         } else {
             selectedNode = null;
         }
-        composer.a0(777812507);
+        composer.startReplaceableGroup(777812507);
         if (selectedNode != null) {
             Map children = ((MindMapUiState) screenState.getValue()).getGraph().children;
             String nodeId = selectedNode.id;
@@ -575,24 +575,24 @@ public abstract class MindmapScreenKt {
             // node delete dialog.
             MultiActionCoroutine multiAction = new MultiActionCoroutine(selectedNode, mapViewModel, selectedNodeState,
                     screenState, deleteNodeState);
-            composer.a0(777869375);
-            Object closeSlot = composer.P();
+            composer.startReplaceableGroup(777869375);
+            Object closeSlot = composer.rememberedValue();
             // Stored once, like the other state-only callbacks, since it captures only
             // selectedNodeState.
             if (closeSlot == emptySlot) {
                 closeSlot = new StateActionLambda(selectedNodeState, 1);
-                composer.m0(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
             y6.a_2 onCloseSheet = (y6.a_2) closeSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             NodeComposables.NodeActionSheet(selectedNode, hasChildren, hasManualPosition, legend, detailAllowed,
                     focused, firstAction, directionAction, secondAction, thirdAction, firstTextAction,
                     secondTextAction, legendAction, fourthAction, fifthAction, multiAction, onCloseSheet, composer,
                     4104, 1572864);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         NodeEdit editing = ((MindMapUiState) screenState.getValue()).editing;
-        composer.a0(777871369);
+        composer.startReplaceableGroup(777871369);
         // The edit dialog is driven entirely by ui state, not local state. It shows whenever
         // editing is non-null, whatever the selection.
         if (editing != null) {
@@ -615,21 +615,21 @@ public abstract class MindmapScreenKt {
             ProofActionAdapter secondLegendAction = new ProofActionAdapter(mapViewModel, 15);
             ProofActionAdapter thirdLegendAction = new ProofActionAdapter(mapViewModel, 16);
             ActionRouter legendRouter = new ActionRouter(mapViewModel);
-            composer.a0(777893984);
-            Object closeLegendSlot = composer.P();
+            composer.startReplaceableGroup(777893984);
+            Object closeLegendSlot = composer.rememberedValue();
             if (closeLegendSlot == emptySlot) {
                 closeLegendSlot = new StateActionLambda(legendOpenState, 3);
-                composer.m0(closeLegendSlot);
+                composer.updateRememberedValue(closeLegendSlot);
             }
             y6.a_2 onCloseLegend = (y6.a_2) closeLegendSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             LegendUi.LegendDialog(legend, edges, detailAllowed, onAddLegendEntry, onLegendLabelFocused,
                     firstLegendAction, secondLegendAction, thirdLegendAction, legendRouter, onCloseLegend, composer,
                     805306440);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String deleteNodeId = (String) deleteNodeState.getValue();
-        composer.a0(777900102);
+        composer.startReplaceableGroup(777900102);
         if (deleteNodeId != null) {
             ThreadLocal layoutCache = MindMapLayoutUtil.cache;
             // The count includes the node itself: a node with 3 descendants reports 4. It is taken
@@ -637,24 +637,24 @@ public abstract class MindmapScreenKt {
             // open.
             int removedCount = MindMapLayoutUtil.descendants(deleteNodeId,
                     ((MindMapUiState) screenState.getValue()).getGraph().children).size() + 1;
-            C0.o_2 dialogModifier = X0.I_2.C(modifierCompanion, "mindmap-delete-node-dialog");
-            composer.a0(-1833442777);
-            Object dismissSlot = composer.P();
+            androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-delete-node-dialog");
+            composer.startReplaceableGroup(-1833442777);
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
                 // Dismissal only touches deleteNodeState. The confirm path gets the node id and
                 // the same holder through DeleteConfirmLambda.
                 dismissSlot = new StateActionLambda(deleteNodeState, 4);
-                composer.m0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             y6.a_2 onDismiss = (y6.a_2) dismissSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b(composer, 1630308168, new DeleteConfirmLambda(mapViewModel, deleteNodeId,
                     deleteNodeState, 0)), dialogModifier,
                     y0.f_2.b(composer, 316478282, new VisibilityToggleContent(deleteNodeState, 14)), null,
                     ToolbarButtons.deleteNodeTitle, y0.f_2.b(composer, 493217101, new ScreenBodyLambda(removedCount, 7)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String deleteEdgeId = (String) deleteEdgeState.getValue();
         // The edge dialog opens for any non-null id, even one no longer in edges. In that case the
         // title simply gets an empty label.
@@ -694,28 +694,28 @@ public abstract class MindmapScreenKt {
             if (legendLabel == null) {
                 legendLabel = "";
             }
-            C0.o_2 dialogModifier = X0.I_2.C(modifierCompanion, "mindmap-delete-edge-dialog");
-            composer.a0(-1833409689);
-            Object dismissSlot = composer.P();
+            androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-delete-edge-dialog");
+            composer.startReplaceableGroup(-1833409689);
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
                 dismissSlot = new StateActionLambda(deleteEdgeState, 6);
-                composer.m0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             y6.a_2 onDismiss = (y6.a_2) dismissSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Confirm receives the edge id and deleteEdgeState. Dismiss and the dismiss button
             // each get their own callback over the same holder.
-            y0.a_2 confirmButton = y0.f_2.b(composer, 1665132105, new DeleteConfirmLambda(mapViewModel, deleteEdgeId,
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = y0.f_2.b(composer, 1665132105, new DeleteConfirmLambda(mapViewModel, deleteEdgeId,
                     deleteEdgeState, 1));
-            y0.a_2 dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
-            y0.a_2 title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
+            androidx.compose.runtime.internal.ComposableLambda title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
             o0.G_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, title, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 200118, 0, 16336);
         }
-        q0.h0_2 restartScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(mainViewModel, navigateTo, modifierCompanion, mapViewModel,
-                    changed, 15);
+            restartScope.updateScope(new ScreenContentLambda(mainViewModel, navigateTo, modifierCompanion, mapViewModel,
+                    changed, 15));
         }
     }
 }

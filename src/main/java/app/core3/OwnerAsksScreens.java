@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activity.ActivityResultLauncher;
 import app.admin.LauncherAction;
-import app.arrangement.Arrangement;
-import app.arrangement.ColumnLayoutHelper;
-import app.arrangement.ContentPadding;
+
+
+import androidx.compose.foundation.layout.PaddingValues;
 import app.arrangement.RowMeasurePolicies;
-import app.arrangement.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.article.ScreenContent;
 import app.article.illustration.CaseLambda;
 import app.auth3.StateUpdateLambda;
@@ -29,7 +29,7 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.FloatRanges;
 import app.collections.Lists;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import app.compose.ComposeHelpers;
 import app.contracts.PermissionContract;
@@ -39,8 +39,8 @@ import app.functions.Function2;
 import app.graphics.Shapes;
 import app.collections3.Intrinsics;
 import app.jvm.Reflection;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.lifecycle.collect.LifecycleLocals;
 import app.login.ui.PermissionRequester;
 import app.markdown.ErrorUiKt;
@@ -53,21 +53,21 @@ import app.markdown2.VoiceTestLambda;
 import app.material.ActionButton;
 import app.material.ActionField;
 import app.material.AskScreenRecomposeLambda;
-import app.material.BodyText;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
+
+import androidx.compose.material3.ColorScheme;
+
 import app.material.ProgressIndicators;
 import app.material.SurfaceKt;
 import app.material.TabRows;
-import app.material.Typography;
-import app.material.TypographyLocals;
+import androidx.compose.material3.Typography;
+
 import app.model.CalvaNor;
 import app.model.RowHelpers;
 import app.model.RunAskQuestion;
 import app.nav.ExecutorNavigator;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.NodeFactory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.owner.ask.AnswerJob;
 import app.owner.ask.AnswerJobEvent;
 import app.owner.ask.AnswerJobs;
@@ -93,16 +93,16 @@ import app.permissions.PermissionChecks;
 import app.recompose.AnswerPanelContent;
 import app.recompose.IndexedRecomposeLambda;
 import app.retry.RetryAction;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeSentinel;
-import app.runtime.Composables;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.scroll.ListScrollState;
 import app.scroll.Strings;
 import app.selection.UiSlotLambda;
@@ -110,16 +110,16 @@ import app.strings.StringConcat;
 import app.sync.ListState;
 import app.sync.ListStateHelper;
 import app.text.DraftChangeHandler;
-import app.text.style.TextStyle;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import app.ui.border.BorderStroke;
 import app.ui.corner.CornerShape;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+
 import app.ui5.AskSectionRecomposeLambda;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
@@ -155,9 +155,9 @@ public abstract class OwnerAsksScreens {
         BorderStroke border = Borders.stroke(selected ? (float) 2 : 1,
                 selected ? AskColors.SelectedBorder : AskColors.DefaultBorder);
         CornerShape shape = CornerSizes.ofDp(6);
-        SurfaceKt.Surface(ComposeHelpers.taggedWithId("owner-asks-item-", id,
-                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
-                ComposeSupport.composableLambda(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
+        SurfaceKt.Surface(app.compose.ComposeHelpers.taggedWithId("owner-asks-item-", id,
+                SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
+                y0.f_2.b(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
                         Scroll, canAnswer, function2, AnswerHandler, DetailHandler, busy, Submit, Canel)),
                 composer, 12582912, 56);
         // endRestartGroup returns null when nothing in the body can trigger recomposition. Only
@@ -197,15 +197,15 @@ public abstract class OwnerAsksScreens {
             // of 0 means granted. After that, only the launcher's result callback, which holds
             // this state, can change it.
             Object grantedHolder = composer.rememberedValue();
-            ComposeSentinel empty = ComposerCompanion.Empty;
+            ComposeSentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (grantedHolder == empty) {
-                grantedHolder = Composables.mutableStateOf(
+                grantedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                         PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
                         ComposeSentinel.structuralEqualityPolicy);
                 composer.updateRememberedValue(grantedHolder);
             }
             MutableState grantedState = (MutableState) grantedHolder;
-            composer.end(false);
+            composer.endReplaceableGroup();
             PermissionContract contract = new PermissionContract(3);
             composer.startReplaceableGroup(-1945625694);
             Object resultHolder = composer.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class OwnerAsksScreens {
                 composer.updateRememberedValue(resultHolder);
             }
             Function1 onResult = (Function1) resultHolder;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The launcher is created before the granted check, so the same remembered calls run
             // in the same order whether or not the row is drawn.
             ActivityResultLauncher launcher = PermissionRequester.rememberLauncher(contract, onResult, composer, 56);
@@ -228,41 +228,41 @@ public abstract class OwnerAsksScreens {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full width on the warning background, padded 16 horizontally and 6 vertically.
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
                     1.0F), Palette.warningBackground, Shapes.rectangle), 16, 6);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            NodeFactory factory = ComposeNodeKeys.constructor;
-            ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into this applier type. Any other applier ends
             // here.
-            if (!(composer.applier instanceof Applier)) {
-                Composables.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion. Later compositions reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(rowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            Composables.updateNode(locals, composer, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves a node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                A.e_2.s(hash, composer, hash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -271,14 +271,14 @@ public abstract class OwnerAsksScreens {
             // keeps its own size.
             LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             long textSize = Units.sp(12);
-            BodyText.Text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
+            o0.V4_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
                     element, Palette.warningText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
-            ActionButton.Button(new LauncherAction(launcher, 1), TestTagModifier.testTag(companion,
+            app.material.ActionButton.Button(new LauncherAction(launcher, 1), androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "owner-asks-notify-permission"), false, null, null, null, null, null, null,
                     AskComposables.enableNotificationsLabel, composer, 805306416, 508);
             // Closes the row node and its groups. The opening and closing calls must stay paired.
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -330,7 +330,7 @@ public abstract class OwnerAsksScreens {
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(Reflection.getOrCreateKotlinClass(AskViewModel.class), owner, null,
                         null, extras, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 model = (AskViewModel) created;
                 questionId = null;
                 askId = null;
@@ -346,12 +346,12 @@ public abstract class OwnerAsksScreens {
             // Launched effects restart when their key changes. The lifecycle repeater follows the
             // lifecycle, the event subscriber follows the model, and the send coroutine follows
             // askId.
-            Composables.launchedEffect(lifecycle, composer, new LifecycleRepeater(lifecycle, model, null));
-            Composables.launchedEffect(model, composer, new EventSubscriber(model, nav, null));
-            Composables.launchedEffect(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
+            q0.p_2.h(lifecycle, composer, new LifecycleRepeater(lifecycle, model, null));
+            q0.p_2.h(model, composer, new EventSubscriber(model, nav, null));
+            q0.p_2.h(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
             // Keyed on the latest answer-job event value, so the pending-ask coroutine restarts on
             // every new event.
-            Composables.launchedEffect((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
+            q0.p_2.h((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
                     .getValue(), composer, new PendingAskCoroutine(model, null));
             LoadState loadState = ((OwnerAsksUiState) state.getValue()).loadState;
             ReadyState ready;
@@ -380,62 +380,62 @@ public abstract class OwnerAsksScreens {
             // This is keyed on both the scroll request and the list size. The scroll task runs
             // again when a new request arrives or when the combined list grows or shrinks, for
             // example when the focused ask shows up.
-            Composables.launchedEffectWithKeys(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
+            q0.p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
                     new ScrollToAskTask(allAsks, listState, state, null), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.top,
-                    Alignments.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            NodeFactory factory = ComposeNodeKeys.constructor;
-            ComposableLambda content = LayoutNodeFactory.materializerOf(screenModifier);
-            boolean validApplier = composer.applier instanceof Applier;
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            Composables.updateNode(locals, composer, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(locals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                A.e_2.s(hash, composer, hash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
-            Composables.updateNode(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             int ordinal = ((OwnerAsksUiState) state.getValue()).tab.ordinal();
             if (!(1.0F > 0.0)) {
                 String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -445,7 +445,7 @@ public abstract class OwnerAsksScreens {
             // It is given only the loaded asks, not the focused one.
             TabRows.TabRow(ordinal, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     0L, 0L, null, null,
-                    ComposeSupport.composableLambda(composer, 558038898, new ScreenContent(state, model, asks, 26)),
+                    y0.f_2.b(composer, 558038898, new ScreenContent(state, model, asks, 26)),
                     composer, 1572864, 60);
             // Method reference to the model's refresh, used as the button's click action.
             ConfigFunctionRef refresh = new ConfigFunctionRef(0, model, AskViewModel.class, "refresh", "refresh()V", 0,
@@ -453,14 +453,14 @@ public abstract class OwnerAsksScreens {
             // The refresh button is disabled while a refresh runs, so the button cannot start a
             // second one.
             boolean refreshEnabled = !((OwnerAsksUiState) state.getValue()).refreshing;
-            ActionButton.IconButton(refresh, TestTagModifier.testTag(companion, "owner-asks-refresh"), refreshEnabled,
+            app.material.ActionButton.IconButton(refresh, androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-refresh"), refreshEnabled,
                     null, null, AskComposables.refreshIcon, composer, 196656, 24);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             // The prompt is always composed, with no changed flags. It decides for itself whether
             // anything shows.
             notificationPermissionPrompt(0, composer);
             composer.startReplaceableGroup(-1761003210);
-            State shownState;
+            androidx.compose.runtime.State shownState;
             readOnlyHint: {
                 noOpenAsk: {
                     // Without answer rights the asks are read-only; say so when some ask is still open.
@@ -485,7 +485,7 @@ public abstract class OwnerAsksScreens {
                 }
                 shownState = state;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             LoadState current = ((OwnerAsksUiState) shownState.getValue()).loadState;
             // Each load state gets its own replaceable group key. Switching states swaps the whole
             // subtree instead of mixing remembered values between branches. The empty final group
@@ -493,27 +493,27 @@ public abstract class OwnerAsksScreens {
             if (current instanceof LoadingState) {
                 composer.startReplaceableGroup(-1760991598);
                 ErrorUiKt.showProgress(48, 1, null, "owner-asks-loading", composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (current instanceof FailedResult) {
                 composer.startReplaceableGroup(-1760989195);
                 ErrorUiKt.showRetryMessage(((FailedResult) current).message, new RetryAction(2, model), null,
                         "owner-asks-error", composer, 3072);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (current instanceof ReadyState) {
                 composer.startReplaceableGroup(1244073051);
-                Modifier listModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
+                Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
                 float padding = 12;
                 // The list has 12 padding on every side and 10 between items. Each item receives
                 // the combined list, including the focused ask.
-                LazyLists.lazyColumn(listModifier, listState, new ContentPadding(padding, padding, padding, padding),
-                        false, Arrangement.spacedBy(10), null, null, false,
+                LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding),
+                        false, a0.k_2.g(10), null, null, false,
                         new CaseLambda(allAsks, shownState, model, nav, 26), composer, 24966, 232);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1245892534);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -546,10 +546,10 @@ public abstract class OwnerAsksScreens {
             long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
             BorderStroke border = Borders.stroke(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
             CornerShape shape = CornerSizes.ofDp(6);
-            SurfaceKt.Surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
                     container, 0L, 0.0F, 0.0F, border,
-                    ComposeSupport.composableLambda(composer, -22860312, new ComposeBlock(actions, 16, notice)),
+                    y0.f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
                     composer, 12582912, 56);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
@@ -571,122 +571,122 @@ public abstract class OwnerAsksScreens {
         String draft = (String) ui.drafts.get(key);
         boolean requesting = ui.requestingDetails.contains(key);
         float spacing = 4;
-        SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        HorizontalAlignment start = Alignments.start;
-        LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(columnArrangement, start, composer);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        NodeFactory factory = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
-        boolean validApplier = composer.applier instanceof Applier;
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-        Composables.updateNode(locals, composer, setLocals);
-        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, composer, hash, setKeyHash);
         }
-        ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         Function1 canAsk = (Function1) scroll.canAsk;
         // A running job or an in-flight request shows the pending row. If a request is in flight,
         // its label takes precedence over the job's.
         if (job != null && job.isRunning() || requesting) {
             composer.startReplaceableGroup(1232374559);
-            Modifier pendingModifier = TestTagModifier.testTag(companion,
+            Modifier pendingModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "owner-asks-detail-pending-" + askId + "-" + i);
-            LayoutMeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
-                    Alignments.centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(pendingModifier);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pendingModifier);
             if (!validApplier) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
-            Composables.updateNode(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             ProgressIndicators.CircularProgress(SizeKt.size(companion, 14), AskColors.ProgressColor, 2, 0L, 0,
                     composer, 438, 24);
             String label = requesting ? "\u041f\u0440\u043e\u0448\u0443 \u0430\u0433\u0435\u043d\u0442\u0430\u2026"
                     : "\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u2026";
             long textSize = Units.sp(12);
-            BodyText.Text(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            o0.V4_2.b(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
-            composer.end(false);
+            A.e_2.v(composer, false, true, false, false);
+            composer.endReplaceableGroup();
         } else if (job != null && Intrinsics.areEqual(job.status, "failed")) {
             composer.startReplaceableGroup(1148149246);
-            Modifier errorModifier = TestTagModifier.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
+            Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy errorPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.top, start,
+            androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int errorHash = composer.compoundKeyHash;
-            CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-            ComposableLambda errorContent = LayoutNodeFactory.materializerOf(errorModifier);
+            int errorHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
             if (!validApplier) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(errorPolicy, composer, setMeasurePolicy);
-            Composables.updateNode(errorLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
-                ComposeHelpers.setCompositeKeyHash(errorHash, composer, errorHash, setKeyHash);
+            q0.p_2.a0(errorPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(errorLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                A.e_2.s(errorHash, composer, errorHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, errorContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
             String error = job.error;
             // The failure text appends the job's error, with a fixed fallback when the error is
             // null.
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u0442\u044c: "
                     .concat(error == null ? "\u0431\u0435\u0437 \u043f\u0440\u0438\u0447\u0438\u043d\u044b" : error);
             long textSize = Units.sp(12);
-            BodyText.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error,
+            o0.V4_2.b(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.startReplaceableGroup(945002294);
             // Retry is offered only when no draft is open and asking this question is allowed.
             if (draft == null && (Boolean) canAsk.invoke(questionId)) {
-                ActionButton.Button(new QuestionAction(scroll, question, 0), TestTagModifier.testTag(companion,
+                app.material.ActionButton.Button(new QuestionAction(scroll, question, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "owner-asks-detail-retry-" + askId + "-" + i), false, null, null, null, null, null, null,
                         AskComposables.retryLabel, composer, 805306368, 508);
             }
-            ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
-            composer.end(false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1233386368);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // A finished answer wins; while running, the partial text is shown.
         String answer;
@@ -718,26 +718,26 @@ public abstract class OwnerAsksScreens {
             BorderStroke border = Borders.stroke(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.
             SurfaceKt.Surface(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
-                    ComposeSupport.composableLambda(composer, 1218978488,
+                    y0.f_2.b(composer, 1218978488,
                             new AnswerPanelContent(expanded, job, scroll, key, ask, i, answer)),
                     composer, 14156160, 57);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Only a null draft hides the editor. An empty string still counts as an open draft and
         // shows the field with send and cancel.
         if (draft != null) {
             composer.startReplaceableGroup(1234625624);
             // While a request is in flight, the note field and the cancel button are disabled.
             boolean editable = !requesting;
-            Modifier noteModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "owner-asks-detail-note-" + askId + "-" + i);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
             composer.startReplaceableGroup(1148210389);
             int scrollBits = i2 & 0x70000 ^ 0x30000;
             boolean changedDraft = (scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072)
                     | composer.changed(key);
             Object changeHolder = composer.rememberedValue();
-            ComposeSentinel empty = ComposerCompanion.Empty;
+            ComposeSentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The change handler is rebuilt when scroll or the key changes, so it never writes to
             // a stale key. Otherwise the remembered one is reused.
             if (changedDraft || changeHolder == empty) {
@@ -745,40 +745,40 @@ public abstract class OwnerAsksScreens {
                 composer.updateRememberedValue(changeHolder);
             }
             Function1 onDraftChange = (Function1) changeHolder;
-            composer.end(false);
-            ActionField.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
+            composer.endReplaceableGroup();
+            app.material.ActionField.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
                     AskComposables.noteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 12582912, 0, 0, 8388432);
-            SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.top,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
-            Composables.updateNode(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Sending needs no request in flight and permission to ask this question.
             boolean canSend = !requesting && (Boolean) canAsk.invoke(questionId);
-            Modifier sendModifier = TestTagModifier.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
-            ActionButton.FilledButton(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
+            Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
+            app.material.ActionButton.FilledButton(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
                     null, null, null, null, AskComposables.sendLabel, composer, 805306368, 504);
-            Modifier cancelModifier = TestTagModifier.testTag(companion,
+            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "owner-asks-detail-cancel-" + askId + "-" + i);
             composer.startReplaceableGroup(945080145);
             boolean scrollChanged = scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072;
@@ -791,37 +791,37 @@ public abstract class OwnerAsksScreens {
                 composer.updateRememberedValue(cancelHolder);
             }
             Function0 onCancel = (Function0) cancelHolder;
-            composer.end(false);
-            ActionButton.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
+            composer.endReplaceableGroup();
+            app.material.ActionButton.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
                     AskComposables.cancelLabel, composer, 805306368, 504);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
-            composer.end(false);
+            A.e_2.v(composer, false, true, false, false);
+            composer.endReplaceableGroup();
         } else if (job != null && job.isRunning() || job != null && Intrinsics.areEqual(job.status, "failed")
                 || requesting || !(Boolean) canAsk.invoke(questionId)) {
             composer.startReplaceableGroup(1236073696);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1235804616);
             // The button's label content gets the job, which may be null.
-            ActionButton.Button(new QuestionAction(scroll, question, 2), TestTagModifier.testTag(companion,
+            app.material.ActionButton.Button(new QuestionAction(scroll, question, 2), androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "owner-asks-detail-" + askId + "-" + i), false, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, -1932713670, new UiSlotLambda(15, job)), composer,
+                    y0.f_2.b(composer, -1932713670, new UiSlotLambda(15, job)), composer,
                     805306368, 508);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // A notice for this key, if present, is drawn last at 11sp in the error color.
         String notice = (String) ui.detailNotices.get(key);
         composer.startReplaceableGroup(1148253149);
         if (notice != null) {
-            Modifier noticeModifier = TestTagModifier.testTag(companion,
+            Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "owner-asks-detail-notice-" + askId + "-" + i);
             long textSize = Units.sp(11);
-            BodyText.Text(notice, noticeModifier,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error, textSize, null, null,
+            o0.V4_2.b(notice, noticeModifier,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
-        ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         // Reruns with the same arguments, including the caller's flags.
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -1,58 +1,58 @@
 package app.core3;
 
 import factory.FactoryWrapper;
-import helpers.ComposeHelpers;
+
 import kt.Checks;
 import layout.SpacerRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposeOps;
-import runtime.ComposerHandle;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PanelContainer {
     /**
      * Emits one childless layout node that uses the spacer measure rule and the given modifier.
      * SectionStub places it between its texts and the button.
      */
-    public static final void ContentColumn(UiModifier modifier, ComposerHandle composer) {
-        composer.startGroup(-72882467);
+    public static final void ContentColumn(Modifier modifier, Composer composer) {
+        composer.startReplaceableGroup(-72882467);
         SpacerRule measureRule = SpacerRule.instance;
-        composer.startGroup(544976794);
+        composer.startReplaceableGroup(544976794);
         int keyHash = composer.compoundKey;
-        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-        LocalsMap locals = composer.currentLocals();
-        UiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
-        composer.startGroup(1405779621);
-        if(!(composer.applier instanceof NodeApplier)) {
-            ComposeOps.invalidApplier();
+        Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReplaceableGroup(1405779621);
+        if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
         composer.startNode();
-        if(composer.inserting) {
+        if(composer.getInserting()) {
             composer.createNode(new FactoryWrapper(factory, 2));
         }
         else {
             composer.useNode();
         }
 
-        ComposeOps.update(measureRule, composer, NodeSetters.setMeasure);
-        ComposeOps.update(locals, composer, NodeSetters.setLocals);
-        ComposeOps.update(materialized, composer, NodeSetters.setModifier);
-        NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+        q0.p_2.a0(measureRule, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if(composer.inserting || !Checks.equal(composer.nextSlot(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
         }
 
         // Closes the node and the groups opened above, in the reverse order of opening.
-        ComposeHelpers.endNodes(composer, true, false, false, false);
+        A.e_2.v(composer, true, false, false, false);
     }
 }

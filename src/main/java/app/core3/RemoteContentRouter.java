@@ -8,17 +8,17 @@ import app.functions.Lambda2;
 import app.intake.IntakeLambda;
 import app.nav.ExecutorPanelArgs;
 import app.runtime.ComposerScope;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.saver.StateSaver;
 import app.screen.SaverDefaults;
 
 public abstract class RemoteContentRouter {
 
-    public static final void RemoteContent(final ExecutorPanelArgs args, UiComposer composer, final int changed) {
+    public static final void RemoteContent(final ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1787408368);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composer.changedValue(args) ? 4 : 2;
+            dirty |= composer.changed(args) ? 4 : 2;
         }
         // 11 covers args' slot bits and bit 0. The body is skipped only when args is known
         // unchanged and skipping is allowed.
@@ -31,18 +31,18 @@ public abstract class RemoteContentRouter {
             if (ParamChecks.areEqual(panel, "claude-remote")) {
                 composer.startReplaceableGroup(840946513);
                 ScreenRenderers.renderExecutorCard(args, composer, dirty & 14);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (ParamChecks.areEqual(panel, "codex-remote")) {
                 composer.startReplaceableGroup(840948528);
                 RemoteScreens.RemoteSection(args, composer, dirty & 14);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(840949878);
 
                 String title = "Удалённый доступ · " + panel;
                 String subtitle = "/executors?executor=" + args.executorId;
                 SectionStub.SectionStub(title, "STU-07", subtitle, null, composer, 48);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         ComposerScope scope = composer.endRestartGroup();

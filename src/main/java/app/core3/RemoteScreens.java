@@ -65,7 +65,7 @@ import collections.Collections2;
 import collections.Lists;
 import collections.StdlibHelpers;
 import compose.lifecycle.LifecycleOwnerProvider;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import errors.NoWhenBranchMatchedException;
 import filters.SelectFilter;
@@ -80,65 +80,65 @@ import app.net.ComposeHelper;
 import initializer.ViewModelFactoryBuilder;
 import app.collections3.ClassReference;
 import app.collections3.Intrinsics;
-import layout.ArrangementHelper;
-import layout.ArrangementSpacing;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+
 import layout.ColumnScopeInstance;
 import layout.FlowMeasurePolicy;
 import layout.FlowRowLayouts;
 import layout.FlowRowScopeInstance;
-import layout.RowLayouts;
-import material.BodyText;
-import material.Buttons;
+
+
+
 import material.Chips;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.LocalTheme;
-import material.Typography;
-import measure.LayoutMeasurePolicy;
-import measure.LayoutNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeConstructor;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import panels.AccountCardRestart;
 import app.blog.topic.DispatchLambda;
 import panels.FilterAllLabel;
 import app.blog.topic.StringComposeLambda;
-import app.ui3.TestTagModifier;
+
 import references.MethodReference;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerOps;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import screens.ButtonContent;
 import app.article.EditorContentLambda;
 import screens.MachinePanelRestart;
 import screens.MachineSwitchContent;
 import screens.PairingBlockRestart;
-import selectors.BindingLambdaHolder;
+
 import app.ui.corner.CornerSizes;
 import shared.ChipStatus;
 import shared.Engines;
 import strings.PluralFormatter;
 import text.Regex;
 import text.Strings;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import app.feature.ToggleActions;
 import ui.AlignmentHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import util.ListBuilders;
 import viewmodel.init.CreationExtras;
 import viewmodel.init.InitializerViewModelFactory;
@@ -167,10 +167,10 @@ public abstract class RemoteScreens {
         }
         // Mask 91 covers bit 0 and the low two bits of both fields. 18 is 2 | 16, meaning both
         // strings are unchanged; only then may the previous output be reused.
-        if ((i2 & 91) == 18 && composer.isSkipping()) {
+        if ((i2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (str.length() > 0) {
-            MediaViewer.showError(str, TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), str2), composer, i2 & 14);
+            MediaViewer.showError(str, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), str2), composer, i2 & 14);
         }
         // endRestartGroup returns null when nothing in this scope needs restarting. Otherwise the
         // block lets the runtime recompose this call alone with the same arguments and flags.
@@ -185,7 +185,7 @@ public abstract class RemoteScreens {
      * i2 mark modifier and z as omitted. Omitted values are replaced by their defaults only in the
      * non-skipping branch.
      */
-    public static final void Panel(Modifier modifier, boolean z, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void Panel(Modifier modifier, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-630790005);
         int i4 = i2 & 1;
         int i3;
@@ -202,18 +202,18 @@ public abstract class RemoteScreens {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composer.changedBoolean(z) ? 32 : 16;
+            i3 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i3 |= composer.changedLambda(composableLambda) ? 256 : 128;
+            i3 |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         // Mask 731 spans bit 0 and three parameter fields. 146 is 2 | 16 | 128, meaning all three
         // are unchanged.
-        if ((i3 & 731) == 146 && composer.isSkipping()) {
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (i5 != 0) {
                 z = false;
@@ -224,46 +224,46 @@ public abstract class RemoteScreens {
             // That keeps slot positions stable whichever color z selects.
             composer.startReplaceableGroup(684913106);
             // Highlighted panels get a translucent primary border.
-            long borderColor = z ? Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary) : Palette.outline;
-            composer.endReplaceableGroup(false);
+            long borderColor = z ? Color2.withAlpha(0.4f, ((androidx.compose.material3.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Palette.outline;
+            composer.endReplaceableGroup();
             Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
             // 256 << 3 = 2048 survives the 7168 mask, and 2048 >> 6 = 32 lands in the 112 field of
             // the call below. The added 6 marks the column scope as static.
             int i6 = (i3 << 3) & 7168;
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, AlignmentHelper.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            ComposableLambda content = LayoutNodeFactory.materializerOf(padded);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an Applier. Any other applier throws before a node is
             // created or reused.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the node already at this
             // slot is reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.update(localMap, composer, ComposeNodeKeys.setLocalMap);
-            ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                A.e_2.s(hash, composer, hash, setHash);
             }
-            ComposeHelper.invokeMaterializer(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composableLambda.invoke(ColumnScopeInstance.instance, composer, ((i6 >> 6) & 112) | 6);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             StringHelpers.endColumn(composer, true, false, false);
         }
         // Captured after the default was applied, so a restart sees the resolved modifier.
@@ -291,14 +291,14 @@ public abstract class RemoteScreens {
             i2 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.changedLambda(onChange) ? 256 : 128;
+            i2 |= composer.changedInstance(onChange) ? 256 : 128;
         }
         // 24576 sets bits 13 and 14 for z, so z's masked bits always read 8192, the part of 9362
         // it has to match. z therefore never blocks skipping.
         int i3 = ((i & 7168) == 0 ? i2 | (composer.changed(str3) ? 2048 : 1024) : i2) | 24576;
         // Mask 46811 covers bit 0 and five parameter fields. 9362 is 2 | 16 | 128 | 1024 | 8192,
         // meaning every field reads unchanged.
-        if ((46811 & i3) == 9362 && composer.isSkipping()) {
+        if ((46811 & i3) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The final 16 defaults only the modifier. The tag str3, enabled true and a fixed
@@ -323,7 +323,7 @@ public abstract class RemoteScreens {
         Intrinsics.checkNotNullParameter("value", str);
         Intrinsics.checkNotNullParameter("onChange", onChange);
         composer.startRestartGroup(-2031184148);
-        SnapshotState snapshotStateA = HandlerFactory.collectAsState(mainViewModel.executors, composer);
+        State snapshotStateA = HandlerFactory.collectAsState(mainViewModel.executors, composer);
         // The empty key comes first, so an unset value has an option to match and shows a
         // placeholder label.
         List list = NoteEffortHelper.listOf(new Pair("",
@@ -373,14 +373,14 @@ public abstract class RemoteScreens {
         } else {
             companion = modifier;
         }
-        if ((i3 & 91) == 18 && composer.isSkipping()) {
+        if ((i3 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                companion = ModifierCompanion.instance;
+                companion = androidx.compose.ui.Modifier.Companion;
             }
-            TextStyle style = ((Typography) composer.consume(LocalTheme.typography)).bodySmall;
-            BodyText.text(str, companion, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).bodySmall;
+            o0.V4_2.b(str, companion, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     (i3 & 14) | 384 | (i3 & 112), 0, 65528);
         }
         ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
@@ -416,11 +416,11 @@ public abstract class RemoteScreens {
         } else {
             companion = modifier;
         }
-        if ((i3 & 731) == 146 && composer.isSkipping()) {
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                companion = ModifierCompanion.instance;
+                companion = androidx.compose.ui.Modifier.Companion;
             }
             // Background and text colors for each status.
             Pair pair = switch (status.ordinal()) {
@@ -435,8 +435,8 @@ public abstract class RemoteScreens {
             };
             long j = ((Color2) pair.first).value;
             long j2 = ((Color2) pair.second).value;
-            BodyText.text(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) composer.consume(LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
+            o0.V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
         }
         ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
@@ -457,7 +457,7 @@ public abstract class RemoteScreens {
         Intrinsics.checkNotNullParameter("onChange", onChange);
         Intrinsics.checkNotNullParameter("tag", str2);
         composer.startRestartGroup(-1987033598);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier companion;
         if ((i2 & 16) != 0) {
             companion = modifierCompanion;
@@ -476,13 +476,13 @@ public abstract class RemoteScreens {
         // The expanded flag is remembered once per call site and starts false.
         composer.startReplaceableGroup(2130701988);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.empty;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
-            objRememberedValue = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.structuralEquality);
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState expanded = (MutableState) objRememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Linear search for the first option whose key equals value. With duplicate keys the first
         // one wins, and an empty list finds nothing.
         Iterator iterator = list.iterator();
@@ -502,31 +502,31 @@ public abstract class RemoteScreens {
             shown = original;
         }
         composer.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHelper.topStart, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(AlignmentHelper.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.update(localMap, composer, ComposeNodeKeys.setLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, composer, hash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-        Modifier tagged = TestTagModifier.testTag(modifierCompanion, str2);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, str2);
         // Remembered once with no keys, so the same handler instance is passed on every pass. It
         // captures only expanded, which is itself remembered, so it stays current.
         composer.startReplaceableGroup(-79416784);
@@ -536,8 +536,8 @@ public abstract class RemoteScreens {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function0 open = (Function0) objRememberedValue2;
-        composer.endReplaceableGroup(false);
-        Buttons.button(open, tagged, z, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1782030326, new OutlinedButtonLabel(1, label, shown)),
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.Button(open, tagged, z, null, null, null, null, null, null, y0.f_2.b(composer, -1782030326, new OutlinedButtonLabel(1, label, shown)),
                 composer, ((i >> 9) & 896) | 805306374, 504);
         boolean booleanValue = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(-79408399);
@@ -547,12 +547,12 @@ public abstract class RemoteScreens {
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function0 dismiss = (Function0) objRememberedValue3;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // The menu content receives options, onChange, tag and expanded, so picking an option can
         // both report its key and close the menu.
-        Buttons.dropdownMenu(booleanValue, dismiss, null, 0L, null, null, ComposeSupport.composableLambda(composer, 1958211433, new DropdownMenuContent(list, onChange, str2, expanded, 3)),
+        o0.G1_2.d(booleanValue, dismiss, null, 0L, null, null, y0.f_2.b(composer, 1958211433, new DropdownMenuContent(list, onChange, str2, expanded, 3)),
                 composer, 1572912, 60);
-        ScopeHolder scopeHolderQ = ComposeHelper.endAndRestart(composer, false, true, false, false);
+        ScopeHolder scopeHolderQ = A.e_2.v(composer, false, true, false, false);
         if (scopeHolderQ != null) {
             // Passes the resolved modifier, enabled flag and label together with the original i2,
             // so a restart applies the same defaults again.
@@ -596,62 +596,62 @@ public abstract class RemoteScreens {
         // running. Its action targets this account.
         AdminGate.guard(entry.confirmPending && busy == null, new RemoteInstanceAction(viewModel, accountId, 0), composer, 0, 0);
         float spacing = 6;
-        ArrangementSpacing arrangement = ArrangementHelper.spacedBy(spacing);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long outline = Palette.outline;
-        Modifier cardModifier = TestTagModifier.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
+        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
                 "executor-codex-remote-account-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        HorizontalAlignment start = AlignmentHelper.start;
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, composer);
+        androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(cardModifier);
-        boolean validApplier = composer.applier instanceof Applier;
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposerOps.update(localMap, composer, setLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, composer, hash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, content, new ComposeContentLambda(composer), composer, 2058660585);
-        LayoutMeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifierCompanion);
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
-        ComposerOps.update(rowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            A.e_2.s(rowHash, composer, rowHash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.statusDot(running ? NumberFieldKt.okColor : outline, 0, composer, 0, 2);
         if (!(1.0F > 0.0)) {
             String message = ListBuilders.describe("invalid weight ", 1.0F, "; must be greater than zero");
@@ -660,30 +660,30 @@ public abstract class RemoteScreens {
         // Weight 1 lets the text column take the row width left over after the status dot.
         LayoutWeightElement element = new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, start, composer);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int textColumnHash = composer.compoundKeyHash;
-        CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-        ComposableLambda textColumnContent = LayoutNodeFactory.materializerOf(element);
+        int textColumnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(textColumnPolicy, composer, setMeasurePolicy);
-        ComposerOps.update(textColumnLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-            ComposeHelper.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
+        q0.p_2.a0(textColumnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(textColumnLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            A.e_2.s(textColumnHash, composer, textColumnHash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, textColumnContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
         // The id "default" is shown with a fixed label instead of the raw id.
-        BodyText.text(Intrinsics.areEqual(accountId, "default") ? "\u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e" : accountId,
-                null, 0L, TextSizes.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        o0.V4_2.b(Intrinsics.areEqual(accountId, "default") ? "\u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e" : accountId,
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
         composer.startReplaceableGroup(400754124);
         String email = account.email;
@@ -696,47 +696,47 @@ public abstract class RemoteScreens {
                 suffix = "";
             }
             String emailLine = email.concat(suffix);
-            long emailSize = TextSizes.sp(11);
+            long emailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long faint = Palette.textFaint;
-            BodyText.text(emailLine, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-email-".concat(accountId)), faint, emailSize, null, null, null, 0L,
+            o0.V4_2.b(emailLine, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-email-".concat(accountId)), faint, emailSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         // These two group endings close the inner text column, then the row that holds it.
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        A.e_2.v(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         String stateText = running
                 ? "\u0434\u0435\u043c\u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442 \u2014 \u0432\u0438\u0434\u043d\u0430 \u0432 ChatGPT"
                 : "\u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
-        long stateSize = TextSizes.sp(12);
+        long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long stateColor = running ? NumberFieldKt.okColor : Palette.textMuted;
-        BodyText.text(stateText, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-state-".concat(accountId)), stateColor, stateSize, null, null, null, 0L,
+        o0.V4_2.b(stateText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-state-".concat(accountId)), stateColor, stateSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         composer.startReplaceableGroup(-1901691148);
         // Home and access rows appear only in detailed mode. MachinePanel turns that mode on when
         // any account has remote settings.
         if (detailed && account.home != null) {
             String tag = "executor-codex-remote-account-home-".concat(accountId);
-            ComposableLambda row = ComposeSupport.composableLambda(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
+            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
             NumberFieldKt.checkRow(account.homeOk, false, tag, row, composer, 3072, 2);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901611089);
         if (detailed && account.hasAccess) {
             String tag = "executor-codex-remote-account-access-".concat(accountId);
-            ComposableLambda row = ComposeSupport.composableLambda(composer, -1257262478, new RemoteSettingsContent(account, 1));
+            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, -1257262478, new RemoteSettingsContent(account, 1));
             NumberFieldKt.checkRow(account.accessOk, true, tag, row, composer, 3120, 0);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901593739);
         // The daemon row shows if either a detail or an error is present. Its check mark follows
         // running.
         if (account.daemonDetail != null || account.daemonError != null) {
             String tag = "executor-codex-remote-account-daemon-".concat(accountId);
-            ComposableLambda row = ComposeSupport.composableLambda(composer, -2094057421, new RemoteSettingsContent(account, 2));
+            androidx.compose.runtime.internal.ComposableLambda row = y0.f_2.b(composer, -2094057421, new RemoteSettingsContent(account, 2));
             NumberFieldKt.checkRow(account.running, false, tag, row, composer, 3072, 2);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901578212);
         Number decidedAt = account.decidedAt;
         String decidedBy = account.decidedBy;
@@ -764,9 +764,9 @@ public abstract class RemoteScreens {
                 timeSuffix = "";
             }
             String decision = PluralFormatter.joinAll("\u043d\u0430 \u0431\u043e\u0440\u0434\u0435 ", enabledText, bySuffix, timeSuffix);
-            NumberFieldKt.hint(0, 0, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
+            NumberFieldKt.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901563213);
         String lastError = account.lastError;
         if (lastError != null) {
@@ -774,7 +774,7 @@ public abstract class RemoteScreens {
                     .concat(lastError);
             NumberFieldKt.coloredText(11, 3120, 0, NumberFieldKt.errorColor, text, "executor-codex-remote-account-last-error-".concat(accountId), composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901558646);
         // The blocker text gets a fixed prefix and a closing period. The same blocker also
         // disables start above.
@@ -783,43 +783,43 @@ public abstract class RemoteScreens {
                     blocker, ".");
             NumberFieldKt.coloredText(12, 3120, 0, NumberFieldKt.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901553624);
         // The controls row appears only for controllable accounts. Its enabled states come from
         // the flags computed at the top.
         if (account.controllable) {
-            FlowMeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(spacing), composer);
+            FlowMeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
-            int flowHash = composer.compoundKeyHash;
-            CompositionLocalMap flowLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda flowContent = LayoutNodeFactory.materializerOf(modifierCompanion);
+            int flowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(flowPolicy, composer, setMeasurePolicy);
-            ComposerOps.update(flowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                ComposeHelper.setCompositeKeyHash(flowHash, composer, flowHash, setHash);
+            q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(flowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+                A.e_2.s(flowHash, composer, flowHash, setHash);
             }
-            ComposeHelper.invokeMaterializer(0, flowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
-            Modifier startModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
-            Buttons.button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
-            Modifier stopModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-stop-".concat(accountId));
-            Buttons.button(new RemoteInstanceAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, 1304975478, new RemoteActionButton(entry, 2)), composer, 805306368, 504);
-            Modifier pairModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-pair-".concat(accountId));
-            Buttons.button(new RemoteInstanceAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, -900666889, new RemoteActionButton(entry, 3)), composer, 805306368, 504);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
+            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
+            Modifier stopModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-stop-".concat(accountId));
+            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 1304975478, new RemoteActionButton(entry, 2)), composer, 805306368, 504);
+            Modifier pairModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-".concat(accountId));
+            androidx.compose.material3.ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
+                    y0.f_2.b(composer, -900666889, new RemoteActionButton(entry, 3)), composer, 805306368, 504);
+            A.e_2.v(composer, false, true, false, false);
             // This hint appears only while the daemon is down and nothing blocks starting it.
             if (!running && blocker == null) {
                 NumberFieldKt.hint(6, 2, null,
@@ -827,7 +827,7 @@ public abstract class RemoteScreens {
                         composer);
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         PairingInfo pairingInfo = entry.pairing;
         // Pairing info with neither qr nor code counts as absent, so an empty pairing block is
         // never drawn.
@@ -839,21 +839,21 @@ public abstract class RemoteScreens {
             // Shifts account's flags from bits 1-3 into PairingBlock's second field, mask 112.
             PairingBlock(pairingInfo, account, accountId, viewModel, composer, ((changed << 3) & 112) | 4096);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901514378);
         int infoLength = entry.info.length();
         String error = entry.error;
         // Info shows only when there is no error. An error replaces it, so at most one message box
         // appears.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, ComposeSupport.composableLambda(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
+            SurfaceBox.show(null, y0.f_2.b(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901509055);
         if (error.length() > 0) {
-            SurfaceBox.show(null, ComposeSupport.composableLambda(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
+            SurfaceBox.show(null, y0.f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         NumberFieldKt.logView(8, "executor-codex-remote-account-log-".concat(accountId), entry.log, composer);
         composer.startReplaceableGroup(-1901500890);
         // args is the sixth parameter, so its flags sit under 458752. The handler is rebuilt when
@@ -861,15 +861,15 @@ public abstract class RemoteScreens {
         // composer.changed(args) is true.
         int argsChanged = ((changed & 458752) ^ 196608) > 131072 && composer.changed(args) || (changed & 196608) == 131072 ? 1 : 0;
         Object objRememberedValue = composer.rememberedValue();
-        if (argsChanged != 0 || objRememberedValue == ComposerKt.empty) {
+        if (argsChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new RefreshAction(args, 22);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 open = (Function0) objRememberedValue;
-        composer.endReplaceableGroup(false);
-        Buttons.textButton(open, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(open, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
                 null, null, ActionComposables.openLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = ComposeHelper.endAndRestart(composer, false, true, false, false);
+        ScopeHolder scopeHolder = A.e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new AccountCardRestart(account, entry, active, detailed, viewModel, args, changed);
         }
@@ -881,7 +881,7 @@ public abstract class RemoteScreens {
      */
     public static final void MachinePanel(CodexRemoteViewModel viewModel, ExecutorStatus executor, boolean connected, ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-253390702);
-        SnapshotState uiState = HandlerFactory.collectAsState(viewModel.uiState, composer);
+        State uiState = HandlerFactory.collectAsState(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean active;
         // The panel is active only when the app is connected and this executor is online.
@@ -891,7 +891,7 @@ public abstract class RemoteScreens {
             active = false;
         }
         // Keyed on active, so the poller is cancelled and started again each time active flips.
-        ComposerOps.launchedEffect(active, composer, new RemoteStatusPoller(active, viewModel, null));
+        q0.p_2.h(active, composer, new RemoteStatusPoller(active, viewModel, null));
         List accounts = ((UiState) uiState.getValue()).accounts;
         composer.startReplaceableGroup(1382569288);
         // The derived CodexMachine is recomputed only when the accounts list or the executor
@@ -900,7 +900,7 @@ public abstract class RemoteScreens {
         String platform = executor.platform;
         boolean inputsChanged = accountsChanged | composer.changed(platform);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.empty;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (inputsChanged || objRememberedValue == empty) {
             Regex pattern = RemoteStatusKt.pattern;
             CodexAccount first;
@@ -976,42 +976,42 @@ public abstract class RemoteScreens {
             composer.updateRememberedValue(objRememberedValue);
         }
         CodexMachine machine = (CodexMachine) objRememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Not remembered, so the machine checks always read the current first account even while
         // CodexMachine is reused.
         CodexAccount firstAccount = accounts != null ? (CodexAccount) Collections2.firstOrNull(accounts) : null;
         CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
-        VerticalAlignment centerVertically = AlignmentHelper.centerVertically;
-        ArrangementSpacing arrangement = ArrangementHelper.spacedBy(8);
+        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(693286680);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        LayoutMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(modifierCompanion);
-        boolean validApplier = composer.applier instanceof Applier;
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposerOps.update(localMap, composer, setLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, composer, hash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.statusDot(machine.runningCount > 0 ? NumberFieldKt.okColor : Palette.outline, 0, composer, 0, 2);
         Regex pattern = RemoteStatusKt.pattern;
         String countText;
@@ -1027,22 +1027,22 @@ public abstract class RemoteScreens {
                     " \u0438\u0437 ")
                     : "\u043d\u0438 \u043e\u0434\u0438\u043d \u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
         }
-        long countSize = TextSizes.sp(12);
+        long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long muted = Palette.textMuted;
         if (!(1.0F > 0.0)) {
             String message = ListBuilders.describe("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        BodyText.text(countText,
-                TestTagModifier.testTag(new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
+        o0.V4_2.b(countText,
+                androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
                 muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         MethodReference refresh = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "refresh", "refresh()V", 0, 19);
         // Refresh is blocked while the panel is inactive or a machine operation is busy. Install
         // below follows the same rule.
         boolean canRefresh = active && machineOp.busy == null;
-        Buttons.button(refresh, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
-                ComposeSupport.composableLambda(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
-        ComposeHelper.endGroups(composer, false, true, false, false);
+        androidx.compose.material3.ButtonKt.Button(refresh, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
+                y0.f_2.b(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
+        A.e_2.v(composer, false, true, false, false);
         NumberFieldKt.hint(6, 2, null,
                 "\u0414\u0435\u043c\u043e\u043d codex app-server \u0441 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c: \u043f\u043e\u043a\u0430 \u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442, \u043c\u0430\u0448\u0438\u043d\u0443 \u0432\u0438\u0434\u043d\u043e \u0432 ChatGPT (\u0432\u0435\u0431 \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435) \u043a\u0430\u043a \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440, \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438. \u0414\u0435\u043c\u043e\u043d \u2014 \u0443 \u043a\u0430\u0436\u0434\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 Codex \u0441\u0432\u043e\u0439, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u0442\u043e\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435 ChatGPT (\u0438 \u0442\u043e\u043c \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u0435: \u043b\u0438\u0447\u043d\u043e\u043c \u0438\u043b\u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b), \u043f\u043e\u0434 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u043e\u0448\u043b\u0430 \u0443\u0447\u0451\u0442\u043a\u0430. \u0427\u0430\u0442\u044b \u0438\u0437 ChatGPT \u0438\u0434\u0443\u0442 \u0431\u0435\u0437 \u043f\u0435\u0441\u043e\u0447\u043d\u0438\u0446\u044b \u0438 \u0431\u0435\u0437 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432.",
                 composer);
@@ -1052,7 +1052,7 @@ public abstract class RemoteScreens {
         if (!connected) {
             composer.startReplaceableGroup(1382608123);
             ErrorUiKt.notice(null, null, "executor-codex-remote-no-connection", composer, 384, 3);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             if (!online) {
                 composer.startReplaceableGroup(1382610840);
@@ -1061,80 +1061,80 @@ public abstract class RemoteScreens {
             } else {
                 composer.startReplaceableGroup(-88622559);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(1382614816);
         // The asking hint shows only while accounts are still unknown and no error explains the
         // wait.
         if (active && accounts == null && machineOp.error.length() == 0) {
-            NumberFieldKt.hint(54, 0, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-asking"),
+            NumberFieldKt.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-asking"),
                     "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026",
                     composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382620758);
         // The machine checks read only the first account, so these rows are skipped until an
         // account exists.
         if (firstAccount != null) {
-            ArrangementSpacing machineSpacing = ArrangementHelper.spacedBy(4);
-            Modifier machineModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-machine");
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical machineSpacing = a0.k_2.g(4);
+            Modifier machineModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-machine");
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy machinePolicy = ColumnLayouts.columnMeasurePolicy(machineSpacing, AlignmentHelper.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy machinePolicy = a0.v_2.a(machineSpacing, AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int machineHash = composer.compoundKeyHash;
-            CompositionLocalMap machineLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda machineContent = LayoutNodeFactory.materializerOf(machineModifier);
+            int machineHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 machineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(machineModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(machinePolicy, composer, setMeasurePolicy);
-            ComposerOps.update(machineLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), machineHash)) {
-                ComposeHelper.setCompositeKeyHash(machineHash, composer, machineHash, setHash);
+            q0.p_2.a0(machinePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(machineLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), machineHash)) {
+                A.e_2.s(machineHash, composer, machineHash, setHash);
             }
-            machineContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            machineContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposableLambda standaloneRow = ComposeSupport.composableLambda(composer, 117634154, new SummaryRowContent(1, machine));
+            androidx.compose.runtime.internal.ComposableLambda standaloneRow = y0.f_2.b(composer, 117634154, new SummaryRowContent(1, machine));
             NumberFieldKt.checkRow(machine.standalone, true, "executor-codex-remote-standalone", standaloneRow, composer, 3504, 0);
-            NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", ComposeSupport.composableLambda(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
+            NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", y0.f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
                     3456, 2);
-            ComposableLambda switchRow = ComposeSupport.composableLambda(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
+            androidx.compose.runtime.internal.ComposableLambda switchRow = y0.f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
             NumberFieldKt.checkRow(firstAccount.machineSwitch, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382680504);
         // Install is offered according to installable as computed for CodexMachine above.
         if (machine.installable) {
             MethodReference install = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "install", "install()V", 0, 20);
             boolean canInstall = active && machineOp.busy == null;
-            Buttons.button(install, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
-                    ComposeSupport.composableLambda(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(install, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
             NumberFieldKt.hint(6, 2, null,
                     "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 Codex \u0432 \u043d\u0435\u0438\u043d\u0442\u0435\u0440\u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435 \u2014 \u043c\u0438\u043d\u0443\u0442\u044b. \u0414\u0435\u043c\u043e\u043d\u0443 \u043d\u0443\u0436\u0435\u043d \u0438\u043c\u0435\u043d\u043d\u043e \u043e\u043d: npm-\u043a\u043e\u043f\u0438\u0438 \u043c\u0430\u043b\u043e.",
                     composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382700351);
         int infoLength = machineOp.info.length();
         String error = machineOp.error;
         // As on the cards, machine info is hidden while an error is shown.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, ComposeSupport.composableLambda(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
+            SurfaceBox.show(null, y0.f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382704523);
         if (error.length() > 0) {
-            SurfaceBox.show(null, ComposeSupport.composableLambda(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
+            SurfaceBox.show(null, y0.f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         NumberFieldKt.logView(56, "executor-codex-remote-log", machineOp.log, composer);
         // Filter and cards are skipped both before accounts arrive and when the list is empty.
         if (accounts != null && !accounts.isEmpty()) {
@@ -1162,34 +1162,34 @@ public abstract class RemoteScreens {
             // Chips appear only with two or more accounts. A single account is always shown, since
             // the filter then holds "*" or that account's id.
             if (accounts.size() > 1) {
-                ArrangementSpacing horizontalSpacing = ArrangementHelper.spacedBy(6);
-                ArrangementSpacing verticalSpacing = ArrangementHelper.spacedBy(4);
-                Modifier filterModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-filter");
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(4);
+                Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter");
                 composer.startReplaceableGroup(1098475987);
                 FlowMeasurePolicy flowPolicy = FlowRowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int flowHash = composer.compoundKeyHash;
-                CompositionLocalMap flowLocalMap = composer.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor flowConstructor = ComposeNodeKeys.constructor;
-                ComposableLambda flowContent = LayoutNodeFactory.materializerOf(filterModifier);
+                int flowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 flowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(flowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                ComposerOps.update(flowLocalMap, composer, ComposeNodeKeys.setLocalMap);
-                ComposeNodeSetter flowSetHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                    ComposeHelper.setCompositeKeyHash(flowHash, composer, flowHash, flowSetHash);
+                q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(flowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 flowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+                    A.e_2.s(flowHash, composer, flowHash, flowSetHash);
                 }
-                ComposeHelper.invokeMaterializer(0, flowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
                 boolean allSelected = Intrinsics.areEqual((String) filter.getValue(), "*");
                 composer.startReplaceableGroup(-612443624);
@@ -1201,14 +1201,14 @@ public abstract class RemoteScreens {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 selectAll = (Function0) objRememberedValue2;
-                composer.endReplaceableGroup(false);
-                Chips.filterChip(allSelected, selectAll, ComposeSupport.composableLambda(composer, 849508373, new FilterAllLabel(3, accounts)),
-                        TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
+                composer.endReplaceableGroup();
+                Chips.filterChip(allSelected, selectAll, y0.f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-612437470);
                 for (CodexAccount account : (List<CodexAccount>) accounts) {
                     boolean selected = Intrinsics.areEqual((String) filter.getValue(), account.id);
-                    Modifier chipModifier = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.id);
+                    Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.id);
                     composer.startReplaceableGroup(36656088);
                     // Each chip's handler depends on both filter and its own account, so it is
                     // rebuilt when either changes. The group around it gives every chip its own
@@ -1220,15 +1220,15 @@ public abstract class RemoteScreens {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 select = (Function0) objRememberedValue3;
-                    composer.endReplaceableGroup(false);
-                    Chips.filterChip(selected, select, ComposeSupport.composableLambda(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
-                            ComposeSupport.composableLambda(composer, 1108656676, new RemoteSettingsContent(account, 5)), null, null, null, null, null, null, composer,
+                    composer.endReplaceableGroup();
+                    Chips.filterChip(selected, select, y0.f_2.b(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
+                            y0.f_2.b(composer, 1108656676, new RemoteSettingsContent(account, 5)), null, null, null, null, null, null, composer,
                             196992, 0, 4048);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.endReplaceableGroup(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ArrayList visible = new ArrayList<>();
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
@@ -1268,10 +1268,10 @@ public abstract class RemoteScreens {
         }
         // The same skip test as elsewhere. Mask 11 covers bit 0 and the low two bits of the args
         // field, and 2 means args is unchanged.
-        if ((i2 & 11) != 2 || !composer.isSkipping()) {
-            SnapshotState snapshotStateA = HandlerFactory.collectAsState(executorPanelArgs.state.executors, composer);
-            SnapshotState snapshotStateA2 = HandlerFactory.collectAsState(executorPanelArgs.state.executorsLoaded, composer);
-            SnapshotState snapshotStateA3 = HandlerFactory.collectAsState(executorPanelArgs.state.permissions, composer);
+        if ((i2 & 11) != 2 || !composer.getSkipping()) {
+            State snapshotStateA = HandlerFactory.collectAsState(executorPanelArgs.state.executors, composer);
+            State snapshotStateA2 = HandlerFactory.collectAsState(executorPanelArgs.state.executorsLoaded, composer);
+            State snapshotStateA3 = HandlerFactory.collectAsState(executorPanelArgs.state.permissions, composer);
             ExecutorReveal executorReveal = TransactionScreen.instance;
             // A reveal is used only when it names this same executor.
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.id, executorPanelArgs.executorId)) {
@@ -1299,61 +1299,61 @@ public abstract class RemoteScreens {
             // The reveal id, when present, is passed as a one-element set; otherwise the set is
             // empty.
             boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.id : null));
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier companionC = TestTagModifier.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier companionC = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
                     ScreenInsets.rememberScroll(composer)), 12), "executor-codex-remote");
-            ArrangementSpacing arrangementSpacingG = ArrangementHelper.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment alignmentLine = AlignmentHelper.start;
-            LayoutMeasurePolicy layoutMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(arrangementSpacingG, alignmentLine, composer);
+            androidx.compose.ui.Alignment.Horizontal alignmentLine = AlignmentHelper.start;
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(arrangementSpacingG, alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            ComposableLambda composableLambdaI = LayoutNodeFactory.materializerOf(companionC);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companionC);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.update(layoutMeasurePolicyA, composer, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerOps.update(localMap, composer, setLocalMap);
-            ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                A.e_2.s(hash, composer, hash, setHash);
             }
-            ComposeHelper.invokeMaterializer(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicyA2 = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, alignmentLine, composer);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = LayoutNodeFactory.materializerOf(modifierCompanion);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int hash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(layoutMeasurePolicyA2, composer, setMeasurePolicy);
-            ComposerOps.update(localMap2, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelper.setCompositeKeyHash(hash2, composer, hash2, setHash);
+            q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
+            q0.p_2.a0(localMap2, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                A.e_2.s(hash2, composer, hash2, setHash);
             }
-            ComposeHelper.invokeMaterializer(0, composableLambdaI2, new ComposeContentLambda(composer), composer, 2058660585);
-            BodyText.text("Codex Remote", null, 0L, TextSizes.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("Codex Remote", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             String str2;
             if (executorStatus != null) {
@@ -1364,65 +1364,65 @@ public abstract class RemoteScreens {
             // The name is prefixed only when it is non-empty and differs from the id; otherwise
             // the id stands alone. Example: name "build" with id "ex1" gives "build · ex1".
             String title = str2 != null && str2.length() != 0 && !str2.equals(executorPanelArgs.executorId) ? ComposeHelper.concat(str2, " \u00b7 ", executorPanelArgs.executorId) : executorPanelArgs.executorId;
-            long titleSize = TextSizes.sp(11);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long faint = Palette.textFaint;
-            BodyText.text(title, null, faint, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            o0.V4_2.b(title, null, faint, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             // Missing is decided only after the list has loaded. Before that, an unknown executor
             // falls through to the permission check and then to the loading indicator.
             if (executorStatus == null && (Boolean) snapshotStateA2.getValue()) {
                 composer.startReplaceableGroup(-1627326873);
-                ArrangementSpacing arrangementSpacingG2 = ArrangementHelper.spacedBy(8);
-                Modifier modifierC = TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-missing");
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG2 = a0.k_2.g(8);
+                Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing");
                 composer.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy layoutMeasurePolicyA3 = ColumnLayouts.columnMeasurePolicy(arrangementSpacingG2, alignmentLine, composer);
+                androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA3 = a0.v_2.a(arrangementSpacingG2, alignmentLine, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hash3 = composer.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                ComposableLambda composableLambdaI3 = LayoutNodeFactory.materializerOf(modifierC);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                int hash3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(layoutMeasurePolicyA3, composer, setMeasurePolicy);
-                ComposerOps.update(localMap3, composer, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    ComposeHelper.setCompositeKeyHash(hash3, composer, hash3, setHash);
+                q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
+                q0.p_2.a0(localMap3, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    A.e_2.s(hash3, composer, hash3, setHash);
                 }
-                ComposeHelper.invokeMaterializer(0, composableLambdaI3, new ComposeContentLambda(composer), composer, 2058660585);
-                BodyText.text("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        null, faint, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                A.e_2.t(0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
+                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        null, faint, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                         0, 131058);
                 composer.startReplaceableGroup(-2000742337);
                 // Rebuilt when the caller's flags report args changed, which is 4 in its field.
                 int argsChanged = (i2 & 14) == 4 ? 1 : 0;
                 Object objRememberedValue = composer.rememberedValue();
-                if (argsChanged != 0 || objRememberedValue == ComposerKt.empty) {
+                if (argsChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objRememberedValue = new RefreshAction(executorPanelArgs, 24);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                composer.endReplaceableGroup(false);
-                Buttons.button(function0, TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-missing-back"), false, null, null, null, null, null,
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.Button(function0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing-back"), false, null, null, null, null, null,
                         null, ActionComposables.backLabel, composer, 805306416, 508);
-                ComposeHelper.endGroups(composer, false, true, false, false);
-                composer.endReplaceableGroup(false);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else if (!zC) {
                 composer.startReplaceableGroup(-1853595289);
                 ErrorUiKt.readOnlyNotice("Codex Remote \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0432\u0435\u0434\u0451\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
                         null, "executor-codex-remote-read-only", composer, 390, 2);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (executorStatus == null) {
                 composer.startReplaceableGroup(-1853591218);
                 ErrorUiKt.loadingIndicator(54, 0, PaddingKt.k(modifierCompanion, 24), "executor-codex-remote-loading", composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1626648872);
                 // The store key includes the executor id, so each executor gets its own
@@ -1454,12 +1454,12 @@ public abstract class RemoteScreens {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras()
                         : ViewModelCreationDefaults.empty;
                 ViewModel remoteViewModel = ViewModelHelper.viewModel(ClassReference.getOrCreateKotlinClass(CodexRemoteViewModel.class), viewModelStoreOwnerA, strN, factory, extras, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 MachinePanel((CodexRemoteViewModel) remoteViewModel, executorStatus, (Boolean) HandlerFactory.collectAsState(executorPanelArgs.state.connected, composer).getValue(), executorPanelArgs, composer,
                         582 | (57344 & (i2 << 12)));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1478,14 +1478,14 @@ public abstract class RemoteScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(1602610979);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerKt.empty;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             // Current time in whole seconds, remembered once and handed to the ticker below.
-            objRememberedValue = ComposerOps.mutableLongStateOf(System.currentTimeMillis() / 1000);
+            objRememberedValue = runtime.ComposerOps.mutableLongStateOf(System.currentTimeMillis() / 1000);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableLongState nowSeconds = (MutableLongState) objRememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1602614323);
         // Rebuilt when pairingInfo is reported changed. Either the caller's flags say so (4 in the
         // field masked by 14), or they leave it open and composer.changed says so.
@@ -1496,19 +1496,19 @@ public abstract class RemoteScreens {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function2 ticker = (Function2) objRememberedValue2;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Number expiresAt = pairingInfo.expiresAt;
         // The effect is keyed on expiresAt only. It restarts when the expiry changes, not when a
         // new ticker is built with the same expiry.
-        ComposerOps.launchedEffect(expiresAt, composer, ticker);
+        q0.p_2.h(expiresAt, composer, ticker);
         composer.startReplaceableGroup(1602619491);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.structuralEquality);
+            objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
             composer.updateRememberedValue(objRememberedValue3);
         }
         MutableState copied = (MutableState) objRememberedValue3;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Boolean copiedValue = (Boolean) copied.getValue();
         copiedValue.booleanValue();
         composer.startReplaceableGroup(1602621488);
@@ -1518,9 +1518,9 @@ public abstract class RemoteScreens {
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function2 resetter = (Function2) objRememberedValue4;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on the copied value, so each flip of the flag starts the resetter again.
-        ComposerOps.launchedEffect(copiedValue, composer, resetter);
+        q0.p_2.h(copiedValue, composer, resetter);
         long now = nowSeconds.getLongValue();
         Regex pattern = RemoteStatusKt.pattern;
         Long secondsLeft;
@@ -1538,48 +1538,48 @@ public abstract class RemoteScreens {
         } else {
             expired = 0;
         }
-        ArrangementSpacing arrangement = ArrangementHelper.spacedBy(6);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // An expired code is dimmed.
-        Modifier blockModifier = TestTagModifier.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
+        Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
                 "executor-codex-remote-account-pair-block-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentHelper.start, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, AlignmentHelper.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
-        ComposableLambda content = LayoutNodeFactory.materializerOf(blockModifier);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.validateNodeExpected();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.update(localMap, composer, ComposeNodeKeys.setLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            A.e_2.s(hash, composer, hash, setHash);
         }
-        ComposeHelper.invokeMaterializer(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-803850443);
         String qr = pairingInfo.qr;
         if (qr != null) {
             QrCode.show(qr, 200, null, "executor-codex-remote-account-qr-".concat(accountId), composer, 48);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-803846855);
         String code = pairingInfo.code;
         if (code != null) {
-            SurfaceBox.show(null, ComposeSupport.composableLambda(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
+            SurfaceBox.show(null, y0.f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         String copyText;
         // The copy button copies the code when present, otherwise the QR payload. With neither, no
         // button is drawn.
@@ -1590,11 +1590,11 @@ public abstract class RemoteScreens {
         }
         composer.startReplaceableGroup(-803837968);
         if (copyText != null) {
-            Buttons.button(new CopyAction(context, copyText, copied, 1), TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-copy-".concat(accountId)),
-                    false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 769918863, new ButtonContent(pairingInfo, 17, copied)), composer,
+            androidx.compose.material3.ButtonKt.Button(new CopyAction(context, copyText, copied, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-copy-".concat(accountId)),
+                    false, null, null, null, null, null, null, y0.f_2.b(composer, 769918863, new ButtonContent(pairingInfo, 17, copied)), composer,
                     805306368, 508);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-803824970);
         if (secondsLeft != null) {
             String expiryText;
@@ -1612,7 +1612,7 @@ public abstract class RemoteScreens {
             NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? NumberFieldKt.errorColor : Palette.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
                     composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         String asSuffix = "";
         // The instruction depends on what is present: QR alone, QR plus code, or code alone.
         String instruction = qr != null
@@ -1633,9 +1633,9 @@ public abstract class RemoteScreens {
                 ComposeHelper.concat(instruction, asSuffix,
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);
-        Buttons.textButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagModifier.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
+        androidx.compose.material3.ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
                 null, null, null, null, null, ActionComposables.hideLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = ComposeHelper.endAndRestart(composer, false, true, false, false);
+        ScopeHolder scopeHolder = A.e_2.v(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.block = new PairingBlockRestart(pairingInfo, account, accountId, viewModel, changed, 12);
         }

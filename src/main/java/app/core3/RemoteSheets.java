@@ -17,36 +17,36 @@ import app.quabetix.ui.TextFieldLambdas;
 import app.functions.Lambda0;
 import app.lambdas.ComposableBlock;
 import app.collections2.ComposeSupport;
-import app.layout.ArrangementHelper;
-import app.layout.Arrangements;
-import app.layout.HorizontalArrangement;
-import app.layout.SpacedArrangement;
+
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.ActionButton;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 import app.model.TestKit;
 import app.navigation.LifecycleHost;
 import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.NodeFactory;
-import app.outline.ComposeOutlines;
-import app.runtime.ComposeContentLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
 import app.runtime.ComposerOps;
 import app.runtime.ComposerScope;
 import app.runtime.CompositionLocalList;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ProvidedLocal;
 import app.runtime.StateCell;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.screen.ScreenContent;
 import app.state.StateLambda;
 import app.state.StateViewModel;
-import app.ui.AlignmentVertical;
-import app.ui.Alignments;
-import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.Alignment;
+
+
+import androidx.compose.ui.Modifier;
+
 import app.ui5.MultiActionLambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +63,7 @@ import java.util.List;
 
 public abstract class RemoteSheets {
 
-    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, UiComposer composer, final int changed) {
+    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
         ParamChecks.checkParam("onConfirm", onConfirm);
         // Each parameter owns three bits of changed and dirty: label 14, busy 112, onCancel 896,
         // onConfirm 7168. The "differs" bit is 4, 32, 256, 2048 and the "same" bit is 2, 16, 128,
@@ -71,7 +71,7 @@ public abstract class RemoteSheets {
         composer.startRestartGroup(-526515482);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changedValue(label) ? 4 : 2);
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             dirty |= composer.changedFlag(busy) ? 32 : 16;
@@ -88,52 +88,52 @@ public abstract class RemoteSheets {
             composer.skipToGroupEnd();
         } else {
             // Full-width row holding the cancel and submit buttons
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement spacing = new SpacedArrangement(8, true, new SpacedAlignmentLambda());
-            AlignmentVertical vertical = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8, true, new SpacedAlignmentLambda());
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy measurePolicy = ArrangementHelper.rowMeasurePolicy(spacing, vertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(spacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalList cm = composer.currentLocals();
-            ComposeNodeCompanion.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
-            ComposableBlock composableLambdaImpl = LayoutNodeFactory.modifierMaterializer(rowModifier);
-            // The row node can only be attached by a NodeApplier; any other applier aborts here
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
+            app.node.ComposeNodeCompanion.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableBlock composableLambdaImpl = app.measure.LayoutNodeFactory.modifierMaterializer(rowModifier);
+            // The row node can only be attached by a androidx.compose.runtime.Applier; any other applier aborts here
             // before a node is started.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposerOps.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its values are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.setNodeValue(cm, composer, ComposeNodeKeys.SET_LOCALS);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(cm, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeOutlines.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                A.e_2.s(hash, composer, hash, setCompositeKeyHash);
             }
-            ComposeOutlines.invokeContent(0, composableLambdaImpl, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaImpl, q0.t0_2.a(composer), composer, 2058660585);
             // While busy, both buttons are disabled so neither action can be fired again until
             // busy clears.
             boolean enabled = !busy;
             // Shifting by 6 moves onCancel's slot down to the button's first parameter, for
             // example 256 >> 6 = 4, which still means "differs".
-            ActionButton.secondaryButton(onCancel, TestTagModifier.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
+            app.material.ActionButton.secondaryButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
             // Shifting by 9 does the same for onConfirm, for example 2048 >> 9 = 4.
-            ActionButton.primaryButton(onConfirm, TestTagModifier.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            app.material.ActionButton.primaryButton(onConfirm, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
+            A.e_2.v(composer, false, true, false, false);
         }
         // The restart block is given the caller's original changed value, not dirty, so a restart
         // re-runs the comparisons.
@@ -143,7 +143,7 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, UiComposer composer, final int changed) {
+    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1579360880);
         // One controller is provided as all three owners, so nested content resolves lifecycle and
         // saved-state lookups to the same object.
@@ -151,14 +151,14 @@ public abstract class RemoteSheets {
                 LifecycleOwnerProvider.LOCAL.provides(controller),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(controller),
                 AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(controller)};
-        ComposerOps.provideLocals(providedValueArr, ComposeSupport.composableLambda(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
+        app.runtime.ComposerOps.provideLocals(providedValueArr, y0.f_2.b(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MultiActionLambda(controller, facade, root, changed, 8);
         }
     }
 
-    public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, UiComposer composer, final int changed) {
+    public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, androidx.compose.runtime.Composer composer, final int changed) {
         ParamChecks.checkParam("target", target);
         ParamChecks.checkParam("op", op);
         composer.startRestartGroup(-319041786);
@@ -173,8 +173,8 @@ public abstract class RemoteSheets {
         int count = kit != null && !((Boolean) flagBox.getValue()).booleanValue() ? kit.locators.size() : tests.size();
         // Tests only count as present when a kit exists.
         boolean hasTests = kit != null && !tests.isEmpty();
-        ActionButton.modalBottomSheet(onDismiss, null, ActionButton.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposeSupport.composableLambda(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
+        app.material.ActionButton.modalBottomSheet(onDismiss, null, app.material.ActionButton.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                y0.f_2.b(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
                 384, 4090);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -182,7 +182,7 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, UiComposer composer, final int changed) {
+    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
@@ -196,8 +196,8 @@ public abstract class RemoteSheets {
         ViewModel viewModel = ViewModelHelper.getViewModel(owner, KotlinClasses.classOf(StateViewModel.class), null, null, creationState);
         // These two ends close the groups opened at 171 and 165, innermost first; reordering them
         // unbalances the composer.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         StateViewModel vm = (StateViewModel) viewModel;
         // The screen is held weakly, so the view model never keeps it alive. The reference is
         // replaced on every composition.

@@ -82,7 +82,7 @@ import app.ui4.FloatHelper;
 
 import app.core3.D6_2;
 import app.core3.I6_2;
-import app.core3.N4;
+
 import app.core3.g7_2;
 import app.core3.n0_2;
 
@@ -97,9 +97,9 @@ import java.util.Set;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
- * returns included, each method hands composer.x()'s result, when it is non-null, a restart object
+ * returns included, each method hands composer.endRestartGroup()'s result, when it is non-null, a restart object
  * built from the same arguments. The trailing number on that object tells the exits apart. Every
- * composer.a0 here is matched by a composer.t(false) on each path.
+ * composer.a0 here is matched by a composer.endReplaceableGroup() on each path.
  */
 public abstract class RunPanels {
 
@@ -108,16 +108,16 @@ public abstract class RunPanels {
      * BoardStatusRenderer.cancelState, checked against the stage's permission and against "admin".
      */
     public static final void renderSubmittedRequest(Run run, IdeaDetailUiState ui, AskContext context, y6.e_2 onAction,
-            String tag, C0.o_2 modifier, q0.o_2 composer, int changed, int defaults) {
+            String tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
         z6.i.g("tag", tag);
-        composer.b0(1391759967);
-        C0.o_2 actualModifier;
+        composer.startRestartGroup(1391759967);
+        androidx.compose.ui.Modifier actualModifier;
         // modifier is the sixth parameter, so bit 0x20 (1 << 5) in defaults means none was
-        // supplied and C0.l_2.b is used instead.
+        // supplied and androidx.compose.ui.Modifier.Companion is used instead.
         if ((defaults & 0x20) != 0) {
-            actualModifier = C0.l_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -129,28 +129,28 @@ public abstract class RunPanels {
         } else {
             requestedAt = null;
         }
-        composer.a0(584550408);
-        // The clock is read once, when the holder slot returns the q0.l_2.a sentinel, and that
+        composer.startReplaceableGroup(584550408);
+        // The clock is read once, when the holder slot returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, and that
         // holder is kept for later passes.
-        Object nowHolder = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        Object nowHolder = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (nowHolder == empty) {
-            nowHolder = q0.p_2.P(System.currentTimeMillis());
-            composer.m0(nowHolder);
+            nowHolder = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+            composer.updateRememberedValue(nowHolder);
         }
-        q0.Y now = (q0.Y) nowHolder;
-        composer.t(false);
-        composer.a0(584553460);
-        boolean keyChanged = composer.g(requestedAt);
-        Object ticker = composer.P();
+        androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) nowHolder;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(584553460);
+        boolean keyChanged = composer.changed(requestedAt);
+        Object ticker = composer.rememberedValue();
         // TickerLoop is rebuilt whenever requestedAt changes, and the q0.p_2.h call below is keyed
         // on requestedAt as well.
         if (keyChanged || ticker == empty) {
             ticker = new TickerLoop(requestedAt, now, null);
-            composer.m0(ticker);
+            composer.updateRememberedValue(ticker);
         }
         y6.e_2 tickerEffect = (y6.e_2) ticker;
-        composer.t(false);
+        composer.endReplaceableGroup();
         q0.p_2.h(requestedAt, composer, tickerEffect);
         String permission = BoardStatusRenderer.permissionFor(run.stage);
         y6.c_2 hasPermission = context.hasPermission;
@@ -190,9 +190,9 @@ public abstract class RunPanels {
         }
         // An invisible button draws nothing and records restart variant 0.
         if (!cancelUi.visible) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0);
+                scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0));
             }
             return;
         }
@@ -201,50 +201,50 @@ public abstract class RunPanels {
         // Once a request has been sent, the button stays disabled unless force is set. A run
         // listed in busyRunIds is always disabled.
         boolean enabled = !busy && (!cancelUi.requested || force);
-        C0.o_2 taggedModifier = X0.I_2.C(actualModifier, tag);
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, tag);
         // Force mode switches both the border and the text to the danger colors.
-        W.q_2 border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
-        a0.Z_2 defaultPadding = o0.Y.a;
-        o0.X_2 colors = o0.Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
+        androidx.compose.foundation.BorderStroke border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
+        androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+        androidx.compose.material3.ButtonColors colors = o0.Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
         float horizontal = 8;
         float vertical = 2;
-        a0.Z_2 padding = new a0.Z_2(horizontal, vertical, horizontal, vertical);
-        o0.G1_2.l(new ActionRunner(onAction, run, cancelUi, 21), taggedModifier, enabled, null, colors, null, border,
+        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical);
+        androidx.compose.material3.ButtonKt.OutlinedButton(new ActionRunner(onAction, run, cancelUi, 21), taggedModifier, enabled, null, colors, null, border,
                 padding, null, y0.f_2.b(composer, -995985107, new OutlinedButtonContent(busy, cancelUi, 1)), composer,
                 817889280, 296);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1);
+            scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1));
         }
     }
 
     public static final void showCancelDialog(CancelRunAsk cancelRunAsk, PlanActionLambda onConfirm,
-            PlanActionLambda onDismiss, q0.o_2 composer, int changed) {
-        composer.b0(363877968);
+            PlanActionLambda onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(363877968);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(cancelRunAsk) ? 4 : 2) | changed;
+            dirty = (composer.changed(cancelRunAsk) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // 0x2db keeps the low two bits of each of the three 3-bit argument slots. 146 is 2 + 16 +
         // 128, the value when every check above chose the smaller constant. In that case, and only
-        // when composer.G() also holds, the body is skipped.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        // when composer.getSkipping() also holds, the body is skipped.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Without a pending ask nothing is drawn, and this exit records restart variant 0; the
             // normal exit records variant 1.
             if (cancelRunAsk == null) {
-                q0.h0_2 scope = composer.x();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 0);
+                    scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 0));
                 }
                 return;
             }
@@ -261,19 +261,19 @@ public abstract class RunPanels {
                     confirmText, onConfirm, onDismiss, true, "idea-run-cancel-dialog", composer,
                     shifted & 0x1c00 | 0x1b0000 | shifted & 0xe000, 0);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 1);
+            scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 1));
         }
     }
 
-    public static final void showCompletionBadge(IdeaCompletion ideaCompletion, C0.o_2 modifier, q0.o_2 composer,
+    public static final void showCompletionBadge(IdeaCompletion ideaCompletion, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.b0(-502720788);
-        C0.o_2 actualModifier;
+        composer.startRestartGroup(-502720788);
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 2 (1 << 1) in defaults marks modifier, the second parameter, as not supplied.
         if ((defaults & 2) != 0) {
-            actualModifier = C0.l_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -281,54 +281,54 @@ public abstract class RunPanels {
         // completionMetas renders nothing.
         CompletionMeta completionMeta = (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status);
         if (completionMeta == null) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 1);
+                scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 1));
             }
             return;
         }
-        composer.a0(-38751469);
-        Object expandedHolder = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-38751469);
+        Object expandedHolder = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
             // The details dialog starts closed.
-            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-            composer.m0(expandedHolder);
+            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedHolder);
         }
-        q0.S_2 expanded = (q0.S_2) expandedHolder;
-        composer.t(false);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        composer.endReplaceableGroup();
         String label = BoardStatusRenderer.completionLabel(ideaCompletion);
-        C0.o_2 tagged = X0.I_2.C(actualModifier, "idea-completion-badge");
-        composer.a0(-38746528);
-        Object openHolder = composer.P();
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "idea-completion-badge");
+        composer.startReplaceableGroup(-38746528);
+        Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
-            // Each handler is built only when its slot holds the q0.l_2.a sentinel, so one
+            // Each handler is built only when its slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so one
             // instance serves later passes. Every site passes its own number to
             // ToggleStateSetters.
             openHolder = new ToggleStateSetters(expanded, 10);
-            composer.m0(openHolder);
+            composer.updateRememberedValue(openHolder);
         }
         y6.a_2 onOpen = (y6.a_2) openHolder;
-        composer.t(false);
-        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
         long background = completionMeta.background;
         long border = completionMeta.border;
         BoardStatusRenderer.badge(label, completionMeta.foreground, background, border, clickable, composer, 0, 0);
         if ((Boolean) expanded.getValue()) {
             String detail = BoardStatusRenderer.completionDetail(ideaCompletion);
-            composer.a0(-38744479);
-            Object dismissHolder = composer.P();
+            composer.startReplaceableGroup(-38744479);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                 dismissHolder = new ToggleStateSetters(expanded, 11);
-                composer.m0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             y6.a_2 onDismiss = (y6.a_2) dismissHolder;
-            composer.t(false);
+            composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 0);
+            scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -337,13 +337,13 @@ public abstract class RunPanels {
      * run without a completion still gets a panel.
      */
     public static final void showCompletionItem(IdeaCompletion ideaCompletion, boolean inFlight, boolean isAdmin,
-            String error, CompletionAction action, q0.o_2 composer, int changed) {
+            String error, CompletionAction action, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("error", error);
-        composer.b0(542355229);
+        composer.startRestartGroup(542355229);
         if (ideaCompletion == null && !inFlight) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 0);
+                scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 0));
             }
             return;
         }
@@ -352,43 +352,43 @@ public abstract class RunPanels {
         CompletionMeta meta = ideaCompletion != null
                 ? (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status) : null;
         long background = meta != null ? meta.background : AskColors.surface;
-        W.q_2 border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
-        g0.d_2 shape = g0.e_2.b(6);
-        o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), "idea-completion"), shape,
+        androidx.compose.foundation.BorderStroke border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(6);
+        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "idea-completion"), shape,
                 background, 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, -1043081054, new PanelContent(ideaCompletion, error, inFlight, isAdmin, action, meta)),
                 composer, 12582918, 56);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 1);
+            scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 1));
         }
     }
 
-    public static final void showCostLine(IdeaDevCost cost, q0.o_2 composer, int changed) {
-        composer.b0(-1047694090);
+    public static final void showCostLine(IdeaDevCost cost, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1047694090);
         // This is the one-argument form of the skip check: cost's slot, masked with 0xb, must read
         // 2.
-        if ((((changed & 0xe) == 0 ? (composer.g(cost) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? (composer.changed(cost) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Nothing is drawn when UsageFormatter.hasData rejects cost. cost can still be null
             // past this point, which is why the outputTokens read checks it.
             if (!UsageFormatter.hasData(cost)) {
-                q0.h0_2 scope = composer.x();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new QueuedLambda(cost, changed, 0);
+                    scope.updateScope(new QueuedLambda(cost, changed, 0));
                 }
                 return;
             }
-            composer.a0(-1066149426);
-            Object expandedHolder = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            composer.startReplaceableGroup(-1066149426);
+            Object expandedHolder = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                composer.m0(expandedHolder);
+                expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedHolder);
             }
-            q0.S_2 expanded = (q0.S_2) expandedHolder;
-            composer.t(false);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+            composer.endReplaceableGroup();
             String summary = UsageFormatter.summary(cost);
             String input = BoardStatusRenderer.formatTokens(UsageFormatter.inputTokens(cost));
             String output = BoardStatusRenderer.formatTokens(UsageFormatter.outputTokens(cost != null ? cost.outputTokens : 0L));
@@ -396,99 +396,99 @@ public abstract class RunPanels {
             // up arrow, separated by a middle dot.
             String text = PluralFormatter.builderOf("\u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u043a\u0430: ", summary,
                     " \u00b7 \u2193", input, " \u2191").append(output).toString();
-            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-cost");
-            composer.a0(-1066142085);
-            Object openHolder = composer.P();
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-cost");
+            composer.startReplaceableGroup(-1066142085);
+            Object openHolder = composer.rememberedValue();
             if (openHolder == empty) {
                 openHolder = new ToggleStateSetters(expanded, 12);
-                composer.m0(openHolder);
+                composer.updateRememberedValue(openHolder);
             }
             y6.a_2 onOpen = (y6.a_2) openHolder;
-            composer.t(false);
-            C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-            long fontSize = N4.d(11);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(text, clickable, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             if ((Boolean) expanded.getValue()) {
                 String details = UsageFormatter.details(cost);
-                composer.a0(-1066137764);
-                Object dismissHolder = composer.P();
+                composer.startReplaceableGroup(-1066137764);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new ToggleStateSetters(expanded, 13);
-                    composer.m0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissHolder;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 showInfoDialog(details, onDismiss, composer, 48);
             }
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QueuedLambda(cost, changed, 1);
+            scope.updateScope(new QueuedLambda(cost, changed, 1));
         }
     }
 
-    public static final void showInfoDialog(String text, y6.a_2 onDismiss, q0.o_2 composer, int changed) {
+    public static final void showInfoDialog(String text, y6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("text", text);
         z6.i.g("onDismiss", onDismiss);
-        composer.b0(-1628037556);
+        composer.startRestartGroup(-1628037556);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
         // 18 is 2 + 16, meaning both the text and onDismiss slots hold the smaller constants.
-        if ((dirtyAll & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-info-dialog");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-info-dialog");
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (0x70) down into the first position,
             // because onDismiss is the first argument of o0.G_2.a.
             o0.G_2.a(onDismiss, y0.f_2.b(composer, -1729722732, new QuoteDialogContent(onDismiss, 3)), tagged, null,
                     null, null, y0.f_2.b(composer, -640186151, new KnowledgeContentLambda(14, text)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1801b0, 0, 16312);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionEditorContent(text, onDismiss, changed, 1);
+            scope.updateScope(new SectionEditorContent(text, onDismiss, changed, 1));
         }
     }
 
-    public static final void showPauseStatus(Run run, q0.o_2 composer, int changed) {
-        composer.b0(304430800);
+    public static final void showPauseStatus(Run run, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(304430800);
         // A run without a pause draws nothing and records restart variant 1.
         RunPause2 pause = run.pause;
         if (pause == null) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new RunStatusRestart(run, changed, 1);
+                scope.updateScope(new RunStatusRestart(run, changed, 1));
             }
             return;
         }
-        composer.a0(216259732);
-        Object expandedHolder = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(216259732);
+        Object expandedHolder = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
-            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-            composer.m0(expandedHolder);
+            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedHolder);
         }
-        q0.S_2 expanded = (q0.S_2) expandedHolder;
-        composer.t(false);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        composer.endReplaceableGroup();
         String summary = ConsoleUtils.pauseSummary(pause);
         // run.id in the tag keeps tags distinct when several runs are shown together.
-        C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-run-pause-" + run.id);
-        composer.a0(216264225);
-        Object openHolder = composer.P();
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-run-pause-" + run.id);
+        composer.startReplaceableGroup(216264225);
+        Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
             openHolder = new ToggleStateSetters(expanded, 14);
-            composer.m0(openHolder);
+            composer.updateRememberedValue(openHolder);
         }
         y6.a_2 onOpen = (y6.a_2) openHolder;
-        composer.t(false);
-        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-        long fontSize = N4.d(10);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         o0.V4_2.b(summary, clickable, AskColors.pauseText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 3456, 3120, 120816);
         if ((Boolean) expanded.getValue()) {
@@ -504,97 +504,97 @@ public abstract class RunPanels {
             } else {
                 detail = ConsoleUtils.pauseSummary(pause);
             }
-            composer.a0(216272034);
-            Object dismissHolder = composer.P();
+            composer.startReplaceableGroup(216272034);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                 dismissHolder = new ToggleStateSetters(expanded, 15);
-                composer.m0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             y6.a_2 onDismiss = (y6.a_2) dismissHolder;
-            composer.t(false);
+            composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RunStatusRestart(run, changed, 0);
+            scope.updateScope(new RunStatusRestart(run, changed, 0));
         }
     }
 
     public static final void showReleaseForm(ReleaseUiState releaseUiState, IdeaDetailUiState ui,
             PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
-            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, q0.o_2 composer,
+            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, androidx.compose.runtime.Composer composer,
             int changed) {
         z6.i.g("ui", ui);
-        composer.b0(-739431595);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        composer.startRestartGroup(-739431595);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float gap = 8;
-        C0.o_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-        a0.g_2 spacing = a0.k_2.g(gap);
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compoundKey = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(padded);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compoundKey)) {
-            ComposeHelper.setCompoundKey(compoundKey, composer, compoundKey, setKeyHash);
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
+            A.e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
-        ComposeHelper.applyContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-613496733);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-613496733);
         boolean busy = ui.releaseBusy;
         // The toggle is disabled while the release is busy.
-        o0.G1_2.l(onToggle, X0.I_2.C(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
                 y0.f_2.b(composer, -596013459, new ButtonLabelContent(ui, 0)), composer, changed >> 6 & 0xe | 0x30000030,
                 504);
         if (!ui.releaseExpanded) {
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(1365690679);
+            composer.startReplaceableGroup(1365690679);
             // A non-null unavailableReason shows that text in place of the form.
             String unavailableReason = releaseUiState.unavailableReason;
             if (unavailableReason != null) {
-                o0.V4_2.b(unavailableReason, X0.I_2.C(base, "idea-release-unavailable"), 0L, N4.d(13), null, null, null,
+                o0.V4_2.b(unavailableReason, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-release-unavailable"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.t(false);
+                composer.endReplaceableGroup();
                 long background = AskColors.surface;
-                W.q_2 border = D6_2.a(1, AskColors.outline);
-                g0.d_2 shape = g0.e_2.b(gap);
-                o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base, 1.0F), "idea-release-form"), shape,
+                androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.outline);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(gap);
+                o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "idea-release-form"), shape,
                         background, 0L, 0.0F, 0.0F, border,
                         y0.f_2.b(composer, -1973271132, new ReleaseStepLambda(ui, busy, actionReference, releaseUiState,
                                 proofActionAdapter, releaseDialogContent, onClose)), composer, 14156166, 56);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        q0.h0_2 scope = ComposeHelper.endGroups(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ReleaseFormRestart(releaseUiState, ui, onToggle, onClose, actionReference, proofActionAdapter,
-                    releaseDialogContent, changed, 1);
+            scope.updateScope(new ReleaseFormRestart(releaseUiState, ui, onToggle, onClose, actionReference, proofActionAdapter,
+                    releaseDialogContent, changed, 1));
         }
     }
 
-    public static final void showQueuedStatus(Run run, boolean compact, C0.o_2 modifier, q0.o_2 composer, int changed) {
-        composer.b0(-1096083654);
-        C0.l_2 base = C0.l_2.b;
+    public static final void showQueuedStatus(Run run, boolean compact, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1096083654);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         Set statuses = ConsoleUtils.knownStatuses;
         String reason = null;
         QueuedStatus queuedStatus = null;
@@ -661,67 +661,67 @@ public abstract class RunPanels {
             }
         }
         if (queuedStatus == null) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new QueuedStatusRestart(run, compact, base, changed, 2);
+                scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 2));
             }
             return;
         }
-        composer.a0(2015507681);
+        composer.startReplaceableGroup(2015507681);
         // The compact form shows only the title; the full panel hands the whole queuedStatus to
         // its content.
         if (compact) {
-            C0.o_2 tagged = X0.I_2.C(base, "idea-run-wait-compact");
-            long fontSize = N4.d(11);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-wait-compact");
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long color = AskColors.warning;
             o0.V4_2.b(queuedStatus.title, tagged, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
-            composer.t(false);
-            q0.h0_2 scope = composer.x();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new QueuedStatusRestart(run, compact, base, changed, 0);
+                scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 0));
             }
             return;
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         long background = AskColors.panelBackground;
-        W.q_2 border = D6_2.a(1, AskColors.panelBorder);
+        androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.panelBorder);
         float padding = 6;
-        g0.d_2 shape = g0.e_2.b(padding);
-        o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(padding);
+        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                 8, padding), "idea-run-wait"), shape, background, 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, -94288001, new ComposeContentLambda(17, queuedStatus)), composer, 14156160, 56);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QueuedStatusRestart(run, compact, base, changed, 1);
+            scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 1));
         }
     }
 
     public static final void showAskPrompt(Run run, RunAsk askData, boolean canAnswer, IdeaDetailUiState ui,
-            AskInteractor interactor, q0.o_2 composer, int changed) {
+            AskInteractor interactor, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
-        composer.b0(-1765851864);
-        composer.a0(710866569);
-        I0.C_2 rectangle = I0.D_2.a;
-        C0.l_2 base = C0.l_2.b;
+        composer.startRestartGroup(-1765851864);
+        composer.startReplaceableGroup(710866569);
+        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         // A resolved ask shows only its outcome label and returns early with variant 0.
         RunAskResolved resolved = askData.resolved;
         if (resolved != null) {
             String resolvedText = ConsoleUtils.resolvedLabel(resolved.outcome);
-            C0.o_2 resolvedModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), AskColors.surface, rectangle), 10, 6), "idea-run-ask-resolved");
-            long resolvedSize = N4.d(11);
+            long resolvedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(resolvedText, resolvedModifier, Color2.secondaryText, resolvedSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            composer.t(false);
-            q0.h0_2 scope = composer.x();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0);
+                scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0));
             }
             return;
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         Map drafts;
         // Drafts are used only while ui is editing this exact ask; drafts saved under another ask
         // id are never shown here.
@@ -735,49 +735,49 @@ public abstract class RunPanels {
         // A saved answer with editing off shows the read-only summary. Turning editing on brings
         // back the inputs filled from the drafts.
         int showAnswer = draftAnswer != null && !editing ? 1 : 0;
-        C0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                 AskColors.panelBackground, rectangle);
         float padding = 10;
-        C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
-        a0.g_2 spacing = a0.k_2.g(padding);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 columnPolicy = a0.v_2.a(spacing, start, composer);
-        composer.a0(-1323940314);
-        int compoundKey = composer.P;
-        q0.d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeConstructor = W0.j_2.b;
-        y0.a_2 content = U0.U_2.i(tagged);
-        q0.d_2 applier = composer.a;
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compoundKey)) {
-            ComposeHelper.setCompoundKey(compoundKey, composer, compoundKey, setKeyHash);
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
+            A.e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
-        ComposeHelper.applyContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-677798752);
-        long titleSize = N4.d(13);
-        j1.k_2 bold = j1.k_2.T;
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-677798752);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.T;
         o0.V4_2.b("\u2753 \u0410\u0433\u0435\u043d\u0442 \u0436\u0434\u0451\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
                 null, AskColors.warning, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
-        composer.a0(-1130243391);
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-1130243391);
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Iterable questions = askData.questions;
         if (showAnswer != 0 && draftAnswer != null) {
-            composer.a0(-1130242058);
+            composer.startReplaceableGroup(-1130242058);
             for (RunAskQuestion question : (Iterable<RunAskQuestion>) questions) {
                 String questionText = question.question;
                 String answerText = (String) draftAnswer.answers.get(questionText);
@@ -792,67 +792,67 @@ public abstract class RunPanels {
                 } else {
                     answerText = "\u2014";
                 }
-                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, N4.d(13), null, null, null,
+                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
-            composer.t(false);
-            a0.G_2 rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i rowConstructor = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(base);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-            W0.h_2 setRowKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-                ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setRowKey);
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                A.e_2.s(rowKey, composer, rowKey, setRowKey);
             }
-            ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             String sentText = StringHelpers.appendAll(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
                     draftAnswer.sentAt,
                     ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
-            long sentSize = N4.d(11);
+            long sentSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(sentText, null, Color2.secondaryText, sentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
-            composer.a0(1715896862);
+            composer.startReplaceableGroup(1715896862);
             // The edit link appears only for users who can answer.
             if (canAnswer) {
-                C0.o_2 editTag = X0.I_2.C(base, "idea-run-ask-edit");
-                composer.a0(1715899956);
-                // interactor is the fifth parameter, so its slot is 0xe000. composer.g(interactor)
+                androidx.compose.ui.Modifier editTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-edit");
+                composer.startReplaceableGroup(1715899956);
+                // interactor is the fifth parameter, so its slot is 0xe000. composer.changed(interactor)
                 // is consulted unless the slot reads 0x2000, 0x4000 or 0x6000. A slot of 0x4000
                 // rebuilds the holder without asking.
-                int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(interactor)
+                int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(interactor)
                         || (changed & 0x6000) == 16384 ? 1 : 0;
-                Object editHolder = composer.P();
+                Object editHolder = composer.rememberedValue();
                 if (interactorChanged != 0 || editHolder == empty) {
                     editHolder = new SetFlagAction(interactor, 0);
-                    composer.m0(editHolder);
+                    composer.updateRememberedValue(editHolder);
                 }
                 y6.a_2 onEdit = (y6.a_2) editHolder;
-                composer.t(false);
-                C0.o_2 editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
-                long editSize = N4.d(11);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
+                long editSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 o0.V4_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", editClickable, AskColors.accent, editSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             StringHelpers.closeGroups(composer, false, false, false);
         } else {
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean submitting = ui.askSubmitting;
             boolean enabled;
             // Inputs are enabled only when the user can answer and no submit is running.
@@ -861,7 +861,7 @@ public abstract class RunPanels {
             } else {
                 enabled = false;
             }
-            composer.a0(-1130215985);
+            composer.startReplaceableGroup(-1130215985);
             int questionIndex = 0;
             for (Object item : questions) {
                 int nextQuestionIndex = questionIndex + 1;
@@ -874,62 +874,62 @@ public abstract class RunPanels {
                 RunAskQuestion question = (RunAskQuestion) item;
                 AskDraft draft = (AskDraft) drafts.get(question.question);
                 float optionGap = 2;
-                U0.F_2 questionPolicy = ComposeHelper.columnPolicy(optionGap, composer, -483455358, start, composer);
-                composer.a0(-1323940314);
-                int questionKey = composer.P;
-                q0.d0_2 questionLocals = composer.p();
-                W0.k_2.K.getClass();
-                W0.i questionConstructor = W0.j_2.b;
-                y0.a_2 questionContent = U0.U_2.i(base);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.ui.layout.MeasurePolicy questionPolicy = ComposeHelper.columnPolicy(optionGap, composer, -483455358, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int questionKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 questionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 questionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(questionConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(questionConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setPolicy = W0.j_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(questionPolicy, composer, setPolicy);
-                W0.h_2 setLocals = W0.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(questionLocals, composer, setLocals);
-                W0.h_2 setQuestionKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), questionKey)) {
-                    ComposeHelper.setCompoundKey(questionKey, composer, questionKey, setQuestionKey);
+                kotlin.jvm.functions.Function2 setQuestionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), questionKey)) {
+                    A.e_2.s(questionKey, composer, questionKey, setQuestionKey);
                 }
-                ComposeHelper.applyContent(0, questionContent, new q0.t0_2(composer), composer, 2058660585);
-                a0.g_2 headerSpacing = a0.k_2.g(6);
-                composer.a0(1098475987);
-                a0.G_2 headerPolicy = a0.E_2.b(headerSpacing, a0.k_2.c, composer);
-                composer.a0(-1323940314);
-                int headerKey = composer.P;
-                q0.d0_2 headerLocals = composer.p();
-                y0.a_2 headerContent = U0.U_2.i(base);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                A.e_2.t(0, questionContent, q0.t0_2.a(composer), composer, 2058660585);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(6);
+                composer.startReplaceableGroup(1098475987);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int headerKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(questionConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(questionConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(headerPolicy, composer, setPolicy);
                 q0.p_2.a0(headerLocals, composer, setLocals);
-                if (composer.O || !z6.i.b(composer.P(), headerKey)) {
-                    ComposeHelper.setCompoundKey(headerKey, composer, headerKey, setQuestionKey);
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKey)) {
+                    A.e_2.s(headerKey, composer, headerKey, setQuestionKey);
                 }
-                ComposeHelper.applyContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 headerScope = a0.I_2.a;
                 String header = question.header;
                 // An empty header is treated the same as a missing one.
                 if (header == null || header.length() <= 0) {
                     header = null;
                 }
-                composer.a0(-1838379455);
+                composer.startReplaceableGroup(-1838379455);
                 if (header != null) {
                     // Locale.ROOT keeps the uppercasing independent of the device locale; Turkish
                     // rules, for instance, would map i to a dotted capital.
@@ -939,23 +939,23 @@ public abstract class RunPanels {
                     long panelBorder = AskColors.panelBorder;
                     BoardStatusRenderer.badge(headerUpper, warning, panelBorder, panelBorder, null, composer, 3504, 16);
                 }
-                composer.t(false);
-                long questionSize = N4.d(13);
+                composer.endReplaceableGroup();
+                long questionSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 o0.V4_2.b(question.question, null, 0L, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
-                composer.a0(-1838373794);
+                composer.startReplaceableGroup(-1838373794);
                 Boolean yes = Boolean.TRUE;
                 Boolean multiSelect = question.multiSelect;
                 // A null multiSelect counts as a single-choice question.
                 if (z6.i.b(multiSelect, yes)) {
-                    long multiSize = N4.d(11);
+                    long multiSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     o0.V4_2.b("(\u043c\u043e\u0436\u043d\u043e \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e)",
                             null, Color2.secondaryText, multiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                 }
-                ComposeHelper.endNodes(composer, false, false, true, false);
-                composer.t(false);
-                composer.a0(-794616834);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-794616834);
                 Iterator options = question.options.iterator();
                 int optionIndex = 0;
                 while (options.hasNext()) {
@@ -969,96 +969,96 @@ public abstract class RunPanels {
                     // Option tags combine zero-based indices, so "idea-run-ask-option-0-2" is the
                     // third option of the first question. A click on the row goes through
                     // SubmitStageAction code 0 for both kinds of question.
-                    C0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base,
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), "idea-run-ask-option-" + questionIndex + "-" + optionIndex), enabled, null, null,
                             new SubmitStageAction(interactor, question, option, 0), 6), 0.0F, optionGap, 1);
-                    C0.f_2 centerVertically = C0.b_2.X;
-                    composer.a0(693286680);
-                    U0.F_2 optionPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-                    composer.a0(-1323940314);
-                    int optionKey = composer.P;
-                    q0.d0_2 optionLocals = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i optionConstructor = W0.j_2.b;
-                    y0.a_2 optionContent = U0.U_2.i(optionModifier);
-                    if (!(applier instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy optionPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int optionKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 optionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 optionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(optionConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(optionConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setOptionPolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setOptionPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(optionPolicy, composer, setOptionPolicy);
-                    W0.h_2 setOptionLocals = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setOptionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(optionLocals, composer, setOptionLocals);
-                    W0.h_2 setOptionKey = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), optionKey)) {
-                        ComposeHelper.setCompoundKey(optionKey, composer, optionKey, setOptionKey);
+                    kotlin.jvm.functions.Function2 setOptionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), optionKey)) {
+                        A.e_2.s(optionKey, composer, optionKey, setOptionKey);
                     }
-                    ComposeHelper.applyContent(0, optionContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, optionContent, q0.t0_2.a(composer), composer, 2058660585);
                     boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
                     if (z6.i.b(multiSelect, Boolean.TRUE)) {
-                        composer.a0(-679445521);
-                        o0.o0_2.a(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
+                        composer.startReplaceableGroup(-679445521);
+                        androidx.compose.material3.CheckboxKt.Checkbox(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
                                 composer, 0, 52);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(-679288909);
+                        composer.startReplaceableGroup(-679288909);
                         o0.j3_2.a(selected, new SubmitStageAction(interactor, question, option, 1), null, enabled, null,
                                 null, composer, 0, 52);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    C0.o_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
                             Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
-                    composer.a0(-483455358);
-                    U0.F_2 textPolicy = a0.v_2.a(a0.k_2.c, start, composer);
-                    composer.a0(-1323940314);
-                    int textKey = composer.P;
-                    q0.d0_2 textLocals = composer.p();
-                    y0.a_2 textContent = U0.U_2.i(weighted);
-                    if (!(applier instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int textKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(optionConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(optionConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(textPolicy, composer, setOptionPolicy);
                     q0.p_2.a0(textLocals, composer, setOptionLocals);
-                    if (composer.O || !z6.i.b(composer.P(), textKey)) {
-                        ComposeHelper.setCompoundKey(textKey, composer, textKey, setOptionKey);
+                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textKey)) {
+                        A.e_2.s(textKey, composer, textKey, setOptionKey);
                     }
-                    ComposeHelper.applyContent(0, textContent, new q0.t0_2(composer), composer, 2058660585);
-                    long labelSize = N4.d(13);
+                    A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     o0.V4_2.b(option.label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     String description = option.description;
                     if (description == null || description.length() <= 0) {
                         description = null;
                     }
-                    composer.a0(-1174412360);
+                    composer.startReplaceableGroup(-1174412360);
                     if (description != null) {
-                        long descriptionSize = N4.d(11);
+                        long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         o0.V4_2.b(description, null, Color2.secondaryText, descriptionSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    ComposeHelper.endNodes(composer, false, false, true, false);
-                    ComposeHelper.endNodes(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     optionIndex = nextOptionIndex;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String otherText;
                 // A null draft or null otherText becomes "", so the field always receives a
                 // string.
@@ -1070,157 +1070,157 @@ public abstract class RunPanels {
                 if (otherText == null) {
                     otherText = "";
                 }
-                C0.o_2 otherModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                androidx.compose.ui.Modifier otherModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         "idea-run-ask-other-" + questionIndex);
-                e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
-                o0.Y2_2.a(otherText, new EditorActionLambda(interactor, 18, question), otherModifier, enabled, false,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(otherText, new EditorActionLambda(interactor, 18, question), otherModifier, enabled, false,
                         textStyle, null, y0.f_2.b(composer, -1381407392, new HintTextLambda(question, 0)), null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0,
                         0, 8388432);
-                ComposeHelper.endNodes(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 questionIndex = nextQuestionIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (canAnswer) {
-                composer.a0(-674696707);
+                composer.startReplaceableGroup(-674696707);
                 // Submit is enabled only when ConsoleUtils.isAnswerComplete holds and nothing is
                 // submitting. The hint below appears while the answer is incomplete.
                 boolean complete = ConsoleUtils.isAnswerComplete(askData, drafts);
-                a0.G_2 rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
-                composer.a0(-1323940314);
-                int rowKey = composer.P;
-                q0.d0_2 rowLocals = composer.p();
-                W0.k_2.K.getClass();
-                W0.i rowConstructor = W0.j_2.b;
-                y0.a_2 rowContent = U0.U_2.i(base);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-                W0.h_2 setRowKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-                    ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setRowKey);
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                    A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
-                ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope = a0.I_2.a;
                 boolean canSubmit = complete && !submitting;
-                C0.o_2 submitTag = X0.I_2.C(base, "idea-run-ask-submit");
-                a0.Z_2 defaultPadding = o0.Y.a;
-                o0.X_2 submitColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
-                o0.G1_2.a(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
+                androidx.compose.ui.Modifier submitTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-submit");
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+                androidx.compose.material3.ButtonColors submitColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonKt.Button(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
                         submitColors, null, null, null, null, y0.f_2.b(composer, -1125024471, new ButtonLabelContent(ui, 1)),
                         composer, 805306416, 488);
-                composer.a0(1716001004);
+                composer.startReplaceableGroup(1716001004);
                 // The cancel-edit button appears only while editing.
                 if (editing) {
-                    composer.a0(1716002741);
+                    composer.startReplaceableGroup(1716002741);
                     // The cancel-edit holder uses the same interactor test as the edit holder.
-                    int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(interactor)
+                    int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(interactor)
                             || (changed & 0x6000) == 16384 ? 1 : 0;
-                    Object cancelHolder = composer.P();
+                    Object cancelHolder = composer.rememberedValue();
                     if (interactorChanged != 0 || cancelHolder == empty) {
                         cancelHolder = new SetFlagAction(interactor, 1);
-                        composer.m0(cancelHolder);
+                        composer.updateRememberedValue(cancelHolder);
                     }
                     y6.a_2 onCancelEdit = (y6.a_2) cancelHolder;
-                    composer.t(false);
-                    o0.G1_2.n(onCancelEdit, X0.I_2.C(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
+                    composer.endReplaceableGroup();
+                    androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
                             null, null, ComposableSingletons.editCancelLabel, composer, 805306416, 508);
                 }
-                composer.t(false);
-                composer.a0(1716010054);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1716010054);
                 if (!complete) {
-                    C0.o_2 aligned = rowScope.c(base);
-                    long hintSize = N4.d(11);
+                    androidx.compose.ui.Modifier aligned = rowScope.c(base);
+                    long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     o0.V4_2.b("\u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b",
                             aligned, Color2.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131056);
                 }
-                ComposeHelper.endNodes(composer, false, false, true, false);
-                composer.t(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
                 // ui.askError is dereferenced, so it must be non-null. It is shown only when
                 // non-empty.
                 if (ui.askError.length() > 0) {
-                    C0.o_2 errorTag = X0.I_2.C(base, "idea-run-ask-error");
-                    long errorSize = N4.d(11);
+                    androidx.compose.ui.Modifier errorTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-error");
+                    long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     long errorColor = AskColors.error;
                     o0.V4_2.b(ui.askError, errorTag, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // Users who cannot answer see a read-only note in place of the submit row.
-                composer.a0(-673507888);
-                C0.o_2 readonlyTag = X0.I_2.C(base, "idea-run-ask-readonly");
-                long readonlySize = N4.d(11);
+                composer.startReplaceableGroup(-673507888);
+                androidx.compose.ui.Modifier readonlyTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-readonly");
+                long readonlySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 o0.V4_2.b("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u043e\u0442, \u0443 \u043a\u043e\u0433\u043e \u0435\u0441\u0442\u044c \u043f\u0440\u0430\u0432\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 (\u00ab\u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb).",
                         readonlyTag, Color2.secondaryText, readonlySize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3510, 0, 131056);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = ComposeHelper.endGroups(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1);
+            scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1));
         }
     }
 
     public static final void showRunBanner(IdeaDetailUiState ui, AskContext askContext, AskInteractor interactor,
-            C0.o_2 modifier, q0.o_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("ui", ui);
-        composer.b0(1680301770);
+        composer.startRestartGroup(1680301770);
         Run currentRun = ui.currentRun();
         // An alerting run gets the alert border color.
         boolean alerting = ConsoleUtils.isAlerting(ui.currentRun());
-        C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "idea-run-banner");
-        g0.d_2 shape = g0.e_2.b(8);
-        W.q_2 border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
-        o0.e4_2.a(tagged, shape, ((o0.E0_2) composer.m(o0.G0_2.a)).p, 0L, 0.0F, 0.0F, border,
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "idea-run-banner");
+        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(8);
+        androidx.compose.foundation.BorderStroke border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
+        o0.e4_2.a(tagged, shape, o0.E0_2.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, 950664079, new WaveContentLambda(alerting, currentRun, ui, askContext, interactor)),
                 composer, 12582912, 56);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(ui, askContext, interactor, modifier, changed, 8);
+            scope.updateScope(new ContentLambda(ui, askContext, interactor, modifier, changed, 8));
         }
     }
 
-    public static final void showLogPanel(String logKey, String log, boolean live, q0.o_2 composer, int changed) {
+    public static final void showLogPanel(String logKey, String log, boolean live, androidx.compose.runtime.Composer composer, int changed) {
         String logText = log;
         z6.i.g("log", log);
-        composer.b0(258444125);
+        composer.startRestartGroup(258444125);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(logKey) ? 4 : 2) | changed;
+            dirty = (composer.changed(logKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(log) ? 32 : 16;
+            dirty |= composer.changed(log) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(live) ? 256 : 128;
+            dirty |= composer.changed(live) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
-            q0.N_2 empty = q0.l_2.a;
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder for logScope is built only on the sentinel, and logScope is later used by
             // the toggle and jump handlers.
             Object scopeHolder = remembered == empty ? StringHelpers.scopeHolder(q0.p_2.D(composer), composer) : remembered;
-            composer.t(false);
-            J6.z_2 logScope = ((q0.w) scopeHolder).Q;
-            composer.t(false);
-            q0.N0_2 translateState = q0.p_2.z(TranslationSettings.enabled, composer);
+            composer.endReplaceableGroup();
+            J6.z_2 logScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State translateState = q0.p_2.z(TranslationSettings.enabled, composer);
             q0.p_2.h(l6.z_2.a, composer, new CollectFlowLambda(2, null));
             BatchLoader.Companion.getClass();
             BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
@@ -1228,18 +1228,18 @@ public abstract class RunPanels {
             // rememberTranslation's arguments.
             String translated = ConsoleStoreKt.rememberTranslation(log, (Boolean) translateState.getValue(), composer,
                     dirty >> 3 & 0xe);
-            q0.N0_2 revisionState = q0.p_2.z(loader.revision, composer);
-            composer.a0(1557987462);
+            androidx.compose.runtime.State revisionState = q0.p_2.z(loader.revision, composer);
+            composer.startReplaceableGroup(1557987462);
             // Pending detection runs only while translation is enabled; otherwise pending stays 0.
             boolean translating = (Boolean) translateState.getValue();
             int pending;
             if (translating) {
                 int revision = ((Number) revisionState.getValue()).intValue();
-                composer.a0(1557987648);
+                composer.startReplaceableGroup(1557987648);
                 // The busy flag is recomputed when log's slot reads 32 or when revision differs.
                 // Otherwise the cached value is reused.
-                boolean keyChanged = (dirty & 0x70) == 32 | composer.e(revision);
-                Object cached = composer.P();
+                boolean keyChanged = (dirty & 0x70) == 32 | composer.changed(revision);
+                Object cached = composer.rememberedValue();
                 if (keyChanged || cached == empty) {
                     // A line still waiting for or undergoing translation means work is pending
                     boolean busy;
@@ -1262,10 +1262,10 @@ public abstract class RunPanels {
                         }
                     }
                     cached = busy;
-                    composer.m0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 boolean isBusy = (Boolean) cached;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 if (isBusy) {
                     pending = 1;
                 } else {
@@ -1274,28 +1274,28 @@ public abstract class RunPanels {
             } else {
                 pending = 0;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             W.z0_2 scrollState = I6_2.b(composer);
-            composer.a0(1557992848);
+            composer.startReplaceableGroup(1557992848);
             // When logKey's slot reads 4, the holder is rebuilt with TRUE, so switching to another
             // log starts following the bottom again.
             int logKeyChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object followHolder = composer.P();
-            if (logKeyChanged != 0 || followHolder == q0.l_2.a) {
-                followHolder = q0.p_2.Q(Boolean.TRUE, q0.N_2.U);
-                composer.m0(followHolder);
+            Object followHolder = composer.rememberedValue();
+            if (logKeyChanged != 0 || followHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                followHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(followHolder);
             }
-            q0.S_2 followBottom = (q0.S_2) followHolder;
-            composer.t(false);
-            composer.a0(1557995151);
-            boolean collectChanged = composer.g(scrollState) | composer.g(followBottom);
-            Object collector = composer.P();
-            if (collectChanged || collector == q0.l_2.a) {
+            androidx.compose.runtime.MutableState followBottom = (androidx.compose.runtime.MutableState) followHolder;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1557995151);
+            boolean collectChanged = composer.changed(scrollState) | composer.changed(followBottom);
+            Object collector = composer.rememberedValue();
+            if (collectChanged || collector == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 collector = new CollectFlow(scrollState, followBottom, null);
-                composer.m0(collector);
+                composer.updateRememberedValue(collector);
             }
             y6.e_2 collectEffect = (y6.e_2) collector;
-            composer.t(false);
+            composer.endReplaceableGroup();
             q0.p_2.h(scrollState, composer, collectEffect);
             // The translated text is shown only while translation is enabled; otherwise the raw
             // log is shown.
@@ -1303,148 +1303,148 @@ public abstract class RunPanels {
             Boolean liveKey = live;
             Boolean atBottom = (Boolean) followBottom.getValue();
             atBottom.booleanValue();
-            composer.a0(1558009263);
+            composer.startReplaceableGroup(1558009263);
             // The scroll effect is rebuilt when live's slot reads 256 or when either state object
             // differs.
-            boolean scrollChanged = (dirty & 0x380) == 256 | composer.g(followBottom) | composer.g(scrollState);
-            Object scroller = composer.P();
-            if (scrollChanged || scroller == q0.l_2.a) {
+            boolean scrollChanged = (dirty & 0x380) == 256 | composer.changed(followBottom) | composer.changed(scrollState);
+            Object scroller = composer.rememberedValue();
+            if (scrollChanged || scroller == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 scroller = new ConditionalCollect(live, followBottom, scrollState, null);
-                composer.m0(scroller);
+                composer.updateRememberedValue(scroller);
             }
             y6.e_2 scrollEffect = (y6.e_2) scroller;
-            composer.t(false);
+            composer.endReplaceableGroup();
             q0.p_2.g(liveKey, atBottom, scrollEffect, composer);
-            C0.l_2 base = C0.l_2.b;
-            C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             long headerColor = AskColors.logHeader;
-            I0.C_2 rectangle = I0.D_2.a;
-            C0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fillWidth,
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fillWidth,
                     headerColor, rectangle), 6, 0.0F, 2);
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeConstructor = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(headerModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-                ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             O6.e_2 coroutineScope;
-            o0.o0_2.a((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
-                    X0.I_2.C(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
-            long labelSize = N4.d(11);
+            androidx.compose.material3.CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
+                    androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",
                     null, AskColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            composer.a0(-1242656279);
+            composer.startReplaceableGroup(-1242656279);
             // The progress label appears only while some line of the log is queued or being
             // translated.
             if (pending != 0) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
-                C0.o_2 progressTag = X0.I_2.C(base, "idea-run-log-translating");
-                long progressSize = N4.d(11);
+                androidx.compose.ui.Modifier progressTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-translating");
+                long progressSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 o0.V4_2.b("\u043f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", progressTag, AskColors.progressText,
                         progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
                         131056);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
-            composer.a0(733328855);
-            U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int boxKey = composer.P;
-            q0.d0_2 boxLocals = composer.p();
-            y0.a_2 boxContent = U0.U_2.i(base);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(boxPolicy, composer, setPolicy);
             q0.p_2.a0(boxLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), boxKey)) {
-                ComposeHelper.setCompoundKey(boxKey, composer, boxKey, setKeyHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
+                A.e_2.s(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeHelper.applyContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            C0.o_2 scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base,
+            androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), "idea-run-log"), Color2.logBackground, rectangle), 0.0F, 320, 1), scrollState);
             float logPadding = 10;
-            C0.o_2 logModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, logPadding);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnKey = composer.P;
-            q0.d0_2 columnLocals = composer.p();
-            y0.a_2 columnContent = U0.U_2.i(logModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier logModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, logPadding);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(columnPolicy, composer, setPolicy);
             q0.p_2.a0(columnLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), columnKey)) {
-                ComposeHelper.setCompoundKey(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+                A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            columnContent.l(new q0.t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            columnContent.l(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             app.selection.Q_2.d(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
-            ComposeHelper.endNodes(composer, false, true, false, false);
-            composer.a0(-1242628882);
+            A.e_2.v(composer, false, true, false, false);
+            composer.startReplaceableGroup(-1242628882);
             // Offer a jump button once a live log is scrolled away from the bottom
             if (live && scrollState.a.f() < scrollState.d.f() - 24) {
                 ActionRunner jumpToBottom = new ActionRunner(22, coroutineScope, followBottom, scrollState, false);
-                C0.o_2 jumpTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, C0.b_2.W), 8),
+                androidx.compose.ui.Modifier jumpTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 8),
                         "idea-run-log-jump");
-                a0.Z_2 defaultPadding = o0.Y.a;
-                o0.X_2 jumpColors = o0.Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+                androidx.compose.material3.ButtonColors jumpColors = o0.Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
                 float jumpVertical = 2;
-                o0.G1_2.a(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
-                        new a0.Z_2(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
+                androidx.compose.material3.ButtonKt.Button(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
+                        androidx.compose.foundation.layout.a_2.paddingValues(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
                         composer, 817889280, 364);
             }
-            ComposeHelper.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CompletionAssessment(logKey, log, live, changed, 6);
+            scope.updateScope(new CompletionAssessment(logKey, log, live, changed, 6));
         }
     }
 
-    public static final void showUsageSummary(Run run, q0.o_2 composer, int changed) {
-        composer.b0(1292462778);
+    public static final void showUsageSummary(Run run, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1292462778);
         RunUsage2 usageData = run.usage;
         long inputTotal = ConsoleUtils.inputTotal(usageData);
         Double noCost = null;
@@ -1452,9 +1452,9 @@ public abstract class RunPanels {
         // Nothing is drawn when input and output totals are both zero, even if a cost was
         // reported.
         if (inputTotal == 0L && outputTotal == 0L) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new RunStatusRestart(run, changed, 2);
+                scope.updateScope(new RunStatusRestart(run, changed, 2));
             }
             return;
         }
@@ -1559,15 +1559,15 @@ public abstract class RunPanels {
                 runCost = null;
             }
         }
-        composer.a0(-682640614);
-        Object expandedHolder = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(-682640614);
+        Object expandedHolder = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
-            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-            composer.m0(expandedHolder);
+            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedHolder);
         }
-        q0.S_2 expanded = (q0.S_2) expandedHolder;
-        composer.t(false);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        composer.endReplaceableGroup();
         String inputText = BoardStatusRenderer.formatTokens(inputTotal);
         String outputText = BoardStatusRenderer.formatTokens(outputTotal);
         String none = "";
@@ -1579,17 +1579,17 @@ public abstract class RunPanels {
             costText = "";
         }
         String text = PluralFormatter.concat("\u2193", inputText, " \u2191", outputText, costText);
-        C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-run-usage-" + run.id);
-        composer.a0(-682633017);
-        Object openHolder = composer.P();
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-run-usage-" + run.id);
+        composer.startReplaceableGroup(-682633017);
+        Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
             openHolder = new ToggleStateSetters(expanded, 16);
-            composer.m0(openHolder);
+            composer.updateRememberedValue(openHolder);
         }
         y6.a_2 onOpen = (y6.a_2) openHolder;
-        composer.t(false);
-        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-        long fontSize = N4.d(10);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         o0.V4_2.b(text, clickable, Color2.faintText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3456, 3072, 122864);
         if ((Boolean) expanded.getValue()) {
@@ -1648,19 +1648,19 @@ public abstract class RunPanels {
                 lines.add("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c: \u043d\u0430\u0448\u0430 \u043e\u0446\u0435\u043d\u043a\u0430 \u043f\u043e \u043f\u0440\u0430\u0439\u0441\u0443 \u2014 CLI \u0441\u0432\u043e\u0435\u0439 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b");
             }
             String details = m6.m_2.F(lines, "\n", null, null, null, 62);
-            composer.a0(-682625848);
-            Object dismissHolder = composer.P();
+            composer.startReplaceableGroup(-682625848);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                 dismissHolder = new ToggleStateSetters(expanded, 17);
-                composer.m0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             y6.a_2 onDismiss = (y6.a_2) dismissHolder;
-            composer.t(false);
+            composer.endReplaceableGroup();
             showInfoDialog(details, onDismiss, composer, 48);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RunStatusRestart(run, changed, 3);
+            scope.updateScope(new RunStatusRestart(run, changed, 3));
         }
     }
 
@@ -1668,73 +1668,73 @@ public abstract class RunPanels {
      * Panel for the stage override. All six arguments take part in the skip check below.
      */
     public static final void showStageOverride(StageOverride stageOverride, String stageLabel, boolean busy,
-            ActionReference actionReference, PlanActionLambda onApply, PlanActionLambda onReset, q0.o_2 composer,
+            ActionReference actionReference, PlanActionLambda onApply, PlanActionLambda onReset, androidx.compose.runtime.Composer composer,
             int changed) {
         z6.i.g("stageLabel", stageLabel);
-        composer.b0(1901005745);
+        composer.startRestartGroup(1901005745);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(stageOverride) ? 4 : 2) | changed;
+            dirty = (composer.changed(stageOverride) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(stageLabel) ? 32 : 16;
+            dirty |= composer.changed(stageLabel) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(busy) ? 256 : 128;
+            dirty |= composer.changed(busy) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(actionReference) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actionReference) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onApply) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onApply) ? 16384 : 8192;
         }
         // This is the six-argument form of the skip check. Mask 0x5b6db is compared with 74898 = 2
         // + 16 + 128 + 1024 + 8192 + 65536, meaning every slot holds the smaller constant chosen
         // above.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.i(onReset) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
-                && composer.G()) {
-            composer.U();
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onReset) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background = AskColors.panelBackground;
-            W.q_2 border = D6_2.a(1, AskColors.panelBorder);
+            androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.panelBorder);
             float gap = 8;
-            g0.d_2 shape = g0.e_2.b(gap);
-            o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(gap);
+            o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), "idea-stage-override"), shape, background, 0L, 0.0F, 0.0F, border,
                     y0.f_2.b(composer, 491995724, new AgentPanelContent(stageLabel, stageOverride, busy, actionReference,
                             onApply, onReset)), composer, 14156166, 56);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StageOverrideLambda(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed);
+            scope.updateScope(new StageOverrideLambda(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed));
         }
     }
 
-    public static final void showCancelError(String message, q0.o_2 composer, int changed) {
-        composer.b0(623275668);
+    public static final void showCancelError(String message, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(623275668);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the one-argument skip check, applied to message's slot.
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 10, 4), "idea-run-cancel-error");
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             // dirty & 0xe passes message's slot through unchanged, because message is also the
             // first argument here.
             o0.V4_2.b(message, tagged, AskColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorLambda(changed, 12, message);
+            scope.updateScope(new ErrorLambda(changed, 12, message));
         }
     }
 

@@ -94,115 +94,115 @@ public abstract class ScreenRenderers {
      * brand and locale, a status pill, the address and an optional note. An empty pages list
      * renders nothing, not even the title.
      */
-    public static final void BlogWavePages(String title, ArrayList pages, ExecutorNavigator nav, q0.o_2 composer,
+    public static final void BlogWavePages(String title, ArrayList pages, ExecutorNavigator nav, androidx.compose.runtime.Composer composer,
             int changed) {
         z6.i.g("nav", nav);
-        composer.b0(-164421103);
+        composer.startRestartGroup(-164421103);
         // The early return still stores a PickerContentLambda (variant 0) carrying the same
         // arguments in the scope. The full path stores variant 1 at the end, so both outcomes
         // leave a lambda behind.
         if (pages.isEmpty()) {
-            q0.h0_2 scope = composer.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new PickerContentLambda(title, pages, nav, changed, 0);
+                scope.updateScope(new PickerContentLambda(title, pages, nav, changed, 0));
             }
             return;
         }
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 columnModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "blog-wave-pages");
         // The same spacing of 6 separates pages in the column and the items inside each page's
         // flow row.
         float spacing = 6;
-        a0.g_2 columnArrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, start, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i columnFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(columnModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(columnLocals, composer, W0.j_2.e);
-        W0.h_2 setColumnHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setColumnHash);
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
-        ComposeHelper.startContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
-        o0.V4_2.b(title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+        o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x30000, 0, 65502);
-        composer.a0(1966791683);
+        composer.startReplaceableGroup(1966791683);
         // Pages are drawn in list order. The cast assumes every element is a PageRow.
         for (PageRow page : (ArrayList<PageRow>) pages) {
             o0.G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
-            U0.F_2 pagePolicy = ComposeHelper.columnPolicy(2, composer, -483455358, start, composer);
-            composer.a0(-1323940314);
-            int pageHash = composer.P;
-            q0.d0_2 pageLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i pageFactory = W0.j_2.b;
-            y0.a_2 pageContent = U0.U_2.i(base);
+            androidx.compose.ui.layout.MeasurePolicy pagePolicy = ComposeHelper.columnPolicy(2, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int pageHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 pageFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 pageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(pageFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pageFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(pagePolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(pageLocals, composer, setLocals);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), pageHash)) {
-                ComposeHelper.updateKeyHash(pageHash, composer, pageHash, setHash);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), pageHash)) {
+                A.e_2.s(pageHash, composer, pageHash, setHash);
             }
-            ComposeHelper.startContent(0, pageContent, new q0.t0_2(composer), composer, 2058660585);
-            a0.g_2 rowArrangement = a0.k_2.g(spacing);
-            composer.a0(1098475987);
-            a0.G_2 rowPolicy = a0.E_2.b(rowArrangement, a0.k_2.c, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(base);
+            A.e_2.t(0, pageContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(pageFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pageFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-                ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setHash);
             }
-            ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
             String slug = page.slug;
-            q0.O0_2 typography = o0.Y4_2.a;
-            e1.E_2 bodyStyle = ((o0.X4_2) composer.m(typography)).l;
-            o0.V4_2.b(slug, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
+            o0.V4_2.b(slug, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 196608, 0, 65502);
             RemoteScreens.mutedText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
             String note = page.note;
@@ -215,47 +215,47 @@ public abstract class ScreenRenderers {
                     : "\u0411\u0443\u0434\u0435\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u0430",
                     status != null ? PublishingUtilsKt.statusTone(status) : note != null ? BlogTone.DANGER : BlogTone.NEUTRAL,
                     null, composer, 0, 4);
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             // Only a status of exactly "published" makes the address clickable. Any other page
             // with a non-empty url shows it as muted text, and pages with a null or empty url show
             // no address line.
             boolean published = z6.i.b(status, "published");
             String url = page.url;
             if (published && url != null && url.length() != 0) {
-                composer.a0(464146121);
+                composer.startReplaceableGroup(464146121);
                 o0.V4_2.b(H6.m_2.S("https://", url),
-                        X0.I_2.C(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
-                        "blog-wave-page-link"), ((o0.E0_2) composer.m(o0.G0_2.a)).a, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer.m(typography)).l, composer, 0, 0, 65528);
-                composer.t(false);
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
+                        "blog-wave-page-link"), o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65528);
+                composer.endReplaceableGroup();
             } else if (url != null && url.length() != 0) {
-                composer.a0(464437831);
+                composer.startReplaceableGroup(464437831);
                 RemoteScreens.mutedText(0, 2, null, H6.m_2.S("https://", url), composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(464512789);
-                composer.t(false);
+                composer.startReplaceableGroup(464512789);
+                composer.endReplaceableGroup();
             }
-            composer.a0(1677553213);
+            composer.startReplaceableGroup(1677553213);
             if (note != null) {
-                e1.E_2 noteStyle = ((o0.X4_2) composer.m(typography)).l;
-                composer.a0(1677555287);
+                androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
+                composer.startReplaceableGroup(1677555287);
                 // A note uses the accent color when the page has a status other than "error". A
-                // null status or "error" uses the color read from o0.G0_2.a.
+                // null status or "error" uses the color read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
                 long noteColor = !z6.i.b(status, "error") && status != null ? Palette.accent
-                        : ((o0.E0_2) composer.m(o0.G0_2.a)).w;
-                composer.t(false);
+                        : o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceableGroup();
                 o0.V4_2.b(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65530);
             }
-            ComposeHelper.closeGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        ComposeHelper.closeGroups(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerContentLambda(title, pages, nav, changed, 1);
+            scope.updateScope(new PickerContentLambda(title, pages, nav, changed, 1));
         }
     }
 
@@ -265,13 +265,13 @@ public abstract class ScreenRenderers {
      * the approved list is passed on for choosing.
      */
     public static final void BlogWaves(BlogViewModel viewModel, UiState ui, MainViewModel mainViewModel,
-            ExecutorNavigator nav, String title, y0.a_2 header, String releaseSlug, y6.a_2 onReleaseConsumed,
-            q0.o_2 composer, int changed) {
+            ExecutorNavigator nav, String title, androidx.compose.runtime.internal.ComposableLambda header, String releaseSlug, y6.a_2 onReleaseConsumed,
+            androidx.compose.runtime.Composer composer, int changed) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
         z6.i.g("releaseSlug", releaseSlug);
         z6.i.g("onReleaseConsumed", onReleaseConsumed);
-        composer.b0(-718174849);
+        composer.startRestartGroup(-718174849);
         // Release is allowed only when the collected permissions allow "release". The same flag is
         // passed to the release effect and to the list content.
         boolean canRelease = ((StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions,
@@ -280,46 +280,46 @@ public abstract class ScreenRenderers {
         // All states below are created through RememberHelper.rememberSaveable with empty key
         // arrays. Only titleInput and titleBackup are seeded from title, through cached
         // TextValueAction variants 6 and 7.
-        q0.S_2 expanded = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.expandedState, composer, 6);
-        q0.S_2 busy = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
+        androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
                 composer, 6);
-        q0.S_2 selected = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.selectedState, composer, 6);
         Object[] titleInputKeys = new Object[0];
-        composer.a0(1651700262);
+        composer.startReplaceableGroup(1651700262);
         // titleChanged is bits 13 to 15 of changed XOR 0x6000. A field of 0x4000 rebuilds the
         // title-seeded initializer outright. A field of 0 gives 0x6000, which is above 16384, so
-        // composer.g(title) decides. A field of 0x2000 or 0x6000 keeps the cached initializer.
+        // composer.changed(title) decides. A field of 0x2000 or 0x6000 keeps the cached initializer.
         int titleChanged = 0xe000 & changed ^ 0x6000;
-        boolean titleInputInvalid = titleChanged > 16384 && composer.g(title) || (changed & 0x6000) == 16384;
-        Object cachedTitleInput = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        boolean titleInputInvalid = titleChanged > 16384 && composer.changed(title) || (changed & 0x6000) == 16384;
+        Object cachedTitleInput = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (titleInputInvalid || cachedTitleInput == empty) {
             cachedTitleInput = new TextValueAction(6, title);
-            composer.m0(cachedTitleInput);
+            composer.updateRememberedValue(cachedTitleInput);
         }
         y6.a_2 titleInputInit = (y6.a_2) cachedTitleInput;
-        composer.t(false);
-        q0.S_2 titleInput = (q0.S_2) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState titleInput = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
                 composer, 6);
-        q0.S_2 draft = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
+        androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
                 composer, 6);
         Object[] titleBackupKeys = new Object[0];
-        composer.a0(1651705158);
-        boolean titleBackupInvalid = titleChanged > 16384 && composer.g(title) || (changed & 0x6000) == 16384;
-        Object cachedTitleBackup = composer.P();
+        composer.startReplaceableGroup(1651705158);
+        boolean titleBackupInvalid = titleChanged > 16384 && composer.changed(title) || (changed & 0x6000) == 16384;
+        Object cachedTitleBackup = composer.rememberedValue();
         if (titleBackupInvalid || cachedTitleBackup == empty) {
             cachedTitleBackup = new TextValueAction(7, title);
-            composer.m0(cachedTitleBackup);
+            composer.updateRememberedValue(cachedTitleBackup);
         }
         y6.a_2 titleBackupInit = (y6.a_2) cachedTitleBackup;
-        composer.t(false);
-        q0.S_2 titleBackup = (q0.S_2) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState titleBackup = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
                 composer, 6);
-        q0.S_2 dialog = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.dialogState, composer, 6);
-        q0.S_2 footer = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+        androidx.compose.runtime.MutableState footer = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.footerState, composer, 6);
         m6.v_2 emptyList = m6.v_2.Q;
         List articles = ui.articles;
@@ -379,18 +379,18 @@ public abstract class ScreenRenderers {
         List sortedBrands = m6.m_2.Y(brandSet);
         ArrayList groups = PublishingUtilsKt.groupRows(visible);
         boolean hasPending = PublishingUtilsKt.hasPending(visible);
-        composer.a0(1651721191);
+        composer.startReplaceableGroup(1651721191);
         // The effect is rebuilt when titleInput changes, or under the same title condition as the
         // two initializers above, written here in negated form.
-        boolean effectInvalid = composer.g(titleInput)
-                | ((titleChanged <= 16384 || !composer.g(title)) && (changed & 0x6000) != 16384 ? false : true);
-        Object cachedEffect = composer.P();
+        boolean effectInvalid = composer.changed(titleInput)
+                | ((titleChanged <= 16384 || !composer.changed(title)) && (changed & 0x6000) != 16384 ? false : true);
+        Object cachedEffect = composer.rememberedValue();
         if (effectInvalid || cachedEffect == empty) {
             cachedEffect = new TitleSyncEffect(title, titleInput, null);
-            composer.m0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         y6.e_2 titleEffect = (y6.e_2) cachedEffect;
-        composer.t(false);
+        composer.endReplaceableGroup();
         q0.p_2.h(title, composer, titleEffect);
         // The release effect receives releaseSlug, articles and canRelease both as keys and as
         // constructor arguments, along with the view model and the footer, selection, busy and
@@ -400,15 +400,15 @@ public abstract class ScreenRenderers {
                 null), composer);
         // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
         // goes to BlogWavesContent in a single lambda.
-        ActionButton.lazyColumn(X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-waves"), null, null, false,
+        ActionButton.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
                 a0.k_2.g(10), null, null, false,
                 new BlogWavesContent(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
                 groups, nav, hasPending, mainViewModel, titleInput, visible, contains, viewModel, onReleaseConsumed,
                 footer, dialog, ui, titleBackup, draft, title), composer, 24582, 238);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchCoroutine(viewModel, ui, mainViewModel, nav, title, header, releaseSlug,
-                    onReleaseConsumed, changed, 3);
+            scope.updateScope(new DispatchCoroutine(viewModel, ui, mainViewModel, nav, title, header, releaseSlug,
+                    onReleaseConsumed, changed, 3));
         }
     }
 
@@ -419,9 +419,9 @@ public abstract class ScreenRenderers {
      * RemoteAccountCard per shown instance.
      */
     public static final void ClaudeRemoteContent(ControlViewModel viewModel, ExecutorStatus executor, boolean connected,
-            ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(-1906650241);
-        q0.S_2 state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
+            ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1906650241);
+        androidx.compose.runtime.MutableState state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean canControl;
         // Control needs both a connection and an online executor. Every action below is gated by
@@ -431,7 +431,7 @@ public abstract class ScreenRenderers {
         } else {
             canControl = false;
         }
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         List capabilities = executor.capabilities;
         boolean watchSupported;
         // Watch mode is supported only when the executor lists the exact capability
@@ -449,44 +449,44 @@ public abstract class ScreenRenderers {
         q0.p_2.f(viewModel, canControl, lifecycleOwner,
                 new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
         RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).snapshot;
-        composer.a0(233262903);
-        boolean extrasChanged = composer.g(executor.extras);
+        composer.startReplaceableGroup(233262903);
+        boolean extrasChanged = composer.changed(executor.extras);
         // The per-instance status map is cached. It is recomputed only when the snapshot or
         // executor.extras report a change through composer.g.
-        boolean statusInvalid = composer.g(snapshot) | extrasChanged;
-        Object cachedStatus = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        boolean statusInvalid = composer.changed(snapshot) | extrasChanged;
+        Object cachedStatus = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
             cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).snapshot);
-            composer.m0(cachedStatus);
+            composer.updateRememberedValue(cachedStatus);
         }
         Map statuses = (Map) cachedStatus;
-        composer.t(false);
+        composer.endReplaceableGroup();
         List entries = ((UiState2) state.getValue()).entries;
-        composer.a0(233265496);
+        composer.startReplaceableGroup(233265496);
         List accounts = executor.accounts;
         // The instance rows depend on entries, accounts, account labels, account states and the
         // status map. A change to any of these rebuilds the list.
-        boolean accountsChanged = composer.g(accounts) | composer.g(executor.accountLabels)
-                | composer.g(executor.accountStates);
-        boolean instancesInvalid = composer.g(entries) | accountsChanged | composer.g(statuses);
-        Object cachedInstances = composer.P();
+        boolean accountsChanged = composer.changed(accounts) | composer.changed(executor.accountLabels)
+                | composer.changed(executor.accountStates);
+        boolean instancesInvalid = composer.changed(entries) | accountsChanged | composer.changed(statuses);
+        Object cachedInstances = composer.rememberedValue();
         if (instancesInvalid || cachedInstances == empty) {
             cachedInstances = RemoteStatusKt.instances(executor, ((UiState2) state.getValue()).entries, statuses);
-            composer.m0(cachedInstances);
+            composer.updateRememberedValue(cachedInstances);
         }
         List instances = (List) cachedInstances;
-        composer.t(false);
-        composer.a0(233270038);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(233270038);
         // authLost is recomputed from accounts and the status map only.
-        boolean lostInvalid = composer.g(accounts) | composer.g(statuses);
-        Object cachedLost = composer.P();
+        boolean lostInvalid = composer.changed(accounts) | composer.changed(statuses);
+        Object cachedLost = composer.rememberedValue();
         if (lostInvalid || cachedLost == empty) {
             cachedLost = RemoteStatusKt.authLost(executor, statuses);
-            composer.m0(cachedLost);
+            composer.updateRememberedValue(cachedLost);
         }
         Collection authLost = (List) cachedLost;
-        composer.t(false);
+        composer.endReplaceableGroup();
         int total = statuses.size();
         Iterable views = (Iterable) statuses.values();
         int onlineCount;
@@ -507,77 +507,77 @@ public abstract class ScreenRenderers {
         // At most one banner shows. No connection takes priority over offline, and a connected,
         // online executor gets no banner.
         if (!connected) {
-            composer.a0(233276915);
+            composer.startReplaceableGroup(233276915);
             ErrorUiKt.banner(null, null, "executor-claude-remote-no-connection", composer, 384, 3);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (!online) {
-            composer.a0(233279743);
+            composer.startReplaceableGroup(233279743);
             ErrorUiKt.banner("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442. \u041d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0435; \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
                     null, "executor-claude-remote-offline", composer, 390, 2);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(-1358071318);
-            composer.t(false);
+            composer.startReplaceableGroup(-1358071318);
+            composer.endReplaceableGroup();
         }
         float gap = 8;
-        a0.g_2 cardArrangement = a0.k_2.g(gap);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(base,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = a0.k_2.g(gap);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 1, Palette.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 cardPolicy = a0.v_2.a(cardArrangement, start, composer);
-        composer.a0(-1323940314);
-        int cardHash = composer.P;
-        q0.d0_2 cardLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 cardContent = U0.U_2.i(cardModifier);
-        q0.d_2 applier = composer.a;
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(cardArrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int cardHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(cardPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), cardHash)) {
-            ComposeHelper.updateKeyHash(cardHash, composer, cardHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
+            A.e_2.s(cardHash, composer, cardHash, setHash);
         }
-        ComposeHelper.startContent(0, cardContent, new q0.t0_2(composer), composer, 2058660585);
-        C0.f_2 centerVertically = C0.b_2.Y;
-        U0.F_2 headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
-        composer.a0(-1323940314);
-        int headerHash = composer.P;
-        q0.d0_2 headerLocals = composer.p();
-        y0.a_2 headerContent = U0.U_2.i(base);
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setPolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), headerHash)) {
-            ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            A.e_2.s(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelper.startContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
-        a0.h0_2 rowScope = a0.h0_2.a;
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         o0.V4_2.b("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
-                null, 0L, TextUnits.sp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
         // With at least one status, the label shows both counts, for example onlineCount 2 against
         // total 3. With no statuses it shows the loading text while loading and an empty string
@@ -589,9 +589,9 @@ public abstract class ScreenRenderers {
                 : ((UiState2) state.getValue()).loading
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "";
-        long countSize = TextUnits.sp(12);
+        long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long mutedColor = Palette.muted;
-        o0.V4_2.b(countText, X0.I_2.C(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
+        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
                 countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
         ActionDispatcher reload = new ActionDispatcher(16, viewModel);
@@ -599,66 +599,66 @@ public abstract class ScreenRenderers {
         // unavailable.
         boolean reloadEnabled = canControl && !((UiState2) state.getValue()).loading
                 && !((UiState2) state.getValue()).busy();
-        o0.G1_2.l(reload, X0.I_2.C(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.OutlinedButton(reload, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
-        ComposeHelper.closeGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         ButtonComposables.hint(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u043a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Claude. \u041c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c \u043f\u0440\u0438 \u0441\u0442\u0430\u0440\u0442\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043f\u043e\u0441\u043b\u0435 \u043f\u0430\u0434\u0435\u043d\u0438\u044f \u2014 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412 claude.ai \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u0430\u043a \u0436\u0435, \u043a\u0430\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 (\u0441\u0443\u0444\u0444\u0438\u043a\u0441 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u043e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0434\u0432\u0430\u0436\u0434\u044b). \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 \u043d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (\u27f3).",
                 composer);
-        composer.a0(-735761442);
+        composer.startReplaceableGroup(-735761442);
         // The auth-lost strip names every account in authLost through LabelMapper.accountName,
         // joined with ", ".
         if (!authLost.isEmpty()) {
-            C0.o_2 lostModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+            androidx.compose.ui.Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap, 0.0F, 0.0F, 0.0F, 14),
                     "executor-claude-remote-auth-lost");
-            composer.a0(693286680);
-            U0.F_2 lostPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int lostHash = composer.P;
-            q0.d0_2 lostLocals = composer.p();
-            y0.a_2 lostContent = U0.U_2.i(lostModifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy lostPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int lostHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 lostContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lostModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(lostPolicy, composer, setPolicy);
             q0.p_2.a0(lostLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), lostHash)) {
-                ComposeHelper.updateKeyHash(lostHash, composer, lostHash, setHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
+                A.e_2.s(lostHash, composer, lostHash, setHash);
             }
-            ComposeHelper.startContent(0, lostContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             String lostText = ComposeHelper.concat3("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
                     m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
-            long lostSize = TextUnits.sp(12);
+            long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long lostColor = ButtonComposables.errorColor;
             o0.V4_2.b(lostText, rowScope.b(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            composer.a0(1078600197);
+            composer.startReplaceableGroup(1078600197);
             // This uses the same bit test as the other args-bound actions. Bits 13 to 15 of
             // changed come from ClaudeRemoteScreen's dirty value, so the action is rebuilt when
             // those bits equal 0x4000.
-            boolean openInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(args)
+            boolean openInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(args)
                     || (changed & 0x6000) == 16384;
-            Object cachedOpen = composer.P();
+            Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new RefreshAction(args, 15);
-                composer.m0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             y6.a_2 openAccounts = (y6.a_2) cachedOpen;
-            composer.t(false);
-            o0.G1_2.n(openAccounts, X0.I_2.C(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(openAccounts, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
                     null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        RemoteControlSnapshot machineSnapshot = ((UiState2) OutlinedCalls.endGroupAndRead(composer, false, -735732068,
+        RemoteControlSnapshot machineSnapshot = ((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, -735732068,
                 state)).snapshot;
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
@@ -674,84 +674,84 @@ public abstract class ScreenRenderers {
         // Only an explicit FALSE shows the machine-off box. A null value, meaning unknown, shows
         // nothing.
         if (z6.i.b(remoteEnabled, Boolean.FALSE)) {
-            a0.g_2 offArrangement = a0.k_2.g(4);
-            C0.o_2 offModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical offArrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier offModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), Palette.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
-            composer.a0(-483455358);
-            U0.F_2 offPolicy = a0.v_2.a(offArrangement, start, composer);
-            composer.a0(-1323940314);
-            int offHash = composer.P;
-            q0.d0_2 offLocals = composer.p();
-            y0.a_2 offContent = U0.U_2.i(offModifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy offPolicy = a0.v_2.a(offArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int offHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap offLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 offContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(offPolicy, composer, setPolicy);
             q0.p_2.a0(offLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), offHash)) {
-                ComposeHelper.updateKeyHash(offHash, composer, offHash, setHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), offHash)) {
+                A.e_2.s(offHash, composer, offHash, setHash);
             }
-            ComposeHelper.startContent(0, offContent, new q0.t0_2(composer), composer, 2058660585);
-            long offSize = TextUnits.sp(12);
+            A.e_2.t(0, offContent, q0.t0_2.a(composer), composer, 2058660585);
+            long offSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f, \u0447\u0442\u043e \u0431\u044b \u043d\u0438 \u0431\u044b\u043b\u043e \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u043e \u0443 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb; \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u043d\u0438\u0436\u0435 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043a\u0430\u043a \u0431\u044b\u043b\u0438.",
                     null, Palette.warningText, offSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            composer.a0(1078634879);
-            boolean openInvalid = (0xe000 & changed ^ 0x6000) > 16384 && composer.g(args)
+            composer.startReplaceableGroup(1078634879);
+            boolean openInvalid = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(args)
                     || (changed & 0x6000) == 16384;
-            Object cachedOpen = composer.P();
+            Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new RefreshAction(args, 16);
-                composer.m0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             y6.a_2 openReadiness = (y6.a_2) cachedOpen;
-            composer.t(false);
-            o0.G1_2.n(openReadiness, X0.I_2.C(base, "executor-claude-remote-machine-off-open"), false, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(openReadiness, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-off-open"), false, null, null,
                     null, null, null, null, RemoteButtons.openReadiness, composer, 805306416, 508);
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).snapshot;
-        composer.a0(-735697612);
+        composer.startReplaceableGroup(-735697612);
         // The auto-start card needs a snapshot and is left out until one arrives.
         if (autoSnapshot != null) {
             RemoteAutoStartCard(autoSnapshot, (UiState2) state.getValue(), canControl, capacityEditable, viewModel,
                     composer, 32840);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The notice under key "*" is the machine-wide one. Per-account notices are looked up by
         // instance in RemoteAccountCard.
         RemoteNotice notice = ((UiState2) state.getValue()).notices.forKey("*");
-        composer.a0(-735693712);
+        composer.startReplaceableGroup(-735693712);
         if (notice != null) {
-            composer.a0(-735693194);
+            composer.startReplaceableGroup(-735693194);
             // Error and note are independent. Both can show at once, and an empty string hides
             // either one.
             if (notice.error.length() > 0) {
-                long errorSize = TextUnits.sp(12);
+                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long errorColor = ButtonComposables.errorColor;
-                C0.o_2 errorModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
                 o0.V4_2.b(notice.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(-735683709);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-735683709);
             if (notice.note.length() > 0) {
                 ActionDispatcher dismiss = new ActionDispatcher(17, viewModel);
                 ButtonComposables.dismissibleNote(notice.note, "executor-claude-remote-note",
                         "executor-claude-remote-note-dismiss", dismiss, composer, 48);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         RemoteControlSnapshot foreignSnapshot = ((UiState2) state.getValue()).snapshot;
         List foreign;
         // A missing snapshot, a null list and an empty list all collapse to null. The
@@ -759,18 +759,18 @@ public abstract class ScreenRenderers {
         if (foreignSnapshot == null || (foreign = foreignSnapshot.foreignServers) == null || foreign.isEmpty()) {
             foreign = null;
         }
-        composer.a0(-735675925);
+        composer.startReplaceableGroup(-735675925);
         if (foreign != null) {
             String foreignText = ComposeHelper.concat3("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
                     m6.m_2.F(foreign, ", ", null, null, LabelMapper.serverName, 30),
                     ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
-            ButtonComposables.hint(48, 0, X0.I_2.C(base, "executor-claude-remote-foreign"), foreignText, composer);
+            ButtonComposables.hint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
         }
-        ComposeHelper.closeGroups(composer, false, false, true, false);
-        composer.t(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         // The filter is saved with args.executorId as its key and starts from
         // WildcardQuery.initial. "*" means all instances.
-        q0.S_2 filter = (q0.S_2) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
+        androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
                 WildcardQuery.initial, composer, 6);
         boolean showAll = z6.i.b((String) filter.getValue(), "*");
         // Reset the filter to all instances when the chosen one is gone.
@@ -790,74 +790,74 @@ public abstract class ScreenRenderers {
                 filter.setValue("*");
             }
         }
-        composer.a0(233447424);
+        composer.startReplaceableGroup(233447424);
         // Chips appear only with two or more instances. With one or none, the filter row is
         // hidden.
         if (instances.size() > 1) {
-            a0.g_2 chipSpacing = a0.k_2.g(6);
-            a0.g_2 chipRunSpacing = a0.k_2.g(4);
-            C0.o_2 filterModifier = X0.I_2.C(base, "executor-claude-remote-filter");
-            composer.a0(1098475987);
-            a0.G_2 filterPolicy = a0.E_2.b(chipSpacing, chipRunSpacing, composer);
-            composer.a0(-1323940314);
-            int filterHash = composer.P;
-            q0.d0_2 filterLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i filterFactory = W0.j_2.b;
-            y0.a_2 filterContent = U0.U_2.i(filterModifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = a0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipRunSpacing = a0.k_2.g(4);
+            androidx.compose.ui.Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter");
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy filterPolicy = a0.E_2.b(chipSpacing, chipRunSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int filterHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 filterFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 filterContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(filterFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(filterFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(filterPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(filterLocals, composer, W0.j_2.e);
-            W0.h_2 setFilterHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), filterHash)) {
-                ComposeHelper.updateKeyHash(filterHash, composer, filterHash, setFilterHash);
+            q0.p_2.a0(filterPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(filterLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setFilterHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), filterHash)) {
+                A.e_2.s(filterHash, composer, filterHash, setFilterHash);
             }
-            ComposeHelper.startContent(0, filterContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
             boolean allSelected = z6.i.b((String) filter.getValue(), "*");
-            composer.a0(-735645166);
-            boolean selectInvalid = composer.g(filter);
-            Object cachedSelect = composer.P();
+            composer.startReplaceableGroup(-735645166);
+            boolean selectInvalid = composer.changed(filter);
+            Object cachedSelect = composer.rememberedValue();
             if (selectInvalid || cachedSelect == empty) {
                 cachedSelect = new StateUpdater(filter, 11);
-                composer.m0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             y6.a_2 selectAll = (y6.a_2) cachedSelect;
-            composer.t(false);
-            o0.D0_2.c(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
-                    X0.I_2.C(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ChipKt.FilterChip(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
+                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
                     null, composer, 3456, 0, 4080);
-            composer.a0(-735639227);
+            composer.startReplaceableGroup(-735639227);
             // Each chip selects its own row.instance, while the "all" chip uses StateUpdater
             // variant 11. Instances whose status is missing still get a chip.
             for (AccountRow row : (List<AccountRow>) instances) {
                 boolean rowSelected = z6.i.b((String) filter.getValue(), row.instance);
-                C0.o_2 chipModifier = StringHelpers.tagWithId(new StringBuilder("executor-claude-remote-filter-"),
+                androidx.compose.ui.Modifier chipModifier = StringHelpers.tagWithId(new StringBuilder("executor-claude-remote-filter-"),
                         row.instance, base);
-                o0.D0_2.c(rowSelected, new FilterSelect(row, 25, filter),
+                androidx.compose.material3.ChipKt.FilterChip(rowSelected, new FilterSelect(row, 25, filter),
                         y0.f_2.b(composer, 709503628, new InstanceChipLabel(0, row)), chipModifier, false,
                         y0.f_2.b(composer, -1605842353, new ChoiceButtonContent(statuses, 13, row)), null, null, null,
                         null, null, null, composer, 196992, 0, 4048);
             }
-            ComposeHelper.closeGroups(composer, false, false, true, false);
-            composer.t(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        if (((UiState2) OutlinedCalls.endGroupAndRead(composer, false, 233479701, state)).instancesError.length() > 0) {
+        if (((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, 233479701, state)).instancesError.length() > 0) {
             String instancesError = ((UiState2) state.getValue()).instancesError;
             long errorColor = ButtonComposables.errorColor;
             ButtonComposables.coloredText(11, 3504, 0, errorColor, instancesError,
                     "executor-claude-remote-instances-error", composer);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // shown keeps instance order. It holds every instance under "*", or only the one whose
         // instance equals the filter.
         ArrayList shown = new ArrayList<>();
@@ -876,9 +876,9 @@ public abstract class ScreenRenderers {
                     canControl, capacityEditable, executor.online, viewModel, args, composer,
                     changed << 9 & 0x1c00000 | 0x200208);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceRestart(viewModel, executor, connected, args, changed, 15);
+            scope.updateScope(new ChoiceRestart(viewModel, executor, connected, args, changed, 15));
         }
     }
 
@@ -887,18 +887,18 @@ public abstract class ScreenRenderers {
      * the executor can be managed, and chooses between missing, read-only, loading and full
      * content.
      */
-    public static final void ClaudeRemoteScreen(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(-593997766);
+    public static final void ClaudeRemoteScreen(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-593997766);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) != 2 || !composer.G()) {
-            q0.N0_2 executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
-            q0.N0_2 executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
-            q0.N0_2 permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
+        if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
+            androidx.compose.runtime.State executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
+            androidx.compose.runtime.State executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
+            androidx.compose.runtime.State permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
             ExecutorReveal revealed = ExecutorCache.lastRevealed;
             // The last revealed executor counts only when its id matches this panel's executorId.
             if (revealed == null || !z6.i.b(revealed.id, args.executorId)) {
@@ -933,62 +933,62 @@ public abstract class ScreenRenderers {
                     composer, 8, 4);
             PollingEffect.poll(args.state, args.executorId, "remote-control",
                     executor != null && executor.online && canManage, composer, 392, 0);
-            C0.l_2 base = C0.l_2.b;
-            C0.o_2 screenModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer)), 12), "executor-claude-remote");
-            a0.g_2 screenArrangement = a0.k_2.g(10);
-            composer.a0(-483455358);
-            C0.e_2 start = C0.b_2.a0;
-            U0.F_2 screenPolicy = a0.v_2.a(screenArrangement, start, composer);
-            composer.a0(-1323940314);
-            int screenHash = composer.P;
-            q0.d0_2 screenLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 screenContent = U0.U_2.i(screenModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenArrangement = a0.k_2.g(10);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = a0.v_2.a(screenArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int screenHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 screenContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(screenPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(screenLocals, composer, setLocals);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), screenHash)) {
-                ComposeHelper.updateKeyHash(screenHash, composer, screenHash, setHash);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), screenHash)) {
+                A.e_2.s(screenHash, composer, screenHash, setHash);
             }
-            ComposeHelper.startContent(0, screenContent, new q0.t0_2(composer), composer, 2058660585);
-            composer.a0(-483455358);
-            U0.F_2 titlePolicy = a0.v_2.a(a0.k_2.c, start, composer);
-            composer.a0(-1323940314);
-            int titleHash = composer.P;
-            q0.d0_2 titleLocals = composer.p();
-            y0.a_2 titleContent = U0.U_2.i(base);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            A.e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(titlePolicy, composer, setPolicy);
             q0.p_2.a0(titleLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), titleHash)) {
-                ComposeHelper.updateKeyHash(titleHash, composer, titleHash, setHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), titleHash)) {
+                A.e_2.s(titleHash, composer, titleHash, setHash);
             }
-            ComposeHelper.startContent(0, titleContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude",
-                    null, 0L, TextUnits.sp(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             String name;
             if (executor != null) {
@@ -1000,69 +1000,69 @@ public abstract class ScreenRenderers {
             // id. Otherwise it is the id alone.
             String subtitle = name != null && name.length() != 0 && !name.equals(args.executorId)
                     ? ComposeHelper.joinWith(name, " \u00b7 ", args.executorId) : args.executorId;
-            long subtitleSize = TextUnits.sp(11);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long muted = Palette.muted;
             o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             // The branch order matters. The missing message needs the executor list to have
             // loaded. Before that, a null executor falls through to the read-only check and then
             // to the loading spinner, so a user without rights sees the read-only banner even
             // while loading.
             if (executor == null && (Boolean) executorsLoaded.getValue()) {
-                composer.a0(163602108);
-                a0.g_2 missingArrangement = a0.k_2.g(8);
-                C0.o_2 missingModifier = X0.I_2.C(base, "executor-claude-remote-missing");
-                composer.a0(-483455358);
-                U0.F_2 missingPolicy = a0.v_2.a(missingArrangement, start, composer);
-                composer.a0(-1323940314);
-                int missingHash = composer.P;
-                q0.d0_2 missingLocals = composer.p();
-                y0.a_2 missingContent = U0.U_2.i(missingModifier);
-                if (!(composer.a instanceof q0.d_2)) {
-                    q0.p_2.K();
+                composer.startReplaceableGroup(163602108);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical missingArrangement = a0.k_2.g(8);
+                androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing");
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy missingPolicy = a0.v_2.a(missingArrangement, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int missingHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(missingPolicy, composer, setPolicy);
                 q0.p_2.a0(missingLocals, composer, setLocals);
-                if (composer.O || !z6.i.b(composer.P(), missingHash)) {
-                    ComposeHelper.updateKeyHash(missingHash, composer, missingHash, setHash);
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), missingHash)) {
+                    A.e_2.s(missingHash, composer, missingHash, setHash);
                 }
-                ComposeHelper.startContent(0, missingContent, new q0.t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
-                composer.a0(235744232);
+                composer.startReplaceableGroup(235744232);
                 boolean backInvalid = (dirty & 0xe) == 4;
-                Object cachedBack = composer.P();
-                if (backInvalid || cachedBack == q0.l_2.a) {
+                Object cachedBack = composer.rememberedValue();
+                if (backInvalid || cachedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedBack = new RefreshAction(args, 17);
-                    composer.m0(cachedBack);
+                    composer.updateRememberedValue(cachedBack);
                 }
                 y6.a_2 goBack = (y6.a_2) cachedBack;
-                composer.t(false);
-                o0.G1_2.l(goBack, X0.I_2.C(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.OutlinedButton(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
                         null, null, RemoteButtons.back, composer, 805306416, 508);
-                ComposeHelper.closeGroups(composer, false, true, false, false);
-                composer.t(false);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else if (!canManage) {
-                composer.a0(-1380181317);
+                composer.startReplaceableGroup(-1380181317);
                 ErrorUiKt.infoBanner("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
                         null, "executor-claude-remote-read-only", composer, 390, 2);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (executor == null) {
-                composer.a0(-1380176904);
+                composer.startReplaceableGroup(-1380176904);
                 ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
                         "executor-claude-remote-loading", composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(164294059);
+                composer.startReplaceableGroup(164294059);
                 // The key includes the executor id, so panels for different executors request
                 // different ControlViewModel entries.
                 String viewModelKey = PluralFormatter.concat("stu07-claude-remote-", args.executorId);
@@ -1076,7 +1076,7 @@ public abstract class ScreenRenderers {
                 InitializerFactory initializer = new InitializerFactory(mainState, executorId, 9);
                 factoryBuilder.a(z6.u_2.a(ControlViewModel.class), initializer);
                 n2.c_2 factory = factoryBuilder.b();
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
                 // Without a store owner no view model can be obtained, so this throws
                 // IllegalStateException instead of continuing.
@@ -1088,19 +1088,19 @@ public abstract class ScreenRenderers {
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
                 androidx.lifecycle.a0_2 created = ViewModels.get(z6.u_2.a(ControlViewModel.class), storeOwner,
                         viewModelKey, factory, extras, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ClaudeRemoteContent((ControlViewModel) created, executor,
                         (Boolean) HandlerFactory.collectAsStateWithLifecycle(args.state.connected, composer).getValue(),
                         args, composer, 0x246 | 0xe000 & dirty << 12);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(args, changed, 16);
+            scope.updateScope(new WorkspaceBlock(args, changed, 16));
         }
     }
 
@@ -1109,127 +1109,127 @@ public abstract class ScreenRenderers {
      * and, when capacityEditable is true, a default capacity editor.
      */
     public static final void RemoteAutoStartCard(RemoteControlSnapshot snapshot, UiState2 state, boolean controllable,
-            boolean capacityEditable, ControlViewModel viewModel, q0.o_2 composer, int changed) {
-        composer.b0(-1095418234);
-        C0.f_2 top = C0.b_2.X;
+            boolean capacityEditable, ControlViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1095418234);
+        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         float gap = 8;
-        a0.g_2 rowArrangement = a0.k_2.g(gap);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
         long outline = Palette.outline;
         float radius = 6;
-        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
                 g0.e_2.b(radius)), gap);
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
-        composer.a0(-1323940314);
-        int rowHash = composer.P;
-        q0.d0_2 rowLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 rowContent = U0.U_2.i(rowModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(rowPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(rowLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-            ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+            A.e_2.s(rowHash, composer, rowHash, setHash);
         }
-        ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String message = OutlinedCalls.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = app.compose.OutlinedCalls.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        a0.g_2 textArrangement = a0.k_2.g(2);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 textPolicy = a0.v_2.a(textArrangement, start, composer);
-        composer.a0(-1323940314);
-        int textHash = composer.P;
-        q0.d0_2 textLocals = composer.p();
-        y0.a_2 textContent = U0.U_2.i(element);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = a0.k_2.g(2);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(textArrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int textHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(textPolicy, composer, setPolicy);
         q0.p_2.a0(textLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), textHash)) {
-            ComposeHelper.updateKeyHash(textHash, composer, textHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textHash)) {
+            A.e_2.s(textHash, composer, textHash, setHash);
         }
-        ComposeHelper.startContent(0, textContent, new q0.t0_2(composer), composer, 2058660585);
-        long titleSize = TextUnits.sp(13);
-        j1.k_2 titleWeight = j1.k_2.T;
+        A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
         o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
                 null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         ButtonComposables.hint(6, 2, null,
                 "\u0410\u043a\u043a\u0430\u0443\u043d\u0442, \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0441 \u0431\u043e\u0440\u0434\u0430, \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0440\u0430\u0437\u0443 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u044c \u043d\u0443\u0436\u0435\u043d \u0434\u043b\u044f \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0445: \u0432\u043e\u0448\u043b\u0438 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c, \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b. \u042d\u0442\u043e \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0437\u0430 \u0432\u0441\u044e \u043c\u0430\u0448\u0438\u043d\u0443: claude.ai \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u043c\u043e\u0433\u0443\u0442 \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0435\u044e \u043f\u043e\u0434 \u041b\u042e\u0411\u042b\u041c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c, \u0432\u043e\u0448\u0435\u0434\u0448\u0438\u043c \u0437\u0434\u0435\u0441\u044c. \u041d\u0443\u0436\u0435\u043d \u0442\u043e\u0447\u0435\u0447\u043d\u044b\u0439 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u2014 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0438 \u0432\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443.",
                 composer);
-        composer.a0(761461477);
+        composer.startReplaceableGroup(761461477);
         // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
         // for machine-wide notices.
         if (z6.i.b(state.pendingId, "*")) {
-            ButtonComposables.hint(54, 0, X0.I_2.C(base, "executor-claude-remote-machine-pending"),
+            ButtonComposables.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
-        ComposeHelper.closeGroups(composer, false, false, true, false);
-        composer.t(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         // The switch is usable only with control and no busy action. Its value comes straight from
         // snapshot.autoStart.
         boolean switchEnabled = controllable && !state.busy();
-        C0.o_2 switchModifier = X0.I_2.C(base, "executor-claude-remote-auto");
+        androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auto");
         MachineCallback onToggle = new MachineCallback(viewModel, 0);
         o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
-        ComposeHelper.closeGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         if (capacityEditable) {
-            a0.g_2 capacityArrangement = a0.k_2.g(4);
-            C0.o_2 capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(base,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), borderWidth, outline, g0.e_2.b(radius)), gap);
-            composer.a0(-483455358);
-            U0.F_2 capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
-            composer.a0(-1323940314);
-            int capacityHash = composer.P;
-            q0.d0_2 capacityLocals = composer.p();
-            y0.a_2 capacityContent = U0.U_2.i(capacityModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int capacityHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 capacityContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(capacityModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(capacityPolicy, composer, setPolicy);
             q0.p_2.a0(capacityLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), capacityHash)) {
-                ComposeHelper.updateKeyHash(capacityHash, composer, capacityHash, setHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
+                A.e_2.s(capacityHash, composer, capacityHash, setHash);
             }
-            ComposeHelper.startContent(0, capacityContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0401\u043c\u043a\u043e\u0441\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e",
-                    null, 0L, TextUnits.sp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131030);
             Integer configured = snapshot.defaultCapacity;
             int capacity;
@@ -1260,11 +1260,11 @@ public abstract class ScreenRenderers {
             ButtonComposables.hint(6, 2, null,
                     "\u0421\u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 \u0441\u0435\u0441\u0441\u0438\u0439 \u043f\u0440\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0431\u0435\u0437 \u0441\u0432\u043e\u0435\u0439 \u0451\u043c\u043a\u043e\u0441\u0442\u0438 (\u043e\u043d\u0430 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u0432 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u043d\u0438\u0436\u0435). \u0426\u0438\u0444\u0440\u0430 \u0443\u0435\u0437\u0436\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043f\u0440\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0435: \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0441\u0442\u0430\u0440\u0442\u0435, \u0430 \u00ab\u27f3\u00bb \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0435\u0433\u043e \u0441\u0440\u0430\u0437\u0443 \u2014 \u0437\u0430\u043a\u0440\u044b\u0432 \u0438\u0434\u0443\u0449\u0438\u0435 \u043d\u0430 \u044d\u0442\u043e\u043c \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0441\u0435\u0441\u0441\u0438\u0438.",
                     composer);
-            ComposeHelper.closeGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardItems(snapshot, state, controllable, capacityEditable, viewModel, changed, 4);
+            scope.updateScope(new DashboardItems(snapshot, state, controllable, capacityEditable, viewModel, changed, 4));
         }
     }
 
@@ -1275,9 +1275,9 @@ public abstract class ScreenRenderers {
      */
     public static final void RemoteAccountCard(AccountRow row, RemoteAccountView view, UiState2 state,
             boolean controllable, boolean capacityEditable, boolean online, ControlViewModel viewModel,
-            ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+            ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
         String empty = "";
-        composer.b0(-285115637);
+        composer.startRestartGroup(-285115637);
         RemoteControlAccount account;
         if (view != null) {
             account = view.account;
@@ -1413,136 +1413,136 @@ public abstract class ScreenRenderers {
         } else {
             remoteCount = null;
         }
-        composer.a0(96073325);
+        composer.startReplaceableGroup(96073325);
         // argsChanged isolates bits 22 to 24 of changed and XORs them with 0xc00000. A field of
         // exactly 0x800000 rebuilds the args-bound actions without comparing. A field of 0 gives
-        // 0xc00000, which is above 8388608, so composer.g(args) decides. A field of 0x400000 or
+        // 0xc00000, which is above 8388608, so composer.changed(args) decides. A field of 0x400000 or
         // 0xc00000 keeps the cached action. The same test repeats for every RefreshAction in this
         // card.
         int argsChanged = 0x1c00000 & changed ^ 0xc00000;
-        boolean openInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
-        Object cachedOpen = composer.P();
-        q0.N_2 emptySlot = q0.l_2.a;
+        boolean openInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
+        Object cachedOpen = composer.rememberedValue();
+        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (openInvalid || cachedOpen == emptySlot) {
             cachedOpen = new RefreshAction(args, 21);
-            composer.m0(cachedOpen);
+            composer.updateRememberedValue(cachedOpen);
         }
         y6.a_2 openSessions = (y6.a_2) cachedOpen;
-        composer.w();
+        composer.endReplaceableGroup();
         float gap = 6;
-        a0.g_2 columnArrangement = a0.k_2.g(gap);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 filled = androidx.compose.foundation.layout.c_2.e(base);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(gap);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.e(base);
         // The card's background and border change only while view.isRunning().
         long background = view != null && view.isRunning() ? ButtonComposables.activeBackground : I0.s_2.f;
         float radius = 8;
-        C0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
         float borderWidth = 1;
-        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
-                borderWidth, view != null && view.isRunning() ? I0.D_2.c(4289197008L) : Palette.accent(),
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
+                borderWidth, view != null && view.isRunning() ? androidx.compose.ui.graphics.ColorKt.Color(4289197008L) : Palette.accent(),
                 g0.e_2.b(radius)), 10), "executor-claude-remote-account-".concat(instance));
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, start, composer);
-        composer.a0(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
         int columnHash = q0.p_2.I(composer);
-        q0.d0_2 columnLocals = composer.C();
-        W0.k_2.K.getClass();
-        W0.i columnFactory = W0.j_2.a();
-        y0.a_2 columnContent = U0.U_2.i(cardModifier);
-        if (!(composer.B() instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.F()) {
-            composer.o(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setColumnHash = StringHelpers.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
-        if (composer.F() || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setColumnHash);
+        kotlin.jvm.functions.Function2 setColumnHash = StringHelpers.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
-        ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        C0.f_2 centerVertically = C0.b_2.Y;
-        U0.F_2 headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
-        composer.a0(-1323940314);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
         int headerHash = q0.p_2.I(composer);
-        q0.d0_2 headerLocals = composer.C();
-        W0.i headerFactory = W0.j_2.a();
-        y0.a_2 headerContent = U0.U_2.i(base);
-        if (!(composer.B() instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.F()) {
-            composer.o(headerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setHeaderHash = StringHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
-        if (composer.F() || !z6.i.b(composer.P(), headerHash)) {
-            ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setHeaderHash);
+        kotlin.jvm.functions.Function2 setHeaderHash = StringHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            A.e_2.s(headerHash, composer, headerHash, setHeaderHash);
         }
-        ComposeHelper.startContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.h0_2 rowScope = a0.h0_2.a;
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         ButtonComposables.statusDot(ButtonComposables.statusColor(RemoteStatusKt.statusKind(view, loggedIn)), 0,
                 composer, 0, 2);
-        C0.o_2 nameModifier = a0.g0_2.a(rowScope, base, 1.0F);
-        composer.a0(-483455358);
-        U0.F_2 namePolicy = a0.v_2.a(a0.k_2.c, start, composer);
-        composer.a0(-1323940314);
+        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, base, 1.0F);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy namePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+        composer.startReplaceableGroup(-1323940314);
         int nameHash = q0.p_2.I(composer);
-        q0.d0_2 nameLocals = composer.C();
-        W0.i nameFactory = W0.j_2.a();
-        y0.a_2 nameContent = U0.U_2.i(nameModifier);
-        if (!(composer.B() instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nameFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 nameContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nameModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.F()) {
-            composer.o(nameFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nameFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setNameHash = StringHelpers.setPolicyAndLocals(composer, namePolicy, composer, nameLocals);
-        if (composer.F() || !z6.i.b(composer.P(), nameHash)) {
-            ComposeHelper.updateKeyHash(nameHash, composer, nameHash, setNameHash);
+        kotlin.jvm.functions.Function2 setNameHash = StringHelpers.setPolicyAndLocals(composer, namePolicy, composer, nameLocals);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), nameHash)) {
+            A.e_2.s(nameHash, composer, nameHash, setNameHash);
         }
-        ComposeHelper.startContent(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
         String displayName = StatusHelper.displayName(instance);
-        long nameSize = TextUnits.sp(13);
-        j1.k_2 regular = j1.k_2.R;
+        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+        androidx.compose.ui.text.font.FontWeight regular = androidx.compose.ui.text.font.FontWeight.R;
         o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131030);
-        composer.a0(-1903126738);
+        composer.startReplaceableGroup(-1903126738);
         if (subtitle != null) {
-            long subtitleSize = TextUnits.sp(11);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             o0.V4_2.b(subtitle, null, Palette.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         }
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        composer.a0(-1510461627);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1510461627);
         // The sessions button shows when a count is known or the executor is online. It is
         // clickable only while online.
         if (sessionCount != null || online) {
-            o0.G1_2.n(openSessions, X0.I_2.C(base, "executor-claude-remote-account-sessions-".concat(instance)),
+            androidx.compose.material3.ButtonKt.TextButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-sessions-".concat(instance)),
                     online, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1099715005, new SessionCountLabel(sessionCount, 1)), composer,
                     changed >> 9 & 0x380 | 0x30000000, 504);
         }
-        composer.w();
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         boolean loading = state.loading;
         boolean lost = auth.lost;
         // The state text follows this precedence: no view (loading or unknown), online with the
@@ -1562,87 +1562,87 @@ public abstract class ScreenRenderers {
                 ? "\u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0435 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d"
                 : view.enabled ? "\u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435\u0442"
                 : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
-        long stateSize = TextUnits.sp(12);
+        long stateSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         // The color follows the same order, except that its second step tests view.isRunning()
         // where the text tests view.online.
         long stateColor = view == null ? Palette.muted()
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
                 : !loggedIn ? Palette.muted() : view.enabled ? ButtonComposables.okColor : Palette.muted();
         // Lost auth is emphasized only while the server is not running.
-        j1.k_2 stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : j1.k_2.S;
-        o0.V4_2.b(stateText, X0.I_2.C(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
+        androidx.compose.ui.text.font.FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : androidx.compose.ui.text.font.FontWeight.S;
+        o0.V4_2.b(stateText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
                 stateSize, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131024);
-        composer.a0(-1098701747);
+        composer.startReplaceableGroup(-1098701747);
         // The hint needs adopted to be exactly TRUE. Null hides it.
         if (account != null ? z6.i.b(account.adopted(), Boolean.TRUE) : false) {
             ButtonComposables.hint(6, 2, null,
                     "\u043f\u043e\u0434\u0445\u0432\u0430\u0447\u0435\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b, \u043c\u043e\u0441\u0442 \u0435\u0433\u043e \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043b, \u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u043b \u0432\u0442\u043e\u0440\u043e\u0439",
                     composer);
         }
-        composer.w();
-        composer.a0(-1098696775);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098696775);
         if (verdict != null) {
-            a0.G_2 buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
-            composer.a0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+            composer.startReplaceableGroup(-1323940314);
             int buttonsHash = q0.p_2.I(composer);
-            q0.d0_2 buttonsLocals = composer.C();
-            W0.i buttonsFactory = W0.j_2.a();
-            y0.a_2 buttonsContent = U0.U_2.i(base);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(buttonsPolicy, composer, W0.j_2.c());
-            q0.p_2.a0(buttonsLocals, composer, W0.j_2.d());
-            W0.h_2 setButtonsHash = W0.j_2.b();
-            if (composer.F() || !z6.i.b(composer.P(), buttonsHash)) {
-                ComposeHelper.updateKeyHash(buttonsHash, composer, buttonsHash, setButtonsHash);
+            q0.p_2.a0(buttonsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(buttonsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setButtonsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
+                A.e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
-            ComposeHelper.startContent(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 flowScope = a0.I_2.a;
-            composer.a0(-1510461781 + 43846);
+            composer.startReplaceableGroup(-1510461781 + 43846);
             if (verdict.showRestart) {
                 boolean buttonEnabled = controllable && !state.busy();
-                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-restart-".concat(instance));
-                o0.G1_2.l(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-restart-".concat(instance));
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -513105529, new LabelsLambda(pending, verdict, 2)),
                         composer, 805306368, 504);
             }
-            composer.w();
-            composer.a0(-1510406855);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1510406855);
             if (verdict.showDisable) {
                 boolean buttonEnabled = controllable && !state.busy();
-                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-disable-".concat(instance));
-                o0.G1_2.l(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-disable-".concat(instance));
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -1251358722, new ActionButtons(8, pending)), composer,
                         805306368, 504);
             }
-            composer.w();
-            composer.a0(-1510395490);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1510395490);
             if (verdict.showEnable) {
                 // Enable also requires loggedIn. The login prompt below covers the case where it
                 // is disabled for that reason.
                 boolean buttonEnabled = controllable && !state.busy() && verdict.loggedIn;
-                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-enable-".concat(instance));
-                o0.G1_2.l(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-enable-".concat(instance));
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, 850469823, new ActionButtons(9, pending)), composer,
                         805306368, 504);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.a0(-1098652883);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098652883);
         if (verdict != null && verdict.showRestart) {
             ButtonComposables.hint(0, 2, null,
                     view != null && view.isRunning()
@@ -1650,60 +1650,60 @@ public abstract class ScreenRenderers {
                     : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c \u2014 \u0441\u043d\u044f\u0442\u044c \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0430\u0443\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u043d\u0435\u0443\u0434\u0430\u0447 \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u043d\u0435 \u0434\u043e\u0436\u0438\u0434\u0430\u044f\u0441\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043c\u043e\u0441\u0442\u0430.",
                     composer);
         }
-        composer.w();
-        composer.a0(-1098643224);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098643224);
         if (verdict != null && verdict.showDisable) {
             ButtonComposables.hint(6, 2, null,
                     "\u00ab\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u00bb \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0433\u0430\u0441\u043d\u0435\u0442, \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u044d\u0442\u0438\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c \u0438 \u0441\u0430\u043c\u0430 \u043d\u0435 \u0432\u043e\u0441\u043a\u0440\u0435\u0441\u043d\u0435\u0442, \u0434\u0430\u0436\u0435 \u043f\u0440\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e\u043c \u0432\u0445\u043e\u0434\u0435.",
                     composer);
         }
-        composer.w();
-        composer.a0(-1098637337);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098637337);
         // The login row appears only next to an enable button that is disabled for lack of login.
         if (verdict != null && verdict.showEnable && !verdict.loggedIn) {
-            composer.a0(693286680);
-            U0.F_2 loginPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy loginPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
             int loginHash = q0.p_2.I(composer);
-            q0.d0_2 loginLocals = composer.C();
-            W0.i loginFactory = W0.j_2.a();
-            y0.a_2 loginContent = U0.U_2.i(base);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap loginLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 loginFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 loginContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(loginFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(loginFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setLoginHash = StringHelpers.setPolicyAndLocals(composer, loginPolicy, composer, loginLocals);
-            if (composer.F() || !z6.i.b(composer.P(), loginHash)) {
-                ComposeHelper.updateKeyHash(loginHash, composer, loginHash, setLoginHash);
+            kotlin.jvm.functions.Function2 setLoginHash = StringHelpers.setPolicyAndLocals(composer, loginPolicy, composer, loginLocals);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loginHash)) {
+                A.e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
-            ComposeHelper.startContent(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
-            ButtonComposables.hint(6, 0, a0.g0_2.a(rowScope, base, 1.0F),
+            A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
+            ButtonComposables.hint(6, 0, androidx.compose.foundation.layout.RowScope.a(rowScope, base, 1.0F),
                     "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.",
                     composer);
-            composer.a0(-1510360462);
-            boolean loginInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
-            Object cachedLogin = composer.P();
+            composer.startReplaceableGroup(-1510360462);
+            boolean loginInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
+            Object cachedLogin = composer.rememberedValue();
             if (loginInvalid || cachedLogin == emptySlot) {
                 cachedLogin = new RefreshAction(args, 20);
-                composer.m0(cachedLogin);
+                composer.updateRememberedValue(cachedLogin);
             }
             y6.a_2 openLogin = (y6.a_2) cachedLogin;
-            composer.w();
-            o0.G1_2.n(openLogin, X0.I_2.C(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(openLogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
                     null, null, null, null, null, RemoteButtons.login, composer, 805306368, 508);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.a0(-1098619011);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098619011);
         if (account != null) {
             String processName = account.processName();
             // An empty process name shows as an em dash. The pid and start-time parts are null
@@ -1712,7 +1712,7 @@ public abstract class ScreenRenderers {
                 processName = "\u2014";
             }
             Number pid = account.pid();
-            String pidText = pid != null ? OutlinedCalls.prefixLong(pid.longValue(), "pid ") : null;
+            String pidText = pid != null ? app.compose.OutlinedCalls.prefixLong(pid.longValue(), "pid ") : null;
             Number startedAt = account.startedAt();
             String startedText;
             if (startedAt != null) {
@@ -1724,34 +1724,34 @@ public abstract class ScreenRenderers {
             }
             String processText = m6.m_2.F(m6.l_2.s(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
                     null, null, 62);
-            ButtonComposables.hint(0, 0, X0.I_2.C(base, "executor-claude-remote-account-process-".concat(instance)),
+            ButtonComposables.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
                     processText, composer);
-            a0.g_2 capacityArrangement = a0.k_2.g(4);
-            C0.o_2 capacityModifier = X0.I_2.C(base,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier capacityModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
                     "executor-claude-remote-account-capacity-block-".concat(instance));
-            composer.a0(-483455358);
-            U0.F_2 capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
-            composer.a0(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
             int capacityHash = q0.p_2.I(composer);
-            q0.d0_2 capacityLocals = composer.C();
-            W0.i capacityFactory = W0.j_2.a();
-            y0.a_2 capacityContent = U0.U_2.i(capacityModifier);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 capacityFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 capacityContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(capacityModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(capacityFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(capacityFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setCapacityHash = StringHelpers.setPolicyAndLocals(composer, capacityPolicy, composer,
+            kotlin.jvm.functions.Function2 setCapacityHash = StringHelpers.setPolicyAndLocals(composer, capacityPolicy, composer,
                     capacityLocals);
-            if (composer.F() || !z6.i.b(composer.P(), capacityHash)) {
-                ComposeHelper.updateKeyHash(capacityHash, composer, capacityHash, setCapacityHash);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
+                A.e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
             }
-            ComposeHelper.startContent(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean ownCapacity = account.ownCapacity;
             // With machine-level capacity editing, accounts without their own capacity get the
             // default suffix. A null ownCapacity counts as not own.
@@ -1760,10 +1760,10 @@ public abstract class ScreenRenderers {
                     : "";
             String capacityText = "\u0401\u043c\u043a\u043e\u0441\u0442\u044c: \u0434\u043e " + account.capacity
                     + " \u0441\u0435\u0441\u0441\u0438\u0439" + defaultSuffix;
-            long capacitySize = TextUnits.sp(12);
+            long capacitySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             o0.V4_2.b(capacityText, null, Palette.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.a0(-1510327593);
+            composer.startReplaceableGroup(-1510327593);
             if (capacityEditable) {
                 boolean overridden = z6.i.b(ownCapacity, Boolean.TRUE);
                 boolean busy = state.busy();
@@ -1779,15 +1779,15 @@ public abstract class ScreenRenderers {
                         "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0443\u0431\u0435\u0440\u0451\u0442 \u0441\u0432\u043e\u044e \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u0443 \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u044b.",
                         fieldId, saveId, resetId, invalidId, onSave, composer, changed & 0x1c00 | 0x6000);
             }
-            composer.w();
+            composer.endReplaceableGroup();
             // This button uses the same openSessions action as the session button above, labelled
             // with remoteCount instead.
-            o0.G1_2.l(openSessions, X0.I_2.C(base, "executor-claude-remote-account-active-".concat(instance)), online,
+            androidx.compose.material3.ButtonKt.OutlinedButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-active-".concat(instance)), online,
                     null, null, null, null, null, null,
                     y0.f_2.b(composer, -500184001, new SessionCountLabel(remoteCount, 2)), composer,
                     changed >> 9 & 0x380 | 0x30000000, 504);
             Number runningCapacity = account.runningCapacity();
-            composer.a0(-1510293281);
+            composer.startReplaceableGroup(-1510293281);
             if (runningCapacity != null) {
                 String runningText = PluralFormatter.wrapNumber(runningCapacity.intValue(),
                         "\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0441 \u0451\u043c\u043a\u043e\u0441\u0442\u044c\u044e ",
@@ -1795,74 +1795,74 @@ public abstract class ScreenRenderers {
                 ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.okColor, runningText,
                         "executor-claude-remote-account-running-capacity-".concat(instance), composer);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.a0(-1098550934);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098550934);
         // The stale-binary box needs a running server and staleBinary exactly TRUE.
         if (view != null && view.isRunning()
                 && (account != null ? z6.i.b(account.staleBinary(), Boolean.TRUE) : false)) {
-            a0.g_2 staleArrangement = a0.k_2.g(4);
-            C0.o_2 staleModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
+            androidx.compose.ui.Modifier staleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     Palette.staleBackground(), g0.e_2.b(gap)), radius),
                     "executor-claude-remote-account-stale-binary-".concat(instance));
-            composer.a0(-483455358);
-            U0.F_2 stalePolicy = a0.v_2.a(staleArrangement, start, composer);
-            composer.a0(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy stalePolicy = a0.v_2.a(staleArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
             int staleHash = q0.p_2.I(composer);
-            q0.d0_2 staleLocals = composer.C();
-            W0.i staleFactory = W0.j_2.a();
-            y0.a_2 staleContent = U0.U_2.i(staleModifier);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap staleLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 staleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 staleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(staleModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(staleFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(staleFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setStaleHash = StringHelpers.setPolicyAndLocals(composer, stalePolicy, composer, staleLocals);
-            if (composer.F() || !z6.i.b(composer.P(), staleHash)) {
-                ComposeHelper.updateKeyHash(staleHash, composer, staleHash, setStaleHash);
+            kotlin.jvm.functions.Function2 setStaleHash = StringHelpers.setPolicyAndLocals(composer, stalePolicy, composer, staleLocals);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), staleHash)) {
+                A.e_2.s(staleHash, composer, staleHash, setStaleHash);
             }
-            ComposeHelper.startContent(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
-            long staleSize = TextUnits.sp(12);
+            A.e_2.t(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
+            long staleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             o0.V4_2.b("\u0412\u0435\u0440\u0441\u0438\u044f Claude \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0430\u0441\u044c \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a. \u041e\u043d \u0437\u0430\u043f\u0443\u0449\u0435\u043d \u0438\u0437 \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0431\u0438\u043d\u0430\u0440\u043d\u0438\u043a\u0430, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0443\u0436\u0435 \u043d\u0435\u0442 \u043d\u0430 \u0434\u0438\u0441\u043a\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043d\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0438\u0437 claude.ai \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u0441\u0442\u0430\u0440\u0442\u0443\u044e\u0442 (\u00ab\u043d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438\u00bb). \u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043f\u0440\u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f.",
                     null, Palette.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             boolean restartEnabled = controllable && !state.busy();
-            C0.o_2 restartModifier = X0.I_2.C(base,
+            androidx.compose.ui.Modifier restartModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
                     "executor-claude-remote-account-stale-restart-".concat(instance));
-            o0.G1_2.l(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
                     null, null, null, y0.f_2.b(composer, -894587840, new ActionButtons(10, pending)), composer,
                     805306368, 504);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
+        composer.endReplaceableGroup();
         String pendingName;
         // An empty pendingName is treated as absent, so the rename hint needs a non-empty name.
         if (account == null || (pendingName = account.pendingName()) == null || (pendingName.length() > 0 ? 1 : 0) == 0) {
             pendingName = null;
         }
-        composer.a0(-1098512946);
+        composer.startReplaceableGroup(-1098512946);
         if (pendingName != null) {
             String renameText = ComposeHelper.concat3("\u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u00ab",
                     pendingName,
                     "\u00bb (\u0438\u043c\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435) \u2014 \u27f3, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441");
-            ButtonComposables.hint(0, 0, X0.I_2.C(base, "executor-claude-remote-account-rename-".concat(instance)),
+            ButtonComposables.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-rename-".concat(instance)),
                     renameText, composer);
         }
-        composer.w();
-        composer.a0(-1098505993);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098505993);
         // The waiting line is for an enabled, logged-in account with intact auth whose server is
         // not running.
         if (view != null && !view.isRunning() && view.enabled && loggedIn && !lost) {
@@ -1870,35 +1870,35 @@ public abstract class ScreenRenderers {
                     "\u0440\u0430\u0437\u0440\u0435\u0448\u0451\u043d \u2014 \u043c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c (\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0440\u0430\u0437 \u0432 \u043c\u0438\u043d\u0443\u0442\u0443; \u043f\u043e\u0441\u043b\u0435 \u0441\u0435\u0440\u0438\u0438 \u043d\u0435\u0443\u0434\u0430\u0447 \u0440\u0435\u0436\u0435, \u0434\u043e 10 \u043c\u0438\u043d\u0443\u0442). \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u2014 \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438 \u0441\u0440\u0430\u0437\u0443",
                     "executor-claude-remote-account-waiting-".concat(instance), composer);
         }
-        composer.w();
-        composer.a0(-1098489213);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098489213);
         // The lost box shows only while the server is not running. A running server with lost auth
         // gets only the state text.
         if (view != null && !view.isRunning() && lost) {
-            a0.g_2 lostArrangement = a0.k_2.g(2);
-            C0.o_2 lostModifier = X0.I_2.C(base, "executor-claude-remote-account-lost-".concat(instance));
-            composer.a0(-483455358);
-            U0.F_2 lostPolicy = a0.v_2.a(lostArrangement, start, composer);
-            composer.a0(-1323940314);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical lostArrangement = a0.k_2.g(2);
+            androidx.compose.ui.Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-lost-".concat(instance));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy lostPolicy = a0.v_2.a(lostArrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
             int lostHash = q0.p_2.I(composer);
-            q0.d0_2 lostLocals = composer.C();
-            W0.i lostFactory = W0.j_2.a();
-            y0.a_2 lostContent = U0.U_2.i(lostModifier);
-            if (!(composer.B() instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.runtime.CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 lostFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 lostContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lostModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.F()) {
-                composer.o(lostFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lostFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setLostHash = StringHelpers.setPolicyAndLocals(composer, lostPolicy, composer, lostLocals);
-            if (composer.F() || !z6.i.b(composer.P(), lostHash)) {
-                ComposeHelper.updateKeyHash(lostHash, composer, lostHash, setLostHash);
+            kotlin.jvm.functions.Function2 setLostHash = StringHelpers.setPolicyAndLocals(composer, lostPolicy, composer, lostLocals);
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
+                A.e_2.s(lostHash, composer, lostHash, setLostHash);
             }
-            ComposeHelper.startContent(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             String lostLabel = auth.label;
             // The quoted label is added only when auth.label is non-empty. Otherwise the empty
             // string is used.
@@ -1906,24 +1906,24 @@ public abstract class ScreenRenderers {
                     (lostLabel.length() > 0 ? 1 : 0) != 0 ? ComposeHelper.concat3(" (\u00ab", lostLabel, "\u00bb)") : empty,
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e. \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u044d\u0442\u043e\u0433\u043e \u043d\u0435 \u0447\u0438\u043d\u0438\u0442; \u043c\u043e\u0441\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442 \u0438 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0430\u043c, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434 \u0432\u0435\u0440\u043d\u0443\u0442.");
             ButtonComposables.coloredText(11, 3120, 4, ButtonComposables.warningColor(), lostText, null, composer);
-            composer.a0(-1510198510);
-            boolean reloginInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
-            Object cachedRelogin = composer.P();
+            composer.startReplaceableGroup(-1510198510);
+            boolean reloginInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
+            Object cachedRelogin = composer.rememberedValue();
             if (reloginInvalid || cachedRelogin == emptySlot) {
                 cachedRelogin = new RefreshAction(args, 18);
-                composer.m0(cachedRelogin);
+                composer.updateRememberedValue(cachedRelogin);
             }
             y6.a_2 openRelogin = (y6.a_2) cachedRelogin;
-            composer.w();
-            o0.G1_2.n(openRelogin, X0.I_2.C(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(openRelogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
                     null, null, null, null, null, null, RemoteButtons.relogin, composer, 805306368, 508);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.a0(-1098458021);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098458021);
         String lastError;
         boolean hasLastError;
         if (account != null && (lastError = account.lastError) != null && (lastError.length() > 0 ? 1 : 0) == 1) {
@@ -1939,8 +1939,8 @@ public abstract class ScreenRenderers {
             ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.warningColor(), lastErrorText,
                     "executor-claude-remote-account-last-error-".concat(instance), composer);
         }
-        composer.w();
-        composer.a0(-1098451927);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098451927);
         String log;
         boolean hasLog;
         if (account != null && (log = account.log) != null && (log.length() > 0 ? 1 : 0) == 1) {
@@ -1952,18 +1952,18 @@ public abstract class ScreenRenderers {
             String logId = "executor-claude-remote-account-log-".concat(instance);
             ButtonComposables.logView(account.log, logId, composer, 0);
         }
-        composer.w();
+        composer.endReplaceableGroup();
         RemoteNotice notice = state.notices.forKey(instance);
-        composer.a0(-1098446125);
+        composer.startReplaceableGroup(-1098446125);
         if (notice != null) {
-            composer.a0(-1098445643);
+            composer.startReplaceableGroup(-1098445643);
             if ((notice.error.length() > 0 ? 1 : 0) != 0) {
                 long warning = ButtonComposables.warningColor();
                 String errorId = "executor-claude-remote-account-error-".concat(instance);
                 ButtonComposables.coloredText(11, 3120, 0, warning, notice.error, errorId, composer);
             }
-            composer.w();
-            composer.a0(-1098441516);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1098441516);
             if ((notice.note.length() > 0 ? 1 : 0) != 0) {
                 String noteId = "executor-claude-remote-account-note-".concat(instance);
                 String dismissId = "executor-claude-remote-account-note-dismiss-".concat(instance);
@@ -1971,34 +1971,34 @@ public abstract class ScreenRenderers {
                 ActionDispatcher dismiss = new ActionDispatcher(18, viewModel);
                 ButtonComposables.dismissibleNote(notice.note, noteId, dismissId, dismiss, composer, 0);
             }
-            composer.w();
+            composer.endReplaceableGroup();
         }
-        composer.w();
-        composer.a0(-1098434340);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098434340);
         // The hint appears only when the instance has no status view and loading has finished.
         if (view == null && !loading) {
             ButtonComposables.hint(6, 2, null,
                     "\u0421\u0435\u0440\u0432\u0435\u0440\u0430 \u0443 \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043b\u0430. \u0412\u0445\u043e\u0434 \u0438 \u043a\u0432\u043e\u0442\u044b \u2014 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb.",
                     composer);
         }
-        composer.w();
-        composer.a0(-1098429165);
-        boolean accountInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
-        Object cachedAccount = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1098429165);
+        boolean accountInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
+        Object cachedAccount = composer.rememberedValue();
         if (accountInvalid || cachedAccount == emptySlot) {
             cachedAccount = new RefreshAction(args, 19);
-            composer.m0(cachedAccount);
+            composer.updateRememberedValue(cachedAccount);
         }
         y6.a_2 openAccount = (y6.a_2) cachedAccount;
-        composer.w();
+        composer.endReplaceableGroup();
         // Every card ends with the open-account button, whatever its state.
-        o0.G1_2.n(openAccount, X0.I_2.C(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
+        androidx.compose.material3.ButtonKt.TextButton(openAccount, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
                 null, null, null, null, null, RemoteButtons.openAccount, composer, 805306368, 508);
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d(new RemoteAccountCardLambda(row, view, state, controllable, capacityEditable, online, viewModel,
                     args, changed));
@@ -2012,18 +2012,18 @@ public abstract class ScreenRenderers {
     public static final void BlogWaveCard(BlogViewModel viewModel, MainViewModel mainViewModel, ExecutorNavigator nav,
             BlogWave wave, boolean selected, boolean canRelease, boolean expanded, boolean busy, String releaseSlug,
             y6.c_2 onToggle, ActionHandler actionHandler, PublishController publishController,
-            MultiActionCoroutine actions, y6.a_2 onReleaseConsumed, q0.o_2 composer, int changed, int changed1) {
-        composer.b0(-2141644195);
-        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2);
-        RemoteScreens.card(OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
+            MultiActionCoroutine actions, y6.a_2 onReleaseConsumed, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-2141644195);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2);
+        RemoteScreens.card(app.compose.OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
                 y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
                 publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
                 onReleaseConsumed, viewModel)), composer, 384, 2);
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlogCardLambda(viewModel, mainViewModel, nav, wave, selected, canRelease, expanded, busy,
+            scope.updateScope(new BlogCardLambda(viewModel, mainViewModel, nav, wave, selected, canRelease, expanded, busy,
                     releaseSlug, onToggle, actionHandler, publishController, actions, onReleaseConsumed, changed,
-                    changed1);
+                    changed1));
         }
     }
 }

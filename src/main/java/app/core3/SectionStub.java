@@ -7,36 +7,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.OpenWebAction;
 import cache.InstanceCache;
 import common.CommonLambdas;
-import composable.ComposableBlock;
-import helpers.ComposeHelpers;
+
+
 import kt.Checks;
 import layout.ColumnRules;
 import layout.Spacings;
-import material.Buttons;
+
 import material.CustomColors;
 import material.Texts;
 import material.TypeLocals;
-import measure.Materializers;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.node.ComposeUiNode;
 import palette.Palette;
 import restart.StubRestart;
-import runtime.ComposeOps;
-import runtime.ComposerHandle;
+
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.TestTags;
 import style.TextStyleSpec;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder screen for sections that have no native screen, plus a cached EventLogger accessor.
@@ -49,9 +49,9 @@ public abstract class SectionStub {
      * modifier field is forced to unchanged and static by 0xC00, so only the three strings decide
      * skipping.
      */
-    public static final void SectionStub(String title, String taskCode, String webPath, UiModifier modifier, ComposerHandle composer, int changedFlags) {
+    public static final void SectionStub(String title, String taskCode, String webPath, Modifier modifier, Composer composer, int changedFlags) {
         Checks.requireNonNull("title", title);
-        composer.startRestart(798308491);
+        composer.startRestartGroup(798308491);
         int dirty;
         if((changedFlags & 14) == 0) {
             dirty = (composer.changed(((Object)title)) ? 4 : 2) | changedFlags;
@@ -67,74 +67,74 @@ public abstract class SectionStub {
         // Example: if all three strings report unchanged, dirty is 2|16|128 = 146, and OR-ing
         // 0xC00 gives 3218.
         int dirtyAll = ((changedFlags & 0x380) == 0 ? dirty | (composer.changed(((Object)webPath)) ? 256 : 128) : dirty) | 0xC00;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // Skips only when the unchanged bit is set for all four parameters (2+16+128+1024 = 1170)
         // and no force bit is set.
-        if((dirtyAll & 0x16DB) == 1170 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if((dirtyAll & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         else {
-            BaseModifier base = BaseModifier.instance;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.instance;
             // The Context is read from composition so the button can open the web page.
-            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
-            UiModifier columnModifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), "section-stub");
-            HorizontalAlign alignment = Alignments.stubAlign;
-            composer.startGroup(-483455358);
-            MeasureRule measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
-            composer.startGroup(-1323940314);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Modifier columnModifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
+            androidx.compose.ui.Alignment.Horizontal alignment = ui.Alignments.stubAlign;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKey;
-            LocalsMap locals = composer.currentLocals();
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
-            ComposableBlock content = Materializers.materializerOf(columnModifier);
-            if(!(composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
 
-            ComposeOps.update(measureRule, composer, NodeSetters.setMeasure);
-            ComposeOps.update(locals, composer, NodeSetters.setLocals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if(composer.inserting || !Checks.equal(composer.nextSlot(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            q0.p_2.a0(measureRule, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, content, new NodeUpdater(composer), composer, 2058660585);
             LocalKey typographyKey = TypeLocals.typography;
             // The title text gets only the title's flag bits, so it tracks changes to the title
             // alone.
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.read(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.consume(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
             String message = "Нативный экран переносится (" + taskCode + "). Пока раздел доступен в веб-версии Studio.";
-            TextStyleSpec bodyStyle = ((CustomColors)composer.read(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((CustomColors)composer.consume(typographyKey)).bodyStyle;
             Texts.text(message, null, Palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
             // The spacer and button appear only when webPath is non-null. A null path leaves just
             // the title and the message.
-            composer.startGroup(-762558362);
+            composer.startReplaceableGroup(-762558362);
             if(webPath != null) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
-                Buttons.button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
+                androidx.compose.material3.ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
             }
 
-            ComposeHelpers.endNodes(composer, false, false, true, false);
-            composer.endGroup(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             // After a full run the restart captures the base modifier. After a skip it keeps the
             // caller's modifier.
             restartModifier = base;
         }
 
-        RestartScope scope = composer.endRestart();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new StubRestart(((Object)title), ((Object)taskCode), ((Object)webPath), ((Object)restartModifier), changedFlags, 17);
+            scope.updateScope(new StubRestart(((Object)title), ((Object)taskCode), ((Object)webPath), ((Object)restartModifier), changedFlags, 17));
         }
     }
 

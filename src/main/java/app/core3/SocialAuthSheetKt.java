@@ -30,33 +30,33 @@ public abstract class SocialAuthSheetKt {
             final AuthStore methods,
             final y6.a_2 onDeviceCode,
             final boolean enabled,
-            final C0.o_2 modifier,
-            q0.o_2 composer,
+            final androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         z6.i.g("ui", appSignInUiState);
         z6.i.g("methods", methods);
         z6.i.g("onDeviceCode", onDeviceCode);
-        composer.b0(-1247121798);
+        composer.startRestartGroup(-1247121798);
 
         SocialEntryStrings strings;
         DeviceCodeStrings numberFormatter;
-        C0.l_2 companion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
-        composer.a0(-997737292);
+        composer.startReplaceableGroup(-997737292);
         // Worked: when changed & 896 is 384, dirty is 0 and changed & 384 is 384, so invalid stays
         // false and the cached strings are reused.
         int dirty = (changed & 896) ^ 384;
 
         boolean invalid = true;
-        if ((dirty <= 256 || !composer.g("ru"))
+        if ((dirty <= 256 || !composer.changed("ru"))
                 && (changed & 384) != 256) {
             invalid = false;
         }
 
-        Object cached = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        Object cached = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        // Rebuilt when invalid or when the slot still holds the empty marker q0.l_2.a.
+        // Rebuilt when invalid or when the slot still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty().
         if (invalid || cached == empty) {
             // Locale.ROOT keeps the lower-casing independent of the device locale.
             Locale locale = Locale.ROOT;
@@ -113,58 +113,58 @@ public abstract class SocialAuthSheetKt {
                     break;
             }
             cached = localeStrings;
-            composer.m0(cached);
+            composer.updateRememberedValue(cached);
         }
 
         strings = (SocialEntryStrings) cached;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
-        composer.a0(-997735021);
+        composer.startReplaceableGroup(-997735021);
         boolean invalidFormatter = true;
         // The formatter slot uses the same invalidation test as the strings above.
-        if ((dirty <= 256 || !composer.g("ru")) && (changed & 384) != 256) {
+        if ((dirty <= 256 || !composer.changed("ru")) && (changed & 384) != 256) {
             invalidFormatter = false;
         }
 
-        Object cachedFormatter = composer.P();
+        Object cachedFormatter = composer.rememberedValue();
         if (invalidFormatter || cachedFormatter == empty) {
             cachedFormatter = LocaleFormatHelper.getLocaleFormat();
-            composer.m0(cachedFormatter);
+            composer.updateRememberedValue(cachedFormatter);
         }
 
         numberFormatter = (DeviceCodeStrings) cachedFormatter;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
-        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-        a0.g_2 arrangement = a0.k_2.g(12);
-        composer.a0(-483455358);
-        U0.F_2 measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        q0.d0_2 locals = composer.p();
-        W0.k_2.K.getClass();
-        final W0.i nodeFactory = W0.j_2.b;
-        final y0.a_2 materializer = U0.U_2.i(fillModifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(locals, composer, W0.j_2.e);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
-            ComposeHelper.s(compositeKey, composer, compositeKey, setCompositeKey);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        ComposeHelper.t(0, materializer, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-1255639848);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1255639848);
         final LinkPrompt prompt = appSignInUiState.social.linkPrompt;
-        composer.a0(-1841619018);
+        composer.startReplaceableGroup(-1841619018);
         // A pending link prompt replaces both the device code button and the social methods.
         if (prompt != null) {
             // Both callbacks are bound to methods: linkWithPassword(String) and cancelLink().
@@ -180,13 +180,13 @@ public abstract class SocialAuthSheetKt {
                     null,
                     composer,
                     0);
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            composer.a0(-1841607853);
+            composer.startReplaceableGroup(-1841607853);
             if (appSignInUiState.deviceCode) {
                 // The third argument is true only when enabled is true and ui.busy is false.
                 DeviceCodeContent.showSignInButton(
@@ -197,7 +197,7 @@ public abstract class SocialAuthSheetKt {
                         composer,
                         ((changed >> 6) & 112));
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // z is true when busy or not enabled, the exact negation of the device code button's
             // flag.
@@ -212,14 +212,14 @@ public abstract class SocialAuthSheetKt {
             ProofActionAdapter pickAction = new ProofActionAdapter(2, methods, AuthStore.class, "pick", "pick(Landroid/content/Context;Lcom/acmeapps/auth/social/SocialMethod;)V", 0, 9);
             PlanActionLambda cancelBrowser = new PlanActionLambda(0, methods, AuthStore.class, "cancelBrowser", "cancelBrowser()V", 0, 17);
             SocialSections.SocialSection(appSignInUiState.social, z, strings, pickAction, cancelBrowser, null, composer, 8);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
 
         // If a scope comes back, a restart lambda over the same arguments is attached to it.
-        q0.h0_2 scope = ComposeHelper.q(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             BindingLambda restart = new BindingLambda(appSignInUiState, methods, onDeviceCode, enabled, companion, changed);
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 

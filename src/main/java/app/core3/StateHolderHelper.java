@@ -7,32 +7,32 @@ public abstract class StateHolderHelper {
     /**
      * Returns a state that starts false and is kept across recompositions.
      */
-    public static final q0.S_2 rememberVisibleState(Z.l_2 source, q0.o_2 composer, int i) {
+    public static final androidx.compose.runtime.MutableState rememberVisibleState(Z.l_2 source, androidx.compose.runtime.Composer composer, int i) {
         Object obj = ComposeHelper.groupsRememberedValue(-1692965168, -492369756, composer);
-        q0.N_2 emptyValue = q0.l_2.a;
+        q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         // Only the first composition finds the empty marker, so the state is created once.
         if (obj == emptyValue) {
-            obj = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-            composer.m0(obj);
+            obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(obj);
         }
-        composer.t(false);
-        q0.S_2 mutableState = (q0.S_2) obj;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
 
-        composer.a0(727844388);
-        boolean changed = composer.g(source) | composer.g(mutableState);
-        Object effect = composer.P();
+        composer.startReplaceableGroup(727844388);
+        boolean changed = composer.changed(source) | composer.changed(mutableState);
+        Object effect = composer.rememberedValue();
 
         // The effect is rebuilt whenever source or the state object changes.
         if (changed || effect == emptyValue) {
             effect = new Z.p_2(source, mutableState, null);
-            composer.m0(effect);
+            composer.updateRememberedValue(effect);
         }
         y6.e_2 collector = (y6.e_2) effect;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
         q0.p_2.h(source, composer, collector);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return mutableState;
     }
 }

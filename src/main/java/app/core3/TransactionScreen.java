@@ -4,11 +4,11 @@ import A.ComposeHelper;
 import A3.ButtonLabelContent;
 import A3.ContentLambda;
 import A3.IntCallbackAction;
-import C0.Alignment;
-import C0.Alignment2;
-import C0.AlignmentVertical;
-import C0.Modifier;
-import C0.ModifierCompanion;
+
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import D3.DispatchLambda;
 import D3.ScreenBodyLambda;
 import D3.StringComposeLambda;
@@ -19,28 +19,28 @@ import L2.ColorPalette;
 import L3.ExecutorReveal;
 import L3.RecordCardContent;
 import N3.SectionHeaderContent;
-import U0.LayoutMeasurePolicy;
-import U0.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import V2.AiLogEntry;
 import V2.StringHelpers;
-import W0.ComposeModifier;
-import W0.ComposeNodeKeys;
-import W0.ComposeNodeSetter;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 import X0.ClipboardAccess;
 import X0.ClipboardLocals;
-import X0.TestTagModifier;
+
 import X6.JsonElement;
 import X6.JsonObject;
 import X6.JsonPrimitive;
 import X6.NullValue;
-import a0.Arrangement;
-import a0.ArrangementHelper;
-import a0.ArrangementVertical;
-import a0.BoxLayoutHelper;
-import a0.ColumnMeasure;
-import a0.ContentPadding;
-import a0.RowMeasure;
-import a0.RowScope;
+
+
+import androidx.compose.foundation.layout.Arrangement;
+
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimationHelper;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
@@ -66,22 +66,22 @@ import l6.ResultKt;
 import viewmodel.init.ViewModelCreationDefaults;
 import viewmodel.init.ViewModelCreationState;
 import o0.ActionButton;
-import o0.BodyText;
+
 import o0.FilterChipHelper;
 import o0.LocalTheme;
-import o0.Typography;
+import androidx.compose.material3.Typography;
 import compose.lifecycle.LifecycleOwnerProvider;
-import q0.Applier;
-import q0.ComposeContentLambda;
-import q0.Composer;
-import q0.ComposerKt;
-import q0.ComposerOps;
-import q0.ComposerSlotTable;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.Composer;
+
+
+
 import q0.CompositionLocalKey;
-import q0.EmptyValue;
-import q0.MutableState;
-import q0.ScopeUpdateScope;
-import q0.SnapshotState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import q3.ScreenLambda;
 import app.feature.ButtonContent;
 import app.feature.CopyButtonHolder;
@@ -90,8 +90,8 @@ import app.feature.PageActions;
 import app.feature.ToggleActions;
 import app.feature.UiState;
 import app.feature.VoiceAssistantViewModel;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import y6.Function0;
 import app.collections3.ClassReference;
 import app.collections3.Intrinsics;
@@ -116,12 +116,12 @@ public abstract class TransactionScreen {
             int $changed) {
         // Transaction screen body. When vm is not supplied, it is resolved from the nearest
         // ViewModelStoreOwner.
-        $composer.startGroup(-1287604356);
+        $composer.startReplaceableGroup(-1287604356);
         VoiceAssistantViewModel vmUsed;
         // Skips only when bit 0 (forced) and bit 3 (vm known changed) are both clear. For example,
         // $changed = 0 gives (2 & 11) = 2, which may skip, and $changed = 8 gives 10, which
         // recomposes.
-        if ((($changed | 2) & 0b1011) == 0b0010 && $composer.isSkipping()) {
+        if ((($changed | 2) & 0b1011) == 0b0010 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             vmUsed = vm;
         } else {
@@ -129,7 +129,7 @@ public abstract class TransactionScreen {
             VoiceAssistantViewModel vm2;
             // With bit 0 set and defaults still valid, the passed vm is kept. Otherwise the
             // default view model is resolved below.
-            if (($changed & 0b1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 0b1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 vm2 = vm;
             } else {
@@ -156,54 +156,54 @@ public abstract class TransactionScreen {
                         creationState,
                         $composer
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 vm2 = (VoiceAssistantViewModel) instance;
             }
             $composer.endDefaults();
 
             // Collected with lifecycle awareness. Every state.getValue() below reads the current
             // UiState, so all branches see one snapshot per pass.
-            final SnapshotState state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final State state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            final Modifier screenModifier = TestTagModifier.testTag(fillMaxSize, "tx-screen");
+            final Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "tx-screen");
             $composer.startReplaceableGroup(-483455358);
-            final ArrangementVertical arr = ArrangementHelper.Top;
-            final Alignment2 alignment = Alignment.CenterHorizontally;
+            final androidx.compose.foundation.layout.Arrangement.Vertical arr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
-            final LayoutMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arr, alignment, $composer);
+            final MeasurePolicy policy = a0.v_2.a(arr, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(screenModifier);
-            final boolean isApplier = $composer.applier instanceof Applier;
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            final boolean isApplier = $composer.getApplier() instanceof Applier;
             // throwInvalidApplier is expected to throw. The following throw null only tells Java
             // the branch ends, and would raise NullPointerException if reached.
             if (!isApplier) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
+            $composer.startReusableNode();
             // When inserting, a fresh node is created from factory. Otherwise the node already at
             // this position is reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            final ComposeNodeSetter measurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.setValue(policy, $composer, measurePolicy);
-            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
-            ComposerOps.setValue(slotTable, $composer, density);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(policy, $composer, measurePolicy);
+            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            q0.p_2.a0(slotTable, $composer, density);
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             // The composite key hash is written when the node is first inserted or the stored key
             // differs. Otherwise the existing node keeps it.
-            if ($composer.inserting
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
             // Flags 0 leave every parameter's slot uncertain, so FilterBar checks each one itself.
             // The bound references are new objects each time and therefore count as changed.
@@ -220,78 +220,78 @@ public abstract class TransactionScreen {
             // instead of reusing the other branch's slots.
             if (((UiState) state.getValue()).loading) {
                 $composer.startReplaceableGroup(-1038313138);
-                final Modifier modifier3 = TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
+                final Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
                 $composer.startReplaceableGroup(-483455358);
-                final LayoutMeasurePolicy measurePolicy2 = ColumnMeasure.columnMeasurePolicy(arr, alignment, $composer);
+                final MeasurePolicy measurePolicy2 = a0.v_2.a(arr, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 final int componentN2 = $composer.currentKey;
-                final ComposerSlotTable slotTable2 = $composer.slotTable();
-                final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier3);
+                final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+                final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 if (!isApplier) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.createNode();
-                if ($composer.inserting) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.setValue(measurePolicy2, $composer, measurePolicy);
-                ComposerOps.setValue(slotTable2, $composer, density);
-                if ($composer.inserting
+                q0.p_2.a0(measurePolicy2, $composer, measurePolicy);
+                q0.p_2.a0(slotTable2, $composer, density);
+                if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                    ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+                    A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
                 }
-                ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+                A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                         2058660585);
 
                 MediaViewer.showLoading("Загрузка…", $composer, 6);
-                $composer.endGroup(false);
-                $composer.endGroup(true);
+                $composer.endReplaceableGroup();
+                $composer.endNode();
                 StringHelpers.writeThreeFlags($composer, false, false, false);
                 vmUsed = vm2;
             } else if (((UiState) state.getValue()).error.length() > 0) {
                 $composer.startReplaceableGroup(-1038309216);
                 MediaViewer.showError(((UiState) state.getValue()).error,
-                        TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
-                $composer.endGroup(false);
+                        androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
+                $composer.endReplaceableGroup();
                 vmUsed = vm2;
             } else if (((UiState) state.getValue()).entries.isEmpty()) {
                 $composer.startReplaceableGroup(-2122701658);
-                final Modifier modifier5 = TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
-                final ContentColor body = ((Typography) $composer.consume(LocalTheme.INSTANCE)).body;
-                BodyText.Text(
+                final Modifier modifier5 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
+                final e1.ContentColor body = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).body;
+                o0.V4_2.b(
                         "Нет записей за выбранный период.",
                         modifier5,
                         Color2.primary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                         $composer, 438, 0, 65528
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 vmUsed = vm2;
             } else {
                 $composer.startReplaceableGroup(-1038296133);
-                final Modifier modifier7 = TestTagModifier.testTag(fillMaxSize, "tx-list");
+                final Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "tx-list");
                 final float horizontal = 16;
                 final float vertical = 8;
                 vmUsed = vm2;
                 // List padding is 16 horizontal and 8 vertical, with 6 between items. PageActions
                 // receives the state holder, not a copied value, so items read the latest UiState.
                 LazyListView.lazyColumn(
-                        modifier7, null, new ContentPadding(horizontal, vertical, horizontal, vertical), false,
-                        ArrangementHelper.spacedBy(6), null, null, false,
+                        modifier7, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), false,
+                        a0.k_2.g(6), null, null, false,
                         new PageActions(state, 0, vm2), $composer, 24966, 234
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
-            ComposeHelper.endNode($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes the screen with the view model actually used, so a
             // recomposition does not resolve the default again.
-            endRestartGroup.block = new ScreenLambda(vmUsed, $changed, 2);
+            endRestartGroup.updateScope(new ScreenLambda(vmUsed, $changed, 2));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class TransactionScreen {
             final int $changed) {
         // Feature picker: a text button showing selected that opens a dropdown. Choices are passed
         // to onChange.
-        $composer.startGroup(-1832783211);
+        $composer.startReplaceableGroup(-1832783211);
         int $dirty;
         // Bits 1-3 describe selected: 4 means changed and 2 means same. The composer is asked only
         // when the caller left the slot at 0 (uncertain).
@@ -322,46 +322,46 @@ public abstract class TransactionScreen {
         // 91 = 0b1011011 keeps bit 0 and the high bit of the first two slots. 18 means both
         // selected and onChange were reported unchanged. Any other value, or a composer that is
         // not skipping, rebuilds the box.
-        if (($dirty & 91) != 18 || !$composer.isSkipping()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(21694231);
             Object rememberedValue = $composer.rememberedValue();
-            final EmptyValue empty = ComposerKt.Empty;
+            final java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // The expanded flag is remembered once with initial false. NeverEqualPolicy makes
             // every write notify readers, even writing the same value.
             if (rememberedValue == empty) {
-                rememberedValue = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.NeverEqualPolicy);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 $composer.updateRememberedValue(rememberedValue);
             }
             final MutableState state = (MutableState) rememberedValue;
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(733328855);
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            final LayoutMeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.TopStart, false, $composer);
+            final MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerOps.throwInvalidApplier();
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-            if ($composer.inserting
+            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
             $composer.startReplaceableGroup(-1167099065);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -372,13 +372,13 @@ public abstract class TransactionScreen {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             final Function0 x = (Function0) rememberedValue2;
-            $composer.endGroup(false);
-            ActionButton.textButton(
+            $composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.TextButton(
                     x,
-                    TestTagModifier.testTag(modifier, "tx-feature"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-feature"),
                     false,
                     null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(
+                    y0.f_2.b(
                             $composer,
                             852734861,
                             new ButtonLabelContent(25, selected)
@@ -396,27 +396,27 @@ public abstract class TransactionScreen {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             final Function0 x2 = (Function0) rememberedValue3;
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
 
             // The menu content gets both the flag and onChange, so a choice can report the feature
             // and change the flag.
-            final ComposableLambda content = ComposableLambdas.composableLambda(
+            final androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(
                     $composer, 1207026894, new AgentMenuContent(2, state, onChange));
 
-            ActionButton.dropdownMenu(
+            o0.ActionButton.dropdownMenu(
                     expanded,
                     x2,
                     null,
                     0L, null, null, content,
                     $composer, 1572912, 60
             );
-            ComposeHelper.endNode($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRenderer(selected, onChange, $changed, 4);
+            endRestartGroup.updateScope(new ContentRenderer(selected, onChange, $changed, 4));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class TransactionScreen {
             final DocumentActions onDaysChange,
             Composer $composer,
             final int $changed) {
-        $composer.startGroup(-1299783687);
+        $composer.startReplaceableGroup(-1299783687);
         int $dirty;
         // Each of the four parameters owns a 3-bit slot: bits 1-3, 4-6, 7-9 and 10-12. A slot is
         // filled from the composer only when the caller passed 0 for it.
@@ -453,42 +453,42 @@ public abstract class TransactionScreen {
         // 0b1011011011011 keeps bit 0 and the high "changed" bit of each of the four 3-bit slots.
         // 1170 = 0b10010010010 means every parameter is known unchanged and there is no forced
         // recomposition. Only then may the whole bar be skipped.
-        if (($dirty & 0b1011011011011) != 1170 || !$composer.isSkipping()) {
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (($dirty & 0b1011011011011) != 1170 || !$composer.getSkipping()) {
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final float spacing = 8;
             // Padding is 16 and 8. The same 8 also spaces the column's children.
             final Modifier modifier3 = PaddingKt.padding(modifier, 16, spacing);
-            final Arrangement arr2 = ArrangementHelper.spacedBy(spacing);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(-483455358);
 
-            final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr2,
-                    Alignment.CenterHorizontally, $composer);
+            final MeasurePolicy measurePolicy = a0.v_2.a(arr2,
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier3);
-            final boolean isApplier = $composer.applier instanceof Applier;
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+            final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
-            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
-            ComposerOps.setValue(slotTable, $composer, density);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-            if ($composer.inserting
+            final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            q0.p_2.a0(slotTable, $composer, density);
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
             // Forwards only the flag bits FeatureSelector needs. Bits 1-3 (selected) stay in
             // place, and bits 7-9 (onPeriodChange) shift right by 3 into bits 4-6. For example,
@@ -499,32 +499,32 @@ public abstract class TransactionScreen {
             // The chip row fills the width and is padded by the current window insets.
             final Modifier modifier7 = ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
                     ScreenInsets.current($composer));
-            final Arrangement arr3 = ArrangementHelper.spacedBy(spacing);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr3 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
 
-            final LayoutMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(arr3, Alignment.CenterVertically,
+            final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr3, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
-            final ComposerSlotTable slotTable2 = $composer.slotTable();
-            final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier7);
+            final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier7);
             if (!isApplier) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.setValue(measurePolicy3, $composer, measurePolicy2);
-            ComposerOps.setValue(slotTable2, $composer, density);
-            if ($composer.inserting
+            q0.p_2.a0(measurePolicy3, $composer, measurePolicy2);
+            q0.p_2.a0(slotTable2, $composer, density);
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+                A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+            A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
 
             $composer.startReplaceableGroup(-1704831167);
@@ -552,39 +552,39 @@ public abstract class TransactionScreen {
                 // position, and changed(days) catches a reordered durations list.
                 final boolean invalid = callbackChanged | $composer.changed(days);
                 Object rememberedValue = $composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerKt.Empty) {
+                if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new IntCallbackAction(onDaysChange, days, 6);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 final Function0 x = (Function0) rememberedValue;
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
 
-                final ComposableLambda label = ComposableLambdas.composableLambda(
+                final androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(
                         $composer,
                         -220645964,
                         new ScreenBodyLambda(days, 17)
                 );
-                FilterChipHelper.FilterChip(
+                o0.FilterChipHelper.FilterChip(
                         isSelected,
                         x,
                         label,
-                        TestTagModifier.testTag(modifier, "tx-days-" + days),
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-days-" + days),
                         false,
                         null, null, null, null, null, null, null,
                         $composer, 384, 0, 4080
                 );
             }
             // Closes the row and then the column. The order must mirror how they were opened.
-            ComposeHelper.endNode($composer, false, false, true, false);
-            ComposeHelper.endNode($composer, false, false, true, false);
-            $composer.endGroup(false);
+            A.e_2.v($composer, false, false, true, false);
+            A.e_2.v($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(
-                    selected, daysBack, onPeriodChange, onDaysChange, $changed);
+            endRestartGroup.updateScope(new DispatchLambda(
+                    selected, daysBack, onPeriodChange, onDaysChange, $changed));
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class TransactionScreen {
             final String value,
             Composer $composer,
             final int $changed) {
-        $composer.startGroup(-628149897);
+        $composer.startReplaceableGroup(-628149897);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(key) ? 4 : 2) | $changed);
@@ -609,45 +609,45 @@ public abstract class TransactionScreen {
         }
         // 0b01011011 checked against 18 means key and value are both known unchanged with no
         // forced pass. Only then is the row left as it was.
-        if (($dirty & 0b01011011) != 18 || !$composer.isSkipping()) {
-            final Arrangement arr = ArrangementHelper.spacedBy(4);
+        if (($dirty & 0b01011011) != 18 || !$composer.getSkipping()) {
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(4);
             $composer.startReplaceableGroup(693286680);
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arr, Alignment.CenterVertically,
+            final MeasurePolicy measurePolicy = a0.f0_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerOps.throwInvalidApplier();
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
-                $composer.createNode();
-                if ($composer.inserting) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-                ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
-                final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-                if ($composer.inserting
+                q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                    ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                    A.e_2.s(componentN, $composer, componentN, layoutDirection);
                 }
-                composableLambda.invoke(new ComposeContentLambda($composer), $composer, 0);
+                composableLambda.invoke(q0.t0_2.a($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
 
                 // For example, key "userId" becomes the label "userId:".
                 String keyLabel = StringHelpers.appendAndFinish(
                         new StringBuilder(), key, ":");
-                final CompositionLocalKey localTheme = LocalTheme.INSTANCE;
-                final ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+                final q0.CompositionLocalKey localTheme = o0.LocalTheme.INSTANCE;
+                final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
 
-                BodyText.Text(
+                o0.V4_2.b(
                         keyLabel,
                         null,
                         Color2.primary,
@@ -656,8 +656,8 @@ public abstract class TransactionScreen {
                         false, 0, 0, null, label,
                         $composer, 384, 0, 65530
                 );
-                final ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
-                BodyText.Text(
+                final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+                o0.V4_2.b(
                         value,
                         null,
                         Color2.secondary,
@@ -666,15 +666,15 @@ public abstract class TransactionScreen {
                         false, 0, 0, null, label2,
                         $composer, $dirty >> 3 & 14 | 0b110000000, 0, 65530
                 );
-                ComposeHelper.endNode($composer, false, true, false, false);
+                A.e_2.v($composer, false, true, false, false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringComposeLambda(
-                    $changed, 13, key, value);
+            endRestartGroup.updateScope(new StringComposeLambda(
+                    $changed, 13, key, value));
         }
     }
 
@@ -687,11 +687,11 @@ public abstract class TransactionScreen {
     public static final void DetailSection(
             final String title,
             long accent,
-            final ComposableLambda content,
+            final androidx.compose.runtime.internal.ComposableLambda content,
             Composer $composer,
             final int $changed,
             final int $default) {
-        $composer.startGroup(243283261);
+        $composer.startReplaceableGroup(243283261);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(title) ? 4 : 2) | $changed);
@@ -711,44 +711,44 @@ public abstract class TransactionScreen {
         }
         // 146 = 0b10010010 means title, accent and content are all unchanged. When accent was
         // defaulted, its slot was set to 48 above, so it never blocks the skip.
-        if (($dirty & 0b01011011011) != 146 || !$composer.isSkipping()) {
+        if (($dirty & 0b01011011011) != 146 || !$composer.getSkipping()) {
             // без явного цвета заголовок рисуется основным цветом
             if (accentDefault != 0) {
                 accent = Color2.primary;
             }
-            final Arrangement arr = ArrangementHelper.spacedBy(2);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr,
-                    Alignment.CenterHorizontally, $composer);
+            final MeasurePolicy measurePolicy = a0.v_2.a(arr,
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
-            if (!($composer.applier instanceof Applier)) {
-                ComposerOps.throwInvalidApplier();
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
-                $composer.createNode();
-                if ($composer.inserting) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-                ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
-                final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-                if ($composer.inserting
+                q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                    ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                    A.e_2.s(componentN, $composer, componentN, layoutDirection);
                 }
-                ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer,
+                A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer,
                         2058660585);
 
-                final ContentColor caption = ((Typography) $composer.consume(LocalTheme.INSTANCE)).label;
-                BodyText.Text(
+                final e1.ContentColor caption = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
+                o0.V4_2.b(
                         title,
                         null,
                         accent,
@@ -759,8 +759,8 @@ public abstract class TransactionScreen {
                 // Shifts content's flags from bits 7-9 down into slot 0 of the call that renders
                 // it.
                 StringHelpers.writeFlags($dirty >> 6 & 14, content, $composer, false, true);
-                $composer.endGroup(false);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -769,8 +769,8 @@ public abstract class TransactionScreen {
         if (endRestartGroup != null) {
             // The restart passes the original $default, so a defaulted accent is replaced by the
             // primary colour again on each restart.
-            endRestartGroup.block = new SectionHeaderContent(
-                    title, accent, content, $changed, $default, 3);
+            endRestartGroup.updateScope(new SectionHeaderContent(
+                    title, accent, content, $changed, $default, 3));
         }
     }
 
@@ -783,15 +783,15 @@ public abstract class TransactionScreen {
             final int $changed) {
         // There is no skip check here, so the summary is recomposed whenever its caller runs.
         // $changed is used only by the restart block.
-        $composer.startGroup(823461342);
+        $composer.startReplaceableGroup(823461342);
         final String response = entry.response;
         $composer.startReplaceableGroup(120848320);
         final boolean changed = $composer.changed(response);
         Object rememberedValue = $composer.rememberedValue();
         // The summary is derived once per distinct response and cached. A cached null is a real
-        // result distinct from ComposerKt.Empty, so a response with no summary is not parsed again
+        // result distinct from androidx.compose.runtime.Composer.Companion.getEmpty(), so a response with no summary is not parsed again
         // on every pass.
-        if (changed || rememberedValue == ComposerKt.Empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // из JSON-ответа берётся поле action, иначе answer
             final JsonElement parsed = FeatureCatalog.parseJson(entry.response);
             // A parse result that is not a JSON object, including null, yields no summary.
@@ -835,45 +835,45 @@ public abstract class TransactionScreen {
             $composer.updateRememberedValue(rememberedValue);
         }
         final String summary = (String) rememberedValue;
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         final float spacedBy = 8;
-        final Arrangement arr = ArrangementHelper.spacedBy(spacedBy);
-        final AlignmentVertical vert = Alignment.Top;
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(spacedBy);
+        final androidx.compose.ui.Alignment.Vertical vert = androidx.compose.ui.Alignment.Companion.getTop();
         $composer.startReplaceableGroup(693286680);
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arr, vert, $composer);
+        final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        final MeasurePolicy measurePolicy = a0.f0_2.a(arr, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final ComposerSlotTable slotTable = $composer.slotTable();
-        final ComposeModifier factory = ComposeNodeKeys.constructor;
-        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
-        final boolean isApplier = $composer.applier instanceof Applier;
+        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        final boolean isApplier = $composer.getApplier() instanceof Applier;
         if (!isApplier) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.createNode();
-        if ($composer.inserting) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
-        final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
-        ComposerOps.setValue(slotTable, $composer, density);
-        final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-        if ($composer.inserting
+        final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+        final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        q0.p_2.a0(slotTable, $composer, density);
+        final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-            ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            A.e_2.s(componentN, $composer, componentN, layoutDirection);
         }
-        ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+        A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
         final String text = TimeFormatter.format(entry.ts);
-        final CompositionLocalKey localTheme = LocalTheme.INSTANCE;
-        final ContentColor bodySmall = ((Typography) $composer.consume(localTheme)).label;
+        final q0.CompositionLocalKey localTheme = o0.LocalTheme.INSTANCE;
+        final e1.ContentColor bodySmall = ((Typography) $composer.consume(localTheme)).label;
         final long primary = Color2.primary;
-        BodyText.Text(
+        o0.V4_2.b(
                 text,
                 null,
                 primary,
@@ -884,9 +884,9 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296525363);
         // The feature line appears only when expanded, and is limited to a single line.
         if (expanded) {
-            final ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+            final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
             final long secondary = Color2.secondary;
-            BodyText.Text(
+            o0.V4_2.b(
                     entry.feature,
                     null,
                     secondary, 0L,
@@ -894,35 +894,35 @@ public abstract class TransactionScreen {
                     false, 1, 0, null, label, $composer, 384, 3120, 55290
             );
         }
-        ComposeHelper.endNode($composer, false, false, true, false);
-        $composer.endGroup(false);
-        final Arrangement arr2 = ArrangementHelper.spacedBy(spacedBy);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacedBy);
         $composer.startReplaceableGroup(693286680);
 
-        final LayoutMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(arr2, vert, $composer);
+        final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr2, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN2 = $composer.currentKey;
-        final ComposerSlotTable slotTable2 = $composer.slotTable();
-        final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier);
+        final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+        final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!isApplier) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.createNode();
-        if ($composer.inserting) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        ComposerOps.setValue(measurePolicy3, $composer, measurePolicy2);
-        ComposerOps.setValue(slotTable2, $composer, density);
-        if ($composer.inserting
+        q0.p_2.a0(measurePolicy3, $composer, measurePolicy2);
+        q0.p_2.a0(slotTable2, $composer, density);
+        if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-            ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+            A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
         }
-        ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer, 2058660585);
+        A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
 
-        final RowScope rowScope = RowScope.INSTANCE;
+        final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
         // An empty request shows a fixed placeholder instead of the text. A non-empty request is
         // cut to one line.
         if (entry.request.length() == 0) {
@@ -930,25 +930,25 @@ public abstract class TransactionScreen {
             // Weight 1 with fill makes this text take the leftover width, pushing the summary and
             // error marker to the row's end.
             final Modifier modifier3 = rowScope.weight(modifier, 1.0f, true);
-            final ContentColor bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
+            final e1.ContentColor bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
 
-            BodyText.Text(
+            o0.V4_2.b(
                     "(аудио)",
                     modifier3,
                     primary,
-                    0L, new FontSlant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
+                    0L, new j1.FontSlant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
                     $composer, 390, 0, 65512
             );
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1538367836);
             final Modifier modifier5 = rowScope.weight(modifier, 1.0f, true);
-            final ContentColor bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
+            final e1.ContentColor bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
             final int overflow = 2;
             final boolean softWrap = false;
             final int maxLines = 1;
 
-            BodyText.Text(
+            o0.V4_2.b(
                     entry.request,
                     modifier5,
                     0L,
@@ -956,43 +956,43 @@ public abstract class TransactionScreen {
                     null, null, null, 0L, null, null, 0L, overflow, softWrap,
                     maxLines, 0, null, bodySmall3, $composer, 0, 3120, 55292
             );
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(1296559715);
         // Shown only when a non-empty action or answer was found.
         if (summary != null) {
-            final ContentColor bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
-            BodyText.Text(
+            final e1.ContentColor bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
+            o0.V4_2.b(
                     summary,
                     null,
                     ColorPalette.colorPrimaryVariant,
                     0L,
                     null,
-                    SurfaceStyle.Strong,
+                    j1.SurfaceStyle.Strong,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall4,
                     $composer, 196608, 3120, 55258
             );
         }
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1296570487);
         // The marker appears for any non-null error, including an empty string.
         if (entry.error != null) {
-            final ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
-            BodyText.Text(
+            final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+            o0.V4_2.b(
                     "ошибка",
                     null,
                     ColorPalette.colorError,
                     0L, null,
-                    SurfaceStyle.Strong,
+                    j1.SurfaceStyle.Strong,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, $composer,
                     196614, 0, 65498
             );
         }
-        ComposeHelper.endNode($composer, false, false, true, false);
-        $composer.endGroup(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecordCardContent(entry, expanded, $changed, 3);
+            endRestartGroup.updateScope(new RecordCardContent(entry, expanded, $changed, 3));
         }
     }
 
@@ -1004,20 +1004,20 @@ public abstract class TransactionScreen {
     @SuppressWarnings("FunctionNaming")
     public static final void RawResponseBlock(
             final String raw, Composer $composer, final int $changed) {
-        $composer.startGroup(155922087);
+        $composer.startReplaceableGroup(155922087);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(raw) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0b1011) != 2 || !$composer.isSkipping()) {
+        if (($dirty & 0b1011) != 2 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(1936719041);
             // The cached text is rebuilt only when raw's slot reads 0b100 (changed). A raw the
             // caller reports as the same keeps the remembered result.
             final boolean changed = ($dirty & 0b1110) == 0b100;
             Object formatted = $composer.rememberedValue();
-            if (changed || formatted == ComposerKt.Empty) {
+            if (changed || formatted == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final JsonElement element = FeatureCatalog.parseJson(raw);
                 // A failed parse or a JSON null literal leaves raw as shown. For example, "null"
                 // stays "null".
@@ -1038,106 +1038,106 @@ public abstract class TransactionScreen {
                 $composer.updateRememberedValue(formatted);
             }
             final String copyable = (String) formatted;
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             // Read before the layout starts, so the copy lambda below holds the clipboard resolved
             // for this composition.
-            final ClipboardAccess clipboard = (ClipboardAccess) $composer.consume(ClipboardLocals.LocalClipboard);
+            final X0.ClipboardAccess clipboard = (X0.ClipboardAccess) $composer.consume(X0.ClipboardLocals.LocalClipboard);
 
-            final Arrangement arr = ArrangementHelper.spacedBy(2);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
-            final ModifierCompanion start = ModifierCompanion.INSTANCE;
-            final LayoutMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arr, Alignment.CenterHorizontally,
+            final androidx.compose.ui.Modifier.Companion start = androidx.compose.ui.Modifier.Companion;
+            final MeasurePolicy policy = a0.v_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
-            final ComposerSlotTable slotTable = $composer.slotTable();
-            final ComposeModifier factory = ComposeNodeKeys.constructor;
-            final ComposableLambda composableLambda = LayoutNodeFactory.create(start);
-            final boolean isApplier = $composer.applier instanceof Applier;
+            final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
+            final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            final ComposeNodeSetter measurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.setValue(policy, $composer, measurePolicy);
-            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
-            ComposerOps.setValue(slotTable, $composer, density);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-            if ($composer.inserting
+            final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(policy, $composer, measurePolicy);
+            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            q0.p_2.a0(slotTable, $composer, density);
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
             // Modifier order matters: the background is drawn with 4dp corners first, then insets,
             // then 8 padding, so the padding sits inside the coloured area.
             final Modifier modifier10 = PaddingKt.padding(
                     ScreenInsets.windowInsetsPadding(
                             FoundationModifiers.background(
-                                    SizeKt.fillMaxWidth(TestTagModifier.testTag(start, "tx-response"), 1.0f),
+                                    SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(start, "tx-response"), 1.0f),
                                     Color2.surface,
                                     CornerSizes.ofDp(4)),
                             ScreenInsets.current($composer)),
                     8);
             $composer.startReplaceableGroup(733328855);
-            final LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.measurePolicy(Alignment.TopStart, false,
+            final MeasurePolicy measurePolicy2 = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
-            final ComposerSlotTable slotTable2 = $composer.slotTable();
-            final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier10);
+            final androidx.compose.runtime.CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier10);
             if (!isApplier) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.setValue(measurePolicy2, $composer, measurePolicy);
-            ComposerOps.setValue(slotTable2, $composer, density);
-            if ($composer.inserting
+            q0.p_2.a0(measurePolicy2, $composer, measurePolicy);
+            q0.p_2.a0(slotTable2, $composer, density);
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
-                ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+                A.e_2.s(componentN2, $composer, componentN2, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+            A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
 
-            final ContentColor label = ((Typography) $composer.consume(LocalTheme.INSTANCE)).label;
-            BodyText.Text(
+            final e1.ContentColor label = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
+            o0.V4_2.b(
                     copyable,
                     null,
-                    0L, 0L, null, null, TextFonts.Monospace, 0L, null, null, 0L, 0,
+                    0L, 0L, null, null, j1.TextFonts.Monospace, 0L, null, null, 0L, 0,
                     false, 0, 0, null, label,
                     $composer, 0, 0, 65470
             );
             // These closes must stay balanced with the groups and node opened for the box above.
             // Changing either side alone breaks the slot structure.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
 
             // The copy action captures the formatted text, so what is copied is exactly what the
             // block displays, not the original raw string.
             final CopyLambda cb = new CopyLambda(clipboard, 24, copyable);
 
-            ActionButton.iconButton(
+            o0.ActionButton.iconButton(
                     cb,
-                    TestTagModifier.testTag(start, "tx-copy"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(start, "tx-copy"),
                     false,
                     null, null, null, null, null, null, CopyButtonHolder.copyAction, $composer,
                     805306416, 508
             );
-            ComposeHelper.endNode($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1145,8 +1145,8 @@ public abstract class TransactionScreen {
         if (endRestartGroup != null) {
             // The restart re-invokes with the same raw, so the cached formatting is kept unless
             // raw changes.
-            endRestartGroup.block = new ContentLambda(
-                    $changed, 21, raw);
+            endRestartGroup.updateScope(new ContentLambda(
+                    $changed, 21, raw));
         }
     }
 
@@ -1155,41 +1155,41 @@ public abstract class TransactionScreen {
             final AiLogEntry entry,
             Composer $composer,
             final int $changed) {
-        $composer.startGroup(1263945046);
-        final Modifier modifier4 = TestTagModifier.testTag(
+        $composer.startReplaceableGroup(1263945046);
+        final Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(
                 PaddingKt.paddingDefault(
-                        SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                        SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                         0.0f, 4, 0.0f, 0.0f,
                         13
                 ),
                 "tx-details");
-        final Arrangement arr = ArrangementHelper.spacedBy(8);
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(8);
         $composer.startReplaceableGroup(-483455358);
-        final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr, Alignment.CenterHorizontally,
+        final MeasurePolicy measurePolicy = a0.v_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
                 $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final ComposerSlotTable slotTable = $composer.slotTable();
-        final ComposeModifier factory = ComposeNodeKeys.constructor;
-        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier4);
-        if (!($composer.applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+        if (!($composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-            if ($composer.inserting
+            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
             String providerText = entry.provider;
             final String modelName = entry.model;
             String modelSuffix;
@@ -1210,13 +1210,13 @@ public abstract class TransactionScreen {
             if (locationId != null) {
                 KeyValueRow("locationId", locationId, $composer, 6);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1614410218);
             final String sessionId = entry.sessionId;
             if (sessionId != null) {
                 KeyValueRow("sessionId", sessionId, $composer, 6);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1614408492);
             // One row per meta entry. A JSON null shows "null", a primitive shows its content, and
             // an object or array shows its JSON text.
@@ -1237,8 +1237,8 @@ public abstract class TransactionScreen {
                         $composer, 0
                 );
             }
-            $composer.endGroup(false);
-            final ComposableLambda onSelect = ComposableLambdas.composableLambda(
+            $composer.endReplaceableGroup();
+            final androidx.compose.runtime.internal.ComposableLambda onSelect = y0.f_2.b(
                     $composer,
                     -1563925336,
                     new ButtonContent(entry, 0)
@@ -1249,7 +1249,7 @@ public abstract class TransactionScreen {
                     "Вопрос / запрос", 0L, onSelect, $composer,
                     390, 2
             );
-            final ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(
+            final androidx.compose.runtime.internal.ComposableLambda composableLambda3 = y0.f_2.b(
                     $composer,
                     -838593967,
                     new ButtonContent(entry, 1)
@@ -1261,7 +1261,7 @@ public abstract class TransactionScreen {
             $composer.startReplaceableGroup(-1614397642);
             // The error section passes $default 0, so its explicit error colour is used.
             if (entry.error != null) {
-                final ComposableLambda errorSection = ComposableLambdas.composableLambda(
+                final androidx.compose.runtime.internal.ComposableLambda errorSection = y0.f_2.b(
                         $composer,
                         -513142099,
                         new ButtonContent(entry, 2)
@@ -1271,12 +1271,12 @@ public abstract class TransactionScreen {
                         errorSection, $composer, 390, 0
                 );
             }
-            ComposeHelper.endNode($composer, false, false, true, false);
-            $composer.endGroup(false);
+            A.e_2.v($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(entry, $changed, 3);
+            endRestartGroup.updateScope(new ScreenLambda(entry, $changed, 3));
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class TransactionScreen {
             final Modifier modifier,
             Composer $composer,
             final int $changed) {
-        $composer.startGroup(176101399);
+        $composer.startReplaceableGroup(176101399);
         // Order matters: the 1dp border with 6dp corners is drawn on the full width, and the 12/8
         // padding comes after clickable, so taps anywhere inside the border call onToggle.
         final Modifier modifier3 = PaddingKt.padding(
@@ -1310,35 +1310,35 @@ public abstract class TransactionScreen {
                 ),
                 12, 8
         );
-        final Arrangement horizontalArrangement = ArrangementHelper.spacedBy(4);
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.k_2.g(4);
         $composer.startReplaceableGroup(-483455358);
-        final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalArrangement,
-                Alignment.CenterHorizontally, $composer);
+        final MeasurePolicy measurePolicy = a0.v_2.a(horizontalArrangement,
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
-        final ComposerSlotTable slotTable = $composer.slotTable();
-        final ComposeModifier factory = ComposeNodeKeys.constructor;
-        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier3);
-        if (!($composer.applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+        final androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+        if (!($composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
-            $composer.createNode();
-            if ($composer.inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
-            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
-            ComposerOps.setValue(slotTable, $composer, density);
-            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
-            if ($composer.inserting
+            final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(measurePolicy, $composer, measurePolicy2);
+            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            q0.p_2.a0(slotTable, $composer, density);
+            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
-                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                A.e_2.s(componentN, $composer, componentN, layoutDirection);
             }
-            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
             // expanded's bits stay in slot 1, and 8 marks entry as changed.
             EntrySummary(entry, expanded, $composer, $changed & 0b01110000 | 8);
             // Detail visibility follows showDetails, not expanded. Its flag bits move from bits
@@ -1346,7 +1346,7 @@ public abstract class TransactionScreen {
             AnimationHelper.animatedVisibility(
                     showDetails,
                     null, null, null, null,
-                    ComposableLambdas.composableLambda(
+                    y0.f_2.b(
                             $composer, -1584539,
                             new UiSlotLambda(11, entry)
                     ),
@@ -1354,10 +1354,10 @@ public abstract class TransactionScreen {
                     0x00180006 | $changed >> 3 & 0b01110000
             );
             // The restart block is registered only after the card's node is closed normally.
-            final ScopeUpdateScope endRestartGroup = ComposeHelper.endNodeScope($composer, false, true, false, false);
+            final ScopeUpdateScope endRestartGroup = A.e_2.v($composer, false, true, false, false);
             if (endRestartGroup != null) {
-                endRestartGroup.block = new EntryCardLambda(entry, expanded, showDetails, onToggle, modifier, $changed,
-                        11);
+                endRestartGroup.updateScope(new EntryCardLambda(entry, expanded, showDetails, onToggle, modifier, $changed,
+                        11));
             }
         }
     }

@@ -6,65 +6,65 @@ import app.board.SectionEditorContent;
 import app.core.SwitchLambda;
 
 public abstract class UsageScreens {
-    public static final void UsageCard(String text, SwitchLambda switchLambda, q0.o_2 composer, int changed) {
+    public static final void UsageCard(String text, SwitchLambda switchLambda, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.b0(-323706659);
+        composer.startRestartGroup(-323706659);
         // Bits 1–3 of changed describe text: 4 means changed, 2 means unchanged. When both are 0,
-        // the result of composer.g(text) decides.
+        // the result of composer.changed(text) decides.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(switchLambda) ? 32 : 16;
+            dirty |= composer.changedInstance(switchLambda) ? 32 : 16;
         }
         // Mask 91 checks both parameters' bit pairs and bit 0. A result of 18 means text and
-        // switchLambda are both unchanged; only then, with composer.G() true, is the body skipped.
-        if ((dirty & 91) == 18 && composer.G()) {
-            composer.U();
+        // switchLambda are both unchanged; only then, with composer.getSkipping() true, is the body skipped.
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o0.N3_2 cardStyle = o0.G1_2.C(6, 2, composer, true);
-            composer.a0(1888853831);
+            androidx.compose.material3.SheetState cardStyle = o0.G1_2.C(6, 2, composer, true);
+            composer.startReplaceableGroup(1888853831);
             int textChanged = dirty & 14;
-            Object firstValue = composer.P();
-            q0.N_2 empty = q0.l_2.a;
-            q0.N_2 policy = q0.N_2.U;
+            Object firstValue = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Both remembered states are replaced when text changes, so new text starts from null
             // and "".
             if (textChanged == 4 || firstValue == empty) {
-                firstValue = q0.p_2.Q(null, policy);
-                composer.m0(firstValue);
+                firstValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(firstValue);
             }
-            q0.S_2 firstState = (q0.S_2) firstValue;
-            composer.t(false);
-            composer.a0(1888855932);
-            Object secondValue = composer.P();
+            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1888855932);
+            Object secondValue = composer.rememberedValue();
             if (textChanged == 4 || secondValue == empty) {
-                secondValue = q0.p_2.Q("", policy);
-                composer.m0(secondValue);
+                secondValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(secondValue);
             }
-            q0.S_2 secondState = (q0.S_2) secondValue;
-            composer.t(false);
-            composer.a0(1888858367);
+            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1888858367);
             // non-short-circuit so both states are always checked
-            boolean invalid = (textChanged == 4) | (composer.g(firstState) | composer.g(secondState));
-            Object effect = composer.P();
+            boolean invalid = (textChanged == 4) | (composer.changed(firstState) | composer.changed(secondState));
+            Object effect = composer.rememberedValue();
             // The DocumentLoader is rebuilt when text changes or either state object differs.
             if (invalid || effect == empty) {
                 effect = new DocumentLoader(text, firstState, secondState, null);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             y6.e_2 block = (y6.e_2) effect;
-            composer.t(false);
+            composer.endReplaceableGroup();
             q0.p_2.h(text, composer, block);
-            o0.G1_2.j(switchLambda, X0.I_2.C(C0.l_2.b, "idea-doc"), cardStyle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            o0.G1_2.j(switchLambda, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-doc"), cardStyle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     y0.f_2.b(composer, -1206410208, new ScreenContent2(text, secondState, firstState, 8)), composer, (dirty >> 3 & 14) | 48, 384, 4088);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The same arguments, including the original changed, are kept for a later rerun.
         if (scope != null) {
-            scope.d = new SectionEditorContent(text, switchLambda, changed, 0);
+            scope.updateScope(new SectionEditorContent(text, switchLambda, changed, 0));
         }
     }
 

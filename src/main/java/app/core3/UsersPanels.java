@@ -57,10 +57,10 @@ import java.util.List;
  * slot.
  */
 public abstract class UsersPanels {
-    public static final void UsersScreen(MainViewModel mainViewModel, AdminUsersViewModel adminViewModel, q0.o_2 composer,
+    public static final void UsersScreen(MainViewModel mainViewModel, AdminUsersViewModel adminViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(586782067);
-        composer.a0(1729797275);
+        composer.startRestartGroup(586782067);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
         // There is no fallback when no ViewModelStoreOwner is present: the screen fails with
         // IllegalStateException.
@@ -72,67 +72,67 @@ public abstract class UsersPanels {
         n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
         androidx.lifecycle.a0_2 viewModel = ViewModels.get(z6.u_2.a(AdminUsersViewModel.class), owner, null, null,
                 extras, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The users view model is resolved from the owner here, and this instance is the one the
         // screen uses and hands to the recompose lambda.
         AdminUsersViewModel usersViewModel = (AdminUsersViewModel) viewModel;
-        q0.S_2 uiState = HandlerFactory.collectAsStateWithLifecycle(usersViewModel.uiState, composer);
+        androidx.compose.runtime.MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(usersViewModel.uiState, composer);
         MeProfile me = ((StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions,
                 composer).getValue()).me;
         // myEmail stays null when the profile has no me entry. FormLambda then receives null.
         String myEmail = me != null ? me.email : null;
         b0.y_2 listState = app.sync.B_2.a(0, 3, composer);
-        composer.a0(773894976);
-        composer.a0(-492369756);
-        Object remembered = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty ? StringHelpers.rememberScope(q0.p_2.D(composer), composer)
                 : remembered;
-        composer.t(false);
-        J6.z_2 coroutineScope = ((q0.w) scopeHolder).Q;
+        composer.endReplaceableGroup();
+        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
         Object pending = StringHelpers.startGroupAndRead(-186457572, composer, false);
         // pendingMessage is created once with a null value and is reused on later passes. The
         // dialog below reads it.
         if (pending == empty) {
-            pending = q0.p_2.Q(null, q0.N_2.U);
-            composer.m0(pending);
+            pending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pending);
         }
         // Message waiting for confirmation in the dialog below
-        q0.S_2 pendingMessage = (q0.S_2) pending;
-        composer.t(false);
+        androidx.compose.runtime.MutableState pendingMessage = (androidx.compose.runtime.MutableState) pending;
+        composer.endReplaceableGroup();
         // StatusAutoClear is passed together with the current notice from uiState.
         q0.p_2.h(((UiState) uiState.getValue()).notice, composer, new StatusAutoClear(usersViewModel, uiState, null));
-        C0.o_2 listModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "users-list");
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "users-list");
         float padding = 16;
         // 16 of padding on every side and 12 between list entries.
-        ListColumn.render(listModifier, listState, new a0.Z_2(padding, padding, padding, padding), false,
+        ListColumn.render(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 a0.k_2.g(12), null, null, false,
                 new FormLambda(usersViewModel, uiState, myEmail, (O6.e_2) coroutineScope, listState, pendingMessage),
                 composer, 24966, 232);
         String message = (String) pendingMessage.getValue();
         // The confirmation dialog exists only while pendingMessage holds a non-null message.
         if (message != null) {
-            composer.a0(-978616791);
-            Object dismiss = composer.P();
-            q0.S_2 messageState;
+            composer.startReplaceableGroup(-978616791);
+            Object dismiss = composer.rememberedValue();
+            androidx.compose.runtime.MutableState messageState;
             // No inputs are checked: pendingMessage comes from the same stored slot on every pass,
             // so the first-built dismiss handler stays bound to it.
             if (dismiss == empty) {
                 dismiss = new ToggleActions(messageState = pendingMessage, 2);
-                composer.m0(dismiss);
+                composer.updateRememberedValue(dismiss);
             } else {
                 messageState = pendingMessage;
             }
             y6.a_2 onDismiss = (y6.a_2) dismiss;
-            composer.t(false);
+            composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b(composer, 755380413, new ScreenContent(usersViewModel, message, messageState, 22)),
                     null, y0.f_2.b(composer, -1212424513, new VisibilityToggleContent(messageState, 23)), null,
                     y0.f_2.b(composer, 1114737857, new ConfigTextContent(12, message)), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 199734, 0, 16340);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AskSectionRecomposeLambda(changed, 11, mainViewModel, usersViewModel);
+            scope.updateScope(new AskSectionRecomposeLambda(changed, 11, mainViewModel, usersViewModel));
         }
     }
 
@@ -142,260 +142,260 @@ public abstract class UsersPanels {
      * onToggle and onSetAll.
      */
     public static final void CheckListSection(String title, List items, List selected, y6.c_2 labelFor,
-            y6.c_2 onToggle, y6.c_2 onSetAll, y6.c_2 itemModifier, C0.o_2 allModifier, C0.o_2 noneModifier,
-            q0.o_2 composer, int changed) {
-        composer.b0(-453942899);
+            y6.c_2 onToggle, y6.c_2 onSetAll, y6.c_2 itemModifier, androidx.compose.ui.Modifier allModifier, androidx.compose.ui.Modifier noneModifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-453942899);
         float spacing = 4;
-        a0.g_2 columnArrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        C0.l_2 companion = C0.l_2.b;
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(companion);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.setIfChanged(columnHash, composer, columnHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title (or spacer) on the left, select all / none buttons on the right
-        C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        a0.c_2 spaceBetween = a0.k_2.g;
-        C0.f_2 centerVertically = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
-        composer.a0(-1323940314);
-        int headerHash = composer.P;
-        q0.d0_2 headerLocals = composer.p();
-        y0.a_2 headerContent = U0.U_2.i(headerModifier);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), headerHash)) {
-            ComposeHelper.setIfChanged(headerHash, composer, headerHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            A.e_2.s(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         // A null title is replaced by a weighted spacer so the select-all and select-none buttons
         // stay on the right edge of the header.
         if (title != null) {
-            composer.a0(432819168);
-            e1.E_2 bodyStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).n;
+            composer.startReplaceableGroup(432819168);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             o0.V4_2.b(title, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, changed & 0xe | 0x180, 0, 65530);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(432939386);
+            composer.startReplaceableGroup(432939386);
             if (!(1.0F > 0.0)) {
                 String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             Spacers.spacer(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.a0(693286680);
-        U0.F_2 buttonsPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-        composer.a0(-1323940314);
-        int buttonsHash = composer.P;
-        q0.d0_2 buttonsLocals = composer.p();
-        y0.a_2 buttonsContent = U0.U_2.i(companion);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int buttonsHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(buttonsLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), buttonsHash)) {
-            ComposeHelper.setIfChanged(buttonsHash, composer, buttonsHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
+            A.e_2.s(buttonsHash, composer, buttonsHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, buttonsContent, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(55477307);
+        A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(55477307);
         // onSetAll lives in the 0x70000 slot, and 0x20000 (131072) there means Different. Both
         // button handlers below key on onSetAll alone. So they are rebuilt together, or both kept
         // when the value read back is not the empty marker.
         int setAllBits = 0x70000 & changed ^ 0x30000;
-        int selectAllChanged = setAllBits > 131072 && composer.g(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object selectAll = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        int selectAllChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object selectAll = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selectAllChanged != 0 || selectAll == empty) {
             // The select-all and select-none handlers differ only in the first DefaultsSetter
             // argument, 17 versus 18.
             selectAll = new DefaultsSetter(17, onSetAll);
-            composer.m0(selectAll);
+            composer.updateRememberedValue(selectAll);
         }
         y6.a_2 onSelectAll = (y6.a_2) selectAll;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // changed >> 18 & 0x70 moves allModifier's slot (0x1c00000) into the button's modifier
         // slot. noneModifier below uses >> 21 from 0xe000000.
-        o0.G1_2.n(onSelectAll, allModifier, false, null, null, null, null, null, null, UsersContent.selectAll, composer,
+        androidx.compose.material3.ButtonKt.TextButton(onSelectAll, allModifier, false, null, null, null, null, null, null, UsersContent.selectAll, composer,
                 changed >> 18 & 0x70 | 0x30000000, 508);
-        composer.a0(55480572);
-        int selectNoneChanged = setAllBits > 131072 && composer.g(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object selectNone = composer.P();
+        composer.startReplaceableGroup(55480572);
+        int selectNoneChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
+        Object selectNone = composer.rememberedValue();
         if (selectNoneChanged != 0 || selectNone == empty) {
             selectNone = new DefaultsSetter(18, onSetAll);
-            composer.m0(selectNone);
+            composer.updateRememberedValue(selectNone);
         }
         y6.a_2 onSelectNone = (y6.a_2) selectNone;
-        composer.t(false);
-        o0.G1_2.n(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
+        composer.endReplaceableGroup();
+        androidx.compose.material3.ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
                 composer, changed >> 21 & 0x70 | 0x30000000, 508);
-        ComposeHelper.endNode(composer, false, true, false, false);
-        ComposeHelper.endNode(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // Flow of checkbox items
-        a0.g_2 flowArrangement = a0.k_2.g(spacing);
-        composer.a0(1098475987);
-        a0.G_2 flowPolicy = a0.E_2.b(flowArrangement, a0.k_2.c, composer);
-        composer.a0(-1323940314);
-        int flowHash = composer.P;
-        q0.d0_2 flowLocals = composer.p();
-        y0.a_2 flowContent = U0.U_2.i(companion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical flowArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(flowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), flowHash)) {
-            ComposeHelper.setIfChanged(flowHash, composer, flowHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
+            A.e_2.s(flowHash, composer, flowHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, flowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
-        composer.a0(1537999450);
+        composer.startReplaceableGroup(1537999450);
         // Each entry of items renders one row, so duplicates render twice. An empty list leaves
         // only the header. checked is true when selected contains the item, and entries of
         // selected missing from items are never shown.
         for (String item : (List<String>) items) {
-            C0.o_2 itemRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    PaddingUtils.withBorder((C0.o_2) itemModifier.q(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
+            androidx.compose.ui.Modifier itemRowModifier = androidx.compose.foundation.layout.a_2.o(
+                    PaddingUtils.withBorder((androidx.compose.ui.Modifier) itemModifier.q(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
                     0.0F, 0.0F, 8, 0.0F, 11);
-            composer.a0(693286680);
-            U0.F_2 itemPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int itemHash = composer.P;
-            q0.d0_2 itemLocals = composer.p();
-            W0.k_2.K.getClass();
-            W0.i itemNodeFactory = W0.j_2.b;
-            y0.a_2 itemContent = U0.U_2.i(itemRowModifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy itemPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int itemHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemRowModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(itemNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemNodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(itemPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(itemLocals, composer, W0.j_2.e);
-            W0.h_2 itemSetHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), itemHash)) {
-                ComposeHelper.setIfChanged(itemHash, composer, itemHash, itemSetHash);
+            q0.p_2.a0(itemPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(itemLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 itemSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), itemHash)) {
+                A.e_2.s(itemHash, composer, itemHash, itemSetHash);
             }
-            ComposeHelper.invokeContentAndStart(0, itemContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
             boolean checked = selected.contains(item);
-            composer.a0(-1859602658);
+            composer.startReplaceableGroup(-1859602658);
             // onToggle's slot is 0xe000, and 16384 (0x4000) is Different. The non-short-circuit |
             // means the check on item runs on every iteration. Each row therefore gets a
             // TextMapper bound to its own item.
-            boolean toggleChanged = ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(onToggle)
-                    || (changed & 0x6000) == 16384) | composer.g(item);
-            Object toggle = composer.P();
+            boolean toggleChanged = ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(onToggle)
+                    || (changed & 0x6000) == 16384) | composer.changed(item);
+            Object toggle = composer.rememberedValue();
             if (toggleChanged || toggle == empty) {
                 toggle = new TextMapper(item, onToggle);
-                composer.m0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             y6.c_2 onCheckedChange = (y6.c_2) toggle;
-            composer.t(false);
-            o0.o0_2.a(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+            composer.endReplaceableGroup();
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
             o0.V4_2.b((String) labelFor.q(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((o0.X4_2) composer.m(o0.Y4_2.a)).n, composer, 0, 0, 65534);
-            ComposeHelper.endNode(composer, false, true, false, false);
+                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+            A.e_2.v(composer, false, true, false, false);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSectionLambda(title, items, selected, labelFor, onToggle, onSetAll, itemModifier,
-                    allModifier, noneModifier, changed);
+            scope.updateScope(new ComposeSectionLambda(title, items, selected, labelFor, onToggle, onSetAll, itemModifier,
+                    allModifier, noneModifier, changed));
         }
     }
 
     /**
      * A small rounded chip of text drawn on the given background with the given text color.
      */
-    public static final void CaptionText(String text, long background, long color, q0.o_2 composer, int changed) {
-        composer.b0(1297761311);
+    public static final void CaptionText(String text, long background, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1297761311);
         int dirty;
         // When the caller leaves a slot at 0, each argument is checked here. The result goes into
         // its slot: 4 for text, 32 for background, 256 for color when the check is true, otherwise
         // 2, 16 or 128.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(background) ? 32 : 16;
+            dirty |= composer.changed(background) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // 0x2db keeps the low two bits of each of the three argument slots, plus bit 0x200. 146 is
         // 2 + 16 + 128, meaning every slot reads "same" and 0x200 is clear. For example, text=2,
         // background=16, color=128 gives exactly 146. Only then, and only when G() also holds, is
         // drawing skipped.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.V4_2.b(text,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(C0.l_2.b, background,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.Modifier.Companion, background,
                     g0.e_2.b(4)), 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o0.X4_2) composer.m(o0.Y4_2.a)).o, composer, dirty & 0x38e, 0, 65528);
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 0x38e, 0, 65528);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserRowContent(changed, background, color, text);
+            scope.updateScope(new UserRowContent(changed, background, color, text));
         }
     }
 
@@ -403,38 +403,38 @@ public abstract class UsersPanels {
      * Picks the accounts section by the panel id. Any id other than the two handled ones shows a
      * stub that names the panel and links to the executor's page.
      */
-    public static final void ProviderAccounts(ExecutorPanelArgs executorPanelArgs, q0.o_2 composer, int changed) {
-        composer.b0(-269273520);
+    public static final void ProviderAccounts(ExecutorPanelArgs executorPanelArgs, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-269273520);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(executorPanelArgs) ? 4 : 2) | changed;
+            dirty = (composer.changed(executorPanelArgs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb keeps the two low bits of the executorPanelArgs slot plus bit 0x8. A result of 2
         // means the argument is unchanged and 0x8 is clear.
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String panel = executorPanelArgs.panel;
             if (z6.i.b(panel, "codex-accounts")) {
-                composer.a0(988245874);
+                composer.startReplaceableGroup(988245874);
                 CodexAccountsScreens.renderAccountsSection(executorPanelArgs, composer, dirty & 0xe);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (z6.i.b(panel, "github-accounts")) {
-                composer.a0(988248019);
+                composer.startReplaceableGroup(988248019);
                 GitHubAccountsScreen.ExecutorAccountsSection(executorPanelArgs, composer, dirty & 0xe);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(988249454);
+                composer.startReplaceableGroup(988249454);
                 SectionStub.SectionStub("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b \u00b7 " + panel, "STU-08",
                         "/executors?executor=" + executorPanelArgs.executorId, null, composer, 48);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(executorPanelArgs, changed, 2);
+            scope.updateScope(new WorkspaceBlock(executorPanelArgs, changed, 2));
         }
     }
 
@@ -443,125 +443,125 @@ public abstract class UsersPanels {
      * appears only when restricted is true.
      */
     public static final void ExecutorsList(boolean restricted, List selectedIds, List executorList, String error,
-            DocumentActions onToggleEvery, DocumentActions onToggle, DocumentActions onSetAll, q0.o_2 composer,
+            DocumentActions onToggleEvery, DocumentActions onToggle, DocumentActions onSetAll, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(-1875592387);
-        a0.g_2 columnArrangement = a0.k_2.g(4);
-        composer.a0(-483455358);
-        C0.l_2 companion = C0.l_2.b;
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(companion);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        composer.startRestartGroup(-1875592387);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(4);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.setIfChanged(columnHash, composer, columnHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        composer.a0(-500324485);
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        composer.a0(-431781163);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-500324485);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        composer.startReplaceableGroup(-431781163);
         int toggleEveryBits = changed & 0xe000 ^ 0x6000;
-        int toggleEveryChanged = toggleEveryBits > 16384 && composer.g(onToggleEvery) || (changed & 0x6000) == 16384
+        int toggleEveryChanged = toggleEveryBits > 16384 && composer.changed(onToggleEvery) || (changed & 0x6000) == 16384
                 ? 1 : 0;
         // The row click handler captures both restricted and onToggleEvery. It is rebuilt when
         // either changes: restricted's slot is 0xe with 4 as Different, and onToggleEvery is
         // tracked as well. The checkbox handler below captures only onToggleEvery, so it keys on
         // that slot alone.
-        int clickChanged = ((changed & 0xe ^ 6) > 4 && composer.h(restricted) || (changed & 6) == 4 ? 1 : 0)
+        int clickChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(restricted) || (changed & 6) == 4 ? 1 : 0)
                 | toggleEveryChanged;
-        Object click = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        Object click = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (clickChanged != 0 || click == empty) {
             click = new ToggleAction(onToggleEvery, restricted, 7);
-            composer.m0(click);
+            composer.updateRememberedValue(click);
         }
         y6.a_2 onClick = (y6.a_2) click;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The whole row is clickable and tagged "users-executors-every". Tapping the label toggles
         // the same setting as the checkbox.
-        C0.o_2 everyModifier = X0.I_2.C(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
+        androidx.compose.ui.Modifier everyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
                 "users-executors-every");
-        C0.f_2 centerVertically = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-        composer.a0(-1323940314);
-        int rowHash = composer.P;
-        q0.d0_2 rowLocals = composer.p();
-        y0.a_2 rowContent = U0.U_2.i(everyModifier);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(everyModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
-            ComposeHelper.setIfChanged(rowHash, composer, rowHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+            A.e_2.s(rowHash, composer, rowHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         // Checked means access to every executor, including future ones
         boolean allChecked = !restricted;
-        composer.a0(-876658043);
-        int checkChanged = toggleEveryBits > 16384 && composer.g(onToggleEvery) || (changed & 0x6000) == 16384 ? 1 : 0;
-        Object check = composer.P();
+        composer.startReplaceableGroup(-876658043);
+        int checkChanged = toggleEveryBits > 16384 && composer.changed(onToggleEvery) || (changed & 0x6000) == 16384 ? 1 : 0;
+        Object check = composer.rememberedValue();
         if (checkChanged != 0 || check == empty) {
             check = new IndexedLambda(11, onToggleEvery);
-            composer.m0(check);
+            composer.updateRememberedValue(check);
         }
         y6.c_2 onCheckedChange = (y6.c_2) check;
-        composer.t(false);
-        o0.o0_2.a(allChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
-        q0.O0_2 typography = o0.Y4_2.a;
-        e1.E_2 bodyStyle = ((o0.X4_2) composer.m(typography)).n;
+        composer.endReplaceableGroup();
+        androidx.compose.material3.CheckboxKt.Checkbox(allChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
+        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
         o0.V4_2.b("\u0412\u0441\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438, \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0431\u0443\u0434\u0443\u0449\u0438\u0445 (\u0431\u0435\u0437 \u0433\u0430\u043b\u043e\u0447\u043a\u0438 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043d\u0438\u0436\u0435, \u0431\u0435\u0437 \u043e\u0442\u043c\u0435\u0442\u043e\u043a \u2014 \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e)",
                 null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 390, 0, 65530);
-        ComposeHelper.endNode(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // Without restriction, no per-executor list is shown at all.
         if (!restricted) {
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // error must not be null. A non-empty error takes precedence over both the empty-list
             // text and the checklist.
             if (error.length() > 0) {
-                composer.a0(-499706966);
-                e1.E_2 errorStyle = ((o0.X4_2) composer.m(typography)).n;
+                composer.startReplaceableGroup(-499706966);
+                androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
                 o0.V4_2.b(error, null, ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, errorStyle, composer, changed >> 9 & 0xe, 0, 65530);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (executorList.isEmpty()) {
-                composer.a0(-499505869);
-                e1.E_2 emptyStyle = ((o0.X4_2) composer.m(typography)).n;
+                composer.startReplaceableGroup(-499505869);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
                 o0.V4_2.b("\u041d\u0435\u0442 \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439.",
                         null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 390, 0, 65530);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(-431747964);
+                composer.startReplaceableGroup(-431747964);
                 // The checklist works on executor ids. ItemKeyMapper receives the full
                 // executorList so labels can be looked up from it.
                 ArrayList ids = new ArrayList<>(m6.o_2.m(executorList, 10));
@@ -571,8 +571,8 @@ public abstract class UsersPanels {
                 }
                 ItemKeyMapper itemLabel = new ItemKeyMapper(11, executorList);
                 UsersKeyMapper itemKey = UsersKeyMapper.executorKey;
-                C0.o_2 allModifier = X0.I_2.C(companion, "users-executors-all");
-                C0.o_2 noneModifier = X0.I_2.C(companion, "users-executors-none");
+                androidx.compose.ui.Modifier allModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-executors-all");
+                androidx.compose.ui.Modifier noneModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-executors-none");
                 int shifted = changed >> 3;
                 // onToggle's slot (0x70000 here) and onSetAll's slot (0x380000) both shift right
                 // by 3. That gives 0xe000 and 0x70000, which are CheckListSection's onToggle and
@@ -580,33 +580,33 @@ public abstract class UsersPanels {
                 // heading.
                 CheckListSection(null, ids, selectedIds, itemLabel, onToggle, onSetAll, itemKey, allModifier,
                         noneModifier, composer, shifted & 0xe000 | 0x6d80246 | shifted & 0x70000);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = ComposeHelper.endNodeScope(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new IntakeTask(restricted, selectedIds, executorList, error, onToggleEvery, onToggle, onSetAll,
-                    changed);
+            scope.updateScope(new IntakeTask(restricted, selectedIds, executorList, error, onToggleEvery, onToggle, onSetAll,
+                    changed));
         }
     }
 
-    public static final void SelfLabel(int changed, q0.o_2 composer) {
-        composer.b0(-580487443);
+    public static final void SelfLabel(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-580487443);
         // This composable has no arguments, so only a zero mask allows the skip branch.
-        if (changed == 0 && composer.G()) {
-            composer.U();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "users-self");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "users-self");
             long accent = ColorPalette.colorPrimaryVariant;
             o0.V4_2.b("\u042d\u0422\u041e \u0412\u042b",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(tagged,
                     I0.s_2.b(0.1F, accent), g0.e_2.b(4)), 6, 2), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((o0.X4_2) composer.m(o0.Y4_2.a)).o, composer, 6, 0, 65528);
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 6, 0, 65528);
         }
-        q0.h0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenBodyLambda(changed, 18);
+            scope.updateScope(new ScreenBodyLambda(changed, 18));
         }
     }
 
@@ -615,113 +615,113 @@ public abstract class UsersPanels {
      * and the action buttons.
      */
     public static final void UserRow(AdminUserRow adminUserRow, boolean isSelf, y6.c_2 executorLabel,
-            ActionHandler onEdit, DeleteHandler onDelete, q0.o_2 composer, int changed) {
-        composer.b0(1365858316);
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            ActionHandler onEdit, DeleteHandler onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1365858316);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.textBorder;
         float corner = 8;
-        C0.o_2 bordered = androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(fillWidth, 1, borderColor,
+        androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(fillWidth, 1, borderColor,
                 g0.e_2.b(corner)), 12);
         StringBuilder builder = new StringBuilder("users-row-");
         String email = adminUserRow.email;
         // The test tag is "users-row-" followed by the e-mail, and the edit and delete buttons
         // reuse the same e-mail suffix. Rows are therefore told apart in tests only while e-mails
         // are unique.
-        C0.o_2 rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
-        a0.g_2 columnArrangement = a0.k_2.g(6);
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(rowModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.setIfChanged(columnHash, composer, columnHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        U0.F_2 headerPolicy = StringHelpers.createSizedNode(corner, composer, 693286680, C0.b_2.Y, composer);
-        composer.a0(-1323940314);
-        int headerHash = composer.P;
-        q0.d0_2 headerLocals = composer.p();
-        y0.a_2 headerContent = U0.U_2.i(companion);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.createSizedNode(corner, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), headerHash)) {
-            ComposeHelper.setIfChanged(headerHash, composer, headerHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            A.e_2.s(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
             String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
-        j1.k_2 fontWeight = j1.k_2.T;
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
         o0.V4_2.b(adminUserRow.email, element, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196608, 3120, 55260);
-        composer.a0(-1248144451);
+        composer.startReplaceableGroup(-1248144451);
         // isSelf comes from the caller. This row does not compare e-mails itself.
         if (isSelf) {
             SelfLabel(0, composer);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         // Scope chips
         float chipSpacing = 4;
-        a0.g_2 scopesArrangement = a0.k_2.g(chipSpacing);
-        composer.a0(1098475987);
-        a0.G_2 scopesPolicy = a0.E_2.b(scopesArrangement, a0.k_2.c, composer);
-        composer.a0(-1323940314);
-        int scopesHash = composer.P;
-        q0.d0_2 scopesLocals = composer.p();
-        y0.a_2 scopesContent = U0.U_2.i(companion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical scopesArrangement = a0.k_2.g(chipSpacing);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy scopesPolicy = a0.E_2.b(scopesArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int scopesHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap scopesLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 scopesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(scopesPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(scopesLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), scopesHash)) {
-            ComposeHelper.setIfChanged(scopesHash, composer, scopesHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), scopesHash)) {
+            A.e_2.s(scopesHash, composer, scopesHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, scopesContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, scopesContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 scopesScope = a0.I_2.a;
-        composer.a0(-1248140100);
+        composer.startReplaceableGroup(-1248140100);
         UserPerms perms = adminUserRow.perms;
         // Scope names without an entry in StageAccess.scopeLabels are shown as the raw key.
         // Section names below follow the same rule with sectionLabels.
@@ -734,37 +734,37 @@ public abstract class UsersPanels {
             // The section chips pass 384 (0x180), which fixes only color.
             CaptionText(name, Color2.textSecondary, Color2.textPrimary, composer, 432);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         // Section chips
-        a0.g_2 sectionsArrangement = a0.k_2.g(chipSpacing);
-        composer.a0(1098475987);
-        a0.G_2 sectionsPolicy = a0.E_2.b(sectionsArrangement, a0.k_2.c, composer);
-        composer.a0(-1323940314);
-        int sectionsHash = composer.P;
-        q0.d0_2 sectionsLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i sectionsNodeFactory = W0.j_2.b;
-        y0.a_2 sectionsContent = U0.U_2.i(companion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sectionsArrangement = a0.k_2.g(chipSpacing);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = a0.E_2.b(sectionsArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int sectionsHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 sectionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 sectionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(sectionsNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(sectionsNodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(sectionsPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(sectionsLocals, composer, W0.j_2.e);
-        W0.h_2 sectionsSetHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), sectionsHash)) {
-            ComposeHelper.setIfChanged(sectionsHash, composer, sectionsHash, sectionsSetHash);
+        q0.p_2.a0(sectionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(sectionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 sectionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), sectionsHash)) {
+            A.e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
         }
-        ComposeHelper.invokeContentAndStart(0, sectionsContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, sectionsContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 sectionsScope = a0.I_2.a;
-        composer.a0(-1248133543);
+        composer.startReplaceableGroup(-1248133543);
         for (String name : (List<String>) perms.sections) {
             String label = (String) StageAccess.sectionLabels.get(name);
             if (label != null) {
@@ -772,8 +772,8 @@ public abstract class UsersPanels {
             }
             CaptionText(name, ColorPalette.colorDisabled, Color2.textMuted, composer, 384);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         List allowed = perms.allowedExecutors;
         // A null allowedExecutors is replaced by m6.v_2.Q before iterating, so a missing list
         // follows the same path as one with no named ids.
@@ -789,7 +789,7 @@ public abstract class UsersPanels {
                 executors.add(id);
             }
         }
-        composer.a0(599325027);
+        composer.startReplaceableGroup(599325027);
         String access;
         // "*" wins wherever it appears. For example, ["*", "a"] shows the all-executors text.
         // ["__none__"] and [] both show the none text. ["a", "__none__", "b"] joins a and b with
@@ -799,69 +799,69 @@ public abstract class UsersPanels {
         } else if (executors.isEmpty()) {
             access = "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438: \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e";
         } else {
-            composer.a0(599331645);
+            composer.startReplaceableGroup(599331645);
             // executorLabel's slot is 0x380, and 256 (0x100) is Different. The transform is
             // rebuilt only then, or when the value read back is the empty marker.
-            int labelChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(executorLabel)
+            int labelChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(executorLabel)
                     || (changed & 0x180) == 256 ? 1 : 0;
-            Object remembered = composer.P();
-            if (labelChanged != 0 || remembered == q0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (labelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(12, executorLabel);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y6.c_2 transform = (y6.c_2) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             access = "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438: "
                     .concat(m6.m_2.F(executors, ", ", null, null, transform, 30));
         }
-        composer.t(false);
-        e1.E_2 captionStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).o;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
         o0.V4_2.b(access, null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, 384, 0, 65530);
         // Edit / delete buttons
-        a0.g_2 actionsArrangement = a0.k_2.g(chipSpacing);
-        composer.a0(693286680);
-        U0.F_2 actionsPolicy = a0.f0_2.a(actionsArrangement, C0.b_2.X, composer);
-        composer.a0(-1323940314);
-        int actionsHash = composer.P;
-        q0.d0_2 actionsLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i actionsNodeFactory = W0.j_2.b;
-        y0.a_2 actionsContent = U0.U_2.i(companion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionsArrangement = a0.k_2.g(chipSpacing);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.f0_2.a(actionsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int actionsHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(actionsNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(actionsNodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(actionsPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(actionsLocals, composer, W0.j_2.e);
-        W0.h_2 actionsSetHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), actionsHash)) {
-            ComposeHelper.setIfChanged(actionsHash, composer, actionsHash, actionsSetHash);
+        q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(actionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 actionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
+            A.e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
         }
-        actionsContent.l(new q0.t0_2(composer), composer, 0);
-        composer.a0(2058660585);
+        actionsContent.l(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // changed >> 9 & 0xe moves onEdit from its 0x1c00 slot into the button's first slot.
         // onDelete below uses >> 12 from 0xe000.
-        o0.G1_2.n(onEdit, StringHelpers.testTagWith("users-edit-", email, companion), false, null, null, null, null,
+        androidx.compose.material3.ButtonKt.TextButton(onEdit, StringHelpers.testTagWith("users-edit-", email, companion), false, null, null, null, null,
                 null, null, UsersContent.editUser, composer, changed >> 9 & 0xe | 0x30000000, 508);
-        composer.a0(-1248098019);
+        composer.startReplaceableGroup(-1248098019);
         // The row for the signed-in user never gets a delete button. Only edit is offered there.
         if (!isSelf) {
-            o0.G1_2.n(onDelete, StringHelpers.testTagWith("users-delete-", email, companion), false, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onDelete, StringHelpers.testTagWith("users-delete-", email, companion), false, null, null, null,
                     null, null, null, UsersContent.deleteUser, composer, changed >> 12 & 0xe | 0x30000000, 508);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BindingLambda(adminUserRow, isSelf, executorLabel, onEdit, onDelete, changed, 9);
+            scope.updateScope(new BindingLambda(adminUserRow, isSelf, executorLabel, onEdit, onDelete, changed, 9));
         }
     }
 
@@ -873,66 +873,66 @@ public abstract class UsersPanels {
             String notice, DocumentActions onEmailChange, DocumentActions onToggleScope,
             DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections,
             DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors,
-            AskTextHandler onSave, AskTextHandler onCancelEdit, q0.o_2 composer, int changed, int changed1) {
-        composer.b0(-2125326505);
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 formModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
-                androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
+            AskTextHandler onSave, AskTextHandler onCancelEdit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-2125326505);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier formModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
                 "users-form");
-        a0.g_2 columnArrangement = a0.k_2.g(10);
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
-        W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(formModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(10);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
-            ComposeHelper.setIfChanged(columnHash, composer, columnHash, setHash);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
-        C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        a0.c_2 spaceBetween = a0.k_2.g;
-        C0.f_2 centerVertically = C0.b_2.Y;
-        composer.a0(693286680);
-        U0.F_2 headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
-        composer.a0(-1323940314);
-        int headerHash = composer.P;
-        q0.d0_2 headerLocals = composer.p();
-        y0.a_2 headerContent = U0.U_2.i(headerModifier);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), headerHash)) {
-            ComposeHelper.setIfChanged(headerHash, composer, headerHash, setHash);
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            A.e_2.s(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelper.invokeContentAndStart(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         String editing = formState.editing;
         String title;
         // With no e-mail being edited, the form shows the invite title. Otherwise the title is the
@@ -946,35 +946,35 @@ public abstract class UsersPanels {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        q0.O0_2 typography = o0.Y4_2.a;
-        e1.E_2 titleStyle = ((o0.X4_2) composer.m(typography)).k;
-        o0.V4_2.b(title, element, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
+        o0.V4_2.b(title, element, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                 composer, 196608, 3120, 55260);
-        composer.a0(-36379177);
+        composer.startReplaceableGroup(-36379177);
         String editingEmail = formState.editing;
         // The cancel-edit button exists only while an existing user is being edited. changed1 >>
         // 12 & 0xe moves onCancelEdit from 0xe000.
         if (editingEmail != null) {
-            o0.G1_2.n(onCancelEdit, X0.I_2.C(companion, "users-cancel-edit"), false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-cancel-edit"), false, null, null, null, null, null,
                     null, UsersContent.cancelEdit, composer, changed1 >> 12 & 0xe | 0x30000030, 508);
         }
-        ComposeHelper.endNode(composer, false, false, true, false);
-        composer.t(false);
-        C0.o_2 emailModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "users-email");
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "users-email");
         // The e-mail of an existing user cannot be changed
         boolean emailEditable = editingEmail == null;
         app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 6, 7, 19);
-        y0.a_2 emailLabel = UsersContent.emailLabel;
+        androidx.compose.runtime.internal.ComposableLambda emailLabel = UsersContent.emailLabel;
         int shifted12 = changed >> 12;
         // shifted12 & 0x70 moves onEmailChange from 0x70000 into the field's value-change slot.
-        o0.Y2_2.a(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, emailLabel, null,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, emailLabel, null,
                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 shifted12 & 0x70 | 0xc00180, 12779520, 0, 8224624);
         List scopeKeys = StageAccess.scopeKeys;
         UsersKeyMapper scopeLabel = UsersKeyMapper.scopeLabel;
         UsersKeyMapper scopeKey = UsersKeyMapper.scopeKey;
-        C0.o_2 scopesAll = X0.I_2.C(companion, "users-scopes-all");
-        C0.o_2 scopesNone = X0.I_2.C(companion, "users-scopes-none");
+        androidx.compose.ui.Modifier scopesAll = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-scopes-all");
+        androidx.compose.ui.Modifier scopesNone = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-scopes-none");
         int shifted9 = changed >> 9;
         // onToggleScope moves from 0x380000 (shift 6) and onSetAllScopes from 0xe000000 (shift 9).
         // They land on CheckListSection's 0xe000 and 0x70000.
@@ -984,8 +984,8 @@ public abstract class UsersPanels {
         n6.a_2 sectionKeys = StageAccess.sectionKeys;
         UsersKeyMapper sectionLabel = UsersKeyMapper.sectionLabel;
         UsersKeyMapper sectionKey = UsersKeyMapper.sectionKey;
-        C0.o_2 sectionsAll = X0.I_2.C(companion, "users-sections-all");
-        C0.o_2 sectionsNone = X0.I_2.C(companion, "users-sections-none");
+        androidx.compose.ui.Modifier sectionsAll = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-sections-all");
+        androidx.compose.ui.Modifier sectionsNone = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-sections-none");
         // onToggleSection moves from 0x1c00000 (shift 9) and onSetAllSections from 0x70000000
         // (shift 12). They land on the same two CheckListSection slots.
         CheckListSection("\u0420\u0430\u0437\u0434\u0435\u043b\u044b \u0441\u0430\u0439\u0434\u0431\u0430\u0440\u0430",
@@ -999,21 +999,21 @@ public abstract class UsersPanels {
         ExecutorsList(formState.restrictExecutors, formState.allowedExecutorIds, executorList, executorsError,
                 onToggleEvery, onToggleExecutor, onSetAllExecutors, composer,
                 changed << 3 & 0x1c00 | 0x240 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
-        composer.a0(57416164);
+        composer.startReplaceableGroup(57416164);
         // error and notice must not be null. Either block is drawn only when its string is
         // non-empty. shifted9 & 0xe and shifted12 & 0xe move their slots from 0x1c00 and 0xe000.
         if (error.length() > 0) {
-            ErrorText.render(error, X0.I_2.C(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
+            ErrorText.render(error, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
         }
-        composer.t(false);
-        composer.a0(57418898);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(57418898);
         if (notice.length() > 0) {
-            C0.o_2 noticeModifier = X0.I_2.C(companion, "users-notice");
-            e1.E_2 noticeStyle = ((o0.X4_2) composer.m(typography)).k;
+            androidx.compose.ui.Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-notice");
+            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
             o0.V4_2.b(notice, noticeModifier, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noticeStyle, composer, shifted12 & 0xe | 0x30, 0, 65528);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The save button's enabled state depends only on the e-mail text and formState.saving.
         // Scope, section and executor choices do not affect it.
         boolean canSave = !H6.u_2.r(formState.email);
@@ -1023,13 +1023,13 @@ public abstract class UsersPanels {
                 ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f"
                 : "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c";
         // changed1 >> 3 & 0x380 moves onSave's slot from 0x1c00 down to 0x380.
-        SubmitButton.render(changed1 >> 3 & 0x380 | 0x6000, X0.I_2.C(companion, "users-save"), saveLabel, composer,
+        SubmitButton.render(changed1 >> 3 & 0x380 | 0x6000, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-save"), saveLabel, composer,
                 onSave, formState.saving, canSave);
-        q0.h0_2 scope = ComposeHelper.endNodeScope(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new UsersFormContent(formState, executorList, executorsError, error, notice, onEmailChange,
+            scope.updateScope(new UsersFormContent(formState, executorList, executorsError, error, notice, onEmailChange,
                     onToggleScope, onToggleSection, onSetAllScopes, onSetAllSections, onToggleEvery, onToggleExecutor,
-                    onSetAllExecutors, onSave, onCancelEdit, changed, changed1);
+                    onSetAllExecutors, onSave, onCancelEdit, changed, changed1));
         }
     }
 }

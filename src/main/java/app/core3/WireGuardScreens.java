@@ -44,8 +44,8 @@ import app.collections.EmptyList;
 import app.collections.EntryList;
 import app.collections.FloatRanges;
 import app.collections.Maps;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.collections3.ClassReference;
 import app.collections3.KotlinReflection;
 import app.collections3.ParameterChecks;
@@ -101,7 +101,7 @@ import app.transport.TransportEvent;
 import app.transport.TransportFactory;
 import app.ui.corner.CornerShape;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+
 import app.ui4.ChipClickLambda;
 import app.ui4.KeyboardConfig;
 import app.ui4.MessageBuilder;
@@ -124,36 +124,36 @@ import app.wireguard.ReserveDraft;
 import app.wireguard.TunnelCard;
 import app.wireguard.UiState;
 import compose.border.Border;
-import compose.foundation.ArrangementHelper;
+
 import compose.foundation.ColumnPolicies;
 import compose.foundation.FlowPolicies;
 import compose.foundation.FlowPolicy;
 import compose.foundation.FlowRowScope;
 import compose.foundation.Padding;
 import compose.foundation.RowPolicies;
-import compose.foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import compose.graphics.BitmapImage;
 import compose.graphics.Color2;
 import compose.graphics.ColorConstants;
-import compose.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.layout.Layouts;
-import compose.node.NodeFactory;
-import compose.node.NodeSetter;
-import compose.node.NodeSetters;
-import compose.node.UiNode;
-import compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerOps;
 import compose.runtime.Composers;
 import compose.runtime.CompositionScoped;
 import compose.runtime.IndexedLambda;
 import compose.runtime.LocalKey;
 import compose.runtime.LocalValues;
-import compose.runtime.MutableState;
-import compose.runtime.NodeApplier;
-import compose.runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeToken;
-import compose.runtime.SnapshotState;
-import compose.runtime.UpdaterScope;
+import androidx.compose.runtime.State;
+
 import compose.text.TextStyles;
 import compose.textstyle.TextStyling;
 import compose.theme.CardColors;
@@ -165,12 +165,12 @@ import compose.theme.TextFields;
 import compose.theme.Texts;
 import compose.theme.ThemeColors;
 import compose.theme.ThemeColorsLocal;
-import compose.theme.TypeScale;
+import androidx.compose.material3.Typography;
 import compose.theme.TypeScaleLocal;
-import compose.ui.Alignments;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
-import compose.ui.VerticalAlignment;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the account screen, its dialogs, cards and forms, followed by static helpers
@@ -203,7 +203,7 @@ public abstract class WireGuardScreens {
             composer.updateRememberedValue(remembered);
         }
         Function1 initializer = (Function1) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(419377738);
         ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
         // Composing outside any ViewModelStoreOwner throws here; there is no fallback owner.
@@ -221,10 +221,10 @@ public abstract class WireGuardScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE,
                 composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         PermissionViewModel vm = (PermissionViewModel) viewModel;
-        SnapshotState uiState = StateCollectors.collect(vm.state, composer);
-        SnapshotState permissionsState = StateCollectors.collect(session.permissions, composer);
+        androidx.compose.runtime.State uiState = StateCollectors.collect(vm.state, composer);
+        androidx.compose.runtime.State permissionsState = StateCollectors.collect(session.permissions, composer);
         Map filterTable = AccountFilters.TABLE;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         ParameterChecks.requireParameter("perms", permissions);
@@ -240,15 +240,15 @@ public abstract class WireGuardScreens {
         }
         // The effect is keyed on permissionState, so it restarts each time the state moves, for
         // example from UNKNOWN to ALLOWED once grants arrive.
-        ComposerOps.launchedEffect(permissionState, composer, new PermissionEffect(vm, permissionState, null));
+        q0.p_2.h(permissionState, composer, new PermissionEffect(vm, permissionState, null));
         Function1 fileImport = QrTools.rememberFileImport(new IndexedLambda(5, vm),
                 new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
                 composer);
-        Modifier screenModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
+        Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
         float padding = 12;
         LazyLists.column(screenModifier, null, new Padding(padding, padding, padding, padding), false,
-                ArrangementHelper.spacedBy(10), null, null, false,
+                a0.k_2.g(10), null, null, false,
                 new ListContentLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
         Confirm confirm = ((UiState) uiState.getValue()).confirm;
         // This group is opened even when nothing is pending, so the group structure stays the same
@@ -261,8 +261,8 @@ public abstract class WireGuardScreens {
                 composer.startReplaceableGroup(1437242896);
                 // Keyed on the confirmation itself, so cleanup runs once per stale confirmation
                 // rather than on every recomposition.
-                ComposerOps.launchedEffect(confirm, composer, new ConfirmCleanupEffect(vm, null));
-                composer.end(false);
+                q0.p_2.h(confirm, composer, new ConfirmCleanupEffect(vm, null));
+                composer.endReplaceableGroup();
             } else {
                 ConfirmKind deleteKind = ConfirmKind.DELETE;
                 ConfirmKind kind = confirm.kind;
@@ -284,7 +284,7 @@ public abstract class WireGuardScreens {
                             new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 23),
                             new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 24), true,
                             "wg-confirm", composer, 1769856, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1437953292);
                     String title = "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0443 \u00ab"
@@ -305,11 +305,11 @@ public abstract class WireGuardScreens {
                             new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 25),
                             new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 26), false,
                             "wg-confirm", composer, 1573248, 32);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         QrState qr = ((UiState) uiState.getValue()).qr;
         if (qr != null) {
             // If the account for the QR request is gone, nothing is drawn and the QR state is left
@@ -319,11 +319,11 @@ public abstract class WireGuardScreens {
             if (qrAccount != null) {
                 qrDialog(qrAccount, qr, vm, composer, 520);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(session, nav, args, changed, 16);
+            restartScope.updateScope(new ScreenRestart(session, nav, args, changed, 16));
         }
     }
 
@@ -341,19 +341,19 @@ public abstract class WireGuardScreens {
         // One coroutine scope per dialog instance. It is created on first composition and reused
         // afterwards.
         Object scopeHolder = remembered == empty
-                ? SharedHelpers.rememberScopeHolder(ComposerOps.compositionScope(composer), composer)
+                ? SharedHelpers.rememberScopeHolder(compose.runtime.ComposerOps.compositionScope(composer), composer)
                 : remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
         Object shareRemembered = SharedHelpers.nextRemembered(-813249248, composer, false);
         // The share flag has no key, so its value survives recompositions while the dialog stays
         // in the composition.
         if (shareRemembered == empty) {
-            shareRemembered = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            shareRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
             composer.updateRememberedValue(shareRemembered);
         }
         MutableState shareShown = (MutableState) shareRemembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Map filterTable = AccountFilters.TABLE;
         Object qrImage = null;
         ReservationRecord reservation = account.reservation;
@@ -417,7 +417,7 @@ public abstract class WireGuardScreens {
             bitmapRemembered = qrImage;
         }
         BitmapImage image = (BitmapImage) bitmapRemembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // A failure means config text was present but no image came out. A null config alone does
         // not count.
         boolean qrFailed = configText != null && image == null;
@@ -428,12 +428,12 @@ public abstract class WireGuardScreens {
                 new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
         Dialogs.dialog(new NullaryReference(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
                 new DialogOptions(23, false),
-                ComposableLambdas.create(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
+                y0.f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
                         qrFailed, vm, context, boundScope, shareShown, launcher, fileName, 1)),
                 composer, 432);
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(account, qr, vm, changed, 13);
+            restartScope.updateScope(new ThreeArgRestart(account, qr, vm, changed, 13));
         }
     }
 
@@ -455,16 +455,16 @@ public abstract class WireGuardScreens {
             composer.updateRememberedValue(remembered);
         }
         Context appContext = (Context) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object scopeRemembered = composer.rememberedValue();
         Object scopeHolder = scopeRemembered == empty
-                ? SharedHelpers.rememberScopeHolder(ComposerOps.compositionScope(composer), composer)
+                ? SharedHelpers.rememberScopeHolder(compose.runtime.ComposerOps.compositionScope(composer), composer)
                 : scopeRemembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
-        composer.end(false);
+        composer.endReplaceableGroup();
         boolean pending = state.pendingIds.contains(account.id);
         Set copiedIds = state.copiedIds;
         String accountId = account.id;
@@ -475,11 +475,11 @@ public abstract class WireGuardScreens {
         // Keyed on the account id, so the menu flag starts closed again if this slot is reused for
         // another account.
         if (idChanged || menuRemembered == empty) {
-            menuRemembered = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            menuRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
             composer.updateRememberedValue(menuRemembered);
         }
         MutableState menuShown = (MutableState) menuRemembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Map filterTable = AccountFilters.TABLE;
         boolean enabled = account.enabled;
         // The order of checks matters. A disabled account is DISABLED even with a reservation or
@@ -495,18 +495,18 @@ public abstract class WireGuardScreens {
         Border border = Borders.stroke(1, Palette.outlineColor);
         // Disabled accounts are drawn dimmed.
         Modifier cardModifier = InlineHelpers.taggedWith("wg-card-", accountId,
-                Alphas.alpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !enabled ? 0.75F : 1.0F));
+                Alphas.alpha(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
         WgBinding binding = account.binding;
         BoundScope boundScope = (BoundScope) scope;
         ReservationRecord reservation = account.reservation;
         MaterialWidgets.card(cardModifier, null, colors, null, border,
-                ComposableLambdas.create(composer, 1276883310,
+                y0.f_2.b(composer, 1276883310,
                 new TunnelCard(pending, account, reserveDraft, editDraft, state, bindingState, reservation, copied, vm,
                         appContext, boundScope, menuShown, binding)),
                 composer, 221184, 10);
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(account, state, vm, changed, 10);
+            restartScope.updateScope(new ThreeArgRestart(account, state, vm, changed, 10));
         }
     }
 
@@ -516,13 +516,13 @@ public abstract class WireGuardScreens {
         CornerShape shape = CornerSizes.rounded(6);
         long background = Palette.panelColor;
         Border border = Borders.stroke(1, Palette.outlineColor);
-        Surfaces.surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "wg-add-form"),
+        Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "wg-add-form"),
                 shape, background, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.create(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
+                y0.f_2.b(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
                 14156166, 56);
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(state, vm, onClose, changed, 11);
+            restartScope.updateScope(new ThreeArgRestart(state, vm, onClose, changed, 11));
         }
     }
 
@@ -559,21 +559,21 @@ public abstract class WireGuardScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyling monoStyle = TextStyling.copy(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
+            TextStyling monoStyle = TextStyling.copy(((androidx.compose.material3.Typography) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
                     0L, null, TextStyles.MONOSPACE, 0L, 0, 0L, null, null, 16777183);
             KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
             // The flags forward the slots of value and onValueChange in place. The lines slot
             // moves from 0x380 in this word to 0x70000000 in the field's second word.
             TextFields.outlinedField(value, onValueChange,
-                    TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), tag), false, false,
-                    monoStyle, null, ComposableLambdas.create(composer, 793113494, new LabelLambda(13, label)), null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), tag), false, false,
+                    monoStyle, null, y0.f_2.b(composer, 793113494, new LabelLambda(13, label)), null,
                     null, null, null, null, false, null, keyboard,
                     null, false, 0, lines, null, null, null, composer, 0xc00000 | dirty & 0xe | dirty & 0x70,
                     dirty << 21 & 0x70000000 | 0x30000, 0, 7831384);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestart(value, onValueChange, lines, label, tag, changed);
+            restartScope.updateScope(new TextFieldRestart(value, onValueChange, lines, label, tag, changed));
         }
     }
 
@@ -620,87 +620,87 @@ public abstract class WireGuardScreens {
             counts.put(key, count);
         }
         float spacing = 6;
-        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.START, composer);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        LocalValues columnLocals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-        ComposableLambda columnContent = Layouts.materializerOf(companion);
-        // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = Layouts.materializerOf(companion);
+        // Nodes can only be emitted through a androidx.compose.runtime.Applier. Any other applier is rejected before a
         // node is created.
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A node is created on first insertion and reused otherwise. The measure policy and locals
         // are set on it in both cases.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        ComposerOps.set(columnLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
-            InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        InlineHelpers.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
-        SpacedArrangement rowArrangement = ArrangementHelper.spacedBy(spacing);
-        Modifier filtersModifier = TestTagModifier.testTag(companion, "wg-filters");
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        Modifier filtersModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-filters");
         composer.startReplaceableGroup(1098475987);
-        FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, ArrangementHelper.TOP, composer);
+        FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        LocalValues rowLocals = composer.currentLocals();
-        ComposableLambda rowContent = Layouts.materializerOf(filtersModifier);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = Layouts.materializerOf(filtersModifier);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(flowPolicy, composer, setMeasurePolicy);
-        ComposerOps.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
-            InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        InlineHelpers.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScope flowScope = FlowRowScope.INSTANCE;
         composer.startReplaceableGroup(86353758);
         // One chip per filter, in ENTRIES order. A chip is selected when it equals state.filter,
         // and its label reads that filter's entry in counts.
         for (AccountFilter filter : (Iterable<AccountFilter>) AccountFilter.ENTRIES) {
             Chips.filterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
-                    ComposableLambdas.create(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
+                    y0.f_2.b(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
                     SharedHelpers.taggedModifier("wg-filter-", filter.key, companion), false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4080);
         }
         // These calls close the flow row's groups and node. The outlined button that follows
         // belongs to the column, after the row.
-        InlineHelpers.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         MaterialWidgets.outlinedButton(
                 new NullaryReference(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
-                TestTagModifier.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
-                ComposableLambdas.create(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
+                androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
+                y0.f_2.b(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
                 508);
-        RestartScope restartScope = InlineHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(changed, 12, state, vm);
+            restartScope.updateScope(new TwoArgRestart(changed, 12, state, vm));
         }
     }
 
@@ -710,67 +710,67 @@ public abstract class WireGuardScreens {
     public static final void header(UiState state, PermissionViewModel vm, ExecutorNavigator nav, Composer composer,
             int changed) {
         composer.startRestartGroup(-1789074896);
-        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.START, composer);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        LocalValues columnLocals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-        ComposableLambda columnContent = Layouts.materializerOf(companion);
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = Layouts.materializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        ComposerOps.set(columnLocals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
-            InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        InlineHelpers.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementHelper.START, centerVertically, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = compose.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        LocalValues rowLocals = composer.currentLocals();
-        ComposableLambda rowContent = Layouts.materializerOf(companion);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = Layouts.materializerOf(companion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
-        ComposerOps.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
-            InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        InlineHelpers.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
-        TextStyling headlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).headline;
+        TextStyling headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).headline;
         if (!(1.0F > 0.0)) {
             String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         Texts.text("WireGuard \u0434\u043b\u044f Lumen Desk",
-                TestTagModifier.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
+                androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
                         "wg-title"),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                 65532);
@@ -779,23 +779,23 @@ public abstract class WireGuardScreens {
         // Refresh is disabled while loading or busy, so load() cannot be started from here while
         // either is in progress.
         boolean refreshEnabled = !state.loading && !state.busy;
-        MaterialWidgets.textButton(loadReference, TestTagModifier.testTag(companion, "wg-refresh"), refreshEnabled,
+        MaterialWidgets.textButton(loadReference, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
                 null, null, null, null, null, null,
-                ComposableLambdas.create(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
+                y0.f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
                 504);
-        InlineHelpers.endGroups(composer, false, true, false, false);
-        TextStyling bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+        A.e_2.v(composer, false, true, false, false);
+        TextStyling bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).body;
         long hintColor = Palette.hintColor;
         Texts.text("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
-                TestTagModifier.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer,
                 438, 0, 65528);
-        MaterialWidgets.textButton(new NavLambda(nav, 5), TestTagModifier.testTag(companion, "wg-cmd-link"), false,
+        MaterialWidgets.textButton(new NavLambda(nav, 5), androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-cmd-link"), false,
                 null, null, null, null, null, null, ComposableSingletons.cmdLinkLabel,
                 composer, 805306416, 508);
-        RestartScope restartScope = InlineHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(state, vm, nav, changed, 12);
+            restartScope.updateScope(new ThreeArgRestart(state, vm, nav, changed, 12));
         }
     }
 
@@ -809,14 +809,14 @@ public abstract class WireGuardScreens {
         long background = ColorConstants.argb(2163602431L);
         Border border = Borders.stroke(1, ColorConstants.argb(4292728574L));
         CornerShape shape = CornerSizes.rounded(4);
-        Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
                 0.0F, 0.0F, border,
-                ComposableLambdas.create(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
+                y0.f_2.b(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
                 composer, 14156160, 56);
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReserveRestart(account, draft, saving, vm, changed, 2);
+            restartScope.updateScope(new ReserveRestart(account, draft, saving, vm, changed, 2));
         }
     }
 
@@ -879,12 +879,12 @@ public abstract class WireGuardScreens {
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
             Surfaces.surface(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
+                    y0.f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoArgRestart(changed, 13, state, modifier);
+            restartScope.updateScope(new TwoArgRestart(changed, 13, state, modifier));
         }
     }
 
@@ -905,49 +905,49 @@ public abstract class WireGuardScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementHelper.TOP, Alignments.START, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = Layouts.materializerOf(companion);
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposerOps.invalidApplier();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = Layouts.materializerOf(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-            ComposerOps.set(locals, composer, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            InlineHelpers.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
-            TextStyling titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+            TextStyling titleStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).title;
             // The title's slot is forwarded unchanged. 0x180 fills the third slot, which holds the
             // fixed palette colour.
             Texts.text(title, null, Palette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 0, 65530);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+            TextStyling bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleLocal)).body;
             // The subtitle's slot is shifted down into the first slot, where the text argument
             // goes.
             Texts.text(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65470);
-            InlineHelpers.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledValueRestart(changed, 14, title, subtitle);
+            restartScope.updateScope(new LabeledValueRestart(changed, 14, title, subtitle));
         }
     }
 

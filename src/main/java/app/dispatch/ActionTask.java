@@ -41,20 +41,20 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import N1.PhraseUiState;
 
-import app.collections3.i;
-import app.collections3.j_2;
-import app.collections3.t_2;
+import z6.i;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Zero-argument task whose d() behaviour is chosen by kind. The first and second fields are cast
  * to different types for each kind, so a kind paired with the wrong operands throws
  * ClassCastException when d() runs.
  */
-public final class ActionTask extends j_2 implements y6.a_2 {
+public final class ActionTask extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
     @Override
     public final Object d() {
         H0.d_2 observedState = null;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -95,14 +95,14 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 requestOutcome2.getExecutor().execute(new CallbackTask(requestOutcome2, 15, (TypedCredentialException) second));
                 return unit;
             case 2:
-                ((y6.c_2) first).q((KeyRef) second);
+                ((kotlin.jvm.functions.Function1) first).q((KeyRef) second);
                 return unit;
             case 3:
                 KeysViewModel keysViewModel = (KeysViewModel) first;
                 keysViewModel.getClass();
                 KeyRef ref = (KeyRef) second;
                 i.g("ref", ref);
-                M6.f0_2 mutableStateFlow = keysViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = keysViewModel.state;
                 // Retry loop around k. The copy is built from the value just read and is stored
                 // only if k accepts that pair. When it fails, the state is re-read and rebuilt
                 // instead of overwriting a newer value.
@@ -118,7 +118,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 keysViewModel2.getClass();
                 AwsProfileInfo awsProfileInfo = (AwsProfileInfo) second;
                 i.g("p", awsProfileInfo);
-                M6.f0_2 mutableStateFlow2 = keysViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = keysViewModel2.state;
                 while (true) {
                     Object value = mutableStateFlow2.getValue();
                     UiState uiState = (UiState) value;
@@ -132,7 +132,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 ((L6.i) first).k(second);
                 return unit;
             case 6:
-                ((t_2) first).Q = W0.f_2.p((W.I_2) second, U0.L_2.a);
+                ((ObjectRef) first).Q = W0.f_2.p((W.I_2) second, U0.L_2.a);
                 return unit;
             case 7:
                 W0.Q_2 nodeChain = ((androidx.compose.ui.node.a_2) first).m0;
@@ -147,7 +147,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                                 if (modifierNode2 instanceof W0.h0_2) {
                                     W0.h0_2 semanticsNode = (W0.h0_2) modifierNode2;
                                     boolean mergeDescendants = semanticsNode.a0();
-                                    t_2 box = (t_2) second;
+                                    ObjectRef box = (ObjectRef) second;
                                     // If a0() is false and no earlier node set box.Q, box.Q must
                                     // already hold a c1.k_2, or the casts below fail.
                                     if (mergeDescendants) {
@@ -210,7 +210,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                     placementScope = ((X0.u_2) W0.f_2.C(delegate.a)).getPlacementScope();
                 }
                 W0.I_2 layerNode = (W0.I_2) second;
-                y6.c_2 layerBlock = layerNode.q0;
+                kotlin.jvm.functions.Function1 layerBlock = layerNode.q0;
                 // Both paths place the same placeable at the same position and zIndex. Only the
                 // layer-block variant passes layerBlock to l.
                 if (layerBlock == null) {
@@ -237,7 +237,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 return unit;
             case 11:
                 W1.ExecutorHolder executorHolder2 = (W1.ExecutorHolder) first;
-                executorHolder2.getExecutor().execute(new CallbackTask(executorHolder2, 17, (t_2) second));
+                executorHolder2.getExecutor().execute(new CallbackTask(executorHolder2, 17, (ObjectRef) second));
                 return unit;
             case 12:
                 W1.ExecutorHolder executorHolder3 = (W1.ExecutorHolder) first;
@@ -252,7 +252,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 executorHolder5.getExecutor().execute(new CallbackTask(executorHolder5, 19, (UnsupportedCredentialException) second));
                 return unit;
             case 15:
-                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new U6.e_2[0], new DispatchLambda2(24, (W6.L_2) second));
+                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new kotlinx.serialization.descriptors.SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
             case 16:
                 X0.u_2 composeHostView = (X0.u_2) first;
                 // The holder is removed from the view and from both maps. The node returned by the
@@ -327,25 +327,25 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 return unit;
             case 19:
                 Map linkedHashMap = new LinkedHashMap();
-                X6.c_2 json = (X6.c_2) second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                 boolean caseInsensitive = json.a.m;
-                U6.e_2 serialDescriptor = (U6.e_2) first;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
                 // Lowercasing applies only when json.a.m is set and the descriptor's i() equals
-                // U6.h_2.c.
-                boolean lowercase = caseInsensitive && i.b(serialDescriptor.i(), U6.h_2.c);
+                // kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE.
+                boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.i(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 Y6.p_2.n(serialDescriptor, json);
                 int elementsCount = serialDescriptor.l();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable elementAnnotations = serialDescriptor.g(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : elementAnnotations) {
-                        if (annotation instanceof X6.w) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // A null result from m6.m_2.Q means the element contributes no alternative
+                    // A null result from kotlin.collections.CollectionsKt.Q means the element contributes no alternative
                     // names.
-                    X6.w names = (X6.w) m6.m_2.Q(arrayList);
+                    kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) kotlin.collections.CollectionsKt.Q(arrayList);
                     if (names != null) {
                         for (String alternativeName : names.names()) {
                             if (lowercase) {
@@ -370,17 +370,17 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                         Y6.p_2.e(linkedHashMap, serialDescriptor, elementName, index);
                     }
                 }
-                // An empty map is never returned; m6.w.Q is returned in its place.
-                return linkedHashMap.isEmpty() ? m6.w.Q : linkedHashMap;
+                // An empty map is never returned; kotlin.collections.MapsKt.emptyMap() is returned in its place.
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 20:
-                String requestId = (String) ((t_2) first).Q;
+                String requestId = (String) ((ObjectRef) first).Q;
                 // Does nothing when no request id has been recorded. Otherwise the pending timeout
                 // job is cancelled before the pending entry is dropped, and both maps are keyed by
                 // the same id.
                 if (requestId != null) {
                     PipelineClient pipelineClient = (PipelineClient) second;
                     pipelineClient.getClass();
-                    J6.g0_2 job = (J6.g0_2) pipelineClient.requestTimeouts.remove(requestId);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pipelineClient.requestTimeouts.remove(requestId);
                     if (job != null) {
                         job.d(null);
                     }
@@ -428,12 +428,12 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 return unit;
             case 24:
                 String legendId = ((MindMapLegendEntry) second).id;
-                ((y6.c_2) first).q(legendId);
+                ((kotlin.jvm.functions.Function1) first).q(legendId);
                 return unit;
             case 25:
                 c0.i content = (c0.i) ((q0.N0_2) first).getValue();
                 c0.x_2 state = (c0.x_2) second;
-                return new c0.k_2(state, content, new A0.G_2((E6.g_2) state.a.f.getValue(), content));
+                return new c0.k_2(state, content, new A0.G_2((kotlin.ranges.IntRange) state.a.f.getValue(), content));
             case 26:
                 Context context = (Context) first;
                 i.f("applicationContext", context);
@@ -445,7 +445,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 i.g("fileName", fileName);
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             case 27:
-                J6.C_2.t((J6.z_2) first, null, null, new NavigationEffect((Context) second, null), 3);
+                J6.C_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new NavigationEffect((Context) second, null), 3);
                 return unit;
             case 28:
                 H0.d_2 resource = (H0.d_2) first;
@@ -460,7 +460,7 @@ public final class ActionTask extends j_2 implements y6.a_2 {
                 }
                 return resource;
             default:
-                ((y6.c_2) first).q((MindMapItem) second);
+                ((kotlin.jvm.functions.Function1) first).q((MindMapItem) second);
                 return unit;
         }
     }

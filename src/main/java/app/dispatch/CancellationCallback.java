@@ -2,16 +2,16 @@ package app.dispatch;
 
 import android.os.CancellationSignal;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import app.collections3.i;
-import app.collections3.j_2;
+import z6.i;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument callback: the first argument must be a CancellationSignal and the second a
- * y6.a_2. Both are handed to T1.CancelHelper.cancel, and the call returns z_2.a.
+ * kotlin.jvm.functions.Function0. Both are handed to T1.CancelHelper.cancel, and the call returns Unit.INSTANCE.
  */
-public final class CancellationCallback extends j_2 implements y6.e_2 {
+public final class CancellationCallback extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final CancellationCallback INSTANCE = new CancellationCallback(2);
 
@@ -22,11 +22,11 @@ public final class CancellationCallback extends j_2 implements y6.e_2 {
     @Override
     public final Object m(Object signal, Object callback) {
         CancellationSignal cancellationSignal = (CancellationSignal) signal;
-        y6.a_2 f = (y6.a_2) callback;
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) callback;
         i.g("f", f);
         int code = T1.CancelHelper.code;
         int flags = RequestOutcome.flags;
         T1.CancelHelper.cancel(cancellationSignal, f);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.credential.error.CredentialException;
 
-import app.collections3.i;
+import z6.i;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;

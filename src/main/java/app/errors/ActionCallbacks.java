@@ -1,8 +1,8 @@
 package app.errors;
 
-import app.base.Unit;
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callbacks chosen by index. Passing null clears a filter or the selected operation.

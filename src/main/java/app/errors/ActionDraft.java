@@ -1,7 +1,7 @@
 package app.errors;
 
 import app.api.DecisionItem;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -35,11 +35,11 @@ public final class ActionDraft {
      * not checked here, but hashCode calls kind.hashCode() and copy rejects a null kind.
      */
     public ActionDraft(DecisionItem decisionItem, DecisionKind decisionKind, String opsAction, String reason, String note, String proposalKind, String opId, boolean sending, String error) {
-        Intrinsics.checkNotNullParameter("item", decisionItem);
-        Intrinsics.checkNotNullParameter("note", note);
-        Intrinsics.checkNotNullParameter("proposalKind", proposalKind);
-        Intrinsics.checkNotNullParameter("opId", opId);
-        Intrinsics.checkNotNullParameter("error", error);
+        z6.i.g("item", decisionItem);
+        z6.i.g("note", note);
+        z6.i.g("proposalKind", proposalKind);
+        z6.i.g("opId", opId);
+        z6.i.g("error", error);
         this.item = decisionItem;
         this.kind = decisionKind;
         this.opsAction = opsAction;
@@ -68,12 +68,12 @@ public final class ActionDraft {
         boolean newSending = (mask & 128) != 0 ? actionDraft.sending : sending;
         String newError = (mask & 256) != 0 ? actionDraft.error : error;
         actionDraft.getClass();
-        Intrinsics.checkNotNullParameter("item", decisionItem);
-        Intrinsics.checkNotNullParameter("kind", decisionKind);
-        Intrinsics.checkNotNullParameter("note", newNote);
-        Intrinsics.checkNotNullParameter("proposalKind", newProposalKind);
-        Intrinsics.checkNotNullParameter("opId", currentOpId);
-        Intrinsics.checkNotNullParameter("error", newError);
+        z6.i.g("item", decisionItem);
+        z6.i.g("kind", decisionKind);
+        z6.i.g("note", newNote);
+        z6.i.g("proposalKind", newProposalKind);
+        z6.i.g("opId", currentOpId);
+        z6.i.g("error", newError);
         return new ActionDraft(decisionItem, decisionKind, currentOpsAction, newReason, newNote, newProposalKind, currentOpId, newSending, newError);
     }
 

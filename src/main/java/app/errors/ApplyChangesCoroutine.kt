@@ -3,7 +3,7 @@ package app.errors
 import app.api.DecisionItem
 import app.markdown.ReadyState
 import app.pipeline.ApiException
-import markdown.errorMessage
+import app.markdown.errorMessage
 import java.util.concurrent.CancellationException
 
 /** Performs the drafted action on a decision item and updates busy, notice and list state. */

@@ -26,7 +26,7 @@ public final class Availability {
             return false;
         }
         Availability availability = (Availability) obj;
-        if (this.enabled == availability.enabled && z6.i.b(this.reason, availability.reason)) {
+        if (this.enabled == availability.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, availability.reason)) {
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ public final class CaseLookup {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (z6.i.b(((CaseRecord) next).caseId, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CaseRecord) next).caseId, str)) {
                     return (CaseRecord) next;
                 }
             } else {

@@ -4,19 +4,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ErrorsScreens;
 import app.api.ErrCaseTotals;
 import app.api.ErrCasesResponse;
-import app.base.Unit;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.colors.Color2;
-import app.format.PluralFormatter;
-import app.functions.Function3;
+import app.text.PluralFormatter;
+import kotlin.jvm.functions.Function3;
 import app.material.BodyText;
-import app.material.LocalTheme;
-import app.material.Typography;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.text.ContentColor;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
 /**
@@ -41,7 +40,7 @@ public final class CaseStatsContent extends Lambda implements Function3 {
         ErrCasesResponse errCasesResponse = this.stats;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -49,7 +48,7 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,10 +70,10 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)
                             .append(" · цена отбора ").append(cost).append(unpricedText), " · возраст p50 ", age,
                             withoutNextText);
-                    ContentColor style = ((Typography) composer.consume(LocalTheme.typography)).bodySmall;
+                    ContentColor style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall;
                     long mutedColor = Color2.muted;
                     // The "errors-cases-totals" tag lets tests find this line.
-                    BodyText.text(totalsText, TestTagModifier.testTag(ModifierCompanion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    BodyText.text(totalsText, TestTagKt.testTag(Modifier.Companion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return unit;
         }

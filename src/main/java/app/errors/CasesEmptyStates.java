@@ -6,17 +6,27 @@ import app.net.ComposeHelper;
 import app.theme.Color2;
 
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y4_2;
 import o0.h3_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.t0_2;
 
 /**
  * One class backs ten content slots, chosen by index. Every constant passes arity 3 because l
  * takes three arguments. The constant indices must stay aligned with the switch cases below.
  */
-public final class CasesEmptyStates extends z6.j_2 implements y6.f_2 {
+public final class CasesEmptyStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CasesEmptyStates retryButton = new CasesEmptyStates(3, 0);
     public static final CasesEmptyStates costsEmpty = new CasesEmptyStates(3, 1);
     public static final CasesEmptyStates groupsEmpty = new CasesEmptyStates(3, 2);
@@ -41,170 +51,170 @@ public final class CasesEmptyStates extends z6.j_2 implements y6.f_2 {
      * Arguments of another type throw ClassCastException.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                a0.g0_2 loadAction = (a0.g0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                RowScope loadAction = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction);
                 // The content is emitted unless the flags masked with 0x51 equal exactly 16 and
-                // composer.G() is true. In that case composer.U() runs instead. Example: flags
+                // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs instead. Example: flags
                 // 0x11 give 0x11 & 0x51 = 17, so the content is always emitted.
-                if ((intValue & 0x51) != 16 || !composer.G()) {
+                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
                     V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                // Every branch returns the same l6.z_2.a value, whatever was drawn.
-                return l6.z_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE value, whatever was drawn.
+                return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
-                if ((intValue2 & 0x51) != 16 || !composer2.G()) {
+                if ((intValue2 & 0x51) != 16 || !composer2.getSkipping()) {
                     // Each empty message pairs its text with its own key string. Cases 1, 2, 5 and
                     // 8 differ only in text and key.
                     ErrorUiKt.showMessageWithAction(390, null, "\u0424\u0430\u043a\u0442\u043e\u0432 \u0437\u0430 \u043e\u043a\u043d\u043e \u043d\u0435\u0442", "errors-costs-jobs-empty", composer2);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer3 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope2);
-                if ((intValue3 & 0x51) != 16 || !composer3.G()) {
+                if ((intValue3 & 0x51) != 16 || !composer3.getSkipping()) {
                     ErrorUiKt.showMessageWithAction(390, null, "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0433\u0440\u0443\u043f\u043f \u043d\u0435\u0442", "errors-legacy-empty", composer3);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                a0.g0_2 loadAction2 = (a0.g0_2) obj;
-                q0.o_2 composer4 = (q0.o_2) obj2;
+                RowScope loadAction2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction2);
-                if ((intValue4 & 0x51) != 16 || !composer4.G()) {
+                if ((intValue4 & 0x51) != 16 || !composer4.getSkipping()) {
                     V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer5 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope3);
-                if ((intValue5 & 0x51) != 16 || !composer5.G()) {
+                if ((intValue5 & 0x51) != 16 || !composer5.getSkipping()) {
                     ErrorsScreens.SectionTitle("\u0422\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f", composer5, 6);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer6 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope4);
-                if ((intValue6 & 0x51) != 16 || !composer6.G()) {
+                if ((intValue6 & 0x51) != 16 || !composer6.getSkipping()) {
                     ErrorUiKt.showMessageWithAction(390, null, "\u0420\u0435\u0448\u0435\u043d\u0438\u0439, \u0436\u0434\u0443\u0449\u0438\u0445 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430, \u043d\u0435\u0442", "errors-attention-empty", composer6);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer7 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope5);
-                if ((intValue7 & 0x51) != 16 || !composer7.G()) {
-                    // The text style is read through the composer from Y4_2.a. It is combined with
+                if ((intValue7 & 0x51) != 16 || !composer7.getSkipping()) {
+                    // The text style is read through the composer from androidx.compose.material3.TypographyKt.getLocalTypography(). It is combined with
                     // Color2.notice, so this banner differs from the plain labels.
-                    e1.E_2 textStyle = ((X4_2) composer7.m(Y4_2.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer7.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                     V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer8 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope6);
-                if ((intValue8 & 0x51) != 16 || !composer8.G()) {
+                if ((intValue8 & 0x51) != 16 || !composer8.getSkipping()) {
                     // Box with a centered progress indicator while cases load.
-                    C0.l_2 modifierCompanion = C0.l_2.b;
-                    C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 24);
-                    C0.g_2 alignment = C0.b_2.T;
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
+                    Alignment alignment = C0.b_2.T;
                     // Two groups are opened here with fixed keys. endNodeGroups below must close
                     // them in matching order, or the composer's group structure goes out of
                     // balance.
-                    composer8.a0(733328855);
-                    U0.F_2 measurePolicy = a0.q_2.c(alignment, false, composer8);
-                    composer8.a0(-1323940314);
-                    int compositeKeyHash = composer8.P;
-                    q0.d0_2 localMap = composer8.p();
+                    composer8.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer8);
+                    composer8.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 materializer = U0.U_2.i(boxModifier);
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     // throw null raises NullPointerException, so this branch never completes
-                    // normally after q0.p_2.K().
-                    if (!(composer8.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    // normally after androidx.compose.runtime.ComposablesKt.invalidApplier().
+                    if (!(composer8.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer8.d0();
-                    // composer8.O selects between creating a node with nodeFactory and calling
+                    composer8.startReusableNode();
+                    // composer8.getInserting() selects between creating a node with nodeFactory and calling
                     // p0(). Exactly one of the two runs.
-                    if (composer8.O) {
-                        composer8.o(nodeFactory);
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.p0();
+                        composer8.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer8, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer8, W0.j_2.e);
-                    W0.h_2 setCompositeKeyHash = W0.j_2.g;
+                    q0.p_2.a0(measurePolicy, composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored P() differs from
                     // compositeKeyHash. This avoids repeating the update on every pass.
-                    if (composer8.O || !z6.i.b(composer8.P(), compositeKeyHash)) {
+                    if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The materialized modifier is applied only after the node and its policy,
                     // locals and key hash are set.
-                    ComposeHelper.applyMaterializedModifier(0, materializer, new t0_2(composer8), composer8, 2058660585);
-                    h3_2.a(X0.I_2.C(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
+                    ComposeHelper.applyMaterializedModifier(0, materializer, q0.t0_2.a(composer8), composer8, 2058660585);
+                    h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer9 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope7);
-                if ((intValue9 & 0x51) != 16 || !composer9.G()) {
+                if ((intValue9 & 0x51) != 16 || !composer9.getSkipping()) {
                     ErrorUiKt.showMessageWithAction(390, null, "\u041f\u043e \u044d\u0442\u043e\u043c\u0443 \u043e\u0442\u0431\u043e\u0440\u0443 \u0441\u043b\u0443\u0447\u0430\u0435\u0432 \u043d\u0435\u0442", "errors-cases-empty", composer9);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // default covers index 9 and any other value. An out-of-range index therefore shows
             // this section title instead of failing.
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer10 = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope8);
-                if ((intValue10 & 0x51) != 16 || !composer10.G()) {
+                if ((intValue10 & 0x51) != 16 || !composer10.getSkipping()) {
                     ErrorsScreens.SectionTitle("\u0414\u043e\u0440\u043e\u0433\u0438\u0435 \u0444\u0430\u043a\u0442\u044b", composer10, 6);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

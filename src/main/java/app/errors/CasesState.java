@@ -90,12 +90,12 @@ public final class CasesState {
         }
         CasesState state = (CasesState) obj;
         AccountDetailState preset = state.preset;
-        // preset is compared by reference, while every other object field goes through z6.i.b.
-        if (this.preset != preset || !z6.i.b(this.query, state.query)
-                || !z6.i.b(this.data, state.data)
-                || !z6.i.b(this.rows, state.rows)
+        // preset is compared by reference, while every other object field goes through Intrinsics.areEqual.
+        if (this.preset != preset || !kotlin.jvm.internal.Intrinsics.areEqual(this.query, state.query)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, state.data)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.rows, state.rows)
                 || this.loading != state.loading || this.loadingMore != state.loadingMore
-                || !z6.i.b(this.error, state.error)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

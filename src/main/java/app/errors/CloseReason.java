@@ -28,7 +28,7 @@ public final class CloseReason {
             return false;
         }
         CloseReason reason = (CloseReason) obj;
-        if (!z6.i.b(this.id, reason.id) || !z6.i.b(this.label, reason.label)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, reason.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, reason.label)
                 || this.evidence != reason.evidence) {
             return false;
         }

@@ -1,7 +1,7 @@
 package app.errors
 
 import app.api.ErrDecisionsResponse
-import markdown.errorMessage
+import app.markdown.errorMessage
 
 /**
  * Cursor catch-up: appends the rows not already on the loaded decisions page.

@@ -4,6 +4,7 @@ import app.api.ErrDecisionsResponse;
 import app.net.ComposeHelper;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * State of the decisions list. type and data may be null. items and error are required in both the
@@ -77,10 +78,10 @@ public final class DecisionsState {
         }
         DecisionsState state = (DecisionsState) obj;
         String type = state.type;
-        if (!z6.i.b(this.type, type) || !z6.i.b(this.data, state.data)
-                || !z6.i.b(this.items, state.items)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, type) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, state.data)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, state.items)
                 || this.loading != state.loading || this.loadingMore != state.loadingMore
-                || !z6.i.b(this.error, state.error)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

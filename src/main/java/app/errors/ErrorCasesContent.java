@@ -3,36 +3,34 @@ package app.errors;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth7.AuthActionHandler;
-import app.base.Unit;
+import kotlin.Unit;
 import app.codex2.ScreenLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.layout.ArrangementHelper;
-import app.layout.ColumnLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnScopeInstance;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
 import app.material.AccountRadioButton;
 import app.material.ActionButton;
 import app.measure.LayoutNodeFactory;
 import app.model.StringHelpers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.PresetCallback;
 
 /**
@@ -59,47 +57,47 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
         Unit unit = Unit.INSTANCE;
         CasesState casesState = this.state;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 // Skips only when the change bits show no changed input and skipping is allowed.
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacedArrangement spacedArrangement = ArrangementHelper.spacedBy(6);
+                    Arrangement.HorizontalOrVertical spacedArrangement = ArrangementHelper.spacedBy(6);
                     composer.startReplaceableGroup(1098475987);
-                    ColumnLayoutState columnLayoutState = ColumnLayouts.columnMeasurePolicy(spacedArrangement, ArrangementHelper.start, composer);
+                    MeasurePolicy columnLayoutState = ColumnLayouts.columnMeasurePolicy(spacedArrangement, ArrangementHelper.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeModifier nodeFactory = ComposeNodeKeys.factory;
+                    ComposeUiNode.Companion.instance.getClass();
+                    androidx.compose.ui.Modifier nodeFactory = ComposeUiNode.Companion.factory;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
                     // The column node may only be emitted under the expected applier type.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one on
                     // recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.updateNode(columnLayoutState, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerOps.updateNode(columnLayoutState, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.updateNode(localMap, composer, ComposeUiNode.Companion.setLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // Writes the composite key hash only on insert or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
                     composer.startReplaceableGroup(-1608867912);
                     // One radio per CasesPreset in declaration order. A radio is selected when it
@@ -115,11 +113,11 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     // Closes the groups and node opened above. Adding or removing any start call
                     // above needs a matching end here.
                     ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +126,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,7 +135,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     // next page twice.
                     boolean enabled = !casesState.loadingMore;
                     // Full width with a minimum height of 44.
-                    ActionButton.button(authActionHandler, TestTagModifier.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
+                    ActionButton.button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
                 }
                 return unit;
         }

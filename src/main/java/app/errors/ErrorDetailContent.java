@@ -5,20 +5,19 @@ import app.api.ErrCaseDossier;
 import app.api.ErrCaseRow;
 import app.api.ErrNextAction;
 import app.api.ErrRootRef;
-import app.base.Unit;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.colors.Color2;
 import app.fonts.SurfaceStyle;
-import app.format.PluralFormatter;
-import app.functions.Function2;
+import app.text.PluralFormatter;
+import kotlin.jvm.functions.Function2;
 import app.material.BodyText;
-import app.material.LocalTheme;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.stats.StringUtils;
 import app.text.ContentColor;
 import app.ui4.FloatHelper;
@@ -54,21 +53,21 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                 } else {
                     // The card shows the first 12 characters of fp, and the detail view shows 16.
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
-                    CompositionLocal typographyLocal = LocalTheme.typography;
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperCase = errCaseRow.cloud.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    z6.i.f("toUpperCase(...)", upperCase);
                     ErrorAdminLabels labels = ErrorAdminLabels.instance;
                     String stage = errCaseRow.stage;
-                    Intrinsics.checkNotNullParameter("s", stage);
+                    z6.i.g("s", stage);
                     // Each label map falls back to the raw code when it has no entry, so an
                     // unknown code still shows.
                     String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
                     String stageText = stageLabel != null ? stageLabel : stage;
                     String origin = errCaseRow.origin;
-                    Intrinsics.checkNotNullParameter("s", origin);
+                    z6.i.g("s", origin);
                     String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
                     String originText = originLabel != null ? originLabel : origin;
                     ErrCaseDossier errCaseDossier = errCaseRow.dossier;
@@ -94,13 +93,13 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     if (next != null && next.length() != 0) {
                         BodyText.text("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     String price = ErrorAdminLabels.formatPrice(errCaseRow);
                     String tester = errCaseRow.tester;
                     // The card hides the tester outcome for "not-applicable" and "unknown". The
                     // detail view always shows it.
                     if (!Intrinsics.areEqual(tester, "not-applicable") && !Intrinsics.areEqual(tester, "unknown")) {
-                        Intrinsics.checkNotNullParameter("s", tester);
+                        z6.i.g("s", tester);
                         String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                         testerSuffix = " · ".concat(testerLabel != null ? testerLabel : tester);
                     }
@@ -114,22 +113,22 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
-                    ContentColor titleStyle = ((Typography) composer2.consume(LocalTheme.typography)).titleSmall;
+                    ContentColor titleStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleSmall;
                     BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                    z6.i.f("toUpperCase(...)", upperCase2);
                     ErrorsScreens.detailRow(6, 4, "облако", upperCase2, null, composer2);
                     ErrorAdminLabels labels2 = ErrorAdminLabels.instance;
                     String stage = errCaseRow.stage;
-                    Intrinsics.checkNotNullParameter("s", stage);
+                    z6.i.g("s", stage);
                     String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
                     ErrorsScreens.detailRow(6, 4, "стадия", ComposeHelper.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
                     String origin = errCaseRow.origin;
-                    Intrinsics.checkNotNullParameter("s", origin);
+                    z6.i.g("s", origin);
                     String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
                     ErrorsScreens.detailRow(6, 4, "происхождение", originLabel == null ? origin : originLabel, null, composer2);
                     String tester = errCaseRow.tester;
-                    Intrinsics.checkNotNullParameter("s", tester);
+                    z6.i.g("s", tester);
                     String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                     ErrorsScreens.detailRow(6, 4, "проверка автором", testerLabel == null ? tester : testerLabel, null, composer2);
                     ErrorsScreens.detailRow(6, 4, "цена", ErrorAdminLabels.formatPrice(errCaseRow), null, composer2);
@@ -148,7 +147,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     if (recurrences > 0) {
                         ErrorsScreens.detailRow(6, 4, "повторов после закрытия", String.valueOf(recurrences), null, composer2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1786907914);
                     ErrRootRef errRootRef = errCaseRow.root;
                     // The root row combines rootId, role and level, and adds confidence only when
@@ -161,14 +160,14 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         }
                         ErrorsScreens.detailRow(6, 4, "корень", PluralFormatter.finish3(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1786903019);
                     ErrCaseDossier errCaseDossier2 = errCaseRow.dossier;
                     if (errCaseDossier2 != null) {
                         String dossierIncident = !errCaseDossier2.incident ? "" : incidentMark;
                         ErrorsScreens.detailRow(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.summary, dossierIncident), null, composer2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ErrNextAction errNextAction2 = errCaseRow.nextAction;
                     String next2;
                     if (errNextAction2 == null || (next2 = errNextAction2.text) == null) {

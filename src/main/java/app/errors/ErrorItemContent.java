@@ -2,13 +2,13 @@ package app.errors;
 
 import app.admin.ErrorsScreens;
 import app.nav.ExecutorNavigator;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for ErrorsContent. Both caseId branches make the identical call, so the two ids
  * behave the same.
  */
-public final class ErrorItemContent extends z6.j_2 implements y6.e_2 {
+public final class ErrorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
 
     public final int flags;
@@ -29,21 +29,21 @@ public final class ErrorItemContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int $changed;
         switch(this.caseId) {
             case 0:
-                o_2 $composer = (o_2)composer;
+                Composer $composer = (Composer)composer;
                 $changed = ((Number)changed).intValue();
                 // The captured flags go on with the lowest bit set, not the incoming changed
                 // value.
-                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                o_2 $composer2 = (o_2)composer;
+                Composer $composer2 = (Composer)composer;
                 $changed = ((Number)changed).intValue();
-                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer2, q0.p_2.c0(this.flags | 1));
-                return l6.z_2.a;
+                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,9 +39,9 @@ public final class Freshness {
             return false;
         }
         Freshness freshness = (Freshness) obj;
-        if (!z6.i.b(this.failed, freshness.failed)
-                || !z6.i.b(this.stale, freshness.stale)
-                || !z6.i.b(this.unknownAge, freshness.unknownAge)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failed, freshness.failed)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.stale, freshness.stale)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.unknownAge, freshness.unknownAge)
                 || this.partial != freshness.partial) {
             return false;
         }

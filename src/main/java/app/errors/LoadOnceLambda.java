@@ -1,13 +1,13 @@
 package app.errors;
 
 import androidx.lifecycle.ViewModelKt;
-import app.base.ResultKt;
-import app.base.Unit;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.jobs.CoroutineBuilders;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the view model's loading coroutine the first time it runs.

@@ -1,19 +1,19 @@
 package app.errors;
 
-public final class ModeAwaitG extends r6.c_2 {
+public final class ModeAwaitG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApprovalViewModel state;
     public Object value;
     public int label;
     public final ApprovalViewModel owner;
 
-    public ModeAwaitG(ApprovalViewModel approvalViewModel, p6.d_2 continuation) {
+    public ModeAwaitG(ApprovalViewModel approvalViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = approvalViewModel;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit of label is set before safeCall is re-entered with null and this record.

@@ -7,7 +7,7 @@ import app.text.PluralFormatter;
  * Zero-argument click handler. Both caseId branches open the same admin errors page, built from
  * path and the view model's contract id.
  */
-public final class OpenWebsiteAction extends z6.j_2 implements y6.a_2 {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
 
     public final ExecutorNavigator request;
@@ -25,18 +25,18 @@ public final class OpenWebsiteAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
                 // No separator is added between the host string and the adminErrorsUrl result, so
                 // that result alone decides how the path joins the host.
                 this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.instance;
                 this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

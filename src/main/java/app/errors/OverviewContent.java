@@ -8,36 +8,36 @@ import app.api.ErrOverviewSignals;
 import app.api.ErrReleaseChanges;
 import app.api.LegacyCost;
 import app.blog.topic.SortComparator;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.net.ComposeHelper;
 import app.ui2.TestTags;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
 import collections.Collections2;
 
 import colors.Color2;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import material.BodyText;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import strings.PluralFormatter;
+import app.text.PluralFormatter;
 
 import text.TextStyle;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class OverviewContent extends Lambda implements Function2 {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         ErrOverviewResponse errOverviewResponse = this.response;
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
         // Cases 0 to 5 are explicit. Index 6, or any other value, falls to the default cost
         // section.
         switch (this.index) {
@@ -82,7 +82,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         String str3 = (String) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.INSTANCE;
-                        Intrinsics.checkNotNullParameter("s", str3);
+                        z6.i.g("s", str3);
                         // Types without a label entry are shown under their raw key rather than
                         // being dropped.
                         String str4 = (String) ErrorAdminLabels.outcomeLabels.get(str3);
@@ -93,9 +93,9 @@ public final class OverviewContent extends Lambda implements Function2 {
                         }
                         ErrorsScreens.LabeledValue(0, 4, str, String.valueOf(intValue), null, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     TextStyle linkStyle = ((Typography) composer.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Ждут проверки автором →", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
+                    BodyText.Text("Ждут проверки автором →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                     for (Map.Entry entry2 : Collections2.take(Collections2.sortedWith(errOverviewResponse.getReleaseChanges().getByUnit().entrySet(), new SortComparator(23)), 6)) {
                         ErrorsScreens.LabeledValue(0, 4, (String) entry2.getKey(), String.valueOf(((Number) entry2.getValue()).intValue()), null, composer2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ErrReleaseChanges releaseChanges = errOverviewResponse.getReleaseChanges();
                     // Only the state "unknown" is translated. Any other state is shown as sent,
                     // and the reason always follows the dash, even when it is empty.
@@ -160,7 +160,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         // Locale.ROOT keeps the casing independent of the device language. The
                         // test tag below uses the cloud name as sent, not the upper-cased form.
                         String upperCase = cloud.toUpperCase(locale);
-                        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                        z6.i.f("toUpperCase(...)", upperCase);
                         String str5 = z ? "✓" : "⚠";
                         // An empty reason list adds no suffix. Otherwise the reasons are joined
                         // with "; ", so ["a", "b"] becomes " — a; b".
@@ -176,9 +176,9 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb3.append(" · открытых ");
                         String healthLine = FloatHelper.formatCount(sb3, cloudHealthError.getOpenCases(), str);
                         TextStyle bodyStyle3 = ((Typography) composer4.consume(LocalTheme.INSTANCE)).bodyColor;
-                        BodyText.Text(healthLine, TestTagModifier.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
+                        BodyText.Text(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
                     }
-                    composer4.end(false);
+                    composer4.endReplaceableGroup();
                     ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.INSTANCE;
                     ErrOverviewResponse errOverviewResponse2 = this.response;
                     Boolean bool = Boolean.TRUE;
@@ -197,7 +197,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         str2 = "? Данные неполные — «всё спокойно» не утверждается";
                     }
                     TextStyle calmStyle = ((Typography) composer4.consume(LocalTheme.INSTANCE)).calmColor;
-                    BodyText.Text(str2, TestTagModifier.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
+                    BodyText.Text(str2, TestTagKt.testTag(modifier2, "errors-overview-calm"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calmStyle, composer4, 48, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                     ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.getStale().getOver7d() + ", без следующего шага " + errOverviewResponse.getStale().getWithoutNextAction(), null, composer6);
                     ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.getStale().getP50Days()), " / ", ErrorsScreens.formatDays(errOverviewResponse.getStale().getP90Days())), null, composer6);
                     TextStyle linkStyle2 = ((Typography) composer6.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Открыть зависшие на проверке →", null, ((ColorScheme) composer6.consume(LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
+                    BodyText.Text("Открыть зависшие на проверке →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer6.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -251,9 +251,9 @@ public final class OverviewContent extends Lambda implements Function2 {
                         // amount shown above.
                         ErrorsScreens.LabeledValue(6, 4, "до учёта EP-01", legacy.getCases() + " случаев, " + ErrorAdminLabels.formatUsd(legacy.getKnownUsd()) + " — вне итога", null, composer7);
                     }
-                    composer7.end(false);
+                    composer7.endReplaceableGroup();
                     TextStyle linkStyle3 = ((Typography) composer7.consume(LocalTheme.INSTANCE)).linkColor;
-                    BodyText.Text("Разбивка затрат →", null, ((ColorScheme) composer7.consume(LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
+                    BodyText.Text("Разбивка затрат →", null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer7.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle3, composer7, 6, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.admin.ErrorsScreens;
 import app.api.ErrOverviewResponse;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ActiveSectionContent;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import lambdas.ComposableLambdas;
 
 import material.ActionButton;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list items of the errors overview, chosen by index. Each item wraps one section with its
@@ -56,7 +56,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 // Draws unless the change flags show unchanged inputs and the composer is
                 // skipping. In that case the item is skipped as a whole.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -71,11 +71,11 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The button label comes from OverviewSectionItems index 4, which builds the
                     // decisions summary text.
-                    ActionButton.Button(new ActionCallbacks(this.viewModel, 3), TestTagModifier.testTag(LayoutModifiers.heightIn(ModifierCompanion.INSTANCE, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
+                    ActionButton.Button(new ActionCallbacks(this.viewModel, 3), TestTagKt.testTag(LayoutModifiers.heightIn(androidx.compose.ui.Modifier.Companion, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                z6.i.g("$this$item", itemScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     ErrorsScreens.TaggedSection("errors-overview-stale", null, new ActionCallbacks(this.viewModel, 4), ComposableLambdas.composableLambda(composer3, 1437441127, new OverviewContent(this.response, 5)), composer3, 3078, 2);
                 } else {
@@ -95,7 +95,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope4);
+                z6.i.g("$this$item", itemScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The active section has no header action, so null is passed where the other
                     // sections pass an ActionCallbacks.
@@ -108,7 +108,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope5);
+                z6.i.g("$this$item", itemScope5);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // OverviewContent index 6 has no case of its own and renders through that
                     // class's default, the cost section.

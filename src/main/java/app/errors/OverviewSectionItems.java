@@ -5,21 +5,21 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ErrorsScreens;
 import app.api.ErrDecisionCounts;
 import app.api.ErrOverviewResponse;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.FloatHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.BodyText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Further overview items, chosen by index. Index 4 is the content of a text button and not a list
@@ -43,7 +43,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 // Draws unless the change flags show unchanged inputs and the composer is
                 // skipping. In that case the item is skipped as a whole.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     ErrorsScreens.TaggedSection("errors-overview-alerts", null, null, ComposableLambdas.composableLambda(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
                 } else {
@@ -69,7 +69,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                z6.i.g("$this$item", itemScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The freshness line is drawn directly, with no tagged section around it.
                     ErrorsScreens.FreshnessLine(this.response, null, composer3, 8, 2);
@@ -81,7 +81,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope4);
+                z6.i.g("$this$item", itemScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     ErrorsScreens.TaggedSection("errors-overview-health", null, null, ComposableLambdas.composableLambda(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
                 } else {
@@ -94,7 +94,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 // The receiver here is the button's row, matching the caller that passes this
                 // lambda to ActionButton.
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                z6.i.g("$this$TextButton", rowScope);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     StringBuilder sb = new StringBuilder("Все решения: ");
                     ErrDecisionCounts decisions = this.response.getDecisions();
@@ -116,7 +116,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope5);
+                z6.i.g("$this$item", itemScope5);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // OverviewContent index 4 renders the case counts, split by origin.
                     ErrorsScreens.TaggedSection("errors-overview-signals", null, null, ComposableLambdas.composableLambda(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);

@@ -1,8 +1,8 @@
 package app.errors;
 
-import app.base.Unit;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.AskTextHandler;
 import app.lifecycle.collect.LifecycleEffectScope;
 import app.ui2.TextUpdateLambda;
@@ -26,7 +26,7 @@ public final class ScreenCallbacks extends Lambda implements AskTextHandler {
         switch (this.index) {
             case 0:
                 LifecycleEffectScope lifecycleEffectScope = (LifecycleEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", lifecycleEffectScope);
+                z6.i.g("$this$LifecycleStartEffect", lifecycleEffectScope);
                 ApprovalViewModel approvalViewModel = this.viewModel;
                 // Polling turns on at lifecycle start. The returned mode-0 disposable turns it off
                 // again, so every start is paired with a stop.
@@ -34,12 +34,12 @@ public final class ScreenCallbacks extends Lambda implements AskTextHandler {
                 return new EffectDisposable(lifecycleEffectScope, approvalViewModel, 0);
             case 1:
                 String operation = (String) obj;
-                Intrinsics.checkNotNullParameter("it", operation);
+                z6.i.g("it", operation);
                 this.viewModel.selectOperation(operation);
                 return Unit.INSTANCE;
             case 2:
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("v", value);
+                z6.i.g("v", value);
                 TextUpdateLambda textUpdateLambda = new TextUpdateLambda(28, value);
                 // The update goes through applyToSelectedAction, so it only touches the currently
                 // selected action.
@@ -47,7 +47,7 @@ public final class ScreenCallbacks extends Lambda implements AskTextHandler {
                 return Unit.INSTANCE;
             default:
                 String selected = (String) obj;
-                Intrinsics.checkNotNullParameter("it", selected);
+                z6.i.g("it", selected);
                 this.viewModel.selectOperation(selected);
                 return Unit.INSTANCE;
         }

@@ -1,19 +1,19 @@
 package app.errors;
 
-import a0.g0_2;
 
-import androidx.compose.foundation.lazy.a_2;
 import app.net.ComposeHelper;
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.V4_2;
-import q0.o_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument composable body shared by two call sites. caseId 0 draws the show-more button
  * label, and any other value falls to the default branch, which draws the error text.
  */
-public final class ShowMoreButtonContent extends z6.j_2 implements y6.f_2 {
+public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseId;
 
     public final CasesState state;
@@ -25,38 +25,38 @@ public final class ShowMoreButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int $dirty;
         switch (this.caseId) {
             default:
-                a_2 it = (a_2) receiver;
-                o_2 $composer = (o_2) composer;
+                LazyItemScope it = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composer;
                 $dirty = ((Number) changed).intValue();
                 z6.i.g("$this$item", it);
                 // Skip when nothing changed and the composer allows skipping
-                if ((0x51 & $dirty) == 16 && $composer.G()) {
-                    $composer.U();
+                if ((0x51 & $dirty) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The state's error text is drawn in the colour read from the composer's
                     // current theme value, with every other style argument left at its default.
-                    V4_2.b(this.state.error, X0.I_2.C(C0.l_2.b, "errors-cases-more-error"), ((E0_2) $composer.m(G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                    V4_2.b(this.state.error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-cases-more-error"), androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
-                g0_2 loadAction = (g0_2) receiver;
-                o_2 $composer2 = (o_2) composer;
+                RowScope loadAction = (RowScope) receiver;
+                Composer $composer2 = (Composer) composer;
                 $dirty = ((Number) changed).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction);
                 // This uses the same skip check as the default branch.
-                if ((0x51 & $dirty) == 16 && $composer2.G()) {
-                    $composer2.U();
+                if ((0x51 & $dirty) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     CasesState $this$OutlinedButton$iv = this.state;
                     // While more rows are loading, the label is a fixed loading text. Otherwise it
                     // is built from the rows loaded so far and the paging total.
                     V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.paging.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.api.ErrCaseTimeline
 import app.markdown.FailedResult
 import app.markdown.ReadyState
 import app.pipeline.ApiException
-import markdown.errorMessage
+import app.markdown.errorMessage
 
 /** Loads one case timeline and stores it, or its failure, under its key. */
 private suspend fun ApprovalViewModel.storeUpdate(key: String) {

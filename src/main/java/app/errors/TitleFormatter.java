@@ -10,7 +10,7 @@ import java.util.Locale;
  * Single-argument mappers selected by caseId. Each case has one shared static instance, so callers
  * reuse these instead of building new ones.
  */
-public final class TitleFormatter extends z6.j_2 implements y6.c_2 {
+public final class TitleFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * identity and identityCopy both return their input unchanged. They are distinct instances
@@ -30,7 +30,7 @@ public final class TitleFormatter extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 String it = (String) obj;

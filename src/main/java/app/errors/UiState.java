@@ -122,24 +122,24 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        // mode and view are compared with ==, and every other object field goes through z6.i.b. A
+        // mode and view are compared with ==, and every other object field goes through Intrinsics.areEqual. A
         // field added here must also be folded into hashCode, or equal states could hash
         // differently.
         return this.mode == uiState.mode && this.modeKnown == uiState.modeKnown
                 && this.view == uiState.view
-                && z6.i.b(this.overview, uiState.overview)
-                && z6.i.b(this.cases, uiState.cases)
-                && z6.i.b(this.decisions, uiState.decisions)
-                && z6.i.b(this.costs, uiState.costs)
-                && z6.i.b(this.openCase, uiState.openCase)
-                && z6.i.b(this.timelines, uiState.timelines)
-                && z6.i.b(this.legacy, uiState.legacy)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.overview, uiState.overview)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.cases, uiState.cases)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.decisions, uiState.decisions)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.costs, uiState.costs)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.openCase, uiState.openCase)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.timelines, uiState.timelines)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.legacy, uiState.legacy)
                 && this.readModelOff == uiState.readModelOff
                 && this.notConfigured == uiState.notConfigured
-                && z6.i.b(this.busy, uiState.busy)
-                && z6.i.b(this.applied, uiState.applied)
-                && z6.i.b(this.action, uiState.action)
-                && z6.i.b(this.notice, uiState.notice);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.busy, uiState.busy)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.applied, uiState.applied)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.action, uiState.action)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, uiState.notice);
     }
 
     @Override // java.lang.Object

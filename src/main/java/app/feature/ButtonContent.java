@@ -2,7 +2,7 @@ package app.feature;
 
 import app.model.AiLogEntry;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core3.TransactionScreen;
 
@@ -11,10 +11,10 @@ import app.theme.ColorPalette;
 import l6.z_2;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.o_2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for one log entry: kind 0 shows the request, kind 1 the response, and any
@@ -36,12 +36,12 @@ public final class ButtonContent
     public Object m(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Rendering is skipped when changed & 11 equals 2 and the composer allows
                 // skipping. For example, 2 skips while 3 redraws.
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return z_2.a;
                 }
                 String request = model.request;
@@ -49,14 +49,14 @@ public final class ButtonContent
                 if (request.length() == 0) {
                     request = "—";
                 }
-                V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 0, 0, 65534);
+                o0.V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 return z_2.a;
             }
             case 1 -> {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return z_2.a;
                 }
                 String response = model.response;
@@ -64,21 +64,21 @@ public final class ButtonContent
                 return z_2.a;
             }
             default -> {
-                o_2 composer = (o_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return z_2.a;
                 }
                 String error = model.error;
                 // This branch passes error to z6.i.d before use, so build this kind only for
                 // entries that carry an error.
                 z6.i.d(error);
-                E_2 textStyle = ((X4_2) composer.m(Y4_2.a)).l;
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 long errorColor = ColorPalette.errorColor;
                 // Mask 65530 clears bit value 4 compared with 65534, so the third argument,
                 // errorColor, is used instead of its default.
-                V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                o0.V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return z_2.a;
             }
         }

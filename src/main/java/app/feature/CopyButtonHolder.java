@@ -4,5 +4,5 @@ public abstract class CopyButtonHolder {
 	/**
 	 * Built once from CopyLabel.INSTANCE and shared by every user of this holder.
 	 */
-	public static final y0.a_2 copyAction = new y0.a_2(CopyLabel.INSTANCE, false, 1870168410);
+	public static final androidx.compose.runtime.internal.ComposableLambda copyAction = y0.f_2.a(CopyLabel.INSTANCE, false, 1870168410);
 }

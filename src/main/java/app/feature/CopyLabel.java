@@ -4,7 +4,7 @@ import l6.z_2;
 
 import o0.V4_2;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 	public static final CopyLabel INSTANCE = new CopyLabel(3);
@@ -15,16 +15,16 @@ public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 
 	@Override
 	public Object l(Object p1, Object p2, Object p3) {
-		a0.g0_2 scope = (a0.g0_2) p1;
-		o_2 composer = (o_2) p2;
+		androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+		Composer composer = (Composer) p2;
 		((Number) p3).intValue();
 		z6.i.g("$this$TextButton", scope);
 		// Drawing is skipped when p3 & 81 equals 16 and the composer allows skipping. For example,
 		// 16 skips while 17 draws.
-		if ((((Number) p3).intValue() & 81) == 16 && composer.G()) {
-			composer.U();
+		if ((((Number) p3).intValue() & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			V4_2.b("Копировать", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+			o0.V4_2.b("Копировать", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 		}
 		return z_2.a;
 	}

@@ -27,9 +27,9 @@ import l6.z_2;
 
 import m6.m_2;
 
-import q0.D_2;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import y6.c_2;
 
@@ -57,22 +57,22 @@ public final class PageActions
             case 0 -> {
                 b0.h_2 scope = (b0.h_2) obj;
                 z6.i.g("$this$LazyColumn", scope);
-                N0_2 stateHolder = (N0_2) target;
+                State stateHolder = (State) target;
                 List list = ((UiState) stateHolder.getValue()).entries;
                 // The count, key mapper and row content all use the same list snapshot, so they
                 // stay in agreement.
                 int size = list.size();
                 ItemKeyMapper foldingConfig6 = new ItemKeyMapper(6, list);
                 VoiceAssistantViewModel blogArticleScreenViewHolder = (VoiceAssistantViewModel) payload;
-                // target must be both an N0_2 and an S_2, because the rows receive it as writable
+                // target must be both an State and an MutableState, because the rows receive it as writable
                 // state.
-                S_2 mutableState = (S_2) stateHolder;
+                MutableState mutableState = (MutableState) stateHolder;
                 BoardRowContent filterRows1 = new BoardRowContent(list, mutableState, blogArticleScreenViewHolder, 7);
-                scope.f(size, null, foldingConfig6, new y0.a_2(filterRows1, true, -1091073711));
+                scope.f(size, null, foldingConfig6, y0.f_2.a(filterRows1, true, -1091073711));
                 return z_2.a;
             }
             case 1 -> {
-                D_2 effectScope = (D_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 u1.q_2 popup = (u1.q_2) target;
                 // The position provider is set before popup.m(), so that call sees the new
                 // provider.
@@ -107,7 +107,7 @@ public final class PageActions
                 return z_2.a;
             }
             case 6 -> {
-                D_2 effectScope = (D_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 z6.i.g("$this$DisposableEffect", effectScope);
                 BlogViewModel viewModel = (BlogViewModel) payload;
                 // A new handler is registered on each run; the returned ObserverRemover is given
@@ -129,7 +129,7 @@ public final class PageActions
                 // replaces the state value rather than editing the list.
                 boolean checked = ((Boolean) obj).booleanValue();
                 BlogArticleSummary overlaySelectionState = (BlogArticleSummary) target;
-                S_2 selection = (S_2) payload;
+                MutableState selection = (MutableState) payload;
                 List list = checked
                         ? m_2.M(overlaySelectionState.id, (List) selection.getValue())
                         : m_2.L((List) selection.getValue(), overlaySelectionState.id);

@@ -11,7 +11,7 @@ import app.blog.BlogTab;
 
 import l6.z_2;
 
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument setter for one state holder, where kind picks the value written. Several kinds
@@ -22,9 +22,9 @@ public final class ToggleActions
     implements y6.a_2 {
 
     public final int kind;
-    public final S_2 state;
+    public final MutableState state;
 
-    public ToggleActions(S_2 state, int kind) {
+    public ToggleActions(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ToggleActions
     @Override
     public Object d() {
         z_2 unit = z_2.a;
-        S_2 holder = state;
+        MutableState holder = state;
         switch (kind) {
             case 0:
                 holder.setValue(Boolean.TRUE);
@@ -70,7 +70,7 @@ public final class ToggleActions
                 // Reading these statics initializes BlogTab and BlogScreenKt before the write; the
                 // value written is the literal.
                 BlogTopicKt companion = BlogTab.Companion;
-                y0.a_2 emptyContent = BlogScreenKt.EmptyContent;
+                androidx.compose.runtime.internal.ComposableLambda emptyContent = BlogScreenKt.EmptyContent;
                 holder.setValue("waves");
                 return unit;
             }

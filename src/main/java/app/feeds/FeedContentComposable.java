@@ -8,16 +8,17 @@ import app.nav.ExecutorNavigator;
 
 import app.ui4.AdCreativeExternal;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class FeedContentComposable extends j_2 implements y6.e_2 {
+public final class FeedContentComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     public final RefFeedsCatalog catalog;
     public final String now;
     public final long outerWidth;
     public final boolean outerHeight;
-    public final y6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final ExecutorNavigator activityScope;
-    public final y6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
     /**
@@ -37,10 +38,10 @@ public final class FeedContentComposable extends j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of changed before it is forwarded, so 4 becomes 5 and 5 stays 5.
-        int i = q0.p_2.c0(this.changed | 1);
-        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (AdCreativeExternal) this.callback, this.activityScope, (CaseTimeline) this.content, (q0.o_2) obj, i);
-        return l6.z_2.a;
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (AdCreativeExternal) this.callback, this.activityScope, (CaseTimeline) this.content, (Composer) obj, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.feeds;
 
 import app.telemetry.Redactor2;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedEventDispatcher extends j_2 implements y6.c_2 {
+public final class FeedEventDispatcher extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FeedViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class FeedEventDispatcher extends j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 wraps the string as a domain with code 21, and kind 1 as a mode with code 22. Any
         // other kind treats it as a query with code 23.
         switch (this.kind) {
@@ -23,17 +23,17 @@ public final class FeedEventDispatcher extends j_2 implements y6.c_2 {
                 String domain = (String) obj;
                 z6.i.g("d", domain);
                 viewModel.updateFilters(new Redactor2(21, domain));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String mode = (String) obj;
                 z6.i.g("m", mode);
                 viewModel.updateFilters(new Redactor2(22, mode));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String query = (String) obj;
                 z6.i.g("q", query);
                 viewModel.updateFilters(new Redactor2(23, query));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the lazy column in a fixed order: intro, optional error, optional empty notice, then the
@@ -62,7 +63,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         b0.h_2.e(lazyListScope, "intro", DelayLambda.INTRO, 2);
         UiState uiState = this.$state;
         if (uiState.error.length() > 0) {
-            b0.h_2.e(lazyListScope, "error", new y0.a_2(new SelectionUiLambda(this.$state, 7, this.viewModel), true, 648972280), 2);
+            b0.h_2.e(lazyListScope, "error", y0.f_2.a(new SelectionUiLambda(this.$state, 7, this.viewModel), true, 648972280), 2);
         }
         // "empty" appears only once data has loaded without error but no executor can be chosen.
         if (uiState.data != null && uiState.error.length() == 0 && this.$state.selectedMachine() == null) {
@@ -72,8 +73,8 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         // Every section from here on needs an executor. With none, the list ends after intro,
         // error and empty.
         if (refFeedsExecutor != null) {
-            b0.h_2.e(lazyListScope, "snapshot", new y0.a_2(new SnapshotItem(this.$state, refFeedsExecutor, this.$now, this.$snapshotItems, this.$pageSize, this.viewModel), true, 1397609372), 2);
-            b0.h_2.e(lazyListScope, "filters", new y0.a_2(new ScreenContentLambda(this.$state, this.$filterCounts, this.$snapshotItems, this.$chips, this.viewModel, 6), true, 912664123), 2);
+            b0.h_2.e(lazyListScope, "snapshot", y0.f_2.a(new SnapshotItem(this.$state, refFeedsExecutor, this.$now, this.$snapshotItems, this.$pageSize, this.viewModel), true, 1397609372), 2);
+            b0.h_2.e(lazyListScope, "filters", y0.f_2.a(new ScreenContentLambda(this.$state, this.$filterCounts, this.$snapshotItems, this.$chips, this.viewModel, 6), true, 912664123), 2);
             List list = this.$catalogs;
             // With no catalogs the notice is added and the following call adds zero rows.
             if (list.isEmpty()) {
@@ -81,12 +82,12 @@ public final class FeedLazyContent extends Lambda implements Function1 {
             }
             // One row per catalog. Keys and types are mapped from the same list used for the
             // count.
-            lazyListScope.f(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), new y0.a_2(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
+            lazyListScope.f(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), new ComposableLambda(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
             // The event, source and run sections always follow the catalog rows, each under its
             // own fixed key.
-            b0.h_2.e(lazyListScope, "events", new y0.a_2(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);
-            b0.h_2.e(lazyListScope, "sources", new y0.a_2(new SectionItem(this.$executor, this.$navigator, 0), true, -57226375), 2);
-            b0.h_2.e(lazyListScope, "runs", new y0.a_2(new SectionItem(this.$executor, this.$navigator, 1), true, -542171624), 2);
+            b0.h_2.e(lazyListScope, "events", new ComposableLambda(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);
+            b0.h_2.e(lazyListScope, "sources", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 0), true, -57226375), 2);
+            b0.h_2.e(lazyListScope, "runs", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 1), true, -542171624), 2);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.feeds;
 
 import app.blog.topic.CaseTimeline;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedPairAction extends j_2 implements y6.a_2 {
+public final class FeedPairAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final y6.e_2 apply;
+    public final kotlin.jvm.functions.Function2 apply;
     public final String key;
     public final String action;
 
@@ -22,19 +22,19 @@ public final class FeedPairAction extends j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String str;
         // Both branches call apply with key first, then action, so any kind value behaves the
         // same.
         switch (kind) {
             case 0:
                 str = this.action;
-                apply.m(key, str);
-                return l6.z_2.a;
+                apply.invoke(key, str);
+                return kotlin.Unit.INSTANCE;
             default:
                 str = this.action;
-                apply.m(key, str);
-                return l6.z_2.a;
+                apply.invoke(key, str);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

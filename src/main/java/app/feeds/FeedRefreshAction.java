@@ -1,8 +1,8 @@
 package app.feeds;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedRefreshAction extends j_2 implements y6.a_2 {
+public final class FeedRefreshAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FeedViewModel viewModel;
 
@@ -13,19 +13,19 @@ public final class FeedRefreshAction extends j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every kind, including unknown values, calls refresh the same way, so kind changes
         // nothing here.
         switch (kind) {
             case 0:
                 viewModel.refresh();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.refresh();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.refresh();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.markdown.DateFormats;
 import app.model.RefFeedsCatalog;
 import app.model.RefFeedsLastCheck;
 
-import strings.PluralFormatter;
+import app.text.PluralFormatter;
 
 import java.net.URLEncoder;
 import java.text.Collator;
@@ -77,7 +77,7 @@ public abstract class FeedUtils {
             label = formatted.length() != 0 ? formatted : "—";
         } else {
             // short values: reverse the dash-separated parts and join them with dots
-            label = m6.m_2.F(m6.m_2.O(H6.m_2.X(ref, new String[] { "-" })), ".", null, null, null, 62);
+            label = m6.m_2.F(kotlin.collections.CollectionsKt.reversed(H6.m_2.X(ref, new String[] { "-" })), ".", null, null, null, 62);
         }
         return label;
     }
@@ -103,7 +103,7 @@ public abstract class FeedUtils {
      */
     public static final String describeSchedule(RefFeedsCatalog c) {
         if (c.cadenceDays == null || c.cadenceDays.intValue() == 0) {
-            return z6.i.b(c.checkedBy, "law-monitor") ? "монитор права" : "—";
+            return kotlin.jvm.internal.Intrinsics.areEqual(c.checkedBy, "law-monitor") ? "монитор права" : "—";
         }
         switch(c.cadenceDays.intValue()) {
             case 1:
@@ -137,11 +137,11 @@ public abstract class FeedUtils {
      */
     public static final String effectiveStatus(RefFeedsCatalog c, long nowMillis) {
         z6.i.g("c", c);
-        if (!z6.i.b(c.state, "error") && !z6.i.b(c.state, "none") && !z6.i.b(c.state, "monitor")) {
-            if (z6.i.b(c.state, "overdue")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(c.state, "error") && !kotlin.jvm.internal.Intrinsics.areEqual(c.state, "none") && !kotlin.jvm.internal.Intrinsics.areEqual(c.state, "monitor")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(c.state, "overdue")) {
                 return "overdue";
             }
-            if (c.checkedBy != null && H6.u_2.x(c.checkedBy, "feed:", false)) {
+            if (c.checkedBy != null && kotlin.text.StringsKt.startsWith(c.checkedBy, "feed:", false)) {
                 if (c.cadenceDays != null && c.cadenceDays.intValue() != 0) {
                     // a feed counts as overdue once two cadence periods pass without a check
                     RefFeedsLastCheck lastCheck = c.lastCheck;
@@ -166,79 +166,79 @@ public abstract class FeedUtils {
     }
 
     static {
-        MODES = m6.n_2.h(new String[] { "auto", "propose", "watch", "none" });
-        STATUSES = m6.n_2.h(new String[] { "ok", "proposed", "error", "overdue", "monitor", "none" });
+        MODES = kotlin.collections.CollectionsKt.listOf(new String[] { "auto", "propose", "watch", "none" });
+        STATUSES = kotlin.collections.CollectionsKt.listOf(new String[] { "ok", "proposed", "error", "overdue", "monitor", "none" });
         // sumCounts adds exactly these statuses. Each must also be in STATUSES.
-        FAILED_STATUSES = m6.n_2.h(new String[] { "error", "overdue", "proposed" });
-        DOMAIN_LABELS = m6.B_2.k(
-                new l6.j_2("payroll", "Зарплата"),
-                new l6.j_2("accounting", "Бухгалтерия")
+        FAILED_STATUSES = kotlin.collections.CollectionsKt.listOf(new String[] { "error", "overdue", "proposed" });
+        DOMAIN_LABELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("payroll", "Зарплата"),
+                new kotlin.Pair("accounting", "Бухгалтерия")
         );
-        MODE_LABELS = m6.B_2.k(
-                new l6.j_2("auto", "сам"),
-                new l6.j_2("propose", "предлагает"),
-                new l6.j_2("watch", "следит"),
-                new l6.j_2("none", "нет источника")
+        MODE_LABELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("auto", "сам"),
+                new kotlin.Pair("propose", "предлагает"),
+                new kotlin.Pair("watch", "следит"),
+                new kotlin.Pair("none", "нет источника")
         );
-        MODE_DESCRIPTIONS = m6.B_2.k(
-                new l6.j_2("auto", "auto — крон применяет правку сам, только вперёд (новая строка, продление горизонта)"),
-                new l6.j_2("propose", "propose — крон готовит патч и задачу «проверь по первоисточнику»; совпадение с источником отмечает сам"),
-                new l6.j_2("watch", "watch — только акт: новый акт по теме превращается в задачу разбора"),
-                new l6.j_2("none", "none — данные компании или человека, общего классификатора нет")
+        MODE_DESCRIPTIONS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("auto", "auto — крон применяет правку сам, только вперёд (новая строка, продление горизонта)"),
+                new kotlin.Pair("propose", "propose — крон готовит патч и задачу «проверь по первоисточнику»; совпадение с источником отмечает сам"),
+                new kotlin.Pair("watch", "watch — только акт: новый акт по теме превращается в задачу разбора"),
+                new kotlin.Pair("none", "none — данные компании или человека, общего классификатора нет")
         );
-        STATUS_LABELS = m6.B_2.k(
-                new l6.j_2("ok", "в порядке"),
-                new l6.j_2("proposed", "предложено"),
-                new l6.j_2("error", "ошибка"),
-                new l6.j_2("overdue", "просрочено"),
-                new l6.j_2("monitor", "монитор права"),
-                new l6.j_2("none", "—")
+        STATUS_LABELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("ok", "в порядке"),
+                new kotlin.Pair("proposed", "предложено"),
+                new kotlin.Pair("error", "ошибка"),
+                new kotlin.Pair("overdue", "просрочено"),
+                new kotlin.Pair("monitor", "монитор права"),
+                new kotlin.Pair("none", "—")
         );
-        CHECK_LABELS = m6.B_2.k(
-                new l6.j_2("ok", "сверено"),
-                new l6.j_2("unchanged", "изменений нет"),
-                new l6.j_2("applied", "применено"),
-                new l6.j_2("proposed", "предложено"),
-                new l6.j_2("error", "ошибка"),
-                new l6.j_2("none", "—")
+        CHECK_LABELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("ok", "сверено"),
+                new kotlin.Pair("unchanged", "изменений нет"),
+                new kotlin.Pair("applied", "применено"),
+                new kotlin.Pair("proposed", "предложено"),
+                new kotlin.Pair("error", "ошибка"),
+                new kotlin.Pair("none", "—")
         );
-        EVENT_LABELS = m6.B_2.k(
-                new l6.j_2("applied", "применено"),
-                new l6.j_2("confirmed", "сверено"),
-                new l6.j_2("proposed", "предложено"),
-                new l6.j_2("detected", "новый акт"),
-                new l6.j_2("resolved", "закрыто"),
-                new l6.j_2("task", "задача"),
-                new l6.j_2("deploy", "выкат"),
-                new l6.j_2("fail", "сбой"),
-                new l6.j_2("format", "формат"),
-                new l6.j_2("apply-failed", "не применилось"),
-                new l6.j_2("board-failed", "борд")
+        EVENT_LABELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("applied", "применено"),
+                new kotlin.Pair("confirmed", "сверено"),
+                new kotlin.Pair("proposed", "предложено"),
+                new kotlin.Pair("detected", "новый акт"),
+                new kotlin.Pair("resolved", "закрыто"),
+                new kotlin.Pair("task", "задача"),
+                new kotlin.Pair("deploy", "выкат"),
+                new kotlin.Pair("fail", "сбой"),
+                new kotlin.Pair("format", "формат"),
+                new kotlin.Pair("apply-failed", "не применилось"),
+                new kotlin.Pair("board-failed", "борд")
         );
-        EVENT_LEVELS = m6.B_2.k(
-                new l6.j_2("applied", StatusLevel.INFO),
-                new l6.j_2("confirmed", StatusLevel.OK),
-                new l6.j_2("proposed", StatusLevel.WARN),
-                new l6.j_2("detected", StatusLevel.WARN),
-                new l6.j_2("resolved", StatusLevel.MUTED),
-                new l6.j_2("task", StatusLevel.NEUTRAL),
-                new l6.j_2("deploy", StatusLevel.INFO),
-                new l6.j_2("fail", StatusLevel.BAD),
-                new l6.j_2("format", StatusLevel.BAD),
-                new l6.j_2("apply-failed", StatusLevel.BAD),
-                new l6.j_2("board-failed", StatusLevel.BAD)
+        EVENT_LEVELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("applied", StatusLevel.INFO),
+                new kotlin.Pair("confirmed", StatusLevel.OK),
+                new kotlin.Pair("proposed", StatusLevel.WARN),
+                new kotlin.Pair("detected", StatusLevel.WARN),
+                new kotlin.Pair("resolved", StatusLevel.MUTED),
+                new kotlin.Pair("task", StatusLevel.NEUTRAL),
+                new kotlin.Pair("deploy", StatusLevel.INFO),
+                new kotlin.Pair("fail", StatusLevel.BAD),
+                new kotlin.Pair("format", StatusLevel.BAD),
+                new kotlin.Pair("apply-failed", StatusLevel.BAD),
+                new kotlin.Pair("board-failed", StatusLevel.BAD)
         );
-        CHECK_LEVELS = m6.B_2.k(
-                new l6.j_2("ok", StatusLevel.OK),
-                new l6.j_2("unchanged", StatusLevel.MUTED),
-                new l6.j_2("applied", StatusLevel.INFO),
-                new l6.j_2("proposed", StatusLevel.WARN),
-                new l6.j_2("error", StatusLevel.BAD),
-                new l6.j_2("none", StatusLevel.FAINT)
+        CHECK_LEVELS = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("ok", StatusLevel.OK),
+                new kotlin.Pair("unchanged", StatusLevel.MUTED),
+                new kotlin.Pair("applied", StatusLevel.INFO),
+                new kotlin.Pair("proposed", StatusLevel.WARN),
+                new kotlin.Pair("error", StatusLevel.BAD),
+                new kotlin.Pair("none", StatusLevel.FAINT)
         );
         ALL_FILTER = new FeedFilters("all", "all", "all", "");
         // Failing statuses lead, in the same order as FAILED_STATUSES.
-        STATUS_ORDER = m6.n_2.h(new String[] { "error", "overdue", "proposed", "ok", "monitor", "none" });
+        STATUS_ORDER = kotlin.collections.CollectionsKt.listOf(new String[] { "error", "overdue", "proposed", "ok", "monitor", "none" });
         // Compares strings by Russian-locale collation rules.
         Collator instance = Collator.getInstance(new Locale("ru", "RU"));
         z6.i.f("getInstance(...)", instance);

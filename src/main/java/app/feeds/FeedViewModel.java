@@ -3,12 +3,10 @@ package app.feeds;
 import androidx.lifecycle.ViewModel;
 
 import J6.C_2;
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,16 +15,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FeedViewModel extends ViewModel {
     public final FeedSettings dispatcher = FeedSettingsImpl.INSTANCE;
-    public x0_2 job;
+    public Job job;
     public final Object lock = new Object();
-    public final M_2 uiStateFlow;
-    public final f0_2 uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiState;
     public long version;
 
     public FeedViewModel(String str) {
-        f0_2 MutableStateFlow = S_2.c(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
+        MutableStateFlow MutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
         this.uiState = MutableStateFlow;
-        this.uiStateFlow = new M_2(MutableStateFlow);
+        this.uiStateFlow = new StateFlow(MutableStateFlow);
         // The constructor starts a load at once, so the initial loading flag is already true.
         refresh();
     }
@@ -35,16 +33,16 @@ public final class FeedViewModel extends ViewModel {
         // The version is raised before the task starts, and the task receives the new value j.
         long j = this.version + 1;
         this.version = j;
-        q0_2 job = this.job;
+        Job job = this.job;
         // Any earlier job gets d(null) before the new one replaces it.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        f0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // mask 57 keeps data, filters, machine and open; sets loading and clears the error
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(value, UiState.copy$default((UiState) value, null, true, "", null, null, null, 57))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, true, "", null, null, null, 57))) {
                 break;
             }
         }
@@ -58,10 +56,10 @@ public final class FeedViewModel extends ViewModel {
     public final void updateFilters(Function1 transform) {
         Object value;
         UiState uiState;
-        f0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         do {
             value = mutableStateFlow.getValue();
             uiState = (UiState) value;
-        } while (!mutableStateFlow.k(value, UiState.copy$default(uiState, null, false, null, (FeedFilters) transform.invoke(uiState.filters), null, null, 55)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, false, null, (FeedFilters) transform.invoke(uiState.filters), null, null, 55)));
     }
 }

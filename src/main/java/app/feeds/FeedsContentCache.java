@@ -23,17 +23,16 @@ public abstract class FeedsContentCache {
         // These are built once when the class loads, so every composition reuses the same six
         // wrappers. Each wrapper has its own integer key, so keep the keys distinct when adding
         // another.
-        updateButtonLambda = new ComposableLambda(FeedsListContent.UPDATE_LABEL, false, -1953181585);
+        updateButtonLambda = y0.f_2.a(FeedsListContent.UPDATE_LABEL, false, -1953181585);
 
-        referenceHeaderLambda = new ComposableLambda(FeedsListContent.DESCRIPTION, false, -408039821);
+        referenceHeaderLambda = y0.f_2.a(FeedsListContent.DESCRIPTION, false, -408039821);
 
-        noStatusLambda = new ComposableLambda(FeedsListContent.EMPTY_STATE, false, -721010719);
+        noStatusLambda = y0.f_2.a(FeedsListContent.EMPTY_STATE, false, -721010719);
 
-        noMatchLambda = new ComposableLambda(FeedsListContent.NO_MATCH, false, -1690901217);
+        noMatchLambda = y0.f_2.a(FeedsListContent.NO_MATCH, false, -1690901217);
 
-        searchBarLambda = new ComposableLambda(SearchBarContent.INSTANCE, false,
-                1733012564);
+        searchBarLambda = y0.f_2.a(SearchBarContent.INSTANCE, false, 1733012564);
 
-        resetButtonLambda = new ComposableLambda(FeedsListContent.RESET_LABEL, false, 139495027);
+        resetButtonLambda = y0.f_2.a(FeedsListContent.RESET_LABEL, false, 139495027);
     }
 }

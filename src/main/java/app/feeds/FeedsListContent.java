@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.material.BodyText;
-import app.material.LocalTheme;
-import app.material.Typography;
-import app.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +96,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 } else {
                     // The style is read from the theme's typography during composition, so this
                     // text follows whatever typography the surrounding theme supplies.
-                    final TextStyle style = ((Typography) $composer.consume(LocalTheme.typography)).bodySmall;
+                    final TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall;
 
                     // Compared with case 0, the final argument is 65530 instead of 131070. The two
                     // differ in exactly bits 2 and 16, the positions of the color and style

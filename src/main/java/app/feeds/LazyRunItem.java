@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * Draws one catalog row. $runs must be the same list whose size was given to the lazy list,
@@ -47,15 +47,15 @@ public final class LazyRunItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 composer;
+        Composer composer;
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        o_2 composer2 = (o_2) obj3;
+        Composer composer2 = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // merge the scope and index change flags into the incoming ones
         if ((intValue2 & 14) == 0) {
-            if (composer2.g(lazyItemScope)) {
+            if (composer2.changed(lazyItemScope)) {
                 composer = composer2;
                 i = 4;
             } else {
@@ -67,20 +67,20 @@ public final class LazyRunItem extends Lambda implements Function4 {
             composer = composer2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 covers both merged fields and bit 0. The row is skipped only when they read exactly
         // 146 (2 + 16 + 128) and G() is true.
-        if ((intValue2 & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RefFeedsCatalog refFeedsCatalog = (RefFeedsCatalog) this.$runs.get(intValue);
-            composer.a0(1207378796);
+            composer.startReplaceableGroup(1207378796);
             String str = this.$executor.executorId;
             // A row is shown open only when the state's open label equals this catalog's source
             // label.
             ReferenceFeedsUi.feedRow(refFeedsCatalog, str, this.$now, Intrinsics.areEqual(this.$state.open, FeedUtils.sourceLabel(refFeedsCatalog)), new ItemClickLambda(this.viewModel, 20, refFeedsCatalog), this.$navigator, (ScreenLambda2) this.$onSelect, composer, 8);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

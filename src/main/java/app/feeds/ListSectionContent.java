@@ -20,14 +20,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y4_2;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * Variant 0 lists runs, variant 1 lists sources, and any other value lists news references. $items
@@ -49,18 +49,18 @@ public final class ListSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List list = this.$items;
                     // An empty run list shows only the caption. The loop below is not entered.
                     if (list.isEmpty()) {
-                        composer.a0(-2041932687);
+                        composer.startReplaceableGroup(-2041932687);
                         ReferenceFeedsUi.captionRow("Прогонов ещё не было.", "ref-feeds-runs-empty", composer, 54);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(-2041841919);
+                        composer.startReplaceableGroup(-2041841919);
                         Iterator it = list.iterator();
                         int i2 = 0;
                         while (it.hasNext()) {
@@ -70,13 +70,13 @@ public final class ListSectionContent extends Lambda implements Function2 {
                             // overflow error is thrown instead of drawing.
                             if (i2 >= 0) {
                                 RefFeedsRun refFeedsRun = (RefFeedsRun) next;
-                                composer.a0(1458156587);
+                                composer.startReplaceableGroup(1458156587);
                                 // A thin divider goes before every item except the first, so n
                                 // items get n − 1 dividers.
                                 if (i2 > 0) {
                                     G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
                                 }
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 ReferenceFeedsUi.runItem(refFeedsRun, i2, this.$navigator, composer, 8);
                                 i2 = i3;
                             } else {
@@ -84,23 +84,23 @@ public final class ListSectionContent extends Lambda implements Function2 {
                                 throw null;
                             }
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.a0(577578093);
+                    composer2.startReplaceableGroup(577578093);
                     List list2 = this.$items;
                     // The caption is shown in its own group. The loop then runs zero times for an
                     // empty list.
                     if (list2.isEmpty()) {
                         ReferenceFeedsUi.captionRow("Источников в снимке нет.", "ref-feeds-sources-empty", composer2, 54);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     Iterator it2 = list2.iterator();
                     int i4 = 0;
                     while (it2.hasNext()) {
@@ -108,13 +108,13 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         int i5 = i4 + 1;
                         if (i4 >= 0) {
                             RefFeedsSource refFeedsSource = (RefFeedsSource) next2;
-                            composer2.a0(577582405);
+                            composer2.startReplaceableGroup(577582405);
                             // As with runs, the divider separates items but does not come before
                             // the first.
                             if (i4 > 0) {
                                 G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
                             }
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                             ReferenceFeedsUi.sourceItem(refFeedsSource, this.$navigator, composer2, 0);
                             i4 = i5;
                         } else {
@@ -125,9 +125,9 @@ public final class ListSectionContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Each reference becomes one clickable line of flag or country code, a space,
                     // then the title.
@@ -137,7 +137,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         if (countryFlagEmoji.length() == 0) {
                             countryFlagEmoji = blogNewsRef.country;
                         }
-                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), ((E0_2) composer3.m(G0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((X4_2) composer3.m(Y4_2.a)).l, composer3, 0, 3120, 55288);
+                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.feeds;
 
-import a0.g0_2;
 
 import app.model.StringHelpers;
 
@@ -10,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.V4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * Variant 0 writes the label as it is, so it expects a non-null label; any other variant tolerates
@@ -35,14 +35,14 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         // through appendAndFinish.
         switch (this.variant) {
             case 0:
-                g0_2 scope = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The label is drawn only when this check fails, that is, when the flag bits under
                 // mask 81 differ from 16 or G() is false.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.label);
@@ -51,12 +51,12 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                g0_2 scope2 = (g0_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // without a label only the value is shown
                     String str = this.label;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.o_2;
 import q0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recreated with the same captured arguments, so the section can be drawn again with the flags it
@@ -42,10 +42,10 @@ public final class RunsSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on before the flags go through p_2.c0.
-        int updateChangedFlags = p_2.c0(this.changed | 1);
+        // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 function1 = this.onSecond;
         List list = this.options;
         // The constructor accepts only an ArrayList, so this cast always holds.

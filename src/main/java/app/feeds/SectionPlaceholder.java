@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.o_2;
 import q0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws a section with its captured flags. Unlike SectionItem, variant 0 here means runs and any
@@ -36,15 +36,15 @@ public final class SectionPlaceholder extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The low bit is forced on before the flags go through p_2.c0.
-                ReferenceFeedsUi.runsSection(this.$executor, this.$navigator, composer, p_2.c0(this.$changed | 1));
+                // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+                ReferenceFeedsUi.runsSection(this.$executor, this.$navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReferenceFeedsUi.sourcesSection(this.$executor, this.$navigator, composer2, p_2.c0(this.$changed | 1));
+                ReferenceFeedsUi.sourcesSection(this.$executor, this.$navigator, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * Draws the snapshot section for one lazy-list item. Only the number of items is passed on, not
@@ -38,13 +38,13 @@ public final class SnapshotItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the other item lambdas: nothing is drawn when the bits under mask 81
         // equal 16 and G() is true.
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReferenceFeedsUi.snapshotSection(this.$state, this.$executor, this.at, this.$items.size(), this.$pageSize, this.viewModel, composer, 8 | 262208);
         }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.o_2;
 import q0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the snapshot section with the captured arguments and flags.
@@ -35,10 +35,10 @@ public final class SnapshotSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on before the flags go through p_2.c0.
-        int updateChangedFlags = p_2.c0(this.$changed | 1);
+        // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i = this.$pageSize;
         ReferenceFeedsUi.snapshotSection(this.$state, this.$executor, this.at, this.$itemCount, i, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;

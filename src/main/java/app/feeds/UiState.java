@@ -46,7 +46,7 @@ public final class UiState {
             list = refFeedsResponse.executors;
         }
         if (list == null) {
-            return m6.v_2.Q;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
@@ -74,7 +74,7 @@ public final class UiState {
         }
         RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) obj;
         if (refFeedsExecutor == null) {
-            return (RefFeedsExecutor) m6.m_2.A(machines);
+            return (RefFeedsExecutor) kotlin.collections.CollectionsKt.firstOrNull(machines);
         }
         return refFeedsExecutor;
     }

@@ -181,7 +181,7 @@ public final class InstallTask implements Runnable {
                         try {
                             FileInputStream fileInputStream = new FileInputStream(ready.file);
                             try {
-                                z6.i.d(outputStream);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
                                 // Copies in 64 KiB chunks.
                                 MessagingHelper.copy(fileInputStream, outputStream, 65536);
                             } catch (Throwable copyError) {
@@ -249,7 +249,7 @@ public final class InstallTask implements Runnable {
                         try {
                             packageInstaller.abandonSession(sessionId);
                         } catch (Throwable abandonError) {
-                            l6.a_2.b(abandonError);
+                            kotlin.ResultKt.createFailure(abandonError);
                         }
                         SelfUpdate.prefs().edit().remove("relaunchAt").apply();
                         SelfUpdate.reportWithdrawn(decision);
@@ -265,7 +265,7 @@ public final class InstallTask implements Runnable {
                         try {
                             packageInstaller.abandonSession(sessionId);
                         } catch (Throwable abandonError) {
-                            l6.a_2.b(abandonError);
+                            kotlin.ResultKt.createFailure(abandonError);
                         }
                     }
                     SelfUpdate.setState(new Failed(ready.apk, SelfUpdate.describe(error)));

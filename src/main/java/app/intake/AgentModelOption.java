@@ -1,6 +1,6 @@
 package app.intake;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -37,11 +37,11 @@ public final class AgentModelOption {
      * id, label, icon, engine and hint must be non-null; model, slug and successor may be null.
      */
     public AgentModelOption(String id, String label, String icon, String engine, String model, String slug, String hint, String successor) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("label", label);
-        Intrinsics.checkNotNullParameter("icon", icon);
-        Intrinsics.checkNotNullParameter("engine", engine);
-        Intrinsics.checkNotNullParameter("hint", hint);
+        z6.i.g("id", id);
+        z6.i.g("label", label);
+        z6.i.g("icon", icon);
+        z6.i.g("engine", engine);
+        z6.i.g("hint", hint);
         this.id = id;
         this.label = label;
         this.icon = icon;

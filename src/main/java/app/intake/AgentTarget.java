@@ -32,16 +32,16 @@ public final class AgentTarget {
       } else {
          if (object0 instanceof AgentTarget) {
             AgentTarget other = (AgentTarget)object0;
-            if (z6.i.b(this.engine, other.engine)) {
-               if (!z6.i.b(this.model, other.model)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.engine, other.engine)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, other.model)) {
                   return false;
                }
 
-               if (!z6.i.b(this.claudeInstance, other.claudeInstance)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) {
                   return false;
                }
 
-               if (!z6.i.b(this.effort, other.effort)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effort, other.effort)) {
                   return false;
                }
 

@@ -1,12 +1,10 @@
 package app.intake;
 
-import a0.g0_2;
 
 import app.board.AskColors;
 
 import app.theme.Color2;
 
-import app.core3.N4;
 
 import kotlin.Unit;
 
@@ -15,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import o0.V4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * One class backs eleven button-content lambdas. Each static instance carries its own $id, and
@@ -50,8 +49,8 @@ public final class ButtonComposables extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                g0_2 loadAction = (g0_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope loadAction = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction);
                 // The mask 81 keeps bits 0, 4 and 6 of the flags. Skipping is possible only when
@@ -64,15 +63,15 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                long j = N4.getSp(12);
+                long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 // Every case that passes a colour also passes 3462 and 131058. Cases passing 0L
                 // for the colour use 3078 and 131062. Change these trailing integers together with
                 // the colour argument.
                 V4_2.b("＋ Идея по описанию", null, AskColors.accent, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 1:
-                g0_2 loadAction2 = (g0_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                RowScope loadAction2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction2);
                 if ((i2 & 81) == 16) {
@@ -81,11 +80,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("🚀 Создать и отправить в работу", null, 0L, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("🚀 Создать и отправить в работу", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 2:
-                g0_2 loadAction3 = (g0_2) obj;
-                o_2 composer3 = (o_2) obj2;
+                RowScope loadAction3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction3);
                 if ((i3 & 81) == 16) {
@@ -95,11 +94,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 // Cases 2, 7 and the default render the same label with identical arguments.
-                V4_2.b("Отмена", null, Color2.secondary, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 3:
-                g0_2 loadAction4 = (g0_2) obj;
-                o_2 composer4 = (o_2) obj2;
+                RowScope loadAction4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction4);
                 if ((i4 & 81) == 16) {
@@ -113,8 +112,8 @@ public final class ButtonComposables extends Lambda implements Function3 {
                 V4_2.b("✕", null, AskColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 return Unit.INSTANCE;
             case 4:
-                g0_2 loadAction5 = (g0_2) obj;
-                o_2 composer5 = (o_2) obj2;
+                RowScope loadAction5 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction5);
                 if ((i5 & 81) == 16) {
@@ -124,11 +123,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 // The only case using size 11; all other sized cases use 12.
-                V4_2.b("Повторить", null, 0L, N4.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                V4_2.b("Повторить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 5:
-                g0_2 loadAction6 = (g0_2) obj;
-                o_2 composer6 = (o_2) obj2;
+                RowScope loadAction6 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int i6 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction6);
                 if ((i6 & 81) == 16) {
@@ -137,12 +136,12 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                long j2 = N4.getSp(12);
+                long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b("＋ Задача на исполнение", null, AskColors.accent, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 6:
-                g0_2 loadAction7 = (g0_2) obj;
-                o_2 composer7 = (o_2) obj2;
+                RowScope loadAction7 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction7);
                 if ((i7 & 81) == 16) {
@@ -151,11 +150,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("✨ Создать и исследовать", null, 0L, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                V4_2.b("✨ Создать и исследовать", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 7:
-                g0_2 loadAction8 = (g0_2) obj;
-                o_2 composer8 = (o_2) obj2;
+                RowScope loadAction8 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int i8 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction8);
                 if ((i8 & 81) == 16) {
@@ -164,11 +163,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Отмена", null, Color2.secondary, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 8:
-                g0_2 loadAction9 = (g0_2) obj;
-                o_2 composer9 = (o_2) obj2;
+                RowScope loadAction9 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction9);
                 if ((i9 & 81) == 16) {
@@ -177,11 +176,11 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("ⓘ", null, Color2.info, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3462, 0, 131058);
+                V4_2.b("ⓘ", null, Color2.info, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 9:
-                g0_2 loadAction10 = (g0_2) obj;
-                o_2 composer10 = (o_2) obj2;
+                RowScope loadAction10 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction10);
                 if ((i10 & 81) == 16) {
@@ -190,12 +189,12 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("🚀 Отправить", null, 0L, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                V4_2.b("🚀 Отправить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 return Unit.INSTANCE;
             // Reached for $id 10 and for any $id not listed above.
             default:
-                g0_2 loadAction11 = (g0_2) obj;
-                o_2 composer11 = (o_2) obj2;
+                RowScope loadAction11 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction11);
                 if ((i11 & 81) == 16) {
@@ -204,7 +203,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Отмена", null, Color2.secondary, N4.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

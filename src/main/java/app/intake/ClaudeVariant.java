@@ -30,16 +30,16 @@ public final class ClaudeVariant {
       } else {
          if (object0 instanceof ClaudeVariant) {
             ClaudeVariant other = (ClaudeVariant)object0;
-            if (z6.i.b(this.claudeInstance, other.claudeInstance)) {
-               if (!z6.i.b(this.suffix, other.suffix)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suffix, other.suffix)) {
                   return false;
                }
 
-               if (!z6.i.b(this.key, other.key)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
                   return false;
                }
 
-               if (!z6.i.b(this.quota, other.quota)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quota, other.quota)) {
                   return false;
                }
 

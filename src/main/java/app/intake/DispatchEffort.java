@@ -23,13 +23,13 @@ public final class DispatchEffort {
         DispatchEffort dispatchEffort = (DispatchEffort) obj;
         String str = dispatchEffort.id;
         String str2 = this.id;
-        if (!z6.i.areEqual(str2, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!z6.i.areEqual(this.label, dispatchEffort.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, dispatchEffort.label)) {
             return false;
         }
-        return z6.i.areEqual(this.hint, dispatchEffort.hint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hint, dispatchEffort.hint);
     }
 
     @Override

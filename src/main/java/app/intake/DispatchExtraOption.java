@@ -29,7 +29,7 @@ public final class DispatchExtraOption {
             return false;
         }
         if ("🔎".equals("🔎") && "Быстрый проход без доступа к коду (по тексту идеи и семантическому поиску) — дёшево, без квоты Claude".equals("Быстрый проход без доступа к коду (по тексту идеи и семантическому поиску) — дёшево, без квоты Claude")) {
-            return z6.i.areEqual(this.onPick, dispatchExtraOption.onPick);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.onPick, dispatchExtraOption.onPick);
         }
         return false;
     }

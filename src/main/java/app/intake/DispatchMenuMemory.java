@@ -1,10 +1,9 @@
 package app.intake;
 
 import app.model.StringHelpers;
-import com.lanmevia.studio.ui.screens.board.intake.DispatchMenuMemory$Companion;
 
 public final class DispatchMenuMemory {
-    public static final DispatchMenuMemory$Companion Companion = new DispatchMenuMemory$Companion();
+    public static final Companion Companion = new Companion();
     public final String effort;
 
     public final String instance;
@@ -71,13 +70,13 @@ public final class DispatchMenuMemory {
         }
         DispatchMenuMemory other = (DispatchMenuMemory) obj;
         String otherEffort = other.effort;
-        if (!z6.i.b(this.effort, otherEffort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effort, otherEffort)) {
             return false;
         }
-        if (!z6.i.b(this.instance, other.instance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, other.instance)) {
             return false;
         }
-        if (!z6.i.b(this.modelId, other.modelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modelId, other.modelId)) {
             return false;
         }
         return true;
@@ -99,5 +98,8 @@ public final class DispatchMenuMemory {
     public final String toString() {
         StringBuilder builder = new StringBuilder("DispatchMenuMemory(effort=").append(this.effort).append(", instance=").append(this.instance).append(", modelId=");
         return StringHelpers.appendAndFinish(builder, this.modelId, ")");
+    }
+
+    public static final class Companion {
     }
 }

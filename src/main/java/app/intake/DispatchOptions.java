@@ -11,6 +11,6 @@ public final class DispatchOptions {
     static {
         // Each pair is an id followed by its label, kept in this fixed order.
         Pair[] pairArr = {new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Другие")};
-        options = m6.n_2.h(pairArr);
+        options = kotlin.collections.CollectionsKt.listOf(pairArr);
     }
 }

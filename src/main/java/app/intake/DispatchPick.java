@@ -28,13 +28,13 @@ public final class DispatchPick {
             return false;
         }
         DispatchPick other = (DispatchPick) obj;
-        if (!z6.i.b(this.model, other.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!z6.i.b(this.claudeInstance, other.claudeInstance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) {
             return false;
         }
-        if (!z6.i.b(this.effort, other.effort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effort, other.effort)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class DispatchSelectCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l6.a_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         b_2 preferences = (b_2) this.receiver;
         String str = this.$modelId;
         String str2 = this.$fallbackId;

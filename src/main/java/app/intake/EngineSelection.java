@@ -1,12 +1,12 @@
 package app.intake;
 
-import app.base.Unit;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.compose.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.core.ComposeContentLambda;
-import app.func.Function0;
-import app.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.stats.StringUtils;
 
 import java.util.Iterator;
@@ -61,9 +61,9 @@ public final class EngineSelection extends Lambda implements Function0 {
         if (length == 0) {
             claudeInstance = null;
         }
-        Intrinsics.checkNotNullParameter("id", id);
+        z6.i.g("id", id);
         Iterable models = this.models;
-        Intrinsics.checkNotNullParameter("models", models);
+        z6.i.g("models", models);
         // Look the selected id up in the whole catalog to learn its successor
         Iterator iterator = ModelCatalog.knownModels.iterator();
         Object found;
@@ -117,7 +117,7 @@ public final class EngineSelection extends Lambda implements Function0 {
             // The override only fills the last field; engine, model and instance are kept.
             if (this.useOverride) {
                 String targetEngine = target.engine;
-                Intrinsics.checkNotNullParameter("engine", targetEngine);
+                z6.i.g("engine", targetEngine);
                 target = new AgentTarget(targetEngine, target.model, target.claudeInstance, this.overrideValue);
             }
             this.onSelect.invoke(prompt, target);

@@ -1,6 +1,5 @@
 package app.intake;
 
-import app.core3.N4;
 
 import kotlin.Unit;
 
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.V4_2;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
 /**
  * Two hint lambdas share this class. $id 0 gives the idea hint, and any other $id gives the task
@@ -30,7 +29,7 @@ public final class HintComposables extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 // Here the mask is 11 (bits 0, 1 and 3), and only a result of exactly 2 allows
                 // skipping. For example, flags 2 can skip, while 3 or 10 always render.
@@ -40,10 +39,10 @@ public final class HintComposables extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Опишите идею одним абзацем — она сама проверит, не реализована ли уже. Или попросите несколько: «предложи 10 идей для ...»", null, 0L, N4.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                V4_2.b("Опишите идею одним абзацем — она сама проверит, не реализована ли уже. Или попросите несколько: «предложи 10 идей для ...»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 if ((i2 & 11) == 2) {
                     if (composer2.getSkipping()) {
@@ -51,7 +50,7 @@ public final class HintComposables extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Что сделать: где, что именно, что считать готовым. Текст уходит агенту как есть — он ничем не переписывается, первая строка станет заголовком карточки.", null, 0L, N4.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("Что сделать: где, что именно, что считать готовым. Текст уходит агенту как есть — он ничем не переписывается, первая строка станет заголовком карточки.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
         }
     }

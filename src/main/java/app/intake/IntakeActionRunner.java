@@ -11,7 +11,7 @@ import java.util.List;
  * kind is fixed by the constructor used, and the untyped fields hold different types per kind. The
  * casts in d() are only valid for the constructor that set that kind.
  */
-public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
+public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +25,7 @@ public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
 
     public final Object state;
 
-    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, y6.c_2 onPick, ExecutorReadinessActions executorReadinessActions, String effort, q0.S_2 memoryState) {
+    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, kotlin.jvm.functions.Function1 onPick, ExecutorReadinessActions executorReadinessActions, String effort, androidx.compose.runtime.MutableState memoryState) {
         super(0);
         this.kind = 0;
         this.owner = caseLambda;
@@ -36,7 +36,7 @@ public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
         this.state = memoryState;
     }
 
-    public IntakeActionRunner(BlogViewModel blogViewModel, String text, List list, q0.S_2 reloadTick, q0.S_2 actionText, q0.S_2 extraState) {
+    public IntakeActionRunner(BlogViewModel blogViewModel, String text, List list, androidx.compose.runtime.MutableState reloadTick, androidx.compose.runtime.MutableState actionText, androidx.compose.runtime.MutableState extraState) {
         super(0);
         this.kind = 1;
         this.owner = blogViewModel;
@@ -59,36 +59,36 @@ public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                DispatchMenuMemory memory = (DispatchMenuMemory) ((q0.S_2) this.state).getValue();
+                DispatchMenuMemory memory = (DispatchMenuMemory) ((androidx.compose.runtime.MutableState) this.state).getValue();
                 AgentModelOption modelOption = (AgentModelOption) this.item;
                 String str = modelOption.id;
                 // defaults 3 keeps the remembered effort and instance and replaces only modelId
                 // with the picked one. The memory is updated before the pick callback fires.
                 DispatchMenuMemory modelId = DispatchMenuMemory.copy(memory, null, null, str, 3);
-                ((y6.c_2) this.owner).q(modelId);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(modelId);
                 // An instance is passed only for the "claude" engine and only when readiness
                 // actions exist; otherwise it is null.
-                String claudeInstanceId = z6.i.b(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
+                String claudeInstanceId = kotlin.jvm.internal.Intrinsics.areEqual(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
                 String effort = this.text;
                 DispatchPick item = new DispatchPick(modelOption, claudeInstanceId, effort);
-                ((y6.c_2) this.callback).q(item);
-                return l6.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(item);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q0.S_2 extraState = (q0.S_2) this.extra;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                 String str = this.text;
                 List list = (List) this.callback;
-                q0.S_2 reloadTick = (q0.S_2) this.state;
-                q0.S_2 actionText = (q0.S_2) this.item;
+                androidx.compose.runtime.MutableState reloadTick = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState actionText = (androidx.compose.runtime.MutableState) this.item;
                 WriteAccountingBatch intercept = new WriteAccountingBatch(str, list, reloadTick, actionText, extraState, null);
                 // The "topics" load gets a no-op action and the accounting batch; the message
                 // string is the error text for a failed load.
                 InitialStateFactory commented = InitialStateFactory.noopAction;
                 ((BlogViewModel) this.owner).loadWithFallback("topics", "Не удалось поставить бухгалтерские темы", commented, intercept);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.a_2 store = (z0.a_2) this.owner;
@@ -104,7 +104,7 @@ public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
                     registryChanged = false;
                 }
                 String str = this.text;
-                if (!z6.i.b(store.S, str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(store.S, str)) {
                     store.S = str;
                 } else {
                     outdated = registryChanged;
@@ -122,7 +122,7 @@ public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
                     store.V = null;
                     store.a();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class IntakeChoiceSerializer implements W6.w {
     }
 
     @Override
-    public IntakeChoice deserialize(V6.c_2 decoder) {
+    public IntakeChoice2 deserialize(V6.c_2 decoder) {
         z6.i.g("decoder", decoder);
         U6.e_2 desc = getDescriptor();
         V6.a_2 beginStructure = decoder.b(desc);
@@ -43,7 +43,7 @@ public final class IntakeChoiceSerializer implements W6.w {
             }
         }
         beginStructure.c(desc);
-        return new IntakeChoice(seen, engine, claudeInstance);
+        return new IntakeChoice2(seen, engine, claudeInstance);
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class IntakeChoiceSerializer implements W6.w {
         return W6.M_2.b;
     }
 
-    public void serialize(V6.d_2 encoder, IntakeChoice intakeChoice) {
+    public void serialize(V6.d_2 encoder, IntakeChoice2 intakeChoice) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", intakeChoice);
         U6.e_2 desc = getDescriptor();
         V6.b_2 beginStructure = encoder.b(desc);
         // engine is written only when it differs from "claude", or when B(desc) holds. On reading,
         // a missing engine becomes "claude" again, so the value round-trips.
-        if (beginStructure.B(desc) || !z6.i.b(intakeChoice.engine, "claude")) {
+        if (beginStructure.B(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(intakeChoice.engine, "claude")) {
             beginStructure.y(desc, 0, intakeChoice.engine);
         }
         // A null claudeInstance is omitted unless B(desc) holds; a missing one reads back as null.
@@ -75,7 +75,7 @@ public final class IntakeChoiceSerializer implements W6.w {
 
     @Override
     public void serialize(V6.d_2 encoder, Object value) {
-        serialize(encoder, (IntakeChoice) value);
+        serialize(encoder, (IntakeChoice2) value);
     }
 
     static {

@@ -4,16 +4,17 @@ import app.article.EditorActionReference;
 import app.core3.BoardIntakeKt;
 import app.core3.DeviceLoginScreens;
 import app.login.ui.AuthValueChangeHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two unrelated deferred calls share this class. Variant 0 comes from the EditorActionReference
  * constructor and calls showIntakeActions. Variant 1 comes from the AuthValueChangeHandler
  * constructor and calls QrScanScreen. callback is cast back by variant.
  */
-public final class IntakeHeaderLambda extends z6.j_2 implements y6.e_2 {
+public final class IntakeHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
-    public final y6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean expanded;
     public final int changed;
 
@@ -27,21 +28,21 @@ public final class IntakeHeaderLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        q0.o_2 composer = (q0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showIntakeActions(this.enabled, this.expanded, (EditorActionReference) this.callback, composer, updatedChanged);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In this branch callback is passed second and expanded third, unlike variant 0.
                 DeviceLoginScreens.QrScanScreen(this.enabled, (AuthValueChangeHandler) this.callback, this.expanded, composer, updatedChanged);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

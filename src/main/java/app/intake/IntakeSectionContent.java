@@ -3,32 +3,34 @@ package app.intake;
 import app.core3.DispatchMenu;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This re-invokes renderDispatchMenu with the arguments captured at construction.
  */
-public final class IntakeSectionContent extends z6.j_2 implements y6.e_2 {
+public final class IntakeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
 
     public final List items;
 
     public final List extras;
 
-    public final y6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final C0.o_2 modifier;
+    public final Modifier modifier;
 
     public final String subtitle;
 
-    public final y6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public final l6.j_2 footer;
+    public final kotlin.Pair footer;
 
     public final UsageReporter options;
     public final int flags;
     public final int changed;
 
-    public IntakeSectionContent(String title, List items, List extras, y6.c_2 onSelect, C0.o_2 modifier, String subtitle, y6.e_2 content, l6.j_2 footer, UsageReporter usageReporter, int flags, int changed) {
+    public IntakeSectionContent(String title, List items, List extras, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 content, kotlin.Pair footer, UsageReporter usageReporter, int flags, int changed) {
         super(2);
         this.title = title;
         this.items = items;
@@ -44,13 +46,13 @@ public final class IntakeSectionContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The incoming flags are ignored. The stored flags with bit 1 forced on go through
-        // q0.p_2.c0 before the call.
-        int changedFlags = q0.p_2.c0(this.flags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags before the call.
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DispatchMenu.renderDispatchMenu(this.title, this.items, this.extras, this.onSelect, this.modifier, this.subtitle, this.content, this.footer, this.options, composer, changedFlags, this.changed);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.intake;
 
 import app.agent2.ExecutorStatus;
 import app.core3.BoardIntakeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to BoardIntakeKt.showExecutorInfo with the captured arguments. Both switch
  * branches are identical, so variant never changes the outcome.
  */
-public final class IntakeSheetLambda extends z6.j_2 implements y6.e_2 {
+public final class IntakeSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ExecutorStatus executor;
     public final boolean executorOnline;
@@ -24,21 +25,21 @@ public final class IntakeSheetLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        q0.o_2 composer = (q0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
                 // The low bit of changed is always set before forwarding, so 4 becomes 5.
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showExecutorInfo(this.executor, this.executorOnline, this.tag, composer, updatedChanged);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showExecutorInfo(this.executor, this.executorOnline, this.tag, composer, updatedChanged);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

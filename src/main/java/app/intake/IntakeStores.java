@@ -1,7 +1,7 @@
 package app.intake;
 
 import app.admin.ScopeFactory;
-import app.collections3.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import app.datastore.DataStoreHandle;
 import app.reflect.DataStoreProperty;
 

@@ -1,12 +1,12 @@
 package app.intake;
 
 import app.ui.components.BodyText;
-import app.core3.N4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the option's label and any other kind renders its id, both at size 12.
  */
-public final class LabelContent extends z6.j_2 implements y6.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DispatchEffort option;
 
@@ -17,31 +17,31 @@ public final class LabelContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) composerArg;
-                // Text is emitted unless the flag bits under mask 11 equal 2 and composer.G()
-                // holds; in that case composer.U() runs instead.
-                if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.G()) {
+                Composer composer = (Composer) composerArg;
+                // Text is emitted unless the flag bits under mask 11 equal 2 and composer.getSkipping()
+                // holds; in that case composer.skipToGroupEnd() runs instead.
+                if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.label;
-                    BodyText.Text(str, null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.G()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.id;
-                    BodyText.Text(str, null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.intake;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -45,8 +45,8 @@ public final class LlmOption {
      * order differs from the field order.
      */
     public LlmOption(String keyValue, String engineValue, String claudeInstanceValue, String labelValue, String accountValue, Integer remainingPercent, boolean hitValue, String windowValue, String resetValue, ArrayList windowsList, Long fetchedAtMillis, Long weeklyResetMillis, String titleValue) {
-        Intrinsics.checkNotNullParameter("key", keyValue);
-        Intrinsics.checkNotNullParameter("label", labelValue);
+        z6.i.g("key", keyValue);
+        z6.i.g("label", labelValue);
         this.key = keyValue;
         this.engine = engineValue;
         this.claudeInstance = claudeInstanceValue;

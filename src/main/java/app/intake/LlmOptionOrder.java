@@ -1,7 +1,7 @@
 package app.intake;
 
-import app.collections.Pair;
-import app.collections3.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Ordering;
 
 import java.util.Comparator;
@@ -25,7 +25,7 @@ public final class LlmOptionOrder implements Comparator {
                 Double dCompare;
                 // Exhausted options rank lowest, options without a known remainder just above them
                 LlmOption o1 = (LlmOption) otherParam;
-                Intrinsics.checkNotNullParameter("o", o1);
+                z6.i.g("o", o1);
                 if (o1.hit) {
                     dCompare = Double.valueOf(-1.0);
                 } else {
@@ -33,7 +33,7 @@ public final class LlmOptionOrder implements Comparator {
                     dCompare = Double.valueOf(num != null ? ((double) num.intValue()) : -0.5d);
                 }
                 LlmOption o2 = (LlmOption) firstParam;
-                Intrinsics.checkNotNullParameter("o", o2);
+                z6.i.g("o", o2);
                 if (o2.hit) {
                     firstValue = -1.0;
                 } else {

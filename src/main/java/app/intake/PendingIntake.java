@@ -1,6 +1,6 @@
 package app.intake;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -32,10 +32,10 @@ public final class PendingIntake {
      * id, text, choice and intakeId must be non-null; kind, error and target are not checked here.
      */
     public PendingIntake(String id, IntakeKind kind, String text, long startedAt, String error, IntakeChoice2 choice, String intakeId, boolean started, boolean starting, AgentTarget target) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("choice", choice);
-        Intrinsics.checkNotNullParameter("intakeId", intakeId);
+        z6.i.g("id", id);
+        z6.i.g("text", text);
+        z6.i.g("choice", choice);
+        z6.i.g("intakeId", intakeId);
         this.id = id;
         this.kind = kind;
         this.text = text;
@@ -68,13 +68,13 @@ public final class PendingIntake {
         boolean z3 = (mask & 128) != 0 ? pendingIntake.started : started;
         boolean z22 = (mask & 256) != 0 ? pendingIntake.starting : starting;
         String str5 = pendingIntake.id;
-        Intrinsics.checkNotNullParameter("id", str5);
+        z6.i.g("id", str5);
         IntakeKind intakeKind2 = pendingIntake.kind;
         // Unlike the main constructor, copying fails on a null kind.
-        Intrinsics.checkNotNullParameter("kind", intakeKind2);
-        Intrinsics.checkNotNullParameter("text", pendingIntake.text);
-        Intrinsics.checkNotNullParameter("choice", pendingIntake.choice);
-        Intrinsics.checkNotNullParameter("intakeId", pendingIntake.intakeId);
+        z6.i.g("kind", intakeKind2);
+        z6.i.g("text", pendingIntake.text);
+        z6.i.g("choice", pendingIntake.choice);
+        z6.i.g("intakeId", pendingIntake.intakeId);
         return new PendingIntake(str5, intakeKind2, pendingIntake.text, startedAt2, ef, pendingIntake.choice, pendingIntake.intakeId, z3, z22, pendingIntake.target);
     }
 

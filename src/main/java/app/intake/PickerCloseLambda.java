@@ -3,20 +3,20 @@ package app.intake;
 /**
  * Coroutine body that calls a() once on the captured focus requester and then finishes with unit.
  */
-public final class PickerCloseLambda extends r6.i implements y6.e_2 {
+public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final G0.k_2 focusRequester;
 
-    public PickerCloseLambda(G0.k_2 focusRequester, p6.d_2 continuation) {
+    public PickerCloseLambda(G0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        PickerCloseLambda lambda = (PickerCloseLambda) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        PickerCloseLambda lambda = (PickerCloseLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -25,24 +25,24 @@ public final class PickerCloseLambda extends r6.i implements y6.e_2 {
      * right away.
      */
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PickerCloseLambda lambda = new PickerCloseLambda(this.focusRequester, continuation);
         lambda.scope = obj;
         return lambda;
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
-        J6.z_2 receiver = (J6.z_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) this.scope;
         G0.k_2 focusRequester = this.focusRequester;
-        // Any Throwable from a() is caught and handed to l6.a_2.b instead of being thrown from
+        // Any Throwable from a() is caught and handed to kotlin.ResultKt.createFailure instead of being thrown from
         // this block.
         try {
             focusRequester.a();
         } catch (Throwable error) {
-            l6.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

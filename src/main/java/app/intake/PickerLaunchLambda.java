@@ -4,13 +4,15 @@ import app.agent2.CodexUsageLimit;
 import app.article.EditorActionReference;
 import app.core3.BoardIntakeKt;
 import app.core3.CodexAccountsScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three deferred calls, and the constructor fixes variant: 0 for showPrompt, 1
  * for renderUsageRow, 2 for o0.V1_2.b. subject and extra are stored as Object and cast back per
  * variant, so each variant must stay paired with the types its constructor accepts.
  */
-public final class PickerLaunchLambda extends z6.j_2 implements y6.e_2 {
+public final class PickerLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final String text;
@@ -19,30 +21,30 @@ public final class PickerLaunchLambda extends z6.j_2 implements y6.e_2 {
     public final int changed;
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every branch sets the low bit of changed before forwarding it, so 6 becomes 7.
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
-                BoardIntakeKt.showPrompt(this.text, this.value, (EditorActionReference) this.subject, (y6.a_2) this.extra, composer, updatedChanged);
-                return l6.z_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BoardIntakeKt.showPrompt(this.text, this.value, (EditorActionReference) this.subject, (kotlin.jvm.functions.Function0) this.extra, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
-                CodexAccountsScreens.renderUsageRow((CodexUsageLimit) this.subject, this.value, this.text, (y6.a_2) this.extra, composer, updatedChanged);
-                return l6.z_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CodexAccountsScreens.renderUsageRow((CodexUsageLimit) this.subject, this.value, this.text, (kotlin.jvm.functions.Function0) this.extra, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = q0.p_2.c0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here value is passed after extra, unlike the other two branches.
-                o0.V1_2.b((M0.D_2) this.subject, this.text, (C0.o_2) this.extra, this.value, composer, updatedChanged);
-                return l6.z_2.a;
+                o0.V1_2.b((M0.D_2) this.subject, this.text, (Modifier) this.extra, this.value, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -51,7 +53,7 @@ public final class PickerLaunchLambda extends z6.j_2 implements y6.e_2 {
      * This constructor gives variant 1. Its text parameter follows value, in a different order
      * from the variant 0 constructor.
      */
-    public PickerLaunchLambda(CodexUsageLimit codexUsageLimit, long value, String text, y6.a_2 function0, int changed) {
+    public PickerLaunchLambda(CodexUsageLimit codexUsageLimit, long value, String text, kotlin.jvm.functions.Function0 function0, int changed) {
         super(2);
         this.variant = 1;
         this.subject = codexUsageLimit;
@@ -61,7 +63,7 @@ public final class PickerLaunchLambda extends z6.j_2 implements y6.e_2 {
         this.changed = changed;
     }
 
-    public PickerLaunchLambda(String text, long value, EditorActionReference actionTask, y6.a_2 function0, int changed) {
+    public PickerLaunchLambda(String text, long value, EditorActionReference actionTask, kotlin.jvm.functions.Function0 function0, int changed) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -71,7 +73,7 @@ public final class PickerLaunchLambda extends z6.j_2 implements y6.e_2 {
         this.changed = changed;
     }
 
-    public PickerLaunchLambda(M0.D_2 painter, String text, C0.o_2 modifier, long value, int changed) {
+    public PickerLaunchLambda(M0.D_2 painter, String text, Modifier modifier, long value, int changed) {
         super(2);
         this.variant = 2;
         this.subject = painter;

@@ -3,20 +3,20 @@ package app.intake;
 /**
  * Single-step coroutine body that calls a() on the held `$pretextEngine` once.
  */
-public final class ShutdownContinuation extends r6.i implements y6.e_2 {
+public final class ShutdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final G0.k_2 $pretextEngine;
 
-    public ShutdownContinuation(G0.k_2 focusRequester, p6.d_2 continuation) {
+    public ShutdownContinuation(G0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pretextEngine = focusRequester;
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        ShutdownContinuation shutdownContinuation = (ShutdownContinuation) r((J6.z_2) coroutineScope, (p6.d_2) continuation);
-        l6.z_2 unit = l6.z_2.a;
-        shutdownContinuation.u(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ShutdownContinuation shutdownContinuation = (ShutdownContinuation) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        shutdownContinuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -25,23 +25,23 @@ public final class ShutdownContinuation extends r6.i implements y6.e_2 {
      * stored in L$0. `m` relies on this copy rather than on `this`.
      */
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShutdownContinuation shutdownContinuation = new ShutdownContinuation(this.$pretextEngine, continuation);
         shutdownContinuation.L$0 = obj;
         return shutdownContinuation;
     }
 
     @Override
-    public final Object u(Object result) {
-        l6.a_2.e(result);
-        J6.z_2 coroutineScope = (J6.z_2) L$0;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) L$0;
         G0.k_2 focusRequester = this.$pretextEngine;
-        // Any Throwable from a(), including Errors, is caught here and passed to l6.a_2.b.
+        // Any Throwable from a(), including Errors, is caught here and passed to kotlin.ResultKt.createFailure.
         try {
             focusRequester.a();
         } catch (Throwable th) {
-            l6.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,33 @@
 package app.intake;
 
-public final class StateSyncLambda extends z6.j_2 implements y6.a_2 {
+public final class StateSyncLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final y6.c_2 callback;
-    public final q0.S_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSyncLambda(Object callback, q0.S_2 state, int variant) {
+    public StateSyncLambda(Object callback, androidx.compose.runtime.MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.callback = (y6.c_2) callback;
+        this.callback = (kotlin.jvm.functions.Function1) callback;
         this.state = state;
     }
 
     /**
-     * Variant 0 passes the state text through H6.m_2.j0 and toString. Other variants pass it as
+     * Variant 0 passes the state text through kotlin.text.StringsKt.trim and toString. Other variants pass it as
      * is. A non-null state value that is not a String fails the cast.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.q(H6.m_2.j0((String) this.state.getValue()).toString());
-                return l6.z_2.a;
+                this.callback.invoke(kotlin.text.StringsKt.trim((String) this.state.getValue()).toString());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.q((String) this.state.getValue());
-                return l6.z_2.a;
+                this.callback.invoke((String) this.state.getValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                this.callback.q((String) this.state.getValue());
-                return l6.z_2.a;
+                this.callback.invoke((String) this.state.getValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

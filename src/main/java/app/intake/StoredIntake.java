@@ -1,13 +1,12 @@
 package app.intake;
 
-import com.lanmevia.studio.ui.screens.board.intake.StoredIntake$Companion;
 
 /**
  * A saved intake entry. Every field has a default, so a partial record still loads.
  */
 public final class StoredIntake {
 
-   public static final StoredIntake$Companion Companion;
+   public static final Companion Companion;
 
    public final String id;
 
@@ -76,16 +75,16 @@ public final class StoredIntake {
       } else {
          if (object0 instanceof StoredIntake) {
             StoredIntake other = (StoredIntake)object0;
-            if (z6.i.b(this.id, other.id)) {
-               if (!z6.i.b(this.text, other.text)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
                   return false;
                }
 
-               if (!z6.i.b(this.intakeId, other.intakeId)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intakeId, other.intakeId)) {
                   return false;
                }
 
-               if (!z6.i.b(this.choice, other.choice)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(this.choice, other.choice)) {
                   return false;
                }
 
@@ -127,6 +126,9 @@ public final class StoredIntake {
    }
 
    static {
-      Companion = new StoredIntake$Companion();
+      Companion = new Companion();
+   }
+
+   public static final class Companion {
    }
 }

@@ -89,11 +89,11 @@ public final class StoredIntakeSerializer implements W6.w {
       V6.b_2 output = encoder.b(serialDesc);
       // A field that holds its default ("" , null or 0) is written only when output.B returns
       // true. An omitted field reads back as that same default.
-      if (output.B(serialDesc) || !z6.i.b(value.id, "")) {
+      if (output.B(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
          output.y(serialDesc, 0, value.id);
       }
 
-      if (output.B(serialDesc) || !z6.i.b(value.text, "")) {
+      if (output.B(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.text, "")) {
          output.y(serialDesc, 1, value.text);
       }
 

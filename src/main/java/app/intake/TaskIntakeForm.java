@@ -21,43 +21,53 @@ import java.util.Locale;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y2_2;
 import o0.Y4_2;
 
-import q0.N0_2;
-import q0.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the task intake form. It shows the title, the executor info, the task input with a
  * length warning, the model picker, optional effort chips, an optional login picker, the submit
  * and cancel buttons, and the intake status.
  */
-public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
+public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExecutorStatus $executor;
     public final boolean $busy;
     public final G0.k_2 $executingWarning;
-    public final q0.S_2 $taskInput$delegate;
+    public final androidx.compose.runtime.MutableState $taskInput$delegate;
     public final AgentModelOption $agent;
     public final List<AgentModelOption> $agentModels;
-    public final q0.S_2 $taskToolsEnabledByDefault$delegate;
+    public final androidx.compose.runtime.MutableState $taskToolsEnabledByDefault$delegate;
     public final boolean $showEffortSelector;
     public final String $selectedEffort;
     public final boolean $isMaxPlan;
     public final LlmOption $defaultModel;
     public final long $totalCostUsdAllTheTime;
     public final List<LlmOption> $configs;
-    public final q0.S_2 $elapsedMsValue$delegate;
+    public final androidx.compose.runtime.MutableState $elapsedMsValue$delegate;
     public final LlmOption $totalCostWithSecondaryCache;
-    public final y6.c_2 $onEffortSelected;
-    public final y6.a_2 $onSubmit;
-    public final y6.a_2 $onCancel;
+    public final kotlin.jvm.functions.Function1 $onEffortSelected;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onCancel;
 
-    public TaskIntakeForm(ExecutorStatus executor, boolean busy, G0.k_2 executingWarning, q0.S_2 taskInput,
-            AgentModelOption agent, List agentModels, q0.S_2 taskToolsEnabledByDefault, boolean showEffortSelector,
+    public TaskIntakeForm(ExecutorStatus executor, boolean busy, G0.k_2 executingWarning, androidx.compose.runtime.MutableState taskInput,
+            AgentModelOption agent, List agentModels, androidx.compose.runtime.MutableState taskToolsEnabledByDefault, boolean showEffortSelector,
             String selectedEffort, boolean isMaxPlan, LlmOption defaultModel, long totalCostUsdAllTheTime, ArrayList configs,
-            q0.S_2 elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
-            SubmitAction onSubmit, y6.a_2 onCancel) {
+            androidx.compose.runtime.MutableState elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
+            SubmitAction onSubmit, kotlin.jvm.functions.Function0 onCancel) {
         super(2);
         $executor = executor;
         $busy = busy;
@@ -80,51 +90,51 @@ public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        q0.o_2 $composer = (q0.o_2) composerArg;
-        // The body is skipped only when the masked flags equal 2 and $composer.G() is true.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        // The body is skipped only when the masked flags equal 2 and $composer.getSkipping() is true.
         // Otherwise the whole form is emitted.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.G()) {
-            $composer.U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long d6 = TextSizes.sp(12);
-            j1.k_2 surfaceStyle = j1.k_2.T;
+            long d6 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            FontWeight surfaceStyle = j1.k_2.T;
             V4_2.b("Задача на исполнение", null, AskColors.titleColor, d6, null, surfaceStyle, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             V4_2.b("карточка создаётся сразу на этапе «Кодинг» и уходит агенту — без исследования и детализации", null,
                     AskColors.secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3462, 0, 131058);
             BoardIntakeKt.showExecutorInfo(this.$executor, this.$busy, "board-task-intake-executor", $composer, 392);
-            C0.l_2 modifierCompanion = C0.l_2.b;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float smallGap = 6;
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-            q0.S_2 mutableState = this.$taskInput$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.$taskInput$delegate;
             String this_$iv$iv = (String) mutableState.getValue();
-            C0.o_2 modifierC1 = X0.I_2.C(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
+            Modifier modifierC1 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
                     "board-task-intake-input");
-            e1.E_2 value = ((X4_2) $composer.m(Y4_2.a)).k;
-            $composer.a0(2132872883);
-            boolean zG = $composer.g(mutableState);
-            Object objP = $composer.P();
-            q0.N_2 other = q0.l_2.a;
+            androidx.compose.ui.text.TextStyle value = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            $composer.startReplaceableGroup(2132872883);
+            boolean zG = $composer.changed(mutableState);
+            Object objP = $composer.rememberedValue();
+            q0.N_2 other = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The StateUpdater is rebuilt only when the state object changes or the slot holds the
             // `other` marker, so input edits reuse one callback.
             if (zG || objP == other) {
                 objP = new StateUpdater(mutableState, 23);
-                $composer.m0(objP);
+                $composer.updateRememberedValue(objP);
             }
-            y6.c_2 onValueChange = (y6.c_2) objP;
-            $composer.t(false);
-            y0.a_2 inputLabel = TaskIntakeKt.inputLabel;
-            N0_2 taskInputState = mutableState;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objP;
+            $composer.endReplaceableGroup();
+            ComposableLambda inputLabel = TaskIntakeKt.inputLabel;
+            State taskInputState = mutableState;
             Y2_2.a(this_$iv$iv, onValueChange, modifierC1, false, false, value, null, inputLabel, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
             String text = (String) taskInputState.getValue();
             z6.i.g("text", text);
-            // Length is taken on H6.m_2.j0(text), not on the raw input.
-            int length = H6.m_2.j0(text).toString().length();
+            // Length is taken on kotlin.text.StringsKt.trim(text), not on the raw input.
+            int length = kotlin.text.StringsKt.trim(text).toString().length();
             String hint;
             // A length of exactly 200000 gives no warning. Both numbers are formatted with the
             // ru-RU grouping separator, for example 250000 shows as "250 000" against "200 000".
@@ -137,126 +147,126 @@ public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
             }
             // The group is opened whether or not a hint exists, and it is closed by the t(false)
             // after the if, which keeps the bracket balanced on both paths.
-            $composer.a0(2132890523);
+            $composer.startReplaceableGroup(2132890523);
             if (hint != null) {
-                C0.o_2 hintModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
+                Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
                         13), "board-task-intake-hint");
-                long hintSize = TextSizes.sp(11);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 V4_2.b(hint, hintModifier, AskColors.warningColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3504, 0, 131056);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             float largeGap = 8;
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap), $composer);
             AgentModelOption agent = this.$agent;
             String selectedShort = ComposeHelper.startBuilder(agent.icon, " ").append(agent.label).toString();
             Iterable list;
-            ArrayList options = new ArrayList<>(m6.o_2.m(list = this.$agentModels, 10));
+            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list = this.$agentModels, 10));
             for (AgentModelOption agentModelOption : (Iterable<AgentModelOption>) list) {
                 // Each option key is the model id. The shown text is icon, a space, then label,
                 // the same format as selectedShort above.
                 FloatHelper.addPair(agentModelOption.id, agentModelOption.icon + " " + agentModelOption.label, options);
             }
-            $composer.a0(2132904278);
-            q0.S_2 mutableState2 = this.$taskToolsEnabledByDefault$delegate;
-            boolean zG2 = $composer.g(mutableState2);
-            Object objP2 = $composer.P();
+            $composer.startReplaceableGroup(2132904278);
+            androidx.compose.runtime.MutableState mutableState2 = this.$taskToolsEnabledByDefault$delegate;
+            boolean zG2 = $composer.changed(mutableState2);
+            Object objP2 = $composer.rememberedValue();
             if (zG2 || objP2 == other) {
                 // The model picker writes through StateUpdater kind 24, which is bound to the
                 // `$taskToolsEnabledByDefault$delegate` state.
                 objP2 = new StateUpdater(mutableState2, 24);
-                $composer.m0(objP2);
+                $composer.updateRememberedValue(objP2);
             }
-            y6.c_2 onModelSelected = (y6.c_2) objP2;
-            $composer.t(false);
+            kotlin.jvm.functions.Function1 onModelSelected = (kotlin.jvm.functions.Function1) objP2;
+            $composer.endReplaceableGroup();
             BoardIntakeKt.showSelectionDialog("Исполняет", selectedShort, "board-task-intake-model", options, onModelSelected,
                     $composer, 4486);
-            long agentHintSize = TextSizes.sp(11);
+            long agentHintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long mutedColor = Color2.muted;
             V4_2.b(agent.hint, null, mutedColor, agentHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3456, 0, 131058);
             // Opened before the condition and closed by the t(false) after it, so the group stays
             // balanced whether or not effort chips are shown.
-            $composer.a0(2132908392);
-            q0.d_2 applier = $composer.a;
+            $composer.startReplaceableGroup(2132908392);
+            Applier applier = $composer.getApplier();
             if (this.$showEffortSelector) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-                long labelSize = TextSizes.sp(11);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 V4_2.b("Глубина", null, AskColors.labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3462, 0, 131058);
                 // Row of effort chips
-                a0.g_2 arrangement = a0.k_2.g(4);
-                $composer.a0(1098475987);
-                a0.G_2 rowMeasurePolicy = a0.E_2.b(arrangement, a0.k_2.c, $composer);
-                $composer.a0(-1323940314);
-                int i = $composer.P;
-                q0.d0_2 composerSlotTableP = $composer.p();
+                Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+                $composer.startReplaceableGroup(1098475987);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.E_2.b(arrangement, Arrangement.INSTANCE.getTop(), $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int i = $composer.getCompoundKeyHash();
+                CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
                 W0.k_2.K.getClass();
-                W0.i composeModifier = W0.j_2.b;
-                y0.a_2 modifierChain = U0.U_2.i(modifierCompanion);
-                // `applier` is declared as q0.d_2, so this test fails only when `$composer.a` is
-                // null. It then calls q0.p_2.K() and throws.
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 modifierChain = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                // `applier` is declared as q0.d_2, so this test fails only when `$composer.getApplier()` is
+                // null. It then calls androidx.compose.runtime.ComposablesKt.invalidApplier() and throws.
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.d0();
-                if ($composer.O) {
-                    $composer.o(composeModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(composeModifier);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
-                q0.p_2.a0(rowMeasurePolicy, $composer, W0.j_2.f);
-                q0.p_2.a0(composerSlotTableP, $composer, W0.j_2.e);
-                W0.h_2 hashSetter = W0.j_2.g;
+                q0.p_2.a0(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on the first pass, when O is true, or when the stored
                 // value no longer matches `i`.
-                if ($composer.O || !z6.i.b($composer.P(), i)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i)) {
                     ComposeHelper.setCompositeKeyHash(i, $composer, i, hashSetter);
                 }
-                ComposeHelper.materialize(0, modifierChain, new t0_2($composer), $composer, 2058660585);
+                ComposeHelper.materialize(0, modifierChain, q0.t0_2.a($composer), $composer, 2058660585);
                 a0.I_2 rowScope = a0.I_2.a;
-                $composer.a0(-1207169313);
+                $composer.startReplaceableGroup(-1207169313);
                 Iterator it = EffortLevels.levels.iterator();
                 String selectedEffort = this.$selectedEffort;
                 while (it.hasNext()) {
                     AuthUiState authUiState = (AuthUiState) it.next();
-                    // A chip is marked selected from z6.i.b(selectedEffort, id). If the selection
+                    // A chip is marked selected from kotlin.jvm.internal.Intrinsics.areEqual(selectedEffort, id). If the selection
                     // matches no level, no chip is selected.
-                    boolean z = z6.i.b(selectedEffort, authUiState.id);
-                    $composer.a0(-2135560042);
-                    y6.c_2 askTextHandler = this.$onEffortSelected;
+                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(selectedEffort, authUiState.id);
+                    $composer.startReplaceableGroup(-2135560042);
+                    kotlin.jvm.functions.Function1 askTextHandler = this.$onEffortSelected;
                     // The click handler is rebuilt when either the callback or the level changes,
                     // so each chip keeps its own remembered handler.
-                    boolean zG3 = $composer.g(askTextHandler) | $composer.g(authUiState);
-                    Object objP3 = $composer.P();
+                    boolean zG3 = $composer.changed(askTextHandler) | $composer.changed(authUiState);
+                    Object objP3 = $composer.rememberedValue();
                     if (zG3 || objP3 == other) {
                         objP3 = new G0.o_2((EditorActionReference) askTextHandler, 3, authUiState);
-                        $composer.m0(objP3);
+                        $composer.updateRememberedValue(objP3);
                     }
-                    y6.a_2 onClick = (y6.a_2) objP3;
-                    $composer.t(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objP3;
+                    $composer.endReplaceableGroup();
                     o0.D0_2.c(z, onClick, y0.f_2.b($composer, -1157617884, new AuthProviderSource(authUiState, 1)),
                             StringHelpers.tagAppend(new StringBuilder("board-task-intake-effort-"), authUiState.id,
                                     modifierCompanion), false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
                 }
                 ComposeHelper.endNode($composer, false, false, true, false);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 // labelFor may return null, and then no description line is drawn under the chips.
                 String it2 = EffortLevels.labelFor(selectedEffort);
                 if (it2 != null) {
-                    long effortLabelSize = TextSizes.sp(11);
+                    long effortLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     V4_2.b(it2, null, Color2.muted, effortLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3456, 0, 131058);
                 }
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // Like the effort group, this group is always opened and is closed after the if,
             // whatever `$isMaxPlan` is.
-            $composer.a0(2132931331);
+            $composer.startReplaceableGroup(2132931331);
             if (this.$isMaxPlan) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-                q0.S_2 mutableState3 = this.$elapsedMsValue$delegate;
+                androidx.compose.runtime.MutableState mutableState3 = this.$elapsedMsValue$delegate;
                 int loginLength = ((String) mutableState3.getValue()).length();
                 Iterable configs = this.$configs;
                 LlmOption defaultModel = this.$defaultModel;
@@ -270,7 +280,7 @@ public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
                     // The first config whose name matches the stored login wins. If none matches,
                     // formatTitle receives a null config.
                     for (Object config : configs) {
-                        if (z6.i.b(((LlmOption) config).name, (String) mutableState3.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LlmOption) config).name, (String) mutableState3.getValue())) {
                             found = config;
                             break;
                         }
@@ -282,70 +292,70 @@ public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
                 String defaultTitle = UsageReporter.formatTitle("по умолчанию", defaultModel, totalCost);
                 // The default entry uses key "", the same empty value that makes the title fall
                 // back to the default model above.
-                List defaultOption = NoteEffortHelper.singletonList2(new l6.j_2("", defaultTitle));
-                ArrayList configOptions = new ArrayList<>(m6.o_2.m(configs, 10));
+                List defaultOption = NoteEffortHelper.singletonList2(new kotlin.Pair("", defaultTitle));
+                ArrayList configOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(configs, 10));
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
                     String name = config.name;
-                    z6.i.d(name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                     FloatHelper.addPair(name, UsageReporter.formatTitle(config.name, config, totalCost), configOptions);
                 }
-                ArrayList options2 = m6.m_2.N(defaultOption, configOptions);
-                $composer.a0(2132953533);
-                boolean zG4 = $composer.g(mutableState3);
-                Object objP4 = $composer.P();
+                ArrayList options2 = kotlin.collections.CollectionsKt.plus(defaultOption, configOptions);
+                $composer.startReplaceableGroup(2132953533);
+                boolean zG4 = $composer.changed(mutableState3);
+                Object objP4 = $composer.rememberedValue();
                 if (zG4 || objP4 == other) {
                     objP4 = new StateUpdater(mutableState3, 25);
-                    $composer.m0(objP4);
+                    $composer.updateRememberedValue(objP4);
                 }
-                y6.c_2 askTextHandler2 = (y6.c_2) objP4;
-                $composer.t(false);
+                kotlin.jvm.functions.Function1 askTextHandler2 = (kotlin.jvm.functions.Function1) objP4;
+                $composer.endReplaceableGroup();
                 BoardIntakeKt.showSelectionDialog(
                         "Учётка (у каждой конфигурации Claude свои лимиты — задача потратит квоту выбранной)", matching,
                         "board-task-intake-login", options2, askTextHandler2, $composer, 4486);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap), $composer);
             // Row with the submit and cancel buttons
-            U0.F_2 measurePolicyZ = StringHelpers.createSizedNode(largeGap, $composer, 693286680, C0.b_2.Y, $composer);
-            $composer.a0(-1323940314);
-            int i2 = $composer.P;
-            q0.d0_2 composerSlotTableP2 = $composer.p();
+            MeasurePolicy measurePolicyZ = StringHelpers.createSizedNode(largeGap, $composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i composeModifier2 = W0.j_2.b;
-            y0.a_2 modifierChain2 = U0.U_2.i(modifierCompanion);
+            Function0 composeModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 modifierChain2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Same null-applier guard as the effort row.
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(composeModifier2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(composeModifier2);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(measurePolicyZ, $composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP2, $composer, W0.j_2.e);
-            W0.h_2 hashSetter2 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), i2)) {
+            q0.p_2.a0(measurePolicyZ, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ComposeHelper.setCompositeKeyHash(i2, $composer, i2, hashSetter2);
             }
-            ComposeHelper.materialize(0, modifierChain2, new t0_2($composer), $composer, 2058660585);
-            // Submit is enabled only while H6.u_2.r is false for the current input. The input
+            ComposeHelper.materialize(0, modifierChain2, q0.t0_2.a($composer), $composer, 2058660585);
+            // Submit is enabled only while kotlin.text.StringsKt.isBlank is false for the current input. The input
             // length warning does not disable it.
-            boolean z2 = !H6.u_2.r((String) taskInputState.getValue());
-            C0.o_2 modifierC2 = X0.I_2.C(modifierCompanion, "board-task-intake-submit");
-            a0.Z_2 defaultPadding = o0.Y.a;
+            boolean z2 = !kotlin.text.StringsKt.isBlank((String) taskInputState.getValue());
+            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-task-intake-submit");
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
             o0.X_2 buttonColors = o0.Y.a(AskColors.accentColor, 0L, 0L, $composer, 14);
             float horizontalPadding = 12;
             // The vertical padding reuses `smallGap`, so the buttons get 12 horizontally and 6
             // vertically.
-            a0.Z_2 padding = new a0.Z_2(horizontalPadding, smallGap, horizontalPadding, smallGap);
-            y0.a_2 submitLabel = TaskIntakeKt.submitLabel;
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+            ComposableLambda submitLabel = TaskIntakeKt.submitLabel;
             G1_2.a(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
                     817889328, 360);
-            C0.o_2 cancelModifier = X0.I_2.C(modifierCompanion, "board-task-intake-cancel");
-            y0.a_2 cancelLabel = TaskIntakeKt.cancelLabel;
+            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
+            ComposableLambda cancelLabel = TaskIntakeKt.cancelLabel;
             G1_2.n(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
                     805306416, 508);
             ComposeHelper.endNode($composer, false, true, false, false);
@@ -354,6 +364,6 @@ public final class TaskIntakeForm extends z6.j_2 implements y6.e_2 {
             BoardIntakeKt.showIntakeStatus(this.$executor, this.$busy, this.$totalCostWithSecondaryCache,
                     "лимит учётки исчерпан", $composer, 3592);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

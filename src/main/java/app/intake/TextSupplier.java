@@ -1,10 +1,10 @@
 package app.intake;
 
 import app.collections.Collections2;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposerOps;
 import app.compose.StatePolicy;
-import app.func.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial-value factories for remembered string states, each call returning a fresh state.

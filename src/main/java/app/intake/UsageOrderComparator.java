@@ -23,14 +23,14 @@ public final class UsageOrderComparator implements Comparator {
    public final int compare(Object object0, Object object1) {
       int v1 = this.delegate.compare(object0, object1);
       if (v1 == 0) {
-         LlmOption second = (LlmOption) ((m6.y_2) object1).b;
+         LlmOption second = (LlmOption) ((kotlin.collections.IndexedValue) object1).getValue();
          long now = UsageOrderComparator.this.now;
          // object1's rate comes first, so the higher rate sorts earlier. Rates 0.11 and 0.12 both
          // round to 2 and stay tied.
          v1 = Long.compare(
             Math.round(UsageReporter.weeklyBurnRate(second, now) / 0.05),
             Math.round(
-               UsageReporter.weeklyBurnRate((LlmOption) ((m6.y_2) object0).b, now) / 0.05
+               UsageReporter.weeklyBurnRate((LlmOption) ((kotlin.collections.IndexedValue) object0).getValue(), now) / 0.05
             )
          );
       }

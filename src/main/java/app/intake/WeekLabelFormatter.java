@@ -1,6 +1,6 @@
 package app.intake;
 
-public final class WeekLabelFormatter extends z6.j_2 implements y6.c_2 {
+public final class WeekLabelFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public static final WeekLabelFormatter INSTANCE = new WeekLabelFormatter(1);
 
@@ -13,11 +13,11 @@ public final class WeekLabelFormatter extends z6.j_2 implements y6.c_2 {
     * with "40%".
     */
    @Override
-   public final Object q(Object object0) {
+   public final Object invoke(Object object0) {
       LlmWindow it = (LlmWindow) object0;
       z6.i.g("it", it);
       String label = it.label;
       z6.i.g("label", label);
-      return new StringBuilder().append(H6.m_2.S("Неделя · ", label)).append(" ").append(it.left).append("%").toString();
+      return new StringBuilder().append(kotlin.jvm.internal.Intrinsics.stringPlus("Неделя · ", label)).append(" ").append(it.left).append("%").toString();
    }
 }

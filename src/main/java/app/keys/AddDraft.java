@@ -120,13 +120,13 @@ public final class AddDraft {
             return false;
         }
         AddDraft other = (AddDraft) obj;
-        if (!z6.i.b(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!z6.i.b(this.note, other.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!z6.i.b(this.console, other.console)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.console, other.console)) {
             return false;
         }
         // format is compared by reference, unlike the string fields.
@@ -136,7 +136,7 @@ public final class AddDraft {
         if (this.awsEnabled != other.awsEnabled) {
             return false;
         }
-        if (!z6.i.b(this.awsPath, other.awsPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.awsPath, other.awsPath)) {
             return false;
         }
         if (this.awsRequired != other.awsRequired) {
@@ -145,19 +145,19 @@ public final class AddDraft {
         if (this.ycEnabled != other.ycEnabled) {
             return false;
         }
-        if (!z6.i.b(this.ycName, other.ycName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ycName, other.ycName)) {
             return false;
         }
-        if (!z6.i.b(this.ycKey, other.ycKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ycKey, other.ycKey)) {
             return false;
         }
-        if (!z6.i.b(this.secretValue, other.secretValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.secretValue, other.secretValue)) {
             return false;
         }
         if (this.generate != other.generate) {
             return false;
         }
-        if (!z6.i.b(this.fileName, other.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
         return true;

@@ -28,13 +28,13 @@ public final class CloudLink {
             return false;
         }
         CloudLink other = (CloudLink) obj;
-        if (!z6.i.b(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!z6.i.b(this.href, other.href)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.href, other.href)) {
             return false;
         }
-        if (!z6.i.b(this.cloud, other.cloud)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, other.cloud)) {
             return false;
         }
         return true;

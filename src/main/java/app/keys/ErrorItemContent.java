@@ -20,7 +20,7 @@ import q0.t0_2;
 /**
  * Renders a lazy list item. The mode field selects the header or the error block.
  */
-public final class ErrorItemContent extends z6.j_2 implements y6.f_2 {
+public final class ErrorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final KeysViewModel viewModel;
     public final N0_2 state;
@@ -33,8 +33,8 @@ public final class ErrorItemContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object itemScope, Object composerParam, Object changed) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object itemScope, Object composerParam, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each getValue() call reads the current UiState, so the error text and the loading flag
         // are read at the point of use.
         N0_2 snapshot = state;
@@ -90,7 +90,7 @@ public final class ErrorItemContent extends z6.j_2 implements y6.f_2 {
                         q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
                         q0.p_2.a0(slotTable, composer, W0.j_2.e);
                         W0.h_2 compositeKeySetter = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             ComposeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                         }
                         ComposeHelper.applyContent(0, content, new t0_2(composer), composer, 2058660585);

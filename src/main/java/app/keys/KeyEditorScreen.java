@@ -31,7 +31,7 @@ import q0.t0_2;
  * one row per target, a warning for targets on the "yc" cloud, the value inputs chosen by kind,
  * the generate toggle and the hint.
  */
-public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
+public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final KeyField field;
     public final boolean ycAvailable;
     public final boolean generating;
@@ -56,7 +56,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerParam, Object changed) {
+    public final Object invoke(Object composerParam, Object changed) {
         q0.o_2 composer = (q0.o_2) composerParam;
         // When the flag bits masked by 0xb equal 2 and composer.G() holds, only U() runs and
         // nothing below is emitted.
@@ -97,7 +97,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
             W0.h_2 compositeKeySetter = W0.j_2.g;
             // The composite key hash is written on the O path, or when the stored value differs
             // from the hash read at the start of this block.
-            if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 ComposeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
             ComposeHelper.applyContent(0, content, new t0_2(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
             }
             q0.p_2.a0(columnState, composer, measurePolicySetter);
             q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-            if (composer.O || !z6.i.b(composer.P(), innerCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerCompositeKeyHash)) {
                 ComposeHelper.setCompositeKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, compositeKeySetter);
             }
             ComposeHelper.applyContent(0, innerContent, new t0_2(composer), composer, 2058660585);
@@ -161,9 +161,9 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index can be negative only after wrapping past Integer.MAX_VALUE targets. In
-                // that case m6.n_2.l() runs and the throw stops the loop.
+                // that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs and the throw stops the loop.
                 if (index < 0) {
-                    m6.n_2.l();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyTarget target = (KeyTarget) item;
@@ -193,7 +193,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 q0.p_2.a0(targetLayoutState, composer, measurePolicySetter);
                 q0.p_2.a0(targetLocalMap, composer, localMapSetter);
                 W0.h_2 targetCompositeKeySetter = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), targetHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), targetHash)) {
                     ComposeHelper.setCompositeKeyHash(targetHash, composer, targetHash, targetCompositeKeySetter);
                 }
                 ComposeHelper.applyContent(0, targetContent, new t0_2(composer), composer, 2058660585);
@@ -251,10 +251,10 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 composer.t(false);
                 Map providerLabels2 = CredentialUtils.providerLabels;
                 List consumers = target.consumers;
-                // A null consumers list falls back to m6.v_2.Q, so the isEmpty check below never
+                // A null consumers list falls back to kotlin.collections.EmptyList.INSTANCE, so the isEmpty check below never
                 // sees null.
                 if (consumers == null) {
-                    consumers = m6.v_2.Q;
+                    consumers = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // At most six readers are listed, an ellipsis marks the rest
                 String readersText;
@@ -263,7 +263,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 } else {
                     // The ellipsis is added only when there are more than 6 readers. Exactly six
                     // readers are listed with no ellipsis.
-                    readersText = m6.m_2.F(m6.m_2.T(consumers, 6), ", ", null, null, null, 62).concat(consumers.size() > 6 ? "\u2026" : "");
+                    readersText = m6.m_2.F(kotlin.collections.CollectionsKt.take(consumers, 6), ", ", null, null, null, 62).concat(consumers.size() > 6 ? "\u2026" : "");
                 }
                 composer.a0(-95900915);
                 if (readersText != null) {
@@ -302,7 +302,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                         if (!iterator1.hasNext()) {
                             break ycCheck;
                         }
-                    } while (!z6.i.b(((KeyTarget) iterator1.next()).cloud, "yc"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((KeyTarget) iterator1.next()).cloud, "yc"));
                     if (!ycAvailable) {
                         long ycSize = TextSizes.sp(11);
                         long ycColor = PhraseStore.warningColor;
@@ -317,7 +317,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
             String kind = keyField.kind;
             // Kind "pair" shows two inputs, key id and secret. "textarea" and every other kind
             // show one value input.
-            boolean isPair = z6.i.b(kind, "pair");
+            boolean isPair = kotlin.jvm.internal.Intrinsics.areEqual(kind, "pair");
             boolean isGenerating = generating;
             boolean isEditable = editable;
             KeysViewModel keysViewModel = viewModel;
@@ -345,7 +345,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 q0.p_2.a0(pairMeasurePolicy, composer, measurePolicySetter);
                 q0.p_2.a0(pairLocalMap, composer, localMapSetter);
                 W0.h_2 pairCompositeKeySetter = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), pairHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), pairHash)) {
                     ComposeHelper.setCompositeKeyHash(pairHash, composer, pairHash, pairCompositeKeySetter);
                 }
                 ComposeHelper.applyContent(0, pairContent, new t0_2(composer), composer, 2058660585);
@@ -368,7 +368,7 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
                 ComposeHelper.closeGroups(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                boolean isTextarea = z6.i.b(kind, "textarea");
+                boolean isTextarea = kotlin.jvm.internal.Intrinsics.areEqual(kind, "textarea");
                 // When generating, this literal serves as the hint for the single-line input. The
                 // textarea branch repeats the same text inline.
                 String serverValueText = "\u0417\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u0443\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440";
@@ -418,6 +418,6 @@ public final class KeyEditorScreen extends z6.j_2 implements y6.e_2 {
             ComposeHelper.closeGroups(composer, false, false, true, false);
             composer.t(false);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

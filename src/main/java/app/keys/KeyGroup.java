@@ -26,10 +26,10 @@ public final class KeyGroup {
             return false;
         }
         KeyGroup other = (KeyGroup) obj;
-        if (!z6.i.b(this.group, other.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
-        if (!z6.i.b(this.keys, other.keys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, other.keys)) {
             return false;
         }
         return true;

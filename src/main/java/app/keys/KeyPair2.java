@@ -27,10 +27,10 @@ public final class KeyPair2 {
             return false;
         }
         KeyPair2 other = (KeyPair2) obj;
-        if (!z6.i.b(this.keyId, other.keyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyId, other.keyId)) {
             return false;
         }
-        if (!z6.i.b(this.secret, other.secret)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.secret, other.secret)) {
             return false;
         }
         return true;

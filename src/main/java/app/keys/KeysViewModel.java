@@ -47,7 +47,7 @@ public final class KeysViewModel extends a0_2 {
         this.uiStateFlow = S_2.c(new StringTable(null, null, 511));
         this.uiState = new M_2(this.uiStateFlow);
         if (str != null) {
-            String string = H6.m_2.j0(str).toString();
+            String string = kotlin.text.StringsKt.trim(str).toString();
             trimmed = string != null && string.length() > 0 ? string : null;
         }
         this.keyFilter = trimmed;

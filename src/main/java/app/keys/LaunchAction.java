@@ -6,9 +6,9 @@ import app.model.CatalogEntry;
 /**
  * A zero-argument action that starts a coroutine on the given scope for a catalog entry.
  */
-public final class LaunchAction extends z6.j_2 implements y6.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final J6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RequestTracker repository;
     public final CatalogEntry target;
     public final KeysViewModel viewModel;
@@ -16,7 +16,7 @@ public final class LaunchAction extends z6.j_2 implements y6.a_2 {
     /**
      * Passing scope first selects mode 1, key rotation.
      */
-    public LaunchAction(O6.e_2 scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
         super(0);
         this.mode = 1;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class LaunchAction extends z6.j_2 implements y6.a_2 {
      * Passing target first selects mode 0, secret removal. The two constructors differ only in
      * parameter order.
      */
-    public LaunchAction(CatalogEntry target, O6.e_2 scope, RequestTracker repository, KeysViewModel viewModel) {
+    public LaunchAction(CatalogEntry target, kotlinx.coroutines.CoroutineScope scope, RequestTracker repository, KeysViewModel viewModel) {
         super(0);
         this.mode = 0;
         this.target = target;
@@ -39,9 +39,9 @@ public final class LaunchAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
-        J6.z_2 coroutineScope = scope;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         RequestTracker requestTracker = repository;
         KeysViewModel keysViewModel = viewModel;
         CatalogEntry catalogEntry = target;

@@ -55,13 +55,13 @@ public final class RotateDraft {
             return false;
         }
         RotateDraft other = (RotateDraft) obj;
-        if (!z6.i.b(this.values, other.values)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, other.values)) {
             return false;
         }
-        if (!z6.i.b(this.pairs, other.pairs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairs, other.pairs)) {
             return false;
         }
-        if (!z6.i.b(this.generate, other.generate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.generate, other.generate)) {
             return false;
         }
         return true;

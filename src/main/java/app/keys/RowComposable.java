@@ -35,7 +35,7 @@ import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.feeds.FeedUtils;
 import app.feeds.ReferenceFeedsUi;
@@ -91,10 +91,10 @@ import app.arrangement.LazyGridHelper;
 import app.arrangement.SpacedArrangement;
 import app.arrangement.VerticalArrangement;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ranges.IntUtils;
 

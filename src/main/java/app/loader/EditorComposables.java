@@ -70,7 +70,7 @@ public abstract class EditorComposables {
      * Quotes the selected part of text. The selection state is rebuilt whenever text changes,
      * starting at 0..0.
      */
-    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, y6.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, kotlin.jvm.functions.Function0 onDismiss, o_2 composer, int changed) {
         z6.i.g("onDismiss", onDismiss);
         composer.b0(1456398828);
         composer.a0(-1257021980);
@@ -153,7 +153,7 @@ public abstract class EditorComposables {
                 remembered = new UrlCacheFetch(url, null);
                 composer.m0(remembered);
             }
-            y6.e_2 fetch = (y6.e_2) remembered;
+            kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) remembered;
             composer.t(false);
             // The cached entry, which may be null, goes in as the first argument. A null result
             // shows the placeholder below.
@@ -194,7 +194,7 @@ public abstract class EditorComposables {
                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 // The hash is written when composer.O is set or when the remembered value differs
                 // from compoundKeyHash.
-                if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                     ComposeHelper.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.invokeContent(0, content, new t0_2(composer), composer, 2058660585);

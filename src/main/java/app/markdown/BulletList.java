@@ -22,7 +22,7 @@ public final class BulletList implements RegisterContinuation {
         }
         if (object instanceof BulletList) {
             BulletList bulletList = (BulletList) object;
-            if (z6.i.b(this.items, bulletList.items)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, bulletList.items)) {
                 return true;
             }
         }

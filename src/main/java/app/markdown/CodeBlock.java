@@ -22,7 +22,7 @@ public final class CodeBlock implements RegisterContinuation {
         }
         if (object instanceof CodeBlock) {
             CodeBlock codeBlock = (CodeBlock) object;
-            if (z6.i.b(this.lang, codeBlock.lang) && z6.i.b(this.text, codeBlock.text)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.lang, codeBlock.lang) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, codeBlock.text)) {
                 return true;
             }
         }

@@ -2,16 +2,16 @@ package app.markdown;
 
 import app.api.TotpApi;
 
-public final class CodeBlockAction extends z6.j_2 implements y6.a_2 {
+public final class CodeBlockAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final q0.S_2 codeState;
-    public final J6.z_2 onAction;
-    public final q0.S_2 dialogState;
-    public final q0.S_2 focusState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final kotlinx.coroutines.CoroutineScope onAction;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final TotpApi clipboard;
-    public final q0.S_2 snackbarState;
+    public final androidx.compose.runtime.MutableState snackbarState;
 
-    public CodeBlockAction(q0.S_2 codeState, O6.e_2 scope, q0.S_2 dialogState, q0.S_2 focusState, TotpApi totpApi, q0.S_2 snackbarState, int kind) {
+    public CodeBlockAction(androidx.compose.runtime.MutableState codeState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState focusState, TotpApi totpApi, androidx.compose.runtime.MutableState snackbarState, int kind) {
         super(0);
         this.kind = kind;
         this.codeState = codeState;
@@ -25,20 +25,20 @@ public final class CodeBlockAction extends z6.j_2 implements y6.a_2 {
     /**
      * Both kinds behave the same. The code is read from codeState when the action runs, not when
      * it is built. The cast of onAction always succeeds, because the constructor only accepts an
-     * O6.e_2.
+     * kotlinx.coroutines.CoroutineScope.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 String code = (String) this.codeState.getValue();
-                TotpGateKt.submitCode((O6.e_2) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
-                return l6.z_2.a;
+                TotpGateKt.submitCode((kotlinx.coroutines.CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
         }
         String code = (String) this.codeState.getValue();
-        TotpGateKt.submitCode((O6.e_2) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
-        return l6.z_2.a;
+        TotpGateKt.submitCode((kotlinx.coroutines.CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.markdown;
 
 import java.util.Map;
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
-public final class CodeEntryAction extends z6.j_2 implements y6.a_2 {
+public final class CodeEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RequestTracker tracker;
-    public final q0.S_2 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public CodeEntryAction(RequestTracker requestTracker, q0.S_2 codeState, int variant) {
+    public CodeEntryAction(RequestTracker requestTracker, androidx.compose.runtime.MutableState codeState, int variant) {
         super(0);
         this.variant = variant;
         this.tracker = requestTracker;
@@ -16,10 +16,10 @@ public final class CodeEntryAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RequestTracker requestTracker = this.tracker;
-        N0_2 state = this.codeState;
+        State state = this.codeState;
         switch (this.variant) {
             case 0: {
                 Map lookup = TotpGateKt.LOOKUP;

@@ -2,14 +2,14 @@ package app.markdown;
 
 import app.core3.ToggleRowKt;
 
-public final class ContentLambda extends z6.j_2 implements y6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean selected;
-    public final C0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ContentLambda(boolean selected, C0.o_2 modifier, boolean enabled, int changed, int variant) {
+    public ContentLambda(boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.selected = selected;
@@ -19,23 +19,23 @@ public final class ContentLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = q0.p_2.c0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean isEnabled = this.enabled;
                 ToggleRowKt.ToggleRow(this.selected, this.modifier, isEnabled, composer, changedFlags);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = q0.p_2.c0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean isEnabled = this.enabled;
                 ToggleRowKt.ToggleRow(this.selected, this.modifier, isEnabled, composer, changedFlags);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

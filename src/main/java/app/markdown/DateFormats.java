@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.collections3.NullChecks;
 import app.stats.NumberParser;
 import app.stats.TextUtils2;
 import kotlin.Result;
@@ -27,7 +26,7 @@ public abstract class DateFormats {
 
     static {
         ZoneId zoneIdOf = ZoneId.of("Europe/Moscow");
-        NullChecks.checkExpression("of(...)", zoneIdOf);
+        z6.i.f("of(...)", zoneIdOf);
         ZONE = zoneIdOf;
         Locale locale = new Locale("ru", "RU");
         // SHORT has a two-digit year, DAY_TIME has no year, and FULL has a four-digit year plus
@@ -59,7 +58,7 @@ public abstract class DateFormats {
 
     public static String formatShort(Object obj) {
         DateTimeFormatter dateTimeFormatter = DAY_TIME;
-        NullChecks.checkExpression("DAY_TIME", dateTimeFormatter);
+        z6.i.f("DAY_TIME", dateTimeFormatter);
         return formatWith(obj, dateTimeFormatter);
     }
 
@@ -80,7 +79,7 @@ public abstract class DateFormats {
 
     public static String formatFull(Object obj) {
         DateTimeFormatter dateTimeFormatter = FULL;
-        NullChecks.checkExpression("FULL", dateTimeFormatter);
+        z6.i.f("FULL", dateTimeFormatter);
         return formatWith(obj, dateTimeFormatter);
     }
 
@@ -164,19 +163,19 @@ public abstract class DateFormats {
 
     public static String formatDayTime(Object obj) {
         DateTimeFormatter dateTimeFormatter = SHORT;
-        NullChecks.checkExpression("SHORT", dateTimeFormatter);
+        z6.i.f("SHORT", dateTimeFormatter);
         return formatWith(obj, dateTimeFormatter);
     }
 
     public static String formatTime(Long l) {
         DateTimeFormatter dateTimeFormatter = TIME;
-        NullChecks.checkExpression("TIME", dateTimeFormatter);
+        z6.i.f("TIME", dateTimeFormatter);
         return formatWith(l, dateTimeFormatter);
     }
 
     public static String formatTimeSeconds(Long l) {
         DateTimeFormatter dateTimeFormatter = TIME_SEC;
-        NullChecks.checkExpression("TIME_SEC", dateTimeFormatter);
+        z6.i.f("TIME_SEC", dateTimeFormatter);
         return formatWith(l, dateTimeFormatter);
     }
 }

@@ -2,20 +2,20 @@ package app.markdown;
 
 import app.core3.RemoteScreens;
 
-import C0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import l6.Function;
-import l6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves two composables, selected by kind. The fields value, onChange and
@@ -66,13 +66,13 @@ public final class DialogTextContent extends Lambda implements Function2 {
 
     // kind 0 shows the alert dialog, kind 1 the option dropdown
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 of flags is set before c0, while changedFlags is passed unchanged.
-                int updated = q0.p_2.c0(this.flags | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 String str = (String) this.value;
                 ErrorUiKt.showAlertDialog(this.title, this.label, this.hint, (Function0) this.onChange, (Function0) this.modifier, z, str, composer, updated, this.changedFlags);
@@ -81,7 +81,7 @@ public final class DialogTextContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updated2 = q0.p_2.c0(this.flags | 1);
+                int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RemoteScreens.OptionDropdown(this.title, (List) this.value, (Function1) this.onChange, this.label, (Modifier) this.modifier, this.enabled, this.hint, composer2, updated2, this.changedFlags);
                 return Unit.INSTANCE;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ErrorUiKt")
+
 package app.markdown
 
 import androidx.compose.foundation.background

@@ -20,10 +20,10 @@ public final class FailedResult implements LoadState {
         }
         FailedResult failedResult = (FailedResult) obj;
         String otherMessage = failedResult.first;
-        if (!z6.i.b(this.first, otherMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherMessage)) {
             return false;
         }
-        if (!z6.i.b(this.second, failedResult.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, failedResult.second)) {
             return false;
         }
         return true;

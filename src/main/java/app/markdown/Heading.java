@@ -23,7 +23,7 @@ public final class Heading implements RegisterContinuation {
         }
         if (object instanceof Heading) {
             Heading heading = (Heading) object;
-            if (this.level == heading.level && z6.i.b(this.spans, heading.spans)) {
+            if (this.level == heading.level && kotlin.jvm.internal.Intrinsics.areEqual(this.spans, heading.spans)) {
                 return true;
             }
         }

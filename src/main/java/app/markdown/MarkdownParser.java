@@ -7,31 +7,31 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class MarkdownParser {
-    public static final H6.j_2 CODE_FENCE;
-    public static final H6.j_2 HEADING;
-    public static final H6.j_2 HORIZONTAL_RULE;
-    public static final H6.j_2 LIST_ITEM;
-    public static final H6.j_2 ORDERED_ITEM;
-    public static final H6.j_2 QUOTE;
-    public static final H6.j_2 TASK_ITEM;
-    public static final H6.j_2 TABLE_SEPARATOR;
-    public static final H6.j_2 LINK;
-    public static final H6.j_2 URL;
+    public static final kotlin.text.Regex CODE_FENCE;
+    public static final kotlin.text.Regex HEADING;
+    public static final kotlin.text.Regex HORIZONTAL_RULE;
+    public static final kotlin.text.Regex LIST_ITEM;
+    public static final kotlin.text.Regex ORDERED_ITEM;
+    public static final kotlin.text.Regex QUOTE;
+    public static final kotlin.text.Regex TASK_ITEM;
+    public static final kotlin.text.Regex TABLE_SEPARATOR;
+    public static final kotlin.text.Regex LINK;
+    public static final kotlin.text.Regex URL;
 
     static {
-        CODE_FENCE = new H6.j_2("");
-        HEADING = new H6.j_2("");
-        HORIZONTAL_RULE = new H6.j_2("");
-        LIST_ITEM = new H6.j_2("");
-        ORDERED_ITEM = new H6.j_2("");
-        QUOTE = new H6.j_2("");
-        TASK_ITEM = new H6.j_2("");
-        TABLE_SEPARATOR = new H6.j_2("");
-        LINK = new H6.j_2("");
-        URL = new H6.j_2("^https?://[^\\s<>()\\[\\]]+");
+        CODE_FENCE = new kotlin.text.Regex("");
+        HEADING = new kotlin.text.Regex("");
+        HORIZONTAL_RULE = new kotlin.text.Regex("");
+        LIST_ITEM = new kotlin.text.Regex("");
+        ORDERED_ITEM = new kotlin.text.Regex("");
+        QUOTE = new kotlin.text.Regex("");
+        TASK_ITEM = new kotlin.text.Regex("");
+        TABLE_SEPARATOR = new kotlin.text.Regex("");
+        LINK = new kotlin.text.Regex("");
+        URL = new kotlin.text.Regex("^https?://[^\\s<>()\\[\\]]+");
     }
 
-    public static l6.j_2 findDelimited(int index, String text, String delimiter) {
+    public static kotlin.Pair findDelimited(int index, String text, String delimiter) {
         if (!H6.u_2.w(index, text, delimiter, false)) {
             return null;
         }
@@ -45,7 +45,7 @@ public abstract class MarkdownParser {
         }
         String substring = text.substring(start, end);
         z6.i.f("substring(...)", substring);
-        return new l6.j_2(substring, Integer.valueOf(end + delimiter.length()));
+        return new kotlin.Pair(substring, Integer.valueOf(end + delimiter.length()));
     }
 
     public static ArrayList parseBlocks(String md) {
@@ -55,25 +55,25 @@ public abstract class MarkdownParser {
         int index = 0;
         while (index < lines.size()) {
             String line = (String) lines.get(index);
-            if (H6.u_2.r(line)) {
+            if (kotlin.text.StringsKt.isBlank(line)) {
                 index++;
             } else {
-                H6.g_2 fenceMatch = CODE_FENCE.b(0, line);
+                kotlin.text.MatchResult fenceMatch = CODE_FENCE.find(line, 0);
                 if (fenceMatch != null) {
-                    String groupValue = (String) ((H6.e_2) fenceMatch.a()).get(1);
-                    String languageGroup = (String) ((H6.e_2) fenceMatch.a()).get(2);
-                    String language = !H6.u_2.r(languageGroup) ? languageGroup : null;
+                    String groupValue = (String) ((java.util.List) fenceMatch.getGroupValues()).get(1);
+                    String languageGroup = (String) ((java.util.List) fenceMatch.getGroupValues()).get(2);
+                    String language = !kotlin.text.StringsKt.isBlank(languageGroup) ? languageGroup : null;
                     ArrayList codeLines = new ArrayList();
                     while (true) {
                         index++;
                         if (index >= lines.size()) {
                             break;
                         }
-                        String trimmed = H6.m_2.j0((String) lines.get(index)).toString();
+                        String trimmed = kotlin.text.StringsKt.trim((String) lines.get(index)).toString();
                         // a closing fence is at least three of the opening character and nothing else
                         notClosing:
                         {
-                            if (H6.u_2.x(trimmed, H6.u_2.t(3, H6.m_2.g0(1, groupValue)), false)) {
+                            if (kotlin.text.StringsKt.startsWith(trimmed, H6.u_2.t(3, H6.m_2.g0(1, groupValue)), false)) {
                                 for (int position = 0; position < trimmed.length(); position++) {
                                     if (trimmed.charAt(position) != groupValue.charAt(0)) {
                                         break notClosing;
@@ -88,34 +88,34 @@ public abstract class MarkdownParser {
                         index++;
                     }
                     blocks.add(new CodeBlock(language, m6.m_2.F(codeLines, "\n", null, null, null, 62)));
-                } else if (HORIZONTAL_RULE.e(line)) {
+                } else if (HORIZONTAL_RULE.matches(line)) {
                     blocks.add(AddAction.INSTANCE);
                     index++;
                 } else {
-                    H6.g_2 headingMatch = HEADING.b(0, line);
+                    kotlin.text.MatchResult headingMatch = HEADING.find(line, 0);
                     if (headingMatch != null) {
-                        blocks.add(new Heading(((String) ((H6.e_2) headingMatch.a()).get(1)).length(), parseInline(H6.m_2.j0((String) ((H6.e_2) headingMatch.a()).get(2)).toString())));
+                        blocks.add(new Heading(((String) ((java.util.List) headingMatch.getGroupValues()).get(1)).length(), parseInline(kotlin.text.StringsKt.trim((String) ((java.util.List) headingMatch.getGroupValues()).get(2)).toString())));
                         index++;
                     } else {
-                        if (QUOTE.b(0, line) != null) {
+                        if (QUOTE.find(line, 0) != null) {
                             ArrayList quotedLines = new ArrayList();
                             while (index < lines.size()) {
-                                H6.g_2 quoteMatch = QUOTE.b(0, (CharSequence) lines.get(index));
+                                kotlin.text.MatchResult quoteMatch = QUOTE.find((CharSequence) lines.get(index), 0);
                                 if (quoteMatch != null) {
-                                    quotedLines.add(((H6.e_2) quoteMatch.a()).get(1));
+                                    quotedLines.add(((java.util.List) quoteMatch.getGroupValues()).get(1));
                                     index++;
                                 } else {
                                     break;
                                 }
                             }
                             blocks.add(new Quote(parseBlocks(m6.m_2.F(quotedLines, "\n", null, null, null, 62))));
-                        } else if (!H6.m_2.z(line, '|') || index + 1 >= lines.size() || !TABLE_SEPARATOR.e((CharSequence) lines.get(index + 1))) {
-                            if (LIST_ITEM.e(line)) {
+                        } else if (!H6.m_2.z(line, '|') || index + 1 >= lines.size() || !TABLE_SEPARATOR.matches((CharSequence) lines.get(index + 1))) {
+                            if (LIST_ITEM.matches(line)) {
                                 ArrayList items = new ArrayList();
                                 while (index < lines.size()) {
-                                    H6.g_2 itemMatch = LIST_ITEM.b(0, (CharSequence) lines.get(index));
+                                    kotlin.text.MatchResult itemMatch = LIST_ITEM.find((CharSequence) lines.get(index), 0);
                                     if (itemMatch != null) {
-                                        items.add(parseTaskItem((String) ((H6.e_2) itemMatch.a()).get(1)));
+                                        items.add(parseTaskItem((String) ((java.util.List) itemMatch.getGroupValues()).get(1)));
                                         index++;
                                     } else {
                                         break;
@@ -123,15 +123,15 @@ public abstract class MarkdownParser {
                                 }
                                 blocks.add(new BulletList(items));
                             } else {
-                                H6.g_2 orderedMatch = ORDERED_ITEM.b(0, line);
+                                kotlin.text.MatchResult orderedMatch = ORDERED_ITEM.find(line, 0);
                                 if (orderedMatch != null) {
-                                    Integer startNumber = H6.t_2.n((String) ((H6.e_2) orderedMatch.a()).get(1));
+                                    Integer startNumber = kotlin.text.StringsKt.toIntOrNull((String) ((java.util.List) orderedMatch.getGroupValues()).get(1));
                                     int start = startNumber != null ? startNumber.intValue() : 1;
                                     ArrayList orderedItems = new ArrayList();
                                     while (index < lines.size()) {
-                                        H6.g_2 orderedItemMatch = ORDERED_ITEM.b(0, (CharSequence) lines.get(index));
+                                        kotlin.text.MatchResult orderedItemMatch = ORDERED_ITEM.find((CharSequence) lines.get(index), 0);
                                         if (orderedItemMatch != null) {
-                                            orderedItems.add(parseTaskItem((String) ((H6.e_2) orderedItemMatch.a()).get(2)));
+                                            orderedItems.add(parseTaskItem((String) ((java.util.List) orderedItemMatch.getGroupValues()).get(2)));
                                             index++;
                                         } else {
                                             break;
@@ -140,8 +140,8 @@ public abstract class MarkdownParser {
                                     blocks.add(new OrderedList(start, orderedItems));
                                 } else {
                                     ArrayList paragraphLines = new ArrayList();
-                                    while (index < lines.size() && !H6.u_2.r((CharSequence) lines.get(index)) && !CODE_FENCE.e((String) lines.get(index)) && !HEADING.e((String) lines.get(index)) && !HORIZONTAL_RULE.e((String) lines.get(index))) {
-                                        if (LIST_ITEM.e((String) lines.get(index)) || ORDERED_ITEM.e((String) lines.get(index)) || QUOTE.e((String) lines.get(index))) {
+                                    while (index < lines.size() && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(index)) && !CODE_FENCE.matches((String) lines.get(index)) && !HEADING.matches((String) lines.get(index)) && !HORIZONTAL_RULE.matches((String) lines.get(index))) {
+                                        if (LIST_ITEM.matches((String) lines.get(index)) || ORDERED_ITEM.matches((String) lines.get(index)) || QUOTE.matches((String) lines.get(index))) {
                                             break;
                                         }
                                         paragraphLines.add(lines.get(index));
@@ -152,13 +152,13 @@ public abstract class MarkdownParser {
                                     for (Object obj : paragraphLines) {
                                         int nextIndex = lineIndex + 1;
                                         if (lineIndex < 0) {
-                                            m6.n_2.l();
+                                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         String paragraphLine = (String) obj;
-                                        boolean hardBreak = H6.u_2.p(paragraphLine, "  ", false);
-                                        sb.append(H6.m_2.j0(paragraphLine).toString());
-                                        if (lineIndex != m6.n_2.g(paragraphLines)) {
+                                        boolean hardBreak = kotlin.text.StringsKt.endsWith(paragraphLine, "  ", false);
+                                        sb.append(kotlin.text.StringsKt.trim(paragraphLine).toString());
+                                        if (lineIndex != kotlin.collections.CollectionsKt.getLastIndex(paragraphLines)) {
                                             sb.append(hardBreak ? "\n" : " ");
                                         }
                                         lineIndex = nextIndex;
@@ -172,9 +172,9 @@ public abstract class MarkdownParser {
                             ArrayList headerCells = splitTableRow(line);
                             index += 2;
                             ArrayList rows = new ArrayList();
-                            while (index < lines.size() && H6.m_2.z((CharSequence) lines.get(index), '|') && !H6.u_2.r((CharSequence) lines.get(index))) {
+                            while (index < lines.size() && H6.m_2.z((CharSequence) lines.get(index), '|') && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(index))) {
                                 ArrayList rowCells = splitTableRow((String) lines.get(index));
-                                ArrayList row = new ArrayList(m6.o_2.m(rowCells, 10));
+                                ArrayList row = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                                 Iterator it = rowCells.iterator();
                                 while (it.hasNext()) {
                                     row.add(parseInline((String) it.next()));
@@ -182,7 +182,7 @@ public abstract class MarkdownParser {
                                 rows.add(row);
                                 index++;
                             }
-                            ArrayList header = new ArrayList(m6.o_2.m(headerCells, 10));
+                            ArrayList header = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerCells, 10));
                             Iterator it2 = headerCells.iterator();
                             while (it2.hasNext()) {
                                 header.add(parseInline((String) it2.next()));
@@ -222,7 +222,7 @@ public abstract class MarkdownParser {
                     flushText(sb, spans, style);
                     String code = text.substring(start, end);
                     z6.i.f("substring(...)", code);
-                    spans.add(MdSpan.copy$default(style, code, false, false, false, true, null, MarkdownBlocks.toLocalMarkdownPath(code), 46));
+                    spans.add(MdSpan.copy(style, code, false, false, false, true, null, MarkdownBlocks.toLocalMarkdownPath(code), 46));
                     index = end + 1;
                     continue;
                 }
@@ -241,63 +241,63 @@ public abstract class MarkdownParser {
                 }
                 String rest = text.substring(index);
                 z6.i.f("substring(...)", rest);
-                H6.g_2 linkMatch = LINK.b(0, rest);
+                kotlin.text.MatchResult linkMatch = LINK.find(rest, 0);
                 if (linkMatch != null) {
                     flushText(sb, spans, style);
-                    String label = (String) ((H6.e_2) linkMatch.a()).get(1);
-                    String target = (String) ((H6.e_2) linkMatch.a()).get(2);
-                    if (text.charAt(index) == '!' && H6.u_2.r(label)) {
+                    String label = (String) ((java.util.List) linkMatch.getGroupValues()).get(1);
+                    String target = (String) ((java.util.List) linkMatch.getGroupValues()).get(2);
+                    if (text.charAt(index) == '!' && kotlin.text.StringsKt.isBlank(label)) {
                         label = "";
                     }
-                    ArrayList labelSpans = parseInlineStyled(label, MdSpan.copy$default(style, null, false, false, false, false, target, MarkdownBlocks.toLocalMarkdownPath(target), 31));
+                    ArrayList labelSpans = parseInlineStyled(label, MdSpan.copy(style, null, false, false, false, false, target, MarkdownBlocks.toLocalMarkdownPath(target), 31));
                     List linkSpans = labelSpans;
                     if (labelSpans.isEmpty()) {
-                        linkSpans = NoteEffortHelper.singletonList2(MdSpan.copy$default(style, target, false, false, false, false, target, null, 94));
+                        linkSpans = NoteEffortHelper.singletonList2(MdSpan.copy(style, target, false, false, false, false, target, null, 94));
                     }
                     spans.addAll(linkSpans);
-                    index += linkMatch.c().length();
+                    index += linkMatch.getValue().length();
                     continue;
                 }
             }
             if (ch == 'h') {
                 String rest = text.substring(index);
                 z6.i.f("substring(...)", rest);
-                H6.j_2 urlPattern = URL;
+                kotlin.text.Regex urlPattern = URL;
                 if (urlPattern.a(rest)) {
                     String tail = text.substring(index);
                     z6.i.f("substring(...)", tail);
-                    H6.g_2 urlMatch = urlPattern.b(0, tail);
-                    if (urlMatch != null && urlMatch.b().Q == 0) {
+                    kotlin.text.MatchResult urlMatch = urlPattern.find(tail, 0);
+                    if (urlMatch != null && urlMatch.getRange().Q == 0) {
                         flushText(sb, spans, style);
-                        spans.add(MdSpan.copy$default(style, urlMatch.c(), false, false, false, false, urlMatch.c(), null, 94));
-                        index += urlMatch.c().length();
+                        spans.add(MdSpan.copy(style, urlMatch.getValue(), false, false, false, false, urlMatch.getValue(), null, 94));
+                        index += urlMatch.getValue().length();
                         continue;
                     }
                 }
             }
-            l6.j_2 strike = findDelimited(index, text, "~~");
+            kotlin.Pair strike = findDelimited(index, text, "~~");
             if (strike != null) {
                 flushText(sb, spans, style);
-                spans.addAll(parseInlineStyled((String) strike.Q, MdSpan.copy$default(style, null, false, false, true, false, null, null, 119)));
-                index = ((Number) strike.R).intValue();
+                spans.addAll(parseInlineStyled((String) strike.getFirst(), MdSpan.copy(style, null, false, false, true, false, null, null, 119)));
+                index = ((Number) strike.getSecond()).intValue();
                 continue;
             }
-            l6.j_2 bold = findDelimited(index, text, "**");
+            kotlin.Pair bold = findDelimited(index, text, "**");
             if (bold == null) {
                 bold = findDelimited(index, text, "__");
             }
             if (bold != null) {
                 flushText(sb, spans, style);
-                spans.addAll(parseInlineStyled((String) bold.Q, MdSpan.copy$default(style, null, true, false, false, false, null, null, 125)));
-                index = ((Number) bold.R).intValue();
+                spans.addAll(parseInlineStyled((String) bold.getFirst(), MdSpan.copy(style, null, true, false, false, false, null, null, 125)));
+                index = ((Number) bold.getSecond()).intValue();
                 continue;
             }
             if (ch == '*' || ch == '_' && (index == 0 || !Character.isLetterOrDigit(text.charAt(index - 1)))) {
-                l6.j_2 italic = findDelimited(index, text, String.valueOf(ch));
+                kotlin.Pair italic = findDelimited(index, text, String.valueOf(ch));
                 if (italic != null) {
                     flushText(sb, spans, style);
-                    spans.addAll(parseInlineStyled((String) italic.Q, MdSpan.copy$default(style, null, false, true, false, false, null, null, 123)));
-                    index = ((Number) italic.R).intValue();
+                    spans.addAll(parseInlineStyled((String) italic.getFirst(), MdSpan.copy(style, null, false, true, false, false, null, null, 123)));
+                    index = ((Number) italic.getSecond()).intValue();
                     continue;
                 }
             }
@@ -318,24 +318,24 @@ public abstract class MarkdownParser {
         if (sb.length() > 0) {
             String string = sb.toString();
             z6.i.f("toString(...)", string);
-            spans.add(MdSpan.copy$default(style, string, false, false, false, false, null, null, 126));
+            spans.add(MdSpan.copy(style, string, false, false, false, false, null, null, 126));
             sb.setLength(0);
         }
     }
 
     public static ArrayList splitTableRow(String row) {
-        Iterable cells = H6.m_2.W(H6.m_2.T(H6.m_2.S("|", H6.m_2.j0(row).toString()), "|"), new char[]{}, 0, 6);
-        ArrayList trimmedCells = new ArrayList(m6.o_2.m(cells, 10));
+        Iterable cells = H6.m_2.W(kotlin.text.StringsKt.removeSuffix(H6.m_2.S("|", kotlin.text.StringsKt.trim(row).toString()), "|"), new char[]{}, 0, 6);
+        ArrayList trimmedCells = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator it = cells.iterator();
         while (it.hasNext()) {
-            trimmedCells.add(H6.m_2.j0((String) it.next()).toString());
+            trimmedCells.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
         return trimmedCells;
     }
 
     public static MdListItem parseTaskItem(String item) {
-        String trimmed = H6.m_2.j0(item).toString();
-        H6.g_2 taskMatch = TASK_ITEM.b(0, trimmed);
-        return taskMatch != null ? new MdListItem(parseInline(H6.m_2.j0((String) ((H6.e_2) taskMatch.a()).get(2)).toString()), !H6.u_2.q((String) ((H6.e_2) taskMatch.a()).get(1), " ", false)) : new MdListItem(parseInline(H6.m_2.j0(item).toString()), null);
+        String trimmed = kotlin.text.StringsKt.trim(item).toString();
+        kotlin.text.MatchResult taskMatch = TASK_ITEM.find(trimmed, 0);
+        return taskMatch != null ? new MdListItem(parseInline(kotlin.text.StringsKt.trim((String) ((java.util.List) taskMatch.getGroupValues()).get(2)).toString()), !kotlin.text.StringsKt.equals((String) ((java.util.List) taskMatch.getGroupValues()).get(1), " ", false)) : new MdListItem(parseInline(kotlin.text.StringsKt.trim(item).toString()), null);
     }
 }

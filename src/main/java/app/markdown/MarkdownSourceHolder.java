@@ -1,15 +1,15 @@
 package app.markdown;
 
-import app.cache.CacheEntry;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.core3.FileResult;
 
 public final class MarkdownSourceHolder extends FileResult {
-    public final CacheEntry source;
+    public final ImageBitmap source;
 
     /**
-     * The constructor wraps one CacheEntry as a FileResult and stores the reference directly.
+     * The constructor wraps one ImageBitmap as a FileResult and stores the reference directly.
      */
-    public MarkdownSourceHolder(CacheEntry source) {
+    public MarkdownSourceHolder(ImageBitmap source) {
         this.source = source;
     }
 }

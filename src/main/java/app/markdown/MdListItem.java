@@ -23,7 +23,7 @@ public final class MdListItem {
         }
         if (object instanceof MdListItem) {
             MdListItem mdListItem = (MdListItem) object;
-            if (z6.i.b(this.spans, mdListItem.spans) && z6.i.b(this.checked, mdListItem.checked)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.spans, mdListItem.spans) && kotlin.jvm.internal.Intrinsics.areEqual(this.checked, mdListItem.checked)) {
                 return true;
             }
         }

@@ -49,7 +49,7 @@ public final class MdSpan {
         }
         if (object instanceof MdSpan) {
             MdSpan mdSpan = (MdSpan) object;
-            if (z6.i.b(this.text, mdSpan.text) && this.bold == mdSpan.bold && this.italic == mdSpan.italic && this.strike == mdSpan.strike && this.code == mdSpan.code && z6.i.b(this.href, mdSpan.href) && z6.i.b(this.docPath, mdSpan.docPath)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, mdSpan.text) && this.bold == mdSpan.bold && this.italic == mdSpan.italic && this.strike == mdSpan.strike && this.code == mdSpan.code && kotlin.jvm.internal.Intrinsics.areEqual(this.href, mdSpan.href) && kotlin.jvm.internal.Intrinsics.areEqual(this.docPath, mdSpan.docPath)) {
                 return true;
             }
         }

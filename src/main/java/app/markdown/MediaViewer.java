@@ -13,40 +13,31 @@ import app.io.FileUtils;
 import app.login.ui.BindingLambda;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
-import app.ui.arrange.ArrangementHelper;
-import app.ui.arrange.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrange.BoxLayoutHelper;
 import app.ui.arrange.ColumnLayoutHelper;
 import app.ui.casedetail.CaseActionsLambda;
-import app.ui.color.CacheEntry;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.color.Color2;
 import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
 import app.ui.layout.ContentScale;
-import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.layout.LayoutNodeFactory;
-import app.ui.node.ComposeModifier;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.ui.style.SurfaceStyle;
-import app.ui.style.TextStyles;
+import app.markdown.TextStyles;
 import app.ui.theme.ActionButton;
 import app.ui.theme.BlogJobSummary;
-import app.ui.theme.BodyText;
-import app.ui.theme.ColorScheme;
-import app.ui.theme.LocalColorScheme;
-import app.ui.theme.LocalTheme;
-import app.ui.theme.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.ui2.TextUpdateLambda;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.ui7.ModalOptions;
-import app.util.MapOps;
 import app.util.RangeOps;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.NullChecks;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.text.input.AskTextField;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -54,30 +45,25 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import compose.runtime.Applier;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import compose.runtime.ComposerOps;
-import compose.runtime.ComposerScope;
-import compose.runtime.ComposerSlotTable;
-import compose.runtime.ComposeContentLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.EffectBlock;
 import compose.runtime.EmptyValue;
-import compose.runtime.MutableState;
-import compose.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import compose.ui.Alignment;
-import compose.ui.AlignmentHorizontal;
-import compose.ui.AlignmentVertical;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -97,7 +83,7 @@ public abstract class MediaViewer {
     static {
         // Keys stay lower case with the leading dot because lookups use fileExtension's output.
         // Any extension not listed falls back to "application/octet-stream" in decodeMedia.
-        MIME_TYPES = MapOps.mapOf(new Pair(".pdf", "application/pdf"), new Pair(".png", "image/png"), new Pair(".jpg", "image/jpeg"), new Pair(".jpeg", "image/jpeg"), new Pair(".gif", "image/gif"), new Pair(".webp", "image/webp"), new Pair(".svg", "image/svg+xml"), new Pair(".bmp", "image/bmp"), new Pair(".ico", "image/x-icon"));
+        MIME_TYPES = kotlin.collections.MapsKt.mapOf(new Pair(".pdf", "application/pdf"), new Pair(".png", "image/png"), new Pair(".jpg", "image/jpeg"), new Pair(".jpeg", "image/jpeg"), new Pair(".gif", "image/gif"), new Pair(".webp", "image/webp"), new Pair(".svg", "image/svg+xml"), new Pair(".bmp", "image/bmp"), new Pair(".ico", "image/x-icon"));
     }
 
     /**
@@ -106,7 +92,7 @@ public abstract class MediaViewer {
      */
     public static final void showError(final String str, final Modifier modifier, Composer composer, final int i) {
         int i2;
-        NullChecks.checkParameter("message", str);
+        z6.i.g("message", str);
         composer.startRestartGroup(-703391903);
         // Bits 1–3 (mask 14) belong to the message and bits 4–6 (mask 112) to the modifier. Each
         // group is filled here only when the caller passed it as 0.
@@ -121,15 +107,15 @@ public abstract class MediaViewer {
         // 91 keeps bits 0, 1, 3, 4 and 6. The result equals 18 (2 | 16) only when both parameters
         // are flagged unchanged and bit 0 is clear, the one case where the body may be skipped.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            BodyText.text(str, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.LOCAL)).body, composer, (i2 & 14) | 384, 0, 65528);
+            o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing here read state. Otherwise the block set on
         // the scope re-runs this function with the same arguments.
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new ComposeCallAdapter(i, 7, modifier, str);
+            composerScopeX.updateScope(new ComposeCallAdapter(i, 7, modifier, str));
         }
     }
 
@@ -147,49 +133,49 @@ public abstract class MediaViewer {
         // 11 keeps bits 0, 1 and 3, so the result is 2 only when the text is flagged unchanged and
         // bit 0 is clear.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Arrangement arrangementG = ArrangementHelper.spacedBy(8);
-            AlignmentVertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(8);
+            Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.compoundKeyHash;
-            ComposerSlotTable composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.CONSTRUCTOR;
-            ComposableLambda composableLambdaI = LayoutNodeFactory.materializerOf(modifierCompanion);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Nodes can only be emitted through the expected applier; any other applier ends
             // composition here.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created while inserting. On recomposition the node already at this
             // slot is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.set(composerSlotTableP, composer, ComposeNodeKeys.SET_LOCALS);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SET_KEY_HASH;
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when it differs from the remembered one,
             // not on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelper.updateKeyHash(i3, composer, i3, composeNodeSetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            BodyText.text(str, null, app.ui.palette.Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.LOCAL)).body, composer, (i2 & 14) | 384, 0, 65530);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            o0.V4_2.b(str, null, app.ui.palette.Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
+            A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new ContentLambda(i, 13, str);
+            composerScopeX.updateScope(new ContentLambda(i, 13, str));
         }
     }
 
@@ -198,8 +184,8 @@ public abstract class MediaViewer {
      */
     public static final void showPreview(final String str, final boolean z, final String str2, final FileResult fileResult, final CaseActionsLambda caseActionsLambda, Composer composer, final int i) {
         int i2;
-        NullChecks.checkParameter("path", str);
-        NullChecks.checkParameter("error", str2);
+        z6.i.g("path", str);
+        z6.i.g("error", str2);
         composer.startRestartGroup(1774092339);
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
@@ -224,13 +210,13 @@ public abstract class MediaViewer {
         if ((46811 & i2) != 9362 || !composer.getSkipping()) {
             // (i2 >> 12) & 14 moves caseActionsLambda's group (8192 or 16384) into the
             // first-parameter slot of DialogHost.show; for example 16384 >> 12 = 4.
-            DialogHost.show(caseActionsLambda, new ModalOptions(23, false), ComposeSupport.composableLambda(composer, -324612854, new ConfigStore(str, caseActionsLambda, z, str2, fileResult, 1)), composer, ((i2 >> 12) & 14) | 432);
+            DialogHost.show(caseActionsLambda, new ModalOptions(23, false), y0.f_2.b(composer, -324612854, new ConfigStore(str, caseActionsLambda, z, str2, fileResult, 1)), composer, ((i2 >> 12) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new BindingLambda(str, z, str2, fileResult, caseActionsLambda, i, 4);
+            composerScopeX.updateScope(new BindingLambda(str, z, str2, fileResult, caseActionsLambda, i, 4));
         }
     }
 
@@ -239,10 +225,10 @@ public abstract class MediaViewer {
      */
     public static final void showPdfSurface(final PdfPageSource pdfPageSource, Composer composer, final int i) {
         composer.startRestartGroup(-1352375214);
-        AskSurface.AskSurfaceBox(LayoutModifiers.FILL_MAX_SIZE, null, false, ComposeSupport.composableLambda(composer, 734514856, new app.codex2.ContentLambda(13, pdfPageSource)), composer, 3078);
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        AskSurface.AskSurfaceBox(LayoutModifiers.FILL_MAX_SIZE, null, false, y0.f_2.b(composer, 734514856, new app.codex2.ContentLambda(13, pdfPageSource)), composer, 3078);
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new ComposeLambda(pdfPageSource, i, 15);
+            composerScopeX.updateScope(new ComposeLambda(pdfPageSource, i, 15));
         }
     }
 
@@ -258,7 +244,7 @@ public abstract class MediaViewer {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifierTestTag = TestTagModifier.testTag(LayoutModifiers.FILL_MAX_SIZE, "files-viewer-svg");
+            Modifier modifierTestTag = TestTagKt.testTag(LayoutModifiers.FILL_MAX_SIZE, "files-viewer-svg");
             AccessMode accessMode = AccessMode.INSTANCE;
             composer.startReplaceableGroup(1244464632);
             // True only when the markup is flagged changed. The lambda is then rebuilt, as it also
@@ -269,14 +255,14 @@ public abstract class MediaViewer {
                 objP = new TextUpdateLambda(19, str);
                 composer.updateRememberedValue(objP);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             AskTextField.show(accessMode, modifierTestTag, (Function1) objP, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new ContentLambda(i, 14, str);
+            composerScopeX.updateScope(new ContentLambda(i, 14, str));
         }
     }
 
@@ -301,25 +287,25 @@ public abstract class MediaViewer {
             composer.startReplaceableGroup(1909943363);
             // (i2 << 3) & 112 moves the path's group into the second-parameter slot of
             // ImageContent.show, where str is passed; for example 4 << 3 = 32.
-            ImageContent.show(((MarkdownSourceHolder) fileResult).source, str, TestTagModifier.testTag(PaddingModifiers.paddingAll(LayoutModifiers.FILL_MAX_SIZE, 16), "files-viewer-image"), ContentScale.FIT, composer, ((i2 << 3) & 112) | 24968, 232);
-            composer.end(false);
+            ImageContent.show(((MarkdownSourceHolder) fileResult).source, str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(LayoutModifiers.FILL_MAX_SIZE, 16), "files-viewer-image"), ContentScale.FIT, composer, ((i2 << 3) & 112) | 24968, 232);
+            composer.endReplaceableGroup();
         } else if (fileResult instanceof InstanceCallback) {
             composer.startReplaceableGroup(1909951541);
             showSvg(((InstanceCallback) fileResult).source, composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else if (fileResult instanceof PdfSourceHolder) {
             composer.startReplaceableGroup(1909953336);
             showPdfSurface(((PdfSourceHolder) fileResult).source, composer, 8);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             // The empty group keeps every branch opening exactly one group, so slot positions stay
             // aligned across recompositions.
             composer.startReplaceableGroup(-920957788);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new ArticleComposableLambda(i, 19, str, fileResult);
+            composerScopeX.updateScope(new ArticleComposableLambda(i, 19, str, fileResult));
         }
     }
 
@@ -339,57 +325,57 @@ public abstract class MediaViewer {
             i2 |= composer.changedInstance(caseActionsLambda) ? 32 : 16;
         }
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int iM = 8;
-            Modifier modifierA = BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surfaceVariant, ColorConstants.shape);
-            Modifier modifierN = PaddingModifiers.paddingEach(modifierA, 16, iM, 4, iM);
-            Arrangement arrangementG = ArrangementHelper.spacedBy(iM);
-            AlignmentVertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+            Modifier modifierA = BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), ColorConstants.shape);
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierA, 16, iM, 4, iM);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
+            Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.compoundKeyHash;
-            ComposerSlotTable composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.CONSTRUCTOR;
-            ComposableLambda composableLambdaI = LayoutNodeFactory.materializerOf(modifierN);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierN);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-            ComposerOps.set(composerSlotTableP, composer, ComposeNodeKeys.SET_LOCALS);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelper.updateKeyHash(i3, composer, i3, composeNodeSetter);
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             // Only ".pdf" gets the book icon. Every other extension, including none, gets the
             // picture icon.
-            BodyText.text(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            o0.V4_2.b(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (!(1.0f > 0.0)) {
                 String s1 = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s1.toString());
             }
             // The file name takes the remaining row width.
             LayoutWeightElement element = new LayoutWeightElement(RangeOps.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            BodyText.text(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTheme.LOCAL)).body, composer, (i2 & 14) | 196608, 3120, 55196);
+            o0.V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 196608, 3120, 55196);
             // (i2 >> 3) & 14 moves caseActionsLambda's group into ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
-            ActionButton.show(caseActionsLambda, TestTagModifier.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
-            ComposeHelper.endLayout(composer, false, true, false, false);
+            ActionButton.show(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
+            A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeX = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
-            composerScopeX.block = new SectionEditorContent(str, caseActionsLambda, i, 2);
+            composerScopeX.updateScope(new SectionEditorContent(str, caseActionsLambda, i, 2));
         }
     }
 
@@ -401,7 +387,7 @@ public abstract class MediaViewer {
         float f = 0.707f;
         // The aspect ratio is produced asynchronously and restarts when the source or page index
         // changes. Until a value arrives it holds 0.707.
-        SnapshotState snapshotStateI = ComposerOps.produceState(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
+        State snapshotStateI = ComposerOps.produceState(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
         Object objValueOf = Integer.valueOf(i);
         Object objValueOf2 = Integer.valueOf(i2);
         PageRenderCollector pageRenderCollector = new PageRenderCollector(i2, i, pdfPageSource, null);
@@ -410,60 +396,60 @@ public abstract class MediaViewer {
         // The effect below gets this same state.
         Object objJ = ComposeHelper.startGroupsAndRemember(1807205155, -492369756, composer);
         if (objJ == ComposerKt.EMPTY) {
-            objJ = ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+            objJ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, EmptyValue.POLICY);
             composer.updateRememberedValue(objJ);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) objJ;
         // Keyed on source, page index and i2. A change in any of them cancels the running render
         // and starts a new one.
         ComposerOps.launchedEffect(pdfPageSource, objValueOf, objValueOf2, new EffectBlock(pageRenderCollector, mutableState, null), composer);
-        composer.end(false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.endReplaceableGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Use the page's own aspect ratio once known, otherwise a portrait default.
-        Modifier modifierA = BackgroundModifiers.background(PaddingModifiers.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
-        AlignmentHorizontal alignmentHorizontal = Alignment.CENTER;
+        Modifier modifierA = BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.d(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
+        Horizontal alignmentHorizontal = Alignment.CENTER;
         composer.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
+        MeasurePolicy boxPolicy = BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int i5 = composer.compoundKeyHash;
-        ComposerSlotTable composerSlotTableP = composer.getCurrentCompositionLocalMap();
-        ComposeNodeCompanion.Companion.getClass();
-        ComposeModifier composeModifier = ComposeNodeKeys.CONSTRUCTOR;
-        ComposableLambda composableLambdaI = LayoutNodeFactory.materializerOf(modifierA);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int i5 = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposerOps.set(boxPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-        ComposerOps.set(composerSlotTableP, composer, ComposeNodeKeys.SET_LOCALS);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SET_KEY_HASH;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-            ComposeHelper.updateKeyHash(i5, composer, i5, composeNodeSetter);
+        q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            A.e_2.s(i5, composer, i5, composeNodeSetter);
         }
-        ComposeHelper.startContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
-        CacheEntry cacheEntry = (CacheEntry) mutableState.getValue();
+        A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+        ImageBitmap cacheEntry = (ImageBitmap) mutableState.getValue();
         // Stays null until the render job stores a bitmap. A 20-unit spinner fills the box until
         // then.
         if (cacheEntry == null) {
             composer.startReplaceableGroup(40524030);
             BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(40624780);
             // The label is built from i + 1, so index 0 is labelled as page 1.
             ImageContent.show(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), LayoutModifiers.FILL_MAX_SIZE, ContentScale.FIT, composer, 24968, 232);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        ComposerScope composerScopeQ = ComposeHelper.endLayoutAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope composerScopeQ = A.e_2.v(composer, false, true, false, false);
         if (composerScopeQ != null) {
-            composerScopeQ.block = new FlowController(pdfPageSource, i, i2, i3, i4);
+            composerScopeQ.updateScope(new FlowController(pdfPageSource, i, i2, i3, i4));
         }
     }
 
@@ -475,8 +461,8 @@ public abstract class MediaViewer {
         FileResult instanceCallback;
         PdfRenderer pdfRenderer;
         PdfPageSource pdfPageSource;
-        NullChecks.checkParameter("path", str);
-        NullChecks.checkParameter("base64", str2);
+        z6.i.g("path", str);
+        z6.i.g("base64", str2);
         try {
             // The MIME decoder skips line separators, so wrapped base64 is accepted. Malformed
             // input throws IllegalArgumentException.
@@ -486,18 +472,18 @@ public abstract class MediaViewer {
                 str3 = "application/octet-stream";
             }
             String str4 = str3;
-            if (NullChecks.areEqual(str4, "application/pdf")) {
-                NullChecks.checkNotNull(bArrDecode);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str4, "application/pdf")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
                 // The temp file is created in the given directory. On success the file, descriptor
                 // and renderer are handed to PdfPageSource, and nothing here closes or deletes
                 // them.
                 File fileCreateTempFile = File.createTempFile("media-", ".pdf", file);
                 try {
-                    NullChecks.checkNotNull(fileCreateTempFile);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileCreateTempFile);
                     FileUtils.writeBytes(fileCreateTempFile, bArrDecode);
                     ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(fileCreateTempFile, 268435456);
                     try {
-                        NullChecks.checkNotNull(parcelFileDescriptorOpen);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(parcelFileDescriptorOpen);
                         pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
                         pdfPageSource = new PdfPageSource(fileCreateTempFile, parcelFileDescriptorOpen, pdfRenderer);
                         instanceCallback = new PdfSourceHolder(pdfPageSource);
@@ -511,8 +497,8 @@ public abstract class MediaViewer {
                 }
                 return instanceCallback;
             } else {
-                if (!NullChecks.areEqual(str4, "image/svg+xml")) {
-                    NullChecks.checkNotNull(bArrDecode);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str4, "image/svg+xml")) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // This first pass reads only the dimensions and allocates no pixels.
                     options.inJustDecodeBounds = true;
@@ -532,14 +518,14 @@ public abstract class MediaViewer {
                     if (bitmapDecodeByteArray == null) {
                         throw new IllegalArgumentException("формат изображения не поддерживается");
                     }
-                    CacheEntry cacheEntry = new CacheEntry(bitmapDecodeByteArray);
+                    ImageBitmap cacheEntry = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmapDecodeByteArray);
                     instanceCallback = new MarkdownSourceHolder(cacheEntry);
                     return instanceCallback;
                 }
                 // SVG is kept as text, built from the decoded bytes as UTF-8.
-                NullChecks.checkNotNull(bArrDecode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
                 Charset charset = StandardCharsets.UTF_8;
-                NullChecks.checkExpression("UTF_8", charset);
+                z6.i.f("UTF_8", charset);
                 instanceCallback = new InstanceCallback(new String(bArrDecode, charset));
                 return instanceCallback;
             }
@@ -551,7 +537,7 @@ public abstract class MediaViewer {
 
     // Lower-case extension including the dot, or an empty string when there is none.
     public static final String fileExtension(String str) {
-        NullChecks.checkParameter("path", str);
+        z6.i.g("path", str);
         int iLastIndexOf = StringUtils.lastIndexOf(str, '.', 0, 6);
         String strLower;
         // No dot gives "" and a trailing dot gives "". Neither is a MIME_TYPES key.
@@ -559,11 +545,11 @@ public abstract class MediaViewer {
             strLower = "";
         } else {
             String strSubstring = str.substring(iLastIndexOf);
-            NullChecks.checkExpression("substring(...)", strSubstring);
+            z6.i.f("substring(...)", strSubstring);
             // Locale.ROOT keeps case mapping independent of the device locale, so ".PDF" still
             // matches ".pdf".
             strLower = strSubstring.toLowerCase(Locale.ROOT);
-            NullChecks.checkExpression("toLowerCase(...)", strLower);
+            z6.i.f("toLowerCase(...)", strLower);
         }
         return strLower;
     }

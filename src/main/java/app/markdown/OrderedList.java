@@ -23,7 +23,7 @@ public final class OrderedList implements RegisterContinuation {
         }
         if (object instanceof OrderedList) {
             OrderedList orderedList = (OrderedList) object;
-            if (this.start == orderedList.start && z6.i.b(this.items, orderedList.items)) {
+            if (this.start == orderedList.start && kotlin.jvm.internal.Intrinsics.areEqual(this.items, orderedList.items)) {
                 return true;
             }
         }

@@ -2,20 +2,20 @@ package app.markdown;
 
 import android.graphics.pdf.PdfRenderer;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l6.ResultKt;
-import l6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageAspectRatio extends SuspendLambda implements Function2 {
+public final class PageAspectRatio extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPageSource renderer;
     public final int pageIndex;
 
@@ -26,22 +26,22 @@ public final class PageAspectRatio extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((PageAspectRatio) r((CoroutineScope) obj, (Continuation) obj2)).u(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageAspectRatio) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageAspectRatio(this.renderer, this.pageIndex, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The page is opened for this call only. It is closed in finally even if a size read
         // throws, because PdfRenderer allows one open page at a time.
         PdfRenderer.Page page = this.renderer.renderer.openPage(this.pageIndex);
-        Intrinsics.f("openPage(...)", page);
+        z6.i.f("openPage(...)", page);
         float ratio;
         try {
             // Width over height. For example, 600x800 gives 0.75. A height of zero or less gives

@@ -3,22 +3,22 @@ package app.markdown;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l6.ResultKt;
-import l6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import m6.F_2;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageBitmapRenderer extends SuspendLambda implements Function2 {
+public final class PageBitmapRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int maxWidth;
     public final PdfPageSource owner;
     public final int pageIndex;
@@ -31,23 +31,23 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((PageBitmapRenderer) r((CoroutineScope) obj, (Continuation) obj2)).u(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageBitmapRenderer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageBitmapRenderer(this.pageIndex, this.maxWidth, this.owner, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PdfRenderer.Page page = this.owner.renderer.openPage(this.pageIndex);
-        Intrinsics.f("openPage(...)", page);
+        z6.i.f("openPage(...)", page);
         try {
             // The bitmap width comes from F_2.g with maxWidth and the bounds 1 and 2048.
-            int bitmapWidth = F_2.g(this.maxWidth, 1, 2048);
+            int bitmapWidth = kotlin.ranges.RangesKt.coerceIn(this.maxWidth, 1, 2048);
             // Height keeps the page's proportions, and the product is taken in long so it cannot
             // overflow int. For example, width 1000 on a 600x800 page gives 1333. A page with
             // width zero or less gets a square bitmap.
@@ -57,7 +57,7 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
                 bitmapHeight = 1;
             }
             Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-            Intrinsics.f("createBitmap(...)", bitmap);
+            z6.i.f("createBitmap(...)", bitmap);
             // White background under the rendered page
             bitmap.eraseColor(-1);
             // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform fit the whole

@@ -1,10 +1,10 @@
 package app.markdown;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R6.d_2;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageRenderContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class PageRenderContinuation extends ContinuationImpl {
 
     // Stores the resumed value and re-enters the suspending call
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // Each resume sets the sign bit of label. renderPage is then re-entered with this
         // continuation, and the resumed value is in data.

@@ -1,10 +1,10 @@
 package app.markdown;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R6.d_2;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageSizeContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class PageSizeContinuation extends ContinuationImpl {
 
     // Stores the resumed value and re-enters the suspending call
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // Each resume sets the sign bit of label, so the states kept in label must stay below it.
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class Paragraph implements RegisterContinuation {
         }
         if (object instanceof Paragraph) {
             Paragraph paragraph = (Paragraph) object;
-            if (z6.i.b(this.spans, paragraph.spans)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.spans, paragraph.spans)) {
                 return true;
             }
         }

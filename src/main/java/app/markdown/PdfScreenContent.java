@@ -6,18 +6,18 @@ import app.core.CaseFunction;
 
 import app.core3.PaginationBar;
 
-import C0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one PaginationBar.drawPagination call, so the call can be repeated with
@@ -48,12 +48,12 @@ public final class PdfScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but not used. The stored flags get bit 1 set before going
         // through c0.
-        int updatedFlags = q0.p_2.c0(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The constructor accepts only PairingLambda and CaseFunction, so these casts cannot fail.
         PairingLambda pairingLambda = (PairingLambda) this.renderer;
         CaseFunction caseFunction = (CaseFunction) this.callbacks;

@@ -1,10 +1,10 @@
 package app.markdown
 
 import kotlinx.coroutines.delay
-import q0.Y
+import androidx.compose.runtime.MutableLongState
 
 private class PeriodicTicker(
-    private val ticker: Y
+    private val ticker: MutableLongState
 ) {
     suspend operator fun invoke() {
         while (true) {

@@ -22,7 +22,7 @@ public final class Quote implements RegisterContinuation {
         }
         if (object instanceof Quote) {
             Quote quote = (Quote) object;
-            if (z6.i.b(this.blocks, quote.blocks)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, quote.blocks)) {
                 return true;
             }
         }

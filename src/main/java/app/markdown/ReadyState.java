@@ -17,7 +17,7 @@ public final class ReadyState implements LoadState {
         }
         if (object instanceof ReadyState) {
             ReadyState readyState = (ReadyState) object;
-            if (z6.i.b(this.value, readyState.value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, readyState.value)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-public final class ResetAction extends z6.j_2 implements y6.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RequestTracker tracker;
 
@@ -11,14 +11,14 @@ public final class ResetAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.tracker.load(null);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.tracker.load(null);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

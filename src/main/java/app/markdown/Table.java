@@ -23,7 +23,7 @@ public final class Table implements RegisterContinuation {
         }
         if (object instanceof Table) {
             Table table = (Table) object;
-            if (z6.i.b(this.header, table.header) && z6.i.b(this.rows, table.rows)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.header, table.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, table.rows)) {
                 return true;
             }
         }

@@ -1,16 +1,16 @@
 package app.markdown;
 
 public abstract class TextStyles {
-    public static final y0.a_2 titleStyle;
-    public static final y0.a_2 bodyStyle;
-    public static final y0.a_2 captionStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda captionStyle;
 
     static {
         ColorRole titleRole = ColorRole.TITLE;
-        titleStyle = new y0.a_2(titleRole, false, 1172439521);
+        titleStyle = y0.f_2.a(titleRole, false, 1172439521);
         ColorRole bodyRole = ColorRole.BODY;
-        bodyStyle = new y0.a_2(bodyRole, false, 1332260784);
+        bodyStyle = y0.f_2.a(bodyRole, false, 1332260784);
         FontWeight captionWeight = FontWeight.CAPTION;
-        captionStyle = new y0.a_2(captionWeight, false, 190776643);
+        captionStyle = y0.f_2.a(captionWeight, false, 190776643);
     }
 }

@@ -7,7 +7,7 @@ import app.codex.OperatorAdapter;
 import app.studio.MainViewModel;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class TopicSubscriptionEffect extends z6.j_2 implements y6.c_2 {
+public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -33,10 +33,10 @@ public final class TopicSubscriptionEffect extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                z6.i.g("$this$DisposableEffect", (q0.D_2) obj);
+                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 String targetId;
                 MultiActionCoroutine cleanup;
                 if (this.flag && (targetId = (String) this.subject) != null && targetId.length() != 0) {
@@ -55,7 +55,7 @@ public final class TopicSubscriptionEffect extends z6.j_2 implements y6.c_2 {
                         pipelineClient.sendWatchSubscription(targetId, topic, true);
                         pipelineClient.requestRefresh(key, targetId, topic);
                     }
-                    z6.o_2 disposed = new z6.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef disposed = new kotlin.jvm.internal.Ref.BooleanRef();
                     cleanup = new MultiActionCoroutine(disposed, pipelineClient, key, targetId, topic);
                 } else {
                     cleanup = null;
@@ -64,7 +64,7 @@ public final class TopicSubscriptionEffect extends z6.j_2 implements y6.c_2 {
             default:
                 W0.F_2 scope = (W0.F_2) obj;
                 scope.a();
-                if ((Boolean) ((y6.a_2) this.subject).d()) {
+                if ((Boolean) ((kotlin.jvm.functions.Function0) this.subject).invoke()) {
                     boolean mirrored = this.flag;
                     I0.e_2 image = (I0.e_2) this.detail;
                     I0.l_2 filter = (I0.l_2) this.owner;
@@ -82,7 +82,7 @@ public final class TopicSubscriptionEffect extends z6.j_2 implements y6.c_2 {
                         K0.d_2.B(scope, image, filter);
                     }
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

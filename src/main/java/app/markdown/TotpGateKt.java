@@ -3,11 +3,9 @@ package app.markdown;
 import app.api.TotpApi;
 import app.board.ButtonContent;
 import app.codex2.ScreenLambda;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.PanelContainer;
-import app.core3.TextSizes;
 import app.json.SwitchLambda;
 import app.login.ui.BindingLambda;
 import app.login.ui.FormLambda;
@@ -16,7 +14,7 @@ import app.net.ComposeHelper;
 import app.stats.StringUtils;
 import app.studio.StudioGraph;
 import app.article.DispatchLambda;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FieldOptions;
 import app.ui4.FieldParams;
 import app.ui4.FloatHelper;
@@ -28,49 +26,27 @@ import androidx.compose.foundation.layout.SizeKt;
 import G6.SubmitHandler;
 import O6.CoroutineScopeImpl;
 import J6.CoroutineBuilders;
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m6.IntUtils;
-import m6.MapOps;
-import l6.Pair;
-import l6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import l4.Color2;
-import e1.ContentColor;
-import j1.FontDefaults;
-import j1.FontFamily;
-import y6.AskTextHandler;
-import y6.Function0;
-import a0.ArrangementHelper;
-import a0.LazyGridHelper;
-import a0.BoxHelper;
-import C0.Alignment;
-import C0.BoxAlignment;
-import C0.Modifier;
-import C0.ModifierCompanion;
-import U0.LayoutMeasurePolicy;
-import U0.LayoutNodeFactory;
-import W0.ComposeModifier;
-import W0.ComposeNodeCompanion;
-import W0.ComposeNodeKeys;
-import W0.ComposeNodeSetter;
-import o0.ActionButton;
-import o0.ActionField;
-import o0.BodyText;
-import o0.ButtonComponents;
-import o0.ColorScheme;
-import o0.LocalColorScheme;
-import o0.LocalTheme;
-import o0.Typography;
-import q0.Applier;
-import q0.Composer;
-import q0.ComposerKt;
-import q0.ComposerOps;
-import q0.ComposerScope;
-import q0.ComposerSlotTable;
-import q0.ComposeContentLambda;
-import q0.ComposeState;
-import q0.EmptyValue;
-import q0.LocalKey;
-import q0.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -80,7 +56,7 @@ public abstract class TotpGateKt {
      * Messages keyed by short error codes without the "totp_" prefix. errorMessageFor does not
      * read this map and keeps its own texts.
      */
-    public static final Map errorMessages = MapOps.mapOf(new Pair("invalid_code", "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."), new Pair("code_reused", "\u042d\u0442\u043e\u0442 \u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d \u2014 \u0434\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e (\u043a\u043e\u0434\u044b \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u043a\u0430\u0436\u0434\u044b\u0435 30 \u0441\u0435\u043a\u0443\u043d\u0434)."), new Pair("too_many_attempts", "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043d\u0435\u0443\u0434\u0430\u0447\u043d\u044b\u0445 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u2014 \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043c\u0438\u043d\u0443\u0442."), new Pair("not_enrolled", "\u0414\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0432\u0442\u043e\u0440\u043e\u0439 \u0444\u0430\u043a\u0442\u043e\u0440 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d."));
+    public static final Map errorMessages = kotlin.collections.MapsKt.mapOf(new Pair("invalid_code", "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."), new Pair("code_reused", "\u042d\u0442\u043e\u0442 \u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d \u2014 \u0434\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e (\u043a\u043e\u0434\u044b \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u043a\u0430\u0436\u0434\u044b\u0435 30 \u0441\u0435\u043a\u0443\u043d\u0434)."), new Pair("too_many_attempts", "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043d\u0435\u0443\u0434\u0430\u0447\u043d\u044b\u0445 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u2014 \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043c\u0438\u043d\u0443\u0442."), new Pair("not_enrolled", "\u0414\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0432\u0442\u043e\u0440\u043e\u0439 \u0444\u0430\u043a\u0442\u043e\u0440 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d."));
 
     /**
      * Single-line code entry field. Text, enabled flag, change handler, submit callback and
@@ -88,7 +64,7 @@ public abstract class TotpGateKt {
      * bits per parameter: bits 1-3 for str, 4-6 for z, 7-9 for askTextHandler, 10-12 for function0
      * and 13-15 for modifier.
      */
-    public static final void renderCodeField(String str, boolean z, AskTextHandler askTextHandler, Function0 function0, Modifier modifier, Composer composer, int value) {
+    public static final void renderCodeField(String str, boolean z, Function1 askTextHandler, Function0 function0, Modifier modifier, Composer composer, int value) {
         int effectiveFlags;
         composer.startRestartGroup(635232220);
         // A slot still zero means the caller gave no change information, so the composer is asked.
@@ -114,11 +90,11 @@ public abstract class TotpGateKt {
         // 46811 keeps the changed/same bits of all five parameter slots. 9362 is
         // 2+16+128+1024+8192, meaning every slot is "same". So the body is skipped only when no
         // argument changed and the composer allows skipping.
-        if ((46811 & effectiveFlags) != 9362 || !composer.isSkipping()) {
-            FontFamily fontFamily = FontDefaults.codeFamily;
-            long scaled = TextSizes.scaled(22);
-            long scaled2 = TextSizes.scaled(6);
-            ContentColor actionTextStyle = new ContentColor(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
+        if ((46811 & effectiveFlags) != 9362 || !composer.getSkipping()) {
+            FontFamily fontFamily = j1.FontDefaults.codeFamily;
+            long scaled = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+            long scaled2 = androidx.compose.ui.unit.TextUnitKt.getSp(6);
+            e1.ContentColor actionTextStyle = new e1.ContentColor(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
             FieldOptions actionFieldOptions = new FieldOptions(false, 0, 8, 7, 19);
             composer.startReplaceGroup(1501109682);
             // Checks only the function0 slot (bits 10-12 == 2048, "changed"). A new submit
@@ -127,26 +103,26 @@ public abstract class TotpGateKt {
             Object nextValue = composer.rememberedValue();
             // The keyboard action is re-created only when the submit callback changes, so
             // recompositions from typing reuse the same handler instance.
-            if (changedFlag || nextValue == ComposerKt.emptyValue) {
+            if (changedFlag || nextValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 nextValue = new SubmitHandler(function0, 11);
                 composer.updateRememberedValue(nextValue);
             }
-            AskTextHandler askTextHandler2 = (AskTextHandler) nextValue;
-            composer.endReplaceGroup(false);
+            Function1 askTextHandler2 = (Function1) nextValue;
+            composer.endReplaceableGroup();
             FieldParams actionFieldParams = new FieldParams(askTextHandler2, null, null, null, 62);
-            // The change bits are remapped into ActionField's own parameter order. str stays in
+            // The change bits are remapped into o0.ActionField's own parameter order. str stays in
             // slot 0. askTextHandler moves from bits 7-9 to 4-6 (>>3). modifier moves from bits
             // 13-15 to 7-9 (>>6). z moves from bits 4-6 to 10-12 (<<6). 12582912 is 6<<21, marking
             // argument index 7 (the placeholder) as static.
-            ActionField.render(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
+            o0.ActionField.render(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block: on invalidation this function runs again with the same arguments and
             // the caller's original flag word.
-            endRestartGroup.block = new BindingLambda(str, z, askTextHandler, function0, modifier, value, 5);
+            endRestartGroup.updateScope(new BindingLambda(str, z, askTextHandler, function0, modifier, value, 5));
         }
     }
 
@@ -156,7 +132,7 @@ public abstract class TotpGateKt {
      */
     public static final void renderPrompt(RequestTracker requestTracker, Composer composer, int value) {
         int effectiveFlags;
-        Intrinsics.checkNotNullParameter("state", requestTracker);
+        z6.i.g("state", requestTracker);
         composer.startRestartGroup(1966392745);
         if ((value & 14) == 0) {
             effectiveFlags = (composer.changed(requestTracker) ? 4 : 2) | value;
@@ -165,14 +141,14 @@ public abstract class TotpGateKt {
         }
         // 11 keeps bit 0 and bits 1 and 3 of the tracker slot. The value 2 means "unchanged, not
         // forced", the only case in which skipping is allowed.
-        if ((effectiveFlags & 11) != 2 || !composer.isSkipping()) {
+        if ((effectiveFlags & 11) != 2 || !composer.getSkipping()) {
             TitledContent titledContent = (TitledContent) requestTracker.currentRequest.getValue();
             // Early return with no request. The restart group must still be closed, and a restart
             // block attached, so the prompt recomposes once a request appears.
             if (titledContent == null) {
-                ComposerScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TotpPromptUpdater(requestTracker, value, 1);
+                    endRestartGroup.updateScope(new TotpPromptUpdater(requestTracker, value, 1));
                 }
                 return;
             }
@@ -181,14 +157,14 @@ public abstract class TotpGateKt {
             // field, and leftover input from the previous one is never carried over.
             boolean changedFlag = composer.changed(titledContent);
             Object nextValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.emptyValue;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedFlag || nextValue == empty) {
-                nextValue = ComposerOps.mutableStateOf("", EmptyValue.neverEqualPolicy);
+                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", q0.EmptyValue.neverEqualPolicy);
                 composer.updateRememberedValue(nextValue);
             }
             MutableState mutableState = (MutableState) nextValue;
-            composer.endReplaceGroup(false);
-            Modifier modifierTestTag = TestTagModifier.testTag(ModifierCompanion.Default, "totp-prompt");
+            composer.endReplaceableGroup();
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "totp-prompt");
             composer.startReplaceGroup(2128898141);
             // The reset action is re-created only when the tracker argument itself changed (slot
             // bits == 4).
@@ -199,14 +175,14 @@ public abstract class TotpGateKt {
                 composer.updateRememberedValue(nextValue2);
             }
             Function0 function02 = (Function0) nextValue2;
-            composer.endReplaceGroup(false);
-            ButtonComponents.render(function02, ComposeSupport.composableLambda(composer, -1477144079, new TotpPromptContent(requestTracker, mutableState)), modifierTestTag, ComposeSupport.composableLambda(composer, 451788147, new ScreenLambda(12, requestTracker)), null, ComposeSupport.composableLambda(composer, -1914246923, new ScreenLambda(13, titledContent)), ComposeSupport.composableLambda(composer, 1197702838, new TotpPromptContent(mutableState, requestTracker)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772976, 0, 16272);
+            composer.endReplaceableGroup();
+            o0.ButtonComponents.render(function02, y0.f_2.b(composer, -1477144079, new TotpPromptContent(requestTracker, mutableState)), modifierTestTag, y0.f_2.b(composer, 451788147, new ScreenLambda(12, requestTracker)), null, y0.f_2.b(composer, -1914246923, new ScreenLambda(13, titledContent)), y0.f_2.b(composer, 1197702838, new TotpPromptContent(mutableState, requestTracker)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new TotpPromptUpdater(requestTracker, value, 0);
+            endRestartGroup2.updateScope(new TotpPromptUpdater(requestTracker, value, 0));
         }
     }
 
@@ -228,12 +204,12 @@ public abstract class TotpGateKt {
         // OR-ing 16 marks the totpApi slot as "unchanged" before the skip test. 731 then covers
         // slots 0-2 plus bit 0, and 146 (2+16+128) means all three are unchanged.
         int m = effectiveFlags | 16;
-        if ((m & 731) != 146 || !composer.isSkipping()) {
+        if ((m & 731) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
             // When bit 0 of value is clear, or defaults need recomputing, totpApi is replaced by
             // the instance from StudioGraph.lazyS. In that path the argument passed in is not
             // used. -113 (~112) then clears the totpApi slot bits.
-            if ((value & 1) == 0 || composer.defaultsInvalid()) {
+            if ((value & 1) == 0 || composer.getDefaultsInvalid()) {
                 totpApi = (TotpApi) StudioGraph.lazyS.getValue();
                 m &= -113;
             } else {
@@ -243,151 +219,151 @@ public abstract class TotpGateKt {
             composer.endDefaults();
             composer.startReplaceGroup(1285522312);
             Object nextValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.emptyValue;
-            EmptyValue policy = EmptyValue.neverEqualPolicy;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.EmptyValue policy = q0.EmptyValue.neverEqualPolicy;
             // These four states are remembered without keys, so they live as long as this gate
             // stays in the composition. ref holds the LockState and starts at CHECKING.
             // mutableState holds the typed code, mutableState2 the error text, and mutableState3
             // the in-flight flag.
             if (nextValue == empty) {
-                nextValue = ComposerOps.mutableStateOf(LockState.CHECKING, policy);
+                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LockState.CHECKING, policy);
                 composer.updateRememberedValue(nextValue);
             }
             MutableState ref = (MutableState) nextValue;
             Object reorderableRowSlots = StringHelpers.applyAndRead(1285524344, composer, false);
             if (reorderableRowSlots == empty) {
-                reorderableRowSlots = ComposerOps.mutableStateOf("", policy);
+                reorderableRowSlots = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(reorderableRowSlots);
             }
             MutableState mutableState = (MutableState) reorderableRowSlots;
             Object deltaAnimate2 = StringHelpers.applyAndRead(1285525912, composer, false);
             if (deltaAnimate2 == empty) {
-                deltaAnimate2 = ComposerOps.mutableStateOf("", policy);
+                deltaAnimate2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(deltaAnimate2);
             }
             MutableState mutableState2 = (MutableState) deltaAnimate2;
             Object maybeFragment = StringHelpers.applyAndRead(1285527451, composer, false);
             if (maybeFragment == empty) {
-                maybeFragment = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
+                maybeFragment = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(maybeFragment);
             }
             MutableState mutableState3 = (MutableState) maybeFragment;
-            composer.endReplaceGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object obj = composer.rememberedValue();
             // Coroutine scope tied to this composition. It launches submissions from the field's
             // keyboard action and from the button.
-            Object scopeHolder = obj == empty ? StringHelpers.createScopeHolder(ComposerOps.scopeContext(composer), composer) : obj;
-            composer.endReplaceGroup(false);
-            CoroutineScope coroutineScope = ((ComposeState) scopeHolder).coroutineScope;
-            composer.endReplaceGroup(false);
+            Object scopeHolder = obj == empty ? StringHelpers.createScopeHolder(q0.p_2.D(composer), composer) : obj;
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((q0.ComposeState) scopeHolder).coroutineScope;
+            composer.endReplaceableGroup();
             // Keyed on the constant Unit.instance, so the status load runs once when the gate
             // enters the composition and is not restarted on recomposition.
-            ComposerOps.runEffect(Unit.instance, composer, new LockStatusLoader(totpApi, ref, null));
+            q0.p_2.h(Unit.instance, composer, new LockStatusLoader(totpApi, ref, null));
             // Branches on the enum ordinal, not on named constants. Reordering LockState changes
             // which screen each state shows. Ordinals 0-3 map to the checking, code-entry,
             // not-enrolled and open screens; any other value renders an empty group.
             switch (((LockState) ref.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1285561714);
-                    Modifier modifierTestTag = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "totp-gate-checking");
-                    BoxAlignment boxAlignmentCenter = Alignment.Center;
+                    Modifier modifierTestTag = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "totp-gate-checking");
+                    androidx.compose.ui.Alignment boxAlignmentCenter = Alignment.Center;
                     composer.startReplaceGroup(733328855);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxHelper.measurePolicy(boxAlignmentCenter, false, composer);
+                    MeasurePolicy boxMeasurePolicy = a0.q_2.c(boxAlignmentCenter, false, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int compoundKeyHashCode = composer.compoundKeyHash;
-                    ComposerSlotTable slotTable = composer.currentSlotTable();
-                    ComposeNodeCompanion.Instance.getClass();
-                    ComposeModifier companion = ComposeNodeKeys.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplierError();
+                    int compoundKeyHashCode = composer.getCompoundKeyHash();
+                    q0.ComposerSlotTable slotTable = composer.currentSlotTable();
+                    ComposeUiNode.Companion.Instance.getClass();
+                    kotlin.jvm.functions.Function0 companion = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(companion);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-                    ComposerOps.setNode(boxMeasurePolicy, composer, composeNodeSetter);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetSlotTable;
-                    ComposerOps.setNode(slotTable, composer, composeNodeSetter2);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetUpdate;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode)) {
-                        ComposeHelper.updateNode(compoundKeyHashCode, composer, compoundKeyHashCode, composeNodeSetter3);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(boxMeasurePolicy, composer, composeNodeSetter);
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetSlotTable;
+                    q0.p_2.a0(slotTable, composer, composeNodeSetter2);
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetUpdate;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode)) {
+                        A.e_2.s(compoundKeyHashCode, composer, compoundKeyHashCode, composeNodeSetter3);
                     }
-                    ComposeHelper.emitNode(0, composableLambdaMaterializerOf, new ComposeContentLambda(composer), composer, 2058660585);
-                    BodyText.text("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u0430\u2026", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                    ComposeHelper.endNode(composer, false, true, false, false);
-                    composer.endReplaceGroup(false);
+                    A.e_2.t(0, composableLambdaMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
+                    o0.V4_2.b("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u0430\u2026", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    A.e_2.v(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1285587518);
-                    ModifierCompanion modifier = ModifierCompanion.Default;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Code-entry column, 16 padding and fixed 420 width.
-                    Modifier modifierTestTag2 = TestTagModifier.testTag(SizeKt.width(PaddingKt.padding(modifier, 16), 420), "totp-gate");
+                    Modifier modifierTestTag2 = TestTagKt.testTag(SizeKt.width(PaddingKt.padding(modifier, 16), 420), "totp-gate");
                     composer.startReplaceGroup(-483455358);
-                    LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.measurePolicy(ArrangementHelper.Top, Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(a0.ArrangementHelper.Top, Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int compoundKeyHashCode2 = composer.compoundKeyHash;
-                    ComposerSlotTable slotTable2 = composer.currentSlotTable();
-                    ComposeNodeCompanion.Instance.getClass();
-                    ComposeModifier companion2 = ComposeNodeKeys.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf2 = LayoutNodeFactory.materializerOf(modifierTestTag2);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplierError();
+                    int compoundKeyHashCode2 = composer.getCompoundKeyHash();
+                    q0.ComposerSlotTable slotTable2 = composer.currentSlotTable();
+                    ComposeUiNode.Companion.Instance.getClass();
+                    kotlin.jvm.functions.Function0 companion2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag2);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(companion2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.SetMeasurePolicy;
-                    ComposerOps.setNode(columnMeasurePolicy, composer, composeNodeSetter4);
-                    ComposeNodeSetter composeNodeSetter5 = ComposeNodeKeys.SetSlotTable;
-                    ComposerOps.setNode(slotTable2, composer, composeNodeSetter5);
-                    ComposeNodeSetter composeNodeSetter6 = ComposeNodeKeys.SetUpdate;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode2)) {
-                        ComposeHelper.updateNode(compoundKeyHashCode2, composer, compoundKeyHashCode2, composeNodeSetter6);
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(columnMeasurePolicy, composer, composeNodeSetter4);
+                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.SetSlotTable;
+                    q0.p_2.a0(slotTable2, composer, composeNodeSetter5);
+                    Function2 composeNodeSetter6 = ComposeUiNode.Companion.SetUpdate;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode2)) {
+                        A.e_2.s(compoundKeyHashCode2, composer, compoundKeyHashCode2, composeNodeSetter6);
                     }
-                    ComposeHelper.emitNode(0, composableLambdaMaterializerOf2, new ComposeContentLambda(composer), composer, 2058660585);
-                    LocalKey localKey2 = LocalTheme.local;
+                    A.e_2.t(0, composableLambdaMaterializerOf2, q0.t0_2.a(composer), composer, 2058660585);
+                    ProvidableCompositionLocal localKey2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                     // m & 14 forwards the change bits of str, which renders as the heading.
-                    BodyText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).headlineStyle, composer, m & 14, 0, 65534);
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).headlineStyle, composer, m & 14, 0, 65534);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 6), composer);
-                    BodyText.text("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
+                    o0.V4_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
                     Modifier start = modifier;
                     // Horizontal row holding the code field and the submit button. 8 is passed as
                     // its spacing argument.
-                    LayoutMeasurePolicy rowMeasurePolicy = StringHelpers.createSizedNode(8, composer, 693286680, Alignment.Top, composer);
+                    MeasurePolicy rowMeasurePolicy = StringHelpers.createSizedNode(8, composer, 693286680, Alignment.Top, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int rowCompoundKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable rowSlotTable = composer.currentSlotTable();
-                    ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(start);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplierError();
+                    int rowCompoundKeyHash = composer.getCompoundKeyHash();
+                    q0.ComposerSlotTable rowSlotTable = composer.currentSlotTable();
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // Reuses the column's node constructor; the row is built from the same
                         // kind of layout node.
                         composer.createNode(companion2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNode(rowMeasurePolicy, composer, composeNodeSetter4);
-                    ComposerOps.setNode(rowSlotTable, composer, composeNodeSetter5);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
-                        ComposeHelper.updateNode(rowCompoundKeyHash, composer, rowCompoundKeyHash, composeNodeSetter6);
+                    q0.p_2.a0(rowMeasurePolicy, composer, composeNodeSetter4);
+                    q0.p_2.a0(rowSlotTable, composer, composeNodeSetter5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
+                        A.e_2.s(rowCompoundKeyHash, composer, rowCompoundKeyHash, composeNodeSetter6);
                     }
-                    ComposeHelper.emitNode(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     // Weight check kept from the layout helper; the constant weight always passes it.
                     if (!(1.0f > 0.0)) {
                         String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -396,87 +372,87 @@ public abstract class TotpGateKt {
                     // The field is disabled while a submission is in flight, so the code cannot
                     // change under a pending request. Its weight of 1 gives the field the width
                     // the button leaves free.
-                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagModifier.testTag(new LayoutWeightElement(IntUtils.coerceIn(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
+                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(IntUtils.coerceIn(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
                     // Submit is enabled only when nothing is in flight and exactly 6 characters
                     // are entered. submitCode enforces the same rule, so the keyboard action
                     // cannot bypass it.
                     boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && ((String) mutableState.getValue()).length() == 6;
-                    Modifier modifierTestTag3 = TestTagModifier.testTag(modifier, "totp-gate-submit");
-                    ActionButton.render(new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
-                    ComposeHelper.endNode(composer, false, true, false, false);
+                    Modifier modifierTestTag3 = TestTagKt.testTag(modifier, "totp-gate-submit");
+                    o0.ActionButton.render(new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
+                    A.e_2.v(composer, false, true, false, false);
                     composer.startReplaceGroup(-448060126);
                     // The error line appears only for non-empty error text. An empty string is the
                     // "no error" value that submitCode resets before each attempt.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         PanelContainer.ContentColumn(SizeKt.height(modifier, 8), composer);
-                        BodyText.text((String) mutableState2.getValue(), TestTagModifier.testTag(modifier, "totp-gate-error"), ((ColorScheme) composer.consume(LocalColorScheme.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        o0.V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceableGroup();
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
-                    BodyText.text("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).captionStyle, composer, 390, 0, 65530);
+                    o0.V4_2.b("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).captionStyle, composer, 390, 0, 65530);
                     // Closes the column. The row was closed earlier, so these endNode calls must
                     // stay paired with the node starts above.
-                    ComposeHelper.endNode(composer, false, true, false, false);
-                    composer.endReplaceGroup(false);
+                    A.e_2.v(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(1285568114);
-                    ModifierCompanion modifier2 = ModifierCompanion.Default;
-                    Modifier modifierTestTag4 = TestTagModifier.testTag(PaddingKt.padding(modifier2, 16), "totp-gate-not-enrolled");
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifierTestTag4 = TestTagKt.testTag(PaddingKt.padding(modifier2, 16), "totp-gate-not-enrolled");
                     composer.startReplaceGroup(-483455358);
-                    LayoutMeasurePolicy columnMeasurePolicy2 = LazyGridHelper.measurePolicy(ArrangementHelper.Top, Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(a0.ArrangementHelper.Top, Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int compoundKeyHashCode3 = composer.compoundKeyHash;
-                    ComposerSlotTable slotTable3 = composer.currentSlotTable();
-                    ComposeNodeCompanion.Instance.getClass();
-                    ComposeModifier companion3 = ComposeNodeKeys.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf3 = LayoutNodeFactory.materializerOf(modifierTestTag4);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplierError();
+                    int compoundKeyHashCode3 = composer.getCompoundKeyHash();
+                    q0.ComposerSlotTable slotTable3 = composer.currentSlotTable();
+                    ComposeUiNode.Companion.Instance.getClass();
+                    kotlin.jvm.functions.Function0 companion3 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag4);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(companion3);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter7 = ComposeNodeKeys.SetMeasurePolicy;
-                    ComposerOps.setNode(columnMeasurePolicy2, composer, composeNodeSetter7);
-                    ComposeNodeSetter composeNodeSetter8 = ComposeNodeKeys.SetSlotTable;
-                    ComposerOps.setNode(slotTable3, composer, composeNodeSetter8);
-                    ComposeNodeSetter composeNodeSetter9 = ComposeNodeKeys.SetUpdate;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode3)) {
-                        ComposeHelper.updateNode(compoundKeyHashCode3, composer, compoundKeyHashCode3, composeNodeSetter9);
+                    Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(columnMeasurePolicy2, composer, composeNodeSetter7);
+                    Function2 composeNodeSetter8 = ComposeUiNode.Companion.SetSlotTable;
+                    q0.p_2.a0(slotTable3, composer, composeNodeSetter8);
+                    Function2 composeNodeSetter9 = ComposeUiNode.Companion.SetUpdate;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode3)) {
+                        A.e_2.s(compoundKeyHashCode3, composer, compoundKeyHashCode3, composeNodeSetter9);
                     }
-                    ComposeHelper.emitNode(0, composableLambdaMaterializerOf3, new ComposeContentLambda(composer), composer, 2058660585);
-                    LocalKey localKey3 = LocalTheme.local;
-                    BodyText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).headlineStyle, composer, m & 14, 0, 65534);
+                    A.e_2.t(0, composableLambdaMaterializerOf3, q0.t0_2.a(composer), composer, 2058660585);
+                    ProvidableCompositionLocal localKey3 = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).headlineStyle, composer, m & 14, 0, 65534);
                     PanelContainer.ContentColumn(SizeKt.height(modifier2, 6), composer);
-                    BodyText.text("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).bodyStyle, composer, 390, 0, 65530);
-                    ComposeHelper.endNode(composer, false, true, false, false);
-                    composer.endReplaceGroup(false);
+                    o0.V4_2.b("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).bodyStyle, composer, 390, 0, 65530);
+                    A.e_2.v(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(1285560290);
                     // The content lambda is the third parameter. Shifting its slot bits (7-9)
                     // right by 6 moves them into slot 0 for the lambda's own flag word.
                     composableLambda.invoke(composer, (m >> 6) & 14);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 default:
                     composer.startReplaceGroup(1200271017);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceableGroup();
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block re-invokes the gate with the original totpApi argument and flag word.
             // Bit 0 of value then decides again whether the default is looked up.
-            endRestartGroup.block = new DispatchLambda(str, totpApi, composableLambda, value, 22);
+            endRestartGroup.updateScope(new DispatchLambda(str, totpApi, composableLambda, value, 22));
         }
     }
 
@@ -506,7 +482,7 @@ public abstract class TotpGateKt {
      */
     public static final RequestTracker rememberTotpState(Composer composer) {
         Object rememberedValue = ComposeHelper.startGroupsAndRead(-1517276910, 1080933134, composer);
-        EmptyValue obj = ComposerKt.emptyValue;
+        Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == obj) {
             rememberedValue = new RequestTracker();
             composer.updateRememberedValue(rememberedValue);
@@ -519,9 +495,9 @@ public abstract class TotpGateKt {
             effectHandler = new SwitchLambda(9, requestTracker);
             composer.updateRememberedValue(effectHandler);
         }
-        composer.endReplaceGroup(false);
-        ComposerOps.disposableEffect(requestTracker, (AskTextHandler) effectHandler, composer);
-        composer.endReplaceGroup(false);
+        composer.endReplaceableGroup();
+        q0.p_2.e(requestTracker, (Function1) effectHandler, composer);
+        composer.endReplaceableGroup();
         return requestTracker;
     }
 
@@ -532,7 +508,7 @@ public abstract class TotpGateKt {
      */
     public static final String normalizeCode(String str) {
         try {
-            Intrinsics.checkNotNullParameter("raw", str);
+            z6.i.g("raw", str);
             StringBuilder sb = new StringBuilder();
             int length = str.length();
             for (int i = 0; i < length; i++) {
@@ -542,8 +518,8 @@ public abstract class TotpGateKt {
                 }
             }
             String string = sb.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-            return StringUtils.take(6, string);
+            z6.i.f("toString(...)", string);
+            return H6.m_2.g0(6, string);
         } catch (Throwable th) {
             // The failure propagates as the same throwable it was, not wrapped.
             throw rethrow(th);
@@ -556,7 +532,7 @@ public abstract class TotpGateKt {
      * yields null, as does any unknown code. Callers need their own fallback text.
      */
     public static final String errorMessageFor(String str) {
-        switch (StringUtils.trim(StringUtils.substringBefore(str == null ? "" : str, ':')).toString()) {
+        switch (kotlin.text.StringsKt.trim(StringUtils.substringBefore(str == null ? "" : str, ':')).toString()) {
             case "totp_invalid_code":
                 return "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
             case "totp_code_reused":

@@ -1,10 +1,10 @@
 package app.markdown;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Callback that does nothing
 public final class UnitLambda extends Lambda implements Function0 {
@@ -14,7 +14,7 @@ public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda instance = new UnitLambda(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -5,23 +5,23 @@ import android.net.Uri;
 
 import app.core3.AppUtils;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l6.Result;
-import l6.ResultKt;
-import l6.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs AppUtils.readAttachment for context and uri as a suspend block. Each invocation builds a
  * new instance through r, so sourceData is never shared.
  */
-public final class UriBitmapLoader extends SuspendLambda implements Function2 {
+public final class UriBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object sourceData;
     public final Uri uri;
@@ -33,12 +33,12 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((UriBitmapLoader) r((CoroutineScope) obj, (Continuation) obj2)).u(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UriBitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UriBitmapLoader googleAttachmentSource = new UriBitmapLoader(this.context, this.uri, continuation);
         // The scope passed in is kept here and read back as a CoroutineScope in u.
         googleAttachmentSource.sourceData = obj;
@@ -46,7 +46,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure handed in when resuming is rethrown here, before the read starts.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.sourceData;

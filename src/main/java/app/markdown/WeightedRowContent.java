@@ -1,11 +1,10 @@
 package app.markdown;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.AppUtils;
 
-import compose.runtime.Composer;
-import compose.runtime.ComposerOps;
-import compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +39,13 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured flags before the call.
-                i = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtils.QrCodeImage(this.$text, this.$weight, this.$modifier, this.$label, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iCDefaultsInvalid = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int iCDefaultsInvalid = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtils.QrCodeImage(this.$text, this.$weight, this.$modifier, this.$label, composer2, iCDefaultsInvalid);
                 return Unit.INSTANCE;
         }

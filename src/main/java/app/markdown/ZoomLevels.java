@@ -2,14 +2,13 @@ package app.markdown;
 
 import java.util.List;
 
-import m6.n_2;
 
 public final class ZoomLevels {
     public static final ZoomLevels instance = new ZoomLevels();
     /**
      * Only these values are accepted. For example, 75 or 0 maps to 50.
      */
-    public static final List zoomSteps = n_2.h(new Integer[]{25, 50, 100});
+    public static final List zoomSteps = kotlin.collections.CollectionsKt.listOf(new Integer[]{25, 50, 100});
 
     // Falls back to 50 for null or unsupported values
     public static int validZoom(Integer num) {

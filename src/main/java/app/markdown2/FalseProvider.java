@@ -3,7 +3,7 @@ package app.markdown2;
 /**
  * Used through INSTANCE. d() builds its value from Boolean.FALSE.
  */
-public final class FalseProvider extends z6.j_2 implements y6.a_2 {
+public final class FalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
     public FalseProvider(int i) {
@@ -11,7 +11,7 @@ public final class FalseProvider extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,15 +1,14 @@
 package app.markdown2;
 
-import I0.J_2;
 import M0.B_2;
 import app.graphics.Color2;
 import app.text.PluralFormatter;
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 import app.admin.r4_2;
 import o0.V1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * One class serves two button bodies, chosen by $r8$classId: 0 draws the filter icon and label,
  * and any other value draws the reset label in Color2.accent.
  */
-public final class FilterButtonContent extends z6.j_2 implements y6.f_2 {
+public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ VoiceTestsUiState $state;
 
@@ -28,26 +27,26 @@ public final class FilterButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VoiceTestsUiState voiceTestsUiState = this.$state;
         switch (this.$r8$classId) {
             case 0:
-                a0.g0_2 rowScope = (a0.g0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", rowScope);
-                // When intValue masked with 81 equals 16 and composer.G() is true, neither icon
+                // When intValue masked with 81 equals 16 and composer.getSkipping() is true, neither icon
                 // nor label is emitted on this pass.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon is built once and cached
                     M0.e_2 imageVector = r4_2.a;
                     if (imageVector == null) {
                         M0.d_2 imageBuilder = new M0.d_2("Outlined.FilterList", false);
                         int i = B_2.a;
-                        J_2 solidColor = new J_2(I0.s_2.b);
+                        I0.J_2 solidColor = new I0.J_2(I0.s_2.b);
                         // The path is three closed sub-paths, each ending in v(). Only the
                         // commands collected in pathBuilder.R reach the image builder.
                         O5.c_2 pathBuilder = new O5.c_2(6);
@@ -75,25 +74,25 @@ public final class FilterButtonContent extends z6.j_2 implements y6.f_2 {
                         // this kind reuses it.
                         r4_2.a = imageVector;
                     }
-                    V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(C0.l_2.b, 18), 0L, composer, 432, 8);
+                    o0.V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
                     // With no selected tags the plain label is shown. Otherwise the tag count goes
                     // through PluralFormatter between the label prefix and ")".
-                    V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.format(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).n, composer, 0, 0, 65534);
+                    o0.V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.format(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 }
                 return unit;
             default:
-                a0.g0_2 rowScope2 = (a0.g0_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", rowScope2);
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The reset label always carries the count, so an empty selection still
                     // formats 0.
                     String format = PluralFormatter.format(voiceTestsUiState.selectedTags.size(), "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b (", ")");
-                    E_2 textStyle = ((X4_2) composer2.m(Y4_2.a)).n;
-                    V4_2.b(format, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    o0.V4_2.b(format, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                 }
                 return unit;
         }

@@ -1,13 +1,12 @@
 package app.markdown2;
 
 import app.admin.PhraseIcons;
-import app.collections3.Lambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import app.lang.Unit;
-import app.material.BodyText;
+import kotlin.Unit;
 import app.material.Buttons;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared instance per text or button, told apart by index. invoke takes the composer and the
@@ -52,7 +51,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Фраза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Фраза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -62,7 +61,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Удалить эту фразу из каталога?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Удалить эту фразу из каталога?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
             it.skipToGroupEnd();
          } else {
             // The example names a price change, matching the "update_price" hint drawn by index 8.
-            BodyText.text("Напр.: Поменяй цену Хачапури на 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Напр.: Поменяй цену Хачапури на 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Ещё одна формулировка той же команды", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Ещё одна формулировка той же команды", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -105,7 +104,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Детальное описание (что должен сделать копайлот)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Детальное описание (что должен сделать копайлот)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -115,7 +114,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Опишите ожидаемое поведение: какое действие, с какими параметрами, что должно измениться / показаться.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Опишите ожидаемое поведение: какое действие, с какими параметрами, что должно измениться / показаться.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -125,7 +124,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Ожидаемое действие (action)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Ожидаемое действие (action)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -135,7 +134,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("напр. update_price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("напр. update_price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -145,7 +144,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("Поиск: например «цена» или «поменять стоимость блюда»…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("Поиск: например «цена» или «поменять стоимость блюда»…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          } else {
             // Indices 11 and 12 are the pair of search-mode labels. The empty-result message in
             // VoiceButtonContent points users to the second one.
-            BodyText.text("🔤 По словам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("🔤 По словам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -178,7 +177,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            BodyText.text("🧠 По смыслу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            o0.V4_2.b("🧠 По смыслу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package app.markdown2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.VoiceScreens;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.LoadAction;
 import app.material.BodyText;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
 import app.material.LocalTheme;
-import app.material.Typography;
-import app.runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same pattern as PhraseActionContent, but a receiver scope comes first. So constants pass arity
@@ -57,14 +57,14 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
     public final Unit invoke(Object receiver, Composer composer, int i) {
        switch(this.index) {
         case 0:
-            Intrinsics.checkNotNullParameter("$this$OutlinedButton", (LoadAction) receiver);
+            z6.i.g("$this$OutlinedButton", (LoadAction) receiver);
             // Skips when the flags match the unchanged pattern for this three-argument shape and
             // the composer allows it. The same check repeats in every case.
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "Удалить",
                     null,
                     0L,
@@ -88,12 +88,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 1:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "Отмена",
                     null,
                     0L,
@@ -117,7 +117,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 2:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -125,10 +125,10 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             // This second "Удалить" differs from index 0: it reads the error colour from
             // LocalColorScheme during composition, so it follows the current scheme. Its last
             // argument also differs from the plain calls.
-            BodyText.text(
+            o0.V4_2.b(
                     "Удалить",
                     null,
-                    ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).error,
+                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(),
                     0L,
                     null,
                     null,
@@ -149,12 +149,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131066);
             return Unit.INSTANCE;
         case 3:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "Отмена",
                     null,
                     0L,
@@ -178,12 +178,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 4:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "+ добавить вариант",
                     null,
                     0L,
@@ -207,7 +207,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 5:
-            Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) receiver);
+            z6.i.g("$this$item", (LazyItemScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -217,12 +217,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             VoiceScreens.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
             return Unit.INSTANCE;
         case 6:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "повторить",
                     null,
                     0L,
@@ -246,7 +246,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 7:
-            Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) receiver);
+            z6.i.g("$this$item", (LazyItemScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -258,12 +258,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     54);
             return Unit.INSTANCE;
         case 8:
-            Intrinsics.checkNotNullParameter("$this$Button", (LoadAction) receiver);
+            z6.i.g("$this$Button", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "+ Добавить фразу",
                     null,
                     0L,
@@ -289,12 +289,12 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
         // Reached for index 9 and for any index without its own case. Only this case passes
         // labelLarge from LocalTheme as the style, and its last argument also differs.
         default:
-            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (LoadAction) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            BodyText.text(
+            o0.V4_2.b(
                     "← Назад к доработкам",
                     null,
                     0L,
@@ -311,7 +311,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composer.consume(LocalTheme.INSTANCE)).labelLarge,
+                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(),
                     composer,
                     6,
                     0,

@@ -1,6 +1,6 @@
 package app.markdown2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 import java.util.List;
@@ -15,9 +15,9 @@ public final class VoiceCategoryGroup {
    public final List entries;
 
    public VoiceCategoryGroup(String categoryId, String label, List entries) {
-      Intrinsics.checkNotNullParameter("categoryId", categoryId);
-      Intrinsics.checkNotNullParameter("label", label);
-      Intrinsics.checkNotNullParameter("entries", entries);
+      z6.i.g("categoryId", categoryId);
+      z6.i.g("label", label);
+      z6.i.g("entries", entries);
       this.categoryId = categoryId;
       this.label = label;
       // The list is stored by reference, so later changes to it alter equals, hashCode and

@@ -1,6 +1,6 @@
 package app.markdown2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.model.VoiceTestPhrase;
 import app.net.ComposeHelper;
@@ -15,7 +15,7 @@ public final class VoiceEditorState {
    public final String error;
 
    public VoiceEditorState(VoiceTestPhrase entry, boolean busy, String error) {
-      Intrinsics.checkNotNullParameter("error", error);
+      z6.i.g("error", error);
       this.entry = entry;
       this.busy = busy;
       this.error = error;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +58,7 @@ public final class VoiceSheetAction extends Lambda implements Function0 {
                         int nextIndex = index + 1;
                         // The index turns negative only after it wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Only the element at val$index is dropped. An index past the end returns

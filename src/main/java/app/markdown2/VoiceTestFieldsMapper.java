@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Arity-1 reference to MarkdownBlocks.voiceTestFields, turning a PhraseRef into VoiceTestFields.
  */
-public final class VoiceTestFieldsMapper extends z6.f_2 implements y6.c_2 {
+public final class VoiceTestFieldsMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final VoiceTestFieldsMapper INSTANCE = new VoiceTestFieldsMapper(1, MarkdownBlocks.class, "voiceTestFields", "voiceTestFields(Lcom/lanmevia/studio/core/model/VoiceTestPhrase;)Lcom/lanmevia/studio/core/search/VoiceTestFields;", 1);
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         PhraseRef phraseRef = (PhraseRef) obj;
         z6.i.g("p0", phraseRef);
         String str = phraseRef.action;

@@ -86,7 +86,7 @@ public final class VoiceTestsUiState {
         VoiceTestsUiState voiceTestsUiState = (VoiceTestsUiState) obj;
         // All nine fields take part. A field added here must also go into hashCode, and the
         // reverse.
-        return z6.i.b(this.phrases, voiceTestsUiState.phrases) && this.loading == voiceTestsUiState.loading && z6.i.b(this.loadError, voiceTestsUiState.loadError) && z6.i.b(this.query, voiceTestsUiState.query) && this.mode == voiceTestsUiState.mode && z6.i.b(this.selectedTags, voiceTestsUiState.selectedTags) && z6.i.b(this.results, voiceTestsUiState.results) && z6.i.b(this.groups, voiceTestsUiState.groups) && z6.i.b(this.tagCounts, voiceTestsUiState.tagCounts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phrases, voiceTestsUiState.phrases) && this.loading == voiceTestsUiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, voiceTestsUiState.loadError) && kotlin.jvm.internal.Intrinsics.areEqual(this.query, voiceTestsUiState.query) && this.mode == voiceTestsUiState.mode && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTags, voiceTestsUiState.selectedTags) && kotlin.jvm.internal.Intrinsics.areEqual(this.results, voiceTestsUiState.results) && kotlin.jvm.internal.Intrinsics.areEqual(this.groups, voiceTestsUiState.groups) && kotlin.jvm.internal.Intrinsics.areEqual(this.tagCounts, voiceTestsUiState.tagCounts);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.markdown2;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 import app.api.VoiceTestsClient;
 import app.agent.CommandCatalog;
 import app.agent.VoiceTestTag;
@@ -27,29 +25,29 @@ import java.util.Set;
  * Starts with an empty index and a loading state, then launches LoadPhrasesJob from the
  * constructor.
  */
-public final class VoiceTestsViewModel extends a0_2 {
+public final class VoiceTestsViewModel extends ViewModel {
     public final VoiceTestsClient repository;
-    public final M_2 uiState;
-    public final f0_2 mutablePending = S_2.c(null);
-    public final M_2 pending = new M_2(mutablePending);
+    public final StateFlow uiState;
+    public final MutableStateFlow mutablePending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final StateFlow pending = new StateFlow(mutablePending);
     public List index;
-    public final f0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public VoiceTestsViewModel() {
         VoiceTestsClient voiceTestsClient = (VoiceTestsClient) StudioGraph.voiceTestsRepository.getValue();
         z6.i.g("repository", voiceTestsClient);
         this.repository = voiceTestsClient;
-        List list = m6.v_2.Q;
+        List list = kotlin.collections.EmptyList.INSTANCE;
         this.index = list;
         // Initial state: loading is true, error and query are empty, mode is KEYWORD, and all
         // tags, lists and counts are empty.
-        this.mutableState = S_2.c(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, m6.w.Q));
-        this.uiState = new M_2(mutableState);
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, kotlin.collections.MapsKt.emptyMap()));
+        this.uiState = new StateFlow(mutableState);
         loadPhrases();
     }
 
     public final void loadPhrases() {
-        J6.C_2.t(V_2.j(this), null, null, new LoadPhrasesJob(this, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPhrasesJob(this, null), 3);
     }
 
     /**
@@ -57,7 +55,7 @@ public final class VoiceTestsViewModel extends a0_2 {
      * other six fields untouched.
      */
     public final void applyFilters() {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         VoiceTestsUiState voiceTestsUiState;
         ArrayList results;
@@ -70,7 +68,7 @@ public final class VoiceTestsViewModel extends a0_2 {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
             voiceTestsUiState = (VoiceTestsUiState) value;
-            H6.j_2 pattern = SearchUtils.pattern;
+            kotlin.text.Regex pattern = SearchUtils.pattern;
             List list2 = this.index;
             String str2 = voiceTestsUiState.query;
             z6.i.g("index", list2);
@@ -88,7 +86,7 @@ public final class VoiceTestsViewModel extends a0_2 {
             }
             ArrayList matches;
             if (tokens.isEmpty()) {
-                matches = new ArrayList(m6.o_2.m(list2, 10));
+                matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (SearchEntry searchEntry : (List<SearchEntry>) list2) {
                     matches.add(searchEntry.phrase);
                 }
@@ -102,17 +100,17 @@ public final class VoiceTestsViewModel extends a0_2 {
                 } else {
                     threshold = 0.3;
                 }
-                ArrayList scored = new ArrayList(m6.o_2.m(list2, 10));
+                ArrayList scored = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (SearchEntry searchEntry : (List<SearchEntry>) list2) {
-                    ArrayList tokenScores = new ArrayList(m6.o_2.m(tokens, 10));
+                    ArrayList tokenScores = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
                     for (String token : (List<String>) tokens) {
-                        H6.j_2 pattern2 = SearchUtils.pattern;
+                        kotlin.text.Regex pattern2 = SearchUtils.pattern;
                         List words = searchEntry.words;
                         z6.i.g("token", token);
                         z6.i.g("words", words);
                         double best = 0.0;
                         for (String word : (List<String>) words) {
-                            boolean same = z6.i.b(word, token);
+                            boolean same = kotlin.jvm.internal.Intrinsics.areEqual(word, token);
                             double similarity = 1.0;
                             // An exact match is the highest score possible, so the remaining words
                             // are skipped.
@@ -185,7 +183,7 @@ public final class VoiceTestsViewModel extends a0_2 {
                             passing.add(candidate);
                         }
                     }
-                    matches = new ArrayList(m6.o_2.m(passing, 10));
+                    matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(passing, 10));
                     for (Version version : (ArrayList<Version>) passing) {
                         matches.add(version.item);
                     }
@@ -196,8 +194,8 @@ public final class VoiceTestsViewModel extends a0_2 {
                             passing.add(candidate);
                         }
                     }
-                    Iterable sorted = m6.m_2.S(passing, new SortComparator(17));
-                    matches = new ArrayList(m6.o_2.m(sorted, 10));
+                    Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(passing, new SortComparator(17));
+                    matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (Version version : (Iterable<Version>) sorted) {
                         matches.add(version.item);
                     }
@@ -217,9 +215,9 @@ public final class VoiceTestsViewModel extends a0_2 {
                 }
                 ((List) bucket).add(tag);
             }
-            LinkedHashMap selectedByGroup = new LinkedHashMap(m6.C_2.f(byGroup.size()));
+            LinkedHashMap selectedByGroup = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(byGroup.size()));
             for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
-                selectedByGroup.put(entry.getKey(), m6.m_2.b0((List) entry.getValue()));
+                selectedByGroup.put(entry.getKey(), kotlin.collections.CollectionsKt.toSet((List) entry.getValue()));
             }
             results = new ArrayList();
             for (Object phrase : matches) {
@@ -264,10 +262,10 @@ public final class VoiceTestsViewModel extends a0_2 {
                     } else {
                         count = 0;
                         for (PhraseRef phraseRef : (ArrayList<PhraseRef>) facetMatches) {
-                            // A count that wraps past Integer.MAX_VALUE goes to m6.n_2.k() and is
+                            // A count that wraps past Integer.MAX_VALUE goes to kotlin.collections.CollectionsKt.throwCountOverflow() and is
                             // never stored.
                             if (phraseRef.tagIds.contains(voiceTestTag.id) && ++count < 0) {
-                                m6.n_2.k();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -277,6 +275,6 @@ public final class VoiceTestsViewModel extends a0_2 {
                     tagCounts.put(id, count);
                 }
             }
-        } while (!mutableStateFlow.k(value, VoiceTestsUiState.copy(voiceTestsUiState, null, false, null, null, null, null, results, groups, tagCounts, 63)));
+        } while (!mutableStateFlow.compareAndSet(value, VoiceTestsUiState.copy(voiceTestsUiState, null, false, null, null, null, null, results, groups, tagCounts, 63)));
     }
 }

@@ -2,7 +2,7 @@ package app.mindmap;
 
 import java.util.List;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dash pattern held in two forms. svg is a space-separated dash-array string, and intervals
@@ -26,7 +26,7 @@ public final class EdgeDash {
             return false;
         }
         final EdgeDash edgeDash = (EdgeDash)equals;
-        return Intrinsics.b(this.svg, edgeDash.svg) && Intrinsics.b(this.intervals, edgeDash.intervals);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.svg, edgeDash.svg) && kotlin.jvm.internal.Intrinsics.areEqual(this.intervals, edgeDash.intervals);
     }
 
     @Override

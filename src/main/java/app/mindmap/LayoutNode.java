@@ -1,6 +1,6 @@
 package app.mindmap;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one mind map node. Equality and hash cover all six fields. parentId, manualX and
@@ -14,7 +14,7 @@ public final class LayoutNode {
     public final Double manualX;
     public final Double manualY;
     public LayoutNode(final String id, final String parentId, final int order, final boolean collapsed, final Double manualX, final Double manualY) {
-        Intrinsics.g("id", id);
+        z6.i.g("id", id);
         this.id = id;
         this.parentId = parentId;
         this.order = order;
@@ -32,10 +32,10 @@ public final class LayoutNode {
             return false;
         }
         final LayoutNode layoutNode = (LayoutNode)id;
-        if (!Intrinsics.b(this.id, layoutNode.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, layoutNode.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.parentId, layoutNode.parentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentId, layoutNode.parentId)) {
             return false;
         }
         if (this.order != layoutNode.order) {
@@ -44,10 +44,10 @@ public final class LayoutNode {
         if (this.collapsed != layoutNode.collapsed) {
             return false;
         }
-        if (!Intrinsics.b(this.manualX, layoutNode.manualX)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.manualX, layoutNode.manualX)) {
             return false;
         }
-        return Intrinsics.b(this.manualY, layoutNode.manualY);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.manualY, layoutNode.manualY);
     }
 
     @Override

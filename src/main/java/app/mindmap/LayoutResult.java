@@ -3,7 +3,7 @@ package app.mindmap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output of a layout pass. canReparent reads byId as a LayoutNode per id and childrenOf as the
@@ -36,13 +36,13 @@ public final class LayoutResult {
             return false;
         }
         final LayoutResult layoutResult = (LayoutResult)id;
-        if (!Intrinsics.b(this.pos, layoutResult.pos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pos, layoutResult.pos)) {
             return false;
         }
-        if (!Intrinsics.b(this.childrenOf, layoutResult.childrenOf)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.childrenOf, layoutResult.childrenOf)) {
             return false;
         }
-        if (!Intrinsics.b(this.byId, layoutResult.byId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byId, layoutResult.byId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, matching

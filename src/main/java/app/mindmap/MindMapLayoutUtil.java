@@ -9,14 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.Collections2;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
-import app.collections.EventDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayDeque;
 
-import app.collections3.Intrinsics;
-import app.collections3.ExecutorState;
-import app.collections3.AuthProviderSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Tree walks for the mind map layout: Y placement, descendant collection, and reparent guard.
@@ -34,10 +33,10 @@ public abstract class MindMapLayoutUtil {
      * which maps an id to its list of LayoutNode children.
      */
     public static ArrayList collectDescendants(final String parentId, final Map childrenMap) {
-        Intrinsics.g("id", parentId);
-        Intrinsics.g("childrenOf", childrenMap);
+        z6.i.g("id", parentId);
+        z6.i.g("childrenOf", childrenMap);
         final ArrayList descendants = new ArrayList();
-        final EventDeque eventDeque = new EventDeque();
+        final ArrayDeque eventDeque = new ArrayDeque();
         final List children = (List) childrenMap.get(parentId);
         if (children != null) {
             Iterator iterator = children.iterator();
@@ -73,9 +72,9 @@ public abstract class MindMapLayoutUtil {
      * subtree into a loop.
      */
     public static boolean canReparent(final String src, final String targetId, final LayoutResult layout) {
-        Intrinsics.g("src", src);
-        Intrinsics.g("targetId", targetId);
-        Intrinsics.g("layout", layout);
+        z6.i.g("src", src);
+        z6.i.g("targetId", targetId);
+        z6.i.g("layout", layout);
         if (src.length() == 0) {
             return false;
         }
@@ -86,7 +85,7 @@ public abstract class MindMapLayoutUtil {
             return false;
         }
         final LayoutNode node = (LayoutNode) layout.byId.get(src);
-        return (Intrinsics.b(node != null ? node.parentId : null, targetId) || MindMapLayoutUtil.collectDescendants(src, layout.childrenOf).contains(targetId)) ? false : true;
+        return (kotlin.jvm.internal.Intrinsics.areEqual(node != null ? node.parentId : null, targetId) || MindMapLayoutUtil.collectDescendants(src, layout.childrenOf).contains(targetId)) ? false : true;
     }
 
     /**
@@ -94,13 +93,13 @@ public abstract class MindMapLayoutUtil {
      * only after the children return, so the children map must be acyclic. maxX and maxY are only
      * ever raised, so callers seed them first.
      */
-    public static final double computeY(final LinkedHashMap byId, final LinkedHashMap allById, final LinkedHashMap rawChildrenMap, final AuthProviderSource authProviderSource, final ExecutorState maxX, final ExecutorState maxY, final String nodeId, int depth) {
+    public static final double computeY(final LinkedHashMap byId, final LinkedHashMap allById, final LinkedHashMap rawChildrenMap, final IntRef authProviderSource, final DoubleRef maxX, final DoubleRef maxY, final String nodeId, int depth) {
         final MindMapPos existing = (MindMapPos) byId.get(nodeId);
         if (existing != null) {
             return existing.posY;
         }
         final LayoutNode node = (LayoutNode) allById.get(nodeId);
-        List visibleChildren = EmptyList.Q;
+        List visibleChildren = EmptyList.INSTANCE;
         // A collapsed node counts as a leaf, so its children get no position. An id missing from
         // allById counts as expanded.
         if (node == null || !node.collapsed) {
@@ -112,30 +111,30 @@ public abstract class MindMapLayoutUtil {
         double curY;
         if (visibleChildren.isEmpty()) {
             // leaf: takes the next free row
-            final int leafIndex = authProviderSource.value;
+            final int leafIndex = authProviderSource.element;
             // Rows are 62 apart in visit order: the first three leaves get Y 0, 62 and 124.
             curY = leafIndex * 62.0;
-            authProviderSource.value = leafIndex + 1;
+            authProviderSource.element = leafIndex + 1;
         } else {
-            ArrayList childYs = new ArrayList(CollectionSizes.sizeOrDefault(visibleChildren, 10));
+            ArrayList childYs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleChildren, 10));
             Iterator iter = visibleChildren.iterator();
             while (iter.hasNext()) {
                 childYs.add(Double.valueOf(MindMapLayoutUtil.computeY(byId, allById, rawChildrenMap, authProviderSource, maxX, maxY, ((LayoutNode) iter.next()).id, depth + 1)));
             }
             // childYs is never empty here, because this branch needs a child. Children at 62 and
             // 186 put the parent at 124.
-            final double firstY = ((Number) Collections2.first(childYs)).doubleValue();
+            final double firstY = ((Number) CollectionsKt.first(childYs)).doubleValue();
             // parent sits midway between its first and last child
-            curY = (((Number) Collections2.last(childYs)).doubleValue() + firstY) / 2;
+            curY = (((Number) CollectionsKt.last(childYs)).doubleValue() + firstY) / 2;
         }
         // X depends only on depth: depth 2 gives 496.
         final double curX = depth * 248.0;
         byId.put(nodeId, new MindMapPos(curX, curY, depth));
-        if (curX > maxX.value) {
-            maxX.value = curX;
+        if (curX > maxX.element) {
+            maxX.element = curX;
         }
-        if (curY > maxY.value) {
-            maxY.value = curY;
+        if (curY > maxY.element) {
+            maxY.element = curY;
         }
         return curY;
     }

@@ -1,6 +1,6 @@
 package app.mindmap;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background and border colours for one palette name, as hex strings. Both fields must be
@@ -23,7 +23,7 @@ public final class NodeTint {
             return false;
         }
         final NodeTint nodeTint = (NodeTint)o;
-        return Intrinsics.b(this.bg, nodeTint.bg) && Intrinsics.b(this.border, nodeTint.border);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bg, nodeTint.bg) && kotlin.jvm.internal.Intrinsics.areEqual(this.border, nodeTint.border);
     }
 
     @Override

@@ -1,18 +1,16 @@
 package app.mindmap2;
 
-import a0.g0_2;
-import app.core3.N4;
-import j1.k_2;
-import l6.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.f_2;
-import app.collections3.i;
-import app.collections3.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Label content of text buttons. Each instance draws the label picked by index;
 // when the input is unchanged and the composer can skip, nothing is redrawn.
-public final class ActionButtonContent extends j_2 implements f_2 {
+public final class ActionButtonContent extends Lambda implements Function3 {
 	/**
 	 * Every constant passes arity 3, matching the three parameters of l; the second argument is
 	 * the case index used in l. Indexes run from 0 to 22 with no gaps.
@@ -51,345 +49,345 @@ public final class ActionButtonContent extends j_2 implements f_2 {
 	}
 
 	@Override
-	public final Object l(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		// Several indexes draw identical text: 1, 7, 14 and 16 share one label, and 2, 8, 10, 15,
 		// 17 and 21 share another. Each button still keeps its own instance and index even when
 		// the text matches.
 		switch (index) {
 			case 0: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				// p2 arrives boxed. Only its bit pattern is used below.
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
+				z6.i.g("$this$TextButton", $this$TextButton);
 				// 0x51 keeps bits 0, 4 and 6, so the test holds only when bit 4 is set and bits 0
 				// and 6 are clear. Example: $changed 18 gives 18 & 0x51 = 16, so U() may replace
 				// drawing; 17 gives 17, which always draws.
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
 					// The trailing 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0, the slot of
 					// the text, is clear. In these calls a clear bit goes with an argument that is
 					// actually supplied, and the paired 6 changes along with it.
-					V4_2.b("+ добавить тип", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("+ добавить тип", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				// Every branch returns z_2.a, whether it drew or skipped.
-				return z_2.a;
+				// Every branch returns kotlin.Unit.INSTANCE, whether it drew or skipped.
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 4: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 5: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\u270e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\u270e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 6: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 7: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 8: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 9: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 10: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 11: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 12: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 13: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					// Only this label passes N4.d(12) in the fourth slot. To match, 131062 clears
+					// Only this label passes androidx.compose.ui.unit.TextUnitKt.getSp(12) in the fourth slot. To match, 131062 clears
 					// bit 3 (131070 - 8), and 3078 is 6 + 3072.
-					V4_2.b("Сброс", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+					o0.V4_2.b("Сброс", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 14: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 15: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 16: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 17: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 18: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\u21b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\u21b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 19: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\u21b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\u21b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 20: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 21: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			// Reached by index 22 (doneAllButton) and by any index outside 0 to 21. Any such index
 			// would therefore draw this label too.
 			default: {
-				g0_2 $this$TextButton = (g0_2) p0;
-				o_2 $composer = (o_2) p1;
+				RowScope $this$TextButton = (RowScope) p0;
+				Composer $composer = (Composer) p1;
 				int $changed = ((Number) p2).intValue();
-				i.g("$this$TextButton", $this$TextButton);
-				if (($changed & 0x51) == 16 && $composer.G()) {
-					$composer.U();
+				z6.i.g("$this$TextButton", $this$TextButton);
+				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				} else {
-					// Unlike index 9, which shows the same text, this call passes k_2.U in the
+					// Unlike index 9, which shows the same text, this call passes FontWeight.U in the
 					// sixth slot. So 131038 clears bit 5 (131070 - 32), and 196614 is 6 + 196608.
-					V4_2.b("Готово", null, 0L, 0L, null, k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+					o0.V4_2.b("Готово", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
 				}
 
-				return z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,11 +1,11 @@
 package app.mindmap2;
 
-import app.compose.runtime.MutableState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.FunctionReference;
-import app.collections3.Lambda;
-import app.lang.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.MindMapSummary;
 
 /**
@@ -28,7 +28,7 @@ public final class ClearErrorAction extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

@@ -1,6 +1,5 @@
 package app.mindmap2;
 
-import app.collections3.i;
 
 /**
  * Equality and hash use fromId and legendId only, and both fields are final. That makes it
@@ -11,8 +10,8 @@ public final class ConnectArm {
 	public final String legendId;
 
 	public ConnectArm(String fromId, String legendId) {
-		i.g("fromId", fromId);
-		i.g("legendId", legendId);
+		z6.i.g("fromId", fromId);
+		z6.i.g("legendId", legendId);
 		this.fromId = fromId;
 		this.legendId = legendId;
 	}
@@ -22,8 +21,8 @@ public final class ConnectArm {
 		if (this == other) return true;
 		if (!(other instanceof ConnectArm)) return false;
 		ConnectArm that = (ConnectArm) other;
-		if (!i.b(this.fromId, that.fromId)) return false;
-		if (!i.b(this.legendId, that.legendId)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromId, that.fromId)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.legendId, that.legendId)) return false;
 		return true;
 	}
 

@@ -7,24 +7,24 @@ import app.search.SearchMode;
  * Zero-argument callback that passes a fixed value, chosen by kind, to activity. Several kinds
  * pass equal values, and any kind above 21 passes null.
  */
-public final class DefaultsSetter extends z6.j_2 implements y6.a_2 {
+public final class DefaultsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final y6.c_2 activity;
+    public final kotlin.jvm.functions.Function1 activity;
 
-    public DefaultsSetter(int kind, y6.c_2 activity) {
+    public DefaultsSetter(int kind, kotlin.jvm.functions.Function1 activity) {
         super(0);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                activity.q(Direction.LEFT);
+                activity.invoke(Direction.LEFT);
                 break;
             case 1:
-                activity.q("");
+                activity.invoke("");
                 break;
             case 2:
                 activity.q(SearchMode.KEYWORD);
@@ -33,37 +33,37 @@ public final class DefaultsSetter extends z6.j_2 implements y6.a_2 {
                 activity.q(SearchMode.MEANING);
                 break;
             case 4:
-                activity.q("executors");
+                activity.invoke("executors");
                 break;
             case 5:
-                activity.q("owner-asks");
+                activity.invoke("owner-asks");
                 break;
             case 6:
-                activity.q("chains");
+                activity.invoke("chains");
                 break;
             case 7:
-                activity.q("/docs");
+                activity.invoke("/docs");
                 break;
             case 8:
-                activity.q("/cmd");
+                activity.invoke("/cmd");
                 break;
             case 9:
-                activity.q("owner-asks");
+                activity.invoke("owner-asks");
                 break;
             case 10:
-                activity.q("chains");
+                activity.invoke("chains");
                 break;
             case 11:
-                activity.q("executors");
+                activity.invoke("executors");
                 break;
             case 12:
-                activity.q("executors");
+                activity.invoke("executors");
                 break;
             case 13:
-                activity.q("");
+                activity.invoke("");
                 break;
             case 14:
-                activity.q(new String[]{"*/*"});
+                activity.invoke(new String[]{"*/*"});
                 break;
             case 15:
                 activity.q(new DecisionList(1));
@@ -72,24 +72,24 @@ public final class DefaultsSetter extends z6.j_2 implements y6.a_2 {
                 activity.q(new DecisionList(0));
                 break;
             case 17:
-                activity.q(Boolean.TRUE);
+                activity.invoke(Boolean.TRUE);
                 break;
             case 18:
-                activity.q(Boolean.FALSE);
+                activity.invoke(Boolean.FALSE);
                 break;
             case 19:
-                activity.q(new String[]{"*/*"});
+                activity.invoke(new String[]{"*/*"});
                 break;
             case 20:
-                activity.q(new String[]{"*/*"});
+                activity.invoke(new String[]{"*/*"});
                 break;
             case 21:
-                activity.q("new");
+                activity.invoke("new");
                 break;
             default:
-                activity.q(null);
+                activity.invoke(null);
                 break;
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

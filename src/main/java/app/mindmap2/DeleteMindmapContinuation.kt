@@ -1,6 +1,6 @@
 package app.mindmap2
 
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 private class DeleteMindmapContinuation(

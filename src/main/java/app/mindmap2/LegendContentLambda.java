@@ -3,20 +3,19 @@ package app.mindmap2;
 import app.article.ProofActionAdapter;
 import app.auth7.AuthActionHandler;
 import app.board.BoardActionReference;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.MutableState;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.core3.MindmapComposables;
 import app.core3.MindmapScreenKt;
 import app.dispatch.ActionTask;
 import app.flow2.SwitchedLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.collections3.Lambda;
-import app.lang.Function;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 import app.quota.ActionRouter;
 
 import java.util.List;
@@ -108,7 +107,7 @@ public final class LegendContentLambda extends Lambda implements Function2 {
         ((Number) p2_int).intValue();
         // The captured changed mask is passed on with its lowest bit set, so every re-run gets the
         // same adjusted flags whatever the caller passed.
-        int $default = ComposerOps.updateChangedFlags(this.index | 1);
+        int $default = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         switch (this.switchIndex) {
             case 0:
                 LegendUi.showLegend((List) this.first, (List) this.second, this.flag, (AuthActionHandler) this.seventh, (AuthActionHandler) this.eighth, (ProofActionAdapter) this.fifth, (ProofActionAdapter) this.fourth, (ProofActionAdapter) this.sixth, (ActionRouter) this.third, (Function0) this.ninth, $composer, $default);

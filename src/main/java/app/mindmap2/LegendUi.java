@@ -8,43 +8,35 @@ import app.blog.topic.ClickAction;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.StringCallback;
 import app.blog.topic.VisibilityToggleContent;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.net.ComposeHelper;
-import app.compose.layout.LayoutMeasurePolicy;
-import app.compose.layout.LayoutNodeFactory;
-import app.compose.node.ComposeModifier;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerScopeFactory;
 import app.compose.runtime.ComposerSlotTable;
 import app.compose.runtime.EmptyValue;
-import app.compose.runtime.MutableState;
-import app.ui3.TestTagModifier;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 import app.core3.LegendEntryView;
 import app.core3.MindmapComposables;
 import app.core3.PaddingUtils;
 import app.core3.PanelContainer;
 import app.executor.ui.StateUpdater;
 import app.format.Formatting;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.collections3.Intrinsics;
-import app.lang.Pair;
-import app.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ArrangementHelper;
 import app.layout.BoxLayouts;
-import app.layout.ColumnArrangement;
-import app.layout.ColumnLayoutState;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.layout.ColumnLayouts;
 import app.layout.FlowRowLayouts;
 import app.layout.RowLayouts;
@@ -57,19 +49,16 @@ import app.quota.ActionRouter;
 import app.screen.ScreenContentLegend;
 import app.theme.AppColors;
 import app.blog.topic.ScreenLambda2;
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import app.ui.focus.FocusLambda;
 import app.ui.theme.ActionButton;
 import app.ui.theme.ActionField;
-import app.ui.theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.theme.Dialogs;
-import app.ui.theme.LocalColorScheme;
 import app.ui.theme.RadioButton;
-import app.ui.theme.SheetState;
+import androidx.compose.material3.SheetState;
 import app.util.CollectionOverflow;
-import app.util.IntUtils;
-import app.util.MapOps;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +71,7 @@ import java.util.Set;
  * Maps the dash-style keys "solid", "dashed" and "dotted" to Russian display labels.
  */
 public abstract class LegendUi {
-    public static final Map styleLabels = MapOps.mapOf(new Pair("solid", "сплошная"), new Pair("dashed", "штриховая"), new Pair("dotted", "пунктир"));
+    public static final Map styleLabels = kotlin.collections.MapsKt.mapOf(new Pair("solid", "сплошная"), new Pair("dashed", "штриховая"), new Pair("dotted", "пунктир"));
 
     /**
      * Shows the legend in an action sheet. A delete confirmation dialog is added only while
@@ -90,27 +79,27 @@ public abstract class LegendUi {
      * arguments.
      */
     public static final void showLegend(List legend, List edges, boolean isReadOnly, AuthActionHandler onEdit, AuthActionHandler onDelete, ProofActionAdapter onEntryMove, ProofActionAdapter onColorPick, ProofActionAdapter onStyleChange, ActionRouter onAdd, Function0 onDismiss, Composer $composer, int $changed) {
-        Intrinsics.checkNotNull("legend", legend);
-        Intrinsics.checkNotNull("edges", edges);
-        Intrinsics.checkNotNull("onDismiss", onDismiss);
+        z6.i.f("legend", legend);
+        z6.i.f("edges", edges);
+        z6.i.f("onDismiss", onDismiss);
         $composer.startReplaceableGroup(416618539);
         SheetState sheetState = ActionButton.rememberSheetState(6, 2, $composer, true);
-        $composer.startGroup(-58350916);
+        $composer.startReplaceableGroup(-58350916);
         // entryToDelete is created once, starting as null, and then survives recomposition. With a
         // null start the dialog stays hidden on first composition.
         Object entryToDelete$delegate = $composer.rememberedValue();
         EmptyValue empty = ComposerKt.empty;
         if (entryToDelete$delegate == empty) {
-            entryToDelete$delegate = ComposerOps.mutableStateOf(null, EmptyValue.UNSET);
+            entryToDelete$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, EmptyValue.UNSET);
             $composer.updateRememberedValue(entryToDelete$delegate);
         }
         MutableState entryToDelete = (MutableState) entryToDelete$delegate;
-        $composer.endGroup(false);
-        ModifierCompanion companion = ModifierCompanion.companion;
-        Modifier i15 = TestTagModifier.testTag(companion, "mindmap-legend");
+        $composer.endReplaceableGroup();
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier i15 = TestTagKt.testTag(companion, "mindmap-legend");
         // The sheet content receives entryToDelete so that it can set the entry to be deleted.
         ScreenContentLegend $this$ActionSheet = new ScreenContentLegend(legend, isReadOnly, onEdit, onDelete, onEntryMove, onColorPick, onStyleChange, edges, onAdd, entryToDelete);
-        ComposableLambda i23 = ComposeSupport.composableLambda($composer, 1140285064, $this$ActionSheet);
+        ComposableLambda i23 = y0.f_2.b($composer, 1140285064, $this$ActionSheet);
         // onDismiss is the tenth parameter, so its three changed bits sit at 28 to 30. Shifting by
         // 27 and masking with 14 moves them to bits 1 to 3, the slot of ActionSheet's first
         // argument. The 48 sets bits 4 and 5 for the second argument's slot.
@@ -139,8 +128,8 @@ public abstract class LegendUi {
                     }
                 }
             }
-            Modifier deleteDecorations = TestTagModifier.testTag(companion, "mindmap-legend-delete-dialog");
-            $composer.startGroup(-700082115);
+            Modifier deleteDecorations = TestTagKt.testTag(companion, "mindmap-legend-delete-dialog");
+            $composer.startReplaceableGroup(-700082115);
             Object canvasLambda$4$lambda$3 = $composer.rememberedValue();
             // The dismiss callback needs only the state holder, which never changes, so it is
             // built once and remembered.
@@ -149,19 +138,19 @@ public abstract class LegendUi {
                 $composer.updateRememberedValue(canvasLambda$4$lambda$3);
             }
             Function0 edges2 = (Function0) canvasLambda$4$lambda$3;
-            $composer.endGroup(false);
-            ComposableLambda text = ComposeSupport.composableLambda($composer, 36780351, new ScreenContent(onAdd, entryToDelete2, entryToDelete, 12));
-            ComposableLambda title = ComposeSupport.composableLambda($composer, 193022529, new VisibilityToggleContent(entryToDelete, 11));
-            ComposableLambda confirmButton = ComposeSupport.composableLambda($composer, 349264707, new ScreenLambda2(10, entryToDelete2));
+            $composer.endReplaceableGroup();
+            ComposableLambda text = y0.f_2.b($composer, 36780351, new ScreenContent(onAdd, entryToDelete2, entryToDelete, 12));
+            ComposableLambda title = y0.f_2.b($composer, 193022529, new VisibilityToggleContent(entryToDelete, 11));
+            ComposableLambda confirmButton = y0.f_2.b($composer, 349264707, new ScreenLambda2(10, entryToDelete2));
             // The edge count computed above is passed into the dialog body.
-            ComposableLambda canvasLambda$10$lambda$8 = ComposeSupport.composableLambda($composer, 427385796, new ScreenBodyLambda(nodeWarning, 6));
+            ComposableLambda canvasLambda$10$lambda$8 = y0.f_2.b($composer, 427385796, new ScreenBodyLambda(nodeWarning, 6));
             Dialogs.showDialog(edges2, text, deleteDecorations, title, null, confirmButton, canvasLambda$10$lambda$8, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772982, 0, 16272);
         }
         // With no restart scope nothing is stored. Otherwise the scope re-runs this function with
         // the original arguments and $changed.
-        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LegendContentLambda(legend, edges, isReadOnly, onEdit, onDelete, onEntryMove, onColorPick, onStyleChange, onAdd, onDismiss, $changed);
+            endRestartGroup.updateScope(new LegendContentLambda(legend, edges, isReadOnly, onEdit, onDelete, onEntryMove, onColorPick, onStyleChange, onAdd, onDismiss, $changed));
         }
     }
 
@@ -171,10 +160,10 @@ public abstract class LegendUi {
      */
     public static final void showLegendRow(MindMapLegendEntry entry, boolean isReadOnly, AuthActionHandler onSelect, LegendEntryUpdater onLabelChange, LegendEntryUpdater onColorChange, LegendEntryUpdater onStyleChange, ClickAction onDelete, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(133963595);
-        ModifierCompanion rememberChoiceGroup = ModifierCompanion.companion;
-        Modifier modifier$iv = androidx.compose.foundation.layout.c_2.d(rememberChoiceGroup, 1.0f);
+        Modifier.Companion rememberChoiceGroup = Modifier.Companion;
+        Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rememberChoiceGroup, 1.0f);
         // The entry id is part of the tag, so each row can be found on its own.
-        Modifier it$iv = ComposeHelper.withTag("mindmap-legend-row-", entry.id, modifier$iv);
+        Modifier it$iv = A.e_2.h("mindmap-legend-row-", entry.id, modifier$iv);
         float borderWidth = 1;
         long transparent = AppColors.transparent;
         float spacing = 8;
@@ -182,62 +171,62 @@ public abstract class LegendUi {
         // swatches below reuse the same width for unselected items.
         Modifier modifier$iv2 = PaddingUtils.border(it$iv, borderWidth, transparent, CornerSizes.ofDp(spacing));
         Modifier i33 = androidx.compose.foundation.layout.a_2.k(modifier$iv2, 10);
-        $composer.startGroup(-483455358);
-        LayoutMeasurePolicy Column = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, Alignment.start, $composer);
-        $composer.startGroup(-1323940314);
-        int compoundKeyHash$iv = $composer.currentHash;
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy Column = ColumnLayouts.columnMeasurePolicy(ArrangementHelper.top, Alignment.start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash$iv = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv = $composer.slotTable();
-        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-        ComposeModifier set$iv = ComposeNodeKeys.constructor;
-        ComposableLambda materializerOf$iv = LayoutNodeFactory.materializerOf(i33);
+        ComposeUiNode.Companion.getConstructor().getClass();
+        kotlin.jvm.functions.Function0 set$iv = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(i33);
         // Nodes can be emitted only through an Applier. Otherwise this throws before any node is
         // created.
-        boolean applier$iv = $composer.applier instanceof Applier;
+        boolean applier$iv = $composer.getApplier() instanceof Applier;
         if (!applier$iv) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.recordGroupStart();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(set$iv);
         } else {
             $composer.useNode();
         }
-        ComposeNodeSetter set_alpha2$iv = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.updateNode(Column, $composer, set_alpha2$iv);
-        ComposeNodeSetter set_alpha3$iv = ComposeNodeKeys.setLocalMap;
-        ComposerOps.updateNode(previousCompositionLocalMap$iv, $composer, set_alpha3$iv);
-        ComposeNodeSetter update_alpha2$iv = ComposeNodeKeys.setKeyHash;
+        Function2 set_alpha2$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(Column, $composer, set_alpha2$iv);
+        Function2 set_alpha3$iv = ComposeUiNode.Companion.setLocalMap;
+        q0.p_2.a0(previousCompositionLocalMap$iv, $composer, set_alpha3$iv);
+        Function2 update_alpha2$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when the remembered hash differs from the
         // current one.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
-            ComposeHelper.createNode(compoundKeyHash$iv, $composer, compoundKeyHash$iv, update_alpha2$iv);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+            A.e_2.s(compoundKeyHash$iv, $composer, compoundKeyHash$iv, update_alpha2$iv);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new ComposerScopeFactory($composer), $composer, 2058660585);
-        $composer.startGroup(635298241);
-        LayoutMeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.centerVertically, $composer);
-        $composer.startGroup(-1323940314);
-        int compoundKeyHash$iv2 = $composer.currentHash;
+        A.e_2.t(0, materializerOf$iv, new ComposerScopeFactory($composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(635298241);
+        MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.centerVertically, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.slotTable();
-        ComposableLambda materializerOf$iv2 = LayoutNodeFactory.materializerOf(rememberChoiceGroup);
+        kotlin.jvm.functions.Function3 materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
         if (!applier$iv) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.recordGroupStart();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(set$iv);
         } else {
             $composer.useNode();
         }
-        ComposerOps.updateNode(rememberedValue$iv, $composer, set_alpha2$iv);
-        ComposerOps.updateNode(previousCompositionLocalMap$iv2, $composer, set_alpha3$iv);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
-            ComposeHelper.createNode(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, update_alpha2$iv);
+        q0.p_2.a0(rememberedValue$iv, $composer, set_alpha2$iv);
+        q0.p_2.a0(previousCompositionLocalMap$iv2, $composer, set_alpha3$iv);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
+            A.e_2.s(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, update_alpha2$iv);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new ComposerScopeFactory($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv2, new ComposerScopeFactory($composer), $composer, 2058660585);
         LegendEntryView.render(entry, $composer, 8);
         // A weight must be positive. The constant 1.0 always passes, and coerceAtMost caps it at
         // Float.MAX_VALUE.
@@ -245,11 +234,11 @@ public abstract class LegendUi {
             String s = Formatting.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
-        LayoutWeightElement min$iv$iv = new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement min$iv$iv = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         String entryId = entry.id;
-        Modifier it$iv2 = TestTagModifier.testTag(min$iv$iv, "mindmap-legend-label-" + entryId);
+        Modifier it$iv2 = TestTagKt.testTag(min$iv$iv, "mindmap-legend-label-" + entryId);
         Modifier i1 = androidx.compose.foundation.layout.c_2.h(it$iv2, 52, 0.0f, 2);
-        $composer.startGroup(145297285);
+        $composer.startReplaceableGroup(145297285);
         // onSelect is the third parameter, so its bits are 7 to 9 (mask 896). The focus callback
         // is rebuilt only when those bits report a change, or report unknown and the composer
         // confirms a change.
@@ -261,7 +250,7 @@ public abstract class LegendUi {
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
         Function1 onFocusChanged = (Function1) rememberedValue$iv2;
-        $composer.endGroup(false);
+        $composer.endReplaceableGroup();
         Modifier i23 = androidx.compose.ui.focus.a_2.b(i1, onFocusChanged);
         ComposableLambda function0 = LegendUiComposables.labelPlaceholder;
         // onLabelChange's bits 10 to 12 shift down 6 to bits 4 to 6 (mask 112). isReadOnly's bits
@@ -270,46 +259,46 @@ public abstract class LegendUi {
         ActionField.Field(entry.label, onLabelChange, i23, isReadOnly, false, null, null, function0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, $changed >> 6 & 112 | 12582912 | $changed << 6 & 7168, 12582912, 0, 8257392);
         // This group closes just after the inner row node. That must happen before the isReadOnly
         // branch below, which decides where the outer group ends.
-        $composer.startGroup(145303035);
+        $composer.startReplaceableGroup(145303035);
         if (isReadOnly) {
             Modifier concat$iv$iv$iv5 = StringHelpers.buildRequest("mindmap-legend-delete-", entryId, rememberChoiceGroup);
             // onDelete is the seventh parameter, at bits 19 to 21. Shifting by 18 and masking with
             // 14 moves them to bits 1 to 3 for IconButton's first argument.
             ActionButton.IconButton(onDelete, concat$iv$iv$iv5, false, null, null, null, null, null, null, LegendUiComposables.deleteIcon, $composer, $changed >> 18 & 14 | 805306368, 508);
         }
-        ComposeHelper.endNode($composer, false, false, true, false);
-        $composer.endGroup(false);
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
         // The group opened at the start of the column closes here when isReadOnly is false, and at
         // the end of the else branch otherwise. Start and end calls must balance on both paths.
         if (!isReadOnly) {
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         } else {
             float f = 6;
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
-            Arrangement arrangement$iv = ArrangementHelper.spacedBy(spacing);
-            $composer.startGroup(693286680);
-            LayoutMeasurePolicy colorArrangement = RowLayouts.rowMeasurePolicy(arrangement$iv, Alignment.top, $composer);
-            $composer.startGroup(-1323940314);
-            int compoundKeyHash$iv3 = $composer.currentHash;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy colorArrangement = RowLayouts.rowMeasurePolicy(arrangement$iv, Alignment.top, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv3 = $composer.getCompoundKeyHash();
             ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.slotTable();
-            ComposableLambda materializerOf$iv3 = LayoutNodeFactory.materializerOf(rememberChoiceGroup);
+            kotlin.jvm.functions.Function3 materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.recordGroupStart();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(set$iv);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.updateNode(colorArrangement, $composer, set_alpha2$iv);
-            ComposerOps.updateNode(previousCompositionLocalMap$iv3, $composer, set_alpha3$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
-                ComposeHelper.createNode(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, update_alpha2$iv);
+            q0.p_2.a0(colorArrangement, $composer, set_alpha2$iv);
+            q0.p_2.a0(previousCompositionLocalMap$iv3, $composer, set_alpha3$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
+                A.e_2.s(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, update_alpha2$iv);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new ComposerScopeFactory($composer), $composer, 2058660585);
-            $composer.startGroup(145314588);
+            A.e_2.t(0, materializerOf$iv3, new ComposerScopeFactory($composer), $composer, 2058660585);
+            $composer.startReplaceableGroup(145314588);
             // There is one swatch per accentColors entry. The key is compared with entry.color,
             // and the value is parsed as a hex colour.
             for (Map.Entry element$iv3 : (Set<Map.Entry>) MindMapStyles.accentColors.entrySet()) {
@@ -317,17 +306,17 @@ public abstract class LegendUi {
                 String obj = (String) element$iv3.getValue();
                 Modifier modifier$iv3 = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-legend-color-", name, rememberChoiceGroup), 24);
                 long swatchColor = MindmapComposables.parseHexColor(obj);
-                CornerShape shape = CornerSizes.defaultCorners;
+                RoundedCornerShape shape = CornerSizes.defaultCorners;
                 Modifier i24 = androidx.compose.foundation.a_2.a(modifier$iv3, swatchColor, shape);
                 String color$iv = entry.color;
                 // The selected swatch gets a 3-wide border in the accent colour. The others keep
                 // the 1-wide transparent border.
                 float selected = Intrinsics.areEqual(color$iv, name) ? 3 : borderWidth;
-                $composer.startGroup(145326387);
-                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(LocalColorScheme.LOCAL)).accent : AppColors.transparent;
-                $composer.endGroup(false);
+                $composer.startReplaceableGroup(145326387);
+                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent : AppColors.transparent;
+                $composer.endReplaceableGroup();
                 Modifier bordered = PaddingUtils.border(i24, selected, canvasLambda$29$lambda$27$iv, shape);
-                $composer.startGroup(1946445044);
+                $composer.startReplaceableGroup(1946445044);
                 // onColorChange uses bits 13 to 15 (mask 57344). The pick callback is rebuilt when
                 // it changes or when this swatch's name changes.
                 boolean invalid$iv$iv = (($changed & 57344 ^ 24576) > 16384 && $composer.changed(onColorChange)) || ($changed & 24576) == 16384;
@@ -338,47 +327,47 @@ public abstract class LegendUi {
                     $composer.updateRememberedValue(rememberedValue$iv5);
                 }
                 Function0 onPick = (Function0) rememberedValue$iv5;
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 Modifier clip$iv = androidx.compose.foundation.a_2.e(bordered, false, null, null, onPick, 7);
                 BoxLayouts.box(clip$iv, $composer, 0);
             }
-            ComposeHelper.endNode($composer, false, false, true, false);
-            $composer.endGroup(false);
+            A.e_2.v($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
-            Arrangement arrangement$iv2 = ArrangementHelper.spacedBy(f);
-            $composer.startGroup(1098475987);
-            ColumnArrangement colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, ArrangementHelper.top, $composer);
-            $composer.startGroup(-1323940314);
-            int compoundKeyHash$iv4 = $composer.currentHash;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
+            $composer.startReplaceableGroup(1098475987);
+            Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, ArrangementHelper.top, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             ComposerSlotTable previousCompositionLocalMap$iv4 = $composer.slotTable();
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            ComposeModifier set$iv2 = ComposeNodeKeys.constructor;
-            ComposableLambda materializerOf$iv4 = LayoutNodeFactory.materializerOf(rememberChoiceGroup);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 set$iv2 = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.recordGroupStart();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(set$iv2);
             } else {
                 $composer.useNode();
             }
-            ComposerOps.updateNode(colorArrangement2, $composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.updateNode(previousCompositionLocalMap$iv4, $composer, ComposeNodeKeys.setLocalMap);
-            ComposeNodeSetter update_alpha2$iv2 = ComposeNodeKeys.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
-                ComposeHelper.createNode(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, update_alpha2$iv2);
+            q0.p_2.a0(colorArrangement2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(previousCompositionLocalMap$iv4, $composer, ComposeUiNode.Companion.setLocalMap);
+            Function2 update_alpha2$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
+                A.e_2.s(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, update_alpha2$iv2);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv4, new ComposerScopeFactory($composer), $composer, 2058660585);
-            ColumnLayoutState columnLayoutState$iv = ColumnLayoutState.INSTANCE;
-            $composer.startGroup(145339791);
+            A.e_2.t(0, materializerOf$iv4, new ComposerScopeFactory($composer), $composer, 2058660585);
+            MeasurePolicy columnLayoutState$iv = MeasurePolicy.INSTANCE;
+            $composer.startReplaceableGroup(145339791);
             // There is one chip per dashNames entry. A chip is selected when its name equals
             // entry.dashStyle.
             for (String style : (List<String>) MindMapStyles.dashNames) {
                 boolean selected2 = Intrinsics.areEqual(entry.dashStyle, style);
-                Modifier setter$iv4 = TestTagModifier.testTag(rememberChoiceGroup, "mindmap-legend-dash-" + style);
-                $composer.startGroup(1946455923);
+                Modifier setter$iv4 = TestTagKt.testTag(rememberChoiceGroup, "mindmap-legend-dash-" + style);
+                $composer.startReplaceableGroup(1946455923);
                 // onStyleChange uses bits 16 to 18 (mask 458752). The callback is rebuilt on a
                 // change to it or to the style name.
                 boolean invalid$iv$iv4 = ((($changed & 458752 ^ 196608) > 131072 && $composer.changed(onStyleChange)) || ($changed & 196608) == 131072) | $composer.changed(style);
@@ -388,19 +377,19 @@ public abstract class LegendUi {
                     $composer.updateRememberedValue(rememberedValue$iv6);
                 }
                 Function0 rememberChoiceGroup2 = (Function0) rememberedValue$iv6;
-                $composer.endGroup(false);
-                RadioButton.chip(selected2, rememberChoiceGroup2, ComposeSupport.composableLambda($composer, -133064719, new KnowledgeContentLambda(26, style)), setter$iv4, false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
+                $composer.endReplaceableGroup();
+                RadioButton.chip(selected2, rememberChoiceGroup2, y0.f_2.b($composer, -133064719, new KnowledgeContentLambda(26, style)), setter$iv4, false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
             }
-            ComposeHelper.endNode($composer, false, false, true, false);
-            $composer.endGroup(false);
+            A.e_2.v($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
             // This closes the outer column group for the isReadOnly path. It pairs with the early
             // endGroup in the other branch.
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         }
-        ComposerScope scope = ComposeHelper.endRestartGroup($composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.v($composer, false, true, false, false);
         if (scope != null) {
             // The restart scope re-renders this row with the original arguments and $changed.
-            scope.block = new MapNodeContentFactory(entry, isReadOnly, onSelect, onLabelChange, onColorChange, onStyleChange, onDelete, $changed);
+            scope.updateScope(new MapNodeContentFactory(entry, isReadOnly, onSelect, onLabelChange, onColorChange, onStyleChange, onDelete, $changed));
         }
     }
 }

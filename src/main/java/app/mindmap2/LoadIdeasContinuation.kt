@@ -2,7 +2,7 @@ package app.mindmap2
 
 import app.core3.MiscUtils
 import app.model.MindMapNode
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 private class LoadIdeasContinuation(

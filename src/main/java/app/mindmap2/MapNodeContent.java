@@ -2,13 +2,12 @@ package app.mindmap2;
 
 import app.article.DecorationLambda;
 import app.blog.topic.NodeContentLambda;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
+import androidx.compose.runtime.Composer;
 import app.core3.MindmapComposables;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.collections3.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.MindMapNode;
 
 /**
@@ -59,15 +58,15 @@ public final class MapNodeContent extends Lambda implements Function2 {
         this.extraFlags = mapPinDefaultMarkerColor;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1_Composer, Object p2_int) {
         Composer $composer = (Composer) p1_Composer;
         ((Number) p2_int).intValue();
         // Only the first mask gets its lowest bit set. extraFlags goes through updateChangedFlags
         // unchanged.
         int $flags = this.flags | 1;
-        int $dirty = ComposerOps.updateChangedFlags($flags);
-        int $dirty12 = ComposerOps.updateChangedFlags(this.extraFlags);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags);
+        int $dirty12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // These casts narrow the stored interfaces back to the concrete types renderNode takes. A
         // different implementation stored here would throw ClassCastException on re-run.
         SetTextAction scope = (SetTextAction) this.onClick;

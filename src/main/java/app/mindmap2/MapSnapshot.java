@@ -1,7 +1,7 @@
 package app.mindmap2;
 
 import app.net.ComposeHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class MapSnapshot {
      * All three lists must be non-null. They are stored as given.
      */
     public MapSnapshot(List nodes, List legend, List edges) {
-        Intrinsics.checkNotNull("nodes", nodes);
-        Intrinsics.checkNotNull("legend", legend);
-        Intrinsics.checkNotNull("edges", edges);
+        z6.i.f("nodes", nodes);
+        z6.i.f("legend", legend);
+        z6.i.f("edges", edges);
         this.nodes = nodes;
         this.legend = legend;
         this.edges = edges;

@@ -1,10 +1,8 @@
 package app.mindmap2;
 
-import J6.g0_2;
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -35,18 +33,18 @@ public final class MapViewModel extends ViewModel {
      * The start state has loading set, empty lists, an empty message, an idle save state and both
      * undo flags off.
      */
-    public final f0_2 _uiState = M6.S_2.c(new MindMapUiState(m6.v_2.Q, null, m6.v_2.Q, m6.v_2.Q, m6.v_2.Q, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
-    public final M6.M_2 uiState;
-    public x0_2 loadJob;
+    public final MutableStateFlow _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MindMapUiState(kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public Job loadJob;
 
     public String currentMapId;
-    public g0_2 renameJob;
+    public Job renameJob;
     public final m6.k_2 undoStack = new m6.k_2();
     public final m6.k_2 redoStack = new m6.k_2();
 
     public MapViewModel() {
         super();
-        this.uiState = new M6.M_2(this._uiState);
+        this.uiState = new kotlinx.coroutines.flow.StateFlow(this._uiState);
 
         // Загрузить список карт
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMindmapListContinuation(this, null), 3);
@@ -60,7 +58,7 @@ public final class MapViewModel extends ViewModel {
         if (checkNodeLimit()) return;
         MindMapUiState value = (MindMapUiState) this._uiState.getValue();
         MindMapPos pos = (MindMapPos) value.getGraph().pos.get(parentId);
-        l6.j_2 parentXY = pos != null ? new l6.j_2(pos.posX, pos.posY) : null;
+        kotlin.Pair parentXY = pos != null ? new kotlin.Pair(pos.posX, pos.posY) : null;
         String newId = MiscUtils.randomId(5, "n");
         String ts = MiscUtils.currentTimestamp();
         MindMapNode child = new MindMapNode(MiscUtils.countDepth(parentId, value.nodes), newId, "Новая ветка", parentId, ts);
@@ -68,8 +66,8 @@ public final class MapViewModel extends ViewModel {
         // was built with. The other sides offset it from the parent: TOP 62 up, BOTTOM 62 down,
         // LEFT 248 to the left. For example, a parent at (100, 200) with LEFT gives (-148, 200).
         if (side != Direction.RIGHT && parentXY != null) {
-            double px = ((Number) parentXY.Q).doubleValue();
-            double py = ((Number) parentXY.R).doubleValue();
+            double px = ((Number) parentXY.getFirst()).doubleValue();
+            double py = ((Number) parentXY.getSecond()).doubleValue();
             // This branches on ordinal, so the declaration order of Direction (RIGHT, TOP, BOTTOM,
             // LEFT) decides the placement.
             int order = side.ordinal();
@@ -77,7 +75,7 @@ public final class MapViewModel extends ViewModel {
                 if (order != 1) {
                     if (order != 2) {
                         // This is reached only for an ordinal outside the four declared constants.
-                        if (order != 3) throw new J6.r_2();
+                        if (order != 3) throw new kotlin.NoWhenBranchMatchedException();
                         child = MindMapNode.copy$default(child, null, null, 0, null, null, null, null, px - 248.0d, py, null, 26623);
                     } else {
                         child = MindMapNode.copy$default(child, null, null, 0, null, null, null, null, px, py + 62.0d, null, 26623);
@@ -87,11 +85,11 @@ public final class MapViewModel extends ViewModel {
                 }
             }
         }
-        List<MindMapNode> updatedNodes = new ArrayList<>(m6.o_2.m(value.nodes, 10));
+        List<MindMapNode> updatedNodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value.nodes, 10));
         for (MindMapNode node : (List<MindMapNode>) value.nodes) {
             // A collapsed parent is expanded so the new child is shown. A parent with collapsed
             // null or false is left as it is.
-            if (z6.i.b(node.id, parentId) && z6.i.b(node.collapsed, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, parentId) && kotlin.jvm.internal.Intrinsics.areEqual(node.collapsed, Boolean.TRUE)) {
                 node = MindMapNode.copy$default(node, null, null, 0, Boolean.FALSE, null, null, null, null, null, null, 32751);
             }
             updatedNodes.add(node);
@@ -105,11 +103,11 @@ public final class MapViewModel extends ViewModel {
     public final void toggleNode(final String id) {
         z6.i.g("id", id);
         List<MindMapNode> nodes = ((MindMapUiState) this._uiState.getValue()).nodes;
-        ArrayList<MindMapNode> updated = new ArrayList<>(m6.o_2.m(nodes, 10));
+        ArrayList<MindMapNode> updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (MindMapNode node : nodes) {
-            if (z6.i.b(node.id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, id)) {
                 // A null collapsed counts as expanded, so the first toggle collapses the node.
-                node = MindMapNode.copy$default(node, null, null, 0, Boolean.valueOf(!z6.i.b(node.collapsed, Boolean.TRUE)), null, null, null, null, null, null, 32751);
+                node = MindMapNode.copy$default(node, null, null, 0, Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(node.collapsed, Boolean.TRUE)), null, null, null, null, null, null, 32751);
             }
             updated.add(node);
         }
@@ -124,8 +122,8 @@ public final class MapViewModel extends ViewModel {
         LayoutResult graph = current.getGraph();
         // This set holds the node and its whole subtree. Every node and every edge touching the
         // set is removed.
-        Set<String> descendants = m6.m_2.b0(m6.m_2.M(id, MindMapLayoutUtil.collectDescendants(id, graph.childrenOf)));
-        LayoutNode self = (LayoutNode) graph.nodesById.get(id);
+        Set<String> descendants = kotlin.collections.CollectionsKt.toSet(m6.m_2.M(id, MindMapLayoutUtil.collectDescendants(id, graph.childrenOf)));
+        LayoutNode self = (LayoutNode) graph.byId.get(id);
         // After the delete the parent becomes the selection. It is null when the node has no
         // layout entry.
         String parentId = self != null ? self.parentId : null;
@@ -140,7 +138,7 @@ public final class MapViewModel extends ViewModel {
             NodeEdit nodeEdit = editing;
             ConnectArm connect = s.connect;
             if (connect != null && descendants.contains(connect.fromId)) connect = null;
-            if (this._uiState.k(s, MindMapUiState.copy$default(s, null, null, null, null, null, false, null, null, nodeEdit, parentId, connect, null, false, false, null, 30975))) break;
+            if (this._uiState.compareAndSet(s, MindMapUiState.copy(s, null, null, null, null, null, false, null, null, nodeEdit, parentId, connect, null, false, false, null, 30975))) break;
         }
 
         List<MindMapEdge> edges = current.edges;
@@ -162,9 +160,9 @@ public final class MapViewModel extends ViewModel {
     public final void clearSelection() {
         // This is a compare-and-set retry loop, like every state update in this class.
         while (true) {
-            f0_2 mutableStateFlow = this._uiState;
+            MutableStateFlow mutableStateFlow = this._uiState;
             Object currentState = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(currentState, MindMapUiState.copy$default((MindMapUiState) currentState, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, 31743))) {
+            if (mutableStateFlow.compareAndSet(currentState, MindMapUiState.copy((MindMapUiState) currentState, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, 31743))) {
                 return;
             }
         }
@@ -172,9 +170,9 @@ public final class MapViewModel extends ViewModel {
 
     public final void setSelectedId(String id) {
         while (true) {
-            f0_2 mutableStateFlow = this._uiState;
+            MutableStateFlow mutableStateFlow = this._uiState;
             Object currentState = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(currentState, MindMapUiState.copy$default((MindMapUiState) currentState, null, null, null, null, null, false, null, null, null, id, null, null, false, false, null, 32255))) {
+            if (mutableStateFlow.compareAndSet(currentState, MindMapUiState.copy((MindMapUiState) currentState, null, null, null, null, null, false, null, null, null, id, null, null, false, false, null, 32255))) {
                 return;
             }
         }
@@ -201,16 +199,16 @@ public final class MapViewModel extends ViewModel {
         MindMapUiState current = (MindMapUiState) viewModel._uiState.getValue();
         MapSnapshot snap = new MapSnapshot(nodes != null ? nodes : current.nodes, legend != null ? legend : current.legend, edges != null ? edges : current.edges);
         while (true) {
-            f0_2 mutableStateFlow = viewModel._uiState;
+            MutableStateFlow mutableStateFlow = viewModel._uiState;
             Object s = mutableStateFlow.getValue();
             // The undo and redo flags are read after pushUndo, so canUndo is always true here.
-            if (mutableStateFlow.k(s, MindMapUiState.copy$default((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(), null, 20451))) {
+            if (mutableStateFlow.k(s, MindMapUiState.copy((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(), null, 20451))) {
                 break;
             }
         }
         // Any pending delayed save is cancelled, because the full snapshot is saved right away.
         if (viewModel.renameJob != null) {
-            viewModel.renameJob.d(null);
+            viewModel.renameJob.cancel(null);
         }
         viewModel.renameJob = null;
         viewModel.saveSnapshot(snap, ((MindMapUiState) viewModel._uiState.getValue()).activeMapId);
@@ -242,7 +240,7 @@ public final class MapViewModel extends ViewModel {
      */
     public final void scheduleSave() {
         String targetMapId = ((MindMapUiState) this._uiState.getValue()).activeMapId;
-        if (this.renameJob != null) this.renameJob.d(null);
+        if (this.renameJob != null) this.renameJob.cancel(null);
         this.renameJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScheduledSaveContinuation(this, targetMapId, null), 3);
     }
 
@@ -251,18 +249,18 @@ public final class MapViewModel extends ViewModel {
      * the flags are read from the stacks as they are at this point.
      */
     public final void restoreSnapshot(MapSnapshot snap) {
-        f0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         while (true) {
             mutableStateFlow = this._uiState;
             Object s = mutableStateFlow.getValue();
             boolean canUndo = !this.undoStack.isEmpty();
             boolean canRedo = !this.redoStack.isEmpty();
-            if (mutableStateFlow.k(s, MindMapUiState.copy$default((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, canUndo, canRedo, null, 20195))) {
+            if (mutableStateFlow.compareAndSet(s, MindMapUiState.copy((MindMapUiState) s, null, null, snap.nodes, snap.legend, snap.edges, false, null, null, null, null, null, null, canUndo, canRedo, null, 20195))) {
                 break;
             }
         }
         if (this.renameJob != null) {
-            this.renameJob.d(null);
+            this.renameJob.cancel(null);
         }
         this.renameJob = null;
         saveSnapshot(snap, ((MindMapUiState) mutableStateFlow.getValue()).activeMapId);
@@ -270,12 +268,12 @@ public final class MapViewModel extends ViewModel {
 
     public final void startEditing(MindMapNode node) {
         while (true) {
-            f0_2 mutableStateFlow = this._uiState;
+            MutableStateFlow mutableStateFlow = this._uiState;
             Object currentState = mutableStateFlow.getValue();
             String text = node.text;
             String nodeId = node.id;
             // Draft and original both start as the node's current text.
-            if (mutableStateFlow.k(currentState, MindMapUiState.copy$default((MindMapUiState) currentState, null, null, null, null, null, false, null, null, new NodeEdit(nodeId, text, text), node.id, null, null, false, false, null, 31999))) {
+            if (mutableStateFlow.compareAndSet(currentState, MindMapUiState.copy((MindMapUiState) currentState, null, null, null, null, null, false, null, null, new NodeEdit(nodeId, text, text), node.id, null, null, false, false, null, 31999))) {
                 return;
             }
         }
@@ -286,13 +284,13 @@ public final class MapViewModel extends ViewModel {
      * must then abort.
      */
     public final boolean checkNodeLimit() {
-        f0_2 mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         if (((MindMapUiState) mutableStateFlow.getValue()).nodes.size() < 2000) {
             return false;
         }
         while (true) {
             Object currentState = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(currentState, MindMapUiState.copy$default((MindMapUiState) currentState, null, null, null, null, null, false, "Достигнут предел: 2000 узлов в карте", null, null, null, null, null, false, false, null, 32703))) {
+            if (mutableStateFlow.compareAndSet(currentState, MindMapUiState.copy((MindMapUiState) currentState, null, null, null, null, null, false, "Достигнут предел: 2000 узлов в карте", null, null, null, null, null, false, false, null, 32703))) {
                 break;
             }
         }
@@ -303,9 +301,9 @@ public final class MapViewModel extends ViewModel {
         // Order matters here. The pending save of the map being left must be flushed before the
         // state switches maps, because snapshot() still reads that map's lists.
         String previousMapId = this.currentMapId;
-        g0_2 pendingSave = this.renameJob;
+        Job pendingSave = this.renameJob;
         if (pendingSave != null) {
-            pendingSave.d(null);
+            pendingSave.cancel(null);
             this.renameJob = null;
             // Flush the pending save of the map being left
             if (previousMapId != null && !previousMapId.equals(mapId)) {
@@ -317,30 +315,30 @@ public final class MapViewModel extends ViewModel {
         this.undoStack.clear();
         this.redoStack.clear();
         while (true) {
-            f0_2 mutableStateFlow = this._uiState;
+            MutableStateFlow mutableStateFlow = this._uiState;
             Object currentState = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(currentState, MindMapUiState.copy$default((MindMapUiState) currentState, null, mapId, null, null, null, true, "", SaveState.IDLE, null, null, null, null, false, false, null, 18461))) {
+            if (mutableStateFlow.compareAndSet(currentState, MindMapUiState.copy((MindMapUiState) currentState, null, mapId, null, null, null, true, "", SaveState.IDLE, null, null, null, null, false, false, null, 18461))) {
                 break;
             }
         }
-        q0_2 job = this.loadJob;
+        Job job = this.loadJob;
         // An earlier load still in flight is cancelled, so it cannot overwrite the newly opened
         // map.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.loadJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMapContinuation(this, mapId, null), 3);
     }
 
-    public final void transformNode(final String id, final y6.c_2 transform) {
+    public final void transformNode(final String id, final kotlin.jvm.functions.Function1 transform) {
         // Every matched node gets the same timestamp. If no id matches, an undo entry is still
         // pushed and a save still runs.
         final String ts = MiscUtils.currentTimestamp();
         Iterable nodes = ((MindMapUiState) this._uiState.getValue()).nodes;
-        ArrayList updated = new ArrayList(m6.o_2.m(nodes, 10));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (Object item : nodes) {
             MindMapNode n = (MindMapNode) item;
-            updated.add(z6.i.b(n.id, id) ? MindMapNode.copy$default((MindMapNode) transform.q(n), null, null, 0, null, null, null, null, null, null, ts, 24575) : n);
+            updated.add(kotlin.jvm.internal.Intrinsics.areEqual(n.id, id) ? MindMapNode.copy$default((MindMapNode) transform.invoke(n), null, null, 0, null, null, null, null, null, null, ts, 24575) : n);
         }
         applyState$default(this, updated, null, null, 6);
     }

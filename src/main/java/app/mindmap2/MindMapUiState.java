@@ -25,7 +25,7 @@ public final class MindMapUiState {
     public final boolean canUndo;
     public final boolean canRedo;
     public final String openIdeaSlug;
-    public final l6.o_2 graph;
+    public final kotlin.Lazy graph;
 
     public MindMapUiState(List maps, String activeMapId, List nodes, List legend, List edges, boolean loading, String error,
             SaveState saveState, NodeEdit editing, String selectedId, ConnectArm connect, String busyNodeId,
@@ -53,7 +53,7 @@ public final class MindMapUiState {
         this.openIdeaSlug = openIdeaSlug;
         // graph is built from this instance and is left out of equals, hashCode and toString, so
         // states with equal fields compare equal whatever graph holds.
-        graph = l6.a_2.d(new DispatchLambda(3, this));
+        graph = kotlin.LazyKt.lazy(new DispatchLambda(3, this));
     }
 
     /** Copy of {@code state}; each set bit of {@code mask} keeps the state's own value for that field. */
@@ -138,41 +138,41 @@ public final class MindMapUiState {
         }
         MindMapUiState state = (MindMapUiState) other;
         List maps = state.maps;
-        if (!z6.i.b(this.maps, maps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maps, maps)) {
             return false;
         }
-        if (!z6.i.b(activeMapId, state.activeMapId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeMapId, state.activeMapId)) {
             return false;
         }
-        if (!z6.i.b(nodes, state.nodes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nodes, state.nodes)) {
             return false;
         }
-        if (!z6.i.b(legend, state.legend)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(legend, state.legend)) {
             return false;
         }
-        if (!z6.i.b(edges, state.edges)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(edges, state.edges)) {
             return false;
         }
         if (loading != state.loading) {
             return false;
         }
-        if (!z6.i.b(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         // saveState is compared by reference, unlike the other object fields.
         if (saveState != state.saveState) {
             return false;
         }
-        if (!z6.i.b(editing, state.editing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(editing, state.editing)) {
             return false;
         }
-        if (!z6.i.b(selectedId, state.selectedId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedId, state.selectedId)) {
             return false;
         }
-        if (!z6.i.b(connect, state.connect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(connect, state.connect)) {
             return false;
         }
-        if (!z6.i.b(busyNodeId, state.busyNodeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(busyNodeId, state.busyNodeId)) {
             return false;
         }
         if (canUndo != state.canUndo) {
@@ -181,7 +181,7 @@ public final class MindMapUiState {
         if (canRedo != state.canRedo) {
             return false;
         }
-        if (!z6.i.b(openIdeaSlug, state.openIdeaSlug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(openIdeaSlug, state.openIdeaSlug)) {
             return false;
         }
         return true;

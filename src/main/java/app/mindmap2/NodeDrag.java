@@ -57,7 +57,7 @@ public final class NodeDrag {
             return false;
         } else {
             NodeDrag drag = (NodeDrag) other;
-            if (!z6.i.b(this.id, drag.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, drag.id)) {
                 return false;
             } else if (Double.compare(this.x, drag.x) != 0) {
                 return false;
@@ -68,7 +68,7 @@ public final class NodeDrag {
             } else if (Double.compare(this.grabY, drag.grabY) != 0) {
                 return false;
             } else {
-                return z6.i.b(this.targetId, drag.targetId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.targetId, drag.targetId);
             }
         }
     }

@@ -39,9 +39,9 @@ public final class NodeEdit {
         }
         if (!(other instanceof NodeEdit)) return false;
         NodeEdit edit = (NodeEdit) other;
-        if (!z6.i.b(this.id, edit.id)) return false;
-        if (!z6.i.b(this.draft, edit.draft)) return false;
-        if (!z6.i.b(this.original, edit.original)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, edit.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, edit.draft)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, edit.original)) return false;
         return true;
     }
 }

@@ -5,25 +5,23 @@ import app.actions.IndexedAction;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.MultiActionCoroutine;
 
-import app.collections.CollectionOverflow;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.MenuWidgets;
 import app.core3.MindMapComposables;
 import app.core3.PaddingUtils;
 import app.core3.ScreenInsets;
 import app.core3.Spacers;
-import app.core3.TextSizes;
 
 import app.dispatch.ActionTask;
 
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.mindmap.MindMapStyles;
 
@@ -31,51 +29,40 @@ import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
 import app.model.StringHelpers;
 
-import app.net.ComposeHelper;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.theme.Color2;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import graphics.ColorMath;
 
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
-import layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.BoxLayouts;
 import layout.ColumnLayoutHelper;
-import layout.ColumnLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayouts;
-import layout.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LazyListItemsProvider;
-import layout.SpacedArrangement;
 
 import material.ActionButton;
-import material.BodyText;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
-import measure.LayoutMeasurePolicy;
-import measure.LayoutNodeFactory;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SlotMarker;
 
 import shape.ShapeSpec;
@@ -83,10 +70,9 @@ import shape.Shapes;
 
 import text.TextAppearance;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentValue;
-import ui.ComposeModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the node action sheet. Editable maps get style pickers and edit actions; read-only
@@ -107,10 +93,10 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
     public final Function0 onResetPosition;
     public final Function0 onClarify;
     public final Function0 onRename;
-    public final AskTextHandler onAddChild;
-    public final AskTextHandler onConnect;
-    public final AskTextHandler onColorPick;
-    public final AskTextHandler onIconPick;
+    public final Function1 onAddChild;
+    public final Function1 onConnect;
+    public final Function1 onColorPick;
+    public final Function1 onIconPick;
 
     /**
      * Constructor parameters do not follow field order: z is editable, z2 hasLinkedIdea, z3
@@ -118,8 +104,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
      * here compiles silently but changes which menu entries appear.
      */
     public NodeMenuSheet(MindMapNode node, boolean z, boolean z2, AvailableState availableState, AvailableState availableState2, boolean z3, AvailableState availableState3, boolean z4, AvailableState availableState4, boolean z5, boolean z6, AvailableState availableState5, List list, MultiActionCoroutine multiActionCoroutine, ConfigStore configStore, ConfigStore configStore2, InstanceCallback instanceCallback, InstanceCallback instanceCallback2) {
-        // The arity passed to the base class is 3, matching the three arguments invoke receives.
         super(3);
+        // The arity passed to the base class is 3, matching the three arguments invoke receives.
         this.node = node;
         this.editable = z;
         this.hasLinkedIdea = z2;
@@ -142,63 +128,63 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ArrangementSpacing arrangementSpacing = (ArrangementSpacing) obj;
+        HorizontalOrVertical arrangementSpacing = (HorizontalOrVertical) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", arrangementSpacing);
+        z6.i.g("$this$ModalBottomSheet", arrangementSpacing);
         // Re-running the body is skipped only when the change bits report nothing relevant changed
         // and the composer allows skipping; otherwise the whole sheet is emitted again.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.INSTANCE;
-            ComposeModifier then3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.padInsets(modifier,
+            Modifier then3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.padInsets(modifier,
                     ScreenInsets.currentInsets(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             // Every startReplaceableGroup below must be matched by exactly one end call, in
             // reverse order, on every branch. Adding or removing a conditional element without its
             // paired start and end corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int current1 = composer.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.BackwardsCompatNode;
-            ComposableLambda content = LayoutNodeFactory.materialize(then3);
-            Applier applier = composer.applier;
+            int current1 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.BackwardsCompatNode;
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(then3);
+            Applier applier = composer.getApplier();
             // The node can only be emitted through the applier type this layout tree expects; any
             // other applier stops composition here, before a node is created.
             if (!(applier instanceof Applier)) {
-                ComposerOps.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.validateNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused, so setters below must tolerate being applied to a live node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-            ComposerOps.setNodeValue(columnMeasurePolicy, composer, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetDensity;
-            ComposerOps.setNodeValue(currentCompositionLocalScope, composer, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetLayoutDirection;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(columnMeasurePolicy, composer, composeNodeSetter);
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetDensity();
+            q0.p_2.a0(currentCompositionLocalScope, composer, composeNodeSetter2);
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetLayoutDirection();
             // The key setter runs only on first insert or when the stored value differs from the
             // current compound key hash, so reused nodes are not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current1)) {
-                ComposeHelper.setNodeValue(current1, composer, current1, composeNodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current1)) {
+                A.e_2.s(current1, composer, current1, composeNodeSetter3);
             }
-            ComposeHelper.composeNode(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1009524475);
             MindMapNode sortedByWith = this.node;
             String str = sortedByWith.text;
             // An empty node text is replaced by a fixed placeholder title, so the header never
             // renders blank.
             String str2 = str.length() == 0 ? "Без названия" : str;
-            CompositionLocal typographyLocal = LocalTheme.typography;
-            BodyText.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            o0.V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
             Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.startReplaceableGroup(-309659064);
@@ -208,37 +194,37 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             Function0 function0 = this.onClarify;
             // Everything from here to the matching else is shown only when the map can be edited.
             if (z) {
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
-                BodyText.Text("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
+                o0.V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
                 float f2 = 6;
                 Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f3 = 8;
-                SpacedArrangement m2 = Arrangement.spacedBy(f3);
+                HorizontalOrVertical m2 = Arrangement.spacedBy(f3);
                 composer.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy RowMeasurePolicy = ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Top, composer);
+                MeasurePolicy RowMeasurePolicy = ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int current12 = composer.compoundKeyHash;
-                ComposerSlotTable currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                ComposableLambda content2 = LayoutNodeFactory.materialize(modifier);
+                int current12 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.validateNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(RowMeasurePolicy, composer, composeNodeSetter);
-                ComposerOps.setNodeValue(currentCompositionLocalScope2, composer, composeNodeSetter2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current12)) {
-                    ComposeHelper.setNodeValue(current12, composer, current12, composeNodeSetter3);
+                q0.p_2.a0(RowMeasurePolicy, composer, composeNodeSetter);
+                q0.p_2.a0(currentCompositionLocalScope2, composer, composeNodeSetter2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current12)) {
+                    A.e_2.s(current12, composer, current12, composeNodeSetter3);
                 }
-                ComposeHelper.composeNode(0, content2, new ComposeContentLambda(composer), composer, 2058660585);
+                A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-378131595);
-                AskTextHandler onColorPick = this.onColorPick;
+                Function1 onColorPick = this.onColorPick;
                 // Swatches appear in the order of colorNames, not the iteration order of the hex
                 // map.
                 Iterator colorIterator = MindMapStyles.colorNames.iterator();
@@ -248,11 +234,11 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // A colour name with no hex entry gets no swatch at all, so the two style
                     // tables can disagree without crashing the sheet.
                     if (str4 != null) {
-                        ComposeModifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.taggedModifier("mindmap-node-menu-color-", str3,
+                        Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.taggedModifier("mindmap-node-menu-color-", str3,
                                 modifier), 32);
                         long swatchColor = MindMapComposables.parseHexColor(str4);
                         ShapeSpec circle = Shapes.circle;
-                        ComposeModifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
+                        Modifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
                         String selectedColor = sortedByWith.color;
                         // The currently selected colour is marked by a thicker border: 3 wide when
                         // node.color equals this swatch's name, 1 otherwise. A null node colour
@@ -261,18 +247,18 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-378116656);
                         // The selected swatch's border takes the theme's onSurface colour; every
                         // other swatch uses the fixed outline colour.
-                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(LocalColorScheme.colors)).onSurface : Color2.outline;
-                        composer.endGroup(false);
+                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface() : Color2.outline;
+                        composer.endReplaceableGroup();
                         // Each swatch click passes the node and this colour name to onColorPick;
                         // the final argument selects the colour variant of the shared pick action.
                         BoxLayouts.box(androidx.compose.foundation.a_2.e(PaddingUtils.border(swatchBackground, f, colorScheme, circle), false, null, null,
                                 new NodeStylePickAction((ConfigStore) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The clear button has no fill, only a 1-wide outline border, so it reads as
                 // distinct from any colour swatch.
-                ComposeModifier border = PaddingUtils.border(androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier,
+                Modifier border = PaddingUtils.border(androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier,
                         "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, Shapes.circle);
                 composer.startReplaceableGroup(-378095695);
                 boolean changed4 = composer.changed(onColorPick);
@@ -285,74 +271,74 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 clearColor = (Function0) rememberedValue3;
-                composer.endGroup(false);
-                ComposeModifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
+                composer.endReplaceableGroup();
+                Modifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
                 AlignmentValue topStart = Alignment.TopStart;
                 composer.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int current13 = composer.compoundKeyHash;
-                ComposerSlotTable currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                ComposeNodeCompanion.Constructor.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeKeys.BackwardsCompatNode;
-                ComposableLambda content3 = LayoutNodeFactory.materialize(clearColorModifier);
+                int current13 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.BackwardsCompatNode;
+                kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clearColorModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.validateNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
-                ComposerOps.setNodeValue(boxPolicy, composer, measureSetter);
-                ComposeNodeSetter scopeSetter = ComposeNodeKeys.SetDensity;
-                ComposerOps.setNodeValue(currentCompositionLocalScope3, composer, scopeSetter);
-                ComposeNodeSetter keySetter = ComposeNodeKeys.SetLayoutDirection;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current13)) {
-                    ComposeHelper.setNodeValue(current13, composer, current13, keySetter);
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                q0.p_2.a0(boxPolicy, composer, measureSetter);
+                Function2 scopeSetter = ComposeUiNode.Companion.getSetDensity();
+                q0.p_2.a0(currentCompositionLocalScope3, composer, scopeSetter);
+                Function2 keySetter = ComposeUiNode.Companion.getSetLayoutDirection();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current13)) {
+                    A.e_2.s(current13, composer, current13, keySetter);
                 }
-                ComposeHelper.composeNode(0, content3, new ComposeContentLambda(composer), composer, 2058660585);
-                long clearTextSize = TextSizes.sp(12);
-                BodyText.Text("✕", null, Color2.subtle, clearTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                A.e_2.t(0, content3, q0.t0_2.a(composer), composer, 2058660585);
+                long clearTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                o0.V4_2.b("✕", null, Color2.subtle, clearTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-colour box and then the colour row, in that order; both must
                 // close before the icon section opens a new layout.
-                ComposeHelper.endLayout(composer, false, true, false, false);
-                ComposeHelper.endLayout(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 float f5 = 14;
                 Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
-                TextAppearance sectionStyle2 = ((Typography) composer.consume(LocalTheme.typography)).sectionStyle;
-                BodyText.Text("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
+                TextAppearance sectionStyle2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).sectionStyle;
+                o0.V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
                 Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
-                SpacedArrangement m3 = Arrangement.spacedBy(f6);
+                HorizontalOrVertical m3 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
-                ColumnLayoutState columnLayoutState = ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState = ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int current14 = composer.compoundKeyHash;
-                ComposerSlotTable currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-                ComposableLambda content4 = LayoutNodeFactory.materialize(modifier);
+                int current14 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.validateNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(columnLayoutState, composer, measureSetter);
-                ComposerOps.setNodeValue(currentCompositionLocalScope4, composer, scopeSetter);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current14)) {
-                    ComposeHelper.setNodeValue(current14, composer, current14, keySetter);
+                q0.p_2.a0(columnLayoutState, composer, measureSetter);
+                q0.p_2.a0(currentCompositionLocalScope4, composer, scopeSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current14)) {
+                    A.e_2.s(current14, composer, current14, keySetter);
                 }
-                ComposeHelper.composeNode(0, content4, new ComposeContentLambda(composer), composer, 2058660585);
-                FlowScope flowScope = FlowScope.INSTANCE;
+                A.e_2.t(0, content4, q0.t0_2.a(composer), composer, 2058660585);
+                FlowRowScope flowScope = FlowRowScope.INSTANCE;
                 composer.startReplaceableGroup(-378069985);
-                AskTextHandler onIconPick = this.onIconPick;
+                Function1 onIconPick = this.onIconPick;
                 Iterator emojiIterator = MindMapStyles.emojis.iterator();
                 int i = 0;
                 while (emojiIterator.hasNext()) {
@@ -363,59 +349,59 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // A negative index means the count wrapped past the int range; iteration stops
                     // with an overflow error instead of producing duplicate or negative test tags.
                     if (i < 0) {
-                        CollectionOverflow.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str5 = (String) obj4;
                     // Icon test tags use the position in the emoji list, while colour tags use the
                     // colour name. Reordering the emoji list therefore changes which tag points at
                     // which icon.
-                    ComposeModifier size3 = androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier, "mindmap-node-menu-icon-" + i),
+                    Modifier size3 = androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier, "mindmap-node-menu-icon-" + i),
                             36);
                     composer.startReplaceableGroup(-378061823);
                     long iconBackground;
                     // The selected icon gets a primary-colour background at 0.12 alpha; unselected
                     // icons stay transparent. Comparison is by string equality with node.icon.
                     if (Intrinsics.areEqual(sortedByWith.icon, str5)) {
-                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(LocalColorScheme.colors)).primary);
+                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary());
                     } else {
                         iconBackground = ColorMath.Transparent;
                     }
-                    composer.endGroup(false);
-                    ComposeModifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
+                    composer.endReplaceableGroup();
+                    Modifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
                             Shapes.rounded(f2)), false, null, null, new NodeStylePickAction((ConfigStore) onIconPick, sortedByWith, str5, 1), 7);
                     composer.startReplaceableGroup(733328855);
-                    LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                    MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int current15 = composer.compoundKeyHash;
-                    ComposerSlotTable currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-                    ComposeNodeCompanion.Constructor.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodeKeys.BackwardsCompatNode;
-                    ComposableLambda content5 = LayoutNodeFactory.materialize(iconModifier);
+                    int current15 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.BackwardsCompatNode;
+                    kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposerOps.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.validateNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeValue(iconBoxPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.setNodeValue(currentCompositionLocalScope5, composer, ComposeNodeKeys.SetDensity);
-                    ComposeNodeSetter keySetter2 = ComposeNodeKeys.SetLayoutDirection;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current15)) {
-                        ComposeHelper.setNodeValue(current15, composer, current15, keySetter2);
+                    q0.p_2.a0(iconBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope5, composer, ComposeUiNode.Companion.getSetDensity());
+                    Function2 keySetter2 = ComposeUiNode.Companion.getSetLayoutDirection();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current15)) {
+                        A.e_2.s(current15, composer, current15, keySetter2);
                     }
-                    ComposeHelper.composeNode(0, content5, new ComposeContentLambda(composer), composer, 2058660585);
-                    BodyText.Text(str5, null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    A.e_2.t(0, content5, q0.t0_2.a(composer), composer, 2058660585);
+                    o0.V4_2.b(str5, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
-                    ComposeHelper.endLayout(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     i = i2;
                 }
-                composer.endGroup(false);
-                ComposeModifier size4 = androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier, "mindmap-node-menu-icon-clear"), 36);
+                composer.endReplaceableGroup();
+                Modifier size4 = androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier, "mindmap-node-menu-icon-clear"), 36);
                 composer.startReplaceableGroup(-378041072);
                 boolean changed6 = composer.changed(onIconPick);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -424,35 +410,35 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 clearIcon = (Function0) rememberedValue5;
-                composer.endGroup(false);
-                ComposeModifier clearIconModifier = androidx.compose.foundation.a_2.e(size4, false, null, null, clearIcon, 7);
+                composer.endReplaceableGroup();
+                Modifier clearIconModifier = androidx.compose.foundation.a_2.e(size4, false, null, null, clearIcon, 7);
                 composer.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy clearIconPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                MeasurePolicy clearIconPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int current16 = composer.compoundKeyHash;
-                ComposerSlotTable currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-                ComposeNodeCompanion.Constructor.getClass();
-                NodeFactory nodeFactory4 = ComposeNodeKeys.BackwardsCompatNode;
-                ComposableLambda content6 = LayoutNodeFactory.materialize(clearIconModifier);
+                int current16 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getConstructor().getClass();
+                Function0 nodeFactory4 = ComposeUiNode.Companion.BackwardsCompatNode;
+                kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clearIconModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.validateNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory4);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(clearIconPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                ComposerOps.setNodeValue(currentCompositionLocalScope6, composer, ComposeNodeKeys.SetDensity);
-                ComposeNodeSetter keySetter3 = ComposeNodeKeys.SetLayoutDirection;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
-                    ComposeHelper.setNodeValue(current16, composer, current16, keySetter3);
+                q0.p_2.a0(clearIconPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(currentCompositionLocalScope6, composer, ComposeUiNode.Companion.getSetDensity());
+                Function2 keySetter3 = ComposeUiNode.Companion.getSetLayoutDirection();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
+                    A.e_2.s(current16, composer, current16, keySetter3);
                 }
-                ComposeHelper.composeNode(0, content6, ComposeContentLambda.create(composer), composer, 2058660585);
-                long clearIconTextSize = TextSizes.sp(12);
-                BodyText.Text("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                A.e_2.t(0, content6, ComposeContentLambda.create(composer), composer, 2058660585);
+                long clearIconTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                o0.V4_2.b("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-icon box first, then the icon flow layout. Each endNode pairs
                 // with a createNode or useNode above, and the surrounding group ends must keep
                 // that nesting.
@@ -467,7 +453,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
                 ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
                 Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f6), composer);
-                ComposeModifier testTag2 = TestTagModifier.testTag(modifier, "mindmap-node-menu-rename");
+                Modifier testTag2 = TestTagKt.testTag(modifier, "mindmap-node-menu-rename");
                 composer.startReplaceableGroup(-309526708);
                 Function0 onRename = this.onRename;
                 boolean changed7 = composer.changed(onRename);
@@ -481,21 +467,21 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Function0 renameAction = (Function0) rememberedValue4;
                 composer.endReplaceableGroup();
                 MenuWidgets.MenuItem("✎", "Переименовать", false, false, testTag2, renameAction, composer, 24630, 12);
-                CompositionLocal typographyLocal2 = LocalTheme.typography;
+                CompositionLocal typographyLocal2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
                 long j2 = Color2.getOutline();
-                BodyText.Text("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
+                o0.V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
-                SpacedArrangement m5 = Arrangement.spacedBy(f6);
+                HorizontalOrVertical m5 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
-                ColumnLayoutState columnLayoutState2 = ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState2 = ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int current17 = ComposerOps.currentCompoundKeyHash(composer);
-                ComposerSlotTable currentCompositionLocalScope7 = composer.currentCompositionLocalMap();
-                NodeFactory nodeFactory5 = ComposeNodeKeys.getBackwardsCompatNode();
-                ComposableLambda content7 = LayoutNodeFactory.materialize(modifier);
+                int current17 = q0.p_2.I(composer);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+                Function0 nodeFactory5 = ComposeUiNode.Companion.getBackwardsCompatNode();
+                kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerOps.throwInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.validateNode();
@@ -504,19 +490,19 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setNodeValue(columnLayoutState2, composer, ComposeNodeKeys.getSetMeasurePolicy());
-                ComposerOps.setNodeValue(currentCompositionLocalScope7, composer, ComposeNodeKeys.getSetDensity());
-                ComposeNodeSetter keySetter4 = ComposeNodeKeys.getSetLayoutDirection();
+                q0.p_2.a0(columnLayoutState2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(currentCompositionLocalScope7, composer, ComposeUiNode.Companion.getSetDensity());
+                Function2 keySetter4 = ComposeUiNode.Companion.getSetLayoutDirection();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current17)) {
-                    ComposeHelper.setNodeValue(current17, composer, current17, keySetter4);
+                    A.e_2.s(current17, composer, current17, keySetter4);
                 }
-                ComposeHelper.composeNode(0, content7, ComposeContentLambda.create(composer), composer, 2058660585);
-                FlowScope flowScope2 = FlowScope.INSTANCE;
-                ComposeModifier testTag3 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-right");
+                A.e_2.t(0, content7, ComposeContentLambda.create(composer), composer, 2058660585);
+                FlowRowScope flowScope2 = FlowRowScope.INSTANCE;
+                Modifier testTag3 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-right");
                 composer.startReplaceableGroup(-378005697);
                 // All four direction chips share the single onAddChild callback. Each chip caches
                 // its own handler, so a new onAddChild rebuilds all four on the next pass.
-                AskTextHandler askTextHandler5 = this.onAddChild;
+                Function1 askTextHandler5 = this.onAddChild;
                 boolean changed8 = composer.changed(askTextHandler5);
                 Object localSnapshotState4 = composer.rememberedValue();
                 if (changed8 || localSnapshotState4 == empty) {
@@ -528,7 +514,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // Chips are emitted in the order right, top, bottom, left. Only the label and test
                 // tag tell them apart in the layout.
                 MenuWidgets.ChipButton("→ справа", testTag3, addRight, composer, 54);
-                ComposeModifier testTag4 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-top");
+                Modifier testTag4 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-top");
                 composer.startReplaceableGroup(-378001731);
                 boolean changed9 = composer.changed(askTextHandler5);
                 Object localSnapshotState5 = composer.rememberedValue();
@@ -539,7 +525,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Function0 addTop = (Function0) localSnapshotState5;
                 composer.endReplaceableGroup();
                 MenuWidgets.ChipButton("↑ выше", testTag4, addTop, composer, 54);
-                ComposeModifier testTag5 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-bottom");
+                Modifier testTag5 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-bottom");
                 composer.startReplaceableGroup(-377997728);
                 boolean changed10 = composer.changed(askTextHandler5);
                 Object localSnapshotState6 = composer.rememberedValue();
@@ -550,7 +536,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Function0 addBottom = (Function0) localSnapshotState6;
                 composer.endReplaceableGroup();
                 MenuWidgets.ChipButton("↓ ниже", testTag5, addBottom, composer, 54);
-                ComposeModifier testTag6 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-left");
+                Modifier testTag6 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-left");
                 composer.startReplaceableGroup(-377993666);
                 boolean changed11 = composer.changed(askTextHandler5);
                 Object localSnapshotState7 = composer.rememberedValue();
@@ -570,7 +556,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // Adding a sibling is offered only for non-root nodes, since the root has no
                 // parent to share.
                 if (!z3) {
-                    ComposeModifier siblingTag = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-sibling");
+                    Modifier siblingTag = TestTagKt.testTag(modifier, "mindmap-node-menu-add-sibling");
                     composer.startReplaceableGroup(-309483024);
                     Function0 availableState2 = this.onAddSibling;
                     boolean changed12 = composer.changed(availableState2);
@@ -592,7 +578,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     Boolean collapsed = sortedByWith.collapsed;
                     MenuWidgets.MenuItem(Intrinsics.areEqual(collapsed, bool) ? "+" : "−",
                             Intrinsics.areEqual(collapsed, bool) ? "Развернуть ветку" : "Свернуть ветку", false, false,
-                            TestTagModifier.testTag(modifier, "mindmap-node-menu-collapse"), this.onToggleCollapse, composer, 24576, 12);
+                            TestTagKt.testTag(modifier, "mindmap-node-menu-collapse"), this.onToggleCollapse, composer, 24576, 12);
                 }
                 composer.endReplaceableGroup();
                 // The same menu entry either opens an existing linked idea or creates one,
@@ -601,7 +587,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // The entry stays visible when clarifyDisabled is set; it is only shown as
                 // disabled.
                 boolean z4 = !this.clarifyDisabled;
-                ComposeModifier testTag7 = TestTagModifier.testTag(modifier, "mindmap-node-menu-clarify");
+                Modifier testTag7 = TestTagKt.testTag(modifier, "mindmap-node-menu-clarify");
                 composer.startReplaceableGroup(-309461427);
                 boolean changed13 = composer.changed(function0);
                 Object localSnapshotState8 = composer.rememberedValue();
@@ -615,7 +601,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-309460340);
                 // The reset entry appears only when canResetPosition is set.
                 if (this.canResetPosition) {
-                    ComposeModifier testTag8 = TestTagModifier.testTag(modifier, "mindmap-node-menu-reset-position");
+                    Modifier testTag8 = TestTagKt.testTag(modifier, "mindmap-node-menu-reset-position");
                     composer.startReplaceableGroup(-309456045);
                     Function0 function04 = this.onResetPosition;
                     boolean changed14 = composer.changed(function04);
@@ -633,7 +619,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
                 TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
                 long c5 = Color2.getOutline();
-                BodyText.Text("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
+                o0.V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer, 438, 0, 65528);
                 List list = this.connectionTypes;
                 // With no connection types defined, a hint replaces the list, so the connect
@@ -641,7 +627,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1002736809);
                     TextAppearance hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
-                    BodyText.Text("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    o0.V4_2.b("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
@@ -649,24 +635,24 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // Elements are cast to MindMapLegendEntry without a check; any other element
                     // type fails here with a ClassCastException.
                     for (MindMapLegendEntry mindMapLegendEntry : (List<MindMapLegendEntry>) list) {
-                        ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                         // Each row's test tag is suffixed with the legend entry id. Clicking the
                         // row passes that entry to onConnect.
-                        ComposeModifier connectModifier = androidx.compose.foundation.a_2.e(ComposeHelper.tagged("mindmap-node-menu-connect-",
+                        Modifier connectModifier = androidx.compose.foundation.a_2.e(A.e_2.h("mindmap-node-menu-connect-",
                                 mindMapLegendEntry.id, fillMaxWidth), false, null, null,
                                 new ActionTask((InstanceCallback) this.onConnect, 24, mindMapLegendEntry), 7);
                         float f7 = 10;
-                        ComposeModifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
-                        LayoutMeasurePolicy RowMeasurePolicy2 = StringHelpers.rowMeasurePolicy(f7, composer, 693286680, Alignment.CenterVertically,
+                        Modifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
+                        MeasurePolicy RowMeasurePolicy2 = StringHelpers.rowMeasurePolicy(f7, composer, 693286680, Alignment.CenterVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int current18 = ComposerOps.currentCompoundKeyHash(composer);
-                        ComposerSlotTable currentCompositionLocalScope8 = composer.currentCompositionLocalMap();
-                        ComposeNodeCompanion.Constructor.getClass();
-                        NodeFactory nodeFactory6 = ComposeNodeKeys.getBackwardsCompatNode();
-                        ComposableLambda content8 = LayoutNodeFactory.materialize(then4);
+                        int current18 = q0.p_2.I(composer);
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 nodeFactory6 = ComposeUiNode.Companion.getBackwardsCompatNode();
+                        kotlin.jvm.functions.Function3 content8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(then4);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerOps.throwInvalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.validateNode();
@@ -675,12 +661,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter keySetter5 = StringHelpers.applyNodeValues(composer, RowMeasurePolicy2, composer,
+                        Function2 keySetter5 = StringHelpers.applyNodeValues(composer, RowMeasurePolicy2, composer,
                                 currentCompositionLocalScope8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current18)) {
-                            ComposeHelper.setNodeValue(current18, composer, current18, keySetter5);
+                            A.e_2.s(current18, composer, current18, keySetter5);
                         }
-                        ComposeHelper.composeNode(0, content8, ComposeContentLambda.create(composer), composer, 2058660585);
+                        A.e_2.t(0, content8, ComposeContentLambda.create(composer), composer, 2058660585);
                         MenuWidgets.LegendEntry(mindMapLegendEntry, composer, 8);
                         String str7 = mindMapLegendEntry.label;
                         // An empty legend label falls back to the same placeholder used for
@@ -688,8 +674,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         if (str7.length() == 0) {
                             str7 = "Без названия";
                         }
-                        BodyText.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.consume(LocalTheme.typography)).itemStyle(), composer, 0, 3120, 55294);
+                        o0.V4_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).itemStyle(), composer, 0, 3120, 55294);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -703,7 +689,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (!z3) {
                     Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
                     ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
-                    ComposeModifier testTag9 = TestTagModifier.testTag(modifier, "mindmap-node-menu-delete");
+                    Modifier testTag9 = TestTagKt.testTag(modifier, "mindmap-node-menu-delete");
                     composer.startReplaceableGroup(-309395988);
                     Function0 function05 = this.onDelete;
                     boolean changed16 = composer.changed(function05);
@@ -723,13 +709,13 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             } else {
                 // Read-only branch: the user sees only a notice that the map cannot be changed.
                 TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).noticeStyle;
-                BodyText.Text("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o0.V4_2.b("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
                 // Even without edit rights, an existing linked idea can still be opened; creating
                 // one is never offered here.
                 if (z2) {
                     Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-                    ComposeModifier testTag = TestTagModifier.testTag(modifier, "mindmap-node-menu-clarify");
+                    Modifier testTag = TestTagKt.testTag(modifier, "mindmap-node-menu-clarify");
                     composer.startReplaceableGroup(-309645331);
                     boolean changed = composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
@@ -738,11 +724,11 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 openLinkedIdea = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     MenuWidgets.MenuItem("🎯", "Открыть связанную идею", false, false, testTag, openLinkedIdea, composer, 24630, 12);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             // Closes the outer column opened at the top of the sheet. It must stay last, after
             // both branches have closed their own groups.

@@ -21,8 +21,8 @@ public final class RenameRequest implements EditAction {
         if (this == obj) return true;
         if (!(obj instanceof RenameRequest)) return false;
         RenameRequest renameRequest = (RenameRequest) obj;
-        if (!z6.i.b(this.id, renameRequest.id)) return false;
-        if (!z6.i.b(this.current, renameRequest.current)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, renameRequest.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, renameRequest.current)) return false;
         return true;
     }
 

@@ -3,14 +3,14 @@ package app.mindmap2;
 import app.model.MindMapNode;
 
 /** Maps a node to a copy with the fields selected by the copy mask reset. */
-public final class ResetConnectLambda extends z6.j_2 implements y6.c_2 {
+public final class ResetConnectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance is enough because the lambda has no fields.
      */
     public static final ResetConnectLambda INSTANCE = new ResetConnectLambda(1);
 
     @Override
-    public final Object q(Object o) {
+    public final Object invoke(Object o) {
         MindMapNode node = (MindMapNode) o;
         z6.i.g("it", node);
         // 26623 is 0x67FF, so only the bits 0x800 and 0x1000 are clear.

@@ -1,17 +1,17 @@
 package app.mindmap2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.MindMapNode;
 
 /** Variant 0 sets an edge direction; any other variant arms a connect from the node to a legend entry. */
-public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
+public final class SetDirectionOrLegendLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MapViewModel viewModel;
     public final MindMapNode node;
-    public final q0.S_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public SetDirectionOrLegendLambda(MapViewModel viewModel, MindMapNode node, q0.S_2 dialogState, int variant) {
+    public SetDirectionOrLegendLambda(MapViewModel viewModel, MindMapNode node, androidx.compose.runtime.MutableState dialogState, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invoke(Object o) {
         // Any non-zero variant treats the argument as a legend id string, so the cast fails on any
         // other input.
         switch (variant) {
@@ -32,7 +32,7 @@ public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
                     dialogState.setValue(null);
                     String id = node.id;
                     viewModel.setDirection(id, direction);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
                     String fromId = node.id;
                     MapViewModel model = viewModel;
                     z6.i.g("fromId", fromId);
-                    f0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     MindMapUiState state;
                     ConnectArm arm;
@@ -56,10 +56,10 @@ public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
                         // becomes fromId, connect becomes the new arm, and every other field is
                         // kept.
                         arm = new ConnectArm(fromId, legendId);
-                    } while (!stateFlow.k(current,
+                    } while (!stateFlow.compareAndSet(current,
                             MindMapUiState.copy(state, null, null, null, null, null, false, null, null, null, fromId, arm, null, false, false,
                             null, 31231)));
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

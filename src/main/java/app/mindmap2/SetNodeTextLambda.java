@@ -4,7 +4,7 @@ import app.model.MindMapNode;
 import app.ui2.TextUpdateLambda;
 
 /** Applies entered text to the node through the view model; the two variants use different text updates. */
-public final class SetNodeTextLambda extends z6.j_2 implements y6.c_2 {
+public final class SetNodeTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MapViewModel viewModel;
     public final MindMapNode node;
@@ -17,7 +17,7 @@ public final class SetNodeTextLambda extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 passes 14 to TextUpdateLambda; every other variant passes 15, so only those
         // two values are reachable.
         switch (variant) {
@@ -29,7 +29,7 @@ public final class SetNodeTextLambda extends z6.j_2 implements y6.c_2 {
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
                     model.updateNode(id, new TextUpdateLambda(14, text));
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class SetNodeTextLambda extends z6.j_2 implements y6.c_2 {
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
                     model.updateNode(id, new TextUpdateLambda(15, text));
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.mindmap2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.collections3.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.MindMapNode;
 
 /**
@@ -22,7 +22,7 @@ public final class SetTextAction extends Lambda implements Function0 {
         this.item = mindMapNode;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

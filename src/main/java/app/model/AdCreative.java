@@ -1,9 +1,13 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdCreative$Companion;
+import app.model.AdCreative;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -17,7 +21,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * a change to one default needs the same change in both.
  */
 public final class AdCreative {
-    public static final AdCreative$Companion Companion = new AdCreative$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreative.Companion Companion = new AdCreative.Companion();
     public static final KSerializer[] serializers;
     public final String createdAt;
     public final String createdBy;
@@ -68,7 +76,7 @@ public final class AdCreative {
             this.target = target;
         }
         if ((mask & 32) == 0) {
-            this.fields = m6.w.Q;
+            this.fields = MapsKt.emptyMap();
         } else {
             this.fields = fields;
         }
@@ -135,7 +143,7 @@ public final class AdCreative {
         this.name = "";
         this.status = "";
         this.target = new AdCreativeTarget();
-        this.fields = m6.w.Q;
+        this.fields = MapsKt.emptyMap();
         this.utmContent = "";
         this.utmCampaign = "";
         this.notes = null;
@@ -262,7 +270,7 @@ public final class AdCreative {
         // stay null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] elementSerializers = new KSerializer[16];
-        elementSerializers[5] = new W6.D_2(X6.q_2.a);
+        elementSerializers[5] = new W6.D_2(JsonElementSerializer.INSTANCE);
         // history is serialized as a list of entries, each written by AdCreativeHistorySerializer.
         elementSerializers[15] = new ArrayListSerializer(AdCreativeHistorySerializer.INSTANCE);
         serializers = elementSerializers;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdCreativeAnalytics$Companion;
+import app.model.AdCreativeAnalytics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,17 @@ import kotlinx.serialization.internal.StringSerializer;
  * CHILD_SERIALIZERS.
  */
 public final class AdCreativeAnalytics {
-    public static final AdCreativeAnalytics$Companion Companion = new AdCreativeAnalytics$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeAnalytics.Companion Companion = new AdCreativeAnalytics.Companion();
     /**
      * One slot per field in element order, and the length must stay 16. Null slots are the scalar
      * and string fields. Slots 8 to 14 are the lists truncated, sessions, events, landings, terms,
      * daily and cabinet.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(CreativeSessionRowSerializer.INSTANCE), new ArrayListSerializer(CreativeEventRowSerializer.INSTANCE), new ArrayListSerializer(CreativeLandingRowSerializer.INSTANCE), new ArrayListSerializer(CreativeTermRowSerializer.INSTANCE), new ArrayListSerializer(CreativeDailyRowSerializer.INSTANCE), new ArrayListSerializer(CreativeCabinetRowSerializer.INSTANCE), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CreativeSessionRowSerializer.INSTANCE), new ArrayListSerializer(CreativeEventRow.INSTANCE), new ArrayListSerializer(CreativeLandingRowSerializer.INSTANCE), new ArrayListSerializer(CreativeTermRowSerializer.INSTANCE), new ArrayListSerializer(CreativeDailyRowSerializer.INSTANCE), new ArrayListSerializer(CreativeCabinetRowSerializer.INSTANCE), null};
     public final List cabinet;
     public final String cabinetError;
     public final boolean cached;
@@ -45,7 +49,7 @@ public final class AdCreativeAnalytics {
      * follow bit order, from bit 0 schemaVersion to bit 15 cabinetError.
      */
     public AdCreativeAnalytics(int i, int i2, String str, int i3, String str2, String str3, String str4, boolean z, String str5, List list, List list2, List list3, List list4, List list5, List list6, List list7, String str6) {
-        EmptyList emptyList = EmptyList.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // An absent schemaVersion reads as 1, not 0, while an absent days reads as 0.
         if ((i & 1) == 0) {
             this.schemaVersion = 1;
@@ -95,7 +99,7 @@ public final class AdCreativeAnalytics {
         if (this.schemaVersion != adCreativeAnalytics.schemaVersion) {
             return false;
         }
-        return Intrinsics.b(this.propertyId, adCreativeAnalytics.propertyId) && this.days == adCreativeAnalytics.days && Intrinsics.b(this.startDate, adCreativeAnalytics.startDate) && Intrinsics.b(this.endDate, adCreativeAnalytics.endDate) && Intrinsics.b(this.generatedAt, adCreativeAnalytics.generatedAt) && this.cached == adCreativeAnalytics.cached && Intrinsics.b(this.error, adCreativeAnalytics.error) && Intrinsics.b(this.truncated, adCreativeAnalytics.truncated) && Intrinsics.b(this.sessions, adCreativeAnalytics.sessions) && Intrinsics.b(this.events, adCreativeAnalytics.events) && Intrinsics.b(this.landings, adCreativeAnalytics.landings) && Intrinsics.b(this.terms, adCreativeAnalytics.terms) && Intrinsics.b(this.daily, adCreativeAnalytics.daily) && Intrinsics.b(this.cabinet, adCreativeAnalytics.cabinet) && Intrinsics.b(this.cabinetError, adCreativeAnalytics.cabinetError);
+        return Intrinsics.areEqual(this.propertyId, adCreativeAnalytics.propertyId) && this.days == adCreativeAnalytics.days && Intrinsics.areEqual(this.startDate, adCreativeAnalytics.startDate) && Intrinsics.areEqual(this.endDate, adCreativeAnalytics.endDate) && Intrinsics.areEqual(this.generatedAt, adCreativeAnalytics.generatedAt) && this.cached == adCreativeAnalytics.cached && Intrinsics.areEqual(this.error, adCreativeAnalytics.error) && Intrinsics.areEqual(this.truncated, adCreativeAnalytics.truncated) && Intrinsics.areEqual(this.sessions, adCreativeAnalytics.sessions) && Intrinsics.areEqual(this.events, adCreativeAnalytics.events) && Intrinsics.areEqual(this.landings, adCreativeAnalytics.landings) && Intrinsics.areEqual(this.terms, adCreativeAnalytics.terms) && Intrinsics.areEqual(this.daily, adCreativeAnalytics.daily) && Intrinsics.areEqual(this.cabinet, adCreativeAnalytics.cabinet) && Intrinsics.areEqual(this.cabinetError, adCreativeAnalytics.cabinetError);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeAnalytics$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.AdCreativeAnalytics;
 
 import java.util.List;
 
@@ -20,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for the sixteen AdCreativeAnalytics elements, all optional. Element indices come from
@@ -43,7 +44,7 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
     public KSerializer[] childSerializers() {
         KSerializer[] childSerializers = AdCreativeAnalytics.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer errorSerializer = RememberHelper.nullable((KSerializer)stringSerializer);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
         KSerializer truncatedSerializer = childSerializers[8];
         KSerializer sessionsSerializer = childSerializers[9];
         KSerializer eventsSerializer = childSerializers[10];
@@ -51,7 +52,7 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
         KSerializer termsSerializer = childSerializers[12];
         KSerializer dailySerializer = childSerializers[13];
         KSerializer cabinetSerializer = childSerializers[14];
-        KSerializer cabinetErrorSerializer = RememberHelper.nullable((KSerializer)stringSerializer);
+        KSerializer cabinetErrorSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BooleanSerializer.INSTANCE, errorSerializer, truncatedSerializer, sessionsSerializer, eventsSerializer, landingsSerializer, termsSerializer, dailySerializer, cabinetSerializer, cabinetErrorSerializer};
     }
 
@@ -180,8 +181,8 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        AdCreativeAnalytics$Companion companion = AdCreativeAnalytics.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        AdCreativeAnalytics.Companion companion = AdCreativeAnalytics.Companion;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         // The skip value for schemaVersion is 1, not 0: a value of 0 is written and a value of 1
         // is omitted. Every default tested here must match what the constructor fills in for an
         // absent element, or a round trip changes the value.
@@ -189,83 +190,83 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
             output.encodeIntElement(descriptor, 0, value.schemaVersion);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         // Strings are omitted only when equal to "", so any other string is written.
         if (encodeDefaults || !Intrinsics.areEqual(value.propertyId, "")) {
             output.encodeStringElement(descriptor, 1, value.propertyId);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         if (encodeDefaults || value.days != 0) {
             output.encodeIntElement(descriptor, 2, value.days);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         if (encodeDefaults || !Intrinsics.areEqual(value.startDate, "")) {
             output.encodeStringElement(descriptor, 3, value.startDate);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || !Intrinsics.areEqual(value.endDate, "")) {
             output.encodeStringElement(descriptor, 4, value.endDate);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         if (encodeDefaults || !Intrinsics.areEqual(value.generatedAt, "")) {
             output.encodeStringElement(descriptor, 5, value.generatedAt);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         // cached is written only when true.
         if (encodeDefaults || value.cached) {
             output.encodeBooleanElement(descriptor, 6, value.cached);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         // error is written only when non-null. When defaults are requested, a null is written
         // explicitly.
         if (encodeDefaults || value.error != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.error);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
         // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty ArrayList is
         // omitted as well.
         if (encodeDefaults || !Intrinsics.areEqual(value.truncated, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, AdCreativeAnalytics.CHILD_SERIALIZERS[8], value.truncated);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
         if (encodeDefaults || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, AdCreativeAnalytics.CHILD_SERIALIZERS[9], value.sessions);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
         if (encodeDefaults || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, AdCreativeAnalytics.CHILD_SERIALIZERS[10], value.events);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
         if (encodeDefaults || !Intrinsics.areEqual(value.landings, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 11, AdCreativeAnalytics.CHILD_SERIALIZERS[11], value.landings);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 12);
         if (encodeDefaults || !Intrinsics.areEqual(value.terms, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, AdCreativeAnalytics.CHILD_SERIALIZERS[12], value.terms);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 13);
         if (encodeDefaults || !Intrinsics.areEqual(value.daily, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 13, AdCreativeAnalytics.CHILD_SERIALIZERS[13], value.daily);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 14);
         if (encodeDefaults || !Intrinsics.areEqual(value.cabinet, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, AdCreativeAnalytics.CHILD_SERIALIZERS[14], value.cabinet);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 15);
         if (encodeDefaults || value.cabinetError != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.cabinetError);
         }

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeCreateInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AdCreativeCreateInput;
 
 import java.util.Map;
 
@@ -9,9 +15,13 @@ import app.ui4.FloatHelper;
 
 /** Input for creating an ad creative; the first four fields are required, the rest optional. */
 public final class AdCreativeCreateInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final AdCreativeCreateInput$Companion Companion = new AdCreativeCreateInput$Companion();
-    public static final S6.a_2[] fieldSerializers;
+
+    public static final AdCreativeCreateInput.Companion Companion = new AdCreativeCreateInput.Companion();
+    public static final KSerializer[] fieldSerializers;
 
     public final String network;
     public final String name;
@@ -22,11 +32,11 @@ public final class AdCreativeCreateInput {
     public final String status;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        X6.q_2 valueSerializer = X6.q_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        X6.q_2 valueSerializer = JsonElementSerializer.INSTANCE;
         // Each slot lines up with the constructor's value parameters. Only slot 3, the fields map,
         // carries an entry.
-        fieldSerializers = new S6.a_2[]{null, null, null, new W6.D_2(valueSerializer), null, null, null};
+        fieldSerializers = new KSerializer[]{null, null, null, new W6.D_2(valueSerializer), null, null, null};
     }
 
     public AdCreativeCreateInput(
@@ -42,7 +52,7 @@ public final class AdCreativeCreateInput {
         // four must be set. For example, i = 23 (16 + 7) lacks 8 and is rejected. A rejected mask
         // never reaches the assignments below.
         if (15 != (i & 15)) {
-            W6.M_2.f(i, 15, RequestOutcome.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, RequestOutcome.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = str;
@@ -81,13 +91,13 @@ public final class AdCreativeCreateInput {
             return false;
         }
         AdCreativeCreateInput adCreativeCreateInput = (AdCreativeCreateInput)obj;
-        if (!z6.i.b(network, adCreativeCreateInput.network)) return false;
-        if (!z6.i.b(name, adCreativeCreateInput.name)) return false;
-        if (!z6.i.b(target, adCreativeCreateInput.target)) return false;
-        if (!z6.i.b(fields, adCreativeCreateInput.fields)) return false;
-        if (!z6.i.b(utmCampaign, adCreativeCreateInput.utmCampaign)) return false;
-        if (!z6.i.b(notes, adCreativeCreateInput.notes)) return false;
-        if (!z6.i.b(status, adCreativeCreateInput.status)) return false;
+        if (!Intrinsics.areEqual(network, adCreativeCreateInput.network)) return false;
+        if (!Intrinsics.areEqual(name, adCreativeCreateInput.name)) return false;
+        if (!Intrinsics.areEqual(target, adCreativeCreateInput.target)) return false;
+        if (!Intrinsics.areEqual(fields, adCreativeCreateInput.fields)) return false;
+        if (!Intrinsics.areEqual(utmCampaign, adCreativeCreateInput.utmCampaign)) return false;
+        if (!Intrinsics.areEqual(notes, adCreativeCreateInput.notes)) return false;
+        if (!Intrinsics.areEqual(status, adCreativeCreateInput.status)) return false;
         return true;
     }
 

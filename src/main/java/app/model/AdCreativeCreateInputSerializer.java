@@ -1,6 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.Map;
 
 /**
@@ -8,17 +21,17 @@ import java.util.Map;
  * tie together the descriptor, childSerializers, the decode switch and the encode calls, so
  * renumbering one means renumbering all four.
  */
-public final class AdCreativeCreateInputSerializer implements W6.GeneratedSerializer {
+public final class AdCreativeCreateInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final AdCreativeCreateInputSerializer INSTANCE;
 
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AdCreativeCreateInputSerializer adCreativeCreateInputSerializer = new AdCreativeCreateInputSerializer();
         INSTANCE = adCreativeCreateInputSerializer;
         // The final argument is the element count and matches the seven addElement calls below.
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeCreateInput", adCreativeCreateInputSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeCreateInput", adCreativeCreateInputSerializer, 7);
         // Elements 0 to 3 are flagged false and 4 to 6 true; the flag-true ones are the nullable
         // strings that serialize may leave out.
         pluginGeneratedSerialDescriptor.addElement("network", false);
@@ -34,22 +47,22 @@ public final class AdCreativeCreateInputSerializer implements W6.GeneratedSerial
     private AdCreativeCreateInputSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        W6.StringSerializer stringSerializer = W6.StringSerializer.INSTANCE;
-        S6.KSerializer[] fieldSerializers = AdCreativeCreateInput.serializers;
-        W6.StringSerializer nullableBase = W6.StringSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] fieldSerializers = AdCreativeCreateInput.fieldSerializers;
+        StringSerializer nullableBase = StringSerializer.INSTANCE;
         // Order follows the element indexes. The map serializer for fields comes from slot 3 of
         // AdCreativeCreateInput.serializers, the same entry used when decoding and encoding
         // element 3.
-        return new S6.KSerializer[]{stringSerializer, stringSerializer, AdCreativeTargetSerializer.INSTANCE, fieldSerializers[3], RememberHelper.nullable(nullableBase), RememberHelper.nullable(nullableBase), RememberHelper.nullable(nullableBase)};
+        return new KSerializer[]{stringSerializer, stringSerializer, AdCreativeTargetSerializer.INSTANCE, fieldSerializers[3], BuiltinSerializersKt.getNullable(nullableBase), BuiltinSerializersKt.getNullable(nullableBase), BuiltinSerializersKt.getNullable(nullableBase)};
     }
 
     @Override
-    public AdCreativeCreateInput deserialize(V6.Decoder decoder) {
+    public AdCreativeCreateInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        S6.KSerializer[] fieldSerializers = AdCreativeCreateInput.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] fieldSerializers = AdCreativeCreateInput.fieldSerializers;
         String network = null;
         String name = null;
         AdCreativeTarget adCreativeTarget = null;
@@ -87,19 +100,19 @@ public final class AdCreativeCreateInputSerializer implements W6.GeneratedSerial
                     seen |= 8;
                     break;
                 case 4:
-                    utmCampaign = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, W6.StringSerializer.INSTANCE, utmCampaign);
+                    utmCampaign = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, utmCampaign);
                     seen |= 16;
                     break;
                 case 5:
-                    notes = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, W6.StringSerializer.INSTANCE, notes);
+                    notes = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, notes);
                     seen |= 32;
                     break;
                 case 6:
-                    status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, W6.StringSerializer.INSTANCE, status);
+                    status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                     seen |= 64;
                     break;
                 default:
-                    throw new S6.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -109,40 +122,40 @@ public final class AdCreativeCreateInputSerializer implements W6.GeneratedSerial
     }
 
     @Override
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.Encoder encoder, AdCreativeCreateInput adCreativeCreateInput) {
+    public void serialize(Encoder encoder, AdCreativeCreateInput adCreativeCreateInput) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", adCreativeCreateInput);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The four required elements are always written; the three nullable strings are written
         // only when not null or when the encoder asks for defaults.
         beginStructure.encodeStringElement(serialDescriptor, 0, adCreativeCreateInput.network);
         beginStructure.encodeStringElement(serialDescriptor, 1, adCreativeCreateInput.name);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, AdCreativeTargetSerializer.INSTANCE, adCreativeCreateInput.target);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, AdCreativeCreateInput.serializers[3], adCreativeCreateInput.fields);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adCreativeCreateInput.utmCampaign != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, W6.StringSerializer.INSTANCE, adCreativeCreateInput.utmCampaign);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, AdCreativeCreateInput.fieldSerializers[3], adCreativeCreateInput.fields);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || adCreativeCreateInput.utmCampaign != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, adCreativeCreateInput.utmCampaign);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adCreativeCreateInput.notes != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, W6.StringSerializer.INSTANCE, adCreativeCreateInput.notes);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || adCreativeCreateInput.notes != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, adCreativeCreateInput.notes);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adCreativeCreateInput.status != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, W6.StringSerializer.INSTANCE, adCreativeCreateInput.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || adCreativeCreateInput.status != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, adCreativeCreateInput.status);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for untyped callers; a value of any other type fails with ClassCastException.
         serialize(encoder, (AdCreativeCreateInput) value);
     }

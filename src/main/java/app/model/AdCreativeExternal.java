@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeExternal$Companion;
+import app.model.AdCreativeExternal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * absent, so an absent key and a key present with null give equal objects.
  */
 public final class AdCreativeExternal {
-    public static final AdCreativeExternal$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeExternal.Companion Companion;
     public final String accountId;
     public final String adGroupId;
     public final String adId;
@@ -17,7 +21,7 @@ public final class AdCreativeExternal {
     public final String publishedAt;
 
     static {
-        Companion = new AdCreativeExternal$Companion();
+        Companion = new AdCreativeExternal.Companion();
     }
 
     // Bit n of seen is set when element n was present in the decoded input.

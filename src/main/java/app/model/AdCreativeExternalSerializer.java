@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +48,7 @@ public final class AdCreativeExternalSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor index order. Every slot is nullable, so a null
         // is accepted for any of the six fields.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -115,7 +117,7 @@ public final class AdCreativeExternalSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, AdCreativeExternal adCreativeExternal) {
@@ -123,24 +125,24 @@ public final class AdCreativeExternalSerializer implements GeneratedSerializer {
         z6.i.g("value", adCreativeExternal);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        // Each field is written when composite.B(serialDesc) is true or when the field is
+        // Each field is written when composite.shouldEncodeElementDefault(serialDesc) is true or when the field is
         // non-null. Otherwise a null field is left out of the output entirely.
-        if (composite.B(serialDesc) || adCreativeExternal.accountId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || adCreativeExternal.accountId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, adCreativeExternal.accountId);
         }
-        if (composite.B(serialDesc) || adCreativeExternal.campaignId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || adCreativeExternal.campaignId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, adCreativeExternal.campaignId);
         }
-        if (composite.B(serialDesc) || adCreativeExternal.adGroupId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || adCreativeExternal.adGroupId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, adCreativeExternal.adGroupId);
         }
-        if (composite.B(serialDesc) || adCreativeExternal.adId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || adCreativeExternal.adId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, adCreativeExternal.adId);
         }
-        if (composite.B(serialDesc) || adCreativeExternal.publishedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || adCreativeExternal.publishedAt != null) {
             composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, adCreativeExternal.publishedAt);
         }
-        if (composite.B(serialDesc) || adCreativeExternal.note != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || adCreativeExternal.note != null) {
             composite.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, adCreativeExternal.note);
         }
         composite.endStructure(serialDesc);

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +51,7 @@ public final class AdCreativeGenerateInputSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 uses the plain string serializer because network is non-null. Indices 1 to 7 are
         // wrapped as nullable, in element order.
-        return new KSerializer[]{stringSerializer, RememberHelper.getNullable(IntSerializer.INSTANCE), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class AdCreativeGenerateInputSerializer implements GeneratedSeriali
         // i is only a temporary. Each case ORs a bit into i2 through it, so i2 alone carries the
         // mask.
         int i;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
@@ -127,8 +128,8 @@ public final class AdCreativeGenerateInputSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, AdCreativeGenerateInput adCreativeGenerateInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", adCreativeGenerateInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", adCreativeGenerateInput);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // network has no default to compare against, so it is written unconditionally before the
@@ -136,25 +137,25 @@ public final class AdCreativeGenerateInputSerializer implements GeneratedSeriali
         beginStructure.encodeStringElement(descriptor2, 0, adCreativeGenerateInput.network);
         // Each optional element is skipped when null unless B(descriptor2) returns true. An
         // explicit null is emitted only in that case.
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.count != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || adCreativeGenerateInput.count != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, adCreativeGenerateInput.count);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.locale != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || adCreativeGenerateInput.locale != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, adCreativeGenerateInput.locale);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || adCreativeGenerateInput.brand != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, adCreativeGenerateInput.brand);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.campaignLabel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || adCreativeGenerateInput.campaignLabel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, adCreativeGenerateInput.campaignLabel);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.angleLabel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || adCreativeGenerateInput.angleLabel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, adCreativeGenerateInput.angleLabel);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.pageTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || adCreativeGenerateInput.pageTitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, adCreativeGenerateInput.pageTitle);
         }
-        if (beginStructure.B(descriptor2) || adCreativeGenerateInput.brief != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || adCreativeGenerateInput.brief != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, adCreativeGenerateInput.brief);
         }
         beginStructure.endStructure(descriptor2);

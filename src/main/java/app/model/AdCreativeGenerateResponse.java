@@ -1,20 +1,29 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeGenerateResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AdCreativeGenerateResponse;
 
 import java.util.List;
 
 public final class AdCreativeGenerateResponse {
-    public static final AdCreativeGenerateResponse$Companion Companion;
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeGenerateResponse.Companion Companion;
+    public static final KSerializer[] serializers;
 
     public final int max;
     public final List variants;
 
     static {
-        AdCreativeGenerateResponse$Companion adCreativeGenerateResponse$Companion = new AdCreativeGenerateResponse$Companion();
+        AdCreativeGenerateResponse.Companion adCreativeGenerateResponse$Companion = new AdCreativeGenerateResponse.Companion();
         Companion = adCreativeGenerateResponse$Companion;
-        serializers = new S6.a_2[]{new W6.c_2(GeneratedVariantSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(GeneratedVariantSerializer.INSTANCE), null};
     }
 
     /**
@@ -24,7 +33,7 @@ public final class AdCreativeGenerateResponse {
     public AdCreativeGenerateResponse(int seen, int max, List variants) {
         List resolvedVariants;
         if ((seen & 1) == 0) {
-            resolvedVariants = m6.v_2.Q;
+            resolvedVariants = EmptyList.INSTANCE;
         } else {
             resolvedVariants = variants;
         }
@@ -44,7 +53,7 @@ public final class AdCreativeGenerateResponse {
             return false;
         }
         AdCreativeGenerateResponse adCreativeGenerateResponse = (AdCreativeGenerateResponse) obj;
-        if (!z6.i.b(this.variants, adCreativeGenerateResponse.variants)) {
+        if (!Intrinsics.areEqual(this.variants, adCreativeGenerateResponse.variants)) {
             return false;
         }
         return this.max == adCreativeGenerateResponse.max;

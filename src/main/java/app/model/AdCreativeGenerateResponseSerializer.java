@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeGenerateResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AdCreativeGenerateResponse;
 
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class AdCreativeGenerateResponseSerializer implements GeneratedSeri
     }
 
     public AdCreativeGenerateResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The list serializer comes from AdCreativeGenerateResponse.serializers[0]. serialize and
@@ -75,20 +77,20 @@ public final class AdCreativeGenerateResponseSerializer implements GeneratedSeri
     }
 
     public void serialize(Encoder encoder, AdCreativeGenerateResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        AdCreativeGenerateResponse$Companion companion = AdCreativeGenerateResponse.Companion;
+        AdCreativeGenerateResponse.Companion companion = AdCreativeGenerateResponse.Companion;
         // The list check uses List equality, so any empty variants list matches EmptyList and is
-        // left out unless composite.B(descriptor) is true.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.variants, EmptyList.INSTANCE)) {
+        // left out unless composite.shouldEncodeElementDefault(descriptor) is true.
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.variants, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, AdCreativeGenerateResponse.serializers[0], value.variants);
         }
 
         // A max of 0 is left out in the same way.
-        if (composite.B(descriptor) || value.max != 0) {
-            composite.j(1, value.max, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.max != 0) {
+            composite.encodeIntElement(descriptor, 1, value.max);
         }
 
         composite.endStructure(descriptor);
@@ -103,6 +105,6 @@ public final class AdCreativeGenerateResponseSerializer implements GeneratedSeri
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeHistory$Companion;
+import app.model.AdCreativeHistory;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One history entry. ts, user and action default to "" and detail to null.
  */
 public final class AdCreativeHistory {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final AdCreativeHistory$Companion Companion = new AdCreativeHistory$Companion();
+
+    public static final AdCreativeHistory.Companion Companion = new AdCreativeHistory.Companion();
 
     public final String action;
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 
 import java.util.Objects;
 
@@ -124,7 +125,7 @@ public final class AdCreativeHistorySerializer implements GeneratedSerializer<Ad
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order follows the element indexes, and only detail at slot 3 is wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

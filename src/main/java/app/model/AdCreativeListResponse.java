@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeListResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.AdCreativeListResponse;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -16,8 +17,12 @@ import java.util.Map;
  * its mask bit is clear.
  */
 public final class AdCreativeListResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final AdCreativeListResponse$Companion Companion = new AdCreativeListResponse$Companion();
+
+    public static final AdCreativeListResponse.Companion Companion = new AdCreativeListResponse.Companion();
 
     public static final KSerializer[] serializers;
 
@@ -46,7 +51,7 @@ public final class AdCreativeListResponse {
             this.creatives = list;
         }
         if ((i & 2) == 0) {
-            this.specs = EmptyMap.INSTANCE;
+            this.specs = MapsKt.emptyMap();
         } else {
             this.specs = map;
         }

@@ -1,15 +1,20 @@
 package app.model;
 
-import m6.EmptyList;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +36,7 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
     public AdCreativeListResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = AdCreativeListResponse.serializers;
         List list = null;
         boolean reading = true;
@@ -40,22 +45,22 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
         // map starts null and stays null, with bit 1 clear, when specs is absent.
         Map map = null;
         while (reading) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value goes back into s, so a repeated index hands it the result of
                 // the first read.
-                list = (List)composite.s(descriptor2, 0, kSerializerArr[0], list);
+                list = (List)composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i |= 1;
             } else if (index == 1) {
-                map = (Map)composite.s(descriptor2, 1, kSerializerArr[1], map);
+                map = (Map)composite.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], map);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // Mask example: if only specs is present, i = 2 and list is still null.
         return new AdCreativeListResponse(i, list, map);
     }
@@ -75,17 +80,17 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
         z6.i.g("encoder", encoder);
         z6.i.g("value", adCreativeListResponse);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = AdCreativeListResponse.serializers;
-        if (composite.B(descriptor2) || !z6.i.b(adCreativeListResponse.creatives, EmptyList.Q)) {
-            composite.h(descriptor2, 0, kSerializerArr[0], adCreativeListResponse.creatives);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(adCreativeListResponse.creatives, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], adCreativeListResponse.creatives);
         }
         // specs is compared with m6.w.Q while creatives is compared with EmptyList.Q. Each is
         // skipped only when composite.B returns false and z6.i.b returns true.
-        if (composite.B(descriptor2) || !z6.i.b(adCreativeListResponse.specs, m6.w.Q)) {
-            composite.h(descriptor2, 1, kSerializerArr[1], adCreativeListResponse.specs);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(adCreativeListResponse.specs, MapsKt.emptyMap())) {
+            composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], adCreativeListResponse.specs);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -95,15 +100,15 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         AdCreativeListResponseSerializer adCreativeListResponseSerializer = new AdCreativeListResponseSerializer();
         INSTANCE = adCreativeListResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeListResponse", adCreativeListResponseSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("creatives", true);
-        pluginGeneratedSerialDescriptor.m("specs", true);
+        pluginGeneratedSerialDescriptor.addElement("creatives", true);
+        pluginGeneratedSerialDescriptor.addElement("specs", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativePatch$Companion;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import app.model.AdCreativePatch;
 
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,11 @@ import java.util.Map;
  * hashCode and toString.
  */
 public final class AdCreativePatch {
-    public static final AdCreativePatch$Companion Companion = new AdCreativePatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativePatch.Companion Companion = new AdCreativePatch.Companion();
     public static final KSerializer[] childSerializers;
     public final Map fields;
     public final String name;
@@ -31,7 +37,7 @@ public final class AdCreativePatch {
         // There is one slot for each property, in constructor order. Only slot 2, for the fields
         // map, is filled; the other slots stay null.
         KSerializer[] kSerializerArr = new KSerializer[8];
-        kSerializerArr[2] = new W6.D_2(X6.q_2.a);
+        kSerializerArr[2] = new W6.D_2(JsonElementSerializer.INSTANCE);
         childSerializers = kSerializerArr;
     }
 

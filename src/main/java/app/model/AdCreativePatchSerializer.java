@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.AdCreativePatch$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AdCreativePatch;
 
 import java.util.Map;
 
@@ -48,24 +50,24 @@ public final class AdCreativePatchSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // Index 2 takes the Map serializer from AdCreativePatch.serializers, so fields is handled
         // by the same instance here, in deserialize and in serialize.
-        KSerializer[] serializers = AdCreativePatch.serializers;
+        KSerializer[] serializers = AdCreativePatch.childSerializers;
         // Entries follow element order 0..7, and each is nullable to match the nullable fields.
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(AdCreativeTargetSerializer.INSTANCE), RememberHelper.nullable(serializers[2]), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(AdCreativeExternalSerializer.INSTANCE), RememberHelper.nullable(AdCreativeStatsPatchSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdCreativeTargetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdCreativeExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdCreativeStatsPatchSerializer.INSTANCE)};
     }
 
     @Override
     public AdCreativePatch deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = AdCreativePatch.serializers;
+        KSerializer[] serializers = AdCreativePatch.childSerializers;
         int mask = 0;
         String name = null;
         AdCreativeTarget target = null;
@@ -141,55 +143,55 @@ public final class AdCreativePatchSerializer implements GeneratedSerializer {
      * descriptor; otherwise it is left out and reads back as absent.
      */
     public void serialize(Encoder encoder, AdCreativePatch value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        AdCreativePatch$Companion companion = AdCreativePatch.Companion;
-        boolean encodeName = composite.B(descriptor);
+        AdCreativePatch.Companion companion = AdCreativePatch.Companion;
+        boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 0);
         String name = value.name;
         if (encodeName || name != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
 
-        boolean encodeTarget = composite.B(descriptor);
+        boolean encodeTarget = composite.shouldEncodeElementDefault(descriptor, 1);
         AdCreativeTarget target = value.target;
         if (encodeTarget || target != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, AdCreativeTargetSerializer.INSTANCE, target);
         }
 
-        boolean encodeFields = composite.B(descriptor);
+        boolean encodeFields = composite.shouldEncodeElementDefault(descriptor, 2);
         Map fields = value.fields;
         if (encodeFields || fields != null) {
             // Uses the same shared Map serializer as index 2 in childSerializers.
-            composite.encodeNullableSerializableElement(descriptor, 2, AdCreativePatch.serializers[2], fields);
+            composite.encodeNullableSerializableElement(descriptor, 2, AdCreativePatch.childSerializers[2], fields);
         }
 
-        boolean encodeUtmCampaign = composite.B(descriptor);
+        boolean encodeUtmCampaign = composite.shouldEncodeElementDefault(descriptor, 3);
         String utmCampaign = value.utmCampaign;
         if (encodeUtmCampaign || utmCampaign != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, utmCampaign);
         }
 
-        boolean encodeNotes = composite.B(descriptor);
+        boolean encodeNotes = composite.shouldEncodeElementDefault(descriptor, 4);
         String notes = value.notes;
         if (encodeNotes || notes != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
         }
 
-        boolean encodeStatus = composite.B(descriptor);
+        boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 5);
         String status = value.status;
         if (encodeStatus || status != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
         }
 
-        boolean encodeExternal = composite.B(descriptor);
+        boolean encodeExternal = composite.shouldEncodeElementDefault(descriptor, 6);
         AdCreativeExternal external = value.external;
         if (encodeExternal || external != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, AdCreativeExternalSerializer.INSTANCE, external);
         }
 
-        boolean encodeStats = composite.B(descriptor);
+        boolean encodeStats = composite.shouldEncodeElementDefault(descriptor, 7);
         AdCreativeStatsPatch stats = value.stats;
         if (encodeStats || stats != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, AdCreativeStatsPatchSerializer.INSTANCE, stats);

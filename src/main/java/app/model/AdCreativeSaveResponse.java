@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeSaveResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AdCreativeSaveResponse;
 
 public final class AdCreativeSaveResponse {
-    public static final AdCreativeSaveResponse$Companion Companion = new AdCreativeSaveResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeSaveResponse.Companion Companion = new AdCreativeSaveResponse.Companion();
     public final boolean ok;
     public final AdCreative creative;
     public final CreativeValidation validation;
@@ -35,10 +41,10 @@ public final class AdCreativeSaveResponse {
         if (this.ok != adCreativeSaveResponse.ok) {
             return false;
         }
-        if (!z6.i.b(this.creative, adCreativeSaveResponse.creative)) {
+        if (!Intrinsics.areEqual(this.creative, adCreativeSaveResponse.creative)) {
             return false;
         }
-        if (!z6.i.b(this.validation, adCreativeSaveResponse.validation)) {
+        if (!Intrinsics.areEqual(this.validation, adCreativeSaveResponse.validation)) {
             return false;
         }
         return true;

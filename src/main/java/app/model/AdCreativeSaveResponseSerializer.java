@@ -1,6 +1,7 @@
 package app.model;
 
-import app.collections3.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +47,7 @@ public final class AdCreativeSaveResponseSerializer implements GeneratedSerializ
 
    @Override
    public AdCreativeSaveResponse deserialize(Decoder decoder) {
-      ValueChecks.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       AdCreative creative = null;
@@ -94,8 +95,8 @@ public final class AdCreativeSaveResponseSerializer implements GeneratedSerializ
    }
 
    public void serialize(Encoder encoder, AdCreativeSaveResponse value) {
-      ValueChecks.checkNotNullParameter("encoder", encoder);
-      ValueChecks.checkNotNullParameter("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -109,14 +110,14 @@ public final class AdCreativeSaveResponseSerializer implements GeneratedSerializ
       AdCreative creative = value.creative;
       // Each call builds a fresh AdCreative and compares by equality. A creative equal to the
       // no-argument one is left out unless defaults are requested.
-      if (encodeDefault || !ValueChecks.areEqual(creative, new AdCreative())) {
+      if (encodeDefault || !Intrinsics.areEqual(creative, new AdCreative())) {
          composite.encodeSerializableElement(serialDescriptor, 1, AdCreativeSerializer.INSTANCE, creative);
       }
 
       encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
       CreativeValidation validation = value.validation;
       // The same rule applies here: a validation equal to a new CreativeValidation is left out.
-      if (encodeDefault || !ValueChecks.areEqual(validation, new CreativeValidation())) {
+      if (encodeDefault || !Intrinsics.areEqual(validation, new CreativeValidation())) {
          composite.encodeSerializableElement(serialDescriptor, 2, AdCreativeValidationSerializer.INSTANCE, validation);
       }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeStats$Companion;
+import app.model.AdCreativeStats;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals, hashCode and toString cover all nine fields in the same order.
  */
 public final class AdCreativeStats {
-    public static final AdCreativeStats$Companion Companion = new AdCreativeStats$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeStats.Companion Companion = new AdCreativeStats.Companion();
     public final long impressions;
     public final long clicks;
     public final double spend;

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdCreativeStatsPatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AdCreativeStatsPatch;
 
 /**
  * Every field is nullable. A null field means it was not part of the patch.
  */
 public final class AdCreativeStatsPatch {
-    public static final AdCreativeStatsPatch$Companion Companion = new AdCreativeStatsPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeStatsPatch.Companion Companion = new AdCreativeStatsPatch.Companion();
     public final Long impressions;
     public final Long clicks;
     public final Double spend;
@@ -44,31 +50,31 @@ public final class AdCreativeStatsPatch {
             return false;
         }
         AdCreativeStatsPatch adCreativeStatsPatch = (AdCreativeStatsPatch) object;
-        if (!z6.i.b(this.impressions, adCreativeStatsPatch.impressions)) {
+        if (!Intrinsics.areEqual(this.impressions, adCreativeStatsPatch.impressions)) {
             return false;
         }
-        if (!z6.i.b(this.clicks, adCreativeStatsPatch.clicks)) {
+        if (!Intrinsics.areEqual(this.clicks, adCreativeStatsPatch.clicks)) {
             return false;
         }
-        if (!z6.i.b(this.spend, adCreativeStatsPatch.spend)) {
+        if (!Intrinsics.areEqual(this.spend, adCreativeStatsPatch.spend)) {
             return false;
         }
-        if (!z6.i.b(this.currency, adCreativeStatsPatch.currency)) {
+        if (!Intrinsics.areEqual(this.currency, adCreativeStatsPatch.currency)) {
             return false;
         }
-        if (!z6.i.b(this.conversions, adCreativeStatsPatch.conversions)) {
+        if (!Intrinsics.areEqual(this.conversions, adCreativeStatsPatch.conversions)) {
             return false;
         }
-        if (!z6.i.b(this.periodFrom, adCreativeStatsPatch.periodFrom)) {
+        if (!Intrinsics.areEqual(this.periodFrom, adCreativeStatsPatch.periodFrom)) {
             return false;
         }
-        if (!z6.i.b(this.periodTo, adCreativeStatsPatch.periodTo)) {
+        if (!Intrinsics.areEqual(this.periodTo, adCreativeStatsPatch.periodTo)) {
             return false;
         }
-        if (!z6.i.b(this.enteredAt, adCreativeStatsPatch.enteredAt)) {
+        if (!Intrinsics.areEqual(this.enteredAt, adCreativeStatsPatch.enteredAt)) {
             return false;
         }
-        return z6.i.b(this.enteredBy, adCreativeStatsPatch.enteredBy);
+        return Intrinsics.areEqual(this.enteredBy, adCreativeStatsPatch.enteredBy);
     }
 
     public final int hashCode() {

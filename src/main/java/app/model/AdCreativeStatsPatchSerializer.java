@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +50,7 @@ public final class AdCreativeStatsPatchSerializer implements GeneratedSerializer
       // Every slot is wrapped with RememberHelper.getNullable, in descriptor order: impressions
       // and clicks use the long serializer, spend and conversions use double, and the remaining
       // five use string. This order must match the index used in each decode and encode call.
-      KSerializer[] serializers = new KSerializer[]{RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(doubleSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(doubleSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       return serializers;
    }
 
@@ -135,7 +136,7 @@ public final class AdCreativeStatsPatchSerializer implements GeneratedSerializer
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
-      Long impressions = value.getImpressions();
+      Long impressions = value.impressions;
       // Each element is written only when it is non-null or when the format requests defaults. An
       // instance holding only spend is therefore written as a single element.
       if (shouldEncode || impressions != null) {
@@ -143,49 +144,49 @@ public final class AdCreativeStatsPatchSerializer implements GeneratedSerializer
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 1);
-      Long clicks = value.getClicks();
+      Long clicks = value.clicks;
       if (shouldEncode || clicks != null) {
          output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, clicks);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 2);
-      Double number = value.getSpend();
+      Double number = value.spend;
       if (shouldEncode || number != null) {
          output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, number);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 3);
-      String text = value.getCurrency();
+      String text = value.currency;
       if (shouldEncode || text != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 4);
-      number = value.getConversions();
+      number = value.conversions;
       if (shouldEncode || number != null) {
          output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, number);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 5);
-      text = value.getPeriodFrom();
+      text = value.periodFrom;
       if (shouldEncode || text != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 6);
-      text = value.getPeriodTo();
+      text = value.periodTo;
       if (shouldEncode || text != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 7);
-      text = value.getEnteredAt();
+      text = value.enteredAt;
       if (shouldEncode || text != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 8);
-      text = value.getEnteredBy();
+      text = value.enteredBy;
       if (shouldEncode || text != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, text);
       }

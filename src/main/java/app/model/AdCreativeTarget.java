@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdCreativeTarget$Companion;
+import app.model.AdCreativeTarget;
 
 public final class AdCreativeTarget {
-    public static final AdCreativeTarget$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdCreativeTarget.Companion Companion;
     public final String angle;
     public final String camp;
     public final String domain;
@@ -66,7 +71,7 @@ public final class AdCreativeTarget {
     }
 
     static {
-        AdCreativeTarget$Companion companion = new AdCreativeTarget$Companion();
+        AdCreativeTarget.Companion companion = new AdCreativeTarget.Companion();
         Companion = companion;
     }
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreativeValidation$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.CreativeValidation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +28,7 @@ public final class AdCreativeValidationSerializer implements GeneratedSerializer
 
   @Override
   public CreativeValidation deserialize(Decoder decoder) {
-    Intrinsics.g("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder composite = decoder.beginStructure(descriptor);
     KSerializer[] serializers = CreativeValidation.serializers;
@@ -62,16 +64,16 @@ public final class AdCreativeValidationSerializer implements GeneratedSerializer
   }
 
   public void serialize(Encoder encoder, CreativeValidation value) {
-    Intrinsics.g("encoder", encoder);
-    Intrinsics.g("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder composite = encoder.beginStructure(descriptor);
-    CreativeValidation$Companion companion = CreativeValidation.Companion;
+    CreativeValidation.Companion companion = CreativeValidation.Companion;
     // Lists are written only when defaults are encoded or they are not the default empty list
-    if (composite.B(descriptor) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.errors, EmptyList.INSTANCE)) {
       composite.encodeSerializableElement(descriptor, 0, CreativeValidation.serializers[0], value.errors);
     }
-    if (composite.B(descriptor) || !Intrinsics.areEqual(value.warnings, EmptyList.INSTANCE)) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.warnings, EmptyList.INSTANCE)) {
       composite.encodeSerializableElement(descriptor, 1, CreativeValidation.serializers[1], value.warnings);
     }
     composite.endStructure(descriptor);
@@ -99,7 +101,7 @@ public final class AdCreativeValidationSerializer implements GeneratedSerializer
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   static {
     AdCreativeValidationSerializer adCreativeValidationSerializer = new AdCreativeValidationSerializer();

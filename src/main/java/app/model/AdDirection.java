@@ -1,19 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
-import com.lanmevia.studio.core.model.AdDirection$Companion;
+import app.model.AdDirection;
 
 import java.util.List;
 
 public final class AdDirection {
-    public static final AdDirection$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdDirection.Companion Companion;
     /**
      * This array is indexed by element, and only slot 8 (adChannels) has a serializer. Its
      * position must track the field order below.
      */
-    public static final S6.a_2[] childSerializers = {null, null, null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     public final String id;
     public final String vertical;
@@ -31,7 +40,7 @@ public final class AdDirection {
     public final String updatedAt;
 
     static {
-        AdDirection$Companion adDirection$Companion = new AdDirection$Companion();
+        AdDirection.Companion adDirection$Companion = new AdDirection.Companion();
         Companion = adDirection$Companion;
     }
 
@@ -123,47 +132,47 @@ public final class AdDirection {
         }
         AdDirection other = (AdDirection) o;
         String str = other.id;
-        if (!z6.i.b(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!z6.i.b(this.vertical, other.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, other.vertical)) {
             return false;
         }
-        if (!z6.i.b(this.market, other.market)) {
+        if (!Intrinsics.areEqual(this.market, other.market)) {
             return false;
         }
-        if (!z6.i.b(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.score, other.score) != 0) {
             return false;
         }
-        if (!z6.i.b(this.demand, other.demand)) {
+        if (!Intrinsics.areEqual(this.demand, other.demand)) {
             return false;
         }
-        if (!z6.i.b(this.competition, other.competition)) {
+        if (!Intrinsics.areEqual(this.competition, other.competition)) {
             return false;
         }
-        if (!z6.i.b(this.rationale, other.rationale)) {
+        if (!Intrinsics.areEqual(this.rationale, other.rationale)) {
             return false;
         }
-        if (!z6.i.b(this.adChannels, other.adChannels)) {
+        if (!Intrinsics.areEqual(this.adChannels, other.adChannels)) {
             return false;
         }
-        if (!z6.i.b(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!z6.i.b(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!z6.i.b(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if (!z6.i.b(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

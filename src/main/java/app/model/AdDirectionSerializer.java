@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdDirection$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.AdDirection;
 
 import java.util.List;
 
@@ -10,11 +25,11 @@ import java.util.List;
  * competition, rationale, adChannels, notes). Element i owns bit 1 << i in seen, so the
  * descriptor, childSerializers, deserialize and serialize orders must stay aligned.
  */
-public final class AdDirectionSerializer implements W6.w {
+public final class AdDirectionSerializer implements GeneratedSerializer {
     public static final app.model.AdDirectionSerializer INSTANCE;
     public static final int $stable =
             0;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private AdDirectionSerializer() {
     }
@@ -23,47 +38,47 @@ public final class AdDirectionSerializer implements W6.w {
         final app.model.AdDirectionSerializer instance =
                 new app.model.AdDirectionSerializer();
         INSTANCE = instance;
-        final W6.O_2 serialDesc =
-                new W6.O_2("com.lanmevia.studio.core.model.AdDirection", instance, 14);
-        serialDesc.m("id", true);
-        serialDesc.m("vertical", true);
-        serialDesc.m("market", true);
-        serialDesc.m("language", true);
-        serialDesc.m("score", true);
-        serialDesc.m("demand", true);
-        serialDesc.m("competition", true);
-        serialDesc.m("rationale", true);
-        serialDesc.m("adChannels", true);
-        serialDesc.m("status", true);
-        serialDesc.m("source", true);
-        serialDesc.m("notes", true);
-        serialDesc.m("createdAt", true);
-        serialDesc.m("updatedAt", true);
+        final PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdDirection", instance, 14);
+        serialDesc.addElement("id", true);
+        serialDesc.addElement("vertical", true);
+        serialDesc.addElement("market", true);
+        serialDesc.addElement("language", true);
+        serialDesc.addElement("score", true);
+        serialDesc.addElement("demand", true);
+        serialDesc.addElement("competition", true);
+        serialDesc.addElement("rationale", true);
+        serialDesc.addElement("adChannels", true);
+        serialDesc.addElement("status", true);
+        serialDesc.addElement("source", true);
+        serialDesc.addElement("notes", true);
+        serialDesc.addElement("createdAt", true);
+        serialDesc.addElement("updatedAt", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 8, adChannels, takes its list serializer from AdDirection.childSerializers.
         // Deserialize and serialize read the same slot, so moving it means updating all three
         // places.
-        final S6.a_2[] cached = AdDirection.childSerializers;
-        final W6.Z_2 stringSerializer =
-                W6.Z_2.a;
+        final KSerializer[] cached = AdDirection.childSerializers;
+        final StringSerializer stringSerializer =
+                StringSerializer.INSTANCE;
         // Only the nullable elements are wrapped by g5.n6_2.a. Score at index 4 uses the Double
         // serializer directly.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                W6.q_2.a, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer),
-                g5.n6_2.a(stringSerializer), g5.n6_2.a(cached[8]), stringSerializer, stringSerializer,
-                g5.n6_2.a(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(cached[8]), stringSerializer, stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public app.model.AdDirection deserialize(V6.c_2 decoder) {
+    public app.model.AdDirection deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.a_2 input = decoder.b(desc);
-        final S6.a_2[] cached = AdDirection.childSerializers;
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeDecoder input = decoder.beginStructure(desc);
+        final KSerializer[] cached = AdDirection.childSerializers;
         String updatedAt = null;
         String createdAt = null;
         String notes = null;
@@ -83,7 +98,7 @@ public final class AdDirectionSerializer implements W6.w {
         // With every element present, seen is 2^14 - 1 = 16383.
         int seen = 0;
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -91,168 +106,168 @@ public final class AdDirectionSerializer implements W6.w {
                 case 0:
                     // Non-null strings are read with w rather than f, and no previous value is
                     // passed in.
-                    id = input.w(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    vertical = input.w(desc, 1);
+                    vertical = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    market = input.w(desc, 2);
+                    market = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    language = input.w(desc, 3);
+                    language = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    score = input.l(desc, 4);
+                    score = input.decodeDoubleElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    demand = (String) input.f(desc, 5, W6.Z_2.a, demand);
+                    demand = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, demand);
                     seen |= 32;
                     break;
                 case 6:
-                    competition = (String) input.f(desc, 6, W6.Z_2.a, competition);
+                    competition = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, competition);
                     seen |= 64;
                     break;
                 case 7:
-                    rationale = (String) input.f(desc, 7, W6.Z_2.a, rationale);
+                    rationale = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, rationale);
                     seen |= 128;
                     break;
                 case 8:
-                    adChannels = (List) input.f(desc, 8, cached[8], adChannels);
+                    adChannels = (List) input.decodeNullableSerializableElement(desc, 8, cached[8], adChannels);
                     seen |= 256;
                     break;
                 case 9:
-                    status = input.w(desc, 9);
+                    status = input.decodeStringElement(desc, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    source = input.w(desc, 10);
+                    source = input.decodeStringElement(desc, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    notes = (String) input.f(desc, 11, W6.Z_2.a, notes);
+                    notes = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, notes);
                     seen |= 2048;
                     break;
                 case 12:
-                    createdAt = input.w(desc, 12);
+                    createdAt = input.decodeStringElement(desc, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    updatedAt = input.w(desc, 13);
+                    updatedAt = input.decodeStringElement(desc, 13);
                     seen |= 8192;
                     break;
                 default:
                     // Indices outside 0 to 13 throw S6.d_2.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new AdDirection(seen, id, vertical, market, language, score, demand,
                 competition, rationale, adChannels, status, source, notes, createdAt, updatedAt);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, AdDirection value) {
+    public void serialize(Encoder encoder, AdDirection value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.b_2 output = encoder.b(desc);
-        final AdDirection$Companion companion = AdDirection.Companion;
-        final boolean forceId = output.B(desc);
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeEncoder output = encoder.beginStructure(desc);
+        final AdDirection.Companion companion = AdDirection.Companion;
+        final boolean forceId = output.shouldEncodeElementDefault(desc, 0);
         final String id = value.id;
         // Unless B returns true, a string for which z6.i.b(value, "") holds is not written, so its
         // bit stays clear when read back. The same rule covers vertical, market, language, status,
         // source, createdAt and updatedAt.
-        if (forceId || !z6.i.b(id, "")) {
-            output.y(desc, 0, id);
+        if (forceId || !Intrinsics.areEqual(id, "")) {
+            output.encodeStringElement(desc, 0, id);
         }
-        final boolean forceVertical = output.B(desc);
+        final boolean forceVertical = output.shouldEncodeElementDefault(desc, 1);
         final String vertical = value.vertical;
-        if (forceVertical || !z6.i.b(vertical, "")) {
-            output.y(desc, 1, vertical);
+        if (forceVertical || !Intrinsics.areEqual(vertical, "")) {
+            output.encodeStringElement(desc, 1, vertical);
         }
-        final boolean forceMarket = output.B(desc);
+        final boolean forceMarket = output.shouldEncodeElementDefault(desc, 2);
         final String market = value.market;
-        if (forceMarket || !z6.i.b(market, "")) {
-            output.y(desc, 2, market);
+        if (forceMarket || !Intrinsics.areEqual(market, "")) {
+            output.encodeStringElement(desc, 2, market);
         }
-        final boolean forceLanguage = output.B(desc);
+        final boolean forceLanguage = output.shouldEncodeElementDefault(desc, 3);
         final String language = value.language;
-        if (forceLanguage || !z6.i.b(language, "")) {
-            output.y(desc, 3, language);
+        if (forceLanguage || !Intrinsics.areEqual(language, "")) {
+            output.encodeStringElement(desc, 3, language);
         }
-        final boolean forceScore = output.B(desc);
+        final boolean forceScore = output.shouldEncodeElementDefault(desc, 4);
         final double score = value.score;
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
         // positive zero is skipped when not forced.
         if (forceScore || Double.compare(score, 0.0) != 0) {
-            output.k(desc, 4, score);
+            output.encodeDoubleElement(desc, 4, score);
         }
-        final boolean forceDemand = output.B(desc);
+        final boolean forceDemand = output.shouldEncodeElementDefault(desc, 5);
         final String demand = value.demand;
         if (forceDemand || null != demand) {
-            output.o(desc, 5, W6.Z_2.a, demand);
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, demand);
         }
-        final boolean forceCompetition = output.B(desc);
+        final boolean forceCompetition = output.shouldEncodeElementDefault(desc, 6);
         final String competition = value.competition;
         if (forceCompetition || null != competition) {
-            output.o(desc, 6, W6.Z_2.a, competition);
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, competition);
         }
-        final boolean forceRationale = output.B(desc);
+        final boolean forceRationale = output.shouldEncodeElementDefault(desc, 7);
         final String rationale = value.rationale;
         if (forceRationale || null != rationale) {
-            output.o(desc, 7, W6.Z_2.a, rationale);
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, rationale);
         }
-        final boolean forceAdChannels = output.B(desc);
+        final boolean forceAdChannels = output.shouldEncodeElementDefault(desc, 8);
         final List adChannels = value.adChannels;
         if (forceAdChannels || null != adChannels) {
             // Uses the same childSerializers[8] entry as childSerializers() and deserialize.
-            output.o(desc, 8, AdDirection.childSerializers[8], adChannels);
+            output.encodeNullableSerializableElement(desc, 8, AdDirection.childSerializers[8], adChannels);
         }
-        final boolean forceStatus = output.B(desc);
+        final boolean forceStatus = output.shouldEncodeElementDefault(desc, 9);
         final String status = value.status;
-        if (forceStatus || !z6.i.b(status, "")) {
-            output.y(desc, 9, status);
+        if (forceStatus || !Intrinsics.areEqual(status, "")) {
+            output.encodeStringElement(desc, 9, status);
         }
-        final boolean forceSource = output.B(desc);
+        final boolean forceSource = output.shouldEncodeElementDefault(desc, 10);
         final String source = value.source;
-        if (forceSource || !z6.i.b(source, "")) {
-            output.y(desc, 10, source);
+        if (forceSource || !Intrinsics.areEqual(source, "")) {
+            output.encodeStringElement(desc, 10, source);
         }
-        final boolean forceNotes = output.B(desc);
+        final boolean forceNotes = output.shouldEncodeElementDefault(desc, 11);
         final String notes = value.notes;
         if (forceNotes || null != notes) {
-            output.o(desc, 11, W6.Z_2.a, notes);
+            output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, notes);
         }
-        final boolean forceCreatedAt = output.B(desc);
+        final boolean forceCreatedAt = output.shouldEncodeElementDefault(desc, 12);
         final String createdAt = value.createdAt;
-        if (forceCreatedAt || !z6.i.b(createdAt, "")) {
-            output.y(desc, 12, createdAt);
+        if (forceCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
+            output.encodeStringElement(desc, 12, createdAt);
         }
-        final boolean forceUpdatedAt = output.B(desc);
+        final boolean forceUpdatedAt = output.shouldEncodeElementDefault(desc, 13);
         final String updatedAt = value.updatedAt;
-        if (forceUpdatedAt || !z6.i.b(updatedAt, "")) {
-            output.y(desc, 13, updatedAt);
+        if (forceUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
+            output.encodeStringElement(desc, 13, updatedAt);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdDirection) value);
     }
 }

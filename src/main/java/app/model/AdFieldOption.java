@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdFieldOption$Companion;
+import app.model.AdFieldOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A value and label pair. Both fields take part in equals, hashCode and toString.
  */
 public final class AdFieldOption {
-    public static final AdFieldOption$Companion Companion = new AdFieldOption$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdFieldOption.Companion Companion = new AdFieldOption.Companion();
     public final String value;
     public final String label;
 

@@ -48,7 +48,7 @@ public final class AdFieldOptionSerializer implements GeneratedSerializer {
 
    @Override
    public AdFieldOption deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String value = null;
@@ -85,17 +85,17 @@ public final class AdFieldOptionSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, AdFieldOption value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      // An empty string counts as the default and is left out unless output.B(...) returns true. A
+      // An empty string counts as the default and is left out unless output.shouldEncodeElementDefault(...) returns true. A
       // missing element must therefore decode the same as "".
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.value, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.value, "")) {
          output.encodeStringElement(serialDescriptor, 0, value.value);
       }
 
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
          output.encodeStringElement(serialDescriptor, 1, value.label);
       }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdFieldSpec$Companion;
+import app.model.AdFieldSpec;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * null when not given.
  */
 public final class AdFieldSpec {
-    public static final AdFieldSpec$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdFieldSpec.Companion Companion;
     public static final KSerializer[] $childSerializers;
     public final String key;
     public final String label;
@@ -27,7 +31,7 @@ public final class AdFieldSpec {
     public final String hint;
     
     static {
-        Companion = new AdFieldSpec$Companion();
+        Companion = new AdFieldSpec.Companion();
         // Slot 9 matches options, the tenth element, and decodes a list of AdFieldOption; all
         // other slots are null. Moving options requires moving this entry too.
         $childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AdFieldOptionSerializer.INSTANCE), null };

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.AdFieldSpec$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.AdFieldSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,17 +39,17 @@ public final class AdFieldSpecSerializer implements GeneratedSerializer {
         // Element order fixes indices 0 to 10. The mask bit for field n is 1 shifted left by n, so
         // hint at index 10 is bit 1024.
         PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdFieldSpec", adFieldSpecSerializer, 11);
-        object.m("key", true);
-        object.m("label", true);
-        object.m("kind", true);
-        object.m("max", true);
-        object.m("soft", true);
-        object.m("minItems", true);
-        object.m("maxItems", true);
-        object.m("required", true);
-        object.m("multiline", true);
-        object.m("options", true);
-        object.m("hint", true);
+        object.addElement("key", true);
+        object.addElement("label", true);
+        object.addElement("kind", true);
+        object.addElement("max", true);
+        object.addElement("soft", true);
+        object.addElement("minItems", true);
+        object.addElement("maxItems", true);
+        object.addElement("required", true);
+        object.addElement("multiline", true);
+        object.addElement("options", true);
+        object.addElement("hint", true);
         descriptor = object;
     }
 
@@ -56,13 +57,13 @@ public final class AdFieldSpecSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slot 9 comes from AdFieldSpec.serializers, so the options list uses the same serializer
         // here, in deserialize and in serialize.
-        KSerializer[] serializers = AdFieldSpec.serializers;
+        KSerializer[] serializers = AdFieldSpec.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The first four entries are not wrapped as nullable, matching the non-null decode calls
         // for indices 0 to 3. Changing one side alone breaks the round trip.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(intSerializer), RememberHelper.nullable(intSerializer), RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(serializers[9]), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -77,10 +78,10 @@ public final class AdFieldSpecSerializer implements GeneratedSerializer {
 
     @Override
     public AdFieldSpec deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = AdFieldSpec.serializers;
+        KSerializer[] serializers = AdFieldSpec.$childSerializers;
         String key = null;
         String label = null;
         String kind = null;
@@ -164,48 +165,48 @@ public final class AdFieldSpecSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, AdFieldSpec adFieldSpec) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", adFieldSpec);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", adFieldSpec);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AdFieldSpec$Companion companion = AdFieldSpec.Companion;
+        AdFieldSpec.Companion companion = AdFieldSpec.Companion;
         // key and label default to the empty string, so "" is left out unless the format encodes
         // defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(adFieldSpec.key, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(adFieldSpec.key, "")) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, adFieldSpec.key);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(adFieldSpec.label, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(adFieldSpec.label, "")) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, adFieldSpec.label);
         }
         // kind defaults to "text", not the empty string. An explicit "" differs from that default
         // and is written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(adFieldSpec.kind, "text")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(adFieldSpec.kind, "text")) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, adFieldSpec.kind);
         }
         // max is left out only when it equals 0.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.max != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || adFieldSpec.max != 0) {
             compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, adFieldSpec.max);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.soft != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || adFieldSpec.soft != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, adFieldSpec.soft);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.minItems != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || adFieldSpec.minItems != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, adFieldSpec.minItems);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.maxItems != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || adFieldSpec.maxItems != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, adFieldSpec.maxItems);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.required != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || adFieldSpec.required != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.INSTANCE, adFieldSpec.required);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.multiline != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || adFieldSpec.multiline != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, BooleanSerializer.INSTANCE, adFieldSpec.multiline);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.options != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || adFieldSpec.options != null) {
             // Uses the same list serializer as deserialize, slot 9 of AdFieldSpec.serializers.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AdFieldSpec.serializers[9], adFieldSpec.options);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AdFieldSpec.$childSerializers[9], adFieldSpec.options);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || adFieldSpec.hint != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || adFieldSpec.hint != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, adFieldSpec.hint);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

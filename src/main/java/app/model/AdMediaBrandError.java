@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaBrandError$Companion;
+import app.model.AdMediaBrandError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,8 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class AdMediaBrandError {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final AdMediaBrandError$Companion Companion = new AdMediaBrandError$Companion();
+
+    public static final AdMediaBrandError.Companion Companion = new AdMediaBrandError.Companion();
 
     public final String brand;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +30,7 @@ public final class AdMediaBrandErrorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -46,16 +48,16 @@ public final class AdMediaBrandErrorSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, AdMediaBrandError value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Empty strings are left out unless the B check holds. An object with both fields empty is
         // therefore written as an empty structure.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.brand, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.brand, "")) {
             output.encodeStringElement(serialDesc, 0, value.brand);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.error, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.error, "")) {
             output.encodeStringElement(serialDesc, 1, value.error);
         }
         output.endStructure(serialDesc);
@@ -69,7 +71,7 @@ public final class AdMediaBrandErrorSerializer implements GeneratedSerializer {
 
     @Override
     public AdMediaBrandError deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         String brand = null;

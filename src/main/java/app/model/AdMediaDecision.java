@@ -1,11 +1,17 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdMediaDecision$Companion;
+import app.model.AdMediaDecision;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdMediaDecision {
-    public static final AdMediaDecision$Companion Companion = new AdMediaDecision$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaDecision.Companion Companion = new AdMediaDecision.Companion();
     public final String cloud;
     public final String brand;
     public final String itemId;
@@ -17,7 +23,7 @@ public final class AdMediaDecision {
         // 31 covers bits 0 to 4, so cloud, brand, itemId, action and reasonCode must all be
         // present. Only note (bit 32) may be absent.
         if (31 != (i & 31)) {
-            W6.M_2.f(i, 31, AdMediaDecisionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, AdMediaDecisionSerializer.INSTANCE.getDescriptor());
             // Stops the constructor before any field is set when the required bits are incomplete.
             throw null;
         }

@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaDecisionResponse$Companion;
+import app.model.AdMediaDecisionResponse;
 
 import java.util.Objects;
 
 public final class AdMediaDecisionResponse {
-    public static final AdMediaDecisionResponse$Companion Companion = new AdMediaDecisionResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaDecisionResponse.Companion Companion = new AdMediaDecisionResponse.Companion();
     public final boolean ok;
     public final String target;
     public final boolean idempotent;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +33,7 @@ public final class AdMediaDecisionResponseSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only revisionState is nullable. ok and idempotent are primitive booleans and "to" is a
         // plain string.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -102,17 +103,17 @@ public final class AdMediaDecisionResponseSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // false is the skip value, so ok and idempotent are written only when true unless defaults
         // are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMediaDecisionResponse.ok) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || adMediaDecisionResponse.ok) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, adMediaDecisionResponse.ok);
         }
         // target is omitted when empty, under the key "to".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adMediaDecisionResponse.target, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adMediaDecisionResponse.target, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, adMediaDecisionResponse.target);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMediaDecisionResponse.idempotent) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || adMediaDecisionResponse.idempotent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, adMediaDecisionResponse.idempotent);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMediaDecisionResponse.revisionState != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || adMediaDecisionResponse.revisionState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, adMediaDecisionResponse.revisionState);
         }
         beginStructure.endStructure(serialDescriptor);

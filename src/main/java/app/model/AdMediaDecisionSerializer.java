@@ -1,6 +1,7 @@
 package app.model;
 
-import app.serialization.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +33,7 @@ public final class AdMediaDecisionSerializer implements GeneratedSerializer<AdMe
     StringSerializer s = StringSerializer.INSTANCE;
     // The order matches the descriptor. The first five plain string serializers make those fields
     // non-null, and only note at index 5 is nullable.
-    return new KSerializer[]{s, s, s, s, s, SerializerHelpers.nullable(s)};
+    return new KSerializer[]{s, s, s, s, s, BuiltinSerializersKt.getNullable(s)};
   }
 
   @Override

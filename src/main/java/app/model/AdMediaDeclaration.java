@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaDeclaration$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AdMediaDeclaration;
 
 import java.util.List;
 
@@ -9,10 +14,14 @@ import java.util.List;
  * only element at index 5 of $childSerializers.
  */
 public final class AdMediaDeclaration {
-    public static final AdMediaDeclaration$Companion Companion = new AdMediaDeclaration$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaDeclaration.Companion Companion = new AdMediaDeclaration.Companion();
 
     // Serializers by element index; only the regulated list needs its own.
-    public static final S6.a_2[] $childSerializers = {null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
 
     public final String declaredAt;
 
@@ -89,15 +98,15 @@ public final class AdMediaDeclaration {
         }
         AdMediaDeclaration adMediaDeclaration = (AdMediaDeclaration) obj;
         // Short-circuits at the first differing field, using the same field order as hashCode.
-        return z6.i.b(this.version, adMediaDeclaration.version)
-                && z6.i.b(this.declaredBy, adMediaDeclaration.declaredBy)
-                && z6.i.b(this.declaredAt, adMediaDeclaration.declaredAt)
-                && z6.i.b(this.displayRights, adMediaDeclaration.displayRights)
-                && z6.i.b(this.subject, adMediaDeclaration.subject)
-                && z6.i.b(this.regulated, adMediaDeclaration.regulated)
-                && z6.i.b(this.embeddedText, adMediaDeclaration.embeddedText)
-                && z6.i.b(this.embeddedPrice, adMediaDeclaration.embeddedPrice)
-                && z6.i.b(this.musicRights, adMediaDeclaration.musicRights);
+        return Intrinsics.areEqual(this.version, adMediaDeclaration.version)
+                && Intrinsics.areEqual(this.declaredBy, adMediaDeclaration.declaredBy)
+                && Intrinsics.areEqual(this.declaredAt, adMediaDeclaration.declaredAt)
+                && Intrinsics.areEqual(this.displayRights, adMediaDeclaration.displayRights)
+                && Intrinsics.areEqual(this.subject, adMediaDeclaration.subject)
+                && Intrinsics.areEqual(this.regulated, adMediaDeclaration.regulated)
+                && Intrinsics.areEqual(this.embeddedText, adMediaDeclaration.embeddedText)
+                && Intrinsics.areEqual(this.embeddedPrice, adMediaDeclaration.embeddedPrice)
+                && Intrinsics.areEqual(this.musicRights, adMediaDeclaration.musicRights);
     }
 
     /**

@@ -1,20 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaDeclaration$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.n6_2;
+import app.model.AdMediaDeclaration;
+
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class AdMediaDeclarationSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // The list at index 5 takes its serializer from AdMediaDeclaration.serializers rather than
         // naming one here. This keeps its element type defined in one place.
-        KSerializer[] kSerializerArr = AdMediaDeclaration.serializers;
+        KSerializer[] kSerializerArr = AdMediaDeclaration.$childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -136,52 +137,52 @@ public final class AdMediaDeclarationSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        AdMediaDeclaration$Companion companion = AdMediaDeclaration.Companion;
+        AdMediaDeclaration.Companion companion = AdMediaDeclaration.Companion;
         // This flag is read again before every element. When it is false, null fields are omitted
         // from the output.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.version;
         if (zShouldEncodeElementDefault || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String str2 = value.declaredBy;
         if (zShouldEncodeElementDefault2 || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String str3 = value.declaredAt;
         if (zShouldEncodeElementDefault3 || str3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Boolean bool = value.displayRights;
         if (zShouldEncodeElementDefault4 || bool != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String str4 = value.subject;
         if (zShouldEncodeElementDefault5 || str4 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
         List list = value.regulated;
         if (zShouldEncodeElementDefault6 || list != null) {
             // This reads the same slot 5 as deserialize, so both directions use one list
             // serializer.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, AdMediaDeclaration.serializers[5], list);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, AdMediaDeclaration.$childSerializers[5], list);
         }
-        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
         AdMediaEmbeddedText adMediaEmbeddedText = value.embeddedText;
         if (zShouldEncodeElementDefault7 || adMediaEmbeddedText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, AdMediaEmbedSerializer.INSTANCE, adMediaEmbeddedText);
         }
-        boolean zShouldEncodeElementDefault8 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault8 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
         Boolean bool2 = value.embeddedPrice;
         if (zShouldEncodeElementDefault8 || bool2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool2);
         }
-        boolean zShouldEncodeElementDefault9 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault9 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8);
         Boolean bool3 = value.musicRights;
         if (zShouldEncodeElementDefault9 || bool3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, bool3);
@@ -197,19 +198,19 @@ public final class AdMediaDeclarationSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = AdMediaDeclaration.serializers;
+        KSerializer[] kSerializerArr = AdMediaDeclaration.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer versionSerializer = n6_2.a(stringSerializer);
-        KSerializer declaredBySerializer = n6_2.a(stringSerializer);
-        KSerializer declaredAtSerializer = n6_2.a(stringSerializer);
+        KSerializer versionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer declaredBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer declaredAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries must stay in element index order: three strings, a Boolean, a string, the list,
         // the embedded text, then two Booleans.
-        return new KSerializer[]{versionSerializer, declaredBySerializer, declaredAtSerializer, n6_2.a(booleanSerializer), n6_2.a(stringSerializer), n6_2.a(kSerializerArr[5]), n6_2.a(AdMediaEmbedSerializer.INSTANCE), n6_2.a(booleanSerializer), n6_2.a(booleanSerializer)};
+        return new KSerializer[]{versionSerializer, declaredBySerializer, declaredAtSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[5]), BuiltinSerializersKt.getNullable(AdMediaEmbedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

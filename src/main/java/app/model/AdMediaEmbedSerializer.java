@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.AdMediaEmbeddedText$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AdMediaEmbeddedText;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,14 +30,14 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
         KSerializer[] serializers = AdMediaEmbeddedText.serializers;
         // Index 1 reuses serializers[1] from AdMediaEmbeddedText, the same entry used to decode
         // and encode languages.
-        return new KSerializer[]{RememberHelper.a(BooleanSerializer.a), RememberHelper.a(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
     public AdMediaEmbeddedText deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = AdMediaEmbeddedText.serializers;
         boolean running = true;
         // Bit n of mask marks element n as present in the input.
@@ -43,23 +45,23 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
         Object present = null;
         Object languages = null;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // present is a Boolean object, so when the element is missing it stays null rather
                 // than false.
-                present = composite.f(desc, 0, BooleanSerializer.a, present);
+                present = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, present);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                languages = composite.f(desc, 1, serializers[1], languages);
+                languages = composite.decodeNullableSerializableElement(desc, 1, serializers[1], languages);
                 mask |= 2;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Only present gives mask 1, only languages gives 2, both give 3; the casts let null
         // through.
         return new AdMediaEmbeddedText(mask, (Boolean) present, (List) languages);
@@ -74,18 +76,18 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", adMediaEmbeddedText);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
-        AdMediaEmbeddedText$Companion companion = AdMediaEmbeddedText.Companion;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        AdMediaEmbeddedText.Companion companion = AdMediaEmbeddedText.Companion;
         // Default values are written only when the format asks for them.
-        if (composite.B(desc) || adMediaEmbeddedText.present != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || adMediaEmbeddedText.present != null) {
             // A present value of false is still written, since only null counts as the default
             // here.
-            composite.o(desc, 0, BooleanSerializer.a, adMediaEmbeddedText.present);
+            composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, adMediaEmbeddedText.present);
         }
-        if (composite.B(desc) || adMediaEmbeddedText.languages != null) {
-            composite.o(desc, 1, AdMediaEmbeddedText.serializers[1], adMediaEmbeddedText.languages);
+        if (composite.shouldEncodeElementDefault(desc, 1) || adMediaEmbeddedText.languages != null) {
+            composite.encodeNullableSerializableElement(desc, 1, AdMediaEmbeddedText.serializers[1], adMediaEmbeddedText.languages);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -95,7 +97,7 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AdMediaEmbedSerializer() {
@@ -105,8 +107,8 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
         // The descriptor carries the model's name, not this class's; it runs after INSTANCE is
         // set, and the count 2 and the name order must match indexes 0 and 1.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdMediaEmbeddedText", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("present", true);
-        pluginGeneratedSerialDescriptor.m("languages", true);
+        pluginGeneratedSerialDescriptor.addElement("present", true);
+        pluginGeneratedSerialDescriptor.addElement("languages", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaEmbeddedText$Companion;
+import app.model.AdMediaEmbeddedText;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +8,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdMediaEmbeddedText {
-    public static final AdMediaEmbeddedText$Companion Companion = new AdMediaEmbeddedText$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaEmbeddedText.Companion Companion = new AdMediaEmbeddedText.Companion();
     /**
      * Slot 1 serializes languages as a list of strings; slot 0 is empty.
      */

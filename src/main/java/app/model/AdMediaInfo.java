@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaInfo$Companion;
+import app.model.AdMediaInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media details in which every field is nullable, and null means the value was not given.
  */
 public final class AdMediaInfo {
-   public static final AdMediaInfo$Companion Companion = new AdMediaInfo$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final AdMediaInfo.Companion Companion = new AdMediaInfo.Companion();
    public final Long bytes;
    public final Long durationMs;
    public final Boolean hasAudio;

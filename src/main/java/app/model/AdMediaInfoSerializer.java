@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +51,7 @@ public final class AdMediaInfoSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public AdMediaInfo deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Long l = null;
@@ -109,37 +111,37 @@ public final class AdMediaInfoSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, AdMediaInfo value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null property is written only when B(descriptor) returns true
-        boolean encodeKind = beginStructure.B(descriptor2);
+        boolean encodeKind = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String kind = value.kind;
         if (encodeKind || kind != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, kind);
         }
-        boolean encodeDurationMs = beginStructure.B(descriptor2);
+        boolean encodeDurationMs = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         Long durationMs = value.durationMs;
         if (encodeDurationMs || durationMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, durationMs);
         }
-        boolean encodeWidth = beginStructure.B(descriptor2);
+        boolean encodeWidth = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Integer width = value.width;
         if (encodeWidth || width != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, width);
         }
-        boolean encodeHeight = beginStructure.B(descriptor2);
+        boolean encodeHeight = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Integer height = value.height;
         if (encodeHeight || height != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, height);
         }
-        boolean encodeBytes = beginStructure.B(descriptor2);
+        boolean encodeBytes = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         Long bytes = value.bytes;
         if (encodeBytes || bytes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, bytes);
         }
-        boolean encodeHasAudio = beginStructure.B(descriptor2);
+        boolean encodeHasAudio = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         Boolean hasAudio = value.hasAudio;
         if (encodeHasAudio || hasAudio != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, hasAudio);
@@ -154,7 +156,7 @@ public final class AdMediaInfoSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -164,6 +166,6 @@ public final class AdMediaInfoSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

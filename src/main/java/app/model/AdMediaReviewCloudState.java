@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewCloudState$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AdMediaReviewCloudState;
 
 import java.util.List;
 
@@ -9,9 +13,13 @@ import java.util.List;
  * cloud becomes "", an absent ok becomes false, and the other three become null.
  */
 public final class AdMediaReviewCloudState {
-   public static final AdMediaReviewCloudState$Companion Companion = new AdMediaReviewCloudState$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final AdMediaReviewCloudState.Companion Companion = new AdMediaReviewCloudState.Companion();
    // Per-field serializers; only the brandErrors list has one.
-   public static final S6.a_2[] serializers = {null, null, null, null, new W6.c_2(BrandErrorSerializer.INSTANCE)};
+   public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(AdMediaBrandErrorSerializer.INSTANCE)};
    public final String cloud;
    public final boolean ok;
    public final String error;
@@ -56,16 +64,16 @@ public final class AdMediaReviewCloudState {
          return false;
       } else {
          AdMediaReviewCloudState state = (AdMediaReviewCloudState)other;
-         if (!z6.i.b(this.cloud, state.cloud)) {
+         if (!Intrinsics.areEqual(this.cloud, state.cloud)) {
             return false;
          } else if (this.ok != state.ok) {
             return false;
-         } else if (!z6.i.b(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!z6.i.b(this.truncated, state.truncated)) {
+         } else if (!Intrinsics.areEqual(this.truncated, state.truncated)) {
             return false;
          } else {
-            return z6.i.b(this.brandErrors, state.brandErrors);
+            return Intrinsics.areEqual(this.brandErrors, state.brandErrors);
          }
       }
    }

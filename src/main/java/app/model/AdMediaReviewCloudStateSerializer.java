@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewCloudState$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AdMediaReviewCloudState;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.RememberHelper;
-import W6.M_2;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class AdMediaReviewCloudStateSerializer implements GeneratedSeriali
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // cloud and ok are non-nullable. brandErrors wraps AdMediaReviewCloudState.serializers[4]
         // as nullable, so an explicit null is accepted.
-        return new KSerializer[]{stringSerializer, booleanSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(kSerializerArr[4])};
+        return new KSerializer[]{stringSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4])};
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class AdMediaReviewCloudStateSerializer implements GeneratedSeriali
 
     @Override
     public AdMediaReviewCloudState deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
         KSerializer[] kSerializerArr = AdMediaReviewCloudState.serializers;
@@ -105,35 +106,35 @@ public final class AdMediaReviewCloudStateSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, AdMediaReviewCloudState adMediaReviewCloudState) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", adMediaReviewCloudState);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", adMediaReviewCloudState);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor);
-        AdMediaReviewCloudState$Companion companion = AdMediaReviewCloudState.Companion;
+        AdMediaReviewCloudState.Companion companion = AdMediaReviewCloudState.Companion;
         // Fields holding their default value are written only when the format asks for defaults.
-        boolean encodeCloud = compositeEncoder.B(pluginDescriptor);
+        boolean encodeCloud = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 0);
         String cloud = adMediaReviewCloudState.cloud;
         if (encodeCloud || !Intrinsics.areEqual(cloud, "")) {
             compositeEncoder.encodeStringElement(pluginDescriptor, 0, cloud);
         }
-        boolean encodeOk = compositeEncoder.B(pluginDescriptor);
+        boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 1);
         boolean ok = adMediaReviewCloudState.ok;
         // ok is written only when true, because false is its default.
         if (encodeOk || ok) {
             compositeEncoder.encodeBooleanElement(pluginDescriptor, 1, ok);
         }
-        boolean encodeError = compositeEncoder.B(pluginDescriptor);
+        boolean encodeError = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 2);
         String error = adMediaReviewCloudState.error;
         if (encodeError || error != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, error);
         }
-        boolean encodeTruncated = compositeEncoder.B(pluginDescriptor);
+        boolean encodeTruncated = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 3);
         Boolean truncated = adMediaReviewCloudState.truncated;
         // truncated is a nullable Boolean, so false is still written; only null is omitted.
         if (encodeTruncated || truncated != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 3, BooleanSerializer.INSTANCE, truncated);
         }
-        boolean encodeBrandErrors = compositeEncoder.B(pluginDescriptor);
+        boolean encodeBrandErrors = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 4);
         List brandErrors = adMediaReviewCloudState.brandErrors;
         // brandErrors is omitted only when null; an empty list is still written.
         if (encodeBrandErrors || brandErrors != null) {
@@ -150,7 +151,7 @@ public final class AdMediaReviewCloudStateSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AdMediaReviewCloudStateSerializer() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewContext$Companion;
+import app.model.AdMediaReviewContext;
 
 import java.util.List;
 
@@ -16,7 +16,11 @@ import kotlin.collections.EmptyList;
  * Model with an optional brandDomain and two string lists that default to empty.
  */
 public final class AdMediaReviewContext {
-    public static final AdMediaReviewContext$Companion Companion = new AdMediaReviewContext$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaReviewContext.Companion Companion = new AdMediaReviewContext.Companion();
     public static final KSerializer[] serializers;
     public final String brandDomain;
     public final List countryCodes;

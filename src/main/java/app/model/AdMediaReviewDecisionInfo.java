@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.AdMediaReviewDecisionInfo$Companion;
+import app.model.AdMediaReviewDecisionInfo;
 
 public final class AdMediaReviewDecisionInfo {
-    public static final AdMediaReviewDecisionInfo$Companion Companion = new AdMediaReviewDecisionInfo$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaReviewDecisionInfo.Companion Companion = new AdMediaReviewDecisionInfo.Companion();
     public final String action;
     public final String at;
     public final String by;
@@ -43,16 +49,16 @@ public final class AdMediaReviewDecisionInfo {
             return false;
         }
         AdMediaReviewDecisionInfo adMediaReviewDecisionInfo = (AdMediaReviewDecisionInfo) obj;
-        if (!z6.i.b(this.action, adMediaReviewDecisionInfo.action)) {
+        if (!Intrinsics.areEqual(this.action, adMediaReviewDecisionInfo.action)) {
             return false;
         }
-        if (!z6.i.b(this.reasonCode, adMediaReviewDecisionInfo.reasonCode)) {
+        if (!Intrinsics.areEqual(this.reasonCode, adMediaReviewDecisionInfo.reasonCode)) {
             return false;
         }
-        if (!z6.i.b(this.by, adMediaReviewDecisionInfo.by)) {
+        if (!Intrinsics.areEqual(this.by, adMediaReviewDecisionInfo.by)) {
             return false;
         }
-        if (!z6.i.b(this.at, adMediaReviewDecisionInfo.at)) {
+        if (!Intrinsics.areEqual(this.at, adMediaReviewDecisionInfo.at)) {
             return false;
         }
         return true;

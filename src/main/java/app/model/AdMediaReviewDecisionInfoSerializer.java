@@ -1,17 +1,18 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serial.KSerializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes AdMediaReviewDecisionInfo as four string elements. Element indices follow the
@@ -45,7 +46,7 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
 
     @Override
     public AdMediaReviewDecisionInfo deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String action = null;
@@ -101,15 +102,15 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, AdMediaReviewDecisionInfo obj) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         String empty = "";
         boolean encode = false;
         // An action equal to "" is left out unless the output asks for default values. The other
         // three fields follow the same rule, so only non-empty strings appear in compact output.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.action, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.action, empty)) {
             encode = true;
         }
 
@@ -118,7 +119,7 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.reasonCode, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.reasonCode, empty)) {
             encode = true;
         }
 
@@ -127,7 +128,7 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.by, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(obj.by, empty)) {
             encode = true;
         }
 
@@ -137,7 +138,7 @@ public final class AdMediaReviewDecisionInfoSerializer implements GeneratedSeria
 
         encode = false;
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.at, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(obj.at, empty)) {
             encode = true;
         }
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +55,7 @@ public final class AdMediaReviewEntrySerializer implements GeneratedSerializer {
         // Position matters: 0, 1 and 3 are plain strings, 2 the item serializer, 4 Boolean, 8 the
         // context serializer; 5–7 and 9–12 are the elements decoded below with
         // decodeNullableSerializableElement.
-        return new KSerializer[]{instance, instance, AdMediaReviewItemSerializer.INSTANCE, instance, BooleanSerializer.INSTANCE, RememberHelper.nullable(instance), RememberHelper.nullable(instance), RememberHelper.nullable(AdMediaDeclarationSerializer.INSTANCE), AdMediaReviewContextSerializer.INSTANCE, RememberHelper.nullable(instance), RememberHelper.nullable(AdMediaInfoSerializer.INSTANCE), RememberHelper.nullable(instance), RememberHelper.nullable(instance)};
+        return new KSerializer[]{instance, instance, AdMediaReviewItemSerializer.INSTANCE, instance, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(AdMediaDeclarationSerializer.INSTANCE), AdMediaReviewContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(AdMediaInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance)};
     }
 
     @Override

@@ -1,18 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewItem$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AdMediaReviewItemRecord;
 
 import java.util.List;
 
 public final class AdMediaReviewItemRecord {
-   public static final AdMediaReviewItem$Companion Companion = new AdMediaReviewItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final AdMediaReviewItemRecord.Companion Companion = new AdMediaReviewItemRecord.Companion();
    /**
     * There are 14 slots in field order. Only index 10, reasons, carries a serializer, a list of
     * AdMediaReviewReason, and the rest are null. Reordering fields means moving this entry to
     * match.
     */
-   public static final S6.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-         new W6.c_2(AdMediaReviewReasonSerializer.INSTANCE), null, null, null};
+   public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
+         new ArrayListSerializer(AdMediaReviewReasonSerializer.INSTANCE), null, null, null};
    public final String itemId;
    public final String cloud;
    public final String ownerId;
@@ -33,7 +42,7 @@ public final class AdMediaReviewItemRecord {
     * zero longs, reasons set to m6.v_2.Q and decision null.
     */
    public AdMediaReviewItemRecord() {
-      m6.v_2 empty = m6.v_2.Q;
+      EmptyList empty = EmptyList.INSTANCE;
       this.itemId = "";
       this.cloud = "";
       this.ownerId = "";
@@ -118,7 +127,7 @@ public final class AdMediaReviewItemRecord {
       // An absent reasons gets m6.v_2.Q rather than null, so toString, hashCode and equals can use
       // it without a null check.
       if ((seen0 & 1024) == 0) {
-         this.reasons = m6.v_2.Q;
+         this.reasons = EmptyList.INSTANCE;
       } else {
          this.reasons = reasons;
       }
@@ -168,36 +177,36 @@ public final class AdMediaReviewItemRecord {
          return false;
       } else {
          AdMediaReviewItemRecord that = (AdMediaReviewItemRecord)other;
-         if (!z6.i.b(this.itemId, that.itemId)) {
+         if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
-         } else if (!z6.i.b(this.cloud, that.cloud)) {
+         } else if (!Intrinsics.areEqual(this.cloud, that.cloud)) {
             return false;
-         } else if (!z6.i.b(this.ownerId, that.ownerId)) {
+         } else if (!Intrinsics.areEqual(this.ownerId, that.ownerId)) {
             return false;
-         } else if (!z6.i.b(this.assetId, that.assetId)) {
+         } else if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             // revision and jobGeneration are compared as long values, while the string fields,
             // reasons and decision use the null-tolerant helper.
             return false;
          } else if (this.revision != that.revision) {
             return false;
-         } else if (!z6.i.b(this.kind, that.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
             return false;
-         } else if (!z6.i.b(this.contentHash, that.contentHash)) {
+         } else if (!Intrinsics.areEqual(this.contentHash, that.contentHash)) {
             return false;
-         } else if (!z6.i.b(this.declarationHash, that.declarationHash)) {
+         } else if (!Intrinsics.areEqual(this.declarationHash, that.declarationHash)) {
             return false;
-         } else if (!z6.i.b(this.policyRevision, that.policyRevision)) {
+         } else if (!Intrinsics.areEqual(this.policyRevision, that.policyRevision)) {
             return false;
          } else if (this.jobGeneration != that.jobGeneration) {
             return false;
-         } else if (!z6.i.b(this.reasons, that.reasons)) {
+         } else if (!Intrinsics.areEqual(this.reasons, that.reasons)) {
             return false;
-         } else if (!z6.i.b(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!z6.i.b(this.createdAt, that.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else {
-            return z6.i.b(this.decision, that.decision);
+            return Intrinsics.areEqual(this.decision, that.decision);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewItem$Companion;
+import app.model.AdMediaReviewItemRecord;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class AdMediaReviewItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The reasons serializer comes from slot 10 of the record's $childSerializers. Decode and
         // encode read the same slot, so all three use one list serializer.
-        KSerializer reasonsSerializer = AdMediaReviewItemRecord.$childSerializers[10];
+        KSerializer reasonsSerializer = AdMediaReviewItemRecord.childSerializers[10];
         KSerializer nullableDecision = BuiltinSerializersKt.getNullable(AdMediaReviewDecisionInfoSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only decision is nullable. The other eleven strings, revision and jobGeneration are read
@@ -80,7 +80,7 @@ public final class AdMediaReviewItemSerializer implements GeneratedSerializer {
     public AdMediaReviewItemRecord deserialize(@NotNull Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = AdMediaReviewItemRecord.$childSerializers;
+        KSerializer[] serializers = AdMediaReviewItemRecord.childSerializers;
         List reasons = null;
         AdMediaReviewDecisionInfo adMediaReviewDecisionInfo = null;
         String itemId = null;
@@ -190,53 +190,53 @@ public final class AdMediaReviewItemSerializer implements GeneratedSerializer {
     public void serialize(@NotNull Encoder encoder, @NotNull AdMediaReviewItemRecord adMediaReviewItemRecord) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        AdMediaReviewItem$Companion adMediaReviewItem$Companion = AdMediaReviewItemRecord.Companion;
+        AdMediaReviewItemRecord.Companion adMediaReviewItem$Companion = AdMediaReviewItemRecord.Companion;
         // A string element is written only when it is non-empty or B returns true. revision and
         // jobGeneration follow the same rule when they are nonzero, and decision when it is
         // non-null.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.itemId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adMediaReviewItemRecord.itemId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, adMediaReviewItemRecord.itemId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.cloud, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adMediaReviewItemRecord.cloud, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, adMediaReviewItemRecord.cloud);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.ownerId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(adMediaReviewItemRecord.ownerId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, adMediaReviewItemRecord.ownerId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.assetId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(adMediaReviewItemRecord.assetId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, adMediaReviewItemRecord.assetId);
         }
-        if (compositeEncoder.B(serialDescriptor) || adMediaReviewItemRecord.revision != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || adMediaReviewItemRecord.revision != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, adMediaReviewItemRecord.revision);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.kind, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(adMediaReviewItemRecord.kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, adMediaReviewItemRecord.kind);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.contentHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(adMediaReviewItemRecord.contentHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, adMediaReviewItemRecord.contentHash);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.declarationHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(adMediaReviewItemRecord.declarationHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, adMediaReviewItemRecord.declarationHash);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.policyRevision, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(adMediaReviewItemRecord.policyRevision, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, adMediaReviewItemRecord.policyRevision);
         }
-        if (compositeEncoder.B(serialDescriptor) || adMediaReviewItemRecord.jobGeneration != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || adMediaReviewItemRecord.jobGeneration != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 9, adMediaReviewItemRecord.jobGeneration);
         }
         // Intrinsics.areEqual calls equals on reasons, and List equality treats any empty list as
         // equal to EmptyList. So an empty list of any implementation is omitted, not only
         // EmptyList itself.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.reasons, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, AdMediaReviewItemRecord.$childSerializers[10], adMediaReviewItemRecord.reasons);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(adMediaReviewItemRecord.reasons, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, AdMediaReviewItemRecord.childSerializers[10], adMediaReviewItemRecord.reasons);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(adMediaReviewItemRecord.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, adMediaReviewItemRecord.status);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adMediaReviewItemRecord.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(adMediaReviewItemRecord.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, adMediaReviewItemRecord.createdAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || adMediaReviewItemRecord.decision != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || adMediaReviewItemRecord.decision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, AdMediaReviewDecisionInfoSerializer.INSTANCE, adMediaReviewItemRecord.decision);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,19 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewList$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AdMediaReviewList;
 
 import java.util.List;
 
 public final class AdMediaReviewList {
-    public static final AdMediaReviewList$Companion Companion = new AdMediaReviewList$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdMediaReviewList.Companion Companion = new AdMediaReviewList.Companion();
     public final List clouds;
     public final List items;
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Index 0 is items with AdMediaReviewEntrySerializer and index 1 is clouds with
         // AdMediaReviewCloudStateSerializer. This order must match the constructor bits.
-        serializers = new S6.a_2[]{new W6.c_2(AdMediaReviewEntrySerializer.INSTANCE), new W6.c_2(AdMediaReviewCloudStateSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new ArrayListSerializer(AdMediaReviewEntrySerializer.INSTANCE), new ArrayListSerializer(AdMediaReviewCloudStateSerializer.INSTANCE)};
     }
 
     // Each bit of seen marks a field that was present in the serialized input.
@@ -21,12 +30,12 @@ public final class AdMediaReviewList {
         if ((seen & 1) == 0) {
             // An absent list takes the m6.v_2.Q value rather than null, so hashCode can call
             // clouds and items directly.
-            this.items = m6.v_2.Q;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
         if ((seen & 2) == 0) {
-            this.clouds = m6.v_2.Q;
+            this.clouds = EmptyList.INSTANCE;
         } else {
             this.clouds = clouds;
         }
@@ -41,10 +50,10 @@ public final class AdMediaReviewList {
             return false;
         }
         AdMediaReviewList other = (AdMediaReviewList) obj;
-        if (!z6.i.b(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!z6.i.b(this.clouds, other.clouds)) {
+        if (!Intrinsics.areEqual(this.clouds, other.clouds)) {
             return false;
         }
         return true;

@@ -1,19 +1,20 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import app.collections3.Intrinsics;
-import m6.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
-import com.lanmevia.studio.core.model.AdMediaReviewList$Companion;
+
+import app.model.AdMediaReviewList;
 
 import java.util.List;
 
@@ -29,8 +30,8 @@ public final class AdMediaReviewListSerializer implements GeneratedSerializer {
         AdMediaReviewListSerializer adMediaReviewListSerializer = new AdMediaReviewListSerializer();
         INSTANCE = adMediaReviewListSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdMediaReviewList", adMediaReviewListSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("items", true);
-        pluginGeneratedSerialDescriptor.m("clouds", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("clouds", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,7 +48,7 @@ public final class AdMediaReviewListSerializer implements GeneratedSerializer {
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // S6.KSerializer
@@ -57,9 +58,9 @@ public final class AdMediaReviewListSerializer implements GeneratedSerializer {
 
     @Override // S6.KSerializer
     public final AdMediaReviewList deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = AdMediaReviewList.serializers;
         List list = null;
         List list2 = null;
@@ -68,41 +69,41 @@ public final class AdMediaReviewListSerializer implements GeneratedSerializer {
         int i = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.s(descriptor2, 0, kSerializerArr[0], list);
+                list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i |= 1;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                list2 = (List) compositeDecoder.s(descriptor2, 1, kSerializerArr[1], list2);
+                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list2);
                 i |= 2;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new AdMediaReviewList(i, list, list2);
     }
 
     public final void serialize(Encoder encoder, AdMediaReviewList adMediaReviewList) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", adMediaReviewList);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", adMediaReviewList);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-        AdMediaReviewList$Companion adMediaReviewList$Companion = AdMediaReviewList.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        AdMediaReviewList.Companion adMediaReviewList$Companion = AdMediaReviewList.Companion;
         // Both lists are compared with this shared empty list. An empty list is left out of the
-        // output unless compositeEncoder.B(descriptor2) is true.
-        EmptyList emptyList = EmptyList.Q;
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(adMediaReviewList.items, emptyList)) {
-            compositeEncoder.h(descriptor2, 0, AdMediaReviewList.serializers[0], adMediaReviewList.items);
+        // output unless compositeEncoder.shouldEncodeElementDefault(descriptor2) is true.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(adMediaReviewList.items, emptyList)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 0, AdMediaReviewList.serializers[0], adMediaReviewList.items);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(adMediaReviewList.clouds, emptyList)) {
-            compositeEncoder.h(descriptor2, 1, AdMediaReviewList.serializers[1], adMediaReviewList.clouds);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(adMediaReviewList.clouds, emptyList)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, AdMediaReviewList.serializers[1], adMediaReviewList.clouds);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**

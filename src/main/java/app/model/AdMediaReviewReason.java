@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdMediaReviewReason$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AdMediaReviewReason;
 
 /**
  * equals and hashCode cover code, category and source together. Keep them aligned when fields
  * change.
  */
 public final class AdMediaReviewReason {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final AdMediaReviewReason$Companion Companion = new AdMediaReviewReason$Companion();
+
+    public static final AdMediaReviewReason.Companion Companion = new AdMediaReviewReason.Companion();
 
     public final String code;
 
@@ -46,7 +52,7 @@ public final class AdMediaReviewReason {
             return false;
         }
         AdMediaReviewReason adMediaReviewReason = (AdMediaReviewReason) other;
-        return z6.i.b(this.code, adMediaReviewReason.code) && z6.i.b(this.category, adMediaReviewReason.category) && z6.i.b(this.source, adMediaReviewReason.source);
+        return Intrinsics.areEqual(this.code, adMediaReviewReason.code) && Intrinsics.areEqual(this.category, adMediaReviewReason.category) && Intrinsics.areEqual(this.source, adMediaReviewReason.source);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +55,7 @@ public final class AdMediaReviewReasonSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when defaults are encoded or it differs from its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !z6.i.b(value.code, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
         }
         // category and source default to null. When defaults are skipped, a null value is left out
@@ -76,7 +78,7 @@ public final class AdMediaReviewReasonSerializer implements GeneratedSerializer 
     public KSerializer<?>[] childSerializers() {
         // The same instance fills all three slots. Only the last two are wrapped to accept null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

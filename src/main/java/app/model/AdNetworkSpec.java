@@ -1,17 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdNetworkSpec$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AdNetworkSpec;
 
 import java.util.List;
 
 /** One ad network's UTM contract. */
 public final class AdNetworkSpec {
-    public static final AdNetworkSpec$Companion Companion = new AdNetworkSpec$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AdNetworkSpec.Companion Companion = new AdNetworkSpec.Companion();
     /**
      * Index 5 is fields, following declaration order, even though the constructor takes fields as
      * its last argument.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(AdFieldSpecSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(AdFieldSpecSerializer.INSTANCE), null, null};
     public final String network;
     public final String label;
     public final String utmSource;
@@ -54,7 +63,7 @@ public final class AdNetworkSpec {
         if ((mask & 0x20) == 0) {
             // A missing fields list gets the shared m6.v_2.Q value rather than null, matching the
             // other models with list fields.
-            this.fields = m6.v_2.Q;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = fields;
         }
@@ -79,28 +88,28 @@ public final class AdNetworkSpec {
             return false;
         }
         AdNetworkSpec adNetworkSpec = (AdNetworkSpec) other;
-        if (!z6.i.b(this.network, adNetworkSpec.network)) {
+        if (!Intrinsics.areEqual(this.network, adNetworkSpec.network)) {
             return false;
         }
-        if (!z6.i.b(this.label, adNetworkSpec.label)) {
+        if (!Intrinsics.areEqual(this.label, adNetworkSpec.label)) {
             return false;
         }
-        if (!z6.i.b(this.utmSource, adNetworkSpec.utmSource)) {
+        if (!Intrinsics.areEqual(this.utmSource, adNetworkSpec.utmSource)) {
             return false;
         }
-        if (!z6.i.b(this.tag, adNetworkSpec.tag)) {
+        if (!Intrinsics.areEqual(this.tag, adNetworkSpec.tag)) {
             return false;
         }
-        if (!z6.i.b(this.termMacro, adNetworkSpec.termMacro)) {
+        if (!Intrinsics.areEqual(this.termMacro, adNetworkSpec.termMacro)) {
             return false;
         }
-        if (!z6.i.b(this.fields, adNetworkSpec.fields)) {
+        if (!Intrinsics.areEqual(this.fields, adNetworkSpec.fields)) {
             return false;
         }
-        if (!z6.i.b(this.docsUrl, adNetworkSpec.docsUrl)) {
+        if (!Intrinsics.areEqual(this.docsUrl, adNetworkSpec.docsUrl)) {
             return false;
         }
-        return z6.i.b(this.note, adNetworkSpec.note);
+        return Intrinsics.areEqual(this.note, adNetworkSpec.note);
     }
 
     @Override

@@ -1,6 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdNetworkSpec$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.AdNetworkSpec;
 
 import java.util.List;
 
@@ -8,35 +22,35 @@ import java.util.List;
  * Reads and writes AdNetworkSpec as an object of eight elements, all optional in the input. Only
  * the single INSTANCE exists because the constructor is private.
  */
-public final class AdNetworkSpecSerializer implements W6.w {
+public final class AdNetworkSpecSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final AdNetworkSpecSerializer INSTANCE = new AdNetworkSpecSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 8 must equal the number of m(...) calls below. Their order fixes each
         // element's index in deserialize, serialize and childSerializers, so reordering them
         // changes all three.
-        W6.O_2 c = new W6.O_2("com.lanmevia.studio.core.model.AdNetworkSpec", INSTANCE, 8);
-        c.m("network", true);
-        c.m("label", true);
-        c.m("utmSource", true);
-        c.m("tag", true);
-        c.m("termMacro", true);
-        c.m("fields", true);
-        c.m("docsUrl", true);
-        c.m("note", true);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdNetworkSpec", INSTANCE, 8);
+        c.addElement("network", true);
+        c.addElement("label", true);
+        c.addElement("utmSource", true);
+        c.addElement("tag", true);
+        c.addElement("termMacro", true);
+        c.addElement("fields", true);
+        c.addElement("docsUrl", true);
+        c.addElement("note", true);
         descriptor = c;
     }
 
     @Override
-    public AdNetworkSpec deserialize(V6.c_2 input) {
+    public AdNetworkSpec deserialize(Decoder input) {
         z6.i.g("decoder", input);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.a_2 cOutput = input.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeDecoder cOutput = input.beginStructure(objSerialDesc);
         // Element 5 (fields) uses the serializer held in AdNetworkSpec.childSerializers, the same
         // one that serialize and childSerializers use.
-        S6.a_2[] objArrCachedSerializers = AdNetworkSpec.childSerializers;
+        KSerializer[] objArrCachedSerializers = AdNetworkSpec.serializers;
         String strNetwork = null;
         String strLabel = null;
         String strUtmSource = null;
@@ -49,123 +63,123 @@ public final class AdNetworkSpecSerializer implements W6.w {
         int lbyteFlags = 0;
         boolean it = true;
         while (it) {
-            int lindex = cOutput.e(objSerialDesc);
+            int lindex = cOutput.decodeElementIndex(objSerialDesc);
             // Index -1 stops the loop. Any index outside 0..7 throws S6.d_2.
             switch (lindex) {
                 case -1:
                     it = false;
                     break;
                 case 0:
-                    strNetwork = cOutput.w(objSerialDesc, 0);
+                    strNetwork = cOutput.decodeStringElement(objSerialDesc, 0);
                     lbyteFlags |= 1;
                     break;
                 case 1:
-                    strLabel = cOutput.w(objSerialDesc, 1);
+                    strLabel = cOutput.decodeStringElement(objSerialDesc, 1);
                     lbyteFlags |= 2;
                     break;
                 case 2:
-                    strUtmSource = cOutput.w(objSerialDesc, 2);
+                    strUtmSource = cOutput.decodeStringElement(objSerialDesc, 2);
                     lbyteFlags |= 4;
                     break;
                 case 3:
-                    strTag = cOutput.w(objSerialDesc, 3);
+                    strTag = cOutput.decodeStringElement(objSerialDesc, 3);
                     lbyteFlags |= 8;
                     break;
                 case 4:
-                    strTermMacro = cOutput.w(objSerialDesc, 4);
+                    strTermMacro = cOutput.decodeStringElement(objSerialDesc, 4);
                     lbyteFlags |= 16;
                     break;
                 case 5:
                     // The list decoded so far is passed back in, so a repeated "fields" element
                     // receives the earlier value.
-                    listFields = (List) cOutput.s(objSerialDesc, 5, objArrCachedSerializers[5], listFields);
+                    listFields = (List) cOutput.decodeSerializableElement(objSerialDesc, 5, objArrCachedSerializers[5], listFields);
                     lbyteFlags |= 32;
                     break;
                 case 6:
-                    strDocsUrl = cOutput.w(objSerialDesc, 6);
+                    strDocsUrl = cOutput.decodeStringElement(objSerialDesc, 6);
                     lbyteFlags |= 64;
                     break;
                 case 7:
-                    strNote = cOutput.w(objSerialDesc, 7);
+                    strNote = cOutput.decodeStringElement(objSerialDesc, 7);
                     lbyteFlags |= 128;
                     break;
                 default:
-                    throw new S6.d_2(lindex);
+                    throw new UnknownFieldException(lindex);
             }
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
         // Absent elements stay null here, and the mask tells the constructor which ones were
         // absent. For example, only network and fields present gives 1 | 32 = 33.
         return new AdNetworkSpec(lbyteFlags, strNetwork, strLabel, strUtmSource, strTag, strTermMacro, strDocsUrl, strNote, listFields);
     }
 
-    public void serialize(V6.d_2 encoder, AdNetworkSpec value) {
+    public void serialize(Encoder encoder, AdNetworkSpec value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.b_2 cOutput = encoder.b(objSerialDesc);
-        AdNetworkSpec$Companion companion = AdNetworkSpec.Companion;
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeEncoder cOutput = encoder.beginStructure(objSerialDesc);
+        AdNetworkSpec.Companion companion = AdNetworkSpec.Companion;
         // Elements holding their default value are written only when the encoder asks for them.
-        boolean encodeNetwork = cOutput.B(objSerialDesc);
+        boolean encodeNetwork = cOutput.shouldEncodeElementDefault(objSerialDesc, 0);
         String network = value.network;
         // The default for every string element is "". A network of "" is left out unless B(...)
         // returns true.
-        if (encodeNetwork || !z6.i.b(network, "")) {
-            cOutput.y(objSerialDesc, 0, network);
+        if (encodeNetwork || !Intrinsics.areEqual(network, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 0, network);
         }
-        boolean encodeLabel = cOutput.B(objSerialDesc);
+        boolean encodeLabel = cOutput.shouldEncodeElementDefault(objSerialDesc, 1);
         String label = value.label;
-        if (encodeLabel || !z6.i.b(label, "")) {
-            cOutput.y(objSerialDesc, 1, label);
+        if (encodeLabel || !Intrinsics.areEqual(label, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 1, label);
         }
-        boolean encodeUtmSource = cOutput.B(objSerialDesc);
+        boolean encodeUtmSource = cOutput.shouldEncodeElementDefault(objSerialDesc, 2);
         String utmSource = value.utmSource;
-        if (encodeUtmSource || !z6.i.b(utmSource, "")) {
-            cOutput.y(objSerialDesc, 2, utmSource);
+        if (encodeUtmSource || !Intrinsics.areEqual(utmSource, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 2, utmSource);
         }
-        boolean encodeTag = cOutput.B(objSerialDesc);
+        boolean encodeTag = cOutput.shouldEncodeElementDefault(objSerialDesc, 3);
         String tag = value.tag;
-        if (encodeTag || !z6.i.b(tag, "")) {
-            cOutput.y(objSerialDesc, 3, tag);
+        if (encodeTag || !Intrinsics.areEqual(tag, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 3, tag);
         }
-        boolean encodeTermMacro = cOutput.B(objSerialDesc);
+        boolean encodeTermMacro = cOutput.shouldEncodeElementDefault(objSerialDesc, 4);
         String termMacro = value.termMacro;
-        if (encodeTermMacro || !z6.i.b(termMacro, "")) {
-            cOutput.y(objSerialDesc, 4, termMacro);
+        if (encodeTermMacro || !Intrinsics.areEqual(termMacro, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 4, termMacro);
         }
-        boolean encodeFields = cOutput.B(objSerialDesc);
+        boolean encodeFields = cOutput.shouldEncodeElementDefault(objSerialDesc, 6);
         List fields = value.fields;
         // The default for fields is m6.v_2.Q. Any list that z6.i.b finds equal to it is left out.
-        if (encodeFields || !z6.i.b(fields, m6.v_2.Q)) {
-            cOutput.h(objSerialDesc, 5, AdNetworkSpec.childSerializers[5], fields);
+        if (encodeFields || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
+            cOutput.encodeSerializableElement(objSerialDesc, 5, AdNetworkSpec.serializers[5], fields);
         }
-        boolean encodeDocsUrl = cOutput.B(objSerialDesc);
+        boolean encodeDocsUrl = cOutput.shouldEncodeElementDefault(objSerialDesc, 6);
         String docsUrl = value.docsUrl;
-        if (encodeDocsUrl || !z6.i.b(docsUrl, "")) {
-            cOutput.y(objSerialDesc, 6, docsUrl);
+        if (encodeDocsUrl || !Intrinsics.areEqual(docsUrl, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 6, docsUrl);
         }
-        boolean encodeNote = cOutput.B(objSerialDesc);
+        boolean encodeNote = cOutput.shouldEncodeElementDefault(objSerialDesc, 7);
         String note = value.note;
-        if (encodeNote || !z6.i.b(note, "")) {
-            cOutput.y(objSerialDesc, 7, note);
+        if (encodeNote || !Intrinsics.areEqual(note, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 7, note);
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (AdNetworkSpec) obj);
     }
 
     private AdNetworkSpecSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order must follow the element indices: the string serializer everywhere except
         // index 5.
-        S6.a_2 fieldsSerializer = AdNetworkSpec.childSerializers[5];
-        S6.a_2[] arrns = new S6.a_2[8];
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        KSerializer fieldsSerializer = AdNetworkSpec.serializers[5];
+        KSerializer[] arrns = new KSerializer[8];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         arrns[0] = stringSerializer;
         arrns[1] = stringSerializer;
         arrns[2] = stringSerializer;
@@ -178,12 +192,12 @@ public final class AdNetworkSpecSerializer implements W6.w {
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AddCritiqueInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.AddCritiqueInput;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -8,11 +13,15 @@ import app.ui4.FloatHelper;
 import java.util.List;
 
 public final class AddCritiqueInput {
-    public static final AddCritiqueInput$Companion Companion = new AddCritiqueInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AddCritiqueInput.Companion Companion = new AddCritiqueInput.Companion();
     /**
      * Only index 2, findings, has an entry. Positions follow the constructor parameters.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(CritiqueFindingInputSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(CritiqueFindingInputSerializer.INSTANCE), null};
     public final List findings;
     public final String planVersionId;
     public final CritiqueRubric rubric;
@@ -27,7 +36,7 @@ public final class AddCritiqueInput {
             return false;
         }
         AddCritiqueInput addCritiqueInput = (AddCritiqueInput) obj;
-        return z6.i.b(this.planVersionId, addCritiqueInput.planVersionId) && z6.i.b(this.verdict, addCritiqueInput.verdict) && z6.i.b(this.findings, addCritiqueInput.findings) && z6.i.b(this.rubric, addCritiqueInput.rubric);
+        return Intrinsics.areEqual(this.planVersionId, addCritiqueInput.planVersionId) && Intrinsics.areEqual(this.verdict, addCritiqueInput.verdict) && Intrinsics.areEqual(this.findings, addCritiqueInput.findings) && Intrinsics.areEqual(this.rubric, addCritiqueInput.rubric);
     }
 
     @Override
@@ -49,7 +58,7 @@ public final class AddCritiqueInput {
         // 7 covers bits 0–2, the three required properties. Example: mask 5 lacks bit 1 (verdict),
         // so W6.M_2.f gets the mask, 7 and this type's descriptor.
         if (7 != (mask & 7)) {
-            W6.M_2.f(mask, 7, AddCritiqueInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AddCritiqueInputSerializer.INSTANCE.getDescriptor());
         }
         this.planVersionId = planVersionId;
         this.verdict = verdict;

@@ -1,23 +1,36 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AdminUsersResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AdminUsersResponse;
 
 import java.util.Map;
 
 public final class AdminUsersResponse {
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<AdminUsersResponse> serializer() {
+            return AdminUsersResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final KSerializer[] serializers;
     public final Map users;
-    public static final AdminUsersResponse$Companion Companion;
+    public static final AdminUsersResponse.Companion Companion;
     static {
-        Companion = new AdminUsersResponse$Companion();
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        Companion = new AdminUsersResponse.Companion();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 matches users, the only field, and is built on UserPermsSerializer.
-        serializers = new S6.a_2[]{new W6.D_2(UserPermsSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new W6.D_2(UserPermsSerializer.INSTANCE)};
     }
 
     public AdminUsersResponse(int seen0, Map users) {
         super();
-        Map emptyUsers = m6.w.Q;
+        Map emptyUsers = MapsKt.emptyMap();
         // A missing users falls back to m6.w.Q. hashCode calls users.hashCode() directly, so users
         // must not be null.
         this.users = (seen0 & 1) == 0 ? emptyUsers : users;
@@ -30,7 +43,7 @@ public final class AdminUsersResponse {
                 return false;
             }
 
-            if(!z6.i.b(this.users, ((AdminUsersResponse)other).users)) {
+            if(!Intrinsics.areEqual(this.users, ((AdminUsersResponse)other).users)) {
                 return false;
             }
 

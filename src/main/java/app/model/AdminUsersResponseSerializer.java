@@ -1,6 +1,7 @@
 package app.model;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -62,8 +63,8 @@ public final class AdminUsersResponseSerializer implements GeneratedSerializer<A
         AdminUsersResponse.Companion companion = AdminUsersResponse.Companion;
         // Every empty map equals EmptyMap.INSTANCE under Map equality. So an empty users map of
         // any type is left out unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.getUsers(), EmptyMap.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 0, AdminUsersResponse.serializers[0], value.getUsers());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.users, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 0, AdminUsersResponse.serializers[0], value.users);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AgentSchedule$Companion;
+import app.model.AgentSchedule;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * from id at bit 0 (1) to groupId at bit 17 (131072).
  */
 public final class AgentSchedule {
-    public static final AgentSchedule$Companion Companion = new AgentSchedule$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AgentSchedule.Companion Companion = new AgentSchedule.Companion();
 
     public final String id;
 

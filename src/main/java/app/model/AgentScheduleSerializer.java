@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,14 +31,14 @@ public final class AgentScheduleSerializer implements GeneratedSerializer<AgentS
         // indices 4, 5 and 12 to 17, the same indices decoded with
         // decodeNullableSerializableElement.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<Object> modelSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> claudeInstanceSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> nextRunAtSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> lastRunSerializer = g5.n6_2.a(ScheduleRunSummarySerializer.INSTANCE);
-        KSerializer<Object> lastSkippedAtSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> nextSlotAtSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> lastSkipReasonSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer<Object> groupIdSerializer = g5.n6_2.a(stringSerializer);
+        KSerializer<Object> modelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> claudeInstanceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> nextRunAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> lastRunSerializer = BuiltinSerializersKt.getNullable(ScheduleRunSummarySerializer.INSTANCE);
+        KSerializer<Object> lastSkippedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> nextSlotAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> lastSkipReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<Object> groupIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Besides the strings, only spec (6), enabled (7) and lastRun (13) use other serializers.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, modelSerializer, claudeInstanceSerializer, ScheduleSpecSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nextRunAtSerializer, lastRunSerializer, lastSkippedAtSerializer, nextSlotAtSerializer, lastSkipReasonSerializer, groupIdSerializer};
     }
@@ -47,7 +50,7 @@ public final class AgentScheduleSerializer implements GeneratedSerializer<AgentS
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private AgentScheduleSerializer() {
@@ -208,95 +211,95 @@ public final class AgentScheduleSerializer implements GeneratedSerializer<AgentS
         // id is written unconditionally, matching its required status in the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, agentSchedule.id);
         // A field equal to its default is written only when the format asks for defaults.
-        boolean forceName = compositeEncoder.B(serialDescriptor);
+        boolean forceName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = agentSchedule.name;
         // Strings at indices 1 to 3 and 8 to 11 are omitted when "", so an empty name looks the
         // same as a missing one in the output.
         if (forceName || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean forceInstruction = compositeEncoder.B(serialDescriptor);
+        boolean forceInstruction = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String instruction = agentSchedule.instruction;
         if (forceInstruction || !Intrinsics.areEqual(instruction, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, instruction);
         }
-        boolean forceEngine = compositeEncoder.B(serialDescriptor);
+        boolean forceEngine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String engine = agentSchedule.engine;
         if (forceEngine || !Intrinsics.areEqual(engine, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, engine);
         }
-        boolean forceModel = compositeEncoder.B(serialDescriptor);
+        boolean forceModel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String model = agentSchedule.model;
         // Nullable fields at indices 4, 5 and 12 to 17 are omitted only when null, so an empty
         // string is still written.
         if (forceModel || model != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, model);
         }
-        boolean forceClaudeInstance = compositeEncoder.B(serialDescriptor);
+        boolean forceClaudeInstance = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String claudeInstance = agentSchedule.claudeInstance;
         if (forceClaudeInstance || claudeInstance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, claudeInstance);
         }
-        boolean forceSpec = compositeEncoder.B(serialDescriptor);
+        boolean forceSpec = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         ScheduleSpec spec = agentSchedule.spec;
         // A fresh ScheduleSpec() is built on each call and compared with equals, so spec is
         // omitted whenever it equals a default-constructed ScheduleSpec.
         if (forceSpec || !Intrinsics.areEqual(spec, new ScheduleSpec())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, ScheduleSpecSerializer.INSTANCE, spec);
         }
-        boolean forceEnabled = compositeEncoder.B(serialDescriptor);
+        boolean forceEnabled = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         boolean enabled = agentSchedule.enabled;
         // This check is inverted: enabled is written only when false. A disabled schedule writes
         // false at index 7, while an enabled one writes nothing there unless forced.
         if (forceEnabled || !enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, enabled);
         }
-        boolean forceCreatedBy = compositeEncoder.B(serialDescriptor);
+        boolean forceCreatedBy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String createdBy = agentSchedule.createdBy;
         if (forceCreatedBy || !Intrinsics.areEqual(createdBy, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, createdBy);
         }
-        boolean forceCreatedAt = compositeEncoder.B(serialDescriptor);
+        boolean forceCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String createdAt = agentSchedule.createdAt;
         if (forceCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, createdAt);
         }
-        boolean forceUpdatedAt = compositeEncoder.B(serialDescriptor);
+        boolean forceUpdatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String updatedAt = agentSchedule.updatedAt;
         if (forceUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, updatedAt);
         }
-        boolean forceUpdatedBy = compositeEncoder.B(serialDescriptor);
+        boolean forceUpdatedBy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String updatedBy = agentSchedule.updatedBy;
         if (forceUpdatedBy || !Intrinsics.areEqual(updatedBy, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, updatedBy);
         }
-        boolean forceNextRunAt = compositeEncoder.B(serialDescriptor);
+        boolean forceNextRunAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         String nextRunAt = agentSchedule.nextRunAt;
         if (forceNextRunAt || nextRunAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, nextRunAt);
         }
-        boolean forceLastRun = compositeEncoder.B(serialDescriptor);
+        boolean forceLastRun = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
         ScheduleRunSummary lastRun = agentSchedule.lastRun;
         if (forceLastRun || lastRun != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, ScheduleRunSummarySerializer.INSTANCE, lastRun);
         }
-        boolean forceLastSkippedAt = compositeEncoder.B(serialDescriptor);
+        boolean forceLastSkippedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
         String lastSkippedAt = agentSchedule.lastSkippedAt;
         if (forceLastSkippedAt || lastSkippedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, lastSkippedAt);
         }
-        boolean forceNextSlotAt = compositeEncoder.B(serialDescriptor);
+        boolean forceNextSlotAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
         String nextSlotAt = agentSchedule.nextSlotAt;
         if (forceNextSlotAt || nextSlotAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, nextSlotAt);
         }
-        boolean forceLastSkipReason = compositeEncoder.B(serialDescriptor);
+        boolean forceLastSkipReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
         String lastSkipReason = agentSchedule.lastSkipReason;
         if (forceLastSkipReason || lastSkipReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, lastSkipReason);
         }
-        boolean forceGroupId = compositeEncoder.B(serialDescriptor);
+        boolean forceGroupId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
         String groupId = agentSchedule.groupId;
         if (forceGroupId || groupId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, groupId);

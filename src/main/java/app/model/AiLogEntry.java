@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AiLogEntry$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AiLogEntry;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -11,11 +17,15 @@ import java.util.Map;
  * sessionId, action and error become null. Absent meta becomes m6.w.Q.
  */
 public final class AiLogEntry {
-    public static final AiLogEntry$Companion Companion = new AiLogEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AiLogEntry.Companion Companion = new AiLogEntry.Companion();
     /**
      * Twelve slots in mask order. Only slot 9, meta (bit 512), has an entry.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, null, new W6.D_2(X6.q_2.a), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new W6.D_2(JsonElementSerializer.INSTANCE), null, null};
     public final String action;
     public final String error;
     public final String feature;
@@ -80,7 +90,7 @@ public final class AiLogEntry {
             this.action = action;
         }
         if ((seenMask & 512) == 0) {
-            this.meta = m6.w.Q;
+            this.meta = MapsKt.emptyMap();
         } else {
             this.meta = meta;
         }
@@ -105,40 +115,40 @@ public final class AiLogEntry {
             return false;
         }
         AiLogEntry aiLogEntry = (AiLogEntry) obj;
-        if (!z6.i.b(this.feature, aiLogEntry.feature)) {
+        if (!Intrinsics.areEqual(this.feature, aiLogEntry.feature)) {
             return false;
         }
-        if (!z6.i.b(this.provider, aiLogEntry.provider)) {
+        if (!Intrinsics.areEqual(this.provider, aiLogEntry.provider)) {
             return false;
         }
-        if (!z6.i.b(this.model, aiLogEntry.model)) {
+        if (!Intrinsics.areEqual(this.model, aiLogEntry.model)) {
             return false;
         }
-        if (!z6.i.b(this.userId, aiLogEntry.userId)) {
+        if (!Intrinsics.areEqual(this.userId, aiLogEntry.userId)) {
             return false;
         }
-        if (!z6.i.b(this.locationId, aiLogEntry.locationId)) {
+        if (!Intrinsics.areEqual(this.locationId, aiLogEntry.locationId)) {
             return false;
         }
-        if (!z6.i.b(this.sessionId, aiLogEntry.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, aiLogEntry.sessionId)) {
             return false;
         }
-        if (!z6.i.b(this.request, aiLogEntry.request)) {
+        if (!Intrinsics.areEqual(this.request, aiLogEntry.request)) {
             return false;
         }
-        if (!z6.i.b(this.response, aiLogEntry.response)) {
+        if (!Intrinsics.areEqual(this.response, aiLogEntry.response)) {
             return false;
         }
-        if (!z6.i.b(this.action, aiLogEntry.action)) {
+        if (!Intrinsics.areEqual(this.action, aiLogEntry.action)) {
             return false;
         }
-        if (!z6.i.b(this.meta, aiLogEntry.meta)) {
+        if (!Intrinsics.areEqual(this.meta, aiLogEntry.meta)) {
             return false;
         }
-        if (!z6.i.b(this.error, aiLogEntry.error)) {
+        if (!Intrinsics.areEqual(this.error, aiLogEntry.error)) {
             return false;
         }
-        return z6.i.b(this.ts, aiLogEntry.ts);
+        return Intrinsics.areEqual(this.ts, aiLogEntry.ts);
     }
 
     @Override

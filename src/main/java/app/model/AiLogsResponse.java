@@ -1,11 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AiLogsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections.EmptyCollections;
-import app.collections3.Intrinsics;
-import app.serial.SerialImpls;
-import app.serial.SerialTypes;
+import app.model.AiLogsResponse;
+
 
 import java.util.List;
 
@@ -15,12 +17,19 @@ import java.util.List;
  * list or false.
  */
 public final class AiLogsResponse {
-    public static final AiLogsResponse$Companion Companion = new AiLogsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<AiLogsResponse> serializer() {
+            return AiLogsResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final AiLogsResponse.Companion Companion = new AiLogsResponse.Companion();
     /**
      * Slot 0 holds the list serializer for entries and slot 1 the string-list serializer for
      * features. The scalar fields need none.
      */
-    public static final SerialTypes.KSerializer[] serializers = new SerialTypes.KSerializer[]{new SerialImpls.ListSerializer(AiLogEntrySerializer.INSTANCE), new SerialImpls.ListSerializer(SerialImpls.StringSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(AiLogEntrySerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final List entries;
     public final List features;
     public final Double totalUsd;
@@ -75,7 +84,7 @@ public final class AiLogsResponse {
     public AiLogsResponse(int seen, List entries, List features, Double totalUsd, Boolean totalEstimated, Boolean truncated) {
         // Bit 1 covers entries and so on up to bit 16 for truncated. For example, seen = 1 keeps
         // entries and leaves the rest null.
-        if ((seen & 1) == 0) this.entries = EmptyCollections.EmptyList.INSTANCE; else this.entries = entries;
+        if ((seen & 1) == 0) this.entries = EmptyList.INSTANCE; else this.entries = entries;
         if ((seen & 2) == 0) this.features = null; else this.features = features;
         if ((seen & 4) == 0) this.totalUsd = null; else this.totalUsd = totalUsd;
         if ((seen & 8) == 0) this.totalEstimated = null; else this.totalEstimated = totalEstimated;

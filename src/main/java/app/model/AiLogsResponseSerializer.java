@@ -1,43 +1,59 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AiLogsResponse$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.AiLogsResponse;
 
 import java.util.List;
 
-public final class AiLogsResponseSerializer implements W6.w {
+public final class AiLogsResponseSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final AiLogsResponseSerializer INSTANCE = new AiLogsResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // AiLogsResponse.serializers is indexed by element position, so entries and features must
         // stay at positions 0 and 1 there.
-        S6.a_2[] fieldSerializers = AiLogsResponse.serializers;
-        return new S6.a_2[]{
+        KSerializer[] fieldSerializers = AiLogsResponse.serializers;
+        return new KSerializer[]{
                 fieldSerializers[0],
-                g5.n6_2.a(fieldSerializers[1]),
-                g5.n6_2.a(W6.q_2.a),
-                g5.n6_2.a(W6.f_2.a),
-                g5.n6_2.a(W6.f_2.a)
+                BuiltinSerializersKt.getNullable(fieldSerializers[1]),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
     static {
         // Five elements. Names register in index order 0 to 4, matching childSerializers and the
         // presence bits.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.AiLogsResponse", INSTANCE, 5);
-        pluginDescriptor.m("entries", true);
-        pluginDescriptor.m("features", true);
-        pluginDescriptor.m("totalUsd", true);
-        pluginDescriptor.m("totalEstimated", true);
-        pluginDescriptor.m("truncated", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AiLogsResponse", INSTANCE, 5);
+        pluginDescriptor.addElement("entries", true);
+        pluginDescriptor.addElement("features", true);
+        pluginDescriptor.addElement("totalUsd", true);
+        pluginDescriptor.addElement("totalEstimated", true);
+        pluginDescriptor.addElement("truncated", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -45,11 +61,11 @@ public final class AiLogsResponseSerializer implements W6.w {
     }
 
     @Override
-    public AiLogsResponse deserialize(V6.c_2 decoder) {
+    public AiLogsResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] fieldSerializers = AiLogsResponse.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] fieldSerializers = AiLogsResponse.serializers;
         List entries = null;
         List features = null;
         Double totalUsd = null;
@@ -60,7 +76,7 @@ public final class AiLogsResponseSerializer implements W6.w {
         int presence = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // The nested tests act as a switch on index: -1 ends the loop, 0 to 4 each read one
             // element, and anything else throws S6.d_2.
             if (index != -1) {
@@ -69,80 +85,80 @@ public final class AiLogsResponseSerializer implements W6.w {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new S6.d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                truncated = (Boolean) input.f(descriptor, 4, W6.f_2.a, truncated);
+                                truncated = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, truncated);
                                 presence |= 0x10;
                             } else {
-                                totalEstimated = (Boolean) input.f(descriptor, 3, W6.f_2.a, totalEstimated);
+                                totalEstimated = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, totalEstimated);
                                 presence |= 8;
                             }
                         } else {
-                            totalUsd = (Double) input.f(descriptor, 2, W6.q_2.a, totalUsd);
+                            totalUsd = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, totalUsd);
                             presence |= 4;
                         }
                     } else {
-                        features = (List) input.f(descriptor, 1, fieldSerializers[1], features);
+                        features = (List) input.decodeNullableSerializableElement(descriptor, 1, fieldSerializers[1], features);
                         presence |= 2;
                     }
                 } else {
                     // entries is the only element read with s. The four elements read with f are
                     // the ones wrapped in childSerializers.
-                    entries = (List) input.s(descriptor, 0, fieldSerializers[0], entries);
+                    entries = (List) input.decodeSerializableElement(descriptor, 0, fieldSerializers[0], entries);
                     presence |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new AiLogsResponse(presence, entries, features, totalUsd, totalEstimated, truncated);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, AiLogsResponse value) {
+    public void serialize(Encoder encoder, AiLogsResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        AiLogsResponse$Companion companion = AiLogsResponse.Companion;
-        boolean shouldEncodeEntries = composite.B(descriptor);
-        S6.a_2[] fieldSerializers = AiLogsResponse.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        AiLogsResponse.Companion companion = AiLogsResponse.Companion;
+        boolean shouldEncodeEntries = composite.shouldEncodeElementDefault(descriptor, 0);
+        KSerializer[] fieldSerializers = AiLogsResponse.serializers;
         List entries = value.entries;
         // entries is tested against m6.v_2.Q, while features, totalUsd, totalEstimated and
         // truncated are tested against null.
-        if (shouldEncodeEntries || !z6.i.b(entries, m6.v_2.Q)) {
-            composite.h(descriptor, 0, fieldSerializers[0], entries);
+        if (shouldEncodeEntries || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, fieldSerializers[0], entries);
         }
-        boolean shouldEncodeFeatures = composite.B(descriptor);
+        boolean shouldEncodeFeatures = composite.shouldEncodeElementDefault(descriptor, 1);
         List features = value.features;
         if (shouldEncodeFeatures || features != null) {
-            composite.o(descriptor, 1, fieldSerializers[1], features);
+            composite.encodeNullableSerializableElement(descriptor, 1, fieldSerializers[1], features);
         }
-        boolean shouldEncodeTotalUsd = composite.B(descriptor);
+        boolean shouldEncodeTotalUsd = composite.shouldEncodeElementDefault(descriptor, 2);
         Double totalUsd = value.totalUsd;
         if (shouldEncodeTotalUsd || totalUsd != null) {
-            composite.o(descriptor, 2, W6.q_2.a, totalUsd);
+            composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, totalUsd);
         }
-        boolean shouldEncodeTotalEstimated = composite.B(descriptor);
+        boolean shouldEncodeTotalEstimated = composite.shouldEncodeElementDefault(descriptor, 3);
         Boolean totalEstimated = value.totalEstimated;
         if (shouldEncodeTotalEstimated || totalEstimated != null) {
-            composite.o(descriptor, 3, W6.f_2.a, totalEstimated);
+            composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, totalEstimated);
         }
-        boolean shouldEncodeTruncated = composite.B(descriptor);
+        boolean shouldEncodeTruncated = composite.shouldEncodeElementDefault(descriptor, 4);
         Boolean truncated = value.truncated;
         if (shouldEncodeTruncated || truncated != null) {
-            composite.o(descriptor, 4, W6.f_2.a, truncated);
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, truncated);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AiLogsResponse) value);
     }
 }

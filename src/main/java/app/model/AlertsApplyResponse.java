@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AlertsApplyResponse$Companion;
+import app.model.AlertsApplyResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * such decode gets its own instance.
  */
 public final class AlertsApplyResponse {
-    public static final AlertsApplyResponse$Companion Companion = new AlertsApplyResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AlertsApplyResponse.Companion Companion = new AlertsApplyResponse.Companion();
     public final AlertsApplyResult result;
 
     // Serialization constructor: bit 0 of mask marks result as present in the input.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,12 +61,12 @@ public final class AlertsApplyResponseSerializer implements GeneratedSerializer 
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        boolean alwaysEncode = composite.B(descriptor);
+        boolean alwaysEncode = composite.shouldEncodeElementDefault(descriptor, 0);
         AlertsApplyResult result = value.result;
         // A fresh AlertsApplyResult is built on every call and compared with the value. A result
         // equal to a default-constructed one is left out, so changing that class's defaults or
         // equality changes what gets written.
-        if (alwaysEncode || !z6.i.b(result, new AlertsApplyResult())) {
+        if (alwaysEncode || !Intrinsics.areEqual(result, new AlertsApplyResult())) {
             composite.encodeSerializableElement(descriptor, 0, AlertsApplyResultSerializer.INSTANCE, result);
         }
         composite.endStructure(descriptor);

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AlertsApplyResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AlertsApplyResult;
 
 /**
  * ok defaults to false and message to "", while hint, detail, httpStatus and state all default to
  * null.
  */
 public final class AlertsApplyResult {
-    public static final AlertsApplyResult$Companion Companion = new AlertsApplyResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AlertsApplyResult.Companion Companion = new AlertsApplyResult.Companion();
     public final String detail;
     public final String hint;
     public final Integer httpStatus;
@@ -80,16 +86,16 @@ public final class AlertsApplyResult {
             // ok is a primitive and is compared directly. The remaining fields may hold null.
             if (this.ok != that.ok) {
                 return false;
-            } else if (!z6.i.b(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!z6.i.b(this.hint, that.hint)) {
+            } else if (!Intrinsics.areEqual(this.hint, that.hint)) {
                 return false;
-            } else if (!z6.i.b(this.detail, that.detail)) {
+            } else if (!Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
-            } else if (!z6.i.b(this.httpStatus, that.httpStatus)) {
+            } else if (!Intrinsics.areEqual(this.httpStatus, that.httpStatus)) {
                 return false;
             } else {
-                return z6.i.b(this.state, that.state);
+                return Intrinsics.areEqual(this.state, that.state);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +45,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       // ok is a plain boolean and message a plain string. Hint, detail, httpStatus and state are
       // wrapped with RememberHelper.getNullable, and state delegates to AlertsStateSerializer.
       // This order must match the decode cases.
-      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(IntSerializer.INSTANCE), RememberHelper.getNullable(AlertsStateSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE)};
       return serializers;
    }
 
@@ -60,7 +61,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       String hint = null;
       String detail = null;
       Integer httpStatus = null;
-      AlertsState state = null;
+      AppliedAlertsState state = null;
 
       // bit set of the elements read from the input
       int mask = 0;
@@ -97,7 +98,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
             AlertsStateSerializer stateSerializer = AlertsStateSerializer.INSTANCE;
             // The current state is passed back as the previous value. Bit 32 is set even for an
             // explicit null.
-            state = (AlertsState)input.decodeNullableSerializableElement(desc, 5, stateSerializer, state);
+            state = (AppliedAlertsState)input.decodeNullableSerializableElement(desc, 5, stateSerializer, state);
             mask |= 32;
             break;
          default:
@@ -115,7 +116,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
-      boolean ok = value.getOk();
+      boolean ok = value.ok;
       // ok is written only when it is true, unless defaults are requested. A false result may
       // therefore produce no ok element at all, and decoding it back leaves bit 1 clear with ok
       // false.
@@ -124,28 +125,28 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 1);
-      String text = value.getMessage();
+      String text = value.message;
       // An empty message is omitted unless defaults are requested.
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 1, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 2);
-      String hint = value.getHint();
+      String hint = value.hint;
       if (shouldEncode || hint != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 2, stringSerializer, hint);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 3);
-      text = value.getDetail();
+      text = value.detail;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 3, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 4);
-      Integer httpStatus = value.getHttpStatus();
+      Integer httpStatus = value.httpStatus;
       // httpStatus, like hint, detail and state, is skipped only when it is null. A status of 0 is
       // still written.
       if (shouldEncode || httpStatus != null) {
@@ -154,7 +155,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 5);
-      AlertsState state = value.getState();
+      AppliedAlertsState state = value.state;
       if (shouldEncode || state != null) {
          AlertsStateSerializer stateSerializer = AlertsStateSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 5, stateSerializer, state);

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedAlertsState$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AppliedAlertsState;
 
 import java.util.List;
 
@@ -9,8 +14,12 @@ import java.util.List;
  * must handle null for all five.
  */
 public final class AppliedAlertsState {
-    public static final AppliedAlertsState$Companion Companion = new AppliedAlertsState$Companion();
-    public static final S6.a_2[] childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AppliedAlertsState.Companion Companion = new AppliedAlertsState.Companion();
+    public static final KSerializer[] childSerializers;
     public final String appliedAt;
     public final List emails;
     public final AppliedBudgetState budget;
@@ -18,7 +27,7 @@ public final class AppliedAlertsState {
     public final String error;
 
     static {
-        childSerializers = new S6.a_2[]{null, new W6.c_2(W6.Z_2.a), null, null, null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -61,16 +70,16 @@ public final class AppliedAlertsState {
             return false;
         } else {
             AppliedAlertsState that = (AppliedAlertsState)other;
-            if (!z6.i.b(this.appliedAt, that.appliedAt)) {
+            if (!Intrinsics.areEqual(this.appliedAt, that.appliedAt)) {
                 return false;
-            } else if (!z6.i.b(this.emails, that.emails)) {
+            } else if (!Intrinsics.areEqual(this.emails, that.emails)) {
                 return false;
-            } else if (!z6.i.b(this.budget, that.budget)) {
+            } else if (!Intrinsics.areEqual(this.budget, that.budget)) {
                 return false;
-            } else if (!z6.i.b(this.anomaly, that.anomaly)) {
+            } else if (!Intrinsics.areEqual(this.anomaly, that.anomaly)) {
                 return false;
             } else {
-                return z6.i.b(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }

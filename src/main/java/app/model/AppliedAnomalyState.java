@@ -1,14 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedAnomalyState$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AppliedAnomalyState;
 
 import java.util.List;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
 
 public final class AppliedAnomalyState {
-    public static final AppliedAnomalyState$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AppliedAnomalyState.Companion Companion;
     /**
      * Five slots. Only slot 4 is set, which lines up with emails (bit 16 in the constructor).
      * Slots 0–3 stay null.
@@ -21,7 +28,7 @@ public final class AppliedAnomalyState {
     public final double threshold;
 
     static {
-        AppliedAnomalyState$Companion appliedAnomalyState$Companion = new AppliedAnomalyState$Companion();
+        AppliedAnomalyState.Companion appliedAnomalyState$Companion = new AppliedAnomalyState.Companion();
         Companion = appliedAnomalyState$Companion;
         KSerializer kSerializer = null;
         KSerializer kSerializer2 = null;
@@ -53,7 +60,7 @@ public final class AppliedAnomalyState {
         if ((seenMask & 16) == 0) {
             // A missing emails list gets m6.v_2.Q, not null. hashCode calls emails.hashCode()
             // directly.
-            this.emails = m6.v_2.Q;
+            this.emails = EmptyList.INSTANCE;
         } else {
             this.emails = emails;
         }
@@ -69,7 +76,7 @@ public final class AppliedAnomalyState {
         }
         AppliedAnomalyState appliedAnomalyState = (AppliedAnomalyState) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0 for threshold.
-        return z6.i.b(this.monitorArn, appliedAnomalyState.monitorArn) && z6.i.b(this.subscriptionArn, appliedAnomalyState.subscriptionArn) && Double.compare(this.threshold, appliedAnomalyState.threshold) == 0 && z6.i.b(this.frequency, appliedAnomalyState.frequency) && z6.i.b(this.emails, appliedAnomalyState.emails);
+        return Intrinsics.areEqual(this.monitorArn, appliedAnomalyState.monitorArn) && Intrinsics.areEqual(this.subscriptionArn, appliedAnomalyState.subscriptionArn) && Double.compare(this.threshold, appliedAnomalyState.threshold) == 0 && Intrinsics.areEqual(this.frequency, appliedAnomalyState.frequency) && Intrinsics.areEqual(this.emails, appliedAnomalyState.emails);
     }
 
     @Override

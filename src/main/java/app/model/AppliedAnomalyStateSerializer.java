@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedAnomalyState$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AppliedAnomalyState;
 
 import java.util.List;
 
@@ -13,7 +15,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import W6.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class AppliedAnomalyStateSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -48,7 +49,7 @@ public final class AppliedAnomalyStateSerializer implements GeneratedSerializer 
         int mask;
         List list;
         double threshold;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(desc);
         // Bit i records that element i was read; for example, reading only threshold and emails
@@ -118,34 +119,34 @@ public final class AppliedAnomalyStateSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, AppliedAnomalyState value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder out = encoder.beginStructure(desc);
-        AppliedAnomalyState$Companion companion = AppliedAnomalyState.Companion;
+        AppliedAnomalyState.Companion companion = AppliedAnomalyState.Companion;
         // Each field is written when it differs from its default or when the encoder asks for defaults.
-        boolean forceMonitorArn = out.B(desc);
+        boolean forceMonitorArn = out.shouldEncodeElementDefault(desc, 0);
         String monitorArn = value.monitorArn;
         if (forceMonitorArn || !Intrinsics.areEqual(monitorArn, "")) {
             out.encodeStringElement(desc, 0, monitorArn);
         }
-        boolean forceSubscriptionArn = out.B(desc);
+        boolean forceSubscriptionArn = out.shouldEncodeElementDefault(desc, 1);
         String subscriptionArn = value.subscriptionArn;
         if (forceSubscriptionArn || !Intrinsics.areEqual(subscriptionArn, "")) {
             out.encodeStringElement(desc, 1, subscriptionArn);
         }
-        boolean forceThreshold = out.B(desc);
+        boolean forceThreshold = out.shouldEncodeElementDefault(desc, 2);
         double threshold = value.threshold;
         // Double.compare counts -0.0 and NaN as unlike 0.0, so both are written.
         if (forceThreshold || Double.compare(threshold, 0.0) != 0) {
             out.encodeDoubleElement(desc, 2, threshold);
         }
-        boolean forceFrequency = out.B(desc);
+        boolean forceFrequency = out.shouldEncodeElementDefault(desc, 3);
         String frequency = value.frequency;
         if (forceFrequency || !Intrinsics.areEqual(frequency, "")) {
             out.encodeStringElement(desc, 3, frequency);
         }
-        boolean forceEmails = out.B(desc);
+        boolean forceEmails = out.shouldEncodeElementDefault(desc, 4);
         List emails = value.emails;
         // Any empty list equals EmptyList, so an empty emails list is left out unless defaults are
         // forced.

@@ -1,16 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedBudgetState$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.AppliedBudgetState;
 
 import java.util.List;
 
 public final class AppliedBudgetState {
-    public static final AppliedBudgetState$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AppliedBudgetState.Companion Companion;
     /**
      * Entries line up with constructor bits 0 to 5 (name, limit, actual, forecast, thresholds,
      * emails). Only the two lists have serializers here.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, new W6.c_2(BudgetThresholdSerializer.INSTANCE), new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(BudgetThresholdSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final double actual;
     public final List emails;
     public final Double forecast;
@@ -43,12 +53,12 @@ public final class AppliedBudgetState {
             this.forecast = d3;
         }
         if ((i & 16) == 0) {
-            this.thresholds = m6.v_2.Q;
+            this.thresholds = EmptyList.INSTANCE;
         } else {
             this.thresholds = list;
         }
         if ((i & 32) == 0) {
-            this.emails = m6.v_2.Q;
+            this.emails = EmptyList.INSTANCE;
         } else {
             this.emails = list2;
         }
@@ -62,7 +72,7 @@ public final class AppliedBudgetState {
             return false;
         }
         AppliedBudgetState appliedBudgetState = (AppliedBudgetState) obj;
-        if (!z6.i.b(this.name, appliedBudgetState.name)) {
+        if (!Intrinsics.areEqual(this.name, appliedBudgetState.name)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0,
@@ -73,13 +83,13 @@ public final class AppliedBudgetState {
         if (Double.compare(this.actual, appliedBudgetState.actual) != 0) {
             return false;
         }
-        if (!z6.i.b(this.forecast, appliedBudgetState.forecast)) {
+        if (!Intrinsics.areEqual(this.forecast, appliedBudgetState.forecast)) {
             return false;
         }
-        if (!z6.i.b(this.thresholds, appliedBudgetState.thresholds)) {
+        if (!Intrinsics.areEqual(this.thresholds, appliedBudgetState.thresholds)) {
             return false;
         }
-        return z6.i.b(this.emails, appliedBudgetState.emails);
+        return Intrinsics.areEqual(this.emails, appliedBudgetState.emails);
     }
 
     public final int hashCode() {
@@ -107,6 +117,6 @@ public final class AppliedBudgetState {
     }
 
     static {
-        Companion = new AppliedBudgetState$Companion();
+        Companion = new AppliedBudgetState.Companion();
     }
 }

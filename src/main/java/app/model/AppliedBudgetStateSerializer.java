@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedBudgetState$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AppliedBudgetState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +46,7 @@ public final class AppliedBudgetStateSerializer implements GeneratedSerializer {
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -61,7 +63,7 @@ public final class AppliedBudgetStateSerializer implements GeneratedSerializer {
 
 	@Override
 	public final AppliedBudgetState deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		KSerializer[] serializers = AppliedBudgetState.serializers;
@@ -115,31 +117,31 @@ public final class AppliedBudgetStateSerializer implements GeneratedSerializer {
 	}
 
 	public final void serialize(Encoder encoder, AppliedBudgetState appliedBudgetState) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", appliedBudgetState);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", appliedBudgetState);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
-		AppliedBudgetState$Companion companion = AppliedBudgetState.Companion;
-		if (output.B(desc) || !Intrinsics.areEqual(appliedBudgetState.name, "")) {
+		AppliedBudgetState.Companion companion = AppliedBudgetState.Companion;
+		if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(appliedBudgetState.name, "")) {
 			output.encodeStringElement(desc, 0, appliedBudgetState.name);
 		}
 		// This uses Double.compare rather than !=. As a result, -0.0 compares below 0.0 and is
 		// still written, and NaN compares above every number and is written too.
-		if (output.B(desc) || Double.compare(appliedBudgetState.limit, 0.0d) != 0) {
+		if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(appliedBudgetState.limit, 0.0d) != 0) {
 			output.encodeDoubleElement(desc, 1, appliedBudgetState.limit);
 		}
-		if (output.B(desc) || Double.compare(appliedBudgetState.actual, 0.0d) != 0) {
+		if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(appliedBudgetState.actual, 0.0d) != 0) {
 			output.encodeDoubleElement(desc, 2, appliedBudgetState.actual);
 		}
 		// A null forecast is omitted. A non-null one goes through the nullable encoder.
-		if (output.B(desc) || appliedBudgetState.forecast != null) {
+		if (output.shouldEncodeElementDefault(desc, 3) || appliedBudgetState.forecast != null) {
 			output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, appliedBudgetState.forecast);
 		}
 		// Empty lists are left out, judged by List.equals, unless B(desc) is true.
-		if (output.B(desc) || !Intrinsics.areEqual(appliedBudgetState.thresholds, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(appliedBudgetState.thresholds, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 4, AppliedBudgetState.serializers[4], appliedBudgetState.thresholds);
 		}
-		if (output.B(desc) || !Intrinsics.areEqual(appliedBudgetState.emails, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(appliedBudgetState.emails, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 5, AppliedBudgetState.serializers[5], appliedBudgetState.emails);
 		}
 		output.endStructure(desc);

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AppliedBudgetThreshold$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AppliedBudgetThreshold;
 
 public final class AppliedBudgetThreshold {
-    public static final AppliedBudgetThreshold$Companion Companion = new AppliedBudgetThreshold$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AppliedBudgetThreshold.Companion Companion = new AppliedBudgetThreshold.Companion();
     public final double threshold;
     public final String type;
 
@@ -26,7 +32,7 @@ public final class AppliedBudgetThreshold {
         AppliedBudgetThreshold appliedBudgetThreshold = (AppliedBudgetThreshold) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching the
         // bit pattern used in hashCode.
-        return z6.i.b(this.type, appliedBudgetThreshold.type) && Double.compare(this.threshold, appliedBudgetThreshold.threshold) == 0;
+        return Intrinsics.areEqual(this.type, appliedBudgetThreshold.type) && Double.compare(this.threshold, appliedBudgetThreshold.threshold) == 0;
     }
 
     @Override

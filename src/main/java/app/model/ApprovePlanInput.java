@@ -1,12 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ApprovePlanInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ApprovePlanInput;
 
 /**
  * Approval request with one required field, expectedPlanHash; the other four may be null.
  */
 public final class ApprovePlanInput {
-    public static final ApprovePlanInput$Companion Companion = new ApprovePlanInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ApprovePlanInput.Companion Companion = new ApprovePlanInput.Companion();
     public final String decision;
     public final String expectedPlanHash;
     public final String expectedWorkflowRevision;
@@ -18,7 +25,7 @@ public final class ApprovePlanInput {
         // A missing bit 1 never yields an instance: if the call returns, throw null raises a
         // NullPointerException.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, ApprovePlanInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ApprovePlanInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expectedPlanHash = expectedPlanHash;
@@ -70,11 +77,11 @@ public final class ApprovePlanInput {
             return false;
         }
         approvePlanInput = (ApprovePlanInput) other;
-        if (!z6.i.b(this.expectedPlanHash, approvePlanInput.expectedPlanHash)) return false;
-        if (!z6.i.b(this.expectedWorkflowRevision, approvePlanInput.expectedWorkflowRevision)) return false;
-        if (!z6.i.b(this.decision, approvePlanInput.decision)) return false;
-        if (!z6.i.b(this.note, approvePlanInput.note)) return false;
-        if (!z6.i.b(this.requestKey, approvePlanInput.requestKey)) return false;
+        if (!Intrinsics.areEqual(this.expectedPlanHash, approvePlanInput.expectedPlanHash)) return false;
+        if (!Intrinsics.areEqual(this.expectedWorkflowRevision, approvePlanInput.expectedWorkflowRevision)) return false;
+        if (!Intrinsics.areEqual(this.decision, approvePlanInput.decision)) return false;
+        if (!Intrinsics.areEqual(this.note, approvePlanInput.note)) return false;
+        if (!Intrinsics.areEqual(this.requestKey, approvePlanInput.requestKey)) return false;
         return true;
     }
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import W6.M_2;
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,11 +33,11 @@ public final class ApprovePlanInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ApprovePlanInput", INSTANCE, 5);
         // expectedPlanHash is the only element registered with false. It is also the only one read
         // with w and written with y, while indices 1 to 4 use f and o with StringSerializer.a.
-        pluginGeneratedSerialDescriptor.m("expectedPlanHash", false);
-        pluginGeneratedSerialDescriptor.m("expectedWorkflowRevision", true);
-        pluginGeneratedSerialDescriptor.m("decision", true);
-        pluginGeneratedSerialDescriptor.m("note", true);
-        pluginGeneratedSerialDescriptor.m("requestKey", true);
+        pluginGeneratedSerialDescriptor.addElement("expectedPlanHash", false);
+        pluginGeneratedSerialDescriptor.addElement("expectedWorkflowRevision", true);
+        pluginGeneratedSerialDescriptor.addElement("decision", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("requestKey", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,10 +45,10 @@ public final class ApprovePlanInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ApprovePlanRequest deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public final ApprovePlanInput deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -58,66 +59,66 @@ public final class ApprovePlanInputSerializer implements GeneratedSerializer {
         // A repeated key overwrites the earlier local. Any index above 4 throws
         // UnknownFieldException, and c is then not reached.
         while (z) {
-            int iE = compositeDecoderB.e(pluginGeneratedSerialDescriptor);
+            int iE = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iE == -1) {
                 z = false;
             } else if (iE == 0) {
-                str = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 0);
+                str = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (iE == 1) {
-                str2 = (String) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                str2 = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (iE == 2) {
-                str3 = (String) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                str3 = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (iE == 3) {
-                str4 = (String) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str4);
+                str4 = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
                 i |= 8;
             } else {
                 if (iE != 4) {
                     throw new UnknownFieldException(iE);
                 }
-                str5 = (String) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str5);
+                str5 = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
                 i |= 16;
             }
         }
-        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
-        return new ApprovePlanRequest(i, str, str2, str3, str4, str5);
+        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
+        return new ApprovePlanInput(i, str, str2, str3, str4, str5);
     }
 
-    public void serialize(Encoder encoder, ApprovePlanRequest obj2) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", obj2);
+    public void serialize(Encoder encoder, ApprovePlanInput obj2) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj2);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // expectedPlanHash is emitted first and without a B check, ahead of the optional elements.
-        compositeEncoderB.y(pluginGeneratedSerialDescriptor, 0, obj2.expectedPlanHash);
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.expectedWorkflowRevision != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, obj2.expectedWorkflowRevision);
+        compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, obj2.expectedPlanHash);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || obj2.expectedWorkflowRevision != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2.expectedWorkflowRevision);
         }
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.decision != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, obj2.decision);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || obj2.decision != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, obj2.decision);
         }
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.note != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, obj2.note);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || obj2.note != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, obj2.note);
         }
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.requestKey != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, obj2.requestKey);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || obj2.requestKey != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, obj2.requestKey);
         }
-        compositeEncoderB.c(pluginGeneratedSerialDescriptor);
+        compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (ApprovePlanRequest) obj);
+        serialize(encoder, (ApprovePlanInput) obj);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is the bare string serializer, and indices 1 to 4 are wrapped by n6_2.a. This
         // mirrors the w versus f split in deserialize.
-        return new KSerializer[]{stringSerializer, n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -127,6 +128,6 @@ public final class ApprovePlanInputSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

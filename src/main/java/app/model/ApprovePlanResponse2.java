@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ApprovePlanResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ApprovePlanResponse2;
 
 /**
  * Decoded response. Every field has a default, so an empty object decodes without error.
  */
 public final class ApprovePlanResponse2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ApprovePlanResponse$Companion Companion = new ApprovePlanResponse$Companion();
+
+    public static final ApprovePlanResponse2.Companion Companion = new ApprovePlanResponse2.Companion();
     public final boolean ok;
     public final PlanApproval approval;
     public final WorkflowHead head;
@@ -53,13 +59,13 @@ public final class ApprovePlanResponse2 {
         if (ok != other.ok) {
             return false;
         }
-        if (!z6.i.b(approval, other.approval)) {
+        if (!Intrinsics.areEqual(approval, other.approval)) {
             return false;
         }
-        if (!z6.i.b(head, other.head)) {
+        if (!Intrinsics.areEqual(head, other.head)) {
             return false;
         }
-        if (!z6.i.b(gate, other.gate)) {
+        if (!Intrinsics.areEqual(gate, other.gate)) {
             return false;
         }
         return true;

@@ -1,16 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for ApprovePlanResponse, where all four elements are optional. Indexes 0 to 3 are ok,
@@ -31,8 +34,8 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public ApprovePlanResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public ApprovePlanResponse2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -40,8 +43,8 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
         // values reach the constructor together with the mask.
         boolean ok = false;
         PlanApproval approval = null;
-        PlanHead head = null;
-        PlanGate gate = null;
+        WorkflowHead head = null;
+        PlanGateReport gate = null;
         int pending = 1;
         while (pending != 0) {
             int index = input.decodeElementIndex(descriptor);
@@ -52,12 +55,12 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            gate = (PlanGate) input.decodeNullableSerializableElement(descriptor, 3, PlanGateSerializer.INSTANCE, gate);
+                            gate = (PlanGateReport) input.decodeNullableSerializableElement(descriptor, 3, PlanGateReportSerializer.INSTANCE, gate);
                             seen |= 8;
                             continue;
                         }
                         // approval and head decode as non-null objects; only gate accepts null.
-                        head = (PlanHead) input.decodeSerializableElement(descriptor, 2, PlanHeadSerializer.INSTANCE, head);
+                        head = (WorkflowHead) input.decodeSerializableElement(descriptor, 2, WorkflowHeadSerializer.INSTANCE, head);
                         seen |= 4;
                         continue;
                     }
@@ -73,22 +76,22 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
         }
         input.endStructure(descriptor);
         // Example: only ok and gate present gives seen = 9 (1 + 8).
-        return new ApprovePlanResponse(seen, ok, approval, head, gate);
+        return new ApprovePlanResponse2(seen, ok, approval, head, gate);
     }
 
-    public void serialize(Encoder encoder, ApprovePlanResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, ApprovePlanResponse2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean writeOk = output.shouldEncodeElementDefault(descriptor);
+        boolean writeOk = output.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // ok is written only when false or when defaults are forced. An absent ok must therefore
         // read back as true, or a true value is lost on a round trip.
         if (writeOk || !ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean writeApproval = output.shouldEncodeElementDefault(descriptor);
+        boolean writeApproval = output.shouldEncodeElementDefault(descriptor, 1);
         PlanApproval approval = value.approval;
         // Each call builds a fresh PlanApproval, and below a PlanHead, only to compare with
         // equals. A value equal to it is omitted, so these no-argument objects must match the
@@ -96,31 +99,31 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
         if (writeApproval || !Intrinsics.areEqual(approval, new PlanApproval())) {
             output.encodeSerializableElement(descriptor, 1, PlanApprovalSerializer.INSTANCE, approval);
         }
-        boolean writeHead = output.shouldEncodeElementDefault(descriptor);
-        PlanHead head = value.head;
-        if (writeHead || !Intrinsics.areEqual(head, new PlanHead())) {
-            output.encodeSerializableElement(descriptor, 2, PlanHeadSerializer.INSTANCE, head);
+        boolean writeHead = output.shouldEncodeElementDefault(descriptor, 2);
+        WorkflowHead head = value.head;
+        if (writeHead || !Intrinsics.areEqual(head, new WorkflowHead())) {
+            output.encodeSerializableElement(descriptor, 2, WorkflowHeadSerializer.INSTANCE, head);
         }
-        boolean writeGate = output.shouldEncodeElementDefault(descriptor);
-        PlanGate gate = value.gate;
+        boolean writeGate = output.shouldEncodeElementDefault(descriptor, 3);
+        PlanGateReport gate = value.gate;
         if (writeGate || gate != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, PlanGateSerializer.INSTANCE, gate);
+            output.encodeNullableSerializableElement(descriptor, 3, PlanGateReportSerializer.INSTANCE, gate);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ApprovePlanResponse) value);
+        serialize(encoder, (ApprovePlanResponse2) value);
     }
 
     private ApprovePlanResponseSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer gateSerializer = g5.n6_2.a(PlanGateSerializer.INSTANCE);
+        KSerializer gateSerializer = BuiltinSerializersKt.getNullable(PlanGateReportSerializer.INSTANCE);
         // Array order must match the descriptor: ok, approval, head, gate.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, PlanApprovalSerializer.INSTANCE, PlanHeadSerializer.INSTANCE, gateSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, PlanApprovalSerializer.INSTANCE, WorkflowHeadSerializer.INSTANCE, gateSerializer};
     }
 
     @Override
@@ -130,6 +133,6 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

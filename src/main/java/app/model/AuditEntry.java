@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AuditEntry$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
+import app.model.AuditEntry;
 
 /**
  * Only actorSub, before and after default to null. actor, action, target and ts default to the
@@ -8,18 +11,22 @@ import com.lanmevia.studio.core.model.AuditEntry$Companion;
  * bit set.
  */
 public final class AuditEntry {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final AuditEntry$Companion Companion = new AuditEntry$Companion();
+
+  public static final AuditEntry.Companion Companion = new AuditEntry.Companion();
   public final String actor;
   public final String actorSub;
   public final String action;
   public final String target;
-  public final X6.m_2 before;
-  public final X6.m_2 after;
+  public final JsonElement before;
+  public final JsonElement after;
   public final String ts;
 
   public AuditEntry(final int seen1, final String actor, final String actorSub,
-      final String action, final String target, final X6.m_2 before, final X6.m_2 after,
+      final String action, final String target, final JsonElement before, final JsonElement after,
       final String ts) {
     super();
     // Bits 1 through 64 map to the seven fields in declaration order.
@@ -69,25 +76,25 @@ public final class AuditEntry {
       return false;
     }
     final app.model.AuditEntry that = (app.model.AuditEntry) other;
-    if (!z6.i.b(this.actor, that.actor)) {
+    if (!Intrinsics.areEqual(this.actor, that.actor)) {
       return false;
     }
-    if (!z6.i.b(this.actorSub, that.actorSub)) {
+    if (!Intrinsics.areEqual(this.actorSub, that.actorSub)) {
       return false;
     }
-    if (!z6.i.b(this.action, that.action)) {
+    if (!Intrinsics.areEqual(this.action, that.action)) {
       return false;
     }
-    if (!z6.i.b(this.target, that.target)) {
+    if (!Intrinsics.areEqual(this.target, that.target)) {
       return false;
     }
-    if (!z6.i.b(this.before, that.before)) {
+    if (!Intrinsics.areEqual(this.before, that.before)) {
       return false;
     }
-    if (!z6.i.b(this.after, that.after)) {
+    if (!Intrinsics.areEqual(this.after, that.after)) {
       return false;
     }
-    if (!z6.i.b(this.ts, that.ts)) {
+    if (!Intrinsics.areEqual(this.ts, that.ts)) {
       return false;
     }
     return true;

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,33 +44,33 @@ public final class AuditEntrySerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // B: true when the format wants elements written even at their default value
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.actor, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.actor, "")) {
          output.encodeStringElement(serialDesc, 0, value.actor);
       }
 
-      if (output.B(serialDesc) || value.actorSub != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.actorSub != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.actorSub);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.action, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.action, "")) {
          output.encodeStringElement(serialDesc, 2, value.action);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.target, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.target, "")) {
          output.encodeStringElement(serialDesc, 3, value.target);
       }
 
-      if (output.B(serialDesc) || value.before != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.before != null) {
          // before and after share one element serializer and decode to the same type, so swapping
          // indices 4 and 5 would go unnoticed.
-         output.encodeNullableSerializableElement(serialDesc, 4, X6.q_2.a, value.before);
+         output.encodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, value.before);
       }
 
-      if (output.B(serialDesc) || value.after != null) {
-         output.encodeNullableSerializableElement(serialDesc, 5, X6.q_2.a, value.after);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.after != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, JsonElementSerializer.INSTANCE, value.after);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.ts, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.ts, "")) {
          output.encodeStringElement(serialDesc, 6, value.ts);
       }
 
@@ -87,8 +90,8 @@ public final class AuditEntrySerializer implements GeneratedSerializer {
       String actorSub = null;
       String action = null;
       String target = null;
-      X6.m_2 before = null;
-      X6.m_2 after = null;
+      JsonElement before = null;
+      JsonElement after = null;
       String ts = null;
       boolean reading = true;
       // Bit n of seen is set when element n is read. For example, only actor and ts present gives
@@ -119,11 +122,11 @@ public final class AuditEntrySerializer implements GeneratedSerializer {
             seen |= 8;
             break;
          case 4:
-            before = (X6.m_2)input.decodeNullableSerializableElement(serialDesc, 4, X6.q_2.a, before);
+            before = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, before);
             seen |= 16;
             break;
          case 5:
-            after = (X6.m_2)input.decodeNullableSerializableElement(serialDesc, 5, X6.q_2.a, after);
+            after = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 5, JsonElementSerializer.INSTANCE, after);
             seen |= 32;
             break;
          case 6:
@@ -145,7 +148,7 @@ public final class AuditEntrySerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order follows element indices. Entries 1, 4 and 5 go through RememberHelper.nullable,
       // matching the elements written with encodeNullableSerializableElement.
-      return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, RememberHelper.nullable(X6.q_2.a), RememberHelper.nullable(X6.q_2.a), stringSerializer};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), stringSerializer};
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer

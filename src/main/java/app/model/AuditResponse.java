@@ -1,17 +1,30 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AuditResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+
+import app.model.AuditResponse;
 import java.util.List;
 
 public final class AuditResponse {
-    public static final AuditResponse$Companion Companion = new AuditResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<AuditResponse> serializer() {
+            return AuditResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final AuditResponse.Companion Companion = new AuditResponse.Companion();
     /**
      * Only slot 0, for entries, has a serializer, wrapping AuditEntrySerializer. The other six
      * slots are null.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(AuditEntrySerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(AuditEntrySerializer.INSTANCE), null, null, null, null, null, null};
     public final String asOf;
-    public final X6.m_2 coverage;
+    public final JsonElement coverage;
     public final List entries;
     public final Integer limit;
     public final String nextCursor;
@@ -19,12 +32,12 @@ public final class AuditResponse {
     public final String upper;
 
     // bit n of mask tells whether field n was present
-    public AuditResponse(int mask, List list, Boolean truncated, Integer limit, String asOf, String upper, X6.m_2 coverage, String nextCursor) {
+    public AuditResponse(int mask, List list, Boolean truncated, Integer limit, String asOf, String upper, JsonElement coverage, String nextCursor) {
         // Bits 0..6 follow the parameter order entries, truncated, limit, asOf, upper, coverage,
         // nextCursor. Every field but entries defaults to null. The boxed types keep an absent
         // truncated or limit distinct from false or 0.
         if ((mask & 1) == 0) {
-            this.entries = m6.v_2.Q;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = list;
         }
@@ -70,7 +83,7 @@ public final class AuditResponse {
         }
         AuditResponse other = (AuditResponse) obj;
         // All seven fields are compared, in the same order hashCode combines them.
-        if (!z6.i.b(this.entries, other.entries) || !z6.i.b(this.truncated, other.truncated) || !z6.i.b(this.limit, other.limit) || !z6.i.b(this.asOf, other.asOf) || !z6.i.b(this.upper, other.upper) || !z6.i.b(this.coverage, other.coverage) || !z6.i.b(this.nextCursor, other.nextCursor)) {
+        if (!Intrinsics.areEqual(this.entries, other.entries) || !Intrinsics.areEqual(this.truncated, other.truncated) || !Intrinsics.areEqual(this.limit, other.limit) || !Intrinsics.areEqual(this.asOf, other.asOf) || !Intrinsics.areEqual(this.upper, other.upper) || !Intrinsics.areEqual(this.coverage, other.coverage) || !Intrinsics.areEqual(this.nextCursor, other.nextCursor)) {
             return false;
         }
         return true;
@@ -89,7 +102,7 @@ public final class AuditResponse {
         int afterAsOf = (afterLimit + (asOf == null ? 0 : asOf.hashCode())) * 31;
         String upper = this.upper;
         int afterUpper = (afterAsOf + (upper == null ? 0 : upper.hashCode())) * 31;
-        X6.m_2 coverage = this.coverage;
+        JsonElement coverage = this.coverage;
         int afterCoverage = (afterUpper + (coverage == null ? 0 : coverage.hashCode())) * 31;
         String nextCursor = this.nextCursor;
         return afterCoverage + (nextCursor != null ? nextCursor.hashCode() : 0);

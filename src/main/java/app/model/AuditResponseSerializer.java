@@ -1,10 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AuditResponse$Companion;
-import m6.EmptyList;
-import X6.JsonElement;
-import X6.JsonElementSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.AuditResponse;
 
 import java.util.List;
 
@@ -12,15 +28,15 @@ import java.util.List;
  * Reads and writes AuditResponse as seven optional elements. Indices 0 to 6 follow the addElement
  * order below.
  */
-public final class AuditResponseSerializer implements W6.GeneratedSerializer {
+public final class AuditResponseSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final AuditResponseSerializer INSTANCE = new AuditResponseSerializer();
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls. All elements are optional.
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AuditResponse", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AuditResponse", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.addElement("entries", true);
         pluginGeneratedSerialDescriptor.addElement("truncated", true);
         pluginGeneratedSerialDescriptor.addElement("limit", true);
@@ -32,13 +48,13 @@ public final class AuditResponseSerializer implements W6.GeneratedSerializer {
     }
 
     @Override // S6.KSerializer
-    public AuditResponse deserialize(V6.Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public AuditResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The list serializer for entries is taken from AuditResponse.serializers. This way
         // deserialize, serialize and childSerializers all use the same serializer at index 0.
-        S6.KSerializer[] elementSerializers = AuditResponse.serializers;
+        KSerializer[] elementSerializers = AuditResponse.serializers;
         boolean reading = true;
         // Each element read sets its bit. For example, input with only entries and nextCursor
         // gives 1|64 = 65.
@@ -63,19 +79,19 @@ public final class AuditResponseSerializer implements W6.GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    truncated = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, W6.BooleanSerializer.INSTANCE, truncated);
+                    truncated = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, truncated);
                     mask |= 2;
                     break;
                 case 2:
-                    limit = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, W6.IntSerializer.INSTANCE, limit);
+                    limit = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
                     mask |= 4;
                     break;
                 case 3:
-                    asOf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, W6.StringSerializer.INSTANCE, asOf);
+                    asOf = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, asOf);
                     mask |= 8;
                     break;
                 case 4:
-                    upper = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, W6.StringSerializer.INSTANCE, upper);
+                    upper = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, upper);
                     mask |= 16;
                     break;
                 case 5:
@@ -83,12 +99,12 @@ public final class AuditResponseSerializer implements W6.GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, W6.StringSerializer.INSTANCE, nextCursor);
+                    nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, nextCursor);
                     mask |= 64;
                     break;
                 default:
                     // Any index other than -1 and 0 to 6 ends decoding with this exception.
-                    throw new S6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -97,64 +113,64 @@ public final class AuditResponseSerializer implements W6.GeneratedSerializer {
     }
 
     @Override // S6.KSerializer, S6.SerializationStrategy
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.Encoder encoder, AuditResponse auditResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", auditResponse);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        AuditResponse$Companion companion = AuditResponse.Companion;
+    public void serialize(Encoder encoder, AuditResponse auditResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", auditResponse);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        AuditResponse.Companion companion = AuditResponse.Companion;
         // Equality follows List.equals, so any empty list matches EmptyList.INSTANCE. Unless B
         // returns true, entries is then left out and decodes with bit 1 clear.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(auditResponse.entries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(auditResponse.entries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AuditResponse.serializers[0], auditResponse.entries);
         }
         // This and the five checks below leave a null field out unless B returns true. Absent and
         // null therefore give the same output.
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.truncated != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, W6.BooleanSerializer.INSTANCE, auditResponse.truncated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || auditResponse.truncated != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, auditResponse.truncated);
         }
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.limit != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, W6.IntSerializer.INSTANCE, auditResponse.limit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || auditResponse.limit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, auditResponse.limit);
         }
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.asOf != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, W6.StringSerializer.INSTANCE, auditResponse.asOf);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || auditResponse.asOf != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, auditResponse.asOf);
         }
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.upper != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, W6.StringSerializer.INSTANCE, auditResponse.upper);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || auditResponse.upper != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, auditResponse.upper);
         }
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.coverage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || auditResponse.coverage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, auditResponse.coverage);
         }
-        if (compositeEncoder.B(serialDescriptor) || auditResponse.nextCursor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, W6.StringSerializer.INSTANCE, auditResponse.nextCursor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || auditResponse.nextCursor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, auditResponse.nextCursor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AuditResponse) value);
     }
 
     private AuditResponseSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        S6.KSerializer entriesSerializer = AuditResponse.serializers[0];
-        S6.KSerializer truncatedSerializer = g5.n6_2.a(W6.BooleanSerializer.INSTANCE);
-        S6.KSerializer limitSerializer = g5.n6_2.a(W6.IntSerializer.INSTANCE);
-        W6.StringSerializer stringSerializer = W6.StringSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        KSerializer entriesSerializer = AuditResponse.serializers[0];
+        KSerializer truncatedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer limitSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 3, 4 and 6 all reuse the one string serializer. The array order must match
         // element indices 0 to 6.
-        return new S6.KSerializer[]{entriesSerializer, truncatedSerializer, limitSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(JsonElementSerializer.INSTANCE), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{entriesSerializer, truncatedSerializer, limitSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

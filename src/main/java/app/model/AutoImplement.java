@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.AutoImplement$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AutoImplement;
 
 /**
  * All three fields may be null, and equals and hashCode accept null in each.
  */
 public final class AutoImplement {
-    public static final AutoImplement$Companion Companion = new AutoImplement$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final AutoImplement.Companion Companion = new AutoImplement.Companion();
     public final String effort;
     public final String engine;
     public final String model;
@@ -20,13 +26,13 @@ public final class AutoImplement {
             return false;
         }
         AutoImplement autoImplement = (AutoImplement) obj;
-        if (!z6.i.b(this.engine, autoImplement.engine)) {
+        if (!Intrinsics.areEqual(this.engine, autoImplement.engine)) {
             return false;
         }
-        if (!z6.i.b(this.model, autoImplement.model)) {
+        if (!Intrinsics.areEqual(this.model, autoImplement.model)) {
             return false;
         }
-        if (!z6.i.b(this.effort, autoImplement.effort)) {
+        if (!Intrinsics.areEqual(this.effort, autoImplement.effort)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BalanceCard$Companion;
+import app.model.BalanceCard;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,11 @@ import java.util.List;
  * and stale.
  */
 public final class BalanceCard {
-    public static final BalanceCard$Companion Companion = new BalanceCard$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BalanceCard.Companion Companion = new BalanceCard.Companion();
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String id;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BalanceCard$Companion;
+import app.model.BalanceCard;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -63,70 +63,70 @@ public final class BalanceCardSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BalanceCard value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        BalanceCard$Companion companion = BalanceCard.Companion;
+        BalanceCard.Companion companion = BalanceCard.Companion;
         // Elements holding their default value are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.hint, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.hint, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.hint);
         }
         // The default for kind is "money", not the empty string, so a card of kind "money" writes
         // no kind key unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "money")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.kind, "money")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, value.kind);
         }
         // For nullable elements null is the default, so only non-null values are written. When
         // defaults are encoded, a null is written explicitly through the nullable call.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.amount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.amount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.amount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.currency != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.currency != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.currency);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.unit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.unit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.unit);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.capacity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.capacity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.capacity);
         }
         // Comparison is by List.equals, so any empty list equals EmptyList.INSTANCE and is
         // skipped, not just that one instance.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.details, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.details, EmptyList.INSTANCE)) {
             // The list serializer is taken from the class's serializers table at index 8, the same
             // entry childSerializers and deserialize use.
             beginStructure.encodeSerializableElement(serialDescriptor, 8, BalanceCard.serializers[8], value.details);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.caption != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.caption != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.caption);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.lowThreshold != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.lowThreshold != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.lowThreshold);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.console != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.console != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.console);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.warning != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.warning != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.warning);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.fix != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.fix != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.fix);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.fetchedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.fetchedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.fetchedAt);
         }
         // stale defaults to false, so only true is written when defaults are off.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.stale) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.stale) {
             beginStructure.encodeBooleanElement(serialDescriptor, 15, value.stale);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.error);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -155,7 +155,7 @@ public final class BalanceCardSerializer implements GeneratedSerializer {
         // the input leaves its local at null or false and its bit clear.
         int i;
         KSerializer[] kSerializerArr;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kSerializerArr = BalanceCard.serializers;

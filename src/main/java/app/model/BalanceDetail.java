@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BalanceDetail$Companion;
+import app.model.BalanceDetail;
 
 /**
  * One labelled balance entry.
  */
 public final class BalanceDetail {
-    public static final BalanceDetail$Companion Companion = new BalanceDetail$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BalanceDetail.Companion Companion = new BalanceDetail.Companion();
 
     public final String label;
 

@@ -1,16 +1,24 @@
 package app.model;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.BalanceOverview$Companion;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import app.model.BalanceOverview;
 
 import java.util.List;
 
 public final class BalanceOverview {
-   public static final BalanceOverview$Companion Companion = new BalanceOverview$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BalanceOverview> serializer() {
+            return BalanceOverviewSerializer.INSTANCE;
+        }
+    }
+
+   public static final BalanceOverview.Companion Companion = new BalanceOverview.Companion();
    /**
     * Entry 0 serializes cards, entry 1 serializes unavailable, and generatedAt at index 2 needs
     * none.

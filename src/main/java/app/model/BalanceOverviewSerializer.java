@@ -1,31 +1,45 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BalanceOverview$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BalanceOverview;
 
 import java.util.List;
 
 /**
  * Serializer for BalanceOverview: cards at 0, unavailable at 1 and generatedAt at 2, all optional.
  */
-public final class BalanceOverviewSerializer implements W6.w {
+public final class BalanceOverviewSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BalanceOverviewSerializer INSTANCE = new BalanceOverviewSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.BalanceOverview", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("cards", true);
-        pluginGeneratedSerialDescriptor.m("unavailable", true);
-        pluginGeneratedSerialDescriptor.m("generatedAt", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BalanceOverview", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("cards", true);
+        pluginGeneratedSerialDescriptor.addElement("unavailable", true);
+        pluginGeneratedSerialDescriptor.addElement("generatedAt", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public BalanceOverview deserialize(V6.c_2 decoder) {
+    public BalanceOverview deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDesc);
-        S6.a_2[] kSerializerArr = BalanceOverview.serializers;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        KSerializer[] kSerializerArr = BalanceOverview.SERIALIZERS;
         int i = 0;
         boolean z = true;
         List list = null;
@@ -34,62 +48,62 @@ public final class BalanceOverviewSerializer implements W6.w {
         // Bits 1, 2 and 4 record cards, unavailable and generatedAt; a payload holding only
         // generatedAt gives i = 4.
         while (z) {
-            int decodeElementIndex = beginStructure.e(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.s(serialDesc, 0, kSerializerArr[0], list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], list);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list2 = (List) beginStructure.s(serialDesc, 1, kSerializerArr[1], list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(serialDesc, 1, kSerializerArr[1], list2);
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
-                        throw new S6.d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = beginStructure.w(serialDesc, 2);
+                    str = beginStructure.decodeStringElement(serialDesc, 2);
                     i |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.c(serialDesc);
+        beginStructure.endStructure(serialDesc);
         // The constructor takes generatedAt before the two lists, unlike index order, so these
         // arguments are not in descriptor order.
         return new BalanceOverview(i, str, list, list2);
     }
 
-    public void serialize(V6.d_2 encoder, BalanceOverview value) {
+    public void serialize(Encoder encoder, BalanceOverview value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.b_2 output = encoder.b(serialDesc);
-        BalanceOverview$Companion companion = BalanceOverview.Companion;
-        boolean shouldEncodeElementDefault = output.B(serialDesc);
-        m6.v_2 emptyList = m6.v_2.Q;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        BalanceOverview.Companion companion = BalanceOverview.Companion;
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
         List list = value.cards;
-        S6.a_2[] kSerializerArr = BalanceOverview.serializers;
+        KSerializer[] kSerializerArr = BalanceOverview.SERIALIZERS;
         // Both lists are left out when they match m6.v_2.Q, and generatedAt when it matches "". An
         // overview holding only defaults therefore encodes as an empty structure unless output.B
         // returns true.
-        if (shouldEncodeElementDefault || !z6.i.b(list, emptyList)) {
-            output.h(serialDesc, 0, kSerializerArr[0], list);
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], list);
         }
-        boolean shouldEncodeElementDefault2 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         List list2 = value.unavailable;
-        if (shouldEncodeElementDefault2 || !z6.i.b(list2, emptyList)) {
-            output.h(serialDesc, 1, kSerializerArr[1], list2);
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list2, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], list2);
         }
-        boolean shouldEncodeElementDefault3 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 2);
         String str = value.generatedAt;
-        if (shouldEncodeElementDefault3 || !z6.i.b(str, "")) {
-            output.y(serialDesc, 2, str);
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str, "")) {
+            output.encodeStringElement(serialDesc, 2, str);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BalanceOverview) value);
     }
 
@@ -97,19 +111,19 @@ public final class BalanceOverviewSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] kSerializerArr = BalanceOverview.serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = BalanceOverview.SERIALIZERS;
         // Slots 0 and 1 reuse the model's serializers array; order must match the descriptor.
-        return new S6.a_2[]{kSerializerArr[0], kSerializerArr[1], W6.Z_2.a};
+        return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], StringSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

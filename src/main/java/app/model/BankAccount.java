@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BankAccount$Companion;
+import app.model.BankAccount;
 
 /**
  * Account record. id, label, kind and currency fall back to "" and the rest to null.
  */
 public final class BankAccount {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BankAccount$Companion Companion = new BankAccount$Companion();
+
+    public static final BankAccount.Companion Companion = new BankAccount.Companion();
     public final Double available;
     public final Double balance;
     public final String currency;
@@ -81,7 +87,7 @@ public final class BankAccount {
             return false;
         }
         BankAccount bankAccount = (BankAccount) obj;
-        return z6.i.b(this.id, bankAccount.id) && z6.i.b(this.label, bankAccount.label) && z6.i.b(this.kind, bankAccount.kind) && z6.i.b(this.currency, bankAccount.currency) && z6.i.b(this.balance, bankAccount.balance) && z6.i.b(this.available, bankAccount.available) && z6.i.b(this.iban, bankAccount.iban) && z6.i.b(this.status, bankAccount.status) && z6.i.b(this.updatedAt, bankAccount.updatedAt);
+        return Intrinsics.areEqual(this.id, bankAccount.id) && Intrinsics.areEqual(this.label, bankAccount.label) && Intrinsics.areEqual(this.kind, bankAccount.kind) && Intrinsics.areEqual(this.currency, bankAccount.currency) && Intrinsics.areEqual(this.balance, bankAccount.balance) && Intrinsics.areEqual(this.available, bankAccount.available) && Intrinsics.areEqual(this.iban, bankAccount.iban) && Intrinsics.areEqual(this.status, bankAccount.status) && Intrinsics.areEqual(this.updatedAt, bankAccount.updatedAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +32,7 @@ public final class BankAccountSerializer implements GeneratedSerializer<BankAcco
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One entry per element in descriptor order: plain strings for 0 to 3, nullable doubles
         // for 4 and 5, and nullable strings for 6 to 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(doubleSerializer), RememberHelper.nullable(doubleSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     private BankAccountSerializer() {

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankAnalytics$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BankAnalytics;
 
 import java.util.List;
 
@@ -9,13 +15,17 @@ import text.PluralFormatter;
 import app.ui4.FloatHelper;
 
 public final class BankAnalytics {
-    public static final BankAnalytics$Companion Companion = new BankAnalytics$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankAnalytics.Companion Companion = new BankAnalytics.Companion();
     /**
      * One slot per field in declared order. The five scalars (windowDays through transactions)
      * have null slots, and the five lists take slots 5 to 9. byCategory, byMerchant and byCard all
      * use BankBucketSerializer.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankDailyPointSerializer.INSTANCE), new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BankBucketSerializer.INSTANCE), new ArrayListSerializer(BankBucketSerializer.INSTANCE), new ArrayListSerializer(BankBucketSerializer.INSTANCE), new ArrayListSerializer(BankDailyPointSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final int windowDays;
     public final String currency;
     public final double spent;
@@ -48,7 +58,7 @@ public final class BankAnalytics {
         } else {
             this.transactions = transactions;
         }
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 32) == 0) {
             this.byCategory = emptyList;
         } else {
@@ -79,7 +89,7 @@ public final class BankAnalytics {
     public BankAnalytics() {
         // The chained assignments leave all five lists pointing at the same m6.v_2.Q instance. The
         // result matches decoding with seen1 = 0.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         windowDays = 0;
         currency = "";
         spent = 0.0;
@@ -105,7 +115,7 @@ public final class BankAnalytics {
         if (this.windowDays != otherWindowDays) {
             return false;
         }
-        if (!z6.i.b(currency, that.currency)) {
+        if (!Intrinsics.areEqual(currency, that.currency)) {
             return false;
         }
         // Double.compare treats two NaN values as equal and 0.0 and -0.0 as different, unlike ==.
@@ -118,19 +128,19 @@ public final class BankAnalytics {
         if (transactions != that.transactions) {
             return false;
         }
-        if (!z6.i.b(byCategory, that.byCategory)) {
+        if (!Intrinsics.areEqual(byCategory, that.byCategory)) {
             return false;
         }
-        if (!z6.i.b(byMerchant, that.byMerchant)) {
+        if (!Intrinsics.areEqual(byMerchant, that.byMerchant)) {
             return false;
         }
-        if (!z6.i.b(byCard, that.byCard)) {
+        if (!Intrinsics.areEqual(byCard, that.byCard)) {
             return false;
         }
-        if (!z6.i.b(daily, that.daily)) {
+        if (!Intrinsics.areEqual(daily, that.daily)) {
             return false;
         }
-        if (!z6.i.b(skippedCurrencies, that.skippedCurrencies)) {
+        if (!Intrinsics.areEqual(skippedCurrencies, that.skippedCurrencies)) {
             return false;
         }
         return true;

@@ -1,23 +1,24 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import collections.EmptyList;
-import com.lanmevia.studio.core.model.BankAnalytics$Companion;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BankAnalytics;
 import java.util.List;
-import serial.KSerializer;
-import serial.UnknownFieldException;
 
 /**
  * Handles BankAnalytics as ten elements: an int, a string, two doubles, a long and five lists. The
@@ -71,12 +72,12 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public BankAnalytics deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = BankAnalytics.serializers;
@@ -157,25 +158,25 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BankAnalytics obj) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        BankAnalytics$Companion companion = BankAnalytics.Companion;
+        BankAnalytics.Companion companion = BankAnalytics.Companion;
         boolean encode = false;
         // A windowDays of 0 is omitted unless the output asks for defaults. The long transactions
         // follows the same rule below.
-        if (output.shouldEncodeElementDefault(desc) || obj.windowDays != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.windowDays != 0) {
             encode = true;
         }
 
         if (encode) {
-            output.encodeIntElement(0, obj.windowDays, desc);
+            output.encodeIntElement(desc, 0, obj.windowDays);
         }
 
         String empty = "";
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.currency, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.currency, empty)) {
             encode = true;
         }
 
@@ -186,7 +187,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         encode = false;
         // Double.compare treats -0.0 and NaN as different from 0.0. Both are therefore written,
         // and only +0.0 is omitted.
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(obj.spent, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(obj.spent, 0.0) != 0) {
             encode = true;
         }
 
@@ -195,7 +196,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || Double.compare(obj.received, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(obj.received, 0.0) != 0) {
             encode = true;
         }
 
@@ -204,7 +205,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.transactions != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.transactions != 0L) {
             encode = true;
         }
 
@@ -217,7 +218,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         encode = false;
         // List equality compares elements, so any empty list is omitted here, not just
         // EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.byCategory, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(obj.byCategory, emptyList)) {
             encode = true;
         }
 
@@ -226,7 +227,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.byMerchant, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(obj.byMerchant, emptyList)) {
             encode = true;
         }
 
@@ -235,7 +236,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.byCard, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(obj.byCard, emptyList)) {
             encode = true;
         }
 
@@ -244,7 +245,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.daily, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(obj.daily, emptyList)) {
             encode = true;
         }
 
@@ -253,7 +254,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.skippedCurrencies, emptyList)) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(obj.skippedCurrencies, emptyList)) {
             encode = true;
         }
 

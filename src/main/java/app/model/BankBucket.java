@@ -1,12 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankBucket$Companion;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankBucket;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
 public final class BankBucket {
-    public static final BankBucket$Companion Companion = new BankBucket$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankBucket.Companion Companion = new BankBucket.Companion();
     public final String key;
     public final String label;
     public final double amount;
@@ -48,10 +53,10 @@ public final class BankBucket {
             return false;
         }
         BankBucket other = (BankBucket) o;
-        if (!Checks.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Double.compare makes two NaN amounts equal and makes 0.0 differ from -0.0. hashCode must

@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCard$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankCard;
 
 /**
  * Holds one card as filled by the mask constructor. id, label, masked and currency default to
  * empty strings, and every other field defaults to null.
  */
 public final class BankCard {
-    public static final BankCard$Companion
-    Companion = new BankCard$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankCard.Companion
+    Companion = new BankCard.Companion();
 
     public final String id;
 
@@ -109,43 +115,43 @@ public final class BankCard {
             return false;
         }
         BankCard bankCard = (BankCard)object;
-        if (!z6.i.b(this.id, bankCard.id)) {
+        if (!Intrinsics.areEqual(this.id, bankCard.id)) {
             return false;
         }
-        if (!z6.i.b(this.accountId, bankCard.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, bankCard.accountId)) {
             return false;
         }
-        if (!z6.i.b(this.label, bankCard.label)) {
+        if (!Intrinsics.areEqual(this.label, bankCard.label)) {
             return false;
         }
-        if (!z6.i.b(this.masked, bankCard.masked)) {
+        if (!Intrinsics.areEqual(this.masked, bankCard.masked)) {
             return false;
         }
-        if (!z6.i.b(this.brand, bankCard.brand)) {
+        if (!Intrinsics.areEqual(this.brand, bankCard.brand)) {
             return false;
         }
-        if (!z6.i.b(this.currency, bankCard.currency)) {
+        if (!Intrinsics.areEqual(this.currency, bankCard.currency)) {
             return false;
         }
-        if (!z6.i.b(this.balance, bankCard.balance)) {
+        if (!Intrinsics.areEqual(this.balance, bankCard.balance)) {
             return false;
         }
-        if (!z6.i.b(this.available, bankCard.available)) {
+        if (!Intrinsics.areEqual(this.available, bankCard.available)) {
             return false;
         }
-        if (!z6.i.b(this.holder, bankCard.holder)) {
+        if (!Intrinsics.areEqual(this.holder, bankCard.holder)) {
             return false;
         }
-        if (!z6.i.b(this.expiry, bankCard.expiry)) {
+        if (!Intrinsics.areEqual(this.expiry, bankCard.expiry)) {
             return false;
         }
-        if (!z6.i.b(this.status, bankCard.status)) {
+        if (!Intrinsics.areEqual(this.status, bankCard.status)) {
             return false;
         }
-        if (!z6.i.b(this.limits, bankCard.limits)) {
+        if (!Intrinsics.areEqual(this.limits, bankCard.limits)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, bankCard.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, bankCard.updatedAt)) {
             return false;
         }
         return true;

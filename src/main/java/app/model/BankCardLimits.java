@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCardLimits$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankCardLimits;
 
 public final class BankCardLimits {
-    public static final BankCardLimits$Companion Companion = new BankCardLimits$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankCardLimits.Companion Companion = new BankCardLimits.Companion();
     public final Double daily;
     public final Double monthly;
     public final Double perTransaction;
@@ -38,13 +44,13 @@ public final class BankCardLimits {
             return false;
         }
         BankCardLimits other = (BankCardLimits) obj;
-        if (!z6.i.b(this.daily, other.daily)) {
+        if (!Intrinsics.areEqual(this.daily, other.daily)) {
             return false;
         }
-        if (!z6.i.b(this.monthly, other.monthly)) {
+        if (!Intrinsics.areEqual(this.monthly, other.monthly)) {
             return false;
         }
-        if (!z6.i.b(this.perTransaction, other.perTransaction)) {
+        if (!Intrinsics.areEqual(this.perTransaction, other.perTransaction)) {
             return false;
         }
         return true;

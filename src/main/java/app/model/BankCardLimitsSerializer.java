@@ -1,18 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for BankCardLimits, which has three nullable Double limits: daily (0), monthly (1)
@@ -27,9 +27,9 @@ public final class BankCardLimitsSerializer implements GeneratedSerializer {
         BankCardLimitsSerializer bankCardLimitsSerializer = new BankCardLimitsSerializer();
         INSTANCE = bankCardLimitsSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BankCardLimits", bankCardLimitsSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("daily", true);
-        pluginGeneratedSerialDescriptor.m("monthly", true);
-        pluginGeneratedSerialDescriptor.m("perTransaction", true);
+        pluginGeneratedSerialDescriptor.addElement("daily", true);
+        pluginGeneratedSerialDescriptor.addElement("monthly", true);
+        pluginGeneratedSerialDescriptor.addElement("perTransaction", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,15 +38,15 @@ public final class BankCardLimitsSerializer implements GeneratedSerializer {
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        DoubleSerializer doubleSerializer = DoubleSerializer.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // All three elements use the same Double serializer wrapped by RememberHelper.a, and each
         // is read and written with calls that accept null.
-        return new KSerializer[]{RememberHelper.a(doubleSerializer), RememberHelper.a(doubleSerializer), RememberHelper.a(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // S6.KSerializer
@@ -56,9 +56,9 @@ public final class BankCardLimitsSerializer implements GeneratedSerializer {
 
     @Override // S6.KSerializer
     public final BankCardLimits deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // All three start as null. A limit missing from the input is handed to the constructor as
         // null, with its bit clear.
         Double daily = null;
@@ -69,44 +69,44 @@ public final class BankCardLimitsSerializer implements GeneratedSerializer {
         int i = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                daily = (Double) compositeDecoder.f(descriptor2, 0, DoubleSerializer.a, daily);
+                daily = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, daily);
                 i |= 1;
             } else if (index == 1) {
-                monthly = (Double) compositeDecoder.f(descriptor2, 1, DoubleSerializer.a, monthly);
+                monthly = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, monthly);
                 i |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                perTransaction = (Double) compositeDecoder.f(descriptor2, 2, DoubleSerializer.a, perTransaction);
+                perTransaction = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, perTransaction);
                 i |= 4;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new BankCardLimits(i, daily, monthly, perTransaction);
     }
 
     public final void serialize(Encoder encoder, BankCardLimits bankCardLimits) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", bankCardLimits);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", bankCardLimits);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-        // Only null limits are left out, unless compositeEncoder.B(descriptor2) is true. A limit
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // Only null limits are left out, unless compositeEncoder.shouldEncodeElementDefault(descriptor2) is true. A limit
         // of 0.0 is still written.
-        if (compositeEncoder.B(descriptor2) || bankCardLimits.daily != null) {
-            compositeEncoder.o(descriptor2, 0, DoubleSerializer.a, bankCardLimits.daily);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || bankCardLimits.daily != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, bankCardLimits.daily);
         }
-        if (compositeEncoder.B(descriptor2) || bankCardLimits.monthly != null) {
-            compositeEncoder.o(descriptor2, 1, DoubleSerializer.a, bankCardLimits.monthly);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || bankCardLimits.monthly != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, bankCardLimits.monthly);
         }
-        if (compositeEncoder.B(descriptor2) || bankCardLimits.perTransaction != null) {
-            compositeEncoder.o(descriptor2, 2, DoubleSerializer.a, bankCardLimits.perTransaction);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || bankCardLimits.perTransaction != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, bankCardLimits.perTransaction);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**

@@ -179,45 +179,45 @@ public final class BankCardSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // id, label, masked and currency are written only when non-empty or when B returns true.
         // All other elements are written only when non-null or when B returns true.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bankCard.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(bankCard.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, bankCard.id);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.accountId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bankCard.accountId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bankCard.accountId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bankCard.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(bankCard.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, bankCard.label);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bankCard.masked, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(bankCard.masked, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, bankCard.masked);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.brand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bankCard.brand != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankCard.brand);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bankCard.currency, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bankCard.currency, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, bankCard.currency);
         }
         // The test is only against null, so a balance of 0.0 is still written. The same holds for
         // available.
-        if (compositeEncoder.B(serialDescriptor) || bankCard.balance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bankCard.balance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, bankCard.balance);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.available != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bankCard.available != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, bankCard.available);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.holder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || bankCard.holder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, bankCard.holder);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.expiry != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bankCard.expiry != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bankCard.expiry);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || bankCard.status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, bankCard.status);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.limits != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || bankCard.limits != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, BankCardLimitsSerializer.INSTANCE, bankCard.limits);
         }
-        if (compositeEncoder.B(serialDescriptor) || bankCard.updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || bankCard.updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, bankCard.updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCommand$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankCommand;
 
 /**
  * Only deliveredAt, finishedAt, result and error default to null. The other seven fields default
  * to empty strings or a fresh params object.
  */
 public final class BankCommand {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BankCommand$Companion Companion = new BankCommand$Companion();
+
+    public static final BankCommand.Companion Companion = new BankCommand.Companion();
 
     public final String requestId;
 
@@ -123,7 +129,7 @@ public final class BankCommand {
             return false;
         }
         BankCommand bankCommand = (BankCommand) other;
-        return z6.i.b(this.requestId, bankCommand.requestId) && z6.i.b(this.clientId, bankCommand.clientId) && z6.i.b(this.op, bankCommand.op) && z6.i.b(this.params, bankCommand.params) && z6.i.b(this.status, bankCommand.status) && z6.i.b(this.createdAt, bankCommand.createdAt) && z6.i.b(this.createdBy, bankCommand.createdBy) && z6.i.b(this.deliveredAt, bankCommand.deliveredAt) && z6.i.b(this.finishedAt, bankCommand.finishedAt) && z6.i.b(this.result, bankCommand.result) && z6.i.b(this.error, bankCommand.error);
+        return Intrinsics.areEqual(this.requestId, bankCommand.requestId) && Intrinsics.areEqual(this.clientId, bankCommand.clientId) && Intrinsics.areEqual(this.op, bankCommand.op) && Intrinsics.areEqual(this.params, bankCommand.params) && Intrinsics.areEqual(this.status, bankCommand.status) && Intrinsics.areEqual(this.createdAt, bankCommand.createdAt) && Intrinsics.areEqual(this.createdBy, bankCommand.createdBy) && Intrinsics.areEqual(this.deliveredAt, bankCommand.deliveredAt) && Intrinsics.areEqual(this.finishedAt, bankCommand.finishedAt) && Intrinsics.areEqual(this.result, bankCommand.result) && Intrinsics.areEqual(this.error, bankCommand.error);
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCommandQueued$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankCommandQueued;
 
 public final class BankCommandQueued {
-    public static final BankCommandQueued$Companion Companion = new BankCommandQueued$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankCommandQueued.Companion Companion = new BankCommandQueued.Companion();
     public final BankCommand command;
     public final boolean pushed;
 
@@ -27,7 +33,7 @@ public final class BankCommandQueued {
             return false;
         }
         BankCommandQueued bankCommandQueued = (BankCommandQueued) other;
-        if (z6.i.b(this.command, bankCommandQueued.command)) {
+        if (Intrinsics.areEqual(this.command, bankCommandQueued.command)) {
             return this.pushed == bankCommandQueued.pushed;
         }
         return false;

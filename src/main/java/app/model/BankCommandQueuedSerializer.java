@@ -1,96 +1,109 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes BankCommandQueued, with two optional elements: command and pushed.
  */
-public final class BankCommandQueuedSerializer implements W6.w {
+public final class BankCommandQueuedSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BankCommandQueuedSerializer INSTANCE = new BankCommandQueuedSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 c = new W6.O_2("com.lanmevia.studio.core.model.BankCommandQueued", INSTANCE, 2);
-        c.m("command", true);
-        c.m("pushed", true);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BankCommandQueued", INSTANCE, 2);
+        c.addElement("command", true);
+        c.addElement("pushed", true);
         descriptor = c;
     }
 
     @Override
-    public BankCommandQueued deserialize(V6.c_2 input) {
+    public BankCommandQueued deserialize(Decoder input) {
         z6.i.g("decoder", input);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.a_2 cOutput = input.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeDecoder cOutput = input.beginStructure(objSerialDesc);
         BankCommand lcommand = null;
         boolean it = true;
         // Each bit marks an element that was present in the input.
         int lbyteFlags = 0;
         boolean lpushed = false;
         while (it) {
-            int lindex = cOutput.e(objSerialDesc);
+            int lindex = cOutput.decodeElementIndex(objSerialDesc);
             switch (lindex) {
                 case -1:
                     it = false;
                     break;
                 case 0:
                     // The command decoded so far is passed back in when the element repeats.
-                    lcommand = (BankCommand) cOutput.s(objSerialDesc, 0, BankCommandSerializer.INSTANCE, lcommand);
+                    lcommand = (BankCommand) cOutput.decodeSerializableElement(objSerialDesc, 0, BankCommandSerializer.INSTANCE, lcommand);
                     lbyteFlags |= 1;
                     break;
                 case 1:
-                    lpushed = cOutput.p(objSerialDesc, 1);
+                    lpushed = cOutput.decodeBooleanElement(objSerialDesc, 1);
                     lbyteFlags |= 2;
                     break;
                 default:
-                    throw new S6.d_2(lindex);
+                    throw new UnknownFieldException(lindex);
             }
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
         // With only pushed present, the mask is 2 and command stays null for the constructor to
         // handle.
         return new BankCommandQueued(lbyteFlags, lcommand, lpushed);
     }
 
-    public void serialize(V6.d_2 encoder, BankCommandQueued value) {
+    public void serialize(Encoder encoder, BankCommandQueued value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.b_2 cOutput = encoder.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeEncoder cOutput = encoder.beginStructure(objSerialDesc);
         // Elements holding their default value are written only when the encoder asks for them.
-        boolean encodeCommand = cOutput.B(objSerialDesc);
+        boolean encodeCommand = cOutput.shouldEncodeElementDefault(objSerialDesc, 0);
         BankCommand command = value.command;
         // The default here is a new BankCommand, so equality rather than identity decides whether
         // command is written. A new instance is built on every call.
-        if (encodeCommand || !z6.i.b(command, new BankCommand())) {
-            cOutput.h(objSerialDesc, 0, BankCommandSerializer.INSTANCE, command);
+        if (encodeCommand || !Intrinsics.areEqual(command, new BankCommand())) {
+            cOutput.encodeSerializableElement(objSerialDesc, 0, BankCommandSerializer.INSTANCE, command);
         }
-        boolean encodePushed = cOutput.B(objSerialDesc);
+        boolean encodePushed = cOutput.shouldEncodeElementDefault(objSerialDesc, 1);
         boolean pushed = value.pushed;
         // A pushed value of false is written only when B(...) returns true.
         if (encodePushed || pushed) {
-            cOutput.z(objSerialDesc, 1, pushed);
+            cOutput.encodeBooleanElement(objSerialDesc, 1, pushed);
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (BankCommandQueued) obj);
     }
 
     private BankCommandQueuedSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{BankCommandSerializer.INSTANCE, W6.f_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BankCommandSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

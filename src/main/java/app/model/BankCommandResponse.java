@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCommandResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankCommandResponse;
 
 public final class BankCommandResponse {
-    public static final BankCommandResponse$Companion Companion = new BankCommandResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankCommandResponse.Companion Companion = new BankCommandResponse.Companion();
     public final BankCommand command;
 
     @Override
@@ -11,7 +17,7 @@ public final class BankCommandResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BankCommandResponse) && z6.i.b(this.command, ((BankCommandResponse) obj).command);
+        return (obj instanceof BankCommandResponse) && Intrinsics.areEqual(this.command, ((BankCommandResponse) obj).command);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankCommandResult$Companion;
+import app.model.BankCommandResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,8 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and the other three are null.
  */
 public final class BankCommandResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BankCommandResult$Companion Companion = new BankCommandResult$Companion();
+
+    public static final BankCommandResult.Companion Companion = new BankCommandResult.Companion();
     public final boolean ok;
 
     public final String bankRef;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +22,7 @@ public final class BankCommandResultSerializer implements GeneratedSerializer<Ba
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     public BankCommandResult deserialize(Decoder decoder) {
@@ -90,19 +91,19 @@ public final class BankCommandResultSerializer implements GeneratedSerializer<Ba
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // ok is written only when true. A false result is omitted unless defaults are requested,
         // and a decoder then finds no ok key and leaves mask bit 1 clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.getOk()) {
-            compositeEncoder.encodeBooleanElement(descriptor2, 0, value.getOk());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 0, value.ok);
         }
         // A null bankRef, message or balanceAfter is omitted in the same way, since null is
         // treated as the default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.getBankRef() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.getBankRef());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.bankRef != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.bankRef);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.getMessage() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.getMessage());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.message != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.getBalanceAfter() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.getBalanceAfter());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.balanceAfter != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.balanceAfter);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,29 +63,29 @@ public final class BankCommandSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when defaults are encoded or it differs from its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !z6.i.b(value.requestId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.requestId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.requestId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !z6.i.b(value.clientId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.clientId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.clientId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !z6.i.b(value.op, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.op, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.op);
         }
         // The default for params is a newly constructed BankTransferParams on every call. Each
         // serialization therefore allocates one just for this comparison.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !z6.i.b(value.params, new BankTransferParams())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.params, new BankTransferParams())) {
             // params is non-nullable, so it uses encodeSerializableElement rather than the
             // nullable variant used for elements 7 to 10.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BankTransferParamsSerializer.INSTANCE, value.params);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !z6.i.b(value.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !z6.i.b(value.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !z6.i.b(value.createdBy, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.createdBy, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.createdBy);
         }
         // Elements 7 to 10 default to null. They are omitted when null unless defaults are
@@ -110,11 +112,11 @@ public final class BankCommandSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        KSerializer deliveredAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer finishedAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer deliveredAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer finishedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Entry order mirrors the descriptor. Only deliveredAt, finishedAt, result and error
         // accept null.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BankTransferParamsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, deliveredAtSerializer, finishedAtSerializer, RememberHelper.nullable(BankCommandResultSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BankTransferParamsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, deliveredAtSerializer, finishedAtSerializer, BuiltinSerializersKt.getNullable(BankCommandResultSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankDailyPoint$Companion;
+import app.model.BankDailyPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BankDailyPoint {
-    public static final BankDailyPoint$Companion Companion = new BankDailyPoint$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankDailyPoint.Companion Companion = new BankDailyPoint.Companion();
 
     public final String date;
 

@@ -1,16 +1,19 @@
 package app.model;
 
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Maps BankDailyPoint to two optional elements, date at index 0 and amount at index 1. These
@@ -29,7 +32,7 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
     public BankDailyPoint deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String date = null;
         double amount = 0.0d;
         boolean reading = true;
@@ -38,20 +41,20 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
         while (reading) {
             // The loop ends only on index -1. Any index other than 0 or 1 throws
             // UnknownFieldException, so a new element needs a new case here.
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                date = composite.w(descriptor2, 0);
+                date = composite.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                amount = composite.l(descriptor2, 1);
+                amount = composite.decodeDoubleElement(descriptor2, 1);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // The mask goes in as the second argument, between amount and date. A field whose bit
         // stays clear is left for the constructor to fill.
         return new BankDailyPoint(amount, i, date);
@@ -59,7 +62,7 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, DoubleSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -71,16 +74,16 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", bankDailyPoint);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
-        // Each element is written when composite.B(descriptor2) returns true or when z6.i.b
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // Each element is written when composite.shouldEncodeElementDefault(descriptor2) returns true or when z6.i.b
         // returns false for the value and the default given here.
-        if (composite.B(descriptor2) || !z6.i.b(bankDailyPoint.date, "")) {
-            composite.y(descriptor2, 0, bankDailyPoint.date);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(bankDailyPoint.date, "")) {
+            composite.encodeStringElement(descriptor2, 0, bankDailyPoint.date);
         }
-        if (composite.B(descriptor2) || Double.compare(bankDailyPoint.amount, 0.0d) != 0) {
-            composite.k(descriptor2, 1, bankDailyPoint.amount);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(bankDailyPoint.amount, 0.0d) != 0) {
+            composite.encodeDoubleElement(descriptor2, 1, bankDailyPoint.amount);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -90,15 +93,15 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         BankDailyPointSerializer bankDailyPointSerializer = new BankDailyPointSerializer();
         INSTANCE = bankDailyPointSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BankDailyPoint", bankDailyPointSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("date", true);
-        pluginGeneratedSerialDescriptor.m("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("date", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

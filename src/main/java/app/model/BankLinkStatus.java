@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankLinkStatus$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankLinkStatus;
 
 /**
  * Every field except online is a nullable string that is null when missing. A missing online is
  * false.
  */
 public final class BankLinkStatus {
-    public static final BankLinkStatus$Companion Companion = new BankLinkStatus$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankLinkStatus.Companion Companion = new BankLinkStatus.Companion();
     public final String agent;
     public final String connectedAt;
     public final String host;
@@ -78,28 +84,28 @@ public final class BankLinkStatus {
         if (this.online != bankLinkStatus.online) {
             return false;
         }
-        if (!z6.i.b(this.transport, bankLinkStatus.transport)) {
+        if (!Intrinsics.areEqual(this.transport, bankLinkStatus.transport)) {
             return false;
         }
-        if (!z6.i.b(this.lastSeenAt, bankLinkStatus.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, bankLinkStatus.lastSeenAt)) {
             return false;
         }
-        if (!z6.i.b(this.connectedAt, bankLinkStatus.connectedAt)) {
+        if (!Intrinsics.areEqual(this.connectedAt, bankLinkStatus.connectedAt)) {
             return false;
         }
-        if (!z6.i.b(this.agent, bankLinkStatus.agent)) {
+        if (!Intrinsics.areEqual(this.agent, bankLinkStatus.agent)) {
             return false;
         }
-        if (!z6.i.b(this.version, bankLinkStatus.version)) {
+        if (!Intrinsics.areEqual(this.version, bankLinkStatus.version)) {
             return false;
         }
-        if (!z6.i.b(this.host, bankLinkStatus.host)) {
+        if (!Intrinsics.areEqual(this.host, bankLinkStatus.host)) {
             return false;
         }
-        if (!z6.i.b(this.lastError, bankLinkStatus.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, bankLinkStatus.lastError)) {
             return false;
         }
-        return z6.i.b(this.keyId, bankLinkStatus.keyId);
+        return Intrinsics.areEqual(this.keyId, bankLinkStatus.keyId);
     }
 
     @Override

@@ -1,8 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BankOverview$Companion;
+import app.model.BankOverview;
 
 import java.util.List;
 
@@ -10,6 +15,10 @@ import java.util.List;
  * Decoded bank overview. The list-valued fields are accounts, cards, recent and commands.
  */
 public final class BankOverview {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String clientId;
     public final String label;
     public final String hint;
@@ -26,12 +35,12 @@ public final class BankOverview {
     public final List recent;
     public final List commands;
     public final String generatedAt;
-    public static final BankOverview$Companion Companion = new BankOverview$Companion();
+    public static final BankOverview.Companion Companion = new BankOverview.Companion();
     /**
      * There is one entry per field, in declaration order. Only the list fields at indices 8, 9, 13
      * and 14 carry an element serializer. Adding or moving a field means shifting this array too.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, new W6.c_2(BankAccountSerializer.INSTANCE), new W6.c_2(BankCardSerializer.INSTANCE), null, null, null, new W6.c_2(BankTransactionSerializer.INSTANCE), new W6.c_2(BankCommandSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(BankAccountSerializer.INSTANCE), new ArrayListSerializer(BankCardSerializer.INSTANCE), null, null, null, new ArrayListSerializer(BankTransactionSerializer.INSTANCE), new ArrayListSerializer(BankCommandSerializer.INSTANCE), null};
 
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
     public BankOverview(int mask, String clientId, String label, String hint, boolean configured, String keyId, String rotationKeyId, String baseCurrency, BankLinkStatus link, List accounts, List cards, BankTransferRoute defaultTransfer, String stateAt, BankAnalytics analytics, List recent, List commands, String generatedAt) {
@@ -108,7 +117,7 @@ public final class BankOverview {
 
 
         if((mask & 0x100) == 0) {
-            this.accounts = m6.v_2.Q;
+            this.accounts = EmptyList.INSTANCE;
         }
         else {
             this.accounts = accounts;
@@ -116,7 +125,7 @@ public final class BankOverview {
 
 
         if((mask & 0x200) == 0) {
-            this.cards = m6.v_2.Q;
+            this.cards = EmptyList.INSTANCE;
         }
         else {
             this.cards = cards;
@@ -148,7 +157,7 @@ public final class BankOverview {
 
 
         if((mask & 0x2000) == 0) {
-            this.recent = m6.v_2.Q;
+            this.recent = EmptyList.INSTANCE;
         }
         else {
             this.recent = recent;
@@ -156,7 +165,7 @@ public final class BankOverview {
 
 
         if((mask & 0x4000) == 0) {
-            this.commands = m6.v_2.Q;
+            this.commands = EmptyList.INSTANCE;
         }
         else {
             this.commands = commands;
@@ -182,15 +191,15 @@ public final class BankOverview {
             return false;
         }
 
-        if(!z6.i.b(this.clientId, ((BankOverview)other).clientId)) {
+        if(!Intrinsics.areEqual(this.clientId, ((BankOverview)other).clientId)) {
             return false;
         }
 
-        if(!z6.i.b(this.label, ((BankOverview)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((BankOverview)other).label)) {
             return false;
         }
 
-        if(!z6.i.b(this.hint, ((BankOverview)other).hint)) {
+        if(!Intrinsics.areEqual(this.hint, ((BankOverview)other).hint)) {
             return false;
         }
 
@@ -198,51 +207,51 @@ public final class BankOverview {
             return false;
         }
 
-        if(!z6.i.b(this.keyId, ((BankOverview)other).keyId)) {
+        if(!Intrinsics.areEqual(this.keyId, ((BankOverview)other).keyId)) {
             return false;
         }
 
-        if(!z6.i.b(this.rotationKeyId, ((BankOverview)other).rotationKeyId)) {
+        if(!Intrinsics.areEqual(this.rotationKeyId, ((BankOverview)other).rotationKeyId)) {
             return false;
         }
 
-        if(!z6.i.b(this.baseCurrency, ((BankOverview)other).baseCurrency)) {
+        if(!Intrinsics.areEqual(this.baseCurrency, ((BankOverview)other).baseCurrency)) {
             return false;
         }
 
-        if(!z6.i.b(this.link, ((BankOverview)other).link)) {
+        if(!Intrinsics.areEqual(this.link, ((BankOverview)other).link)) {
             return false;
         }
 
-        if(!z6.i.b(this.accounts, ((BankOverview)other).accounts)) {
+        if(!Intrinsics.areEqual(this.accounts, ((BankOverview)other).accounts)) {
             return false;
         }
 
-        if(!z6.i.b(this.cards, ((BankOverview)other).cards)) {
+        if(!Intrinsics.areEqual(this.cards, ((BankOverview)other).cards)) {
             return false;
         }
 
-        if(!z6.i.b(this.defaultTransfer, ((BankOverview)other).defaultTransfer)) {
+        if(!Intrinsics.areEqual(this.defaultTransfer, ((BankOverview)other).defaultTransfer)) {
             return false;
         }
 
-        if(!z6.i.b(this.stateAt, ((BankOverview)other).stateAt)) {
+        if(!Intrinsics.areEqual(this.stateAt, ((BankOverview)other).stateAt)) {
             return false;
         }
 
-        if(!z6.i.b(this.analytics, ((BankOverview)other).analytics)) {
+        if(!Intrinsics.areEqual(this.analytics, ((BankOverview)other).analytics)) {
             return false;
         }
 
-        if(!z6.i.b(this.recent, ((BankOverview)other).recent)) {
+        if(!Intrinsics.areEqual(this.recent, ((BankOverview)other).recent)) {
             return false;
         }
 
-        if(!z6.i.b(this.commands, ((BankOverview)other).commands)) {
+        if(!Intrinsics.areEqual(this.commands, ((BankOverview)other).commands)) {
             return false;
         }
 
-        if(!z6.i.b(this.generatedAt, ((BankOverview)other).generatedAt)) {
+        if(!Intrinsics.areEqual(this.generatedAt, ((BankOverview)other).generatedAt)) {
             return false;
         }
 

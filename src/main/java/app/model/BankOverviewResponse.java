@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankOverviewResponse$Companion;
+import app.model.BankOverviewResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class BankOverviewResponse {
-    public static final BankOverviewResponse$Companion Companion = new BankOverviewResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankOverviewResponse.Companion Companion = new BankOverviewResponse.Companion();
     /**
      * Slot 0 is the list serializer for clients. Slot 1, for generatedAt, needs none.
      */

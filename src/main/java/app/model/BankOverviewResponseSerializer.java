@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankOverviewResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankOverviewResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +41,7 @@ public final class BankOverviewResponseSerializer implements GeneratedSerializer
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = BankOverviewResponse.childSerializers;
+        KSerializer[] serializers = BankOverviewResponse.serializers;
         List clients = null;
         int reading = 1;
         // Bits are ORed per element: 1 clients, 2 generatedAt. Input with only generatedAt gives
@@ -74,20 +77,20 @@ public final class BankOverviewResponseSerializer implements GeneratedSerializer
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        BankOverviewResponse$Companion companion = BankOverviewResponse.Companion;
+        BankOverviewResponse.Companion companion = BankOverviewResponse.Companion;
         // composite.B is queried separately before each element, so the result is not reused
         // across elements.
-        boolean alwaysEncodeClients = composite.B(descriptor);
+        boolean alwaysEncodeClients = composite.shouldEncodeElementDefault(descriptor, 0);
         List clients = value.clients;
         // clients is skipped when it equals m6.v_2.Q, unless forced.
-        if (alwaysEncodeClients || !z6.i.b(clients, m6.v_2.Q)) {
-            composite.encodeSerializableElement(descriptor, 0, BankOverviewResponse.childSerializers[0], clients);
+        if (alwaysEncodeClients || !Intrinsics.areEqual(clients, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, BankOverviewResponse.serializers[0], clients);
         }
-        boolean alwaysEncodeGeneratedAt = composite.B(descriptor);
+        boolean alwaysEncodeGeneratedAt = composite.shouldEncodeElementDefault(descriptor, 1);
         String generatedAt = value.generatedAt;
         // An empty generatedAt is left out unless forced, so an empty string and an absent key
         // decode alike.
-        if (alwaysEncodeGeneratedAt || !z6.i.b(generatedAt, "")) {
+        if (alwaysEncodeGeneratedAt || !Intrinsics.areEqual(generatedAt, "")) {
             composite.encodeStringElement(descriptor, 1, generatedAt);
         }
         composite.endStructure(descriptor);
@@ -104,7 +107,7 @@ public final class BankOverviewResponseSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Slot 0 comes from the model's array and slot 1 is a plain string serializer. The order
         // must match the descriptor.
-        return new KSerializer[]{BankOverviewResponse.childSerializers[0], StringSerializer.INSTANCE};
+        return new KSerializer[]{BankOverviewResponse.serializers[0], StringSerializer.INSTANCE};
     }
 
     @Override

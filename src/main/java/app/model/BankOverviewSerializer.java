@@ -1,6 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankOverview$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BankOverview;
 
 import java.util.List;
 
@@ -9,32 +25,32 @@ import java.util.List;
  * childSerializers position, switch case, presence bit and constructor argument position all
  * agree.
  */
-public final class BankOverviewSerializer implements W6.w {
+public final class BankOverviewSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final BankOverviewSerializer INSTANCE = new BankOverviewSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] fieldSerializers = BankOverview.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializers = BankOverview.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 8, 9, 13 and 14 come from BankOverview.serializers at the same indices, so
         // that array must stay indexed by element position. Only keyId, defaultTransfer and
         // stateAt are wrapped, matching the three fields tested against null when writing.
-        return new S6.a_2[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                W6.f_2.a,
-                g5.n6_2.a(stringSerializer),
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
                 BankLinkSerializer.INSTANCE,
                 fieldSerializers[8],
                 fieldSerializers[9],
-                g5.n6_2.a(BankTransferRouteSerializer.INSTANCE),
-                g5.n6_2.a(stringSerializer),
+                BuiltinSerializersKt.getNullable(BankTransferRouteSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 BankAnalyticsSerializer.INSTANCE,
                 fieldSerializers[13],
                 fieldSerializers[14],
@@ -44,28 +60,28 @@ public final class BankOverviewSerializer implements W6.w {
 
     static {
         // Sixteen names register in index order 0 to 15, and the count must match.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.BankOverview", INSTANCE, 16);
-        pluginDescriptor.m("clientId", true);
-        pluginDescriptor.m("label", true);
-        pluginDescriptor.m("hint", true);
-        pluginDescriptor.m("configured", true);
-        pluginDescriptor.m("keyId", true);
-        pluginDescriptor.m("rotationKeyId", true);
-        pluginDescriptor.m("baseCurrency", true);
-        pluginDescriptor.m("link", true);
-        pluginDescriptor.m("accounts", true);
-        pluginDescriptor.m("cards", true);
-        pluginDescriptor.m("defaultTransfer", true);
-        pluginDescriptor.m("stateAt", true);
-        pluginDescriptor.m("analytics", true);
-        pluginDescriptor.m("recent", true);
-        pluginDescriptor.m("commands", true);
-        pluginDescriptor.m("generatedAt", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BankOverview", INSTANCE, 16);
+        pluginDescriptor.addElement("clientId", true);
+        pluginDescriptor.addElement("label", true);
+        pluginDescriptor.addElement("hint", true);
+        pluginDescriptor.addElement("configured", true);
+        pluginDescriptor.addElement("keyId", true);
+        pluginDescriptor.addElement("rotationKeyId", true);
+        pluginDescriptor.addElement("baseCurrency", true);
+        pluginDescriptor.addElement("link", true);
+        pluginDescriptor.addElement("accounts", true);
+        pluginDescriptor.addElement("cards", true);
+        pluginDescriptor.addElement("defaultTransfer", true);
+        pluginDescriptor.addElement("stateAt", true);
+        pluginDescriptor.addElement("analytics", true);
+        pluginDescriptor.addElement("recent", true);
+        pluginDescriptor.addElement("commands", true);
+        pluginDescriptor.addElement("generatedAt", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,11 +89,11 @@ public final class BankOverviewSerializer implements W6.w {
     }
 
     @Override
-    public BankOverview deserialize(V6.c_2 decoder) {
+    public BankOverview deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] fieldSerializers = BankOverview.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] fieldSerializers = BankOverview.serializers;
         String clientId = null;
         String label = null;
         String hint = null;
@@ -101,143 +117,143 @@ public final class BankOverviewSerializer implements W6.w {
         boolean configured = false;
         boolean reading = true;
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: reading = false; break;
                 // Mirrors childSerializers: the three wrapped elements (keyId, defaultTransfer,
                 // stateAt) are read with f, and all others with w, p or s.
-                case 0: clientId = input.w(descriptor, 0); presence |= 1; break;
-                case 1: label = input.w(descriptor, 1); presence |= 2; break;
-                case 2: hint = input.w(descriptor, 2); presence |= 4; break;
-                case 3: configured = input.p(descriptor, 3); presence |= 8; break;
-                case 4: keyId = (String) input.f(descriptor, 4, W6.Z_2.a, keyId); presence |= 0x10; break;
-                case 5: rotationKeyId = input.w(descriptor, 5); presence |= 0x20; break;
-                case 6: baseCurrency = input.w(descriptor, 6); presence |= 0x40; break;
-                case 7: link = (BankLinkStatus) input.s(descriptor, 7, BankLinkSerializer.INSTANCE, link); presence |= 0x80; break;
-                case 8: accounts = (List) input.s(descriptor, 8, fieldSerializers[8], accounts); presence |= 0x100; break;
-                case 9: cards = (List) input.s(descriptor, 9, fieldSerializers[9], cards); presence |= 0x200; break;
-                case 10: defaultTransfer = (BankTransferRoute) input.f(descriptor, 10, BankTransferRouteSerializer.INSTANCE, defaultTransfer); presence |= 0x400; break;
-                case 11: stateAt = (String) input.f(descriptor, 11, W6.Z_2.a, stateAt); presence |= 0x800; break;
-                case 12: analytics = (BankAnalytics) input.s(descriptor, 12, BankAnalyticsSerializer.INSTANCE, analytics); presence |= 0x1000; break;
-                case 13: recent = (List) input.s(descriptor, 13, fieldSerializers[13], recent); presence |= 0x2000; break;
-                case 14: commands = (List) input.s(descriptor, 14, fieldSerializers[14], commands); presence |= 0x4000; break;
-                case 15: generatedAt = input.w(descriptor, 15); presence |= 0x8000; break;
+                case 0: clientId = input.decodeStringElement(descriptor, 0); presence |= 1; break;
+                case 1: label = input.decodeStringElement(descriptor, 1); presence |= 2; break;
+                case 2: hint = input.decodeStringElement(descriptor, 2); presence |= 4; break;
+                case 3: configured = input.decodeBooleanElement(descriptor, 3); presence |= 8; break;
+                case 4: keyId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, keyId); presence |= 0x10; break;
+                case 5: rotationKeyId = input.decodeStringElement(descriptor, 5); presence |= 0x20; break;
+                case 6: baseCurrency = input.decodeStringElement(descriptor, 6); presence |= 0x40; break;
+                case 7: link = (BankLinkStatus) input.decodeSerializableElement(descriptor, 7, BankLinkSerializer.INSTANCE, link); presence |= 0x80; break;
+                case 8: accounts = (List) input.decodeSerializableElement(descriptor, 8, fieldSerializers[8], accounts); presence |= 0x100; break;
+                case 9: cards = (List) input.decodeSerializableElement(descriptor, 9, fieldSerializers[9], cards); presence |= 0x200; break;
+                case 10: defaultTransfer = (BankTransferRoute) input.decodeNullableSerializableElement(descriptor, 10, BankTransferRouteSerializer.INSTANCE, defaultTransfer); presence |= 0x400; break;
+                case 11: stateAt = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, stateAt); presence |= 0x800; break;
+                case 12: analytics = (BankAnalytics) input.decodeSerializableElement(descriptor, 12, BankAnalyticsSerializer.INSTANCE, analytics); presence |= 0x1000; break;
+                case 13: recent = (List) input.decodeSerializableElement(descriptor, 13, fieldSerializers[13], recent); presence |= 0x2000; break;
+                case 14: commands = (List) input.decodeSerializableElement(descriptor, 14, fieldSerializers[14], commands); presence |= 0x4000; break;
+                case 15: generatedAt = input.decodeStringElement(descriptor, 15); presence |= 0x8000; break;
                 // Any index above 15 aborts with S6.d_2. A repeated index replaces the earlier
                 // local value and sets the same bit again.
-                default: throw new S6.d_2(index);
+                default: throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // Arguments follow element order 0 to 15, not the order the locals were declared in.
         // rotationKeyId and baseCurrency sit between keyId and link.
         return new BankOverview(presence, clientId, label, hint, configured, keyId, rotationKeyId, baseCurrency, link, accounts, cards, defaultTransfer, stateAt, analytics, recent, commands, generatedAt);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, BankOverview value) {
+    public void serialize(Encoder encoder, BankOverview value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        BankOverview$Companion companion = BankOverview.Companion;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        BankOverview.Companion companion = BankOverview.Companion;
         // The strings tested against "" are clientId, label, hint, rotationKeyId, baseCurrency and
         // generatedAt. keyId and stateAt are nullable and are tested against null instead.
-        boolean shouldEncodeClientId = composite.B(descriptor);
+        boolean shouldEncodeClientId = composite.shouldEncodeElementDefault(descriptor, 0);
         String clientId = value.clientId;
-        if (shouldEncodeClientId || !z6.i.b(clientId, "")) {
-            composite.y(descriptor, 0, clientId);
+        if (shouldEncodeClientId || !Intrinsics.areEqual(clientId, "")) {
+            composite.encodeStringElement(descriptor, 0, clientId);
         }
-        boolean shouldEncodeLabel = composite.B(descriptor);
+        boolean shouldEncodeLabel = composite.shouldEncodeElementDefault(descriptor, 1);
         String label = value.label;
-        if (shouldEncodeLabel || !z6.i.b(label, "")) {
-            composite.y(descriptor, 1, label);
+        if (shouldEncodeLabel || !Intrinsics.areEqual(label, "")) {
+            composite.encodeStringElement(descriptor, 1, label);
         }
-        boolean shouldEncodeHint = composite.B(descriptor);
+        boolean shouldEncodeHint = composite.shouldEncodeElementDefault(descriptor, 2);
         String hint = value.hint;
-        if (shouldEncodeHint || !z6.i.b(hint, "")) {
-            composite.y(descriptor, 2, hint);
+        if (shouldEncodeHint || !Intrinsics.areEqual(hint, "")) {
+            composite.encodeStringElement(descriptor, 2, hint);
         }
-        boolean shouldEncodeConfigured = composite.B(descriptor);
+        boolean shouldEncodeConfigured = composite.shouldEncodeElementDefault(descriptor, 3);
         boolean configured = value.configured;
         if (shouldEncodeConfigured || configured) {
-            composite.z(descriptor, 3, configured);
+            composite.encodeBooleanElement(descriptor, 3, configured);
         }
-        boolean shouldEncodeKeyId = composite.B(descriptor);
+        boolean shouldEncodeKeyId = composite.shouldEncodeElementDefault(descriptor, 4);
         String keyId = value.keyId;
         if (shouldEncodeKeyId || keyId != null) {
-            composite.o(descriptor, 4, W6.Z_2.a, keyId);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, keyId);
         }
-        boolean shouldEncodeRotationKeyId = composite.B(descriptor);
+        boolean shouldEncodeRotationKeyId = composite.shouldEncodeElementDefault(descriptor, 5);
         String rotationKeyId = value.rotationKeyId;
-        if (shouldEncodeRotationKeyId || !z6.i.b(rotationKeyId, "")) {
-            composite.y(descriptor, 5, rotationKeyId);
+        if (shouldEncodeRotationKeyId || !Intrinsics.areEqual(rotationKeyId, "")) {
+            composite.encodeStringElement(descriptor, 5, rotationKeyId);
         }
-        boolean shouldEncodeBaseCurrency = composite.B(descriptor);
+        boolean shouldEncodeBaseCurrency = composite.shouldEncodeElementDefault(descriptor, 6);
         String baseCurrency = value.baseCurrency;
-        if (shouldEncodeBaseCurrency || !z6.i.b(baseCurrency, "")) {
-            composite.y(descriptor, 6, baseCurrency);
+        if (shouldEncodeBaseCurrency || !Intrinsics.areEqual(baseCurrency, "")) {
+            composite.encodeStringElement(descriptor, 6, baseCurrency);
         }
-        boolean shouldEncodeLink = composite.B(descriptor);
+        boolean shouldEncodeLink = composite.shouldEncodeElementDefault(descriptor, 8);
         BankLinkStatus link = value.link;
         // A new BankLinkStatus() is built per call as the reference, so this test follows that
         // constructor's defaults. analytics works the same way with BankAnalytics().
-        if (shouldEncodeLink || !z6.i.b(link, new BankLinkStatus())) {
-            composite.h(descriptor, 7, BankLinkSerializer.INSTANCE, link);
+        if (shouldEncodeLink || !Intrinsics.areEqual(link, new BankLinkStatus())) {
+            composite.encodeSerializableElement(descriptor, 7, BankLinkSerializer.INSTANCE, link);
         }
-        boolean shouldEncodeAccounts = composite.B(descriptor);
+        boolean shouldEncodeAccounts = composite.shouldEncodeElementDefault(descriptor, 8);
         // One reference list serves accounts, cards, recent and commands.
-        m6.v_2 emptyList = m6.v_2.Q;
-        S6.a_2[] fieldSerializers = BankOverview.serializers;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        KSerializer[] fieldSerializers = BankOverview.serializers;
         List accounts = value.accounts;
-        if (shouldEncodeAccounts || !z6.i.b(accounts, emptyList)) {
-            composite.h(descriptor, 8, fieldSerializers[8], accounts);
+        if (shouldEncodeAccounts || !Intrinsics.areEqual(accounts, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 8, fieldSerializers[8], accounts);
         }
-        boolean shouldEncodeCards = composite.B(descriptor);
+        boolean shouldEncodeCards = composite.shouldEncodeElementDefault(descriptor, 9);
         List cards = value.cards;
-        if (shouldEncodeCards || !z6.i.b(cards, emptyList)) {
-            composite.h(descriptor, 9, fieldSerializers[9], cards);
+        if (shouldEncodeCards || !Intrinsics.areEqual(cards, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 9, fieldSerializers[9], cards);
         }
-        boolean shouldEncodeDefaultTransfer = composite.B(descriptor);
+        boolean shouldEncodeDefaultTransfer = composite.shouldEncodeElementDefault(descriptor, 10);
         BankTransferRoute defaultTransfer = value.defaultTransfer;
         // defaultTransfer is the only object element tested against null rather than against a
         // fresh instance.
         if (shouldEncodeDefaultTransfer || defaultTransfer != null) {
-            composite.o(descriptor, 10, BankTransferRouteSerializer.INSTANCE, defaultTransfer);
+            composite.encodeNullableSerializableElement(descriptor, 10, BankTransferRouteSerializer.INSTANCE, defaultTransfer);
         }
-        boolean shouldEncodeStateAt = composite.B(descriptor);
+        boolean shouldEncodeStateAt = composite.shouldEncodeElementDefault(descriptor, 11);
         String stateAt = value.stateAt;
         if (shouldEncodeStateAt || stateAt != null) {
-            composite.o(descriptor, 11, W6.Z_2.a, stateAt);
+            composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, stateAt);
         }
-        boolean shouldEncodeAnalytics = composite.B(descriptor);
+        boolean shouldEncodeAnalytics = composite.shouldEncodeElementDefault(descriptor, 12);
         BankAnalytics analytics = value.analytics;
-        if (shouldEncodeAnalytics || !z6.i.b(analytics, new BankAnalytics())) {
-            composite.h(descriptor, 12, BankAnalyticsSerializer.INSTANCE, analytics);
+        if (shouldEncodeAnalytics || !Intrinsics.areEqual(analytics, new BankAnalytics())) {
+            composite.encodeSerializableElement(descriptor, 12, BankAnalyticsSerializer.INSTANCE, analytics);
         }
-        boolean shouldEncodeRecent = composite.B(descriptor);
+        boolean shouldEncodeRecent = composite.shouldEncodeElementDefault(descriptor, 13);
         List recent = value.recent;
-        if (shouldEncodeRecent || !z6.i.b(recent, emptyList)) {
-            composite.h(descriptor, 13, fieldSerializers[13], recent);
+        if (shouldEncodeRecent || !Intrinsics.areEqual(recent, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 13, fieldSerializers[13], recent);
         }
-        boolean shouldEncodeCommands = composite.B(descriptor);
+        boolean shouldEncodeCommands = composite.shouldEncodeElementDefault(descriptor, 14);
         List commands = value.commands;
-        if (shouldEncodeCommands || !z6.i.b(commands, emptyList)) {
-            composite.h(descriptor, 14, fieldSerializers[14], commands);
+        if (shouldEncodeCommands || !Intrinsics.areEqual(commands, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 14, fieldSerializers[14], commands);
         }
-        boolean shouldEncodeGeneratedAt = composite.B(descriptor);
+        boolean shouldEncodeGeneratedAt = composite.shouldEncodeElementDefault(descriptor, 15);
         String generatedAt = value.generatedAt;
-        if (shouldEncodeGeneratedAt || !z6.i.b(generatedAt, "")) {
-            composite.y(descriptor, 15, generatedAt);
+        if (shouldEncodeGeneratedAt || !Intrinsics.areEqual(generatedAt, "")) {
+            composite.encodeStringElement(descriptor, 15, generatedAt);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BankOverview) value);
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankTransaction$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankTransaction;
 
 /**
  * The sixteen mask bits, 1 through 32768, follow constructor parameter order, which differs from
  * field declaration order.
  */
 public final class BankTransaction {
-    public static final BankTransaction$Companion Companion = new BankTransaction$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankTransaction.Companion Companion = new BankTransaction.Companion();
     public final double amount;
     public final Double amountAccount;
     public final Double balanceAfter;
@@ -140,38 +146,38 @@ public final class BankTransaction {
             return false;
         } else {
             BankTransaction that = (BankTransaction) other;
-            if (!z6.i.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!z6.i.b(this.cardId, that.cardId)) {
+            } else if (!Intrinsics.areEqual(this.cardId, that.cardId)) {
                 return false;
-            } else if (!z6.i.b(this.accountId, that.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
                 return false;
-            } else if (!z6.i.b(this.at, that.at)) {
+            } else if (!Intrinsics.areEqual(this.at, that.at)) {
                 return false;
             } else if (Double.compare(this.amount, that.amount) != 0) {
                 return false;
-            } else if (!z6.i.b(this.currency, that.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
                 return false;
-            } else if (!z6.i.b(this.amountAccount, that.amountAccount)) {
+            } else if (!Intrinsics.areEqual(this.amountAccount, that.amountAccount)) {
                 return false;
-            } else if (!z6.i.b(this.merchant, that.merchant)) {
+            } else if (!Intrinsics.areEqual(this.merchant, that.merchant)) {
                 return false;
-            } else if (!z6.i.b(this.mcc, that.mcc)) {
+            } else if (!Intrinsics.areEqual(this.mcc, that.mcc)) {
                 return false;
-            } else if (!z6.i.b(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!z6.i.b(this.country, that.country)) {
+            } else if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
-            } else if (!z6.i.b(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!z6.i.b(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!z6.i.b(this.kind, that.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
                 return false;
-            } else if (!z6.i.b(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return z6.i.b(this.balanceAfter, that.balanceAfter);
+                return Intrinsics.areEqual(this.balanceAfter, that.balanceAfter);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +55,7 @@ public final class BankTransactionSerializer implements GeneratedSerializer {
       // id (0), at (3), currency (5) and status (12) are plain strings, and amount (4) is a plain
       // double. Every other slot is wrapped with RememberHelper.getNullable. These positions must
       // match the decode cases that use decodeStringElement and decodeDoubleElement.
-      KSerializer[] serializers = new KSerializer[]{stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), stringSerializer, doubleSerializer, stringSerializer, RememberHelper.getNullable(doubleSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(doubleSerializer)};
+      KSerializer[] serializers = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, doubleSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       return serializers;
    }
 
@@ -174,7 +175,7 @@ public final class BankTransactionSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
-      String text = value.getId();
+      String text = value.id;
       // id, at, currency and status are skipped when empty unless defaults are requested. Decoding
       // such output leaves bits 1, 8, 32 and 4096 clear.
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
@@ -182,27 +183,27 @@ public final class BankTransactionSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 1);
-      String cardId = value.getCardId();
+      String cardId = value.cardId;
       if (shouldEncode || cardId != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 1, stringSerializer, cardId);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 2);
-      text = value.getAccountId();
+      text = value.accountId;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 2, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 3);
-      String at = value.getAt();
+      String at = value.at;
       if (shouldEncode || !Intrinsics.areEqual(at, "")) {
          output.encodeStringElement(desc, 3, at);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 4);
-      double amount = value.getAmount();
+      double amount = value.amount;
       // Double.compare treats -0.0 and NaN as different from 0.0. Only positive zero is omitted:
       // compare(-0.0, 0.0) is -1, so -0.0 and NaN are written.
       if (shouldEncode || Double.compare(amount, (double)0.0F) != 0) {
@@ -210,13 +211,13 @@ public final class BankTransactionSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 5);
-      text = value.getCurrency();
+      text = value.currency;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 5, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 6);
-      Double number = value.getAmountAccount();
+      Double number = value.amountAccount;
       // amountAccount and balanceAfter are compared only against null. Unlike amount, a value of
       // 0.0 here is still written.
       if (shouldEncode || number != null) {
@@ -225,62 +226,62 @@ public final class BankTransactionSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 7);
-      text = value.getMerchant();
+      text = value.merchant;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 7, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 8);
-      text = value.getMcc();
+      text = value.mcc;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 8, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 9);
-      text = value.getCategory();
+      text = value.category;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 9, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 10);
-      text = value.getCountry();
+      text = value.country;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 10, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 11);
-      text = value.getCity();
+      text = value.city;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 11, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 12);
-      text = value.getStatus();
+      text = value.status;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 12, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 13);
-      text = value.getKind();
+      text = value.kind;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 13, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 14);
-      text = value.getDescription();
+      text = value.description;
       if (shouldEncode || text != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 14, stringSerializer, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 15);
-      number = value.getBalanceAfter();
+      number = value.balanceAfter;
       if (shouldEncode || number != null) {
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          output.encodeNullableSerializableElement(desc, 15, doubleSerializer, number);

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankTransactionsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BankTransactionsResponse;
 
 import java.util.List;
 
@@ -8,15 +13,19 @@ import java.util.List;
  * Holds one month of transactions. When absent, month defaults to "" and transactions to m6.v_2.Q.
  */
 public final class BankTransactionsResponse {
-    public static final BankTransactionsResponse$Companion Companion = new BankTransactionsResponse$Companion();
-    public static final S6.a_2[] childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankTransactionsResponse.Companion Companion = new BankTransactionsResponse.Companion();
+    public static final KSerializer[] childSerializers;
     public final String month;
     public final List transactions;
 
     static {
         // Only slot 1 has a serializer, wrapping BankTransactionSerializer.INSTANCE for the list.
         // month uses a null slot.
-        childSerializers = new S6.a_2[]{null, new W6.c_2(BankTransactionSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(BankTransactionSerializer.INSTANCE)};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -28,7 +37,7 @@ public final class BankTransactionsResponse {
         }
 
         if ((mask & 2) == 0) {
-            this.transactions = m6.v_2.Q;
+            this.transactions = EmptyList.INSTANCE;
         } else {
             this.transactions = transactions;
         }
@@ -43,10 +52,10 @@ public final class BankTransactionsResponse {
             return false;
         } else {
             BankTransactionsResponse that = (BankTransactionsResponse)other;
-            if (!z6.i.b(this.month, that.month)) {
+            if (!Intrinsics.areEqual(this.month, that.month)) {
                 return false;
             } else {
-                return z6.i.b(this.transactions, that.transactions);
+                return Intrinsics.areEqual(this.transactions, that.transactions);
             }
         }
     }

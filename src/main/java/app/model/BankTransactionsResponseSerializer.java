@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankTransactionsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BankTransactionsResponse;
 
 import java.util.List;
 
@@ -34,7 +38,7 @@ public final class BankTransactionsResponseSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,13 +86,13 @@ public final class BankTransactionsResponseSerializer implements GeneratedSerial
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BankTransactionsResponse$Companion companion = BankTransactionsResponse.Companion;
+        BankTransactionsResponse.Companion companion = BankTransactionsResponse.Companion;
         // month is left out when B returns false and month is the empty string. transactions is
         // handled the same way against m6.v_2.Q.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.month, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.month, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.month);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.transactions, m6.v_2.Q)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.transactions, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BankTransactionsResponse.childSerializers[1], value.transactions);
         }
         compositeEncoder.endStructure(serialDescriptor);

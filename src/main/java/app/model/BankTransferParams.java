@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankTransferParams$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankTransferParams;
 
 public final class BankTransferParams {
-    public static final BankTransferParams$Companion Companion = new BankTransferParams$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankTransferParams.Companion Companion = new BankTransferParams.Companion();
     public final double amount;
     public final String comment;
     public final String currency;
@@ -32,7 +38,7 @@ public final class BankTransferParams {
         }
         BankTransferParams bankTransferParams = (BankTransferParams) obj;
         // Double.compare on amount makes 0.0 and -0.0 unequal, and NaN equal to itself.
-        return z6.i.b(this.fromAccountId, bankTransferParams.fromAccountId) && z6.i.b(this.toAccountId, bankTransferParams.toAccountId) && Double.compare(this.amount, bankTransferParams.amount) == 0 && z6.i.b(this.currency, bankTransferParams.currency) && z6.i.b(this.comment, bankTransferParams.comment);
+        return Intrinsics.areEqual(this.fromAccountId, bankTransferParams.fromAccountId) && Intrinsics.areEqual(this.toAccountId, bankTransferParams.toAccountId) && Double.compare(this.amount, bankTransferParams.amount) == 0 && Intrinsics.areEqual(this.currency, bankTransferParams.currency) && Intrinsics.areEqual(this.comment, bankTransferParams.comment);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,11 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import W6.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.n6_2;
 
 public final class BankTransferParamsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -22,7 +23,7 @@ public final class BankTransferParamsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -44,7 +45,7 @@ public final class BankTransferParamsSerializer implements GeneratedSerializer {
         int mask;
         String commentRead;
         double amount;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(desc);
         // Bit i records that element i was read; for example, reading only amount and comment
@@ -113,33 +114,33 @@ public final class BankTransferParamsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BankTransferParams value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder out = encoder.beginStructure(desc);
         // Each field is written when it differs from its default or when the encoder asks for defaults.
-        boolean forceFromAccountId = out.B(desc);
+        boolean forceFromAccountId = out.shouldEncodeElementDefault(desc, 0);
         String fromAccountId = value.fromAccountId;
         if (forceFromAccountId || !Intrinsics.areEqual(fromAccountId, "")) {
             out.encodeStringElement(desc, 0, fromAccountId);
         }
-        boolean forceToAccountId = out.B(desc);
+        boolean forceToAccountId = out.shouldEncodeElementDefault(desc, 1);
         String toAccountId = value.toAccountId;
         if (forceToAccountId || !Intrinsics.areEqual(toAccountId, "")) {
             out.encodeStringElement(desc, 1, toAccountId);
         }
-        boolean forceAmount = out.B(desc);
+        boolean forceAmount = out.shouldEncodeElementDefault(desc, 2);
         double amount = value.amount;
         // Double.compare counts -0.0 and NaN as unlike 0.0, so both are written.
         if (forceAmount || Double.compare(amount, 0.0) != 0) {
             out.encodeDoubleElement(desc, 2, amount);
         }
-        boolean forceCurrency = out.B(desc);
+        boolean forceCurrency = out.shouldEncodeElementDefault(desc, 3);
         String currency = value.currency;
         if (forceCurrency || !Intrinsics.areEqual(currency, "")) {
             out.encodeStringElement(desc, 3, currency);
         }
-        boolean forceComment = out.B(desc);
+        boolean forceComment = out.shouldEncodeElementDefault(desc, 4);
         String comment = value.comment;
         // A null comment is left out unless defaults are forced; in that case null is written.
         if (forceComment || comment != null) {
@@ -156,7 +157,7 @@ public final class BankTransferParamsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Only the comment slot takes null, matching the nullable read and write above.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, n6_2.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     private BankTransferParamsSerializer() {

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BankTransferRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BankTransferRoute;
 
 public final class BankTransferRoute {
-    public static final BankTransferRoute$Companion Companion = new BankTransferRoute$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BankTransferRoute.Companion Companion = new BankTransferRoute.Companion();
     public final String fromAccountId;
     public final String toAccountId;
 
@@ -15,7 +21,7 @@ public final class BankTransferRoute {
             return false;
         }
         BankTransferRoute bankTransferRoute = (BankTransferRoute) obj;
-        if (z6.i.b(this.fromAccountId, bankTransferRoute.fromAccountId) && z6.i.b(this.toAccountId, bankTransferRoute.toAccountId)) {
+        if (Intrinsics.areEqual(this.fromAccountId, bankTransferRoute.fromAccountId) && Intrinsics.areEqual(this.toAccountId, bankTransferRoute.toAccountId)) {
             return true;
         }
         return false;

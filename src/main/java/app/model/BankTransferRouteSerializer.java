@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ public final class BankTransferRouteSerializer implements GeneratedSerializer {
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -44,7 +46,7 @@ public final class BankTransferRouteSerializer implements GeneratedSerializer {
 
 	@Override
 	public final BankTransferRoute deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		// A field that never appears in the input reaches the constructor as null, with its bit
@@ -78,16 +80,16 @@ public final class BankTransferRouteSerializer implements GeneratedSerializer {
 	}
 
 	public final void serialize(Encoder encoder, BankTransferRoute bankTransferRoute) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", bankTransferRoute);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", bankTransferRoute);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
 		// An account id equal to "" is omitted unless B(desc) holds. A route with both ids empty
 		// therefore encodes as an empty structure.
-		if (output.B(desc) || !Intrinsics.areEqual(bankTransferRoute.fromAccountId, "")) {
+		if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(bankTransferRoute.fromAccountId, "")) {
 			output.encodeStringElement(desc, 0, bankTransferRoute.fromAccountId);
 		}
-		if (output.B(desc) || !Intrinsics.areEqual(bankTransferRoute.toAccountId, "")) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(bankTransferRoute.toAccountId, "")) {
 			output.encodeStringElement(desc, 1, bankTransferRoute.toAccountId);
 		}
 		output.endStructure(desc);

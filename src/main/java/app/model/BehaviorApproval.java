@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorApproval$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BehaviorApproval;
 
 import app.ui4.FloatHelper;
 
@@ -8,7 +10,11 @@ import app.ui4.FloatHelper;
  * Approval record with four string fields. None of them is null when absent from the input.
  */
 public final class BehaviorApproval {
-    public static final BehaviorApproval$Companion Companion = new BehaviorApproval$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorApproval.Companion Companion = new BehaviorApproval.Companion();
     public final String at;
     public final String by;
     public final String boundHash;
@@ -49,7 +55,7 @@ public final class BehaviorApproval {
             return false;
         }
         BehaviorApproval behaviorApproval = (BehaviorApproval) obj;
-        return z6.i.b(this.proposalId, behaviorApproval.proposalId) && z6.i.b(this.boundHash, behaviorApproval.boundHash) && z6.i.b(this.by, behaviorApproval.by) && z6.i.b(this.at, behaviorApproval.at);
+        return Intrinsics.areEqual(this.proposalId, behaviorApproval.proposalId) && Intrinsics.areEqual(this.boundHash, behaviorApproval.boundHash) && Intrinsics.areEqual(this.by, behaviorApproval.by) && Intrinsics.areEqual(this.at, behaviorApproval.at);
     }
 
     @Override

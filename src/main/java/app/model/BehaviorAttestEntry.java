@@ -1,15 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorAttestEntry$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BehaviorAttestEntry;
 
 import java.util.List;
 
 public final class BehaviorAttestEntry {
-    public static final BehaviorAttestEntry$Companion Companion = new BehaviorAttestEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorAttestEntry.Companion Companion = new BehaviorAttestEntry.Companion();
     /**
      * Only slot 2, for units, has an entry; attestId and hash have none.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String attestId;
     public final String hash;
     public final List units;
@@ -17,7 +27,7 @@ public final class BehaviorAttestEntry {
     // attestId (bit 1) is required; hash and units default to null.
     public BehaviorAttestEntry(int mask, String attestId, String hash, List units) {
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, BehaviorAttestEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BehaviorAttestEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attestId = attestId;
@@ -45,9 +55,9 @@ public final class BehaviorAttestEntry {
             return false;
         }
         behaviorAttestEntry = (BehaviorAttestEntry) other;
-        if (!z6.i.b(this.attestId, behaviorAttestEntry.attestId)) return false;
-        if (!z6.i.b(this.hash, behaviorAttestEntry.hash)) return false;
-        if (!z6.i.b(this.units, behaviorAttestEntry.units)) return false;
+        if (!Intrinsics.areEqual(this.attestId, behaviorAttestEntry.attestId)) return false;
+        if (!Intrinsics.areEqual(this.hash, behaviorAttestEntry.hash)) return false;
+        if (!Intrinsics.areEqual(this.units, behaviorAttestEntry.units)) return false;
         return true;
     }
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import W6.M_2;
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,9 +31,9 @@ public final class BehaviorAttestEntrySerializer implements GeneratedSerializer 
         // "id" at index 0 is registered with false, and "hash" and "units" with true. The indices
         // here drive the mask bits and the serializer positions below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorAttestEntry", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("hash", true);
-        pluginGeneratedSerialDescriptor.m("units", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("hash", true);
+        pluginGeneratedSerialDescriptor.addElement("units", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,13 +41,13 @@ public final class BehaviorAttestEntrySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final BehaviorAttestRecord deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public final BehaviorAttestEntry deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only position 2 of BehaviorAttestRecord.serializers is used, for the units list. That
         // table must keep the list serializer at the same index as the "units" element.
-        KSerializer[] kSerializerArr = BehaviorAttestRecord.serializers;
+        KSerializer[] kSerializerArr = BehaviorAttestEntry.serializers;
         boolean z = true;
         int i = 0;
         String str = null;
@@ -56,56 +57,56 @@ public final class BehaviorAttestEntrySerializer implements GeneratedSerializer 
         // repeated key overwrites the local. Any other index throws UnknownFieldException, and c
         // is not reached.
         while (z) {
-            int iE = compositeDecoderB.e(pluginGeneratedSerialDescriptor);
+            int iE = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iE == -1) {
                 z = false;
             } else if (iE == 0) {
-                str = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 0);
+                str = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (iE == 1) {
-                str2 = (String) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                str2 = (String) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (iE != 2) {
                     throw new UnknownFieldException(iE);
                 }
-                list = (List) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
+                list = (List) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
                 i |= 4;
             }
         }
-        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
-        return new BehaviorAttestRecord(i, str, str2, list);
+        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
+        return new BehaviorAttestEntry(i, str, str2, list);
     }
 
-    public void serialize(Encoder encoder, BehaviorAttestRecord obj2) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", obj2);
+    public void serialize(Encoder encoder, BehaviorAttestEntry obj2) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj2);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id is written first and unconditionally, before the optional elements.
-        compositeEncoderB.y(pluginGeneratedSerialDescriptor, 0, obj2.attestId);
-        KSerializer[] kSerializerArr = BehaviorAttestRecord.serializers;
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.hash != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, obj2.hash);
+        compositeEncoderB.encodeStringElement(pluginGeneratedSerialDescriptor, 0, obj2.attestId);
+        KSerializer[] kSerializerArr = BehaviorAttestEntry.serializers;
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || obj2.hash != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, obj2.hash);
         }
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.units != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj2.units);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || obj2.units != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj2.units);
         }
-        compositeEncoderB.c(pluginGeneratedSerialDescriptor);
+        compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (BehaviorAttestRecord) obj);
+        serialize(encoder, (BehaviorAttestEntry) obj);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = BehaviorAttestRecord.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer[] kSerializerArr = BehaviorAttestEntry.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 2 wraps the same serializers[2] entry used by f and o, so the three places stay
         // in step.
-        return new KSerializer[]{stringSerializer, n6_2.a(stringSerializer), n6_2.a(kSerializerArr[2])};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2])};
     }
 
     @Override
@@ -115,6 +116,6 @@ public final class BehaviorAttestEntrySerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

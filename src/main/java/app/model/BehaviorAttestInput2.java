@@ -1,14 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorAttestInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.BehaviorAttestInput2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 public final class BehaviorAttestInput2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BehaviorAttestInput$Companion Companion = new BehaviorAttestInput$Companion();
+
+    public static final BehaviorAttestInput2.Companion Companion = new BehaviorAttestInput2.Companion();
     /**
      * Slot 0 is the entries list and slot 1 is note, matching bit 0 and bit 1 of the constructor
      * mask.
@@ -22,7 +29,7 @@ public final class BehaviorAttestInput2 {
         // entries is required. With bit 0 clear, construction stops here and never reaches the
         // assignments.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, BehaviorAttestInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BehaviorAttestInput.INSTANCE.getDescriptor());
             throw null;
         }
         this.entries = entries;
@@ -43,10 +50,10 @@ public final class BehaviorAttestInput2 {
             return false;
         }
         BehaviorAttestInput2 other = (BehaviorAttestInput2) o;
-        if (!z6.i.b(entries, other.entries)) {
+        if (!Intrinsics.areEqual(entries, other.entries)) {
             return false;
         }
-        if (!z6.i.b(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
-import app.collections3.Intrinsics;
 
 /**
  * Serializer for BehaviorAttestInput. Index 0 is entries (required, bit 1) and index 1 is note
@@ -30,13 +32,13 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public BehaviorAttestInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public BehaviorAttestInput2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The list serializer comes from the model's shared childSerializers array. Decode, encode
         // and childSerializers() therefore all use the same instance at index 0.
-        KSerializer[] fieldSerializers = BehaviorAttestInput.childSerializers;
+        KSerializer[] fieldSerializers = BehaviorAttestInput2.serializers;
         List entries = null;
         int pending = 1;
         int seen = 0;
@@ -62,18 +64,18 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
         input.endStructure(descriptor);
         // The constructor takes note before entries, the reverse of element order. If only entries
         // is present, seen = 1.
-        return new BehaviorAttestInput(seen, note, entries);
+        return new BehaviorAttestInput2(seen, note, entries);
     }
 
-    public void serialize(Encoder encoder, BehaviorAttestInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, BehaviorAttestInput2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // entries is always written, even when empty. note is written only when non-null or when
         // defaults are forced.
-        output.encodeSerializableElement(descriptor, 0, BehaviorAttestInput.childSerializers[0], value.entries);
-        boolean writeNote = output.shouldEncodeElementDefault(descriptor);
+        output.encodeSerializableElement(descriptor, 0, BehaviorAttestInput2.serializers[0], value.entries);
+        boolean writeNote = output.shouldEncodeElementDefault(descriptor, 1);
         String note = value.note;
         if (writeNote || note != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
@@ -83,14 +85,14 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BehaviorAttestInput) value);
+        serialize(encoder, (BehaviorAttestInput2) value);
     }
 
     private BehaviorAttestInputSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BehaviorAttestInput.childSerializers[0], g5.n6_2.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BehaviorAttestInput2.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,6 +102,6 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorAttestResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BehaviorAttestResponse;
 
 import java.util.List;
 
 public final class BehaviorAttestResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BehaviorAttestResponse> serializer() {
+            return BehaviorAttestResponseSerializer.INSTANCE;
+        }
+    }
 
-  public static final BehaviorAttestResponse$Companion Companion = new BehaviorAttestResponse$Companion();
 
-  public static final S6.a_2[] serializers;
+  public static final BehaviorAttestResponse.Companion Companion = new BehaviorAttestResponse.Companion();
+
+  public static final KSerializer[] serializers;
 
   public final List attested;
   public final List missing;
@@ -16,8 +29,8 @@ public final class BehaviorAttestResponse {
 
   static {
     // Slots 0 and 1 match attested and missing, and slot 2, for by, is null.
-    W6.Z_2 stringSerializer = W6.Z_2.a;
-    serializers = new S6.a_2[]{new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null};
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null};
   }
 
   /**
@@ -28,12 +41,12 @@ public final class BehaviorAttestResponse {
       final List missing) {
     super();
     if ((seen1 & 1) == 0) {
-      this.attested = m6.v_2.Q;
+      this.attested = EmptyList.INSTANCE;
     } else {
       this.attested = attested;
     }
     if ((seen1 & 2) == 0) {
-      this.missing = m6.v_2.Q;
+      this.missing = EmptyList.INSTANCE;
     } else {
       this.missing = missing;
     }
@@ -53,13 +66,13 @@ public final class BehaviorAttestResponse {
       return false;
     }
     final app.model.BehaviorAttestResponse that = (app.model.BehaviorAttestResponse) other;
-    if (!z6.i.b(this.attested, that.attested)) {
+    if (!Intrinsics.areEqual(this.attested, that.attested)) {
       return false;
     }
-    if (!z6.i.b(this.missing, that.missing)) {
+    if (!Intrinsics.areEqual(this.missing, that.missing)) {
       return false;
     }
-    if (!z6.i.b(this.by, that.by)) {
+    if (!Intrinsics.areEqual(this.by, that.by)) {
       return false;
     }
     return true;

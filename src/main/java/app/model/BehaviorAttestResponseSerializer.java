@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,19 +39,19 @@ public final class BehaviorAttestResponseSerializer implements GeneratedSerializ
       BehaviorAttestResponse.Companion companion = BehaviorAttestResponse.Companion;
       KSerializer[] children;
       // B: true when the format wants elements written even at their default value
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.attested, EmptyList.INSTANCE)) {
-         children = BehaviorAttestResponse.$childSerializers;
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.attested, EmptyList.INSTANCE)) {
+         children = BehaviorAttestResponse.serializers;
          // The list serializers come from BehaviorAttestResponse.$childSerializers, whose slots 0
          // and 1 must line up with the element indices.
          output.encodeSerializableElement(serialDesc, 0, children[0], value.attested);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.missing, EmptyList.INSTANCE)) {
-         children = BehaviorAttestResponse.$childSerializers;
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.missing, EmptyList.INSTANCE)) {
+         children = BehaviorAttestResponse.serializers;
          output.encodeSerializableElement(serialDesc, 1, children[1], value.missing);
       }
 
-      if (output.B(serialDesc) || value.by != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.by != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.by);
       }
 
@@ -66,7 +67,7 @@ public final class BehaviorAttestResponseSerializer implements GeneratedSerializ
    public BehaviorAttestResponse deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      KSerializer[] children = BehaviorAttestResponse.$childSerializers;
+      KSerializer[] children = BehaviorAttestResponse.serializers;
       List missing = null;
       List attested = null;
       String by = null;
@@ -107,10 +108,10 @@ public final class BehaviorAttestResponseSerializer implements GeneratedSerializ
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
    public KSerializer[] childSerializers() {
-      KSerializer[] children = BehaviorAttestResponse.$childSerializers;
+      KSerializer[] children = BehaviorAttestResponse.serializers;
       // Entry 2 wraps the string serializer with RememberHelper.nullable, matching how by is
       // encoded.
-      return new KSerializer[]{children[0], children[1], RememberHelper.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{children[0], children[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer

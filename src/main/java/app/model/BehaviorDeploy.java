@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BehaviorDeploy$Companion;
+import app.model.BehaviorDeploy;
 
 public final class BehaviorDeploy {
-    public static final BehaviorDeploy$Companion Companion = new BehaviorDeploy$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorDeploy.Companion Companion = new BehaviorDeploy.Companion();
     public final String at;
     public final String sha;
     public final String target;
@@ -45,7 +51,7 @@ public final class BehaviorDeploy {
             return false;
         }
         BehaviorDeploy other = (BehaviorDeploy) obj;
-        return z6.i.b(this.unit, other.unit) && z6.i.b(this.target, other.target) && z6.i.b(this.sha, other.sha) && z6.i.b(this.at, other.at);
+        return Intrinsics.areEqual(this.unit, other.unit) && Intrinsics.areEqual(this.target, other.target) && Intrinsics.areEqual(this.sha, other.sha) && Intrinsics.areEqual(this.at, other.at);
     }
 
     @Override

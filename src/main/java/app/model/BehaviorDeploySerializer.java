@@ -1,20 +1,33 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 /**
  * Reads and writes BehaviorDeploy as four optional string elements: unit, target, sha and at, at
  * indices 0 to 3.
  */
-public final class BehaviorDeploySerializer implements W6.GeneratedSerializer {
+public final class BehaviorDeploySerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final BehaviorDeploySerializer INSTANCE = new BehaviorDeploySerializer();
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 4 must equal the number of addElement calls. Every element is optional.
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorDeploy", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorDeploy", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("unit", true);
         pluginGeneratedSerialDescriptor.addElement("target", true);
         pluginGeneratedSerialDescriptor.addElement("sha", true);
@@ -23,10 +36,10 @@ public final class BehaviorDeploySerializer implements W6.GeneratedSerializer {
     }
 
     @Override // S6.KSerializer
-    public BehaviorDeploy deserialize(V6.Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public BehaviorDeploy deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Each element read sets its bit. For example, input with only unit and sha gives 1|4 = 5.
         int mask = 0;
         String unit = null;
@@ -51,7 +64,7 @@ public final class BehaviorDeploySerializer implements W6.GeneratedSerializer {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new S6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 at = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
@@ -63,45 +76,45 @@ public final class BehaviorDeploySerializer implements W6.GeneratedSerializer {
     }
 
     @Override // S6.KSerializer, S6.SerializationStrategy
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.Encoder encoder, BehaviorDeploy behaviorDeploy) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", behaviorDeploy);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    public void serialize(Encoder encoder, BehaviorDeploy behaviorDeploy) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", behaviorDeploy);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless B returns true, each of the four strings is left out when it equals "". An empty
         // value then decodes with its bit clear and takes the constructor's value for a missing
         // field.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviorDeploy.unit, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(behaviorDeploy.unit, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, behaviorDeploy.unit);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviorDeploy.target, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviorDeploy.target, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, behaviorDeploy.target);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviorDeploy.sha, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviorDeploy.sha, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, behaviorDeploy.sha);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviorDeploy.at, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(behaviorDeploy.at, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, behaviorDeploy.at);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BehaviorDeploy) value);
     }
 
     private BehaviorDeploySerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array length must equal the element count, with one string serializer per index.
-        S6.KSerializer[] serializers = new S6.KSerializer[4];
-        W6.StringSerializer stringSerializer = W6.StringSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -110,7 +123,7 @@ public final class BehaviorDeploySerializer implements W6.GeneratedSerializer {
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorLedgerEntry$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BehaviorLedgerEntry;
 import hashing.HashSteps;
 import lists.ListHashSteps;
 
@@ -11,9 +17,13 @@ import java.util.List;
  * equals, hashCode and toString. A field added or moved must change all of them together.
  */
 public final class BehaviorLedgerEntry {
-    public static final BehaviorLedgerEntry$Companion Companion = new BehaviorLedgerEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorLedgerEntry.Companion Companion = new BehaviorLedgerEntry.Companion();
     // Element serializers by field index; null for fields without a dedicated one.
-    public static final S6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final BehaviorApproval approval;
     public final String attestHash;
@@ -43,11 +53,11 @@ public final class BehaviorLedgerEntry {
     public final String wouldDecision;
 
     static {
-        W6.Z_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Indices are field positions: 5 protectedAreas, 11 commits, 13 units, 14 sources, 21
         // deployedTo and 22 shadowSeen. The array must stay 26 long. One element serializer
         // instance serves indices 5, 11, 13 and 14.
-        childSerializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(stringSerializer = W6.Z_2.a), null, null, null, null, null, new W6.c_2(stringSerializer), null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null, null, null, null, null, null, new W6.c_2(BehaviorDeploySerializer.INSTANCE), new W6.c_2(BehaviorShadowSeenSerializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, new ArrayListSerializer(BehaviorDeploySerializer.INSTANCE), new ArrayListSerializer(BehaviorShadowSeenSerializer.INSTANCE), null, null, null};
     }
 
     @Override
@@ -59,82 +69,82 @@ public final class BehaviorLedgerEntry {
             return false;
         }
         BehaviorLedgerEntry behaviorLedgerEntry = (BehaviorLedgerEntry) obj;
-        if (!z6.i.b(this.recordId, behaviorLedgerEntry.recordId)) {
+        if (!Intrinsics.areEqual(this.recordId, behaviorLedgerEntry.recordId)) {
             return false;
         }
-        if (!z6.i.b(this.caseKey, behaviorLedgerEntry.caseKey)) {
+        if (!Intrinsics.areEqual(this.caseKey, behaviorLedgerEntry.caseKey)) {
             return false;
         }
-        if (!z6.i.b(this.cardSlug, behaviorLedgerEntry.cardSlug)) {
+        if (!Intrinsics.areEqual(this.cardSlug, behaviorLedgerEntry.cardSlug)) {
             return false;
         }
-        if (!z6.i.b(this.kind, behaviorLedgerEntry.kind)) {
+        if (!Intrinsics.areEqual(this.kind, behaviorLedgerEntry.kind)) {
             return false;
         }
-        if (!z6.i.b(this.scope, behaviorLedgerEntry.scope)) {
+        if (!Intrinsics.areEqual(this.scope, behaviorLedgerEntry.scope)) {
             return false;
         }
-        if (!z6.i.b(this.protectedAreas, behaviorLedgerEntry.protectedAreas)) {
+        if (!Intrinsics.areEqual(this.protectedAreas, behaviorLedgerEntry.protectedAreas)) {
             return false;
         }
-        if (!z6.i.b(this.rule, behaviorLedgerEntry.rule)) {
+        if (!Intrinsics.areEqual(this.rule, behaviorLedgerEntry.rule)) {
             return false;
         }
-        if (!z6.i.b(this.intent, behaviorLedgerEntry.intent)) {
+        if (!Intrinsics.areEqual(this.intent, behaviorLedgerEntry.intent)) {
             return false;
         }
-        if (!z6.i.b(this.source, behaviorLedgerEntry.source)) {
+        if (!Intrinsics.areEqual(this.source, behaviorLedgerEntry.source)) {
             return false;
         }
-        if (!z6.i.b(this.wouldDecision, behaviorLedgerEntry.wouldDecision)) {
+        if (!Intrinsics.areEqual(this.wouldDecision, behaviorLedgerEntry.wouldDecision)) {
             return false;
         }
-        if (!z6.i.b(this.approval, behaviorLedgerEntry.approval)) {
+        if (!Intrinsics.areEqual(this.approval, behaviorLedgerEntry.approval)) {
             return false;
         }
-        if (!z6.i.b(this.commits, behaviorLedgerEntry.commits)) {
+        if (!Intrinsics.areEqual(this.commits, behaviorLedgerEntry.commits)) {
             return false;
         }
-        if (!z6.i.b(this.commitsBy, behaviorLedgerEntry.commitsBy)) {
+        if (!Intrinsics.areEqual(this.commitsBy, behaviorLedgerEntry.commitsBy)) {
             return false;
         }
-        if (!z6.i.b(this.units, behaviorLedgerEntry.units)) {
+        if (!Intrinsics.areEqual(this.units, behaviorLedgerEntry.units)) {
             return false;
         }
-        if (!z6.i.b(this.sources, behaviorLedgerEntry.sources)) {
+        if (!Intrinsics.areEqual(this.sources, behaviorLedgerEntry.sources)) {
             return false;
         }
-        if (!z6.i.b(this.createdAt, behaviorLedgerEntry.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, behaviorLedgerEntry.createdAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, behaviorLedgerEntry.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, behaviorLedgerEntry.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.attestedBy, behaviorLedgerEntry.attestedBy)) {
+        if (!Intrinsics.areEqual(this.attestedBy, behaviorLedgerEntry.attestedBy)) {
             return false;
         }
-        if (!z6.i.b(this.attestedAt, behaviorLedgerEntry.attestedAt)) {
+        if (!Intrinsics.areEqual(this.attestedAt, behaviorLedgerEntry.attestedAt)) {
             return false;
         }
-        if (!z6.i.b(this.attestNote, behaviorLedgerEntry.attestNote)) {
+        if (!Intrinsics.areEqual(this.attestNote, behaviorLedgerEntry.attestNote)) {
             return false;
         }
-        if (!z6.i.b(this.attestedHash, behaviorLedgerEntry.attestedHash)) {
+        if (!Intrinsics.areEqual(this.attestedHash, behaviorLedgerEntry.attestedHash)) {
             return false;
         }
-        if (!z6.i.b(this.deployedTo, behaviorLedgerEntry.deployedTo)) {
+        if (!Intrinsics.areEqual(this.deployedTo, behaviorLedgerEntry.deployedTo)) {
             return false;
         }
-        if (!z6.i.b(this.shadowSeen, behaviorLedgerEntry.shadowSeen)) {
+        if (!Intrinsics.areEqual(this.shadowSeen, behaviorLedgerEntry.shadowSeen)) {
             return false;
         }
-        if (!z6.i.b(this.rollback, behaviorLedgerEntry.rollback)) {
+        if (!Intrinsics.areEqual(this.rollback, behaviorLedgerEntry.rollback)) {
             return false;
         }
-        if (!z6.i.b(this.attestationValid, behaviorLedgerEntry.attestationValid)) {
+        if (!Intrinsics.areEqual(this.attestationValid, behaviorLedgerEntry.attestationValid)) {
             return false;
         }
-        if (!z6.i.b(this.attestHash, behaviorLedgerEntry.attestHash)) {
+        if (!Intrinsics.areEqual(this.attestHash, behaviorLedgerEntry.attestHash)) {
             return false;
         }
         return true;
@@ -274,7 +284,7 @@ public final class BehaviorLedgerEntry {
         }
         // protectedAreas, commits, units and sources all receive this one reference when their bit
         // is clear.
-        List emptyList = m6.v_2.Q;
+        List emptyList = EmptyList.INSTANCE;
         if ((mask & 32) == 0) {
             this.protectedAreas = emptyList;
         } else {

@@ -1,7 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorLedgerEntry$Companion;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.BehaviorLedgerEntry;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       // The list-valued elements (5, 11, 13, 14, 21 and 22) take their serializers from this
       // shared table. Its slots must stay aligned with the element indices.
-      KSerializer[] childSerializers = BehaviorLedgerEntry.$childSerializers;
+      KSerializer[] childSerializers = BehaviorLedgerEntry.childSerializers;
       // Bit i is set once element i has been read.
       int seenFields = 0;
       String id = null;
@@ -200,7 +201,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
    public void serialize(Encoder encoder, BehaviorLedgerEntry value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      BehaviorLedgerEntry$Companion companion = BehaviorLedgerEntry.Companion;
+      BehaviorLedgerEntry.Companion companion = BehaviorLedgerEntry.Companion;
       // Elements still holding their default value are skipped unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(serialDescriptor, 0, value.id);
@@ -221,7 +222,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
       }
       boolean encodeProtectedAreas = output.shouldEncodeElementDefault(serialDescriptor, 5);
       EmptyList emptyList = EmptyList.INSTANCE;
-      KSerializer[] childSerializers = BehaviorLedgerEntry.$childSerializers;
+      KSerializer[] childSerializers = BehaviorLedgerEntry.childSerializers;
       // Intrinsics.areEqual uses List.equals, so any empty list counts as the default and is left
       // out, not only EmptyList.
       if (encodeProtectedAreas || !Intrinsics.areEqual(value.protectedAreas, emptyList)) {
@@ -301,11 +302,11 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      KSerializer[] childSerializers = BehaviorLedgerEntry.$childSerializers;
+      KSerializer[] childSerializers = BehaviorLedgerEntry.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries are listed in element order, 0 through 25. The nullable elements are the ones
       // passed through RememberHelper.nullable.
-      return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable((KSerializer)stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)NetworkError.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)childSerializers[21]), RememberHelper.nullable((KSerializer)childSerializers[22]), RememberHelper.nullable((KSerializer)BehaviorRollbackSerializer.INSTANCE), RememberHelper.nullable((KSerializer)BooleanSerializer.INSTANCE), RememberHelper.nullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)NetworkError.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[21]), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[22]), BuiltinSerializersKt.getNullable((KSerializer)BehaviorRollbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
    @Override

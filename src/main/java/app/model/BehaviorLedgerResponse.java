@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorLedgerResponse$Companion;
+import app.model.BehaviorLedgerResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,11 @@ import java.util.List;
  * Has seven properties on bits 0 to 6. For example, seen0 = 0x21 keeps only entries and owner.
  */
 public final class BehaviorLedgerResponse {
-    public static final BehaviorLedgerResponse$Companion Companion = new BehaviorLedgerResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorLedgerResponse.Companion Companion = new BehaviorLedgerResponse.Companion();
     
     @org.jetbrains.annotations.NotNull()
     public final java.util.List entries;

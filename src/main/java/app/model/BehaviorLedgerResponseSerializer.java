@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorLedgerResponse$Companion;
+import app.model.BehaviorLedgerResponse;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -49,35 +49,35 @@ public final class BehaviorLedgerResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, BehaviorLedgerResponse value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        BehaviorLedgerResponse$Companion companion = BehaviorLedgerResponse.Companion;
+        BehaviorLedgerResponse.Companion companion = BehaviorLedgerResponse.Companion;
         // Elements holding their default value are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BehaviorLedgerResponse.serializers[0], value.entries);
         }
         // rev and total default to 0, so a zero value is not written when defaults are off and
         // reads back the same as an absent key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.rev != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.rev != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 1, value.rev);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.updatedAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.updatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.collectedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.collectedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.collectedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.total != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.total != 0L) {
             beginStructure.encodeLongElement(serialDescriptor, 4, value.total);
         }
         // owner defaults to false, so only true is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.owner) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.owner) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, value.owner);
         }
         // canAttest is a nullable Boolean, unlike owner: null is skipped, while false is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.canAttest != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.canAttest != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.canAttest);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -99,7 +99,7 @@ public final class BehaviorLedgerResponseSerializer implements GeneratedSerializ
     @Override
     public BehaviorLedgerResponse deserialize(Decoder decoder) {
         KSerializer[] kSerializerArr;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kSerializerArr = BehaviorLedgerResponse.serializers;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorRollback$Companion;
+import app.model.BehaviorRollback;
 
 import java.util.List;
 
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Rollback record. When absent, state and at default to "" while reasons stays null.
  */
 public final class BehaviorRollback {
-    public static final BehaviorRollback$Companion Companion = new BehaviorRollback$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BehaviorRollback.Companion Companion = new BehaviorRollback.Companion();
 
     public static final KSerializer[] childSerializers;
 

@@ -1,18 +1,23 @@
 package app.model;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BehaviorShadowSeen$Companion;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import app.model.BehaviorShadowSeen;
 
 import java.util.List;
 
 public final class BehaviorShadowSeen {
-   public static final BehaviorShadowSeen$Companion Companion = new BehaviorShadowSeen$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final BehaviorShadowSeen.Companion Companion = new BehaviorShadowSeen.Companion();
    public static final KSerializer[] SERIALIZERS;
    public final String at;
    public final String target;

@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BehaviorShadowSeen$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BehaviorShadowSeen;
 
 import java.util.List;
 
@@ -8,26 +23,26 @@ import java.util.List;
  * Serializer for BehaviorShadowSeen: at at 0, target at 1, units at 2 and by at 3, all optional.
  * Only by is read and written through the nullable path.
  */
-public final class BehaviorShadowSeenSerializer implements W6.w {
+public final class BehaviorShadowSeenSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BehaviorShadowSeenSerializer INSTANCE = new BehaviorShadowSeenSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.BehaviorShadowSeen", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.m("at", true);
-        pluginGeneratedSerialDescriptor.m("target", true);
-        pluginGeneratedSerialDescriptor.m("units", true);
-        pluginGeneratedSerialDescriptor.m("by", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorShadowSeen", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
+        pluginGeneratedSerialDescriptor.addElement("target", true);
+        pluginGeneratedSerialDescriptor.addElement("units", true);
+        pluginGeneratedSerialDescriptor.addElement("by", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public BehaviorShadowSeen deserialize(V6.c_2 decoder) {
+    public BehaviorShadowSeen deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDesc);
-        S6.a_2[] kSerializerArr = BehaviorShadowSeen.serializers;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        KSerializer[] kSerializerArr = BehaviorShadowSeen.SERIALIZERS;
         boolean z = true;
         List list = null;
         String str = null;
@@ -36,73 +51,73 @@ public final class BehaviorShadowSeenSerializer implements W6.w {
         int i = 0;
         // Presence bits are at 1, target 2, units 4 and by 8; e.g. at plus by gives i = 9.
         while (z) {
-            int decodeElementIndex = beginStructure.e(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            list = (List) beginStructure.s(serialDesc, 2, kSerializerArr[2], list);
+                            list = (List) beginStructure.decodeSerializableElement(serialDesc, 2, kSerializerArr[2], list);
                             i |= 4;
                         } else {
                             if (decodeElementIndex != 3) {
-                                throw new S6.d_2(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             // by is read with f and the wrapped serializer from childSerializers
                             // slot 3, unlike at and target, which are read with w.
-                            str3 = (String) beginStructure.f(serialDesc, 3, W6.Z_2.a, str3);
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
                             i |= 8;
                         }
                     } else {
-                        str2 = beginStructure.w(serialDesc, 1);
+                        str2 = beginStructure.decodeStringElement(serialDesc, 1);
                         i |= 2;
                     }
                 } else {
-                    str = beginStructure.w(serialDesc, 0);
+                    str = beginStructure.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.c(serialDesc);
+        beginStructure.endStructure(serialDesc);
         // Constructor order is at, target, by, units, so by and units are swapped relative to
         // their indices; keep this call and the constructor in step.
         return new BehaviorShadowSeen(i, str, str2, str3, list);
     }
 
-    public void serialize(V6.d_2 encoder, BehaviorShadowSeen value) {
+    public void serialize(Encoder encoder, BehaviorShadowSeen value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.b_2 output = encoder.b(serialDesc);
-        BehaviorShadowSeen$Companion companion = BehaviorShadowSeen.Companion;
-        boolean shouldEncodeElementDefault = output.B(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        BehaviorShadowSeen.Companion companion = BehaviorShadowSeen.Companion;
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         String str = value.at;
         // at and target are left out when they are "", units when it matches m6.v_2.Q, and by when
         // it is null. With output.B true all four are written, by possibly as null.
-        if (shouldEncodeElementDefault || !z6.i.b(str, "")) {
-            output.y(serialDesc, 0, str);
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
+            output.encodeStringElement(serialDesc, 0, str);
         }
-        boolean shouldEncodeElementDefault2 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         String str2 = value.target;
-        if (shouldEncodeElementDefault2 || !z6.i.b(str2, "")) {
-            output.y(serialDesc, 1, str2);
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
+            output.encodeStringElement(serialDesc, 1, str2);
         }
-        boolean shouldEncodeElementDefault3 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 3);
         List list = value.units;
-        if (shouldEncodeElementDefault3 || !z6.i.b(list, m6.v_2.Q)) {
-            output.h(serialDesc, 2, BehaviorShadowSeen.serializers[2], list);
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 2, BehaviorShadowSeen.SERIALIZERS[2], list);
         }
-        boolean shouldEncodeElementDefault4 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 3);
         String str3 = value.by;
         if (shouldEncodeElementDefault4 || str3 != null) {
-            output.o(serialDesc, 3, W6.Z_2.a, str3);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BehaviorShadowSeen) value);
     }
 
@@ -110,20 +125,20 @@ public final class BehaviorShadowSeenSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] kSerializerArr = BehaviorShadowSeen.serializers;
-        W6.Z_2 objectInstance = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = BehaviorShadowSeen.SERIALIZERS;
+        StringSerializer objectInstance = StringSerializer.INSTANCE;
         // Slot 3 is wrapped to match the nullable by field; slot order must follow the descriptor.
-        return new S6.a_2[]{objectInstance, objectInstance, kSerializerArr[2], g5.n6_2.a(objectInstance)};
+        return new KSerializer[]{objectInstance, objectInstance, kSerializerArr[2], BuiltinSerializersKt.getNullable(objectInstance)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

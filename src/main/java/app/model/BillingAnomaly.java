@@ -1,16 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BillingAnomaly$Companion;
+import app.model.BillingAnomaly;
 
 /**
  * impact is a primitive double defaulting to 0.0, unlike the nullable expected, actual and
  * percent.
  */
 public final class BillingAnomaly {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BillingAnomaly$Companion Companion = new BillingAnomaly$Companion();
+
+    public static final BillingAnomaly.Companion Companion = new BillingAnomaly.Companion();
     public final Double actual;
     public final String end;
     public final Double expected;
@@ -79,7 +85,7 @@ public final class BillingAnomaly {
         BillingAnomaly billingAnomaly = (BillingAnomaly) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==. The
         // boxed Doubles go through z6.i.b.
-        return z6.i.b(this.id, billingAnomaly.id) && z6.i.b(this.start, billingAnomaly.start) && z6.i.b(this.end, billingAnomaly.end) && z6.i.b(this.service, billingAnomaly.service) && Double.compare(this.impact, billingAnomaly.impact) == 0 && z6.i.b(this.expected, billingAnomaly.expected) && z6.i.b(this.actual, billingAnomaly.actual) && z6.i.b(this.percent, billingAnomaly.percent);
+        return Intrinsics.areEqual(this.id, billingAnomaly.id) && Intrinsics.areEqual(this.start, billingAnomaly.start) && Intrinsics.areEqual(this.end, billingAnomaly.end) && Intrinsics.areEqual(this.service, billingAnomaly.service) && Double.compare(this.impact, billingAnomaly.impact) == 0 && Intrinsics.areEqual(this.expected, billingAnomaly.expected) && Intrinsics.areEqual(this.actual, billingAnomaly.actual) && Intrinsics.areEqual(this.percent, billingAnomaly.percent);
     }
 
     @Override

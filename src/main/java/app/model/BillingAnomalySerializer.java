@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +31,7 @@ public final class BillingAnomalySerializer implements GeneratedSerializer<Billi
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // impact (4) is the only non-nullable number. start and id are plain strings, while end,
         // service, expected, actual and percent accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), doubleSerializer, RememberHelper.nullable(doubleSerializer), RememberHelper.nullable(doubleSerializer), RememberHelper.nullable(doubleSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     private BillingAnomalySerializer() {

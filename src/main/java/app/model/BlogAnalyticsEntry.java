@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogAnalyticsEntry$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
+import app.model.BlogAnalyticsEntry;
 
 public final class BlogAnalyticsEntry {
-    public static final BlogAnalyticsEntry$Companion Companion = new BlogAnalyticsEntry$Companion();
-    public final String domain;
-    public final X6.m_2 data;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public BlogAnalyticsEntry(int seen1, String domain, X6.m_2 data) {
+    public static final BlogAnalyticsEntry.Companion Companion = new BlogAnalyticsEntry.Companion();
+    public final String domain;
+    public final JsonElement data;
+
+    public BlogAnalyticsEntry(int seen1, String domain, JsonElement data) {
         // A missing domain becomes "" and missing data becomes null. Only data can stay null,
         // which is why hashCode guards it but hashes domain directly.
         this.domain = (seen1 & 1) == 0 ? "" : domain;
@@ -28,10 +35,10 @@ public final class BlogAnalyticsEntry {
         }
         BlogAnalyticsEntry that = (BlogAnalyticsEntry) other;
         String otherDomain = that.domain;
-        if (!z6.i.b(this.domain, otherDomain)) {
+        if (!Intrinsics.areEqual(this.domain, otherDomain)) {
             return false;
         }
-        if (!z6.i.b(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;
@@ -42,7 +49,7 @@ public final class BlogAnalyticsEntry {
         // The result is 31 * domain hash + data hash, with null data counting as 0. For domain ""
         // and no data the result is 0.
         int result1 = domain.hashCode() * 31;
-        X6.m_2 dataValue = this.data;
+        JsonElement dataValue = this.data;
         return result1 + (dataValue == null ? 0 : dataValue.hashCode());
     }
 

@@ -1,20 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serial.KSerializer;
-import serial.UnknownFieldException;
-import serialization.JsonElement;
-import serialization.JsonElementSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Handles BlogAnalyticsEntry as a string domain plus an optional JSON element named data.
@@ -46,18 +47,18 @@ public final class BlogAnalyticsEntrySerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The nullable wrapper lets data be either missing or an explicit null in the input.
-        KSerializer dataSerializer = RememberHelper.nullable(JsonElementSerializer.INSTANCE);
+        KSerializer dataSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public BlogAnalyticsEntry deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         JsonElement data = null;
@@ -93,14 +94,14 @@ public final class BlogAnalyticsEntrySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BlogAnalyticsEntry obj) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         String empty = "";
         boolean encode = false;
         // An empty domain is omitted unless the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.domain, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.domain, empty)) {
             encode = true;
         }
 
@@ -111,7 +112,7 @@ public final class BlogAnalyticsEntrySerializer implements GeneratedSerializer {
         encode = false;
         // Only a Java null is skipped. A JsonElement that represents JSON null is a non-null
         // reference, so it is written.
-        if (output.shouldEncodeElementDefault(desc) || obj.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.data != null) {
             encode = true;
         }
 

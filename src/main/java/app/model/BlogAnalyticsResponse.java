@@ -1,17 +1,22 @@
 package app.model;
 
-import codecs.ListCodec;
-import collections.Lists;
-import com.lanmevia.studio.core.model.BlogAnalyticsResponse$Companion;
-import lang.Checks;
-import serial.Codec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.EmptyList;
+import app.model.BlogAnalyticsResponse;
 import text.PluralFormatter;
 
 import java.util.List;
 
 public final class BlogAnalyticsResponse {
-    public static final BlogAnalyticsResponse$Companion Companion;
-    public static final Codec[] $childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogAnalyticsResponse.Companion Companion;
+    public static final KSerializer[] $childSerializers;
     public final List analytics;
 
     // Bit 0 of seen marks analytics as present; otherwise it stays empty.
@@ -19,7 +24,7 @@ public final class BlogAnalyticsResponse {
         // An absent list becomes the shared empty list, never null, so hashCode can call
         // analytics.hashCode() directly.
         if ((seen & 1) == 0) {
-            this.analytics = Lists.EMPTY;
+            this.analytics = EmptyList.INSTANCE;
         } else {
             this.analytics = analytics;
         }
@@ -34,7 +39,7 @@ public final class BlogAnalyticsResponse {
             return false;
         }
         BlogAnalyticsResponse other = (BlogAnalyticsResponse) o;
-        if (!Checks.areEqual(this.analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, other.analytics)) {
             return false;
         }
         return true;
@@ -51,10 +56,10 @@ public final class BlogAnalyticsResponse {
     }
 
     static {
-        Companion = new BlogAnalyticsResponse$Companion();
+        Companion = new BlogAnalyticsResponse.Companion();
 
         // There is one codec slot per field, in field order. Slot 0 decodes analytics as a list of
         // entries.
-        $childSerializers = new Codec[]{new ListCodec(BlogAnalyticsEntrySerializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(BlogAnalyticsEntrySerializer.INSTANCE)};
     }
 }

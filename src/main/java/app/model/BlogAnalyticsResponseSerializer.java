@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogAnalyticsResponse$Companion;
+import app.model.BlogAnalyticsResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class BlogAnalyticsResponseSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // The list serializer comes from the model's shared serializers array; index 0 there must
         // stay the one for "analytics".
-        return new KSerializer[]{BlogAnalyticsResponse.serializers[0]};
+        return new KSerializer[]{BlogAnalyticsResponse.$childSerializers[0]};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BlogAnalyticsResponseSerializer implements GeneratedSerialize
         CompositeDecoder c = decoder.beginStructure(d);
         // Same array as in childSerializers and serialize, so encoding and decoding use one list
         // serializer.
-        KSerializer[] kSerializerArr = BlogAnalyticsResponse.serializers;
+        KSerializer[] kSerializerArr = BlogAnalyticsResponse.$childSerializers;
         boolean flagDone = true;
         int readMask = 0;
         List flag = null;
@@ -86,11 +86,11 @@ public final class BlogAnalyticsResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(bV1, "value");
         SerialDescriptor d = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(d);
-        BlogAnalyticsResponse$Companion companion = BlogAnalyticsResponse.Companion;
+        BlogAnalyticsResponse.Companion companion = BlogAnalyticsResponse.Companion;
         // Under List equality any empty list equals EmptyList, so an empty analytics list is
         // omitted unless defaults are encoded.
         if (c.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(bV1.analytics, EmptyList.INSTANCE)) {
-            c.encodeSerializableElement(d, 0, BlogAnalyticsResponse.serializers[0], bV1.analytics);
+            c.encodeSerializableElement(d, 0, BlogAnalyticsResponse.$childSerializers[0], bV1.analytics);
         }
         c.endStructure(d);
     }

@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticle$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogArticle;
 
 import java.util.List;
 import java.util.Map;
@@ -11,9 +18,13 @@ import java.util.Map;
  * and hashCode reads these seven without a null check.
  */
 public final class BlogArticle {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final
-    BlogArticle$Companion Companion = new BlogArticle$Companion();
-    public static final S6.a_2[] $childSerializers;
+    BlogArticle.Companion Companion = new BlogArticle.Companion();
+    public static final KSerializer[] $childSerializers;
     public final String slug;
     public final String topicId;
     public final String revisionId;
@@ -34,7 +45,7 @@ public final class BlogArticle {
     public final String title;
     public final String md;
     public final Map translations;
-    public final X6.A_2 frontmatter;
+    public final JsonObject frontmatter;
     public final String coverKey;
     public final String status;
     public final List
@@ -64,7 +75,7 @@ public final class BlogArticle {
             String title,
             String md,
             Map translations,
-            X6.A_2 frontmatter,
+            JsonObject frontmatter,
             String coverKey,
             String status,
             List revisions,
@@ -117,12 +128,12 @@ public final class BlogArticle {
      */
     public BlogArticle() {
         this("", null, null, null, null, null, null, null, null, null, null, null, null,
-                "", "", null, null, null, "", m6.v_2.Q, null, "", "", null, null);
+                "", "", null, null, null, "", EmptyList.INSTANCE, null, "", "", null, null);
     }
 
     // Each bit of the mask tells whether the matching field was present; absent fields get their defaults.
     public BlogArticle(
-            int mask, String slug, String topicId, String revisionId, String publishedRevisionId, List translationStale, List versions, List candidates, List comments, JsonDoc knowledgeManifest, List editorialArtifacts, JsonDoc illustrations, BlogIllustrationReadiness illustrationReadiness, List artifacts, String title, String md, Map translations, X6.A_2 frontmatter, String coverKey, String status, List revisions, BlogArticlePublish publish, String createdAt, String updatedAt, JsonDoc quality, JsonDoc humanReview) {
+            int mask, String slug, String topicId, String revisionId, String publishedRevisionId, List translationStale, List versions, List candidates, List comments, JsonDoc knowledgeManifest, List editorialArtifacts, JsonDoc illustrations, BlogIllustrationReadiness illustrationReadiness, List artifacts, String title, String md, Map translations, JsonObject frontmatter, String coverKey, String status, List revisions, BlogArticlePublish publish, String createdAt, String updatedAt, JsonDoc quality, JsonDoc humanReview) {
         // Unlike the main constructor, no z6.i.g checks run here, so the bit alone decides. A set
         // bit carrying a null slug, title, md, status, revisions, createdAt or updatedAt is
         // stored, and hashCode would later throw on it. Bits run from 1 to 16777216 (2^24) in
@@ -208,7 +219,7 @@ public final class BlogArticle {
         this.status = (262144 & mask) == 0 ? "" : status;
         // revisions falls back to the same m6.v_2.Q value the no-argument constructor uses, not to
         // null.
-        this.revisions = (524288 & mask) == 0 ? m6.v_2.Q : revisions;
+        this.revisions = (524288 & mask) == 0 ? EmptyList.INSTANCE : revisions;
         if ((1048576 & mask) == 0) {
             this.publish = null;
         } else {
@@ -316,79 +327,79 @@ public final class BlogArticle {
             return false;
         }
         BlogArticle blogArticle = (BlogArticle)object;
-        if (!z6.i.b(this.slug, blogArticle.slug)) {
+        if (!Intrinsics.areEqual(this.slug, blogArticle.slug)) {
             return false;
         }
-        if (!z6.i.b(this.topicId, blogArticle.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, blogArticle.topicId)) {
             return false;
         }
-        if (!z6.i.b(this.revisionId, blogArticle.revisionId)) {
+        if (!Intrinsics.areEqual(this.revisionId, blogArticle.revisionId)) {
             return false;
         }
-        if (!z6.i.b(this.publishedRevisionId, blogArticle.publishedRevisionId)) {
+        if (!Intrinsics.areEqual(this.publishedRevisionId, blogArticle.publishedRevisionId)) {
             return false;
         }
-        if (!z6.i.b(this.translationStale, blogArticle.translationStale)) {
+        if (!Intrinsics.areEqual(this.translationStale, blogArticle.translationStale)) {
             return false;
         }
-        if (!z6.i.b(this.versions, blogArticle.versions)) {
+        if (!Intrinsics.areEqual(this.versions, blogArticle.versions)) {
             return false;
         }
-        if (!z6.i.b(this.candidates, blogArticle.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, blogArticle.candidates)) {
             return false;
         }
-        if (!z6.i.b(this.comments, blogArticle.comments)) {
+        if (!Intrinsics.areEqual(this.comments, blogArticle.comments)) {
             return false;
         }
-        if (!z6.i.b(this.knowledgeManifest, blogArticle.knowledgeManifest)) {
+        if (!Intrinsics.areEqual(this.knowledgeManifest, blogArticle.knowledgeManifest)) {
             return false;
         }
-        if (!z6.i.b(this.editorialArtifacts, blogArticle.editorialArtifacts)) {
+        if (!Intrinsics.areEqual(this.editorialArtifacts, blogArticle.editorialArtifacts)) {
             return false;
         }
-        if (!z6.i.b(this.illustrations, blogArticle.illustrations)) {
+        if (!Intrinsics.areEqual(this.illustrations, blogArticle.illustrations)) {
             return false;
         }
-        if (!z6.i.b(this.illustrationReadiness, blogArticle.illustrationReadiness)) {
+        if (!Intrinsics.areEqual(this.illustrationReadiness, blogArticle.illustrationReadiness)) {
             return false;
         }
-        if (!z6.i.b(this.artifacts, blogArticle.artifacts)) {
+        if (!Intrinsics.areEqual(this.artifacts, blogArticle.artifacts)) {
             return false;
         }
-        if (!z6.i.b(this.title, blogArticle.title)) {
+        if (!Intrinsics.areEqual(this.title, blogArticle.title)) {
             return false;
         }
-        if (!z6.i.b(this.md, blogArticle.md)) {
+        if (!Intrinsics.areEqual(this.md, blogArticle.md)) {
             return false;
         }
-        if (!z6.i.b(this.translations, blogArticle.translations)) {
+        if (!Intrinsics.areEqual(this.translations, blogArticle.translations)) {
             return false;
         }
-        if (!z6.i.b(this.frontmatter, blogArticle.frontmatter)) {
+        if (!Intrinsics.areEqual(this.frontmatter, blogArticle.frontmatter)) {
             return false;
         }
-        if (!z6.i.b(this.coverKey, blogArticle.coverKey)) {
+        if (!Intrinsics.areEqual(this.coverKey, blogArticle.coverKey)) {
             return false;
         }
-        if (!z6.i.b(this.status, blogArticle.status)) {
+        if (!Intrinsics.areEqual(this.status, blogArticle.status)) {
             return false;
         }
-        if (!z6.i.b(this.revisions, blogArticle.revisions)) {
+        if (!Intrinsics.areEqual(this.revisions, blogArticle.revisions)) {
             return false;
         }
-        if (!z6.i.b(this.publish, blogArticle.publish)) {
+        if (!Intrinsics.areEqual(this.publish, blogArticle.publish)) {
             return false;
         }
-        if (!z6.i.b(this.createdAt, blogArticle.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, blogArticle.createdAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, blogArticle.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, blogArticle.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.quality, blogArticle.quality)) {
+        if (!Intrinsics.areEqual(this.quality, blogArticle.quality)) {
             return false;
         }
-        if (!z6.i.b(this.humanReview, blogArticle.humanReview)) {
+        if (!Intrinsics.areEqual(this.humanReview, blogArticle.humanReview)) {
             return false;
         }
         return true;
@@ -434,7 +445,7 @@ public final class BlogArticle {
         // Hashes frontmatter's Q rather than the frontmatter object, while equals compares the
         // whole object. Equal frontmatter values must also have equal Q, or equal articles could
         // hash differently.
-        fieldHash = this.frontmatter == null ? 0 : this.frontmatter.Q.hashCode();
+        fieldHash = this.frontmatter == null ? 0 : this.frontmatter.hashCode();
         result = (result + fieldHash) * 31;
         fieldHash = this.coverKey == null ? 0 : this.coverKey.hashCode();
         result = (result + fieldHash) * 31;
@@ -516,7 +527,7 @@ public final class BlogArticle {
         // reordering or adding fields means shifting these slots. The value kept in
         // stringSerializer for translationStale at index 4 is reused inside the translations entry
         // at index 15.
-        W6.Z_2 stringSerializer;
-        $childSerializers = new S6.a_2[]{null, null, null, null, new W6.c_2(stringSerializer = W6.Z_2.a), new W6.c_2(BlogVersionSummarySerializer.INSTANCE), new W6.c_2(BlogCandidateSerializer.INSTANCE), new W6.c_2(BlogCommentSerializer.INSTANCE), null, new W6.c_2(BlogEditorialArtifactSerializer.INSTANCE), null, null, new W6.c_2(ArticleArtifactSerializer.INSTANCE), null, null, new W6.D_2(stringSerializer), null, null, null, new W6.c_2(BlogArticleRevisionSerializer.INSTANCE), null, null, null, null, null};
+        StringSerializer stringSerializer;
+        $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(BlogVersionSummarySerializer.INSTANCE), new ArrayListSerializer(BlogCandidateSerializer.INSTANCE), new ArrayListSerializer(BlogCommentSerializer.INSTANCE), null, new ArrayListSerializer(BlogEditorialArtifactSerializer.INSTANCE), null, null, new ArrayListSerializer(ArticleArtifactSerializer.INSTANCE), null, null, new W6.D_2(stringSerializer), null, null, null, new ArrayListSerializer(BlogArticleRevisionSerializer.INSTANCE), null, null, null, null, null};
     }
 }

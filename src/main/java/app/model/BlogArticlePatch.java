@@ -1,17 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticlePatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
+import app.model.BlogArticlePatch;
 
 public final class BlogArticlePatch {
-    public static final BlogArticlePatch$Companion Companion = new BlogArticlePatch$Companion();
-    public final X6.A_2 frontmatter;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogArticlePatch.Companion Companion = new BlogArticlePatch.Companion();
+    public final JsonObject frontmatter;
     public final String md;
     public final String note;
     public final String status;
     public final String title;
 
     // Each bit of seen marks a field that was present in the serialized input.
-    public BlogArticlePatch(int seen, X6.A_2 frontmatter, String md, String status, String note, String title) {
+    public BlogArticlePatch(int seen, JsonObject frontmatter, String md, String status, String note, String title) {
         // Parameter order differs from bit order: bit 1 is md and bit 2 is frontmatter, even
         // though frontmatter is the first argument. Bits 4, 8 and 16 map to status, note and
         // title.
@@ -52,19 +59,19 @@ public final class BlogArticlePatch {
             return false;
         }
         BlogArticlePatch other = (BlogArticlePatch) obj;
-        if (!z6.i.b(this.md, other.md)) {
+        if (!Intrinsics.areEqual(this.md, other.md)) {
             return false;
         }
-        if (!z6.i.b(this.frontmatter, other.frontmatter)) {
+        if (!Intrinsics.areEqual(this.frontmatter, other.frontmatter)) {
             return false;
         }
-        if (!z6.i.b(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!z6.i.b(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!z6.i.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;
@@ -75,7 +82,7 @@ public final class BlogArticlePatch {
         int result = (this.md == null ? 0 : this.md.hashCode()) * 31;
         // The frontmatter hash comes from its Q member, not from frontmatter itself. Any change
         // here must keep equal patches hashing equally.
-        result = (result + (this.frontmatter == null ? 0 : this.frontmatter.Q.hashCode())) * 31;
+        result = (result + (this.frontmatter == null ? 0 : this.frontmatter.hashCode())) * 31;
         result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
         result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
         return result + (this.title != null ? this.title.hashCode() : 0);

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,18 +41,18 @@ public final class BlogArticlePatchSerializer implements GeneratedSerializer {
     // calls below.
     KSerializer[] serializers =
         new KSerializer[] {
-          RememberHelper.nullable(StringSerializer.INSTANCE),
-          RememberHelper.nullable(JsonObjectSerializer.INSTANCE),
-          RememberHelper.nullable(StringSerializer.INSTANCE),
-          RememberHelper.nullable(StringSerializer.INSTANCE),
-          RememberHelper.nullable(StringSerializer.INSTANCE)
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     return serializers;
   }
 
   @Override
   public BlogArticlePatch deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder structure = decoder.beginStructure(descriptor);
     JsonObject frontmatter = null;
@@ -109,34 +109,34 @@ public final class BlogArticlePatchSerializer implements GeneratedSerializer {
   }
 
   public void serialize(Encoder encoder, BlogArticlePatch value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // Null is each element's default here. Unless the format asks for defaults, null elements are
     // left out of the output.
-    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
     String md = value.md;
     if (shouldEncodeElementDefault || md != null) {
       output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, md);
     }
-    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
     JsonObject frontmatter = value.frontmatter;
     if (shouldEncodeElementDefault2 || frontmatter != null) {
       output.encodeNullableSerializableElement(
           descriptor, 1, JsonObjectSerializer.INSTANCE, frontmatter);
     }
-    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 2);
     String status = value.status;
     if (shouldEncodeElementDefault3 || status != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
     }
-    boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor, 3);
     String note = value.note;
     if (shouldEncodeElementDefault4 || note != null) {
       output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
     }
-    boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor, 4);
     String title = value.title;
     if (shouldEncodeElementDefault5 || title != null) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);

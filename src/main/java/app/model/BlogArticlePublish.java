@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticlePublish$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogArticlePublish;
 
 import java.util.Map;
 
@@ -8,24 +12,28 @@ import java.util.Map;
  * All three fields default to null, and every equality and hash step allows for that.
  */
 public final class BlogArticlePublish {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogArticlePublish$Companion Companion = new BlogArticlePublish$Companion();
+
+    public static final BlogArticlePublish.Companion Companion = new BlogArticlePublish.Companion();
 
     public final Map pages;
     /**
      * Slots follow the bit order waveId, brands, pages, not the order in which the fields are
      * declared. Slot 0 is empty because waveId is a plain string.
      */
-    public static final S6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final String waveId;
 
     public final Map brands;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.D_2 brandsSerializer = new W6.D_2(BlogBrandDeploy$$serializer.INSTANCE);
-        childSerializers = new S6.a_2[]{null, brandsSerializer, new W6.D_2(BlogPublishReceipt$$serializer.INSTANCE)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        W6.D_2 brandsSerializer = new W6.D_2(BlogBrandDeploySerializer.INSTANCE);
+        childSerializers = new KSerializer[]{null, brandsSerializer, new W6.D_2(BlogPublishReceiptSerializer.INSTANCE)};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -57,7 +65,7 @@ public final class BlogArticlePublish {
             return false;
         }
         BlogArticlePublish blogArticlePublish = (BlogArticlePublish) other;
-        return z6.i.b(this.waveId, blogArticlePublish.waveId) && z6.i.b(this.brands, blogArticlePublish.brands) && z6.i.b(this.pages, blogArticlePublish.pages);
+        return Intrinsics.areEqual(this.waveId, blogArticlePublish.waveId) && Intrinsics.areEqual(this.brands, blogArticlePublish.brands) && Intrinsics.areEqual(this.pages, blogArticlePublish.pages);
     }
 
     @Override

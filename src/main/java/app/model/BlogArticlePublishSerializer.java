@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticlePublish$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.core3.RememberHelper;
+import app.model.BlogArticlePublish;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +56,7 @@ public final class BlogArticlePublishSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BlogArticlePublish$Companion companion = BlogArticlePublish.Companion;
+        BlogArticlePublish.Companion companion = BlogArticlePublish.Companion;
         // An element is written when defaults are encoded or it differs from its default.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.waveId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.waveId);
@@ -82,7 +83,7 @@ public final class BlogArticlePublishSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         KSerializer[] childSerializers = BlogArticlePublish.childSerializers;
         // Each entry is the nullable form of its element serializer, in descriptor order.
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(childSerializers[1]), RememberHelper.nullable(childSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

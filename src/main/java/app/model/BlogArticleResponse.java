@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticleResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogArticleResponse;
 
 public final class BlogArticleResponse {
-    public static final BlogArticleResponse$Companion Companion = new BlogArticleResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogArticleResponse> serializer() {
+            return BlogArticleResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogArticleResponse.Companion Companion = new BlogArticleResponse.Companion();
     public final Boolean ok;
     public final BlogArticle article;
 
@@ -29,7 +38,7 @@ public final class BlogArticleResponse {
             return false;
         }
         BlogArticleResponse blogArticleResponse = (BlogArticleResponse) other;
-        return z6.i.b(this.ok, blogArticleResponse.ok) && z6.i.b(this.article, blogArticleResponse.article);
+        return Intrinsics.areEqual(this.ok, blogArticleResponse.ok) && Intrinsics.areEqual(this.article, blogArticleResponse.article);
     }
 
     @Override

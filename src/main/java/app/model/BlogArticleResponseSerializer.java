@@ -1,32 +1,46 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes BlogArticleResponse, with two optional elements: ok and article.
  */
-public final class BlogArticleResponseSerializer implements W6.w {
+public final class BlogArticleResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BlogArticleResponseSerializer INSTANCE = new BlogArticleResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 c = new W6.O_2("com.lanmevia.studio.core.model.BlogArticleResponse", INSTANCE, 2);
-        c.m("ok", true);
-        c.m("article", true);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogArticleResponse", INSTANCE, 2);
+        c.addElement("ok", true);
+        c.addElement("article", true);
         descriptor = c;
     }
 
     @Override
-    public BlogArticleResponse deserialize(V6.c_2 input) {
+    public BlogArticleResponse deserialize(Decoder input) {
         z6.i.g("decoder", input);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.a_2 cOutput = input.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeDecoder cOutput = input.beginStructure(objSerialDesc);
         Boolean lok = null;
         boolean it = true;
         // Each bit marks an element that was present in the input.
         int lbyteFlags = 0;
         BlogArticle larticle = null;
         while (it) {
-            int lindex = cOutput.e(objSerialDesc);
+            int lindex = cOutput.decodeElementIndex(objSerialDesc);
             switch (lindex) {
                 case -1:
                     it = false;
@@ -34,64 +48,64 @@ public final class BlogArticleResponseSerializer implements W6.w {
                 case 0:
                     // ok may be null. It is read with f(...) and written with o(...), and its
                     // child serializer is wrapped with g5.n6_2.a.
-                    lok = (Boolean) cOutput.f(objSerialDesc, 0, W6.f_2.a, lok);
+                    lok = (Boolean) cOutput.decodeNullableSerializableElement(objSerialDesc, 0, BooleanSerializer.INSTANCE, lok);
                     lbyteFlags |= 1;
                     break;
                 case 1:
-                    larticle = (BlogArticle) cOutput.s(objSerialDesc, 1, BlogArticleSerializer.INSTANCE, larticle);
+                    larticle = (BlogArticle) cOutput.decodeSerializableElement(objSerialDesc, 1, BlogArticleSerializer.INSTANCE, larticle);
                     lbyteFlags |= 2;
                     break;
                 default:
-                    throw new S6.d_2(lindex);
+                    throw new UnknownFieldException(lindex);
             }
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
         // For example, a response with only article present gives a mask of 2, and ok stays null.
         return new BlogArticleResponse(lbyteFlags, lok, larticle);
     }
 
-    public void serialize(V6.d_2 encoder, BlogArticleResponse value) {
+    public void serialize(Encoder encoder, BlogArticleResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.b_2 cOutput = encoder.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeEncoder cOutput = encoder.beginStructure(objSerialDesc);
         // Elements holding their default value are written only when the encoder asks for them.
-        boolean encodeOk = cOutput.B(objSerialDesc);
+        boolean encodeOk = cOutput.shouldEncodeElementDefault(objSerialDesc, 0);
         Boolean ok = value.ok;
         // The default for ok is null, so false is still written. Only null is left out.
         if (encodeOk || ok != null) {
-            cOutput.o(objSerialDesc, 0, W6.f_2.a, ok);
+            cOutput.encodeNullableSerializableElement(objSerialDesc, 0, BooleanSerializer.INSTANCE, ok);
         }
-        boolean encodeArticle = cOutput.B(objSerialDesc);
+        boolean encodeArticle = cOutput.shouldEncodeElementDefault(objSerialDesc, 1);
         BlogArticle article = value.article;
         // An article equal to a new BlogArticle() is left out. A new default object is built on
         // each call.
-        if (encodeArticle || !z6.i.b(article, new BlogArticle())) {
-            cOutput.h(objSerialDesc, 1, BlogArticleSerializer.INSTANCE, article);
+        if (encodeArticle || !Intrinsics.areEqual(article, new BlogArticle())) {
+            cOutput.encodeSerializableElement(objSerialDesc, 1, BlogArticleSerializer.INSTANCE, article);
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (BlogArticleResponse) obj);
     }
 
     private BlogArticleResponseSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order follows the element indices: ok first, then article.
-        return new S6.a_2[]{g5.n6_2.a(W6.f_2.a), BlogArticleSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BlogArticleSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticleRevision$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogArticleRevision;
 
 import app.ui4.FloatHelper;
 
 public final class BlogArticleRevision {
-    public static final BlogArticleRevision$Companion Companion = new BlogArticleRevision$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogArticleRevision.Companion Companion = new BlogArticleRevision.Companion();
     public final String at;
     public final String by;
     public final String note;
@@ -19,7 +25,7 @@ public final class BlogArticleRevision {
             return false;
         }
         BlogArticleRevision blogArticleRevision = (BlogArticleRevision) obj;
-        return z6.i.b(this.at, blogArticleRevision.at) && z6.i.b(this.by, blogArticleRevision.by) && z6.i.b(this.note, blogArticleRevision.note);
+        return Intrinsics.areEqual(this.at, blogArticleRevision.at) && Intrinsics.areEqual(this.by, blogArticleRevision.by) && Intrinsics.areEqual(this.note, blogArticleRevision.note);
     }
 
     @Override

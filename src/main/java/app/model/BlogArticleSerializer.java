@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticle$Companion;
+import app.model.BlogArticle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -86,7 +86,7 @@ public final class BlogArticleSerializer implements GeneratedSerializer {
      */
     @Override
     public BlogArticle deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         // Taken from BlogArticle.$childSerializers, not from childSerializers(), so list and map
@@ -255,88 +255,88 @@ public final class BlogArticleSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, BlogArticle value) {
         Encoder encoder2 = encoder;
         BlogArticle blogArticle = value;
-        Intrinsics.g("encoder", encoder2);
-        Intrinsics.g("value", blogArticle);
+        z6.i.g("encoder", encoder2);
+        z6.i.g("value", blogArticle);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder2.beginStructure(descriptor2);
-        BlogArticle$Companion companion = BlogArticle.Companion;
+        BlogArticle.Companion companion = BlogArticle.Companion;
         // A null slug is not treated as the default: it fails the equality test and is passed on
         // to be written. The same holds for title, md, status, createdAt and updatedAt.
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.slug, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) blogArticle.slug, (Object) "")) {
             output.encodeStringElement(descriptor2, 0, blogArticle.slug);
         }
-        if (output.B(descriptor2) || blogArticle.topicId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || blogArticle.topicId != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, blogArticle.topicId);
         }
-        if (output.B(descriptor2) || blogArticle.revisionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || blogArticle.revisionId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, blogArticle.revisionId);
         }
-        if (output.B(descriptor2) || blogArticle.publishedRevisionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || blogArticle.publishedRevisionId != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, blogArticle.publishedRevisionId);
         }
-        if (output.B(descriptor2) || blogArticle.translationStale != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || blogArticle.translationStale != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, BlogArticle.$childSerializers[4], blogArticle.translationStale);
         }
-        if (output.B(descriptor2) || blogArticle.versions != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || blogArticle.versions != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, BlogArticle.$childSerializers[5], blogArticle.versions);
         }
-        if (output.B(descriptor2) || blogArticle.candidates != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || blogArticle.candidates != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, BlogArticle.$childSerializers[6], blogArticle.candidates);
         }
-        if (output.B(descriptor2) || blogArticle.comments != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || blogArticle.comments != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, BlogArticle.$childSerializers[7], blogArticle.comments);
         }
-        if (output.B(descriptor2) || blogArticle.knowledgeManifest != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || blogArticle.knowledgeManifest != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, ValueWrapperSerializer.INSTANCE, blogArticle.knowledgeManifest);
         }
-        if (output.B(descriptor2) || blogArticle.editorialArtifacts != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || blogArticle.editorialArtifacts != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, BlogArticle.$childSerializers[9], blogArticle.editorialArtifacts);
         }
-        if (output.B(descriptor2) || blogArticle.illustrations != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || blogArticle.illustrations != null) {
             output.encodeNullableSerializableElement(descriptor2, 10, ValueWrapperSerializer.INSTANCE, blogArticle.illustrations);
         }
-        if (output.B(descriptor2) || blogArticle.illustrationReadiness != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || blogArticle.illustrationReadiness != null) {
             output.encodeNullableSerializableElement(descriptor2, 11, BlogIllustrationReadinessSerializer.INSTANCE, blogArticle.illustrationReadiness);
         }
-        if (output.B(descriptor2) || blogArticle.artifacts != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || blogArticle.artifacts != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, BlogArticle.$childSerializers[12], blogArticle.artifacts);
         }
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual((Object) blogArticle.title, (Object) "")) {
             output.encodeStringElement(descriptor2, 13, blogArticle.title);
         }
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.md, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual((Object) blogArticle.md, (Object) "")) {
             output.encodeStringElement(descriptor2, 14, blogArticle.md);
         }
-        if (output.B(descriptor2) || blogArticle.translations != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || blogArticle.translations != null) {
             output.encodeNullableSerializableElement(descriptor2, 15, BlogArticle.$childSerializers[15], blogArticle.translations);
         }
-        if (output.B(descriptor2) || blogArticle.frontmatter != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || blogArticle.frontmatter != null) {
             output.encodeNullableSerializableElement(descriptor2, 16, JsonObjectSerializer.INSTANCE, blogArticle.frontmatter);
         }
-        if (output.B(descriptor2) || blogArticle.coverKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || blogArticle.coverKey != null) {
             output.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, blogArticle.coverKey);
         }
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.status, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual((Object) blogArticle.status, (Object) "")) {
             output.encodeStringElement(descriptor2, 18, blogArticle.status);
         }
         // Equality with EmptyList.INSTANCE follows List.equals, so any empty revisions list counts
         // as the default and is skipped, not only that shared instance.
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.revisions, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || !Intrinsics.areEqual((Object) blogArticle.revisions, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 19, BlogArticle.$childSerializers[19], blogArticle.revisions);
         }
-        if (output.B(descriptor2) || blogArticle.publish != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || blogArticle.publish != null) {
             output.encodeNullableSerializableElement(descriptor2, 20, BlogArticlePublishSerializer.INSTANCE, blogArticle.publish);
         }
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.createdAt, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || !Intrinsics.areEqual((Object) blogArticle.createdAt, (Object) "")) {
             output.encodeStringElement(descriptor2, 21, blogArticle.createdAt);
         }
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) blogArticle.updatedAt, (Object) "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual((Object) blogArticle.updatedAt, (Object) "")) {
             output.encodeStringElement(descriptor2, 22, blogArticle.updatedAt);
         }
-        if (output.B(descriptor2) || blogArticle.quality != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || blogArticle.quality != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, ValueWrapperSerializer.INSTANCE, blogArticle.quality);
         }
-        if (output.B(descriptor2) || blogArticle.humanReview != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || blogArticle.humanReview != null) {
             output.encodeNullableSerializableElement(descriptor2, 24, ValueWrapperSerializer.INSTANCE, blogArticle.humanReview);
         }
         output.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticleSummary$Companion;
+import app.model.BlogArticleSummary;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,8 +14,12 @@ import java.util.List;
  * createdAt, which default to the empty string.
  */
 public final class BlogArticleSummary {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogArticleSummary$Companion Companion = new BlogArticleSummary$Companion();
+
+    public static final BlogArticleSummary.Companion Companion = new BlogArticleSummary.Companion();
 
     // Element serializers of the list fields, by field index.
     public static final KSerializer[] serializers;

@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BlogArticleSummary$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogArticleSummary;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,17 +36,17 @@ public final class BlogArticleSummarySerializer implements GeneratedSerializer {
     // encodeStringElement calls. Every other entry goes through RememberHelper.nullable.
     KSerializer[] serializers = BlogArticleSummary.serializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer kSerializerNullable = RememberHelper.nullable(stringSerializer);
-    KSerializer kSerializerNullable2 = RememberHelper.nullable(stringSerializer);
-    KSerializer kSerializerNullable3 = RememberHelper.nullable(stringSerializer);
+    KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
     // Slots 3, 10, 11 and 12 of BlogArticleSummary.serializers hold the list serializers for
     // locales, brands, targets and missingTargets.
-    KSerializer kSerializerNullable4 = RememberHelper.nullable(serializers[3]);
-    KSerializer kSerializerNullable5 = RememberHelper.nullable(IntSerializer.INSTANCE);
-    KSerializer kSerializerNullable6 = RememberHelper.nullable(stringSerializer);
-    KSerializer kSerializerNullable7 = RememberHelper.nullable(stringSerializer);
-    KSerializer kSerializerNullable8 = RememberHelper.nullable(serializers[10]);
-    return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, kSerializerNullable5, stringSerializer, kSerializerNullable6, stringSerializer, stringSerializer, kSerializerNullable7, kSerializerNullable8, RememberHelper.nullable(serializers[11]), RememberHelper.nullable(serializers[12]), stringSerializer, stringSerializer};
+    KSerializer kSerializerNullable4 = BuiltinSerializersKt.getNullable(serializers[3]);
+    KSerializer kSerializerNullable5 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+    KSerializer kSerializerNullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer kSerializerNullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer kSerializerNullable8 = BuiltinSerializersKt.getNullable(serializers[10]);
+    return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, kSerializerNullable5, stringSerializer, kSerializerNullable6, stringSerializer, stringSerializer, kSerializerNullable7, kSerializerNullable8, BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(serializers[12]), stringSerializer, stringSerializer};
   }
 
   @Override
@@ -169,54 +171,54 @@ public final class BlogArticleSummarySerializer implements GeneratedSerializer {
     z6.i.g("value", self);
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-    BlogArticleSummary$Companion companion = BlogArticleSummary.Companion;
+    BlogArticleSummary.Companion companion = BlogArticleSummary.Companion;
     // Each element is written when defaults are encoded or when it differs from its default.
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.cover != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || self.cover != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.cover);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.revisionId != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.revisionId != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.revisionId);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.vertical != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.vertical != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.vertical);
     }
     KSerializer[] serializers = BlogArticleSummary.serializers;
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.locales != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || self.locales != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, serializers[3], self.locales);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.unresolvedComments != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || self.unresolvedComments != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, self.unresolvedComments);
     }
     // For the non-null string elements the default compared against is the empty string. For the
     // nullable elements it is null.
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.slug, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(self.slug, "")) {
       compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, self.slug);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.topicId != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || self.topicId != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, self.topicId);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.title, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(self.title, "")) {
       compositeEncoderBeginStructure.encodeStringElement(descriptor2, 7, self.title);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.status, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(self.status, "")) {
       compositeEncoderBeginStructure.encodeStringElement(descriptor2, 8, self.status);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.coverKey != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || self.coverKey != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, self.coverKey);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.brands != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || self.brands != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, serializers[10], self.brands);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.targets != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || self.targets != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 11, serializers[11], self.targets);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.missingTargets != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || self.missingTargets != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 12, serializers[12], self.missingTargets);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.updatedAt, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(self.updatedAt, "")) {
       compositeEncoderBeginStructure.encodeStringElement(descriptor2, 13, self.updatedAt);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.createdAt, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(self.createdAt, "")) {
       compositeEncoderBeginStructure.encodeStringElement(descriptor2, 14, self.createdAt);
     }
     compositeEncoderBeginStructure.endStructure(descriptor2);

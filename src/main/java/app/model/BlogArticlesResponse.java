@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArticlesResponse$Companion;
+import app.model.BlogArticlesResponse;
 
 import app.text.PluralFormatter;
 import java.util.List;
@@ -10,7 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class BlogArticlesResponse {
-    public static final BlogArticlesResponse$Companion Companion = new BlogArticlesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogArticlesResponse> serializer() {
+            return BlogArticlesResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogArticlesResponse.Companion Companion = new BlogArticlesResponse.Companion();
 
     /**
      * The single slot matches the one field, so articles are decoded as a list through

@@ -1,15 +1,18 @@
 package app.model;
 
-import m6.EmptyList;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 import java.util.List;
 
@@ -30,33 +33,33 @@ public final class BlogArticlesResponseSerializer implements GeneratedSerializer
     public BlogArticlesResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
-        KSerializer[] kSerializerArr = BlogArticlesResponse.serializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        KSerializer[] kSerializerArr = BlogArticlesResponse.childSerializers;
         List list = null;
         boolean reading = true;
         // bit n is set once element n has been read
         int i = 0;
         while (reading) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current list is passed back into s, so a repeated index 0 hands it the
                 // result of the earlier read rather than null.
-                list = (List)composite.s(descriptor2, 0, kSerializerArr[0], list);
+                list = (List)composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // With no articles element the mask stays 0 and the list passed in is null.
         return new BlogArticlesResponse(i, list);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BlogArticlesResponse.serializers[0]};
+        return new KSerializer[]{BlogArticlesResponse.childSerializers[0]};
     }
 
     @Override
@@ -68,13 +71,13 @@ public final class BlogArticlesResponseSerializer implements GeneratedSerializer
         z6.i.g("encoder", encoder);
         z6.i.g("value", blogArticlesResponse);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // articles is skipped only when composite.B returns false and z6.i.b(articles,
         // EmptyList.Q) returns true.
-        if (composite.B(descriptor2) || !z6.i.b(blogArticlesResponse.articles, EmptyList.Q)) {
-            composite.h(descriptor2, 0, BlogArticlesResponse.serializers[0], blogArticlesResponse.articles);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogArticlesResponse.articles, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 0, BlogArticlesResponse.childSerializers[0], blogArticlesResponse.articles);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -84,14 +87,14 @@ public final class BlogArticlesResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         BlogArticlesResponseSerializer blogArticlesResponseSerializer = new BlogArticlesResponseSerializer();
         INSTANCE = blogArticlesResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogArticlesResponse", blogArticlesResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("articles", true);
+        pluginGeneratedSerialDescriptor.addElement("articles", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

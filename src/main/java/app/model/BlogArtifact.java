@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogArtifact$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogArtifact;
 
 /**
  * All six fields are nullable strings. Anything not supplied is null; nothing defaults to "".
  */
 public final class BlogArtifact {
-    public static final BlogArtifact$Companion Companion = new BlogArtifact$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogArtifact.Companion Companion = new BlogArtifact.Companion();
     public final String content;
     public final String id;
     public final String kind;
@@ -60,22 +66,22 @@ public final class BlogArtifact {
             return false;
         }
         BlogArtifact blogArtifact = (BlogArtifact) obj;
-        if (!z6.i.b(this.id, blogArtifact.id)) {
+        if (!Intrinsics.areEqual(this.id, blogArtifact.id)) {
             return false;
         }
-        if (!z6.i.b(this.name, blogArtifact.name)) {
+        if (!Intrinsics.areEqual(this.name, blogArtifact.name)) {
             return false;
         }
-        if (!z6.i.b(this.kind, blogArtifact.kind)) {
+        if (!Intrinsics.areEqual(this.kind, blogArtifact.kind)) {
             return false;
         }
-        if (!z6.i.b(this.content, blogArtifact.content)) {
+        if (!Intrinsics.areEqual(this.content, blogArtifact.content)) {
             return false;
         }
-        if (!z6.i.b(this.url, blogArtifact.url)) {
+        if (!Intrinsics.areEqual(this.url, blogArtifact.url)) {
             return false;
         }
-        return z6.i.b(this.mimeType, blogArtifact.mimeType);
+        return Intrinsics.areEqual(this.mimeType, blogArtifact.mimeType);
     }
 
     @Override

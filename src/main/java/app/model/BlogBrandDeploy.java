@@ -1,18 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogBrandDeploy$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogBrandDeploy;
 
 /**
  * Both fields are optional and default to null. A mask of 0 therefore yields null deployedAt and
  * null url.
  */
 public final class BlogBrandDeploy {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String deployedAt;
     public final String url;
-    public static final BlogBrandDeploy$Companion Companion;
+    public static final BlogBrandDeploy.Companion Companion;
 
     static {
-        Companion = new BlogBrandDeploy$Companion();
+        Companion = new BlogBrandDeploy.Companion();
     }
 
     public BlogBrandDeploy(int mask, String deployedAt, String url) {
@@ -42,11 +48,11 @@ public final class BlogBrandDeploy {
             return false;
         }
 
-        if(!z6.i.b(this.deployedAt, ((BlogBrandDeploy)other).deployedAt)) {
+        if(!Intrinsics.areEqual(this.deployedAt, ((BlogBrandDeploy)other).deployedAt)) {
             return false;
         }
 
-        if(!z6.i.b(this.url, ((BlogBrandDeploy)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((BlogBrandDeploy)other).url)) {
             return false;
         }
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections3.ValueChecks;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,12 +42,12 @@ public final class BlogBrandDeploySerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both elements use a nullable string serializer, so input may hold an explicit null for
       // either one.
-      return new KSerializer[]{RememberHelper.nullable((KSerializer)stringSerializer), RememberHelper.nullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
    @Override
    public BlogBrandDeploy deserialize(Decoder decoder) {
-      ValueChecks.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String deployedAt = null;
@@ -88,8 +88,8 @@ public final class BlogBrandDeploySerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, BlogBrandDeploy value) {
-      ValueChecks.checkNotNullParameter("encoder", encoder);
-      ValueChecks.checkNotNullParameter("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogCandidate$Companion;
+import app.model.BlogCandidate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * defaults to null.
  */
 public final class BlogCandidate {
-    public static final BlogCandidate$Companion Companion = new BlogCandidate$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogCandidate.Companion Companion = new BlogCandidate.Companion();
     public final String at;
     public final String baseRevision;
     public final String jobId;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,24 +91,24 @@ public final class BlogCandidateSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element queries composite.B on its own before deciding whether to write.
-        boolean alwaysEncodeRevisionId = composite.B(descriptor);
+        boolean alwaysEncodeRevisionId = composite.shouldEncodeElementDefault(descriptor, 0);
         String revisionId = value.revisionId;
         // Empty revisionId, jobId and at are left out unless forced, so they decode back through
         // the constructor's defaults.
-        if (alwaysEncodeRevisionId || !z6.i.b(revisionId, "")) {
+        if (alwaysEncodeRevisionId || !Intrinsics.areEqual(revisionId, "")) {
             composite.encodeStringElement(descriptor, 0, revisionId);
         }
-        boolean alwaysEncodeJobId = composite.B(descriptor);
+        boolean alwaysEncodeJobId = composite.shouldEncodeElementDefault(descriptor, 1);
         String jobId = value.jobId;
-        if (alwaysEncodeJobId || !z6.i.b(jobId, "")) {
+        if (alwaysEncodeJobId || !Intrinsics.areEqual(jobId, "")) {
             composite.encodeStringElement(descriptor, 1, jobId);
         }
-        boolean alwaysEncodeAt = composite.B(descriptor);
+        boolean alwaysEncodeAt = composite.shouldEncodeElementDefault(descriptor, 2);
         String at = value.at;
-        if (alwaysEncodeAt || !z6.i.b(at, "")) {
+        if (alwaysEncodeAt || !Intrinsics.areEqual(at, "")) {
             composite.encodeStringElement(descriptor, 2, at);
         }
-        boolean alwaysEncodeBaseRevision = composite.B(descriptor);
+        boolean alwaysEncodeBaseRevision = composite.shouldEncodeElementDefault(descriptor, 3);
         String baseRevision = value.baseRevision;
         // baseRevision is written only when it is non-null or forced, so null and absent look the
         // same in the output.
@@ -127,7 +129,7 @@ public final class BlogCandidateSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only slot 3 is wrapped as nullable, matching the nullable decode and encode at index 3.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogComment$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogComment;
 
 /**
  * Six string fields default to "". locale, resolved and orphaned default to null, and the two
  * Booleans are boxed so that absent stays distinct from false.
  */
 public final class BlogComment {
-    public static final BlogComment$Companion Companion = new BlogComment$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogComment.Companion Companion = new BlogComment.Companion();
     public final String body;
     public final String by;
     public final String createdAt;
@@ -86,24 +92,24 @@ public final class BlogComment {
             return false;
         } else {
             BlogComment that = (BlogComment) other;
-            if (!z6.i.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!z6.i.b(this.revisionId, that.revisionId)) {
+            } else if (!Intrinsics.areEqual(this.revisionId, that.revisionId)) {
                 return false;
-            } else if (!z6.i.b(this.quote, that.quote)) {
+            } else if (!Intrinsics.areEqual(this.quote, that.quote)) {
                 return false;
-            } else if (!z6.i.b(this.body, that.body)) {
+            } else if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
-            } else if (!z6.i.b(this.locale, that.locale)) {
+            } else if (!Intrinsics.areEqual(this.locale, that.locale)) {
                 return false;
-            } else if (!z6.i.b(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!z6.i.b(this.by, that.by)) {
+            } else if (!Intrinsics.areEqual(this.by, that.by)) {
                 return false;
-            } else if (!z6.i.b(this.resolved, that.resolved)) {
+            } else if (!Intrinsics.areEqual(this.resolved, that.resolved)) {
                 return false;
             } else {
-                return z6.i.b(this.orphaned, that.orphaned);
+                return Intrinsics.areEqual(this.orphaned, that.orphaned);
             }
         }
     }

@@ -1,13 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogCommentInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.BlogCommentInput;
 
 /**
  * Holds a comment payload. equals, hashCode and toString cover all four fields in declaration
  * order.
  */
 public final class BlogCommentInput {
-    public static final BlogCommentInput$Companion Companion = new BlogCommentInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogCommentInput> serializer() {
+            return BlogCommentInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogCommentInput.Companion Companion = new BlogCommentInput.Companion();
     public final String revisionId;
     public final String quote;
     public final String body;
@@ -18,7 +28,7 @@ public final class BlogCommentInput {
         // 15 is bits 1, 2, 4 and 8 together. A mask of 7 lacks locale and takes the W6.M_2.f
         // branch, and if that call returns, throw null ends construction.
         if (15 != (mask & 0xf)) {
-            W6.M_2.f(mask, 15, BlogCommentInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, BlogCommentInputSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.revisionId = revisionId;
@@ -50,14 +60,14 @@ public final class BlogCommentInput {
             return false;
         } else {
             BlogCommentInput that = (BlogCommentInput)other;
-            if (!z6.i.b(this.revisionId, that.revisionId)) {
+            if (!Intrinsics.areEqual(this.revisionId, that.revisionId)) {
                 return false;
-            } else if (!z6.i.b(this.quote, that.quote)) {
+            } else if (!Intrinsics.areEqual(this.quote, that.quote)) {
                 return false;
-            } else if (!z6.i.b(this.body, that.body)) {
+            } else if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
             } else {
-                return z6.i.b(this.locale, that.locale);
+                return Intrinsics.areEqual(this.locale, that.locale);
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +57,7 @@ public final class BlogCommentSerializer implements GeneratedSerializer {
         // There is one entry per element, in index order. Only locale, resolved and orphaned are
         // nullable.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = RememberHelper.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
@@ -65,8 +67,8 @@ public final class BlogCommentSerializer implements GeneratedSerializer {
                 nullable,
                 stringSerializer,
                 stringSerializer,
-                RememberHelper.nullable(booleanSerializer),
-                RememberHelper.nullable(booleanSerializer)
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer)
         };
     }
 
@@ -152,31 +154,31 @@ public final class BlogCommentSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // each element is written when the encoder asks for defaults or the value differs from its default
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogComment.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, blogComment.id);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.revisionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(blogComment.revisionId, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, blogComment.revisionId);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.quote, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(blogComment.quote, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, blogComment.quote);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.body, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(blogComment.body, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, blogComment.body);
         }
-        if (beginStructure.B(descriptor2) || blogComment.locale != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || blogComment.locale != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, blogComment.locale);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(blogComment.createdAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, blogComment.createdAt);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogComment.by, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(blogComment.by, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, blogComment.by);
         }
-        if (beginStructure.B(descriptor2) || blogComment.resolved != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || blogComment.resolved != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, blogComment.resolved);
         }
-        if (beginStructure.B(descriptor2) || blogComment.orphaned != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || blogComment.orphaned != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, blogComment.orphaned);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,15 +1,20 @@
 package app.model;
 
-import app.collections3.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogEditorialArtifact$Companion;
+import app.model.BlogEditorialArtifact;
 
 /**
  * Value type of four strings. A field absent from the decoded input is stored as "", so equals
  * cannot tell an absent field from one sent as an empty string.
  */
 public final class BlogEditorialArtifact {
-    public static final BlogEditorialArtifact$Companion Companion = new BlogEditorialArtifact$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogEditorialArtifact.Companion Companion = new BlogEditorialArtifact.Companion();
 
     public final String name;
 
@@ -54,7 +59,7 @@ public final class BlogEditorialArtifact {
             return false;
         }
         BlogEditorialArtifact blogEditorialArtifact = (BlogEditorialArtifact) other;
-        if (!ObjectChecks.areEqual(this.name, blogEditorialArtifact.name) || !ObjectChecks.areEqual(this.contentType, blogEditorialArtifact.contentType) || !ObjectChecks.areEqual(this.text, blogEditorialArtifact.text) || !ObjectChecks.areEqual(this.sha256, blogEditorialArtifact.sha256)) {
+        if (!Intrinsics.areEqual(this.name, blogEditorialArtifact.name) || !Intrinsics.areEqual(this.contentType, blogEditorialArtifact.contentType) || !Intrinsics.areEqual(this.text, blogEditorialArtifact.text) || !Intrinsics.areEqual(this.sha256, blogEditorialArtifact.sha256)) {
             return false;
         }
         return true;

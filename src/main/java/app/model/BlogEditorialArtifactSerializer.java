@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import W6.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class BlogEditorialArtifactSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -40,7 +41,7 @@ public final class BlogEditorialArtifactSerializer implements GeneratedSerialize
         String read;
         int mask;
         String textRead;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(desc);
         // Bit i records that element i was read; for example, reading only name and sha256 gives 1
@@ -101,28 +102,28 @@ public final class BlogEditorialArtifactSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, BlogEditorialArtifact value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder out = encoder.beginStructure(desc);
         // Each field is written when it differs from its default or when the encoder asks for defaults.
-        boolean forceName = out.B(desc);
+        boolean forceName = out.shouldEncodeElementDefault(desc, 0);
         String name = value.name;
         // A field holding "" is left out, so decoding the output leaves that field's bit clear.
         if (forceName || !Intrinsics.areEqual(name, "")) {
             out.encodeStringElement(desc, 0, name);
         }
-        boolean forceContentType = out.B(desc);
+        boolean forceContentType = out.shouldEncodeElementDefault(desc, 1);
         String contentType = value.contentType;
         if (forceContentType || !Intrinsics.areEqual(contentType, "")) {
             out.encodeStringElement(desc, 1, contentType);
         }
-        boolean forceText = out.B(desc);
+        boolean forceText = out.shouldEncodeElementDefault(desc, 2);
         String text = value.text;
         if (forceText || !Intrinsics.areEqual(text, "")) {
             out.encodeStringElement(desc, 2, text);
         }
-        boolean forceSha256 = out.B(desc);
+        boolean forceSha256 = out.shouldEncodeElementDefault(desc, 3);
         String sha256 = value.sha256;
         if (forceSha256 || !Intrinsics.areEqual(sha256, "")) {
             out.encodeStringElement(desc, 3, sha256);

@@ -1,12 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogGeo$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogGeo;
 
 import java.util.List;
 
 public final class BlogGeo {
-    public static final BlogGeo$Companion Companion;
-    public static final S6.a_2[] serializers = {null, new W6.c_2(W6.Z_2.a)};
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogGeo.Companion Companion;
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String mode;
     public final List countries;
 
@@ -19,7 +29,7 @@ public final class BlogGeo {
             this.mode = str;
         }
         if ((i & 2) == 0) {
-            this.countries = m6.v_2.Q;
+            this.countries = EmptyList.INSTANCE;
         } else {
             this.countries = list;
         }
@@ -33,7 +43,7 @@ public final class BlogGeo {
             return false;
         }
         BlogGeo blogGeo = (BlogGeo) obj;
-        if (z6.i.b(this.mode, blogGeo.mode) && z6.i.b(this.countries, blogGeo.countries)) {
+        if (Intrinsics.areEqual(this.mode, blogGeo.mode) && Intrinsics.areEqual(this.countries, blogGeo.countries)) {
             return true;
         }
         return false;
@@ -50,7 +60,7 @@ public final class BlogGeo {
     }
 
     static {
-        BlogGeo$Companion blogGeo$Companion = new BlogGeo$Companion();
+        BlogGeo.Companion blogGeo$Companion = new BlogGeo.Companion();
         Companion = blogGeo$Companion;
     }
 }

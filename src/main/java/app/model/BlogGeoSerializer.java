@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogGeo$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BlogGeo;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +38,7 @@ public final class BlogGeoSerializer implements GeneratedSerializer {
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -49,7 +51,7 @@ public final class BlogGeoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final BlogGeo deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		KSerializer[] serializers = BlogGeo.serializers;
@@ -81,19 +83,19 @@ public final class BlogGeoSerializer implements GeneratedSerializer {
 	}
 
 	public final void serialize(Encoder encoder, BlogGeo blogGeo) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", blogGeo);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", blogGeo);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
-		BlogGeo$Companion companion = BlogGeo.Companion;
+		BlogGeo.Companion companion = BlogGeo.Companion;
 		// mode is written only when it differs from "all" or B(desc) is true. The value "all" is
 		// the one left out.
-		if (output.B(desc) || !Intrinsics.areEqual(blogGeo.mode, "all")) {
+		if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(blogGeo.mode, "all")) {
 			output.encodeStringElement(desc, 0, blogGeo.mode);
 		}
 		// countries is left out when it equals the empty list by List.equals, unless B(desc)
 		// holds.
-		if (output.B(desc) || !Intrinsics.areEqual(blogGeo.countries, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(blogGeo.countries, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 1, BlogGeo.serializers[1], blogGeo.countries);
 		}
 		output.endStructure(desc);

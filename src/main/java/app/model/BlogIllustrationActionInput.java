@@ -1,19 +1,29 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationActionInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogIllustrationActionInput;
 
 import java.util.List;
 
 import app.ui4.FloatHelper;
 
 public final class BlogIllustrationActionInput {
-    public static final BlogIllustrationActionInput$Companion Companion = new BlogIllustrationActionInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogIllustrationActionInput.Companion Companion = new BlogIllustrationActionInput.Companion();
     /**
      * Entries follow element index order (expectedRevision, action, illustrationIds, patches,
      * settings, note, executorId). Only indexes 2 and 3, the two lists, carry a serializer here,
      * so moving a parameter means moving these entries too.
      */
-    public static final S6.a_2[] $childSerializers = {null, null, new W6.c_2(W6.Z_2.a), new W6.c_2(BlogIllustrationPatchSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(BlogIllustrationPatchSerializer.INSTANCE), null, null, null};
     public final String action;
     public final BlogIllustrationSettingsPatch settings;
     public final String executorId;
@@ -28,7 +38,7 @@ public final class BlogIllustrationActionInput {
         if ((seen0 & 3) != 3) {
             // Mask 3 covers bits 0 and 1. For example, seen0 = 5 sets bits 0 and 2, 5 & 3 = 1, so
             // that input ends up here.
-            W6.M_2.f(seen0, 3, BlogIllustrationActionInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, BlogIllustrationActionInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expectedRevision = expectedRevision;
@@ -88,25 +98,25 @@ public final class BlogIllustrationActionInput {
         }
         BlogIllustrationActionInput blogIllustrationActionInput = (BlogIllustrationActionInput) other;
         String expectedRevision = blogIllustrationActionInput.expectedRevision;
-        if (!z6.i.b(this.expectedRevision, expectedRevision)) {
+        if (!Intrinsics.areEqual(this.expectedRevision, expectedRevision)) {
             return false;
         }
-        if (!z6.i.b(this.action, blogIllustrationActionInput.action)) {
+        if (!Intrinsics.areEqual(this.action, blogIllustrationActionInput.action)) {
             return false;
         }
-        if (!z6.i.b(this.illustrationIds, blogIllustrationActionInput.illustrationIds)) {
+        if (!Intrinsics.areEqual(this.illustrationIds, blogIllustrationActionInput.illustrationIds)) {
             return false;
         }
-        if (!z6.i.b(this.patches, blogIllustrationActionInput.patches)) {
+        if (!Intrinsics.areEqual(this.patches, blogIllustrationActionInput.patches)) {
             return false;
         }
-        if (!z6.i.b(this.settings, blogIllustrationActionInput.settings)) {
+        if (!Intrinsics.areEqual(this.settings, blogIllustrationActionInput.settings)) {
             return false;
         }
-        if (!z6.i.b(this.note, blogIllustrationActionInput.note)) {
+        if (!Intrinsics.areEqual(this.note, blogIllustrationActionInput.note)) {
             return false;
         }
-        if (!z6.i.b(this.executorId, blogIllustrationActionInput.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, blogIllustrationActionInput.executorId)) {
             return false;
         }
         return true;

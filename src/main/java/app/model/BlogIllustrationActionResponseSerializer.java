@@ -1,7 +1,8 @@
 package app.model;
 
-import W6.M_2;
-import app.core3.n6_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,8 +32,8 @@ public final class BlogIllustrationActionResponseSerializer
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogIllustrationActionResponse", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("article", true);
-        pluginGeneratedSerialDescriptor.m("job", true);
+        pluginGeneratedSerialDescriptor.addElement("article", true);
+        pluginGeneratedSerialDescriptor.addElement("job", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,9 +42,9 @@ public final class BlogIllustrationActionResponseSerializer
 
     @Override
     public final BlogIllustrationReply deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         BlogArticle blogArticle = null;
@@ -51,38 +52,38 @@ public final class BlogIllustrationActionResponseSerializer
         // Elements may arrive in either order, and a second occurrence overwrites the earlier
         // local. Any index other than 0 or 1 throws UnknownFieldException before c runs.
         while (z) {
-            int iE = compositeDecoderB.e(pluginGeneratedSerialDescriptor);
+            int iE = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iE == -1) {
                 z = false;
             } else if (iE == 0) {
-                blogArticle = (BlogArticle) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 0, BlogArticleSerializer.INSTANCE, blogArticle);
+                blogArticle = (BlogArticle) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BlogArticleSerializer.INSTANCE, blogArticle);
                 i |= 1;
             } else {
                 if (iE != 1) {
                     throw new UnknownFieldException(iE);
                 }
-                blogJob = (BlogJob) compositeDecoderB.f(pluginGeneratedSerialDescriptor, 1, BlogJobSerializer.INSTANCE, blogJob);
+                blogJob = (BlogJob) compositeDecoderB.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BlogJobSerializer.INSTANCE, blogJob);
                 i |= 2;
             }
         }
-        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
+        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
         return new BlogIllustrationReply(i, blogArticle, blogJob);
     }
 
     public void serialize(Encoder encoder, BlogIllustrationReply obj2) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", obj2);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj2);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null nested object is skipped unless B returns true. With both null and B false, the
         // structure is written with no elements.
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.article != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 0, BlogArticleSerializer.INSTANCE, obj2.article);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || obj2.article != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BlogArticleSerializer.INSTANCE, obj2.article);
         }
-        if (compositeEncoderB.B(pluginGeneratedSerialDescriptor) || obj2.job != null) {
-            compositeEncoderB.o(pluginGeneratedSerialDescriptor, 1, BlogJobSerializer.INSTANCE, obj2.job);
+        if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || obj2.job != null) {
+            compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BlogJobSerializer.INSTANCE, obj2.job);
         }
-        compositeEncoderB.c(pluginGeneratedSerialDescriptor);
+        compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class BlogIllustrationActionResponseSerializer
     public final KSerializer[] childSerializers() {
         // The order must match indices 0 and 1. Each entry must wrap the same nested serializer
         // used in deserialize and serialize.
-        return new KSerializer[]{n6_2.a(BlogArticleSerializer.INSTANCE), n6_2.a(BlogJobSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BlogArticleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BlogJobSerializer.INSTANCE)};
     }
 
     @Override
@@ -104,6 +105,6 @@ public final class BlogIllustrationActionResponseSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

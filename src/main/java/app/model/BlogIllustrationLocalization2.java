@@ -1,11 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogIllustrationLocalization$Companion;
+import app.model.BlogIllustrationLocalization2;
 
 public final class BlogIllustrationLocalization2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogIllustrationLocalization$Companion Companion = new BlogIllustrationLocalization$Companion();
+
+    public static final BlogIllustrationLocalization2.Companion Companion = new BlogIllustrationLocalization2.Companion();
     public final String quote;
     public final String quoteHash;
     public final String heading;
@@ -78,19 +84,19 @@ public final class BlogIllustrationLocalization2 {
             return false;
         }
         BlogIllustrationLocalization2 other = (BlogIllustrationLocalization2) o;
-        if (!z6.i.b(quote, other.quote)) {
+        if (!Intrinsics.areEqual(quote, other.quote)) {
             return false;
         }
-        if (!z6.i.b(quoteHash, other.quoteHash)) {
+        if (!Intrinsics.areEqual(quoteHash, other.quoteHash)) {
             return false;
         }
-        if (!z6.i.b(heading, other.heading)) {
+        if (!Intrinsics.areEqual(heading, other.heading)) {
             return false;
         }
-        if (!z6.i.b(alt, other.alt)) {
+        if (!Intrinsics.areEqual(alt, other.alt)) {
             return false;
         }
-        if (!z6.i.b(caption, other.caption)) {
+        if (!Intrinsics.areEqual(caption, other.caption)) {
             return false;
         }
         return true;

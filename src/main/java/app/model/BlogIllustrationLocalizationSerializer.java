@@ -1,16 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for BlogIllustrationLocalization, where all five elements are optional. Indexes 0 to
@@ -32,8 +35,8 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
     }
 
     @Override
-    public BlogIllustrationLocalization deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public BlogIllustrationLocalization2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Example: only quote and caption present gives seen = 0x11 (1 + 0x10).
@@ -81,15 +84,15 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
             pending = 0;
         }
         input.endStructure(descriptor);
-        return new BlogIllustrationLocalization(seen, quote, quoteHash, heading, alt, caption);
+        return new BlogIllustrationLocalization2(seen, quote, quoteHash, heading, alt, caption);
     }
 
-    public void serialize(Encoder encoder, BlogIllustrationLocalization value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, BlogIllustrationLocalization2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean writeQuote = output.shouldEncodeElementDefault(descriptor);
+        boolean writeQuote = output.shouldEncodeElementDefault(descriptor, 0);
         String quote = value.quote;
         // Unless the format asks for defaults, the three non-null strings are omitted when equal
         // to the empty string, and the two nullable ones are omitted when null. An absent element
@@ -97,24 +100,24 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
         if (writeQuote || !Intrinsics.areEqual(quote, "")) {
             output.encodeStringElement(descriptor, 0, quote);
         }
-        boolean writeQuoteHash = output.shouldEncodeElementDefault(descriptor);
+        boolean writeQuoteHash = output.shouldEncodeElementDefault(descriptor, 1);
         String quoteHash = value.quoteHash;
         if (writeQuoteHash || quoteHash != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quoteHash);
         }
-        boolean writeHeading = output.shouldEncodeElementDefault(descriptor);
+        boolean writeHeading = output.shouldEncodeElementDefault(descriptor, 2);
         String heading = value.heading;
         if (writeHeading || heading != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, heading);
         }
-        boolean writeAlt = output.shouldEncodeElementDefault(descriptor);
+        boolean writeAlt = output.shouldEncodeElementDefault(descriptor, 3);
         String alt = value.alt;
         // Uses the same skip rule as quote. Changing a declared default means changing this
         // comparison too.
         if (writeAlt || !Intrinsics.areEqual(alt, "")) {
             output.encodeStringElement(descriptor, 3, alt);
         }
-        boolean writeCaption = output.shouldEncodeElementDefault(descriptor);
+        boolean writeCaption = output.shouldEncodeElementDefault(descriptor, 4);
         String caption = value.caption;
         if (writeCaption || !Intrinsics.areEqual(caption, "")) {
             output.encodeStringElement(descriptor, 4, caption);
@@ -124,7 +127,7 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BlogIllustrationLocalization) value);
+        serialize(encoder, (BlogIllustrationLocalization2) value);
     }
 
     private BlogIllustrationLocalizationSerializer() {}
@@ -134,7 +137,7 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
         StringSerializer string = StringSerializer.INSTANCE;
         // Order must match the descriptor. Slots 1 and 2 go through g5.n6_2.a, matching the two
         // elements decoded with decodeNullableSerializableElement.
-        return new KSerializer[]{string, g5.n6_2.a(string), g5.n6_2.a(string), string, string};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, string};
     }
 
     @Override
@@ -144,6 +147,6 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationPatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogIllustrationPatch;
 
 import java.util.Map;
 
 public final class BlogIllustrationPatch {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final BlogIllustrationPatch$Companion Companion = new BlogIllustrationPatch$Companion();
 
-  public static final S6.a_2[] serializers;
+  public static final BlogIllustrationPatch.Companion Companion = new BlogIllustrationPatch.Companion();
+
+  public static final KSerializer[] serializers;
 
   public final String id;
   public final String prompt;
@@ -18,10 +27,10 @@ public final class BlogIllustrationPatch {
   public final String decision;
 
   static {
-    W6.Z_2 stringSerializer = W6.Z_2.a;
-    IllustrationLocalizationSerializer localizationSerializer = IllustrationLocalizationSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    BlogIllustrationLocalizationSerializer localizationSerializer = BlogIllustrationLocalizationSerializer.INSTANCE;
     // Slot 4 matches localizations, and every other slot is null.
-    serializers = new S6.a_2[]{null, null, null, null, new W6.D_2(localizationSerializer), null};
+    serializers = new KSerializer[]{null, null, null, null, new W6.D_2(localizationSerializer), null};
   }
 
   public BlogIllustrationPatch(final int seen1, final String id, final String prompt,
@@ -31,7 +40,7 @@ public final class BlogIllustrationPatch {
     // id is the only field here without a default, so bit 1 must be set.
     if (1 != (seen1 & 1)) {
       // The required id field is missing.
-      W6.M_2.f(seen1, 1, BlogIllustrationPatchSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, BlogIllustrationPatchSerializer.INSTANCE.getDescriptor());
       // This is reached only if the call above returns. Throwing null raises NullPointerException,
       // so no instance is ever built with id unset.
       throw null;
@@ -109,22 +118,22 @@ public final class BlogIllustrationPatch {
       return false;
     }
     final app.model.BlogIllustrationPatch that = (app.model.BlogIllustrationPatch) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.prompt, that.prompt)) {
+    if (!Intrinsics.areEqual(this.prompt, that.prompt)) {
       return false;
     }
-    if (!z6.i.b(this.negativePrompt, that.negativePrompt)) {
+    if (!Intrinsics.areEqual(this.negativePrompt, that.negativePrompt)) {
       return false;
     }
-    if (!z6.i.b(this.purpose, that.purpose)) {
+    if (!Intrinsics.areEqual(this.purpose, that.purpose)) {
       return false;
     }
-    if (!z6.i.b(this.localizations, that.localizations)) {
+    if (!Intrinsics.areEqual(this.localizations, that.localizations)) {
       return false;
     }
-    if (!z6.i.b(this.decision, that.decision)) {
+    if (!Intrinsics.areEqual(this.decision, that.decision)) {
       return false;
     }
     return true;

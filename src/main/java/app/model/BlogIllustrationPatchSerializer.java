@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,26 +37,26 @@ public final class BlogIllustrationPatchSerializer implements GeneratedSerialize
       // id is written on every call, with no B or default check, so the output always carries it.
       output.encodeStringElement(serialDesc, 0, value.id);
       // B: true when the format wants elements written even at their default value
-      if (output.B(serialDesc) || value.prompt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.prompt != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.prompt);
       }
 
-      if (output.B(serialDesc) || value.negativePrompt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.negativePrompt != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.negativePrompt);
       }
 
-      if (output.B(serialDesc) || value.purpose != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || value.purpose != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.purpose);
       }
 
-      if (output.B(serialDesc) || value.localizations != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.localizations != null) {
          // localizations uses the serializer at $childSerializers[4], so that slot must stay
          // aligned with element index 4.
-         KSerializer[] children = BlogIllustrationPatch.$childSerializers;
+         KSerializer[] children = BlogIllustrationPatch.serializers;
          output.encodeNullableSerializableElement(serialDesc, 4, children[4], value.localizations);
       }
 
-      if (output.B(serialDesc) || value.decision != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.decision != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.decision);
       }
 
@@ -71,7 +72,7 @@ public final class BlogIllustrationPatchSerializer implements GeneratedSerialize
    public BlogIllustrationPatch deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      KSerializer[] children = BlogIllustrationPatch.$childSerializers;
+      KSerializer[] children = BlogIllustrationPatch.serializers;
       // Bit n of seen marks element n as read. For example, id plus decision gives 1 | 32 = 33. A
       // mask without bit 1 means the input had no id.
       int seen = 0;
@@ -126,11 +127,11 @@ public final class BlogIllustrationPatchSerializer implements GeneratedSerialize
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
    public KSerializer[] childSerializers() {
-      KSerializer[] children = BlogIllustrationPatch.$childSerializers;
+      KSerializer[] children = BlogIllustrationPatch.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only index 0 is a plain string serializer. Indices 1 to 5 are wrapped by
       // RememberHelper.nullable, matching the nullable encoding.
-      return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(children[4]), RememberHelper.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(children[4]), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationReadiness$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogIllustrationReadiness;
 
 public final class BlogIllustrationReadiness {
-    public static final BlogIllustrationReadiness$Companion Companion = new BlogIllustrationReadiness$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogIllustrationReadiness.Companion Companion = new BlogIllustrationReadiness.Companion();
     public final String error;
     public final boolean ready;
 
@@ -32,7 +38,7 @@ public final class BlogIllustrationReadiness {
             return false;
         }
         BlogIllustrationReadiness other = (BlogIllustrationReadiness) obj;
-        return this.ready == other.ready && z6.i.b(this.error, other.error);
+        return this.ready == other.ready && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,12 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationActionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogIllustrationReply;
 
 /**
  * Reply carrying an optional article and job; either or both may be null.
  */
 public final class BlogIllustrationReply {
-    public static final BlogIllustrationActionResponse$Companion Companion = new BlogIllustrationActionResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogIllustrationReply> serializer() {
+            return BlogIllustrationActionResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogIllustrationReply.Companion Companion = new BlogIllustrationReply.Companion();
     public final BlogArticle article;
     public final BlogJob job;
 
@@ -34,10 +43,10 @@ public final class BlogIllustrationReply {
             return false;
         }
         blogIllustrationActionResponse = (BlogIllustrationReply) other;
-        if (!z6.i.b(this.article, blogIllustrationActionResponse.article)) {
+        if (!Intrinsics.areEqual(this.article, blogIllustrationActionResponse.article)) {
             return false;
         }
-        if (!z6.i.b(this.job, blogIllustrationActionResponse.job)) {
+        if (!Intrinsics.areEqual(this.job, blogIllustrationActionResponse.job)) {
             return false;
         }
         return true;

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationSettings$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogIllustrationSettings;
 import hashing.HashSteps;
 
 public final class BlogIllustrationSettings {
-    public static final BlogIllustrationSettings$Companion Companion = new BlogIllustrationSettings$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogIllustrationSettings.Companion Companion = new BlogIllustrationSettings.Companion();
 
     public final int maxAttempts;
     public final int maxImages;
@@ -43,7 +49,7 @@ public final class BlogIllustrationSettings {
             return false;
         }
         BlogIllustrationSettings blogIllustrationSettings = (BlogIllustrationSettings) obj;
-        if (!z6.i.b(this.mode, blogIllustrationSettings.mode)) {
+        if (!Intrinsics.areEqual(this.mode, blogIllustrationSettings.mode)) {
             return false;
         }
         if (this.maxImages != blogIllustrationSettings.maxImages) {
@@ -52,7 +58,7 @@ public final class BlogIllustrationSettings {
         if (this.maxAttempts != blogIllustrationSettings.maxAttempts) {
             return false;
         }
-        if (!z6.i.b(this.style, blogIllustrationSettings.style)) {
+        if (!Intrinsics.areEqual(this.style, blogIllustrationSettings.style)) {
             return false;
         }
         return true;

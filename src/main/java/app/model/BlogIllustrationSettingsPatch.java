@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogIllustrationSettingsPatch$Companion;
+import app.model.BlogIllustrationSettingsPatch;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * be told apart afterwards.
  */
 public final class BlogIllustrationSettingsPatch {
-    public static final BlogIllustrationSettingsPatch$Companion Companion = new BlogIllustrationSettingsPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogIllustrationSettingsPatch.Companion Companion = new BlogIllustrationSettingsPatch.Companion();
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String mode;

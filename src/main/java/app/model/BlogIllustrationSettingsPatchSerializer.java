@@ -41,23 +41,23 @@ public final class BlogIllustrationSettingsPatchSerializer implements GeneratedS
     }
 
     public void serialize(Encoder encoder, BlogIllustrationSettingsPatch value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.mode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.mode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.mode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.maxImages != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.maxImages != null) {
             // No range is enforced here; any Int value, including zero or a negative one, is
             // written as is.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.maxImages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.maxAttempts != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.maxAttempts != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.maxAttempts);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.style != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.style != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.style);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -77,7 +77,7 @@ public final class BlogIllustrationSettingsPatchSerializer implements GeneratedS
 
     @Override
     public BlogIllustrationSettingsPatch deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;

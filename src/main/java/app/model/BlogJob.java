@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJob$Companion;
+import app.model.BlogJob;
 
 import java.util.List;
 
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * progress to leaseUntil.
  */
 public final class BlogJob {
-    public static final BlogJob$Companion Companion = new BlogJob$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogJob.Companion Companion = new BlogJob.Companion();
 
     public static final KSerializer[] serializers;
 

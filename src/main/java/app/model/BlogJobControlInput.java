@@ -1,11 +1,19 @@
 package app.model;
 
-import W6.M_2;
-import com.lanmevia.studio.core.model.BlogJobControlInput$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.BlogJobControlInput;
 
 public final class BlogJobControlInput {
-   public static final BlogJobControlInput$Companion Companion = new BlogJobControlInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogJobControlInput> serializer() {
+            return BlogJobControlInputSerializer.INSTANCE;
+        }
+    }
+
+   public static final BlogJobControlInput.Companion Companion = new BlogJobControlInput.Companion();
    public final String action;
 
    // Bit 0 of mask must be set: the action field is required.
@@ -14,7 +22,7 @@ public final class BlogJobControlInput {
       if (1 == (mask & 1)) {
          this.action = action;
       } else {
-         M_2.f(mask, 1, BlogJobControlInputSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, BlogJobControlInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -23,7 +31,7 @@ public final class BlogJobControlInput {
     * Used for direct construction; action has no default and is stored exactly as given.
     */
    public BlogJobControlInput(String action) {
-      Intrinsics.g("action", action);
+      z6.i.g("action", action);
       this.action = action;
    }
 

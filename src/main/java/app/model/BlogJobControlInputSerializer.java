@@ -1,58 +1,70 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BlogJobControlInput. Its single field, action, is registered with false as the
  * second argument, unlike the optional fields elsewhere.
  */
-public final class BlogJobControlInputSerializer implements W6.w {
+public final class BlogJobControlInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BlogJobControlInputSerializer INSTANCE = new BlogJobControlInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.BlogJobControlInput", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("action", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogJobControlInput", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("action", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public BlogJobControlInput deserialize(V6.c_2 decoder) {
+    public BlogJobControlInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean z = true;
         int i = 0;
         String str = null;
         while (z) {
-            int decodeElementIndex = beginStructure.e(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 // Index 0 is the only valid element, and anything but the -1 end marker throws. A
                 // payload without action leaves i at 0 for the constructor.
                 if (decodeElementIndex != 0) {
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.w(serialDesc, 0);
+                str = beginStructure.decodeStringElement(serialDesc, 0);
                 i |= 1;
             } else {
                 z = false;
             }
         }
-        beginStructure.c(serialDesc);
+        beginStructure.endStructure(serialDesc);
         return new BlogJobControlInput(i, str);
     }
 
-    public void serialize(V6.d_2 encoder, BlogJobControlInput value) {
+    public void serialize(Encoder encoder, BlogJobControlInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.b_2 output = encoder.b(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // action is always written, with no default comparison and no output.B check.
-        output.y(serialDesc, 0, value.action);
-        output.c(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.action);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BlogJobControlInput) value);
     }
 
@@ -60,17 +72,17 @@ public final class BlogJobControlInputSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

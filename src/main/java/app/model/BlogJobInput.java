@@ -1,7 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogJobInput$Companion;
+import app.model.BlogJobInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +16,19 @@ import java.util.List;
  * Job request in which kind and executorId must be present. Every other field defaults to null.
  */
 public final class BlogJobInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogJobInput> serializer() {
+            return BlogJobInputSerializer.INSTANCE;
+        }
+    }
 
-    public static final BlogJobInput$Companion Companion = new BlogJobInput$Companion();
+
+    public static final BlogJobInput.Companion Companion = new BlogJobInput.Companion();
     /**
      * Slot 7 (brands, bit 128) is the only field with its own serializer, a W6.c_2 over strings.
      */
-    public static final S6.a_2[] childSerializers = {null, null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String articleSlug;
     public final List brands;
     public final Integer count;
@@ -35,7 +48,7 @@ public final class BlogJobInput {
      */
     public BlogJobInput(int mask, String kind, String executorId, String topicId, String articleSlug, String sourceId, String instructions, String vertical, List brands, Integer count, String engine, Integer queueWave) {
         if (3 != (mask & 3)) {
-            W6.M_2.f(mask, 3, BlogJobInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BlogJobInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -125,7 +138,7 @@ public final class BlogJobInput {
             return false;
         }
         BlogJobInput blogJobInput = (BlogJobInput) obj;
-        return z6.i.b(this.kind, blogJobInput.kind) && z6.i.b(this.executorId, blogJobInput.executorId) && z6.i.b(this.topicId, blogJobInput.topicId) && z6.i.b(this.articleSlug, blogJobInput.articleSlug) && z6.i.b(this.sourceId, blogJobInput.sourceId) && z6.i.b(this.instructions, blogJobInput.instructions) && z6.i.b(this.vertical, blogJobInput.vertical) && z6.i.b(this.brands, blogJobInput.brands) && z6.i.b(this.count, blogJobInput.count) && z6.i.b(this.engine, blogJobInput.engine) && z6.i.b(this.queueWave, blogJobInput.queueWave);
+        return Intrinsics.areEqual(this.kind, blogJobInput.kind) && Intrinsics.areEqual(this.executorId, blogJobInput.executorId) && Intrinsics.areEqual(this.topicId, blogJobInput.topicId) && Intrinsics.areEqual(this.articleSlug, blogJobInput.articleSlug) && Intrinsics.areEqual(this.sourceId, blogJobInput.sourceId) && Intrinsics.areEqual(this.instructions, blogJobInput.instructions) && Intrinsics.areEqual(this.vertical, blogJobInput.vertical) && Intrinsics.areEqual(this.brands, blogJobInput.brands) && Intrinsics.areEqual(this.count, blogJobInput.count) && Intrinsics.areEqual(this.engine, blogJobInput.engine) && Intrinsics.areEqual(this.queueWave, blogJobInput.queueWave);
     }
 
     @Override

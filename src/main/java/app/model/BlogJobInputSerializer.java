@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,9 +30,9 @@ public final class BlogJobInputSerializer implements GeneratedSerializer<BlogJob
     public KSerializer<?>[] childSerializers() {
         // brands (element 7) takes its serializer from the model's $childSerializers at the same
         // index, so slot 7 of that array must stay aligned with the descriptor.
-        KSerializer[] serializers = BlogJobInput.$childSerializers;
+        KSerializer[] serializers = BlogJobInput.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(serializers[7]), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     private BlogJobInputSerializer() {
@@ -65,7 +66,7 @@ public final class BlogJobInputSerializer implements GeneratedSerializer<BlogJob
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         // Read once, so the brands case uses the same entry that childSerializers exposes.
-        KSerializer[] serializers = BlogJobInput.$childSerializers;
+        KSerializer[] serializers = BlogJobInput.childSerializers;
         String kind = null;
         String executorId = null;
         String topicId = null;
@@ -186,7 +187,7 @@ public final class BlogJobInputSerializer implements GeneratedSerializer<BlogJob
         if (encodeDefaults6 || brands != null) {
             // Must use the same serializer as the decode side's serializers[7], or brands will not
             // round-trip.
-            output.encodeNullableSerializableElement(desc, 7, BlogJobInput.$childSerializers[7], brands);
+            output.encodeNullableSerializableElement(desc, 7, BlogJobInput.childSerializers[7], brands);
         }
         boolean encodeDefaults7 = output.shouldEncodeElementDefault(desc, 8);
         Integer count = value.count;

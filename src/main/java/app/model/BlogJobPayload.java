@@ -1,16 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobPayload$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogJobPayload;
 
 import java.util.List;
 
 public final class BlogJobPayload {
-    public static final BlogJobPayload$Companion Companion = new BlogJobPayload$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogJobPayload.Companion Companion = new BlogJobPayload.Companion();
     /**
      * Only slot 6, brands, carries a serializer: a list of W6.Z_2.a elements. The other nine slots
      * are null.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[]{null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String topicId;
     public final String articleSlug;
     public final String waveId;
@@ -108,34 +117,34 @@ public final class BlogJobPayload {
         }
         BlogJobPayload that = (BlogJobPayload) other;
         String otherTopicId = that.topicId;
-        if (!z6.i.b(this.topicId, otherTopicId)) {
+        if (!Intrinsics.areEqual(this.topicId, otherTopicId)) {
             return false;
         }
-        if (!z6.i.b(this.articleSlug, that.articleSlug)) {
+        if (!Intrinsics.areEqual(this.articleSlug, that.articleSlug)) {
             return false;
         }
-        if (!z6.i.b(this.waveId, that.waveId)) {
+        if (!Intrinsics.areEqual(this.waveId, that.waveId)) {
             return false;
         }
-        if (!z6.i.b(this.sourceId, that.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
             return false;
         }
-        if (!z6.i.b(this.instructions, that.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, that.instructions)) {
             return false;
         }
-        if (!z6.i.b(this.vertical, that.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, that.vertical)) {
             return false;
         }
-        if (!z6.i.b(this.brands, that.brands)) {
+        if (!Intrinsics.areEqual(this.brands, that.brands)) {
             return false;
         }
-        if (!z6.i.b(this.count, that.count)) {
+        if (!Intrinsics.areEqual(this.count, that.count)) {
             return false;
         }
-        if (!z6.i.b(this.engine, that.engine)) {
+        if (!Intrinsics.areEqual(this.engine, that.engine)) {
             return false;
         }
-        if (!z6.i.b(this.queueWave, that.queueWave)) {
+        if (!Intrinsics.areEqual(this.queueWave, that.queueWave)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BlogJobPayload$Companion;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BlogJobPayload;
 import java.util.List;
-import serial.KSerializer;
-import serial.UnknownFieldException;
 
 /**
  * Handles BlogJobPayload, whose ten elements are all nullable and optional.
@@ -56,29 +56,29 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Every element is wrapped as nullable, so any field may be missing or an explicit null.
-        KSerializer topicId = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer articleSlug = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer waveId = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer sourceId = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer instructions = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer vertical = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer topicId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer articleSlug = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer waveId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer sourceId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer instructions = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer vertical = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Entry 6 of BlogJobPayload.serializers belongs to brands. Decode and encode use the same
         // entry, so they must stay in step with this one.
-        KSerializer brands = RememberHelper.nullable(BlogJobPayload.serializers[6]);
-        KSerializer count = RememberHelper.nullable(IntSerializer.INSTANCE);
-        KSerializer engine = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer queueWave = RememberHelper.nullable(IntSerializer.INSTANCE);
+        KSerializer brands = BuiltinSerializersKt.getNullable(BlogJobPayload.serializers[6]);
+        KSerializer count = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer engine = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer queueWave = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return new KSerializer[]{topicId, articleSlug, waveId, sourceId, instructions, vertical, brands, count, engine, queueWave};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public BlogJobPayload deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = BlogJobPayload.serializers;
@@ -170,15 +170,15 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BlogJobPayload obj) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        BlogJobPayload$Companion companion = BlogJobPayload.Companion;
+        BlogJobPayload.Companion companion = BlogJobPayload.Companion;
         boolean encode = false;
         // A null field is omitted unless the output asks for defaults. A non-null value is always
         // written, even "" or 0, unlike the string fields of the other serializers.
-        if (output.shouldEncodeElementDefault(desc) || obj.topicId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.topicId != null) {
             encode = true;
         }
 
@@ -187,7 +187,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.articleSlug != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.articleSlug != null) {
             encode = true;
         }
 
@@ -196,7 +196,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.waveId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || obj.waveId != null) {
             encode = true;
         }
 
@@ -205,7 +205,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.sourceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.sourceId != null) {
             encode = true;
         }
 
@@ -214,7 +214,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.instructions != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.instructions != null) {
             encode = true;
         }
 
@@ -223,7 +223,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.vertical != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || obj.vertical != null) {
             encode = true;
         }
 
@@ -232,7 +232,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.brands != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || obj.brands != null) {
             encode = true;
         }
 
@@ -242,7 +242,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.count != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || obj.count != null) {
             encode = true;
         }
 
@@ -251,7 +251,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.engine != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || obj.engine != null) {
             encode = true;
         }
 
@@ -260,7 +260,7 @@ public final class BlogJobPayloadSerializer implements GeneratedSerializer {
         }
 
         encode = false;
-        if (output.shouldEncodeElementDefault(desc) || obj.queueWave != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || obj.queueWave != null) {
             encode = true;
         }
 

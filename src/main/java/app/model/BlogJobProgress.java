@@ -1,16 +1,21 @@
 package app.model;
 
-import codecs.ListCodec;
-import codecs.StringCodec;
-import com.lanmevia.studio.core.model.BlogJobProgress$Companion;
-import lang.Checks;
-import serial.Codec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogJobProgress;
 
 import java.util.List;
 
 public final class BlogJobProgress {
-    public static final BlogJobProgress$Companion Companion;
-    public static final Codec[] $childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogJobProgress.Companion Companion;
+    public static final KSerializer[] $childSerializers;
     public final String stage;
     public final String message;
     public final List artifacts;
@@ -47,16 +52,16 @@ public final class BlogJobProgress {
             return false;
         }
         BlogJobProgress other = (BlogJobProgress) o;
-        if (!Checks.areEqual(this.stage, other.stage)) {
+        if (!Intrinsics.areEqual(this.stage, other.stage)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.artifacts, other.artifacts)) {
+        if (!Intrinsics.areEqual(this.artifacts, other.artifacts)) {
             return false;
         }
-        if (!Checks.areEqual(this.knowledgeManifest, other.knowledgeManifest)) {
+        if (!Intrinsics.areEqual(this.knowledgeManifest, other.knowledgeManifest)) {
             return false;
         }
         return true;
@@ -81,10 +86,10 @@ public final class BlogJobProgress {
     }
 
     static {
-        Companion = new BlogJobProgress$Companion();
+        Companion = new BlogJobProgress.Companion();
 
         // Slots follow field order. Only artifacts, at index 2, gets its own codec here: a list of
         // strings.
-        $childSerializers = new Codec[]{null, null, new ListCodec(StringCodec.INSTANCE), null};
+        $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BlogJobProgress$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.BlogJobProgress;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -39,11 +40,11 @@ public final class BlogJobProgressSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = BlogJobProgress.serializers;
+        KSerializer[] kSerializerArr = BlogJobProgress.$childSerializers;
         StringSerializer instance = StringSerializer.INSTANCE;
         // Indices 1–3 are wrapped as nullable; index 2 takes the list serializer from the model's
         // serializers array, index 3 uses ValueWrapperSerializer for the JsonDoc manifest.
-        return new KSerializer[]{instance, RememberHelper.nullable(instance), RememberHelper.nullable(kSerializerArr[2]), RememberHelper.nullable(ValueWrapperSerializer.INSTANCE)};
+        return new KSerializer[]{instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class BlogJobProgressSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(d);
         // Same array as in childSerializers and serialize, so index 2 there must stay the
         // artifacts serializer.
-        KSerializer[] kSerializerArr = BlogJobProgress.serializers;
+        KSerializer[] kSerializerArr = BlogJobProgress.$childSerializers;
         boolean flagDone = true;
         int readMask = 0;
         String flag = null;
@@ -112,7 +113,7 @@ public final class BlogJobProgressSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(jpV, "value");
         SerialDescriptor d = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(d);
-        BlogJobProgress$Companion companion = BlogJobProgress.Companion;
+        BlogJobProgress.Companion companion = BlogJobProgress.Companion;
         // "" is the default stage and is omitted unless defaults are encoded.
         if (c.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(jpV.stage, "")) {
             c.encodeStringElement(d, 0, jpV.stage);
@@ -123,7 +124,7 @@ public final class BlogJobProgressSerializer implements GeneratedSerializer {
             c.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, jpV.message);
         }
         if (c.shouldEncodeElementDefault(d, 2) || jpV.artifacts != null) {
-            c.encodeNullableSerializableElement(d, 2, BlogJobProgress.serializers[2], jpV.artifacts);
+            c.encodeNullableSerializableElement(d, 2, BlogJobProgress.$childSerializers[2], jpV.artifacts);
         }
         if (c.shouldEncodeElementDefault(d, 3) || jpV.knowledgeManifest != null) {
             c.encodeNullableSerializableElement(d, 3, ValueWrapperSerializer.INSTANCE, jpV.knowledgeManifest);

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogJobResponse;
 
 public final class BlogJobResponse {
-    public static final BlogJobResponse$Companion Companion = new BlogJobResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogJobResponse> serializer() {
+            return BlogJobResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogJobResponse.Companion Companion = new BlogJobResponse.Companion();
     public final BlogJob job;
 
     // Bit 0 of the mask tells whether the job was present; otherwise an empty job is used.
@@ -23,7 +32,7 @@ public final class BlogJobResponse {
             return false;
         }
         BlogJobResponse blogJobResponse = (BlogJobResponse)object;
-        if (!z6.i.b(this.job, blogJobResponse.job)) {
+        if (!Intrinsics.areEqual(this.job, blogJobResponse.job)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class BlogJobResponseSerializer implements GeneratedSerializer {
 
     @Override
     public BlogJobResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         int i = 0;
@@ -60,13 +60,13 @@ public final class BlogJobResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BlogJobResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The default is judged by equality with a new BlogJob(), built afresh on every call. The
         // job is omitted only when it equals that fresh instance and B(descriptor) is false.
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) value.job, (Object) new BlogJob())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) value.job, (Object) new BlogJob())) {
             output.encodeSerializableElement(descriptor2, 0, BlogJobSerializer.INSTANCE, value.job);
         }
         output.endStructure(descriptor2);

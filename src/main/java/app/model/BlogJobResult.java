@@ -1,21 +1,30 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobResult$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogJobResult;
 import textutil.PluralFormatter;
 
 import java.util.List;
 
 public final class BlogJobResult {
-    public static final BlogJobResult$Companion Companion = new BlogJobResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogJobResult.Companion Companion = new BlogJobResult.Companion();
     public final String articleSlug;
     public final String summary;
     public final List topicIds;
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Only index 2, topicIds, has an element serializer. The two null slots are for summary
         // and articleSlug.
-        serializers = new S6.a_2[]{null, null, new W6.c_2(W6.Z_2.a)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen marks a field that was present in the serialized input.
@@ -48,13 +57,13 @@ public final class BlogJobResult {
             return false;
         }
         BlogJobResult other = (BlogJobResult) obj;
-        if (!z6.i.b(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!z6.i.b(this.articleSlug, other.articleSlug)) {
+        if (!Intrinsics.areEqual(this.articleSlug, other.articleSlug)) {
             return false;
         }
-        if (!z6.i.b(this.topicIds, other.topicIds)) {
+        if (!Intrinsics.areEqual(this.topicIds, other.topicIds)) {
             return false;
         }
         return true;

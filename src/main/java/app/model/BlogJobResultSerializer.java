@@ -1,8 +1,8 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BlogJobResult$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.BlogJobResult;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,16 +43,16 @@ public final class BlogJobResultSerializer implements GeneratedSerializer {
     KSerializer[] serializerArr = BlogJobResult.serializers;
     KSerializer[] serializers =
         new KSerializer[] {
-          RememberHelper.nullable(StringSerializer.INSTANCE),
-          RememberHelper.nullable(StringSerializer.INSTANCE),
-          RememberHelper.nullable(serializerArr[2])
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(serializerArr[2])
         };
     return serializers;
   }
 
   @Override
   public BlogJobResult deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder structure = decoder.beginStructure(descriptor);
     KSerializer[] kSerializerArr = BlogJobResult.serializers;
@@ -94,24 +94,24 @@ public final class BlogJobResultSerializer implements GeneratedSerializer {
   }
 
   public void serialize(Encoder encoder, BlogJobResult value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    BlogJobResult$Companion companion = BlogJobResult.Companion;
+    BlogJobResult.Companion companion = BlogJobResult.Companion;
     // A null element is written only when the format asks for default values. Otherwise it is
     // omitted.
-    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
     String summary = value.summary;
     if (shouldEncodeElementDefault || summary != null) {
       output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
     }
-    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
     String articleSlug = value.articleSlug;
     if (shouldEncodeElementDefault2 || articleSlug != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, articleSlug);
     }
-    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 2);
     List topicIds = value.topicIds;
     if (shouldEncodeElementDefault3 || topicIds != null) {
       output.encodeNullableSerializableElement(descriptor, 2, BlogJobResult.serializers[2], topicIds);

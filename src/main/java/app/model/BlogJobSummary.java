@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogJobSummary;
 
 public final class BlogJobSummary {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogJobSummary$Companion Companion = new BlogJobSummary$Companion();
+
+    public static final BlogJobSummary.Companion Companion = new BlogJobSummary.Companion();
 
     public final String id;
 
@@ -94,7 +100,7 @@ public final class BlogJobSummary {
             return false;
         }
         BlogJobSummary blogJobSummary = (BlogJobSummary) other;
-        return z6.i.b(this.progress, blogJobSummary.progress) && z6.i.b(this.id, blogJobSummary.id) && z6.i.b(this.kind, blogJobSummary.kind) && z6.i.b(this.status, blogJobSummary.status) && z6.i.b(this.executorId, blogJobSummary.executorId) && z6.i.b(this.label, blogJobSummary.label) && z6.i.b(this.error, blogJobSummary.error) && z6.i.b(this.summary, blogJobSummary.summary) && z6.i.b(this.createdAt, blogJobSummary.createdAt) && z6.i.b(this.updatedAt, blogJobSummary.updatedAt);
+        return Intrinsics.areEqual(this.progress, blogJobSummary.progress) && Intrinsics.areEqual(this.id, blogJobSummary.id) && Intrinsics.areEqual(this.kind, blogJobSummary.kind) && Intrinsics.areEqual(this.status, blogJobSummary.status) && Intrinsics.areEqual(this.executorId, blogJobSummary.executorId) && Intrinsics.areEqual(this.label, blogJobSummary.label) && Intrinsics.areEqual(this.error, blogJobSummary.error) && Intrinsics.areEqual(this.summary, blogJobSummary.summary) && Intrinsics.areEqual(this.createdAt, blogJobSummary.createdAt) && Intrinsics.areEqual(this.updatedAt, blogJobSummary.updatedAt);
     }
 
     @Override

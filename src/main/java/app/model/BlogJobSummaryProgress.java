@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobSummaryProgress$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogJobSummaryProgress;
 
 /** Latest progress of a job. */
 public final class BlogJobSummaryProgress {
-    public static final BlogJobSummaryProgress$Companion Companion = new BlogJobSummaryProgress$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogJobSummaryProgress.Companion Companion = new BlogJobSummaryProgress.Companion();
     public final String stage;
     public final String message;
 
@@ -30,7 +36,7 @@ public final class BlogJobSummaryProgress {
             return false;
         }
         BlogJobSummaryProgress blogJobSummaryProgress = (BlogJobSummaryProgress) other;
-        return z6.i.b(this.stage, blogJobSummaryProgress.stage) && z6.i.b(this.message, blogJobSummaryProgress.message);
+        return Intrinsics.areEqual(this.stage, blogJobSummaryProgress.stage) && Intrinsics.areEqual(this.message, blogJobSummaryProgress.message);
     }
 
     @Override

@@ -1,32 +1,46 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes BlogJobSummaryProgress, with optional stage and message.
  */
-public final class BlogJobSummaryProgressSerializer implements W6.w {
+public final class BlogJobSummaryProgressSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BlogJobSummaryProgressSerializer INSTANCE = new BlogJobSummaryProgressSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 c = new W6.O_2("com.lanmevia.studio.core.model.BlogJobSummaryProgress", INSTANCE, 2);
-        c.m("stage", true);
-        c.m("message", true);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogJobSummaryProgress", INSTANCE, 2);
+        c.addElement("stage", true);
+        c.addElement("message", true);
         descriptor = c;
     }
 
     @Override
-    public BlogJobSummaryProgress deserialize(V6.c_2 input) {
+    public BlogJobSummaryProgress deserialize(Decoder input) {
         z6.i.g("decoder", input);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.a_2 cOutput = input.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeDecoder cOutput = input.beginStructure(objSerialDesc);
         String lstage = null;
         boolean it = true;
         // Each bit marks an element that was present in the input.
         int lbyteFlags = 0;
         String lmessage = null;
         while (it) {
-            int lindex = cOutput.e(objSerialDesc);
+            int lindex = cOutput.decodeElementIndex(objSerialDesc);
             switch (lindex) {
                 case -1:
                     it = false;
@@ -34,65 +48,65 @@ public final class BlogJobSummaryProgressSerializer implements W6.w {
                 case 0:
                     // stage is read with w(...), while message uses f(...) with the wrapped string
                     // serializer from childSerializers.
-                    lstage = cOutput.w(objSerialDesc, 0);
+                    lstage = cOutput.decodeStringElement(objSerialDesc, 0);
                     lbyteFlags |= 1;
                     break;
                 case 1:
-                    lmessage = (String) cOutput.f(objSerialDesc, 1, W6.Z_2.a, lmessage);
+                    lmessage = (String) cOutput.decodeNullableSerializableElement(objSerialDesc, 1, StringSerializer.INSTANCE, lmessage);
                     lbyteFlags |= 2;
                     break;
                 default:
-                    throw new S6.d_2(lindex);
+                    throw new UnknownFieldException(lindex);
             }
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
         // Only message present gives a mask of 2, and stage stays null for the constructor.
         return new BlogJobSummaryProgress(lbyteFlags, lstage, lmessage);
     }
 
-    public void serialize(V6.d_2 encoder, BlogJobSummaryProgress value) {
+    public void serialize(Encoder encoder, BlogJobSummaryProgress value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.b_2 cOutput = encoder.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeEncoder cOutput = encoder.beginStructure(objSerialDesc);
         // Elements holding their default value are written only when the encoder asks for them.
-        boolean encodeStage = cOutput.B(objSerialDesc);
+        boolean encodeStage = cOutput.shouldEncodeElementDefault(objSerialDesc, 0);
         String stage = value.stage;
         // The two elements have different defaults. An empty stage "" is left out, but a message
         // of "" is still written because only null counts as its default.
-        if (encodeStage || !z6.i.b(stage, "")) {
-            cOutput.y(objSerialDesc, 0, stage);
+        if (encodeStage || !Intrinsics.areEqual(stage, "")) {
+            cOutput.encodeStringElement(objSerialDesc, 0, stage);
         }
-        boolean encodeMessage = cOutput.B(objSerialDesc);
+        boolean encodeMessage = cOutput.shouldEncodeElementDefault(objSerialDesc, 1);
         String message = value.message;
         if (encodeMessage || message != null) {
-            cOutput.o(objSerialDesc, 1, W6.Z_2.a, message);
+            cOutput.encodeNullableSerializableElement(objSerialDesc, 1, StringSerializer.INSTANCE, message);
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (BlogJobSummaryProgress) obj);
     }
 
     private BlogJobSummaryProgressSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is the plain string serializer and index 1 is wrapped with g5.n6_2.a. This
         // matches how each element is read and written.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,16 +67,16 @@ public final class BlogJobSummarySerializer implements GeneratedSerializer {
         }
         // id, kind, status, executorId and the two timestamps default to the empty string. An
         // empty value is omitted unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !z6.i.b(value.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !z6.i.b(value.kind, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !z6.i.b(value.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !z6.i.b(value.executorId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.executorId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.executorId);
         }
         // label, error and summary default to null. They are omitted when null unless defaults are
@@ -88,10 +90,10 @@ public final class BlogJobSummarySerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.summary != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.summary);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !z6.i.b(value.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !z6.i.b(value.updatedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.updatedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -106,10 +108,10 @@ public final class BlogJobSummarySerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Entries follow descriptor order. progress, label, error and summary accept null; the
         // rest do not.
-        KSerializer progressSerializer = RememberHelper.nullable(BlogJobSummaryProgressSerializer.INSTANCE);
+        KSerializer progressSerializer = BuiltinSerializersKt.getNullable(BlogJobSummaryProgressSerializer.INSTANCE);
         // One StringSerializer instance fills every string slot.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{progressSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{progressSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,14 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BlogJobsResponse;
 
 import text.PluralFormatter;
 
 import java.util.List;
 
 public final class BlogJobsResponse {
-    public static final BlogJobsResponse$Companion Companion = new BlogJobsResponse$Companion();
-    public static final S6.a_2[] serializers = {new W6.c_2(BlogJobSummarySerializer.INSTANCE)};
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogJobsResponse> serializer() {
+            return BlogJobsResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogJobsResponse.Companion Companion = new BlogJobsResponse.Companion();
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BlogJobSummarySerializer.INSTANCE)};
     public final List jobs;
 
     @Override
@@ -16,7 +28,7 @@ public final class BlogJobsResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BlogJobsResponse) && z6.i.b(this.jobs, ((BlogJobsResponse) obj).jobs);
+        return (obj instanceof BlogJobsResponse) && Intrinsics.areEqual(this.jobs, ((BlogJobsResponse) obj).jobs);
     }
 
     @Override
@@ -33,6 +45,6 @@ public final class BlogJobsResponse {
     public BlogJobsResponse(int mask, List jobs) {
         // Missing jobs fall back to the shared m6.v_2.Q rather than null, since hashCode calls
         // jobs.hashCode() with no null check.
-        this.jobs = (mask & 1) == 0 ? m6.v_2.Q : jobs;
+        this.jobs = (mask & 1) == 0 ? EmptyList.INSTANCE : jobs;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogJobsResponse$Companion;
+import app.model.BlogJobsResponse;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class BlogJobsResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        BlogJobsResponse$Companion companion = BlogJobsResponse.Companion;
+        BlogJobsResponse.Companion companion = BlogJobsResponse.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         List jobs = value.jobs;
         // areEqual calls List.equals, so any empty jobs list counts as the default. It is not

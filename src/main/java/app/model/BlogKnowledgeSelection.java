@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogKnowledgeSelection$Companion;
+import app.model.BlogKnowledgeSelection;
 import app.text.PluralFormatter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +16,12 @@ import java.util.List;
  * required and sourceIds are null when absent. Null there means "not given" rather than "none".
  */
 public final class BlogKnowledgeSelection {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogKnowledgeSelection$Companion Companion = new BlogKnowledgeSelection$Companion();
+
+    public static final BlogKnowledgeSelection.Companion Companion = new BlogKnowledgeSelection.Companion();
 
     // Element serializers of the list fields, by field index.
     public static final KSerializer[] serializers;
@@ -35,7 +39,7 @@ public final class BlogKnowledgeSelection {
     }
 
     public BlogKnowledgeSelection(List<String> collections, List<String> required, List<String> sourceIds) {
-        Intrinsics.g("collections", collections);
+        z6.i.g("collections", collections);
         this.collections = collections;
         this.required = required;
         this.sourceIds = sourceIds;
@@ -48,7 +52,7 @@ public final class BlogKnowledgeSelection {
         // collections always comes from the original; only required and sourceIds can be replaced.
         // The lists are shared with the new instance, not copied.
         List collections = blogKnowledgeSelection.collections;
-        Intrinsics.g("collections", collections);
+        z6.i.g("collections", collections);
         return new BlogKnowledgeSelection(collections, newRequired, newSourceIds);
     }
 

@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BlogKnowledgeSelection$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogKnowledgeSelection;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +32,7 @@ public final class BlogKnowledgeSelectionSerializer implements GeneratedSerializ
     KSerializer[] serializers = BlogKnowledgeSelection.serializers;
     // Element 0 is not passed through RememberHelper.nullable. This matches the non-nullable
     // decode and encode calls for collections.
-    return new KSerializer[]{serializers[0], RememberHelper.nullable(serializers[1]), RememberHelper.nullable(serializers[2])};
+    return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
   }
 
   @Override
@@ -80,19 +82,19 @@ public final class BlogKnowledgeSelectionSerializer implements GeneratedSerializ
     z6.i.g("value", self);
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-    BlogKnowledgeSelection$Companion companion = BlogKnowledgeSelection.Companion;
+    BlogKnowledgeSelection.Companion companion = BlogKnowledgeSelection.Companion;
     // Each element is written when defaults are encoded or when it differs from its default.
-    boolean z = compositeEncoderBeginStructure.B(descriptor2);
+    boolean z = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
     KSerializer[] serializers = BlogKnowledgeSelection.serializers;
     // collections is skipped when it equals the empty list, so an empty collections value and an
     // absent one produce the same output.
-    if (z || !z6.i.b(self.collections, EmptyList.INSTANCE)) {
+    if (z || !Intrinsics.areEqual(self.collections, EmptyList.INSTANCE)) {
       compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, serializers[0], self.collections);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.required != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.required != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, serializers[1], self.required);
     }
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.sourceIds != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.sourceIds != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, serializers[2], self.sourceIds);
     }
     compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogNewsRef$Companion;
+import app.model.BlogNewsRef;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Every string defaults to empty when absent except publishedAt, which stays null.
  */
 public final class BlogNewsRef {
-    public static final BlogNewsRef$Companion Companion = new BlogNewsRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogNewsRef.Companion Companion = new BlogNewsRef.Companion();
 
     public final String itemId;
 

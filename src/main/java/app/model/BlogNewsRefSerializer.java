@@ -1,15 +1,19 @@
 package app.model;
 
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Maps BlogNewsRef to six optional elements at indices 0 to 5: itemId, sourceId, url, title,
@@ -28,7 +32,7 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
     public BlogNewsRef deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String itemId = null;
         String sourceId = null;
         String url = null;
@@ -39,29 +43,29 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    itemId = composite.w(descriptor2, 0);
+                    itemId = composite.decodeStringElement(descriptor2, 0);
                     i |= 0x1;
                     break;
                 }
                 case 1: {
-                    sourceId = composite.w(descriptor2, 1);
+                    sourceId = composite.decodeStringElement(descriptor2, 1);
                     i |= 0x2;
                     break;
                 }
                 case 2: {
-                    url = composite.w(descriptor2, 2);
+                    url = composite.decodeStringElement(descriptor2, 2);
                     i |= 0x4;
                     break;
                 }
                 case 3: {
-                    title = composite.w(descriptor2, 3);
+                    title = composite.decodeStringElement(descriptor2, 3);
                     i |= 0x8;
                     break;
                 }
@@ -69,12 +73,12 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
                     // Only publishedAt reads through f, with StringSerializer.a and its previous
                     // value. This matches the g5.n6_2.a wrapped entry at position 4 of
                     // childSerializers, while the other strings read through w.
-                    publishedAt = (String)composite.f(descriptor2, 4, StringSerializer.a, publishedAt);
+                    publishedAt = (String)composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, publishedAt);
                     i |= 0x10;
                     break;
                 }
                 case 5: {
-                    country = composite.w(descriptor2, 5);
+                    country = composite.decodeStringElement(descriptor2, 5);
                     i |= 0x20;
                     break;
                 }
@@ -83,7 +87,7 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
                 }
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // Mask example: if only url and title are present, i = 0x4 | 0x8 = 0x0C. If all six are
         // present, i = 0x3F.
         return new BlogNewsRef(i, itemId, sourceId, url, title, publishedAt, country);
@@ -91,8 +95,8 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer kSerializer = StringSerializer.a;
-        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, g5.n6_2.a(kSerializer), kSerializer};
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(kSerializer), kSerializer};
     }
 
     @Override
@@ -104,28 +108,28 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", blogNewsRef);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
-        if (composite.B(descriptor2) || !z6.i.b(blogNewsRef.itemId, "")) {
-            composite.y(descriptor2, 0, blogNewsRef.itemId);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogNewsRef.itemId, "")) {
+            composite.encodeStringElement(descriptor2, 0, blogNewsRef.itemId);
         }
-        if (composite.B(descriptor2) || !z6.i.b(blogNewsRef.sourceId, "")) {
-            composite.y(descriptor2, 1, blogNewsRef.sourceId);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(blogNewsRef.sourceId, "")) {
+            composite.encodeStringElement(descriptor2, 1, blogNewsRef.sourceId);
         }
-        if (composite.B(descriptor2) || !z6.i.b(blogNewsRef.url, "")) {
-            composite.y(descriptor2, 2, blogNewsRef.url);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(blogNewsRef.url, "")) {
+            composite.encodeStringElement(descriptor2, 2, blogNewsRef.url);
         }
-        if (composite.B(descriptor2) || !z6.i.b(blogNewsRef.title, "")) {
-            composite.y(descriptor2, 3, blogNewsRef.title);
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(blogNewsRef.title, "")) {
+            composite.encodeStringElement(descriptor2, 3, blogNewsRef.title);
         }
         // publishedAt is tested against null, not through z6.i.b, and it is written through o
         // rather than y.
-        if (composite.B(descriptor2) || blogNewsRef.publishedAt != null) {
-            composite.o(descriptor2, 4, StringSerializer.a, blogNewsRef.publishedAt);
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || blogNewsRef.publishedAt != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, blogNewsRef.publishedAt);
         }
-        if (composite.B(descriptor2) || !z6.i.b(blogNewsRef.country, "")) {
-            composite.y(descriptor2, 5, blogNewsRef.country);
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(blogNewsRef.country, "")) {
+            composite.encodeStringElement(descriptor2, 5, blogNewsRef.country);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -135,19 +139,19 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         BlogNewsRefSerializer blogNewsRefSerializer = new BlogNewsRefSerializer();
         INSTANCE = blogNewsRefSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogNewsRef", blogNewsRefSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("itemId", true);
-        pluginGeneratedSerialDescriptor.m("sourceId", true);
-        pluginGeneratedSerialDescriptor.m("url", true);
-        pluginGeneratedSerialDescriptor.m("title", true);
-        pluginGeneratedSerialDescriptor.m("publishedAt", true);
-        pluginGeneratedSerialDescriptor.m("country", true);
+        pluginGeneratedSerialDescriptor.addElement("itemId", true);
+        pluginGeneratedSerialDescriptor.addElement("sourceId", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("publishedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("country", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

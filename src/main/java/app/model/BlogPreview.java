@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogPreview$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogPreview;
 import app.ui4.FloatHelper;
 
 /**
  * An absent field becomes "", never null.
  */
 public final class BlogPreview {
-    public static final BlogPreview$Companion Companion = new BlogPreview$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogPreview.Companion Companion = new BlogPreview.Companion();
     public final String brand;
     public final String createdAt;
     public final String html;
@@ -51,19 +57,19 @@ public final class BlogPreview {
             return false;
         }
         BlogPreview blogPreview = (BlogPreview) obj;
-        if (!z6.i.b(this.html, blogPreview.html)) {
+        if (!Intrinsics.areEqual(this.html, blogPreview.html)) {
             return false;
         }
-        if (!z6.i.b(this.revisionId, blogPreview.revisionId)) {
+        if (!Intrinsics.areEqual(this.revisionId, blogPreview.revisionId)) {
             return false;
         }
-        if (!z6.i.b(this.brand, blogPreview.brand)) {
+        if (!Intrinsics.areEqual(this.brand, blogPreview.brand)) {
             return false;
         }
-        if (!z6.i.b(this.locale, blogPreview.locale)) {
+        if (!Intrinsics.areEqual(this.locale, blogPreview.locale)) {
             return false;
         }
-        return z6.i.b(this.createdAt, blogPreview.createdAt);
+        return Intrinsics.areEqual(this.createdAt, blogPreview.createdAt);
     }
 
     @Override

@@ -1,21 +1,31 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogPreviewRequest$Companion;
+import app.model.BlogPreviewRequest;
 
 /**
  * Every field is required. The decoded constructor rejects a partial mask, and hashCode
  * dereferences each field without a null check.
  */
 public final class BlogPreviewRequest {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogPreviewRequest> serializer() {
+            return BlogPreviewRequestSerializer.INSTANCE;
+        }
+    }
+
     public final String brand;
     public final String locale;
     public final String expectedRevision;
     public final String executorId;
-    public static final BlogPreviewRequest$Companion Companion;
+    public static final BlogPreviewRequest.Companion Companion;
 
     static {
-        Companion = new BlogPreviewRequest$Companion();
+        Companion = new BlogPreviewRequest.Companion();
     }
 
     public BlogPreviewRequest(int mask, String brand, String locale, String expectedRevision, String executorId) {
@@ -24,7 +34,7 @@ public final class BlogPreviewRequest {
         if(15 != (mask & 15)) {
             // 15 covers bits 0 to 3. A mask of 7, missing executorId, lands here, and the mask,
             // the expected 15 and the descriptor are passed on.
-            W6.M_2.f(mask, 15, BlogPreviewRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, BlogPreviewRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -61,19 +71,19 @@ public final class BlogPreviewRequest {
             return false;
         }
 
-        if(!z6.i.b(this.brand, ((BlogPreviewRequest)other).brand)) {
+        if(!Intrinsics.areEqual(this.brand, ((BlogPreviewRequest)other).brand)) {
             return false;
         }
 
-        if(!z6.i.b(this.locale, ((BlogPreviewRequest)other).locale)) {
+        if(!Intrinsics.areEqual(this.locale, ((BlogPreviewRequest)other).locale)) {
             return false;
         }
 
-        if(!z6.i.b(this.expectedRevision, ((BlogPreviewRequest)other).expectedRevision)) {
+        if(!Intrinsics.areEqual(this.expectedRevision, ((BlogPreviewRequest)other).expectedRevision)) {
             return false;
         }
 
-        if(!z6.i.b(this.executorId, ((BlogPreviewRequest)other).executorId)) {
+        if(!Intrinsics.areEqual(this.executorId, ((BlogPreviewRequest)other).executorId)) {
             return false;
         }
 

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.collections3.ValueChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +44,7 @@ public final class BlogPreviewRequestSerializer implements GeneratedSerializer {
 
    @Override
    public BlogPreviewRequest deserialize(Decoder decoder) {
-      ValueChecks.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int mask = 0;
@@ -101,8 +100,8 @@ public final class BlogPreviewRequestSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, BlogPreviewRequest value) {
-      ValueChecks.checkNotNullParameter("encoder", encoder);
-      ValueChecks.checkNotNullParameter("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Every element is written on every call, with no default check, in the same index order as

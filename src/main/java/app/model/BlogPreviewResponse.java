@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogPreviewResponse$Companion;
+import app.model.BlogPreviewResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * decode gets its own non-null instance.
  */
 public final class BlogPreviewResponse {
-    public static final BlogPreviewResponse$Companion Companion = new BlogPreviewResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogPreviewResponse> serializer() {
+            return BlogPreviewResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogPreviewResponse.Companion Companion = new BlogPreviewResponse.Companion();
     public final BlogPreview preview;
 
     // Serialization constructor: bit 0 of mask marks preview as present in the input.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,12 +61,12 @@ public final class BlogPreviewResponseSerializer implements GeneratedSerializer 
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        boolean alwaysEncode = composite.B(descriptor);
+        boolean alwaysEncode = composite.shouldEncodeElementDefault(descriptor, 0);
         BlogPreview preview = value.preview;
         // A new BlogPreview() is built on each call for the comparison. A preview equal to a
         // default-constructed one is left out, so BlogPreview's defaults and equality decide what
         // appears in the output.
-        if (alwaysEncode || !z6.i.b(preview, new BlogPreview())) {
+        if (alwaysEncode || !Intrinsics.areEqual(preview, new BlogPreview())) {
             composite.encodeSerializableElement(descriptor, 0, BlogPreviewSerializer.INSTANCE, preview);
         }
         composite.endStructure(descriptor);

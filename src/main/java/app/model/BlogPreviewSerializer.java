@@ -1,6 +1,7 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +47,7 @@ public final class BlogPreviewSerializer implements GeneratedSerializer {
 
    @Override
    public BlogPreview deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       // One bit per property that was present in the input.
       int seen = 0;
       SerialDescriptor serialDescriptor = this.getDescriptor();
@@ -100,8 +101,8 @@ public final class BlogPreviewSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, BlogPreview blogPreview) {
-      Intrinsics.checkNotNullParameter("encoder", encoder);
-      Intrinsics.checkNotNullParameter("value", blogPreview);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", blogPreview);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Properties still at their default are written only when the format asks for defaults.

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogPublishReceipt$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogPublishReceipt;
 
 /**
  * slug, revisionId, brand, locale and status fall back to "", while url, error and deployedAt fall
  * back to null.
  */
 public final class BlogPublishReceipt {
-    public static final BlogPublishReceipt$Companion Companion = new BlogPublishReceipt$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogPublishReceipt.Companion Companion = new BlogPublishReceipt.Companion();
     public final String brand;
     public final String deployedAt;
     public final String error;
@@ -82,22 +88,22 @@ public final class BlogPublishReceipt {
             return false;
         } else {
             BlogPublishReceipt that = (BlogPublishReceipt) other;
-            if (!z6.i.b(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!z6.i.b(this.revisionId, that.revisionId)) {
+            } else if (!Intrinsics.areEqual(this.revisionId, that.revisionId)) {
                 return false;
-            } else if (!z6.i.b(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!z6.i.b(this.locale, that.locale)) {
+            } else if (!Intrinsics.areEqual(this.locale, that.locale)) {
                 return false;
-            } else if (!z6.i.b(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!z6.i.b(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!z6.i.b(this.error, that.error)) {
+            } else if (!Intrinsics.areEqual(this.error, that.error)) {
                 return false;
             } else {
-                return z6.i.b(this.deployedAt, that.deployedAt);
+                return Intrinsics.areEqual(this.deployedAt, that.deployedAt);
             }
         }
     }

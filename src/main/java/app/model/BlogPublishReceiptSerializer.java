@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,9 +58,9 @@ public final class BlogPublishReceiptSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -138,28 +140,28 @@ public final class BlogPublishReceiptSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // each element is written when the encoder asks for defaults or the value differs from its default
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogPublishReceipt.slug, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogPublishReceipt.slug, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, blogPublishReceipt.slug);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogPublishReceipt.revisionId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(blogPublishReceipt.revisionId, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, blogPublishReceipt.revisionId);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogPublishReceipt.brand, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(blogPublishReceipt.brand, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, blogPublishReceipt.brand);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogPublishReceipt.locale, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(blogPublishReceipt.locale, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, blogPublishReceipt.locale);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogPublishReceipt.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(blogPublishReceipt.status, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, blogPublishReceipt.status);
         }
-        if (beginStructure.B(descriptor2) || blogPublishReceipt.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || blogPublishReceipt.url != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, blogPublishReceipt.url);
         }
-        if (beginStructure.B(descriptor2) || blogPublishReceipt.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || blogPublishReceipt.error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, blogPublishReceipt.error);
         }
-        if (beginStructure.B(descriptor2) || blogPublishReceipt.deployedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || blogPublishReceipt.deployedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, blogPublishReceipt.deployedAt);
         }
         beginStructure.endStructure(descriptor2);

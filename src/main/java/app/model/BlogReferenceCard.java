@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferenceCard$Companion;
+import app.model.BlogReferenceCard;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,11 @@ import kotlinx.serialization.json.JsonObject;
  * every field matches.
  */
 public final class BlogReferenceCard {
-   public static final BlogReferenceCard$Companion Companion = new BlogReferenceCard$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final BlogReferenceCard.Companion Companion = new BlogReferenceCard.Companion();
    public final BlogReferenceSource source;
    public final BlogReferenceSnapshot2 snapshot;
    public final BlogReferencePreview preview;

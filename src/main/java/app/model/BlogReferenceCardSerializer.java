@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferenceCard$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BlogReferenceCard;
 
 import java.util.List;
 
-import app.core3.RememberHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,12 +38,12 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
         // Array order must match the element indices in the static block. Slots 1, 2, 4 and 7 are
         // passed through RememberHelper.nullable, matching the elements decoded with
         // decodeNullableSerializableElement. Slot 9 comes from BlogReferenceCard.serializers.
-        return new KSerializer[]{BlogReferenceSourceSerializer.INSTANCE, RememberHelper.nullable(BlogReferenceSnapshotSerializer.INSTANCE), RememberHelper.nullable(BlogReferencePreviewSerializer.INSTANCE), IntSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.nullable(X6.C_2.a), BooleanSerializer.INSTANCE, BlogReferenceCard.serializers[9]};
+        return new KSerializer[]{BlogReferenceSourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BlogReferenceSnapshotSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BlogReferencePreviewSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, BlogReferenceCard.$childSerializers[9]};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -50,17 +56,17 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = BlogReferenceCard.serializers;
+        KSerializer[] serializers = BlogReferenceCard.$childSerializers;
         // The mask uses bits 1 through 512, one per index. For example, reading source, usageCount
         // and revoked gives 1 + 8 + 256 = 265.
         int i = 0;
         BlogReferenceSource blogReferenceSource = null;
-        BlogReferenceSnapshot blogReferenceSnapshot = null;
+        BlogReferenceSnapshot2 blogReferenceSnapshot = null;
         BlogReferencePreview blogReferencePreview = null;
         String executorId = null;
         String reportedAt = null;
         String bodyLocation = null;
-        X6.A_2 rights = null;
+        JsonObject rights = null;
         List list = null;
         boolean decoding = true;
         // usageCount and revoked are primitives, so they start at 0 and false. Only the mask tells
@@ -78,7 +84,7 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    blogReferenceSnapshot = (BlogReferenceSnapshot) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BlogReferenceSnapshotSerializer.INSTANCE, blogReferenceSnapshot);
+                    blogReferenceSnapshot = (BlogReferenceSnapshot2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BlogReferenceSnapshotSerializer.INSTANCE, blogReferenceSnapshot);
                     i |= 2;
                     break;
                 case 2:
@@ -104,7 +110,7 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    rights = (X6.A_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, X6.C_2.a, rights);
+                    rights = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, rights);
                     i |= 128;
                     break;
                 case 8:
@@ -130,45 +136,45 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BlogReferenceCard$Companion companion = BlogReferenceCard.Companion;
+        BlogReferenceCard.Companion companion = BlogReferenceCard.Companion;
         // Each element below is written when B returns true or when its value differs from a fixed
         // default. A new BlogReferenceSource is built on every call purely for this comparison.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.source, new BlogReferenceSource())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.source, new BlogReferenceSource())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BlogReferenceSourceSerializer.INSTANCE, value.source);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.snapshot != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.snapshot != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BlogReferenceSnapshotSerializer.INSTANCE, value.snapshot);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.preview != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.preview != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BlogReferencePreviewSerializer.INSTANCE, value.preview);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.usageCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.usageCount != 0) {
             // j takes the index first and the descriptor last, unlike the other element calls in
             // this method.
-            compositeEncoder.j(3, value.usageCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.usageCount);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.executorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.executorId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.executorId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.reportedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.reportedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.reportedAt);
         }
         // The default compared here is "executor-only", not the empty string, so an empty
         // bodyLocation is still written.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.bodyLocation, "executor-only")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.bodyLocation, "executor-only")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.bodyLocation);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.rights != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, X6.C_2.a, value.rights);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.rights != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, value.rights);
         }
         // Unless B returns true, revoked is written only when it is true.
-        if (compositeEncoder.B(serialDescriptor) || value.revoked) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.revoked) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.revoked);
         }
         // This element is named bodyExecutors in the descriptor but is held in the local list in
         // deserialize. It is compared against m6.v_2.Q.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.bodyExecutors, m6.v_2.Q)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, BlogReferenceCard.serializers[9], value.bodyExecutors);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.bodyExecutors, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, BlogReferenceCard.$childSerializers[9], value.bodyExecutors);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

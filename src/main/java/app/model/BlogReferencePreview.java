@@ -1,14 +1,15 @@
 package app.model;
 
-import app.collections3.ObjectChecks;
-import app.lists.EmptyItems;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
-import app.serial.ValueSerializer;
-import app.serialsupport.ListValueSerializer;
-import app.serialsupport.TextSerializer;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogReferencePreview$Companion;
+import app.model.BlogReferencePreview;
 
 import java.util.List;
 
@@ -17,12 +18,16 @@ import java.util.List;
  * becomes false and absent quotes become an empty list, so no field is left null by a clear bit.
  */
 public final class BlogReferencePreview {
-    public static final BlogReferencePreview$Companion Companion = new BlogReferencePreview$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogReferencePreview.Companion Companion = new BlogReferencePreview.Companion();
     /**
      * Only slot 4 (quotes) has its own serializer, a list of text. The four null slots are the
      * scalar elements 0 to 3.
      */
-    public static final ValueSerializer[] $childSerializers = {null, null, null, null, new ListValueSerializer(TextSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String snapshotId;
 
@@ -63,7 +68,7 @@ public final class BlogReferencePreview {
         if ((seenMask & 16) == 0) {
             // A missing list becomes the shared empty list rather than null, so quotes.hashCode()
             // and iteration need no null check.
-            this.quotes = EmptyItems.INSTANCE;
+            this.quotes = EmptyList.INSTANCE;
         } else {
             this.quotes = quotes;
         }
@@ -78,7 +83,7 @@ public final class BlogReferencePreview {
             return false;
         }
         BlogReferencePreview blogReferencePreview = (BlogReferencePreview) other;
-        if (!ObjectChecks.areEqual(this.snapshotId, blogReferencePreview.snapshotId) || !ObjectChecks.areEqual(this.textSha256, blogReferencePreview.textSha256) || !ObjectChecks.areEqual(this.excerpt, blogReferencePreview.excerpt) || this.truncated != blogReferencePreview.truncated || !ObjectChecks.areEqual(this.quotes, blogReferencePreview.quotes)) {
+        if (!Intrinsics.areEqual(this.snapshotId, blogReferencePreview.snapshotId) || !Intrinsics.areEqual(this.textSha256, blogReferencePreview.textSha256) || !Intrinsics.areEqual(this.excerpt, blogReferencePreview.excerpt) || this.truncated != blogReferencePreview.truncated || !Intrinsics.areEqual(this.quotes, blogReferencePreview.quotes)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferencePreview$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BlogReferencePreview;
 
 import java.util.List;
 
@@ -13,7 +15,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import W6.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class BlogReferencePreviewSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -48,13 +49,13 @@ public final class BlogReferencePreviewSerializer implements GeneratedSerializer
         int mask;
         List list;
         boolean truncated;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(desc);
         // Bit i records that element i was read; for example, reading only excerpt and truncated
         // gives 4 | 8 = 12.
         mask = 0;
-        KSerializer[] serializers = BlogReferencePreview.serializers;
+        KSerializer[] serializers = BlogReferencePreview.$childSerializers;
 
         boolean decoding = true;
         Object snapshotId = null;
@@ -118,39 +119,39 @@ public final class BlogReferencePreviewSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, BlogReferencePreview value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder out = encoder.beginStructure(desc);
-        BlogReferencePreview$Companion companion = BlogReferencePreview.Companion;
+        BlogReferencePreview.Companion companion = BlogReferencePreview.Companion;
         // Each field is written when it differs from its default or when the encoder asks for defaults.
-        boolean forceSnapshotId = out.B(desc);
+        boolean forceSnapshotId = out.shouldEncodeElementDefault(desc, 0);
         String snapshotId = value.snapshotId;
         if (forceSnapshotId || !Intrinsics.areEqual(snapshotId, "")) {
             out.encodeStringElement(desc, 0, snapshotId);
         }
-        boolean forceTextSha256 = out.B(desc);
+        boolean forceTextSha256 = out.shouldEncodeElementDefault(desc, 1);
         String textSha256 = value.textSha256;
         if (forceTextSha256 || !Intrinsics.areEqual(textSha256, "")) {
             out.encodeStringElement(desc, 1, textSha256);
         }
-        boolean forceExcerpt = out.B(desc);
+        boolean forceExcerpt = out.shouldEncodeElementDefault(desc, 2);
         String excerpt = value.excerpt;
         if (forceExcerpt || !Intrinsics.areEqual(excerpt, "")) {
             out.encodeStringElement(desc, 2, excerpt);
         }
-        boolean forceTruncated = out.B(desc);
+        boolean forceTruncated = out.shouldEncodeElementDefault(desc, 3);
         boolean truncated = value.truncated;
         // Only true is written by default, since false is the default.
         if (forceTruncated || truncated) {
             out.encodeBooleanElement(desc, 3, truncated);
         }
-        boolean forceQuotes = out.B(desc);
+        boolean forceQuotes = out.shouldEncodeElementDefault(desc, 4);
         List quotes = value.quotes;
         // Any empty list equals EmptyList, so an empty quotes list is left out unless defaults are
         // forced.
         if (forceQuotes || !Intrinsics.areEqual(quotes, EmptyList.INSTANCE)) {
-            out.encodeSerializableElement(desc, 4, BlogReferencePreview.serializers[4], quotes);
+            out.encodeSerializableElement(desc, 4, BlogReferencePreview.$childSerializers[4], quotes);
         }
         out.endStructure(desc);
     }
@@ -163,7 +164,7 @@ public final class BlogReferencePreviewSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices, with the boolean at 3.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BlogReferencePreview.serializers[4]};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BlogReferencePreview.$childSerializers[4]};
     }
 
     private BlogReferencePreviewSerializer() {

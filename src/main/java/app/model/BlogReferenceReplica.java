@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferenceReplica$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogReferenceReplica;
 
 public final class BlogReferenceReplica {
-    public static final BlogReferenceReplica$Companion Companion = new BlogReferenceReplica$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogReferenceReplica.Companion Companion = new BlogReferenceReplica.Companion();
     public final String executorId;
     public final String status;
 
@@ -15,7 +21,7 @@ public final class BlogReferenceReplica {
             return false;
         }
         BlogReferenceReplica blogReferenceReplica = (BlogReferenceReplica) obj;
-        if (z6.i.b(this.executorId, blogReferenceReplica.executorId) && z6.i.b(this.status, blogReferenceReplica.status)) {
+        if (Intrinsics.areEqual(this.executorId, blogReferenceReplica.executorId) && Intrinsics.areEqual(this.status, blogReferenceReplica.status)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +35,7 @@ public final class BlogReferenceReplicaSerializer implements GeneratedSerializer
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -47,7 +49,7 @@ public final class BlogReferenceReplicaSerializer implements GeneratedSerializer
 
 	@Override
 	public final BlogReferenceReplica deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		boolean reading = true;
@@ -78,17 +80,17 @@ public final class BlogReferenceReplicaSerializer implements GeneratedSerializer
 	}
 
 	public final void serialize(Encoder encoder, BlogReferenceReplica blogReferenceReplica) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", blogReferenceReplica);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", blogReferenceReplica);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
 		// A null executorId is not written unless B(desc) holds. A non-null one goes through the
 		// nullable encoder.
-		if (output.B(desc) || blogReferenceReplica.executorId != null) {
+		if (output.shouldEncodeElementDefault(desc, 0) || blogReferenceReplica.executorId != null) {
 			output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, blogReferenceReplica.executorId);
 		}
 		// status is left out when it equals "", unless B(desc) is true.
-		if (output.B(desc) || !Intrinsics.areEqual(blogReferenceReplica.status, "")) {
+		if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(blogReferenceReplica.status, "")) {
 			output.encodeStringElement(desc, 1, blogReferenceReplica.status);
 		}
 		output.endStructure(desc);

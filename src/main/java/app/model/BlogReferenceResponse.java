@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferenceResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogReferenceResponse;
 
 public final class BlogReferenceResponse {
-    public static final BlogReferenceResponse$Companion Companion = new BlogReferenceResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogReferenceResponse.Companion Companion = new BlogReferenceResponse.Companion();
     public final boolean ok;
     public final BlogReference reference;
 
@@ -31,7 +37,7 @@ public final class BlogReferenceResponse {
         if (this.ok != ok) {
             return false;
         }
-        if (!z6.i.b(this.reference, blogReferenceResponse.reference)) {
+        if (!Intrinsics.areEqual(this.reference, blogReferenceResponse.reference)) {
             return false;
         }
         return true;

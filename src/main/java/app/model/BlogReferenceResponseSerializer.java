@@ -28,7 +28,7 @@ public final class BlogReferenceResponseSerializer implements GeneratedSerialize
         int index;
         boolean ok;
         BlogReferenceCard reference;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         ok = false;
@@ -65,19 +65,19 @@ public final class BlogReferenceResponseSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, BlogReferenceResponse blogReferenceResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", blogReferenceResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", blogReferenceResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // Elements holding their default value are only written when defaults are encoded.
-        boolean encodeOk = beginStructure.B(descriptor2);
+        boolean encodeOk = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         boolean ok = blogReferenceResponse.ok;
         // ok is left out only when it is true and the check above returns false.
         if (encodeOk || !ok) {
             beginStructure.encodeBooleanElement(descriptor2, 0, ok);
         }
-        boolean encodeReference = beginStructure.B(descriptor2);
+        boolean encodeReference = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         BlogReferenceCard blogReferenceCard = blogReferenceResponse.reference;
         // reference is compared by equals with a newly built BlogReferenceCard, so it is skipped
         // only when it matches one.

@@ -1,13 +1,14 @@
 package app.model;
 
-import collections.EmptyList;
-import com.lanmevia.studio.core.model.BlogReferenceRow$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogReferenceRow;
 import hashing.HashCodes;
 import hashmix.HashMix;
-import internal.ArrayListSerializer;
-import internal.StringSerializer;
-import app.collections3.Intrinsics;
-import serialization.KSerializer;
 
 import java.util.List;
 
@@ -16,7 +17,11 @@ import java.util.List;
  * empty list when absent from the input.
  */
 public final class BlogReferenceRow {
-    public static final BlogReferenceRow$Companion Companion = new BlogReferenceRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogReferenceRow.Companion Companion = new BlogReferenceRow.Companion();
     public static final KSerializer[] $childSerializers;
     public final Long bytes;
     public final String canonical;

@@ -3,7 +3,7 @@ package app.model;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogReferenceSnapshot$Companion;
+import app.model.BlogReferenceSnapshot2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,8 +17,12 @@ import java.util.List;
  * sha256, textSha256, mime, bytes, textBytes, title, replicas.
  */
 public final class BlogReferenceSnapshot2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogReferenceSnapshot$Companion Companion = new BlogReferenceSnapshot$Companion();
+
+    public static final BlogReferenceSnapshot2.Companion Companion = new BlogReferenceSnapshot2.Companion();
     /**
      * There is one slot per property, indexed by element. Only replicas, at index 12, has its own
      * list serializer, so inserting a property means shifting this array as well.

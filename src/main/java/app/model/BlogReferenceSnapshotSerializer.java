@@ -1,20 +1,23 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import com.lanmevia.studio.core.model.BlogReferenceSnapshot$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BlogReferenceSnapshot2;
 import java.util.List;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
 
 /**
  * Serializer for BlogReferenceSnapshot, with 13 optional elements. Index i sets seen bit 1 << i;
@@ -47,13 +50,13 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
     }
 
     @Override
-    public BlogReferenceSnapshot deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public BlogReferenceSnapshot2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // replicas uses the serializer stored on the model at index 12, which is shared with
         // serialize and childSerializers().
-        KSerializer[] fieldSerializers = BlogReferenceSnapshot.childSerializers;
+        KSerializer[] fieldSerializers = BlogReferenceSnapshot2.serializers;
         List replicas = null;
         int seen = 0;
         String id = null;
@@ -139,16 +142,16 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
         }
         input.endStructure(descriptor);
         // Example: id, url and bytes present gives seen = 1 + 4 + 0x200 = 0x205.
-        return new BlogReferenceSnapshot(seen, id, sourceId, url, finalUrl, fetchedAt, validatedAt, sha256, textSha256, mime, bytes, textBytes, title, replicas);
+        return new BlogReferenceSnapshot2(seen, id, sourceId, url, finalUrl, fetchedAt, validatedAt, sha256, textSha256, mime, bytes, textBytes, title, replicas);
     }
 
-    public void serialize(Encoder encoder, BlogReferenceSnapshot value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, BlogReferenceSnapshot2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        BlogReferenceSnapshot$Companion companion = BlogReferenceSnapshot.Companion;
-        boolean writeId = output.shouldEncodeElementDefault(descriptor);
+        BlogReferenceSnapshot2.Companion companion = BlogReferenceSnapshot2.Companion;
+        boolean writeId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // Unless the format asks for defaults, each element is skipped when it equals its default:
         // the empty string, null, 0 or the empty list. Changing a field's declared default means
@@ -157,85 +160,85 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
         if (writeId || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
-        boolean writeSourceId = output.shouldEncodeElementDefault(descriptor);
+        boolean writeSourceId = output.shouldEncodeElementDefault(descriptor, 1);
         String sourceId = value.sourceId;
         if (writeSourceId || !Intrinsics.areEqual(sourceId, "")) {
             output.encodeStringElement(descriptor, 1, sourceId);
         }
-        boolean writeUrl = output.shouldEncodeElementDefault(descriptor);
+        boolean writeUrl = output.shouldEncodeElementDefault(descriptor, 2);
         String url = value.url;
         if (writeUrl || url != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
         }
-        boolean writeFinalUrl = output.shouldEncodeElementDefault(descriptor);
+        boolean writeFinalUrl = output.shouldEncodeElementDefault(descriptor, 3);
         String finalUrl = value.finalUrl;
         if (writeFinalUrl || finalUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, finalUrl);
         }
-        boolean writeFetchedAt = output.shouldEncodeElementDefault(descriptor);
+        boolean writeFetchedAt = output.shouldEncodeElementDefault(descriptor, 4);
         String fetchedAt = value.fetchedAt;
         if (writeFetchedAt || !Intrinsics.areEqual(fetchedAt, "")) {
             output.encodeStringElement(descriptor, 4, fetchedAt);
         }
-        boolean writeValidatedAt = output.shouldEncodeElementDefault(descriptor);
+        boolean writeValidatedAt = output.shouldEncodeElementDefault(descriptor, 5);
         String validatedAt = value.validatedAt;
         if (writeValidatedAt || !Intrinsics.areEqual(validatedAt, "")) {
             output.encodeStringElement(descriptor, 5, validatedAt);
         }
-        boolean writeSha256 = output.shouldEncodeElementDefault(descriptor);
+        boolean writeSha256 = output.shouldEncodeElementDefault(descriptor, 6);
         String sha256 = value.sha256;
         if (writeSha256 || !Intrinsics.areEqual(sha256, "")) {
             output.encodeStringElement(descriptor, 6, sha256);
         }
-        boolean writeTextSha256 = output.shouldEncodeElementDefault(descriptor);
+        boolean writeTextSha256 = output.shouldEncodeElementDefault(descriptor, 7);
         String textSha256 = value.textSha256;
         if (writeTextSha256 || !Intrinsics.areEqual(textSha256, "")) {
             output.encodeStringElement(descriptor, 7, textSha256);
         }
-        boolean writeMime = output.shouldEncodeElementDefault(descriptor);
+        boolean writeMime = output.shouldEncodeElementDefault(descriptor, 8);
         String mime = value.mime;
         if (writeMime || !Intrinsics.areEqual(mime, "")) {
             output.encodeStringElement(descriptor, 8, mime);
         }
-        boolean writeBytes = output.shouldEncodeElementDefault(descriptor);
+        boolean writeBytes = output.shouldEncodeElementDefault(descriptor, 9);
         long bytes = value.bytes;
         // Only an exact 0 is skipped. Any nonzero size is written, negative values included.
         if (writeBytes || bytes != 0L) {
             output.encodeLongElement(descriptor, 9, bytes);
         }
-        boolean writeTextBytes = output.shouldEncodeElementDefault(descriptor);
+        boolean writeTextBytes = output.shouldEncodeElementDefault(descriptor, 10);
         long textBytes = value.textBytes;
         if (writeTextBytes || textBytes != 0L) {
             output.encodeLongElement(descriptor, 10, textBytes);
         }
-        boolean writeTitle = output.shouldEncodeElementDefault(descriptor);
+        boolean writeTitle = output.shouldEncodeElementDefault(descriptor, 11);
         String title = value.title;
         if (writeTitle || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 11, title);
         }
-        boolean writeReplicas = output.shouldEncodeElementDefault(descriptor);
+        boolean writeReplicas = output.shouldEncodeElementDefault(descriptor, 12);
         List replicas = value.replicas;
         // Compared with equals against EmptyList.INSTANCE. Under the List equality contract any
         // empty list matches, so every empty replicas is omitted, not just that instance.
         if (writeReplicas || !Intrinsics.areEqual(replicas, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 12, BlogReferenceSnapshot.childSerializers[12], replicas);
+            output.encodeSerializableElement(descriptor, 12, BlogReferenceSnapshot2.serializers[12], replicas);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BlogReferenceSnapshot) value);
+        serialize(encoder, (BlogReferenceSnapshot2) value);
     }
 
     private BlogReferenceSnapshotSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = BlogReferenceSnapshot.childSerializers;
+        KSerializer[] fieldSerializers = BlogReferenceSnapshot2.serializers;
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer urlSerializer = g5.n6_2.a(string);
-        KSerializer finalUrlSerializer = g5.n6_2.a(string);
+        KSerializer urlSerializer = BuiltinSerializersKt.getNullable(string);
+        KSerializer finalUrlSerializer = BuiltinSerializersKt.getNullable(string);
         KSerializer replicasSerializer = fieldSerializers[12];
         // Filled slot by slot, and every index from 0 to 12 must be set in descriptor order. A gap
         // would leave a null serializer.
@@ -263,6 +266,6 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

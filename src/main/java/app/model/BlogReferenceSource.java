@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferenceSource$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogReferenceSource;
 
 /**
  * url, latestSnapshotId and revokedAt are the nullable fields. The other five default to the empty
  * string and are hashed directly, so they need non-null values.
  */
 public final class BlogReferenceSource {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final BlogReferenceSource$Companion Companion = new BlogReferenceSource$Companion();
+
+  public static final BlogReferenceSource.Companion Companion = new BlogReferenceSource.Companion();
   public final String id;
   public final String kind;
   public final String url;
@@ -93,28 +99,28 @@ public final class BlogReferenceSource {
       return false;
     }
     final app.model.BlogReferenceSource that = (app.model.BlogReferenceSource) other;
-    if (!z6.i.b(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.kind, that.kind)) {
+    if (!Intrinsics.areEqual(this.kind, that.kind)) {
       return false;
     }
-    if (!z6.i.b(this.url, that.url)) {
+    if (!Intrinsics.areEqual(this.url, that.url)) {
       return false;
     }
-    if (!z6.i.b(this.canonical, that.canonical)) {
+    if (!Intrinsics.areEqual(this.canonical, that.canonical)) {
       return false;
     }
-    if (!z6.i.b(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!z6.i.b(this.latestSnapshotId, that.latestSnapshotId)) {
+    if (!Intrinsics.areEqual(this.latestSnapshotId, that.latestSnapshotId)) {
       return false;
     }
-    if (!z6.i.b(this.revokedAt, that.revokedAt)) {
+    if (!Intrinsics.areEqual(this.revokedAt, that.revokedAt)) {
       return false;
     }
-    if (!z6.i.b(this.createdAt, that.createdAt)) {
+    if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,35 +36,35 @@ public final class BlogReferenceSourceSerializer implements GeneratedSerializer 
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // B: true when the format wants elements written even at their default value
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(serialDesc, 0, value.id);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.kind, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.kind, "")) {
          output.encodeStringElement(serialDesc, 1, value.kind);
       }
 
-      if (output.B(serialDesc) || value.url != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.url != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.url);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.canonical, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.canonical, "")) {
          output.encodeStringElement(serialDesc, 3, value.canonical);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(serialDesc, 4, value.title);
       }
 
-      if (output.B(serialDesc) || value.latestSnapshotId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.latestSnapshotId != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.latestSnapshotId);
       }
 
-      if (output.B(serialDesc) || value.revokedAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || value.revokedAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.revokedAt);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.createdAt, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.createdAt, "")) {
          output.encodeStringElement(serialDesc, 7, value.createdAt);
       }
 
@@ -149,7 +150,7 @@ public final class BlogReferenceSourceSerializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries 2, 5 and 6 go through RememberHelper.nullable, matching url, latestSnapshotId and
       // revokedAt.
-      return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer

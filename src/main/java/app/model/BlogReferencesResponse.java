@@ -1,16 +1,25 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogReferencesResponse$Companion;
+import app.model.BlogReferencesResponse;
 import java.util.List;
 
 public final class BlogReferencesResponse {
-    public static final BlogReferencesResponse$Companion Companion = new BlogReferencesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogReferencesResponse.Companion Companion = new BlogReferencesResponse.Companion();
     /**
      * Slot 0 wraps BlogReferenceRowSerializer for references. total and nextCursor have null
      * slots.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(BlogReferenceRowSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BlogReferenceRowSerializer.INSTANCE), null, null};
     public final String nextCursor;
     public final List references;
     public final int total;
@@ -21,7 +30,7 @@ public final class BlogReferencesResponse {
         // to parameter positions. For example, mask 3 keeps list and total and leaves nextCursor
         // null.
         if ((mask & 1) == 0) {
-            this.references = m6.v_2.Q;
+            this.references = EmptyList.INSTANCE;
         } else {
             this.references = list;
         }
@@ -46,7 +55,7 @@ public final class BlogReferencesResponse {
             return false;
         }
         BlogReferencesResponse other = (BlogReferencesResponse) obj;
-        return z6.i.b(this.references, other.references) && this.total == other.total && z6.i.b(this.nextCursor, other.nextCursor);
+        return Intrinsics.areEqual(this.references, other.references) && this.total == other.total && Intrinsics.areEqual(this.nextCursor, other.nextCursor);
     }
 
     @Override

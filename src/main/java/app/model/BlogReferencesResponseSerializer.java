@@ -1,8 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogReferencesResponse$Companion;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BlogReferencesResponse;
 
 import java.util.List;
 
@@ -10,15 +25,15 @@ import java.util.List;
  * Reads and writes BlogReferencesResponse as three optional elements: references, total and
  * nextCursor.
  */
-public final class BlogReferencesResponseSerializer implements W6.GeneratedSerializer {
+public final class BlogReferencesResponseSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final BlogReferencesResponseSerializer INSTANCE = new BlogReferencesResponseSerializer();
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 3 must equal the number of addElement calls.
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogReferencesResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogReferencesResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("references", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
         pluginGeneratedSerialDescriptor.addElement("nextCursor", true);
@@ -26,13 +41,13 @@ public final class BlogReferencesResponseSerializer implements W6.GeneratedSeria
     }
 
     @Override // S6.KSerializer
-    public BlogReferencesResponse deserialize(V6.Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public BlogReferencesResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The list serializer comes from BlogReferencesResponse.serializers. serialize and
         // childSerializers read the same slot 0.
-        S6.KSerializer[] elementSerializers = BlogReferencesResponse.serializers;
+        KSerializer[] elementSerializers = BlogReferencesResponse.serializers;
         // Each element read sets its bit. For example, input with only references and total gives
         // 1|2 = 3.
         int mask = 0;
@@ -54,9 +69,9 @@ public final class BlogReferencesResponseSerializer implements W6.GeneratedSeria
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new S6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, W6.StringSerializer.INSTANCE, nextCursor);
+                nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextCursor);
                 mask |= 4;
             }
         }
@@ -67,48 +82,48 @@ public final class BlogReferencesResponseSerializer implements W6.GeneratedSeria
     }
 
     @Override // S6.KSerializer, S6.SerializationStrategy
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.Encoder encoder, BlogReferencesResponse blogReferencesResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", blogReferencesResponse);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BlogReferencesResponse$Companion companion = BlogReferencesResponse.Companion;
+    public void serialize(Encoder encoder, BlogReferencesResponse blogReferencesResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", blogReferencesResponse);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        BlogReferencesResponse.Companion companion = BlogReferencesResponse.Companion;
         // Under List.equals, any empty list matches EmptyList.INSTANCE, so unless B returns true
         // an empty references list is left out.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(blogReferencesResponse.references, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(blogReferencesResponse.references, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BlogReferencesResponse.serializers[0], blogReferencesResponse.references);
         }
         // Unless B returns true, a zero total is left out and decodes with bit 2 clear.
-        if (compositeEncoder.B(serialDescriptor) || blogReferencesResponse.total != 0) {
-            compositeEncoder.j(1, blogReferencesResponse.total, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || blogReferencesResponse.total != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, blogReferencesResponse.total);
         }
-        if (compositeEncoder.B(serialDescriptor) || blogReferencesResponse.nextCursor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, W6.StringSerializer.INSTANCE, blogReferencesResponse.nextCursor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || blogReferencesResponse.nextCursor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, blogReferencesResponse.nextCursor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BlogReferencesResponse) value);
     }
 
     private BlogReferencesResponseSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        S6.KSerializer referencesSerializer = BlogReferencesResponse.serializers[0];
-        S6.KSerializer nextCursorSerializer = g5.n6_2.a(W6.StringSerializer.INSTANCE);
+    public KSerializer[] childSerializers() {
+        KSerializer referencesSerializer = BlogReferencesResponse.serializers[0];
+        KSerializer nextCursorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // These must stay in element-index order: references, total, nextCursor.
-        return new S6.KSerializer[]{referencesSerializer, W6.IntSerializer.INSTANCE, nextCursorSerializer};
+        return new KSerializer[]{referencesSerializer, IntSerializer.INSTANCE, nextCursorSerializer};
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogResolveInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.BlogResolveInput;
 
 public final class BlogResolveInput {
-    public static final BlogResolveInput$Companion Companion = new BlogResolveInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogResolveInput> serializer() {
+            return BlogResolveInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogResolveInput.Companion Companion = new BlogResolveInput.Companion();
 
     public final boolean resolved;
 
@@ -41,7 +50,7 @@ public final class BlogResolveInput {
         if (1 == (mask & 1)) {
             this.resolved = resolved;
         } else {
-            W6.M_2.f(mask, 1, BlogResolveInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BlogResolveInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException. So no instance
             // is built without the bit.
             throw null;

@@ -1,10 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogRestoreInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.BlogRestoreInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogRestoreInput {
-  public static final BlogRestoreInput$Companion Companion = new BlogRestoreInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogRestoreInput> serializer() {
+            return BlogRestoreInputSerializer.INSTANCE;
+        }
+    }
+
+  public static final BlogRestoreInput.Companion Companion = new BlogRestoreInput.Companion();
   public final String revisionId;
   public final String expectedRevision;
 
@@ -13,7 +22,7 @@ public final class BlogRestoreInput {
     // Masking with 3 ignores any higher bits. For example, seen 1 (only revisionId read) gives 1,
     // not 3, so this branch is taken and no field is assigned.
     if (3 != (seen & 3)) {
-      W6.M_2.throwMissingFieldException(seen, 3, BlogRestoreInputSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, BlogRestoreInputSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.revisionId = revisionId;
@@ -21,8 +30,8 @@ public final class BlogRestoreInput {
   }
 
   public BlogRestoreInput(String revisionId, String expectedRevision) {
-    Intrinsics.g("revisionId", revisionId);
-    Intrinsics.g("expectedRevision", expectedRevision);
+    z6.i.g("revisionId", revisionId);
+    z6.i.g("expectedRevision", expectedRevision);
     this.revisionId = revisionId;
     this.expectedRevision = expectedRevision;
   }

@@ -36,8 +36,8 @@ public final class BlogRestoreInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BlogRestoreInput value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // There is no default check, so both strings are written even when empty.
@@ -59,7 +59,7 @@ public final class BlogRestoreInputSerializer implements GeneratedSerializer {
 
     @Override
     public BlogRestoreInput deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements present in the input.

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourceMeta$Companion;
+import app.model.BlogSourceMeta;
 
 /**
  * Metadata for one uploaded source. contentType, note, indexedAt and error may be null; the other
  * strings default to "" and size to 0.
  */
 public final class BlogSourceMeta {
-    public static final BlogSourceMeta$Companion Companion = new BlogSourceMeta$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogSourceMeta.Companion Companion = new BlogSourceMeta.Companion();
 
     public final String id;
 

@@ -1,10 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourceResponse$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogSourceResponse;
 
 public final class BlogSourceResponse {
-   public static final BlogSourceResponse$Companion Companion = new BlogSourceResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogSourceResponse> serializer() {
+            return BlogSourceResponseSerializer.INSTANCE;
+        }
+    }
+
+   public static final BlogSourceResponse.Companion Companion = new BlogSourceResponse.Companion();
    public final boolean ok;
    public final BlogSourceMeta source;
 

@@ -1,76 +1,89 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BlogSourceResponse: ok at 0 and source at 1, both optional. source has type
  * BlogSourceMeta but goes through BlogSource.INSTANCE.
  */
-public final class BlogSourceResponseSerializer implements W6.w {
+public final class BlogSourceResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final BlogSourceResponseSerializer INSTANCE = new BlogSourceResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.BlogSourceResponse", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogSourceResponse", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public BlogSourceResponse deserialize(V6.c_2 decoder) {
+    public BlogSourceResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean z = true;
         BlogSourceMeta blogSourceMeta = null;
         int i = 0;
         boolean z2 = false;
         while (z) {
-            int decodeElementIndex = beginStructure.e(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z2 = beginStructure.p(serialDesc, 0);
+                    z2 = beginStructure.decodeBooleanElement(serialDesc, 0);
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        throw new S6.d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // Bits 1 and 2 mark ok and source; fields not seen stay false and null when
                     // the constructor receives the mask.
-                    blogSourceMeta = (BlogSourceMeta) beginStructure.s(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
+                    blogSourceMeta = (BlogSourceMeta) beginStructure.decodeSerializableElement(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.c(serialDesc);
+        beginStructure.endStructure(serialDesc);
         return new BlogSourceResponse(i, z2, blogSourceMeta);
     }
 
-    public void serialize(V6.d_2 encoder, BlogSourceResponse value) {
+    public void serialize(Encoder encoder, BlogSourceResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDesc = getDescriptor();
-        V6.b_2 output = encoder.b(serialDesc);
-        boolean shouldEncodeElementDefault = output.B(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean z = value.ok;
         // ok defaults to false, so only true is written unless output.B returns true.
         if (shouldEncodeElementDefault || z) {
-            output.z(serialDesc, 0, z);
+            output.encodeBooleanElement(serialDesc, 0, z);
         }
-        boolean shouldEncodeElementDefault2 = output.B(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         BlogSourceMeta blogSourceMeta = value.source;
         // A new BlogSourceMeta is built on every call as the comparison value, so source is left
         // out only when it matches a default instance.
-        if (shouldEncodeElementDefault2 || !z6.i.b(blogSourceMeta, new BlogSourceMeta())) {
-            output.h(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(blogSourceMeta, new BlogSourceMeta())) {
+            output.encodeSerializableElement(serialDesc, 1, BlogSource.INSTANCE, blogSourceMeta);
         }
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BlogSourceResponse) value);
     }
 
@@ -78,18 +91,18 @@ public final class BlogSourceResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot order follows the descriptor: ok at 0 and BlogSource.INSTANCE for source at 1.
-        return new S6.a_2[]{W6.f_2.a, BlogSource.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BlogSource.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

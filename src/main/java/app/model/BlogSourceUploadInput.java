@@ -1,13 +1,23 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogSourceUploadInput$Companion;
+import app.model.BlogSourceUploadInput;
 
 /**
  * Upload payload carrying the file content as the string dataBase64.
  */
 public final class BlogSourceUploadInput {
-    public static final BlogSourceUploadInput$Companion Companion = new BlogSourceUploadInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogSourceUploadInput> serializer() {
+            return BlogSourceUploadInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogSourceUploadInput.Companion Companion = new BlogSourceUploadInput.Companion();
     public final String contentType;
     public final String dataBase64;
     public final String filename;
@@ -19,7 +29,7 @@ public final class BlogSourceUploadInput {
      */
     public BlogSourceUploadInput(int mask, String filename, String dataBase64, String contentType, String note) {
         if (3 != (mask & 3)) {
-            W6.M_2.f(mask, 3, BlogSourceUploadInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BlogSourceUploadInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filename = filename;
@@ -56,7 +66,7 @@ public final class BlogSourceUploadInput {
             return false;
         }
         BlogSourceUploadInput blogSourceUploadInput = (BlogSourceUploadInput) obj;
-        return z6.i.b(this.filename, blogSourceUploadInput.filename) && z6.i.b(this.dataBase64, blogSourceUploadInput.dataBase64) && z6.i.b(this.contentType, blogSourceUploadInput.contentType) && z6.i.b(this.note, blogSourceUploadInput.note);
+        return Intrinsics.areEqual(this.filename, blogSourceUploadInput.filename) && Intrinsics.areEqual(this.dataBase64, blogSourceUploadInput.dataBase64) && Intrinsics.areEqual(this.contentType, blogSourceUploadInput.contentType) && Intrinsics.areEqual(this.note, blogSourceUploadInput.note);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourceUsageResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BlogSourceUsageResponse;
 
 import java.util.List;
 
@@ -8,12 +13,16 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
 public final class BlogSourceUsageResponse {
-    public static final BlogSourceUsageResponse$Companion Companion = new BlogSourceUsageResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogSourceUsageResponse.Companion Companion = new BlogSourceUsageResponse.Companion();
     /**
      * Slot 1 serializes usage as a list of BlogSourceUsageRowSerializer values. The other three
      * fields have null slots.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[]{null, new W6.c_2(BlogSourceUsageRowSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(BlogSourceUsageRowSerializer.INSTANCE), null, null};
     public final boolean ok;
     public final List usage;
     public final int total;
@@ -24,7 +33,7 @@ public final class BlogSourceUsageResponse {
         // m6.v_2.Q, total to 0 and nextCursor to null.
         this.ok = (seen1 & 1) == 0 ? true : ok;
         if ((seen1 & 2) == 0) {
-            this.usage = m6.v_2.Q;
+            this.usage = EmptyList.INSTANCE;
         } else {
             this.usage = usage;
         }
@@ -54,13 +63,13 @@ public final class BlogSourceUsageResponse {
         if (this.ok != that.ok) {
             return false;
         }
-        if (!z6.i.b(usage, that.usage)) {
+        if (!Intrinsics.areEqual(usage, that.usage)) {
             return false;
         }
         if (total != that.total) {
             return false;
         }
-        if (!z6.i.b(nextCursor, that.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, that.nextCursor)) {
             return false;
         }
         return true;

@@ -1,23 +1,24 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import collections.EmptyList;
-import com.lanmevia.studio.core.model.BlogSourceUsageResponse$Companion;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BlogSourceUsageResponse;
 import java.util.List;
-import serial.KSerializer;
-import serial.UnknownFieldException;
 
 /**
  * Handles BlogSourceUsageResponse as a boolean ok, a usage list, an int total and a nullable
@@ -56,18 +57,18 @@ public final class BlogSourceUsageResponseSerializer implements GeneratedSeriali
         // Entry 1 of BlogSourceUsageResponse.serializers belongs to usage and is reused when
         // decoding and encoding it.
         KSerializer usage = BlogSourceUsageResponse.serializers[1];
-        KSerializer nextCursor = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer nextCursor = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, usage, IntSerializer.INSTANCE, nextCursor};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public BlogSourceUsageResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = BlogSourceUsageResponse.serializers;
@@ -113,14 +114,14 @@ public final class BlogSourceUsageResponseSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, BlogSourceUsageResponse obj) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", obj);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        BlogSourceUsageResponse$Companion companion = BlogSourceUsageResponse.Companion;
+        BlogSourceUsageResponse.Companion companion = BlogSourceUsageResponse.Companion;
         boolean encode = false;
         // ok is written when defaults are forced or when it is false
-        if (output.shouldEncodeElementDefault(desc) || !obj.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !obj.ok) {
             encode = true;
         }
 
@@ -131,7 +132,7 @@ public final class BlogSourceUsageResponseSerializer implements GeneratedSeriali
         encode = false;
         // Any empty list is omitted unless defaults are forced, because list equality compares
         // elements.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.usage, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.usage, EmptyList.INSTANCE)) {
             encode = true;
         }
 
@@ -141,17 +142,17 @@ public final class BlogSourceUsageResponseSerializer implements GeneratedSeriali
 
         encode = false;
         // A total of 0 is omitted unless the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || obj.total != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.total != 0) {
             encode = true;
         }
 
         if (encode) {
-            output.encodeIntElement(2, obj.total, desc);
+            output.encodeIntElement(desc, 2, obj.total);
         }
 
         encode = false;
         // A null cursor is omitted, while a non-null one is written even when it is empty.
-        if (output.shouldEncodeElementDefault(desc) || obj.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.nextCursor != null) {
             encode = true;
         }
 

@@ -1,11 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourceUsageRow$Companion;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogSourceUsageRow;
 import app.ui4.FloatHelper;
 
 public final class BlogSourceUsageRow {
-    public static final BlogSourceUsageRow$Companion Companion = new BlogSourceUsageRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogSourceUsageRow.Companion Companion = new BlogSourceUsageRow.Companion();
     public final String id;
     public final String sourceId;
     public final String snapshotId;
@@ -98,40 +103,40 @@ public final class BlogSourceUsageRow {
         BlogSourceUsageRow other = (BlogSourceUsageRow) o;
         // Fields are compared in declaration order. equals, hashCode and toString must all cover
         // the same twelve fields.
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceId, other.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
-        if (!Checks.areEqual(this.snapshotId, other.snapshotId)) {
+        if (!Intrinsics.areEqual(this.snapshotId, other.snapshotId)) {
             return false;
         }
-        if (!Checks.areEqual(this.topicId, other.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, other.topicId)) {
             return false;
         }
-        if (!Checks.areEqual(this.planVersionId, other.planVersionId)) {
+        if (!Intrinsics.areEqual(this.planVersionId, other.planVersionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.articleSlug, other.articleSlug)) {
+        if (!Intrinsics.areEqual(this.articleSlug, other.articleSlug)) {
             return false;
         }
-        if (!Checks.areEqual(this.articleRevision, other.articleRevision)) {
+        if (!Intrinsics.areEqual(this.articleRevision, other.articleRevision)) {
             return false;
         }
-        if (!Checks.areEqual(this.runId, other.runId)) {
+        if (!Intrinsics.areEqual(this.runId, other.runId)) {
             return false;
         }
-        if (!Checks.areEqual(this.claimId, other.claimId)) {
+        if (!Intrinsics.areEqual(this.claimId, other.claimId)) {
             return false;
         }
-        if (!Checks.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Checks.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!Checks.areEqual(this.at, other.at)) {
+        if (!Intrinsics.areEqual(this.at, other.at)) {
             return false;
         }
         return true;

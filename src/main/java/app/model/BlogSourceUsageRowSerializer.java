@@ -1,18 +1,19 @@
 package app.model;
 
-import app.collections3.Checks;
-import app.core3.RememberHelper;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.PluginHelperInterfacesKt;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for {@link BlogSourceUsageRow}. Every element is optional; elements equal to their
@@ -33,53 +34,53 @@ public final class BlogSourceUsageRowSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor's element indices 0 to 11. Elements 4 to 8 are nullable
         // strings and the rest are non-null strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     public void serialize(Encoder encoder, BlogSourceUsageRow value) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         // The same descriptor is passed to every element call and to endStructure.
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When the format asks for defaults, every element is written. Otherwise an element equal
         // to "" is left out, and a reader then never sets its bit in the seen mask.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.sourceId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.sourceId, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.sourceId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.snapshotId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.snapshotId, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.snapshotId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.topicId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.topicId, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.topicId);
         }
         // The nullable elements default to null, so a null value is written only when defaults are
         // requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.planVersionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.planVersionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.planVersionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.articleSlug != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.articleSlug != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.articleSlug);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.articleRevision != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.articleRevision != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.articleRevision);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.runId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.runId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.runId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.claimId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.claimId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.claimId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.role, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.role, "")) {
             beginStructure.encodeStringElement(descriptor2, 9, value.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.reason, "")) {
             beginStructure.encodeStringElement(descriptor2, 10, value.reason);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.at, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.at, "")) {
             beginStructure.encodeStringElement(descriptor2, 11, value.at);
         }
         beginStructure.endStructure(descriptor2);
@@ -98,7 +99,7 @@ public final class BlogSourceUsageRowSerializer implements GeneratedSerializer {
     @Override
     public BlogSourceUsageRow deserialize(Decoder decoder) {
         int i;
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String id = null;

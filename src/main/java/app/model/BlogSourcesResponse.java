@@ -1,25 +1,37 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourcesResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BlogSourcesResponse;
 
 import java.util.List;
 
 public final class BlogSourcesResponse {
-    public static final BlogSourcesResponse$Companion Companion = new BlogSourcesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogSourcesResponse> serializer() {
+            return BlogSourcesResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogSourcesResponse.Companion Companion = new BlogSourcesResponse.Companion();
     public final List sources;
 
     /**
      * Single slot, matching the class's only field, sources. It must move if another field is
      * placed before it.
      */
-    public static final S6.a_2[] $childSerializers =
-            new S6.a_2[]{new W6.c_2(BlogSourceSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers =
+            new KSerializer[]{new ArrayListSerializer(BlogSourceSerializer.INSTANCE)};
 
     // Bit 0 of the mask tells whether the sources were present; otherwise the list is empty.
     public BlogSourcesResponse(int mask, List list) {
         // A set bit stores the list as given. It must be non-null, since hashCode calls
         // sources.hashCode() directly.
-        this.sources = (mask & 1) == 0 ? m6.v_2.Q : list;
+        this.sources = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
     }
 
 
@@ -32,7 +44,7 @@ public final class BlogSourcesResponse {
             return false;
         }
         BlogSourcesResponse blogSourcesResponse = (BlogSourcesResponse)object;
-        if (!z6.i.b(this.sources, blogSourcesResponse.sources)) {
+        if (!Intrinsics.areEqual(this.sources, blogSourcesResponse.sources)) {
             return false;
         }
         return true;

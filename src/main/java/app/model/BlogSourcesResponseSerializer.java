@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogSourcesResponse$Companion;
+import app.model.BlogSourcesResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +42,7 @@ public final class BlogSourcesResponseSerializer implements GeneratedSerializer 
 
     @Override
     public BlogSourcesResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         KSerializer[] childSerializers = BlogSourcesResponse.$childSerializers;
@@ -67,15 +67,15 @@ public final class BlogSourcesResponseSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, BlogSourcesResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        BlogSourcesResponse$Companion companion = BlogSourcesResponse.Companion;
+        BlogSourcesResponse.Companion companion = BlogSourcesResponse.Companion;
         // List equality makes any empty sources list match EmptyList.INSTANCE, so it is left out
         // unless B(descriptor) holds. Decoding that output then sees no key, so the model must
         // restore an empty list for the round trip to match.
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) value.sources, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) value.sources, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, BlogSourcesResponse.$childSerializers[0], value.sources);
         }
         output.endStructure(descriptor2);

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTarget$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogTarget;
 
 public final class BlogTarget {
-    public static final BlogTarget$Companion Companion = new BlogTarget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogTarget.Companion Companion = new BlogTarget.Companion();
     public final String brand;
     public final String locale;
 
@@ -43,10 +49,10 @@ public final class BlogTarget {
             return false;
         }
         BlogTarget other = (BlogTarget) obj;
-        if (!z6.i.b(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!z6.i.b(this.locale, other.locale)) {
+        if (!Intrinsics.areEqual(this.locale, other.locale)) {
             return false;
         }
         return true;

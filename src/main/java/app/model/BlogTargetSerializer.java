@@ -1,6 +1,7 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +41,7 @@ public final class BlogTargetSerializer implements GeneratedSerializer {
 
   @Override
   public BlogTarget deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder structure = decoder.beginStructure(descriptor);
     boolean reading = true;
@@ -71,18 +72,18 @@ public final class BlogTargetSerializer implements GeneratedSerializer {
   }
 
   public void serialize(Encoder encoder, BlogTarget value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
     String brand = value.brand;
     // The empty string counts as the default, so an empty brand or locale is left out unless the
     // format asks for defaults.
     if (shouldEncodeElementDefault || !Intrinsics.areEqual(brand, "")) {
       output.encodeStringElement(descriptor, 0, brand);
     }
-    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
     String locale = value.locale;
     if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(locale, "")) {
       output.encodeStringElement(descriptor, 1, locale);

@@ -1,17 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopic$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogTopic;
 
 import java.util.List;
 
 public final class BlogTopic {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BlogTopic$Companion Companion = new BlogTopic$Companion();
+
+    public static final BlogTopic.Companion Companion = new BlogTopic.Companion();
     /**
      * Seventeen slots, one per field in bit order. The filled slots 4, 5 and 16 belong to brands,
      * langs and newsRefs.
      */
-    public static final S6.a_2[] childSerializers = {null, null, null, null, new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a), null, null, null, null, null, null, null, null, null, null, new W6.c_2(BlogNewsRef$$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BlogNewsRefSerializer.INSTANCE)};
 
     public final String createdAt;
 
@@ -52,7 +62,7 @@ public final class BlogTopic {
      * Both constructors assign the same value to each field.
      */
     public BlogTopic() {
-        m6.v_2 emptyBrands = m6.v_2.Q;
+        EmptyList emptyBrands = EmptyList.INSTANCE;
         this.id = "";
         this.title = "";
         // vertical is the one string that defaults to "general" instead of "". This holds both
@@ -105,7 +115,7 @@ public final class BlogTopic {
             this.type = type;
         }
         if ((seen & 16) == 0) {
-            this.brands = m6.v_2.Q;
+            this.brands = EmptyList.INSTANCE;
         } else {
             this.brands = brands;
         }
@@ -181,7 +191,7 @@ public final class BlogTopic {
             return false;
         }
         BlogTopic blogTopic = (BlogTopic) other;
-        return z6.i.b(this.id, blogTopic.id) && z6.i.b(this.title, blogTopic.title) && z6.i.b(this.vertical, blogTopic.vertical) && z6.i.b(this.type, blogTopic.type) && z6.i.b(this.brands, blogTopic.brands) && z6.i.b(this.langs, blogTopic.langs) && z6.i.b(this.geo, blogTopic.geo) && z6.i.b(this.status, blogTopic.status) && z6.i.b(this.source, blogTopic.source) && z6.i.b(this.brief, blogTopic.brief) && z6.i.b(this.topicKey, blogTopic.topicKey) && z6.i.b(this.score, blogTopic.score) && z6.i.b(this.notes, blogTopic.notes) && z6.i.b(this.articleSlug, blogTopic.articleSlug) && z6.i.b(this.createdAt, blogTopic.createdAt) && z6.i.b(this.updatedAt, blogTopic.updatedAt) && z6.i.b(this.newsRefs, blogTopic.newsRefs);
+        return Intrinsics.areEqual(this.id, blogTopic.id) && Intrinsics.areEqual(this.title, blogTopic.title) && Intrinsics.areEqual(this.vertical, blogTopic.vertical) && Intrinsics.areEqual(this.type, blogTopic.type) && Intrinsics.areEqual(this.brands, blogTopic.brands) && Intrinsics.areEqual(this.langs, blogTopic.langs) && Intrinsics.areEqual(this.geo, blogTopic.geo) && Intrinsics.areEqual(this.status, blogTopic.status) && Intrinsics.areEqual(this.source, blogTopic.source) && Intrinsics.areEqual(this.brief, blogTopic.brief) && Intrinsics.areEqual(this.topicKey, blogTopic.topicKey) && Intrinsics.areEqual(this.score, blogTopic.score) && Intrinsics.areEqual(this.notes, blogTopic.notes) && Intrinsics.areEqual(this.articleSlug, blogTopic.articleSlug) && Intrinsics.areEqual(this.createdAt, blogTopic.createdAt) && Intrinsics.areEqual(this.updatedAt, blogTopic.updatedAt) && Intrinsics.areEqual(this.newsRefs, blogTopic.newsRefs);
     }
 
     @Override

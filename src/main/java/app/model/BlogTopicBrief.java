@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopicBrief$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BlogTopicBrief;
 
 import java.util.List;
 
@@ -8,11 +13,15 @@ import java.util.List;
  * Every field defaults to null when its mask bit is clear, so mask 0 gives an all-null brief.
  */
 public final class BlogTopicBrief {
-    public static final BlogTopicBrief$Companion Companion = new BlogTopicBrief$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogTopicBrief.Companion Companion = new BlogTopicBrief.Companion();
     /**
      * Only keywords, at index 3, has a serializer entry.
      */
-    public static final S6.a_2[] serializers = {null, null, null, new W6.c_2(W6.Z_2.a), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String articleType;
     public final String tone;
     /**
@@ -73,25 +82,25 @@ public final class BlogTopicBrief {
             return false;
         }
         BlogTopicBrief blogTopicBrief = (BlogTopicBrief) other;
-        if (!z6.i.b(this.articleType, blogTopicBrief.articleType)) {
+        if (!Intrinsics.areEqual(this.articleType, blogTopicBrief.articleType)) {
             return false;
         }
-        if (!z6.i.b(this.tone, blogTopicBrief.tone)) {
+        if (!Intrinsics.areEqual(this.tone, blogTopicBrief.tone)) {
             return false;
         }
-        if (!z6.i.b(this.lengthWords, blogTopicBrief.lengthWords)) {
+        if (!Intrinsics.areEqual(this.lengthWords, blogTopicBrief.lengthWords)) {
             return false;
         }
-        if (!z6.i.b(this.keywords, blogTopicBrief.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, blogTopicBrief.keywords)) {
             return false;
         }
-        if (!z6.i.b(this.customInstructions, blogTopicBrief.customInstructions)) {
+        if (!Intrinsics.areEqual(this.customInstructions, blogTopicBrief.customInstructions)) {
             return false;
         }
-        if (!z6.i.b(this.knowledge, blogTopicBrief.knowledge)) {
+        if (!Intrinsics.areEqual(this.knowledge, blogTopicBrief.knowledge)) {
             return false;
         }
-        return z6.i.b(this.illustrations, blogTopicBrief.illustrations);
+        return Intrinsics.areEqual(this.illustrations, blogTopicBrief.illustrations);
     }
 
     /**

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopicResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogTopicResponse;
 
 public final class BlogTopicResponse {
-    public static final BlogTopicResponse$Companion Companion = new BlogTopicResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogTopicResponse> serializer() {
+            return BlogTopicResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogTopicResponse.Companion Companion = new BlogTopicResponse.Companion();
     public final boolean ok;
     public final BlogTopic topic;
 
@@ -16,7 +25,7 @@ public final class BlogTopicResponse {
             return false;
         }
         BlogTopicResponse blogTopicResponse = (BlogTopicResponse) obj;
-        return this.ok == blogTopicResponse.ok && z6.i.b(this.topic, blogTopicResponse.topic);
+        return this.ok == blogTopicResponse.ok && Intrinsics.areEqual(this.topic, blogTopicResponse.topic);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +39,7 @@ public final class BlogTopicResponseSerializer implements GeneratedSerializer<Bl
     }
 
     public BlogTopicResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int decoding = 1;
@@ -71,19 +73,19 @@ public final class BlogTopicResponseSerializer implements GeneratedSerializer<Bl
     }
 
     public void serialize(Encoder encoder, BlogTopicResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // ok is written only when it is true or composite.B(descriptor) is true, so a false ok is
+        // ok is written only when it is true or composite.shouldEncodeElementDefault(descriptor) is true, so a false ok is
         // normally left out.
-        if (composite.B(descriptor) || value.ok) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             composite.encodeBooleanElement(descriptor, 0, value.ok);
         }
 
         // topic is compared with a freshly built BlogTopic, and one equal to it is left out. This
         // depends on BlogTopic comparing by value.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.topic, new BlogTopic())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.topic, new BlogTopic())) {
             composite.encodeSerializableElement(descriptor, 1, BlogTopicSerializer.INSTANCE, value.topic);
         }
 
@@ -99,6 +101,6 @@ public final class BlogTopicResponseSerializer implements GeneratedSerializer<Bl
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopic$Companion;
+import app.model.BlogTopic;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +193,7 @@ public final class BlogTopicSerializer implements GeneratedSerializer<BlogTopic>
         Intrinsics.checkNotNullParameter(blogTopic, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        BlogTopic$Companion companion = BlogTopic.Companion;
+        BlogTopic.Companion companion = BlogTopic.Companion;
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogTopic.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, blogTopic.id);
         }

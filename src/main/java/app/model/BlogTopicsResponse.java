@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopicsResponse$Companion;
+import app.model.BlogTopicsResponse;
 import app.text.PluralFormatter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +14,15 @@ import java.util.List;
  * directly.
  */
 public final class BlogTopicsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogTopicsResponse> serializer() {
+            return BlogTopicsResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final BlogTopicsResponse$Companion Companion = new BlogTopicsResponse$Companion();
+
+    public static final BlogTopicsResponse.Companion Companion = new BlogTopicsResponse.Companion();
 
     // Element serializer of the topics list.
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogTopicSerializer.INSTANCE)};

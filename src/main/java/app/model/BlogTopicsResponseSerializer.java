@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogTopicsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogTopicsResponse;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,9 +68,9 @@ public final class BlogTopicsResponseSerializer implements GeneratedSerializer {
     z6.i.g("value", self);
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-    BlogTopicsResponse$Companion companion = BlogTopicsResponse.Companion;
+    BlogTopicsResponse.Companion companion = BlogTopicsResponse.Companion;
     // Topics are written when defaults are encoded or when the list is not the empty default.
-    if (compositeEncoderBeginStructure.B(descriptor2) || !z6.i.b(self.topics, EmptyList.INSTANCE)) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.topics, EmptyList.INSTANCE)) {
       compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, BlogTopicsResponse.serializers[0], self.topics);
     }
     compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,11 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogVersionResponse$Companion;
+import app.model.BlogVersionResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogVersionResponse {
-    public static final BlogVersionResponse$Companion Companion = new BlogVersionResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogVersionResponse> serializer() {
+            return BlogVersionResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogVersionResponse.Companion Companion = new BlogVersionResponse.Companion();
 
     public final BlogArticle version;
 

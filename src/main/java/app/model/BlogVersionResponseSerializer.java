@@ -1,14 +1,17 @@
 package app.model;
 
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Maps BlogVersionResponse to one optional element, version, at index 0. In all three paths it
@@ -27,26 +30,26 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
     public BlogVersionResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         BlogArticle blogArticle = null;
         boolean reading = true;
         // bit n is set once element n has been read
         int i = 0;
         while (reading) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier blogArticle goes back into s, so a repeated index hands it the first
                 // result. The decoded value is stored only after the bit is set.
-                BlogArticle decoded = (BlogArticle)composite.s(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogArticle);
+                BlogArticle decoded = (BlogArticle)composite.encodeLongElement(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogArticle);
                 i |= 1;
                 blogArticle = decoded;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         return new BlogVersionResponse(i, blogArticle);
     }
 
@@ -64,13 +67,13 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
         z6.i.g("encoder", encoder);
         z6.i.g("value", blogVersionResponse);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A fresh BlogArticle is built on every call just for the z6.i.b check. version is written
         // when that check returns false or when composite.B returns true.
-        if (composite.B(descriptor2) || !z6.i.b(blogVersionResponse.version, new BlogArticle())) {
-            composite.h(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogVersionResponse.version);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogVersionResponse.version, new BlogArticle())) {
+            composite.encodeSerializableElement(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogVersionResponse.version);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -80,7 +83,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -89,7 +92,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
         // The serial name is this string, not the Java class name in app.model. Renaming or moving
         // the class therefore leaves the encoded name unchanged.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogVersionResponse", blogVersionResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("version", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

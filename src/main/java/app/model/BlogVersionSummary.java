@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogVersionSummary$Companion;
+import app.model.BlogVersionSummary;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, so a field added to one must be added to all three.
  */
 public final class BlogVersionSummary {
-    public static final BlogVersionSummary$Companion Companion = new BlogVersionSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogVersionSummary.Companion Companion = new BlogVersionSummary.Companion();
     public final String at;
     public final String by;
     public final String kind;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +46,7 @@ public final class BlogVersionSummarySerializer implements GeneratedSerializer {
 
    @Override
    public BlogVersionSummary deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       // One bit per property that was present in the input.
       int seen = 0;
       SerialDescriptor serialDescriptor = this.getDescriptor();
@@ -98,8 +99,8 @@ public final class BlogVersionSummarySerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, BlogVersionSummary blogVersionSummary) {
-      Intrinsics.checkNotNullParameter("encoder", encoder);
-      Intrinsics.checkNotNullParameter("value", blogVersionSummary);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", blogVersionSummary);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Properties still at their default are written only when the format asks for defaults.
@@ -140,7 +141,7 @@ public final class BlogVersionSummarySerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The nullable wrapper at position 3 matches how note is decoded and encoded. The other four
       // are plain string serializers.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 
    @Override

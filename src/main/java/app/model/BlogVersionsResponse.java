@@ -1,7 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.BlogVersionsResponse$Companion;
+import app.model.BlogVersionsResponse;
 
 import java.util.List;
 
@@ -9,13 +14,20 @@ import java.util.List;
  * Wraps a single list. Index 0 of serializers wraps the summary element serializer for that list.
  */
 public final class BlogVersionsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogVersionsResponse> serializer() {
+            return BlogVersionsResponseSerializer.INSTANCE;
+        }
+    }
+
     public final List versions;
-    public static final BlogVersionsResponse$Companion Companion;
-    public static final S6.a_2[] serializers;
+    public static final BlogVersionsResponse.Companion Companion;
+    public static final KSerializer[] serializers;
 
     static {
-        Companion = new BlogVersionsResponse$Companion();
-        serializers = new S6.a_2[]{new W6.c_2(BlogVersionSummarySerializer.INSTANCE)};
+        Companion = new BlogVersionsResponse.Companion();
+        serializers = new KSerializer[]{new ArrayListSerializer(BlogVersionSummarySerializer.INSTANCE)};
     }
 
     public BlogVersionsResponse(int mask, List versions) {
@@ -23,7 +35,7 @@ public final class BlogVersionsResponse {
         if((mask & 1) == 0) {
             // With bit 0 clear the field takes the shared default, so versions is assigned even
             // when the input has no versions entry.
-            this.versions = m6.v_2.Q;
+            this.versions = EmptyList.INSTANCE;
         }
         else {
             this.versions = versions;
@@ -40,7 +52,7 @@ public final class BlogVersionsResponse {
             return false;
         }
 
-        if(!z6.i.b(this.versions, ((BlogVersionsResponse)other).versions)) {
+        if(!Intrinsics.areEqual(this.versions, ((BlogVersionsResponse)other).versions)) {
             return false;
         }
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.collections3.ValueChecks;
-import com.lanmevia.studio.core.model.BlogVersionsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogVersionsResponse;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +46,7 @@ public final class BlogVersionsResponseSerializer implements GeneratedSerializer
 
    @Override
    public BlogVersionsResponse deserialize(Decoder decoder) {
-      ValueChecks.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       KSerializer[] serializers = BlogVersionsResponse.serializers;
@@ -82,16 +83,16 @@ public final class BlogVersionsResponseSerializer implements GeneratedSerializer
    }
 
    public void serialize(Encoder encoder, BlogVersionsResponse value) {
-      ValueChecks.checkNotNullParameter("encoder", encoder);
-      ValueChecks.checkNotNullParameter("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      BlogVersionsResponse$Companion companion = BlogVersionsResponse.Companion;
+      BlogVersionsResponse.Companion companion = BlogVersionsResponse.Companion;
       boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
       List versions = value.versions;
       // The check uses equality, not identity, so any empty list is left out unless defaults are
       // requested. A decoded empty list and an absent one therefore serialize the same.
-      if (encodeDefault || !ValueChecks.areEqual(versions, EmptyList.INSTANCE)) {
+      if (encodeDefault || !Intrinsics.areEqual(versions, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 0, BlogVersionsResponse.serializers[0], versions);
       }
 

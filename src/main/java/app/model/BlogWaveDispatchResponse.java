@@ -1,13 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWaveDispatchResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogWaveDispatchResponse;
 
 /**
  * Wave and job always hold an object when their bits are clear; when a bit is set, the passed
  * value is kept as given.
  */
 public final class BlogWaveDispatchResponse {
-    public static final BlogWaveDispatchResponse$Companion Companion = new BlogWaveDispatchResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogWaveDispatchResponse> serializer() {
+            return BlogWaveDispatchResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogWaveDispatchResponse.Companion Companion = new BlogWaveDispatchResponse.Companion();
     public final boolean ok;
     public final BlogWave wave;
     public final BlogJob job;
@@ -31,10 +40,10 @@ public final class BlogWaveDispatchResponse {
         if (this.ok != blogWaveDispatchResponse.ok) {
             return false;
         }
-        if (!z6.i.b(this.wave, blogWaveDispatchResponse.wave)) {
+        if (!Intrinsics.areEqual(this.wave, blogWaveDispatchResponse.wave)) {
             return false;
         }
-        return z6.i.b(this.job, blogWaveDispatchResponse.job);
+        return Intrinsics.areEqual(this.job, blogWaveDispatchResponse.job);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,15 +89,15 @@ public final class BlogWaveDispatchResponseSerializer implements GeneratedSerial
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // each element is written when the encoder asks for defaults or the value differs from its default
-        if (beginStructure.B(descriptor2) || blogWaveDispatchResponse.ok) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || blogWaveDispatchResponse.ok) {
             beginStructure.encodeBooleanElement(descriptor2, 0, blogWaveDispatchResponse.ok);
         }
         // A new BlogWave is built on every call for this comparison, and a new BlogJob below. The
         // nested object is left out only when it equals that freshly constructed one.
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogWaveDispatchResponse.wave, new BlogWave())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(blogWaveDispatchResponse.wave, new BlogWave())) {
             beginStructure.encodeSerializableElement(descriptor2, 1, BlogWaveSerializer.INSTANCE, blogWaveDispatchResponse.wave);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogWaveDispatchResponse.job, new BlogJob())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(blogWaveDispatchResponse.job, new BlogJob())) {
             beginStructure.encodeSerializableElement(descriptor2, 2, BlogJobSerializer.INSTANCE, blogWaveDispatchResponse.job);
         }
         beginStructure.endStructure(descriptor2);

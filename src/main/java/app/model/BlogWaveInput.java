@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWaveInput$Companion;
+import app.model.BlogWaveInput;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class BlogWaveInput {
-   public static final BlogWaveInput$Companion Companion = new BlogWaveInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogWaveInput> serializer() {
+            return BlogWaveInputSerializer.INSTANCE;
+        }
+    }
+
+   public static final BlogWaveInput.Companion Companion = new BlogWaveInput.Companion();
    public static final KSerializer[] $childSerializers;
    public final String name;
    public final List<String> articleSlugs;

@@ -1,10 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWaveInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BlogWaveInput;
 
 import java.util.List;
 
-import app.core3.RememberHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,16 +29,16 @@ public final class BlogWaveInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = BlogWaveInput.serializers;
+        KSerializer[] serializers = BlogWaveInput.$childSerializers;
         // Slots 1 and 2 reuse the element serializers from BlogWaveInput.serializers, each passed
         // through RememberHelper.nullable. Slot 0 does the same for strings. The order must follow
         // element indices.
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(serializers[1]), RememberHelper.nullable(serializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class BlogWaveInputSerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = BlogWaveInput.serializers;
+        KSerializer[] serializers = BlogWaveInput.$childSerializers;
         String str = null;
         List list = null;
         List list2 = null;
@@ -86,17 +88,17 @@ public final class BlogWaveInputSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BlogWaveInput$Companion companion = BlogWaveInput.Companion;
+        BlogWaveInput.Companion companion = BlogWaveInput.Companion;
         // Each element is written only when it is non-null or when B returns true. With B false, a
         // null field is left out rather than written as null.
-        if (compositeEncoder.B(serialDescriptor) || value.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.articleSlugs != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BlogWaveInput.serializers[1], value.articleSlugs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.articleSlugs != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BlogWaveInput.$childSerializers[1], value.articleSlugs);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.brands != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BlogWaveInput.serializers[2], value.brands);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.brands != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BlogWaveInput.$childSerializers[2], value.brands);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

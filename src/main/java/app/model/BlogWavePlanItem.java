@@ -1,15 +1,20 @@
 package app.model;
 
-import app.collections3.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BlogWavePlanItem$Companion;
+import app.model.BlogWavePlanItem;
 
 /**
  * Two ways to build this: the mask constructor used by decoding, and a direct one for code that
  * rejects null strings.
  */
 public final class BlogWavePlanItem {
-    public static final BlogWavePlanItem$Companion Companion = new BlogWavePlanItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogWavePlanItem.Companion Companion = new BlogWavePlanItem.Companion();
 
     public final String slug;
 
@@ -56,10 +61,10 @@ public final class BlogWavePlanItem {
      * The four strings are checked and throw on null before any assignment; missing may be null.
      */
     public BlogWavePlanItem(String slug, String brand, String locale, String url, Boolean missing) {
-        ObjectChecks.checkNotNullParameter("slug", slug);
-        ObjectChecks.checkNotNullParameter("brand", brand);
-        ObjectChecks.checkNotNullParameter("locale", locale);
-        ObjectChecks.checkNotNullParameter("url", url);
+        z6.i.g("slug", slug);
+        z6.i.g("brand", brand);
+        z6.i.g("locale", locale);
+        z6.i.g("url", url);
         this.slug = slug;
         this.brand = brand;
         this.locale = locale;
@@ -76,7 +81,7 @@ public final class BlogWavePlanItem {
             return false;
         }
         BlogWavePlanItem blogWavePlanItem = (BlogWavePlanItem) other;
-        if (!ObjectChecks.areEqual(this.slug, blogWavePlanItem.slug) || !ObjectChecks.areEqual(this.brand, blogWavePlanItem.brand) || !ObjectChecks.areEqual(this.locale, blogWavePlanItem.locale) || !ObjectChecks.areEqual(this.url, blogWavePlanItem.url) || !ObjectChecks.areEqual(this.missing, blogWavePlanItem.missing)) {
+        if (!Intrinsics.areEqual(this.slug, blogWavePlanItem.slug) || !Intrinsics.areEqual(this.brand, blogWavePlanItem.brand) || !Intrinsics.areEqual(this.locale, blogWavePlanItem.locale) || !Intrinsics.areEqual(this.url, blogWavePlanItem.url) || !Intrinsics.areEqual(this.missing, blogWavePlanItem.missing)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,25 +33,25 @@ public final class BlogWavePlanItemSerializer implements GeneratedSerializer<Blo
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Values equal to their defaults are skipped unless the format asks for defaults
-        boolean shouldEncodeElementDefault = output.B(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
         // The string elements count as default when empty, so an empty slug is left out of the
         // output unless defaults are forced.
-        if (shouldEncodeElementDefault || !z6.i.b(value.slug, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.slug, "")) {
             output.encodeStringElement(descriptor, 0, value.slug);
         }
-        boolean shouldEncodeElementDefault2 = output.B(descriptor);
-        if (shouldEncodeElementDefault2 || !z6.i.b(value.brand, "")) {
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(value.brand, "")) {
             output.encodeStringElement(descriptor, 1, value.brand);
         }
-        boolean shouldEncodeElementDefault3 = output.B(descriptor);
-        if (shouldEncodeElementDefault3 || !z6.i.b(value.locale, "")) {
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 2);
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(value.locale, "")) {
             output.encodeStringElement(descriptor, 2, value.locale);
         }
-        boolean shouldEncodeElementDefault4 = output.B(descriptor);
-        if (shouldEncodeElementDefault4 || !z6.i.b(value.url, "")) {
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor, 3);
+        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(value.url, "")) {
             output.encodeStringElement(descriptor, 3, value.url);
         }
-        boolean shouldEncodeElementDefault5 = output.B(descriptor);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor, 4);
         // missing is nullable and defaults to null rather than an empty string, so only a null
         // value is skipped.
         if (shouldEncodeElementDefault5 || value.missing != null) {
@@ -80,7 +84,7 @@ public final class BlogWavePlanItemSerializer implements GeneratedSerializer<Blo
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -133,7 +137,7 @@ public final class BlogWavePlanItemSerializer implements GeneratedSerializer<Blo
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = g5.n6_2.a(BooleanSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
     }
 }

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWaveResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BlogWaveResponse;
 
 public final class BlogWaveResponse {
-    public static final BlogWaveResponse$Companion Companion = new BlogWaveResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogWaveResponse> serializer() {
+            return BlogWaveResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogWaveResponse.Companion Companion = new BlogWaveResponse.Companion();
     public final boolean ok;
     public final BlogWave wave;
 
@@ -15,7 +24,7 @@ public final class BlogWaveResponse {
             return false;
         }
         BlogWaveResponse blogWaveResponse = (BlogWaveResponse) obj;
-        if (this.ok == blogWaveResponse.ok && z6.i.b(this.wave, blogWaveResponse.wave)) {
+        if (this.ok == blogWaveResponse.ok && Intrinsics.areEqual(this.wave, blogWaveResponse.wave)) {
             return true;
         }
         return false;

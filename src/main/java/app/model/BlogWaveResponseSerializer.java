@@ -1,37 +1,50 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Element order here (0 = "ok", 1 = "wave") must match childSerializers, the decode branches and
  * the encode calls, because all four address elements by index.
  */
-public final class BlogWaveResponseSerializer implements W6.w {
+public final class BlogWaveResponseSerializer implements GeneratedSerializer {
     public static final BlogWaveResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new BlogWaveResponseSerializer();
-        W6.O_2 descriptor1 =
-                new W6.O_2("com.lanmevia.studio.core.model.BlogWaveResponse", INSTANCE, 2);
-        descriptor1.m("ok", true);
-        descriptor1.m("wave", true);
+        PluginGeneratedSerialDescriptor descriptor1 =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogWaveResponse", INSTANCE, 2);
+        descriptor1.addElement("ok", true);
+        descriptor1.addElement("wave", true);
         descriptor = descriptor1;
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.f_2.a, BlogWaveSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BlogWaveSerializer.INSTANCE};
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final BlogWaveResponse deserialize(V6.c_2 decoder) {
+    public final BlogWaveResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Object wave = null;
         boolean decodeBooleanElement = false;
         boolean decoding = true;
@@ -39,42 +52,42 @@ public final class BlogWaveResponseSerializer implements W6.w {
         // Bit n of seen records that element n was read. Both present gives 3, and only "wave"
         // gives 2.
         while (decoding) {
-            int decodeElementIndex = beginStructure.e(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                decodeBooleanElement = beginStructure.p(descriptor2, 0);
+                decodeBooleanElement = beginStructure.decodeBooleanElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                wave = beginStructure.s(descriptor2, 1, BlogWaveSerializer.INSTANCE, wave);
+                wave = beginStructure.decodeSerializableElement(descriptor2, 1, BlogWaveSerializer.INSTANCE, wave);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws instead of being skipped.
-                throw new S6.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new BlogWaveResponse(seen, decodeBooleanElement, (BlogWave) wave);
     }
 
-    public final void serialize(V6.d_2 encoder, BlogWaveResponse blogWaveResponse) {
+    public final void serialize(Encoder encoder, BlogWaveResponse blogWaveResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", blogWaveResponse);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor2);
-        if (beginStructure.B(descriptor2) || blogWaveResponse.ok) {
-            beginStructure.z(descriptor2, 0, blogWaveResponse.ok);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || blogWaveResponse.ok) {
+            beginStructure.encodeBooleanElement(descriptor2, 0, blogWaveResponse.ok);
         }
         // A fresh BlogWave is built on every call and compared with the field. "wave" is written
         // only when the two differ or B reports true.
-        if (beginStructure.B(descriptor2) || !z6.i.b(blogWaveResponse.wave, new BlogWave())) {
-            beginStructure.h(descriptor2, 1, BlogWaveSerializer.INSTANCE, blogWaveResponse.wave);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(blogWaveResponse.wave, new BlogWave())) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, BlogWaveSerializer.INSTANCE, blogWaveResponse.wave);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (BlogWaveResponse) obj);
     }
 
@@ -82,7 +95,7 @@ public final class BlogWaveResponseSerializer implements W6.w {
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

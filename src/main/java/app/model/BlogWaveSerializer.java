@@ -1,8 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWave$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core3.RememberHelper;
+import app.model.BlogWave;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -140,70 +143,70 @@ public final class BlogWaveSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        BlogWave$Companion companion = BlogWave.Companion;
+        BlogWave.Companion companion = BlogWave.Companion;
         // composite.B is queried again before every element instead of once for the whole object.
-        boolean alwaysEncodeId = composite.B(descriptor);
+        boolean alwaysEncodeId = composite.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // The non-null strings (id, name, status, createdAt, updatedAt) are left out when empty
         // unless forced.
-        if (alwaysEncodeId || !z6.i.b(id, "")) {
+        if (alwaysEncodeId || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(descriptor, 0, id);
         }
-        boolean alwaysEncodeName = composite.B(descriptor);
+        boolean alwaysEncodeName = composite.shouldEncodeElementDefault(descriptor, 1);
         String name = value.name;
-        if (alwaysEncodeName || !z6.i.b(name, "")) {
+        if (alwaysEncodeName || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(descriptor, 1, name);
         }
-        boolean alwaysEncodeArticleSlugs = composite.B(descriptor);
-        m6.v_2 emptyList = m6.v_2.Q;
+        boolean alwaysEncodeArticleSlugs = composite.shouldEncodeElementDefault(descriptor, 2);
+        EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = BlogWave.childSerializers;
         List articleSlugs = value.articleSlugs;
         // articleSlugs and brands are both compared with the same m6.v_2.Q and left out on a match
         // unless forced.
-        if (alwaysEncodeArticleSlugs || !z6.i.b(articleSlugs, emptyList)) {
+        if (alwaysEncodeArticleSlugs || !Intrinsics.areEqual(articleSlugs, emptyList)) {
             composite.encodeSerializableElement(descriptor, 2, serializers[2], articleSlugs);
         }
-        boolean alwaysEncodeReceipts = composite.B(descriptor);
+        boolean alwaysEncodeReceipts = composite.shouldEncodeElementDefault(descriptor, 3);
         List receipts = value.receipts;
         // receipts and plan are left out only when null. An empty list is still written, so empty
         // and null stay distinct in the output.
         if (alwaysEncodeReceipts || receipts != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, serializers[3], receipts);
         }
-        boolean alwaysEncodePlan = composite.B(descriptor);
+        boolean alwaysEncodePlan = composite.shouldEncodeElementDefault(descriptor, 4);
         List plan = value.plan;
         if (alwaysEncodePlan || plan != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, serializers[4], plan);
         }
-        boolean alwaysEncodeBrands = composite.B(descriptor);
+        boolean alwaysEncodeBrands = composite.shouldEncodeElementDefault(descriptor, 5);
         List brands = value.brands;
-        if (alwaysEncodeBrands || !z6.i.b(brands, emptyList)) {
+        if (alwaysEncodeBrands || !Intrinsics.areEqual(brands, emptyList)) {
             composite.encodeSerializableElement(descriptor, 5, serializers[5], brands);
         }
-        boolean alwaysEncodeStatus = composite.B(descriptor);
+        boolean alwaysEncodeStatus = composite.shouldEncodeElementDefault(descriptor, 6);
         String status = value.status;
-        if (alwaysEncodeStatus || !z6.i.b(status, "")) {
+        if (alwaysEncodeStatus || !Intrinsics.areEqual(status, "")) {
             composite.encodeStringElement(descriptor, 6, status);
         }
-        boolean alwaysEncodeJobId = composite.B(descriptor);
+        boolean alwaysEncodeJobId = composite.shouldEncodeElementDefault(descriptor, 7);
         String jobId = value.jobId;
         // jobId and summary follow the same rule: null is omitted, an empty string is written.
         if (alwaysEncodeJobId || jobId != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, jobId);
         }
-        boolean alwaysEncodeSummary = composite.B(descriptor);
+        boolean alwaysEncodeSummary = composite.shouldEncodeElementDefault(descriptor, 8);
         String summary = value.summary;
         if (alwaysEncodeSummary || summary != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, summary);
         }
-        boolean alwaysEncodeCreatedAt = composite.B(descriptor);
+        boolean alwaysEncodeCreatedAt = composite.shouldEncodeElementDefault(descriptor, 9);
         String createdAt = value.createdAt;
-        if (alwaysEncodeCreatedAt || !z6.i.b(createdAt, "")) {
+        if (alwaysEncodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             composite.encodeStringElement(descriptor, 9, createdAt);
         }
-        boolean alwaysEncodeUpdatedAt = composite.B(descriptor);
+        boolean alwaysEncodeUpdatedAt = composite.shouldEncodeElementDefault(descriptor, 10);
         String updatedAt = value.updatedAt;
-        if (alwaysEncodeUpdatedAt || !z6.i.b(updatedAt, "")) {
+        if (alwaysEncodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             composite.encodeStringElement(descriptor, 10, updatedAt);
         }
         composite.endStructure(descriptor);
@@ -222,7 +225,7 @@ public final class BlogWaveSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable wrappers sit at 3, 4, 7 and 8, matching the nullable decode and encode calls.
         // Changing nullability at one index means updating all three places.
-        return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], RememberHelper.nullable(serializers[3]), RememberHelper.nullable(serializers[4]), serializers[5], stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), serializers[5], stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

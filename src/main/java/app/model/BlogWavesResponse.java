@@ -1,23 +1,35 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWavesResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BlogWavesResponse;
 
 import java.util.List;
 
 import app.text.PluralFormatter;
 
 public final class BlogWavesResponse {
-    public static final BlogWavesResponse$Companion Companion = new BlogWavesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BlogWavesResponse> serializer() {
+            return BlogWavesResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final BlogWavesResponse.Companion Companion = new BlogWavesResponse.Companion();
     /**
      * The single entry belongs to element 0, waves.
      */
-    public static final S6.a_2[] $childSerializers = {new W6.c_2(ErrPrefetcher.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ErrPrefetcher.INSTANCE)};
     public final List waves;
 
     // Used by the serializer; an absent list becomes empty.
     public BlogWavesResponse(int seen0, List waves) {
         if ((seen0 & 1) == 0) {
-            this.waves = m6.v_2.Q;
+            this.waves = EmptyList.INSTANCE;
         } else {
             this.waves = waves;
         }
@@ -31,7 +43,7 @@ public final class BlogWavesResponse {
         if (!(other instanceof BlogWavesResponse)) {
             return false;
         }
-        if (!z6.i.b(this.waves, ((BlogWavesResponse) other).waves)) {
+        if (!Intrinsics.areEqual(this.waves, ((BlogWavesResponse) other).waves)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWavesResponse$Companion;
+import app.model.BlogWavesResponse;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class BlogWavesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public BlogWavesResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] serializers = BlogWavesResponse.serializers;
+        KSerializer[] serializers = BlogWavesResponse.$childSerializers;
         List list = null;
         int index = 1;
         // Bit mask of the elements that were present in the input.
@@ -56,18 +56,18 @@ public final class BlogWavesResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BlogWavesResponse blogWavesResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", blogWavesResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", blogWavesResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        BlogWavesResponse$Companion companion = BlogWavesResponse.Companion;
+        BlogWavesResponse.Companion companion = BlogWavesResponse.Companion;
         // An empty list is the default and is only written when defaults are encoded.
-        boolean encodeWaves = beginStructure.B(descriptor2);
+        boolean encodeWaves = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         List list = blogWavesResponse.waves;
         // areEqual relies on List equals, so any empty list matches EmptyList and is skipped, not
         // only the shared instance.
         if (encodeWaves || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, BlogWavesResponse.serializers[0], list);
+            beginStructure.encodeSerializableElement(descriptor2, 0, BlogWavesResponse.$childSerializers[0], list);
         }
         beginStructure.endStructure(descriptor2);
     }
@@ -82,7 +82,7 @@ public final class BlogWavesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BlogWavesResponse.serializers[0]};
+        return new KSerializer[]{BlogWavesResponse.$childSerializers[0]};
     }
 
     @Override

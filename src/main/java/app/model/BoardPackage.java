@@ -1,10 +1,13 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import W6.D_2;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.BoardPackage$Companion;
+import app.model.BoardPackage;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -22,11 +25,15 @@ import java.util.Map;
  * costUsd, counters, history, createdAt, updatedAt.
  */
 public final class BoardPackage {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BoardPackage$Companion Companion = new BoardPackage$Companion();
+
+    public static final BoardPackage.Companion Companion = new BoardPackage.Companion();
     public static final KSerializer[] serializers;
     public final List attention;
-    public final BoardBrief brief;
+    public final PkgBrief brief;
     public final String controlSlug;
     public final Double costUsd;
     public final String createdAt;
@@ -36,18 +43,18 @@ public final class BoardPackage {
     public final String home;
     public final Integer schema;
     public final String packageId;
-    public final BoardPolicy policy;
-    public final BoardSource source;
-    public final BoardStarter startedBy;
+    public final PkgPolicy policy;
+    public final PkgSource source;
+    public final PkgStartedBy startedBy;
     public final String state;
     public final String stateReason;
     public final Map tasks;
     public final String title;
-    public final BoardTriage triage;
+    public final PkgTriage triage;
     public final String updatedAt;
 
     // Bit n of seen is set when the n-th property was present in the input; absent ones take their defaults.
-    public BoardPackage(int seen, Integer schema, String packageId, String title, String executorId, String home, BoardSource source, BoardBrief brief, String state, String stateReason, BoardPolicy policy, Map tasks, List attention, String controlSlug, BoardStarter startedBy, BoardTriage triage, Double costUsd, Map counters, List history, String createdAt, String updatedAt) {
+    public BoardPackage(int seen, Integer schema, String packageId, String title, String executorId, String home, PkgSource source, PkgBrief brief, String state, String stateReason, PkgPolicy policy, Map tasks, List attention, String controlSlug, PkgStartedBy startedBy, PkgTriage triage, Double costUsd, Map counters, List history, String createdAt, String updatedAt) {
         // Example: seen = 6 takes only packageId and title from the arguments. home becomes "aws"
         // and state becomes "draft", source, brief and policy become fresh default objects, tasks
         // and both lists are empty, and the nullable fields are null.
@@ -79,12 +86,12 @@ public final class BoardPackage {
         if ((seen & 32) == 0) {
             // Each package whose source is absent gets its own BoardSource instance rather than a
             // shared one.
-            this.source = new BoardSource();
+            this.source = new PkgSource();
         } else {
             this.source = source;
         }
         if ((seen & 64) == 0) {
-            this.brief = new BoardBrief();
+            this.brief = new PkgBrief();
         } else {
             this.brief = brief;
         }
@@ -99,11 +106,11 @@ public final class BoardPackage {
             this.stateReason = stateReason;
         }
         if ((seen & 512) == 0) {
-            this.policy = new BoardPolicy();
+            this.policy = new PkgPolicy();
         } else {
             this.policy = policy;
         }
-        this.tasks = (seen & 1024) == 0 ? EmptyMap.INSTANCE : tasks;
+        this.tasks = (seen & 1024) == 0 ? MapsKt.emptyMap() : tasks;
         this.attention = (seen & 2048) == 0 ? EmptyList.INSTANCE : attention;
         if ((seen & 4096) == 0) {
             this.controlSlug = null;
@@ -155,7 +162,7 @@ public final class BoardPackage {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow the element index: 10 is tasks, 11 is attention, 16 is counters with Int
         // values, and 17 is history. Every other property has no entry here.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(PkgTaskSerializer.INSTANCE), new ArrayListSerializer(PkgAttentionItemSerializer.INSTANCE), null, null, null, null, new LinkedHashMapSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(PkgHistoryItemSerializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new D_2(PkgTaskSerializer.INSTANCE), new ArrayListSerializer(PkgAttentionItemSerializer.INSTANCE), null, null, null, null, new D_2(IntSerializer.INSTANCE), new ArrayListSerializer(PkgHistoryItemSerializer.INSTANCE), null, null};
     }
 
     /**
@@ -163,10 +170,10 @@ public final class BoardPackage {
      * clear. Otherwise a decoded empty object will not equal a newly built one.
      */
     public BoardPackage() {
-        BoardSource boardSource = new BoardSource();
-        BoardBrief boardBrief = new BoardBrief();
-        BoardPolicy boardPolicy = new BoardPolicy();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        PkgSource boardSource = new PkgSource();
+        PkgBrief boardBrief = new PkgBrief();
+        PkgPolicy boardPolicy = new PkgPolicy();
+        Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.schema = null;
         this.packageId = "";
@@ -278,9 +285,9 @@ public final class BoardPackage {
         int withAttention = ComposeHelper.mixList(ComposeHelper.mixMap((this.policy.hashCode() + withReason) * 31, 31, this.tasks), 31, this.attention);
         String controlSlug = this.controlSlug;
         int withSlug = (withAttention + (controlSlug == null ? 0 : controlSlug.hashCode())) * 31;
-        BoardStarter startedBy = this.startedBy;
+        PkgStartedBy startedBy = this.startedBy;
         int withStarter = (withSlug + (startedBy == null ? 0 : startedBy.hashCode())) * 31;
-        BoardTriage triage = this.triage;
+        PkgTriage triage = this.triage;
         int withTriage = (withStarter + (triage == null ? 0 : triage.hashCode())) * 31;
         Double costUsd = this.costUsd;
         int withCost = (withTriage + (costUsd == null ? 0 : costUsd.hashCode())) * 31;

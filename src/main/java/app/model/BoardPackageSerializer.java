@@ -1,23 +1,25 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import app.coding.CompositeDecoder;
-import app.coding.CompositeEncoder;
-import app.coding.Decoder;
-import app.coding.Encoder;
-import app.desc.SerialDescriptor;
-import app.empty.EmptyList;
-import app.empty.EmptyMap;
-import app.collections3.Intrinsics;
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
-import app.serialimpl.DoubleSerializer;
-import app.serialimpl.GeneratedSerializer;
-import app.serialimpl.GeneratedSerializerHelpers;
-import app.serialimpl.IntSerializer;
-import app.serialimpl.PluginGeneratedSerialDescriptor;
-import app.serialimpl.StringSerializer;
-import com.lanmevia.studio.core.model.BoardPackage$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.BoardPackage;
 
 import java.util.List;
 import java.util.Map;
@@ -38,12 +40,12 @@ public final class BoardPackageSerializer implements GeneratedSerializer {
 
     @Override
     public final BoardPackage deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Slots 10, 11, 16 and 17 of this array supply the serializers for tasks, attention,
         // counters and history.
-        KSerializer[] kSerializerArr = BoardPackage.$childSerializers;
+        KSerializer[] kSerializerArr = BoardPackage.serializers;
         // Every local starts null, so an element missing from the input stays null here. The
         // constructor picks that field's default from the clear flag bit, not from the null.
         String stateReason = null;
@@ -182,118 +184,118 @@ public final class BoardPackageSerializer implements GeneratedSerializer {
      * tested below must be the value BoardPackage falls back to, or a round trip changes it.
      */
     public final void serialize(Encoder encoder, BoardPackage boardPackage) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", boardPackage);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", boardPackage);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        BoardPackage$Companion companion = BoardPackage.Companion;
+        BoardPackage.Companion companion = BoardPackage.Companion;
         // Nullable elements count as default when null.
-        boolean encodeSchema = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSchema = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer schema = boardPackage.schema;
         if (encodeSchema || schema != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, schema);
         }
-        boolean encodePackageId = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodePackageId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String packageId = boardPackage.packageId;
         if (encodePackageId || !Intrinsics.areEqual(packageId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, packageId);
         }
-        boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String title = boardPackage.title;
         if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, title);
         }
-        boolean encodeExecutorId = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeExecutorId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String executorId = boardPackage.executorId;
         if (encodeExecutorId || !Intrinsics.areEqual(executorId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, executorId);
         }
-        boolean encodeHome = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeHome = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String home = boardPackage.home;
         // home defaults to "aws" and state to "draft", not to the empty string the other string
         // elements use.
         if (encodeHome || !Intrinsics.areEqual(home, "aws")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, home);
         }
-        boolean encodeSource = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSource = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         PkgSource source = boardPackage.source;
         // source, brief and policy are compared by equals against a freshly built default
         // instance, which is created on every call just for this test.
         if (encodeSource || !Intrinsics.areEqual(source, new PkgSource())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, PkgSourceSerializer.INSTANCE, source);
         }
-        boolean encodeBrief = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBrief = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         PkgBrief brief = boardPackage.brief;
         if (encodeBrief || !Intrinsics.areEqual(brief, new PkgBrief())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, PkgBriefSerializer.INSTANCE, brief);
         }
-        boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeState = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String state = boardPackage.state;
         if (encodeState || !Intrinsics.areEqual(state, "draft")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, state);
         }
-        boolean encodeStateReason = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStateReason = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String stateReason = boardPackage.stateReason;
         if (encodeStateReason || stateReason != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, stateReason);
         }
-        boolean encodePolicy = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodePolicy = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         PkgPolicy policy = boardPackage.policy;
         if (encodePolicy || !Intrinsics.areEqual(policy, new PkgPolicy())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, PkgPolicySerializer.INSTANCE, policy);
         }
-        boolean encodeTasks = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-        KSerializer[] kSerializerArr = BoardPackage.$childSerializers;
+        boolean encodeTasks = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
+        KSerializer[] kSerializerArr = BoardPackage.serializers;
         Map tasks = boardPackage.tasks;
         // tasks is left out when it equals the empty map.
-        if (encodeTasks || !Intrinsics.areEqual(tasks, EmptyMap.INSTANCE)) {
+        if (encodeTasks || !Intrinsics.areEqual(tasks, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], tasks);
         }
-        boolean encodeAttention = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAttention = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         // One empty-list instance serves as the default for both attention (11) and history (17).
         EmptyList emptyList = EmptyList.INSTANCE;
         List attention = boardPackage.attention;
         if (encodeAttention || !Intrinsics.areEqual(attention, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], attention);
         }
-        boolean encodeControlSlug = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeControlSlug = beginStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         String controlSlug = boardPackage.controlSlug;
         if (encodeControlSlug || controlSlug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, controlSlug);
         }
-        boolean encodeStartedBy = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStartedBy = beginStructure.shouldEncodeElementDefault(serialDescriptor, 13);
         PkgStartedBy startedBy = boardPackage.startedBy;
         if (encodeStartedBy || startedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, PkgStartedBySerializer.INSTANCE, startedBy);
         }
-        boolean encodeTriage = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTriage = beginStructure.shouldEncodeElementDefault(serialDescriptor, 14);
         PkgTriage triage = boardPackage.triage;
         if (encodeTriage || triage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, PkgTriageSerializer.INSTANCE, triage);
         }
-        boolean encodeCostUsd = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCostUsd = beginStructure.shouldEncodeElementDefault(serialDescriptor, 15);
         Double costUsd = boardPackage.costUsd;
         if (encodeCostUsd || costUsd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, costUsd);
         }
-        boolean encodeCounters = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCounters = beginStructure.shouldEncodeElementDefault(serialDescriptor, 16);
         Map counters = boardPackage.counters;
         // counters is compared with null, not with an empty map, so an empty counters map is still
         // written.
         if (encodeCounters || counters != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, kSerializerArr[16], counters);
         }
-        boolean encodeHistory = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeHistory = beginStructure.shouldEncodeElementDefault(serialDescriptor, 17);
         List history = boardPackage.history;
         if (encodeHistory || !Intrinsics.areEqual(history, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 17, kSerializerArr[17], history);
         }
-        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 18);
         String createdAt = boardPackage.createdAt;
         if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 18, createdAt);
         }
-        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 19);
         String updatedAt = boardPackage.updatedAt;
         if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 19, updatedAt);
@@ -308,17 +310,17 @@ public final class BoardPackageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = BoardPackage.$childSerializers;
-        KSerializer nullable = RememberHelper.nullable(IntSerializer.INSTANCE);
+        KSerializer[] kSerializerArr = BoardPackage.serializers;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable2 = RememberHelper.nullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializer = kSerializerArr[10];
         KSerializer kSerializer2 = kSerializerArr[11];
-        KSerializer nullable3 = RememberHelper.nullable(stringSerializer);
-        KSerializer nullable4 = RememberHelper.nullable(PkgStartedBySerializer.INSTANCE);
-        KSerializer nullable5 = RememberHelper.nullable(PkgTriageSerializer.INSTANCE);
-        KSerializer nullable6 = RememberHelper.nullable(DoubleSerializer.INSTANCE);
-        KSerializer nullable7 = RememberHelper.nullable(kSerializerArr[16]);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(PkgStartedBySerializer.INSTANCE);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(PkgTriageSerializer.INSTANCE);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(kSerializerArr[16]);
         return new KSerializer[]{nullable, stringSerializer, stringSerializer, stringSerializer, stringSerializer, PkgSourceSerializer.INSTANCE, PkgBriefSerializer.INSTANCE, stringSerializer, nullable2, PkgPolicySerializer.INSTANCE, kSerializer, kSerializer2, nullable3, nullable4, nullable5, nullable6, nullable7, kSerializerArr[17], stringSerializer, stringSerializer};
     }
 
@@ -335,7 +337,7 @@ public final class BoardPackageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BoardPackageSummary$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.BoardPackageSummary;
 
 import java.util.Map;
 
@@ -9,10 +16,14 @@ import java.util.Map;
  * absent value and an explicit 0 compare equal.
  */
 public final class BoardPackageSummary {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final BoardPackageSummary$Companion Companion = new BoardPackageSummary$Companion();
 
-  public static final S6.a_2[] serializers;
+  public static final BoardPackageSummary.Companion Companion = new BoardPackageSummary.Companion();
+
+  public static final KSerializer[] serializers;
 
   public final String packageId;
   public final String title;
@@ -32,11 +43,11 @@ public final class BoardPackageSummary {
   public final String updatedAt;
 
   static {
-    W6.Z_2 stringSerializer = W6.Z_2.a;
-    W6.B_2 intSerializer = W6.B_2.a;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    IntSerializer intSerializer = IntSerializer.INSTANCE;
     // There are twelve slots, one per field, and only slot 5, counters, is non-null, with its
     // values handled by intSerializer.
-    serializers = new S6.a_2[]{null, null, null, null, null, new W6.D_2(intSerializer), null, null, null, null,
+    serializers = new KSerializer[]{null, null, null, null, null, new W6.D_2(intSerializer), null, null, null, null,
         null, null};
   }
 
@@ -75,7 +86,7 @@ public final class BoardPackageSummary {
       this.state = state;
     }
     if ((seen1 & 32) == 0) {
-      this.counters = m6.w.Q;
+      this.counters = MapsKt.emptyMap();
     } else {
       this.counters = counters;
     }
@@ -120,40 +131,40 @@ public final class BoardPackageSummary {
       return false;
     }
     final app.model.BoardPackageSummary that = (app.model.BoardPackageSummary) other;
-    if (!z6.i.b(this.packageId, that.packageId)) {
+    if (!Intrinsics.areEqual(this.packageId, that.packageId)) {
       return false;
     }
-    if (!z6.i.b(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!z6.i.b(this.dir, that.dir)) {
+    if (!Intrinsics.areEqual(this.dir, that.dir)) {
       return false;
     }
-    if (!z6.i.b(this.home, that.home)) {
+    if (!Intrinsics.areEqual(this.home, that.home)) {
       return false;
     }
-    if (!z6.i.b(this.state, that.state)) {
+    if (!Intrinsics.areEqual(this.state, that.state)) {
       return false;
     }
-    if (!z6.i.b(this.counters, that.counters)) {
+    if (!Intrinsics.areEqual(this.counters, that.counters)) {
       return false;
     }
     if (this.attentionOpen != that.attentionOpen) {
       return false;
     }
-    if (!z6.i.b(this.controlSlug, that.controlSlug)) {
+    if (!Intrinsics.areEqual(this.controlSlug, that.controlSlug)) {
       return false;
     }
-    if (!z6.i.b(this.costUsd, that.costUsd)) {
+    if (!Intrinsics.areEqual(this.costUsd, that.costUsd)) {
       return false;
     }
     if (this.revision != that.revision) {
       return false;
     }
-    if (!z6.i.b(this.createdAt, that.createdAt)) {
+    if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
       return false;
     }
-    if (!z6.i.b(this.updatedAt, that.updatedAt)) {
+    if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
       return false;
     }
     return true;

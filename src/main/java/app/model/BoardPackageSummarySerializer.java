@@ -1,8 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,59 +42,59 @@ public final class BoardPackageSummarySerializer implements GeneratedSerializer 
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       BoardPackageSummary.Companion companion = BoardPackageSummary.Companion;
       // B: true when the format wants elements written even at their default value
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.packageId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.packageId, "")) {
          output.encodeStringElement(serialDesc, 0, value.packageId);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(serialDesc, 1, value.title);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.dir, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.dir, "")) {
          output.encodeStringElement(serialDesc, 2, value.dir);
       }
 
       // home and state are compared against non-empty values. home equal to "aws" and state equal
       // to "draft" are left out, so a reader lacking either element must take those values to get
       // the same object back.
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.home, "aws")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.home, "aws")) {
          output.encodeStringElement(serialDesc, 3, value.home);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.state, "draft")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.state, "draft")) {
          output.encodeStringElement(serialDesc, 4, value.state);
       }
 
       KSerializer[] children;
       // Map equality applies, so any empty map counts as the default, not only EmptyMap.
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.counters, EmptyMap.INSTANCE)) {
-         children = BoardPackageSummary.$childSerializers;
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.counters, MapsKt.emptyMap())) {
+         children = BoardPackageSummary.serializers;
          output.encodeSerializableElement(serialDesc, 5, children[5], value.counters);
       }
 
       // j writes an int element, taking (index, value, descriptor)
-      if (output.B(serialDesc) || value.attentionOpen != 0) {
-         output.j(6, value.attentionOpen, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || value.attentionOpen != 0) {
+         output.encodeIntElement(serialDesc, 6, value.attentionOpen);
       }
 
-      if (output.B(serialDesc) || value.controlSlug != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || value.controlSlug != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.controlSlug);
       }
 
-      if (output.B(serialDesc) || value.costUsd != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || value.costUsd != null) {
          // costUsd is a boxed Double. null is what gets skipped; 0.0 is still written.
          output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, value.costUsd);
       }
 
-      if (output.B(serialDesc) || value.revision != 0) {
-         output.j(9, value.revision, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || value.revision != 0) {
+         output.encodeIntElement(serialDesc, 9, value.revision);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.createdAt, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.createdAt, "")) {
          output.encodeStringElement(serialDesc, 10, value.createdAt);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.updatedAt, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.updatedAt, "")) {
          output.encodeStringElement(serialDesc, 11, value.updatedAt);
       }
 
@@ -108,7 +110,7 @@ public final class BoardPackageSummarySerializer implements GeneratedSerializer 
    public BoardPackageSummary deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      KSerializer[] children = BoardPackageSummary.$childSerializers;
+      KSerializer[] children = BoardPackageSummary.serializers;
       Double costUsd = null;
       String packageId = null;
       String title = null;
@@ -194,13 +196,13 @@ public final class BoardPackageSummarySerializer implements GeneratedSerializer 
 
    @Override // kotlinx.serialization.internal.GeneratedSerializer
    public KSerializer[] childSerializers() {
-      KSerializer[] children = BoardPackageSummary.$childSerializers;
+      KSerializer[] children = BoardPackageSummary.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 5 reuses the counters serializer. Slots 6 and 9 are plain ints, and slots 7 and 8 are
       // wrapped by RememberHelper.nullable.
       KSerializer countersSerializer = children[5];
-      KSerializer nullableString = RememberHelper.nullable(stringSerializer);
-      KSerializer nullableDouble = RememberHelper.nullable(DoubleSerializer.INSTANCE);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, countersSerializer, intSerializer, nullableString, nullableDouble, intSerializer, stringSerializer, stringSerializer};
    }

@@ -1,10 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.HashHelper;
-import com.lanmevia.studio.core.model.BoardPackageView$Companion;
+import app.model.BoardPackageView;
 
 public final class BoardPackageView {
-    public static final BoardPackageView$Companion Companion = new BoardPackageView$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BoardPackageView> serializer() {
+            return BoardPackageViewSerializer.INSTANCE;
+        }
+    }
+
+    public static final BoardPackageView.Companion Companion = new BoardPackageView.Companion();
     public final BoardPackage pkg;
     public final boolean readOnly;
     public final PkgViewMeta view;
@@ -39,7 +48,7 @@ public final class BoardPackageView {
             return false;
         }
         BoardPackageView other = (BoardPackageView) obj;
-        return z6.i.b(this.pkg, other.pkg) && this.readOnly == other.readOnly && z6.i.b(this.view, other.view);
+        return Intrinsics.areEqual(this.pkg, other.pkg) && this.readOnly == other.readOnly && Intrinsics.areEqual(this.view, other.view);
     }
 
     @Override

@@ -1,19 +1,32 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 /**
  * Reads and writes BoardPackageView as three optional elements. Two of them are nested objects
  * with their own serializers.
  */
-public final class BoardPackageViewSerializer implements W6.GeneratedSerializer {
+public final class BoardPackageViewSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final BoardPackageViewSerializer INSTANCE = new BoardPackageViewSerializer();
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BoardPackageView", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BoardPackageView", INSTANCE, 3);
         // "package" is a Java keyword, so the model field is named pkg while the key stays
         // "package".
         pluginGeneratedSerialDescriptor.addElement("package", true);
@@ -23,10 +36,10 @@ public final class BoardPackageViewSerializer implements W6.GeneratedSerializer 
     }
 
     @Override // S6.KSerializer
-    public BoardPackageView deserialize(V6.Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public BoardPackageView deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Each element read sets its bit. For example, input with only readOnly gives 2, and input
         // with all three gives 7.
         int mask = 0;
@@ -47,7 +60,7 @@ public final class BoardPackageViewSerializer implements W6.GeneratedSerializer 
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new S6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 pkgViewMeta = (PkgViewMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, PkgViewMetaSerializer.INSTANCE, pkgViewMeta);
                 mask |= 4;
@@ -59,45 +72,45 @@ public final class BoardPackageViewSerializer implements W6.GeneratedSerializer 
     }
 
     @Override // S6.KSerializer, S6.SerializationStrategy
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.Encoder encoder, BoardPackageView boardPackageView) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", boardPackageView);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+    public void serialize(Encoder encoder, BoardPackageView boardPackageView) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", boardPackageView);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A new default BoardPackage is built on every call and compared with equals. Unless B
         // returns true, pkg is left out when it equals that default.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(boardPackageView.pkg, new BoardPackage())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(boardPackageView.pkg, new BoardPackage())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BoardPackageSerializer.INSTANCE, boardPackageView.pkg);
         }
-        if (compositeEncoder.B(serialDescriptor) || boardPackageView.readOnly) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || boardPackageView.readOnly) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, boardPackageView.readOnly);
         }
         // The same check applies to view against a freshly built PkgViewMeta.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(boardPackageView.view, new PkgViewMeta())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(boardPackageView.view, new PkgViewMeta())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PkgViewMetaSerializer.INSTANCE, boardPackageView.view);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (BoardPackageView) value);
     }
 
     private BoardPackageViewSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // These must stay in element-index order: package, readOnly, view.
-        return new S6.KSerializer[]{BoardPackageSerializer.INSTANCE, W6.BooleanSerializer.INSTANCE, PkgViewMetaSerializer.INSTANCE};
+        return new KSerializer[]{BoardPackageSerializer.INSTANCE, BooleanSerializer.INSTANCE, PkgViewMetaSerializer.INSTANCE};
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandHistoryPoint$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BrandHistoryPoint;
 
 public final class BrandHistoryPoint {
-    public static final BrandHistoryPoint$Companion Companion = new BrandHistoryPoint$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BrandHistoryPoint.Companion Companion = new BrandHistoryPoint.Companion();
 
     public final String date;
     public final int locations;
@@ -17,7 +23,7 @@ public final class BrandHistoryPoint {
             return false;
         }
         BrandHistoryPoint point = (BrandHistoryPoint) obj;
-        if (!z6.i.b(this.date, point.date)) {
+        if (!Intrinsics.areEqual(this.date, point.date)) {
             return false;
         }
         if (this.locations != point.locations) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandLocationOrders$Companion;
+import app.model.BrandLocationOrders;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +10,14 @@ import text.PluralFormatter;
 import java.util.List;
 
 public final class BrandLocationOrders {
-  public static final BrandLocationOrders$Companion Companion = new BrandLocationOrders$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BrandLocationOrders> serializer() {
+            return BrandLocationOrdersSerializer.INSTANCE;
+        }
+    }
+
+  public static final BrandLocationOrders.Companion Companion = new BrandLocationOrders.Companion();
   /**
    * Index 0 matches the orders element. Each list item goes through BrandOrderSerializer.
    */

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandLocationOrders$Companion;
+import app.model.BrandLocationOrders;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -36,13 +36,13 @@ public final class BrandLocationOrdersSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, BrandLocationOrders value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        BrandLocationOrders$Companion companion = BrandLocationOrders.Companion;
+        BrandLocationOrders.Companion companion = BrandLocationOrders.Companion;
         // An empty list is skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
             // The list serializer comes from the class's serializers table, shared with
             // childSerializers and deserialize.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BrandLocationOrders.serializers[0], value.orders);
@@ -65,7 +65,7 @@ public final class BrandLocationOrdersSerializer implements GeneratedSerializer 
     @Override
     public BrandLocationOrders deserialize(Decoder decoder) {
         KSerializer[] kSerializerArr;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kSerializerArr = BrandLocationOrders.serializers;

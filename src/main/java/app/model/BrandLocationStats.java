@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandLocationStats$Companion;
+import app.model.BrandLocationStats;
 
 import java.util.List;
 
@@ -13,7 +13,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * reading as zero.
  */
 public final class BrandLocationStats {
-    public static final BrandLocationStats$Companion Companion = new BrandLocationStats$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BrandLocationStats.Companion Companion = new BrandLocationStats.Companion();
 
     public static final KSerializer[] serializers;
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.BrandLocationStats$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.BrandLocationStats;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class BrandLocationStatsSerializer implements GeneratedSerializer {
         // The order follows element indices. The two list serializers come from
         // BrandLocationStats.serializers at slots 4 and 5, and the three counts and error are
         // wrapped as nullable.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(intSerializer), RememberHelper.nullable(intSerializer), RememberHelper.nullable(intSerializer), serializerArr[4], serializerArr[5], RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializerArr[4], serializerArr[5], BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -137,7 +138,7 @@ public final class BrandLocationStatsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(brandLocationStats, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        BrandLocationStats$Companion companion = BrandLocationStats.Companion;
+        BrandLocationStats.Companion companion = BrandLocationStats.Companion;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are "" for brand, null for the counts and error, and an empty
         // list for the lists.

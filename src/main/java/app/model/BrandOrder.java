@@ -1,15 +1,20 @@
 package app.model;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import com.lanmevia.studio.core.model.BrandOrder$Companion;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BrandOrder;
 
 import java.util.List;
 
 public final class BrandOrder {
-   public static final BrandOrder$Companion Companion = new BrandOrder$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final BrandOrder.Companion Companion = new BrandOrder.Companion();
    public static final KSerializer[] SERIALIZERS;
    public final String orderId;
    public final String orderNumber;

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandOrderItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.BrandOrderItem;
 
 public final class BrandOrderItem {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final BrandOrderItem$Companion Companion = new BrandOrderItem$Companion();
+
+    public static final BrandOrderItem.Companion Companion = new BrandOrderItem.Companion();
     public final String name;
     public final double quantity;
 
@@ -28,7 +34,7 @@ public final class BrandOrderItem {
         BrandOrderItem brandOrderItem = (BrandOrderItem) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, consistent with
         // Double.hashCode in hashCode.
-        return z6.i.b(this.name, brandOrderItem.name) && Double.compare(this.quantity, brandOrderItem.quantity) == 0;
+        return Intrinsics.areEqual(this.name, brandOrderItem.name) && Double.compare(this.quantity, brandOrderItem.quantity) == 0;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandOrder$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.BrandOrder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,9 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.RememberHelper;
 import kotlin.collections.EmptyList;
-import W6.M_2;
 
 import java.util.List;
 
@@ -49,11 +50,11 @@ public final class BrandOrderSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slot 8 reuses BrandOrder.serializers[8], so the items element serializer is defined in
         // one place for both directions.
-        KSerializer[] kSerializerArr = BrandOrder.serializers;
+        KSerializer[] kSerializerArr = BrandOrder.SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only orderId (index 0) and items (index 8) are non-nullable; the array order must match
         // the element indices.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), kSerializerArr[8]};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[8]};
     }
 
     @Override
@@ -63,10 +64,10 @@ public final class BrandOrderSerializer implements GeneratedSerializer {
 
     @Override
     public BrandOrder deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
-        KSerializer[] kSerializerArr = BrandOrder.serializers;
+        KSerializer[] kSerializerArr = BrandOrder.SERIALIZERS;
         // Presence mask: bit n is set once element n is decoded. For example, input with only
         // orderId and total gives 1 | 32 = 33.
         int i = 0;
@@ -136,62 +137,62 @@ public final class BrandOrderSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, BrandOrder brandOrder) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", brandOrder);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", brandOrder);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor);
-        BrandOrder$Companion companion = BrandOrder.Companion;
+        BrandOrder.Companion companion = BrandOrder.Companion;
         // Fields holding their default value are written only when the format asks for defaults.
-        boolean encodeOrderId = compositeEncoder.B(pluginDescriptor);
+        boolean encodeOrderId = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 0);
         String orderId = brandOrder.orderId;
         // orderId is written only when it differs from its default "", unless the encoder asks for
         // defaults.
         if (encodeOrderId || !Intrinsics.areEqual(orderId, "")) {
             compositeEncoder.encodeStringElement(pluginDescriptor, 0, orderId);
         }
-        boolean encodeOrderNumber = compositeEncoder.B(pluginDescriptor);
+        boolean encodeOrderNumber = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 1);
         String orderNumber = brandOrder.orderNumber;
         // The nullable fields from index 1 to 7 are skipped when null, unless defaults are
         // requested.
         if (encodeOrderNumber || orderNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, orderNumber);
         }
-        boolean encodeStatus = compositeEncoder.B(pluginDescriptor);
+        boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 2);
         String status = brandOrder.status;
         if (encodeStatus || status != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, status);
         }
-        boolean encodeOrderType = compositeEncoder.B(pluginDescriptor);
+        boolean encodeOrderType = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 3);
         String orderType = brandOrder.orderType;
         if (encodeOrderType || orderType != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 3, StringSerializer.INSTANCE, orderType);
         }
-        boolean encodeTable = compositeEncoder.B(pluginDescriptor);
+        boolean encodeTable = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 4);
         String table = brandOrder.table;
         if (encodeTable || table != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 4, StringSerializer.INSTANCE, table);
         }
-        boolean encodeTotal = compositeEncoder.B(pluginDescriptor);
+        boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 5);
         Double total = brandOrder.total;
         if (encodeTotal || total != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 5, DoubleSerializer.INSTANCE, total);
         }
-        boolean encodeCreatedAt = compositeEncoder.B(pluginDescriptor);
+        boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 6);
         String createdAt = brandOrder.createdAt;
         if (encodeCreatedAt || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 6, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeLanguage = compositeEncoder.B(pluginDescriptor);
+        boolean encodeLanguage = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 7);
         String language = brandOrder.language;
         if (encodeLanguage || language != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 7, StringSerializer.INSTANCE, language);
         }
-        boolean encodeItems = compositeEncoder.B(pluginDescriptor);
+        boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 8);
         List items = brandOrder.items;
         // Any empty list equals EmptyList.INSTANCE under List.equals, so an empty items list is
         // omitted, not only the shared instance.
         if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(pluginDescriptor, 8, BrandOrder.serializers[8], items);
+            compositeEncoder.encodeSerializableElement(pluginDescriptor, 8, BrandOrder.SERIALIZERS[8], items);
         }
         compositeEncoder.endStructure(pluginDescriptor);
     }
@@ -204,7 +205,7 @@ public final class BrandOrderSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

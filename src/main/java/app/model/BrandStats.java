@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BrandStats$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.BrandStats;
 import java.util.List;
 
 /**
@@ -8,18 +13,25 @@ import java.util.List;
  * constructor follow that same order.
  */
 public final class BrandStats {
-    public static final BrandStats$Companion Companion = new BrandStats$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<BrandStats> serializer() {
+            return BrandStatsSerializer.INSTANCE;
+        }
+    }
+
+    public static final BrandStats.Companion Companion = new BrandStats.Companion();
     /**
      * Indexed by element position, with brands at 0 and ideas at 1; slot 1 is null.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(BrandLocationStatsSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BrandLocationStatsSerializer.INSTANCE), null};
     public final List brands;
     public final IdeaPipelineStats ideas;
 
     // Each bit of mask marks a field that was present when decoded; absent fields take their defaults.
     public BrandStats(int mask, List list, IdeaPipelineStats ideaPipelineStats) {
         if ((mask & 1) == 0) {
-            this.brands = m6.v_2.Q;
+            this.brands = EmptyList.INSTANCE;
         } else {
             this.brands = list;
         }
@@ -40,10 +52,10 @@ public final class BrandStats {
             return false;
         }
         BrandStats brandStats = (BrandStats) obj;
-        if (!z6.i.b(this.brands, brandStats.brands)) {
+        if (!Intrinsics.areEqual(this.brands, brandStats.brands)) {
             return false;
         }
-        if (!z6.i.b(this.ideas, brandStats.ideas)) {
+        if (!Intrinsics.areEqual(this.ideas, brandStats.ideas)) {
             return false;
         }
         return true;

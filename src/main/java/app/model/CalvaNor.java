@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNor$Companion;
+import kotlinx.serialization.json.JsonElement;
+
+import app.model.CalvaNor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,11 @@ import java.util.List;
  * status "open" and version 1, so a bare payload produces an open ask.
  */
 public final class CalvaNor {
-   public static final CalvaNor$Companion Companion = new CalvaNor$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final CalvaNor.Companion Companion = new CalvaNor.Companion();
    public final int version;
    public final String id;
    public final String executorId;
@@ -28,7 +34,7 @@ public final class CalvaNor {
    public final String status;
    public final CalvaNorAnswer answer;
    public final CalvaNorClosed closed;
-   public final X6.m_2 details;
+   public final JsonElement details;
    /**
     * Only questions (slot 6) needs an explicit element serializer. Slots follow constructor
     * parameter order.
@@ -36,7 +42,7 @@ public final class CalvaNor {
    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(RunAskQuestionSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
    // Deserialization constructor: each bit of seenMask marks a property that was present.
-   public CalvaNor(int seenMask, int version, String id, String executorId, String source, CalvaNorAgent agent, String context, List questions, String defaultAnswer, CalvaNorRun run, String createdAt, String expiresAt, String status, CalvaNorAnswer answer, CalvaNorClosed closed, X6.m_2 details) {
+   public CalvaNor(int seenMask, int version, String id, String executorId, String source, CalvaNorAgent agent, String context, List questions, String defaultAnswer, CalvaNorRun run, String createdAt, String expiresAt, String status, CalvaNorAnswer answer, CalvaNorClosed closed, JsonElement details) {
       // Bit 0 is version and bit 14 is details. A cleared bit takes the default and discards the
       // argument.
       if ((seenMask & 1) == 0) {
@@ -140,17 +146,17 @@ public final class CalvaNor {
     * answer, closed and details is passed to Intrinsics.g before any field is assigned. Those four
     * may be null.
     */
-   public CalvaNor(int version, String id, String executorId, String source, CalvaNorAgent agent, String context, List questions, String defaultAnswer, CalvaNorRun run, String createdAt, String expiresAt, String status, CalvaNorAnswer answer, CalvaNorClosed closed, X6.m_2 details) {
-      Intrinsics.g("id", id);
-      Intrinsics.g("executorId", executorId);
-      Intrinsics.g("source", source);
-      Intrinsics.g("agent", agent);
-      Intrinsics.g("context", context);
-      Intrinsics.g("questions", questions);
-      Intrinsics.g("defaultAnswer", defaultAnswer);
-      Intrinsics.g("createdAt", createdAt);
-      Intrinsics.g("expiresAt", expiresAt);
-      Intrinsics.g("status", status);
+   public CalvaNor(int version, String id, String executorId, String source, CalvaNorAgent agent, String context, List questions, String defaultAnswer, CalvaNorRun run, String createdAt, String expiresAt, String status, CalvaNorAnswer answer, CalvaNorClosed closed, JsonElement details) {
+      z6.i.g("id", id);
+      z6.i.g("executorId", executorId);
+      z6.i.g("source", source);
+      z6.i.g("agent", agent);
+      z6.i.g("context", context);
+      z6.i.g("questions", questions);
+      z6.i.g("defaultAnswer", defaultAnswer);
+      z6.i.g("createdAt", createdAt);
+      z6.i.g("expiresAt", expiresAt);
+      z6.i.g("status", status);
       this.version = version;
       this.id = id;
       this.executorId = executorId;
@@ -261,7 +267,7 @@ public final class CalvaNor {
       }
 
       result = (int)((long)(31 * result) + (long)part);
-      X6.m_2 details = this.details;
+      JsonElement details = this.details;
       if (details == null) {
          part = 0;
       } else {

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorAgent$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CalvaNorAgent;
 
 /**
  * Seven optional strings, all null by default; equals, hashCode and toString cover every one of
  * them.
  */
 public final class CalvaNorAgent {
-    public static final CalvaNorAgent$Companion Companion = new CalvaNorAgent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CalvaNorAgent.Companion Companion = new CalvaNorAgent.Companion();
     public final String label;
     public final String sessionId;
     public final String cwd;
@@ -51,25 +57,25 @@ public final class CalvaNorAgent {
             return false;
         }
         CalvaNorAgent calvaNorAgent = (CalvaNorAgent) obj;
-        if (!z6.i.b(this.label, calvaNorAgent.label)) {
+        if (!Intrinsics.areEqual(this.label, calvaNorAgent.label)) {
             return false;
         }
-        if (!z6.i.b(this.sessionId, calvaNorAgent.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, calvaNorAgent.sessionId)) {
             return false;
         }
-        if (!z6.i.b(this.cwd, calvaNorAgent.cwd)) {
+        if (!Intrinsics.areEqual(this.cwd, calvaNorAgent.cwd)) {
             return false;
         }
-        if (!z6.i.b(this.profile, calvaNorAgent.profile)) {
+        if (!Intrinsics.areEqual(this.profile, calvaNorAgent.profile)) {
             return false;
         }
-        if (!z6.i.b(this.engine, calvaNorAgent.engine)) {
+        if (!Intrinsics.areEqual(this.engine, calvaNorAgent.engine)) {
             return false;
         }
-        if (!z6.i.b(this.title, calvaNorAgent.title)) {
+        if (!Intrinsics.areEqual(this.title, calvaNorAgent.title)) {
             return false;
         }
-        return z6.i.b(this.task, calvaNorAgent.task);
+        return Intrinsics.areEqual(this.task, calvaNorAgent.task);
     }
 
     @Override

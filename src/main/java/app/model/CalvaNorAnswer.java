@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorAnswer$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.CalvaNorAnswer;
 
 import app.ui4.FloatHelper;
 import java.util.Map;
@@ -9,8 +15,12 @@ import java.util.Map;
  * A clear mask bit gives m6.w.Q for answers and the empty string for by, at and client.
  */
 public final class CalvaNorAnswer {
-    public static final CalvaNorAnswer$Companion Companion = new CalvaNorAnswer$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CalvaNorAnswer.Companion Companion = new CalvaNorAnswer.Companion();
+    public static final KSerializer[] serializers;
 
     public final String at;
     public final String by;
@@ -18,13 +28,13 @@ public final class CalvaNorAnswer {
     public final Map answers;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 pairs with answers, mask bit 1. The three string fields have no entry.
-        serializers = new S6.a_2[]{new W6.D_2(stringSerializer), null, null, null};
+        serializers = new KSerializer[]{new W6.D_2(stringSerializer), null, null, null};
     }
 
     public CalvaNorAnswer(int mask, Map answers, String by, String at, String client) {
-        this.answers = (mask & 1) == 0 ? m6.w.Q : answers;
+        this.answers = (mask & 1) == 0 ? MapsKt.emptyMap() : answers;
         if ((mask & 2) == 0) {
             this.by = "";
         } else {
@@ -51,13 +61,13 @@ public final class CalvaNorAnswer {
             return false;
         }
         CalvaNorAnswer calvaNorAnswer = (CalvaNorAnswer) obj;
-        if (!z6.i.b(this.answers, calvaNorAnswer.answers)) {
+        if (!Intrinsics.areEqual(this.answers, calvaNorAnswer.answers)) {
             return false;
         }
-        if (!z6.i.b(this.by, calvaNorAnswer.by)) {
+        if (!Intrinsics.areEqual(this.by, calvaNorAnswer.by)) {
             return false;
         }
-        return z6.i.b(this.at, calvaNorAnswer.at) && z6.i.b(this.client, calvaNorAnswer.client);
+        return Intrinsics.areEqual(this.at, calvaNorAnswer.at) && Intrinsics.areEqual(this.client, calvaNorAnswer.client);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import W6.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +38,7 @@ public final class CalvaNorAnswerRequestSerializer implements GeneratedSerialize
 
     @Override
     public CalvaNorAnswerRequest deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The class's own serializer table supplies the map serializer. deserialize, serialize and
@@ -80,12 +81,12 @@ public final class CalvaNorAnswerRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, CalvaNorAnswerRequest calvaNorAnswerRequest) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", calvaNorAnswerRequest);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", calvaNorAnswerRequest);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Both elements are always written because neither is optional.

@@ -1,10 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorAnswer$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.CalvaNorAnswer;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,25 +93,25 @@ public final class CalvaNorAnswerSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        CalvaNorAnswer$Companion companion = CalvaNorAnswer.Companion;
+        CalvaNorAnswer.Companion companion = CalvaNorAnswer.Companion;
         // areEqual uses Map equality, so any empty map counts as the default and is left out, not
         // only EmptyMap.INSTANCE.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.answers, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.answers, MapsKt.emptyMap())) {
             KSerializer[] childSerializers = CalvaNorAnswer.serializers;
             output.encodeSerializableElement(descriptor, 0, childSerializers[0], value.answers);
         }
 
         // An empty string counts as the default and is omitted unless the format asks for
         // defaults. The same applies to at and client.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.by, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.by, "")) {
             output.encodeStringElement(descriptor, 1, value.by);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.at, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.at, "")) {
             output.encodeStringElement(descriptor, 2, value.at);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.client, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.client, "")) {
             output.encodeStringElement(descriptor, 3, value.client);
         }
 

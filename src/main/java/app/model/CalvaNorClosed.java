@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorClosed$Companion;
+import app.model.CalvaNorClosed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value. equals and hashCode use both via and at.
  */
 public final class CalvaNorClosed {
-   public static final CalvaNorClosed$Companion Companion = new CalvaNorClosed$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final CalvaNorClosed.Companion Companion = new CalvaNorClosed.Companion();
    public final String via;
    public final String at;
 

@@ -65,10 +65,10 @@ public final class CalvaNorClosedSerializer implements GeneratedSerializer<Calva
 		SerialDescriptor serialDescriptor = getDescriptor();
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// An empty via or at is not written unless B on the encoder returns true.
-		if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.via, "")) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.via, "")) {
 			beginStructure.encodeStringElement(serialDescriptor, 0, value.via);
 		}
-		if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.at, "")) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.at, "")) {
 			beginStructure.encodeStringElement(serialDescriptor, 1, value.at);
 		}
 		beginStructure.endStructure(serialDescriptor);

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorDetailRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.CalvaNorDetailRequest;
 
 public final class CalvaNorDetailRequest {
-    public static final CalvaNorDetailRequest$Companion Companion = new CalvaNorDetailRequest$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CalvaNorDetailRequest> serializer() {
+            return CalvaNorDetailRequestSerializer.INSTANCE;
+        }
+    }
+
+    public static final CalvaNorDetailRequest.Companion Companion = new CalvaNorDetailRequest.Companion();
     public final String note;
     public final String question;
 
@@ -14,7 +24,7 @@ public final class CalvaNorDetailRequest {
     public CalvaNorDetailRequest(int seen1, String question, String note) {
         // The question is required; a missing one is reported by the serialization runtime.
         if (1 != (seen1 & 1)) {
-            W6.M_2.f(seen1, 1, CalvaNorDetailRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CalvaNorDetailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;
@@ -43,7 +53,7 @@ public final class CalvaNorDetailRequest {
             return false;
         }
         CalvaNorDetailRequest calvaNorDetailRequest = (CalvaNorDetailRequest) obj;
-        if (!z6.i.b((Object) this.question, (Object) calvaNorDetailRequest.question) || !z6.i.b((Object) this.note, (Object) calvaNorDetailRequest.note)) {
+        if (!Intrinsics.areEqual((Object) this.question, (Object) calvaNorDetailRequest.question) || !Intrinsics.areEqual((Object) this.note, (Object) calvaNorDetailRequest.note)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +30,7 @@ public final class CalvaNorDetailRequestSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indexes; only note is wrapped nullable.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -38,7 +40,7 @@ public final class CalvaNorDetailRequestSerializer implements GeneratedSerialize
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -84,7 +86,7 @@ public final class CalvaNorDetailRequestSerializer implements GeneratedSerialize
         // question is always written because it has no default to skip.
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, calvaNorDetailRequest.question);
         // note is omitted when null, unless the format forces defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || calvaNorDetailRequest.note != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || calvaNorDetailRequest.note != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, calvaNorDetailRequest.note);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

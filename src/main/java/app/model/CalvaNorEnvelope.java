@@ -2,14 +2,21 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CalvaNorEnvelope$Companion;
+import app.model.CalvaNorEnvelope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope with three optional fields.
  */
 public final class CalvaNorEnvelope {
-    public static final CalvaNorEnvelope$Companion Companion = new CalvaNorEnvelope$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CalvaNorEnvelope> serializer() {
+            return CalvaNorEnvelopeSerializer.INSTANCE;
+        }
+    }
+
+    public static final CalvaNorEnvelope.Companion Companion = new CalvaNorEnvelope.Companion();
     public final CalvaNor ask;
     public final boolean canAnswer;
     public final boolean ok;

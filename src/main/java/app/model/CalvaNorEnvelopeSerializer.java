@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,19 +41,19 @@ public final class CalvaNorEnvelopeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values (null / false) are only written when the format asks for defaults
-        boolean encodeAsk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAsk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         CalvaNor ask = calvaNorEnvelope.ask;
         if (encodeAsk || ask != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CalvaNorSerializer.INSTANCE, ask);
         }
-        boolean encodeCanAnswer = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCanAnswer = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean canAnswer = calvaNorEnvelope.canAnswer;
         // A false flag equals its default and is dropped. Only true is written unless defaults are
         // requested.
         if (encodeCanAnswer || canAnswer) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, canAnswer);
         }
-        boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean ok = calvaNorEnvelope.ok;
         if (encodeOk || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, ok);
@@ -109,7 +110,7 @@ public final class CalvaNorEnvelopeSerializer implements GeneratedSerializer {
 
     public KSerializer[] childSerializers() {
         // Order matches indices 0–2. Only ask is wrapped nullable.
-        return new KSerializer[]{RememberHelper.nullable(CalvaNorSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CalvaNorSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CalvaNorRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CalvaNorRun;
 
 /**
  * Holds slug and runId. Equality and hash both use the two fields, slug first.
  */
 public final class CalvaNorRun {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CalvaNorRun$Companion Companion = new CalvaNorRun$Companion();
+
+    public static final CalvaNorRun.Companion Companion = new CalvaNorRun.Companion();
 
     public final String runId;
 
@@ -36,7 +42,7 @@ public final class CalvaNorRun {
             return false;
         }
         CalvaNorRun calvaNorRun = (CalvaNorRun) other;
-        return z6.i.b(this.slug, calvaNorRun.slug) && z6.i.b(this.runId, calvaNorRun.runId);
+        return Intrinsics.areEqual(this.slug, calvaNorRun.slug) && Intrinsics.areEqual(this.runId, calvaNorRun.runId);
     }
 
     @Override

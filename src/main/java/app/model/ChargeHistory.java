@@ -1,22 +1,27 @@
 package app.model;
 
-import codecs.ListCodec;
-import collections.Lists;
-import com.lanmevia.studio.core.model.ChargeHistory$Companion;
-import lang.Checks;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.EmptyList;
+import app.model.ChargeHistory;
 import app.net.ComposeHelper;
-import serial.Codec;
 import app.ui4.FloatHelper;
 
 import java.util.List;
 
 public final class ChargeHistory {
-    public static final ChargeHistory$Companion Companion = new ChargeHistory$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ChargeHistory.Companion Companion = new ChargeHistory.Companion();
     /**
      * Codec slots follow field and bit order, so the list codec for months sits at index 3, not at
      * its constructor argument position.
      */
-    public static final Codec[] $childSerializers = {null, null, null, new ListCodec(ChargeMonthSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(ChargeMonthSerializer.INSTANCE), null, null};
     public final String source;
     public final String axis;
     public final String currency;
@@ -46,7 +51,7 @@ public final class ChargeHistory {
             this.currency = currency;
         }
         if ((seen & 8) == 0) {
-            this.months = Lists.EMPTY;
+            this.months = EmptyList.INSTANCE;
         } else {
             this.months = months;
         }
@@ -71,22 +76,22 @@ public final class ChargeHistory {
             return false;
         }
         ChargeHistory other = (ChargeHistory) o;
-        if (!Checks.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!Checks.areEqual(this.axis, other.axis)) {
+        if (!Intrinsics.areEqual(this.axis, other.axis)) {
             return false;
         }
-        if (!Checks.areEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!Checks.areEqual(this.months, other.months)) {
+        if (!Intrinsics.areEqual(this.months, other.months)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -1,19 +1,20 @@
 package app.model;
 
-import app.collections3.Checks;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ChargeHistory$Companion;
-import serialization.core.KSerializer;
-import serialization.core.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.PluginHelperInterfacesKt;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ChargeHistory;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -36,36 +37,36 @@ public final class ChargeHistorySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Element 3 takes its serializer from ChargeHistory.serializers[3]. serialize and
         // deserialize read the same slot, so all three must agree.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChargeHistory.serializers[3], RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChargeHistory.$childSerializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public void serialize(Encoder encoder, ChargeHistory value) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ChargeHistory$Companion companion = ChargeHistory.Companion;
+        ChargeHistory.Companion companion = ChargeHistory.Companion;
         // Source and axis default to "none", not "". An empty string is written, while "none" is
         // left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.source, "none")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.source, "none")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.source);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.axis, "none")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.axis, "none")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.axis);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.currency, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.currency, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.currency);
         }
         // Months is compared with the empty list, so an empty months list is left out unless
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(value.months, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 3, ChargeHistory.serializers[3], value.months);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.months, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 3, ChargeHistory.$childSerializers[3], value.months);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.note != null) {
             // Note and updatedAt default to null, so only a non-null value is written by default.
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.note);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.updatedAt);
         }
         beginStructure.endStructure(descriptor2);
@@ -84,12 +85,12 @@ public final class ChargeHistorySerializer implements GeneratedSerializer {
     @Override
     public ChargeHistory deserialize(Decoder decoder) {
         int i;
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // This is the same array used in childSerializers and serialize, so element 3 decodes with
         // the serializer it was written with.
-        KSerializer[] serializers = ChargeHistory.serializers;
+        KSerializer[] serializers = ChargeHistory.$childSerializers;
         String source = null;
         String axis = null;
         String currency = null;

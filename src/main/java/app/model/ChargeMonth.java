@@ -1,17 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ChargeMonth$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ChargeMonth;
 
 import java.util.Map;
 
 public final class ChargeMonth {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final
-    ChargeMonth$Companion Companion = new ChargeMonth$Companion();
+    ChargeMonth.Companion Companion = new ChargeMonth.Companion();
     public final String month;
     public final double total;
     public final Map byKey;
     public final boolean partial;
-    public static final S6.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     // Each bit of the mask tells whether the matching field was present; absent fields get their defaults.
     public ChargeMonth(int mask, String month, double total, Map byKey, boolean partial) {
@@ -19,7 +30,7 @@ public final class ChargeMonth {
         // 15 keeps all four fields.
         this.month = (mask & 1) == 0 ? "" : month;
         this.total = (mask & 2) == 0 ? 0.0 : total;
-        this.byKey = (mask & 4) == 0 ? m6.w.Q : byKey;
+        this.byKey = (mask & 4) == 0 ? MapsKt.emptyMap() : byKey;
         this.partial = (mask & 8) == 0 ? false : partial;
     }
 
@@ -32,7 +43,7 @@ public final class ChargeMonth {
             return false;
         }
         ChargeMonth chargeMonth = (ChargeMonth)object;
-        if (!z6.i.b(this.month, chargeMonth.month)) {
+        if (!Intrinsics.areEqual(this.month, chargeMonth.month)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This agrees
@@ -40,7 +51,7 @@ public final class ChargeMonth {
         if (Double.compare(this.total, chargeMonth.total) != 0) {
             return false;
         }
-        if (!z6.i.b(this.byKey, chargeMonth.byKey)) {
+        if (!Intrinsics.areEqual(this.byKey, chargeMonth.byKey)) {
             return false;
         }
         if (this.partial != chargeMonth.partial) {
@@ -69,9 +80,9 @@ public final class ChargeMonth {
     static {
         // Slots follow field order: month, total, byKey, partial. Only byKey at index 2 has an
         // entry.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.q_2 doubleSerializer = W6.q_2.a;
-        $childSerializers = new S6.a_2[]{
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        $childSerializers = new KSerializer[]{
                 null,
                 null,
                 new W6.D_2(doubleSerializer),

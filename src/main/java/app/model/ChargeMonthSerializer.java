@@ -1,7 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ChargeMonth$Companion;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
+import app.model.ChargeMonth;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +47,7 @@ public final class ChargeMonthSerializer implements GeneratedSerializer {
 
     @Override
     public ChargeMonth deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         KSerializer[] childSerializers = ChargeMonth.$childSerializers;
@@ -83,25 +84,25 @@ public final class ChargeMonthSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ChargeMonth value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        ChargeMonth$Companion companion = ChargeMonth.Companion;
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) value.month, (Object) "")) {
+        ChargeMonth.Companion companion = ChargeMonth.Companion;
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) value.month, (Object) "")) {
             output.encodeStringElement(descriptor2, 0, value.month);
         }
         // Double.compare, not ==, decides the default. -0.0 and NaN both compare unequal to 0.0,
         // so they are written; only 0.0 itself is skipped.
-        if (output.B(descriptor2) || Double.compare(value.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(value.total, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor2, 1, value.total);
         }
         // Map equality makes any empty byKey map match EmptyMap.INSTANCE, so it is omitted.
-        if (output.B(descriptor2) || !Intrinsics.areEqual((Object) value.byKey, (Object) EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) value.byKey, (Object) MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor2, 2, ChargeMonth.$childSerializers[2], value.byKey);
         }
         // partial is written only when true, because false is its default.
-        if (output.B(descriptor2) || value.partial) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.partial) {
             output.encodeBooleanElement(descriptor2, 3, value.partial);
         }
         output.endStructure(descriptor2);

@@ -1,14 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ChatEntry$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ChatEntry;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
 import java.util.List;
 
 public final class ChatEntry {
-    public static final ChatEntry$Companion Companion = new ChatEntry$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ChatEntry.Companion Companion = new ChatEntry.Companion();
+    public static final KSerializer[] serializers;
     public final String content;
     public final String engine;
     public final String mdDiff;
@@ -22,7 +32,7 @@ public final class ChatEntry {
     static {
         // Nine slots, one per field index. Slot 3 belongs to updatedSections, matching its bit 8,
         // not its position as the last constructor argument.
-        serializers = new S6.a_2[]{null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     }
 
     // Each bit of seen marks a field that was present in the serialized input.
@@ -44,7 +54,7 @@ public final class ChatEntry {
         if ((seen & 8) == 0) {
             // An absent updatedSections takes m6.v_2.Q instead of null, unlike the other optional
             // fields.
-            this.updatedSections = m6.v_2.Q;
+            this.updatedSections = EmptyList.INSTANCE;
         } else {
             this.updatedSections = updatedSections;
         }
@@ -86,7 +96,7 @@ public final class ChatEntry {
         this.role = "user";
         this.content = content;
         this.engine = null;
-        this.updatedSections = m6.v_2.Q;
+        this.updatedSections = EmptyList.INSTANCE;
         this.original = null;
         this.mdDiff = null;
         this.ts = null;
@@ -103,31 +113,31 @@ public final class ChatEntry {
             return false;
         }
         ChatEntry other = (ChatEntry) obj;
-        if (!z6.i.b(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!z6.i.b(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!z6.i.b(this.engine, other.engine)) {
+        if (!Intrinsics.areEqual(this.engine, other.engine)) {
             return false;
         }
-        if (!z6.i.b(this.updatedSections, other.updatedSections)) {
+        if (!Intrinsics.areEqual(this.updatedSections, other.updatedSections)) {
             return false;
         }
-        if (!z6.i.b(this.original, other.original)) {
+        if (!Intrinsics.areEqual(this.original, other.original)) {
             return false;
         }
-        if (!z6.i.b(this.mdDiff, other.mdDiff)) {
+        if (!Intrinsics.areEqual(this.mdDiff, other.mdDiff)) {
             return false;
         }
-        if (!z6.i.b(this.ts, other.ts)) {
+        if (!Intrinsics.areEqual(this.ts, other.ts)) {
             return false;
         }
-        if (!z6.i.b(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!z6.i.b(this.runId, other.runId)) {
+        if (!Intrinsics.areEqual(this.runId, other.runId)) {
             return false;
         }
         return true;

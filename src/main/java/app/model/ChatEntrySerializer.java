@@ -1,8 +1,9 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ChatEntry$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ChatEntry;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,19 +46,19 @@ public final class ChatEntrySerializer implements GeneratedSerializer {
     return new KSerializer[] {
       stringSerializer,
       stringSerializer,
-      RememberHelper.nullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
       serializerArr[3],
-      RememberHelper.nullable(stringSerializer),
-      RememberHelper.nullable(stringSerializer),
-      RememberHelper.nullable(stringSerializer),
-      RememberHelper.nullable(stringSerializer),
-      RememberHelper.nullable(stringSerializer)
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer)
     };
   }
 
   @Override
   public ChatEntry deserialize(Decoder decoder) {
-    Intrinsics.checkNotNullParameter("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder structure = decoder.beginStructure(descriptor);
     KSerializer[] kSerializerArr = ChatEntry.serializers;
@@ -129,56 +130,56 @@ public final class ChatEntrySerializer implements GeneratedSerializer {
   }
 
   public void serialize(Encoder encoder, ChatEntry value) {
-    Intrinsics.checkNotNullParameter("encoder", encoder);
-    Intrinsics.checkNotNullParameter("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    ChatEntry$Companion companion = ChatEntry.Companion;
+    ChatEntry.Companion companion = ChatEntry.Companion;
     // Each element is compared with its default before writing. When it equals the default, it is
     // skipped unless the format asks for defaults.
-    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
     String role = value.role;
     // role defaults to "user", so an entry with that role is written without a role key.
     if (shouldEncodeElementDefault || !Intrinsics.areEqual(role, "user")) {
       output.encodeStringElement(descriptor, 0, role);
     }
-    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
     String content = value.content;
     if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(content, "")) {
       output.encodeStringElement(descriptor, 1, content);
     }
-    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 2);
     String engine = value.engine;
     if (shouldEncodeElementDefault3 || engine != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, engine);
     }
-    boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor, 3);
     List updatedSections = value.updatedSections;
     // A list equal to EmptyList is treated as the default and omitted.
     if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(updatedSections, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 3, ChatEntry.serializers[3], updatedSections);
     }
-    boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor, 4);
     String original = value.original;
     if (shouldEncodeElementDefault5 || original != null) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, original);
     }
-    boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(descriptor, 5);
     String mdDiff = value.mdDiff;
     if (shouldEncodeElementDefault6 || mdDiff != null) {
       output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, mdDiff);
     }
-    boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(descriptor, 6);
     String ts = value.ts;
     if (shouldEncodeElementDefault7 || ts != null) {
       output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ts);
     }
-    boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(descriptor, 7);
     String user = value.user;
     if (shouldEncodeElementDefault8 || user != null) {
       output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, user);
     }
-    boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(descriptor);
+    boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(descriptor, 8);
     String runId = value.runId;
     if (shouldEncodeElementDefault9 || runId != null) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, runId);

@@ -1,10 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountEmailInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ClaudeAccountEmailInput;
 
 public final class ClaudeAccountEmailInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeAccountEmailInput> serializer() {
+            return ClaudeAccountEmailInputSerializer.INSTANCE;
+        }
+    }
 
-    public static final ClaudeAccountEmailInput$Companion Companion = new ClaudeAccountEmailInput$Companion();
+
+    public static final ClaudeAccountEmailInput.Companion Companion = new ClaudeAccountEmailInput.Companion();
 
     public final String email;
 
@@ -19,7 +29,7 @@ public final class ClaudeAccountEmailInput {
         // constructor never returns normally: throw null raises a NullPointerException if the call
         // before it returns.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, ClaudeAccountEmailInput$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ClaudeAccountEmailInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -30,7 +40,7 @@ public final class ClaudeAccountEmailInput {
         if (this == other) {
             return true;
         }
-        return (other instanceof ClaudeAccountEmailInput) && z6.i.b(this.email, ((ClaudeAccountEmailInput) other).email);
+        return (other instanceof ClaudeAccountEmailInput) && Intrinsics.areEqual(this.email, ((ClaudeAccountEmailInput) other).email);
     }
 
     @Override

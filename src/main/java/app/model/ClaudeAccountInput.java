@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ClaudeAccountInput;
 
 public final class ClaudeAccountInput {
-    public static final ClaudeAccountInput$Companion Companion = new ClaudeAccountInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeAccountInput> serializer() {
+            return ClaudeAccountInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeAccountInput.Companion Companion = new ClaudeAccountInput.Companion();
     public final String email;
     public final String label;
     public final String notes;
@@ -15,7 +25,7 @@ public final class ClaudeAccountInput {
     public ClaudeAccountInput(int mask, String email, String label, String notes) {
         // email is required; the call below throws when it is missing
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, ClaudeAccountInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ClaudeAccountInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -50,13 +60,13 @@ public final class ClaudeAccountInput {
             return false;
         }
         ClaudeAccountInput claudeAccountInput = (ClaudeAccountInput) other;
-        if (!z6.i.b(this.email, claudeAccountInput.email)) {
+        if (!Intrinsics.areEqual(this.email, claudeAccountInput.email)) {
             return false;
         }
-        if (!z6.i.b(this.label, claudeAccountInput.label)) {
+        if (!Intrinsics.areEqual(this.label, claudeAccountInput.label)) {
             return false;
         }
-        return z6.i.b(this.notes, claudeAccountInput.notes);
+        return Intrinsics.areEqual(this.notes, claudeAccountInput.notes);
     }
 
     @Override

@@ -1,29 +1,42 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ClaudeAccountInput. email is the one required element, and label and notes are
  * optional.
  */
-public final class ClaudeAccountInputSerializer implements W6.w {
+public final class ClaudeAccountInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ClaudeAccountInputSerializer INSTANCE = new ClaudeAccountInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 c = new W6.O_2("com.lanmevia.studio.core.model.ClaudeAccountInput", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeAccountInput", INSTANCE, 3);
         // false marks email as required, while the two elements after it are marked optional with
         // true.
-        c.m("email", false);
-        c.m("label", true);
-        c.m("notes", true);
+        c.addElement("email", false);
+        c.addElement("label", true);
+        c.addElement("notes", true);
         descriptor = c;
     }
 
     @Override
-    public ClaudeAccountInput deserialize(V6.c_2 input) {
+    public ClaudeAccountInput deserialize(Decoder input) {
         z6.i.g("decoder", input);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.a_2 cOutput = input.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeDecoder cOutput = input.beginStructure(objSerialDesc);
         String email = null;
         boolean it = true;
         // Each bit marks an element that was present in the input.
@@ -31,7 +44,7 @@ public final class ClaudeAccountInputSerializer implements W6.w {
         String label = null;
         String notes = null;
         while (it) {
-            int lindex = cOutput.e(objSerialDesc);
+            int lindex = cOutput.decodeElementIndex(objSerialDesc);
             switch (lindex) {
                 case -1:
                     it = false;
@@ -39,72 +52,72 @@ public final class ClaudeAccountInputSerializer implements W6.w {
                 case 0:
                     // email is read with w(...), and label and notes with f(...) and the wrapped
                     // string serializer.
-                    email = cOutput.w(objSerialDesc, 0);
+                    email = cOutput.decodeStringElement(objSerialDesc, 0);
                     lbyteFlags |= 1;
                     break;
                 case 1:
-                    label = (String) cOutput.f(objSerialDesc, 1, W6.Z_2.a, label);
+                    label = (String) cOutput.decodeNullableSerializableElement(objSerialDesc, 1, StringSerializer.INSTANCE, label);
                     lbyteFlags |= 2;
                     break;
                 case 2:
-                    notes = (String) cOutput.f(objSerialDesc, 2, W6.Z_2.a, notes);
+                    notes = (String) cOutput.decodeNullableSerializableElement(objSerialDesc, 2, StringSerializer.INSTANCE, notes);
                     lbyteFlags |= 4;
                     break;
                 default:
-                    throw new S6.d_2(lindex);
+                    throw new UnknownFieldException(lindex);
             }
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
         // If email never appears, bit 1 stays clear in the mask. For example, only email and notes
         // present gives 1 | 4 = 5.
         return new ClaudeAccountInput(lbyteFlags, email, label, notes);
     }
 
-    public void serialize(V6.d_2 encoder, ClaudeAccountInput value) {
+    public void serialize(Encoder encoder, ClaudeAccountInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 objSerialDesc = getDescriptor();
-        V6.b_2 cOutput = encoder.b(objSerialDesc);
+        SerialDescriptor objSerialDesc = getDescriptor();
+        CompositeEncoder cOutput = encoder.beginStructure(objSerialDesc);
         // email is written unconditionally, with no B(...) check, because it has no default to
         // leave out.
-        cOutput.y(objSerialDesc, 0, value.email);
+        cOutput.encodeStringElement(objSerialDesc, 0, value.email);
         // Null elements are written only when the encoder asks for defaults.
-        boolean encodeLabel = cOutput.B(objSerialDesc);
+        boolean encodeLabel = cOutput.shouldEncodeElementDefault(objSerialDesc, 1);
         String label = value.label;
         // label and notes are left out only when null, so an empty string is still written.
         if (encodeLabel || label != null) {
-            cOutput.o(objSerialDesc, 1, W6.Z_2.a, label);
+            cOutput.encodeNullableSerializableElement(objSerialDesc, 1, StringSerializer.INSTANCE, label);
         }
-        boolean encodeNotes = cOutput.B(objSerialDesc);
+        boolean encodeNotes = cOutput.shouldEncodeElementDefault(objSerialDesc, 2);
         String notes = value.notes;
         if (encodeNotes || notes != null) {
-            cOutput.o(objSerialDesc, 2, W6.Z_2.a, notes);
+            cOutput.encodeNullableSerializableElement(objSerialDesc, 2, StringSerializer.INSTANCE, notes);
         }
-        cOutput.c(objSerialDesc);
+        cOutput.endStructure(objSerialDesc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (ClaudeAccountInput) obj);
     }
 
     private ClaudeAccountInputSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is the plain string serializer for email. Indices 1 and 2 are wrapped to match
         // the f(...) reads and o(...) writes.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

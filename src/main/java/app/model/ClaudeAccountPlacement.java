@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountPlacement$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeAccountPlacement;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -9,7 +11,11 @@ import app.ui4.FloatHelper;
  * Seven properties, each with its own mask bit in the order of the constructor parameters.
  */
 public final class ClaudeAccountPlacement {
-    public static final ClaudeAccountPlacement$Companion Companion = new ClaudeAccountPlacement$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeAccountPlacement.Companion Companion = new ClaudeAccountPlacement.Companion();
     public final String executorId;
     public final String executorName;
     public final String instance;
@@ -27,7 +33,7 @@ public final class ClaudeAccountPlacement {
             return false;
         }
         ClaudeAccountPlacement claudeAccountPlacement = (ClaudeAccountPlacement) obj;
-        return z6.i.b(this.executorId, claudeAccountPlacement.executorId) && z6.i.b(this.executorName, claudeAccountPlacement.executorName) && this.online == claudeAccountPlacement.online && z6.i.b(this.instance, claudeAccountPlacement.instance) && z6.i.b(this.plan, claudeAccountPlacement.plan) && this.loggedOut == claudeAccountPlacement.loggedOut && z6.i.b(this.seenAt, claudeAccountPlacement.seenAt);
+        return Intrinsics.areEqual(this.executorId, claudeAccountPlacement.executorId) && Intrinsics.areEqual(this.executorName, claudeAccountPlacement.executorName) && this.online == claudeAccountPlacement.online && Intrinsics.areEqual(this.instance, claudeAccountPlacement.instance) && Intrinsics.areEqual(this.plan, claudeAccountPlacement.plan) && this.loggedOut == claudeAccountPlacement.loggedOut && Intrinsics.areEqual(this.seenAt, claudeAccountPlacement.seenAt);
     }
 
     @Override

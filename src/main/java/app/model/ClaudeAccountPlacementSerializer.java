@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +46,7 @@ public final class ClaudeAccountPlacementSerializer implements GeneratedSerializ
     }
 
     public ClaudeAccountPlacement deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Example: input with only executorId and online gives seen = 1 | 4 = 5. The constructor
@@ -107,40 +109,40 @@ public final class ClaudeAccountPlacementSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ClaudeAccountPlacement value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // Each string element is left out when it equals "" unless composite.B(descriptor) is
+        // Each string element is left out when it equals "" unless composite.shouldEncodeElementDefault(descriptor) is
         // true, so an empty value and an absent one produce the same output.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.executorId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.executorId, "")) {
             composite.encodeStringElement(descriptor, 0, value.executorId);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.executorName, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.executorName, "")) {
             composite.encodeStringElement(descriptor, 1, value.executorName);
         }
 
-        // Booleans are written only when true, subject to the same composite.B(descriptor)
+        // Booleans are written only when true, subject to the same composite.shouldEncodeElementDefault(descriptor)
         // override.
-        if (composite.B(descriptor) || value.online) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.online) {
             composite.encodeBooleanElement(descriptor, 2, value.online);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.instance, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.instance, "")) {
             composite.encodeStringElement(descriptor, 3, value.instance);
         }
 
         // plan is left out only when it is null. An empty-string plan is still written.
-        if (composite.B(descriptor) || value.plan != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.plan != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.plan);
         }
 
-        if (composite.B(descriptor) || value.loggedOut) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.loggedOut) {
             composite.encodeBooleanElement(descriptor, 5, value.loggedOut);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.seenAt, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.seenAt, "")) {
             composite.encodeStringElement(descriptor, 6, value.seenAt);
         }
 
@@ -151,7 +153,7 @@ public final class ClaudeAccountPlacementSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. Slot 4 is wrapped with RememberHelper.nullable to
         // match the nullable decode of plan.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, RememberHelper.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -159,6 +161,6 @@ public final class ClaudeAccountPlacementSerializer implements GeneratedSerializ
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountResponse$Companion;
+import app.model.ClaudeAccountResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional account; null means the field was absent.
  */
 public final class ClaudeAccountResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeAccountResponse> serializer() {
+            return ClaudeAccountResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final ClaudeAccountResponse$Companion Companion = new ClaudeAccountResponse$Companion();
+
+    public static final ClaudeAccountResponse.Companion Companion = new ClaudeAccountResponse.Companion();
 
     public final ClaudeAccountView account;
 

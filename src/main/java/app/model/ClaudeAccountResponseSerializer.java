@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class ClaudeAccountResponseSerializer implements GeneratedSerialize
   public KSerializer[] childSerializers() {
     // The nested serializer goes through RememberHelper.nullable, matching the nullable decode and
     // encode of account.
-    return new KSerializer[]{RememberHelper.nullable(ClaudeAccountViewSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(ClaudeAccountViewSerializer.INSTANCE)};
   }
 
   @Override
@@ -65,7 +66,7 @@ public final class ClaudeAccountResponseSerializer implements GeneratedSerialize
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
     // The account is written when defaults are encoded or when it is present.
-    if (compositeEncoderBeginStructure.B(descriptor2) || self.account != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || self.account != null) {
       compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, ClaudeAccountViewSerializer.INSTANCE, self.account);
     }
     compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountView$Companion;
+import app.model.ClaudeAccountView;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
@@ -15,7 +15,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * The mask bits follow field order, not constructor parameter order.
  */
 public final class ClaudeAccountView {
-    public static final ClaudeAccountView$Companion Companion = new ClaudeAccountView$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeAccountView.Companion Companion = new ClaudeAccountView.Companion();
 
     /**
      * Index 6 is placements, the seventh field. Slots follow field order, so registered's late

@@ -1,12 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeAccountsOk$Companion;
+import app.model.ClaudeAccountsOk;
 
 /**
  * Wraps a single ok flag; two instances are equal exactly when their flags match.
  */
 public final class ClaudeAccountsOk {
-    public static final ClaudeAccountsOk$Companion Companion = new ClaudeAccountsOk$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeAccountsOk> serializer() {
+            return ClaudeAccountsOkSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeAccountsOk.Companion Companion = new ClaudeAccountsOk.Companion();
     public final boolean ok;
 
     // Bit 0 of seenMask tells whether "ok" was present; otherwise it defaults to false.

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.collections3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +37,7 @@ public final class ClaudeAccountsOkSerializer implements GeneratedSerializer {
 
    @Override
    public ClaudeAccountsOk deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       // Bit 1 records whether ok appeared in the input.
       int seen = 0;
       SerialDescriptor serialDescriptor = this.getDescriptor();
@@ -68,8 +67,8 @@ public final class ClaudeAccountsOkSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, ClaudeAccountsOk claudeAccountsOk) {
-      Intrinsics.checkNotNullParameter("encoder", encoder);
-      Intrinsics.checkNotNullParameter("value", claudeAccountsOk);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", claudeAccountsOk);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // false is the default and is written only when the format asks for defaults.

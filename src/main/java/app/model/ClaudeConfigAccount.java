@@ -1,26 +1,35 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ClaudeConfigAccount$Companion;
+import app.model.ClaudeConfigAccount;
 
 import java.util.List;
 
 public final class ClaudeConfigAccount {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String instance;
     public final String dir;
     public final String email;
     public final boolean loggedIn;
     public final List files;
-    public static final ClaudeConfigAccount$Companion Companion;
-    public static final S6.a_2[] serializers;
+    public static final ClaudeConfigAccount.Companion Companion;
+    public static final KSerializer[] serializers;
 
     static {
-        Companion = new ClaudeConfigAccount$Companion();
+        Companion = new ClaudeConfigAccount.Companion();
         // Index 4 lines up with files, the fifth field. The other four fields need no element
         // serializer.
-        serializers = new S6.a_2[]{null, null, null, null, new W6.c_2(ClaudeConfigFileSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(ClaudeConfigFileSerializer.INSTANCE)};
     }
 
     /**
@@ -61,7 +70,7 @@ public final class ClaudeConfigAccount {
         }
 
         if((mask & 0x10) == 0) {
-            this.files = m6.v_2.Q;
+            this.files = EmptyList.INSTANCE;
         }
         else {
             this.files = files;
@@ -78,15 +87,15 @@ public final class ClaudeConfigAccount {
             return false;
         }
 
-        if(!z6.i.b(this.instance, ((ClaudeConfigAccount)other).instance)) {
+        if(!Intrinsics.areEqual(this.instance, ((ClaudeConfigAccount)other).instance)) {
             return false;
         }
 
-        if(!z6.i.b(this.dir, ((ClaudeConfigAccount)other).dir)) {
+        if(!Intrinsics.areEqual(this.dir, ((ClaudeConfigAccount)other).dir)) {
             return false;
         }
 
-        if(!z6.i.b(this.email, ((ClaudeConfigAccount)other).email)) {
+        if(!Intrinsics.areEqual(this.email, ((ClaudeConfigAccount)other).email)) {
             return false;
         }
 
@@ -94,7 +103,7 @@ public final class ClaudeConfigAccount {
             return false;
         }
 
-        if(!z6.i.b(this.files, ((ClaudeConfigAccount)other).files)) {
+        if(!Intrinsics.areEqual(this.files, ((ClaudeConfigAccount)other).files)) {
             return false;
         }
 

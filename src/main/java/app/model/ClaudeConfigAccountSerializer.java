@@ -1,8 +1,9 @@
 package app.model;
 
-import app.collections3.ValueChecks;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ClaudeConfigAccount$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeConfigAccount;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +49,7 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
       KSerializer[] serializers = ClaudeConfigAccount.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only email is nullable. instance and dir are plain strings, and loggedIn is a boolean.
-      KSerializer emailSerializer = RememberHelper.nullable((KSerializer)stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
       // files uses slot 4 of the model's serializers table, so both directions use the same list
       // serializer.
       KSerializer filesSerializer = serializers[4];
@@ -57,7 +58,7 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
 
    @Override
    public ClaudeConfigAccount deserialize(Decoder decoder) {
-      ValueChecks.checkNotNullParameter("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       KSerializer[] serializers = ClaudeConfigAccount.serializers;
@@ -120,22 +121,22 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
    }
 
    public void serialize(Encoder encoder, ClaudeConfigAccount value) {
-      ValueChecks.checkNotNullParameter("encoder", encoder);
-      ValueChecks.checkNotNullParameter("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      ClaudeConfigAccount$Companion companion = ClaudeConfigAccount.Companion;
+      ClaudeConfigAccount.Companion companion = ClaudeConfigAccount.Companion;
       boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
       String instance = value.instance;
       // An empty string counts as the default for instance, and the same holds for dir below.
       // Either one is left out unless defaults are requested.
-      if (encodeDefault || !ValueChecks.areEqual(instance, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(instance, "")) {
          composite.encodeStringElement(serialDescriptor, 0, instance);
       }
 
       encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
       String dir = value.dir;
-      if (encodeDefault || !ValueChecks.areEqual(dir, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(dir, "")) {
          composite.encodeStringElement(serialDescriptor, 1, dir);
       }
 
@@ -156,7 +157,7 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
       List files = value.files;
       // The equality check treats any empty list as the default, so an empty files list is left
       // out like an absent one.
-      if (encodeDefault || !ValueChecks.areEqual(files, EmptyList.INSTANCE)) {
+      if (encodeDefault || !Intrinsics.areEqual(files, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 4, ClaudeConfigAccount.serializers[4], files);
       }
 

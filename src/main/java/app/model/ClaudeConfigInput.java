@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeConfigInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ClaudeConfigInput;
 
 import java.util.List;
 
@@ -8,12 +14,16 @@ import java.util.List;
  * Only op is required; every other field may be null, and null stands for "not sent".
  */
 public final class ClaudeConfigInput {
-    public static final ClaudeConfigInput$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeConfigInput.Companion Companion;
     /**
      * One slot per field in declared order. Only slot 6, instances, has its own entry; the rest
      * stay null.
      */
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final String op;
     public final String server;
     public final String instance;
@@ -27,7 +37,7 @@ public final class ClaudeConfigInput {
         // op is required; the other fields fall back to null when absent
         if (1 != (mask & 1)) {
             // Reached only when bit 1 is clear, meaning op was not sent.
-            W6.M_2.f(mask, 1, ClaudeConfigInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ClaudeConfigInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws NullPointerException, so an instance is never
             // built without op.
             throw null;
@@ -50,28 +60,28 @@ public final class ClaudeConfigInput {
             return false;
         }
         ClaudeConfigInput claudeConfigInput = (ClaudeConfigInput) object;
-        if (!z6.i.b(this.op, claudeConfigInput.op)) {
+        if (!Intrinsics.areEqual(this.op, claudeConfigInput.op)) {
             return false;
         }
-        if (!z6.i.b(this.server, claudeConfigInput.server)) {
+        if (!Intrinsics.areEqual(this.server, claudeConfigInput.server)) {
             return false;
         }
-        if (!z6.i.b(this.instance, claudeConfigInput.instance)) {
+        if (!Intrinsics.areEqual(this.instance, claudeConfigInput.instance)) {
             return false;
         }
-        if (!z6.i.b(this.path, claudeConfigInput.path)) {
+        if (!Intrinsics.areEqual(this.path, claudeConfigInput.path)) {
             return false;
         }
-        if (!z6.i.b(this.content, claudeConfigInput.content)) {
+        if (!Intrinsics.areEqual(this.content, claudeConfigInput.content)) {
             return false;
         }
-        if (!z6.i.b(this.syncEnabled, claudeConfigInput.syncEnabled)) {
+        if (!Intrinsics.areEqual(this.syncEnabled, claudeConfigInput.syncEnabled)) {
             return false;
         }
-        if (!z6.i.b(this.instances, claudeConfigInput.instances)) {
+        if (!Intrinsics.areEqual(this.instances, claudeConfigInput.instances)) {
             return false;
         }
-        return z6.i.b(this.waitSec, claudeConfigInput.waitSec);
+        return Intrinsics.areEqual(this.waitSec, claudeConfigInput.waitSec);
     }
 
     public final int hashCode() {
@@ -98,9 +108,9 @@ public final class ClaudeConfigInput {
     }
 
     static {
-        Companion = new ClaudeConfigInput$Companion();
+        Companion = new ClaudeConfigInput.Companion();
         // The array order must match the field order and the descriptor's indices.
-        S6.a_2[] childSerializers = new S6.a_2[]{null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null};
+        KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
         serializers = childSerializers;
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +55,7 @@ public final class ClaudeConfigInputSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = ClaudeConfigInput.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry after op is wrapped as nullable, matching the nullable reads in deserialize.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(kSerializerArr[6]), RememberHelper.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -131,27 +132,27 @@ public final class ClaudeConfigInputSerializer implements GeneratedSerializer {
         // op is written first and always, because it is required.
         beginStructure.encodeStringElement(descriptor2, 0, claudeConfigInput.op);
         // optional elements are written when the encoder asks for defaults or the value is not null
-        if (beginStructure.B(descriptor2) || claudeConfigInput.server != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || claudeConfigInput.server != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, claudeConfigInput.server);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.instance != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || claudeConfigInput.instance != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, claudeConfigInput.instance);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.path != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || claudeConfigInput.path != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, claudeConfigInput.path);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.content != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || claudeConfigInput.content != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, claudeConfigInput.content);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.syncEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || claudeConfigInput.syncEnabled != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, claudeConfigInput.syncEnabled);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.instances != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || claudeConfigInput.instances != null) {
             // This must use the same slot-6 serializer as deserialize so that the list reads back
             // in the same form.
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, ClaudeConfigInput.serializers[6], claudeConfigInput.instances);
         }
-        if (beginStructure.B(descriptor2) || claudeConfigInput.waitSec != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || claudeConfigInput.waitSec != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, claudeConfigInput.waitSec);
         }
         beginStructure.endStructure(descriptor2);

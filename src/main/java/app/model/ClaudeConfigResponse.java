@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeConfigResponse$Companion;
+import app.model.ClaudeConfigResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaudeConfigResponse {
-   public static final ClaudeConfigResponse$Companion Companion = new ClaudeConfigResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ClaudeConfigResponse.Companion Companion = new ClaudeConfigResponse.Companion();
    public final ClaudeConfigResult result;
 
    // Deserialization constructor: bit 0 of seen1 marks whether the result was present in the input.

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +28,7 @@ public final class ClaudeConfigResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class ClaudeConfigResponseSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A new ClaudeConfigResult is built on each call only for comparison. result is written
         // when B returns true, or when z6.i.b against that instance is false.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.result, new ClaudeConfigResult())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.result, new ClaudeConfigResult())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClaudeConfigResultSerializer.INSTANCE, value.result);
         }
         compositeEncoder.endStructure(serialDescriptor);

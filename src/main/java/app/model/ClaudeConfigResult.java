@@ -1,15 +1,20 @@
 package app.model;
 
-import app.collections3.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ClaudeConfigResult$Companion;
+import app.model.ClaudeConfigResult;
 
 /**
  * Result of a config operation. Only requestId, status and op fall back to ""; every other field
  * is null when absent, so callers must null-check them.
  */
 public final class ClaudeConfigResult {
-    public static final ClaudeConfigResult$Companion Companion = new ClaudeConfigResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeConfigResult.Companion Companion = new ClaudeConfigResult.Companion();
 
     public final String requestId;
 
@@ -175,7 +180,7 @@ public final class ClaudeConfigResult {
         ClaudeConfigResult claudeConfigResult = (ClaudeConfigResult) other;
         // All seventeen fields take part, including content, so results differing only in a large
         // content string are unequal.
-        if (!ObjectChecks.areEqual(this.requestId, claudeConfigResult.requestId) || !ObjectChecks.areEqual(this.status, claudeConfigResult.status) || !ObjectChecks.areEqual(this.op, claudeConfigResult.op) || !ObjectChecks.areEqual(this.instance, claudeConfigResult.instance) || !ObjectChecks.areEqual(this.path, claudeConfigResult.path) || !ObjectChecks.areEqual(this.ok, claudeConfigResult.ok) || !ObjectChecks.areEqual(this.note, claudeConfigResult.note) || !ObjectChecks.areEqual(this.message, claudeConfigResult.message) || !ObjectChecks.areEqual(this.error, claudeConfigResult.error) || !ObjectChecks.areEqual(this.content, claudeConfigResult.content) || !ObjectChecks.areEqual(this.exists, claudeConfigResult.exists) || !ObjectChecks.areEqual(this.bytes, claudeConfigResult.bytes) || !ObjectChecks.areEqual(this.modifiedAt, claudeConfigResult.modifiedAt) || !ObjectChecks.areEqual(this.backup, claudeConfigResult.backup) || !ObjectChecks.areEqual(this.snapshot, claudeConfigResult.snapshot) || !ObjectChecks.areEqual(this.mcp, claudeConfigResult.mcp) || !ObjectChecks.areEqual(this.server, claudeConfigResult.server)) {
+        if (!Intrinsics.areEqual(this.requestId, claudeConfigResult.requestId) || !Intrinsics.areEqual(this.status, claudeConfigResult.status) || !Intrinsics.areEqual(this.op, claudeConfigResult.op) || !Intrinsics.areEqual(this.instance, claudeConfigResult.instance) || !Intrinsics.areEqual(this.path, claudeConfigResult.path) || !Intrinsics.areEqual(this.ok, claudeConfigResult.ok) || !Intrinsics.areEqual(this.note, claudeConfigResult.note) || !Intrinsics.areEqual(this.message, claudeConfigResult.message) || !Intrinsics.areEqual(this.error, claudeConfigResult.error) || !Intrinsics.areEqual(this.content, claudeConfigResult.content) || !Intrinsics.areEqual(this.exists, claudeConfigResult.exists) || !Intrinsics.areEqual(this.bytes, claudeConfigResult.bytes) || !Intrinsics.areEqual(this.modifiedAt, claudeConfigResult.modifiedAt) || !Intrinsics.areEqual(this.backup, claudeConfigResult.backup) || !Intrinsics.areEqual(this.snapshot, claudeConfigResult.snapshot) || !Intrinsics.areEqual(this.mcp, claudeConfigResult.mcp) || !Intrinsics.areEqual(this.server, claudeConfigResult.server)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,77 +34,77 @@ public final class ClaudeConfigResultSerializer implements GeneratedSerializer<C
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Values equal to their defaults are skipped unless the format asks for defaults
-        boolean shouldEncodeElementDefault = output.B(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
         // requestId, status and op are plain strings. Each is skipped when it is empty, unless
         // defaults are forced.
-        if (shouldEncodeElementDefault || !z6.i.b(value.requestId, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.requestId, "")) {
             output.encodeStringElement(descriptor, 0, value.requestId);
         }
-        boolean shouldEncodeElementDefault2 = output.B(descriptor);
-        if (shouldEncodeElementDefault2 || !z6.i.b(value.status, "")) {
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 1);
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(descriptor, 1, value.status);
         }
-        boolean shouldEncodeElementDefault3 = output.B(descriptor);
-        if (shouldEncodeElementDefault3 || !z6.i.b(value.op, "")) {
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 2);
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(value.op, "")) {
             output.encodeStringElement(descriptor, 2, value.op);
         }
-        boolean shouldEncodeElementDefault4 = output.B(descriptor);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(descriptor, 3);
         // From index 3 onward every element is nullable. Each is skipped when it is null and
         // written through a nullable element call, so null stays distinct from an empty string.
         if (shouldEncodeElementDefault4 || value.instance != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.instance);
         }
-        boolean shouldEncodeElementDefault5 = output.B(descriptor);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(descriptor, 4);
         if (shouldEncodeElementDefault5 || value.path != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.path);
         }
-        boolean shouldEncodeElementDefault6 = output.B(descriptor);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(descriptor, 5);
         if (shouldEncodeElementDefault6 || value.ok != null) {
             output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.ok);
         }
-        boolean shouldEncodeElementDefault7 = output.B(descriptor);
+        boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(descriptor, 6);
         if (shouldEncodeElementDefault7 || value.note != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.note);
         }
-        boolean shouldEncodeElementDefault8 = output.B(descriptor);
+        boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(descriptor, 7);
         if (shouldEncodeElementDefault8 || value.message != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.message);
         }
-        boolean shouldEncodeElementDefault9 = output.B(descriptor);
+        boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(descriptor, 8);
         if (shouldEncodeElementDefault9 || value.error != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.error);
         }
-        boolean shouldEncodeElementDefault10 = output.B(descriptor);
+        boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(descriptor, 9);
         if (shouldEncodeElementDefault10 || value.content != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.content);
         }
-        boolean shouldEncodeElementDefault11 = output.B(descriptor);
+        boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(descriptor, 10);
         if (shouldEncodeElementDefault11 || value.exists != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.exists);
         }
-        boolean shouldEncodeElementDefault12 = output.B(descriptor);
+        boolean shouldEncodeElementDefault12 = output.shouldEncodeElementDefault(descriptor, 11);
         if (shouldEncodeElementDefault12 || value.bytes != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, value.bytes);
         }
-        boolean shouldEncodeElementDefault13 = output.B(descriptor);
+        boolean shouldEncodeElementDefault13 = output.shouldEncodeElementDefault(descriptor, 12);
         if (shouldEncodeElementDefault13 || value.modifiedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 12, LongSerializer.INSTANCE, value.modifiedAt);
         }
-        boolean shouldEncodeElementDefault14 = output.B(descriptor);
+        boolean shouldEncodeElementDefault14 = output.shouldEncodeElementDefault(descriptor, 13);
         if (shouldEncodeElementDefault14 || value.backup != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.backup);
         }
-        boolean shouldEncodeElementDefault15 = output.B(descriptor);
+        boolean shouldEncodeElementDefault15 = output.shouldEncodeElementDefault(descriptor, 14);
         if (shouldEncodeElementDefault15 || value.snapshot != null) {
             // Nested values are written through their own serializers. A null snapshot or mcp is
             // left out entirely instead of being written as an empty structure.
             output.encodeNullableSerializableElement(descriptor, 14, ClaudeConfigSnapshotSerializer.INSTANCE, value.snapshot);
         }
-        boolean shouldEncodeElementDefault16 = output.B(descriptor);
+        boolean shouldEncodeElementDefault16 = output.shouldEncodeElementDefault(descriptor, 15);
         if (shouldEncodeElementDefault16 || value.mcp != null) {
             output.encodeNullableSerializableElement(descriptor, 15, ClaudeMcpStatusSerializer.INSTANCE, value.mcp);
         }
-        boolean shouldEncodeElementDefault17 = output.B(descriptor);
+        boolean shouldEncodeElementDefault17 = output.shouldEncodeElementDefault(descriptor, 16);
         if (shouldEncodeElementDefault17 || value.server != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.server);
         }
@@ -144,7 +148,7 @@ public final class ClaudeConfigResultSerializer implements GeneratedSerializer<C
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -273,6 +277,6 @@ public final class ClaudeConfigResultSerializer implements GeneratedSerializer<C
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order. Entries 3 to 16 are wrapped, matching the
         // elements that serialize and deserialize treat as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(BooleanSerializer.INSTANCE), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(BooleanSerializer.INSTANCE), g5.n6_2.a(LongSerializer.INSTANCE), g5.n6_2.a(LongSerializer.INSTANCE), g5.n6_2.a(stringSerializer), g5.n6_2.a(ClaudeConfigSnapshotSerializer.INSTANCE), g5.n6_2.a(ClaudeMcpStatusSerializer.INSTANCE), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ClaudeConfigSnapshotSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ClaudeMcpStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

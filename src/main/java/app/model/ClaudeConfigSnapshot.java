@@ -1,15 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeConfigSnapshot$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ClaudeConfigSnapshot;
 
 import java.util.List;
 
 public final class ClaudeConfigSnapshot {
-    public static final ClaudeConfigSnapshot$Companion Companion = new ClaudeConfigSnapshot$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeConfigSnapshot.Companion Companion = new ClaudeConfigSnapshot.Companion();
     /**
      * Index 0 is the serializer for accounts. Index 1 is null, since sync has no entry here.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(ClaudeConfigAccountSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ClaudeConfigAccountSerializer.INSTANCE), null};
     public final List accounts;
     public final ClaudeConfigSyncInfo sync;
 
@@ -21,7 +30,7 @@ public final class ClaudeConfigSnapshot {
             return false;
         }
         ClaudeConfigSnapshot claudeConfigSnapshot = (ClaudeConfigSnapshot) obj;
-        if (z6.i.b(this.accounts, claudeConfigSnapshot.accounts) && z6.i.b(this.sync, claudeConfigSnapshot.sync)) {
+        if (Intrinsics.areEqual(this.accounts, claudeConfigSnapshot.accounts) && Intrinsics.areEqual(this.sync, claudeConfigSnapshot.sync)) {
             return true;
         }
         return false;
@@ -42,7 +51,7 @@ public final class ClaudeConfigSnapshot {
     // Bits of i mark which fields were present; missing ones get their defaults.
     public ClaudeConfigSnapshot(int i, List list, ClaudeConfigSyncInfo claudeConfigSyncInfo) {
         if ((i & 1) == 0) {
-            this.accounts = m6.v_2.Q;
+            this.accounts = EmptyList.INSTANCE;
         } else {
             this.accounts = list;
         }

@@ -1,18 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeConfigSyncInfo$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ClaudeConfigSyncInfo;
 
 import java.util.List;
 
 import app.net.ComposeHelper;
 
 public final class ClaudeConfigSyncInfo {
-    public static final ClaudeConfigSyncInfo$Companion Companion = new ClaudeConfigSyncInfo$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeConfigSyncInfo.Companion Companion = new ClaudeConfigSyncInfo.Companion();
     /**
      * Entries at indexes 1 and 4 pair with instances and diverged, the two lists. The rest are
      * null here.
      */
-    public static final S6.a_2[] $childSerializers = {null, new W6.c_2(W6.Z_2.a), null, null, new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final boolean enabled;
     public final List instances;
     public final Long lastRunAt;
@@ -26,7 +36,7 @@ public final class ClaudeConfigSyncInfo {
         // note. An absent enabled is false, and absent lists share the one m6.v_2.Q instance. The
         // two timestamps and note stay null.
         this.enabled = (seen0 & 1) == 0 ? false : enabled;
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen0 & 2) == 0) {
             this.instances = emptyList;
         } else {
@@ -67,19 +77,19 @@ public final class ClaudeConfigSyncInfo {
         if (this.enabled != enabled) {
             return false;
         }
-        if (!z6.i.b(this.instances, claudeConfigSyncInfo.instances)) {
+        if (!Intrinsics.areEqual(this.instances, claudeConfigSyncInfo.instances)) {
             return false;
         }
-        if (!z6.i.b(this.lastRunAt, claudeConfigSyncInfo.lastRunAt)) {
+        if (!Intrinsics.areEqual(this.lastRunAt, claudeConfigSyncInfo.lastRunAt)) {
             return false;
         }
-        if (!z6.i.b(this.lastChanged, claudeConfigSyncInfo.lastChanged)) {
+        if (!Intrinsics.areEqual(this.lastChanged, claudeConfigSyncInfo.lastChanged)) {
             return false;
         }
-        if (!z6.i.b(this.diverged, claudeConfigSyncInfo.diverged)) {
+        if (!Intrinsics.areEqual(this.diverged, claudeConfigSyncInfo.diverged)) {
             return false;
         }
-        if (!z6.i.b(this.note, claudeConfigSyncInfo.note)) {
+        if (!Intrinsics.areEqual(this.note, claudeConfigSyncInfo.note)) {
             return false;
         }
         return true;

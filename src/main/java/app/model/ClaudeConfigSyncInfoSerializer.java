@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ClaudeConfigSyncInfo$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ClaudeConfigSyncInfo;
 
 import java.util.List;
 
@@ -37,11 +38,11 @@ public final class ClaudeConfigSyncInfoSerializer implements GeneratedSerializer
     public ClaudeConfigSyncInfo deserialize(Decoder decoder) {
         int index;
         int decodeElementIndex;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only entries 1 and 4 of this array are used here, for the two list elements.
-        KSerializer[] serializers = ClaudeConfigSyncInfo.serializers;
+        KSerializer[] serializers = ClaudeConfigSyncInfo.$childSerializers;
         index = 1;
         // Bit mask of the elements that were present in the input.
         int flags = 0;
@@ -97,44 +98,44 @@ public final class ClaudeConfigSyncInfoSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, ClaudeConfigSyncInfo claudeConfigSyncInfo) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", claudeConfigSyncInfo);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeConfigSyncInfo);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ClaudeConfigSyncInfo$Companion companion = ClaudeConfigSyncInfo.Companion;
+        ClaudeConfigSyncInfo.Companion companion = ClaudeConfigSyncInfo.Companion;
         // Elements holding their default value are only written when defaults are encoded.
-        boolean encodeEnabled = beginStructure.B(descriptor2);
+        boolean encodeEnabled = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         boolean enabled = claudeConfigSyncInfo.enabled;
         // enabled is written only when it is true or the check above returns true.
         if (encodeEnabled || enabled) {
             beginStructure.encodeBooleanElement(descriptor2, 0, enabled);
         }
-        boolean encodeInstances = beginStructure.B(descriptor2);
+        boolean encodeInstances = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         // One empty list serves as the default for both instances and diverged. The comparison
         // uses List equals, so any empty list is omitted.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] serializers = ClaudeConfigSyncInfo.serializers;
+        KSerializer[] serializers = ClaudeConfigSyncInfo.$childSerializers;
         List instances = claudeConfigSyncInfo.instances;
         if (encodeInstances || !Intrinsics.areEqual(instances, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, serializers[1], instances);
         }
-        boolean encodeLastRunAt = beginStructure.B(descriptor2);
+        boolean encodeLastRunAt = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Long lastRunAt = claudeConfigSyncInfo.lastRunAt;
         // Nullable elements are omitted only when null, so a value of 0 is still written.
         if (encodeLastRunAt || lastRunAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, (SerializationStrategy) LongSerializer.INSTANCE, lastRunAt);
         }
-        boolean encodeLastChanged = beginStructure.B(descriptor2);
+        boolean encodeLastChanged = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Long lastChanged = claudeConfigSyncInfo.lastChanged;
         if (encodeLastChanged || lastChanged != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, (SerializationStrategy) LongSerializer.INSTANCE, lastChanged);
         }
-        boolean encodeDiverged = beginStructure.B(descriptor2);
+        boolean encodeDiverged = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         List diverged = claudeConfigSyncInfo.diverged;
         if (encodeDiverged || !Intrinsics.areEqual(diverged, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, serializers[4], diverged);
         }
-        boolean encodeNote = beginStructure.B(descriptor2);
+        boolean encodeNote = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String note = claudeConfigSyncInfo.note;
         if (encodeNote || note != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, (SerializationStrategy) StringSerializer.INSTANCE, note);
@@ -152,14 +153,14 @@ public final class ClaudeConfigSyncInfoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = ClaudeConfigSyncInfo.serializers;
+        KSerializer[] serializers = ClaudeConfigSyncInfo.$childSerializers;
         KSerializer instancesSerializer = serializers[1];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer divergedSerializer = serializers[4];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. The three nullable elements go through
         // RememberHelper.nullable around their base serializer.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) instancesSerializer, RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), (KSerializer) divergedSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) instancesSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), (KSerializer) divergedSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

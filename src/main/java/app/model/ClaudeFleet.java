@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetExecutorView$Companion;
+import app.model.ClaudeFleet;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +10,11 @@ import text.PluralFormatter;
 import java.util.List;
 
 public final class ClaudeFleet {
-  public static final ClaudeFleetExecutorView$Companion Companion = new ClaudeFleetExecutorView$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final ClaudeFleet.Companion Companion = new ClaudeFleet.Companion();
   /**
    * There is one slot per field in declaration order. Only blocks, at index 2, needs a list
    * serializer, so the other slots are null.

@@ -1,14 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetBlock$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ClaudeFleetBlock;
 
 import java.util.List;
 
 import hashing.HashCodes;
-import internal.ArrayListSerializer;
-import internal.StringSerializer;
-import app.collections3.Intrinsics;
-import serialization.KSerializer;
 import text.ToStringBuilders;
 
 /**
@@ -16,7 +17,11 @@ import text.ToStringBuilders;
  * [executors] / [exceptExecutors]：指定/排除 executor 名单。
  */
 public final class ClaudeFleetBlock {
-    public static final ClaudeFleetBlock$Companion Companion = new ClaudeFleetBlock$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeFleetBlock.Companion Companion = new ClaudeFleetBlock.Companion();
     public static final KSerializer[] $childSerializers;
     public final String content;
     public final List exceptExecutors;

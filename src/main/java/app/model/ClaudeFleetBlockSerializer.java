@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ClaudeFleetBlock$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ClaudeFleetBlock;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -38,8 +39,8 @@ public final class ClaudeFleetBlockSerializer implements GeneratedSerializer {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            RememberHelper.getNullable($fieldSerializers[3]),
-            RememberHelper.getNullable($fieldSerializers[4])
+            BuiltinSerializersKt.getNullable($fieldSerializers[3]),
+            BuiltinSerializersKt.getNullable($fieldSerializers[4])
         };
     }
     
@@ -110,7 +111,7 @@ public final class ClaudeFleetBlockSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final ClaudeFleetBlock claudeFleetBlock) {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final ClaudeFleetBlock$Companion companion = ClaudeFleetBlock.Companion;
+        final ClaudeFleetBlock.Companion companion = ClaudeFleetBlock.Companion;
         // Fields holding their default value are written only when the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(claudeFleetBlock.path, "")) {
             beginStructure.encodeStringElement(descriptor, 0, claudeFleetBlock.path);
@@ -140,7 +141,7 @@ public final class ClaudeFleetBlockSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

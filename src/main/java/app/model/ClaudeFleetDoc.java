@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ClaudeFleetDoc$Companion;
+import app.model.ClaudeFleetDoc;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,8 +14,12 @@ import java.util.List;
  * blocks fixes both the seen bits and the serializers slots.
  */
 public final class ClaudeFleetDoc {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ClaudeFleetDoc$Companion Companion = new ClaudeFleetDoc$Companion();
+
+    public static final ClaudeFleetDoc.Companion Companion = new ClaudeFleetDoc.Companion();
     /**
      * Only blocks, at index 3, needs an explicit list serializer.
      */

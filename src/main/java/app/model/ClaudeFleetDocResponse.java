@@ -1,10 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetDocResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeFleetDocResponse;
 
 public final class ClaudeFleetDocResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeFleetDocResponse> serializer() {
+            return ClaudeFleetDocResponseSerializer.INSTANCE;
+        }
+    }
 
-  public static final ClaudeFleetDocResponse$Companion Companion = new ClaudeFleetDocResponse$Companion();
+
+  public static final ClaudeFleetDocResponse.Companion Companion = new ClaudeFleetDocResponse.Companion();
   public final ClaudeFleetDoc fleet;
 
   public ClaudeFleetDocResponse(final int seen1, final ClaudeFleetDoc fleet) {
@@ -28,7 +37,7 @@ public final class ClaudeFleetDocResponse {
       return false;
     }
     final app.model.ClaudeFleetDocResponse that = (app.model.ClaudeFleetDocResponse) other;
-    if (!z6.i.b(this.fleet, that.fleet)) {
+    if (!Intrinsics.areEqual(this.fleet, that.fleet)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +23,7 @@ public final class ClaudeFleetDocResponseSerializer implements GeneratedSerializ
 
     @Override
     public ClaudeFleetDocResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         ClaudeFleetDoc claudeFleetDoc = null;
@@ -47,11 +49,11 @@ public final class ClaudeFleetDocResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ClaudeFleetDocResponse claudeFleetDocResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", claudeFleetDocResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeFleetDocResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         ClaudeFleetDoc claudeFleetDoc = claudeFleetDocResponse.fleet;
         // fleet is left out when it equals a fresh ClaudeFleetDoc(), unless the B check is true.
         // This relies on ClaudeFleetDoc.equals, and a new default instance is built on every call.
@@ -94,6 +96,6 @@ public final class ClaudeFleetDocResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

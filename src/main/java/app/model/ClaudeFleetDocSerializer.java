@@ -1,21 +1,22 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import app.coding.CompositeDecoder;
-import app.coding.CompositeEncoder;
-import app.coding.Decoder;
-import app.coding.Encoder;
-import app.desc.SerialDescriptor;
-import app.empty.EmptyList;
-import app.collections3.Intrinsics;
-import app.serial.KSerializer;
-import app.serial.UnknownFieldException;
-import app.serialimpl.GeneratedSerializer;
-import app.serialimpl.GeneratedSerializerHelpers;
-import app.serialimpl.IntSerializer;
-import app.serialimpl.PluginGeneratedSerialDescriptor;
-import app.serialimpl.StringSerializer;
-import com.lanmevia.studio.core.model.ClaudeFleetDoc$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ClaudeFleetDoc;
 
 import java.util.List;
 
@@ -31,10 +32,10 @@ public final class ClaudeFleetDocSerializer implements GeneratedSerializer {
 
     @Override
     public final ClaudeFleetDoc deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = ClaudeFleetDoc.$childSerializers;
+        KSerializer[] kSerializerArr = ClaudeFleetDoc.serializers;
         // Locals are typed Object and cast only when the object is built. Absent elements stay
         // null, and version stays 0.
         Object updatedAt = null;
@@ -71,35 +72,35 @@ public final class ClaudeFleetDocSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ClaudeFleetDoc claudeFleetDoc) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", claudeFleetDoc);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeFleetDoc);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ClaudeFleetDoc$Companion companion = ClaudeFleetDoc.Companion;
-        boolean encodeVersion = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        ClaudeFleetDoc.Companion companion = ClaudeFleetDoc.Companion;
+        boolean encodeVersion = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         int version = claudeFleetDoc.version;
         // version is a primitive int, so 0 is its default and is left out unless the encoder asks
         // for defaults.
         if (encodeVersion || version != 0) {
-            beginStructure.encodeIntElement(0, version, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, version);
         }
-        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String updatedAt = claudeFleetDoc.updatedAt;
         // The two string elements are nullable and are left out when null.
         if (encodeUpdatedAt || updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updatedAt);
         }
-        boolean encodeUpdatedBy = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeUpdatedBy = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String updatedBy = claudeFleetDoc.updatedBy;
         if (encodeUpdatedBy || updatedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatedBy);
         }
-        boolean encodeBlocks = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBlocks = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         List blocks = claudeFleetDoc.blocks;
         // blocks is left out when it equals the empty list. Its serializer is slot 3 of
         // ClaudeFleetDoc.$childSerializers, the same slot deserialize uses.
         if (encodeBlocks || !Intrinsics.areEqual(blocks, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, ClaudeFleetDoc.$childSerializers[3], blocks);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, ClaudeFleetDoc.serializers[3], blocks);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -111,10 +112,10 @@ public final class ClaudeFleetDocSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ClaudeFleetDoc.$childSerializers;
+        KSerializer[] kSerializerArr = ClaudeFleetDoc.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element order, and both string elements are wrapped as nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), kSerializerArr[3]};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[3]};
     }
 
     private ClaudeFleetDocSerializer() {
@@ -127,7 +128,7 @@ public final class ClaudeFleetDocSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,16 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.HashSteps;
 import app.util.DataClassSupport;
-import com.lanmevia.studio.core.model.ClaudeFleetExecutorBlock$Companion;
+import app.model.ClaudeFleetExecutorBlock;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same six fields, so a new
  * field has to be added to all three.
  */
 public final class ClaudeFleetExecutorBlock {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ClaudeFleetExecutorBlock$Companion Companion = new ClaudeFleetExecutorBlock$Companion();
+
+    public static final ClaudeFleetExecutorBlock.Companion Companion = new ClaudeFleetExecutorBlock.Companion();
     public final String path;
     public final String marker;
     public final String mode;
@@ -42,15 +48,15 @@ public final class ClaudeFleetExecutorBlock {
 
         ClaudeFleetExecutorBlock other = (ClaudeFleetExecutorBlock) object;
         String otherPath = other.path;
-        if (!z6.i.b(this.path, otherPath)) {
+        if (!Intrinsics.areEqual(this.path, otherPath)) {
             return false;
         }
 
-        if (!z6.i.b(this.marker, other.marker)) {
+        if (!Intrinsics.areEqual(this.marker, other.marker)) {
             return false;
         }
 
-        if (!z6.i.b(this.mode, other.mode)) {
+        if (!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
 

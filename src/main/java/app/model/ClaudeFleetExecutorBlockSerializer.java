@@ -1,20 +1,35 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 /**
  * Reads and writes ClaudeFleetExecutorBlock as six optional elements, at indices 0 to 5 in the
  * addElement order below.
  */
-public final class ClaudeFleetExecutorBlockSerializer implements W6.GeneratedSerializer {
+public final class ClaudeFleetExecutorBlockSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final ClaudeFleetExecutorBlockSerializer INSTANCE = new ClaudeFleetExecutorBlockSerializer();
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of addElement calls.
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetExecutorBlock", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetExecutorBlock", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("path", true);
         pluginGeneratedSerialDescriptor.addElement("marker", true);
         pluginGeneratedSerialDescriptor.addElement("mode", true);
@@ -25,10 +40,10 @@ public final class ClaudeFleetExecutorBlockSerializer implements W6.GeneratedSer
     }
 
     @Override // S6.KSerializer
-    public ClaudeFleetExecutorBlock deserialize(V6.Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public ClaudeFleetExecutorBlock deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Each element read sets its bit. For example, input with only path, enabled and bytes
         // gives 1|8|32 = 41.
@@ -74,7 +89,7 @@ public final class ClaudeFleetExecutorBlockSerializer implements W6.GeneratedSer
                     mask |= 32;
                     break;
                 default:
-                    throw new S6.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -83,61 +98,61 @@ public final class ClaudeFleetExecutorBlockSerializer implements W6.GeneratedSer
     }
 
     @Override // S6.KSerializer, S6.SerializationStrategy
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.Encoder encoder, ClaudeFleetExecutorBlock claudeFleetExecutorBlock) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", claudeFleetExecutorBlock);
-        U6.SerialDescriptor serialDescriptor = getDescriptor();
-        V6.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(claudeFleetExecutorBlock.path, "")) {
+    public void serialize(Encoder encoder, ClaudeFleetExecutorBlock claudeFleetExecutorBlock) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeFleetExecutorBlock);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(claudeFleetExecutorBlock.path, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, claudeFleetExecutorBlock.path);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(claudeFleetExecutorBlock.marker, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(claudeFleetExecutorBlock.marker, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, claudeFleetExecutorBlock.marker);
         }
         // Unless B returns true, a mode equal to "all" is left out. After a round trip mode then
         // holds whatever the constructor supplies for a missing mode.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(claudeFleetExecutorBlock.mode, "all")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(claudeFleetExecutorBlock.mode, "all")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, claudeFleetExecutorBlock.mode);
         }
         // Unless B returns true, false booleans and a zero bytes are left out.
-        if (compositeEncoder.B(serialDescriptor) || claudeFleetExecutorBlock.enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || claudeFleetExecutorBlock.enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, claudeFleetExecutorBlock.enabled);
         }
-        if (compositeEncoder.B(serialDescriptor) || claudeFleetExecutorBlock.retired) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || claudeFleetExecutorBlock.retired) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, claudeFleetExecutorBlock.retired);
         }
-        if (compositeEncoder.B(serialDescriptor) || claudeFleetExecutorBlock.bytes != 0) {
-            compositeEncoder.j(5, claudeFleetExecutorBlock.bytes, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || claudeFleetExecutorBlock.bytes != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, claudeFleetExecutorBlock.bytes);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ClaudeFleetExecutorBlock) value);
     }
 
     private ClaudeFleetExecutorBlockSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        S6.KSerializer[] serializers = new S6.KSerializer[6];
-        W6.StringSerializer stringSerializer = W6.StringSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         // The chained assignment puts the boolean serializer at both index 3 and index 4.
-        serializers[4] = serializers[3] = W6.BooleanSerializer.INSTANCE;
-        serializers[5] = W6.IntSerializer.INSTANCE;
+        serializers[4] = serializers[3] = BooleanSerializer.INSTANCE;
+        serializers[5] = IntSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetExecutorResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeFleetExecutorResponse;
 
 public final class ClaudeFleetExecutorResponse {
-    public static final ClaudeFleetExecutorResponse$Companion Companion = new ClaudeFleetExecutorResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeFleetExecutorResponse> serializer() {
+            return ClaudeFleetExecutorResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeFleetExecutorResponse.Companion Companion = new ClaudeFleetExecutorResponse.Companion();
 
     public final ClaudeFleet fleet;
 
@@ -15,7 +24,7 @@ public final class ClaudeFleetExecutorResponse {
         if (!(obj instanceof ClaudeFleetExecutorResponse)) {
             return false;
         }
-        if (!z6.i.b(this.fleet, ((ClaudeFleetExecutorResponse) obj).fleet)) {
+        if (!Intrinsics.areEqual(this.fleet, ((ClaudeFleetExecutorResponse) obj).fleet)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ClaudeFleetExecutorView$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ClaudeFleet;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +37,13 @@ public final class ClaudeFleetExecutorViewSerializer implements GeneratedSeriali
     }
 
     @Override
-    public ClaudeFleetExecutorView deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public ClaudeFleet deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Slot 2 of the model's table holds the blocks serializer, and encoding uses the same
         // slot.
-        KSerializer[] serializers = ClaudeFleetExecutorView.serializers;
+        KSerializer[] serializers = ClaudeFleet.serializers;
         String updatedAt = null;
         int reading = 1;
         // Bit 1 marks version, 2 marks updatedAt and 4 marks blocks. A clear bit means the element
@@ -78,49 +79,49 @@ public final class ClaudeFleetExecutorViewSerializer implements GeneratedSeriali
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new ClaudeFleetExecutorView(updatedAt, blocks, seen, version);
+        return new ClaudeFleet(updatedAt, blocks, seen, version);
     }
 
-    public void serialize(Encoder encoder, ClaudeFleetExecutorView value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, ClaudeFleet value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ClaudeFleetExecutorView$Companion companion = ClaudeFleetExecutorView.Companion;
+        ClaudeFleet.Companion companion = ClaudeFleet.Companion;
         // An element equal to its default is skipped unless B returns true for the descriptor. The
         // defaults are 0 for version, null for updatedAt and an empty list for blocks.
-        boolean encodeVersion = output.B(descriptor);
+        boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 0);
         int version = value.version;
         if (encodeVersion || version != 0) {
-            output.j(0, version, descriptor);
+            output.encodeIntElement(descriptor, 0, version);
         }
-        boolean encodeUpdatedAt = output.B(descriptor);
+        boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 1);
         String updatedAt = value.updatedAt;
         if (encodeUpdatedAt || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, updatedAt);
         }
-        boolean encodeBlocks = output.B(descriptor);
+        boolean encodeBlocks = output.shouldEncodeElementDefault(descriptor, 2);
         List blocks = value.blocks;
         // Any empty list compares equal to EmptyList.INSTANCE, not just that instance, so empty
         // blocks are omitted.
         if (encodeBlocks || !Intrinsics.areEqual(blocks, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 2, ClaudeFleetExecutorView.serializers[2], blocks);
+            output.encodeSerializableElement(descriptor, 2, ClaudeFleet.serializers[2], blocks);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ClaudeFleetExecutorView) value);
+        serialize(encoder, (ClaudeFleet) value);
     }
 
     private ClaudeFleetExecutorViewSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = ClaudeFleetExecutorView.serializers;
+        KSerializer[] serializers = ClaudeFleet.serializers;
         // The order must match the descriptor indices; updatedAt is the only nullable element.
-        KSerializer updatedAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer blocksSerializer = serializers[2];
         return new KSerializer[]{IntSerializer.INSTANCE, updatedAtSerializer, blocksSerializer};
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetSaveResponse$Companion;
+import app.model.ClaudeFleetSaveResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +14,14 @@ import java.util.List;
  * non-null.
  */
 public final class ClaudeFleetSaveResponse {
-    public static final ClaudeFleetSaveResponse$Companion Companion = new ClaudeFleetSaveResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeFleetSaveResponse> serializer() {
+            return ClaudeFleetSaveResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeFleetSaveResponse.Companion Companion = new ClaudeFleetSaveResponse.Companion();
     /**
      * Entry 1 serializes queuedFor as a list of strings.
      */

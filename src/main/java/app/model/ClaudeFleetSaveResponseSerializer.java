@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetSaveResponse$Companion;
+import app.model.ClaudeFleetSaveResponse;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ClaudeFleetSaveResponseSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ClaudeFleetSaveResponse$Companion companion = ClaudeFleetSaveResponse.Companion;
+        ClaudeFleetSaveResponse.Companion companion = ClaudeFleetSaveResponse.Companion;
         // Fields equal to their defaults are written only when the format asks for defaults.
         boolean encodeFleetDefault = output.shouldEncodeElementDefault(desc, 0);
         ClaudeFleetDoc fleet = value.fleet;

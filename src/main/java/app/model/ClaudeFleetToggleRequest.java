@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetToggleRequest$Companion;
+import app.model.ClaudeFleetToggleRequest;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -9,7 +9,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * enabled is required; path is optional and set to null when absent.
  */
 public final class ClaudeFleetToggleRequest {
-    public static final ClaudeFleetToggleRequest$Companion Companion = new ClaudeFleetToggleRequest$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeFleetToggleRequest> serializer() {
+            return ClaudeFleetToggleRequestSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeFleetToggleRequest.Companion Companion = new ClaudeFleetToggleRequest.Companion();
     public final boolean enabled;
     public final String path;
 

@@ -1,19 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.RememberHelper;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for two elements, index 0 "enabled" and index 1 "path"; the descriptor,
@@ -40,7 +40,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
 
    @Override
    public ClaudeFleetToggleRequest deserialize(final Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
@@ -80,7 +80,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
    @Override
    public KSerializer[] childSerializers() {
       // path is wrapped as nullable to match how it is decoded and encoded.
-      KSerializer pathSerializer = RememberHelper.nullable((KSerializer)StringSerializer.INSTANCE);
+      KSerializer pathSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, pathSerializer};
    }
 
@@ -90,14 +90,14 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
    }
 
    public void serialize(final Encoder encoder, final ClaudeFleetToggleRequest value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // enabled is always written, because it is required.
       output.encodeBooleanElement(desc, 0, value.enabled);
       // The optional path is written only when defaults are encoded or it is set.
-      if (output.B(desc) || value.path != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.path != null) {
          output.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, value.path);
       }
 
@@ -111,6 +111,6 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetToggleResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeFleetToggleResponse;
 
 public final class ClaudeFleetToggleResponse {
-    public static final ClaudeFleetToggleResponse$Companion Companion = new ClaudeFleetToggleResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeFleetToggleResponse> serializer() {
+            return ClaudeFleetToggleResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeFleetToggleResponse.Companion Companion = new ClaudeFleetToggleResponse.Companion();
     public final ClaudeFleet fleet;
     public final ClaudeFleetToggleResult result;
 
@@ -32,7 +41,7 @@ public final class ClaudeFleetToggleResponse {
             return false;
         }
         ClaudeFleetToggleResponse claudeFleetToggleResponse = (ClaudeFleetToggleResponse) obj;
-        if (!z6.i.b(this.fleet, claudeFleetToggleResponse.fleet) || !z6.i.b(this.result, claudeFleetToggleResponse.result)) {
+        if (!Intrinsics.areEqual(this.fleet, claudeFleetToggleResponse.fleet) || !Intrinsics.areEqual(this.result, claudeFleetToggleResponse.result)) {
             return false;
         }
         return true;

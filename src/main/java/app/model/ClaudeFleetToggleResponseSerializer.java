@@ -37,7 +37,7 @@ public final class ClaudeFleetToggleResponseSerializer implements GeneratedSeria
      */
     @Override
     public ClaudeFleetToggleResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         ClaudeFleet fleet = null;
@@ -68,19 +68,19 @@ public final class ClaudeFleetToggleResponseSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, ClaudeFleetToggleResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // B tells whether default values are written anyway
-        boolean shouldEncodeFleet = composite.B(descriptor);
+        boolean shouldEncodeFleet = composite.shouldEncodeElementDefault(descriptor, 0);
         ClaudeFleet fleet = value.fleet;
         // A fleet equal to a fresh ClaudeFleet() counts as the default and is left out. This check
         // relies on ClaudeFleet.equals and on its no-argument constructor producing the default.
         if (shouldEncodeFleet || !Intrinsics.areEqual(fleet, new ClaudeFleet())) {
             composite.encodeSerializableElement(descriptor, 0, ClaudeFleetExecutorViewSerializer.INSTANCE, fleet);
         }
-        boolean shouldEncodeResult = composite.B(descriptor);
+        boolean shouldEncodeResult = composite.shouldEncodeElementDefault(descriptor, 1);
         ClaudeFleetToggleResult result = value.result;
         if (shouldEncodeResult || !Intrinsics.areEqual(result, new ClaudeFleetToggleResult())) {
             composite.encodeSerializableElement(descriptor, 1, ClaudeFleetToggleResultSerializer.INSTANCE, result);

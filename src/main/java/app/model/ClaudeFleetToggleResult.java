@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeFleetToggleResult$Companion;
+import app.model.ClaudeFleetToggleResult;
 
 /**
  * Response of toggling the fleet setting: the new state and whether it changed.
  */
 public final class ClaudeFleetToggleResult {
-    public static final ClaudeFleetToggleResult$Companion Companion = new ClaudeFleetToggleResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeFleetToggleResult.Companion Companion = new ClaudeFleetToggleResult.Companion();
     public final boolean changed;
     public final boolean enabled;
 

@@ -1,18 +1,30 @@
 package app.model;
 
-public final class ClaudeFleetToggleResultSerializer implements W6.w {
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ClaudeFleetToggleResultSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ClaudeFleetToggleResultSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ClaudeFleetToggleResultSerializer claudeFleetToggleResultSerializer = new ClaudeFleetToggleResultSerializer();
         INSTANCE = claudeFleetToggleResultSerializer;
         // Both elements are marked optional (true), so either may be missing from input and the
         // constructor then falls back to its default.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ClaudeFleetToggleResult", claudeFleetToggleResultSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("enabled", true);
-        pluginGeneratedSerialDescriptor.m("changed", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetToggleResult", claudeFleetToggleResultSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("changed", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -20,46 +32,46 @@ public final class ClaudeFleetToggleResultSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match element indices: enabled at 0, changed at 1.
-        return new S6.a_2[]{W6.f_2.a, W6.f_2.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ClaudeFleetToggleResult deserialize(V6.c_2 decoder) {
+    public ClaudeFleetToggleResult deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Stays 1 until the decoder reports -1, meaning no more elements.
         int reading = 1;
         int mask = 0;
         boolean changed = false;
         boolean enabled = false;
         while (reading != 0) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index outside the two declared elements is rejected instead of
                         // skipped.
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    changed = composite.p(serialDescriptor, 1);
+                    changed = composite.decodeBooleanElement(serialDescriptor, 1);
                     // Bit 2 marks changed and bit 1 marks enabled; the constructor reads these
                     // bits to decide which values to keep.
                     mask |= 2;
                 } else {
-                    enabled = composite.p(serialDescriptor, 0);
+                    enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
@@ -67,27 +79,27 @@ public final class ClaudeFleetToggleResultSerializer implements W6.w {
             }
         }
         // The structure must be closed after the loop ends.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ClaudeFleetToggleResult(mask, enabled, changed);
     }
 
-    public void serialize(V6.d_2 encoder, ClaudeFleetToggleResult claudeFleetToggleResult) {
+    public void serialize(Encoder encoder, ClaudeFleetToggleResult claudeFleetToggleResult) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", claudeFleetToggleResult);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written only when defaults are to be encoded or it differs from its default.
-        if (composite.B(serialDescriptor) || claudeFleetToggleResult.enabled) {
-            composite.z(serialDescriptor, 0, claudeFleetToggleResult.enabled);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || claudeFleetToggleResult.enabled) {
+            composite.encodeBooleanElement(serialDescriptor, 0, claudeFleetToggleResult.enabled);
         }
-        if (composite.B(serialDescriptor) || claudeFleetToggleResult.changed) {
-            composite.z(serialDescriptor, 1, claudeFleetToggleResult.changed);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || claudeFleetToggleResult.changed) {
+            composite.encodeBooleanElement(serialDescriptor, 1, claudeFleetToggleResult.changed);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ClaudeFleetToggleResult) value);
     }
 }

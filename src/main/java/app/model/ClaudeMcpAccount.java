@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ClaudeMcpAccount$Companion;
+import app.model.ClaudeMcpAccount;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * both methods and to toString.
  */
 public final class ClaudeMcpAccount {
-    public static final ClaudeMcpAccount$Companion Companion = new ClaudeMcpAccount$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeMcpAccount.Companion Companion = new ClaudeMcpAccount.Companion();
     public final String command;
     public final String error;
     public final String instance;

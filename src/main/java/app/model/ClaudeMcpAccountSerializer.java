@@ -1,31 +1,32 @@
 package app.model;
 
-import codecs.BooleanCodec;
-import codecs.ClassDescriptor;
-import codecs.CodecHelpers;
-import codecs.GeneratedCodec;
-import codecs.StringCodec;
-import coding.StructDecoder;
-import coding.StructEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import app.core3.RememberHelper;
-import lang.Checks;
-import schema.Descriptor;
-import serial.Codec;
-import serial.FieldIndexException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes the account as a six-element structure. Element indices 0–5 must line up across
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
+public final class ClaudeMcpAccountSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ClaudeMcpAccountSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final ClaudeMcpAccount deserialize(ValueDecoder decoder) {
+    public final ClaudeMcpAccount deserialize(Decoder decoder) {
         int seen;
         String instance;
         boolean installed;
@@ -33,9 +34,9 @@ public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
         Boolean stale;
         String staleReason;
         String error;
-        Checks.checkNotNullParameter("decoder", decoder);
-        Descriptor descriptor = getDescriptor();
-        StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         seen = 0;
         // Locals start at the values an absent field is given. Only the seen bits tell the model
@@ -64,24 +65,24 @@ public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
                     seen |= 2;
                     continue;
                 case 2:
-                    command = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, command);
+                    command = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, command);
                     seen |= 4;
                     continue;
                 case 3:
-                    stale = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanCodec.INSTANCE, stale);
+                    stale = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, stale);
                     seen |= 8;
                     continue;
                 case 4:
-                    staleReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, staleReason);
+                    staleReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, staleReason);
                     seen |= 16;
                     continue;
                 case 5:
-                    error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
                     seen |= 32;
                     continue;
                 default:
                     // Any index outside 0–5 aborts decoding here, before endStructure is reached.
-                    throw new FieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);
@@ -89,51 +90,51 @@ public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
     }
 
     // Fields still holding their default value are written only when the encoder asks for defaults.
-    public final void serialize(ValueEncoder encoder, ClaudeMcpAccount value) {
-        Checks.checkNotNullParameter("encoder", encoder);
-        Checks.checkNotNullParameter("value", value);
-        Descriptor descriptor = getDescriptor();
-        StructEncoder compositeEncoder = encoder.beginStructure(descriptor);
+    public final void serialize(Encoder encoder, ClaudeMcpAccount value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each skip test must match the value the model gives an absent field; otherwise a skipped
         // field would read back as something else.
-        boolean shouldEncodeInstance = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeInstance = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         String instance = value.instance;
-        if (shouldEncodeInstance || !Checks.areEqual(instance, "")) {
+        if (shouldEncodeInstance || !Intrinsics.areEqual(instance, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, instance);
         }
-        boolean shouldEncodeInstalled = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeInstalled = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         boolean installed = value.installed;
         // installed is a primitive, so false is its skip value, and only true is written when
         // defaults are not requested.
         if (shouldEncodeInstalled || installed) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, installed);
         }
-        boolean shouldEncodeCommand = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeCommand = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         String command = value.command;
         // For the four nullable fields, null is the skip value.
         if (shouldEncodeCommand || command != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, command);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, command);
         }
-        boolean shouldEncodeStale = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeStale = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         Boolean stale = value.stale;
         if (shouldEncodeStale || stale != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanCodec.INSTANCE, stale);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, stale);
         }
-        boolean shouldEncodeStaleReason = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeStaleReason = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String staleReason = value.staleReason;
         if (shouldEncodeStaleReason || staleReason != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, staleReason);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, staleReason);
         }
-        boolean shouldEncodeError = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeError = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String error = value.error;
         if (shouldEncodeError || error != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, error);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
         }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         // This bridge casts its argument, so passing any other type throws ClassCastException.
         serialize(encoder, (ClaudeMcpAccount) o);
     }
@@ -142,29 +143,29 @@ public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order is element order. Slots 2–5 are wrapped as nullable because those fields may
         // hold null.
-        Codec[] kSerializerArr = new Codec[6];
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+        KSerializer[] kSerializerArr = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = booleanSerializer;
-        kSerializerArr[2] = RememberHelper.nullable(stringSerializer);
-        kSerializerArr[3] = RememberHelper.nullable(booleanSerializer);
-        kSerializerArr[4] = RememberHelper.nullable(stringSerializer);
-        kSerializerArr[5] = RememberHelper.nullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
 
     @Override
-    public final Codec[] typeParametersSerializers() {
-        return CodecHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -173,7 +174,7 @@ public final class ClaudeMcpAccountSerializer implements GeneratedCodec {
         INSTANCE = new ClaudeMcpAccountSerializer();
         // The count 6 must equal the number of addElement calls below, and names are added in
         // index order.
-        ClassDescriptor pluginDescriptor = new ClassDescriptor("com.lanmevia.studio.core.model.ClaudeMcpAccount", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeMcpAccount", INSTANCE, 6);
         pluginDescriptor.addElement("instance", true);
         pluginDescriptor.addElement("installed", true);
         pluginDescriptor.addElement("command", true);

@@ -1,14 +1,19 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import com.lanmevia.studio.core.model.ClaudeMcpQuota$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeMcpQuota;
 
 /**
  * Value holder with equals, hashCode and toString over all nine properties. instance defaults to
  * the empty string, and every other property defaults to null.
  */
 public final class ClaudeMcpQuota {
-  public static final ClaudeMcpQuota$Companion Companion = new ClaudeMcpQuota$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final ClaudeMcpQuota.Companion Companion = new ClaudeMcpQuota.Companion();
   public final String account;
   public final Double sessionLeft;
   public final Long resetsAt;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,15 +33,15 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
         INSTANCE = claudeMcpQuotaSerializer;
         // The 9 passed here must equal the number of m calls that follow.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeMcpQuota", claudeMcpQuotaSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("instance", true);
-        pluginGeneratedSerialDescriptor.m("account", true);
-        pluginGeneratedSerialDescriptor.m("plan", true);
-        pluginGeneratedSerialDescriptor.m("sessionLeft", true);
-        pluginGeneratedSerialDescriptor.m("weeklyLeft", true);
-        pluginGeneratedSerialDescriptor.m("resetsAt", true);
-        pluginGeneratedSerialDescriptor.m("fetchedAt", true);
-        pluginGeneratedSerialDescriptor.m("stale", true);
-        pluginGeneratedSerialDescriptor.m("error", true);
+        pluginGeneratedSerialDescriptor.addElement("instance", true);
+        pluginGeneratedSerialDescriptor.addElement("account", true);
+        pluginGeneratedSerialDescriptor.addElement("plan", true);
+        pluginGeneratedSerialDescriptor.addElement("sessionLeft", true);
+        pluginGeneratedSerialDescriptor.addElement("weeklyLeft", true);
+        pluginGeneratedSerialDescriptor.addElement("resetsAt", true);
+        pluginGeneratedSerialDescriptor.addElement("fetchedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("stale", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,21 +50,21 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only instance uses the bare string serializer. The other eight go through
         // RememberHelper.a and decode into boxed locals that stay null when the element is absent.
-        KSerializer nullableAccount = RememberHelper.a(stringSerializer);
-        KSerializer nullablePlan = RememberHelper.a(stringSerializer);
-        DoubleSerializer doubleSerializer = DoubleSerializer.a;
-        KSerializer nullableSessionLeft = RememberHelper.a(doubleSerializer);
-        KSerializer nullableWeeklyLeft = RememberHelper.a(doubleSerializer);
-        LongSerializer longSerializer = LongSerializer.a;
-        return new KSerializer[]{stringSerializer, nullableAccount, nullablePlan, nullableSessionLeft, nullableWeeklyLeft, RememberHelper.a(longSerializer), RememberHelper.a(longSerializer), RememberHelper.a(BooleanSerializer.a), RememberHelper.a(stringSerializer)};
+        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePlan = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        KSerializer nullableSessionLeft = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableWeeklyLeft = BuiltinSerializersKt.getNullable(doubleSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, nullableAccount, nullablePlan, nullableSessionLeft, nullableWeeklyLeft, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -72,9 +74,9 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ClaudeMcpQuota deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.b(descriptor2);
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -90,7 +92,7 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
         int i = 0;
         boolean z = true;
         while (z) {
-            int e = b.e(descriptor2);
+            int e = b.decodeElementIndex(descriptor2);
             switch (e) {
                 // -1 is the end marker and the only way out of the loop.
                 case -1:
@@ -99,39 +101,39 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
                 case 0:
                     // A repeated element overwrites the earlier value and sets its bit again, so
                     // the last occurrence wins.
-                    str = b.w(descriptor2, 0);
+                    str = b.decodeStringElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) b.f(descriptor2, 1, StringSerializer.a, str2);
+                    str2 = (String) b.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) b.f(descriptor2, 2, StringSerializer.a, str3);
+                    str3 = (String) b.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    d = (Double) b.f(descriptor2, 3, DoubleSerializer.a, d);
+                    d = (Double) b.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d);
                     i |= 8;
                     break;
                 case 4:
-                    d2 = (Double) b.f(descriptor2, 4, DoubleSerializer.a, d2);
+                    d2 = (Double) b.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d2);
                     i |= 16;
                     break;
                 case 5:
-                    l = (Long) b.f(descriptor2, 5, LongSerializer.a, l);
+                    l = (Long) b.decodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, l);
                     i |= 32;
                     break;
                 case 6:
-                    l2 = (Long) b.f(descriptor2, 6, LongSerializer.a, l2);
+                    l2 = (Long) b.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, l2);
                     i |= 64;
                     break;
                 case 7:
-                    bool = (Boolean) b.f(descriptor2, 7, BooleanSerializer.a, bool);
+                    bool = (Boolean) b.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
                     i |= 128;
                     break;
                 case 8:
-                    str4 = (String) b.f(descriptor2, 8, StringSerializer.a, str4);
+                    str4 = (String) b.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str4);
                     i |= 256;
                     break;
                 // Any index past 8 fails the whole decode instead of being skipped.
@@ -139,47 +141,47 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
                     throw new UnknownFieldException(e);
             }
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
         // The mask goes first, followed by the nine values in element order.
         return new ClaudeMcpQuota(i, str, str2, str3, d, d2, l, l2, bool, str4);
     }
 
     public void serialize(Encoder encoder, ClaudeMcpQuota claudeMcpQuota) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", claudeMcpQuota);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeMcpQuota);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.b(descriptor2);
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
         // Each element is written when the first check passes or when the value differs from its
         // default: the empty string for instance and null for the other eight. A quota with
         // nothing set can therefore encode with no elements at all.
-        if (b.B(descriptor2) || !Intrinsics.b(claudeMcpQuota.instance, "")) {
-            b.y(descriptor2, 0, claudeMcpQuota.instance);
+        if (b.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(claudeMcpQuota.instance, "")) {
+            b.encodeStringElement(descriptor2, 0, claudeMcpQuota.instance);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.account != null) {
-            b.o(descriptor2, 1, StringSerializer.a, claudeMcpQuota.account);
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || claudeMcpQuota.account != null) {
+            b.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, claudeMcpQuota.account);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.plan != null) {
-            b.o(descriptor2, 2, StringSerializer.a, claudeMcpQuota.plan);
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || claudeMcpQuota.plan != null) {
+            b.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, claudeMcpQuota.plan);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.sessionLeft != null) {
-            b.o(descriptor2, 3, DoubleSerializer.a, claudeMcpQuota.sessionLeft);
+        if (b.shouldEncodeElementDefault(descriptor2, 3) || claudeMcpQuota.sessionLeft != null) {
+            b.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, claudeMcpQuota.sessionLeft);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.weeklyLeft != null) {
-            b.o(descriptor2, 4, DoubleSerializer.a, claudeMcpQuota.weeklyLeft);
+        if (b.shouldEncodeElementDefault(descriptor2, 4) || claudeMcpQuota.weeklyLeft != null) {
+            b.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, claudeMcpQuota.weeklyLeft);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.resetsAt != null) {
-            b.o(descriptor2, 5, LongSerializer.a, claudeMcpQuota.resetsAt);
+        if (b.shouldEncodeElementDefault(descriptor2, 5) || claudeMcpQuota.resetsAt != null) {
+            b.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, claudeMcpQuota.resetsAt);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.fetchedAt != null) {
-            b.o(descriptor2, 6, LongSerializer.a, claudeMcpQuota.fetchedAt);
+        if (b.shouldEncodeElementDefault(descriptor2, 6) || claudeMcpQuota.fetchedAt != null) {
+            b.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, claudeMcpQuota.fetchedAt);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.stale != null) {
-            b.o(descriptor2, 7, BooleanSerializer.a, claudeMcpQuota.stale);
+        if (b.shouldEncodeElementDefault(descriptor2, 7) || claudeMcpQuota.stale != null) {
+            b.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, claudeMcpQuota.stale);
         }
-        if (b.B(descriptor2) || claudeMcpQuota.error != null) {
-            b.o(descriptor2, 8, StringSerializer.a, claudeMcpQuota.error);
+        if (b.shouldEncodeElementDefault(descriptor2, 8) || claudeMcpQuota.error != null) {
+            b.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, claudeMcpQuota.error);
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

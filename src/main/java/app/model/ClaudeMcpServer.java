@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeMcpServer$Companion;
+import app.model.ClaudeMcpServer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +15,12 @@ import app.ui4.FloatHelper;
  * every field.
  */
 public final class ClaudeMcpServer {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ClaudeMcpServer$Companion Companion = new ClaudeMcpServer$Companion();
+
+    public static final ClaudeMcpServer.Companion Companion = new ClaudeMcpServer.Companion();
     public static final KSerializer[] childSerializers;
     public final List accounts;
     public final String assetVersion;

@@ -1,13 +1,29 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for {@link ClaudeMcpServer}; all 21 elements are optional.
  */
-public final class ClaudeMcpServerSerializer implements W6.w {
+public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
 
     /**
      * Both childSerializers and deserialize rely on element indices 0 to 20 following the order of
@@ -16,7 +32,7 @@ public final class ClaudeMcpServerSerializer implements W6.w {
     public static final int $stable = 0;
 
     public static final ClaudeMcpServerSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ClaudeMcpServerSerializer() {
     }
@@ -27,32 +43,32 @@ public final class ClaudeMcpServerSerializer implements W6.w {
      * with w or s and written with y or h, rather than read with f and written with o.
      */
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Positions 3, 10 and 19 are taken from ClaudeMcpServer.fieldSerializers. They must stay
         // aligned with the slots of that array.
-        S6.a_2[] typeArr = ClaudeMcpServer.fieldSerializers;
-        return new S6.a_2[]{
-                W6.Z_2.a,
-                W6.Z_2.a,
-                RememberHelper.nullable(W6.Z_2.a),
+        KSerializer[] typeArr = ClaudeMcpServer.childSerializers;
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 typeArr[3],
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.H_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(typeArr[10]),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.f_2.a),
-                RememberHelper.nullable(W6.f_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.f_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
-                RememberHelper.nullable(W6.Z_2.a),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(typeArr[10]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 typeArr[19],
-                RememberHelper.nullable(W6.Z_2.a)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -61,11 +77,11 @@ public final class ClaudeMcpServerSerializer implements W6.w {
      * throws S6.d_2. An element never read leaves its local at null and its bit clear.
      */
     @Override
-    public ClaudeMcpServer deserialize(V6.c_2 decoder) {
-        S6.a_2[] kSerializerArr;
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor2);
-        kSerializerArr = ClaudeMcpServer.fieldSerializers;
+    public ClaudeMcpServer deserialize(Decoder decoder) {
+        KSerializer[] kSerializerArr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        kSerializerArr = ClaudeMcpServer.childSerializers;
         boolean z = true;
 
         String str = null;
@@ -94,103 +110,103 @@ public final class ClaudeMcpServerSerializer implements W6.w {
         // constructor ahead of the values.
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.e(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.w(descriptor2, 0);
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.w(descriptor2, 1);
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
                     // A repeated element overwrites the earlier value. The f and s reads also get
                     // the previous value back as their last argument.
-                    str3 = (String) beginStructure.f(descriptor2, 2, W6.Z_2.a, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    list = (List) beginStructure.s(descriptor2, 3, kSerializerArr[3], list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], list);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.f(descriptor2, 4, W6.Z_2.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.f(descriptor2, 5, W6.Z_2.a, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 case 6:
-                    str6 = (String) beginStructure.f(descriptor2, 6, W6.Z_2.a, str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
                     i |= 64;
                     break;
                 case 7:
-                    str7 = (String) beginStructure.f(descriptor2, 7, W6.Z_2.a, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str7);
                     i |= 128;
                     break;
                 case 8:
-                    l = (Long) beginStructure.f(descriptor2, 8, W6.H_2.a, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, l);
                     i |= 256;
                     break;
                 case 9:
-                    str8 = (String) beginStructure.f(descriptor2, 9, W6.Z_2.a, str8);
+                    str8 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str8);
                     i |= 512;
                     break;
                 case 10:
-                    list2 = (List) beginStructure.f(descriptor2, 10, kSerializerArr[10], list2);
+                    list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 10, kSerializerArr[10], list2);
                     i |= 1024;
                     break;
                 case 11:
-                    str9 = (String) beginStructure.f(descriptor2, 11, W6.Z_2.a, str9);
+                    str9 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str9);
                     i |= 2048;
                     break;
                 case 12:
-                    str10 = (String) beginStructure.f(descriptor2, 12, W6.Z_2.a, str10);
+                    str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, str10);
                     i |= 4096;
                     break;
                 case 13:
-                    bool = (Boolean) beginStructure.f(descriptor2, 13, W6.f_2.a, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, bool);
                     i |= 8192;
                     break;
                 case 14:
-                    bool2 = (Boolean) beginStructure.f(descriptor2, 14, W6.f_2.a, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, bool2);
                     i |= 16384;
                     break;
                 case 15:
-                    str11 = (String) beginStructure.f(descriptor2, 15, W6.Z_2.a, str11);
+                    str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str11);
                     i |= 32768;
                     break;
                 case 16:
-                    bool3 = (Boolean) beginStructure.f(descriptor2, 16, W6.f_2.a, bool3);
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, bool3);
                     i |= 65536;
                     break;
                 case 17:
-                    str12 = (String) beginStructure.f(descriptor2, 17, W6.Z_2.a, str12);
+                    str12 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str12);
                     i |= 131072;
                     break;
                 case 18:
-                    str13 = (String) beginStructure.f(descriptor2, 18, W6.Z_2.a, str13);
+                    str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, str13);
                     i |= 262144;
                     break;
                 case 19:
-                    list3 = (List) beginStructure.s(descriptor2, 19, kSerializerArr[19], list3);
+                    list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 19, kSerializerArr[19], list3);
                     i |= 524288;
                     break;
                 case 20:
-                    str14 = (String) beginStructure.f(descriptor2, 20, W6.Z_2.a, str14);
+                    str14 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, str14);
                     i |= 1048576;
                     break;
                 default:
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed only after -1 has been seen, and before the object is built.
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ClaudeMcpServer(
                 i, str, str2, str3, list, str4, str5, str6, str7, l, str8,
                 list2, str9, str10, bool, bool2, str11, bool3, str12, str13,
@@ -202,98 +218,98 @@ public final class ClaudeMcpServerSerializer implements W6.w {
      * Elements 0 and 1 count as default when equal to "". Elements 3 and 19 count as default when
      * z6.i.b matches them with m6.v_2.Q. Every other element counts as default only when null.
      */
-    public void serialize(V6.d_2 encoder, ClaudeMcpServer claudeMcpServer) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor2);
+    public void serialize(Encoder encoder, ClaudeMcpServer claudeMcpServer) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // Fields still at their default value are skipped unless the format asks for defaults.
-        if (beginStructure.B(descriptor2) ||
-                !z6.i.b(claudeMcpServer.id, "")) {
-            beginStructure.y(descriptor2, 0, claudeMcpServer.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) ||
+                !Intrinsics.areEqual(claudeMcpServer.id, "")) {
+            beginStructure.encodeStringElement(descriptor2, 0, claudeMcpServer.id);
         }
-        if (beginStructure.B(descriptor2) ||
-                !z6.i.b(claudeMcpServer.title, "")) {
-            beginStructure.y(descriptor2, 1, claudeMcpServer.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) ||
+                !Intrinsics.areEqual(claudeMcpServer.title, "")) {
+            beginStructure.encodeStringElement(descriptor2, 1, claudeMcpServer.title);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) ||
                 claudeMcpServer.purpose != null) {
-            beginStructure.o(descriptor2, 2, W6.Z_2.a, claudeMcpServer.purpose);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, claudeMcpServer.purpose);
         }
         // Here the comparison is with m6.v_2.Q rather than with null. Any value for which z6.i.b
         // returns false is written through h.
-        if (beginStructure.B(descriptor2) ||
-                !z6.i.b(claudeMcpServer.tools, m6.v_2.Q)) {
-            beginStructure.h(descriptor2, 3, ClaudeMcpServer.fieldSerializers[3], claudeMcpServer.tools);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) ||
+                !Intrinsics.areEqual(claudeMcpServer.tools, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 3, ClaudeMcpServer.childSerializers[3], claudeMcpServer.tools);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) ||
                 claudeMcpServer.serverPath != null) {
-            beginStructure.o(descriptor2, 4, W6.Z_2.a, claudeMcpServer.serverPath);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, claudeMcpServer.serverPath);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) ||
                 claudeMcpServer.optionalPath != null) {
-            beginStructure.o(descriptor2, 5, W6.Z_2.a, claudeMcpServer.optionalPath);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, claudeMcpServer.optionalPath);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) ||
                 claudeMcpServer.source != null) {
-            beginStructure.o(descriptor2, 6, W6.Z_2.a, claudeMcpServer.source);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, claudeMcpServer.source);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) ||
                 claudeMcpServer.assetVersion != null) {
-            beginStructure.o(descriptor2, 7, W6.Z_2.a, claudeMcpServer.assetVersion);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, claudeMcpServer.assetVersion);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) ||
                 claudeMcpServer.assetUpdatedAt != null) {
-            beginStructure.o(descriptor2, 8, W6.H_2.a, claudeMcpServer.assetUpdatedAt);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, claudeMcpServer.assetUpdatedAt);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) ||
                 claudeMcpServer.localVersion != null) {
-            beginStructure.o(descriptor2, 9, W6.Z_2.a, claudeMcpServer.localVersion);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, claudeMcpServer.localVersion);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) ||
                 claudeMcpServer.missingFiles != null) {
-            beginStructure.o(descriptor2, 10, ClaudeMcpServer.fieldSerializers[10], claudeMcpServer.missingFiles);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 10, ClaudeMcpServer.childSerializers[10], claudeMcpServer.missingFiles);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) ||
                 claudeMcpServer.latestVersion != null) {
-            beginStructure.o(descriptor2, 11, W6.Z_2.a, claudeMcpServer.latestVersion);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, claudeMcpServer.latestVersion);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) ||
                 claudeMcpServer.latestBuiltAt != null) {
-            beginStructure.o(descriptor2, 12, W6.Z_2.a, claudeMcpServer.latestBuiltAt);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, claudeMcpServer.latestBuiltAt);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) ||
                 claudeMcpServer.updateAvailable != null) {
-            beginStructure.o(descriptor2, 13, W6.f_2.a, claudeMcpServer.updateAvailable);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, claudeMcpServer.updateAvailable);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) ||
                 claudeMcpServer.checkoutDiffers != null) {
-            beginStructure.o(descriptor2, 14, W6.f_2.a, claudeMcpServer.checkoutDiffers);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, claudeMcpServer.checkoutDiffers);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) ||
                 claudeMcpServer.latestError != null) {
-            beginStructure.o(descriptor2, 15, W6.Z_2.a, claudeMcpServer.latestError);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, claudeMcpServer.latestError);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) ||
                 claudeMcpServer.deliverable != null) {
-            beginStructure.o(descriptor2, 16, W6.f_2.a, claudeMcpServer.deliverable);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, claudeMcpServer.deliverable);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) ||
                 claudeMcpServer.unavailable != null) {
-            beginStructure.o(descriptor2, 17, W6.Z_2.a, claudeMcpServer.unavailable);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, claudeMcpServer.unavailable);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) ||
                 claudeMcpServer.warning != null) {
-            beginStructure.o(descriptor2, 18, W6.Z_2.a, claudeMcpServer.warning);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, claudeMcpServer.warning);
         }
-        if (beginStructure.B(descriptor2) ||
-                !z6.i.b(claudeMcpServer.accounts, m6.v_2.Q)) {
-            beginStructure.h(descriptor2, 19, ClaudeMcpServer.fieldSerializers[19], claudeMcpServer.accounts);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) ||
+                !Intrinsics.areEqual(claudeMcpServer.accounts, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 19, ClaudeMcpServer.childSerializers[19], claudeMcpServer.accounts);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) ||
                 claudeMcpServer.command != null) {
-            beginStructure.o(descriptor2, 20, W6.Z_2.a, claudeMcpServer.command);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, claudeMcpServer.command);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     /**
@@ -301,18 +317,18 @@ public final class ClaudeMcpServerSerializer implements W6.w {
      * ClassCastException.
      */
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ClaudeMcpServer) value);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -323,28 +339,28 @@ public final class ClaudeMcpServerSerializer implements W6.w {
         // The count of 21 must equal the number of m calls. Each call's position becomes the
         // element index used by childSerializers, deserialize and serialize. Passing true marks
         // each element as optional.
-        W6.O_2 descriptorBuilder = new W6.O_2("com.lanmevia.studio.core.model.ClaudeMcpServer", claudeMcpServerSerializer, 21);
-        descriptorBuilder.m("id", true);
-        descriptorBuilder.m("title", true);
-        descriptorBuilder.m("purpose", true);
-        descriptorBuilder.m("tools", true);
-        descriptorBuilder.m("serverPath", true);
-        descriptorBuilder.m("optionalPath", true);
-        descriptorBuilder.m("source", true);
-        descriptorBuilder.m("assetVersion", true);
-        descriptorBuilder.m("assetUpdatedAt", true);
-        descriptorBuilder.m("localVersion", true);
-        descriptorBuilder.m("missingFiles", true);
-        descriptorBuilder.m("latestVersion", true);
-        descriptorBuilder.m("latestBuiltAt", true);
-        descriptorBuilder.m("updateAvailable", true);
-        descriptorBuilder.m("checkoutDiffers", true);
-        descriptorBuilder.m("latestError", true);
-        descriptorBuilder.m("deliverable", true);
-        descriptorBuilder.m("unavailable", true);
-        descriptorBuilder.m("warning", true);
-        descriptorBuilder.m("accounts", true);
-        descriptorBuilder.m("command", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeMcpServer", claudeMcpServerSerializer, 21);
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("title", true);
+        descriptorBuilder.addElement("purpose", true);
+        descriptorBuilder.addElement("tools", true);
+        descriptorBuilder.addElement("serverPath", true);
+        descriptorBuilder.addElement("optionalPath", true);
+        descriptorBuilder.addElement("source", true);
+        descriptorBuilder.addElement("assetVersion", true);
+        descriptorBuilder.addElement("assetUpdatedAt", true);
+        descriptorBuilder.addElement("localVersion", true);
+        descriptorBuilder.addElement("missingFiles", true);
+        descriptorBuilder.addElement("latestVersion", true);
+        descriptorBuilder.addElement("latestBuiltAt", true);
+        descriptorBuilder.addElement("updateAvailable", true);
+        descriptorBuilder.addElement("checkoutDiffers", true);
+        descriptorBuilder.addElement("latestError", true);
+        descriptorBuilder.addElement("deliverable", true);
+        descriptorBuilder.addElement("unavailable", true);
+        descriptorBuilder.addElement("warning", true);
+        descriptorBuilder.addElement("accounts", true);
+        descriptorBuilder.addElement("command", true);
         descriptor = descriptorBuilder;
     }
 }

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeMcpStatus$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ClaudeMcpStatus;
 
 import java.util.List;
 
@@ -8,12 +13,16 @@ import java.util.List;
  * Holds the server and quota lists. Equality and hashing use both lists in the same order.
  */
 public final class ClaudeMcpStatus {
-    public static final ClaudeMcpStatus$Companion Companion = new ClaudeMcpStatus$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeMcpStatus.Companion Companion = new ClaudeMcpStatus.Companion();
     /**
      * Index 0 serves servers and index 1 serves quotas, matching the order of the constructor
      * parameters.
      */
-    public static final S6.a_2[] childSerializers = {new W6.c_2(ClaudeMcpServerSerializer.INSTANCE), new W6.c_2(ClaudeMcpQuotaSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ClaudeMcpServerSerializer.INSTANCE), new ArrayListSerializer(ClaudeMcpQuotaSerializer.INSTANCE)};
     public final List servers;
     public final List quotas;
 
@@ -21,7 +30,7 @@ public final class ClaudeMcpStatus {
     public ClaudeMcpStatus(int seenFlags, List servers, List quotas) {
         // An absent list becomes m6.v_2.Q. For example, seenFlags 2 gives empty servers and keeps
         // the passed quotas.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFlags & 1) == 0) {
             this.servers = emptyList;
         } else {
@@ -43,7 +52,7 @@ public final class ClaudeMcpStatus {
             return false;
         }
         ClaudeMcpStatus claudeMcpStatus = (ClaudeMcpStatus) other;
-        return z6.i.b(this.servers, claudeMcpStatus.servers) && z6.i.b(this.quotas, claudeMcpStatus.quotas);
+        return Intrinsics.areEqual(this.servers, claudeMcpStatus.servers) && Intrinsics.areEqual(this.quotas, claudeMcpStatus.quotas);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeMcpStatus$Companion;
+import app.model.ClaudeMcpStatus;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,14 +41,14 @@ public final class ClaudeMcpStatusSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Reuses the list serializers held by ClaudeMcpStatus, so both directions use the same
         // serializer for each index.
-        return new KSerializer[]{ClaudeMcpStatus.serializers[0], ClaudeMcpStatus.serializers[1]};
+        return new KSerializer[]{ClaudeMcpStatus.childSerializers[0], ClaudeMcpStatus.childSerializers[1]};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public ClaudeMcpStatus deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ClaudeMcpStatus.serializers;
+        KSerializer[] serializers = ClaudeMcpStatus.childSerializers;
         List quotas = null;
         boolean decoding = true;
         int seen = 0;
@@ -93,14 +93,14 @@ public final class ClaudeMcpStatusSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, ClaudeMcpStatus value) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ClaudeMcpStatus$Companion companion = ClaudeMcpStatus.Companion;
+        ClaudeMcpStatus.Companion companion = ClaudeMcpStatus.Companion;
         // An empty list is left out unless the format asks for defaults. areEqual uses List
         // equality, so any empty list matches EmptyList, not only that one instance.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.servers, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClaudeMcpStatus.serializers[0], value.servers);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClaudeMcpStatus.childSerializers[0], value.servers);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.quotas, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ClaudeMcpStatus.serializers[1], value.quotas);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ClaudeMcpStatus.childSerializers[1], value.quotas);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

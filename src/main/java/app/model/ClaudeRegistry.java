@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeRegistry$Companion;
+import app.model.ClaudeRegistry;
 
 import app.hashing.HashHelper;
 
@@ -16,7 +16,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * fields.
  */
 public final class ClaudeRegistry {
-    public static final ClaudeRegistry$Companion Companion = new ClaudeRegistry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeRegistry.Companion Companion = new ClaudeRegistry.Companion();
     public final List<ClaudeAccountView> accounts;
     public final List<ClaudeRegistryExecutor> executors;
     public final boolean canEdit;

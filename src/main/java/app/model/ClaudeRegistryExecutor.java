@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeRegistryExecutor$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeRegistryExecutor;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -13,8 +15,12 @@ import java.util.List;
  * seven fields.
  */
 public final class ClaudeRegistryExecutor {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final ClaudeRegistryExecutor$Companion Companion = new ClaudeRegistryExecutor$Companion();
+
+  public static final ClaudeRegistryExecutor.Companion Companion = new ClaudeRegistryExecutor.Companion();
 
   /**
    * Index n lines up with element n. Only the list elements instanceIds (4) and emptyInstances (6)
@@ -87,7 +93,7 @@ public final class ClaudeRegistryExecutor {
       return false;
     }
     ClaudeRegistryExecutor claudeRegistryExecutor = (ClaudeRegistryExecutor) obj;
-    return z6.i.b(this.id, claudeRegistryExecutor.id) && z6.i.b(this.name, claudeRegistryExecutor.name) && this.online == claudeRegistryExecutor.online && z6.i.b(this.platform, claudeRegistryExecutor.platform) && z6.i.b(this.instanceIds, claudeRegistryExecutor.instanceIds) && z6.i.b(this.seenAt, claudeRegistryExecutor.seenAt) && z6.i.b(this.emptyInstances, claudeRegistryExecutor.emptyInstances);
+    return Intrinsics.areEqual(this.id, claudeRegistryExecutor.id) && Intrinsics.areEqual(this.name, claudeRegistryExecutor.name) && this.online == claudeRegistryExecutor.online && Intrinsics.areEqual(this.platform, claudeRegistryExecutor.platform) && Intrinsics.areEqual(this.instanceIds, claudeRegistryExecutor.instanceIds) && Intrinsics.areEqual(this.seenAt, claudeRegistryExecutor.seenAt) && Intrinsics.areEqual(this.emptyInstances, claudeRegistryExecutor.emptyInstances);
   }
 
   public int hashCode() {

@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSeenResponse$Companion;
+import app.model.ClaudeSeenResponse;
 
 /**
  * Holds a single flag. equals and hashCode use only changed, so two instances with the same flag
  * are equal.
  */
 public final class ClaudeSeenResponse {
-    public static final ClaudeSeenResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ClaudeSeenResponse> serializer() {
+            return ClaudeSeenResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ClaudeSeenResponse.Companion Companion;
     public final boolean changed;
 
     // bit 0 of the mask tells whether "changed" was present
@@ -39,6 +46,6 @@ public final class ClaudeSeenResponse {
     }
 
     static {
-        Companion = new ClaudeSeenResponse$Companion();
+        Companion = new ClaudeSeenResponse.Companion();
     }
 }

@@ -37,7 +37,7 @@ public final class ClaudeSeenResponseSerializer implements GeneratedSerializer {
 
     @Override
     public ClaudeSeenResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
@@ -68,13 +68,13 @@ public final class ClaudeSeenResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ClaudeSeenResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // false is written only when the encoder asks for defaults; otherwise the element is
         // omitted.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.changed) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.changed) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, value.changed);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

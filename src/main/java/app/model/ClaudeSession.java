@@ -1,16 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ClaudeSession$Companion;
+import app.model.ClaudeSession;
 
 /**
  * Immutable session record. equals, hashCode and toString cover all fourteen properties in
  * constructor parameter order.
  */
 public final class ClaudeSession {
-   public static final ClaudeSession$Companion Companion = new ClaudeSession$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ClaudeSession.Companion Companion = new ClaudeSession.Companion();
    public final ClaudeSessionAssessment assessment;
    public final String cwd;
    public final String entrypoint;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.collections3.ValueChecks;
-import com.lanmevia.studio.core.model.ClaudeSessionAssessment$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeSessionAssessment;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +15,11 @@ import java.util.List;
  * entry only at index 4.
  */
 public final class ClaudeSessionAssessment {
-   public static final ClaudeSessionAssessment$Companion Companion = new ClaudeSessionAssessment$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ClaudeSessionAssessment.Companion Companion = new ClaudeSessionAssessment.Companion();
    public static final KSerializer[] serializers;
    public final String state;
    public final String verdict;
@@ -130,20 +135,20 @@ public final class ClaudeSessionAssessment {
       } else {
          ClaudeSessionAssessment assessment = (ClaudeSessionAssessment)other;
          String otherState = assessment.state;
-         if (!ValueChecks.areEqual(this.state, otherState)) {
+         if (!Intrinsics.areEqual(this.state, otherState)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.verdict, assessment.verdict)) {
+         } else if (!Intrinsics.areEqual(this.verdict, assessment.verdict)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.confidence, assessment.confidence)) {
+         } else if (!Intrinsics.areEqual(this.confidence, assessment.confidence)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.summary, assessment.summary)) {
+         } else if (!Intrinsics.areEqual(this.summary, assessment.summary)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.leftovers, assessment.leftovers)) {
+         } else if (!Intrinsics.areEqual(this.leftovers, assessment.leftovers)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.assessedAt, assessment.assessedAt)) {
+         } else if (!Intrinsics.areEqual(this.assessedAt, assessment.assessedAt)) {
             return false;
          } else {
-            return !ValueChecks.areEqual(this.model, assessment.model) ? false : ValueChecks.areEqual(this.error, assessment.error);
+            return !Intrinsics.areEqual(this.model, assessment.model) ? false : Intrinsics.areEqual(this.error, assessment.error);
          }
       }
    }

@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSessionAssessment$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.core3.RememberHelper;
+import app.model.ClaudeSessionAssessment;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -52,23 +53,23 @@ public final class ClaudeSessionAssessmentSerializer implements GeneratedSeriali
     public KSerializer[] childSerializers() {
         // Slot 4 reuses the model's own serializer for leftovers, and the other slots are built
         // here. state is the only plain string; the other strings and confidence are nullable.
-        KSerializer[] childSerializers = ClaudeSessionAssessment.childSerializers;
+        KSerializer[] childSerializers = ClaudeSessionAssessment.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer,
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(DoubleSerializer.INSTANCE),
-                RememberHelper.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 childSerializers[4],
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public ClaudeSessionAssessment deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] childSerializers = ClaudeSessionAssessment.childSerializers;
+        KSerializer[] childSerializers = ClaudeSessionAssessment.serializers;
         String state = null;
         String verdict = null;
         Double confidence = null;
@@ -140,27 +141,27 @@ public final class ClaudeSessionAssessmentSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The skip tests below mirror the defaults: empty state, null for each nullable element,
         // and an empty leftovers list.
-        ClaudeSessionAssessment$Companion companion = ClaudeSessionAssessment.Companion;
+        ClaudeSessionAssessment.Companion companion = ClaudeSessionAssessment.Companion;
         // Each element is written when defaults must be encoded or when it differs from its default.
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) ||
                 !Intrinsics.areEqual(value.state, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.state);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) ||
                 value.verdict != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     1,
                     StringSerializer.INSTANCE,
                     value.verdict);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) ||
                 value.confidence != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     2,
                     DoubleSerializer.INSTANCE,
                     value.confidence);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) ||
                 value.summary != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     3,
@@ -170,28 +171,28 @@ public final class ClaudeSessionAssessmentSerializer implements GeneratedSeriali
         // The test goes through List equals, so any empty list counts as the default and is
         // omitted, not only EmptyList.INSTANCE. A null leftovers is not equal to it and is
         // written.
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) ||
                 !Intrinsics.areEqual(value.leftovers, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2,
                     4,
-                    ClaudeSessionAssessment.childSerializers[4],
+                    ClaudeSessionAssessment.serializers[4],
                     value.leftovers);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) ||
                 value.assessedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     5,
                     StringSerializer.INSTANCE,
                     value.assessedAt);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) ||
                 value.model != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     6,
                     StringSerializer.INSTANCE,
                     value.model);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) ||
                 value.error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2,
                     7,

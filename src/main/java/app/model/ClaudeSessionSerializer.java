@@ -74,7 +74,7 @@ public final class ClaudeSessionSerializer implements GeneratedSerializer {
 
     @Override
     public ClaudeSession deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Locals start as null. An element absent from the input keeps null here and its mask bit
@@ -175,54 +175,54 @@ public final class ClaudeSessionSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ClaudeSession claudeSession) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", claudeSession);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeSession);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // An element is written only when composite.B(descriptor2) is true or its value differs
+        // An element is written only when composite.shouldEncodeElementDefault(descriptor2) is true or its value differs
         // from the default tested here. The defaults are "" for instance, sessionId and cwd, 0 for
         // pid, and null for elements 4 to 13. An element left out this way decodes as absent, with
         // its mask bit clear.
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(claudeSession.instance, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(claudeSession.instance, "")) {
             composite.encodeStringElement(descriptor2, 0, claudeSession.instance);
         }
-        if (composite.B(descriptor2) || claudeSession.pid != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || claudeSession.pid != 0) {
             composite.encodeLongElement(descriptor2, 1, claudeSession.pid);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(claudeSession.sessionId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(claudeSession.sessionId, "")) {
             composite.encodeStringElement(descriptor2, 2, claudeSession.sessionId);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(claudeSession.cwd, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(claudeSession.cwd, "")) {
             composite.encodeStringElement(descriptor2, 3, claudeSession.cwd);
         }
-        if (composite.B(descriptor2) || claudeSession.name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || claudeSession.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, claudeSession.name);
         }
-        if (composite.B(descriptor2) || claudeSession.entrypoint != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || claudeSession.entrypoint != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, claudeSession.entrypoint);
         }
-        if (composite.B(descriptor2) || claudeSession.kind != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || claudeSession.kind != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, claudeSession.kind);
         }
-        if (composite.B(descriptor2) || claudeSession.version != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || claudeSession.version != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, claudeSession.version);
         }
-        if (composite.B(descriptor2) || claudeSession.startedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || claudeSession.startedAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, claudeSession.startedAt);
         }
-        if (composite.B(descriptor2) || claudeSession.lastActivityAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || claudeSession.lastActivityAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, claudeSession.lastActivityAt);
         }
-        if (composite.B(descriptor2) || claudeSession.transcriptBytes != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || claudeSession.transcriptBytes != null) {
             composite.encodeNullableSerializableElement(descriptor2, 10, LongSerializer.INSTANCE, claudeSession.transcriptBytes);
         }
-        if (composite.B(descriptor2) || claudeSession.title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 11) || claudeSession.title != null) {
             composite.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, claudeSession.title);
         }
-        if (composite.B(descriptor2) || claudeSession.origin != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 12) || claudeSession.origin != null) {
             composite.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, claudeSession.origin);
         }
-        if (composite.B(descriptor2) || claudeSession.assessment != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 13) || claudeSession.assessment != null) {
             composite.encodeNullableSerializableElement(descriptor2, 13, ClaudeSessionAssessmentSerializer.INSTANCE, claudeSession.assessment);
         }
         composite.endStructure(descriptor2);

@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSessionsInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ClaudeSessionsInput;
 
 public final class ClaudeSessionsInput {
-    public static final ClaudeSessionsInput$Companion Companion = new ClaudeSessionsInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeSessionsInput.Companion Companion = new ClaudeSessionsInput.Companion();
     public final String op;
     public final Long pid;
     public final String sessionId;
@@ -25,7 +32,7 @@ public final class ClaudeSessionsInput {
         // op has no default. Without bit 1, W6.M_2.f is called, and if it returns, throw null
         // raises a NullPointerException, so no instance is built.
         if ((seenMask & 1) == 0) {
-            W6.M_2.f(seenMask, 1, ClaudeSessionsInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ClaudeSessionsInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.op = op;
@@ -56,16 +63,16 @@ public final class ClaudeSessionsInput {
         }
         ClaudeSessionsInput claudeSessionsInput = (ClaudeSessionsInput) obj;
         String otherOp = claudeSessionsInput.op;
-        if (!z6.i.b(this.op, otherOp)) {
+        if (!Intrinsics.areEqual(this.op, otherOp)) {
             return false;
         }
-        if (!z6.i.b(this.pid, claudeSessionsInput.pid)) {
+        if (!Intrinsics.areEqual(this.pid, claudeSessionsInput.pid)) {
             return false;
         }
-        if (!z6.i.b(this.sessionId, claudeSessionsInput.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, claudeSessionsInput.sessionId)) {
             return false;
         }
-        if (!z6.i.b(this.waitSec, claudeSessionsInput.waitSec)) {
+        if (!Intrinsics.areEqual(this.waitSec, claudeSessionsInput.waitSec)) {
             return false;
         }
         return true;

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSessionsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeSessionsResponse;
 
 /**
  * Holds a single element, result. Equality, hash and text form depend on result alone.
  */
 public final class ClaudeSessionsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ClaudeSessionsResponse$Companion Companion = new ClaudeSessionsResponse$Companion();
+
+    public static final ClaudeSessionsResponse.Companion Companion = new ClaudeSessionsResponse.Companion();
     public final ClaudeSessionsResult result;
 
     // bit 0 of the mask tells whether "result" was present in the input
@@ -28,7 +34,7 @@ public final class ClaudeSessionsResponse {
         if (!(obj instanceof ClaudeSessionsResponse)) {
             return false;
         }
-        if (z6.i.b(this.result, ((ClaudeSessionsResponse) obj).result)) {
+        if (Intrinsics.areEqual(this.result, ((ClaudeSessionsResponse) obj).result)) {
             return true;
         }
         return false;

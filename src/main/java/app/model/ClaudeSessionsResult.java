@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSessionsResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ClaudeSessionsResult;
 
 import java.util.List;
 
@@ -13,7 +15,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Response model in which every field has a default, so any subset of keys may be absent.
  */
 public final class ClaudeSessionsResult {
-    public static final ClaudeSessionsResult$Companion Companion = new ClaudeSessionsResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeSessionsResult.Companion Companion = new ClaudeSessionsResult.Companion();
     /**
      * Only index 7, sessions, has an entry; the other slots are null. Positions must match element
      * indices.
@@ -86,7 +92,7 @@ public final class ClaudeSessionsResult {
         }
         ClaudeSessionsResult claudeSessionsResult = (ClaudeSessionsResult) obj;
         // Compares the same eight fields that hashCode and toString cover, in the same order.
-        return z6.i.b(this.requestId, claudeSessionsResult.requestId) && z6.i.b(this.status, claudeSessionsResult.status) && z6.i.b(this.op, claudeSessionsResult.op) && z6.i.b(this.ok, claudeSessionsResult.ok) && z6.i.b(this.note, claudeSessionsResult.note) && z6.i.b(this.message, claudeSessionsResult.message) && z6.i.b(this.error, claudeSessionsResult.error) && z6.i.b(this.sessions, claudeSessionsResult.sessions);
+        return Intrinsics.areEqual(this.requestId, claudeSessionsResult.requestId) && Intrinsics.areEqual(this.status, claudeSessionsResult.status) && Intrinsics.areEqual(this.op, claudeSessionsResult.op) && Intrinsics.areEqual(this.ok, claudeSessionsResult.ok) && Intrinsics.areEqual(this.note, claudeSessionsResult.note) && Intrinsics.areEqual(this.message, claudeSessionsResult.message) && Intrinsics.areEqual(this.error, claudeSessionsResult.error) && Intrinsics.areEqual(this.sessions, claudeSessionsResult.sessions);
     }
 
     @Override

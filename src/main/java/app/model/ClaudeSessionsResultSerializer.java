@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeSessionsResult$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ClaudeSessionsResult;
 
 import java.util.List;
 
@@ -9,10 +24,10 @@ import java.util.List;
  * index 7, in the order the names are registered below.
  */
 public final class ClaudeSessionsResultSerializer
-implements W6.w {
+implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ClaudeSessionsResultSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ClaudeSessionsResultSerializer() {
     }
@@ -22,101 +37,101 @@ implements W6.w {
         INSTANCE = claudeSessionsResultSerializer = new ClaudeSessionsResultSerializer();
         // The 8 must equal the number of names registered below. Changing the order of those calls
         // shifts every index used in serialize and deserialize.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ClaudeSessionsResult", claudeSessionsResultSerializer, 8);
-        pluginGeneratedSerialDescriptor.m("requestId", true);
-        pluginGeneratedSerialDescriptor.m("status", true);
-        pluginGeneratedSerialDescriptor.m("op", true);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("note", true);
-        pluginGeneratedSerialDescriptor.m("message", true);
-        pluginGeneratedSerialDescriptor.m("error", true);
-        pluginGeneratedSerialDescriptor.m("sessions", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeSessionsResult", claudeSessionsResultSerializer, 8);
+        pluginGeneratedSerialDescriptor.addElement("requestId", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("op", true);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
+        pluginGeneratedSerialDescriptor.addElement("sessions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ClaudeSessionsResult value) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(descriptor);
-        ClaudeSessionsResult$Companion companion = ClaudeSessionsResult.Companion;
+    public void serialize(Encoder encoder, ClaudeSessionsResult value) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ClaudeSessionsResult.Companion companion = ClaudeSessionsResult.Companion;
         // A field is written when the encoder asks for defaults or it differs from its default.
-        boolean writeRequestId = compositeEncoder.B(descriptor);
+        boolean writeRequestId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         String requestId = value.requestId;
         // RequestId, status and op are compared against the empty string, so an empty value is
         // left out unless the encoder asks for defaults.
-        if (writeRequestId || !z6.i.b(requestId, "")) {
-            compositeEncoder.y(descriptor, 0, requestId);
+        if (writeRequestId || !Intrinsics.areEqual(requestId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, requestId);
         }
-        boolean writeStatus = compositeEncoder.B(descriptor);
+        boolean writeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String status = value.status;
-        if (writeStatus || !z6.i.b(status, "")) {
-            compositeEncoder.y(descriptor, 1, status);
+        if (writeStatus || !Intrinsics.areEqual(status, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 1, status);
         }
-        boolean writeOp = compositeEncoder.B(descriptor);
+        boolean writeOp = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         String op = value.op;
-        if (writeOp || !z6.i.b(op, "")) {
-            compositeEncoder.y(descriptor, 2, op);
+        if (writeOp || !Intrinsics.areEqual(op, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 2, op);
         }
-        boolean writeOk = compositeEncoder.B(descriptor);
+        boolean writeOk = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         Boolean ok = value.ok;
         // From ok onward the default is null. These fields go through o with an element
         // serializer, not through y.
         if (writeOk || ok != null) {
-            compositeEncoder.o(descriptor, 3, W6.f_2.a, ok);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, ok);
         }
-        boolean writeNote = compositeEncoder.B(descriptor);
+        boolean writeNote = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String note = value.note;
         if (writeNote || note != null) {
-            compositeEncoder.o(descriptor, 4, W6.Z_2.a, note);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
         }
-        boolean writeMessage = compositeEncoder.B(descriptor);
+        boolean writeMessage = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String message = value.message;
         if (writeMessage || message != null) {
-            compositeEncoder.o(descriptor, 5, W6.Z_2.a, message);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, message);
         }
-        boolean writeError = compositeEncoder.B(descriptor);
+        boolean writeError = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         String error = value.error;
         if (writeError || error != null) {
-            compositeEncoder.o(descriptor, 6, W6.Z_2.a, error);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, error);
         }
-        boolean writeSessions = compositeEncoder.B(descriptor);
+        boolean writeSessions = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         List sessions = value.sessions;
         if (writeSessions || sessions != null) {
             // Sessions uses slot 7 of ClaudeSessionsResult.serializers, the same slot that
             // childSerializers wraps.
-            compositeEncoder.o(descriptor, 7, ClaudeSessionsResult.serializers[7], sessions);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, ClaudeSessionsResult.serializers[7], sessions);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ClaudeSessionsResult) value);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = ClaudeSessionsResult.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ClaudeSessionsResult.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow the descriptor indices. The three strings are plain; the five
         // nullable fields are each wrapped by g5.n6_2.a.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(W6.f_2.a), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(serializers[7])};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[7])};
     }
 
     @Override
-    public ClaudeSessionsResult deserialize(V6.c_2 decoder) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(descriptor);
-        S6.a_2[] serializers = ClaudeSessionsResult.serializers;
+    public ClaudeSessionsResult deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ClaudeSessionsResult.serializers;
         String requestId = null;
         String status = null;
         String op = null;
@@ -131,50 +146,50 @@ implements W6.w {
         int reading = 1;
         while (reading != 0) {
             // -1 ends the loop. Any index outside 0 to 7 throws.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    requestId = compositeDecoder.w(descriptor, 0);
+                    requestId = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    status = compositeDecoder.w(descriptor, 1);
+                    status = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    op = compositeDecoder.w(descriptor, 2);
+                    op = compositeDecoder.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
                     // If a key repeats, the later read replaces the local and sets the same bit
                     // again.
-                    ok = (Boolean) compositeDecoder.f(descriptor, 3, W6.f_2.a, ok);
+                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, ok);
                     mask |= 8;
                     continue;
                 case 4:
-                    note = (String) compositeDecoder.f(descriptor, 4, W6.Z_2.a, note);
+                    note = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    message = (String) compositeDecoder.f(descriptor, 5, W6.Z_2.a, message);
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, message);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    error = (String) compositeDecoder.f(descriptor, 6, W6.Z_2.a, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, error);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    sessions = (List) compositeDecoder.f(descriptor, 7, serializers[7], sessions);
+                    sessions = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, serializers[7], sessions);
                     mask |= 0x80;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ClaudeSessionsResult(mask, requestId, status, op, ok, note, message, error, sessions);
     }
 }

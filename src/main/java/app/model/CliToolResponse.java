@@ -1,26 +1,36 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorCliToolResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.CliToolResponse;
 
 import java.util.Map;
 
 /** Phản hồi liệt kê tool CLI: map tên → cấu hình mỗi tool. */
 public final class CliToolResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ExecutorCliToolResponse$Companion Companion = new ExecutorCliToolResponse$Companion();
 
-    public static final S6.a_2[] serializers;
+    public static final CliToolResponse.Companion Companion = new CliToolResponse.Companion();
+
+    public static final KSerializer[] serializers;
 
     public final boolean ok;
     public final Executor2 executor;
     public final Map cliTools;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ExecutorCliToolSettingSerializer settingSerializer = ExecutorCliToolSettingSerializer.INSTANCE;
         // Three slots line up with ok, executor and cliTools. Only cliTools has an entry, built
         // from the setting serializer.
-        serializers = new S6.a_2[] {
+        serializers = new KSerializer[] {
             null,
             null,
             new W6.D_2(settingSerializer)
@@ -33,7 +43,7 @@ public final class CliToolResponse {
         this.executor = (seen & 2) == 0 ? null : executor;
         // An absent cliTools gets m6.w.Q instead of null. When the bit is set, the value passed in
         // is kept as given, and hashCode calls cliTools.hashCode() without a null check.
-        this.cliTools = (seen & 4) == 0 ? m6.w.Q : cliTools;
+        this.cliTools = (seen & 4) == 0 ? MapsKt.emptyMap() : cliTools;
     }
 
     @Override
@@ -42,8 +52,8 @@ public final class CliToolResponse {
         if (!(other instanceof CliToolResponse)) return false;
         CliToolResponse that = (CliToolResponse) other;
         if (this.ok != that.ok) return false;
-        if (!z6.i.b(this.executor, that.executor)) return false;
-        if (!z6.i.b(this.cliTools, that.cliTools)) return false;
+        if (!Intrinsics.areEqual(this.executor, that.executor)) return false;
+        if (!Intrinsics.areEqual(this.cliTools, that.cliTools)) return false;
         return true;
     }
 

@@ -1,12 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CloudAccessInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.CloudAccessInput;
 
 /**
  * Value holding a target id and an allow flag. Equality and hashing use both fields.
  */
 public final class CloudAccessInput {
-    public static final CloudAccessInput$Companion Companion = new CloudAccessInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CloudAccessInput> serializer() {
+            return CloudAccessInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final CloudAccessInput.Companion Companion = new CloudAccessInput.Companion();
     public final boolean allow;
     public final String targetId;
 
@@ -25,7 +35,7 @@ public final class CloudAccessInput {
             return false;
         }
         CloudAccessInput cloudAccessInput = (CloudAccessInput) other;
-        if (!z6.i.b(this.targetId, cloudAccessInput.targetId)) {
+        if (!Intrinsics.areEqual(this.targetId, cloudAccessInput.targetId)) {
             return false;
         }
         if (this.allow != cloudAccessInput.allow) {
@@ -57,7 +67,7 @@ public final class CloudAccessInput {
             this.allow = allow;
             return;
         }
-        W6.M_2.f(seen1, 3, CloudAccessInputSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 3, CloudAccessInputSerializer.INSTANCE.getDescriptor());
         // If the call above returns, this throws a NullPointerException, so construction never
         // finishes with unset fields.
         throw null;

@@ -1,22 +1,31 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CloudAccessResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.CloudAccessResponse;
 
 import java.util.List;
 
 public final class CloudAccessResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CloudAccessResponse$Companion Companion;
+
+    public static final CloudAccessResponse.Companion Companion;
     /**
      * This array is indexed by element, and only slot 1 (executorIds) carries a serializer.
      */
-    public static final S6.a_2[] childSerializers = {null, new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final boolean ok;
     public final List executorIds;
     public final String error;
 
     static {
-        CloudAccessResponse$Companion cloudAccessResponse$Companion = new CloudAccessResponse$Companion();
+        CloudAccessResponse.Companion cloudAccessResponse$Companion = new CloudAccessResponse.Companion();
         Companion = cloudAccessResponse$Companion;
     }
 
@@ -52,10 +61,10 @@ public final class CloudAccessResponse {
         if (this.ok != ok2) {
             return false;
         }
-        if (!z6.i.b(this.executorIds, other.executorIds)) {
+        if (!Intrinsics.areEqual(this.executorIds, other.executorIds)) {
             return false;
         }
-        if (!z6.i.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

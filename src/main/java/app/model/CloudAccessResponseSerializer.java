@@ -1,20 +1,20 @@
 package app.model;
 
-import app.coding.StructureDecoder;
-import app.coding.StructureEncoder;
-import app.coding.ValueDecoder;
-import app.coding.ValueEncoder;
-import app.collections3.ObjectChecks;
-import app.core3.RememberHelper;
-import app.descriptors.StructureDescriptor;
-import app.serial.UnknownElementException;
-import app.serial.ValueSerializer;
-import app.serialsupport.FlagSerializer;
-import app.serialsupport.GeneratedDescriptor;
-import app.serialsupport.GeneratedSerializerHelpers;
-import app.serialsupport.GeneratedValueSerializer;
-import app.serialsupport.TextSerializer;
-import com.lanmevia.studio.core.model.CloudAccessResponse$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.CloudAccessResponse;
 
 import java.util.List;
 
@@ -22,17 +22,17 @@ import java.util.List;
  * Serializer for CloudAccessResponse. Element indexes 0, 1 and 2 must stay aligned across the
  * descriptor, serialize, deserialize and the seen-mask bits.
  */
-public final class CloudAccessResponseSerializer implements GeneratedValueSerializer {
+public final class CloudAccessResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CloudAccessResponseSerializer INSTANCE;
-    private static final GeneratedDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CloudAccessResponseSerializer cloudAccessResponseSerializer = new CloudAccessResponseSerializer();
         INSTANCE = cloudAccessResponseSerializer;
         // Order is ok, executorIds, error, all marked optional, so any of them may be missing from
         // the input.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanmevia.studio.core.model.CloudAccessResponse", cloudAccessResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CloudAccessResponse", cloudAccessResponseSerializer, 3);
         generatedDescriptor.addElement("ok", true);
         generatedDescriptor.addElement("executorIds", true);
         generatedDescriptor.addElement("error", true);
@@ -43,57 +43,57 @@ public final class CloudAccessResponseSerializer implements GeneratedValueSerial
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The executorIds serializer is taken from CloudAccessResponse's own table and wrapped as
         // nullable, because the field may be null.
-        ValueSerializer executorIdsSerializer = RememberHelper.nullable(CloudAccessResponse.childSerializers[1]);
-        ValueSerializer errorSerializer = RememberHelper.nullable(TextSerializer.INSTANCE);
-        return new ValueSerializer[]{FlagSerializer.INSTANCE, executorIdsSerializer, errorSerializer};
+        KSerializer executorIdsSerializer = BuiltinSerializersKt.getNullable(CloudAccessResponse.childSerializers[1]);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, executorIdsSerializer, errorSerializer};
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(ValueEncoder encoder, CloudAccessResponse cloudAccessResponse) {
-        ObjectChecks.checkNotNullParameter("encoder", encoder);
-        ObjectChecks.checkNotNullParameter("value", cloudAccessResponse);
-        StructureDescriptor descriptor = getDescriptor();
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        CloudAccessResponse$Companion companion = CloudAccessResponse.Companion;
+    public void serialize(Encoder encoder, CloudAccessResponse cloudAccessResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", cloudAccessResponse);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        CloudAccessResponse.Companion companion = CloudAccessResponse.Companion;
         // ok is written only when true or when defaults are encoded, so false is treated as the
         // default. With ok false, both other fields null and defaults off, the structure is
         // written empty.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || cloudAccessResponse.ok) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || cloudAccessResponse.ok) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, cloudAccessResponse.ok);
         }
         // A null list or error counts as the default and is skipped unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || cloudAccessResponse.executorIds != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || cloudAccessResponse.executorIds != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, CloudAccessResponse.childSerializers[1], cloudAccessResponse.executorIds);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || cloudAccessResponse.error != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, cloudAccessResponse.error);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || cloudAccessResponse.error != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cloudAccessResponse.error);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CloudAccessResponse) value);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public CloudAccessResponse deserialize(ValueDecoder decoder) {
-        ObjectChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor descriptor = getDescriptor();
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        ValueSerializer[] childSerializers = CloudAccessResponse.childSerializers;
+    public CloudAccessResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = CloudAccessResponse.childSerializers;
         List executorIds = null;
         String error = null;
         boolean ok = false;
@@ -115,9 +115,9 @@ public final class CloudAccessResponseSerializer implements GeneratedValueSerial
             } else {
                 if (index != 2) {
                     // Any index outside 0 to 2 fails decoding.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
-                error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, error);
+                error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                 seenMask |= 4;
             }
         }

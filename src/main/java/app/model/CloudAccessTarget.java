@@ -2,7 +2,7 @@ package app.model;
 
 import app.common.HashHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CloudAccessTarget$Companion;
+import app.model.CloudAccessTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds id, name, online and allowed. equals, hashCode and toString each cover all four fields.
  */
 public final class CloudAccessTarget {
-    public static final CloudAccessTarget$Companion Companion = new CloudAccessTarget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CloudAccessTarget.Companion Companion = new CloudAccessTarget.Companion();
     public final String id;
     public final String name;
     public final boolean online;
@@ -61,9 +65,9 @@ public final class CloudAccessTarget {
      */
     public static CloudAccessTarget withAllowed(CloudAccessTarget target, boolean allowed) {
         String id = target.id;
-        Intrinsics.g("id", id);
+        z6.i.g("id", id);
         String n = target.name;
-        Intrinsics.g("name", n);
+        z6.i.g("name", n);
         return new CloudAccessTarget(id, n, target.online, allowed);
     }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CollectorUpdateResponse$Companion;
+import app.model.CollectorUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single result. hashCode dereferences result, so it must not be null.
  */
 public final class CollectorUpdateResponse {
-    public static final CollectorUpdateResponse$Companion Companion = new CollectorUpdateResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CollectorUpdateResponse.Companion Companion = new CollectorUpdateResponse.Companion();
     public final CollectorUpdateResult result;
     
     @Override

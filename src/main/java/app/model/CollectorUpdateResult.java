@@ -1,14 +1,19 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CollectorUpdateResult$Companion;
+import app.model.CollectorUpdateResult;
 
 /**
  * Fields are final and set only by the two constructors.
  */
 public final class CollectorUpdateResult {
-    public static final CollectorUpdateResult$Companion Companion = new CollectorUpdateResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CollectorUpdateResult.Companion Companion = new CollectorUpdateResult.Companion();
     public final boolean ok;
     public final String message;
     public final String hint;

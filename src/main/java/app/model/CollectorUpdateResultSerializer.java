@@ -1,20 +1,21 @@
 package app.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import app.collections3.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import support.NullableSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 public final class CollectorUpdateResultSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -42,17 +43,17 @@ public final class CollectorUpdateResultSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
-        KSerializer nullableString2 = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Same order as the descriptor. ok and message are non-null, and hint, detail, httpStatus,
         // version and pendingVersion are nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, nullableString, nullableString2, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, nullableString, nullableString2, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public CollectorUpdateResult deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         // Bit i is set when element i is read, and the constructor uses the mask to fill defaults
@@ -121,31 +122,31 @@ public final class CollectorUpdateResultSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, CollectorUpdateResult value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // Each element is skipped when it holds its default (false, "" or null), unless the
         // encoder asks for defaults. A result with only ok set writes just "ok".
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.ok) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
             compositeEncoderB.encodeBooleanElement(descriptor2, 0, value.ok);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.message, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.message, "")) {
             compositeEncoderB.encodeStringElement(descriptor2, 1, value.message);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.hint != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 2) || value.hint != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.hint);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.detail != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 3) || value.detail != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.detail);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.httpStatus != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 4) || value.httpStatus != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.httpStatus);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.version != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 5) || value.version != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.version);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.pendingVersion != null) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 6) || value.pendingVersion != null) {
             compositeEncoderB.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value.pendingVersion);
         }
         compositeEncoderB.endStructure(descriptor2);

@@ -56,7 +56,7 @@ public final class CollectorVersions implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final CollectorVersions2 deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean running = true;
@@ -89,18 +89,18 @@ public final class CollectorVersions implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, CollectorVersions2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         // Zero values are skipped, so output round-trips only while CollectorVersions2 treats an
         // absent version or contract as 0.
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A property is written when defaults are forced or it differs from its default.
-        if (beginStructure.B(desc) || value.version != 0) {
-            beginStructure.j(0, value.version, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.version != 0) {
+            beginStructure.encodeIntElement(desc, 0, value.version);
         }
-        if (beginStructure.B(desc) || value.contract != 0) {
-            beginStructure.j(1, value.contract, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.contract != 0) {
+            beginStructure.encodeIntElement(desc, 1, value.contract);
         }
         beginStructure.endStructure(desc);
     }

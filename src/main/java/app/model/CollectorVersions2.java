@@ -1,10 +1,14 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CollectorVersions$Companion;
+import app.model.CollectorVersions;
 
 public final class CollectorVersions2 {
-    public static final CollectorVersions$Companion Companion = new CollectorVersions$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CollectorVersions2.Companion Companion = new CollectorVersions2.Companion();
     public final int version;
     public final int contract;
 

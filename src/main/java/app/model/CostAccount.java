@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccount$Companion;
+import app.model.CostAccount;
 
 import java.util.Objects;
 
@@ -9,7 +9,11 @@ import java.util.Objects;
  * field must be added to all three, to both constructors and to the mask bits.
  */
 public final class CostAccount {
-    public static final CostAccount$Companion Companion = new CostAccount$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccount.Companion Companion = new CostAccount.Companion();
     public final String costAccountId;
     public final String name;
     public final String provider;
@@ -25,9 +29,9 @@ public final class CostAccount {
     public final String createdBy;
     public final String lastOkAt;
     public final String lastError;
-    public final AlertsConfig alertsConfig;
+    public final CostAlertsConfig alertsConfig;
     public final String alertsConfigUpdatedAt;
-    public final AlertsState alertsState;
+    public final AppliedAlertsState alertsState;
     public final String alertsAppliedAt;
 
     /**
@@ -67,8 +71,8 @@ public final class CostAccount {
             final String selfUpdateAt, final String selfUpdateError,
             final String chargeSource, final String createdAt,
             final String createdBy, final String lastOkAt,
-            final String lastError, final AlertsConfig alertsConfig,
-            final String alertsConfigUpdatedAt, final AlertsState alertsState,
+            final String lastError, final CostAlertsConfig alertsConfig,
+            final String alertsConfigUpdatedAt, final AppliedAlertsState alertsState,
             final String alertsAppliedAt
     ) {
         // Mask bits follow field declaration order, from 0x1 for costAccountId to 0x40000 for

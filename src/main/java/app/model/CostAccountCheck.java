@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccountCheck$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostAccountCheck;
 import app.util.HashHelper;
 
 /**
@@ -9,7 +11,11 @@ import app.util.HashHelper;
  * field defaults to null.
  */
 public final class CostAccountCheck {
-    public static final CostAccountCheck$Companion Companion = new CostAccountCheck$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountCheck.Companion Companion = new CostAccountCheck.Companion();
     public final String accountId;
     public final Integer chargeMonths;
     public final String chargeNote;
@@ -170,64 +176,64 @@ public final class CostAccountCheck {
         if (this.ok != costAccountCheck.ok) {
             return false;
         }
-        if (!z6.i.b(this.stage, costAccountCheck.stage)) {
+        if (!Intrinsics.areEqual(this.stage, costAccountCheck.stage)) {
             return false;
         }
-        if (!z6.i.b(this.message, costAccountCheck.message)) {
+        if (!Intrinsics.areEqual(this.message, costAccountCheck.message)) {
             return false;
         }
-        if (!z6.i.b(this.hint, costAccountCheck.hint)) {
+        if (!Intrinsics.areEqual(this.hint, costAccountCheck.hint)) {
             return false;
         }
-        if (!z6.i.b(this.detail, costAccountCheck.detail)) {
+        if (!Intrinsics.areEqual(this.detail, costAccountCheck.detail)) {
             return false;
         }
-        if (!z6.i.b(this.httpStatus, costAccountCheck.httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, costAccountCheck.httpStatus)) {
             return false;
         }
-        if (!z6.i.b(this.latencyMs, costAccountCheck.latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, costAccountCheck.latencyMs)) {
             return false;
         }
-        if (!z6.i.b(this.accountId, costAccountCheck.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, costAccountCheck.accountId)) {
             return false;
         }
-        if (!z6.i.b(this.collectorVersion, costAccountCheck.collectorVersion)) {
+        if (!Intrinsics.areEqual(this.collectorVersion, costAccountCheck.collectorVersion)) {
             return false;
         }
-        if (!z6.i.b(this.contractVersion, costAccountCheck.contractVersion)) {
+        if (!Intrinsics.areEqual(this.contractVersion, costAccountCheck.contractVersion)) {
             return false;
         }
-        if (!z6.i.b(this.chargeSource, costAccountCheck.chargeSource)) {
+        if (!Intrinsics.areEqual(this.chargeSource, costAccountCheck.chargeSource)) {
             return false;
         }
-        if (!z6.i.b(this.chargeMonths, costAccountCheck.chargeMonths)) {
+        if (!Intrinsics.areEqual(this.chargeMonths, costAccountCheck.chargeMonths)) {
             return false;
         }
-        if (!z6.i.b(this.chargeNote, costAccountCheck.chargeNote)) {
+        if (!Intrinsics.areEqual(this.chargeNote, costAccountCheck.chargeNote)) {
             return false;
         }
-        if (!z6.i.b(this.currency, costAccountCheck.currency)) {
+        if (!Intrinsics.areEqual(this.currency, costAccountCheck.currency)) {
             return false;
         }
-        if (!z6.i.b(this.dailyPoints, costAccountCheck.dailyPoints)) {
+        if (!Intrinsics.areEqual(this.dailyPoints, costAccountCheck.dailyPoints)) {
             return false;
         }
-        if (!z6.i.b(this.monthlyPoints, costAccountCheck.monthlyPoints)) {
+        if (!Intrinsics.areEqual(this.monthlyPoints, costAccountCheck.monthlyPoints)) {
             return false;
         }
-        if (!z6.i.b(this.firstDate, costAccountCheck.firstDate)) {
+        if (!Intrinsics.areEqual(this.firstDate, costAccountCheck.firstDate)) {
             return false;
         }
-        if (!z6.i.b(this.lastDate, costAccountCheck.lastDate)) {
+        if (!Intrinsics.areEqual(this.lastDate, costAccountCheck.lastDate)) {
             return false;
         }
-        if (!z6.i.b(this.monthToDate, costAccountCheck.monthToDate)) {
+        if (!Intrinsics.areEqual(this.monthToDate, costAccountCheck.monthToDate)) {
             return false;
         }
-        if (!z6.i.b(this.forecastMonth, costAccountCheck.forecastMonth)) {
+        if (!Intrinsics.areEqual(this.forecastMonth, costAccountCheck.forecastMonth)) {
             return false;
         }
-        return z6.i.b(this.checkedAt, costAccountCheck.checkedAt);
+        return Intrinsics.areEqual(this.checkedAt, costAccountCheck.checkedAt);
     }
 
     /**

@@ -1,9 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccountCheckResponse$Companion;
+import app.model.CostAccountCheckResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CostAccountCheckResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final CostAccountCheck check;
 
     /**
@@ -18,7 +22,7 @@ public final class CostAccountCheckResponse {
         }
     }
 
-    public static final CostAccountCheckResponse$Companion Companion = new CostAccountCheckResponse$Companion();
+    public static final CostAccountCheckResponse.Companion Companion = new CostAccountCheckResponse.Companion();
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

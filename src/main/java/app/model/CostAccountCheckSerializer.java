@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,25 +64,25 @@ public final class CostAccountCheckSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer hint = RememberHelper.nullable(string);
-        KSerializer detail = RememberHelper.nullable(string);
+        KSerializer hint = BuiltinSerializersKt.getNullable(string);
+        KSerializer detail = BuiltinSerializersKt.getNullable(string);
         IntSerializer integer = IntSerializer.INSTANCE;
-        KSerializer httpStatus = RememberHelper.nullable(integer);
-        KSerializer latencyMs = RememberHelper.nullable(LongSerializer.INSTANCE);
-        KSerializer accountId = RememberHelper.nullable(string);
-        KSerializer collectorVersion = RememberHelper.nullable(integer);
-        KSerializer contractVersion = RememberHelper.nullable(integer);
-        KSerializer chargeSource = RememberHelper.nullable(string);
-        KSerializer chargeMonths = RememberHelper.nullable(integer);
-        KSerializer chargeNote = RememberHelper.nullable(string);
-        KSerializer currency = RememberHelper.nullable(string);
-        KSerializer dailyPoints = RememberHelper.nullable(integer);
-        KSerializer monthlyPoints = RememberHelper.nullable(integer);
-        KSerializer firstDate = RememberHelper.nullable(string);
-        KSerializer lastDate = RememberHelper.nullable(string);
+        KSerializer httpStatus = BuiltinSerializersKt.getNullable(integer);
+        KSerializer latencyMs = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer accountId = BuiltinSerializersKt.getNullable(string);
+        KSerializer collectorVersion = BuiltinSerializersKt.getNullable(integer);
+        KSerializer contractVersion = BuiltinSerializersKt.getNullable(integer);
+        KSerializer chargeSource = BuiltinSerializersKt.getNullable(string);
+        KSerializer chargeMonths = BuiltinSerializersKt.getNullable(integer);
+        KSerializer chargeNote = BuiltinSerializersKt.getNullable(string);
+        KSerializer currency = BuiltinSerializersKt.getNullable(string);
+        KSerializer dailyPoints = BuiltinSerializersKt.getNullable(integer);
+        KSerializer monthlyPoints = BuiltinSerializersKt.getNullable(integer);
+        KSerializer firstDate = BuiltinSerializersKt.getNullable(string);
+        KSerializer lastDate = BuiltinSerializersKt.getNullable(string);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer monthToDate = RememberHelper.nullable(doubleSerializer);
-        KSerializer forecastMonth = RememberHelper.nullable(doubleSerializer);
+        KSerializer monthToDate = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer forecastMonth = BuiltinSerializersKt.getNullable(doubleSerializer);
         return new KSerializer[]{BooleanSerializer.INSTANCE, string, string, hint, detail, httpStatus, latencyMs, accountId, collectorVersion, contractVersion, chargeSource, chargeMonths, chargeNote, currency, dailyPoints, monthlyPoints, firstDate, lastDate, monthToDate, forecastMonth, string};
     }
 
@@ -254,13 +256,13 @@ public final class CostAccountCheckSerializer implements GeneratedSerializer {
 
         boolean encodeStage = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String stage = value.stage;
-        if (encodeStage || !z6.i.b(stage, "")) {
+        if (encodeStage || !Intrinsics.areEqual(stage, "")) {
             output.encodeStringElement(serialDescriptor, 1, stage);
         }
 
         boolean encodeMessage = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String message = value.message;
-        if (encodeMessage || !z6.i.b(message, "")) {
+        if (encodeMessage || !Intrinsics.areEqual(message, "")) {
             output.encodeStringElement(serialDescriptor, 2, message);
         }
 
@@ -373,7 +375,7 @@ public final class CostAccountCheckSerializer implements GeneratedSerializer {
         boolean encodeCheckedAt = output.shouldEncodeElementDefault(serialDescriptor, 20);
         String checkedAt = value.checkedAt;
         // checkedAt is a non-null string and is left out only when it is empty.
-        if (encodeCheckedAt || !z6.i.b(checkedAt, "")) {
+        if (encodeCheckedAt || !Intrinsics.areEqual(checkedAt, "")) {
             output.encodeStringElement(serialDescriptor, 20, checkedAt);
         }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccountDeleteResponse$Companion;
+import app.model.CostAccountDeleteResponse;
 
 /**
  * Only ok takes part in equality and hashing, so a response built without ok equals one with ok
  * set to false.
  */
 public final class CostAccountDeleteResponse {
-    public static final CostAccountDeleteResponse$Companion Companion = new CostAccountDeleteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountDeleteResponse.Companion Companion = new CostAccountDeleteResponse.Companion();
     public final boolean ok;
 
     // bit 0 of i tells whether "ok" was present; otherwise it defaults to false

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +24,7 @@ public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
 
   @Override
   public CostAccountDeleteResponse deserialize(Decoder decoder) {
-    Intrinsics.g("decoder", decoder);
+    z6.i.g("decoder", decoder);
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder composite = decoder.beginStructure(descriptor);
     int reading = 1;
@@ -50,12 +52,12 @@ public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
   }
 
   public void serialize(Encoder encoder, CostAccountDeleteResponse value) {
-    Intrinsics.g("encoder", encoder);
-    Intrinsics.g("value", value);
+    z6.i.g("encoder", encoder);
+    z6.i.g("value", value);
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     // ok is written only when defaults are encoded or it differs from its default false
-    if (composite.B(descriptor) || value.ok) {
+    if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
       composite.encodeBooleanElement(descriptor, 0, value.ok);
     }
     composite.endStructure(descriptor);
@@ -81,7 +83,7 @@ public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   static {
     // INSTANCE is created before the descriptor because the descriptor is built with this

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccountPatch$Companion;
+import app.model.CostAccountPatch;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Patch in which either field may be left out; both are nullable.
  */
 public final class CostAccountPatch {
-    public static final CostAccountPatch$Companion Companion = new CostAccountPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountPatch.Companion Companion = new CostAccountPatch.Companion();
     public final String name;
     public final String endpoint;
 

@@ -46,7 +46,7 @@ public final class CostAccountPatchSerializer implements GeneratedSerializer {
 
    @Override
    public CostAccountPatch deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -81,12 +81,12 @@ public final class CostAccountPatchSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, CostAccountPatch value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // B tells whether elements equal to their defaults are written as well
-      boolean encodeDefaults = composite.B(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       String name = value.name;
       // A null element is omitted unless defaults are forced, so the output may be an empty
       // object.
@@ -94,7 +94,7 @@ public final class CostAccountPatchSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       String endpoint = value.endpoint;
       if (encodeDefaults || endpoint != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, endpoint);

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAccountResponse$Companion;
+import app.model.CostAccountResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CostAccountResponse {
-    public static final CostAccountResponse$Companion Companion = new CostAccountResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountResponse.Companion Companion = new CostAccountResponse.Companion();
     public final CostAccount account;
 
     // falls back to an empty account when "account" was not present

@@ -1,16 +1,17 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for a single optional element, index 0 "account".
@@ -34,7 +35,7 @@ public final class CostAccountResponseSerializer implements GeneratedSerializer 
 
    @Override
    public CostAccountResponse deserialize(final Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
@@ -73,13 +74,13 @@ public final class CostAccountResponseSerializer implements GeneratedSerializer 
    }
 
    public void serialize(final Encoder encoder, final CostAccountResponse value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = this.getDescriptor();
       // A new CostAccount is built on every call only to compare against below.
       CompositeEncoder output = encoder.beginStructure(desc);
       // The account is skipped when it equals the default one, unless defaults are encoded.
-      if (output.B(desc) || !Intrinsics.areEqual(value.account, new CostAccount())) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.account, new CostAccount())) {
          output.encodeSerializableElement(desc, 0, CostAccountSerializer.INSTANCE, value.account);
       }
 
@@ -94,6 +95,6 @@ public final class CostAccountResponseSerializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,11 +31,11 @@ public final class CostAccountSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableStringSerializer2 = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableStringSerializer3 = RememberHelper.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, RememberHelper.nullable(intSerializer), RememberHelper.nullable(intSerializer), RememberHelper.nullable(intSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(CostAlertsConfig$$serializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(AlertsStateSerializer.INSTANCE), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CostAlertsConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -175,7 +176,7 @@ public final class CostAccountSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     break;
                 case 15:
-                    alertsConfig = (CostAlertsConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfig$$serializer.INSTANCE, alertsConfig);
+                    alertsConfig = (CostAlertsConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfigSerializer.INSTANCE, alertsConfig);
                     seen |= 32768;
                     break;
                 case 16:
@@ -209,64 +210,64 @@ public final class CostAccountSerializer implements GeneratedSerializer {
         // to its skip value is left out: "" for the four plain strings and null for the nullable
         // ones. Skipping loses nothing only while these skip values match what deserialization
         // fills in for a missing key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(costAccount.costAccountId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(costAccount.costAccountId, "")) {
             // The field costAccountId is written under the key "id", index 0.
             beginStructure.encodeStringElement(serialDescriptor, 0, costAccount.costAccountId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(costAccount.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(costAccount.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, costAccount.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.provider != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || costAccount.provider != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, costAccount.provider);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.endpoint != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || costAccount.endpoint != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, costAccount.endpoint);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.accountId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || costAccount.accountId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, costAccount.accountId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.collectorVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || costAccount.collectorVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, costAccount.collectorVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.contractVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || costAccount.contractVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, costAccount.contractVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.pendingVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || costAccount.pendingVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, costAccount.pendingVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.selfUpdateAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || costAccount.selfUpdateAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, costAccount.selfUpdateAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.selfUpdateError != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || costAccount.selfUpdateError != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, costAccount.selfUpdateError);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.chargeSource != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || costAccount.chargeSource != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, costAccount.chargeSource);
         }
         // createdAt and createdBy are omitted when empty rather than when null, matching their
         // non-nullable reads at indices 11 and 12.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(costAccount.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(costAccount.createdAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, costAccount.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(costAccount.createdBy, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(costAccount.createdBy, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 12, costAccount.createdBy);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.lastOkAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || costAccount.lastOkAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, costAccount.lastOkAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.lastError != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || costAccount.lastError != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, costAccount.lastError);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.alertsConfig != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfig$$serializer.INSTANCE, costAccount.alertsConfig);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || costAccount.alertsConfig != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfigSerializer.INSTANCE, costAccount.alertsConfig);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.alertsConfigUpdatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || costAccount.alertsConfigUpdatedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, costAccount.alertsConfigUpdatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.alertsState != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || costAccount.alertsState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, AlertsStateSerializer.INSTANCE, costAccount.alertsState);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || costAccount.alertsAppliedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || costAccount.alertsAppliedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, costAccount.alertsAppliedAt);
         }
         // endStructure must follow the last element so the encoder can close the object.

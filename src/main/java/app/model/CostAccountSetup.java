@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CostAccountSetup$Companion;
+import app.model.CostAccountSetup;
 
 public final class CostAccountSetup {
-    public static final CostAccountSetup$Companion Companion = new CostAccountSetup$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountSetup.Companion Companion = new CostAccountSetup.Companion();
     public final String accountId;
     public final String functionName;
     public final String region;
@@ -55,7 +61,7 @@ public final class CostAccountSetup {
             return false;
         }
         CostAccountSetup costAccountSetup = (CostAccountSetup) obj;
-        if (!z6.i.b(this.accountId, costAccountSetup.accountId) || !z6.i.b(this.roleName, costAccountSetup.roleName) || !z6.i.b(this.functionName, costAccountSetup.functionName) || !z6.i.b(this.region, costAccountSetup.region)) {
+        if (!Intrinsics.areEqual(this.accountId, costAccountSetup.accountId) || !Intrinsics.areEqual(this.roleName, costAccountSetup.roleName) || !Intrinsics.areEqual(this.functionName, costAccountSetup.functionName) || !Intrinsics.areEqual(this.region, costAccountSetup.region)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class CostAccountSetupSerializer implements GeneratedSerializer {
      */
     @Override
     public CostAccountSetup deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -85,29 +85,29 @@ public final class CostAccountSetupSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CostAccountSetup value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // B tells whether default values are written anyway
-        boolean shouldEncodeAccountId = composite.B(descriptor);
+        boolean shouldEncodeAccountId = composite.shouldEncodeElementDefault(descriptor, 0);
         String accountId = value.accountId;
         // An empty string is treated as the default and is omitted unless B says defaults are
         // written. The same rule repeats for the other three fields.
         if (shouldEncodeAccountId || !Intrinsics.areEqual(accountId, "")) {
             composite.encodeStringElement(descriptor, 0, accountId);
         }
-        boolean shouldEncodeRoleName = composite.B(descriptor);
+        boolean shouldEncodeRoleName = composite.shouldEncodeElementDefault(descriptor, 1);
         String roleName = value.roleName;
         if (shouldEncodeRoleName || !Intrinsics.areEqual(roleName, "")) {
             composite.encodeStringElement(descriptor, 1, roleName);
         }
-        boolean shouldEncodeFunctionName = composite.B(descriptor);
+        boolean shouldEncodeFunctionName = composite.shouldEncodeElementDefault(descriptor, 2);
         String functionName = value.functionName;
         if (shouldEncodeFunctionName || !Intrinsics.areEqual(functionName, "")) {
             composite.encodeStringElement(descriptor, 2, functionName);
         }
-        boolean shouldEncodeRegion = composite.B(descriptor);
+        boolean shouldEncodeRegion = composite.shouldEncodeElementDefault(descriptor, 3);
         String region = value.region;
         if (shouldEncodeRegion || !Intrinsics.areEqual(region, "")) {
             composite.encodeStringElement(descriptor, 3, region);

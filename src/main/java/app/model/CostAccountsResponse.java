@@ -1,10 +1,12 @@
 package app.model;
 
-import app.collections3.Checks;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import W6.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CostAccountsResponse$Companion;
-import serialization.core.KSerializer;
-import serialization.internal.ArrayListSerializer;
+import app.model.CostAccountsResponse;
 import serialization.internal.LinkedHashMapSerializer;
 
 import java.util.List;
@@ -15,7 +17,11 @@ import kotlin.collections.EmptyList;
  * The multi-account feed.
  */
 public final class CostAccountsResponse {
-    public static final CostAccountsResponse$Companion Companion = new CostAccountsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAccountsResponse.Companion Companion = new CostAccountsResponse.Companion();
 
     /**
      * The array is indexed by element. The two int elements need no serializer, so their slots are
@@ -42,7 +48,7 @@ public final class CostAccountsResponse {
 
     static {
         // Accounts is a list of CostAccount. The provider map's values use CollectorVersions.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(CostAccountSerializer.INSTANCE), null, null, new LinkedHashMapSerializer(CollectorVersions.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(CostAccountSerializer.INSTANCE), null, null, new D_2(CollectorVersions.INSTANCE)};
     }
 
     /**
@@ -82,7 +88,7 @@ public final class CostAccountsResponse {
             return false;
         }
         CostAccountsResponse costAccountsResponse = (CostAccountsResponse) object;
-        if (!Checks.areEqual(this.accounts, costAccountsResponse.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, costAccountsResponse.accounts)) {
             return false;
         }
         if (this.currentCollectorVersion != costAccountsResponse.currentCollectorVersion) {
@@ -91,7 +97,7 @@ public final class CostAccountsResponse {
         if (this.currentContractVersion != costAccountsResponse.currentContractVersion) {
             return false;
         }
-        if (!Checks.areEqual(this.currentVersionsByProvider, costAccountsResponse.currentVersionsByProvider)) {
+        if (!Intrinsics.areEqual(this.currentVersionsByProvider, costAccountsResponse.currentVersionsByProvider)) {
             return false;
         }
         return true;

@@ -1,19 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostAlertsConfig$Companion;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostAlertsConfig;
 
 /**
  * Unlike the other models, this wraps a single required document and has no presence mask.
  */
 public final class CostAlertsConfig {
-    public static final CostAlertsConfig$Companion Companion = new CostAlertsConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostAlertsConfig.Companion Companion = new CostAlertsConfig.Companion();
     public final JsonDoc doc;
 
     public CostAlertsConfig(JsonDoc doc) {
         // A null doc is rejected at construction, so hashCode and toString can use it without null
         // checks.
-        Checks.checkNotNullParameter("doc", doc);
+        z6.i.g("doc", doc);
         this.doc = doc;
     }
 
@@ -26,7 +31,7 @@ public final class CostAlertsConfig {
             return false;
         }
         CostAlertsConfig other = (CostAlertsConfig) o;
-        if (!Checks.areEqual(this.doc, other.doc)) {
+        if (!Intrinsics.areEqual(this.doc, other.doc)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostCategory$Companion;
+import app.model.CostCategory;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
@@ -8,8 +8,12 @@ import app.ui4.FloatHelper;
  * Cost total for one category. Every field falls back to a default when absent.
  */
 public final class CostCategory {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CostCategory$Companion Companion = new CostCategory$Companion();
+
+    public static final CostCategory.Companion Companion = new CostCategory.Companion();
     public final String key;
     public final String label;
     public final double total;

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CostDigest$Companion;
+import app.model.CostDigest;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -14,8 +16,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * hashCode and toString all cover the same eleven fields.
  */
 public final class CostDigest {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CostDigest$Companion Companion = new CostDigest$Companion();
+
+    public static final CostDigest.Companion Companion = new CostDigest.Companion();
 
     // Element serializers by field index; only the list fields need one.
     public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(CostDigestSourceSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
@@ -114,37 +120,37 @@ public final class CostDigest {
         }
         CostDigest costDigest = (CostDigest) obj;
         String str = costDigest.id;
-        if (!z6.i.b(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!z6.i.b(this.generatedAt, costDigest.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, costDigest.generatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.currency, costDigest.currency)) {
+        if (!Intrinsics.areEqual(this.currency, costDigest.currency)) {
             return false;
         }
-        if (!z6.i.b(this.days, costDigest.days)) {
+        if (!Intrinsics.areEqual(this.days, costDigest.days)) {
             return false;
         }
-        if (!z6.i.b(this.totals, costDigest.totals)) {
+        if (!Intrinsics.areEqual(this.totals, costDigest.totals)) {
             return false;
         }
-        if (!z6.i.b(this.sources, costDigest.sources)) {
+        if (!Intrinsics.areEqual(this.sources, costDigest.sources)) {
             return false;
         }
-        if (!z6.i.b(this.notes, costDigest.notes)) {
+        if (!Intrinsics.areEqual(this.notes, costDigest.notes)) {
             return false;
         }
-        if (!z6.i.b(this.title, costDigest.title)) {
+        if (!Intrinsics.areEqual(this.title, costDigest.title)) {
             return false;
         }
-        if (!z6.i.b(this.summary, costDigest.summary)) {
+        if (!Intrinsics.areEqual(this.summary, costDigest.summary)) {
             return false;
         }
-        if (!z6.i.b(this.text, costDigest.text)) {
+        if (!Intrinsics.areEqual(this.text, costDigest.text)) {
             return false;
         }
-        if (!z6.i.b(this.usdRateAt, costDigest.usdRateAt)) {
+        if (!Intrinsics.areEqual(this.usdRateAt, costDigest.usdRateAt)) {
             return false;
         }
         return true;

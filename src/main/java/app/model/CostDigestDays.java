@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostDigestDays$Companion;
+import app.model.CostDigestDays;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are "".
  */
 public final class CostDigestDays {
-    public static final CostDigestDays$Companion Companion = new CostDigestDays$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostDigestDays.Companion Companion = new CostDigestDays.Companion();
     public final String firstDay;
     public final String secondDay;
 

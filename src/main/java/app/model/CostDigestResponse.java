@@ -1,10 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostDigestResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostDigestResponse;
 
 public final class CostDigestResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CostDigestResponse> serializer() {
+            return CostDigestResponseSerializer.INSTANCE;
+        }
+    }
 
-  public static final CostDigestResponse$Companion Companion = new CostDigestResponse$Companion();
+
+  public static final CostDigestResponse.Companion Companion = new CostDigestResponse.Companion();
 
   public final CostDigest digest;
 
@@ -24,7 +33,7 @@ public final class CostDigestResponse {
     if (this == obj) {
       return true;
     }
-    return (obj instanceof CostDigestResponse) && z6.i.b(this.digest, ((CostDigestResponse) obj).digest);
+    return (obj instanceof CostDigestResponse) && Intrinsics.areEqual(this.digest, ((CostDigestResponse) obj).digest);
   }
 
   /**

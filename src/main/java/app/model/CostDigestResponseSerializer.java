@@ -1,18 +1,29 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class CostDigestResponseSerializer implements W6.w {
+
+public final class CostDigestResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CostDigestResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CostDigestResponseSerializer costDigestResponseSerializer = new CostDigestResponseSerializer();
         INSTANCE = costDigestResponseSerializer;
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.CostDigestResponse", costDigestResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostDigestResponse", costDigestResponseSerializer, 1);
         // The single element "digest" has index 0.
-        serialDescriptor.m("digest", true);
+        serialDescriptor.addElement("digest", true);
         descriptor = serialDescriptor;
     }
 
@@ -20,23 +31,23 @@ public final class CostDigestResponseSerializer implements W6.w {
     }
 
     @Override
-    public CostDigestResponse deserialize(V6.c_2 decoder) {
+    public CostDigestResponse deserialize(Decoder decoder) {
         boolean next;
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int mask = 0;
         CostDigest costDigest = null;
         boolean reading = true;
         while (reading) {
             // Any index other than -1 or 0 throws S6.d_2.
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 next = false;
             } else {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                costDigest = (CostDigest) composite.f(descriptor2, 0, CostDigestSerializer.INSTANCE, costDigest);
+                costDigest = (CostDigest) composite.decodeNullableSerializableElement(descriptor2, 0, CostDigestSerializer.INSTANCE, costDigest);
                 // Assigned rather than OR-ed because there is only one element. Reading it again
                 // keeps the mask at 1.
                 mask = 1;
@@ -44,42 +55,42 @@ public final class CostDigestResponseSerializer implements W6.w {
             }
             reading = next;
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // mask is 0 when digest was absent and 1 otherwise.
         return new CostDigestResponse(mask, costDigest);
     }
 
-    public void serialize(V6.d_2 encoder, CostDigestResponse value) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor2);
-        boolean encodeDigest = composite.B(descriptor2);
+    public void serialize(Encoder encoder, CostDigestResponse value) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        boolean encodeDigest = composite.shouldEncodeElementDefault(descriptor2, 0);
         CostDigest digest = value.digest;
-        // A null digest is left out unless composite.B(descriptor2) returns true, so the write may
+        // A null digest is left out unless composite.shouldEncodeElementDefault(descriptor2) returns true, so the write may
         // pass a null value.
         if (encodeDigest || digest != null) {
-            composite.o(descriptor2, 0, CostDigestSerializer.INSTANCE, digest);
+            composite.encodeNullableSerializableElement(descriptor2, 0, CostDigestSerializer.INSTANCE, digest);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CostDigestResponse) value);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Wrapped with RememberHelper.nullable because digest may be null.
-        return new S6.a_2[]{RememberHelper.nullable(CostDigestSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CostDigestSerializer.INSTANCE)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.CostDigest$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.CostDigest;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class CostDigestSerializer implements GeneratedSerializer {
         KSerializer[] serializers = CostDigest.serializers;
         // Indices 3 and 4 use the dedicated days and totals serializers, and 5 and 6 come from
         // CostDigest.serializers. Only index 10 (usdRateAt) accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, CostDigestDaysSerializer.INSTANCE, CostDigestTotalsSerializer.INSTANCE, serializers[5], serializers[6], stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, CostDigestDaysSerializer.INSTANCE, CostDigestTotalsSerializer.INSTANCE, serializers[5], serializers[6], stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -163,7 +164,7 @@ public final class CostDigestSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, CostDigest value) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CostDigest$Companion companion = CostDigest.Companion;
+        CostDigest.Companion companion = CostDigest.Companion;
         // Each element is written only when it differs from its default or the format asks for
         // defaults. The default is "" for id, generatedAt, title, summary and text.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {

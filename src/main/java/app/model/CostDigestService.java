@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostDigestService$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostDigestService;
 
 /**
  * equals compares the doubles with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -8,7 +10,11 @@ import com.lanmevia.studio.core.model.CostDigestService$Companion;
  * added.
  */
 public final class CostDigestService {
-    public static final CostDigestService$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostDigestService.Companion Companion;
     public final double d1;
     public final double d2;
     public final double month;
@@ -45,7 +51,7 @@ public final class CostDigestService {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof CostDigestService)) return false;
-        if (!z6.i.b(this.name, ((CostDigestService)object).name)) return false;
+        if (!Intrinsics.areEqual(this.name, ((CostDigestService)object).name)) return false;
         if (Double.compare(this.d1, ((CostDigestService)object).d1) != 0) return false;
         if (Double.compare(this.d2, ((CostDigestService)object).d2) != 0) return false;
         if (Double.compare(this.week, ((CostDigestService)object).week) != 0) return false;
@@ -64,6 +70,6 @@ public final class CostDigestService {
     }
 
     static {
-        Companion = new CostDigestService$Companion();
+        Companion = new CostDigestService.Companion();
     }
 }

@@ -46,7 +46,7 @@ public final class CostDigestServiceSerializer implements GeneratedSerializer {
 
     @Override
     public CostDigestService deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // Bit n of mask is set when element n was read. For example, reading only name and week
@@ -94,26 +94,26 @@ public final class CostDigestServiceSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CostDigestService value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A default value is skipped unless the encoder asks for defaults. A skipped element
         // leaves its mask bit clear on decode.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.name);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(value.d1, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(value.d1, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, value.d1);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(value.d2, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(value.d2, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, value.d2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(value.week, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(value.week, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 3, value.week);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(value.month, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || Double.compare(value.month, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 4, value.month);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

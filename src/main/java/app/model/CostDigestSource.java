@@ -1,10 +1,11 @@
 package app.model;
 
-import app.collections3.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CostDigestSource$Companion;
+import app.model.CostDigestSource;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * decoding constructor.
  */
 public final class CostDigestSource {
-   public static final CostDigestSource$Companion Companion = new CostDigestSource$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final CostDigestSource.Companion Companion = new CostDigestSource.Companion();
    /**
     * Indexed by constructor parameter position: index 2 holds labels as a list of strings, and
     * index 14 holds services as a list of CostDigestService elements. The other fifteen entries

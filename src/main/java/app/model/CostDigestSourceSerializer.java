@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostDigestSource$Companion;
+import app.model.CostDigestSource;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -82,7 +82,7 @@ public final class CostDigestSourceSerializer implements GeneratedSerializer {
 
     @Override
     public CostDigestSource deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] elementSerializers = CostDigestSource.serializers;
@@ -194,69 +194,69 @@ public final class CostDigestSourceSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CostDigestSource costDigestSource) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", costDigestSource);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", costDigestSource);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        CostDigestSource$Companion companion = CostDigestSource.Companion;
-        // Each element is written only when composite.B(descriptor2) is true or its value differs
+        CostDigestSource.Companion companion = CostDigestSource.Companion;
+        // Each element is written only when composite.shouldEncodeElementDefault(descriptor2) is true or its value differs
         // from the default tested in its condition.
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(costDigestSource.id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(costDigestSource.id, "")) {
             composite.encodeStringElement(descriptor2, 0, costDigestSource.id);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(costDigestSource.label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(costDigestSource.label, "")) {
             composite.encodeStringElement(descriptor2, 1, costDigestSource.label);
         }
         // The list is compared with equals against the empty list, so any empty List, not only
         // EmptyList, is left out.
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(costDigestSource.labels, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(costDigestSource.labels, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 2, CostDigestSource.serializers[2], costDigestSource.labels);
         }
-        if (composite.B(descriptor2) || costDigestSource.provider != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || costDigestSource.provider != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, costDigestSource.provider);
         }
         // currency is left out when it equals "USD". For example, a "EUR" source always writes it,
-        // while a "USD" source writes it only if composite.B(descriptor2) is true.
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(costDigestSource.currency, "USD")) {
+        // while a "USD" source writes it only if composite.shouldEncodeElementDefault(descriptor2) is true.
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(costDigestSource.currency, "USD")) {
             composite.encodeStringElement(descriptor2, 4, costDigestSource.currency);
         }
-        if (composite.B(descriptor2) || costDigestSource.usdRate != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || costDigestSource.usdRate != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, costDigestSource.usdRate);
         }
-        if (composite.B(descriptor2) || costDigestSource.lastDataDate != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || costDigestSource.lastDataDate != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, costDigestSource.lastDataDate);
         }
-        // Booleans are written only when true, unless composite.B(descriptor2) is true.
-        if (composite.B(descriptor2) || costDigestSource.lagging) {
+        // Booleans are written only when true, unless composite.shouldEncodeElementDefault(descriptor2) is true.
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || costDigestSource.lagging) {
             composite.encodeBooleanElement(descriptor2, 7, costDigestSource.lagging);
         }
-        if (composite.B(descriptor2) || costDigestSource.minDaily != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || costDigestSource.minDaily != null) {
             composite.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, costDigestSource.minDaily);
         }
-        if (composite.B(descriptor2) || costDigestSource.maxDaily != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || costDigestSource.maxDaily != null) {
             composite.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, costDigestSource.maxDaily);
         }
         // Double.compare tells −0.0 apart from 0.0 and treats NaN as unequal to 0.0. So week =
         // −0.0 or NaN is written, and only positive zero is skipped.
-        if (composite.B(descriptor2) || Double.compare(costDigestSource.week, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || Double.compare(costDigestSource.week, 0.0d) != 0) {
             composite.encodeDoubleElement(descriptor2, 10, costDigestSource.week);
         }
-        if (composite.B(descriptor2) || Double.compare(costDigestSource.month, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 11) || Double.compare(costDigestSource.month, 0.0d) != 0) {
             composite.encodeDoubleElement(descriptor2, 11, costDigestSource.month);
         }
-        if (composite.B(descriptor2) || Double.compare(costDigestSource.avgDaily, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 12) || Double.compare(costDigestSource.avgDaily, 0.0d) != 0) {
             composite.encodeDoubleElement(descriptor2, 12, costDigestSource.avgDaily);
         }
-        if (composite.B(descriptor2) || costDigestSource.estimated) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 13) || costDigestSource.estimated) {
             composite.encodeBooleanElement(descriptor2, 13, costDigestSource.estimated);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(costDigestSource.services, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(costDigestSource.services, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 14, CostDigestSource.serializers[14], costDigestSource.services);
         }
-        if (composite.B(descriptor2) || costDigestSource.error != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 15) || costDigestSource.error != null) {
             composite.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, costDigestSource.error);
         }
-        if (composite.B(descriptor2) || costDigestSource.stale) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 16) || costDigestSource.stale) {
             composite.encodeBooleanElement(descriptor2, 16, costDigestSource.stale);
         }
         composite.endStructure(descriptor2);

@@ -1,10 +1,14 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.CostDigestTotals$Companion;
+import app.model.CostDigestTotals;
 
 public final class CostDigestTotals {
-   public static final CostDigestTotals$Companion Companion = new CostDigestTotals$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final CostDigestTotals.Companion Companion = new CostDigestTotals.Companion();
    public final double d1;
    public final double d2;
    public final double week;

@@ -100,25 +100,25 @@ public final class CostDigestTotalsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when defaults must be encoded or when it differs from 0.0.
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) ||
                 Double.compare(value.d1, 0.0d) != 0) {
             // Double.compare tells -0.0 apart from 0.0 and returns nonzero for NaN. As a result,
             // -0.0 and NaN are written, while plain 0.0 is omitted.
             beginStructure.encodeDoubleElement(descriptor2, 0, value.d1);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) ||
                 Double.compare(value.d2, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 1, value.d2);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) ||
                 Double.compare(value.week, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 2, value.week);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) ||
                 Double.compare(value.month, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 3, value.month);
         }
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) ||
                 Double.compare(value.avgDaily, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 4, value.avgDaily);
         }

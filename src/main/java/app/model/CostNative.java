@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostNative$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostNative;
 
 public final class CostNative {
-    public static final CostNative$Companion Companion = new CostNative$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostNative.Companion Companion = new CostNative.Companion();
     public final String currency;
     public final double rate;
 
@@ -25,7 +31,7 @@ public final class CostNative {
         }
         CostNative costNative = (CostNative) obj;
         String otherCurrency = costNative.currency;
-        if (!z6.i.b(this.currency, otherCurrency)) {
+        if (!Intrinsics.areEqual(this.currency, otherCurrency)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This agrees

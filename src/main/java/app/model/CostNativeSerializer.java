@@ -1,31 +1,45 @@
 package app.model;
 
-public final class CostNativeSerializer implements W6.w {
-    private static final W6.O_2 descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CostNativeSerializer implements GeneratedSerializer {
+    private static final PluginGeneratedSerialDescriptor descriptor;
     public static final CostNativeSerializer INSTANCE;
     public static final int $stable = 0;
 
     static {
         INSTANCE = new CostNativeSerializer();
         // Two elements: currency at index 0 and rate at index 1.
-        W6.O_2 elements = new W6.O_2("com.lanmevia.studio.core.model.CostNative", INSTANCE, 2);
-        elements.m("currency", true);
-        elements.m("rate", true);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostNative", INSTANCE, 2);
+        elements.addElement("currency", true);
+        elements.addElement("rate", true);
         descriptor = elements;
     }
 
     private CostNativeSerializer() {}
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a, W6.q_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final CostNative deserialize(V6.c_2 decoder) {
+    public final CostNative deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String currency = null;
         // rate starts at 0 and currency at null. Mask bit 1 marks currency and bit 2 marks rate,
@@ -33,62 +47,62 @@ public final class CostNativeSerializer implements W6.w {
         double rate = 0;
         int mask = 0;
         while(reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 break;
             }
 
             if(index == 0) {
-                currency = input.w(serialDescriptor, 0);
+                currency = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             }
             else {
                 // Only indices 0 and 1 are accepted; any other index throws.
                 if(index != 1) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                rate = input.l(serialDescriptor, 1);
+                rate = input.decodeDoubleElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The argument order is rate, mask, currency, which differs from the element order.
         return new CostNative(rate, mask, currency);
     }
 
-    public final void serialize(V6.d_2 encoder, CostNative value) {
+    public final void serialize(Encoder encoder, CostNative value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if(output.B(serialDescriptor) || !z6.i.b(value.currency, "")) {
-            output.y(serialDescriptor, 0, value.currency);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.currency, "")) {
+            output.encodeStringElement(serialDescriptor, 0, value.currency);
         }
 
         // Double.compare treats -0.0 as different from 0, so a rate of -0.0 is still written. NaN
         // is written too.
-        if(output.B(serialDescriptor) || Double.compare(value.rate, 0) != 0) {
-            output.k(serialDescriptor, 1, value.rate);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.rate, 0) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 1, value.rate);
         }
 
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CostNative) value);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

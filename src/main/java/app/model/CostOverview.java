@@ -1,15 +1,25 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.CostOverview$Companion;
+import app.model.CostOverview;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 public final class CostOverview {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<CostOverview> serializer() {
+            return CostOverviewSerializer.INSTANCE;
+        }
+    }
 
-    public static final CostOverview$Companion Companion = new CostOverview$Companion();
+
+    public static final CostOverview.Companion Companion = new CostOverview.Companion();
     public static final KSerializer[] childSerializers;
     public final String generatedAt;
     public final List pending;
@@ -29,7 +39,7 @@ public final class CostOverview {
         // Bit order differs from parameter order. Bit 1 is sources (list), bit 2 is pending
         // (list2) and bit 4 is generatedAt (str). For example, mask 5 keeps sources and
         // generatedAt and gives pending the emptyList value.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.sources = emptyList;
         } else {
@@ -56,7 +66,7 @@ public final class CostOverview {
             return false;
         }
         CostOverview costOverview = (CostOverview) obj;
-        if (z6.i.b(this.sources, costOverview.sources) && z6.i.b(this.pending, costOverview.pending) && z6.i.b(this.generatedAt, costOverview.generatedAt)) {
+        if (Intrinsics.areEqual(this.sources, costOverview.sources) && Intrinsics.areEqual(this.pending, costOverview.pending) && Intrinsics.areEqual(this.generatedAt, costOverview.generatedAt)) {
             return true;
         }
         return false;

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostPoint$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostPoint;
 
 import java.util.Map;
 
@@ -12,7 +17,11 @@ import kotlinx.serialization.KSerializer;
  * a default when absent.
  */
 public final class CostPoint {
-    public static final CostPoint$Companion Companion = new CostPoint$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostPoint.Companion Companion = new CostPoint.Companion();
     public static final KSerializer[] serializers;
     public final String date;
     public final double total;
@@ -21,7 +30,7 @@ public final class CostPoint {
     public final boolean partial;
 
     static {
-        W6.q_2 valueSerializer = W6.q_2.a;
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
         // Only slot 2, byCategory, carries a serializer; the other slots are null. Slots follow
         // field order.
         serializers = new KSerializer[]{null, null, new W6.D_2(valueSerializer), null, null};
@@ -43,7 +52,7 @@ public final class CostPoint {
             this.total = d;
         }
         if ((i & 4) == 0) {
-            this.byCategory = m6.w.Q;
+            this.byCategory = MapsKt.emptyMap();
         } else {
             this.byCategory = map;
         }
@@ -69,7 +78,7 @@ public final class CostPoint {
         }
         CostPoint costPoint = (CostPoint) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return z6.i.b(this.date, costPoint.date) && Double.compare(this.total, costPoint.total) == 0 && z6.i.b(this.byCategory, costPoint.byCategory) && this.estimated == costPoint.estimated && this.partial == costPoint.partial;
+        return Intrinsics.areEqual(this.date, costPoint.date) && Double.compare(this.total, costPoint.total) == 0 && Intrinsics.areEqual(this.byCategory, costPoint.byCategory) && this.estimated == costPoint.estimated && this.partial == costPoint.partial;
     }
 
     @Override

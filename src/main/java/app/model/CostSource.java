@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostSource$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CostSource;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -11,7 +14,11 @@ import java.util.List;
  * absent from the input a fixed default.
  */
 public final class CostSource {
-    public static final CostSource$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CostSource.Companion Companion;
     /**
      * One slot per element index. Only the list elements have entries here, and every other slot
      * stays null.
@@ -83,17 +90,17 @@ public final class CostSource {
         }
         if ((seen1 & 128) == 0) {
             // daily, monthly, categories and anomalies all fall back to m6.v_2.Q when absent.
-            this.daily = m6.v_2.Q;
+            this.daily = EmptyList.INSTANCE;
         } else {
             this.daily = daily;
         }
         if ((seen1 & 256) == 0) {
-            this.monthly = m6.v_2.Q;
+            this.monthly = EmptyList.INSTANCE;
         } else {
             this.monthly = monthly;
         }
         if ((seen1 & 512) == 0) {
-            this.categories = m6.v_2.Q;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
@@ -154,7 +161,7 @@ public final class CostSource {
             this.charges = charges;
         }
         if ((seen1 & 2097152) == 0) {
-            this.anomalies = m6.v_2.Q;
+            this.anomalies = EmptyList.INSTANCE;
         } else {
             this.anomalies = anomalies;
         }
@@ -169,66 +176,66 @@ public final class CostSource {
             return false;
         }
         CostSource costSource = (CostSource) other;
-        if (!z6.i.b(this.id, costSource.id)) {
+        if (!Intrinsics.areEqual(this.id, costSource.id)) {
             return false;
         }
-        if (!z6.i.b(this.label, costSource.label)) {
+        if (!Intrinsics.areEqual(this.label, costSource.label)) {
             return false;
         }
-        if (!z6.i.b(this.hint, costSource.hint)) {
+        if (!Intrinsics.areEqual(this.hint, costSource.hint)) {
             return false;
         }
-        if (!z6.i.b(this.kind, costSource.kind)) {
+        if (!Intrinsics.areEqual(this.kind, costSource.kind)) {
             return false;
         }
-        if (!z6.i.b(this.basis, costSource.basis)) {
+        if (!Intrinsics.areEqual(this.basis, costSource.basis)) {
             return false;
         }
-        if (!z6.i.b(this.provider, costSource.provider)) {
+        if (!Intrinsics.areEqual(this.provider, costSource.provider)) {
             return false;
         }
-        if (!z6.i.b(this.currency, costSource.currency)) {
+        if (!Intrinsics.areEqual(this.currency, costSource.currency)) {
             return false;
         }
-        if (!z6.i.b(this.daily, costSource.daily)) {
+        if (!Intrinsics.areEqual(this.daily, costSource.daily)) {
             return false;
         }
-        if (!z6.i.b(this.monthly, costSource.monthly)) {
+        if (!Intrinsics.areEqual(this.monthly, costSource.monthly)) {
             return false;
         }
-        if (!z6.i.b(this.categories, costSource.categories)) {
+        if (!Intrinsics.areEqual(this.categories, costSource.categories)) {
             return false;
         }
-        if (!z6.i.b(this.monthToDate, costSource.monthToDate)) {
+        if (!Intrinsics.areEqual(this.monthToDate, costSource.monthToDate)) {
             return false;
         }
-        if (!z6.i.b(this.forecastMonth, costSource.forecastMonth)) {
+        if (!Intrinsics.areEqual(this.forecastMonth, costSource.forecastMonth)) {
             return false;
         }
-        if (!z6.i.b(this.forecastKind, costSource.forecastKind)) {
+        if (!Intrinsics.areEqual(this.forecastKind, costSource.forecastKind)) {
             return false;
         }
-        if (!z6.i.b(this.previousMonth, costSource.previousMonth)) {
+        if (!Intrinsics.areEqual(this.previousMonth, costSource.previousMonth)) {
             return false;
         }
         // usdRate, usdRateAt and nativeCost are checked together. Any one of them differing makes
         // the two objects unequal.
-        if (!z6.i.b(this.usdRate, costSource.usdRate) || !z6.i.b(this.usdRateAt, costSource.usdRateAt) || !z6.i.b(this.nativeCost, costSource.nativeCost)) {
+        if (!Intrinsics.areEqual(this.usdRate, costSource.usdRate) || !Intrinsics.areEqual(this.usdRateAt, costSource.usdRateAt) || !Intrinsics.areEqual(this.nativeCost, costSource.nativeCost)) {
             return false;
         }
-        if (!z6.i.b(this.fetchedAt, costSource.fetchedAt)) {
+        if (!Intrinsics.areEqual(this.fetchedAt, costSource.fetchedAt)) {
             return false;
         }
         if (this.stale != costSource.stale) {
             return false;
         }
-        if (!z6.i.b(this.error, costSource.error)) {
+        if (!Intrinsics.areEqual(this.error, costSource.error)) {
             return false;
         }
-        if (!z6.i.b(this.charges, costSource.charges)) {
+        if (!Intrinsics.areEqual(this.charges, costSource.charges)) {
             return false;
         }
-        if (!z6.i.b(this.anomalies, costSource.anomalies)) {
+        if (!Intrinsics.areEqual(this.anomalies, costSource.anomalies)) {
             return false;
         }
         return true;
@@ -284,6 +291,6 @@ public final class CostSource {
         kSerializerArr[9] = new ArrayListSerializer(CostCategorySerializer.INSTANCE);
         kSerializerArr[21] = new ArrayListSerializer(BillingAnomalySerializer.INSTANCE);
         serializers = kSerializerArr;
-        Companion = new CostSource$Companion();
+        Companion = new CostSource.Companion();
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostSource$Companion;
+import app.model.CostSource;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +56,7 @@ public final class CostSourceSerializer implements GeneratedSerializer {
       Double previousMonth = null;
       Double usdRate = null;
       String usdRateAt = null;
-      NativeCost nativeCost = null;
+      CostNative nativeCost = null;
       String fetchedAt = null;
       String error = null;
       boolean stale = false;
@@ -160,7 +160,7 @@ public final class CostSourceSerializer implements GeneratedSerializer {
                usdRateAt = decodedUsdRateAt;
                break;
             case 16:
-               NativeCost decodedNative = (NativeCost)input.decodeNullableSerializableElement(descriptor, 16, CostNativeSerializer.INSTANCE, nativeCost);
+               CostNative decodedNative = (CostNative)input.decodeNullableSerializableElement(descriptor, 16, CostNativeSerializer.INSTANCE, nativeCost);
                bitMask = 65536;
                nativeCost = decodedNative;
                break;
@@ -211,7 +211,7 @@ public final class CostSourceSerializer implements GeneratedSerializer {
       // null and false. They must match what CostSource gets for an absent element. Otherwise a
       // value equal to a literal is dropped on write and read back as something else.
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      CostSource$Companion companion = CostSource.Companion;
+      CostSource.Companion companion = CostSource.Companion;
       // Each element is written unless it still holds its default value and defaults are not encoded.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(descriptor, 0, value.id);

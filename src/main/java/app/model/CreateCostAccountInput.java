@@ -1,14 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreateCostAccountInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.CreateCostAccountInput;
 
 public final class CreateCostAccountInput {
-    public static final CreateCostAccountInput$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreateCostAccountInput.Companion Companion;
     public final String name;
     public final String provider;
 
     static {
-        CreateCostAccountInput$Companion companion = new CreateCostAccountInput$Companion();
+        CreateCostAccountInput.Companion companion = new CreateCostAccountInput.Companion();
         Companion = companion;
     }
 
@@ -16,7 +23,7 @@ public final class CreateCostAccountInput {
         // Bit 0 ("name") is required. When it is clear, W6.M_2.f runs, and if that returns, throw
         // null raises NullPointerException, so no instance is built.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, CreateCostAccountInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateCostAccountInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -38,10 +45,10 @@ public final class CreateCostAccountInput {
         }
         CreateCostAccountInput other = (CreateCostAccountInput) o;
         String str = other.name;
-        if (!z6.i.b(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        if (!z6.i.b(this.provider, other.provider)) {
+        if (!Intrinsics.areEqual(this.provider, other.provider)) {
             return false;
         }
         return true;

@@ -1,31 +1,32 @@
 package app.model;
 
-import app.coding.StructureDecoder;
-import app.coding.StructureEncoder;
-import app.coding.ValueDecoder;
-import app.coding.ValueEncoder;
-import app.collections3.ObjectChecks;
-import app.descriptors.StructureDescriptor;
-import app.serial.UnknownElementException;
-import app.serial.ValueSerializer;
-import app.serialsupport.GeneratedDescriptor;
-import app.serialsupport.GeneratedSerializerHelpers;
-import app.serialsupport.GeneratedValueSerializer;
-import app.serialsupport.TextSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for CreateCostAccountInput, with two text elements: name at index 0 and provider at
  * index 1.
  */
-public final class CreateCostAccountInputSerializer implements GeneratedValueSerializer {
+public final class CreateCostAccountInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CreateCostAccountInputSerializer INSTANCE;
-    private static final GeneratedDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CreateCostAccountInputSerializer createCostAccountInputSerializer = new CreateCostAccountInputSerializer();
         INSTANCE = createCostAccountInputSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanmevia.studio.core.model.CreateCostAccountInput", createCostAccountInputSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CreateCostAccountInput", createCostAccountInputSerializer, 2);
         // name is declared not optional, so serialize always writes it; provider is optional.
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("provider", true);
@@ -36,46 +37,46 @@ public final class CreateCostAccountInputSerializer implements GeneratedValueSer
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The same text serializer serves both slots; neither is wrapped as nullable.
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{textSerializer, textSerializer};
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{textSerializer, textSerializer};
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(ValueEncoder encoder, CreateCostAccountInput createCostAccountInput) {
-        ObjectChecks.checkNotNullParameter("encoder", encoder);
-        ObjectChecks.checkNotNullParameter("value", createCostAccountInput);
-        StructureDescriptor descriptor = getDescriptor();
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+    public void serialize(Encoder encoder, CreateCostAccountInput createCostAccountInput) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", createCostAccountInput);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Written unconditionally, with no default check, because name has no default.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, createCostAccountInput.name);
         // "aws" is the default provider and is only written when defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(createCostAccountInput.provider, "aws")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(createCostAccountInput.provider, "aws")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, createCostAccountInput.provider);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CreateCostAccountInput) value);
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public CreateCostAccountInput deserialize(ValueDecoder decoder) {
-        ObjectChecks.checkNotNullParameter("decoder", decoder);
-        StructureDescriptor descriptor = getDescriptor();
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+    public CreateCostAccountInput deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         String provider = null;
         boolean reading = true;
         // name and provider start as null. If the input omits name, bit 1 stays clear and null is
@@ -93,7 +94,7 @@ public final class CreateCostAccountInputSerializer implements GeneratedValueSer
             } else {
                 if (index != 1) {
                     // Only indexes 0 and 1 are accepted; any other index fails decoding.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 provider = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                 seenMask |= 2;

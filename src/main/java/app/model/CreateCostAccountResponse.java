@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreateCostAccountResponse$Companion;
+import app.model.CreateCostAccountResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateCostAccountResponse {
-    public static final CreateCostAccountResponse$Companion Companion = new CreateCostAccountResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreateCostAccountResponse.Companion Companion = new CreateCostAccountResponse.Companion();
     public final CostAccount account;
     public final CostAccountSetup setup;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CreativeCabinetRow$Companion;
+import app.model.CreativeCabinetRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * order.
  */
 public final class CreativeCabinetRow {
-    public static final CreativeCabinetRow$Companion Companion = new CreativeCabinetRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeCabinetRow.Companion Companion = new CreativeCabinetRow.Companion();
     public final String content;
     public final String network;
     public final String customerId;

@@ -1,22 +1,37 @@
 package app.model;
 
-public final class CreativeCabinetRowSerializer implements W6.w {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CreativeCabinetRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CreativeCabinetRowSerializer INSTANCE = new CreativeCabinetRowSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // There are eight elements, all optional. Their order fixes the indexes used by
         // childSerializers, deserialize and serialize, and the bit each element sets in seen.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.CreativeCabinetRow", INSTANCE, 8);
-        serialDescriptor.m("content", true);
-        serialDescriptor.m("network", true);
-        serialDescriptor.m("customerId", true);
-        serialDescriptor.m("currency", true);
-        serialDescriptor.m("impressions", true);
-        serialDescriptor.m("clicks", true);
-        serialDescriptor.m("spend", true);
-        serialDescriptor.m("conversions", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CreativeCabinetRow", INSTANCE, 8);
+        serialDescriptor.addElement("content", true);
+        serialDescriptor.addElement("network", true);
+        serialDescriptor.addElement("customerId", true);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("impressions", true);
+        serialDescriptor.addElement("clicks", true);
+        serialDescriptor.addElement("spend", true);
+        serialDescriptor.addElement("conversions", true);
         descriptor = serialDescriptor;
     }
 
@@ -24,20 +39,20 @@ public final class CreativeCabinetRowSerializer implements W6.w {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 longSerializer = W6.H_2.a;
-        S6.a_2 doubleSerializer = W6.q_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Positions must match descriptor indexes: four strings (0 to 3), two longs for
         // impressions and clicks, and two doubles for spend and conversions.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer};
     }
 
     @Override
-    public final CreativeCabinetRow deserialize(V6.c_2 decoder) {
+    public final CreativeCabinetRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Each bit of seen marks an element that was present in the input.
         int seen = 0;
         // An absent element leaves its local at null, 0 or 0.0 and its bit clear. For example,
@@ -52,100 +67,100 @@ public final class CreativeCabinetRowSerializer implements W6.w {
         double conversions = 0.0d;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    content = compositeDecoder.w(descriptor, 0);
+                    content = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    network = compositeDecoder.w(descriptor, 1);
+                    network = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    customerId = compositeDecoder.w(descriptor, 2);
+                    customerId = compositeDecoder.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    currency = compositeDecoder.w(descriptor, 3);
+                    currency = compositeDecoder.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    impressions = compositeDecoder.A(descriptor, 4);
+                    impressions = compositeDecoder.decodeLongElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    clicks = compositeDecoder.A(descriptor, 5);
+                    clicks = compositeDecoder.decodeLongElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    spend = compositeDecoder.l(descriptor, 6);
+                    spend = compositeDecoder.decodeDoubleElement(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    conversions = compositeDecoder.l(descriptor, 7);
+                    conversions = compositeDecoder.decodeDoubleElement(descriptor, 7);
                     seen |= 128;
                     break;
                 // Any index outside 0 to 7, other than -1, throws S6.d_2 with that index.
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CreativeCabinetRow(seen, content, network, customerId, currency, impressions, clicks, spend, conversions);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(V6.d_2 encoder, CreativeCabinetRow value) {
+    public final void serialize(Encoder encoder, CreativeCabinetRow value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(descriptor);
-        // Each element is written when compositeEncoder.B(descriptor) is true or its value differs
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // Each element is written when compositeEncoder.shouldEncodeElementDefault(descriptor) is true or its value differs
         // from "", 0 or 0.0, depending on its type.
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.content, "")) {
-            compositeEncoder.y(descriptor, 0, value.content);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.content, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, value.content);
         }
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.network, "")) {
-            compositeEncoder.y(descriptor, 1, value.network);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.network, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 1, value.network);
         }
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.customerId, "")) {
-            compositeEncoder.y(descriptor, 2, value.customerId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.customerId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 2, value.customerId);
         }
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.currency, "")) {
-            compositeEncoder.y(descriptor, 3, value.currency);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.currency, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 3, value.currency);
         }
-        if (compositeEncoder.B(descriptor) || value.impressions != 0) {
-            compositeEncoder.s(descriptor, 4, value.impressions);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.impressions != 0) {
+            compositeEncoder.encodeLongElement(descriptor, 4, value.impressions);
         }
-        if (compositeEncoder.B(descriptor) || value.clicks != 0) {
-            compositeEncoder.s(descriptor, 5, value.clicks);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.clicks != 0) {
+            compositeEncoder.encodeLongElement(descriptor, 5, value.clicks);
         }
         // Double.compare separates -0.0 from 0.0, so -0.0 is still written. NaN also compares
         // unequal to 0.0 and is written. A plain != would drop -0.0.
-        if (compositeEncoder.B(descriptor) || Double.compare(value.spend, 0.0d) != 0) {
-            compositeEncoder.k(descriptor, 6, value.spend);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.spend, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 6, value.spend);
         }
-        if (compositeEncoder.B(descriptor) || Double.compare(value.conversions, 0.0d) != 0) {
-            compositeEncoder.k(descriptor, 7, value.conversions);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.conversions, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 7, value.conversions);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CreativeCabinetRow) value);
     }
 }

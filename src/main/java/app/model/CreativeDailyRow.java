@@ -1,12 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import app.collections3.Intrinsics;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CreativeDailyRow$Companion;
+import app.model.CreativeDailyRow;
 
 public final class CreativeDailyRow {
-    public static final CreativeDailyRow$Companion Companion = new CreativeDailyRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeDailyRow.Companion Companion = new CreativeDailyRow.Companion();
     public final String date;
     public final String content;
     public final long sessions;

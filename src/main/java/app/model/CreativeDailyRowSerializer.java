@@ -1,18 +1,19 @@
 package app.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import app.collections3.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 public final class CreativeDailyRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -39,7 +40,7 @@ public final class CreativeDailyRowSerializer implements GeneratedSerializer {
 
     @Override
     public CreativeDailyRow deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
         // The mask records which elements appeared. sessions starts at 0, and date and content
@@ -82,19 +83,19 @@ public final class CreativeDailyRowSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CreativeDailyRow value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // "" for the strings and 0L for sessions are treated as defaults and left out, unless the
         // encoder asks for defaults. A row with zero sessions writes no "sessions" key.
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.date, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.date, "")) {
             compositeEncoderB.encodeStringElement(descriptor2, 0, value.date);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.content, "")) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.content, "")) {
             compositeEncoderB.encodeStringElement(descriptor2, 1, value.content);
         }
-        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2) || value.sessions != 0L) {
+        if (compositeEncoderB.shouldEncodeElementDefault(descriptor2, 2) || value.sessions != 0L) {
             compositeEncoderB.encodeLongElement(descriptor2, 2, value.sessions);
         }
         compositeEncoderB.endStructure(descriptor2);

@@ -61,7 +61,7 @@ public final class CreativeEventRow implements GeneratedSerializer {
         String content = null;
         long count = 0;
         String event = null;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean running = true;
@@ -92,20 +92,20 @@ public final class CreativeEventRow implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, CreativeEventRow2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         // Because "" and 0 are skipped, decoding this output sets seen bits only for non-empty
         // values. For example, a row with just a count of 3 reads back with seen = 4.
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A property is written when defaults are forced or it differs from its default.
-        if (beginStructure.B(desc) || !Intrinsics.areEqual(value.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.content, "")) {
             beginStructure.encodeStringElement(desc, 0, value.content);
         }
-        if (beginStructure.B(desc) || !Intrinsics.areEqual(value.event, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.event, "")) {
             beginStructure.encodeStringElement(desc, 1, value.event);
         }
-        if (beginStructure.B(desc) || value.count != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.count != 0) {
             beginStructure.encodeLongElement(desc, 2, value.count);
         }
         beginStructure.endStructure(desc);

@@ -2,11 +2,15 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CreativeEventRow$Companion;
+import app.model.CreativeEventRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreativeEventRow2 {
-    public static final CreativeEventRow$Companion Companion = new CreativeEventRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeEventRow2.Companion Companion = new CreativeEventRow2.Companion();
     public final String content;
     public final String event;
     public final long count;

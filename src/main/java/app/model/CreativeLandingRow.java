@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreativeLandingRow$Companion;
+import app.model.CreativeLandingRow;
 
 import java.util.Objects;
 
@@ -8,7 +8,11 @@ import java.util.Objects;
  * Immutable row of content, path and a session count, compared by value.
  */
 public final class CreativeLandingRow {
-    public static final CreativeLandingRow$Companion Companion = new CreativeLandingRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeLandingRow.Companion Companion = new CreativeLandingRow.Companion();
     public final String content;
     public final String path;
     public final long sessions;

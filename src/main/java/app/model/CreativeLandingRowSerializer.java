@@ -91,15 +91,15 @@ public final class CreativeLandingRowSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(creativeLandingRow, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(creativeLandingRow.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(creativeLandingRow.content, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, creativeLandingRow.content);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(creativeLandingRow.path, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(creativeLandingRow.path, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, creativeLandingRow.path);
         }
         // Zero sessions is the skip value, so a row with 0 is written without the key unless
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || creativeLandingRow.sessions != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || creativeLandingRow.sessions != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, creativeLandingRow.sessions);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreativeSessionRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CreativeSessionRow;
 import app.net.ComposeHelper;
 import app.util.HashHelper;
 
@@ -9,7 +11,11 @@ import app.util.HashHelper;
  * counts and rates to 0, so a field is null only if null is passed with its bit set.
  */
 public final class CreativeSessionRow {
-    public static final CreativeSessionRow$Companion Companion = new CreativeSessionRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeSessionRow.Companion Companion = new CreativeSessionRow.Companion();
     public final String content;
     public final double avgSessionSec;
     public final double bounceRate;
@@ -81,16 +87,16 @@ public final class CreativeSessionRow {
             return false;
         }
         CreativeSessionRow creativeSessionRow = (CreativeSessionRow) o;
-        if (!z6.i.b(this.content, creativeSessionRow.content)) {
+        if (!Intrinsics.areEqual(this.content, creativeSessionRow.content)) {
             return false;
         }
-        if (!z6.i.b(this.host, creativeSessionRow.host)) {
+        if (!Intrinsics.areEqual(this.host, creativeSessionRow.host)) {
             return false;
         }
-        if (!z6.i.b(this.source, creativeSessionRow.source)) {
+        if (!Intrinsics.areEqual(this.source, creativeSessionRow.source)) {
             return false;
         }
-        if (!z6.i.b(this.medium, creativeSessionRow.medium)) {
+        if (!Intrinsics.areEqual(this.medium, creativeSessionRow.medium)) {
             return false;
         }
         if (this.sessions != creativeSessionRow.sessions) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,25 +147,25 @@ public final class CreativeSessionRowSerializer implements GeneratedSerializer {
         // An empty string is omitted unless the format requests defaults. An omitted field reads
         // back as the constructor's default, so "" survives a round trip only if that default is
         // "".
-        if (encodeContent || !z6.i.b(content, "")) {
+        if (encodeContent || !Intrinsics.areEqual(content, "")) {
             output.encodeStringElement(serialDescriptor, 0, content);
         }
 
         boolean encodeHost = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String host = value.host;
-        if (encodeHost || !z6.i.b(host, "")) {
+        if (encodeHost || !Intrinsics.areEqual(host, "")) {
             output.encodeStringElement(serialDescriptor, 1, host);
         }
 
         boolean encodeSource = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String source = value.source;
-        if (encodeSource || !z6.i.b(source, "")) {
+        if (encodeSource || !Intrinsics.areEqual(source, "")) {
             output.encodeStringElement(serialDescriptor, 2, source);
         }
 
         boolean encodeMedium = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String medium = value.medium;
-        if (encodeMedium || !z6.i.b(medium, "")) {
+        if (encodeMedium || !Intrinsics.areEqual(medium, "")) {
             output.encodeStringElement(serialDescriptor, 3, medium);
         }
 

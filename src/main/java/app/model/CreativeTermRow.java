@@ -2,11 +2,15 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CreativeTermRow$Companion;
+import app.model.CreativeTermRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreativeTermRow {
-    public static final CreativeTermRow$Companion Companion = new CreativeTermRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeTermRow.Companion Companion = new CreativeTermRow.Companion();
     public final String content;
     public final String term;
     public final long sessions;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,17 +26,17 @@ public final class CreativeTermRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer kSerializer = StringSerializer.a;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
         // Entries follow element order: two string serializers for indexes 0 and 1, then the long
         // serializer for index 2.
-        return new KSerializer[]{kSerializer, kSerializer, LongSerializer.a};
+        return new KSerializer[]{kSerializer, kSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
     public CreativeTermRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // Bit n of mask marks element n as present in the input.
         int mask = 0;
@@ -43,24 +46,24 @@ public final class CreativeTermRowSerializer implements GeneratedSerializer {
         // A repeated index overwrites the earlier value; any index outside -1..2 throws
         // UnknownFieldException.
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                content = composite.w(desc, 0);
+                content = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                term = composite.w(desc, 1);
+                term = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                sessions = composite.A(desc, 2);
+                sessions = composite.decodeLongElement(desc, 2);
                 mask |= 4;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Absent elements reach the constructor as null strings or zero sessions, with their mask
         // bit clear; content and sessions alone give mask 1 | 4 = 5.
         return new CreativeTermRow(mask, sessions, content, term);
@@ -75,18 +78,18 @@ public final class CreativeTermRowSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", creativeTermRow);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Default values are written only when the format asks for them.
-        if (composite.B(desc) || !z6.i.b(creativeTermRow.content, "")) {
-            composite.y(desc, 0, creativeTermRow.content);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(creativeTermRow.content, "")) {
+            composite.encodeStringElement(desc, 0, creativeTermRow.content);
         }
-        if (composite.B(desc) || !z6.i.b(creativeTermRow.term, "")) {
-            composite.y(desc, 1, creativeTermRow.term);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(creativeTermRow.term, "")) {
+            composite.encodeStringElement(desc, 1, creativeTermRow.term);
         }
-        if (composite.B(desc) || creativeTermRow.sessions != 0) {
-            composite.s(desc, 2, creativeTermRow.sessions);
+        if (composite.shouldEncodeElementDefault(desc, 2) || creativeTermRow.sessions != 0) {
+            composite.encodeLongElement(desc, 2, creativeTermRow.sessions);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class CreativeTermRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private CreativeTermRowSerializer() {
@@ -108,9 +111,9 @@ public final class CreativeTermRowSerializer implements GeneratedSerializer {
         // Runs after INSTANCE is set, because that field is declared above this block; the count 3
         // and the name order must match indexes 0 to 2 used above.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CreativeTermRow", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("content", true);
-        pluginGeneratedSerialDescriptor.m("term", true);
-        pluginGeneratedSerialDescriptor.m("sessions", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        pluginGeneratedSerialDescriptor.addElement("term", true);
+        pluginGeneratedSerialDescriptor.addElement("sessions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CreativeValidation$Companion;
+import app.model.CreativeValidation;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CreativeValidation {
-    public static final CreativeValidation$Companion Companion = new CreativeValidation$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CreativeValidation.Companion Companion = new CreativeValidation.Companion();
     /**
      * Slots 0 and 1 serve errors and warnings in that order, both as lists of strings.
      */

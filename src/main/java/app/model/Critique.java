@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Critique$Companion;
+import app.model.Critique;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,11 @@ import java.util.List;
  * only in findings are not equal.
  */
 public final class Critique {
-    public static final Critique$Companion Companion = new Critique$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final Critique.Companion Companion = new Critique.Companion();
     /**
      * Only index 13, findings, has an entry here: a list of CritiqueFindingSerializer elements.
      */

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CritiqueFinding$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.CritiqueFinding;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -11,12 +16,16 @@ import java.util.List;
  * with no input has id "", severity "minor" and blocksApproval false.
  */
 public final class CritiqueFinding {
-    public static final CritiqueFinding$Companion Companion = new CritiqueFinding$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CritiqueFinding.Companion Companion = new CritiqueFinding.Companion();
     /**
      * One slot per field in declaration order. Only slot 5, evidenceRefs (the sixth field), has a
      * serializer, and the other slots are null.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(WfEvidenceRefSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(WfEvidenceRefSerializer.INSTANCE), null, null};
     public final String id;
     public final String sectionId;
     public final String thesisId;
@@ -35,25 +44,25 @@ public final class CritiqueFinding {
             return false;
         }
         CritiqueFinding critiqueFinding = (CritiqueFinding) object;
-        if (!z6.i.b(this.id, critiqueFinding.id)) {
+        if (!Intrinsics.areEqual(this.id, critiqueFinding.id)) {
             return false;
         }
-        if (!z6.i.b(this.sectionId, critiqueFinding.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, critiqueFinding.sectionId)) {
             return false;
         }
-        if (!z6.i.b(this.thesisId, critiqueFinding.thesisId)) {
+        if (!Intrinsics.areEqual(this.thesisId, critiqueFinding.thesisId)) {
             return false;
         }
-        if (!z6.i.b(this.severity, critiqueFinding.severity)) {
+        if (!Intrinsics.areEqual(this.severity, critiqueFinding.severity)) {
             return false;
         }
-        if (!z6.i.b(this.reason, critiqueFinding.reason)) {
+        if (!Intrinsics.areEqual(this.reason, critiqueFinding.reason)) {
             return false;
         }
-        if (!z6.i.b(this.evidenceRefs, critiqueFinding.evidenceRefs)) {
+        if (!Intrinsics.areEqual(this.evidenceRefs, critiqueFinding.evidenceRefs)) {
             return false;
         }
-        if (!z6.i.b(this.suggestedChange, critiqueFinding.suggestedChange)) {
+        if (!Intrinsics.areEqual(this.suggestedChange, critiqueFinding.suggestedChange)) {
             return false;
         }
         return this.blocksApproval == critiqueFinding.blocksApproval;
@@ -125,7 +134,7 @@ public final class CritiqueFinding {
         }
         if ((seen & 32) == 0) {
             // An absent evidenceRefs takes the shared m6.v_2.Q value rather than null.
-            this.evidenceRefs = m6.v_2.Q;
+            this.evidenceRefs = EmptyList.INSTANCE;
         } else {
             this.evidenceRefs = evidenceRefs;
         }

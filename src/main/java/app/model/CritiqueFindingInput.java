@@ -1,18 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CritiqueFindingInput$Companion;
+import app.model.CritiqueFindingInput;
 
 import java.util.List;
 
 public final class CritiqueFindingInput {
-    public static final CritiqueFindingInput$Companion Companion = new CritiqueFindingInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CritiqueFindingInput.Companion Companion = new CritiqueFindingInput.Companion();
     /**
      * Slot 4 is the evidenceRefs list serializer, matching field index 4. The other slots are
      * null.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, new W6.c_2(WfEvidenceRefSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(WfEvidenceRefSerializer.INSTANCE), null, null};
     public final String sectionId;
     public final String thesisId;
     public final String severity;
@@ -25,7 +35,7 @@ public final class CritiqueFindingInput {
         // Bits 4 (severity) and 8 (reason) are required. Mask 13 passes because 13 & 12 = 12, and
         // mask 5 fails. When it fails, the throw keeps the constructor from ever completing.
         if (12 != (mask & 12)) {
-            W6.M_2.f(mask, 12, CritiqueFindingInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 12, CritiqueFindingInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bits follow the field order, not the parameter order. evidenceRefs is bit 16 and
@@ -45,7 +55,7 @@ public final class CritiqueFindingInput {
         this.severity = severity;
         this.reason = reason;
         if ((mask & 16) == 0) {
-            this.evidenceRefs = m6.v_2.Q;
+            this.evidenceRefs = EmptyList.INSTANCE;
         } else {
             this.evidenceRefs = evidenceRefs;
         }
@@ -69,7 +79,7 @@ public final class CritiqueFindingInput {
             return false;
         }
         CritiqueFindingInput critiqueFindingInput = (CritiqueFindingInput) obj;
-        if (!z6.i.b(this.sectionId, critiqueFindingInput.sectionId) || !z6.i.b(this.thesisId, critiqueFindingInput.thesisId) || !z6.i.b(this.severity, critiqueFindingInput.severity) || !z6.i.b(this.reason, critiqueFindingInput.reason) || !z6.i.b(this.evidenceRefs, critiqueFindingInput.evidenceRefs) || !z6.i.b(this.suggestedChange, critiqueFindingInput.suggestedChange) || this.blocksApproval != critiqueFindingInput.blocksApproval) {
+        if (!Intrinsics.areEqual(this.sectionId, critiqueFindingInput.sectionId) || !Intrinsics.areEqual(this.thesisId, critiqueFindingInput.thesisId) || !Intrinsics.areEqual(this.severity, critiqueFindingInput.severity) || !Intrinsics.areEqual(this.reason, critiqueFindingInput.reason) || !Intrinsics.areEqual(this.evidenceRefs, critiqueFindingInput.evidenceRefs) || !Intrinsics.areEqual(this.suggestedChange, critiqueFindingInput.suggestedChange) || this.blocksApproval != critiqueFindingInput.blocksApproval) {
             return false;
         }
         return true;

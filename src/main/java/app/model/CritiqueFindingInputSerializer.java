@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CritiqueFindingInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.CritiqueFindingInput;
 
 import java.util.List;
 
@@ -17,7 +19,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.RememberHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -49,7 +50,7 @@ public final class CritiqueFindingInputSerializer implements GeneratedSerializer
      */
     @Override
     public CritiqueFindingInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The list serializer for evidenceRefs comes from the model's own serializers array at
@@ -111,19 +112,19 @@ public final class CritiqueFindingInputSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, CritiqueFindingInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        CritiqueFindingInput$Companion companion = CritiqueFindingInput.Companion;
+        CritiqueFindingInput.Companion companion = CritiqueFindingInput.Companion;
         // B tells whether default values are written anyway
-        boolean shouldEncodeSectionId = composite.B(descriptor);
+        boolean shouldEncodeSectionId = composite.shouldEncodeElementDefault(descriptor, 0);
         String sectionId = value.sectionId;
         // A null id is the default and is skipped unless B asks for defaults.
         if (shouldEncodeSectionId || sectionId != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sectionId);
         }
-        boolean shouldEncodeThesisId = composite.B(descriptor);
+        boolean shouldEncodeThesisId = composite.shouldEncodeElementDefault(descriptor, 1);
         String thesisId = value.thesisId;
         if (shouldEncodeThesisId || thesisId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thesisId);
@@ -131,19 +132,19 @@ public final class CritiqueFindingInputSerializer implements GeneratedSerializer
         // Required fields are written every time, even when empty.
         composite.encodeStringElement(descriptor, 2, value.severity);
         composite.encodeStringElement(descriptor, 3, value.reason);
-        boolean shouldEncodeEvidenceRefs = composite.B(descriptor);
+        boolean shouldEncodeEvidenceRefs = composite.shouldEncodeElementDefault(descriptor, 4);
         List evidenceRefs = value.evidenceRefs;
         // Any empty list equals EmptyList.INSTANCE, so an empty evidenceRefs is omitted unless
         // defaults are written.
         if (shouldEncodeEvidenceRefs || !Intrinsics.areEqual(evidenceRefs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, CritiqueFindingInput.serializers[4], evidenceRefs);
         }
-        boolean shouldEncodeSuggestedChange = composite.B(descriptor);
+        boolean shouldEncodeSuggestedChange = composite.shouldEncodeElementDefault(descriptor, 5);
         String suggestedChange = value.suggestedChange;
         if (shouldEncodeSuggestedChange || !Intrinsics.areEqual(suggestedChange, "")) {
             composite.encodeStringElement(descriptor, 5, suggestedChange);
         }
-        boolean shouldEncodeBlocksApproval = composite.B(descriptor);
+        boolean shouldEncodeBlocksApproval = composite.shouldEncodeElementDefault(descriptor, 6);
         boolean blocksApproval = value.blocksApproval;
         // Only true is written by default, because false matches the default and is dropped.
         if (shouldEncodeBlocksApproval || blocksApproval) {
@@ -166,7 +167,7 @@ public final class CritiqueFindingInputSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the descriptor: two nullable strings, two strings, the list
         // serializer, a string, then a boolean.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer, serializers[4], stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, serializers[4], stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,10 +1,15 @@
 package app.model;
 
-import app.collections3.Checks;
-import com.lanmevia.studio.core.model.CritiqueResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CritiqueResponse;
 
 public final class CritiqueResponse {
-    public static final CritiqueResponse$Companion Companion = new CritiqueResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CritiqueResponse.Companion Companion = new CritiqueResponse.Companion();
     public final Critique critique;
     public final boolean ok;
 
@@ -33,7 +38,7 @@ public final class CritiqueResponse {
         if (this.ok != critiqueResponse.ok) {
             return false;
         }
-        if (!Checks.areEqual(this.critique, critiqueResponse.critique)) {
+        if (!Intrinsics.areEqual(this.critique, critiqueResponse.critique)) {
             return false;
         }
         return true;

@@ -1,17 +1,30 @@
 package app.model;
 
-public final class CritiqueResponseSerializer implements W6.w {
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CritiqueResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CritiqueResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CritiqueResponseSerializer critiqueResponseSerializer = new CritiqueResponseSerializer();
         INSTANCE = critiqueResponseSerializer;
         // Both elements are optional; a missing one takes the model's default.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.CritiqueResponse", critiqueResponseSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("critique", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CritiqueResponse", critiqueResponseSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("critique", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -19,26 +32,26 @@ public final class CritiqueResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Critique is not wrapped nullable, so a null critique in input fails to decode.
-        return new S6.a_2[]{W6.f_2.a, CritiqueSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, CritiqueSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public CritiqueResponse deserialize(V6.c_2 decoder) {
+    public CritiqueResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Placeholder values only; when a field is absent its mask bit stays clear and the
         // constructor applies the real default.
@@ -46,44 +59,44 @@ public final class CritiqueResponseSerializer implements W6.w {
         int mask = 0;
         Critique critique = null;
         while (reading != 0) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    ok = composite.p(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    critique = (Critique) composite.s(serialDescriptor, 1, CritiqueSerializer.INSTANCE, critique);
+                    critique = (Critique) composite.decodeSerializableElement(serialDescriptor, 1, CritiqueSerializer.INSTANCE, critique);
                     mask |= 2;
                 }
             } else {
                 reading = 0;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CritiqueResponse(mask, ok, critique);
     }
 
-    public void serialize(V6.d_2 encoder, CritiqueResponse critiqueResponse) {
+    public void serialize(Encoder encoder, CritiqueResponse critiqueResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", critiqueResponse);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // "ok" defaults to true, so it is written when false.
-        if (composite.B(serialDescriptor) || !critiqueResponse.ok) {
-            composite.z(serialDescriptor, 0, critiqueResponse.ok);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !critiqueResponse.ok) {
+            composite.encodeBooleanElement(serialDescriptor, 0, critiqueResponse.ok);
         }
         // Compared against a freshly built Critique, so this skip works only if Critique equality
         // is by value; otherwise critique is always written.
-        if (composite.B(serialDescriptor) || !z6.i.b(critiqueResponse.critique, new Critique())) {
-            composite.h(serialDescriptor, 1, CritiqueSerializer.INSTANCE, critiqueResponse.critique);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(critiqueResponse.critique, new Critique())) {
+            composite.encodeSerializableElement(serialDescriptor, 1, CritiqueSerializer.INSTANCE, critiqueResponse.critique);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CritiqueResponse) value);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CritiqueRubric$Companion;
+import app.model.CritiqueRubric;
 
 import app.net.ComposeHelper;
 
@@ -9,7 +9,11 @@ import app.net.ComposeHelper;
  * is 0.0.
  */
 public final class CritiqueRubric {
-    public static final CritiqueRubric$Companion Companion = new CritiqueRubric$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CritiqueRubric.Companion Companion = new CritiqueRubric.Companion();
     public final double coverage;
     public final double structure;
     public final double usefulness;

@@ -1,37 +1,37 @@
 package app.model;
 
-import codecs.ClassDescriptor;
-import codecs.CodecHelpers;
-import codecs.DoubleCodec;
-import codecs.GeneratedCodec;
-import coding.StructDecoder;
-import coding.StructEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import lang.Checks;
-import schema.Descriptor;
-import serial.Codec;
-import serial.FieldIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes four double scores at element indices 0–3, in the order the descriptor adds
  * them.
  */
-public final class CritiqueRubricSerializer implements GeneratedCodec {
+public final class CritiqueRubricSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final CritiqueRubricSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final CritiqueRubric deserialize(ValueDecoder decoder) {
+    public final CritiqueRubric deserialize(Decoder decoder) {
         int seen;
         double coverage;
         double structure;
         double usefulness;
         double evidence;
-        Checks.checkNotNullParameter("decoder", decoder);
-        Descriptor descriptor = getDescriptor();
-        StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         seen = 0;
         // An absent score leaves its local at 0.0 and its seen bit clear.
@@ -49,7 +49,7 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new FieldIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
                             evidence = compositeDecoder.decodeDoubleElement(descriptor, 3);
                             seen |= 8;
@@ -74,29 +74,29 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
     }
 
     // Scores equal to 0.0 are written only when the encoder asks for defaults.
-    public final void serialize(ValueEncoder encoder, CritiqueRubric value) {
-        Checks.checkNotNullParameter("encoder", encoder);
-        Checks.checkNotNullParameter("value", value);
-        Descriptor descriptor = getDescriptor();
-        StructEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        boolean shouldEncodeCoverage = compositeEncoder.shouldEncodeElementDefault(descriptor);
+    public final void serialize(Encoder encoder, CritiqueRubric value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        boolean shouldEncodeCoverage = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         double coverage = value.coverage;
         // Double.compare, not ==, decides the skip. -0.0 compares below 0.0 and is written, and
         // NaN compares above it and is written too; only +0.0 is left out.
         if (shouldEncodeCoverage || Double.compare(coverage, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 0, coverage);
         }
-        boolean shouldEncodeStructure = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeStructure = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         double structure = value.structure;
         if (shouldEncodeStructure || Double.compare(structure, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 1, structure);
         }
-        boolean shouldEncodeUsefulness = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeUsefulness = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         double usefulness = value.usefulness;
         if (shouldEncodeUsefulness || Double.compare(usefulness, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 2, usefulness);
         }
-        boolean shouldEncodeEvidence = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeEvidence = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         double evidence = value.evidence;
         if (shouldEncodeEvidence || Double.compare(evidence, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 3, evidence);
@@ -105,7 +105,7 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         // Casts to CritiqueRubric, so any other value type throws ClassCastException.
         serialize(encoder, (CritiqueRubric) o);
     }
@@ -114,15 +114,15 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All four slots share the same double codec, one per element index.
-        Codec[] kSerializerArr = new Codec[4];
-        DoubleCodec doubleSerializer = DoubleCodec.INSTANCE;
+        KSerializer[] kSerializerArr = new KSerializer[4];
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         kSerializerArr[0] = doubleSerializer;
         kSerializerArr[1] = doubleSerializer;
         kSerializerArr[2] = doubleSerializer;
@@ -131,8 +131,8 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] typeParametersSerializers() {
-        return CodecHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -140,7 +140,7 @@ public final class CritiqueRubricSerializer implements GeneratedCodec {
         INSTANCE = new CritiqueRubricSerializer();
         // The count 4 must match the addElement calls and the highest index the decoder accepts,
         // which is 3.
-        ClassDescriptor pluginDescriptor = new ClassDescriptor("com.lanmevia.studio.core.model.CritiqueRubric", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CritiqueRubric", INSTANCE, 4);
         pluginDescriptor.addElement("coverage", true);
         pluginDescriptor.addElement("structure", true);
         pluginDescriptor.addElement("usefulness", true);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Critique$Companion;
+import app.model.Critique;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class CritiqueSerializer implements GeneratedSerializer {
       KSerializer model = BuiltinSerializersKt.getNullable(string);
       // Only runId (7) and model (10) are nullable. The other string elements must be non-null
       // whenever they appear in input.
-      return new KSerializer[]{IntSerializer.INSTANCE, string, string, string, string, string, string, runId, string, PlanAuthorSerializer.INSTANCE, model, string, CritiqueRubricSerializer.INSTANCE, serializers[13]};
+      return new KSerializer[]{IntSerializer.INSTANCE, string, string, string, string, string, string, runId, string, WfActorSerializer.INSTANCE, model, string, CritiqueRubricSerializer.INSTANCE, serializers[13]};
    }
 
    @Override
@@ -56,11 +56,11 @@ public final class CritiqueSerializer implements GeneratedSerializer {
 
    @Override
    public Critique deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = Critique.serializers;
-      PlanAuthor createdBy = null;
+      WfActor createdBy = null;
       List findings = null;
       CritiqueRubric rubric = null;
       String model = null;
@@ -125,7 +125,7 @@ public final class CritiqueSerializer implements GeneratedSerializer {
             seen |= 256;
             break;
          case 9:
-            createdBy = (PlanAuthor)composite.decodeSerializableElement(descriptor, 9, PlanAuthorSerializer.INSTANCE, createdBy);
+            createdBy = (WfActor)composite.decodeSerializableElement(descriptor, 9, WfActorSerializer.INSTANCE, createdBy);
             seen |= 512;
             break;
          case 10:
@@ -155,21 +155,21 @@ public final class CritiqueSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, Critique value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Critique$Companion companion = Critique.Companion;
+      Critique.Companion companion = Critique.Companion;
       // B tells whether elements equal to their defaults are written as well
-      boolean encodeDefaults = composite.B(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       int schemaVersion = value.schemaVersion;
       // schemaVersion is written only when it differs from 1 or defaults are forced. A reader must
       // treat a missing schemaVersion as 1 to get the same value back.
       if (encodeDefaults || schemaVersion != 1) {
-         composite.j(0, schemaVersion, descriptor);
+         composite.encodeIntElement(descriptor, 0, schemaVersion);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       String id = value.id;
       // Every non-null string element that is empty is left out in the same way. A round trip
       // holds only if an absent element comes back as "".
@@ -177,75 +177,75 @@ public final class CritiqueSerializer implements GeneratedSerializer {
          composite.encodeStringElement(descriptor, 1, id);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
       String projectId = value.projectId;
       if (encodeDefaults || !Intrinsics.areEqual(projectId, "")) {
          composite.encodeStringElement(descriptor, 2, projectId);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
       String topicId = value.topicId;
       if (encodeDefaults || !Intrinsics.areEqual(topicId, "")) {
          composite.encodeStringElement(descriptor, 3, topicId);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
       String planVersionId = value.planVersionId;
       if (encodeDefaults || !Intrinsics.areEqual(planVersionId, "")) {
          composite.encodeStringElement(descriptor, 4, planVersionId);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 5);
       String planHash = value.planHash;
       if (encodeDefaults || !Intrinsics.areEqual(planHash, "")) {
          composite.encodeStringElement(descriptor, 5, planHash);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
       String evidenceSetHash = value.evidenceSetHash;
       if (encodeDefaults || !Intrinsics.areEqual(evidenceSetHash, "")) {
          composite.encodeStringElement(descriptor, 6, evidenceSetHash);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
       String runId = value.runId;
       if (encodeDefaults || runId != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, runId);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 8);
       String createdAt = value.createdAt;
       if (encodeDefaults || !Intrinsics.areEqual(createdAt, "")) {
          composite.encodeStringElement(descriptor, 8, createdAt);
       }
 
-      encodeDefaults = composite.B(descriptor);
-      PlanAuthor createdBy = value.createdBy;
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 9);
+      WfActor createdBy = value.createdBy;
       // createdBy is compared by equals against a new PlanAuthor(), so any author equal to the
       // no-argument one is omitted.
-      if (encodeDefaults || !Intrinsics.areEqual(createdBy, new PlanAuthor())) {
-         composite.encodeSerializableElement(descriptor, 9, PlanAuthorSerializer.INSTANCE, createdBy);
+      if (encodeDefaults || !Intrinsics.areEqual(createdBy, new WfActor())) {
+         composite.encodeSerializableElement(descriptor, 9, WfActorSerializer.INSTANCE, createdBy);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 10);
       String model = value.model;
       if (encodeDefaults || model != null) {
          composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, model);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 11);
       String verdict = value.verdict;
       if (encodeDefaults || !Intrinsics.areEqual(verdict, "")) {
          composite.encodeStringElement(descriptor, 11, verdict);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 12);
       CritiqueRubric rubric = value.rubric;
       if (encodeDefaults || !Intrinsics.areEqual(rubric, new CritiqueRubric())) {
          composite.encodeSerializableElement(descriptor, 12, CritiqueRubricSerializer.INSTANCE, rubric);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 13);
       List findings = value.findings;
       // Kotlin's EmptyList equals any empty List. Every empty findings list is therefore omitted,
       // whatever its implementation.

@@ -1,8 +1,9 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.CritiquesResponse$Companion;
+import app.model.CritiquesResponse;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -10,7 +11,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class CritiquesResponse {
-  public static final CritiquesResponse$Companion Companion = new CritiquesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final CritiquesResponse.Companion Companion = new CritiquesResponse.Companion();
   /**
    * Entry 0 serializes critiques as a list, using CritiqueSerializer for each item.
    */

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CritiquesResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.CritiquesResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class CritiquesResponseSerializer implements kotlinx.serialization.
         CritiquesResponseSerializer critiquesResponseSerializer = new CritiquesResponseSerializer();
         INSTANCE = critiquesResponseSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CritiquesResponse", critiquesResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.m("critiques", true);
+        pluginGeneratedSerialDescriptor.addElement("critiques", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,12 +39,12 @@ public final class CritiquesResponseSerializer implements kotlinx.serialization.
     public KSerializer[] childSerializers() {
         // Reuses slot 0 of CritiquesResponse.childSerializers, the same entry that deserialize and
         // serialize use, so the list's element serializer is defined in one place.
-        return new KSerializer[]{CritiquesResponse.childSerializers[0]};
+        return new KSerializer[]{CritiquesResponse.serializers[0]};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -52,17 +54,17 @@ public final class CritiquesResponseSerializer implements kotlinx.serialization.
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public CritiquesResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder b = decoder.b(descriptor2);
-        KSerializer[] kSerializerArr = CritiquesResponse.childSerializers;
+        CompositeDecoder b = decoder.beginStructure(descriptor2);
+        KSerializer[] kSerializerArr = CritiquesResponse.serializers;
         List list = null;
         boolean z = true;
         // i stays 0 when critiques is absent and becomes 1 once it is read. It is passed to the
         // constructor as the presence mask.
         int i = 0;
         while (z) {
-            int e = b.e(descriptor2);
+            int e = b.decodeElementIndex(descriptor2);
             if (e == -1) {
                 z = false;
             } else {
@@ -71,26 +73,26 @@ public final class CritiquesResponseSerializer implements kotlinx.serialization.
                 if (e != 0) {
                     throw new UnknownFieldException(e);
                 }
-                list = (List) b.s(descriptor2, 0, kSerializerArr[0], list);
+                list = (List) b.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i = 1;
             }
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
         return new CritiquesResponse(i, list);
     }
 
     public void serialize(Encoder encoder, CritiquesResponse critiquesResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", critiquesResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", critiquesResponse);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder b = encoder.b(descriptor2);
-        CritiquesResponse$Companion companion = CritiquesResponse.Companion;
+        CompositeEncoder b = encoder.beginStructure(descriptor2);
+        CritiquesResponse.Companion companion = CritiquesResponse.Companion;
         // critiques is left out when Intrinsics.b against EmptyList.Q holds, unless the first
         // check forces it to be written.
-        if (b.B(descriptor2) || !Intrinsics.b(critiquesResponse.critiques, EmptyList.Q)) {
-            b.h(descriptor2, 0, CritiquesResponse.childSerializers[0], critiquesResponse.critiques);
+        if (b.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(critiquesResponse.critiques, EmptyList.INSTANCE)) {
+            b.encodeSerializableElement(descriptor2, 0, CritiquesResponse.serializers[0], critiquesResponse.critiques);
         }
-        b.c(descriptor2);
+        b.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CustomKeyAws$Companion;
+import app.model.CustomKeyAws;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,8 +8,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Model with two required fields, secretId and wrap.
  */
 public final class CustomKeyAws {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CustomKeyAws$Companion Companion = new CustomKeyAws$Companion();
+
+    public static final CustomKeyAws.Companion Companion = new CustomKeyAws.Companion();
     public final String secretId;
     public final boolean wrap;
 

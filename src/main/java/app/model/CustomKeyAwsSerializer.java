@@ -1,28 +1,41 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for {@link CustomKeyAws}; both elements are required.
  */
-public final class CustomKeyAwsSerializer implements W6.w {
+public final class CustomKeyAwsSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
     public static final CustomKeyAwsSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private CustomKeyAwsSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 0 is secretId and index 1 is wrap, matching the m calls.
-        return new S6.a_2[]{W6.Z_2.a, W6.f_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public CustomKeyAws deserialize(V6.c_2 decoder) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor2);
+    public CustomKeyAws deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 
         boolean wrap = false;
         String secretId = null;
@@ -31,58 +44,58 @@ public final class CustomKeyAwsSerializer implements W6.w {
         // bit 1 clear and secretId stays null, and the constructor receives exactly that.
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.e(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                secretId = beginStructure.w(descriptor2, 0);
+                secretId = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                wrap = beginStructure.p(descriptor2, 1);
+                wrap = beginStructure.decodeBooleanElement(descriptor2, 1);
                 i |= 2;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new CustomKeyAws(i, secretId, wrap);
     }
 
-    public void serialize(V6.d_2 encoder, CustomKeyAws customKeyAws) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor2);
+    public void serialize(Encoder encoder, CustomKeyAws customKeyAws) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // Both elements are written every time, without the B check, because both are declared
         // required.
-        beginStructure.y(descriptor2, 0, customKeyAws.secretId);
-        beginStructure.z(descriptor2, 1, customKeyAws.wrap);
-        beginStructure.c(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, customKeyAws.secretId);
+        beginStructure.encodeBooleanElement(descriptor2, 1, customKeyAws.wrap);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CustomKeyAws) value);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         CustomKeyAwsSerializer customKeyAwsSerializer = new CustomKeyAwsSerializer();
         INSTANCE = customKeyAwsSerializer;
-        W6.O_2 descriptorBuilder = new W6.O_2("com.lanmevia.studio.core.model.CustomKeyAws", customKeyAwsSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CustomKeyAws", customKeyAwsSerializer, 2);
         // Passing false marks the element as required. This matches serialize writing both
         // elements unconditionally.
-        descriptorBuilder.m("secretId", false);
-        descriptorBuilder.m("wrap", false);
+        descriptorBuilder.addElement("secretId", false);
+        descriptorBuilder.addElement("wrap", false);
         descriptor = descriptorBuilder;
     }
 }

@@ -1,15 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.CustomKeyCreate$Companion;
+import app.model.CustomKeyCreate;
 
 /**
  * Request to create a custom key. The label is required, format falls back to "text", and every
  * other field is null when absent.
  */
 public final class CustomKeyCreate {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final CustomKeyCreate$Companion Companion = new CustomKeyCreate$Companion();
+
+    public static final CustomKeyCreate.Companion Companion = new CustomKeyCreate.Companion();
     public final String label;
     public final String name;
     public final String description;
@@ -24,7 +31,7 @@ public final class CustomKeyCreate {
         // Construction cannot complete without bit 0. If the call below returns, throw null still
         // ends it with a NullPointerException.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, CustomKeyCreateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CustomKeyCreateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;
@@ -92,28 +99,28 @@ public final class CustomKeyCreate {
         }
         CustomKeyCreate customKeyCreate = (CustomKeyCreate) obj;
         String str = customKeyCreate.label;
-        if (!z6.i.b(this.label, str)) {
+        if (!Intrinsics.areEqual(this.label, str)) {
             return false;
         }
-        if (!z6.i.b(this.name, customKeyCreate.name)) {
+        if (!Intrinsics.areEqual(this.name, customKeyCreate.name)) {
             return false;
         }
-        if (!z6.i.b(this.description, customKeyCreate.description)) {
+        if (!Intrinsics.areEqual(this.description, customKeyCreate.description)) {
             return false;
         }
-        if (!z6.i.b(this.format, customKeyCreate.format)) {
+        if (!Intrinsics.areEqual(this.format, customKeyCreate.format)) {
             return false;
         }
-        if (!z6.i.b(this.awsConfig, customKeyCreate.awsConfig)) {
+        if (!Intrinsics.areEqual(this.awsConfig, customKeyCreate.awsConfig)) {
             return false;
         }
-        if (!z6.i.b(this.yandexCloudConfig, customKeyCreate.yandexCloudConfig)) {
+        if (!Intrinsics.areEqual(this.yandexCloudConfig, customKeyCreate.yandexCloudConfig)) {
             return false;
         }
-        if (!z6.i.b(this.value, customKeyCreate.value)) {
+        if (!Intrinsics.areEqual(this.value, customKeyCreate.value)) {
             return false;
         }
-        if (!z6.i.b(this.generate, customKeyCreate.generate)) {
+        if (!Intrinsics.areEqual(this.generate, customKeyCreate.generate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +48,7 @@ public final class CustomKeyCreateSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. label and format are non-null strings, and every
         // other slot is wrapped in a nullable serializer.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, RememberHelper.nullable(CustomKeyAwsSerializer.INSTANCE), RememberHelper.nullable(CustomKeyYcSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(CustomKeyAwsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CustomKeyYcSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy

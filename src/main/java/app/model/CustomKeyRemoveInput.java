@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CustomKeyRemoveInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.CustomKeyRemoveInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Input holding a key id and a one-time code. Neither field has a default.
  */
 public final class CustomKeyRemoveInput {
-    public static final CustomKeyRemoveInput$Companion Companion = new CustomKeyRemoveInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CustomKeyRemoveInput.Companion Companion = new CustomKeyRemoveInput.Companion();
     public final String keyId;
     public final String totpCode;
 
@@ -17,7 +23,7 @@ public final class CustomKeyRemoveInput {
         // Example: seen = 1 (keyId only) fails the test against mask 3, so decoding without
         // totpCode never produces an instance.
         if (3 != (seen & 3)) {
-            W6.M_2.f(seen, 3, CustomKeyRemoveInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomKeyRemoveInputSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so this branch
             // never assigns the fields.
             throw null;
@@ -28,8 +34,8 @@ public final class CustomKeyRemoveInput {
     }
 
     public CustomKeyRemoveInput(String keyId, String totpCode) {
-        Intrinsics.g("keyId", keyId);
-        Intrinsics.g("totpCode", totpCode);
+        z6.i.g("keyId", keyId);
+        z6.i.g("totpCode", totpCode);
         this.keyId = keyId;
         this.totpCode = totpCode;
     }

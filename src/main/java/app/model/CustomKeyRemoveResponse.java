@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CustomKeyRemoveResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.CustomKeyRemoveResponse;
 
 public final class CustomKeyRemoveResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final CustomKeyRemoveResponse$Companion Companion = new CustomKeyRemoveResponse$Companion();
+
+  public static final CustomKeyRemoveResponse.Companion Companion = new CustomKeyRemoveResponse.Companion();
   public final boolean ok;
 
   public final String keyId;
@@ -37,7 +43,7 @@ public final class CustomKeyRemoveResponse {
       return false;
     }
     CustomKeyRemoveResponse customKeyRemoveResponse = (CustomKeyRemoveResponse) obj;
-    return this.ok == customKeyRemoveResponse.ok && z6.i.b(this.keyId, customKeyRemoveResponse.keyId) && z6.i.b(this.message, customKeyRemoveResponse.message);
+    return this.ok == customKeyRemoveResponse.ok && Intrinsics.areEqual(this.keyId, customKeyRemoveResponse.keyId) && Intrinsics.areEqual(this.message, customKeyRemoveResponse.message);
   }
 
   public int hashCode() {

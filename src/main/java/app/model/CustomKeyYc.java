@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CustomKeyYc$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.CustomKeyYc;
 
 public final class CustomKeyYc {
-    public static final CustomKeyYc$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final CustomKeyYc.Companion Companion;
     public final String key;
     public final String name;
 
@@ -19,7 +26,7 @@ public final class CustomKeyYc {
     public CustomKeyYc(int i, String name, String key) {
         // both fields are required
         if (3 != (i & 3)) {
-            W6.M_2.f(i, 3, CustomKeyYcSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CustomKeyYcSerializer.INSTANCE.getDescriptor());
             // If W6.M_2.f returns, throw null raises NullPointerException, so no instance is ever
             // built with a field missing.
             throw null;
@@ -32,8 +39,8 @@ public final class CustomKeyYc {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof CustomKeyYc)) return false;
-        if (!z6.i.b(this.name, ((CustomKeyYc)object).name)) return false;
-        if (!z6.i.b(this.key, ((CustomKeyYc)object).key)) return false;
+        if (!Intrinsics.areEqual(this.name, ((CustomKeyYc)object).name)) return false;
+        if (!Intrinsics.areEqual(this.key, ((CustomKeyYc)object).key)) return false;
         return true;
     }
 
@@ -50,6 +57,6 @@ public final class CustomKeyYc {
     }
 
     static {
-        Companion = new CustomKeyYc$Companion();
+        Companion = new CustomKeyYc.Companion();
     }
 }

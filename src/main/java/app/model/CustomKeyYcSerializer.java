@@ -39,7 +39,7 @@ public final class CustomKeyYcSerializer implements GeneratedSerializer {
 
     @Override
     public CustomKeyYc deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         String name = null;
@@ -73,8 +73,8 @@ public final class CustomKeyYcSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, CustomKeyYc value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Written in index order, name then key, whatever the encoder's default setting.

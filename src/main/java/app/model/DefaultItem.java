@@ -1,6 +1,8 @@
 package app.model;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultItem extends ValueClassSerializer {
     /**
@@ -8,7 +10,7 @@ public final class DefaultItem extends ValueClassSerializer {
      */
     public static final DefaultItem DEFAULT = new DefaultItem(JsonDocFactory.INSTANCE, FieldGetter.GETTER_1, 1);
 
-    public DefaultItem(c_2 first, c_2 second, int i) {
+    public DefaultItem(Function1 first, Function1 second, int i) {
         super(first, second, i);
     }
 }

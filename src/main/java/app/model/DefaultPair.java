@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultPair extends ValueClassSerializer {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultPair extends ValueClassSerializer {
      */
     public static final DefaultPair DEFAULT = new DefaultPair(TpConstructorReference.TP_CONSTRUCTOR, DefaultPairHandler.INSTANCE, 0);
 
-    public DefaultPair(y6.c_2 ctor, y6.c_2 handler, int flags) {
+    public DefaultPair(Function1 ctor, Function1 handler, int flags) {
         super(ctor, handler, flags);
     }
 

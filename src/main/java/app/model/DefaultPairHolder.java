@@ -1,12 +1,14 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultPairHolder extends ValueClassSerializer {
     /**
      * Shared instance built with flags 0. All three arguments go straight to ValueClassSerializer.
      */
     public static final DefaultPairHolder DEFAULT = new DefaultPairHolder(AskTextHandler.DEFAULT_HANDLER, FieldGetter.GETTER_8, 0);
 
-    public DefaultPairHolder(y6.c_2 first, y6.c_2 second, int flags) {
+    public DefaultPairHolder(Function1 first, Function1 second, int flags) {
         super(first, second, flags);
     }
 }

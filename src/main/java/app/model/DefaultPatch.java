@@ -1,14 +1,14 @@
 package app.model;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultPatch extends CallbackSpec {
+public final class DefaultPatch extends ValueClassSerializer {
     /**
      * Shared instance built from the two singleton callbacks, with 0 as the last argument.
      */
     public static final DefaultPatch DEFAULT = new DefaultPatch(PrimaryCallback.INSTANCE, SecondaryCallback.INSTANCE, 0);
 
-    public DefaultPatch(Callback primary, Callback secondary, int i) {
+    public DefaultPatch(Function1 primary, Function1 secondary, int i) {
         super(primary, secondary, i);
     }
 }

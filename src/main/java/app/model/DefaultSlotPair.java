@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultSlotPair extends ValueClassSerializer {
 
     /**
@@ -11,7 +13,7 @@ public final class DefaultSlotPair extends ValueClassSerializer {
         DEFAULT = new DefaultSlotPair(GuConstructor.INSTANCE, FieldGetter.GETTER_7, 1);
     }
 
-    public DefaultSlotPair(y6.c_2 first, y6.c_2 second, int i) {
+    public DefaultSlotPair(Function1 first, Function1 second, int i) {
         super(first, second, i);
     }
 }

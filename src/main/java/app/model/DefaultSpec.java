@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ask.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultSpec extends ValueClassSerializer {
     public static final DefaultSpec DEFAULT;
@@ -11,7 +11,7 @@ public final class DefaultSpec extends ValueClassSerializer {
         DEFAULT = defaultSpec;
     }
 
-    public DefaultSpec(AskTextHandler first, AskTextHandler second, int flags) {
+    public DefaultSpec(Function1 first, Function1 second, int flags) {
         super(first, second, flags);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultValueTemplate extends ValueClassSerializer {
   /**
@@ -8,7 +8,7 @@ public final class DefaultValueTemplate extends ValueClassSerializer {
    */
   public static final DefaultValueTemplate DEFAULT = new DefaultValueTemplate(JsonDocConstructorReference.JSON_DOC_FACTORY, FieldGetter.GETTER_0, 1);
 
-  public DefaultValueTemplate(AskTextHandler text, AskTextHandler answer, int i) {
+  public DefaultValueTemplate(Function1 text, Function1 answer, int i) {
     super(text, answer, i);
   }
 }

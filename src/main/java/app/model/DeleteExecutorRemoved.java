@@ -1,9 +1,10 @@
 package app.model;
 
-import app.collections3.EmptyList;
-import app.collections3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.DeleteExecutorRemoved$Companion;
+import app.model.DeleteExecutorRemoved;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -13,7 +14,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable tally of removed items: a count plus three lists.
  */
 public final class DeleteExecutorRemoved {
-   public static final DeleteExecutorRemoved$Companion Companion = new DeleteExecutorRemoved$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final DeleteExecutorRemoved.Companion Companion = new DeleteExecutorRemoved.Companion();
    /**
     * Indexed by property position: 0 dataObjects has none, 1 groups is a list of
     * DeleteExecutorGroup elements, 2 users and 3 cloudAccess are lists of strings.

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.DeleteExecutorRemoved$Companion;
+import app.model.DeleteExecutorRemoved;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -64,7 +64,7 @@ public final class DeleteExecutorRemovedSerializer implements GeneratedSerialize
         long nextDataObjects;
         List nextGroups;
         List nextUsers;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         elementSerializers = DeleteExecutorRemoved.serializers;
@@ -135,26 +135,26 @@ public final class DeleteExecutorRemovedSerializer implements GeneratedSerialize
 
     public void serialize(Encoder encoder, DeleteExecutorRemoved deleteExecutorRemoved) {
         KSerializer[] elementSerializers;
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", deleteExecutorRemoved);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", deleteExecutorRemoved);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        DeleteExecutorRemoved$Companion companion = DeleteExecutorRemoved.Companion;
+        DeleteExecutorRemoved.Companion companion = DeleteExecutorRemoved.Companion;
         // dataObjects is skipped when 0, and each list is skipped when it equals the empty list,
-        // so any empty List counts. Either is written anyway when composite.B(descriptor2) is
+        // so any empty List counts. Either is written anyway when composite.shouldEncodeElementDefault(descriptor2) is
         // true.
-        if (composite.B(descriptor2) || deleteExecutorRemoved.dataObjects != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || deleteExecutorRemoved.dataObjects != 0) {
             composite.encodeLongElement(descriptor2, 0, deleteExecutorRemoved.dataObjects);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(deleteExecutorRemoved.groups, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(deleteExecutorRemoved.groups, EmptyList.INSTANCE)) {
             elementSerializers = DeleteExecutorRemoved.serializers;
             composite.encodeSerializableElement(descriptor2, 1, elementSerializers[1], deleteExecutorRemoved.groups);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(deleteExecutorRemoved.users, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(deleteExecutorRemoved.users, EmptyList.INSTANCE)) {
             elementSerializers = DeleteExecutorRemoved.serializers;
             composite.encodeSerializableElement(descriptor2, 2, elementSerializers[2], deleteExecutorRemoved.users);
         }
-        if (composite.B(descriptor2) || !Intrinsics.areEqual(deleteExecutorRemoved.cloudAccess, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(deleteExecutorRemoved.cloudAccess, EmptyList.INSTANCE)) {
             elementSerializers = DeleteExecutorRemoved.serializers;
             composite.encodeSerializableElement(descriptor2, 3, elementSerializers[3], deleteExecutorRemoved.cloudAccess);
         }

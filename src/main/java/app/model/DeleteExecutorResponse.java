@@ -1,10 +1,15 @@
 package app.model;
 
-import app.collections3.ValueChecks;
-import com.lanmevia.studio.core.model.DeleteExecutorResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.DeleteExecutorResponse;
 
 public final class DeleteExecutorResponse {
-   public static final DeleteExecutorResponse$Companion Companion = new DeleteExecutorResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final DeleteExecutorResponse.Companion Companion = new DeleteExecutorResponse.Companion();
    public final boolean ok;
    public final DeleteExecutorRemoved removed;
 
@@ -36,7 +41,7 @@ public final class DeleteExecutorResponse {
             if (thisOk != otherOk) {
                return false;
             } else {
-               return ValueChecks.areEqual(this.removed, response.removed);
+               return Intrinsics.areEqual(this.removed, response.removed);
             }
          }
       } else {

@@ -75,7 +75,7 @@ public final class DeleteExecutorResponseSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when defaults must be encoded or when it differs from its default.
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) ||
                 value.ok) {
             // ok is written only when true, since false is its default.
             beginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
@@ -83,7 +83,7 @@ public final class DeleteExecutorResponseSerializer implements GeneratedSerializ
         // A fresh DeleteExecutorRemoved is built on every call and compared through its equals.
         // removed is omitted only when equals reports a match, so a null removed is always
         // written.
-        if (beginStructure.B(descriptor2) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) ||
                 !Intrinsics.areEqual(value.removed, new DeleteExecutorRemoved())) {
             beginStructure.encodeSerializableElement(descriptor2,
                     1,

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.DispatchInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.DispatchInput;
 
 public final class DispatchInput {
-    public static final DispatchInput$Companion Companion = new DispatchInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<DispatchInput> serializer() {
+            return DispatchInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final DispatchInput.Companion Companion = new DispatchInput.Companion();
     public final String mode;
     public final String message;
     public final String kind;
@@ -36,7 +46,7 @@ public final class DispatchInput {
         // constructor. mode is required: without bit 1, W6.M_2.f is called, and if it returns,
         // throw null raises a NullPointerException.
         if ((seenMask & 1) == 0) {
-            W6.M_2.f(seenMask, 1, DispatchInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DispatchInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;
@@ -92,31 +102,31 @@ public final class DispatchInput {
         }
         DispatchInput dispatchInput = (DispatchInput) obj;
         String otherMode = dispatchInput.mode;
-        if (!z6.i.b(this.mode, otherMode)) {
+        if (!Intrinsics.areEqual(this.mode, otherMode)) {
             return false;
         }
-        if (!z6.i.b(this.model, dispatchInput.model)) {
+        if (!Intrinsics.areEqual(this.model, dispatchInput.model)) {
             return false;
         }
-        if (!z6.i.b(this.engine, dispatchInput.engine)) {
+        if (!Intrinsics.areEqual(this.engine, dispatchInput.engine)) {
             return false;
         }
-        if (!z6.i.b(this.message, dispatchInput.message)) {
+        if (!Intrinsics.areEqual(this.message, dispatchInput.message)) {
             return false;
         }
-        if (!z6.i.b(this.kind, dispatchInput.kind)) {
+        if (!Intrinsics.areEqual(this.kind, dispatchInput.kind)) {
             return false;
         }
-        if (!z6.i.b(this.threadId, dispatchInput.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, dispatchInput.threadId)) {
             return false;
         }
-        if (!z6.i.b(this.autoImplement, dispatchInput.autoImplement)) {
+        if (!Intrinsics.areEqual(this.autoImplement, dispatchInput.autoImplement)) {
             return false;
         }
-        if (!z6.i.b(this.claudeInstance, dispatchInput.claudeInstance)) {
+        if (!Intrinsics.areEqual(this.claudeInstance, dispatchInput.claudeInstance)) {
             return false;
         }
-        if (!z6.i.b(this.effort, dispatchInput.effort)) {
+        if (!Intrinsics.areEqual(this.effort, dispatchInput.effort)) {
             return false;
         }
         return true;

@@ -1,9 +1,21 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class DispatchInputSerializer implements W6.w {
-    private static final W6.O_2 descriptor;
+
+public final class DispatchInputSerializer implements GeneratedSerializer {
+    private static final PluginGeneratedSerialDescriptor descriptor;
     public static final DispatchInputSerializer INSTANCE;
     public static final int $stable = 0;
 
@@ -11,34 +23,34 @@ public final class DispatchInputSerializer implements W6.w {
         INSTANCE = new DispatchInputSerializer();
         // Nine elements. Their call order fixes indices 0 to 8, which childSerializers,
         // deserialize and serialize all rely on, so the four must change together.
-        W6.O_2 elements = new W6.O_2("com.lanmevia.studio.core.model.DispatchInput", INSTANCE, 9);
-        elements.m("mode", false);
-        elements.m("model", true);
-        elements.m("engine", true);
-        elements.m("message", true);
-        elements.m("kind", true);
-        elements.m("threadId", true);
-        elements.m("autoImplement", true);
-        elements.m("claudeInstance", true);
-        elements.m("effort", true);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.DispatchInput", INSTANCE, 9);
+        elements.addElement("mode", false);
+        elements.addElement("model", true);
+        elements.addElement("engine", true);
+        elements.addElement("message", true);
+        elements.addElement("kind", true);
+        elements.addElement("threadId", true);
+        elements.addElement("autoImplement", true);
+        elements.addElement("claudeInstance", true);
+        elements.addElement("effort", true);
         descriptor = elements;
     }
 
     private DispatchInputSerializer() {}
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        W6.Z_2 strings = W6.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = StringSerializer.INSTANCE;
         // Only mode, at index 0, is not wrapped by makeNullable. Index 6 uses
         // AutoImplementSerializer, and every other index uses the string serializer.
-        return new S6.a_2[]{strings, RememberHelper.makeNullable(strings), RememberHelper.makeNullable(strings), RememberHelper.makeNullable(strings), RememberHelper.makeNullable(strings), RememberHelper.makeNullable(strings), RememberHelper.makeNullable(AutoImplementSerializer.INSTANCE), RememberHelper.makeNullable(strings), RememberHelper.makeNullable(strings)};
+        return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(AutoImplementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
     }
 
     @Override
-    public final DispatchInput deserialize(V6.c_2 decoder) {
+    public final DispatchInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bits run from mode at 1 up to effort at 256. Input with mode, message and effort gives 1
         // + 8 + 256 = 265.
@@ -56,7 +68,7 @@ public final class DispatchInputSerializer implements W6.w {
         String claudeInstance = null;
         // Bits of mask record which elements were read.
         while(reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     // break here only leaves the switch, so clearing reading is what ends the
@@ -65,117 +77,117 @@ public final class DispatchInputSerializer implements W6.w {
                     break;
                 }
                 case 0: {
-                    mode = input.w(serialDescriptor, 0);
+                    mode = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    model = (String) input.f(serialDescriptor, 1, W6.Z_2.a, model);
+                    model = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, model);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    engine = (String) input.f(serialDescriptor, 2, W6.Z_2.a, engine);
+                    engine = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, engine);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    message = (String) input.f(serialDescriptor, 3, W6.Z_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    kind = (String) input.f(serialDescriptor, 4, W6.Z_2.a, kind);
+                    kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kind);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    threadId = (String) input.f(serialDescriptor, 5, W6.Z_2.a, threadId);
+                    threadId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, threadId);
                     mask |= 32;
                     break;
                 }
                 case 6: {
-                    autoImplement = (AutoImplement) input.f(serialDescriptor, 6, AutoImplementSerializer.INSTANCE, autoImplement);
+                    autoImplement = (AutoImplement) input.decodeNullableSerializableElement(serialDescriptor, 6, AutoImplementSerializer.INSTANCE, autoImplement);
                     mask |= 64;
                     break;
                 }
                 case 7: {
-                    claudeInstance = (String) input.f(serialDescriptor, 7, W6.Z_2.a, claudeInstance);
+                    claudeInstance = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, claudeInstance);
                     mask |= 128;
                     break;
                 }
                 case 8: {
-                    effort = (String) input.f(serialDescriptor, 8, W6.Z_2.a, effort);
+                    effort = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, effort);
                     mask |= 256;
                     break;
                 }
                 default: {
                     // Any index outside 0 to 8 throws rather than being ignored.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The arguments follow index order, ending with autoImplement, claudeInstance, effort.
         return new DispatchInput(mask, mode, model, engine, message, kind, threadId, autoImplement, claudeInstance, effort);
     }
 
-    public final void serialize(V6.d_2 encoder, DispatchInput value) {
+    public final void serialize(Encoder encoder, DispatchInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // mode is always written. Each nullable field below is omitted when null unless output.B
         // returns true, so with that false, an all-null value writes only mode.
-        output.y(serialDescriptor, 0, value.mode);
-        if(output.B(serialDescriptor) || value.model != null) {
-            output.o(serialDescriptor, 1, W6.Z_2.a, value.model);
+        output.encodeStringElement(serialDescriptor, 0, value.mode);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || value.model != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.model);
         }
 
-        if(output.B(serialDescriptor) || value.engine != null) {
-            output.o(serialDescriptor, 2, W6.Z_2.a, value.engine);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || value.engine != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.engine);
         }
 
-        if(output.B(serialDescriptor) || value.message != null) {
-            output.o(serialDescriptor, 3, W6.Z_2.a, value.message);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 3) || value.message != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.message);
         }
 
-        if(output.B(serialDescriptor) || value.kind != null) {
-            output.o(serialDescriptor, 4, W6.Z_2.a, value.kind);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 4) || value.kind != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.kind);
         }
 
-        if(output.B(serialDescriptor) || value.threadId != null) {
-            output.o(serialDescriptor, 5, W6.Z_2.a, value.threadId);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 5) || value.threadId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.threadId);
         }
 
-        if(output.B(serialDescriptor) || value.autoImplement != null) {
-            output.o(serialDescriptor, 6, AutoImplementSerializer.INSTANCE, value.autoImplement);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 6) || value.autoImplement != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, AutoImplementSerializer.INSTANCE, value.autoImplement);
         }
 
-        if(output.B(serialDescriptor) || value.claudeInstance != null) {
-            output.o(serialDescriptor, 7, W6.Z_2.a, value.claudeInstance);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 7) || value.claudeInstance != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.claudeInstance);
         }
 
-        if(output.B(serialDescriptor) || value.effort != null) {
-            output.o(serialDescriptor, 8, W6.Z_2.a, value.effort);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 8) || value.effort != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.effort);
         }
 
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DispatchInput) value);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.DocRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.DocRequest;
 
 /**
  * Nine optional elements. When absent, status defaults to "queued" and every other element
  * defaults to null.
  */
 public final class DocRequest {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final DocRequest$Companion Companion = new DocRequest$Companion();
+
+    public static final DocRequest.Companion Companion = new DocRequest.Companion();
     public final String content;
     public final String contentType;
     public final String error;
@@ -81,7 +87,7 @@ public final class DocRequest {
         }
         DocRequest docRequest = (DocRequest) obj;
         // Equal only when all nine fields match.
-        if (z6.i.b(this.status, docRequest.status) && z6.i.b(this.content, docRequest.content) && z6.i.b(this.error, docRequest.error) && z6.i.b(this.writeAck, docRequest.writeAck) && z6.i.b(this.staged, docRequest.staged) && z6.i.b(this.mediaUrl, docRequest.mediaUrl) && z6.i.b(this.contentType, docRequest.contentType) && z6.i.b(this.size, docRequest.size) && z6.i.b(this.uploadedBytes, docRequest.uploadedBytes)) {
+        if (Intrinsics.areEqual(this.status, docRequest.status) && Intrinsics.areEqual(this.content, docRequest.content) && Intrinsics.areEqual(this.error, docRequest.error) && Intrinsics.areEqual(this.writeAck, docRequest.writeAck) && Intrinsics.areEqual(this.staged, docRequest.staged) && Intrinsics.areEqual(this.mediaUrl, docRequest.mediaUrl) && Intrinsics.areEqual(this.contentType, docRequest.contentType) && Intrinsics.areEqual(this.size, docRequest.size) && Intrinsics.areEqual(this.uploadedBytes, docRequest.uploadedBytes)) {
             return true;
         }
         return false;

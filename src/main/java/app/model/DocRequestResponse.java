@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.DocRequestResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.DocRequestResponse;
 
 public final class DocRequestResponse {
-    public static final DocRequestResponse$Companion Companion = new DocRequestResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final DocRequestResponse.Companion Companion = new DocRequestResponse.Companion();
     public final DocRequest request;
 
     /**
@@ -15,7 +22,7 @@ public final class DocRequestResponse {
         if (1 == (i & 1)) {
             this.request = docRequest;
         } else {
-            W6.M_2.f(i, 1, DocRequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DocRequestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -25,7 +32,7 @@ public final class DocRequestResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DocRequestResponse) && z6.i.b(this.request, ((DocRequestResponse) obj).request);
+        return (obj instanceof DocRequestResponse) && Intrinsics.areEqual(this.request, ((DocRequestResponse) obj).request);
     }
 
     @Override

@@ -1,13 +1,24 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * DocRequestResponse has a single field, request, at index 0.
  */
 public final class DocRequestResponseSerializer
-implements W6.w {
+implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final DocRequestResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private DocRequestResponseSerializer() {
     }
@@ -15,54 +26,54 @@ implements W6.w {
     static {
         DocRequestResponseSerializer docRequestResponseSerializer;
         INSTANCE = docRequestResponseSerializer = new DocRequestResponseSerializer();
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.DocRequestResponse", docRequestResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.DocRequestResponse", docRequestResponseSerializer, 1);
         // Unlike the other descriptors here, request is registered with false.
-        pluginGeneratedSerialDescriptor.m("request", false);
+        pluginGeneratedSerialDescriptor.addElement("request", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, DocRequestResponse value) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(descriptor);
+    public void serialize(Encoder encoder, DocRequestResponse value) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Request is written every time, with no default check.
-        compositeEncoder.h(descriptor, 0, DocRequestSerializer.INSTANCE, value.request);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, DocRequestSerializer.INSTANCE, value.request);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DocRequestResponse) value);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{DocRequestSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{DocRequestSerializer.INSTANCE};
     }
 
     @Override
-    public DocRequestResponse deserialize(V6.c_2 decoder) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(descriptor);
+    public DocRequestResponse deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         DocRequest request = null;
         int reading = 1;
         int mask = 0;
         while (reading != 0) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                request = (DocRequest) compositeDecoder.s(descriptor, 0, DocRequestSerializer.INSTANCE, request);
+                request = (DocRequest) compositeDecoder.decodeSerializableElement(descriptor, 0, DocRequestSerializer.INSTANCE, request);
                 // Plain assignment is enough with only one field. A repeated request key leaves
                 // the mask at 1.
                 mask = 1;
@@ -70,7 +81,7 @@ implements W6.w {
             }
             reading = 0;
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // If request never appeared, the mask is 0 and the request passed is null.
         return new DocRequestResponse(mask, request);
     }

@@ -1,12 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.DocWriteInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.DocWriteInput;
 
 /**
  * Value holding a path and content. Equality and hashing use both fields.
  */
 public final class DocWriteInput {
-    public static final DocWriteInput$Companion Companion = new DocWriteInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final DocWriteInput.Companion Companion = new DocWriteInput.Companion();
     public final String content;
     public final String path;
 
@@ -19,10 +26,10 @@ public final class DocWriteInput {
             return false;
         }
         DocWriteInput docWriteInput = (DocWriteInput) other;
-        if (!z6.i.b(this.path, docWriteInput.path)) {
+        if (!Intrinsics.areEqual(this.path, docWriteInput.path)) {
             return false;
         }
-        if (!z6.i.b(this.content, docWriteInput.content)) {
+        if (!Intrinsics.areEqual(this.content, docWriteInput.content)) {
             return false;
         }
         return true;
@@ -51,7 +58,7 @@ public final class DocWriteInput {
             this.content = content;
             return;
         }
-        W6.M_2.f(seen1, 3, DocWriteInputSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 3, DocWriteInputSerializer.INSTANCE.getDescriptor());
         // If the call above returns, this throws a NullPointerException, so the object is never
         // built half-filled.
         throw null;

@@ -1,15 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.EnableWorkflowInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.EnableWorkflowInput;
 
 public final class EnableWorkflowInput {
-    public static final EnableWorkflowInput$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<EnableWorkflowInput> serializer() {
+            return EnableWorkflowInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final EnableWorkflowInput.Companion Companion;
     public final String mode;
     public final Boolean planApprovalAuto;
     public final String risk;
 
     static {
-        EnableWorkflowInput$Companion companion = new EnableWorkflowInput$Companion();
+        EnableWorkflowInput.Companion companion = new EnableWorkflowInput.Companion();
         Companion = companion;
     }
 
@@ -55,13 +64,13 @@ public final class EnableWorkflowInput {
         }
         EnableWorkflowInput other = (EnableWorkflowInput) o;
         String str = other.mode;
-        if (!z6.i.b(this.mode, str)) {
+        if (!Intrinsics.areEqual(this.mode, str)) {
             return false;
         }
-        if (!z6.i.b(this.planApprovalAuto, other.planApprovalAuto)) {
+        if (!Intrinsics.areEqual(this.planApprovalAuto, other.planApprovalAuto)) {
             return false;
         }
-        if (!z6.i.b(this.risk, other.risk)) {
+        if (!Intrinsics.areEqual(this.risk, other.risk)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.common.HashHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrAutoIntakeConfig$Companion;
+import app.model.ErrAutoIntakeConfig;
 
 import java.util.List;
 
@@ -17,7 +17,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * << i and to entry i of serializers.
  */
 public final class ErrAutoIntakeConfig {
-    public static final ErrAutoIntakeConfig$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrAutoIntakeConfig.Companion Companion;
     public final boolean enabled;
     public final String executorId;
     public final String engine;
@@ -34,7 +38,7 @@ public final class ErrAutoIntakeConfig {
     public static final KSerializer[] serializers;
 
     static {
-        Companion = new ErrAutoIntakeConfig$Companion();
+        Companion = new ErrAutoIntakeConfig.Companion();
         // Only the two string lists need their own serializers.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 8 and 9 correspond to levels and apps. The array length 13 must equal the number

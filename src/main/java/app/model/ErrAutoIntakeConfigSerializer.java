@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrAutoIntakeConfig$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ErrAutoIntakeConfig;
 
 import java.util.List;
 
@@ -66,8 +68,8 @@ public final class ErrAutoIntakeConfigSerializer implements GeneratedSerializer 
       // serialize read the same slots, so all three places must stay aligned.
       var levelsSerializer = ErrAutoIntakeConfig.serializers[8];
       var appsSerializer = ErrAutoIntakeConfig.serializers[9];
-      KSerializer modelSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
-      KSerializer claudeInstanceSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
+      KSerializer modelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer claudeInstanceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Entries follow element index. Entries 3 and 4 (model, claudeInstance) line up with the
@@ -91,7 +93,7 @@ public final class ErrAutoIntakeConfigSerializer implements GeneratedSerializer 
 
    @Override
    public ErrAutoIntakeConfig deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       KSerializer[] serializers = ErrAutoIntakeConfig.serializers;
@@ -190,70 +192,70 @@ public final class ErrAutoIntakeConfigSerializer implements GeneratedSerializer 
    }
 
    public void serialize(Encoder encoder, ErrAutoIntakeConfig value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ErrAutoIntakeConfig$Companion companion = ErrAutoIntakeConfig.Companion;
-      // Each element is written only when output.B(...) returns true or the value differs from its
+      ErrAutoIntakeConfig.Companion companion = ErrAutoIntakeConfig.Companion;
+      // Each element is written only when output.shouldEncodeElementDefault(...) returns true or the value differs from its
       // default. These defaults must match what the constructor applies for a clear bit, or a
       // skipped value would read back different.
-      if (output.B(serialDescriptor) || value.enabled) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
          output.encodeBooleanElement(serialDescriptor, 0, value.enabled);
       }
 
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.executorId, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.executorId, "")) {
          output.encodeStringElement(serialDescriptor, 1, value.executorId);
       }
 
       // engine is left out when it is "claude", so that string stands as its default here.
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.engine, "claude")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.engine, "claude")) {
          output.encodeStringElement(serialDescriptor, 2, value.engine);
       }
 
-      if (output.B(serialDescriptor) || value.model != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.model != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.model);
       }
 
-      if (output.B(serialDescriptor) || value.claudeInstance != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.claudeInstance != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.claudeInstance);
       }
 
-      if (output.B(serialDescriptor) || value.minCount != 0) {
-         output.j(5, value.minCount, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.minCount != 0) {
+         output.encodeIntElement(serialDescriptor, 5, value.minCount);
       }
 
-      if (output.B(serialDescriptor) || value.minSessions != 0) {
-         output.j(6, value.minSessions, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.minSessions != 0) {
+         output.encodeIntElement(serialDescriptor, 6, value.minSessions);
       }
 
-      if (output.B(serialDescriptor) || value.windowHours != 0) {
-         output.j(7, value.windowHours, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.windowHours != 0) {
+         output.encodeIntElement(serialDescriptor, 7, value.windowHours);
       }
 
       // Under List equality any empty list equals EmptyList. Empty levels or apps are therefore
       // left out whatever their list class.
       EmptyList emptyList = EmptyList.INSTANCE;
       KSerializer[] serializers = ErrAutoIntakeConfig.serializers;
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.levels, emptyList)) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.levels, emptyList)) {
          output.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.levels);
       }
 
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.apps, emptyList)) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.apps, emptyList)) {
          output.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.apps);
       }
 
-      if (output.B(serialDescriptor) || value.maxTasksPerDay != 0) {
-         output.j(10, value.maxTasksPerDay, serialDescriptor);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.maxTasksPerDay != 0) {
+         output.encodeIntElement(serialDescriptor, 10, value.maxTasksPerDay);
       }
 
       // A fresh default ErrCriticalIntakeConfig is built on every call and compared with equals,
       // so this check relies on value equality in that class. The same holds for bugReports below.
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.critical, new ErrCriticalIntakeConfig())) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.critical, new ErrCriticalIntakeConfig())) {
          output.encodeSerializableElement(serialDescriptor, 11, ErrCriticalIntakeConfigSerializer.INSTANCE, value.critical);
       }
 
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.bugReports, new ErrBugReportIntakeConfig())) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.bugReports, new ErrBugReportIntakeConfig())) {
          output.encodeSerializableElement(serialDescriptor, 12, ErrBugReportIntakeConfigSerializer.INSTANCE, value.bugReports);
       }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrBatch$Companion;
+import app.model.ErrBatch;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * through force. The no-arg constructor and an all-clear n yield equal instances.
  */
 public final class ErrBatch {
-    public static final ErrBatch$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatch.Companion Companion;
     public static final KSerializer[] $childSerializers;
     public final String id;
     public final String action;
@@ -31,7 +35,7 @@ public final class ErrBatch {
     public final Boolean force;
     
     static {
-        Companion = new ErrBatch$Companion();
+        Companion = new ErrBatch.Companion();
         // Only slot 7, items, holds a serializer: a list of ErrBatchItem. The slot index must
         // equal the items element index, and the array length of 13 must equal the field count.
         $childSerializers = new KSerializer[] { null, null, null, null, null, null, null, new ArrayListSerializer(ErrBatchItemSerializer.INSTANCE), null, null, null, null, null };

@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrBatchItem$Companion;
+import app.model.ErrBatchItem;
 
 public final class ErrBatchItem {
-    public static final ErrBatchItem$Companion Companion = new ErrBatchItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatchItem.Companion Companion = new ErrBatchItem.Companion();
     public final String cloud;
     public final String brand;
     public final String fp;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +46,7 @@ public final class ErrBatchItemRef implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // title uses the nullable form of the string serializer, so an explicit null can be read
         // and written as well as a string.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.makeNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -64,7 +65,7 @@ public final class ErrBatchItemRef implements GeneratedSerializer {
         String brand = null;
         String fp = null;
         String title = null;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean running = true;
@@ -98,8 +99,8 @@ public final class ErrBatchItemRef implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ErrBatchItemRef2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Required fields are always written, regardless of value, in element order 0 to 2.
@@ -107,7 +108,7 @@ public final class ErrBatchItemRef implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 1, value.brand);
         beginStructure.encodeStringElement(desc, 2, value.fp);
         // The optional title is written when defaults are forced or it is set.
-        if (beginStructure.B(desc) || value.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.title != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.title);
         }
         beginStructure.endStructure(desc);

@@ -1,11 +1,17 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrBatchItemRef$Companion;
+import app.model.ErrBatchItemRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrBatchItemRef2 {
-    public static final ErrBatchItemRef$Companion Companion = new ErrBatchItemRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatchItemRef2.Companion Companion = new ErrBatchItemRef2.Companion();
     public final String cloud;
     public final String brand;
     public final String fp;
@@ -15,7 +21,7 @@ public final class ErrBatchItemRef2 {
         // cloud, brand and fp (bits 1, 2, 4) are required. Example: i = 5 lacks brand, 5 & 7 = 5,
         // so the W6.M_2.f call is made.
         if (7 != (i & 7)) {
-            W6.M_2.f(i, 7, ErrBatchItemRef.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ErrBatchItemRef.INSTANCE.getDescriptor());
             // Ends the branch so that no field is assigned when the mask is incomplete.
             throw null;
         }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,12 +31,12 @@ public final class ErrBatchItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in the same order as the addElement calls. Elements 3
         // and 5 to 11 may be null; elements 0, 1, 2 and 4 are plain strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer, RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -64,50 +66,50 @@ public final class ErrBatchItemSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrBatchItem value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An element is written when the B check holds or when its value differs from its default.
         // A value equal to the default (here the empty string) is left out of the output.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.cloud, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.cloud, "")) {
             output.encodeStringElement(serialDesc, 0, value.cloud);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.brand, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.brand, "")) {
             output.encodeStringElement(serialDesc, 1, value.brand);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.fp, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.fp, "")) {
             output.encodeStringElement(serialDesc, 2, value.fp);
         }
         // Nullable elements are left out when null, unless the B check holds.
-        if (output.B(serialDesc) || value.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.title);
         }
         // The default compared here is "pending", not the empty string, so a status of "pending"
         // is normally omitted. ErrBatchItem must supply the same value when bit 16 is clear, or a
         // round trip changes the status.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.status, "pending")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.status, "pending")) {
             output.encodeStringElement(serialDesc, 4, value.status);
         }
-        if (output.B(serialDesc) || value.startedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.startedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.startedAt);
         }
-        if (output.B(serialDesc) || value.finishedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.finishedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, value.finishedAt);
         }
-        if (output.B(serialDesc) || value.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.error);
         }
-        if (output.B(serialDesc) || value.slug != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.slug != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.slug);
         }
-        if (output.B(serialDesc) || value.runId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.runId != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.runId);
         }
-        if (output.B(serialDesc) || value.runStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.runStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.runStatus);
         }
-        if (output.B(serialDesc) || value.reused != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.reused != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, value.reused);
         }
         output.endStructure(serialDesc);
@@ -120,7 +122,7 @@ public final class ErrBatchItemSerializer implements GeneratedSerializer {
 
     @Override
     public ErrBatchItem deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         String cloud = null;

@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBatchResponse$Companion;
+import app.model.ErrBatchResponse;
 
 import java.util.Objects;
 
 public final class ErrBatchResponse {
-    public static final ErrBatchResponse$Companion Companion = new ErrBatchResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatchResponse.Companion Companion = new ErrBatchResponse.Companion();
     public final ErrBatch batch;
 
     // Deserialization constructor: bit 0 of mask marks whether the batch was present.

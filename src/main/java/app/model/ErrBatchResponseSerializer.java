@@ -79,7 +79,7 @@ public final class ErrBatchResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The skip test builds a fresh ErrBatch on every call and compares by equals. batch is
         // omitted only when it equals that fresh instance and defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(errBatchResponse.batch, new ErrBatch())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errBatchResponse.batch, new ErrBatch())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ErrBatchSerializer.INSTANCE, errBatchResponse.batch);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBatchTarget$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrBatchTarget;
 
 /**
  * engine defaults to "" and is hashed without a null check. model and claudeInstance default to
  * null and hash as 0.
  */
 public final class ErrBatchTarget {
-    public static final ErrBatchTarget$Companion Companion = new ErrBatchTarget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatchTarget.Companion Companion = new ErrBatchTarget.Companion();
     public final String claudeInstance;
     public final String engine;
     public final String model;
@@ -35,13 +41,13 @@ public final class ErrBatchTarget {
             return false;
         }
         ErrBatchTarget errBatchTarget = (ErrBatchTarget) o;
-        if (!z6.i.b(this.engine, errBatchTarget.engine)) {
+        if (!Intrinsics.areEqual(this.engine, errBatchTarget.engine)) {
             return false;
         }
-        if (!z6.i.b(this.model, errBatchTarget.model)) {
+        if (!Intrinsics.areEqual(this.model, errBatchTarget.model)) {
             return false;
         }
-        return z6.i.b(this.claudeInstance, errBatchTarget.claudeInstance);
+        return Intrinsics.areEqual(this.claudeInstance, errBatchTarget.claudeInstance);
     }
 
     /**

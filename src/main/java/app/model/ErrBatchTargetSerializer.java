@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +38,7 @@ public final class ErrBatchTargetSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, RememberHelper.nullable(string), RememberHelper.nullable(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -103,7 +105,7 @@ public final class ErrBatchTargetSerializer implements GeneratedSerializer {
         String engine = value.engine;
         // An empty engine is omitted unless the format requests defaults. A null model or
         // claudeInstance is omitted the same way.
-        if (encodeEngine || !z6.i.b(engine, "")) {
+        if (encodeEngine || !Intrinsics.areEqual(engine, "")) {
             output.encodeStringElement(serialDescriptor, 0, engine);
         }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ErrBatchesResponse$Companion;
+import app.model.ErrBatchesResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ErrBatchesResponse {
-    public static final ErrBatchesResponse$Companion Companion = new ErrBatchesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBatchesResponse.Companion Companion = new ErrBatchesResponse.Companion();
     /**
      * Slot 0 is the serializer for batches, a list of values handled by ErrBatchSerializer.
      */

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBatchesResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ErrBatchesResponse;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,14 +35,14 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
     public ErrBatchesResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = ErrBatchesResponse.serializers;
         List batches = null;
         boolean running = true;
         // Bit 0 of mask marks the batches element as present in the input.
         int mask = 0;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else {
@@ -47,12 +51,12 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
                 }
                 // Passing batches back in hands over the value decoded so far when the element
                 // repeats; any index but -1 or 0 throws UnknownFieldException.
-                batches = (List) composite.s(desc, 0, serializers[0], batches);
+                batches = (List) composite.decodeSerializableElement(desc, 0, serializers[0], batches);
                 // Plain assignment is enough because index 0 is the only element.
                 mask = 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // With no batches in the input the mask stays 0 and batches is passed on as null.
         return new ErrBatchesResponse(mask, batches);
     }
@@ -66,14 +70,14 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errBatchesResponse);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
-        ErrBatchesResponse$Companion companion = ErrBatchesResponse.Companion;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        ErrBatchesResponse.Companion companion = ErrBatchesResponse.Companion;
         // Default values are written only when the format asks for them.
-        if (composite.B(desc) || !z6.i.b(errBatchesResponse.batches, m6.v_2.Q)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(errBatchesResponse.batches, EmptyList.INSTANCE)) {
             // batches is left out only when it matches m6.v_2.Q.
-            composite.h(desc, 0, ErrBatchesResponse.serializers[0], errBatchesResponse.batches);
+            composite.encodeSerializableElement(desc, 0, ErrBatchesResponse.serializers[0], errBatchesResponse.batches);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -83,7 +87,7 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrBatchesResponseSerializer() {
@@ -92,7 +96,7 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
     static {
         // Runs after INSTANCE is set above; the count 1 matches the single name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrBatchesResponse", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("batches", true);
+        pluginGeneratedSerialDescriptor.addElement("batches", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBoardIssue$Companion;
+import app.model.ErrBoardIssue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,6 +17,10 @@ import java.util.Map;
  * the same declaration order.
  */
 public final class ErrBoardIssue {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String cloud;
     public final String fp;
     public final String retrace;
@@ -50,15 +54,15 @@ public final class ErrBoardIssue {
     public final List supportCodes;
     public final Long sessionsCount;
     public final List sessions;
-    public final StoredToday storedToday;
-    public final EventInfo lastEvent;
+    public final ErrStoredToday storedToday;
+    public final ErrTelemetryEvent lastEvent;
     public final String status;
     public final Long statusAt;
     public final String statusBy;
     public final String note;
     public final Long resolvedAt;
     public final String resolvedRelease;
-    public final Task task;
+    public final ErrTaskRef task;
     public final Long rev;
     public final Boolean light;
     public final Boolean hasTask;
@@ -68,7 +72,7 @@ public final class ErrBoardIssue {
      * Inserting or moving a property without shifting this array hands a serializer to the wrong
      * field.
      */
-    public static final ErrBoardIssue$Companion Companion = new ErrBoardIssue$Companion();
+    public static final ErrBoardIssue.Companion Companion = new ErrBoardIssue.Companion();
     // Serializers for the list- and map-typed properties, by property index
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(ReleaseValueSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), new W6.D_2(LongSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
 
@@ -131,7 +135,7 @@ public final class ErrBoardIssue {
      * example, i = 1 | 1024 = 1025 sets only cloud and title. An argument whose bit is clear is
      * ignored even if it is non-null.
      */
-    public ErrBoardIssue(int i, int i2, String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8, String str9, String str10, String str11, long j, long j2, long j3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Map map7, Map map8, Map map9, String str12, String str13, String str14, String str15, Long l, List list2, List list3, Long l2, List list4, StoredToday storedToday, EventInfo eventInfo, String str16, Long l3, String str17, String str18, Long l4, String str19, Task task, Long l5, Boolean bool, Boolean bool2) {
+    public ErrBoardIssue(int i, int i2, String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8, String str9, String str10, String str11, long j, long j2, long j3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Map map7, Map map8, Map map9, String str12, String str13, String str14, String str15, Long l, List list2, List list3, Long l2, List list4, ErrStoredToday storedToday, ErrTelemetryEvent eventInfo, String str16, Long l3, String str17, String str18, Long l4, String str19, ErrTaskRef task, Long l5, Boolean bool, Boolean bool2) {
         // When bit 0 is set, str must not be null. Otherwise cloud becomes null and hashCode
         // throws. The same holds for fp (bit 1), brand (bit 6), title (bit 10) and status (i2 bit
         // 3).
@@ -448,9 +452,9 @@ public final class ErrBoardIssue {
         int result28 = (result27 + (l2 == null ? 0 : l2.hashCode())) * 31;
         List list4 = this.sessions;
         int result29 = (result28 + (list4 == null ? 0 : list4.hashCode())) * 31;
-        StoredToday storedToday = this.storedToday;
+        ErrStoredToday storedToday = this.storedToday;
         int result30 = (result29 + (storedToday == null ? 0 : storedToday.hashCode())) * 31;
-        EventInfo eventInfo = this.lastEvent;
+        ErrTelemetryEvent eventInfo = this.lastEvent;
         int result31 = (((result30 + (eventInfo == null ? 0 : eventInfo.hashCode())) * 31) + this.status.hashCode()) * 31;
         Long l3 = this.statusAt;
         int result32 = (result31 + (l3 == null ? 0 : l3.hashCode())) * 31;
@@ -462,7 +466,7 @@ public final class ErrBoardIssue {
         int result35 = (result34 + (l4 == null ? 0 : l4.hashCode())) * 31;
         String str14 = this.resolvedRelease;
         int result36 = (result35 + (str14 == null ? 0 : str14.hashCode())) * 31;
-        Task task = this.task;
+        ErrTaskRef task = this.task;
         int result37 = (result36 + (task == null ? 0 : task.hashCode())) * 31;
         Long l5 = this.rev;
         int result38 = (result37 + (l5 == null ? 0 : l5.hashCode())) * 31;

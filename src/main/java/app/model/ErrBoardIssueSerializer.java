@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBoardIssue$Companion;
+import app.model.ErrBoardIssue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class ErrBoardIssueSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(descriptor);
         // This array is indexed by element index. Only the list and map slots (5, 15–23, 29, 30,
         // 32) are read from it; the other elements name their serializers directly.
-        KSerializer[] childSerializers = ErrBoardIssue.serializers;
+        KSerializer[] childSerializers = ErrBoardIssue.$childSerializers;
         List sessions = null;
         String note = null;
         String statusBy = null;
@@ -309,8 +309,8 @@ public final class ErrBoardIssueSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, ErrBoardIssue value) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = ErrBoardIssue.serializers;
-        ErrBoardIssue$Companion unused = ErrBoardIssue.Companion;
+        KSerializer[] childSerializers = ErrBoardIssue.$childSerializers;
+        ErrBoardIssue.Companion unused = ErrBoardIssue.Companion;
         // Elements holding their default value are written only when the format asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.cloud, "")) {
             // For the non-null strings (cloud, fp, brand, title), "" counts as the default. An
@@ -554,7 +554,7 @@ public final class ErrBoardIssueSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer[] childSerializers = ErrBoardIssue.serializers;
+        KSerializer[] childSerializers = ErrBoardIssue.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer retrace = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer mapping = BuiltinSerializersKt.getNullable(stringSerializer);

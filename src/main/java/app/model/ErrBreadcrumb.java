@@ -1,15 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBreadcrumb$Companion;
+import kotlinx.serialization.json.JsonObject;
+
+import app.model.ErrBreadcrumb;
 import kotlin.jvm.internal.Intrinsics;
-import X6.A_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Record with a long t and optional type, msg and data fields.
  */
 public final class ErrBreadcrumb {
-    public static final ErrBreadcrumb$Companion Companion = new ErrBreadcrumb$Companion();
-    public final A_2 data;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBreadcrumb.Companion Companion = new ErrBreadcrumb.Companion();
+    public final JsonObject data;
     public final String msg;
     public final long t;
     public final String type;
@@ -18,7 +24,7 @@ public final class ErrBreadcrumb {
      * Mask bits: 1 is t, 2 is type, 4 is msg, 8 is data. An absent t becomes 0 and the others
      * become null.
      */
-    public ErrBreadcrumb(int i, long j, String str, String str2, A_2 jsonObject) {
+    public ErrBreadcrumb(int i, long j, String str, String str2, JsonObject jsonObject) {
         if ((i & 1) == 0) {
             this.t = 0;
         } else {
@@ -60,10 +66,10 @@ public final class ErrBreadcrumb {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.msg;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        A_2 jsonObject = this.data;
+        JsonObject jsonObject = this.data;
         if (jsonObject != null) {
             // data contributes the hash of its Q field, or 0 when data is null.
-            i = jsonObject.Q.hashCode();
+            i = jsonObject.hashCode();
         }
         return hashCode3 + i;
     }
@@ -72,7 +78,7 @@ public final class ErrBreadcrumb {
         long j = this.t;
         String str = this.type;
         String str2 = this.msg;
-        A_2 jsonObject = this.data;
+        JsonObject jsonObject = this.data;
         return "ErrBreadcrumb(t=" + j + ", type=" + str + ", msg=" + str2 + ", data=" + jsonObject + ")";
     }
 }

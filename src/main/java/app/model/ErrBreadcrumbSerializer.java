@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,12 +42,12 @@ public final class ErrBreadcrumbSerializer implements GeneratedSerializer {
 
    @Override
    public ErrBreadcrumb deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String type = null;
       String msg = null;
-      X6.A_2 data = null;
+      JsonObject data = null;
       // Stays 0 when t is absent, and seen bit 1 is then clear.
       long t = 0L;
       boolean reading = true;
@@ -66,7 +69,7 @@ public final class ErrBreadcrumbSerializer implements GeneratedSerializer {
 
                   // Element 3 uses X6.C_2.a here and when encoding, and childSerializers wraps the
                   // same serializer as nullable. The three places must stay alike.
-                  data = (X6.A_2)composite.decodeNullableSerializableElement(descriptor, 3, X6.C_2.a, data);
+                  data = (JsonObject)composite.decodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, data);
                   seen |= 8;
                } else {
                   msg = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, msg);
@@ -87,35 +90,35 @@ public final class ErrBreadcrumbSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, ErrBreadcrumb value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // B tells whether elements equal to their defaults are written as well
-      boolean encodeDefaults = composite.B(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       long t = value.t;
       // A zero t is omitted unless defaults are forced, so 0 and a missing t read back the same.
       if (encodeDefaults || t != 0L) {
          composite.encodeLongElement(descriptor, 0, t);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       String type = value.type;
       if (encodeDefaults || type != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
       String msg = value.msg;
       // A null type, msg or data is omitted in the same way.
       if (encodeDefaults || msg != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, msg);
       }
 
-      encodeDefaults = composite.B(descriptor);
-      X6.A_2 data = value.data;
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
+      JsonObject data = value.data;
       if (encodeDefaults || data != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, X6.C_2.a, data);
+         composite.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, data);
       }
 
       composite.endStructure(descriptor);
@@ -131,7 +134,7 @@ public final class ErrBreadcrumbSerializer implements GeneratedSerializer {
       StringSerializer string = StringSerializer.INSTANCE;
       KSerializer type = BuiltinSerializersKt.getNullable(string);
       KSerializer msg = BuiltinSerializersKt.getNullable(string);
-      return new KSerializer[]{LongSerializer.INSTANCE, type, msg, BuiltinSerializersKt.getNullable(X6.C_2.a)};
+      return new KSerializer[]{LongSerializer.INSTANCE, type, msg, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
    }
 
    static {

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBriefResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrBriefResponse;
 
 /**
  * Holds a single brief, and equality and hashCode depend only on it.
  */
 public final class ErrBriefResponse {
-    public static final ErrBriefResponse$Companion Companion = new ErrBriefResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBriefResponse.Companion Companion = new ErrBriefResponse.Companion();
     public final String brief;
 
     @Override
@@ -14,7 +20,7 @@ public final class ErrBriefResponse {
         if (this == object) {
             return true;
         }
-        return (object instanceof ErrBriefResponse) && z6.i.b(this.brief, ((ErrBriefResponse) object).brief);
+        return (object instanceof ErrBriefResponse) && Intrinsics.areEqual(this.brief, ((ErrBriefResponse) object).brief);
     }
 
     @Override

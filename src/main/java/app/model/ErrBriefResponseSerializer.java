@@ -1,13 +1,26 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ErrBriefResponse, whose only field, brief, has index 0.
  */
-public final class ErrBriefResponseSerializer implements W6.w {
+public final class ErrBriefResponseSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
 
    public static final ErrBriefResponseSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private ErrBriefResponseSerializer() {
    }
@@ -15,28 +28,28 @@ public final class ErrBriefResponseSerializer implements W6.w {
    static {
       ErrBriefResponseSerializer serializer = new ErrBriefResponseSerializer();
       INSTANCE = serializer;
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrBriefResponse", serializer, 1);
-      serialDescriptor.m("brief", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrBriefResponse", serializer, 1);
+      serialDescriptor.addElement("brief", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public ErrBriefResponse deserialize(V6.c_2 decoder) {
+   public ErrBriefResponse deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       String brief = null;
       boolean reading = true;
       int seen = 0;
 
       while(reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new S6.d_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            brief = composite.w(descriptor, 0);
+            brief = composite.decodeStringElement(descriptor, 0);
             // Assigned rather than or-ed because 1 is the only bit. A repeated brief overwrites
             // the earlier value and leaves seen at 1.
             seen = 1;
@@ -45,42 +58,42 @@ public final class ErrBriefResponseSerializer implements W6.w {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       // seen is 0 when the input has no brief and 1 otherwise.
       return new ErrBriefResponse(seen, brief);
    }
 
-   public void serialize(V6.d_2 encoder, ErrBriefResponse value) {
+   public void serialize(Encoder encoder, ErrBriefResponse value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
-      // brief is left out only when it passes the check against "" and composite.B(descriptor) is
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // brief is left out only when it passes the check against "" and composite.shouldEncodeElementDefault(descriptor) is
       // false.
-      if (composite.B(descriptor) || !z6.i.b(value.brief, "")) {
-         composite.y(descriptor, 0, value.brief);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.brief, "")) {
+         composite.encodeStringElement(descriptor, 0, value.brief);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ErrBriefResponse) value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      return new S6.a_2[]{W6.Z_2.a};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugAssistant$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrBugAssistant;
 
 public final class ErrBugAssistant {
-    public static final ErrBugAssistant$Companion Companion = new ErrBugAssistant$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBugAssistant.Companion Companion = new ErrBugAssistant.Companion();
     public final String answer;
     public final String block;
     public final String defect;
@@ -69,7 +75,7 @@ public final class ErrBugAssistant {
             return false;
         }
         ErrBugAssistant errBugAssistant = (ErrBugAssistant) obj;
-        if (!z6.i.b(this.question, errBugAssistant.question) || !z6.i.b(this.answer, errBugAssistant.answer) || !z6.i.b(this.defect, errBugAssistant.defect) || !z6.i.b(this.surface, errBugAssistant.surface) || !z6.i.b(this.page, errBugAssistant.page) || !z6.i.b(this.block, errBugAssistant.block) || !z6.i.b(this.dialogId, errBugAssistant.dialogId) || !z6.i.b(this.intent, errBugAssistant.intent)) {
+        if (!Intrinsics.areEqual(this.question, errBugAssistant.question) || !Intrinsics.areEqual(this.answer, errBugAssistant.answer) || !Intrinsics.areEqual(this.defect, errBugAssistant.defect) || !Intrinsics.areEqual(this.surface, errBugAssistant.surface) || !Intrinsics.areEqual(this.page, errBugAssistant.page) || !Intrinsics.areEqual(this.block, errBugAssistant.block) || !Intrinsics.areEqual(this.dialogId, errBugAssistant.dialogId) || !Intrinsics.areEqual(this.intent, errBugAssistant.intent)) {
             return false;
         }
         return true;

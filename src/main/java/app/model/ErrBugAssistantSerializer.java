@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -12,7 +14,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for ErrBugAssistant: eight optional, nullable string elements, from "question" at
@@ -43,7 +44,7 @@ public final class ErrBugAssistantSerializer implements GeneratedSerializer {
      */
     @Override
     public ErrBugAssistant deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -106,49 +107,49 @@ public final class ErrBugAssistantSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrBugAssistant value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // B tells whether default values are written anyway
-        boolean shouldEncodeQuestion = composite.B(descriptor);
+        boolean shouldEncodeQuestion = composite.shouldEncodeElementDefault(descriptor, 0);
         String question = value.question;
         // A null field is the default and is left out unless B asks for defaults. A non-null value
         // is written even when it is an empty string. The same rule applies to all eight fields.
         if (shouldEncodeQuestion || question != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, question);
         }
-        boolean shouldEncodeAnswer = composite.B(descriptor);
+        boolean shouldEncodeAnswer = composite.shouldEncodeElementDefault(descriptor, 1);
         String answer = value.answer;
         if (shouldEncodeAnswer || answer != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, answer);
         }
-        boolean shouldEncodeDefect = composite.B(descriptor);
+        boolean shouldEncodeDefect = composite.shouldEncodeElementDefault(descriptor, 2);
         String defect = value.defect;
         if (shouldEncodeDefect || defect != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, defect);
         }
-        boolean shouldEncodeSurface = composite.B(descriptor);
+        boolean shouldEncodeSurface = composite.shouldEncodeElementDefault(descriptor, 3);
         String surface = value.surface;
         if (shouldEncodeSurface || surface != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, surface);
         }
-        boolean shouldEncodePage = composite.B(descriptor);
+        boolean shouldEncodePage = composite.shouldEncodeElementDefault(descriptor, 4);
         String page = value.page;
         if (shouldEncodePage || page != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, page);
         }
-        boolean shouldEncodeBlock = composite.B(descriptor);
+        boolean shouldEncodeBlock = composite.shouldEncodeElementDefault(descriptor, 5);
         String block = value.block;
         if (shouldEncodeBlock || block != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, block);
         }
-        boolean shouldEncodeDialogId = composite.B(descriptor);
+        boolean shouldEncodeDialogId = composite.shouldEncodeElementDefault(descriptor, 6);
         String dialogId = value.dialogId;
         if (shouldEncodeDialogId || dialogId != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dialogId);
         }
-        boolean shouldEncodeIntent = composite.B(descriptor);
+        boolean shouldEncodeIntent = composite.shouldEncodeElementDefault(descriptor, 7);
         String intent = value.intent;
         if (shouldEncodeIntent || intent != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, intent);
@@ -169,7 +170,7 @@ public final class ErrBugAssistantSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable wrapper per element, in index order. The array must stay at length 8 to
         // match the descriptor.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,19 +1,24 @@
 package app.model;
 
-import app.collections3.Checks;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+
 import app.util.PluralFormatter;
-import com.lanmevia.studio.core.model.ErrBugComponent$Companion;
-import serialization.JsonElement;
-import serialization.JsonElementSerializer;
-import serialization.JsonObject;
-import serialization.core.KSerializer;
-import serialization.internal.ArrayListSerializer;
+import app.model.ErrBugComponent;
 
 import java.util.List;
 
 /** The component that owned the error. */
 public final class ErrBugComponent {
-    public static final ErrBugComponent$Companion Companion = new ErrBugComponent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBugComponent.Companion Companion = new ErrBugComponent.Companion();
 
     public static final KSerializer[] $childSerializers;
     public final List<ErrComponentRef> chain;
@@ -69,19 +74,19 @@ public final class ErrBugComponent {
             return false;
         }
         ErrBugComponent errBugComponent = (ErrBugComponent) object;
-        if (!Checks.areEqual(this.name, errBugComponent.name)) {
+        if (!Intrinsics.areEqual(this.name, errBugComponent.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.src, errBugComponent.src)) {
+        if (!Intrinsics.areEqual(this.src, errBugComponent.src)) {
             return false;
         }
-        if (!Checks.areEqual(this.chain, errBugComponent.chain)) {
+        if (!Intrinsics.areEqual(this.chain, errBugComponent.chain)) {
             return false;
         }
-        if (!Checks.areEqual(this.props, errBugComponent.props)) {
+        if (!Intrinsics.areEqual(this.props, errBugComponent.props)) {
             return false;
         }
-        if (!Checks.areEqual(this.state, errBugComponent.state)) {
+        if (!Intrinsics.areEqual(this.state, errBugComponent.state)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugReport$Companion;
+import app.model.ErrBugReport;
 
 import java.util.List;
 
@@ -13,7 +13,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * non-null default.
  */
 public final class ErrBugReport {
-    public static final ErrBugReport$Companion Companion = new ErrBugReport$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBugReport.Companion Companion = new ErrBugReport.Companion();
     /**
      * Slots follow field order and there must be fourteen of them. Only index 6, steps, carries an
      * explicit serializer: a list of ErrBugStepSerializer.

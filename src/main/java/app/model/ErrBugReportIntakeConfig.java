@@ -1,10 +1,14 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrBugReportIntakeConfig$Companion;
+import app.model.ErrBugReportIntakeConfig;
 
 public final class ErrBugReportIntakeConfig {
-  public static final ErrBugReportIntakeConfig$Companion Companion = new ErrBugReportIntakeConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final ErrBugReportIntakeConfig.Companion Companion = new ErrBugReportIntakeConfig.Companion();
   public final boolean enabled;
   public final int maxTasksPerDay;
   public final int windowHours;

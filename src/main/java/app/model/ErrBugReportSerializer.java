@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ErrBugReport$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ErrBugReport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -55,11 +56,11 @@ public final class ErrBugReportSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The steps element takes its serializer from slot 6 of ErrBugReport.serializers.
         // deserialize and serialize read the same slot, so all three uses move together.
-        KSerializer[] elementSerializers = ErrBugReport.serializers;
+        KSerializer[] elementSerializers = ErrBugReport.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable, so an explicit null is valid input for any field.
         // The array order must match the descriptor indices 0 to 13.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(ErrTargetSerializer.INSTANCE), RememberHelper.nullable(ErrBugUiSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(elementSerializers[6]), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(ErrBugComponentSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(ErrBugAssistantSerializer.INSTANCE), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrTargetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ErrBugUiSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrBugComponentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrBugAssistantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -76,7 +77,7 @@ public final class ErrBugReportSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] elementSerializers = ErrBugReport.serializers;
+        KSerializer[] elementSerializers = ErrBugReport.$childSerializers;
         ErrBugComponent component = null;
         String request = null;
         String shot = null;
@@ -180,78 +181,78 @@ public final class ErrBugReportSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ErrBugReport$Companion companion = ErrBugReport.Companion;
+        ErrBugReport.Companion companion = ErrBugReport.Companion;
         // An element is written when the format asks for defaults or when its value is non-null. A
         // null field is therefore left out by default, and on decode it takes whatever default the
         // ErrBugReport constructor applies to an absent element.
-        boolean encodeId = composite.shouldEncodeElementDefault(desc);
+        boolean encodeId = composite.shouldEncodeElementDefault(desc, 0);
         String id = value.id;
         if (encodeId || id != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean encodeText = composite.shouldEncodeElementDefault(desc);
+        boolean encodeText = composite.shouldEncodeElementDefault(desc, 1);
         String text = value.text;
         if (encodeText || text != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
         }
-        boolean encodeComplexity = composite.shouldEncodeElementDefault(desc);
+        boolean encodeComplexity = composite.shouldEncodeElementDefault(desc, 2);
         String complexity = value.complexity;
         if (encodeComplexity || complexity != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, complexity);
         }
-        boolean encodeTarget = composite.shouldEncodeElementDefault(desc);
+        boolean encodeTarget = composite.shouldEncodeElementDefault(desc, 3);
         ErrBugTarget errBugTarget = value.target;
         if (encodeTarget || errBugTarget != null) {
             composite.encodeNullableSerializableElement(desc, 3, ErrTargetSerializer.INSTANCE, errBugTarget);
         }
-        boolean encodeUi = composite.shouldEncodeElementDefault(desc);
+        boolean encodeUi = composite.shouldEncodeElementDefault(desc, 4);
         ErrBugUi errBugUi = value.ui;
         if (encodeUi || errBugUi != null) {
             composite.encodeNullableSerializableElement(desc, 4, ErrBugUiSerializer.INSTANCE, errBugUi);
         }
-        boolean encodeStand = composite.shouldEncodeElementDefault(desc);
+        boolean encodeStand = composite.shouldEncodeElementDefault(desc, 5);
         String stand = value.stand;
         if (encodeStand || stand != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, stand);
         }
-        boolean encodeSteps = composite.shouldEncodeElementDefault(desc);
+        boolean encodeSteps = composite.shouldEncodeElementDefault(desc, 6);
         List list = value.steps;
         if (encodeSteps || list != null) {
             // This is the same slot-6 serializer that is used for decoding steps, so the list is
             // written and read in one shape.
-            composite.encodeNullableSerializableElement(desc, 6, ErrBugReport.serializers[6], list);
+            composite.encodeNullableSerializableElement(desc, 6, ErrBugReport.$childSerializers[6], list);
         }
-        boolean encodeDom = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDom = composite.shouldEncodeElementDefault(desc, 7);
         String dom = value.dom;
         if (encodeDom || dom != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, dom);
         }
-        boolean encodeComponent = composite.shouldEncodeElementDefault(desc);
+        boolean encodeComponent = composite.shouldEncodeElementDefault(desc, 8);
         ErrBugComponent errBugComponent = value.component;
         if (encodeComponent || errBugComponent != null) {
             composite.encodeNullableSerializableElement(desc, 8, ErrBugComponentSerializer.INSTANCE, errBugComponent);
         }
-        boolean encodeState = composite.shouldEncodeElementDefault(desc);
+        boolean encodeState = composite.shouldEncodeElementDefault(desc, 9);
         String state = value.state;
         if (encodeState || state != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, state);
         }
-        boolean encodeShot = composite.shouldEncodeElementDefault(desc);
+        boolean encodeShot = composite.shouldEncodeElementDefault(desc, 10);
         String shot = value.shot;
         if (encodeShot || shot != null) {
             composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, shot);
         }
-        boolean encodeRequest = composite.shouldEncodeElementDefault(desc);
+        boolean encodeRequest = composite.shouldEncodeElementDefault(desc, 11);
         String request = value.request;
         if (encodeRequest || request != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, request);
         }
-        boolean encodeAssistant = composite.shouldEncodeElementDefault(desc);
+        boolean encodeAssistant = composite.shouldEncodeElementDefault(desc, 12);
         ErrBugAssistant errBugAssistant = value.assistant;
         if (encodeAssistant || errBugAssistant != null) {
             composite.encodeNullableSerializableElement(desc, 12, ErrBugAssistantSerializer.INSTANCE, errBugAssistant);
         }
-        boolean encodeSource = composite.shouldEncodeElementDefault(desc);
+        boolean encodeSource = composite.shouldEncodeElementDefault(desc, 13);
         String source = value.source;
         if (encodeSource || source != null) {
             composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, source);

@@ -1,14 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugShot$Companion;
+import app.model.ErrBugShot;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with two strings that fall back to "" when absent.
  */
 public final class ErrBugShot {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrBugShot$Companion Companion = new ErrBugShot$Companion();
+
+    public static final ErrBugShot.Companion Companion = new ErrBugShot.Companion();
     public final String data;
     public final String mime;
 

@@ -1,27 +1,40 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for {@link ErrBugShot}; both elements are optional and default to "".
  */
-public final class ErrBugShotSerializer implements W6.w {
+public final class ErrBugShotSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
     public static final ErrBugShotSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ErrBugShotSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a, W6.Z_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public ErrBugShot deserialize(V6.c_2 decoder) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor2);
+    public ErrBugShot deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 
         // An absent element leaves its local null rather than "". The mask i, with 1 for mime and
         // 2 for data, tells the constructor which ones were actually read.
@@ -30,60 +43,60 @@ public final class ErrBugShotSerializer implements W6.w {
         boolean z = true;
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.e(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.w(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                str2 = beginStructure.w(descriptor2, 1);
+                str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ErrBugShot(i, str, str2);
     }
 
-    public void serialize(V6.d_2 encoder, ErrBugShot errBugShot) {
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor2);
+    public void serialize(Encoder encoder, ErrBugShot errBugShot) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // Mime is element 0 and data is element 1. Each is skipped when equal to "", unless B asks
         // for every element.
-        if (beginStructure.B(descriptor2) || !z6.i.b(errBugShot.mime, "")) {
-            beginStructure.y(descriptor2, 0, errBugShot.mime);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errBugShot.mime, "")) {
+            beginStructure.encodeStringElement(descriptor2, 0, errBugShot.mime);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(errBugShot.data, "")) {
-            beginStructure.y(descriptor2, 1, errBugShot.data);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errBugShot.data, "")) {
+            beginStructure.encodeStringElement(descriptor2, 1, errBugShot.data);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrBugShot) value);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         ErrBugShotSerializer errBugShotSerializer = new ErrBugShotSerializer();
         INSTANCE = errBugShotSerializer;
-        W6.O_2 descriptorBuilder = new W6.O_2("com.lanmevia.studio.core.model.ErrBugShot", errBugShotSerializer, 2);
-        descriptorBuilder.m("mime", true);
-        descriptorBuilder.m("data", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrBugShot", errBugShotSerializer, 2);
+        descriptorBuilder.addElement("mime", true);
+        descriptorBuilder.addElement("data", true);
         descriptor = descriptorBuilder;
     }
 }

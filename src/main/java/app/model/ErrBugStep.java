@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugStep$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrBugStep;
 
 /**
  * Every field is optional and null when absent. An empty payload therefore yields a step with
  * nothing set, and two such steps are equal.
  */
 public final class ErrBugStep {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrBugStep$Companion Companion = new ErrBugStep$Companion();
+
+    public static final ErrBugStep.Companion Companion = new ErrBugStep.Companion();
     public final Long timestamp;
     public final String type;
     public final String message;
@@ -39,13 +45,13 @@ public final class ErrBugStep {
             return false;
         }
         ErrBugStep errBugStep = (ErrBugStep) obj;
-        if (!z6.i.b(this.timestamp, errBugStep.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, errBugStep.timestamp)) {
             return false;
         }
-        if (!z6.i.b(this.type, errBugStep.type)) {
+        if (!Intrinsics.areEqual(this.type, errBugStep.type)) {
             return false;
         }
-        if (!z6.i.b(this.message, errBugStep.message)) {
+        if (!Intrinsics.areEqual(this.message, errBugStep.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugTarget$Companion;
+import app.model.ErrBugTarget;
 
 import app.text.TextHelper;
 
@@ -16,7 +16,11 @@ import kotlinx.serialization.internal.IntSerializer;
  * five may be null.
  */
 public final class ErrBugTarget {
-    public static final ErrBugTarget$Companion Companion = new ErrBugTarget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrBugTarget.Companion Companion = new ErrBugTarget.Companion();
     public final String testId;
     public final String selector;
     public final String path;

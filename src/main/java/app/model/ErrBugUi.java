@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrBugUi$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrBugUi;
 
 public final class ErrBugUi {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final ErrBugUi$Companion Companion = new ErrBugUi$Companion();
+
+  public static final ErrBugUi.Companion Companion = new ErrBugUi.Companion();
 
   public final String tab;
 
@@ -20,7 +26,7 @@ public final class ErrBugUi {
       return false;
     }
     ErrBugUi errBugUi = (ErrBugUi) obj;
-    return z6.i.b(this.tab, errBugUi.tab) && z6.i.b(this.modal, errBugUi.modal) && z6.i.b(this.view, errBugUi.view);
+    return Intrinsics.areEqual(this.tab, errBugUi.tab) && Intrinsics.areEqual(this.modal, errBugUi.modal) && Intrinsics.areEqual(this.view, errBugUi.view);
   }
 
   public int hashCode() {

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrCloudTotals$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrCloudTotals;
 
 public final class ErrCloudTotals {
-    public static final ErrCloudTotals$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrCloudTotals.Companion Companion;
     public final String cloud;
     public final long events;
     public final long groups;
@@ -30,7 +36,7 @@ public final class ErrCloudTotals {
         if (this == object) return true;
         if (!(object instanceof ErrCloudTotals)) return false;
         // equals and hashCode both cover cloud, groups and events, so change them together.
-        if (!z6.i.b(this.cloud, ((ErrCloudTotals)object).cloud)) return false;
+        if (!Intrinsics.areEqual(this.cloud, ((ErrCloudTotals)object).cloud)) return false;
         if (this.groups != ((ErrCloudTotals)object).groups) return false;
         if (this.events != ((ErrCloudTotals)object).events) return false;
         return true;
@@ -49,6 +55,6 @@ public final class ErrCloudTotals {
     }
 
     static {
-        Companion = new ErrCloudTotals$Companion();
+        Companion = new ErrCloudTotals.Companion();
     }
 }

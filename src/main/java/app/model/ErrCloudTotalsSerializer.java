@@ -44,7 +44,7 @@ public final class ErrCloudTotalsSerializer implements GeneratedSerializer {
 
     @Override
     public ErrCloudTotals deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         long groups = 0;
@@ -85,19 +85,19 @@ public final class ErrCloudTotalsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrCloudTotals value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.cloud, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.cloud, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.cloud);
         }
         // A zero counter is skipped unless the encoder asks for defaults; its mask bit then stays
         // clear on decode.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.groups != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.groups != 0) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 1, value.groups);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.events != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.events != 0) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 2, value.events);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

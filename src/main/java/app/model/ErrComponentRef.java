@@ -1,13 +1,18 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import com.lanmevia.studio.core.model.ErrComponentRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrComponentRef;
 
 /**
  * Reference with two nullable properties, both null when absent.
  */
 public final class ErrComponentRef {
-   public static final ErrComponentRef$Companion Companion = new ErrComponentRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrComponentRef.Companion Companion = new ErrComponentRef.Companion();
    public final String name;
    public final String src;
 

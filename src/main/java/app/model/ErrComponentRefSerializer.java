@@ -53,7 +53,7 @@ public final class ErrComponentRefSerializer implements GeneratedSerializer {
 
     @Override
     public ErrComponentRef deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
@@ -87,16 +87,16 @@ public final class ErrComponentRefSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrComponentRef errComponentRef) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errComponentRef);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errComponentRef);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // A null element is left out unless composite.B(descriptor2) is true. A reference with
+        // A null element is left out unless composite.shouldEncodeElementDefault(descriptor2) is true. A reference with
         // both values null can therefore encode as an empty structure.
-        if (composite.B(descriptor2) || errComponentRef.name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || errComponentRef.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, errComponentRef.name);
         }
-        if (composite.B(descriptor2) || errComponentRef.src != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || errComponentRef.src != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errComponentRef.src);
         }
         composite.endStructure(descriptor2);

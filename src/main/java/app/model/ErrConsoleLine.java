@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrConsoleLine$Companion;
+import app.model.ErrConsoleLine;
 
 public final class ErrConsoleLine {
-   public static final ErrConsoleLine$Companion Companion = new ErrConsoleLine$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrConsoleLine.Companion Companion = new ErrConsoleLine.Companion();
    public final long t;
    public final String level;
    public final String msg;
@@ -39,10 +44,10 @@ public final class ErrConsoleLine {
             long otherT = line.t;
             if (this.t != otherT) {
                return false;
-            } else if (!ValueChecks.areEqual(this.level, line.level)) {
+            } else if (!Intrinsics.areEqual(this.level, line.level)) {
                return false;
             } else {
-               return ValueChecks.areEqual(this.msg, line.msg);
+               return Intrinsics.areEqual(this.msg, line.msg);
             }
          }
       } else {

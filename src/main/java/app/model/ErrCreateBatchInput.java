@@ -1,14 +1,23 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrCreateBatchInput$Companion;
+import app.model.ErrCreateBatchInput;
 
 import java.util.List;
 
 public final class ErrCreateBatchInput {
-    public static final ErrCreateBatchInput$Companion Companion = new ErrCreateBatchInput$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrCreateBatchInput.Companion Companion = new ErrCreateBatchInput.Companion();
+    public static final KSerializer[] serializers;
     public final String action;
     public final String claudeInstance;
     public final String engine;
@@ -25,7 +34,7 @@ public final class ErrCreateBatchInput {
         // 5, with items absent, goes to W6.M_2.f, and if that returns, throw null raises a
         // NullPointerException.
         if ((seenMask & 7) != 7) {
-            W6.M_2.f(seenMask, 7, ErrCreateBatchInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ErrCreateBatchInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -69,10 +78,10 @@ public final class ErrCreateBatchInput {
     static {
         // The array holds one slot per field in declaration order, nine in all. Slot 1 must stay
         // aligned with items if fields are reordered.
-        S6.a_2[] entries = new S6.a_2[9];
+        KSerializer[] entries = new KSerializer[9];
         entries[0] = null;
         // Only the items list needs its own serializer.
-        entries[1] = new W6.c_2(ErrBatchItemRef.INSTANCE);
+        entries[1] = new ArrayListSerializer(ErrBatchItemRef.INSTANCE);
         serializers = entries;
     }
 
@@ -86,31 +95,31 @@ public final class ErrCreateBatchInput {
         }
         ErrCreateBatchInput errCreateBatchInput = (ErrCreateBatchInput) obj;
         String otherAction = errCreateBatchInput.action;
-        if (!z6.i.b(this.action, otherAction)) {
+        if (!Intrinsics.areEqual(this.action, otherAction)) {
             return false;
         }
-        if (!z6.i.b(this.items, errCreateBatchInput.items)) {
+        if (!Intrinsics.areEqual(this.items, errCreateBatchInput.items)) {
             return false;
         }
         if (this.parallel != errCreateBatchInput.parallel) {
             return false;
         }
-        if (!z6.i.b(this.executorId, errCreateBatchInput.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, errCreateBatchInput.executorId)) {
             return false;
         }
-        if (!z6.i.b(this.engine, errCreateBatchInput.engine)) {
+        if (!Intrinsics.areEqual(this.engine, errCreateBatchInput.engine)) {
             return false;
         }
-        if (!z6.i.b(this.model, errCreateBatchInput.model)) {
+        if (!Intrinsics.areEqual(this.model, errCreateBatchInput.model)) {
             return false;
         }
-        if (!z6.i.b(this.claudeInstance, errCreateBatchInput.claudeInstance)) {
+        if (!Intrinsics.areEqual(this.claudeInstance, errCreateBatchInput.claudeInstance)) {
             return false;
         }
-        if (!z6.i.b(this.resolvedRelease, errCreateBatchInput.resolvedRelease)) {
+        if (!Intrinsics.areEqual(this.resolvedRelease, errCreateBatchInput.resolvedRelease)) {
             return false;
         }
-        if (!z6.i.b(this.force, errCreateBatchInput.force)) {
+        if (!Intrinsics.areEqual(this.force, errCreateBatchInput.force)) {
             return false;
         }
         return true;

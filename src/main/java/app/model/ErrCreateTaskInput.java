@@ -1,17 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrCreateTaskInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ErrCreateTaskInput;
 
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
 
 /**
  * Immutable input with two required strings and four optional fields; each optional field is null
  * unless its presence bit is set.
  */
 public final class ErrCreateTaskInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrCreateTaskInput$Companion Companion = new ErrCreateTaskInput$Companion();
+
+    public static final ErrCreateTaskInput.Companion Companion = new ErrCreateTaskInput.Companion();
 
     public final String engine;
 
@@ -33,7 +39,7 @@ public final class ErrCreateTaskInput {
             String mode, Boolean force) {
         // engine and executorId are required
         if (3 != (seenFields & 3)) {
-            W6.M_2.f(seenFields, 3, ErrCreateTaskInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ErrCreateTaskInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.engine = engine;

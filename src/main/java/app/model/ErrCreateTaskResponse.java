@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrCreateTaskResponse$Companion;
+import app.model.ErrCreateTaskResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * absent, and the field gets its default.
  */
 public final class ErrCreateTaskResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final JsonDoc idea;
     public final JsonDoc run;
     public final ErrBoardIssue issue;
     public final String brief;
     public final Boolean reused;
-    public static final ErrCreateTaskResponse$Companion Companion = new ErrCreateTaskResponse$Companion();
+    public static final ErrCreateTaskResponse.Companion Companion = new ErrCreateTaskResponse.Companion();
 
     /**
      * Mask 5 (1|4) keeps idea and issue. It sets run to null, brief to "" and reused to null,

@@ -1,13 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ErrCreateTaskResponse: idea 0, run 1, issue 2, brief 3, reused 4.
  */
 public final class ErrCreateTaskResponseSerializer
-implements W6.w {
+implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrCreateTaskResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ErrCreateTaskResponseSerializer() {
     }
@@ -15,92 +30,92 @@ implements W6.w {
     static {
         ErrCreateTaskResponseSerializer errCreateTaskResponseSerializer;
         INSTANCE = errCreateTaskResponseSerializer = new ErrCreateTaskResponseSerializer();
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrCreateTaskResponse", errCreateTaskResponseSerializer, 5);
-        pluginGeneratedSerialDescriptor.m("idea", true);
-        pluginGeneratedSerialDescriptor.m("run", true);
-        pluginGeneratedSerialDescriptor.m("issue", true);
-        pluginGeneratedSerialDescriptor.m("brief", true);
-        pluginGeneratedSerialDescriptor.m("reused", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrCreateTaskResponse", errCreateTaskResponseSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("idea", true);
+        pluginGeneratedSerialDescriptor.addElement("run", true);
+        pluginGeneratedSerialDescriptor.addElement("issue", true);
+        pluginGeneratedSerialDescriptor.addElement("brief", true);
+        pluginGeneratedSerialDescriptor.addElement("reused", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ErrCreateTaskResponse value) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(descriptor);
+    public void serialize(Encoder encoder, ErrCreateTaskResponse value) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written when the encoder asks for defaults or it differs from its default.
-        boolean writeIdea = compositeEncoder.B(descriptor);
-        TaskRef idea = value.idea;
+        boolean writeIdea = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        JsonDoc idea = value.idea;
         // Idea and run are both TaskRef and share TaskRefSerializer.INSTANCE.
         if (writeIdea || idea != null) {
-            compositeEncoder.o(descriptor, 0, TaskRefSerializer.INSTANCE, idea);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ValueWrapperSerializer.INSTANCE, idea);
         }
-        boolean writeRun = compositeEncoder.B(descriptor);
-        TaskRef run = value.run;
+        boolean writeRun = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        JsonDoc run = value.run;
         if (writeRun || run != null) {
-            compositeEncoder.o(descriptor, 1, TaskRefSerializer.INSTANCE, run);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ValueWrapperSerializer.INSTANCE, run);
         }
-        boolean writeIssue = compositeEncoder.B(descriptor);
-        TaskIssue issue = value.issue;
+        boolean writeIssue = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        ErrBoardIssue issue = value.issue;
         if (writeIssue || issue != null) {
-            compositeEncoder.o(descriptor, 2, TaskIssueSerializer.INSTANCE, issue);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ErrBoardIssueSerializer.INSTANCE, issue);
         }
-        boolean writeBrief = compositeEncoder.B(descriptor);
+        boolean writeBrief = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         String brief = value.brief;
         // Brief is the only non-nullable field. Its default is the empty string, and it is written
         // with y. The other four default to null and go through o.
-        if (writeBrief || !z6.i.b(brief, "")) {
-            compositeEncoder.y(descriptor, 3, brief);
+        if (writeBrief || !Intrinsics.areEqual(brief, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 3, brief);
         }
-        boolean writeReused = compositeEncoder.B(descriptor);
+        boolean writeReused = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         Boolean reused = value.reused;
         if (writeReused || reused != null) {
-            compositeEncoder.o(descriptor, 4, W6.f_2.a, reused);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, reused);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrCreateTaskResponse) value);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        TaskRefSerializer taskRefSerializer = TaskRefSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        ValueWrapperSerializer taskRefSerializer = ValueWrapperSerializer.INSTANCE;
         // Array order must match the indices: idea, run, issue, brief, reused. Brief stays
         // unwrapped because it cannot be null.
-        S6.a_2 ideaSerializer = g5.n6_2.a(taskRefSerializer);
-        S6.a_2 runSerializer = g5.n6_2.a(taskRefSerializer);
-        S6.a_2 issueSerializer = g5.n6_2.a(TaskIssueSerializer.INSTANCE);
-        S6.a_2 reusedSerializer = g5.n6_2.a(W6.f_2.a);
-        return new S6.a_2[]{ideaSerializer, runSerializer, issueSerializer, W6.Z_2.a, reusedSerializer};
+        KSerializer ideaSerializer = BuiltinSerializersKt.getNullable(taskRefSerializer);
+        KSerializer runSerializer = BuiltinSerializersKt.getNullable(taskRefSerializer);
+        KSerializer issueSerializer = BuiltinSerializersKt.getNullable(ErrBoardIssueSerializer.INSTANCE);
+        KSerializer reusedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        return new KSerializer[]{ideaSerializer, runSerializer, issueSerializer, StringSerializer.INSTANCE, reusedSerializer};
     }
 
     @Override
-    public ErrCreateTaskResponse deserialize(V6.c_2 decoder) {
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(descriptor);
+    public ErrCreateTaskResponse deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bits: idea 1, run 2, issue 4, brief 8, reused 0x10. A body with only idea and brief
         // gives 1 | 8 = 9.
         int mask = 0;
-        TaskRef idea = null;
-        TaskRef run = null;
-        TaskIssue issue = null;
+        JsonDoc idea = null;
+        JsonDoc run = null;
+        ErrBoardIssue issue = null;
         String brief = null;
         Boolean reused = null;
         int reading = 1;
         while (reading != 0) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends the loop, 0 to 4 each read one field, and any other index throws.
             if (index != -1) {
                 if (index != 0) {
@@ -108,33 +123,33 @@ implements W6.w {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new S6.d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                reused = (Boolean) compositeDecoder.f(descriptor, 4, W6.f_2.a, reused);
+                                reused = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, reused);
                                 mask |= 0x10;
                                 continue;
                             }
                             // Brief is read with w, like the other non-nullable strings. The
                             // nullable fields use f with an element serializer.
-                            brief = compositeDecoder.w(descriptor, 3);
+                            brief = compositeDecoder.decodeStringElement(descriptor, 3);
                             mask |= 8;
                             continue;
                         }
-                        issue = (TaskIssue) compositeDecoder.f(descriptor, 2, TaskIssueSerializer.INSTANCE, issue);
+                        issue = (ErrBoardIssue) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ErrBoardIssueSerializer.INSTANCE, issue);
                         mask |= 4;
                         continue;
                     }
-                    run = (TaskRef) compositeDecoder.f(descriptor, 1, TaskRefSerializer.INSTANCE, run);
+                    run = (JsonDoc) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ValueWrapperSerializer.INSTANCE, run);
                     mask |= 2;
                     continue;
                 }
-                idea = (TaskRef) compositeDecoder.f(descriptor, 0, TaskRefSerializer.INSTANCE, idea);
+                idea = (JsonDoc) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ValueWrapperSerializer.INSTANCE, idea);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ErrCreateTaskResponse(mask, idea, run, issue, brief, reused);
     }
 }

@@ -1,10 +1,14 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrCriticalIntakeConfig$Companion;
+import app.model.ErrCriticalIntakeConfig;
 
 public final class ErrCriticalIntakeConfig {
-    public static final ErrCriticalIntakeConfig$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrCriticalIntakeConfig.Companion Companion;
     public final boolean enabled;
     public final int maxTasksPerDay;
     public final int windowHours;
@@ -43,7 +47,7 @@ public final class ErrCriticalIntakeConfig {
     }
 
     static {
-        ErrCriticalIntakeConfig$Companion companion = new ErrCriticalIntakeConfig$Companion();
+        ErrCriticalIntakeConfig.Companion companion = new ErrCriticalIntakeConfig.Companion();
         Companion = companion;
     }
 

@@ -1,29 +1,42 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Shared serializer for ErrCriticalIntakeConfig. The private constructor keeps INSTANCE as the
  * only instance.
  */
-public final class ErrCriticalIntakeConfigSerializer implements W6.w {
+public final class ErrCriticalIntakeConfigSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrCriticalIntakeConfigSerializer INSTANCE = new ErrCriticalIntakeConfigSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of the m calls sets the field indices: 0 enabled, 1 maxTasksPerDay, 2
         // windowHours. deserialize, serialize and childSerializers all use these same indices.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrCriticalIntakeConfig", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("enabled", true);
-        pluginGeneratedSerialDescriptor.m("maxTasksPerDay", true);
-        pluginGeneratedSerialDescriptor.m("windowHours", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrCriticalIntakeConfig", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("maxTasksPerDay", true);
+        pluginGeneratedSerialDescriptor.addElement("windowHours", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public ErrCriticalIntakeConfig deserialize(V6.c_2 decoder) {
+    public ErrCriticalIntakeConfig deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean enabled = false;
         int maxTasksPerDay = 0;
         int windowHours = 0;
@@ -32,51 +45,51 @@ public final class ErrCriticalIntakeConfigSerializer implements W6.w {
         int seenMask = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                enabled = compositeDecoder.p(desc, 0);
+                enabled = compositeDecoder.decodeBooleanElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                maxTasksPerDay = compositeDecoder.i(desc, 1);
+                maxTasksPerDay = compositeDecoder.decodeIntElement(desc, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 stops decoding here.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                windowHours = compositeDecoder.i(desc, 2);
+                windowHours = compositeDecoder.decodeIntElement(desc, 2);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // The constructor takes enabled last, not in index order.
         return new ErrCriticalIntakeConfig(seenMask, maxTasksPerDay, windowHours, enabled);
     }
 
-    public void serialize(V6.d_2 encoder, ErrCriticalIntakeConfig errCriticalIntakeConfig) {
+    public void serialize(Encoder encoder, ErrCriticalIntakeConfig errCriticalIntakeConfig) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errCriticalIntakeConfig);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A field is written when B(desc) is true or its value is not false or 0. For example,
         // enabled=false, maxTasksPerDay=5 and windowHours=0 writes only index 1 when B(desc) is
         // false.
-        if (compositeEncoder.B(desc) || errCriticalIntakeConfig.enabled) {
-            compositeEncoder.z(desc, 0, errCriticalIntakeConfig.enabled);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || errCriticalIntakeConfig.enabled) {
+            compositeEncoder.encodeBooleanElement(desc, 0, errCriticalIntakeConfig.enabled);
         }
-        if (compositeEncoder.B(desc) || errCriticalIntakeConfig.maxTasksPerDay != 0) {
-            compositeEncoder.j(1, errCriticalIntakeConfig.maxTasksPerDay, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || errCriticalIntakeConfig.maxTasksPerDay != 0) {
+            compositeEncoder.encodeIntElement(desc, 1, errCriticalIntakeConfig.maxTasksPerDay);
         }
-        if (compositeEncoder.B(desc) || errCriticalIntakeConfig.windowHours != 0) {
-            compositeEncoder.j(2, errCriticalIntakeConfig.windowHours, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || errCriticalIntakeConfig.windowHours != 0) {
+            compositeEncoder.encodeIntElement(desc, 2, errCriticalIntakeConfig.windowHours);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for the untyped call. A value of any other class throws ClassCastException at
         // this cast.
         serialize(encoder, (ErrCriticalIntakeConfig) value);
@@ -86,17 +99,17 @@ public final class ErrCriticalIntakeConfigSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.f_2.a, W6.B_2.a, W6.B_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

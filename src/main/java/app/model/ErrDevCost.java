@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrDevCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrDevCost;
 
 /**
  * Every field is nullable and an absent element becomes null, not zero. This keeps "not reported"
  * distinct from a reported 0 or 0.0.
  */
 public final class ErrDevCost {
-    public static final ErrDevCost$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrDevCost.Companion Companion;
     public final Long inputTokens;
     public final Long outputTokens;
     public final Long cacheReadTokens;
@@ -21,7 +27,7 @@ public final class ErrDevCost {
     public final String updatedAt;
 
     static {
-        ErrDevCost$Companion errDevCost$Companion = new ErrDevCost$Companion();
+        ErrDevCost.Companion errDevCost$Companion = new ErrDevCost.Companion();
         Companion = errDevCost$Companion;
     }
 
@@ -100,37 +106,37 @@ public final class ErrDevCost {
             return false;
         }
         ErrDevCost other = (ErrDevCost) o;
-        if (!z6.i.b(this.inputTokens, other.inputTokens)) {
+        if (!Intrinsics.areEqual(this.inputTokens, other.inputTokens)) {
             return false;
         }
-        if (!z6.i.b(this.outputTokens, other.outputTokens)) {
+        if (!Intrinsics.areEqual(this.outputTokens, other.outputTokens)) {
             return false;
         }
-        if (!z6.i.b(this.cacheReadTokens, other.cacheReadTokens)) {
+        if (!Intrinsics.areEqual(this.cacheReadTokens, other.cacheReadTokens)) {
             return false;
         }
-        if (!z6.i.b(this.cacheWriteTokens, other.cacheWriteTokens)) {
+        if (!Intrinsics.areEqual(this.cacheWriteTokens, other.cacheWriteTokens)) {
             return false;
         }
-        if (!z6.i.b(this.cacheWrite5mTokens, other.cacheWrite5mTokens)) {
+        if (!Intrinsics.areEqual(this.cacheWrite5mTokens, other.cacheWrite5mTokens)) {
             return false;
         }
-        if (!z6.i.b(this.cacheWrite1hTokens, other.cacheWrite1hTokens)) {
+        if (!Intrinsics.areEqual(this.cacheWrite1hTokens, other.cacheWrite1hTokens)) {
             return false;
         }
-        if (!z6.i.b(this.reportedUsd, other.reportedUsd)) {
+        if (!Intrinsics.areEqual(this.reportedUsd, other.reportedUsd)) {
             return false;
         }
-        if (!z6.i.b(this.estimatedUsd, other.estimatedUsd)) {
+        if (!Intrinsics.areEqual(this.estimatedUsd, other.estimatedUsd)) {
             return false;
         }
-        if (!z6.i.b(this.runs, other.runs)) {
+        if (!Intrinsics.areEqual(this.runs, other.runs)) {
             return false;
         }
-        if (!z6.i.b(this.unknownRuns, other.unknownRuns)) {
+        if (!Intrinsics.areEqual(this.unknownRuns, other.unknownRuns)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

@@ -1,15 +1,31 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ErrDevCost with eleven elements, all nullable in the model. Element index i owns
  * bit 1 << i in seen, so the descriptor order, the childSerializers order, the deserialize switch
  * and the serialize sequence must stay in step.
  */
-public final class ErrDevCostSerializer implements W6.w {
+public final class ErrDevCostSerializer implements GeneratedSerializer {
     public static final app.model.ErrDevCostSerializer INSTANCE;
     public static final int $stable =
             0;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ErrDevCostSerializer() {
     }
@@ -20,45 +36,45 @@ public final class ErrDevCostSerializer implements W6.w {
         INSTANCE = instance;
         // The element count passed here must equal the number of m calls below. Every element is
         // registered with the same true flag.
-        final W6.O_2 serialDesc =
-                new W6.O_2("com.lanmevia.studio.core.model.ErrDevCost", instance, 11);
-        serialDesc.m("inputTokens", true);
-        serialDesc.m("outputTokens", true);
-        serialDesc.m("cacheReadTokens", true);
-        serialDesc.m("cacheWriteTokens", true);
-        serialDesc.m("cacheWrite5mTokens", true);
-        serialDesc.m("cacheWrite1hTokens", true);
-        serialDesc.m("reportedUsd", true);
-        serialDesc.m("estimatedUsd", true);
-        serialDesc.m("runs", true);
-        serialDesc.m("unknownRuns", true);
-        serialDesc.m("updatedAt", true);
+        final PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrDevCost", instance, 11);
+        serialDesc.addElement("inputTokens", true);
+        serialDesc.addElement("outputTokens", true);
+        serialDesc.addElement("cacheReadTokens", true);
+        serialDesc.addElement("cacheWriteTokens", true);
+        serialDesc.addElement("cacheWrite5mTokens", true);
+        serialDesc.addElement("cacheWrite1hTokens", true);
+        serialDesc.addElement("reportedUsd", true);
+        serialDesc.addElement("estimatedUsd", true);
+        serialDesc.addElement("runs", true);
+        serialDesc.addElement("unknownRuns", true);
+        serialDesc.addElement("updatedAt", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        final W6.H_2 longSerializer =
-                W6.H_2.a;
-        final W6.q_2 doubleSerializer =
-                W6.q_2.a;
-        final W6.B_2 intSerializer =
-                W6.B_2.a;
-        final W6.Z_2 stringSerializer =
-                W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        final LongSerializer longSerializer =
+                LongSerializer.INSTANCE;
+        final DoubleSerializer doubleSerializer =
+                DoubleSerializer.INSTANCE;
+        final IntSerializer intSerializer =
+                IntSerializer.INSTANCE;
+        final StringSerializer stringSerializer =
+                StringSerializer.INSTANCE;
         // One entry per element, in descriptor order: six Long counters, two Double amounts, two
         // Integer run counts, then the String timestamp. Each one is wrapped by g5.n6_2.a.
-        return new S6.a_2[]{g5.n6_2.a(longSerializer), g5.n6_2.a(longSerializer),
-                g5.n6_2.a(longSerializer), g5.n6_2.a(longSerializer), g5.n6_2.a(longSerializer),
-                g5.n6_2.a(longSerializer), g5.n6_2.a(doubleSerializer), g5.n6_2.a(doubleSerializer),
-                g5.n6_2.a(intSerializer), g5.n6_2.a(intSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public app.model.ErrDevCost deserialize(V6.c_2 decoder) {
+    public app.model.ErrDevCost deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.a_2 input = decoder.b(desc);
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeDecoder input = decoder.beginStructure(desc);
         String updatedAt = null;
         Integer unknownRuns = null;
         Integer runs = null;
@@ -79,7 +95,7 @@ public final class ErrDevCostSerializer implements W6.w {
         while (reading) {
             // Index -1 ends the loop and 0 to 10 select an element. Any other index throws S6.d_2
             // instead of being ignored.
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -87,136 +103,136 @@ public final class ErrDevCostSerializer implements W6.w {
                 case 0:
                     // A repeated index calls f again and ORs the same bit, so duplicates leave
                     // seen unchanged.
-                    inputTokens = (Long) input.f(desc, 0, W6.H_2.a, inputTokens);
+                    inputTokens = (Long) input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, inputTokens);
                     seen |= 1;
                     break;
                 case 1:
-                    outputTokens = (Long) input.f(desc, 1, W6.H_2.a, outputTokens);
+                    outputTokens = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, outputTokens);
                     seen |= 2;
                     break;
                 case 2:
-                    cacheReadTokens = (Long) input.f(desc, 2, W6.H_2.a, cacheReadTokens);
+                    cacheReadTokens = (Long) input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, cacheReadTokens);
                     seen |= 4;
                     break;
                 case 3:
-                    cacheWriteTokens = (Long) input.f(desc, 3, W6.H_2.a, cacheWriteTokens);
+                    cacheWriteTokens = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, cacheWriteTokens);
                     seen |= 8;
                     break;
                 case 4:
-                    cacheWrite5mTokens = (Long) input.f(desc, 4, W6.H_2.a, cacheWrite5mTokens);
+                    cacheWrite5mTokens = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, cacheWrite5mTokens);
                     seen |= 16;
                     break;
                 case 5:
-                    cacheWrite1hTokens = (Long) input.f(desc, 5, W6.H_2.a, cacheWrite1hTokens);
+                    cacheWrite1hTokens = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, cacheWrite1hTokens);
                     seen |= 32;
                     break;
                 case 6:
-                    reportedUsd = (Double) input.f(desc, 6, W6.q_2.a, reportedUsd);
+                    reportedUsd = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, reportedUsd);
                     seen |= 64;
                     break;
                 case 7:
-                    estimatedUsd = (Double) input.f(desc, 7, W6.q_2.a, estimatedUsd);
+                    estimatedUsd = (Double) input.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, estimatedUsd);
                     seen |= 128;
                     break;
                 case 8:
-                    runs = (Integer) input.f(desc, 8, W6.B_2.a, runs);
+                    runs = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, runs);
                     seen |= 256;
                     break;
                 case 9:
-                    unknownRuns = (Integer) input.f(desc, 9, W6.B_2.a, unknownRuns);
+                    unknownRuns = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, unknownRuns);
                     seen |= 512;
                     break;
                 case 10:
-                    updatedAt = (String) input.f(desc, 10, W6.Z_2.a, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, updatedAt);
                     seen |= 1024;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the loop ends on -1; a thrown S6.d_2 skips it.
-        input.c(desc);
+        input.endStructure(desc);
         return new ErrDevCost(seen, inputTokens, outputTokens, cacheReadTokens, cacheWriteTokens, cacheWrite5mTokens, cacheWrite1hTokens,
                 reportedUsd, estimatedUsd, runs, unknownRuns, updatedAt);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ErrDevCost value) {
+    public void serialize(Encoder encoder, ErrDevCost value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.b_2 output = encoder.b(desc);
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeEncoder output = encoder.beginStructure(desc);
         // B is asked again before every element. When it returns true the element is written even
         // if its value is null; otherwise null values are left out.
-        final boolean forceInputTokens = output.B(desc);
+        final boolean forceInputTokens = output.shouldEncodeElementDefault(desc, 0);
         final Long inputTokens = value.inputTokens;
         if (forceInputTokens || null != inputTokens) {
-            output.o(desc, 0, W6.H_2.a, inputTokens);
+            output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, inputTokens);
         }
-        final boolean forceOutputTokens = output.B(desc);
+        final boolean forceOutputTokens = output.shouldEncodeElementDefault(desc, 1);
         final Long outputTokens = value.outputTokens;
         if (forceOutputTokens || null != outputTokens) {
-            output.o(desc, 1, W6.H_2.a, outputTokens);
+            output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, outputTokens);
         }
-        final boolean forceCacheReadTokens = output.B(desc);
+        final boolean forceCacheReadTokens = output.shouldEncodeElementDefault(desc, 2);
         final Long cacheReadTokens = value.cacheReadTokens;
         if (forceCacheReadTokens || null != cacheReadTokens) {
-            output.o(desc, 2, W6.H_2.a, cacheReadTokens);
+            output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, cacheReadTokens);
         }
-        final boolean forceCacheWriteTokens = output.B(desc);
+        final boolean forceCacheWriteTokens = output.shouldEncodeElementDefault(desc, 3);
         final Long cacheWriteTokens = value.cacheWriteTokens;
         if (forceCacheWriteTokens || null != cacheWriteTokens) {
-            output.o(desc, 3, W6.H_2.a, cacheWriteTokens);
+            output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, cacheWriteTokens);
         }
-        final boolean forceCacheWrite5mTokens = output.B(desc);
+        final boolean forceCacheWrite5mTokens = output.shouldEncodeElementDefault(desc, 4);
         final Long cacheWrite5mTokens = value.cacheWrite5mTokens;
         if (forceCacheWrite5mTokens || null != cacheWrite5mTokens) {
-            output.o(desc, 4, W6.H_2.a, cacheWrite5mTokens);
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, cacheWrite5mTokens);
         }
-        final boolean forceCacheWrite1hTokens = output.B(desc);
+        final boolean forceCacheWrite1hTokens = output.shouldEncodeElementDefault(desc, 5);
         final Long cacheWrite1hTokens = value.cacheWrite1hTokens;
         if (forceCacheWrite1hTokens || null != cacheWrite1hTokens) {
-            output.o(desc, 5, W6.H_2.a, cacheWrite1hTokens);
+            output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, cacheWrite1hTokens);
         }
-        final boolean forceReportedUsd = output.B(desc);
+        final boolean forceReportedUsd = output.shouldEncodeElementDefault(desc, 6);
         final Double reportedUsd = value.reportedUsd;
         if (forceReportedUsd || null != reportedUsd) {
-            output.o(desc, 6, W6.q_2.a, reportedUsd);
+            output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, reportedUsd);
         }
-        final boolean forceEstimatedUsd = output.B(desc);
+        final boolean forceEstimatedUsd = output.shouldEncodeElementDefault(desc, 7);
         final Double estimatedUsd = value.estimatedUsd;
         if (forceEstimatedUsd || null != estimatedUsd) {
-            output.o(desc, 7, W6.q_2.a, estimatedUsd);
+            output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, estimatedUsd);
         }
-        final boolean forceRuns = output.B(desc);
+        final boolean forceRuns = output.shouldEncodeElementDefault(desc, 8);
         final Integer runs = value.runs;
         if (forceRuns || null != runs) {
-            output.o(desc, 8, W6.B_2.a, runs);
+            output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, runs);
         }
-        final boolean forceUnknownRuns = output.B(desc);
+        final boolean forceUnknownRuns = output.shouldEncodeElementDefault(desc, 9);
         final Integer unknownRuns = value.unknownRuns;
         if (forceUnknownRuns || null != unknownRuns) {
-            output.o(desc, 9, W6.B_2.a, unknownRuns);
+            output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, unknownRuns);
         }
-        final boolean forceUpdatedAt = output.B(desc);
+        final boolean forceUpdatedAt = output.shouldEncodeElementDefault(desc, 10);
         final String updatedAt = value.updatedAt;
         if (forceUpdatedAt || null != updatedAt) {
-            output.o(desc, 10, W6.Z_2.a, updatedAt);
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, updatedAt);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for callers holding an untyped value. Anything other than ErrDevCost fails the
         // cast with ClassCastException.
         serialize(encoder, (ErrDevCost) value);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrEventError$Companion;
+import app.model.ErrEventError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Error details of an event. All eight fields are nullable strings.
  */
 public final class ErrEventError {
-    public static final ErrEventError$Companion Companion = new ErrEventError$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrEventError.Companion Companion = new ErrEventError.Companion();
     public final String name;
     public final String message;
     public final String stack;

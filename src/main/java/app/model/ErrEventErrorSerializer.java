@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,12 +53,12 @@ public final class ErrEventErrorSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One entry per element in index order, all built the same way from StringSerializer.
-      return new KSerializer[]{g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public ErrEventError deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int unusedCounter = 0;
@@ -126,41 +128,41 @@ public final class ErrEventErrorSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, ErrEventError value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      // A null element is written only when output.B(...) returns true. Otherwise nulls are left
+      // A null element is written only when output.shouldEncodeElementDefault(...) returns true. Otherwise nulls are left
       // out, and on decode they fall to the constructor's handling of a clear bit.
-      if (output.B(serialDescriptor) || value.name != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
       }
 
-      if (output.B(serialDescriptor) || value.message != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
       }
 
-      if (output.B(serialDescriptor) || value.stack != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.stack != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.stack);
       }
 
-      if (output.B(serialDescriptor) || value.componentStack != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.componentStack != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.componentStack);
       }
 
-      if (output.B(serialDescriptor) || value.digest != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.digest != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.digest);
       }
 
-      if (output.B(serialDescriptor) || value.stackRaw != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.stackRaw != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.stackRaw);
       }
 
-      if (output.B(serialDescriptor) || value.retrace != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.retrace != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.retrace);
       }
 
-      if (output.B(serialDescriptor) || value.mapping != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.mapping != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.mapping);
       }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrEventPage$Companion;
+import app.model.ErrEventPage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>All fields optional.</p>
  */
 public final class ErrEventPage {
-    public static final ErrEventPage$Companion Companion = new ErrEventPage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrEventPage.Companion Companion = new ErrEventPage.Companion();
     public final String url;
     public final String route;
     public final String referrerOrigin;

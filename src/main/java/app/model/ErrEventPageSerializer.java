@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,10 +36,10 @@ public final class ErrEventPageSerializer implements GeneratedSerializer {
         // and for the constructor's mask bits. Reordering one place without the others shifts
         // every field.
         PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrEventPage", errEventPageSerializer, 4);
-        object.m("url", true);
-        object.m("route", true);
-        object.m("referrerOrigin", true);
-        object.m("visible", true);
+        object.addElement("url", true);
+        object.addElement("route", true);
+        object.addElement("referrerOrigin", true);
+        object.addElement("visible", true);
         descriptor = object;
     }
 
@@ -46,7 +47,7 @@ public final class ErrEventPageSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order. All four accept null.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class ErrEventPageSerializer implements GeneratedSerializer {
 
     @Override
     public ErrEventPage deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String url1 = null;
@@ -105,22 +106,22 @@ public final class ErrEventPageSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrEventPage errEventPage) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", errEventPage);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errEventPage);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // When shouldEncodeElementDefault returns false, a null url is skipped entirely rather
         // than written as an explicit null.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errEventPage.url != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || errEventPage.url != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, errEventPage.url);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errEventPage.route != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || errEventPage.route != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, errEventPage.route);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errEventPage.referrerOrigin != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || errEventPage.referrerOrigin != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, errEventPage.referrerOrigin);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errEventPage.visible != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || errEventPage.visible != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, errEventPage.visible);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

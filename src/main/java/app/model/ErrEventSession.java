@@ -1,10 +1,15 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import com.lanmevia.studio.core.model.ErrEventSession$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrEventSession;
 
 public final class ErrEventSession {
-    public static final ErrEventSession$Companion Companion = new ErrEventSession$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrEventSession.Companion Companion = new ErrEventSession.Companion();
     public final String id;
     public final Integer seq;
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,12 +26,12 @@ public final class ErrEventSessionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -49,15 +51,15 @@ public final class ErrEventSessionSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrEventSession value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is left out when null, unless the B check holds.
-        if (output.B(serialDesc) || value.sessionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.sessionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.sessionId);
         }
-        if (output.B(serialDesc) || value.seq != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.seq != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.seq);
         }
         output.endStructure(serialDesc);
@@ -70,7 +72,7 @@ public final class ErrEventSessionSerializer implements GeneratedSerializer {
 
     @Override
     public ErrEventSession deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         String sessionId = null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrEventUser$Companion;
+import app.model.ErrEventUser;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * sc) stores null whatever argument is passed.
  */
 public final class ErrEventUser {
-    public static final ErrEventUser$Companion Companion = new ErrEventUser$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrEventUser.Companion Companion = new ErrEventUser.Companion();
     public final String uid;
     public final String oid;
     public final String role;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.serialization.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class ErrEventUserSerializer implements GeneratedSerializer<ErrEven
     StringSerializer s = StringSerializer.INSTANCE;
     // There is one serializer per element, in descriptor order. All four are nullable, so each
     // field accepts an explicit null.
-    return new KSerializer[]{SerializerHelpers.nullable(s), SerializerHelpers.nullable(s), SerializerHelpers.nullable(s), SerializerHelpers.nullable(s)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s)};
   }
 
   @Override

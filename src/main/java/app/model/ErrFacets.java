@@ -1,22 +1,31 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrFacets$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ErrFacets;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class ErrFacets {
-    public static final ErrFacets$Companion Companion = new ErrFacets$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrFacets.Companion Companion = new ErrFacets.Companion();
     /**
      * Entry 0 belongs to brands and entry 1 to apps. Both wrap the one shared element serializer.
      */
-    public static final S6.a_2[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
     public final List<String> brands;
     public final List<String> apps;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        fieldSerializers = new S6.a_2[]{new W6.c_2(stringSerializer), new W6.c_2(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        fieldSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     // Deserialization constructor: each bit of mask marks a present field; absent lists default to empty.
@@ -25,8 +34,8 @@ public final class ErrFacets {
     ) {
         // Absent lists take the shared m6.v_2.Q instance, the same object the no-arg constructor
         // uses.
-        this.brands = (mask & 1) == 0 ? m6.v_2.Q : brands;
-        this.apps = (mask & 2) == 0 ? m6.v_2.Q : apps;
+        this.brands = (mask & 1) == 0 ? EmptyList.INSTANCE : brands;
+        this.apps = (mask & 2) == 0 ? EmptyList.INSTANCE : apps;
     }
 
     @Override
@@ -51,7 +60,7 @@ public final class ErrFacets {
     }
 
     public ErrFacets() {
-        this.brands = m6.v_2.Q;
+        this.brands = EmptyList.INSTANCE;
         // apps is assigned the same instance as brands, so the two fields alias one default
         // object.
         this.apps = brands;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrFacets$Companion;
+import app.model.ErrFacets;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ErrFacetsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 0 and 1 of ErrFacets.serializers must stay aligned with brands and apps in the
         // descriptor.
-        return new KSerializer[]{ErrFacets.serializers[0], ErrFacets.serializers[1]};
+        return new KSerializer[]{ErrFacets.fieldSerializers[0], ErrFacets.fieldSerializers[1]};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -55,7 +55,7 @@ public final class ErrFacetsSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The same array is used for decoding, so a change to it affects reading and writing
         // alike.
-        KSerializer[] serializers = ErrFacets.serializers;
+        KSerializer[] serializers = ErrFacets.fieldSerializers;
         List apps = null;
         boolean decoding = true;
         int seen = 0;
@@ -88,14 +88,14 @@ public final class ErrFacetsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(errFacets, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ErrFacets$Companion companion = ErrFacets.Companion;
+        ErrFacets.Companion companion = ErrFacets.Companion;
         // By the List equals contract, any empty list compares equal to EmptyList, so empty brands
         // or apps are left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(errFacets.brands, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, ErrFacets.serializers[0], errFacets.brands);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errFacets.brands, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, ErrFacets.fieldSerializers[0], errFacets.brands);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(errFacets.apps, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, ErrFacets.serializers[1], errFacets.apps);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errFacets.apps, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, ErrFacets.fieldSerializers[1], errFacets.apps);
         }
         beginStructure.endStructure(serialDescriptor);
     }

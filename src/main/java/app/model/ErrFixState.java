@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrFixState$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrFixState;
 
 /**
  * Every field is nullable and defaults to null. missing is a Boolean, so it has three states:
  * unset (null), true and false.
  */
 public final class ErrFixState {
-    public static final ErrFixState$Companion Companion = new ErrFixState$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrFixState.Companion Companion = new ErrFixState.Companion();
     public final ErrDevCost cost;
     public final String finishedAt;
     public final String runId;
@@ -80,31 +86,31 @@ public final class ErrFixState {
             return false;
         }
         ErrFixState errFixState = (ErrFixState) o;
-        if (!z6.i.b(this.stage, errFixState.stage)) {
+        if (!Intrinsics.areEqual(this.stage, errFixState.stage)) {
             return false;
         }
-        if (!z6.i.b(this.cost, errFixState.cost)) {
+        if (!Intrinsics.areEqual(this.cost, errFixState.cost)) {
             return false;
         }
-        if (!z6.i.b(this.runStatus, errFixState.runStatus)) {
+        if (!Intrinsics.areEqual(this.runStatus, errFixState.runStatus)) {
             return false;
         }
-        if (!z6.i.b(this.runMode, errFixState.runMode)) {
+        if (!Intrinsics.areEqual(this.runMode, errFixState.runMode)) {
             return false;
         }
-        if (!z6.i.b(this.runId, errFixState.runId)) {
+        if (!Intrinsics.areEqual(this.runId, errFixState.runId)) {
             return false;
         }
-        if (!z6.i.b(this.startedAt, errFixState.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, errFixState.startedAt)) {
             return false;
         }
-        if (!z6.i.b(this.finishedAt, errFixState.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, errFixState.finishedAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, errFixState.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, errFixState.updatedAt)) {
             return false;
         }
-        return z6.i.b(this.missing, errFixState.missing);
+        return Intrinsics.areEqual(this.missing, errFixState.missing);
     }
 
     /**

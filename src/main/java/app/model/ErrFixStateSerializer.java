@@ -1,18 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.n6_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for ErrFixState with nine optional, nullable elements. Each element is written only
@@ -131,47 +132,47 @@ public final class ErrFixStateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // This flag is read again before every element. When it is false, a null field is left out
         // of the output entirely.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.stage;
         if (zShouldEncodeElementDefault || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         ErrDevCost errDevCost = value.cost;
         if (zShouldEncodeElementDefault2 || errDevCost != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, ErrDevCostSerializer.INSTANCE, errDevCost);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String str2 = value.runStatus;
         if (zShouldEncodeElementDefault3 || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         String str3 = value.runMode;
         if (zShouldEncodeElementDefault4 || str3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String str4 = value.runId;
         if (zShouldEncodeElementDefault5 || str4 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String str5 = value.startedAt;
         if (zShouldEncodeElementDefault6 || str5 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
         }
-        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
         String str6 = value.finishedAt;
         if (zShouldEncodeElementDefault7 || str6 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
         }
-        boolean zShouldEncodeElementDefault8 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault8 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
         String str7 = value.updatedAt;
         if (zShouldEncodeElementDefault8 || str7 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str7);
         }
-        boolean zShouldEncodeElementDefault9 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault9 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8);
         Boolean bool = value.missing;
         if (zShouldEncodeElementDefault9 || bool != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, bool);
@@ -191,11 +192,11 @@ public final class ErrFixStateSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in index order. A new element needs an entry at the same
         // position here.
-        return new KSerializer[]{n6_2.a(stringSerializer), n6_2.a(ErrDevCostSerializer.INSTANCE), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ErrDevCostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

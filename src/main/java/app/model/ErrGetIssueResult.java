@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrGetIssueResult$Companion;
+import app.model.ErrGetIssueResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ErrGetIssueResult {
-    public static final ErrGetIssueResult$Companion Companion = new ErrGetIssueResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrGetIssueResult.Companion Companion = new ErrGetIssueResult.Companion();
     /**
      * Indexed by element position. Only events, in slot 2, has a serializer here: a list of values
      * handled by ErrEventSerializer.

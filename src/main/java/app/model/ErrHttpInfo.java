@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrHttpInfo$Companion;
+import app.model.ErrHttpInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HTTP details for an error. All seven properties are nullable and default to null.
  */
 public final class ErrHttpInfo {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String code;
     public final String message;
     public final Long ms;
@@ -14,7 +18,7 @@ public final class ErrHttpInfo {
     public final String reqId;
     public final Integer status;
     public final String url;
-    public static final ErrHttpInfo$Companion Companion = new ErrHttpInfo$Companion();
+    public static final ErrHttpInfo.Companion Companion = new ErrHttpInfo.Companion();
 
     /**
      * Mask bits follow the parameter order, which is method 1, url 2, status 4, ms 8, reqId 16,

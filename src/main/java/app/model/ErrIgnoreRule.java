@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrIgnoreRule$Companion;
+import app.model.ErrIgnoreRule;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rule with a pattern that defaults to "" and an optional reason.
  */
 public final class ErrIgnoreRule {
-    public static final ErrIgnoreRule$Companion Companion = new ErrIgnoreRule$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrIgnoreRule.Companion Companion = new ErrIgnoreRule.Companion();
     public final String pattern;
     public final String reason;
 

@@ -38,7 +38,7 @@ public final class ErrIgnoreRuleSerializer implements GeneratedSerializer {
 
    @Override
    public ErrIgnoreRule deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String pattern = null;
@@ -71,12 +71,12 @@ public final class ErrIgnoreRuleSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, ErrIgnoreRule value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // B tells whether elements equal to their defaults are written as well
-      boolean encodeDefaults = composite.B(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       String pattern = value.pattern;
       // An empty pattern is omitted unless defaults are forced, so "" and a missing pattern are
       // written the same way.
@@ -84,7 +84,7 @@ public final class ErrIgnoreRuleSerializer implements GeneratedSerializer {
          composite.encodeStringElement(descriptor, 0, pattern);
       }
 
-      encodeDefaults = composite.B(descriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       String reason = value.reason;
       // A null reason is omitted in the same way.
       if (encodeDefaults || reason != null) {

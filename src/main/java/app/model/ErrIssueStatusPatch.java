@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrIssueStatusPatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrIssueStatusPatch;
 
 /**
  * Every field is nullable. A patch decoded from empty input has all three fields null, equals any
  * other empty patch, and hashes to 0.
  */
 public final class ErrIssueStatusPatch {
-    public static final ErrIssueStatusPatch$Companion Companion = new ErrIssueStatusPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrIssueStatusPatch.Companion Companion = new ErrIssueStatusPatch.Companion();
     public final String status;
     public final String note;
     public final String resolvedRelease;
@@ -21,13 +27,13 @@ public final class ErrIssueStatusPatch {
             return false;
         }
         ErrIssueStatusPatch errIssueStatusPatch = (ErrIssueStatusPatch) object;
-        if (!z6.i.b(this.status, errIssueStatusPatch.status)) {
+        if (!Intrinsics.areEqual(this.status, errIssueStatusPatch.status)) {
             return false;
         }
-        if (!z6.i.b(this.note, errIssueStatusPatch.note)) {
+        if (!Intrinsics.areEqual(this.note, errIssueStatusPatch.note)) {
             return false;
         }
-        return z6.i.b(this.resolvedRelease, errIssueStatusPatch.resolvedRelease);
+        return Intrinsics.areEqual(this.resolvedRelease, errIssueStatusPatch.resolvedRelease);
     }
 
     @Override

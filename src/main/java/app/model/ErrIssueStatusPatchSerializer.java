@@ -1,14 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ErrIssueStatusPatch. All three fields, status (0), note (1) and resolvedRelease
  * (2), may be absent or null.
  */
-public final class ErrIssueStatusPatchSerializer implements W6.w {
+public final class ErrIssueStatusPatchSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
 
    public static final ErrIssueStatusPatchSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private ErrIssueStatusPatchSerializer() {
    }
@@ -16,18 +29,18 @@ public final class ErrIssueStatusPatchSerializer implements W6.w {
    static {
       ErrIssueStatusPatchSerializer serializer = new ErrIssueStatusPatchSerializer();
       INSTANCE = serializer;
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrIssueStatusPatch", serializer, 3);
-      serialDescriptor.m("status", true);
-      serialDescriptor.m("note", true);
-      serialDescriptor.m("resolvedRelease", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrIssueStatusPatch", serializer, 3);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("note", true);
+      serialDescriptor.addElement("resolvedRelease", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public ErrIssueStatusPatch deserialize(V6.c_2 decoder) {
+   public ErrIssueStatusPatch deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int seen = 0;
       String status = null;
       String resolvedRelease = null;
@@ -35,24 +48,24 @@ public final class ErrIssueStatusPatchSerializer implements W6.w {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new S6.d_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   // For each of the three fields, the value read so far is passed back in. Bit 4
                   // belongs to index 2.
-                  resolvedRelease = (String) composite.f(descriptor, 2, W6.Z_2.a, resolvedRelease);
+                  resolvedRelease = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resolvedRelease);
                   seen |= 4;
                } else {
-                  note = (String) composite.f(descriptor, 1, W6.Z_2.a, note);
+                  note = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                   seen |= 2;
                }
             } else {
-               status = (String) composite.f(descriptor, 0, W6.Z_2.a, status);
+               status = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                seen |= 1;
             }
          } else {
@@ -60,53 +73,53 @@ public final class ErrIssueStatusPatchSerializer implements W6.w {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       // An input with only note and resolvedRelease gives seen = 2 | 4 = 6, which leaves the bit
       // for status clear.
       return new ErrIssueStatusPatch(seen, status, note, resolvedRelease);
    }
 
-   public void serialize(V6.d_2 encoder, ErrIssueStatusPatch value) {
+   public void serialize(Encoder encoder, ErrIssueStatusPatch value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
-      // Each field is written only when it is non-null or composite.B(descriptor) is true. A patch
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // Each field is written only when it is non-null or composite.shouldEncodeElementDefault(descriptor) is true. A patch
       // with all three fields null can therefore write no fields at all.
-      if (composite.B(descriptor) || value.status != null) {
-         composite.o(descriptor, 0, W6.Z_2.a, value.status);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.status);
       }
 
-      if (composite.B(descriptor) || value.note != null) {
-         composite.o(descriptor, 1, W6.Z_2.a, value.note);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.note != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.note);
       }
 
-      if (composite.B(descriptor) || value.resolvedRelease != null) {
-         composite.o(descriptor, 2, W6.Z_2.a, value.resolvedRelease);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.resolvedRelease != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.resolvedRelease);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ErrIssueStatusPatch) value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One wrapped string entry per index, matching the null checks in serialize.
-      return new S6.a_2[]{g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

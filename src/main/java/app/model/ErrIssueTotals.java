@@ -1,18 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ErrIssueTotals$Companion;
+import app.model.ErrIssueTotals;
 
 import java.util.List;
 
 public final class ErrIssueTotals {
-    public static final ErrIssueTotals$Companion Companion = new ErrIssueTotals$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrIssueTotals.Companion Companion = new ErrIssueTotals.Companion();
     /**
      * Six slots, one per field in bit order. Only slot 5, byCloud, has a serializer, matching bit
      * 32.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(ErrCloudTotalsSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(ErrCloudTotalsSerializer.INSTANCE)};
     public final List byCloud;
     public final long events;
     public final long fresh24h;
@@ -25,7 +34,7 @@ public final class ErrIssueTotals {
      * m6.v_2.Q.
      */
     public ErrIssueTotals() {
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.groups = 0L;
         this.events = 0L;
         this.fresh24h = 0L;
@@ -65,7 +74,7 @@ public final class ErrIssueTotals {
             this.withTask = withTask;
         }
         if ((mask & 32) == 0) {
-            this.byCloud = m6.v_2.Q;
+            this.byCloud = EmptyList.INSTANCE;
         } else {
             this.byCloud = byCloud;
         }
@@ -79,7 +88,7 @@ public final class ErrIssueTotals {
             return false;
         }
         ErrIssueTotals errIssueTotals = (ErrIssueTotals) obj;
-        if (this.groups != errIssueTotals.groups || this.events != errIssueTotals.events || this.fresh24h != errIssueTotals.fresh24h || this.regressed != errIssueTotals.regressed || this.withTask != errIssueTotals.withTask || !z6.i.b(this.byCloud, errIssueTotals.byCloud)) {
+        if (this.groups != errIssueTotals.groups || this.events != errIssueTotals.events || this.fresh24h != errIssueTotals.fresh24h || this.regressed != errIssueTotals.regressed || this.withTask != errIssueTotals.withTask || !Intrinsics.areEqual(this.byCloud, errIssueTotals.byCloud)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrIssueTotals$Companion;
+import app.model.ErrIssueTotals;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ErrIssueTotalsSerializer implements GeneratedSerializer {
 
     @Override
     public ErrIssueTotals deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Slot 5 holds the list serializer for byCloud, and only that slot is read here.
@@ -95,13 +95,13 @@ public final class ErrIssueTotalsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrIssueTotals value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ErrIssueTotals$Companion companion = ErrIssueTotals.Companion;
+        ErrIssueTotals.Companion companion = ErrIssueTotals.Companion;
         // B tells whether default values are written anyway
-        boolean shouldEncodeGroups = composite.B(descriptor);
+        boolean shouldEncodeGroups = composite.shouldEncodeElementDefault(descriptor, 0);
         long groups = value.groups;
         // Zero is the default and is omitted unless B asks for defaults, so a count of 0 and a
         // missing count look the same on the wire. The same rule applies to the other four
@@ -109,27 +109,27 @@ public final class ErrIssueTotalsSerializer implements GeneratedSerializer {
         if (shouldEncodeGroups || groups != 0L) {
             composite.encodeLongElement(descriptor, 0, groups);
         }
-        boolean shouldEncodeEvents = composite.B(descriptor);
+        boolean shouldEncodeEvents = composite.shouldEncodeElementDefault(descriptor, 1);
         long events = value.events;
         if (shouldEncodeEvents || events != 0L) {
             composite.encodeLongElement(descriptor, 1, events);
         }
-        boolean shouldEncodeFresh24h = composite.B(descriptor);
+        boolean shouldEncodeFresh24h = composite.shouldEncodeElementDefault(descriptor, 2);
         long fresh24h = value.fresh24h;
         if (shouldEncodeFresh24h || fresh24h != 0L) {
             composite.encodeLongElement(descriptor, 2, fresh24h);
         }
-        boolean shouldEncodeRegressed = composite.B(descriptor);
+        boolean shouldEncodeRegressed = composite.shouldEncodeElementDefault(descriptor, 3);
         long regressed = value.regressed;
         if (shouldEncodeRegressed || regressed != 0L) {
             composite.encodeLongElement(descriptor, 3, regressed);
         }
-        boolean shouldEncodeWithTask = composite.B(descriptor);
+        boolean shouldEncodeWithTask = composite.shouldEncodeElementDefault(descriptor, 4);
         long withTask = value.withTask;
         if (shouldEncodeWithTask || withTask != 0L) {
             composite.encodeLongElement(descriptor, 4, withTask);
         }
-        boolean shouldEncodeByCloud = composite.B(descriptor);
+        boolean shouldEncodeByCloud = composite.shouldEncodeElementDefault(descriptor, 5);
         List byCloud = value.byCloud;
         // Any empty list equals EmptyList.INSTANCE, so an empty byCloud is left out as well.
         if (shouldEncodeByCloud || !Intrinsics.areEqual(byCloud, EmptyList.INSTANCE)) {

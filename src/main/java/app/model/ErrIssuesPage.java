@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrIssuesPage$Companion;
+import app.model.ErrIssuesPage;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
 
@@ -8,8 +8,12 @@ import app.net.ComposeHelper;
  * Page metadata in which every field defaults to 0.
  */
 public final class ErrIssuesPage {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrIssuesPage$Companion Companion = new ErrIssuesPage$Companion();
+
+    public static final ErrIssuesPage.Companion Companion = new ErrIssuesPage.Companion();
     public final int offset;
     public final int limit;
     public final long total;

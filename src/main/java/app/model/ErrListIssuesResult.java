@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrListIssuesResult$Companion;
+import app.model.ErrListIssuesResult;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -14,7 +14,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * CHILD_SERIALIZERS.
  */
 public final class ErrListIssuesResult {
-    public static final ErrListIssuesResult$Companion Companion = new ErrListIssuesResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ErrListIssuesResult> serializer() {
+            return ErrListIssuesResultSerializer.INSTANCE;
+        }
+    }
+
+    public static final ErrListIssuesResult.Companion Companion = new ErrListIssuesResult.Companion();
     /**
      * Slots: 0 is issues, 1 is sources, and 2 to 4 are page, totals and facets, which have no
      * entry. Slots 5 to 7 are fixStates, securityStates and triageStates, and 8 to 10 are the
@@ -34,7 +41,7 @@ public final class ErrListIssuesResult {
     public final Map fixStates;
 
     public ErrListIssuesResult(int i, List list, List list2, ErrIssuesPage errIssuesPage, ErrIssueTotals errIssueTotals, ErrFacets errFacets, Map map, Map map2, Map map3, boolean z, boolean z2, boolean z3) {
-        EmptyList emptyList = EmptyList.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.issues = emptyList;
         } else {
@@ -109,7 +116,7 @@ public final class ErrListIssuesResult {
         ErrListIssuesResult errListIssuesResult = (ErrListIssuesResult) obj;
         // Equality covers all eleven fields in constructor order; keep hashCode in step with any
         // change here.
-        return Intrinsics.b(this.issues, errListIssuesResult.issues) && Intrinsics.b(this.sources, errListIssuesResult.sources) && Intrinsics.b(this.page, errListIssuesResult.page) && Intrinsics.b(this.totals, errListIssuesResult.totals) && Intrinsics.b(this.facets, errListIssuesResult.facets) && Intrinsics.b(this.fixStates, errListIssuesResult.fixStates) && Intrinsics.b(this.securityStates, errListIssuesResult.securityStates) && Intrinsics.b(this.triageStates, errListIssuesResult.triageStates) && this.truncated == errListIssuesResult.truncated && this.indexTruncated == errListIssuesResult.indexTruncated && this.windowExceeded == errListIssuesResult.windowExceeded;
+        return Intrinsics.areEqual(this.issues, errListIssuesResult.issues) && Intrinsics.areEqual(this.sources, errListIssuesResult.sources) && Intrinsics.areEqual(this.page, errListIssuesResult.page) && Intrinsics.areEqual(this.totals, errListIssuesResult.totals) && Intrinsics.areEqual(this.facets, errListIssuesResult.facets) && Intrinsics.areEqual(this.fixStates, errListIssuesResult.fixStates) && Intrinsics.areEqual(this.securityStates, errListIssuesResult.securityStates) && Intrinsics.areEqual(this.triageStates, errListIssuesResult.triageStates) && this.truncated == errListIssuesResult.truncated && this.indexTruncated == errListIssuesResult.indexTruncated && this.windowExceeded == errListIssuesResult.windowExceeded;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrListIssuesResult$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ErrListIssuesResult;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for the eleven ErrListIssuesResult elements, all optional.
@@ -40,9 +41,9 @@ public final class ErrListIssuesResultSerializer implements GeneratedSerializer<
         KSerializer[] childSerializers = ErrListIssuesResult.CHILD_SERIALIZERS;
         KSerializer issuesSerializer = childSerializers[0];
         KSerializer sourcesSerializer = childSerializers[1];
-        KSerializer fixStatesSerializer = RememberHelper.nullable(childSerializers[5]);
-        KSerializer securityStatesSerializer = RememberHelper.nullable(childSerializers[6]);
-        KSerializer triageStatesSerializer = RememberHelper.nullable(childSerializers[7]);
+        KSerializer fixStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
+        KSerializer securityStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[6]);
+        KSerializer triageStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[7]);
         return new KSerializer[]{issuesSerializer, sourcesSerializer, ErrIssuesPageSerializer.INSTANCE, (KSerializer)ErrIssueTotalsSerializer.INSTANCE, (KSerializer)ErrFacetsSerializer.INSTANCE, fixStatesSerializer, securityStatesSerializer, triageStatesSerializer, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
     }
 
@@ -144,20 +145,20 @@ public final class ErrListIssuesResultSerializer implements GeneratedSerializer<
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ErrListIssuesResult$Companion companion = ErrListIssuesResult.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        ErrListIssuesResult.Companion companion = ErrListIssuesResult.Companion;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         // Any empty list equals EmptyList.INSTANCE, so an empty issues list of any List type is
         // omitted.
         if (encodeDefaults || !Intrinsics.areEqual(value.issues, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, ErrListIssuesResult.CHILD_SERIALIZERS[0], value.issues);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         if (encodeDefaults || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, ErrListIssuesResult.CHILD_SERIALIZERS[1], value.sources);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         // The default is a fresh ErrIssuesPage built on each call. page is skipped only when its
         // equals reports it equal to that no-argument instance. The same rule applies to totals
         // and facets below.
@@ -165,45 +166,45 @@ public final class ErrListIssuesResultSerializer implements GeneratedSerializer<
             output.encodeSerializableElement(descriptor, 2, ErrIssuesPageSerializer.INSTANCE, value.page);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         if (encodeDefaults || !Intrinsics.areEqual(value.totals, new ErrIssueTotals())) {
             output.encodeSerializableElement(descriptor, 3, ErrIssueTotalsSerializer.INSTANCE, value.totals);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         if (encodeDefaults || !Intrinsics.areEqual(value.facets, new ErrFacets())) {
             output.encodeSerializableElement(descriptor, 4, ErrFacetsSerializer.INSTANCE, value.facets);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         // Maps default to null, not to empty: an empty map is still written, unlike the empty
         // lists above.
         if (encodeDefaults || value.fixStates != null) {
             output.encodeNullableSerializableElement(descriptor, 5, ErrListIssuesResult.CHILD_SERIALIZERS[5], value.fixStates);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
         if (encodeDefaults || value.securityStates != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ErrListIssuesResult.CHILD_SERIALIZERS[6], value.securityStates);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         if (encodeDefaults || value.triageStates != null) {
             output.encodeNullableSerializableElement(descriptor, 7, ErrListIssuesResult.CHILD_SERIALIZERS[7], value.triageStates);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 8);
         // Each flag is written only when true.
         if (encodeDefaults || value.truncated) {
             output.encodeBooleanElement(descriptor, 8, value.truncated);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
         if (encodeDefaults || value.indexTruncated) {
             output.encodeBooleanElement(descriptor, 9, value.indexTruncated);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
         if (encodeDefaults || value.windowExceeded) {
             output.encodeBooleanElement(descriptor, 10, value.windowExceeded);
         }

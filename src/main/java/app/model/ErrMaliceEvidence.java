@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrMaliceEvidence$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrMaliceEvidence;
 
 import app.ui4.FloatHelper;
 
@@ -8,8 +10,12 @@ import app.ui4.FloatHelper;
  * One piece of evidence: a code, its detail text and a numeric weight.
  */
 public final class ErrMaliceEvidence {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrMaliceEvidence$Companion Companion = new ErrMaliceEvidence$Companion();
+
+    public static final ErrMaliceEvidence.Companion Companion = new ErrMaliceEvidence.Companion();
 
     public final String code;
     public final String detail;
@@ -34,8 +40,8 @@ public final class ErrMaliceEvidence {
             return false;
         }
         ErrMaliceEvidence errMaliceEvidence = (ErrMaliceEvidence)obj;
-        if (!z6.i.b(code, errMaliceEvidence.code)) return false;
-        if (!z6.i.b(detail, errMaliceEvidence.detail)) return false;
+        if (!Intrinsics.areEqual(code, errMaliceEvidence.code)) return false;
+        if (!Intrinsics.areEqual(detail, errMaliceEvidence.detail)) return false;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which agrees with
         // Double.hashCode.
         if (Double.compare(weight, errMaliceEvidence.weight) != 0) return false;

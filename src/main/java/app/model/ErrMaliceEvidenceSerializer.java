@@ -1,19 +1,34 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Handles ErrMaliceEvidence, whose three elements are all flagged true in the descriptor, so each
  * may be missing from the input.
  */
-public final class ErrMaliceEvidenceSerializer implements W6.GeneratedSerializer {
+public final class ErrMaliceEvidenceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrMaliceEvidenceSerializer INSTANCE;
 
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ErrMaliceEvidenceSerializer errMaliceEvidenceSerializer = new ErrMaliceEvidenceSerializer();
         INSTANCE = errMaliceEvidenceSerializer;
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrMaliceEvidence", errMaliceEvidenceSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrMaliceEvidence", errMaliceEvidenceSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("detail", true);
         pluginGeneratedSerialDescriptor.addElement("weight", true);
@@ -23,15 +38,15 @@ public final class ErrMaliceEvidenceSerializer implements W6.GeneratedSerializer
     private ErrMaliceEvidenceSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        return new S6.KSerializer[]{W6.StringSerializer.INSTANCE, W6.StringSerializer.INSTANCE, W6.DoubleSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public ErrMaliceEvidence deserialize(V6.Decoder decoder) {
+    public ErrMaliceEvidence deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String code = null;
         String detail = null;
 
@@ -53,7 +68,7 @@ public final class ErrMaliceEvidenceSerializer implements W6.GeneratedSerializer
                 seen |= 2;
             } else {
                 if (decodeElementIndex != 2) {
-                    throw new S6.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 weight = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                 seen |= 4;
@@ -66,38 +81,38 @@ public final class ErrMaliceEvidenceSerializer implements W6.GeneratedSerializer
     }
 
     @Override
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.Encoder encoder, ErrMaliceEvidence errMaliceEvidence) {
+    public void serialize(Encoder encoder, ErrMaliceEvidence errMaliceEvidence) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errMaliceEvidence);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written when the encoder asks for defaults or when it does not match the
         // literal it is checked against: "" for the strings, 0.0 for weight.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z6.i.b(errMaliceEvidence.code, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errMaliceEvidence.code, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, errMaliceEvidence.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z6.i.b(errMaliceEvidence.detail, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errMaliceEvidence.detail, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, errMaliceEvidence.detail);
         }
         // Double.compare tells -0.0 apart from 0.0 and treats NaN as unequal to 0.0, so both -0.0
         // and NaN are written even when defaults are skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(errMaliceEvidence.weight, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(errMaliceEvidence.weight, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, errMaliceEvidence.weight);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrMaliceEvidence) value);
     }
 }

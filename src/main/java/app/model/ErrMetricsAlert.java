@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrMetricsAlert$Companion;
+import app.model.ErrMetricsAlert;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * first, last and count; null for resource and recoveredAt; and an empty list for evidence.
  */
 public final class ErrMetricsAlert {
-    public static final ErrMetricsAlert$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrMetricsAlert.Companion Companion;
     public static final KSerializer[] serializers;
     public final long count;
     public final List evidence;
@@ -29,7 +33,7 @@ public final class ErrMetricsAlert {
     public final String state;
 
     static {
-        Companion = new ErrMetricsAlert$Companion();
+        Companion = new ErrMetricsAlert.Companion();
         // Only index 8 (evidence) holds a serializer, a list of strings. The other nine slots are
         // null, so a lookup in this array yields a serializer only for index 8.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};

@@ -1,7 +1,11 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ErrMetricsAlert$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ErrMetricsAlert;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,11 +57,11 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
         // childSerializers, deserialize and serialize all use the same list serializer.
         KSerializer[] serializers = ErrMetricsAlert.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = RememberHelper.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Only resource and recoveredAt are wrapped as nullable. id, key, state and message use
         // the plain string serializer, and first, last and count use the plain long serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, nullableString, longSerializer, longSerializer, longSerializer, stringSerializer, RememberHelper.nullable(longSerializer), serializers[8], stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableString, longSerializer, longSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), serializers[8], stringSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -147,7 +151,7 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ErrMetricsAlert errMetricsAlert) {
@@ -156,43 +160,43 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
         z6.i.g("value", errMetricsAlert);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        ErrMetricsAlert$Companion companion = ErrMetricsAlert.Companion;
+        ErrMetricsAlert.Companion companion = ErrMetricsAlert.Companion;
         serializers = ErrMetricsAlert.serializers;
-        // Each field is written when composite.B(serialDesc) is true or when it differs from its
+        // Each field is written when composite.shouldEncodeElementDefault(serialDesc) is true or when it differs from its
         // compared value. Those values are "" for strings, 0 for longs, null for the nullable
         // fields and m6.v_2.Q for evidence.
-        if (composite.B(serialDesc) || !z6.i.b(errMetricsAlert.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(errMetricsAlert.id, "")) {
             composite.encodeStringElement(serialDesc, 0, errMetricsAlert.id);
         }
-        if (composite.B(serialDesc) || !z6.i.b(errMetricsAlert.key, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(errMetricsAlert.key, "")) {
             composite.encodeStringElement(serialDesc, 1, errMetricsAlert.key);
         }
-        if (composite.B(serialDesc) || errMetricsAlert.resource != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || errMetricsAlert.resource != null) {
             composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, errMetricsAlert.resource);
         }
         // first, last and count are compared with 0, so a zero long is omitted under the same
         // condition.
-        if (composite.B(serialDesc) || errMetricsAlert.first != 0) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || errMetricsAlert.first != 0) {
             composite.encodeLongElement(serialDesc, 3, errMetricsAlert.first);
         }
-        if (composite.B(serialDesc) || errMetricsAlert.last != 0) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || errMetricsAlert.last != 0) {
             composite.encodeLongElement(serialDesc, 4, errMetricsAlert.last);
         }
-        if (composite.B(serialDesc) || errMetricsAlert.count != 0) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || errMetricsAlert.count != 0) {
             composite.encodeLongElement(serialDesc, 5, errMetricsAlert.count);
         }
-        if (composite.B(serialDesc) || !z6.i.b(errMetricsAlert.state, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(errMetricsAlert.state, "")) {
             composite.encodeStringElement(serialDesc, 6, errMetricsAlert.state);
         }
-        if (composite.B(serialDesc) || errMetricsAlert.recoveredAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || errMetricsAlert.recoveredAt != null) {
             composite.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, errMetricsAlert.recoveredAt);
         }
         // evidence is omitted only when z6.i.b matches it against m6.v_2.Q and composite.B returns
         // false.
-        if (composite.B(serialDesc) || !z6.i.b(errMetricsAlert.evidence, m6.v_2.Q)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(errMetricsAlert.evidence, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDesc, 8, serializers[8], errMetricsAlert.evidence);
         }
-        if (composite.B(serialDesc) || !z6.i.b(errMetricsAlert.message, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(errMetricsAlert.message, "")) {
             composite.encodeStringElement(serialDesc, 9, errMetricsAlert.message);
         }
         composite.endStructure(serialDesc);

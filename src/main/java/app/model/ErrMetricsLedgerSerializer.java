@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +50,7 @@ public final class ErrMetricsLedgerSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Only lastTickAt and lastFullScanAt (indices 4 and 5) are nullable; the other six are
         // plain longs. Entries must stay in descriptor order.
-        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), longSerializer, longSerializer};
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, longSerializer};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -58,7 +60,7 @@ public final class ErrMetricsLedgerSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -138,30 +140,30 @@ public final class ErrMetricsLedgerSerializer implements GeneratedSerializer {
         boolean z = true;
         // Longs default to 0 and the two timestamps to null. A ledger with every value at its
         // default therefore encodes as an empty structure unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.watermark != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || errMetricsLedger.watermark != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, errMetricsLedger.watermark);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.asOf != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || errMetricsLedger.asOf != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 1, errMetricsLedger.asOf);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.cases != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || errMetricsLedger.cases != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 2, errMetricsLedger.cases);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.open != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || errMetricsLedger.open != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 3, errMetricsLedger.open);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.lastTickAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || errMetricsLedger.lastTickAt != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, errMetricsLedger.lastTickAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.lastFullScanAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || errMetricsLedger.lastFullScanAt != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, errMetricsLedger.lastFullScanAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || errMetricsLedger.events != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || errMetricsLedger.events != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 6, errMetricsLedger.events);
         }
         // Same rule as the elements above, written the other way round: duplicates is skipped only
         // when defaults are off and it is 0.
-        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) && errMetricsLedger.duplicates == 0) {
+        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) && errMetricsLedger.duplicates == 0) {
             z = false;
         }
         if (z) {

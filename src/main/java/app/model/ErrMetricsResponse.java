@@ -1,24 +1,33 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrMetricsResponse$Companion;
+import app.model.ErrMetricsResponse;
 
 import java.util.List;
 
 public final class ErrMetricsResponse {
-    public static final ErrMetricsResponse$Companion Companion;
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrMetricsResponse.Companion Companion;
+    public static final KSerializer[] serializers;
     public final List alerts;
-    public final ErrorsConfig current;
+    public final JsonDoc current;
     public final List days;
     public final boolean enabled;
     public final ErrMetricsLedger ledger;
     public final List sources;
 
     static {
-        ErrMetricsResponse$Companion errMetricsResponse$Companion = new ErrMetricsResponse$Companion();
+        ErrMetricsResponse.Companion errMetricsResponse$Companion = new ErrMetricsResponse.Companion();
         Companion = errMetricsResponse$Companion;
-        serializers = new S6.a_2[]{new W6.c_2(ErrorsConfigSerializer.INSTANCE), null, null, new W6.c_2(ErrMetricsAlertSerializer.INSTANCE), new W6.c_2(ErrSourceStatusSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(ValueWrapperSerializer.INSTANCE), null, null, new ArrayListSerializer(ErrMetricsAlertSerializer.INSTANCE), new ArrayListSerializer(ErrSourceStatusSerializer.INSTANCE), null};
     }
 
     /**
@@ -26,10 +35,10 @@ public final class ErrMetricsResponse {
      * alerts, 16 sources, 32 enabled. With seen 0, days and alerts become m6.v_2.Q, current and
      * sources null, and enabled false.
      */
-    public ErrMetricsResponse(int seen, List days, ErrorsConfig current, ErrMetricsLedger ledger, List alerts, List sources, boolean enabled) {
+    public ErrMetricsResponse(int seen, List days, JsonDoc current, ErrMetricsLedger ledger, List alerts, List sources, boolean enabled) {
         List resolvedDays;
         if ((seen & 1) == 0) {
-            resolvedDays = m6.v_2.Q;
+            resolvedDays = EmptyList.INSTANCE;
         } else {
             resolvedDays = days;
         }
@@ -46,7 +55,7 @@ public final class ErrMetricsResponse {
             this.ledger = ledger;
         }
         if ((seen & 8) == 0) {
-            this.alerts = m6.v_2.Q;
+            this.alerts = EmptyList.INSTANCE;
         } else {
             this.alerts = alerts;
         }
@@ -70,7 +79,7 @@ public final class ErrMetricsResponse {
             return false;
         }
         ErrMetricsResponse errMetricsResponse = (ErrMetricsResponse) obj;
-        if (!z6.i.b(this.days, errMetricsResponse.days) || !z6.i.b(this.current, errMetricsResponse.current) || !z6.i.b(this.ledger, errMetricsResponse.ledger) || !z6.i.b(this.alerts, errMetricsResponse.alerts) || !z6.i.b(this.sources, errMetricsResponse.sources)) {
+        if (!Intrinsics.areEqual(this.days, errMetricsResponse.days) || !Intrinsics.areEqual(this.current, errMetricsResponse.current) || !Intrinsics.areEqual(this.ledger, errMetricsResponse.ledger) || !Intrinsics.areEqual(this.alerts, errMetricsResponse.alerts) || !Intrinsics.areEqual(this.sources, errMetricsResponse.sources)) {
             return false;
         }
         return this.enabled == errMetricsResponse.enabled;
@@ -83,7 +92,7 @@ public final class ErrMetricsResponse {
      */
     public final int hashCode() {
         int hashCode = this.days.hashCode() * 31;
-        ErrorsConfig errorsConfig = this.current;
+        JsonDoc errorsConfig = this.current;
         int withAlerts = ComposeHelper.addListHash((this.ledger.hashCode() + ((hashCode + (errorsConfig == null ? 0 : errorsConfig.hashCode())) * 31)) * 31, 31, this.alerts);
         List list = this.sources;
         return Boolean.hashCode(this.enabled) + ((withAlerts + (list != null ? list.hashCode() : 0)) * 31);

@@ -1,8 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrMetricsResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.core3.RememberHelper;
+import app.model.ErrMetricsResponse;
+
 
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class ErrMetricsResponseSerializer implements GeneratedSerializer<E
     }
 
     public ErrMetricsResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Each list serializer is taken from ErrMetricsResponse.serializers at the element's own
@@ -104,12 +106,12 @@ public final class ErrMetricsResponseSerializer implements GeneratedSerializer<E
     }
 
     public void serialize(Encoder encoder, ErrMetricsResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ErrMetricsResponse$Companion companion = ErrMetricsResponse.Companion;
-        boolean encodeDays = composite.B(descriptor);
+        ErrMetricsResponse.Companion companion = ErrMetricsResponse.Companion;
+        boolean encodeDays = composite.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
         KSerializer[] serializers = ErrMetricsResponse.serializers;
         // days and alerts are compared with the empty list, so any empty list for either one is
@@ -118,27 +120,27 @@ public final class ErrMetricsResponseSerializer implements GeneratedSerializer<E
             composite.encodeSerializableElement(descriptor, 0, serializers[0], value.days);
         }
 
-        if (composite.B(descriptor) || value.current != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.current != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, ValueWrapperSerializer.INSTANCE, value.current);
         }
 
         // ledger is compared with a new ErrMetricsLedger(), which depends on ErrMetricsLedger
         // comparing by value. Only a ledger equal to that default is left out.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.ledger, new ErrMetricsLedger())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.ledger, new ErrMetricsLedger())) {
             composite.encodeSerializableElement(descriptor, 2, ErrMetricsLedgerSerializer.INSTANCE, value.ledger);
         }
 
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.alerts, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.alerts, empty)) {
             composite.encodeSerializableElement(descriptor, 3, serializers[3], value.alerts);
         }
 
         // sources is left out only when null. An empty sources list is still written, unlike days
         // and alerts.
-        if (composite.B(descriptor) || value.sources != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.sources != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, serializers[4], value.sources);
         }
 
-        if (composite.B(descriptor) || value.enabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.enabled) {
             composite.encodeBooleanElement(descriptor, 5, value.enabled);
         }
 
@@ -149,7 +151,7 @@ public final class ErrMetricsResponseSerializer implements GeneratedSerializer<E
         KSerializer[] serializers = ErrMetricsResponse.serializers;
         // Slots 1 and 4 are wrapped with RememberHelper.nullable so the child list matches the
         // nullable decode paths.
-        return new KSerializer[]{serializers[0], RememberHelper.nullable(ValueWrapperSerializer.INSTANCE), ErrMetricsLedgerSerializer.INSTANCE, serializers[3], RememberHelper.nullable(serializers[4]), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE), ErrMetricsLedgerSerializer.INSTANCE, serializers[3], BuiltinSerializersKt.getNullable(serializers[4]), BooleanSerializer.INSTANCE};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -157,6 +159,6 @@ public final class ErrMetricsResponseSerializer implements GeneratedSerializer<E
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

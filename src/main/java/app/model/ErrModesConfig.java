@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrModesConfig$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrModesConfig;
 
 /**
  * Twelve mode strings. Each is filled from its argument or from its own default, so a field is
  * null only when a caller sets its bit and passes null.
  */
 public final class ErrModesConfig {
-    public static final ErrModesConfig$Companion Companion = new ErrModesConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrModesConfig.Companion Companion = new ErrModesConfig.Companion();
     public final String standAcceptance;
     public final String rootIndex;
     public final String resolutionMemory;
@@ -103,7 +109,7 @@ public final class ErrModesConfig {
             return false;
         }
         ErrModesConfig errModesConfig = (ErrModesConfig) obj;
-        if (z6.i.b(this.standAcceptance, errModesConfig.standAcceptance) && z6.i.b(this.rootIndex, errModesConfig.rootIndex) && z6.i.b(this.resolutionMemory, errModesConfig.resolutionMemory) && z6.i.b(this.analysisReconcile, errModesConfig.analysisReconcile) && z6.i.b(this.metrics, errModesConfig.metrics) && z6.i.b(this.behaviorLedger, errModesConfig.behaviorLedger) && z6.i.b(this.behaviorConflicts, errModesConfig.behaviorConflicts) && z6.i.b(this.coherence, errModesConfig.coherence) && z6.i.b(this.docsClosure, errModesConfig.docsClosure) && z6.i.b(this.caseRecipes, errModesConfig.caseRecipes) && z6.i.b(this.placeContract, errModesConfig.placeContract) && z6.i.b(this.consumerClosure, errModesConfig.consumerClosure)) {
+        if (Intrinsics.areEqual(this.standAcceptance, errModesConfig.standAcceptance) && Intrinsics.areEqual(this.rootIndex, errModesConfig.rootIndex) && Intrinsics.areEqual(this.resolutionMemory, errModesConfig.resolutionMemory) && Intrinsics.areEqual(this.analysisReconcile, errModesConfig.analysisReconcile) && Intrinsics.areEqual(this.metrics, errModesConfig.metrics) && Intrinsics.areEqual(this.behaviorLedger, errModesConfig.behaviorLedger) && Intrinsics.areEqual(this.behaviorConflicts, errModesConfig.behaviorConflicts) && Intrinsics.areEqual(this.coherence, errModesConfig.coherence) && Intrinsics.areEqual(this.docsClosure, errModesConfig.docsClosure) && Intrinsics.areEqual(this.caseRecipes, errModesConfig.caseRecipes) && Intrinsics.areEqual(this.placeContract, errModesConfig.placeContract) && Intrinsics.areEqual(this.consumerClosure, errModesConfig.consumerClosure)) {
             return true;
         }
         return false;

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrNet$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ErrNet;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +16,11 @@ import text.PluralFormatter;
  * declaration order, so a new field must be added to all three and to the mask constructor.
  */
 public final class ErrNet {
-   public static final ErrNet$Companion Companion = new ErrNet$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrNet.Companion Companion = new ErrNet.Companion();
    public final String ip;
    public final Integer ipv;
    public final String scope;
@@ -39,7 +48,7 @@ public final class ErrNet {
     * One slot per field in declaration order, 23 in all. Only chain (3), relay (5) and flags (22)
     * hold an entry and the rest are null, so reordering fields means moving these slots too.
     */
-   public static final S6.a_2[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    // Each bit of the mask tells whether the matching value was present; missing ones stay null.
    public ErrNet(int seen, String ip, Integer ipv, String scope, List chain, Integer hops, Map relay, String rdns, String asn, String asName, String prefix, String country, String city, String origin, String referer, String ua, String lang, String fetch, String ch, String proto, String edge, String reqId, Long skewMs, List flags) {
@@ -259,60 +268,60 @@ public final class ErrNet {
          return false;
       } else {
          ErrNet errNet = (ErrNet)other;
-         if (!z6.i.b(this.ip, errNet.ip)) {
+         if (!Intrinsics.areEqual(this.ip, errNet.ip)) {
             return false;
-         } else if (!z6.i.b(this.ipv, errNet.ipv)) {
+         } else if (!Intrinsics.areEqual(this.ipv, errNet.ipv)) {
             return false;
-         } else if (!z6.i.b(this.scope, errNet.scope)) {
+         } else if (!Intrinsics.areEqual(this.scope, errNet.scope)) {
             return false;
-         } else if (!z6.i.b(this.chain, errNet.chain)) {
+         } else if (!Intrinsics.areEqual(this.chain, errNet.chain)) {
             return false;
-         } else if (!z6.i.b(this.hops, errNet.hops)) {
+         } else if (!Intrinsics.areEqual(this.hops, errNet.hops)) {
             return false;
-         } else if (!z6.i.b(this.relay, errNet.relay)) {
+         } else if (!Intrinsics.areEqual(this.relay, errNet.relay)) {
             return false;
-         } else if (!z6.i.b(this.rdns, errNet.rdns)) {
+         } else if (!Intrinsics.areEqual(this.rdns, errNet.rdns)) {
             return false;
-         } else if (!z6.i.b(this.asn, errNet.asn)) {
+         } else if (!Intrinsics.areEqual(this.asn, errNet.asn)) {
             return false;
-         } else if (!z6.i.b(this.asName, errNet.asName)) {
+         } else if (!Intrinsics.areEqual(this.asName, errNet.asName)) {
             return false;
-         } else if (!z6.i.b(this.prefix, errNet.prefix)) {
+         } else if (!Intrinsics.areEqual(this.prefix, errNet.prefix)) {
             return false;
-         } else if (!z6.i.b(this.country, errNet.country)) {
+         } else if (!Intrinsics.areEqual(this.country, errNet.country)) {
             return false;
-         } else if (!z6.i.b(this.city, errNet.city)) {
+         } else if (!Intrinsics.areEqual(this.city, errNet.city)) {
             return false;
-         } else if (!z6.i.b(this.origin, errNet.origin)) {
+         } else if (!Intrinsics.areEqual(this.origin, errNet.origin)) {
             return false;
-         } else if (!z6.i.b(this.referer, errNet.referer)) {
+         } else if (!Intrinsics.areEqual(this.referer, errNet.referer)) {
             return false;
-         } else if (!z6.i.b(this.ua, errNet.ua)) {
+         } else if (!Intrinsics.areEqual(this.ua, errNet.ua)) {
             return false;
-         } else if (!z6.i.b(this.lang, errNet.lang)) {
+         } else if (!Intrinsics.areEqual(this.lang, errNet.lang)) {
             return false;
-         } else if (!z6.i.b(this.fetch, errNet.fetch)) {
+         } else if (!Intrinsics.areEqual(this.fetch, errNet.fetch)) {
             return false;
-         } else if (!z6.i.b(this.ch, errNet.ch)) {
+         } else if (!Intrinsics.areEqual(this.ch, errNet.ch)) {
             return false;
-         } else if (!z6.i.b(this.proto, errNet.proto)) {
+         } else if (!Intrinsics.areEqual(this.proto, errNet.proto)) {
             return false;
-         } else if (!z6.i.b(this.edge, errNet.edge)) {
+         } else if (!Intrinsics.areEqual(this.edge, errNet.edge)) {
             return false;
-         } else if (!z6.i.b(this.reqId, errNet.reqId)) {
+         } else if (!Intrinsics.areEqual(this.reqId, errNet.reqId)) {
             return false;
-         } else if (!z6.i.b(this.skewMs, errNet.skewMs)) {
+         } else if (!Intrinsics.areEqual(this.skewMs, errNet.skewMs)) {
             return false;
          } else {
-            return z6.i.b(this.flags, errNet.flags);
+            return Intrinsics.areEqual(this.flags, errNet.flags);
          }
       }
    }
 
    static {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The two list slots and the one map slot share the same string serializer instance. The
       // other 20 fields need no entry.
-      $childSerializers = new S6.a_2[]{null, null, null, new W6.c_2(stringSerializer), null, new W6.D_2(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new W6.c_2(stringSerializer)};
+      $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, new W6.D_2(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer)};
    }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ErrNet$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ErrNet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
@@ -39,19 +40,19 @@ public final class ErrNetSerializer implements GeneratedSerializer<ErrNet> {
       // The list and map elements (indices 3, 5 and 22) take their serializers from ErrNet's own
       // table at the same index. The scalar elements use the built-in string, int and long
       // serializers.
-      KSerializer[] serializers = ErrNet.serializers;
+      KSerializer[] serializers = ErrNet.$childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer nullableString = RememberHelper.nullable(string);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
       IntSerializer integer = IntSerializer.INSTANCE;
-      return new KSerializer[]{nullableString, RememberHelper.nullable(integer), RememberHelper.nullable(string),
-              RememberHelper.nullable(serializers[3]), RememberHelper.nullable(integer),
-              RememberHelper.nullable(serializers[5]), RememberHelper.nullable(string),
-              RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string),
-              RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string),
-              RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string),
-              RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string),
-              RememberHelper.nullable(string), RememberHelper.nullable(string),
-              RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(serializers[22])};
+      return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(integer),
+              BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+              BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[22])};
    }
 
    /**
@@ -61,7 +62,7 @@ public final class ErrNetSerializer implements GeneratedSerializer<ErrNet> {
    public ErrNet deserialize(final Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializer[] serializers = ErrNet.serializers;
+      KSerializer[] serializers = ErrNet.$childSerializers;
       String ip = null;
       Integer ipv = null;
       String scope = null;
@@ -222,7 +223,7 @@ public final class ErrNetSerializer implements GeneratedSerializer<ErrNet> {
    public void serialize(final Encoder encoder, final ErrNet value) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ErrNet$Companion companion = ErrNet.Companion;
+      ErrNet.Companion companion = ErrNet.Companion;
       // The encoder is asked separately for every index, since it may decide per element.
       boolean encode = composite.shouldEncodeElementDefault(desc, 0);
       String ip = value.ip;
@@ -241,7 +242,7 @@ public final class ErrNetSerializer implements GeneratedSerializer<ErrNet> {
       }
       encode = composite.shouldEncodeElementDefault(desc, 3);
       // Fetched once here and reused for indices 3, 5 and 22.
-      KSerializer[] serializers = ErrNet.serializers;
+      KSerializer[] serializers = ErrNet.$childSerializers;
       List chain = value.chain;
       if (encode || chain != null) {
          composite.encodeNullableSerializableElement(desc, 3, serializers[3], chain);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrRelease$Companion;
+import app.model.ErrRelease;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Release marker with an optional sha and at; each is null when absent.
  */
 public final class ErrRelease {
-    public static final ErrRelease$Companion Companion = new ErrRelease$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrRelease.Companion Companion = new ErrRelease.Companion();
     public final String at;
     public final String sha;
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,17 +36,17 @@ public final class ErrReleaseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public ErrRelease deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int mask = 0;
@@ -80,17 +82,17 @@ public final class ErrReleaseSerializer implements GeneratedSerializer {
      * as absent, not as an explicit null.
      */
     public void serialize(Encoder encoder, ErrRelease value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        boolean encodeSha = composite.B(descriptor);
+        boolean encodeSha = composite.shouldEncodeElementDefault(descriptor, 0);
         String sha = value.sha;
         if (encodeSha || sha != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sha);
         }
 
-        boolean encodeAt = composite.B(descriptor);
+        boolean encodeAt = composite.shouldEncodeElementDefault(descriptor, 1);
         String at = value.at;
         if (encodeAt || at != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, at);

@@ -1,10 +1,14 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrReleaseStat$Companion;
+import app.model.ErrReleaseStat;
 
 public final class ErrReleaseStat {
-    public static final ErrReleaseStat$Companion Companion = new ErrReleaseStat$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrReleaseStat.Companion Companion = new ErrReleaseStat.Companion();
 
     public final long count;
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import W6.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +39,7 @@ public final class ErrReleaseStatSerializer implements GeneratedSerializer {
 
     @Override
     public ErrReleaseStat deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         long last = 0;
@@ -84,23 +85,23 @@ public final class ErrReleaseStatSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ErrReleaseStat errReleaseStat) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errReleaseStat);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errReleaseStat);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A zero value is left out unless B(desc) returns true. A reader then sees that field's
         // bit clear.
-        if (beginStructure.B(desc) || errReleaseStat.count != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || errReleaseStat.count != 0) {
             beginStructure.encodeLongElement(desc, 0, errReleaseStat.count);
         }
-        if (beginStructure.B(desc) || errReleaseStat.first != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || errReleaseStat.first != 0) {
             beginStructure.encodeLongElement(desc, 1, errReleaseStat.first);
         }
-        if (beginStructure.B(desc) || errReleaseStat.last != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || errReleaseStat.last != 0) {
             beginStructure.encodeLongElement(desc, 2, errReleaseStat.last);
         }
         beginStructure.endStructure(desc);

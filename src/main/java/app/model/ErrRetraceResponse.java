@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrRetraceResponse$Companion;
+import app.model.ErrRetraceResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Only cloud is dereferenced unconditionally, in hashCode.
  */
 public final class ErrRetraceResponse {
-    public static final ErrRetraceResponse$Companion Companion = new ErrRetraceResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrRetraceResponse.Companion Companion = new ErrRetraceResponse.Companion();
     public final String cloud;
     public final int status;
     public final String to;

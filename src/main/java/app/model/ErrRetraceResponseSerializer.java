@@ -88,19 +88,19 @@ public final class ErrRetraceResponseSerializer implements GeneratedSerializer<E
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// Each element is skipped when it holds its default ("", 0 or null), unless B on the
 		// encoder returns true.
-		if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.cloud, "")) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cloud, "")) {
 			beginStructure.encodeStringElement(serialDescriptor, 0, value.cloud);
 		}
-		if (beginStructure.B(serialDescriptor) || value.status != 0) {
-			beginStructure.j(1, value.status, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.status != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 1, value.status);
 		}
-		if (beginStructure.B(serialDescriptor) || value.to != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.to != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.to);
 		}
-		if (beginStructure.B(serialDescriptor) || value.mapping != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.mapping != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.mapping);
 		}
-		if (beginStructure.B(serialDescriptor) || value.error != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.error != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.error);
 		}
 		beginStructure.endStructure(serialDescriptor);

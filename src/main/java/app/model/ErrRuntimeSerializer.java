@@ -1,25 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrRuntime$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.RuntimeInfo;
 
 import java.util.List;
 
-import W6.BooleanSerializer;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import app.core3.RememberHelper;
-import app.collections3.Intrinsics;
 
 /**
  * Serializer for RuntimeInfo, whose 15 elements are all optional and all nullable.
@@ -60,7 +61,7 @@ public final class ErrRuntimeSerializer implements GeneratedSerializer {
 
     @Override
     public RuntimeInfo deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = RuntimeInfo.serializers;
@@ -171,7 +172,7 @@ public final class ErrRuntimeSerializer implements GeneratedSerializer {
         DoubleSerializer decimal = DoubleSerializer.INSTANCE;
         // One nullable serializer per element, in descriptor order. Array positions must line up
         // with the indexes used in deserialize and serialize.
-        return new KSerializer[]{RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(serializers[3]), RememberHelper.nullable(decimal), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(string), RememberHelper.nullable(decimal), RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(string)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(decimal), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(decimal), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -181,7 +182,7 @@ public final class ErrRuntimeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -189,55 +190,55 @@ public final class ErrRuntimeSerializer implements GeneratedSerializer {
      * field null may therefore produce an empty structure.
      */
     public void serialize(Encoder encoder, RuntimeInfo value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ErrRuntime$Companion companion = RuntimeInfo.Companion;
+        RuntimeInfo.Companion companion = RuntimeInfo.Companion;
         // null fields are skipped unless the format asks for defaults
-        if (composite.B(desc) || value.userAgent != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.userAgent != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.userAgent);
         }
-        if (composite.B(desc) || value.language != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.language != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.language);
         }
-        if (composite.B(desc) || value.timeZone != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.timeZone != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.timeZone);
         }
-        if (composite.B(desc) || value.viewport != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || value.viewport != null) {
             composite.encodeNullableSerializableElement(desc, 3, RuntimeInfo.serializers[3], value.viewport);
         }
-        if (composite.B(desc) || value.devicePixelRatio != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || value.devicePixelRatio != null) {
             composite.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.devicePixelRatio);
         }
-        if (composite.B(desc) || value.online != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || value.online != null) {
             composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.online);
         }
-        if (composite.B(desc) || value.effectiveType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || value.effectiveType != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.effectiveType);
         }
-        if (composite.B(desc) || value.memory != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || value.memory != null) {
             composite.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.memory);
         }
-        if (composite.B(desc) || value.platform != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || value.platform != null) {
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.platform);
         }
-        if (composite.B(desc) || value.appVersion != null) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || value.appVersion != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.appVersion);
         }
-        if (composite.B(desc) || value.appBuild != null) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || value.appBuild != null) {
             composite.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, value.appBuild);
         }
-        if (composite.B(desc) || value.flavor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 11) || value.flavor != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.flavor);
         }
-        if (composite.B(desc) || value.os != null) {
+        if (composite.shouldEncodeElementDefault(desc, 12) || value.os != null) {
             composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.os);
         }
-        if (composite.B(desc) || value.osApi != null) {
+        if (composite.shouldEncodeElementDefault(desc, 13) || value.osApi != null) {
             composite.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, value.osApi);
         }
-        if (composite.B(desc) || value.device != null) {
+        if (composite.shouldEncodeElementDefault(desc, 14) || value.device != null) {
             composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.device);
         }
         composite.endStructure(desc);

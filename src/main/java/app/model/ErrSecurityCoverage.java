@@ -1,7 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ErrSecurityCoverage$Companion;
+import app.model.ErrSecurityCoverage;
 
 import java.util.List;
 
@@ -9,18 +15,22 @@ import java.util.List;
  * Holds truncatedFields. equals and hashCode depend on that list alone.
  */
 public final class ErrSecurityCoverage {
-    public static final ErrSecurityCoverage$Companion Companion = new ErrSecurityCoverage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityCoverage.Companion Companion = new ErrSecurityCoverage.Companion();
     /**
      * A single entry wraps W6.Z_2.a in W6.c_2. It is one shared array for all instances.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List<String> truncatedFields;
 
     public ErrSecurityCoverage(int seenMask, List list) {
         // If bit 0 is clear, the field falls back to m6.v_2.Q and the list argument is ignored. If
         // it is set, the list is stored as passed.
         if ((seenMask & 1) == 0) {
-            this.truncatedFields = m6.v_2.Q;
+            this.truncatedFields = EmptyList.INSTANCE;
         } else {
             this.truncatedFields = list;
         }
@@ -35,7 +45,7 @@ public final class ErrSecurityCoverage {
             return false;
         }
         ErrSecurityCoverage errSecurityCoverage = (ErrSecurityCoverage) obj;
-        return z6.i.b(this.truncatedFields, errSecurityCoverage.truncatedFields);
+        return Intrinsics.areEqual(this.truncatedFields, errSecurityCoverage.truncatedFields);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSecurityCoverage$Companion;
+import app.model.ErrSecurityCoverage;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,10 +33,10 @@ public final class ErrSecurityCoverageSerializer implements GeneratedSerializer 
     @Override
     public ErrSecurityCoverage deserialize(Decoder decoder) {
         // null check of the parameter
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ErrSecurityCoverage.childSerializers;
+        KSerializer[] serializers = ErrSecurityCoverage.serializers;
         List list = null;
         int running = 1;
         // Passed to the constructor as the presence mask. It becomes 1 only if truncatedFields was
@@ -62,18 +62,18 @@ public final class ErrSecurityCoverageSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, ErrSecurityCoverage value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ErrSecurityCoverage$Companion companion = ErrSecurityCoverage.Companion;
+        ErrSecurityCoverage.Companion companion = ErrSecurityCoverage.Companion;
         // true when default values are encoded as well
-        boolean encodeDefaults = compositeEncoder.B(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List truncatedFields = value.truncatedFields;
         // An empty list counts as the default and is left out unless defaults are encoded.
         // areEqual uses List equality, so an empty ArrayList matches EmptyList too.
         if (encodeDefaults || !Intrinsics.areEqual(truncatedFields, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ErrSecurityCoverage.childSerializers[0], truncatedFields);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ErrSecurityCoverage.serializers[0], truncatedFields);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -88,7 +88,7 @@ public final class ErrSecurityCoverageSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ErrSecurityCoverage.childSerializers[0]};
+        return new KSerializer[]{ErrSecurityCoverage.serializers[0]};
     }
 
     @Override

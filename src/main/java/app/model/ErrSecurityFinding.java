@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSecurityFinding$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrSecurityFinding;
 
 /**
  * Value type holding three strings, compared and hashed by content.
  */
 public final class ErrSecurityFinding {
-    public static final ErrSecurityFinding$Companion Companion =
-            new ErrSecurityFinding$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityFinding.Companion Companion =
+            new ErrSecurityFinding.Companion();
     public final String code;
     public final String detail;
     public final String severity;
@@ -29,12 +35,12 @@ public final class ErrSecurityFinding {
             return false;
         } else {
             final ErrSecurityFinding that = (ErrSecurityFinding) other;
-            if (!z6.i.b(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!z6.i.b(this.severity, that.severity)) {
+            } else if (!Intrinsics.areEqual(this.severity, that.severity)) {
                 return false;
             } else {
-                return z6.i.b(this.detail, that.detail);
+                return Intrinsics.areEqual(this.detail, that.detail);
             }
         }
     }

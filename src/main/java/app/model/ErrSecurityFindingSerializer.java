@@ -1,17 +1,18 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.GeneratedSerializerHelpers;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 public final class ErrSecurityFindingSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -34,7 +35,7 @@ public final class ErrSecurityFindingSerializer implements GeneratedSerializer {
 
     @Override
     public ErrSecurityFinding deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String code = null;
@@ -79,19 +80,19 @@ public final class ErrSecurityFindingSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrSecurityFinding value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // An element equal to "" is left out unless the encoder asks for defaults. On decoding,
         // its seen bit then stays clear.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, value.code);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.severity, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.severity, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.severity);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.detail, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.detail, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.detail);
         }
         compositeEncoder.endStructure(descriptor);
@@ -116,6 +117,6 @@ public final class ErrSecurityFindingSerializer implements GeneratedSerializer {
 
     @Override  // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrSecurityGateConfig$Companion;
+import app.model.ErrSecurityGateConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable settings with value equality over all six fields.
  */
 public final class ErrSecurityGateConfig {
-   public static final ErrSecurityGateConfig$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrSecurityGateConfig.Companion Companion;
    public final boolean enabled;
    public final boolean llm;
    public final String model;
@@ -19,7 +23,7 @@ public final class ErrSecurityGateConfig {
    public final boolean passWhenLlmUnavailable;
 
    static {
-      Companion = new ErrSecurityGateConfig$Companion();
+      Companion = new ErrSecurityGateConfig.Companion();
    }
 
    // Bits of seen mark the decoded fields; the others take their defaults.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ErrSecurityImpact$Companion;
+import app.model.ErrSecurityImpact;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,11 @@ import java.util.List;
  * Value type for a security impact. equals, hashCode and toString all cover the same five fields.
  */
 public final class ErrSecurityImpact {
-    public static final ErrSecurityImpact$Companion Companion = new ErrSecurityImpact$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityImpact.Companion Companion = new ErrSecurityImpact.Companion();
     public static final KSerializer[] serializers;
     public final List capabilities;
     public final boolean globalDefaultChange;
@@ -36,7 +40,7 @@ public final class ErrSecurityImpact {
         // is bit 16, even though reasons comes first in the parameters. With mask 0 every field
         // takes its default: "", empty lists and false.
         this.level = (mask & 1) == 0 ? "" : level;
-        EmptyList emptyList = EmptyList.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 2) == 0) {
             this.capabilities = emptyList;
         } else {

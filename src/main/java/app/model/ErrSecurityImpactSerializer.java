@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSecurityImpact$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ErrSecurityImpact;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -48,7 +51,7 @@ public final class ErrSecurityImpactSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -124,34 +127,34 @@ public final class ErrSecurityImpactSerializer implements GeneratedSerializer {
         z6.i.g("value", errSecurityImpact);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        ErrSecurityImpact$Companion companion = ErrSecurityImpact.Companion;
+        ErrSecurityImpact.Companion companion = ErrSecurityImpact.Companion;
         // Each element is written when this check returns true, or when its value differs from the
         // default: empty string, empty list or false. Otherwise the element is left out.
-        boolean forceLevel = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceLevel = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         String level = errSecurityImpact.level;
-        if (forceLevel || !z6.i.b(level, "")) {
+        if (forceLevel || !Intrinsics.areEqual(level, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, level);
         }
-        boolean forceCapabilities = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceCapabilities = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = ErrSecurityImpact.serializers;
         List capabilities = errSecurityImpact.capabilities;
-        if (forceCapabilities || !z6.i.b(capabilities, emptyList)) {
+        if (forceCapabilities || !Intrinsics.areEqual(capabilities, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, kSerializerArr[1], capabilities);
         }
-        boolean forceProtectedChanges = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceProtectedChanges = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
         List protectedChanges = errSecurityImpact.protectedChanges;
-        if (forceProtectedChanges || !z6.i.b(protectedChanges, emptyList)) {
+        if (forceProtectedChanges || !Intrinsics.areEqual(protectedChanges, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, kSerializerArr[2], protectedChanges);
         }
-        boolean forceGlobalDefaultChange = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceGlobalDefaultChange = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3);
         boolean globalDefaultChange = errSecurityImpact.globalDefaultChange;
         if (forceGlobalDefaultChange || globalDefaultChange) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 3, globalDefaultChange);
         }
-        boolean forceReasons = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceReasons = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4);
         List reasons = errSecurityImpact.reasons;
-        if (forceReasons || !z6.i.b(reasons, emptyList)) {
+        if (forceReasons || !Intrinsics.areEqual(reasons, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, kSerializerArr[4], reasons);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

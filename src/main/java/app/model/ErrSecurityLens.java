@@ -1,11 +1,15 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrSecurityLens$Companion;
+import app.model.ErrSecurityLens;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrSecurityLens {
-    public static final ErrSecurityLens$Companion Companion = new ErrSecurityLens$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityLens.Companion Companion = new ErrSecurityLens.Companion();
     public final String lens;
     public final String verdict;
     public final String reason;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrSecurityMalice$Companion;
+import app.model.ErrSecurityMalice;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,11 @@ import java.util.List;
  * The mask constructor fills every field missing from the input with its default.
  */
 public final class ErrSecurityMalice {
-  public static final ErrSecurityMalice$Companion Companion = new ErrSecurityMalice$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final ErrSecurityMalice.Companion Companion = new ErrSecurityMalice.Companion();
   /**
    * Indexed by field position. Only evidence, counterEvidence and seriesRefs (3, 4 and 6) carry a
    * list serializer. The null entries belong to the scalar fields.

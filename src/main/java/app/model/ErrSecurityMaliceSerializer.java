@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ErrSecurityMalice$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ErrSecurityMalice;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,10 +56,10 @@ public final class ErrSecurityMaliceSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer[] serializers = ErrSecurityMalice.$childSerializers;
+        KSerializer[] serializers = ErrSecurityMalice.serializers;
         // Entries follow element index order. Only subjectRef at index 5 is wrapped as nullable.
         // Slots 3, 4 and 6 reuse the model's shared serializers at the same indices.
-        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], serializers[4], RememberHelper.nullable(StringSerializer.INSTANCE), serializers[6]};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], serializers[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[6]};
     }
 
     @Override
@@ -67,51 +68,51 @@ public final class ErrSecurityMaliceSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrSecurityMalice value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ErrSecurityMalice$Companion companion = ErrSecurityMalice.Companion;
+        ErrSecurityMalice.Companion companion = ErrSecurityMalice.Companion;
         // a field is written when the format asks for defaults or its value differs from the default
-        boolean encodeScore = output.B(descriptor);
+        boolean encodeScore = output.shouldEncodeElementDefault(descriptor, 0);
         double score = value.score;
         // Double.compare is used rather than !=, so -0.0 counts as differing from 0.0 and is
         // written. NaN is also written.
         if (encodeScore || Double.compare(score, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 0, score);
         }
-        boolean encodeCalibrated = output.B(descriptor);
+        boolean encodeCalibrated = output.shouldEncodeElementDefault(descriptor, 1);
         boolean calibrated = value.calibrated;
         if (encodeCalibrated || calibrated) {
             output.encodeBooleanElement(descriptor, 1, calibrated);
         }
-        boolean encodeConfidence = output.B(descriptor);
+        boolean encodeConfidence = output.shouldEncodeElementDefault(descriptor, 2);
         String confidence = value.confidence;
         if (encodeConfidence || !Intrinsics.areEqual(confidence, "")) {
             output.encodeStringElement(descriptor, 2, confidence);
         }
-        boolean encodeEvidence = output.B(descriptor);
+        boolean encodeEvidence = output.shouldEncodeElementDefault(descriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] serializers = ErrSecurityMalice.$childSerializers;
+        KSerializer[] serializers = ErrSecurityMalice.serializers;
         List evidence = value.evidence;
         // areEqual goes through List.equals, so any empty list counts as the default and is
         // skipped, not only EmptyList.INSTANCE.
         if (encodeEvidence || !Intrinsics.areEqual(evidence, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, serializers[3], evidence);
         }
-        boolean encodeCounterEvidence = output.B(descriptor);
+        boolean encodeCounterEvidence = output.shouldEncodeElementDefault(descriptor, 4);
         List counterEvidence = value.counterEvidence;
         if (encodeCounterEvidence || !Intrinsics.areEqual(counterEvidence, emptyList)) {
             output.encodeSerializableElement(descriptor, 4, serializers[4], counterEvidence);
         }
-        boolean encodeSubjectRef = output.B(descriptor);
+        boolean encodeSubjectRef = output.shouldEncodeElementDefault(descriptor, 5);
         String subjectRef = value.subjectRef;
         // subjectRef defaults to null, so only a non-null reference is written unless defaults are
         // requested.
         if (encodeSubjectRef || subjectRef != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subjectRef);
         }
-        boolean encodeSeriesRefs = output.B(descriptor);
+        boolean encodeSeriesRefs = output.shouldEncodeElementDefault(descriptor, 6);
         List seriesRefs = value.seriesRefs;
         if (encodeSeriesRefs || !Intrinsics.areEqual(seriesRefs, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, serializers[6], seriesRefs);
@@ -126,10 +127,10 @@ public final class ErrSecurityMaliceSerializer implements GeneratedSerializer {
 
     @Override
     public ErrSecurityMalice deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ErrSecurityMalice.$childSerializers;
+        KSerializer[] serializers = ErrSecurityMalice.serializers;
         // Each decoded element sets its own bit: score 1, calibrated 2, confidence 4, evidence 8,
         // counterEvidence 16, subjectRef 32, seriesRefs 64. For example, seen1 = 5 means only
         // score and confidence were present.

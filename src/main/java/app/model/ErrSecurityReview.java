@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSecurityReview$Companion;
+import app.model.ErrSecurityReview;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * instead of the argument.
  */
 public final class ErrSecurityReview {
-    public static final ErrSecurityReview$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityReview.Companion Companion;
     public final String model;
     public final String reason;
     public final String status;
@@ -44,7 +48,7 @@ public final class ErrSecurityReview {
     }
 
     static {
-        ErrSecurityReview$Companion errSecurityReview$Companion = new ErrSecurityReview$Companion();
+        ErrSecurityReview.Companion errSecurityReview$Companion = new ErrSecurityReview.Companion();
         Companion = errSecurityReview$Companion;
     }
 

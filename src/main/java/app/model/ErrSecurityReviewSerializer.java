@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +26,7 @@ public final class ErrSecurityReviewSerializer implements GeneratedSerializer {
 
     @Override
     public ErrSecurityReview deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2, 4 and 8 record which of tier, status, model and reason were read. Absent ones
@@ -73,29 +75,29 @@ public final class ErrSecurityReviewSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrSecurityReview errSecurityReview) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errSecurityReview);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errSecurityReview);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeTier = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeTier = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String tier = errSecurityReview.tier;
         // An empty tier is skipped unless the B check is true. A reader then sees no tier and
         // leaves bit 0 clear. status below follows the same rule.
         if (shouldEncodeTier || !Intrinsics.areEqual(tier, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, tier);
         }
-        boolean shouldEncodeStatus = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeStatus = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String status = errSecurityReview.status;
         if (shouldEncodeStatus || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, status);
         }
-        boolean shouldEncodeModel = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeModel = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String model = errSecurityReview.model;
         // A null model or reason is skipped in the same way. A non-null value is always written.
         if (shouldEncodeModel || model != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model);
         }
-        boolean shouldEncodeReason = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeReason = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String reason = errSecurityReview.reason;
         if (shouldEncodeReason || reason != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
@@ -130,7 +132,7 @@ public final class ErrSecurityReviewSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The last two serializers are wrapped nullable to match the
         // decodeNullableSerializableElement calls.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -140,6 +142,6 @@ public final class ErrSecurityReviewSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSecurityVerdict$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
+import app.model.ErrSecurityVerdict;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import m6.EmptyList;
 
 import java.util.List;
 
@@ -14,7 +16,11 @@ import java.util.List;
  * Value class for a security verdict. equals and hashCode both cover all ten fields.
  */
 public final class ErrSecurityVerdict {
-    public static final ErrSecurityVerdict$Companion Companion = new ErrSecurityVerdict$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSecurityVerdict.Companion Companion = new ErrSecurityVerdict.Companion();
     /**
      * There are ten slots, one per field in declaration order. Only findings (slot 1) and lenses
      * (slot 2) have entries, both list serializers.
@@ -108,7 +114,7 @@ public final class ErrSecurityVerdict {
         }
         ErrSecurityVerdict errSecurityVerdict = (ErrSecurityVerdict) obj;
         // The fields are compared in declaration order, and all ten must match.
-        if (!z6.i.b(this.decision, errSecurityVerdict.decision) || !z6.i.b(this.findings, errSecurityVerdict.findings) || !z6.i.b(this.lenses, errSecurityVerdict.lenses) || !z6.i.b(this.checkedAt, errSecurityVerdict.checkedAt) || !z6.i.b(this.model, errSecurityVerdict.model) || !z6.i.b(this.llmUnavailable, errSecurityVerdict.llmUnavailable) || !z6.i.b(this.malice, errSecurityVerdict.malice) || !z6.i.b(this.impact, errSecurityVerdict.impact) || !z6.i.b(this.review, errSecurityVerdict.review) || !z6.i.b(this.coverage, errSecurityVerdict.coverage)) {
+        if (!Intrinsics.areEqual(this.decision, errSecurityVerdict.decision) || !Intrinsics.areEqual(this.findings, errSecurityVerdict.findings) || !Intrinsics.areEqual(this.lenses, errSecurityVerdict.lenses) || !Intrinsics.areEqual(this.checkedAt, errSecurityVerdict.checkedAt) || !Intrinsics.areEqual(this.model, errSecurityVerdict.model) || !Intrinsics.areEqual(this.llmUnavailable, errSecurityVerdict.llmUnavailable) || !Intrinsics.areEqual(this.malice, errSecurityVerdict.malice) || !Intrinsics.areEqual(this.impact, errSecurityVerdict.impact) || !Intrinsics.areEqual(this.review, errSecurityVerdict.review) || !Intrinsics.areEqual(this.coverage, errSecurityVerdict.coverage)) {
             return false;
         }
         return true;

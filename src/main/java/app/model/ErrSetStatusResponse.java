@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSetStatusResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrSetStatusResponse;
 
 /**
  * Value type with two fields; equals, hashCode and toString each cover both, so a new field must
  * be added to all three.
  */
 public final class ErrSetStatusResponse {
-    public static final ErrSetStatusResponse$Companion Companion = new ErrSetStatusResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrSetStatusResponse.Companion Companion = new ErrSetStatusResponse.Companion();
     public final String cloud;
 
     public final ErrBoardIssue issue;
@@ -37,7 +43,7 @@ public final class ErrSetStatusResponse {
             return false;
         }
         ErrSetStatusResponse errSetStatusResponse = (ErrSetStatusResponse)object;
-        return z6.i.b(this.cloud, errSetStatusResponse.cloud) && z6.i.b(this.issue, errSetStatusResponse.issue);
+        return Intrinsics.areEqual(this.cloud, errSetStatusResponse.cloud) && Intrinsics.areEqual(this.issue, errSetStatusResponse.issue);
     }
 
     @Override

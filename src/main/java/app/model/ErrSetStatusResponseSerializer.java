@@ -1,43 +1,56 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Element order in the descriptor defines the indices used below: "cloud" is 0 and "issue" is 1.
  */
-public final class ErrSetStatusResponseSerializer implements W6.w {
+public final class ErrSetStatusResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrSetStatusResponseSerializer INSTANCE = new ErrSetStatusResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrSetStatusResponse", INSTANCE, 2);
-        serialDescriptor.m("cloud", true);
-        serialDescriptor.m("issue", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrSetStatusResponse", INSTANCE, 2);
+        serialDescriptor.addElement("cloud", true);
+        serialDescriptor.addElement("issue", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a, ErrBoardIssueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ErrBoardIssueSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrSetStatusResponseSerializer() {
     }
 
     @Override
-    public ErrSetStatusResponse deserialize(V6.c_2 decoder) {
+    public ErrSetStatusResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 input = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         String cloud = null;
         ErrBoardIssue issue = null;
@@ -45,47 +58,47 @@ public final class ErrSetStatusResponseSerializer implements W6.w {
         // passed on as the presence mask.
         int seen = 0;
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index other than 0 or 1 throws S6.d_2 carrying that
             // index.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                cloud = input.w(desc, 0);
+                cloud = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index != 1) {
-                throw new S6.d_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                issue = (ErrBoardIssue) input.s(desc, 1, ErrBoardIssueSerializer.INSTANCE, issue);
+                issue = (ErrBoardIssue) input.decodeSerializableElement(desc, 1, ErrBoardIssueSerializer.INSTANCE, issue);
                 seen |= 2;
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         return new ErrSetStatusResponse(seen, cloud, issue);
     }
 
-    public void serialize(V6.d_2 encoder, ErrSetStatusResponse value) {
+    public void serialize(Encoder encoder, ErrSetStatusResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 output = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Elements equal to their defaults are written only when the format asks for defaults.
-        boolean encodeCloud = output.B(desc);
+        boolean encodeCloud = output.shouldEncodeElementDefault(desc, 0);
         String cloud = value.cloud;
-        if (encodeCloud || !z6.i.b(cloud, "")) {
-            output.y(desc, 0, cloud);
+        if (encodeCloud || !Intrinsics.areEqual(cloud, "")) {
+            output.encodeStringElement(desc, 0, cloud);
         }
-        boolean encodeIssue = output.B(desc);
+        boolean encodeIssue = output.shouldEncodeElementDefault(desc, 1);
         ErrBoardIssue issue = value.issue;
         // A new default ErrBoardIssue is built for this comparison on every call.
-        if (encodeIssue || !z6.i.b(issue, new ErrBoardIssue())) {
-            output.h(desc, 1, ErrBoardIssueSerializer.INSTANCE, issue);
+        if (encodeIssue || !Intrinsics.areEqual(issue, new ErrBoardIssue())) {
+            output.encodeSerializableElement(desc, 1, ErrBoardIssueSerializer.INSTANCE, issue);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrSetStatusResponse) value);
     }
 }

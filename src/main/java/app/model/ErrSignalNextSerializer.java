@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +36,7 @@ public final class ErrSignalNextSerializer implements GeneratedSerializer {
 
     @Override
     public ErrSignalNext deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -81,29 +82,29 @@ public final class ErrSignalNextSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrSignalNext value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element equal to its default is left out unless B returns true for the descriptor.
         // For the texts the default check is an equality test against the empty string; for at it
         // is a null test.
-        boolean encodeKind = output.B(descriptor);
+        boolean encodeKind = output.shouldEncodeElementDefault(descriptor, 0);
         String kind = value.kind;
         if (encodeKind || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(descriptor, 0, kind);
         }
-        boolean encodeActor = output.B(descriptor);
+        boolean encodeActor = output.shouldEncodeElementDefault(descriptor, 1);
         String actor = value.actor;
         if (encodeActor || !Intrinsics.areEqual(actor, "")) {
             output.encodeStringElement(descriptor, 1, actor);
         }
-        boolean encodeNote = output.B(descriptor);
+        boolean encodeNote = output.shouldEncodeElementDefault(descriptor, 2);
         String note = value.note;
         if (encodeNote || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(descriptor, 2, note);
         }
-        boolean encodeAt = output.B(descriptor);
+        boolean encodeAt = output.shouldEncodeElementDefault(descriptor, 3);
         Long at = value.at;
         // A non-null at, including 0, is always written, because only null counts as its default.
         if (encodeAt || at != null) {
@@ -123,7 +124,7 @@ public final class ErrSignalNextSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the element indices. One StringSerializer instance fills the three
         // text slots.
-        KSerializer atSerializer = RememberHelper.nullable(LongSerializer.INSTANCE);
+        KSerializer atSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;

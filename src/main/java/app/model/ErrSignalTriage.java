@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSignalTriage$Companion;
+import app.model.ErrSignalTriage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,14 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * unit, expiresAt and outcome, a new ErrSignalNext2 for next, and 0 for at.
  */
 public final class ErrSignalTriage {
-   public static final ErrSignalTriage$Companion Companion = new ErrSignalTriage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrSignalTriage.Companion Companion = new ErrSignalTriage.Companion();
    public final String action;
    public final long at;
    public final String baseClass;
    public final String health;
    public final Long expiresAt;
    public final String klass;
-   public final ErrSignalNext2 next;
+   public final ErrSignalNext next;
    public final String outcome;
    public final String policyVersion;
    public final String reason;
@@ -28,7 +32,7 @@ public final class ErrSignalTriage {
     * clear bit replaces the argument with the fallback. For example, seen 1025 keeps only action
     * and at.
     */
-   public ErrSignalTriage(int seen, String action, String klass, String baseClass, String recipe, String reason, ErrSignalNext2 next, String unit, String health, Long expiresAt, String outcome, long at, String policyVersion) {
+   public ErrSignalTriage(int seen, String action, String klass, String baseClass, String recipe, String reason, ErrSignalNext next, String unit, String health, Long expiresAt, String outcome, long at, String policyVersion) {
       if ((seen & 1) == 0) {
          this.action = "";
       } else {
@@ -61,7 +65,7 @@ public final class ErrSignalTriage {
 
       // Each instance gets its own ErrSignalNext2 when next is absent. Two such instances are
       // equal only through ErrSignalNext2.equals.
-      this.next = (seen & 32) == 0 ? new ErrSignalNext2() : next;
+      this.next = (seen & 32) == 0 ? new ErrSignalNext() : next;
       if ((seen & 64) == 0) {
          this.unit = null;
       } else {

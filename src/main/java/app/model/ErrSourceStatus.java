@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrSourceStatus$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrSourceStatus;
 
 /**
  * Holds one source's status. An absent issues stays null, not 0, so an unreported count stays
  * distinct from a count of zero.
  */
 public final class ErrSourceStatus {
-   public static final ErrSourceStatus$Companion Companion = new ErrSourceStatus$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ErrSourceStatus.Companion Companion = new ErrSourceStatus.Companion();
    public final String cloud;
    public final boolean ok;
    public final String error;
@@ -45,14 +51,14 @@ public final class ErrSourceStatus {
          return false;
       } else {
          ErrSourceStatus status = (ErrSourceStatus)other;
-         if (!z6.i.b(this.cloud, status.cloud)) {
+         if (!Intrinsics.areEqual(this.cloud, status.cloud)) {
             return false;
          } else if (this.ok != status.ok) {
             return false;
-         } else if (!z6.i.b(this.error, status.error)) {
+         } else if (!Intrinsics.areEqual(this.error, status.error)) {
             return false;
          } else {
-            return z6.i.b(this.issues, status.issues);
+            return Intrinsics.areEqual(this.issues, status.issues);
          }
       }
    }

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,8 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.RememberHelper;
-import W6.M_2;
 
 /**
  * Serializer for ErrSourceStatus with four optional elements: cloud, ok, error and issues.
@@ -36,7 +37,7 @@ public final class ErrSourceStatusSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // issues is a nullable Long; cloud and ok are non-nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ErrSourceStatusSerializer implements GeneratedSerializer {
 
     @Override
     public ErrSourceStatus deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
         int i = 0;
@@ -86,29 +87,29 @@ public final class ErrSourceStatusSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrSourceStatus errSourceStatus) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errSourceStatus);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errSourceStatus);
         SerialDescriptor pluginDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        boolean encodeCloud = compositeEncoder.B(pluginDescriptor);
+        boolean encodeCloud = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 0);
         String cloud = errSourceStatus.cloud;
         // cloud is omitted when it equals "", unless defaults are requested.
         if (encodeCloud || !Intrinsics.areEqual(cloud, "")) {
             compositeEncoder.encodeStringElement(pluginDescriptor, 0, cloud);
         }
-        boolean encodeOk = compositeEncoder.B(pluginDescriptor);
+        boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 1);
         boolean ok = errSourceStatus.ok;
         // ok is written only when true, since false is the default.
         if (encodeOk || ok) {
             compositeEncoder.encodeBooleanElement(pluginDescriptor, 1, ok);
         }
-        boolean encodeError = compositeEncoder.B(pluginDescriptor);
+        boolean encodeError = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 2);
         String error = errSourceStatus.error;
         if (encodeError || error != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, error);
         }
-        boolean encodeIssues = compositeEncoder.B(pluginDescriptor);
+        boolean encodeIssues = compositeEncoder.shouldEncodeElementDefault(pluginDescriptor, 3);
         Long issues = errSourceStatus.issues;
         // issues is omitted only when null, so 0 is still written.
         if (encodeIssues || issues != null) {
@@ -124,7 +125,7 @@ public final class ErrSourceStatusSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrSourceStatusSerializer() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrStageModel$Companion;
+import app.model.ErrStageModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the argument is non-null.
  */
 public final class ErrStageModel {
-    public static final ErrStageModel$Companion Companion = new ErrStageModel$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrStageModel.Companion Companion = new ErrStageModel.Companion();
     public final String engine;
     public final String model;
     public final String effort;

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrStoredToday$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ErrStoredToday;
 
 public final class ErrStoredToday {
-    public static final ErrStoredToday$Companion Companion = new ErrStoredToday$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrStoredToday.Companion Companion = new ErrStoredToday.Companion();
     public final String date;
     public final long n;
 
@@ -30,7 +36,7 @@ public final class ErrStoredToday {
             return false;
         }
         ErrStoredToday errStoredToday = (ErrStoredToday) obj;
-        if (!z6.i.b(this.date, errStoredToday.date)) {
+        if (!Intrinsics.areEqual(this.date, errStoredToday.date)) {
             return false;
         }
         if (this.n != errStoredToday.n) {

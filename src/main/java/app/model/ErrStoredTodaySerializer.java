@@ -1,16 +1,30 @@
 package app.model;
 
-public final class ErrStoredTodaySerializer implements W6.w {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrStoredTodaySerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrStoredTodaySerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ErrStoredTodaySerializer errStoredTodaySerializer = new ErrStoredTodaySerializer();
         INSTANCE = errStoredTodaySerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ErrStoredToday", errStoredTodaySerializer, 2);
-        pluginGeneratedSerialDescriptor.m("date", true);
-        pluginGeneratedSerialDescriptor.m("n", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrStoredToday", errStoredTodaySerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("date", true);
+        pluginGeneratedSerialDescriptor.addElement("n", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -18,64 +32,64 @@ public final class ErrStoredTodaySerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a, W6.H_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public ErrStoredToday deserialize(V6.c_2 decoder) {
+    public ErrStoredToday deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         long n = 0;
         boolean reading = true;
         int mask = 0;
         String date = null;
         while (reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                date = input.w(serialDescriptor, 0);
+                date = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                n = input.A(serialDescriptor, 1);
+                n = input.decodeLongElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ErrStoredToday(mask, n, date);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ErrStoredToday errStoredToday) {
+    public void serialize(Encoder encoder, ErrStoredToday errStoredToday) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errStoredToday);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
-        if (output.B(serialDescriptor) || !z6.i.b(errStoredToday.date, "")) {
-            output.y(serialDescriptor, 0, errStoredToday.date);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errStoredToday.date, "")) {
+            output.encodeStringElement(serialDescriptor, 0, errStoredToday.date);
         }
-        if (output.B(serialDescriptor) || errStoredToday.n != 0) {
-            output.s(serialDescriptor, 1, errStoredToday.n);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || errStoredToday.n != 0) {
+            output.encodeLongElement(serialDescriptor, 1, errStoredToday.n);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrStoredToday) value);
     }
 }

@@ -2,14 +2,18 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrTaskRef$Companion;
+import app.model.ErrTaskRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reference whose id and url default to "", createdAt to 0 and automatic to false.
  */
 public final class ErrTaskRef {
-    public static final ErrTaskRef$Companion Companion = new ErrTaskRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrTaskRef.Companion Companion = new ErrTaskRef.Companion();
     public final boolean automatic;
     public final long createdAt;
     public final String id;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,10 +30,10 @@ public final class ErrTaskRefSerializer implements GeneratedSerializer {
         ErrTaskRefSerializer errTaskRefSerializer = new ErrTaskRefSerializer();
         INSTANCE = errTaskRefSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrTaskRef", errTaskRefSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("url", true);
-        pluginGeneratedSerialDescriptor.m("createdAt", true);
-        pluginGeneratedSerialDescriptor.m("auto", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("auto", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,17 +42,17 @@ public final class ErrTaskRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: two strings, then a long for createdAt, then a
         // boolean for auto.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public ErrTaskRef deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String id = null;
         String url = null;
@@ -60,29 +62,29 @@ public final class ErrTaskRefSerializer implements GeneratedSerializer {
         int i = 0;
         long createdAt = 0;
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop, and any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.w(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                url = compositeDecoder.w(serialDescriptor, 1);
+                url = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (index == 2) {
-                createdAt = compositeDecoder.A(serialDescriptor, 2);
+                createdAt = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                 i |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                automatic = compositeDecoder.p(serialDescriptor, 3);
+                automatic = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                 i |= 8;
             }
         }
         // Closes the structure after the loop and before the object is built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ErrTaskRef(i, id, url, createdAt, automatic);
     }
 
@@ -92,26 +94,26 @@ public final class ErrTaskRefSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ErrTaskRef value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Unless B returns true, each field is written only when it differs from its default: ""
         // for id and url, 0 for createdAt, false for automatic. A task with automatic false is
         // therefore written without an auto key.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.id, "")) {
-            compositeEncoder.y(serialDescriptor, 0, value.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.url, "")) {
-            compositeEncoder.y(serialDescriptor, 1, value.url);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.url);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.createdAt != 0) {
-            compositeEncoder.s(serialDescriptor, 2, value.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.createdAt != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, value.createdAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.automatic) {
-            compositeEncoder.z(serialDescriptor, 3, value.automatic);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.automatic) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.automatic);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
@@ -121,6 +123,6 @@ public final class ErrTaskRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

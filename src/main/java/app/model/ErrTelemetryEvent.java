@@ -1,13 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrTelemetryEvent$Companion;
+import W6.D_2;
+
+import app.model.ErrTelemetryEvent;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.StringMapSerializer;
 import util.Hashing;
 
 /**
@@ -16,13 +17,17 @@ import util.Hashing;
  * so reordering fields means changing both.
  */
 public final class ErrTelemetryEvent {
-    public static final ErrTelemetryEvent$Companion Companion = new ErrTelemetryEvent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrTelemetryEvent.Companion Companion = new ErrTelemetryEvent.Companion();
     /**
      * One slot per field, in declaration order; only the collection fields have an entry here.
      * Index 17 is breadcrumbs, 18 is console and 20 is tags; every other slot is null. A new or
      * moved field needs a matching slot, or the lookups by index shift.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ErrBreadcrumbSerializer.INSTANCE), new ArrayListSerializer(ErrConsoleLineSerializer.INSTANCE), null, new StringMapSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ErrBreadcrumbSerializer.INSTANCE), new ArrayListSerializer(ErrConsoleLineSerializer.INSTANCE), null, new D_2(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     public final Integer version;
 

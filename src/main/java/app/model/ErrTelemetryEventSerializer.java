@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ErrTelemetryEvent$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ErrTelemetryEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +39,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
 
     @java.lang.Override
     public app.model.ErrTelemetryEvent deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Elements 17, 18 and 20 (breadcrumbs, console, tags) take their serializers from
@@ -65,7 +67,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
         RuntimeInfo runtime = null;
         List breadcrumbs = null;
         List console = null;
-        ErrHttp http = null;
+        ErrHttpInfo http = null;
         Map tags = null;
         ErrBugReport bug = null;
         String fp = null;
@@ -167,7 +169,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
                     mask |= 262144;
                     continue;
                 case 19:
-                    http = (ErrHttp) composite.decodeNullableSerializableElement(descriptor, 19, HttpSerializer.INSTANCE, http);
+                    http = (ErrHttpInfo) composite.decodeNullableSerializableElement(descriptor, 19, HttpSerializer.INSTANCE, http);
                     mask |= 524288;
                     continue;
                 case 20:
@@ -220,7 +222,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = app.model.ErrTelemetryEvent.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), LongSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(app.model.ErrReleaseSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(app.model.ErrEventErrorSerializer.INSTANCE), RememberHelper.nullable(app.model.ErrEventPageSerializer.INSTANCE), RememberHelper.nullable(app.model.ErrEventSessionSerializer.INSTANCE), RememberHelper.nullable(app.model.ErrEventUserSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(app.model.ErrRuntimeSerializer.INSTANCE), RememberHelper.nullable(serializers[17]), RememberHelper.nullable(serializers[18]), RememberHelper.nullable(app.model.HttpSerializer.INSTANCE), RememberHelper.nullable(serializers[20]), RememberHelper.nullable(app.model.ErrBugReportSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(app.model.ErrNetSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(app.model.ErrReleaseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(app.model.ErrEventErrorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(app.model.ErrEventPageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(app.model.ErrEventSessionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(app.model.ErrEventUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(app.model.ErrRuntimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[17]), BuiltinSerializersKt.getNullable(serializers[18]), BuiltinSerializersKt.getNullable(app.model.HttpSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(app.model.ErrBugReportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(app.model.ErrNetSerializer.INSTANCE)};
     }
 
     @Override
@@ -230,7 +232,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
 
     @java.lang.Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -274,102 +276,102 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Writes elements in index order. An element is written when composite.B(descriptor) returns
+     * Writes elements in index order. An element is written when composite.shouldEncodeElementDefault(descriptor) returns
      * true or when the field differs from its default: non-null for the nullable fields, non-zero
      * for ts. An omitted field comes back on read with its mask bit clear.
      */
     public void serialize(Encoder encoder, app.model.ErrTelemetryEvent errTelemetryEvent) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", errTelemetryEvent);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errTelemetryEvent);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ErrTelemetryEvent$Companion companion = app.model.ErrTelemetryEvent.Companion;
-        if (composite.B(descriptor) || errTelemetryEvent.v != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, errTelemetryEvent.v);
+        ErrTelemetryEvent.Companion companion = app.model.ErrTelemetryEvent.Companion;
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || errTelemetryEvent.version != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, errTelemetryEvent.version);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, errTelemetryEvent.id);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || errTelemetryEvent.eventId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, errTelemetryEvent.eventId);
         }
-        // For ts, 0 is the skip value. A ts of 0 is written only when composite.B(descriptor) is
+        // For ts, 0 is the skip value. A ts of 0 is written only when composite.shouldEncodeElementDefault(descriptor) is
         // true; otherwise it is read back as 0 anyway.
-        if (composite.B(descriptor) || errTelemetryEvent.ts != 0) {
-            composite.encodeLongElement(descriptor, 2, errTelemetryEvent.ts);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || errTelemetryEvent.timestamp != 0) {
+            composite.encodeLongElement(descriptor, 2, errTelemetryEvent.timestamp);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.app != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || errTelemetryEvent.app != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, errTelemetryEvent.app);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.brand != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || errTelemetryEvent.brand != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errTelemetryEvent.brand);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.env != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || errTelemetryEvent.env != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, errTelemetryEvent.env);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.release != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || errTelemetryEvent.release != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, app.model.ErrReleaseSerializer.INSTANCE, errTelemetryEvent.release);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.kind != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || errTelemetryEvent.kind != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, errTelemetryEvent.kind);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.level != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || errTelemetryEvent.level != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, errTelemetryEvent.level);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.handled != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || errTelemetryEvent.handled != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, errTelemetryEvent.handled);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.mechanism != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || errTelemetryEvent.mechanism != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, errTelemetryEvent.mechanism);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.error != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || errTelemetryEvent.error != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, app.model.ErrEventErrorSerializer.INSTANCE, errTelemetryEvent.error);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.page != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || errTelemetryEvent.page != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, app.model.ErrEventPageSerializer.INSTANCE, errTelemetryEvent.page);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.session != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || errTelemetryEvent.session != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, app.model.ErrEventSessionSerializer.INSTANCE, errTelemetryEvent.session);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.user != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || errTelemetryEvent.user != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, app.model.ErrEventUserSerializer.INSTANCE, errTelemetryEvent.user);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.location != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || errTelemetryEvent.location != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, errTelemetryEvent.location);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.runtime != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || errTelemetryEvent.runtime != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, app.model.ErrRuntimeSerializer.INSTANCE, errTelemetryEvent.runtime);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.breadcrumbs != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || errTelemetryEvent.breadcrumbs != null) {
             // These are the same ErrTelemetryEvent.serializers slots deserialize uses. Both sides
             // must read the same index.
             composite.encodeNullableSerializableElement(descriptor, 17, app.model.ErrTelemetryEvent.serializers[17], errTelemetryEvent.breadcrumbs);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.console != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || errTelemetryEvent.console != null) {
             composite.encodeNullableSerializableElement(descriptor, 18, app.model.ErrTelemetryEvent.serializers[18], errTelemetryEvent.console);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.http != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || errTelemetryEvent.http != null) {
             composite.encodeNullableSerializableElement(descriptor, 19, app.model.HttpSerializer.INSTANCE, errTelemetryEvent.http);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.tags != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || errTelemetryEvent.tags != null) {
             composite.encodeNullableSerializableElement(descriptor, 20, app.model.ErrTelemetryEvent.serializers[20], errTelemetryEvent.tags);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.bug != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || errTelemetryEvent.bug != null) {
             composite.encodeNullableSerializableElement(descriptor, 21, app.model.ErrBugReportSerializer.INSTANCE, errTelemetryEvent.bug);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.fp != null) {
-            composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, errTelemetryEvent.fp);
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || errTelemetryEvent.fingerprint != null) {
+            composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, errTelemetryEvent.fingerprint);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.receivedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || errTelemetryEvent.receivedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 23, LongSerializer.INSTANCE, errTelemetryEvent.receivedAt);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.cloud != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 24) || errTelemetryEvent.cloud != null) {
             composite.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, errTelemetryEvent.cloud);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.host != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 25) || errTelemetryEvent.host != null) {
             composite.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, errTelemetryEvent.host);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.fpServer != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 26) || errTelemetryEvent.fpServer != null) {
             composite.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, errTelemetryEvent.fpServer);
         }
-        if (composite.B(descriptor) || errTelemetryEvent.net != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 27) || errTelemetryEvent.net != null) {
             composite.encodeNullableSerializableElement(descriptor, 27, app.model.ErrNetSerializer.INSTANCE, errTelemetryEvent.net);
         }
         composite.endStructure(descriptor);

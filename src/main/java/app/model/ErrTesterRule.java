@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ErrTesterRule$Companion;
+import app.model.ErrTesterRule;
 
 /**
  * A cleared bit gives cidr and label an empty string but leaves note null.
  */
 public final class ErrTesterRule {
-    public static final ErrTesterRule$Companion Companion = new ErrTesterRule$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrTesterRule.Companion Companion = new ErrTesterRule.Companion();
 
     public final String cidr;
     public final String label;
@@ -47,13 +53,13 @@ public final class ErrTesterRule {
         }
         ErrTesterRule other = (ErrTesterRule) o;
         String otherCidr = other.cidr;
-        if (!z6.i.b(this.cidr, otherCidr)) {
+        if (!Intrinsics.areEqual(this.cidr, otherCidr)) {
             return false;
         }
-        if (!z6.i.b(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!z6.i.b(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

@@ -1,21 +1,35 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 /**
  * Handles ErrTesterRule; cidr, label and note are all flagged true, so any of them may be missing
  * from the input.
  */
-public final class ErrTesterRuleSerializer implements W6.GeneratedSerializer {
+public final class ErrTesterRuleSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrTesterRuleSerializer INSTANCE;
 
-    private static final W6.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ErrTesterRuleSerializer errTesterRuleSerializer = new ErrTesterRuleSerializer();
         INSTANCE = errTesterRuleSerializer;
-        W6.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new W6.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrTesterRule", errTesterRuleSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrTesterRule", errTesterRuleSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("cidr", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
         pluginGeneratedSerialDescriptor.addElement("note", true);
@@ -25,18 +39,18 @@ public final class ErrTesterRuleSerializer implements W6.GeneratedSerializer {
     private ErrTesterRuleSerializer() {}
 
     @Override
-    public S6.KSerializer[] childSerializers() {
-        W6.StringSerializer stringSerializer = W6.StringSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // cidr and label use the plain string serializer; note, element 2, uses the nullable form,
         // matching decodeNullableSerializableElement below.
-        return new S6.KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public ErrTesterRule deserialize(V6.Decoder decoder) {
+    public ErrTesterRule deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String cidr = null;
         String label = null;
 
@@ -58,11 +72,11 @@ public final class ErrTesterRuleSerializer implements W6.GeneratedSerializer {
                 seen |= 2;
             } else {
                 if (decodeElementIndex != 2) {
-                    throw new S6.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // note may arrive as an explicit null; that still sets bit 4, so a null that was
                 // sent can be told apart from a key never sent.
-                note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, W6.StringSerializer.INSTANCE, note);
+                note = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, note);
                 seen |= 4;
             }
         }
@@ -73,36 +87,36 @@ public final class ErrTesterRuleSerializer implements W6.GeneratedSerializer {
     }
 
     @Override
-    public U6.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.Encoder encoder, ErrTesterRule errTesterRule) {
+    public void serialize(Encoder encoder, ErrTesterRule errTesterRule) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errTesterRule);
-        U6.SerialDescriptor serialDescriptor = descriptor;
-        V6.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // cidr and label are checked against "" and note against null; a matching element is left
         // out unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z6.i.b(errTesterRule.cidr, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errTesterRule.cidr, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, errTesterRule.cidr);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z6.i.b(errTesterRule.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errTesterRule.label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, errTesterRule.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || errTesterRule.note != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, W6.StringSerializer.INSTANCE, errTesterRule.note);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || errTesterRule.note != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, errTesterRule.note);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrTesterRule) value);
     }
 }

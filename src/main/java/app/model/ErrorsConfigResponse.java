@@ -1,14 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrorsConfigResponse$Companion;
+import app.model.ErrorsConfigResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorsConfigResponse {
-    public static final ErrorsConfigResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ErrorsConfigResponse.Companion Companion;
     public final JsonDoc config;
 
     static {
-        Companion = new ErrorsConfigResponse$Companion();
+        Companion = new ErrorsConfigResponse.Companion();
     }
 
     // Bit 0 of seen is set when the config element was present in the decoded input.

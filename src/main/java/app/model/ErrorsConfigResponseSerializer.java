@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +34,7 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ErrorsConfigSerializer.INSTANCE};
+        return new KSerializer[]{ValueWrapperSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -41,7 +44,7 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean running = true;
         int i = 0;
-        ErrorsConfig errorsConfig = null;
+        JsonDoc errorsConfig = null;
         while (running) {
             // With only one element, the switch becomes an if/else. An index of -1 ends the loop,
             // 0 decodes config, and any other index throws UnknownFieldException.
@@ -53,7 +56,7 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
             } else {
                 // The config read so far is passed as the previous value, so a repeated config key
                 // is decoded with the earlier value available.
-                errorsConfig = (ErrorsConfig) composite.decodeSerializableElement(serialDesc, 0, ErrorsConfigSerializer.INSTANCE, errorsConfig);
+                errorsConfig = (JsonDoc) composite.decodeSerializableElement(serialDesc, 0, ValueWrapperSerializer.INSTANCE, errorsConfig);
                 // Only bit 0 exists, so the mask is assigned 1 rather than OR-ed. A config element
                 // that appears twice still yields 1.
                 i = 1;
@@ -70,7 +73,7 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ErrorsConfigResponse errorsConfigResponse) {
@@ -81,8 +84,8 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
         // A new ErrorsConfig is built on every call just for this comparison. config is written
         // when composite.B returns true or when z6.i.b finds it different from that fresh
         // instance.
-        if (composite.B(serialDesc) || !z6.i.b(errorsConfigResponse.config, new ErrorsConfig())) {
-            composite.encodeSerializableElement(serialDesc, 0, ErrorsConfigSerializer.INSTANCE, errorsConfigResponse.config);
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(errorsConfigResponse.config, new JsonDoc())) {
+            composite.encodeSerializableElement(serialDesc, 0, ValueWrapperSerializer.INSTANCE, errorsConfigResponse.config);
         }
         composite.endStructure(serialDesc);
     }

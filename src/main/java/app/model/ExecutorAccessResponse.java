@@ -1,19 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAccessResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ExecutorAccessResponse;
 
 import java.util.List;
 
 public final class ExecutorAccessResponse {
-    public static final ExecutorAccessResponse$Companion Companion;
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorAccessResponse.Companion Companion;
+    public static final KSerializer[] serializers;
     public final Boolean canManageBoardAdmins;
     public final List users;
 
     static {
-        ExecutorAccessResponse$Companion executorAccessResponse$Companion = new ExecutorAccessResponse$Companion();
+        ExecutorAccessResponse.Companion executorAccessResponse$Companion = new ExecutorAccessResponse.Companion();
         Companion = executorAccessResponse$Companion;
-        serializers = new S6.a_2[]{new W6.c_2(ExecutorAccessUserSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(ExecutorAccessUserSerializer.INSTANCE), null};
     }
 
     /**
@@ -23,7 +32,7 @@ public final class ExecutorAccessResponse {
     public ExecutorAccessResponse(int seen, Boolean canManageBoardAdmins, List users) {
         List resolvedUsers;
         if ((seen & 1) == 0) {
-            resolvedUsers = m6.v_2.Q;
+            resolvedUsers = EmptyList.INSTANCE;
         } else {
             resolvedUsers = users;
         }
@@ -43,10 +52,10 @@ public final class ExecutorAccessResponse {
             return false;
         }
         ExecutorAccessResponse executorAccessResponse = (ExecutorAccessResponse) obj;
-        if (!z6.i.b(this.users, executorAccessResponse.users)) {
+        if (!Intrinsics.areEqual(this.users, executorAccessResponse.users)) {
             return false;
         }
-        return z6.i.b(this.canManageBoardAdmins, executorAccessResponse.canManageBoardAdmins);
+        return Intrinsics.areEqual(this.canManageBoardAdmins, executorAccessResponse.canManageBoardAdmins);
     }
 
     public final int hashCode() {

@@ -1,8 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAccessResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.core3.RememberHelper;
+import app.model.ExecutorAccessResponse;
+
 
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ExecutorAccessResponseSerializer implements GeneratedSerializ
     }
 
     public ExecutorAccessResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ExecutorAccessResponse.serializers;
@@ -77,19 +79,19 @@ public final class ExecutorAccessResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ExecutorAccessResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ExecutorAccessResponse$Companion companion = ExecutorAccessResponse.Companion;
-        // An empty users list is left out unless composite.B(descriptor) is true, and any empty
+        ExecutorAccessResponse.Companion companion = ExecutorAccessResponse.Companion;
+        // An empty users list is left out unless composite.shouldEncodeElementDefault(descriptor) is true, and any empty
         // list matches EmptyList.
-        if (composite.B(descriptor) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, ExecutorAccessResponse.serializers[0], value.users);
         }
 
         // A null flag is left out, so an absent flag and a null flag produce the same output.
-        if (composite.B(descriptor) || value.canManageBoardAdmins != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.canManageBoardAdmins != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.canManageBoardAdmins);
         }
 
@@ -99,7 +101,7 @@ public final class ExecutorAccessResponseSerializer implements GeneratedSerializ
     public KSerializer[] childSerializers() {
         // Slot 1 is wrapped nullable to match the decode path. Slot 0 shares serializers[0] with
         // deserialize and serialize.
-        return new KSerializer[]{ExecutorAccessResponse.serializers[0], RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{ExecutorAccessResponse.serializers[0], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -107,6 +109,6 @@ public final class ExecutorAccessResponseSerializer implements GeneratedSerializ
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAccessUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorAccessUser;
 
 /**
  * Access entry for one email. role, boardAdmin and unrestricted stay nullable, so a missing
  * Boolean is kept distinct from false.
  */
 public final class ExecutorAccessUser {
-    public static final ExecutorAccessUser$Companion Companion = new ExecutorAccessUser$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorAccessUser.Companion Companion = new ExecutorAccessUser.Companion();
     public final String email;
     public final boolean hasAccess;
     public final String role;
@@ -67,7 +73,7 @@ public final class ExecutorAccessUser {
             return false;
         }
         ExecutorAccessUser executorAccessUser = (ExecutorAccessUser) obj;
-        if (z6.i.b(this.email, executorAccessUser.email) && this.hasAccess == executorAccessUser.hasAccess && z6.i.b(this.role, executorAccessUser.role) && z6.i.b(this.boardAdmin, executorAccessUser.boardAdmin) && z6.i.b(this.unrestricted, executorAccessUser.unrestricted)) {
+        if (Intrinsics.areEqual(this.email, executorAccessUser.email) && this.hasAccess == executorAccessUser.hasAccess && Intrinsics.areEqual(this.role, executorAccessUser.role) && Intrinsics.areEqual(this.boardAdmin, executorAccessUser.boardAdmin) && Intrinsics.areEqual(this.unrestricted, executorAccessUser.unrestricted)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 
 import java.util.Objects;
 
@@ -135,8 +136,8 @@ public final class ExecutorAccessUserSerializer implements GeneratedSerializer<E
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The nullable wrappers at slots 2, 3 and 4 match the three nullable decode calls.
-        return new KSerializer[]{stringSerializer, booleanSerializer, RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(booleanSerializer)};
+        return new KSerializer[]{stringSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override

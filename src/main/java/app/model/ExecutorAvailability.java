@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAvailability$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorAvailability;
 
 /**
  * Eight nullable settings. One constructor stores its arguments as given; the masked one nulls
  * every value whose bit is clear.
  */
 public final class ExecutorAvailability {
-   public static final ExecutorAvailability$Companion Companion = new ExecutorAvailability$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ExecutorAvailability.Companion Companion = new ExecutorAvailability.Companion();
    public final Boolean acceptsRuns;
    public final Boolean remoteAccess;
    public final Boolean mirrorRu;
@@ -125,22 +131,22 @@ public final class ExecutorAvailability {
          return false;
       } else {
          ExecutorAvailability availability = (ExecutorAvailability)other;
-         if (!z6.i.b(this.acceptsRuns, availability.acceptsRuns)) {
+         if (!Intrinsics.areEqual(this.acceptsRuns, availability.acceptsRuns)) {
             return false;
-         } else if (!z6.i.b(this.remoteAccess, availability.remoteAccess)) {
+         } else if (!Intrinsics.areEqual(this.remoteAccess, availability.remoteAccess)) {
             return false;
-         } else if (!z6.i.b(this.mirrorRu, availability.mirrorRu)) {
+         } else if (!Intrinsics.areEqual(this.mirrorRu, availability.mirrorRu)) {
             return false;
-         } else if (!z6.i.b(this.codingSlots, availability.codingSlots)) {
+         } else if (!Intrinsics.areEqual(this.codingSlots, availability.codingSlots)) {
             return false;
-         } else if (!z6.i.b(this.accountPicker, availability.accountPicker)) {
+         } else if (!Intrinsics.areEqual(this.accountPicker, availability.accountPicker)) {
             return false;
-         } else if (!z6.i.b(this.packagesEnabled, availability.packagesEnabled)) {
+         } else if (!Intrinsics.areEqual(this.packagesEnabled, availability.packagesEnabled)) {
             return false;
-         } else if (!z6.i.b(this.setBy, availability.setBy)) {
+         } else if (!Intrinsics.areEqual(this.setBy, availability.setBy)) {
             return false;
          } else {
-            return z6.i.b(this.setAt, availability.setAt);
+            return Intrinsics.areEqual(this.setAt, availability.setAt);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAvailabilityPatch$Companion;
+import app.model.ExecutorAvailabilityPatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Partial update of an executor's availability. Every field is optional.
  */
 public final class ExecutorAvailabilityPatch {
-    public static final ExecutorAvailabilityPatch$Companion Companion = new ExecutorAvailabilityPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorAvailabilityPatch> serializer() {
+            return ExecutorAvailabilityPatchSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorAvailabilityPatch.Companion Companion = new ExecutorAvailabilityPatch.Companion();
 
     /**
      * A null field cannot tell whether the input left the field out or sent it as null. Both cases
@@ -112,12 +119,12 @@ public final class ExecutorAvailabilityPatch {
         if (!(o instanceof ExecutorAvailabilityPatch)) return false;
         ExecutorAvailabilityPatch other = (ExecutorAvailabilityPatch) o;
         Boolean acceptsRuns = other.acceptsRuns;
-        if (!Intrinsics.b(this.acceptsRuns, acceptsRuns)) return false;
-        if (!Intrinsics.b(this.remoteAccess, other.remoteAccess)) return false;
-        if (!Intrinsics.b(this.mirrorRu, other.mirrorRu)) return false;
-        if (!Intrinsics.b(this.codingSlots, other.codingSlots)) return false;
-        if (!Intrinsics.b(this.accountPicker, other.accountPicker)) return false;
-        if (!Intrinsics.b(this.packagesEnabled, other.packagesEnabled)) return false;
+        if (!Intrinsics.areEqual(this.acceptsRuns, acceptsRuns)) return false;
+        if (!Intrinsics.areEqual(this.remoteAccess, other.remoteAccess)) return false;
+        if (!Intrinsics.areEqual(this.mirrorRu, other.mirrorRu)) return false;
+        if (!Intrinsics.areEqual(this.codingSlots, other.codingSlots)) return false;
+        if (!Intrinsics.areEqual(this.accountPicker, other.accountPicker)) return false;
+        if (!Intrinsics.areEqual(this.packagesEnabled, other.packagesEnabled)) return false;
         return true;
     }
 

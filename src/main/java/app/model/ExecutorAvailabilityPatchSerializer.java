@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +44,7 @@ public final class ExecutorAvailabilityPatchSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -50,12 +52,12 @@ public final class ExecutorAvailabilityPatchSerializer implements GeneratedSeria
         // Order follows the indexes: three Booleans, an Int for codingSlots, a String for
         // accountPicker, then a Boolean. Swapping two entries would read values with the wrong
         // serializer.
-        return new KSerializer[]{RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public ExecutorAvailabilityPatch deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int mask = 0;
@@ -119,43 +121,43 @@ public final class ExecutorAvailabilityPatchSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, ExecutorAvailabilityPatch value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // For every field, a non-null value is always written and a null value only when B returns
         // true.
-        boolean encodeAcceptsRuns = composite.B(descriptor);
+        boolean encodeAcceptsRuns = composite.shouldEncodeElementDefault(descriptor, 0);
         Boolean acceptsRuns = value.acceptsRuns;
         if (encodeAcceptsRuns || acceptsRuns != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, acceptsRuns);
         }
 
-        boolean encodeRemoteAccess = composite.B(descriptor);
+        boolean encodeRemoteAccess = composite.shouldEncodeElementDefault(descriptor, 1);
         Boolean remoteAccess = value.remoteAccess;
         if (encodeRemoteAccess || remoteAccess != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, remoteAccess);
         }
 
-        boolean encodeMirrorRu = composite.B(descriptor);
+        boolean encodeMirrorRu = composite.shouldEncodeElementDefault(descriptor, 2);
         Boolean mirrorRu = value.mirrorRu;
         if (encodeMirrorRu || mirrorRu != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, mirrorRu);
         }
 
-        boolean encodeCodingSlots = composite.B(descriptor);
+        boolean encodeCodingSlots = composite.shouldEncodeElementDefault(descriptor, 3);
         Integer codingSlots = value.codingSlots;
         if (encodeCodingSlots || codingSlots != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, codingSlots);
         }
 
-        boolean encodeAccountPicker = composite.B(descriptor);
+        boolean encodeAccountPicker = composite.shouldEncodeElementDefault(descriptor, 4);
         String accountPicker = value.accountPicker;
         if (encodeAccountPicker || accountPicker != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountPicker);
         }
 
-        boolean encodePackagesEnabled = composite.B(descriptor);
+        boolean encodePackagesEnabled = composite.shouldEncodeElementDefault(descriptor, 5);
         Boolean packagesEnabled = value.packagesEnabled;
         if (encodePackagesEnabled || packagesEnabled != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, packagesEnabled);

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorAvailabilityResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorAvailabilityResponse;
 
 public final class ExecutorAvailabilityResponse {
-    public static final ExecutorAvailabilityResponse$Companion Companion = new ExecutorAvailabilityResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorAvailabilityResponse.Companion Companion = new ExecutorAvailabilityResponse.Companion();
 
     public final boolean ok;
 
@@ -38,10 +44,10 @@ public final class ExecutorAvailabilityResponse {
         if (this.ok != executorAvailabilityResponse.ok) {
             return false;
         }
-        if (!z6.i.b(this.executor, executorAvailabilityResponse.executor)) {
+        if (!Intrinsics.areEqual(this.executor, executorAvailabilityResponse.executor)) {
             return false;
         }
-        if (!z6.i.b(this.availability, executorAvailabilityResponse.availability)) {
+        if (!Intrinsics.areEqual(this.availability, executorAvailabilityResponse.availability)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import W6.M_2;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +38,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
 
     @Override
     public ExecutorAvailabilityResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
@@ -45,7 +46,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
         // false and the two objects null in this method.
         int mask = 0;
         boolean ok = false;
-        Executor executor = null;
+        Executor2 executor = null;
         ExecutorAvailability executorAvailability = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
@@ -57,7 +58,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
             } else if (decodeElementIndex == 1) {
                 // An explicit null is accepted here. The current value is handed to the decoder as
                 // the previous one.
-                executor = (Executor) beginStructure.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
+                executor = (Executor2) beginStructure.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
                 mask |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -74,7 +75,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
     public KSerializer[] childSerializers() {
         // The nullable wrappers for executor and availability match the nullable reads and writes
         // below. The declared child types have to agree with the data.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(ExecutorSerializer.INSTANCE), RememberHelper.nullable(ExecutorAvailabilitySerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExecutorAvailabilitySerializer.INSTANCE)};
     }
 
     @Override
@@ -84,25 +85,25 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, ExecutorAvailabilityResponse executorAvailabilityResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", executorAvailabilityResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", executorAvailabilityResponse);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // ok is written only when it is true or when B(desc) returns true. Otherwise false is
         // omitted.
-        if (beginStructure.B(desc) || executorAvailabilityResponse.ok) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || executorAvailabilityResponse.ok) {
             beginStructure.encodeBooleanElement(desc, 0, executorAvailabilityResponse.ok);
         }
         // Null objects are omitted under the same rule. A response with every field at its default
         // can therefore encode as an empty structure.
-        if (beginStructure.B(desc) || executorAvailabilityResponse.executor != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || executorAvailabilityResponse.executor != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executorAvailabilityResponse.executor);
         }
-        if (beginStructure.B(desc) || executorAvailabilityResponse.availability != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || executorAvailabilityResponse.availability != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, ExecutorAvailabilitySerializer.INSTANCE, executorAvailabilityResponse.availability);
         }
         beginStructure.endStructure(desc);

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,12 +36,12 @@ public final class ExecutorAvailabilitySerializer implements GeneratedSerializer
     */
    public KSerializer[] childSerializers() {
       BooleanSerializer bool = BooleanSerializer.INSTANCE;
-      KSerializer acceptsRuns = RememberHelper.nullable(bool);
-      KSerializer remoteAccess = RememberHelper.nullable(bool);
-      KSerializer mirrorRu = RememberHelper.nullable(bool);
-      KSerializer codingSlots = RememberHelper.nullable(IntSerializer.INSTANCE);
+      KSerializer acceptsRuns = BuiltinSerializersKt.getNullable(bool);
+      KSerializer remoteAccess = BuiltinSerializersKt.getNullable(bool);
+      KSerializer mirrorRu = BuiltinSerializersKt.getNullable(bool);
+      KSerializer codingSlots = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       StringSerializer string = StringSerializer.INSTANCE;
-      return new KSerializer[]{acceptsRuns, remoteAccess, mirrorRu, codingSlots, RememberHelper.nullable(string), RememberHelper.nullable(bool), RememberHelper.nullable(string), RememberHelper.nullable(string)};
+      return new KSerializer[]{acceptsRuns, remoteAccess, mirrorRu, codingSlots, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(bool), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorCliToolPatch$Companion;
+import app.model.ExecutorCliToolPatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -9,7 +9,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * explicitly null.
  */
 public final class ExecutorCliToolPatch {
-    public static final ExecutorCliToolPatch$Companion Companion = new ExecutorCliToolPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorCliToolPatch> serializer() {
+            return ExecutorCliToolPatchSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorCliToolPatch.Companion Companion = new ExecutorCliToolPatch.Companion();
     public final String tool;
     public final Boolean autoInstall;
     public final Boolean remoteControl;

@@ -75,10 +75,10 @@ public final class ExecutorCliToolPatchSerializer implements GeneratedSerializer
 		// tool is always written, because it has no default that could let it be skipped.
 		beginStructure.encodeStringElement(serialDescriptor, 0, value.tool);
 		// A null flag is left out unless B on the encoder returns true.
-		if (beginStructure.B(serialDescriptor) || value.autoInstall != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.autoInstall != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.autoInstall);
 		}
-		if (beginStructure.B(serialDescriptor) || value.remoteControl != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.remoteControl != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.remoteControl);
 		}
 		beginStructure.endStructure(serialDescriptor);

@@ -1,22 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorCliToolResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.CliToolResponse;
 
 import java.util.Map;
 
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import app.core3.RememberHelper;
-import m6.EmptyMap;
-import app.collections3.Intrinsics;
 
 public final class ExecutorCliToolResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -41,19 +44,19 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
      * or in every case when the left-hand check passes.
      */
     public void serialize(Encoder encoder, CliToolResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ExecutorCliToolResponse$Companion companion = CliToolResponse.Companion;
+        CliToolResponse.Companion companion = CliToolResponse.Companion;
         // fields at their defaults are skipped unless the format asks for them
-        if (composite.B(desc) || value.ok) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
             composite.encodeBooleanElement(desc, 0, value.ok);
         }
-        if (composite.B(desc) || value.executor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.executor != null) {
             composite.encodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, value.executor);
         }
-        if (composite.B(desc) || !Intrinsics.areEqual(value.cliTools, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.cliTools, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(desc, 2, CliToolResponse.serializers[2], value.cliTools);
         }
         composite.endStructure(desc);
@@ -67,7 +70,7 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
 
     @Override
     public final CliToolResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = CliToolResponse.serializers;
@@ -110,7 +113,7 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
         KSerializer[] serializers = CliToolResponse.serializers;
         // Only executor is wrapped nullable, matching its nullable decode at index 1. cliTools
         // uses serializers[2] as is.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(ExecutorSerializer.INSTANCE), serializers[2]};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorSerializer.INSTANCE), serializers[2]};
     }
 
     @Override
@@ -120,6 +123,6 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorCliToolSetting$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorCliToolSetting;
 
 /**
  * Four fields, each of which may be null. A field stays null whenever its bit was not set, even if
  * an argument was passed for it.
  */
 public final class ExecutorCliToolSetting {
-    public static final ExecutorCliToolSetting$Companion Companion = new ExecutorCliToolSetting$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorCliToolSetting.Companion Companion = new ExecutorCliToolSetting.Companion();
     public final Boolean autoInstall;
     public final Boolean remoteControl;
     public final String setAt;
@@ -50,7 +56,7 @@ public final class ExecutorCliToolSetting {
         }
         ExecutorCliToolSetting executorCliToolSetting = (ExecutorCliToolSetting) obj;
         // All four fields take part, the same set that hashCode uses.
-        return z6.i.b(this.autoInstall, executorCliToolSetting.autoInstall) && z6.i.b(this.remoteControl, executorCliToolSetting.remoteControl) && z6.i.b(this.setBy, executorCliToolSetting.setBy) && z6.i.b(this.setAt, executorCliToolSetting.setAt);
+        return Intrinsics.areEqual(this.autoInstall, executorCliToolSetting.autoInstall) && Intrinsics.areEqual(this.remoteControl, executorCliToolSetting.remoteControl) && Intrinsics.areEqual(this.setBy, executorCliToolSetting.setBy) && Intrinsics.areEqual(this.setAt, executorCliToolSetting.setAt);
     }
 
     @Override

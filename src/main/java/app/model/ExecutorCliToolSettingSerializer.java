@@ -37,7 +37,7 @@ public final class ExecutorCliToolSettingSerializer implements GeneratedSerializ
     @Override
     public ExecutorCliToolSetting deserialize(Decoder decoder) {
         // null check of the parameter
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Collects one bit per element read. Input with only setBy and setAt gives 4|8 = 12, and
@@ -82,12 +82,12 @@ public final class ExecutorCliToolSettingSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ExecutorCliToolSetting value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // B tells whether default values are encoded as well
-        boolean forceAutoInstall = compositeEncoder.B(serialDescriptor);
+        boolean forceAutoInstall = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean autoInstall = value.autoInstall;
         // A field is written only when it is non-null or defaults are encoded. A null field is
         // therefore omitted and reads back as absent.
@@ -96,17 +96,17 @@ public final class ExecutorCliToolSettingSerializer implements GeneratedSerializ
         }
         // Asked again for each element. The writes must stay in index order 0 to 3 to match the
         // descriptor.
-        boolean forceRemoteControl = compositeEncoder.B(serialDescriptor);
+        boolean forceRemoteControl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Boolean remoteControl = value.remoteControl;
         if (forceRemoteControl || remoteControl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, remoteControl);
         }
-        boolean forceSetBy = compositeEncoder.B(serialDescriptor);
+        boolean forceSetBy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String setBy = value.setBy;
         if (forceSetBy || setBy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, setBy);
         }
-        boolean forceSetAt = compositeEncoder.B(serialDescriptor);
+        boolean forceSetAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String setAt = value.setAt;
         if (forceSetAt || setAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, setAt);

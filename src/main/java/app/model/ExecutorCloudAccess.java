@@ -1,18 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorCloudAccess$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ExecutorCloudAccess;
 
 import java.util.List;
 
 public final class ExecutorCloudAccess {
-    public static final ExecutorCloudAccess$Companion Companion =
-            new ExecutorCloudAccess$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorCloudAccess.Companion Companion =
+            new ExecutorCloudAccess.Companion();
     /**
      * Only index 0, targets, has its own serializer, a W6.c_2 built on
      * CloudAccessTargetSerializer. The null slots belong to hidden, url and command.
      */
-    public static final S6.a_2[] childSerializers = new S6.a_2[]{
-            new W6.c_2(CloudAccessTargetSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{
+            new ArrayListSerializer(CloudAccessTargetSerializer.INSTANCE), null, null, null};
     public final int hidden;
     public final String command;
     public final List targets;
@@ -22,7 +31,7 @@ public final class ExecutorCloudAccess {
     public ExecutorCloudAccess(int seen, int hidden, String url, String command, List targets) {
         // Bit order is targets 1, hidden 2, url 4, command 8, which differs from the parameter
         // order hidden, url, command, targets.
-        this.targets = (seen & 1) == 0 ? m6.v_2.Q : targets;
+        this.targets = (seen & 1) == 0 ? EmptyList.INSTANCE : targets;
         this.hidden = (seen & 2) == 0 ? 0 : hidden;
         this.url = (seen & 4) == 0 ? "" : url;
         this.command = (seen & 8) == 0 ? "" : command;
@@ -36,14 +45,14 @@ public final class ExecutorCloudAccess {
             return false;
         } else {
             final ExecutorCloudAccess that = (ExecutorCloudAccess) other;
-            if (!z6.i.b(this.targets, that.targets)) {
+            if (!Intrinsics.areEqual(this.targets, that.targets)) {
                 return false;
             } else if (this.hidden != that.hidden) {
                 return false;
-            } else if (!z6.i.b(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             } else {
-                return z6.i.b(this.command, that.command);
+                return Intrinsics.areEqual(this.command, that.command);
             }
         }
     }

@@ -1,20 +1,21 @@
 package app.model;
 
-import app.collections.EmptyList;
-import app.collections3.Intrinsics;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.GeneratedSerializerHelpers;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
-import com.lanmevia.studio.core.model.ExecutorCloudAccess$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ExecutorCloudAccess;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
 
     @Override
     public ExecutorCloudAccess deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         List targets = null;
@@ -51,7 +52,7 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
         int seen = 0;
         // This comes from the model class, so decoding, encoding and childSerializers all use the
         // same list serializer.
-        KSerializer[] childSerializers = ExecutorCloudAccess.$childSerializers;
+        KSerializer[] childSerializers = ExecutorCloudAccess.childSerializers;
         while(reading != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch(index) {
@@ -93,25 +94,25 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, ExecutorCloudAccess value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ExecutorCloudAccess$Companion companion = ExecutorCloudAccess.Companion;
+        ExecutorCloudAccess.Companion companion = ExecutorCloudAccess.Companion;
         // Empty targets, hidden 0 and "" for url or command are omitted unless the encoder asks
         // for defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.targets, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, ExecutorCloudAccess.$childSerializers[0], value.targets);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.targets, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, ExecutorCloudAccess.childSerializers[0], value.targets);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.hidden != 0) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.hidden != 0) {
             // Unlike the string calls, encodeIntElement takes the index first, then the value,
             // with the descriptor last.
-            compositeEncoder.encodeIntElement(1, value.hidden, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.hidden);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.url, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, value.url);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.command, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.command, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.command);
         }
         compositeEncoder.endStructure(descriptor);
@@ -126,7 +127,7 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
 
     @Override  // GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ExecutorCloudAccess.$childSerializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ExecutorCloudAccess.childSerializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override  // KSerializer
@@ -136,6 +137,6 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
 
     @Override  // GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

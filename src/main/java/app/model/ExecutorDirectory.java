@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ExecutorDirectory$Companion;
+import app.model.ExecutorDirectory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable record of five strings with value equality.
  */
 public final class ExecutorDirectory {
-   public static final ExecutorDirectory$Companion Companion = new ExecutorDirectory$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ExecutorDirectory.Companion Companion = new ExecutorDirectory.Companion();
    public final String id;
    public final String name;
    public final String path;

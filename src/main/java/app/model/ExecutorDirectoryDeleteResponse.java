@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ExecutorDirectoryDeleteResponse$Companion;
+import app.model.ExecutorDirectoryDeleteResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +10,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class ExecutorDirectoryDeleteResponse {
-    public static final ExecutorDirectoryDeleteResponse$Companion Companion = new ExecutorDirectoryDeleteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorDirectoryDeleteResponse.Companion Companion = new ExecutorDirectoryDeleteResponse.Companion();
     /**
      * Only removedFromGroups, at slot 2, needs a list serializer. The slots for ok and executor
      * stay null.
@@ -31,7 +35,7 @@ public final class ExecutorDirectoryDeleteResponse {
             this.executor = executor;
         }
         if ((mask & 4) == 0) {
-            this.removedFromGroups = EmptyList.Q;
+            this.removedFromGroups = EmptyList.INSTANCE;
         } else {
             this.removedFromGroups = removedFromGroups;
         }

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorDirectoryDeleteResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ExecutorDirectoryDeleteResponse;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -14,7 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for ExecutorDirectoryDeleteResponse. Mask bits are ok=1, executor=2 and
@@ -34,7 +37,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
         KSerializer[] kSerializerArr = ExecutorDirectoryDeleteResponse.serializers;
         // Element 1 is wrapped as nullable so a null executor can be read and written. The order
         // must match the descriptor.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(ExecutorSerializer.INSTANCE), kSerializerArr[2]};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorSerializer.INSTANCE), kSerializerArr[2]};
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -43,7 +46,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -63,7 +66,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = ExecutorDirectoryDeleteResponse.serializers;
         List list = null;
-        Executor executor = null;
+        Executor2 executor = null;
         boolean zDecodeBooleanElement = false;
         int mask = 0;
         boolean running = true;
@@ -76,7 +79,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
                 if (index == 1) {
                     // This is a nullable decode, so an explicit null in input sets bit 2 while
                     // executor stays null.
-                    executor = (Executor) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);
+                    executor = (Executor2) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -100,25 +103,25 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
         z6.i.g("value", executorDirectoryDeleteResponse);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        ExecutorDirectoryDeleteResponse$Companion companion = ExecutorDirectoryDeleteResponse.Companion;
-        boolean forceOk = compositeEncoderBeginStructure.B(descriptor);
+        ExecutorDirectoryDeleteResponse.Companion companion = ExecutorDirectoryDeleteResponse.Companion;
+        boolean forceOk = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = executorDirectoryDeleteResponse.ok;
         // ok is written when it is true or when the check returns true. A false ok is otherwise
         // left out.
         if (forceOk || ok) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean forceExecutor = compositeEncoderBeginStructure.B(descriptor);
-        Executor executor = executorDirectoryDeleteResponse.executor;
+        boolean forceExecutor = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1);
+        Executor2 executor = executorDirectoryDeleteResponse.executor;
         // A null executor is left out unless the check forces it.
         if (forceExecutor || executor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);
         }
-        boolean forceRemovedFromGroups = compositeEncoderBeginStructure.B(descriptor);
+        boolean forceRemovedFromGroups = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
         List removedFromGroups = executorDirectoryDeleteResponse.removedFromGroups;
         // removedFromGroups is skipped when it compares equal to EmptyList.INSTANCE, unless the
         // check forces it.
-        if (forceRemovedFromGroups || !z6.i.b(removedFromGroups, EmptyList.INSTANCE)) {
+        if (forceRemovedFromGroups || !Intrinsics.areEqual(removedFromGroups, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, ExecutorDirectoryDeleteResponse.serializers[2], removedFromGroups);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,16 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorDirectoryInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ExecutorDirectoryInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorDirectoryInput {
-    public static final ExecutorDirectoryInput$Companion Companion = new ExecutorDirectoryInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorDirectoryInput> serializer() {
+            return ExecutorDirectoryInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorDirectoryInput.Companion Companion = new ExecutorDirectoryInput.Companion();
     public final String name;
     public final String path;
 
     public ExecutorDirectoryInput(String str, String str2) {
-        Intrinsics.g("name", str);
-        Intrinsics.g("path", str2);
+        z6.i.g("name", str);
+        z6.i.g("path", str2);
         this.name = str;
         this.path = str2;
     }
@@ -21,7 +30,7 @@ public final class ExecutorDirectoryInput {
      */
     public ExecutorDirectoryInput(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            W6.M_2.f(i, 3, ExecutorDirectoryInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExecutorDirectoryInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException. Construction
             // therefore never continues with a missing field.
             throw null;

@@ -82,7 +82,7 @@ public final class ExecutorDirectoryInputSerializer implements GeneratedSerializ
     
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

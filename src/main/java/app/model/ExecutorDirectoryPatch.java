@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorDirectoryPatch$Companion;
+import app.model.ExecutorDirectoryPatch;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorDirectoryPatch {
-  public static final ExecutorDirectoryPatch$Companion Companion = new ExecutorDirectoryPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final ExecutorDirectoryPatch.Companion Companion = new ExecutorDirectoryPatch.Companion();
   public final String name;
   public final String path;
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +31,7 @@ public final class ExecutorDirectoryPatchSerializer implements GeneratedSerializ
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Both elements are nullable strings, so an explicit null in the input is accepted for
         // either.
-        return new KSerializer[]{RememberHelper.nullable(kSerializer), RememberHelper.nullable(kSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class ExecutorDirectoryPatchSerializer implements GeneratedSerializ
 
     @Override
     public ExecutorDirectoryPatch deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String name = null;
@@ -78,17 +79,17 @@ public final class ExecutorDirectoryPatchSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ExecutorDirectoryPatch value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // a field is written when the format asks for defaults or its value is not null
-        boolean encodeName = output.B(descriptor);
+        boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
         String name = value.name;
         if (encodeName || name != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        boolean encodePath = output.B(descriptor);
+        boolean encodePath = output.shouldEncodeElementDefault(descriptor, 1);
         String path = value.path;
         if (encodePath || path != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, path);

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorDirectoryResponse$Companion;
+import app.model.ExecutorDirectoryResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model whose constructor takes a presence mask for ok, executor and dir.
  */
 public final class ExecutorDirectoryResponse {
-    public static final ExecutorDirectoryResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorDirectoryResponse.Companion Companion;
     public final ExecutorDirectory dir;
     public final Executor2 executor;
     public final boolean ok;
@@ -31,7 +35,7 @@ public final class ExecutorDirectoryResponse {
     }
 
     static {
-        ExecutorDirectoryResponse$Companion executorDirectoryResponse$Companion = new ExecutorDirectoryResponse$Companion();
+        ExecutorDirectoryResponse.Companion executorDirectoryResponse$Companion = new ExecutorDirectoryResponse.Companion();
         Companion = executorDirectoryResponse$Companion;
     }
 

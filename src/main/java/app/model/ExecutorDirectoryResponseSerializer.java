@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +26,7 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
 
     @Override
     public ExecutorDirectoryResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -62,24 +64,24 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, ExecutorDirectoryResponse executorDirectoryResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", executorDirectoryResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", executorDirectoryResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeOk = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeOk = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean ok = executorDirectoryResponse.ok;
         // ok = false is omitted unless the B check is true; only true is always written. Example:
         // ok false with both objects null gives an empty structure.
         if (shouldEncodeOk || ok) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        boolean shouldEncodeExecutor = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeExecutor = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         Executor2 executor = executorDirectoryResponse.executor;
         // A null executor or dir is omitted in the same way.
         if (shouldEncodeExecutor || executor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ExecutorSerializer.INSTANCE, executor);
         }
-        boolean shouldEncodeDir = beginStructure.B(serialDescriptor);
+        boolean shouldEncodeDir = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         ExecutorDirectory executorDirectory = executorDirectoryResponse.dir;
         if (shouldEncodeDir || executorDirectory != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ExecutorDirectorySerializer.INSTANCE, executorDirectory);
@@ -111,7 +113,7 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
     public KSerializer<?>[] childSerializers() {
         // The executor and dir serializers are wrapped nullable to match the nullable decode and
         // encode calls.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(ExecutorSerializer.INSTANCE), RememberHelper.nullable(ExecutorDirectorySerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExecutorDirectorySerializer.INSTANCE)};
     }
 
     @Override
@@ -121,6 +123,6 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,7 +53,7 @@ public final class ExecutorDirectorySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -64,21 +66,21 @@ public final class ExecutorDirectorySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // An empty string is the default, so it is written only when it differs or when
-        // output.B(descriptor2) is true. For example, an empty name with B false writes nothing
+        // output.shouldEncodeElementDefault(descriptor2) is true. For example, an empty name with B false writes nothing
         // for index 1, and decoding then leaves seen bit 2 clear.
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) executorDirectory.id, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || (!Intrinsics.areEqual((Object) executorDirectory.id, (Object) ""))) {
             output.encodeStringElement(descriptor2, 0, executorDirectory.id);
         }
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) executorDirectory.name, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || (!Intrinsics.areEqual((Object) executorDirectory.name, (Object) ""))) {
             output.encodeStringElement(descriptor2, 1, executorDirectory.name);
         }
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) executorDirectory.path, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || (!Intrinsics.areEqual((Object) executorDirectory.path, (Object) ""))) {
             output.encodeStringElement(descriptor2, 2, executorDirectory.path);
         }
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) executorDirectory.addedBy, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || (!Intrinsics.areEqual((Object) executorDirectory.addedBy, (Object) ""))) {
             output.encodeStringElement(descriptor2, 3, executorDirectory.addedBy);
         }
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) executorDirectory.addedAt, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || (!Intrinsics.areEqual((Object) executorDirectory.addedAt, (Object) ""))) {
             output.encodeStringElement(descriptor2, 4, executorDirectory.addedAt);
         }
         output.endStructure(descriptor2);

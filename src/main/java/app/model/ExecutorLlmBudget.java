@@ -1,13 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorLlmBudget$Companion;
+import kotlin.collections.MapsKt;
 
-import S6.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ExecutorLlmBudget;
+
 import W6.D_2;
-import W6.StringSerializer;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import m6.EmptyMap;
 
 import java.util.Map;
 
@@ -16,7 +19,11 @@ import java.util.Map;
  * constructor mask.
  */
 public final class ExecutorLlmBudget {
-    public static final ExecutorLlmBudget$Companion Companion = new ExecutorLlmBudget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorLlmBudget.Companion Companion = new ExecutorLlmBudget.Companion();
     public static final KSerializer[] serializers;
 
     public final Boolean ok;
@@ -113,7 +120,7 @@ public final class ExecutorLlmBudget {
         }
         if ((mask & 1024) == 0) {
             // An absent models becomes an empty map rather than null.
-            this.models = EmptyMap.INSTANCE;
+            this.models = MapsKt.emptyMap();
         } else {
             this.models = models;
         }
@@ -148,7 +155,7 @@ public final class ExecutorLlmBudget {
         }
         ExecutorLlmBudget executorLlmBudget = (ExecutorLlmBudget) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return z6.i.b(this.ok, executorLlmBudget.ok) && z6.i.b(this.date, executorLlmBudget.date) && z6.i.b(this.executorId, executorLlmBudget.executorId) && Double.compare(this.spentUsd, executorLlmBudget.spentUsd) == 0 && this.calls == executorLlmBudget.calls && this.blocked == executorLlmBudget.blocked && z6.i.b(this.limitUsd, executorLlmBudget.limitUsd) && z6.i.b(this.remainingUsd, executorLlmBudget.remainingUsd) && this.allowed == executorLlmBudget.allowed && this.resetsAt == executorLlmBudget.resetsAt && z6.i.b(this.models, executorLlmBudget.models) && this.pricingVersion == executorLlmBudget.pricingVersion && z6.i.b(this.updatedAt, executorLlmBudget.updatedAt) && z6.i.b(this.setBy, executorLlmBudget.setBy) && z6.i.b(this.setAt, executorLlmBudget.setAt);
+        return Intrinsics.areEqual(this.ok, executorLlmBudget.ok) && Intrinsics.areEqual(this.date, executorLlmBudget.date) && Intrinsics.areEqual(this.executorId, executorLlmBudget.executorId) && Double.compare(this.spentUsd, executorLlmBudget.spentUsd) == 0 && this.calls == executorLlmBudget.calls && this.blocked == executorLlmBudget.blocked && Intrinsics.areEqual(this.limitUsd, executorLlmBudget.limitUsd) && Intrinsics.areEqual(this.remainingUsd, executorLlmBudget.remainingUsd) && this.allowed == executorLlmBudget.allowed && this.resetsAt == executorLlmBudget.resetsAt && Intrinsics.areEqual(this.models, executorLlmBudget.models) && this.pricingVersion == executorLlmBudget.pricingVersion && Intrinsics.areEqual(this.updatedAt, executorLlmBudget.updatedAt) && Intrinsics.areEqual(this.setBy, executorLlmBudget.setBy) && Intrinsics.areEqual(this.setAt, executorLlmBudget.setAt);
     }
 
     public final int hashCode() {

@@ -1,9 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorLlmBudget$Companion;
+import kotlin.collections.MapsKt;
 
-import app.core3.RememberHelper;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ExecutorLlmBudget;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +70,7 @@ public final class ExecutorLlmBudgetSerializer implements GeneratedSerializer {
         final KSerializer[] serializers = ExecutorLlmBudget.serializers;
         // Position n here must be the serializer for element n. The nullable wrappers match the
         // fields that may hold null: ok, limitUsd, remainingUsd, setBy and setAt.
-        return new KSerializer[]{RememberHelper.nullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[10], LongSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[10], LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class ExecutorLlmBudgetSerializer implements GeneratedSerializer {
 
     @Override
     public ExecutorLlmBudget deserialize(final Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         final KSerializer[] serializers = ExecutorLlmBudget.serializers;
@@ -209,64 +211,64 @@ public final class ExecutorLlmBudgetSerializer implements GeneratedSerializer {
      * its default, so default-valued fields are left out of the output.
      */
     public void serialize(final Encoder encoder, final ExecutorLlmBudget executorLlmBudget) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", executorLlmBudget);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", executorLlmBudget);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        final ExecutorLlmBudget$Companion companion = ExecutorLlmBudget.Companion;
+        final ExecutorLlmBudget.Companion companion = ExecutorLlmBudget.Companion;
         // ok is written only when non-null, unless defaults are requested, so null and absent look
         // the same in the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.ok != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || executorLlmBudget.ok != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, executorLlmBudget.ok);
         }
         // An empty date is left out the same way. A decoder reading this output sees no date
         // element, and mask bit 0x2 stays clear.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(executorLlmBudget.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(executorLlmBudget.date, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, executorLlmBudget.date);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(executorLlmBudget.executorId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(executorLlmBudget.executorId, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, executorLlmBudget.executorId);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only a
         // positive zero is skipped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(executorLlmBudget.spentUsd, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(executorLlmBudget.spentUsd, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 3, executorLlmBudget.spentUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.calls != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || executorLlmBudget.calls != 0L) {
             beginStructure.encodeLongElement(descriptor2, 4, executorLlmBudget.calls);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.blocked != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || executorLlmBudget.blocked != 0L) {
             beginStructure.encodeLongElement(descriptor2, 5, executorLlmBudget.blocked);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.limitUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || executorLlmBudget.limitUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, executorLlmBudget.limitUsd);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.remainingUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || executorLlmBudget.remainingUsd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, executorLlmBudget.remainingUsd);
         }
         // This test is inverted compared with the numeric fields: allowed is left out when true
         // and written when false.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !executorLlmBudget.allowed) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !executorLlmBudget.allowed) {
             beginStructure.encodeBooleanElement(descriptor2, 8, executorLlmBudget.allowed);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.resetsAt != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || executorLlmBudget.resetsAt != 0L) {
             beginStructure.encodeLongElement(descriptor2, 9, executorLlmBudget.resetsAt);
         }
         // areEqual uses equals, and any empty Map equals EmptyMap, so an empty models map of any
         // type is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(executorLlmBudget.models, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(executorLlmBudget.models, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 10, ExecutorLlmBudget.serializers[10], executorLlmBudget.models);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.pricingVersion != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || executorLlmBudget.pricingVersion != 0L) {
             beginStructure.encodeLongElement(descriptor2, 11, executorLlmBudget.pricingVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(executorLlmBudget.updatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(executorLlmBudget.updatedAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 12, executorLlmBudget.updatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.setBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || executorLlmBudget.setBy != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, executorLlmBudget.setBy);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || executorLlmBudget.setAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || executorLlmBudget.setAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, executorLlmBudget.setAt);
         }
         beginStructure.endStructure(descriptor2);

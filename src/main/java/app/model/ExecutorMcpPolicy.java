@@ -1,12 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorMcpPolicy$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
+import app.model.ExecutorMcpPolicy;
 
 /**
  * Thin wrapper over a JsonDoc. Equality, hash and text form all delegate to doc.
  */
 public final class ExecutorMcpPolicy {
-    public static final ExecutorMcpPolicy$Companion Companion = new ExecutorMcpPolicy$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorMcpPolicy.Companion Companion = new ExecutorMcpPolicy.Companion();
     public final JsonDoc doc;
 
     public ExecutorMcpPolicy(JsonDoc jsonDoc) {
@@ -22,9 +31,9 @@ public final class ExecutorMcpPolicy {
     }
 
     // Falls back to an empty object when the document has no "shell" entry.
-    public final X6.A_2 getShell() {
-        X6.A_2 object = doc.getObject("shell");
-        return object == null ? new X6.A_2(m6.w.Q) : object;
+    public final JsonObject getShell() {
+        JsonObject object = doc.getObject("shell");
+        return object == null ? new JsonObject(MapsKt.emptyMap()) : object;
     }
 
     @Override
@@ -36,7 +45,7 @@ public final class ExecutorMcpPolicy {
             return false;
         }
         ExecutorMcpPolicy executorMcpPolicy = (ExecutorMcpPolicy) obj;
-        return z6.i.b(this.doc, executorMcpPolicy.doc);
+        return Intrinsics.areEqual(this.doc, executorMcpPolicy.doc);
     }
 
     @Override

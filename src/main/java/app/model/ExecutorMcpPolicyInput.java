@@ -1,13 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorMcpPolicyInput$Companion;
+import kotlinx.serialization.json.JsonObject;
+
+import app.model.ExecutorMcpPolicyInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorMcpPolicyInput {
-    public static final ExecutorMcpPolicyInput$Companion Companion = new ExecutorMcpPolicyInput$Companion();
-    public final X6.A_2 tools;
-    public final X6.A_2 cloud;
-    public final X6.A_2 shell;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorMcpPolicyInput> serializer() {
+            return ExecutorMcpPolicyInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorMcpPolicyInput.Companion Companion = new ExecutorMcpPolicyInput.Companion();
+    public final JsonObject tools;
+    public final JsonObject cloud;
+    public final JsonObject shell;
     public final String deepseekKey;
     public final Boolean clearDeepseekKey;
 
@@ -16,7 +25,7 @@ public final class ExecutorMcpPolicyInput {
      * clearDeepseekKey. Every absent element becomes null, so the result equals one built with the
      * direct constructor and nulls.
      */
-    public ExecutorMcpPolicyInput(int seen, X6.A_2 tools, X6.A_2 cloud, X6.A_2 shell, String deepseekKey, Boolean clearDeepseekKey) {
+    public ExecutorMcpPolicyInput(int seen, JsonObject tools, JsonObject cloud, JsonObject shell, String deepseekKey, Boolean clearDeepseekKey) {
         if ((seen & 1) == 0) {
             this.tools = null;
         } else {
@@ -47,7 +56,7 @@ public final class ExecutorMcpPolicyInput {
     /**
      * Direct constructor. Every field may be null, and equals and hashCode allow for that.
      */
-    public ExecutorMcpPolicyInput(X6.A_2 tools, X6.A_2 cloud, X6.A_2 shell, String deepseekKey, Boolean clearDeepseekKey) {
+    public ExecutorMcpPolicyInput(JsonObject tools, JsonObject cloud, JsonObject shell, String deepseekKey, Boolean clearDeepseekKey) {
         this.tools = tools;
         this.cloud = cloud;
         this.shell = shell;
@@ -64,7 +73,7 @@ public final class ExecutorMcpPolicyInput {
             return false;
         }
         ExecutorMcpPolicyInput that = (ExecutorMcpPolicyInput) other;
-        X6.A_2 tools = that.tools;
+        JsonObject tools = that.tools;
         if (!Intrinsics.areEqual(this.tools, tools)) {
             return false;
         }
@@ -87,12 +96,12 @@ public final class ExecutorMcpPolicyInput {
 
     @Override
     public final int hashCode() {
-        X6.A_2 tools = this.tools;
-        int hash = (tools == null ? 0 : tools.Q.hashCode()) * 31;
-        X6.A_2 cloud = this.cloud;
-        int withCloud = (hash + (cloud == null ? 0 : cloud.Q.hashCode())) * 31;
-        X6.A_2 shell = this.shell;
-        int withShell = (withCloud + (shell == null ? 0 : shell.Q.hashCode())) * 31;
+        JsonObject tools = this.tools;
+        int hash = (tools == null ? 0 : tools.hashCode()) * 31;
+        JsonObject cloud = this.cloud;
+        int withCloud = (hash + (cloud == null ? 0 : cloud.hashCode())) * 31;
+        JsonObject shell = this.shell;
+        int withShell = (withCloud + (shell == null ? 0 : shell.hashCode())) * 31;
         String deepseekKey = this.deepseekKey;
         int withKey = (withShell + (deepseekKey == null ? 0 : deepseekKey.hashCode())) * 31;
         Boolean clearDeepseekKey = this.clearDeepseekKey;

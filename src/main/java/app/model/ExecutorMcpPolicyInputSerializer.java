@@ -1,6 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,17 +28,17 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        X6.C_2 jsonSerializer = X6.C_2.a;
+        X6.C_2 jsonSerializer = JsonObjectSerializer.INSTANCE;
         // The first three entries share X6.C_2.a, the same serializer that deserialize and
         // serialize use for indexes 0 to 2.
-        return new KSerializer[]{RememberHelper.a(jsonSerializer), RememberHelper.a(jsonSerializer), RememberHelper.a(jsonSerializer), RememberHelper.a(StringSerializer.a), RememberHelper.a(BooleanSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public ExecutorMcpPolicyInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // Bit n of mask marks element n as present in the input.
         int mask = 0;
@@ -44,7 +48,7 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
         Object deepseekKey = null;
         Object clearDeepseekKey = null;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             // A repeated index passes its previous value back in; any index outside -1..4 throws
             // UnknownFieldException.
             switch (index) {
@@ -52,33 +56,33 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
                     running = false;
                     break;
                 case 0:
-                    tools = composite.f(desc, 0, X6.C_2.a, tools);
+                    tools = composite.decodeNullableSerializableElement(desc, 0, JsonObjectSerializer.INSTANCE, tools);
                     mask |= 1;
                     break;
                 case 1:
-                    cloud = composite.f(desc, 1, X6.C_2.a, cloud);
+                    cloud = composite.decodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, cloud);
                     mask |= 2;
                     break;
                 case 2:
-                    shell = composite.f(desc, 2, X6.C_2.a, shell);
+                    shell = composite.decodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, shell);
                     mask |= 4;
                     break;
                 case 3:
-                    deepseekKey = composite.f(desc, 3, StringSerializer.a, deepseekKey);
+                    deepseekKey = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deepseekKey);
                     mask |= 8;
                     break;
                 case 4:
-                    clearDeepseekKey = composite.f(desc, 4, BooleanSerializer.a, clearDeepseekKey);
+                    clearDeepseekKey = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, clearDeepseekKey);
                     mask |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Elements 0 to 2 are cast to X6.A_2 and a null from an absent element passes the cast;
         // tools and element 4 alone give mask 1 | 16 = 17.
-        return new ExecutorMcpPolicyInput(mask, (X6.A_2) tools, (X6.A_2) cloud, (X6.A_2) shell, (String) deepseekKey, (Boolean) clearDeepseekKey);
+        return new ExecutorMcpPolicyInput(mask, (JsonObject) tools, (JsonObject) cloud, (JsonObject) shell, (String) deepseekKey, (Boolean) clearDeepseekKey);
     }
 
     @Override
@@ -90,26 +94,26 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
         z6.i.g("encoder", encoder);
         z6.i.g("value", executorMcpPolicyInput);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Default values are written only when the format asks for them.
-        if (composite.B(desc) || executorMcpPolicyInput.tools != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || executorMcpPolicyInput.tools != null) {
             // Each element here is left out only when null, never because of its content.
-            composite.o(desc, 0, X6.C_2.a, executorMcpPolicyInput.tools);
+            composite.encodeNullableSerializableElement(desc, 0, JsonObjectSerializer.INSTANCE, executorMcpPolicyInput.tools);
         }
-        if (composite.B(desc) || executorMcpPolicyInput.cloud != null) {
-            composite.o(desc, 1, X6.C_2.a, executorMcpPolicyInput.cloud);
+        if (composite.shouldEncodeElementDefault(desc, 1) || executorMcpPolicyInput.cloud != null) {
+            composite.encodeNullableSerializableElement(desc, 1, JsonObjectSerializer.INSTANCE, executorMcpPolicyInput.cloud);
         }
-        if (composite.B(desc) || executorMcpPolicyInput.shell != null) {
-            composite.o(desc, 2, X6.C_2.a, executorMcpPolicyInput.shell);
+        if (composite.shouldEncodeElementDefault(desc, 2) || executorMcpPolicyInput.shell != null) {
+            composite.encodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, executorMcpPolicyInput.shell);
         }
-        if (composite.B(desc) || executorMcpPolicyInput.deepseekKey != null) {
-            composite.o(desc, 3, StringSerializer.a, executorMcpPolicyInput.deepseekKey);
+        if (composite.shouldEncodeElementDefault(desc, 3) || executorMcpPolicyInput.deepseekKey != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, executorMcpPolicyInput.deepseekKey);
         }
-        if (composite.B(desc) || executorMcpPolicyInput.clearDeepseekKey != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || executorMcpPolicyInput.clearDeepseekKey != null) {
             // Element 4 is a Boolean object: false is still written and only null is left out.
-            composite.o(desc, 4, BooleanSerializer.a, executorMcpPolicyInput.clearDeepseekKey);
+            composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, executorMcpPolicyInput.clearDeepseekKey);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -119,7 +123,7 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ExecutorMcpPolicyInputSerializer() {
@@ -129,11 +133,11 @@ public final class ExecutorMcpPolicyInputSerializer implements GeneratedSerializ
         // The descriptor carries the model's name; it runs after INSTANCE is set, and the count 5
         // and the name order must match indexes 0 to 4.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ExecutorMcpPolicyInput", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.m("tools", true);
-        pluginGeneratedSerialDescriptor.m("cloud", true);
-        pluginGeneratedSerialDescriptor.m("shell", true);
-        pluginGeneratedSerialDescriptor.m("deepseekKey", true);
-        pluginGeneratedSerialDescriptor.m("clearDeepseekKey", true);
+        pluginGeneratedSerialDescriptor.addElement("tools", true);
+        pluginGeneratedSerialDescriptor.addElement("cloud", true);
+        pluginGeneratedSerialDescriptor.addElement("shell", true);
+        pluginGeneratedSerialDescriptor.addElement("deepseekKey", true);
+        pluginGeneratedSerialDescriptor.addElement("clearDeepseekKey", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

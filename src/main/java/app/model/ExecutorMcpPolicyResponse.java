@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorMcpPolicyResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorMcpPolicyResponse;
 
 public final class ExecutorMcpPolicyResponse {
-   public static final ExecutorMcpPolicyResponse$Companion Companion = new ExecutorMcpPolicyResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ExecutorMcpPolicyResponse.Companion Companion = new ExecutorMcpPolicyResponse.Companion();
    public final Boolean ok;
    public final ExecutorMcpPolicy policy;
 
@@ -34,10 +40,10 @@ public final class ExecutorMcpPolicyResponse {
          return false;
       } else {
          ExecutorMcpPolicyResponse that = (ExecutorMcpPolicyResponse)other;
-         if (!z6.i.b(this.ok, that.ok)) {
+         if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
          } else {
-            return z6.i.b(this.policy, that.policy);
+            return Intrinsics.areEqual(this.policy, that.policy);
          }
       }
    }

@@ -1,12 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorNameInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ExecutorNameInput;
 
 /**
  * Holds one required name, and equality and hashCode use only it.
  */
 public final class ExecutorNameInput {
-    public static final ExecutorNameInput$Companion Companion = new ExecutorNameInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorNameInput> serializer() {
+            return ExecutorNameInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorNameInput.Companion Companion = new ExecutorNameInput.Companion();
     public final String name;
 
     public ExecutorNameInput(String name) {
@@ -19,7 +29,7 @@ public final class ExecutorNameInput {
         if (this == object) {
             return true;
         }
-        return (object instanceof ExecutorNameInput) && z6.i.b(this.name, ((ExecutorNameInput) object).name);
+        return (object instanceof ExecutorNameInput) && Intrinsics.areEqual(this.name, ((ExecutorNameInput) object).name);
     }
 
     @Override
@@ -35,7 +45,7 @@ public final class ExecutorNameInput {
     // name is required, so decoding fails when its bit in seen is missing.
     public ExecutorNameInput(int seen, String name) {
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, ExecutorNameInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExecutorNameInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException. This keeps name
             // from being assigned from incomplete input.
             throw null;

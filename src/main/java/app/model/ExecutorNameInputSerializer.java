@@ -1,13 +1,25 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes ExecutorNameInput, whose single field, name, has index 0.
  */
-public final class ExecutorNameInputSerializer implements W6.w {
+public final class ExecutorNameInputSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
 
    public static final ExecutorNameInputSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private ExecutorNameInputSerializer() {
    }
@@ -15,67 +27,67 @@ public final class ExecutorNameInputSerializer implements W6.w {
    static {
       ExecutorNameInputSerializer serializer = new ExecutorNameInputSerializer();
       INSTANCE = serializer;
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ExecutorNameInput", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ExecutorNameInput", serializer, 1);
       // name is registered with false, and serialize below always writes it, with no skip check.
-      serialDescriptor.m("name", false);
+      serialDescriptor.addElement("name", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public ExecutorNameInput deserialize(V6.c_2 decoder) {
+   public ExecutorNameInput deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int seen = 0;
       String name = null;
       boolean reading = true;
 
       while(reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new S6.d_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            name = composite.w(descriptor, 0);
+            name = composite.decodeStringElement(descriptor, 0);
             seen = 1;
          } else {
             reading = false;
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       // An input without name reaches this point with seen = 0. What happens next depends on the
       // ExecutorNameInput constructor.
       return new ExecutorNameInput(seen, name);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      return new S6.a_2[]{W6.Z_2.a};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(V6.d_2 encoder, ExecutorNameInput value) {
+   public void serialize(Encoder encoder, ExecutorNameInput value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
-      composite.y(descriptor, 0, value.name);
-      composite.c(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, value.name);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ExecutorNameInput) value);
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorOkResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ExecutorOkResponse;
 
 public final class ExecutorOkResponse {
-    public static final ExecutorOkResponse$Companion Companion = new ExecutorOkResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorOkResponse.Companion Companion = new ExecutorOkResponse.Companion();
     public final String error;
     public final boolean ok;
 
@@ -26,7 +32,7 @@ public final class ExecutorOkResponse {
             return false;
         }
         ExecutorOkResponse executorOkResponse = (ExecutorOkResponse) obj;
-        if (this.ok != executorOkResponse.ok || !z6.i.b(this.error, executorOkResponse.error)) {
+        if (this.ok != executorOkResponse.ok || !Intrinsics.areEqual(this.error, executorOkResponse.error)) {
             return false;
         }
         return true;

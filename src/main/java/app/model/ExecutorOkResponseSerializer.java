@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for {@link ExecutorOkResponse}.
@@ -36,12 +37,12 @@ public final class ExecutorOkResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor: 0 is "ok" (Boolean) and 1 is
         // "error" (a String that may be null).
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final ExecutorOkResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         String _android_stringValue_ = null;
@@ -78,16 +79,16 @@ public final class ExecutorOkResponseSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ExecutorOkResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_structureEncoder_ = encoder.beginStructure(descriptor2);
         // elements holding their default value are written only when the encoder asks for defaults
-        if (_android_structureEncoder_.B(descriptor2) || value.ok) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
             _android_structureEncoder_.encodeBooleanElement(descriptor2, 0, value.ok);
         }
         // The value check skips "error" when it is null.
-        if (_android_structureEncoder_.B(descriptor2) || value.error != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 1) || value.error != null) {
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.error);
         }
         _android_structureEncoder_.endStructure(descriptor2);

@@ -1,11 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorRoleInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ExecutorRoleInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorRoleInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorRoleInput> serializer() {
+            return ExecutorRoleInputSerializer.INSTANCE;
+        }
+    }
 
-    public static final ExecutorRoleInput$Companion Companion = new ExecutorRoleInput$Companion();
+
+    public static final ExecutorRoleInput.Companion Companion = new ExecutorRoleInput.Companion();
     public final String email;
     public final String role;
 
@@ -13,8 +22,8 @@ public final class ExecutorRoleInput {
      * Both email and role are required, and neither has a default.
      */
     public ExecutorRoleInput(String email, String role) {
-        Intrinsics.g("email", email);
-        Intrinsics.g("role", role);
+        z6.i.g("email", email);
+        z6.i.g("role", role);
         this.email = email;
         this.role = role;
     }
@@ -23,7 +32,7 @@ public final class ExecutorRoleInput {
         // Mask 3 requires bit 1 (email) and bit 2 (role). If either is missing, W6.M_2.f is called
         // and throw null follows, so the constructor never completes normally.
         if (3 != (i & 3)) {
-            W6.M_2.f(i, 3, ExecutorRoleInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExecutorRoleInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -39,7 +48,7 @@ public final class ExecutorRoleInput {
             return false;
         }
         ExecutorRoleInput executorRoleInput = (ExecutorRoleInput) obj;
-        return Intrinsics.b(this.email, executorRoleInput.email) && Intrinsics.b(this.role, executorRoleInput.role);
+        return Intrinsics.areEqual(this.email, executorRoleInput.email) && Intrinsics.areEqual(this.role, executorRoleInput.role);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,7 +61,7 @@ public final class ExecutorSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name, createdAt and createdBy are non-null strings. role, availability and the three
         // workspace fields are nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), kSerializerArr[5], RememberHelper.nullable(ExecutorAvailabilitySerializer.INSTANCE), kSerializerArr[7], RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[5], BuiltinSerializersKt.getNullable(ExecutorAvailabilitySerializer.INSTANCE), kSerializerArr[7], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -67,7 +71,7 @@ public final class ExecutorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -172,43 +176,43 @@ public final class ExecutorSerializer implements GeneratedSerializer {
         // The defaults checked below are "" for name, createdAt and createdBy, null for role,
         // availability and the workspace fields, the empty list for directories, and the empty map
         // for cliTools.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !z6.i.b(executor2.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(executor2.name, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, executor2.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !z6.i.b(executor2.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(executor2.createdAt, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, executor2.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !z6.i.b(executor2.createdBy, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(executor2.createdBy, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, executor2.createdBy);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || executor2.role != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || executor2.role != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, executor2.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !z6.i.b(executor2.directories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(executor2.directories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, Executor2.serializers[5], executor2.directories);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || executor2.availability != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || executor2.availability != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ExecutorAvailabilitySerializer.INSTANCE, executor2.availability);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !z6.i.b(executor2.cliTools, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(executor2.cliTools, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, Executor2.serializers[7], executor2.cliTools);
         }
         // The default flag is read again for each element, and the one StringSerializer instance
         // is reused for elements 8 to 10.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         String str = executor2.workspaceDir;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         String str2 = executor2.workspaceDirSetBy;
         if (shouldEncodeElementDefault2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, str2);
         }
         boolean z2 = true;
         String str3 = executor2.workspaceDirSetAt;
-        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) && str3 == null) {
+        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) && str3 == null) {
             z2 = false;
         }
         if (z2) {

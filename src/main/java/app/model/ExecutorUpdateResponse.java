@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorUpdateResponse$Companion;
+import app.model.ExecutorUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorUpdateResponse {
-    public static final ExecutorUpdateResponse$Companion Companion = new ExecutorUpdateResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ExecutorUpdateResponse.Companion Companion = new ExecutorUpdateResponse.Companion();
     public final boolean ok;
     public final Executor2 executor;
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +38,7 @@ public final class ExecutorUpdateResponseSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer executorSerializerNullable = RememberHelper.nullable(ExecutorSerializer.INSTANCE);
+        KSerializer executorSerializerNullable = BuiltinSerializersKt.getNullable(ExecutorSerializer.INSTANCE);
         // ok is a plain boolean that is never null, while executor accepts null.
         return new KSerializer[]{BooleanSerializer.INSTANCE, executorSerializerNullable};
     }
@@ -89,14 +90,14 @@ public final class ExecutorUpdateResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeOk = composite.shouldEncodeElementDefault(desc);
+        boolean encodeOk = composite.shouldEncodeElementDefault(desc, 0);
         boolean ok = value.ok;
         // false is written only when the format asks for defaults. Otherwise it is left out and
         // decodes back through the constructor's default for an absent ok.
         if (encodeOk || ok) {
             composite.encodeBooleanElement(desc, 0, ok);
         }
-        boolean encodeExecutor = composite.shouldEncodeElementDefault(desc);
+        boolean encodeExecutor = composite.shouldEncodeElementDefault(desc, 1);
         Executor2 executor = value.executor;
         // A null executor is left out unless defaults are requested.
         if (encodeExecutor || executor != null) {

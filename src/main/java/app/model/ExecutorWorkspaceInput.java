@@ -1,16 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ExecutorWorkspaceInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ExecutorWorkspaceInput;
 
 public final class ExecutorWorkspaceInput {
-    public static final ExecutorWorkspaceInput$Companion Companion = new ExecutorWorkspaceInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorWorkspaceInput> serializer() {
+            return ExecutorWorkspaceInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ExecutorWorkspaceInput.Companion Companion = new ExecutorWorkspaceInput.Companion();
 
     public final String workspaceDir;
 
     public ExecutorWorkspaceInput(int seen, String workspaceDir) {
         // workspaceDir is required, so its bit must be set.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, ExecutorWorkspaceInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExecutorWorkspaceInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so this
             // constructor never finishes while bit 1 of seen is clear.
             throw null;
@@ -28,7 +38,7 @@ public final class ExecutorWorkspaceInput {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ExecutorWorkspaceInput) && z6.i.b(this.workspaceDir, ((ExecutorWorkspaceInput) obj).workspaceDir);
+        return (obj instanceof ExecutorWorkspaceInput) && Intrinsics.areEqual(this.workspaceDir, ((ExecutorWorkspaceInput) obj).workspaceDir);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ExecutorsResponse$Companion;
+import app.model.ExecutorsResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -12,8 +15,15 @@ import java.util.List;
  * built over ExecutorSerializer.
  */
 public final class ExecutorsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ExecutorsResponse> serializer() {
+            return ExecutorsResponseSerializer.INSTANCE;
+        }
+    }
+
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(ExecutorSerializer.INSTANCE)};
-    public static final ExecutorsResponse$Companion Companion = new ExecutorsResponse$Companion();
+    public static final ExecutorsResponse.Companion Companion = new ExecutorsResponse.Companion();
     public final List executors;
 
     /**
@@ -22,7 +32,7 @@ public final class ExecutorsResponse {
      */
     public ExecutorsResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.executors = m6.v_2.Q;
+            this.executors = EmptyList.INSTANCE;
         } else {
             this.executors = list;
         }
@@ -36,7 +46,7 @@ public final class ExecutorsResponse {
         if (!(other instanceof ExecutorsResponse)) {
             return false;
         }
-        return z6.i.b(this.executors, ((ExecutorsResponse) other).executors);
+        return Intrinsics.areEqual(this.executors, ((ExecutorsResponse) other).executors);
     }
 
     @Override

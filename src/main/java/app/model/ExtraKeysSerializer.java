@@ -1,30 +1,31 @@
 package app.model;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
-import collections.IterableOps;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.MapOps;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.Json;
-import json.JsonDecoder;
-import serialization.JsonElement;
-import json.JsonEncoder;
-import serialization.JsonObject;
-import jsontree.TreeJsonEncoder;
-import app.collections3.Intrinsics;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import serialization.KSerializer;
-import support.JsonCoders;
-import tuples.Pair;
 
 /**
  * Wraps a base serializer. On decode, JSON keys the base descriptor does not name are gathered
@@ -35,34 +36,34 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
     public final LinkedHashSet<String> extraKeys;
 
     public ExtraKeysSerializer(KSerializer<T> kSerializer) {
-        Intrinsics.checkNotNullParameter("base", kSerializer);
-        Intrinsics.checkNotNullParameter("tSerializer", kSerializer);
+        z6.i.g("base", kSerializer);
+        z6.i.g("tSerializer", kSerializer);
         this.baseSerializer = kSerializer;
         // extraKeys ends up holding every element name of the base descriptor, plus "__extra".
         // Keys outside this set are the ones moved aside.
-        IntRange ranges = CollectionHelpers.until(0, kSerializer.getDescriptor().getElementsCount());
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(ranges, 10));
+        IntRange ranges = RangesKt.until(0, kSerializer.getDescriptor().getElementsCount());
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         IntProgressionIterator it = ranges.iterator();
         while (it.hasNext) {
             arrayList.add(kSerializer.getDescriptor().getElementName(it.nextInt()));
         }
-        Set knownKeys = IterableOps.toSet(arrayList);
-        this.extraKeys = CollectionHelpers.plusElement(knownKeys, "__extra");
+        Set knownKeys = CollectionsKt.toSet(arrayList);
+        this.extraKeys = (LinkedHashSet) SetsKt.plus(knownKeys, "__extra");
     }
 
     @Override
     public final T deserialize(Decoder decoder) {
         Set set;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
-        JsonDecoder asDecoder = JsonCoders.asJsonDecoder(decoder);
+        z6.i.g("decoder", decoder);
+        JsonDecoder asDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement jsonElementDecodeJsonElement = asDecoder.decodeJsonElement();
         Json json = asDecoder.getJson();
-        Intrinsics.checkNotNullParameter("element", jsonElementDecodeJsonElement);
+        z6.i.g("element", jsonElementDecodeJsonElement);
         // A non-object element skips the rewrite and goes straight to the base serializer.
         JsonObject jsonObject = jsonElementDecodeJsonElement instanceof JsonObject ? (JsonObject) jsonElementDecodeJsonElement : null;
         if (jsonObject != null) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Set<Map.Entry<String, JsonElement>> setEntrySet = jsonObject.content.entrySet();
+            Set<Map.Entry<String, JsonElement>> setEntrySet = jsonObject.entrySet();
             set = this.extraKeys;
             for (Map.Entry<String, JsonElement> entry : setEntrySet) {
                 if (!set.contains(entry.getKey())) {
@@ -73,7 +74,7 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
             // passes through unchanged, including any "__extra" it already carries.
             if (!linkedHashMap.isEmpty()) {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                for (Map.Entry<String, JsonElement> entry2 : jsonObject.content.entrySet()) {
+                for (Map.Entry<String, JsonElement> entry2 : jsonObject.entrySet()) {
                     if (set.contains(entry2.getKey())) {
                         linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                     }
@@ -82,7 +83,7 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
                 // Example: with known key "id", the input {"id":1,"foo":2} becomes
                 // {"id":1,"__extra":{"foo":2}}. An incoming "__extra" entry is replaced by the
                 // collected map.
-                jsonElementDecodeJsonElement = new JsonObject(MapOps.plusPair(linkedHashMap2, pair));
+                jsonElementDecodeJsonElement = new JsonObject(MapsKt.plus(linkedHashMap2, pair));
             }
         }
         return (T) json.decodeFromJsonElement(this.baseSerializer, jsonElementDecodeJsonElement);
@@ -96,13 +97,13 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
     @Override
     public final void serialize(Encoder encoder, T value) {
         JsonObject jsonObject;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
-        JsonEncoder asEncoder = JsonCoders.asJsonEncoder(encoder);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
+        JsonEncoder asEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         Json json = asEncoder.getJson();
         KSerializer<T> kSerializer = this.baseSerializer;
-        JsonElement elementEncodeToElement = TreeJsonEncoder.writeJson(json, value, kSerializer);
-        Intrinsics.checkNotNullParameter("element", elementEncodeToElement);
+        JsonElement elementEncodeToElement = TreeJsonEncoderKt.writeJson(json, value, kSerializer);
+        z6.i.g("element", elementEncodeToElement);
         JsonObject jsonObject2 = elementEncodeToElement instanceof JsonObject ? (JsonObject) elementEncodeToElement : null;
         if (jsonObject2 != null) {
             if (jsonObject2.containsKey("__extra")) {
@@ -112,12 +113,12 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
                     jsonObject = new JsonObject(MapOps.mapOfEntry("__extra", jsonObject2));
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (Map.Entry<String, JsonElement> entry : jsonObject3.content.entrySet()) {
+                    for (Map.Entry<String, JsonElement> entry : jsonObject3.entrySet()) {
                         if (!this.extraKeys.contains(entry.getKey())) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    jsonObject = new JsonObject(MapOps.plusMap(linkedHashMap, MapOps.mapOfEntry("__extra", jsonObject2)));
+                    jsonObject = new JsonObject(MapsKt.plus(linkedHashMap, MapOps.mapOfEntry("__extra", jsonObject2)));
                 }
             } else {
                 // An encoded object without "__extra" is written exactly as the base serializer

@@ -1,15 +1,21 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.FactReviewArticle$Companion;
+import app.model.FactReviewArticle;
 
 /**
  * All three fields are optional. slug and revisionId default to empty strings and workflow to
  * null.
  */
 public final class FactReviewArticle {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final FactReviewArticle$Companion Companion = new FactReviewArticle$Companion();
+
+    public static final FactReviewArticle.Companion Companion = new FactReviewArticle.Companion();
     public final String slug;
     public final String revisionId;
     public final String workflow;
@@ -51,14 +57,14 @@ public final class FactReviewArticle {
         }
         FactReviewArticle factReviewArticle = (FactReviewArticle) obj;
         String str = factReviewArticle.slug;
-        if (!z6.i.b(this.slug, str)) {
+        if (!Intrinsics.areEqual(this.slug, str)) {
             return false;
         }
         String str2 = factReviewArticle.revisionId;
-        if (!z6.i.b(this.revisionId, str2)) {
+        if (!Intrinsics.areEqual(this.revisionId, str2)) {
             return false;
         }
-        if (!z6.i.b(this.workflow, factReviewArticle.workflow)) {
+        if (!Intrinsics.areEqual(this.workflow, factReviewArticle.workflow)) {
             return false;
         }
         return true;

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FactReviewInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.FactReviewInput;
 
 public final class FactReviewInput {
-    public static final FactReviewInput$Companion Companion = new FactReviewInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<FactReviewInput> serializer() {
+            return FactReviewInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final FactReviewInput.Companion Companion = new FactReviewInput.Companion();
     public final String expectedRevision;
     public final String note;
 
@@ -12,7 +22,7 @@ public final class FactReviewInput {
         // Bit 0 (expectedRevision) is required. Without it the constructor never returns normally:
         // if the call below returns, throw null still raises a NullPointerException.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, FactReviewInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FactReviewInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expectedRevision = expectedRevision;
@@ -35,8 +45,8 @@ public final class FactReviewInput {
         if (!(o instanceof FactReviewInput)) return false;
 
         FactReviewInput other = (FactReviewInput) o;
-        if (!z6.i.b(this.expectedRevision, other.expectedRevision)) return false;
-        if (!z6.i.b(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.expectedRevision, other.expectedRevision)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         return true;
     }
 

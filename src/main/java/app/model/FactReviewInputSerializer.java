@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,21 +29,21 @@ public final class FactReviewInputSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, FactReviewInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.expectedRevision);
         // A null note is left out unless the first check on output passes.
-        if (output.B(desc) || value.note != null) {
-            output.o(desc, 1, StringSerializer.INSTANCE, value.note);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.note != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.note);
         }
         output.endStructure(desc);
     }
 
     @Override
     public FactReviewInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
         boolean reading = true;
@@ -50,7 +51,7 @@ public final class FactReviewInputSerializer implements GeneratedSerializer {
         String note = null;
         int seen = 0;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             switch(index) {
                 // -1 is the library's end-of-structure marker (DECODE_DONE), and it stops the
                 // loop.
@@ -66,7 +67,7 @@ public final class FactReviewInputSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    note = (String)cod.f(desc, 1, StringSerializer.INSTANCE, note);
+                    note = (String)cod.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, note);
                     seen |= 2;
                     break;
                 }
@@ -103,7 +104,7 @@ public final class FactReviewInputSerializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.KSerializer

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FactReviewResponse$Companion;
+import app.model.FactReviewResponse;
 
 import java.util.Objects;
 
@@ -9,7 +9,11 @@ import java.util.Objects;
  * default.
  */
 public final class FactReviewResponse {
-    public static final FactReviewResponse$Companion Companion = new FactReviewResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FactReviewResponse.Companion Companion = new FactReviewResponse.Companion();
     public final boolean ok;
     public final FactReviewArticle article;
 

@@ -34,45 +34,45 @@ public final class FieldGetter extends Lambda implements Function1 {
         switch (this.$idx) {
             case 0:
                 CostAlertsConfig costAlertsConfig = (CostAlertsConfig) obj;
-                Intrinsics.g("it", costAlertsConfig);
+                z6.i.g("it", costAlertsConfig);
                 return costAlertsConfig.doc;
             case 1:
                 ExecutorMcpPolicy executorMcpPolicy = (ExecutorMcpPolicy) obj;
-                Intrinsics.g("it", executorMcpPolicy);
+                z6.i.g("it", executorMcpPolicy);
                 return executorMcpPolicy.doc;
             case 2:
                 IntakeAgentSettings intakeAgentSettings = (IntakeAgentSettings) obj;
-                Intrinsics.g("it", intakeAgentSettings);
+                z6.i.g("it", intakeAgentSettings);
                 return intakeAgentSettings.doc;
             case 3:
                 IntakeAgentTask intakeAgentTask = (IntakeAgentTask) obj;
-                Intrinsics.g("it", intakeAgentTask);
+                z6.i.g("it", intakeAgentTask);
                 return intakeAgentTask.doc;
             case 4:
                 IntakeRoute intakeRoute = (IntakeRoute) obj;
-                Intrinsics.g("it", intakeRoute);
+                z6.i.g("it", intakeRoute);
                 return intakeRoute.doc;
             case 5:
                 IntakeStepConfig intakeStepConfig = (IntakeStepConfig) obj;
-                Intrinsics.g("it", intakeStepConfig);
+                z6.i.g("it", intakeStepConfig);
                 return intakeStepConfig.doc;
             case 6:
                 ScheduleSettings scheduleSettings = (ScheduleSettings) obj;
-                Intrinsics.g("it", scheduleSettings);
+                z6.i.g("it", scheduleSettings);
                 return scheduleSettings.doc;
             case 7:
                 TrustedIpDoc trustedIpDoc = (TrustedIpDoc) obj;
-                Intrinsics.g("it", trustedIpDoc);
+                z6.i.g("it", trustedIpDoc);
                 return trustedIpDoc.doc;
             case 8:
                 UiRegistryHead uiRegistryHead = (UiRegistryHead) obj;
-                Intrinsics.g("it", uiRegistryHead);
+                z6.i.g("it", uiRegistryHead);
                 return uiRegistryHead.doc;
             // Index 9 and every value outside 0 to 8 end up here. A new model type therefore needs
             // its own case before default; a new index past 9 would be read as UiRegistrySnapshot.
             default:
                 UiRegistrySnapshot uiRegistrySnapshot = (UiRegistrySnapshot) obj;
-                Intrinsics.g("it", uiRegistrySnapshot);
+                z6.i.g("it", uiRegistrySnapshot);
                 return uiRegistrySnapshot.doc;
         }
     }

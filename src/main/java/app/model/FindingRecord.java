@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLFinding$Companion;
+import app.model.FindingRecord;
 
 /**
  * Decoded finding entry. Absent fields fall back to "" for strings, 0 for count and null for
  * lastRunId, so on the default path only lastRunId can be null.
  */
 public final class FindingRecord {
-    public static final SLFinding$Companion Companion = new SLFinding$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FindingRecord.Companion Companion = new FindingRecord.Companion();
     public final String fingerprint;
     public final String skillId;
     public final String className;
@@ -76,14 +82,14 @@ public final class FindingRecord {
             return false;
         }
         FindingRecord findingRecord = (FindingRecord) other;
-        if (!z6.i.b(this.fingerprint, findingRecord.fingerprint)) return false;
-        if (!z6.i.b(this.skillId, findingRecord.skillId)) return false;
-        if (!z6.i.b(this.className, findingRecord.className)) return false;
-        if (!z6.i.b(this.message, findingRecord.message)) return false;
-        if (!z6.i.b(this.firstSeen, findingRecord.firstSeen)) return false;
-        if (!z6.i.b(this.lastSeen, findingRecord.lastSeen)) return false;
+        if (!Intrinsics.areEqual(this.fingerprint, findingRecord.fingerprint)) return false;
+        if (!Intrinsics.areEqual(this.skillId, findingRecord.skillId)) return false;
+        if (!Intrinsics.areEqual(this.className, findingRecord.className)) return false;
+        if (!Intrinsics.areEqual(this.message, findingRecord.message)) return false;
+        if (!Intrinsics.areEqual(this.firstSeen, findingRecord.firstSeen)) return false;
+        if (!Intrinsics.areEqual(this.lastSeen, findingRecord.lastSeen)) return false;
         if (this.count != findingRecord.count) return false;
-        if (!z6.i.b(this.lastRunId, findingRecord.lastRunId)) return false;
+        if (!Intrinsics.areEqual(this.lastRunId, findingRecord.lastRunId)) return false;
         return true;
     }
 

@@ -1,14 +1,18 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.FsEntry$Companion;
+import app.model.FsEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all six properties.
  */
 public final class FsEntry {
-   public static final FsEntry$Companion Companion = new FsEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final FsEntry.Companion Companion = new FsEntry.Companion();
    public final String name;
    public final boolean isDir;
    public final String absPath;

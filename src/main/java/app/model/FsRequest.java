@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FsRequest$Companion;
+import kotlin.collections.EmptyList;
+
+import app.model.FsRequest;
 
 import java.util.List;
 
@@ -12,7 +14,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Value class filled by a mask constructor. equals, hashCode and toString cover all seven fields.
  */
 public final class FsRequest {
-    public static final FsRequest$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FsRequest.Companion Companion;
     /**
      * Indexed by element. Only entries (1) and shortcuts (5) have list serializers here; the null
      * slots hold none.
@@ -27,7 +33,7 @@ public final class FsRequest {
     public final Boolean truncated;
 
     static {
-        FsRequest$Companion companion = new FsRequest$Companion();
+        FsRequest.Companion companion = new FsRequest.Companion();
         Companion = companion;
         serializers = new KSerializer[]{null, new ArrayListSerializer(FsEntrySerializer.INSTANCE), null, null, null, new ArrayListSerializer(FsShortcutSerializer.INSTANCE), null};
     }
@@ -39,7 +45,7 @@ public final class FsRequest {
      */
     public FsRequest(int mask, String status, List entries, String error, String absPath, String rootKind, List shortcuts, Boolean truncated) {
         this.status = (mask & 1) == 0 ? "queued" : status;
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 2) == 0) {
             this.entries = emptyList;
         } else {

@@ -1,15 +1,20 @@
 package app.model;
 
-import W6.M_2;
-import com.lanmevia.studio.core.model.FsRequestResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.FsRequestResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FsRequestResponse {
-    public static final FsRequestResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FsRequestResponse.Companion Companion;
     public final FsRequest request;
 
     static {
-        FsRequestResponse$Companion fsRequestResponse$Companion = new FsRequestResponse$Companion();
+        FsRequestResponse.Companion fsRequestResponse$Companion = new FsRequestResponse.Companion();
         Companion = fsRequestResponse$Companion;
     }
 
@@ -42,7 +47,7 @@ public final class FsRequestResponse {
         if (1 == (mask & 1)) {
             this.request = request;
         } else {
-            M_2.f(mask, 1, FsRequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, FsRequestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -25,7 +25,7 @@ public final class FsRequestResponseSerializer implements GeneratedSerializer {
         INSTANCE = object;
         // The element count of 1 must match the single name added below.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.FsRequestResponse", object, 1);
-        d.m("request", false);
+        d.addElement("request", false);
         descriptor = d;
     }
 
@@ -44,20 +44,20 @@ public final class FsRequestResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public FsRequestResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder output = decoder.b(descriptor);
+        CompositeDecoder output = decoder.beginStructure(descriptor);
         boolean loop = true;
         FsRequest discardAll = null;
         int seen = 0;
 
         while (loop) {
-            int index = output.e(descriptor);
+            int index = output.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Any index other than 0 or -1 throws UnknownFieldException instead of skipping
                 // the element.
@@ -65,7 +65,7 @@ public final class FsRequestResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                discardAll = (FsRequest) output.s(descriptor, 0, FsRequestSerializer.INSTANCE, discardAll);
+                discardAll = (FsRequest) output.decodeSerializableElement(descriptor, 0, FsRequestSerializer.INSTANCE, discardAll);
                 // seen stays 0 when the input has no request element, and the constructor receives
                 // that 0.
                 seen = 1;
@@ -74,19 +74,19 @@ public final class FsRequestResponseSerializer implements GeneratedSerializer {
             }
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
         return new FsRequestResponse(seen, discardAll);
     }
 
     public void serialize(Encoder encoder, FsRequestResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // request is written every time. Unlike the optional elements in the other serializers
         // here, there is no check guarding it.
-        output.h(descriptor, 0, FsRequestSerializer.INSTANCE, value.request);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 0, FsRequestSerializer.INSTANCE, value.request);
+        output.endStructure(descriptor);
     }
 
     /**

@@ -1,28 +1,43 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FsRequest$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.core3.RememberHelper;
+import app.model.FsRequest;
+
 import java.util.List;
 
 /**
  * A single shared instance. The names registered in the static block fix indices 0 to 6, and
  * deserialize, serialize and childSerializers all rely on that order.
  */
-public final class FsRequestSerializer implements W6.w {
+public final class FsRequestSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final FsRequestSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private FsRequestSerializer() {
    }
 
    @Override
-   public FsRequest deserialize(V6.c_2 decoder) {
+   public FsRequest deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = this.getDescriptor();
-      V6.a_2 input = decoder.b(desc);
-      S6.a_2[] serializers = FsRequest.$childSerializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] serializers = FsRequest.serializers;
       String status = null;
       List entries = null;
       String error = null;
@@ -36,7 +51,7 @@ public final class FsRequestSerializer implements W6.w {
       int seen = 0;
 
       while(reading) {
-         int index = input.e(desc);
+         int index = input.decodeElementIndex(desc);
          // Index -1 ends the loop. Any index outside 0 to 6 throws S6.d_2 carrying that index.
          switch(index) {
          case -1:
@@ -45,140 +60,140 @@ public final class FsRequestSerializer implements W6.w {
          case 0:
             // status is read with no nullable variant. entries and shortcuts use slots 1 and 5 of
             // $childSerializers, and the previous value is passed in as well.
-            status = input.w(desc, 0);
+            status = input.decodeStringElement(desc, 0);
             seen |= 1;
             break;
          case 1:
-            entries = (List)input.s(desc, 1, serializers[1], entries);
+            entries = (List)input.decodeSerializableElement(desc, 1, serializers[1], entries);
             seen |= 2;
             break;
          case 2:
-            error = (String)input.f(desc, 2, W6.Z_2.a, error);
+            error = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
             seen |= 4;
             break;
          case 3:
-            absPath = (String)input.f(desc, 3, W6.Z_2.a, absPath);
+            absPath = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, absPath);
             seen |= 8;
             break;
          case 4:
-            rootKind = (String)input.f(desc, 4, W6.Z_2.a, rootKind);
+            rootKind = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, rootKind);
             seen |= 16;
             break;
          case 5:
-            shortcuts = (List)input.s(desc, 5, serializers[5], shortcuts);
+            shortcuts = (List)input.decodeSerializableElement(desc, 5, serializers[5], shortcuts);
             seen |= 32;
             break;
          case 6:
-            truncated = (Boolean)input.f(desc, 6, W6.f_2.a, truncated);
+            truncated = (Boolean)input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, truncated);
             seen |= 64;
             break;
          default:
-            throw new S6.d_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new FsRequest(seen, status, entries, error, absPath, rootKind, shortcuts, truncated);
    }
 
-   public void serialize(V6.d_2 encoder, FsRequest value) {
+   public void serialize(Encoder encoder, FsRequest value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 desc = this.getDescriptor();
-      V6.b_2 output = encoder.b(desc);
-      FsRequest$Companion companion = FsRequest.Companion;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      FsRequest.Companion companion = FsRequest.Companion;
       // Values equal to their defaults are skipped unless the format asks for defaults.
-      boolean encodeStatus = output.B(desc);
+      boolean encodeStatus = output.shouldEncodeElementDefault(desc, 0);
       String status = value.status;
       // The skip value for status is "queued": "done" is written, while "queued" is dropped unless
       // encodeStatus is true.
-      if (encodeStatus || !z6.i.b(status, "queued")) {
-         output.y(desc, 0, status);
+      if (encodeStatus || !Intrinsics.areEqual(status, "queued")) {
+         output.encodeStringElement(desc, 0, status);
       }
 
-      boolean encodeEntries = output.B(desc);
-      m6.v_2 emptyList = m6.v_2.Q;
-      S6.a_2[] serializers = FsRequest.$childSerializers;
+      boolean encodeEntries = output.shouldEncodeElementDefault(desc, 1);
+      EmptyList emptyList = EmptyList.INSTANCE;
+      KSerializer[] serializers = FsRequest.serializers;
       List entries = value.entries;
       // entries and shortcuts are compared against the same shared constant. Any other list,
       // including one with content, is written.
-      if (encodeEntries || !z6.i.b(entries, emptyList)) {
-         output.h(desc, 1, serializers[1], entries);
+      if (encodeEntries || !Intrinsics.areEqual(entries, emptyList)) {
+         output.encodeSerializableElement(desc, 1, serializers[1], entries);
       }
 
-      boolean encodeError = output.B(desc);
+      boolean encodeError = output.shouldEncodeElementDefault(desc, 2);
       String error = value.error;
       // error, absPath, rootKind and truncated are skipped only when null. Any non-null value is
       // written.
       if (encodeError || error != null) {
-         output.o(desc, 2, W6.Z_2.a, error);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
       }
 
-      boolean encodeAbsPath = output.B(desc);
+      boolean encodeAbsPath = output.shouldEncodeElementDefault(desc, 3);
       String absPath = value.absPath;
       if (encodeAbsPath || absPath != null) {
-         output.o(desc, 3, W6.Z_2.a, absPath);
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, absPath);
       }
 
-      boolean encodeRootKind = output.B(desc);
+      boolean encodeRootKind = output.shouldEncodeElementDefault(desc, 4);
       String rootKind = value.rootKind;
       if (encodeRootKind || rootKind != null) {
-         output.o(desc, 4, W6.Z_2.a, rootKind);
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, rootKind);
       }
 
-      boolean encodeShortcuts = output.B(desc);
+      boolean encodeShortcuts = output.shouldEncodeElementDefault(desc, 5);
       List shortcuts = value.shortcuts;
-      if (encodeShortcuts || !z6.i.b(shortcuts, emptyList)) {
-         output.h(desc, 5, serializers[5], shortcuts);
+      if (encodeShortcuts || !Intrinsics.areEqual(shortcuts, emptyList)) {
+         output.encodeSerializableElement(desc, 5, serializers[5], shortcuts);
       }
 
-      boolean encodeTruncated = output.B(desc);
+      boolean encodeTruncated = output.shouldEncodeElementDefault(desc, 6);
       Boolean truncated = value.truncated;
       if (encodeTruncated || truncated != null) {
-         output.o(desc, 6, W6.f_2.a, truncated);
+         output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, truncated);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // The bridging overload casts, so passing anything but an FsRequest throws
       // ClassCastException.
       serialize(encoder, (FsRequest)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      S6.a_2[] serializers = FsRequest.$childSerializers;
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = FsRequest.serializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match the indices: 0 is a plain string, 1 and 5 are lists, 2 to 4 are nullable
       // strings and 6 is a nullable boolean.
-      return new S6.a_2[]{stringSerializer, serializers[1], RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), serializers[5], RememberHelper.nullable(W6.f_2.a)};
+      return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[5], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       FsRequestSerializer serializer = new FsRequestSerializer();
       INSTANCE = serializer;
       // The 7 must equal the number of names registered below.
-      W6.O_2 desc = new W6.O_2("com.lanmevia.studio.core.model.FsRequest", serializer, 7);
-      desc.m("status", true);
-      desc.m("entries", true);
-      desc.m("error", true);
-      desc.m("absPath", true);
-      desc.m("rootKind", true);
-      desc.m("shortcuts", true);
-      desc.m("truncated", true);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.FsRequest", serializer, 7);
+      desc.addElement("status", true);
+      desc.addElement("entries", true);
+      desc.addElement("error", true);
+      desc.addElement("absPath", true);
+      desc.addElement("rootKind", true);
+      desc.addElement("shortcuts", true);
+      desc.addElement("truncated", true);
       descriptor = desc;
    }
 }

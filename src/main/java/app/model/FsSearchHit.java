@@ -1,15 +1,19 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.FsSearchHit$Companion;
+import app.model.FsSearchHit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with equality, hash and text form over all five fields.
  */
 public final class FsSearchHit {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-	public static final FsSearchHit$Companion Companion = new FsSearchHit$Companion();
+
+	public static final FsSearchHit.Companion Companion = new FsSearchHit.Companion();
 	public final String path;
 	public final int line;
 	public final String snippet;

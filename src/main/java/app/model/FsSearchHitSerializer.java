@@ -1,22 +1,36 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /** Generated serializer for {@link FsSearchHit}. */
-public final class FsSearchHitSerializer implements W6.w {
+public final class FsSearchHitSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final FsSearchHitSerializer INSTANCE = new FsSearchHitSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.FsSearchHit", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.FsSearchHit", INSTANCE, 5);
         // Every field is flagged true here, and serialize() skips each one while it holds its
         // default.
-        pluginDescriptor.m("path", true);
-        pluginDescriptor.m("line", true);
-        pluginDescriptor.m("snippet", true);
-        pluginDescriptor.m("anchor", true);
-        pluginDescriptor.m("kind", true);
+        pluginDescriptor.addElement("path", true);
+        pluginDescriptor.addElement("line", true);
+        pluginDescriptor.addElement("snippet", true);
+        pluginDescriptor.addElement("anchor", true);
+        pluginDescriptor.addElement("kind", true);
         descriptor = pluginDescriptor;
     }
 
@@ -24,18 +38,18 @@ public final class FsSearchHitSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow the indexes: path, line as int, snippet, anchor (the only nullable one),
         // kind.
-        return new S6.a_2[]{stringSerializer, W6.B_2.a, stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public FsSearchHit deserialize(V6.c_2 decoder) {
+    public FsSearchHit deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String path = null;
         String snippet = null;
         String anchor = null;
@@ -44,73 +58,73 @@ public final class FsSearchHitSerializer implements W6.w {
         int seenMask = 0;
         // The first index is read before the loop and the next one at the end of each pass. A
         // value of -1 stops reading.
-        int index = composite.e(serialDescriptor);
+        int index = composite.decodeElementIndex(serialDescriptor);
         while (index != -1) {
             if (index == 0) {
-                path = composite.w(serialDescriptor, 0);
+                path = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                line = composite.i(serialDescriptor, 1);
+                line = composite.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                snippet = composite.w(serialDescriptor, 2);
+                snippet = composite.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                anchor = (String) composite.f(serialDescriptor, 3, W6.Z_2.a, anchor);
+                anchor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, anchor);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
                     // Any index other than 0 to 4 throws S6.d_2.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                kind = composite.w(serialDescriptor, 4);
+                kind = composite.decodeStringElement(serialDescriptor, 4);
                 seenMask |= 16;
             }
-            index = composite.e(serialDescriptor);
+            index = composite.decodeElementIndex(serialDescriptor);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor takes line before path, unlike index order, while seenMask still uses
         // bit 2 for line.
         return new FsSearchHit(seenMask, line, path, snippet, anchor, kind);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, FsSearchHit value) {
+    public void serialize(Encoder encoder, FsSearchHit value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Unless B returns true, default values are left out: "" for path, snippet and kind, 0 for
         // line, null for anchor.
-        if (composite.B(serialDescriptor) || !z6.i.b(value.path, "")) {
-            composite.y(serialDescriptor, 0, value.path);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.path, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, value.path);
         }
-        if (composite.B(serialDescriptor) || value.line != 0) {
-            composite.j(1, value.line, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.line != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.line);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(value.snippet, "")) {
-            composite.y(serialDescriptor, 2, value.snippet);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.snippet, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, value.snippet);
         }
-        if (composite.B(serialDescriptor) || value.anchor != null) {
-            composite.o(serialDescriptor, 3, W6.Z_2.a, value.anchor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.anchor != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.anchor);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(value.kind, "")) {
-            composite.y(serialDescriptor, 4, value.kind);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.kind, "")) {
+            composite.encodeStringElement(serialDescriptor, 4, value.kind);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (FsSearchHit) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FsSearchInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.collections3.Intrinsics;
+import app.model.FsSearchInput;
+
 
 public final class FsSearchInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final FsSearchInput$Companion Companion = new FsSearchInput$Companion();
+
+    public static final FsSearchInput.Companion Companion = new FsSearchInput.Companion();
 
     public final String query;
 
@@ -18,7 +24,7 @@ public final class FsSearchInput {
     public FsSearchInput(int seenFields, String query, String path) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            W6.M_2.f(seenFields, 3, FsSearchInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FsSearchInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.FsSearchRequest$Companion;
+import app.model.FsSearchRequest;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * declaration order from status to error.
  */
 public final class FsSearchRequest {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String status;
     public final String query;
     public final List hits;
@@ -25,7 +29,7 @@ public final class FsSearchRequest {
     public final Boolean truncated;
     public final String openPath;
     public final String error;
-    public static final FsSearchRequest$Companion Companion = new FsSearchRequest$Companion();
+    public static final FsSearchRequest.Companion Companion = new FsSearchRequest.Companion();
     /**
      * Aligned by field index. Only hits, at index 2, has an entry: a list serializer over
      * FsSearchHitSerializer. The other ten are null.

@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.serialization.internal.GeneratedSerializerHelpers;
-import com.lanmevia.studio.core.model.FsSearchRequestResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.FsSearchRequestResponse;
 
 public final class FsSearchRequestResponse {
-    public static final FsSearchRequestResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FsSearchRequestResponse.Companion Companion;
     public final FsSearchRequest request;
 
     /**
@@ -14,7 +19,7 @@ public final class FsSearchRequestResponse {
      */
     public FsSearchRequestResponse(int seen, FsSearchRequest request) {
         if ((seen & 0x1) == 0) {
-            GeneratedSerializerHelpers.throwMissingFieldException(seen, 1, FsSearchRequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FsSearchRequestResponseSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would still end construction with a
             // NullPointerException.
             throw null;
@@ -23,7 +28,7 @@ public final class FsSearchRequestResponse {
     }
 
     static {
-        FsSearchRequestResponse$Companion companion = new FsSearchRequestResponse$Companion();
+        FsSearchRequestResponse.Companion companion = new FsSearchRequestResponse.Companion();
         Companion = companion;
     }
 

@@ -1,7 +1,23 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.FsSearchRequest$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.FsSearchRequest;
 
 import java.util.List;
 
@@ -9,41 +25,41 @@ import java.util.List;
  * Reads and writes FsSearchRequest as 11 indexed fields. The descriptor index, the seen bit and
  * the constructor argument order must all agree.
  */
-public final class FsSearchRequestSerializer implements W6.w {
+public final class FsSearchRequestSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
     public static final FsSearchRequestSerializer INSTANCE = new FsSearchRequestSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = FsSearchRequest.serializers;
-        S6.a_2 hitsSerializer = serializers[2];
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = FsSearchRequest.$childSerializers;
+        KSerializer hitsSerializer = serializers[2];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows descriptor indices 0 to 10. Index 2 reuses FsSearchRequest.serializers[2].
         // Indices 3 to 10 are wrapped by RememberHelper.a because those fields may be null, as
         // serialize shows.
-        return new S6.a_2[]{stringSerializer, stringSerializer, hitsSerializer, RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(W6.B_2.a), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(W6.f_2.a), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, hitsSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public FsSearchRequest deserialize(V6.c_2 decoder) {
+    public FsSearchRequest deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
-        S6.a_2[] serializers = FsSearchRequest.serializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = FsSearchRequest.$childSerializers;
         String status = null;
         String query = null;
         List hits = null;
@@ -62,132 +78,132 @@ public final class FsSearchRequestSerializer implements W6.w {
         while (reading) {
             // -1 ends the loop. Any index outside 0 to 10 throws S6.d_2, so indices must match the
             // descriptor exactly.
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    status = input.w(serialDescriptor, 0);
+                    status = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    query = input.w(serialDescriptor, 1);
+                    query = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    hits = (List) input.s(serialDescriptor, 2, serializers[2], hits);
+                    hits = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], hits);
                     seen |= 4;
                     break;
                 case 3:
-                    rootPath = (String) input.f(serialDescriptor, 3, W6.Z_2.a, rootPath);
+                    rootPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rootPath);
                     seen |= 8;
                     break;
                 case 4:
-                    scopeNote = (String) input.f(serialDescriptor, 4, W6.Z_2.a, scopeNote);
+                    scopeNote = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scopeNote);
                     seen |= 16;
                     break;
                 case 5:
-                    scanned = (Integer) input.f(serialDescriptor, 5, W6.B_2.a, scanned);
+                    scanned = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, scanned);
                     seen |= 32;
                     break;
                 case 6:
-                    semantic = (String) input.f(serialDescriptor, 6, W6.Z_2.a, semantic);
+                    semantic = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, semantic);
                     seen |= 64;
                     break;
                 case 7:
-                    semanticNote = (String) input.f(serialDescriptor, 7, W6.Z_2.a, semanticNote);
+                    semanticNote = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, semanticNote);
                     seen |= 128;
                     break;
                 case 8:
-                    truncated = (Boolean) input.f(serialDescriptor, 8, W6.f_2.a, truncated);
+                    truncated = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, truncated);
                     seen |= 256;
                     break;
                 case 9:
-                    openPath = (String) input.f(serialDescriptor, 9, W6.Z_2.a, openPath);
+                    openPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, openPath);
                     seen |= 512;
                     break;
                 case 10:
-                    error = (String) input.f(serialDescriptor, 10, W6.Z_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, error);
                     seen |= 1024;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new FsSearchRequest(seen, status, query, hits, rootPath, scopeNote, scanned, semantic, semanticNote, truncated, openPath, error);
     }
 
-    public void serialize(V6.d_2 encoder, FsSearchRequest fsSearchRequest) {
+    public void serialize(Encoder encoder, FsSearchRequest fsSearchRequest) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", fsSearchRequest);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
-        FsSearchRequest$Companion companion = FsSearchRequest.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        FsSearchRequest.Companion companion = FsSearchRequest.Companion;
         // Each field is written only when B returns true or the value differs from its default.
         // The defaults are "queued" for status, "" for query, m6.v_2.Q for hits and null for
         // indices 3 to 10. Fields are written in index order.
-        boolean forceStatus = output.B(serialDescriptor);
+        boolean forceStatus = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String status = fsSearchRequest.status;
-        if (forceStatus || !z6.i.b(status, "queued")) {
-            output.y(serialDescriptor, 0, status);
+        if (forceStatus || !Intrinsics.areEqual(status, "queued")) {
+            output.encodeStringElement(serialDescriptor, 0, status);
         }
-        boolean forceQuery = output.B(serialDescriptor);
+        boolean forceQuery = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String query = fsSearchRequest.query;
-        if (forceQuery || !z6.i.b(query, "")) {
-            output.y(serialDescriptor, 1, query);
+        if (forceQuery || !Intrinsics.areEqual(query, "")) {
+            output.encodeStringElement(serialDescriptor, 1, query);
         }
-        boolean forceHits = output.B(serialDescriptor);
+        boolean forceHits = output.shouldEncodeElementDefault(serialDescriptor, 3);
         List hits = fsSearchRequest.hits;
-        if (forceHits || !z6.i.b(hits, m6.v_2.Q)) {
-            output.h(serialDescriptor, 2, FsSearchRequest.serializers[2], hits);
+        if (forceHits || !Intrinsics.areEqual(hits, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 2, FsSearchRequest.$childSerializers[2], hits);
         }
-        boolean forceRootPath = output.B(serialDescriptor);
+        boolean forceRootPath = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String rootPath = fsSearchRequest.rootPath;
         if (forceRootPath || rootPath != null) {
-            output.o(serialDescriptor, 3, W6.Z_2.a, rootPath);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rootPath);
         }
-        boolean forceScopeNote = output.B(serialDescriptor);
+        boolean forceScopeNote = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String scopeNote = fsSearchRequest.scopeNote;
         if (forceScopeNote || scopeNote != null) {
-            output.o(serialDescriptor, 4, W6.Z_2.a, scopeNote);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scopeNote);
         }
-        boolean forceScanned = output.B(serialDescriptor);
+        boolean forceScanned = output.shouldEncodeElementDefault(serialDescriptor, 5);
         Integer scanned = fsSearchRequest.scanned;
         if (forceScanned || scanned != null) {
-            output.o(serialDescriptor, 5, W6.B_2.a, scanned);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, scanned);
         }
-        boolean forceSemantic = output.B(serialDescriptor);
+        boolean forceSemantic = output.shouldEncodeElementDefault(serialDescriptor, 6);
         String semantic = fsSearchRequest.semantic;
         if (forceSemantic || semantic != null) {
-            output.o(serialDescriptor, 6, W6.Z_2.a, semantic);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, semantic);
         }
-        boolean forceSemanticNote = output.B(serialDescriptor);
+        boolean forceSemanticNote = output.shouldEncodeElementDefault(serialDescriptor, 7);
         String semanticNote = fsSearchRequest.semanticNote;
         if (forceSemanticNote || semanticNote != null) {
-            output.o(serialDescriptor, 7, W6.Z_2.a, semanticNote);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, semanticNote);
         }
-        boolean forceTruncated = output.B(serialDescriptor);
+        boolean forceTruncated = output.shouldEncodeElementDefault(serialDescriptor, 8);
         Boolean truncated = fsSearchRequest.truncated;
         if (forceTruncated || truncated != null) {
-            output.o(serialDescriptor, 8, W6.f_2.a, truncated);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, truncated);
         }
-        boolean forceOpenPath = output.B(serialDescriptor);
+        boolean forceOpenPath = output.shouldEncodeElementDefault(serialDescriptor, 9);
         String openPath = fsSearchRequest.openPath;
         if (forceOpenPath || openPath != null) {
-            output.o(serialDescriptor, 9, W6.Z_2.a, openPath);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, openPath);
         }
-        boolean forceError = output.B(serialDescriptor);
+        boolean forceError = output.shouldEncodeElementDefault(serialDescriptor, 10);
         String error = fsSearchRequest.error;
         if (forceError || error != null) {
-            output.o(serialDescriptor, 10, W6.Z_2.a, error);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, error);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (FsSearchRequest) value);
     }
 
@@ -195,18 +211,18 @@ public final class FsSearchRequestSerializer implements W6.w {
         // The count 11 must equal the number of m calls below. The order of those calls fixes the
         // indices used by deserialize and serialize, and the names are the keys that are read and
         // written.
-        W6.O_2 value = new W6.O_2("com.lanmevia.studio.core.model.FsSearchRequest", INSTANCE, 11);
-        value.m("status", true);
-        value.m("query", true);
-        value.m("hits", true);
-        value.m("rootPath", true);
-        value.m("scopeNote", true);
-        value.m("scanned", true);
-        value.m("semantic", true);
-        value.m("semanticNote", true);
-        value.m("truncated", true);
-        value.m("openPath", true);
-        value.m("error", true);
+        PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.FsSearchRequest", INSTANCE, 11);
+        value.addElement("status", true);
+        value.addElement("query", true);
+        value.addElement("hits", true);
+        value.addElement("rootPath", true);
+        value.addElement("scopeNote", true);
+        value.addElement("scanned", true);
+        value.addElement("semantic", true);
+        value.addElement("semanticNote", true);
+        value.addElement("truncated", true);
+        value.addElement("openPath", true);
+        value.addElement("error", true);
         descriptor = value;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.FsShortcut$Companion;
+import app.model.FsShortcut;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * missing element becomes "".
  */
 public final class FsShortcut {
-    public static final FsShortcut$Companion Companion = new FsShortcut$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final FsShortcut.Companion Companion = new FsShortcut.Companion();
     public final String name;
     public final String path;
 

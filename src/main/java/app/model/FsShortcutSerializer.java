@@ -1,14 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for FsShortcut with two string elements: name at index 0 (bit 1) and path at index 1
  * (bit 2).
  */
-public final class FsShortcutSerializer implements W6.w {
+public final class FsShortcutSerializer implements GeneratedSerializer {
     public static final app.model.FsShortcutSerializer INSTANCE;
     public static final int $stable =
             0;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private FsShortcutSerializer() {
     }
@@ -17,85 +30,85 @@ public final class FsShortcutSerializer implements W6.w {
         final app.model.FsShortcutSerializer instance =
                 new app.model.FsShortcutSerializer();
         INSTANCE = instance;
-        final W6.O_2 serialDesc =
-                new W6.O_2("com.lanmevia.studio.core.model.FsShortcut", instance, 2);
-        serialDesc.m("name", true);
-        serialDesc.m("path", true);
+        final PluginGeneratedSerialDescriptor serialDesc =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.FsShortcut", instance, 2);
+        serialDesc.addElement("name", true);
+        serialDesc.addElement("path", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        final W6.Z_2 stringSerializer =
-                W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer =
+                StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public app.model.FsShortcut deserialize(V6.c_2 decoder) {
+    public app.model.FsShortcut deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.a_2 input = decoder.b(desc);
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String path = null;
         String name = null;
         boolean reading = true;
         while (reading) {
             // Indices other than -1, 0 and 1 throw S6.d_2.
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = input.w(desc, 0);
+                    name = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    path = input.w(desc, 1);
+                    path = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // Seen is 3 when both elements were read, and 2 when only path appeared.
         return new FsShortcut(seen, name, path);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, FsShortcut value) {
+    public void serialize(Encoder encoder, FsShortcut value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        final U6.e_2 desc = this.getDescriptor();
-        final V6.b_2 output = encoder.b(desc);
-        final boolean forceName = output.B(desc);
+        final SerialDescriptor desc = this.getDescriptor();
+        final CompositeEncoder output = encoder.beginStructure(desc);
+        final boolean forceName = output.shouldEncodeElementDefault(desc, 0);
         final String name = value.name;
         // Unless B returns true, a name for which z6.i.b(name, "") holds is not written, and
         // reading it back leaves bit 1 clear. Path follows the same rule.
-        if (forceName || !z6.i.b(name, "")) {
-            output.y(desc, 0, name);
+        if (forceName || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(desc, 0, name);
         }
-        final boolean forcePath = output.B(desc);
+        final boolean forcePath = output.shouldEncodeElementDefault(desc, 1);
         final String path = value.path;
-        if (forcePath || !z6.i.b(path, "")) {
-            output.y(desc, 1, path);
+        if (forcePath || !Intrinsics.areEqual(path, "")) {
+            output.encodeStringElement(desc, 1, path);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (FsShortcut) value);
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GateFunctionStatus$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.GateFunctionStatus;
 
 import app.ui4.FloatHelper;
 
@@ -9,7 +11,11 @@ import app.ui4.FloatHelper;
  * publishedAt and error.
  */
 public final class GateFunctionStatus {
-    public static final GateFunctionStatus$Companion Companion = new GateFunctionStatus$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GateFunctionStatus.Companion Companion = new GateFunctionStatus.Companion();
     public final String error;
     public final String etag;
     public final String name;
@@ -57,7 +63,7 @@ public final class GateFunctionStatus {
             return false;
         }
         GateFunctionStatus gateFunctionStatus = (GateFunctionStatus) obj;
-        return z6.i.b(this.name, gateFunctionStatus.name) && z6.i.b(this.stage, gateFunctionStatus.stage) && z6.i.b(this.etag, gateFunctionStatus.etag) && z6.i.b(this.publishedAt, gateFunctionStatus.publishedAt) && z6.i.b(this.error, gateFunctionStatus.error);
+        return Intrinsics.areEqual(this.name, gateFunctionStatus.name) && Intrinsics.areEqual(this.stage, gateFunctionStatus.stage) && Intrinsics.areEqual(this.etag, gateFunctionStatus.etag) && Intrinsics.areEqual(this.publishedAt, gateFunctionStatus.publishedAt) && Intrinsics.areEqual(this.error, gateFunctionStatus.error);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,13 +51,13 @@ public final class GateFunctionStatusSerializer implements GeneratedSerializer {
       // Entries follow element index. Entries 2 to 4 line up with the elements decoded through
       // decodeNullableSerializableElement.
       return new KSerializer[]{
-         stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)
+         stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)
       };
    }
 
    @Override
    public GateFunctionStatus deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String error = null;
@@ -110,30 +112,30 @@ public final class GateFunctionStatusSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, GateFunctionStatus value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // name and stage are left out when "", and the nullable elements when null, unless
-      // output.B(...) returns true. On decode a missing element must mean the same as these
+      // output.shouldEncodeElementDefault(...) returns true. On decode a missing element must mean the same as these
       // values.
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
          output.encodeStringElement(serialDescriptor, 0, value.name);
       }
 
-      if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.stage, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.stage, "")) {
          output.encodeStringElement(serialDescriptor, 1, value.stage);
       }
 
-      if (output.B(serialDescriptor) || value.etag != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.etag != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.etag);
       }
 
-      if (output.B(serialDescriptor) || value.publishedAt != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.publishedAt != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.publishedAt);
       }
 
-      if (output.B(serialDescriptor) || value.error != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.error != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.error);
       }
 

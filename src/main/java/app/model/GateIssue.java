@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GateIssue$Companion;
+import app.model.GateIssue;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * comment. Equality and hashing cover all six fields.
  */
 public final class GateIssue {
-    public static final GateIssue$Companion Companion = new GateIssue$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GateIssue.Companion Companion = new GateIssue.Companion();
     public final String code;
     public final String message;
     public final String sectionId;

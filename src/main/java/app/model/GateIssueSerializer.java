@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,12 +33,12 @@ public final class GateIssueSerializer implements GeneratedSerializer {
         INSTANCE = gateIssueSerializer;
         // Element order fixes indices 0 to 5 for every method below, and mask bits 1 through 32.
         PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.GateIssue", gateIssueSerializer, 6);
-        object.m("code", true);
-        object.m("message", true);
-        object.m("sectionId", true);
-        object.m("thesisId", true);
-        object.m("findingId", true);
-        object.m("commentId", true);
+        object.addElement("code", true);
+        object.addElement("message", true);
+        object.addElement("sectionId", true);
+        object.addElement("thesisId", true);
+        object.addElement("findingId", true);
+        object.addElement("commentId", true);
         descriptor = object;
     }
 
@@ -46,7 +47,7 @@ public final class GateIssueSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // code and message are not wrapped as nullable, matching decodeStringElement in
         // deserialize. Both sides must change together.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class GateIssueSerializer implements GeneratedSerializer {
 
     @Override
     public GateIssue deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // one bit per decoded field, so the constructor can apply defaults to the rest
@@ -117,30 +118,30 @@ public final class GateIssueSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, GateIssue gateIssue) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", gateIssue);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", gateIssue);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An empty code or message equals its default and is left out unless the format encodes
         // defaults, so a reader cannot tell "" from absent.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gateIssue.code, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(gateIssue.code, "")) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, gateIssue.code);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gateIssue.message, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(gateIssue.message, "")) {
             compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gateIssue.message);
         }
         // Each id is written only when non-null, or when defaults are encoded, in which case a
         // null is written explicitly.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gateIssue.sectionId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gateIssue.sectionId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gateIssue.sectionId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gateIssue.thesisId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gateIssue.thesisId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gateIssue.thesisId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gateIssue.findingId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || gateIssue.findingId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, gateIssue.findingId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gateIssue.commentId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || gateIssue.commentId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, gateIssue.commentId);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

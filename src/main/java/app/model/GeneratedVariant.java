@@ -1,12 +1,15 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.GeneratedVariant$Companion;
+import app.model.GeneratedVariant;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,8 +20,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * an empty map and an empty list respectively.
  */
 public final class GeneratedVariant {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final GeneratedVariant$Companion Companion = new GeneratedVariant$Companion();
+
+    public static final GeneratedVariant.Companion Companion = new GeneratedVariant.Companion();
 
     public static final KSerializer[] serializers;
 
@@ -30,7 +37,7 @@ public final class GeneratedVariant {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        X6.q_2 fieldValueSerializer = X6.q_2.a;
+        X6.q_2 fieldValueSerializer = JsonElementSerializer.INSTANCE;
         // Slot 0 stays null. The array is indexed by element position, so fields sits at index 1
         // and dropped at index 2.
         serializers = new KSerializer[]{null, new W6.D_2(fieldValueSerializer), new ArrayListSerializer(stringSerializer)};
@@ -47,7 +54,7 @@ public final class GeneratedVariant {
             this.name = name;
         }
         if ((seen1 & 2) == 0) {
-            this.fields = EmptyMap.INSTANCE;
+            this.fields = MapsKt.emptyMap();
         } else {
             this.fields = fields;
         }

@@ -1,8 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GeneratedVariant$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.GeneratedVariant;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,7 +32,7 @@ public final class GeneratedVariantSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = GeneratedVariant.fieldSerializers;
+        KSerializer[] kSerializerArr = GeneratedVariant.serializers;
         // Only slots 1 and 2 of GeneratedVariant.fieldSerializers are used. Element 0 is a plain
         // string and takes StringSerializer directly.
         return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2]};
@@ -37,7 +40,7 @@ public final class GeneratedVariantSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -56,23 +59,23 @@ public final class GeneratedVariantSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, GeneratedVariant value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        GeneratedVariant$Companion companion = GeneratedVariant.Companion;
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        GeneratedVariant.Companion companion = GeneratedVariant.Companion;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(serialDesc, 0, value.name);
         }
         // areEqual falls back to equals, and any empty Map equals EmptyMap.INSTANCE. So every
         // empty fields map is omitted, not only the shared instance.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.fields, EmptyMap.INSTANCE)) {
-            KSerializer[] kSerializerArr = GeneratedVariant.fieldSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.fields, MapsKt.emptyMap())) {
+            KSerializer[] kSerializerArr = GeneratedVariant.serializers;
             output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], value.fields);
         }
         // The same holds for dropped: every empty List counts as the default and is left out.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.dropped, EmptyList.INSTANCE)) {
-            KSerializer[] kSerializerArr2 = GeneratedVariant.fieldSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.dropped, EmptyList.INSTANCE)) {
+            KSerializer[] kSerializerArr2 = GeneratedVariant.serializers;
             output.encodeSerializableElement(serialDesc, 2, kSerializerArr2[2], value.dropped);
         }
         output.endStructure(serialDesc);
@@ -85,11 +88,11 @@ public final class GeneratedVariantSerializer implements GeneratedSerializer {
 
     @Override
     public GeneratedVariant deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Encoding and decoding read the same array, so element i always uses slot i.
-        KSerializer[] kSerializerArr = GeneratedVariant.fieldSerializers;
+        KSerializer[] kSerializerArr = GeneratedVariant.serializers;
         String name = null;
         Map fields = null;
         List dropped = null;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.GitInfo$Companion;
+import app.model.GitInfo;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,11 @@ import java.util.List;
  * constructor, from before (1) to releaseAcceptance (512).
  */
 public final class GitInfo {
-    public static final GitInfo$Companion Companion = new GitInfo$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GitInfo.Companion Companion = new GitInfo.Companion();
     /**
      * Only the two list elements, at positions 5 and 9, have entries. The array length and
      * positions follow the element indices, so keep them in step when adding a field.

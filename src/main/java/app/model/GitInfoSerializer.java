@@ -1,6 +1,7 @@
 package app.model;
 
-import app.serialization.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -37,7 +38,7 @@ public final class GitInfoSerializer implements GeneratedSerializer<GitInfo> {
     // built here. The array order must match the descriptor.
     KSerializer[] serializers = GitInfo.childSerializers;
     StringSerializer s = StringSerializer.INSTANCE;
-    return new KSerializer[]{SerializerHelpers.nullable(s), SerializerHelpers.nullable(s), SerializerHelpers.nullable(VerificationSerializer.INSTANCE), SerializerHelpers.nullable(s), SerializerHelpers.nullable(s), serializers[5], SerializerHelpers.nullable(s), SerializerHelpers.nullable(JsonElementSerializer.INSTANCE), SerializerHelpers.nullable(JsonElementSerializer.INSTANCE), serializers[9]};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(VerificationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), serializers[5], BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), serializers[9]};
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GscBreakdownRow$Companion;
+import app.model.GscBreakdownRow;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -11,8 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * six fields.
  */
 public final class GscBreakdownRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final GscBreakdownRow$Companion Companion = new GscBreakdownRow$Companion();
+
+    public static final GscBreakdownRow.Companion Companion = new GscBreakdownRow.Companion();
 
     public final long clicks;
 

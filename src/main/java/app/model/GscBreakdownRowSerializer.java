@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +46,7 @@ public final class GscBreakdownRowSerializer implements GeneratedSerializer {
 
     @Override
     public final GscBreakdownRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String host = null;
@@ -101,30 +103,30 @@ public final class GscBreakdownRowSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, GscBreakdownRow gscBreakdownRow) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", gscBreakdownRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", gscBreakdownRow);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty host is left out unless the encoder's B check holds. Every later element
         // follows the same rule against its own zero or empty value.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(gscBreakdownRow.host, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(gscBreakdownRow.host, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, gscBreakdownRow.host);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(gscBreakdownRow.key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gscBreakdownRow.key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, gscBreakdownRow.key);
         }
-        if (compositeEncoder.B(serialDescriptor) || gscBreakdownRow.clicks != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || gscBreakdownRow.clicks != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, gscBreakdownRow.clicks);
         }
-        if (compositeEncoder.B(serialDescriptor) || gscBreakdownRow.impressions != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || gscBreakdownRow.impressions != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 3, gscBreakdownRow.impressions);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative-zero ctr is still
         // written.
-        if (compositeEncoder.B(serialDescriptor) || Double.compare(gscBreakdownRow.ctr, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(gscBreakdownRow.ctr, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, gscBreakdownRow.ctr);
         }
-        if (compositeEncoder.B(serialDescriptor) || Double.compare(gscBreakdownRow.position, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(gscBreakdownRow.position, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 5, gscBreakdownRow.position);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -137,7 +139,7 @@ public final class GscBreakdownRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GscDailyRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.GscDailyRow;
 import hashing.HashCombiner;
-import jvm.Checks;
 import app.ui4.FloatHelper;
 
 /**
@@ -10,7 +11,11 @@ import app.ui4.FloatHelper;
  * Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
  */
 public final class GscDailyRow {
-    public static final GscDailyRow$Companion Companion = new GscDailyRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GscDailyRow.Companion Companion = new GscDailyRow.Companion();
     public final String host;
     public final String date;
     public final long clicks;
@@ -53,10 +58,10 @@ public final class GscDailyRow {
         }
         GscDailyRow gscDailyRow = (GscDailyRow) other;
         String host2 = gscDailyRow.host;
-        if (!Checks.areEqual(this.host, host2)) {
+        if (!Intrinsics.areEqual(this.host, host2)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, gscDailyRow.date)) {
+        if (!Intrinsics.areEqual(this.date, gscDailyRow.date)) {
             return false;
         }
         if (this.clicks != gscDailyRow.clicks) {

@@ -1,18 +1,20 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.LongSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for GscDailyRow with five optional elements, decoded with typed calls instead of
@@ -92,29 +94,29 @@ public final class GscDailyRowSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String str = value.host;
-        if (zShouldEncodeElementDefault || !z6.i.b(str, "")) {
+        if (zShouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String str2 = value.date;
-        if (zShouldEncodeElementDefault2 || !z6.i.b(str2, "")) {
+        if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, str2);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         long clicks = value.clicks;
         // A clicks value of 0 is not written unless zShouldEncodeElementDefault is set. A reader
         // then gets the starting 0 back.
         if (zShouldEncodeElementDefault3 || clicks != 0) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 2, clicks);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         long impressions = value.impressions;
         if (zShouldEncodeElementDefault4 || impressions != 0) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 3, impressions);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.B(descriptor2);
+        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         double position = value.position;
         // Double.compare separates -0.0 from 0.0. So -0.0 and NaN are written, while 0.0 is
         // skipped.
@@ -139,6 +141,6 @@ public final class GscDailyRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,11 +2,15 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.GscPageRow$Companion;
+import app.model.GscPageRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GscPageRow {
-    public static final GscPageRow$Companion Companion = new GscPageRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GscPageRow.Companion Companion = new GscPageRow.Companion();
     public final String host;
     public final String page;
     public final long clicks;

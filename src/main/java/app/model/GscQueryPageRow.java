@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GscQueryPageRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.GscQueryPageRow;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
 
 public final class GscQueryPageRow {
-   public static final GscQueryPageRow$Companion Companion = new GscQueryPageRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final GscQueryPageRow.Companion Companion = new GscQueryPageRow.Companion();
    public final long clicks;
    public final long impressions;
    public final String page;
@@ -61,11 +67,11 @@ public final class GscQueryPageRow {
          return false;
       } else {
          GscQueryPageRow that = (GscQueryPageRow)other;
-         if (!z6.i.b(this.host, that.host)) {
+         if (!Intrinsics.areEqual(this.host, that.host)) {
             return false;
-         } else if (!z6.i.b(this.query, that.query)) {
+         } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
-         } else if (!z6.i.b(this.page, that.page)) {
+         } else if (!Intrinsics.areEqual(this.page, that.page)) {
             return false;
          } else if (this.clicks != that.clicks) {
             return false;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,24 +57,24 @@ public final class GscQueryRowSerializer implements GeneratedSerializer<GscQuery
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements holding their default value are written only when the encoder asks for defaults
-        if (output.B(desc) || !z6.i.b(value.host, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.host, "")) {
             output.encodeStringElement(desc, 0, value.host);
         }
-        if (output.B(desc) || !z6.i.b(value.query, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.query, "")) {
             output.encodeStringElement(desc, 1, value.query);
         }
-        if (output.B(desc) || value.clicks != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.clicks != 0L) {
             output.encodeLongElement(desc, 2, value.clicks);
         }
-        if (output.B(desc) || value.impressions != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.impressions != 0L) {
             output.encodeLongElement(desc, 3, value.impressions);
         }
         // Double.compare treats -0.0 as unequal to 0.0, so a negative zero is still written, and
         // so is NaN.
-        if (output.B(desc) || Double.compare(value.ctr, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.ctr, 0.0) != 0) {
             output.encodeDoubleElement(desc, 4, value.ctr);
         }
-        if (output.B(desc) || Double.compare(value.position, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.position, 0.0) != 0) {
             output.encodeDoubleElement(desc, 5, value.position);
         }
         output.endStructure(desc);
@@ -144,6 +147,6 @@ public final class GscQueryRowSerializer implements GeneratedSerializer<GscQuery
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

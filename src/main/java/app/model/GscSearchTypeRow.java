@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.GscSearchTypeRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.GscSearchTypeRow;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -9,7 +11,11 @@ import app.ui4.FloatHelper;
  * All four fields take part in equals and hashCode. host is hashed without a null check.
  */
 public final class GscSearchTypeRow {
-    public static final GscSearchTypeRow$Companion Companion = new GscSearchTypeRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GscSearchTypeRow.Companion Companion = new GscSearchTypeRow.Companion();
     public final String host;
     public final String type;
     public final long clicks;
@@ -24,10 +30,10 @@ public final class GscSearchTypeRow {
             return false;
         }
         GscSearchTypeRow gscSearchTypeRow = (GscSearchTypeRow) object;
-        if (!z6.i.b(this.host, gscSearchTypeRow.host)) {
+        if (!Intrinsics.areEqual(this.host, gscSearchTypeRow.host)) {
             return false;
         }
-        if (!z6.i.b(this.type, gscSearchTypeRow.type)) {
+        if (!Intrinsics.areEqual(this.type, gscSearchTypeRow.type)) {
             return false;
         }
         if (this.clicks != gscSearchTypeRow.clicks) {

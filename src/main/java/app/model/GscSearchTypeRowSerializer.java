@@ -1,13 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes GscSearchTypeRow: host (0), type (1), clicks (2), impressions (3).
  */
-public final class GscSearchTypeRowSerializer implements W6.w {
+public final class GscSearchTypeRowSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
 
    public static final GscSearchTypeRowSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private GscSearchTypeRowSerializer() {
    }
@@ -15,19 +29,19 @@ public final class GscSearchTypeRowSerializer implements W6.w {
    static {
       GscSearchTypeRowSerializer serializer = new GscSearchTypeRowSerializer();
       INSTANCE = serializer;
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.GscSearchTypeRow", serializer, 4);
-      serialDescriptor.m("host", true);
-      serialDescriptor.m("type", true);
-      serialDescriptor.m("clicks", true);
-      serialDescriptor.m("impressions", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.GscSearchTypeRow", serializer, 4);
+      serialDescriptor.addElement("host", true);
+      serialDescriptor.addElement("type", true);
+      serialDescriptor.addElement("clicks", true);
+      serialDescriptor.addElement("impressions", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public GscSearchTypeRow deserialize(V6.c_2 decoder) {
+   public GscSearchTypeRow deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int seen = 0;
       String host = null;
       String type = null;
@@ -38,27 +52,27 @@ public final class GscSearchTypeRowSerializer implements W6.w {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     impressions = composite.A(descriptor, 3);
+                     impressions = composite.decodeLongElement(descriptor, 3);
                      seen |= 8;
                   } else {
-                     clicks = composite.A(descriptor, 2);
+                     clicks = composite.decodeLongElement(descriptor, 2);
                      seen |= 4;
                   }
                } else {
-                  type = composite.w(descriptor, 1);
+                  type = composite.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               host = composite.w(descriptor, 0);
+               host = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -66,59 +80,59 @@ public final class GscSearchTypeRowSerializer implements W6.w {
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       // Example: an input with only host and clicks gives seen = 1 | 4 = 5, type null and
       // impressions 0.
       return new GscSearchTypeRow(seen, host, type, clicks, impressions);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
-      W6.H_2 longSerializer = W6.H_2.a;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Entries follow index order, two strings and then two longs. None is wrapped, matching
       // serialize, which checks no field against null.
-      return new S6.a_2[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(V6.d_2 encoder, GscSearchTypeRow value) {
+   public void serialize(Encoder encoder, GscSearchTypeRow value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
-      if (composite.B(descriptor) || !z6.i.b(value.host, "")) {
-         composite.y(descriptor, 0, value.host);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.host, "")) {
+         composite.encodeStringElement(descriptor, 0, value.host);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.type, "")) {
-         composite.y(descriptor, 1, value.type);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
+         composite.encodeStringElement(descriptor, 1, value.type);
       }
 
-      // A zero count is left out unless composite.B(descriptor) is true. Decoding starts counts at
+      // A zero count is left out unless composite.shouldEncodeElementDefault(descriptor) is true. Decoding starts counts at
       // 0, so a left-out count still reads back as 0, though with its seen bit clear.
-      if (composite.B(descriptor) || value.clicks != 0L) {
-         composite.s(descriptor, 2, value.clicks);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.clicks != 0L) {
+         composite.encodeLongElement(descriptor, 2, value.clicks);
       }
 
-      if (composite.B(descriptor) || value.impressions != 0L) {
-         composite.s(descriptor, 3, value.impressions);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.impressions != 0L) {
+         composite.encodeLongElement(descriptor, 3, value.impressions);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (GscSearchTypeRow) value);
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

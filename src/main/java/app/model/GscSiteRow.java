@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.GscSiteRow$Companion;
+import app.model.GscSiteRow;
 
 public final class GscSiteRow {
-    public static final GscSiteRow$Companion Companion = new GscSiteRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final GscSiteRow.Companion Companion = new GscSiteRow.Companion();
     public final double ctr;
     public final String host;
     public final double position;
@@ -47,7 +53,7 @@ public final class GscSiteRow {
         GscSiteRow gscSiteRow = (GscSiteRow) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This stays
         // consistent with Double.hashCode in hashCode.
-        if (!z6.i.b(this.host, gscSiteRow.host) || this.clicks != gscSiteRow.clicks || this.impressions != gscSiteRow.impressions || Double.compare(this.ctr, gscSiteRow.ctr) != 0 || Double.compare(this.position, gscSiteRow.position) != 0) {
+        if (!Intrinsics.areEqual(this.host, gscSiteRow.host) || this.clicks != gscSiteRow.clicks || this.impressions != gscSiteRow.impressions || Double.compare(this.ctr, gscSiteRow.ctr) != 0 || Double.compare(this.position, gscSiteRow.position) != 0) {
             return false;
         }
         return true;

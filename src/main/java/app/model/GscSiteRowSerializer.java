@@ -37,7 +37,7 @@ public final class GscSiteRowSerializer implements GeneratedSerializer {
 
     @Override
     public final GscSiteRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         // Each local starts at a default. Any that stays unread reaches the constructor with its
@@ -89,27 +89,27 @@ public final class GscSiteRowSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, GscSiteRow value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_structureEncoder_ = encoder.beginStructure(descriptor2);
         // elements holding their default value are written only when the encoder asks for defaults
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.host, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.host, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 0, value.host);
         }
         // clicks and impressions are each skipped when zero.
-        if (_android_structureEncoder_.B(descriptor2) || value.clicks != 0) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 1) || value.clicks != 0) {
             _android_structureEncoder_.encodeLongElement(descriptor2, 1, value.clicks);
         }
-        if (_android_structureEncoder_.B(descriptor2) || value.impressions != 0) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 2) || value.impressions != 0) {
             _android_structureEncoder_.encodeLongElement(descriptor2, 2, value.impressions);
         }
         // Double.compare is used instead of !=. So -0.0 (compare gives -1) and NaN (compare gives
         // 1) count as non-default and are written, while only +0.0 is skipped.
-        if (_android_structureEncoder_.B(descriptor2) || Double.compare(value.ctr, 0.0d) != 0) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(value.ctr, 0.0d) != 0) {
             _android_structureEncoder_.encodeDoubleElement(descriptor2, 3, value.ctr);
         }
-        if (_android_structureEncoder_.B(descriptor2) || Double.compare(value.position, 0.0d) != 0) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 4) || Double.compare(value.position, 0.0d) != 0) {
             _android_structureEncoder_.encodeDoubleElement(descriptor2, 4, value.position);
         }
         _android_structureEncoder_.endStructure(descriptor2);

@@ -1,18 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Idea$Companion;
+import kotlin.collections.MapsKt;
 
-import checks.Checks;
-import collect.EmptyListValue;
-import collect.EmptyMapValue;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import W6.D_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.Idea;
+
 import hashing.StringHashing;
 import hashsteps.HashSteps;
-import jsontree.JsonValue;
-import serialcore.ValueSerializer;
-import serialsupport.ListValueSerializer;
-import serialsupport.MapValueSerializer;
-import serialsupport.MissingFieldReporter;
-import serialsupport.TextValueSerializer;
 import text.BuilderStrings;
 
 import java.util.ArrayList;
@@ -25,7 +27,11 @@ import java.util.Map;
  * removed or moved must be updated in all of these together.
  */
 public final class Idea {
-    public static final Idea$Companion Companion = new Idea$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final Idea.Companion Companion = new Idea.Companion();
 
     /**
      * There is one slot per field in constructor order, 34 in all. Only collection fields have an
@@ -33,7 +39,7 @@ public final class Idea {
      * planThreads 25 and history 33. Every other slot is null. Inserting a field without shifting
      * these indices pairs later collections with the wrong serializer.
      */
-    public static final ValueSerializer[] $childSerializers = new ValueSerializer[]{null, null, null, null, null, null, new ListValueSerializer(TextValueSerializer.INSTANCE), null, null, null, null, null, null, null, new ListValueSerializer(TextValueSerializer.INSTANCE), new ListValueSerializer(TextValueSerializer.INSTANCE), null, new MapValueSerializer(TextValueSerializer.INSTANCE), null, null, null, null, null, new ListValueSerializer(ChatEntry$$serializer.INSTANCE), new MapValueSerializer(TextValueSerializer.INSTANCE), new MapValueSerializer(PlanThread$$serializer.INSTANCE), null, null, null, null, null, null, null, new ListValueSerializer(IdeaHistoryEntry$$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new D_2(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ChatEntrySerializer.INSTANCE), new D_2(StringSerializer.INSTANCE), new D_2(PlanThreadSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(IdeaHistoryEntrySerializer.INSTANCE)};
     public final String createdAt;
     public final String createdBy;
     public final String slug;
@@ -42,7 +48,7 @@ public final class Idea {
     public final IdeaInfra infra;
     public final IdeaDevCost cost;
     public final String stage;
-    public final JsonValue regression;
+    public final JsonElement regression;
     public final List<ChatEntry> chat;
     public final List<String> modules;
     public final Boolean archived;
@@ -50,36 +56,36 @@ public final class Idea {
     public final IdeaCompletion completion;
     public final List<String> dataFiles;
     public final String priority;
-    public final JsonValue research;
+    public final JsonElement research;
     public final String updatedAt;
     public final IdeaPkgRef pkg;
     public final List<String> tags;
     public final ValueVector valueVector;
     public final Map<String, PlanThread> planThreads;
     public final IdeaAdhocAgent adhocAgent;
-    public final JsonValue detail;
+    public final JsonElement detail;
     public final Map<String, String> sections;
-    public final JsonValue analysis;
+    public final JsonElement analysis;
     public final boolean blocked;
     public final String updatedBy;
     public final RunRef lastRun;
     public final String parent;
     public final String complexity;
     public final Map<String, String> chatSessions;
-    public final JsonValue recalc;
+    public final JsonElement recalc;
 
     public final List<IdeaHistoryEntry> history;
 
     // Deserialization constructor: each bit of i / i2 marks a field that was present; absent ones get defaults.
-    public Idea(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, List list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List list2, List list3, IdeaAdhocAgent ideaAdhocAgent, Map map, JsonValue jsonElement, JsonValue jsonElement2, JsonValue jsonElement3, JsonValue jsonElement4, JsonValue jsonElement5, List list4, Map map2, Map map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List list5) {
+    public Idea(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, List list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List list2, List list3, IdeaAdhocAgent ideaAdhocAgent, Map map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List list4, Map map2, Map map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List list5) {
         // One empty-list value is shared as the default for tags, modules, dataFiles, chat and
         // history. An absent list is therefore never null.
-        List listL = EmptyListValue.INSTANCE;
+        List listL = EmptyList.INSTANCE;
         // slug is the only required field. When bit 0 is clear, the missing field is reported
         // against the descriptor with the expected masks {1, 0}. The throw that follows means
         // construction never completes normally, so an Idea built this way always has a slug.
         if ((i & 1) == 0) {
-            MissingFieldReporter.report(new int[]{i, i2}, new int[]{1, 0}, IdeaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{i, i2}, new int[]{1, 0}, IdeaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = str;
@@ -168,7 +174,7 @@ public final class Idea {
         // Absent maps (sections, chatSessions, planThreads) default to the shared empty map, never
         // null.
         if ((131072 & i) == 0) {
-            this.sections = EmptyMapValue.INSTANCE;
+            this.sections = MapsKt.emptyMap();
         } else {
             this.sections = map;
         }
@@ -203,12 +209,12 @@ public final class Idea {
             this.chat = list4;
         }
         if ((16777216 & i) == 0) {
-            this.chatSessions = EmptyMapValue.INSTANCE;
+            this.chatSessions = MapsKt.emptyMap();
         } else {
             this.chatSessions = map2;
         }
         if ((33554432 & i) == 0) {
-            this.planThreads = EmptyMapValue.INSTANCE;
+            this.planThreads = MapsKt.emptyMap();
         } else {
             this.planThreads = map3;
         }
@@ -263,7 +269,7 @@ public final class Idea {
      * checks. Callers must supply the empty collections, the "" title and the "idea" stage
      * themselves, or later code may see nulls that deserialization never produces.
      */
-    public Idea(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List<String> list2, List<String> list3, IdeaAdhocAgent ideaAdhocAgent, Map<String, String> map, JsonValue jsonElement, JsonValue jsonElement2, JsonValue jsonElement3, JsonValue jsonElement4, JsonValue jsonElement5, List<ChatEntry> list4, Map<String, String> map2, Map<String, PlanThread> map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List<IdeaHistoryEntry> list5) {
+    public Idea(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List<String> list2, List<String> list3, IdeaAdhocAgent ideaAdhocAgent, Map<String, String> map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List<ChatEntry> list4, Map<String, String> map2, Map<String, PlanThread> map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List<IdeaHistoryEntry> list5) {
         this.slug = str;
         this.title = str2;
         this.stage = str3;
@@ -320,11 +326,11 @@ public final class Idea {
         List list3 = idea.dataFiles;
         IdeaAdhocAgent ideaAdhocAgent = idea.adhocAgent;
         Map map2 = idea.sections;
-        JsonValue jsonElement = idea.analysis;
-        JsonValue jsonElement2 = idea.regression;
-        JsonValue jsonElement3 = idea.research;
-        JsonValue jsonElement4 = idea.recalc;
-        JsonValue jsonElement5 = idea.detail;
+        JsonElement jsonElement = idea.analysis;
+        JsonElement jsonElement2 = idea.regression;
+        JsonElement jsonElement3 = idea.research;
+        JsonElement jsonElement4 = idea.recalc;
+        JsonElement jsonElement5 = idea.detail;
         // The mask bits are the field positions used by the presence mask: 8388608 is 1<<23
         // (chat), 33554432 is 1<<25 (planThreads) and 134217728 is 1<<27 (lastRun). A set bit
         // keeps the idea's own value and discards the argument. Every other field is always copied
@@ -348,17 +354,17 @@ public final class Idea {
         // The checked fields are exactly those the deserialization constructor never leaves null:
         // slug, plus every field with an empty or literal default. The remaining fields may
         // legitimately be null in the copy.
-        Checks.checkParameter("slug", str);
-        Checks.checkParameter("title", str2);
-        Checks.checkParameter("stage", str3);
-        Checks.checkParameter("tags", list);
-        Checks.checkParameter("modules", list2);
-        Checks.checkParameter("dataFiles", list3);
-        Checks.checkParameter("sections", map2);
-        Checks.checkParameter("chat", list4);
-        Checks.checkParameter("chatSessions", map3);
-        Checks.checkParameter("planThreads", map);
-        Checks.checkParameter("history", list5);
+        z6.i.g("slug", str);
+        z6.i.g("title", str2);
+        z6.i.g("stage", str3);
+        z6.i.g("tags", list);
+        z6.i.g("modules", list2);
+        z6.i.g("dataFiles", list3);
+        z6.i.g("sections", map2);
+        z6.i.g("chat", list4);
+        z6.i.g("chatSessions", map3);
+        z6.i.g("planThreads", map);
+        z6.i.g("history", list5);
         return new Idea(str, str2, str3, str4, str5, str6, list, z, bool, str7, str8, str9, str10, str11, list2, list3, ideaAdhocAgent, map2, jsonElement, jsonElement2, jsonElement3, jsonElement4, jsonElement5, list4, map3, map, gitInfo, runRef, valueVector, ideaCompletion, ideaDevCost, ideaInfra, ideaPkgRef, list5);
     }
 
@@ -366,7 +372,7 @@ public final class Idea {
      * componentN is 1-based over constructor order. component19 is analysis (serializer slot 18),
      * component1 is slug and component3 is stage.
      */
-    public final JsonValue component19() {
+    public final JsonElement component19() {
         return this.analysis;
     }
 
@@ -393,106 +399,106 @@ public final class Idea {
         }
         Idea idea = (Idea) obj;
         String str2 = idea.slug;
-        if (!Checks.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, idea.title)) {
+        if (!Intrinsics.areEqual(this.title, idea.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.stage, idea.stage)) {
+        if (!Intrinsics.areEqual(this.stage, idea.stage)) {
             return false;
         }
-        if (!Checks.areEqual(this.priority, idea.priority)) {
+        if (!Intrinsics.areEqual(this.priority, idea.priority)) {
             return false;
         }
-        if (!Checks.areEqual(this.complexity, idea.complexity)) {
+        if (!Intrinsics.areEqual(this.complexity, idea.complexity)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, idea.category)) {
+        if (!Intrinsics.areEqual(this.category, idea.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.tags, idea.tags)) {
+        if (!Intrinsics.areEqual(this.tags, idea.tags)) {
             return false;
         }
         if (this.blocked != idea.blocked) {
             return false;
         }
-        if (!Checks.areEqual(this.archived, idea.archived)) {
+        if (!Intrinsics.areEqual(this.archived, idea.archived)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedAt, idea.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, idea.updatedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedBy, idea.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, idea.updatedBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, idea.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, idea.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdBy, idea.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, idea.createdBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.parent, idea.parent)) {
+        if (!Intrinsics.areEqual(this.parent, idea.parent)) {
             return false;
         }
-        if (!Checks.areEqual(this.modules, idea.modules)) {
+        if (!Intrinsics.areEqual(this.modules, idea.modules)) {
             return false;
         }
-        if (!Checks.areEqual(this.dataFiles, idea.dataFiles)) {
+        if (!Intrinsics.areEqual(this.dataFiles, idea.dataFiles)) {
             return false;
         }
-        if (!Checks.areEqual(this.adhocAgent, idea.adhocAgent)) {
+        if (!Intrinsics.areEqual(this.adhocAgent, idea.adhocAgent)) {
             return false;
         }
-        if (!Checks.areEqual(this.sections, idea.sections)) {
+        if (!Intrinsics.areEqual(this.sections, idea.sections)) {
             return false;
         }
-        if (!Checks.areEqual(this.analysis, idea.analysis)) {
+        if (!Intrinsics.areEqual(this.analysis, idea.analysis)) {
             return false;
         }
-        if (!Checks.areEqual(this.regression, idea.regression)) {
+        if (!Intrinsics.areEqual(this.regression, idea.regression)) {
             return false;
         }
-        if (!Checks.areEqual(this.research, idea.research)) {
+        if (!Intrinsics.areEqual(this.research, idea.research)) {
             return false;
         }
-        if (!Checks.areEqual(this.recalc, idea.recalc)) {
+        if (!Intrinsics.areEqual(this.recalc, idea.recalc)) {
             return false;
         }
-        if (!Checks.areEqual(this.detail, idea.detail)) {
+        if (!Intrinsics.areEqual(this.detail, idea.detail)) {
             return false;
         }
-        if (!Checks.areEqual(this.chat, idea.chat)) {
+        if (!Intrinsics.areEqual(this.chat, idea.chat)) {
             return false;
         }
-        if (!Checks.areEqual(this.chatSessions, idea.chatSessions)) {
+        if (!Intrinsics.areEqual(this.chatSessions, idea.chatSessions)) {
             return false;
         }
-        if (!Checks.areEqual(this.planThreads, idea.planThreads)) {
+        if (!Intrinsics.areEqual(this.planThreads, idea.planThreads)) {
             return false;
         }
-        if (!Checks.areEqual(this.git, idea.git)) {
+        if (!Intrinsics.areEqual(this.git, idea.git)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastRun, idea.lastRun)) {
+        if (!Intrinsics.areEqual(this.lastRun, idea.lastRun)) {
             return false;
         }
-        if (!Checks.areEqual(this.valueVector, idea.valueVector)) {
+        if (!Intrinsics.areEqual(this.valueVector, idea.valueVector)) {
             return false;
         }
-        if (!Checks.areEqual(this.completion, idea.completion)) {
+        if (!Intrinsics.areEqual(this.completion, idea.completion)) {
             return false;
         }
-        if (!Checks.areEqual(this.cost, idea.cost)) {
+        if (!Intrinsics.areEqual(this.cost, idea.cost)) {
             return false;
         }
-        if (!Checks.areEqual(this.infra, idea.infra)) {
+        if (!Intrinsics.areEqual(this.infra, idea.infra)) {
             return false;
         }
-        if (!Checks.areEqual(this.pkg, idea.pkg)) {
+        if (!Intrinsics.areEqual(this.pkg, idea.pkg)) {
             return false;
         }
-        if (!Checks.areEqual(this.history, idea.history)) {
+        if (!Intrinsics.areEqual(this.history, idea.history)) {
             return false;
         }
         return true;
@@ -524,15 +530,15 @@ public final class Idea {
         int d1 = HashSteps.combineList(HashSteps.combineList((i8 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.modules), 31, this.dataFiles);
         IdeaAdhocAgent ideaAdhocAgent = this.adhocAgent;
         int e1 = HashSteps.combineMap((d1 + (ideaAdhocAgent == null ? 0 : ideaAdhocAgent.hashCode())) * 31, 31, this.sections);
-        JsonValue jsonElement = this.analysis;
+        JsonElement jsonElement = this.analysis;
         int i9 = (e1 + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
-        JsonValue jsonElement2 = this.regression;
+        JsonElement jsonElement2 = this.regression;
         int i10 = (i9 + (jsonElement2 == null ? 0 : jsonElement2.hashCode())) * 31;
-        JsonValue jsonElement3 = this.research;
+        JsonElement jsonElement3 = this.research;
         int i11 = (i10 + (jsonElement3 == null ? 0 : jsonElement3.hashCode())) * 31;
-        JsonValue jsonElement4 = this.recalc;
+        JsonElement jsonElement4 = this.recalc;
         int i12 = (i11 + (jsonElement4 == null ? 0 : jsonElement4.hashCode())) * 31;
-        JsonValue jsonElement5 = this.detail;
+        JsonElement jsonElement5 = this.detail;
         int e2 = HashSteps.combineMap(HashSteps.combineMap(HashSteps.combineList((i12 + (jsonElement5 == null ? 0 : jsonElement5.hashCode())) * 31, 31, this.chat), 31, this.chatSessions), 31, this.planThreads);
         GitInfo gitInfo = this.git;
         int i13 = (e2 + (gitInfo == null ? 0 : gitInfo.hashCode())) * 31;

@@ -1,11 +1,15 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaAdhocAgent$Companion;
+import app.model.IdeaAdhocAgent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdeaAdhocAgent {
-    public static final IdeaAdhocAgent$Companion Companion = new IdeaAdhocAgent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaAdhocAgent.Companion Companion = new IdeaAdhocAgent.Companion();
     public final String engine;
     public final String surface;
     public final String label;

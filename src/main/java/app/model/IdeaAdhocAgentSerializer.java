@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +44,7 @@ public final class IdeaAdhocAgentSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices. Only the last two entries are wrapped
         // as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -112,7 +113,7 @@ public final class IdeaAdhocAgentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeEngine = composite.shouldEncodeElementDefault(desc);
+        boolean encodeEngine = composite.shouldEncodeElementDefault(desc, 0);
         String engine = value.engine;
         // An empty string counts as the default here and is left out unless the format asks for
         // defaults. It round-trips only if the constructor turns an absent engine into "". surface
@@ -120,23 +121,23 @@ public final class IdeaAdhocAgentSerializer implements GeneratedSerializer {
         if (encodeEngine || !Intrinsics.areEqual(engine, "")) {
             composite.encodeStringElement(desc, 0, engine);
         }
-        boolean encodeSurface = composite.shouldEncodeElementDefault(desc);
+        boolean encodeSurface = composite.shouldEncodeElementDefault(desc, 1);
         String surface = value.surface;
         if (encodeSurface || !Intrinsics.areEqual(surface, "")) {
             composite.encodeStringElement(desc, 1, surface);
         }
-        boolean encodeLabel = composite.shouldEncodeElementDefault(desc);
+        boolean encodeLabel = composite.shouldEncodeElementDefault(desc, 2);
         String label = value.label;
         if (encodeLabel || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(desc, 2, label);
         }
-        boolean encodeInstance = composite.shouldEncodeElementDefault(desc);
+        boolean encodeInstance = composite.shouldEncodeElementDefault(desc, 3);
         String instance = value.instance;
         // For instance and account the default is null rather than "", so only null is left out.
         if (encodeInstance || instance != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, instance);
         }
-        boolean encodeAccount = composite.shouldEncodeElementDefault(desc);
+        boolean encodeAccount = composite.shouldEncodeElementDefault(desc, 4);
         String account = value.account;
         if (encodeAccount || account != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, account);

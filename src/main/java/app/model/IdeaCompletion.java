@@ -1,8 +1,16 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaCompletion$Companion;
+import app.model.IdeaCompletion;
 import java.util.List;
 
 /**
@@ -10,12 +18,16 @@ import java.util.List;
  * i-th property in declaration order, from 1 for version up to 2048 for judge.
  */
 public final class IdeaCompletion {
-    public static final IdeaCompletion$Companion Companion = new IdeaCompletion$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaCompletion.Companion Companion = new IdeaCompletion.Companion();
     /**
      * One slot per property in declaration order; only slot 4, leftovers, needs its own
      * list-of-strings serializer and the rest stay null. A new property needs a slot at its index.
      */
-    public static final S6.KSerializer[] serializers = {null, null, null, null, new W6.ArrayListSerializer(W6.StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     public final Integer version;
     public final String verdict;
@@ -32,14 +44,14 @@ public final class IdeaCompletion {
     public final String assessedAt;
     public final String model;
     public final Integer rulesVersion;
-    public final X6.m_2 judge;
+    public final JsonElement judge;
 
     /**
      * Defaults are "" for verdict, summary, runId, assessedAt and model, an empty list for
      * leftovers, and null for the rest. Example: seen0 = 2 + 8 = 10 keeps the given verdict and
      * summary and defaults the other ten.
      */
-    public IdeaCompletion(int seen0, Integer version, String verdict, Double confidence, String summary, List leftovers, String runId, String mode, String runStatus, String assessedAt, String model, Integer rulesVersion, X6.m_2 judge) {
+    public IdeaCompletion(int seen0, Integer version, String verdict, Double confidence, String summary, List leftovers, String runId, String mode, String runStatus, String assessedAt, String model, Integer rulesVersion, JsonElement judge) {
         // Each bit of seen0 marks a property present in the input; absent ones take their defaults.
         if ((seen0 & 1) == 0) {
             this.version = null;
@@ -64,7 +76,7 @@ public final class IdeaCompletion {
         if ((seen0 & 16) == 0) {
             // A present leftovers key keeps whatever list was passed in; only an absent key falls
             // back to the shared empty list.
-            this.leftovers = m6.EmptyList.INSTANCE;
+            this.leftovers = EmptyList.INSTANCE;
         } else {
             this.leftovers = leftovers;
         }
@@ -109,7 +121,7 @@ public final class IdeaCompletion {
      * verdict, summary, runId, assessedAt and model go through z6.i.g first; the other arguments,
      * leftovers included, are stored as given with no default applied.
      */
-    public IdeaCompletion(Integer version, String verdict, Double confidence, String summary, List leftovers, String runId, String mode, String runStatus, String assessedAt, String model, Integer rulesVersion, X6.m_2 judge) {
+    public IdeaCompletion(Integer version, String verdict, Double confidence, String summary, List leftovers, String runId, String mode, String runStatus, String assessedAt, String model, Integer rulesVersion, JsonElement judge) {
         z6.i.g("verdict", verdict);
         z6.i.g("summary", summary);
         z6.i.g("runId", runId);
@@ -138,7 +150,7 @@ public final class IdeaCompletion {
             return false;
         }
         IdeaCompletion ideaCompletion = (IdeaCompletion) other;
-        return z6.i.b(this.version, ideaCompletion.version) && z6.i.b(this.verdict, ideaCompletion.verdict) && z6.i.b(this.confidence, ideaCompletion.confidence) && z6.i.b(this.summary, ideaCompletion.summary) && z6.i.b(this.leftovers, ideaCompletion.leftovers) && z6.i.b(this.runId, ideaCompletion.runId) && z6.i.b(this.mode, ideaCompletion.mode) && z6.i.b(this.runStatus, ideaCompletion.runStatus) && z6.i.b(this.assessedAt, ideaCompletion.assessedAt) && z6.i.b(this.model, ideaCompletion.model) && z6.i.b(this.rulesVersion, ideaCompletion.rulesVersion) && z6.i.b(this.judge, ideaCompletion.judge);
+        return Intrinsics.areEqual(this.version, ideaCompletion.version) && Intrinsics.areEqual(this.verdict, ideaCompletion.verdict) && Intrinsics.areEqual(this.confidence, ideaCompletion.confidence) && Intrinsics.areEqual(this.summary, ideaCompletion.summary) && Intrinsics.areEqual(this.leftovers, ideaCompletion.leftovers) && Intrinsics.areEqual(this.runId, ideaCompletion.runId) && Intrinsics.areEqual(this.mode, ideaCompletion.mode) && Intrinsics.areEqual(this.runStatus, ideaCompletion.runStatus) && Intrinsics.areEqual(this.assessedAt, ideaCompletion.assessedAt) && Intrinsics.areEqual(this.model, ideaCompletion.model) && Intrinsics.areEqual(this.rulesVersion, ideaCompletion.rulesVersion) && Intrinsics.areEqual(this.judge, ideaCompletion.judge);
     }
 
     @Override
@@ -156,7 +168,7 @@ public final class IdeaCompletion {
         int withModel = FloatHelper.combineHash(FloatHelper.combineHash((withMode + (runStatus == null ? 0 : runStatus.hashCode())) * 31, 31, this.assessedAt), 31, this.model);
         Integer rulesVersion = this.rulesVersion;
         int withRulesVersion = (withModel + (rulesVersion == null ? 0 : rulesVersion.hashCode())) * 31;
-        X6.m_2 judge = this.judge;
+        JsonElement judge = this.judge;
         return withRulesVersion + (judge != null ? judge.hashCode() : 0);
     }
 
@@ -173,7 +185,7 @@ public final class IdeaCompletion {
         String assessedAt = this.assessedAt;
         String model = this.model;
         Integer rulesVersion = this.rulesVersion;
-        X6.m_2 judge = this.judge;
+        JsonElement judge = this.judge;
         StringBuilder sb = new StringBuilder("IdeaCompletion(version=");
         sb.append(version);
         sb.append(", verdict=");

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaCompletion$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.IdeaCompletion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
-import serializers.NullableSerializers;
 
 /**
  * Serializer for IdeaCompletion with 12 elements, all optional. It omits values equal to their
@@ -38,12 +39,12 @@ public final class IdeaCompletionSerializer implements GeneratedSerializer {
         // same slot read in deserialize and serialize.
         KSerializer[] kSerializerArr = IdeaCompletion.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer kSerializerNullable = NullableSerializers.nullable(intSerializer);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices 0 through 11. Nullable wrappers go on
         // version, confidence, mode, runStatus, rulesVersion and judge; verdict, summary, runId,
         // assessedAt and model are plain strings.
-        return new KSerializer[]{kSerializerNullable, stringSerializer, NullableSerializers.nullable(DoubleSerializer.INSTANCE), stringSerializer, kSerializerArr[4], stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerNullable, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, kSerializerArr[4], stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer
@@ -164,7 +165,7 @@ public final class IdeaCompletionSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, IdeaCompletion value) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncOnDecodeStructure = encoder.beginStructure(serialDescriptor);
-        IdeaCompletion$Companion companion = IdeaCompletion.Companion;
+        IdeaCompletion.Companion companion = IdeaCompletion.Companion;
         // Defaults (null or "" or an empty list) are written only when the encoder asks for them.
         boolean z = compositeEncOnDecodeStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer version = value.version;

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaCreateInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.IdeaCreateInput;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,8 +16,15 @@ import java.util.Map;
  * its default.
  */
 public final class IdeaCreateInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IdeaCreateInput> serializer() {
+            return IdeaCreateInputSerializer.INSTANCE;
+        }
+    }
+
     public static final KSerializer[] childSerializers;
-    public static final IdeaCreateInput$Companion Companion = new IdeaCreateInput$Companion();
+    public static final IdeaCreateInput.Companion Companion = new IdeaCreateInput.Companion();
     public final String category;
     public final String complexity;
     public final List<String> dataFiles;
@@ -59,7 +69,7 @@ public final class IdeaCreateInput {
         // Bit 0 (title) is mandatory: i = 3 (title and slug) passes, while i = 2 goes to W6.M_2.f.
         // If that call returns, throw null follows, so construction never completes without bit 0.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, IdeaCreateInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, IdeaCreateInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -121,7 +131,7 @@ public final class IdeaCreateInput {
         IdeaCreateInput ideaCreateInput = (IdeaCreateInput) other;
         // Compares all ten fields in declaration order. Null fields take part through z6.i.b, just
         // as they do in hashCode.
-        return z6.i.b(this.title, ideaCreateInput.title) && z6.i.b(this.slug, ideaCreateInput.slug) && z6.i.b(this.priority, ideaCreateInput.priority) && z6.i.b(this.complexity, ideaCreateInput.complexity) && z6.i.b(this.category, ideaCreateInput.category) && z6.i.b(this.parent, ideaCreateInput.parent) && z6.i.b(this.modules, ideaCreateInput.modules) && z6.i.b(this.dataFiles, ideaCreateInput.dataFiles) && z6.i.b(this.tags, ideaCreateInput.tags) && z6.i.b(this.sections, ideaCreateInput.sections);
+        return Intrinsics.areEqual(this.title, ideaCreateInput.title) && Intrinsics.areEqual(this.slug, ideaCreateInput.slug) && Intrinsics.areEqual(this.priority, ideaCreateInput.priority) && Intrinsics.areEqual(this.complexity, ideaCreateInput.complexity) && Intrinsics.areEqual(this.category, ideaCreateInput.category) && Intrinsics.areEqual(this.parent, ideaCreateInput.parent) && Intrinsics.areEqual(this.modules, ideaCreateInput.modules) && Intrinsics.areEqual(this.dataFiles, ideaCreateInput.dataFiles) && Intrinsics.areEqual(this.tags, ideaCreateInput.tags) && Intrinsics.areEqual(this.sections, ideaCreateInput.sections);
     }
 
     @Override

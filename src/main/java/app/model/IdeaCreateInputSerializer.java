@@ -1,38 +1,51 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 import java.util.Map;
 
-public final class IdeaCreateInputSerializer implements W6.w {
+public final class IdeaCreateInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final IdeaCreateInputSerializer INSTANCE = new IdeaCreateInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 10 equals the number of names registered below. Their order fixes indices 0 to
         // 9 in deserialize, serialize and childSerializers, so inserting a name in the middle
         // shifts every later index.
-        W6.O_2 builder = new W6.O_2("com.lanmevia.studio.core.model.IdeaCreateInput", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaCreateInput", INSTANCE, 10);
         // title is the only name registered with false here.
-        builder.m("title", false);
-        builder.m("slug", true);
-        builder.m("priority", true);
-        builder.m("complexity", true);
-        builder.m("category", true);
-        builder.m("parent", true);
-        builder.m("modules", true);
-        builder.m("dataFiles", true);
-        builder.m("tags", true);
-        builder.m("sections", true);
+        builder.addElement("title", false);
+        builder.addElement("slug", true);
+        builder.addElement("priority", true);
+        builder.addElement("complexity", true);
+        builder.addElement("category", true);
+        builder.addElement("parent", true);
+        builder.addElement("modules", true);
+        builder.addElement("dataFiles", true);
+        builder.addElement("tags", true);
+        builder.addElement("sections", true);
         descriptor = builder;
     }
 
     @Override
-    public IdeaCreateInput deserialize(V6.c_2 decoder) {
+    public IdeaCreateInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] serializers = IdeaCreateInput.childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = IdeaCreateInput.childSerializers;
         List tags = null;
         Map sections = null;
         String title = null;
@@ -48,7 +61,7 @@ public final class IdeaCreateInputSerializer implements W6.w {
         int seen = 0;
         int running = 1;
         while (running != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 ends the loop, and an index outside 0 to 9 throws S6.d_2. A repeated key passes
             // the earlier value back into the read and sets the same bit again.
             switch (index) {
@@ -56,138 +69,138 @@ public final class IdeaCreateInputSerializer implements W6.w {
                     running = 0;
                     continue;
                 case 0:
-                    title = input.w(descriptor, 0);
+                    title = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    slug = (String) input.f(descriptor, 1, W6.Z_2.a, slug);
+                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
                     seen |= 2;
                     continue;
                 case 2:
-                    priority = (String) input.f(descriptor, 2, W6.Z_2.a, priority);
+                    priority = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, priority);
                     seen |= 4;
                     continue;
                 case 3:
-                    complexity = (String) input.f(descriptor, 3, W6.Z_2.a, complexity);
+                    complexity = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, complexity);
                     seen |= 8;
                     continue;
                 case 4:
-                    category = (String) input.f(descriptor, 4, W6.Z_2.a, category);
+                    category = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    parent = (String) input.f(descriptor, 5, W6.Z_2.a, parent);
+                    parent = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parent);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    modules = (List) input.f(descriptor, 6, serializers[6], modules);
+                    modules = (List) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], modules);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    dataFiles = (List) input.f(descriptor, 7, serializers[7], dataFiles);
+                    dataFiles = (List) input.decodeNullableSerializableElement(descriptor, 7, serializers[7], dataFiles);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    tags = (List) input.f(descriptor, 8, serializers[8], tags);
+                    tags = (List) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], tags);
                     seen |= 0x100;
                     continue;
                 case 9:
-                    sections = (Map) input.f(descriptor, 9, serializers[9], sections);
+                    sections = (Map) input.decodeNullableSerializableElement(descriptor, 9, serializers[9], sections);
                     seen |= 0x200;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // Arguments follow index order, not the declaration order of the locals above. A field
         // that never appeared is passed as null with its bit clear.
         return new IdeaCreateInput(seen, title, slug, priority, complexity, category, parent, modules, dataFiles, tags, sections);
     }
 
-    public void serialize(V6.d_2 encoder, IdeaCreateInput value) {
+    public void serialize(Encoder encoder, IdeaCreateInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // title is written with no condition. Every other field is written only when it is
         // non-null or when output.B returns true for the descriptor.
-        output.y(descriptor, 0, value.title);
-        boolean forceSlug = output.B(descriptor);
+        output.encodeStringElement(descriptor, 0, value.title);
+        boolean forceSlug = output.shouldEncodeElementDefault(descriptor, 1);
         String slug = value.slug;
         if (forceSlug || slug != null) {
-            output.o(descriptor, 1, W6.Z_2.a, slug);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
         }
-        boolean forcePriority = output.B(descriptor);
+        boolean forcePriority = output.shouldEncodeElementDefault(descriptor, 2);
         String priority = value.priority;
         if (forcePriority || priority != null) {
-            output.o(descriptor, 2, W6.Z_2.a, priority);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, priority);
         }
-        boolean forceComplexity = output.B(descriptor);
+        boolean forceComplexity = output.shouldEncodeElementDefault(descriptor, 3);
         String complexity = value.complexity;
         if (forceComplexity || complexity != null) {
-            output.o(descriptor, 3, W6.Z_2.a, complexity);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, complexity);
         }
-        boolean forceCategory = output.B(descriptor);
+        boolean forceCategory = output.shouldEncodeElementDefault(descriptor, 4);
         String category = value.category;
         if (forceCategory || category != null) {
-            output.o(descriptor, 4, W6.Z_2.a, category);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, category);
         }
-        boolean forceParent = output.B(descriptor);
+        boolean forceParent = output.shouldEncodeElementDefault(descriptor, 5);
         String parent = value.parent;
         if (forceParent || parent != null) {
-            output.o(descriptor, 5, W6.Z_2.a, parent);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parent);
         }
-        boolean forceModules = output.B(descriptor);
-        S6.a_2[] serializers = IdeaCreateInput.childSerializers;
+        boolean forceModules = output.shouldEncodeElementDefault(descriptor, 6);
+        KSerializer[] serializers = IdeaCreateInput.childSerializers;
         List modules = value.modules;
         if (forceModules || modules != null) {
-            output.o(descriptor, 6, serializers[6], modules);
+            output.encodeNullableSerializableElement(descriptor, 6, serializers[6], modules);
         }
-        boolean forceDataFiles = output.B(descriptor);
+        boolean forceDataFiles = output.shouldEncodeElementDefault(descriptor, 7);
         List dataFiles = value.dataFiles;
         if (forceDataFiles || dataFiles != null) {
-            output.o(descriptor, 7, serializers[7], dataFiles);
+            output.encodeNullableSerializableElement(descriptor, 7, serializers[7], dataFiles);
         }
-        boolean forceTags = output.B(descriptor);
+        boolean forceTags = output.shouldEncodeElementDefault(descriptor, 8);
         List tags = value.tags;
         if (forceTags || tags != null) {
-            output.o(descriptor, 8, serializers[8], tags);
+            output.encodeNullableSerializableElement(descriptor, 8, serializers[8], tags);
         }
-        boolean forceSections = output.B(descriptor);
+        boolean forceSections = output.shouldEncodeElementDefault(descriptor, 9);
         Map sections = value.sections;
         if (forceSections || sections != null) {
-            output.o(descriptor, 9, serializers[9], sections);
+            output.encodeNullableSerializableElement(descriptor, 9, serializers[9], sections);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (IdeaCreateInput) value);
     }
 
     private IdeaCreateInputSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = IdeaCreateInput.childSerializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = IdeaCreateInput.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 0 is the only serializer not wrapped with g5.n6_2.a, matching title being the
         // only field read with w. Positions 6 to 9 reuse IdeaCreateInput.childSerializers, so
         // reading and writing share the list and map serializers.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer),
-                g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(serializers[6]),
-                g5.n6_2.a(serializers[7]), g5.n6_2.a(serializers[8]), g5.n6_2.a(serializers[9])};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6]),
+                BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9])};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,16 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaDevCost$Companion;
+import app.model.IdeaDevCost;
 
 /**
  * Immutable cost totals. Every field takes part in equals, hashCode and toString, so a new field
  * has to be added to all three.
  */
 public final class IdeaDevCost {
-    public static final IdeaDevCost$Companion Companion =
-            new IdeaDevCost$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaDevCost.Companion Companion =
+            new IdeaDevCost.Companion();
 
     public final long inputTokens;
 
@@ -139,7 +145,7 @@ public final class IdeaDevCost {
                 Double.compare(this.estimatedUsd, ideaDevCost.estimatedUsd) == 0 &&
                 this.runs == ideaDevCost.runs &&
                 this.unknownRuns == ideaDevCost.unknownRuns &&
-                z6.i.b(this.updatedAt, ideaDevCost.updatedAt);
+                Intrinsics.areEqual(this.updatedAt, ideaDevCost.updatedAt);
     }
 
     public int hashCode() {

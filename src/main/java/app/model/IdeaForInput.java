@@ -1,13 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaForInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.IdeaForInput;
 
 import java.util.List;
 import java.util.Map;
 
 public final class IdeaForInput {
-    public static final IdeaForInput$Companion Companion = new IdeaForInput$Companion();
-    public static final S6.a_2[] $childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaForInput.Companion Companion = new IdeaForInput.Companion();
+    public static final KSerializer[] $childSerializers;
     public final String title;
     public final List tags;
     public final Map sections;
@@ -15,10 +25,10 @@ public final class IdeaForInput {
     static {
         // There is one slot per field in declaration order. Slot 0 (title) is null, and slots 1
         // and 2 serve tags and sections.
-        $childSerializers = new S6.a_2[]{
+        $childSerializers = new KSerializer[]{
             null,
-            new W6.c_2(W6.Z_2.a),
-            new W6.D_2(W6.Z_2.a)
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new W6.D_2(StringSerializer.INSTANCE)
         };
     }
 
@@ -26,7 +36,7 @@ public final class IdeaForInput {
     public IdeaForInput(int seen, String title, List tags, Map sections) {
         // Only title is required, since a clear bit 0 never lets the constructor return normally.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, IdeaForInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IdeaForInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -49,9 +59,9 @@ public final class IdeaForInput {
         if (!(o instanceof IdeaForInput)) return false;
 
         IdeaForInput other = (IdeaForInput) o;
-        if (!z6.i.b(this.title, other.title)) return false;
-        if (!z6.i.b(this.tags, other.tags)) return false;
-        if (!z6.i.b(this.sections, other.sections)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(this.sections, other.sections)) return false;
         return true;
     }
 

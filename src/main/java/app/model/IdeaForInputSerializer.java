@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,37 +28,37 @@ public final class IdeaForInputSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, IdeaForInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.title);
         // tags and sections are each skipped when null, unless the first check on output passes.
-        if (output.B(desc) || value.tags != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.tags != null) {
             // Slot i of IdeaForInput.serializers holds the serializer for element i. The array
             // must stay aligned with the descriptor order.
-            output.o(desc, 1, IdeaForInput.serializers[1], value.tags);
+            output.encodeNullableSerializableElement(desc, 1, IdeaForInput.$childSerializers[1], value.tags);
         }
-        if (output.B(desc) || value.sections != null) {
-            output.o(desc, 2, IdeaForInput.serializers[2], value.sections);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.sections != null) {
+            output.encodeNullableSerializableElement(desc, 2, IdeaForInput.$childSerializers[2], value.sections);
         }
         output.endStructure(desc);
     }
 
     @Override
     public IdeaForInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
         // The array is read once, so every loop turn uses the same serializers.
-        KSerializer[] serializers = IdeaForInput.serializers;
+        KSerializer[] serializers = IdeaForInput.$childSerializers;
         String s = null;
         List tags = null;
         Map sections = null;
         int seen = 0;
         boolean reading = true;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -69,12 +70,12 @@ public final class IdeaForInputSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    tags = (List)cod.f(desc, 1, serializers[1], tags);
+                    tags = (List)cod.decodeNullableSerializableElement(desc, 1, serializers[1], tags);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    sections = (Map)cod.f(desc, 2, serializers[2], sections);
+                    sections = (Map)cod.decodeNullableSerializableElement(desc, 2, serializers[2], sections);
                     // The bits are title 1, tags 2 and sections 4. A payload with title and
                     // sections gives seen = 5.
                     seen |= 4;
@@ -111,7 +112,7 @@ public final class IdeaForInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // tags and sections are wrapped as nullable, matching the null checks in serialize. title
         // is not wrapped.
-        return new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.nullable(IdeaForInput.serializers[1]), RememberHelper.nullable(IdeaForInput.serializers[2])};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdeaForInput.$childSerializers[1]), BuiltinSerializersKt.getNullable(IdeaForInput.$childSerializers[2])};
     }
 
     @Override  // kotlinx.serialization.KSerializer

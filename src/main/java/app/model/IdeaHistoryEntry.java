@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaHistoryEntry$Companion;
+import app.model.IdeaHistoryEntry;
 
 import java.util.Objects;
 
@@ -10,7 +10,11 @@ import java.util.Objects;
  * default.
  */
 public final class IdeaHistoryEntry {
-    public static final IdeaHistoryEntry$Companion Companion = new IdeaHistoryEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaHistoryEntry.Companion Companion = new IdeaHistoryEntry.Companion();
     public final String ts;
     public final String user;
     public final String action;

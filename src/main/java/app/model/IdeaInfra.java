@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaInfra$Companion;
+import app.model.IdeaInfra;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Value type whose equality and hash cover tiers, tierSource and exec.
  */
 public final class IdeaInfra {
-   public static final IdeaInfra$Companion Companion = new IdeaInfra$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final IdeaInfra.Companion Companion = new IdeaInfra.Companion();
    /**
     * One slot per property, in order. Only tiers, a list of strings, has its own serializer here;
     * the slots for the other two are null.

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaInfraExec$Companion;
+import kotlin.collections.EmptyList;
+
+import app.model.IdeaInfraExec;
 
 import java.util.List;
 
@@ -14,7 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * note default to null, and missing defaults to m6.v_2.Q.
  */
 public final class IdeaInfraExec {
-    public static final IdeaInfraExec$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeaInfraExec.Companion Companion;
     public static final KSerializer[] serializers;
     public final String batchId;
     public final String status;
@@ -26,7 +32,7 @@ public final class IdeaInfraExec {
     public final String note;
 
     static {
-        IdeaInfraExec$Companion companion = new IdeaInfraExec$Companion();
+        IdeaInfraExec.Companion companion = new IdeaInfraExec.Companion();
         Companion = companion;
         // Only missing, index 6, has a list serializer here.
         serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
@@ -161,7 +167,7 @@ public final class IdeaInfraExec {
         }
 
         if ((mask & 64) == 0) {
-            this.missing = m6.v_2.Q;
+            this.missing = EmptyList.INSTANCE;
         } else {
             this.missing = missing;
         }

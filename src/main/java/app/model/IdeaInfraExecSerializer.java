@@ -1,24 +1,38 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaInfraExec$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.core3.RememberHelper;
+import app.model.IdeaInfraExec;
+
 import java.util.List;
 
-public final class IdeaInfraExecSerializer implements W6.w {
+public final class IdeaInfraExecSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final IdeaInfraExecSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private IdeaInfraExecSerializer() {
    }
 
    @Override
-   public IdeaInfraExec deserialize(V6.c_2 decoder) {
+   public IdeaInfraExec deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 desc = this.getDescriptor();
-      V6.a_2 input = decoder.b(desc);
-      S6.a_2[] serializers = IdeaInfraExec.$childSerializers;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      KSerializer[] serializers = IdeaInfraExec.serializers;
       String batchId = null;
       String status = null;
       String requestedBy = null;
@@ -31,7 +45,7 @@ public final class IdeaInfraExecSerializer implements W6.w {
       boolean reading = true;
 
       while(reading) {
-         int index = input.e(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
@@ -39,147 +53,147 @@ public final class IdeaInfraExecSerializer implements W6.w {
          case 0:
             // Indices 0 to 4 are read as plain strings with no nullable variant. runId and note
             // accept null.
-            batchId = input.w(desc, 0);
+            batchId = input.decodeStringElement(desc, 0);
             seen |= 1;
             break;
          case 1:
-            status = input.w(desc, 1);
+            status = input.decodeStringElement(desc, 1);
             seen |= 2;
             break;
          case 2:
-            requestedBy = input.w(desc, 2);
+            requestedBy = input.decodeStringElement(desc, 2);
             seen |= 4;
             break;
          case 3:
-            requestedAt = input.w(desc, 3);
+            requestedAt = input.decodeStringElement(desc, 3);
             seen |= 8;
             break;
          case 4:
-            updatedAt = input.w(desc, 4);
+            updatedAt = input.decodeStringElement(desc, 4);
             seen |= 16;
             break;
          case 5:
-            runId = (String)input.f(desc, 5, W6.Z_2.a, runId);
+            runId = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, runId);
             seen |= 32;
             break;
          case 6:
-            missing = (List)input.s(desc, 6, serializers[6], missing);
+            missing = (List)input.decodeSerializableElement(desc, 6, serializers[6], missing);
             seen |= 64;
             break;
          case 7:
-            note = (String)input.f(desc, 7, W6.Z_2.a, note);
+            note = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, note);
             seen |= 128;
             break;
          default:
-            throw new S6.d_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       // The constructor takes note before missing, while the indices put missing (6) before note
       // (7). Arguments follow the constructor's order.
       return new IdeaInfraExec(seen, batchId, status, requestedBy, requestedAt, updatedAt, runId, note, missing);
    }
 
-   public void serialize(V6.d_2 encoder, IdeaInfraExec value) {
+   public void serialize(Encoder encoder, IdeaInfraExec value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 desc = this.getDescriptor();
-      V6.b_2 output = encoder.b(desc);
-      IdeaInfraExec$Companion companion = IdeaInfraExec.Companion;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      IdeaInfraExec.Companion companion = IdeaInfraExec.Companion;
       // Values equal to their defaults are skipped unless the format asks for defaults.
-      boolean encodeBatchId = output.B(desc);
+      boolean encodeBatchId = output.shouldEncodeElementDefault(desc, 0);
       String batchId = value.batchId;
       // For the five plain string fields the skip value is the empty string. Any non-empty value
       // is always written.
-      if (encodeBatchId || !z6.i.b(batchId, "")) {
-         output.y(desc, 0, batchId);
+      if (encodeBatchId || !Intrinsics.areEqual(batchId, "")) {
+         output.encodeStringElement(desc, 0, batchId);
       }
 
-      boolean encodeStatus = output.B(desc);
+      boolean encodeStatus = output.shouldEncodeElementDefault(desc, 1);
       String status = value.status;
-      if (encodeStatus || !z6.i.b(status, "")) {
-         output.y(desc, 1, status);
+      if (encodeStatus || !Intrinsics.areEqual(status, "")) {
+         output.encodeStringElement(desc, 1, status);
       }
 
-      boolean encodeRequestedBy = output.B(desc);
+      boolean encodeRequestedBy = output.shouldEncodeElementDefault(desc, 2);
       String requestedBy = value.requestedBy;
-      if (encodeRequestedBy || !z6.i.b(requestedBy, "")) {
-         output.y(desc, 2, requestedBy);
+      if (encodeRequestedBy || !Intrinsics.areEqual(requestedBy, "")) {
+         output.encodeStringElement(desc, 2, requestedBy);
       }
 
-      boolean encodeRequestedAt = output.B(desc);
+      boolean encodeRequestedAt = output.shouldEncodeElementDefault(desc, 3);
       String requestedAt = value.requestedAt;
-      if (encodeRequestedAt || !z6.i.b(requestedAt, "")) {
-         output.y(desc, 3, requestedAt);
+      if (encodeRequestedAt || !Intrinsics.areEqual(requestedAt, "")) {
+         output.encodeStringElement(desc, 3, requestedAt);
       }
 
-      boolean encodeUpdatedAt = output.B(desc);
+      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(desc, 4);
       String updatedAt = value.updatedAt;
-      if (encodeUpdatedAt || !z6.i.b(updatedAt, "")) {
-         output.y(desc, 4, updatedAt);
+      if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
+         output.encodeStringElement(desc, 4, updatedAt);
       }
 
-      boolean encodeRunId = output.B(desc);
+      boolean encodeRunId = output.shouldEncodeElementDefault(desc, 5);
       String runId = value.runId;
       // runId and note are skipped only when null, so an empty string is still written.
       if (encodeRunId || runId != null) {
-         output.o(desc, 5, W6.Z_2.a, runId);
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, runId);
       }
 
-      boolean encodeMissing = output.B(desc);
+      boolean encodeMissing = output.shouldEncodeElementDefault(desc, 7);
       List missing = value.missing;
       // missing is compared against the same constant FsRequest uses for entries and shortcuts.
-      if (encodeMissing || !z6.i.b(missing, m6.v_2.Q)) {
-         output.h(desc, 6, IdeaInfraExec.$childSerializers[6], missing);
+      if (encodeMissing || !Intrinsics.areEqual(missing, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 6, IdeaInfraExec.serializers[6], missing);
       }
 
-      boolean encodeNote = output.B(desc);
+      boolean encodeNote = output.shouldEncodeElementDefault(desc, 7);
       String note = value.note;
       if (encodeNote || note != null) {
-         output.o(desc, 7, W6.Z_2.a, note);
+         output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, note);
       }
 
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (IdeaInfraExec)value);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      S6.a_2[] serializers = IdeaInfraExec.$childSerializers;
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = IdeaInfraExec.serializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slots 0 to 4 are plain strings, 5 and 7 are nullable strings, and slot 6 comes from
       // $childSerializers. The order must match the indices.
-      return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), serializers[6], RememberHelper.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[6], BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       IdeaInfraExecSerializer serializer = new IdeaInfraExecSerializer();
       INSTANCE = serializer;
       // The 8 must equal the number of names registered below, in index order.
-      W6.O_2 desc = new W6.O_2("com.lanmevia.studio.core.model.IdeaInfraExec", serializer, 8);
-      desc.m("batchId", true);
-      desc.m("status", true);
-      desc.m("requestedBy", true);
-      desc.m("requestedAt", true);
-      desc.m("updatedAt", true);
-      desc.m("runId", true);
-      desc.m("missing", true);
-      desc.m("note", true);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaInfraExec", serializer, 8);
+      desc.addElement("batchId", true);
+      desc.addElement("status", true);
+      desc.addElement("requestedBy", true);
+      desc.addElement("requestedAt", true);
+      desc.addElement("updatedAt", true);
+      desc.addElement("runId", true);
+      desc.addElement("missing", true);
+      desc.addElement("note", true);
       descriptor = desc;
    }
 }

@@ -1,14 +1,29 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaInfra$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.IdeaInfra;
 
 import java.util.List;
 
 /**
  * Reads and writes IdeaInfra as three optional elements: tiers, tierSource and exec.
  */
-public final class IdeaInfraSerializer implements W6.w {
-    private static final W6.O_2 descriptor;
+public final class IdeaInfraSerializer implements GeneratedSerializer {
+    private static final PluginGeneratedSerialDescriptor descriptor;
     public static final int $stable = 0;
     public static final IdeaInfraSerializer INSTANCE = new IdeaInfraSerializer();
 
@@ -16,28 +31,28 @@ public final class IdeaInfraSerializer implements W6.w {
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.IdeaInfra", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("tiers", true);
-        pluginGeneratedSerialDescriptor.m("tierSource", true);
-        pluginGeneratedSerialDescriptor.m("exec", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaInfra", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("tiers", true);
+        pluginGeneratedSerialDescriptor.addElement("tierSource", true);
+        pluginGeneratedSerialDescriptor.addElement("exec", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers;
         serializers = IdeaInfra.serializers;
         // tiers uses the shared IdeaInfra.serializers[0], the same entry that deserialize and
         // serialize use. exec goes through a wrapped IdeaInfraExecSerializer.
-        return new S6.a_2[]{serializers[0], W6.Z_2.a, g5.n6_2.a(IdeaInfraExecSerializer.INSTANCE)};
+        return new KSerializer[]{serializers[0], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdeaInfraExecSerializer.INSTANCE)};
     }
 
     @Override
-    public IdeaInfra deserialize(V6.c_2 decoder) {
-        S6.a_2[] serializers;
+    public IdeaInfra deserialize(Decoder decoder) {
+        KSerializer[] serializers;
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         serializers = IdeaInfra.serializers;
         String tierSource = null;
         boolean reading = true;
@@ -47,70 +62,70 @@ public final class IdeaInfraSerializer implements W6.w {
         IdeaInfraExec ideaInfraExec = null;
         List list = null;
         while (reading) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // tiers is read with composite.s and exec with composite.f. Both receive the value
                 // read so far, so a repeated element replaces it.
-                list = (List) composite.s(serialDescriptor, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                 seen |= 1;
             } else if (index == 1) {
-                tierSource = composite.w(serialDescriptor, 1);
+                tierSource = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 throws.
                 if (index != 2) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                ideaInfraExec = (IdeaInfraExec) composite.f(serialDescriptor, 2, IdeaInfraExecSerializer.INSTANCE, ideaInfraExec);
+                ideaInfraExec = (IdeaInfraExec) composite.decodeNullableSerializableElement(serialDescriptor, 2, IdeaInfraExecSerializer.INSTANCE, ideaInfraExec);
                 seen |= 4;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new IdeaInfra(seen, list, tierSource, ideaInfraExec);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, IdeaInfra value) {
+    public void serialize(Encoder encoder, IdeaInfra value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
-        IdeaInfra$Companion companion = IdeaInfra.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        IdeaInfra.Companion companion = IdeaInfra.Companion;
         // A field holding its default is written only when the format asks for defaults.
-        boolean encodeTiers = composite.B(serialDescriptor);
+        boolean encodeTiers = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         List tiers = value.tiers;
         // tiers is skipped when it matches m6.v_2.Q, tierSource when it equals "", and exec when
         // null.
-        if (encodeTiers || !z6.i.b(tiers, m6.v_2.Q)) {
-            composite.h(serialDescriptor, 0, IdeaInfra.serializers[0], tiers);
+        if (encodeTiers || !Intrinsics.areEqual(tiers, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, IdeaInfra.serializers[0], tiers);
         }
-        boolean encodeTierSource = composite.B(serialDescriptor);
+        boolean encodeTierSource = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String tierSource = value.tierSource;
-        if (encodeTierSource || !z6.i.b(tierSource, "")) {
-            composite.y(serialDescriptor, 1, tierSource);
+        if (encodeTierSource || !Intrinsics.areEqual(tierSource, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, tierSource);
         }
-        boolean encodeExec = composite.B(serialDescriptor);
+        boolean encodeExec = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         IdeaInfraExec exec = value.exec;
         if (encodeExec || exec != null) {
-            composite.o(serialDescriptor, 2, IdeaInfraExecSerializer.INSTANCE, exec);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, IdeaInfraExecSerializer.INSTANCE, exec);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The cast is unchecked, so a value that is not an IdeaInfra throws ClassCastException.
         serialize(encoder, (IdeaInfra) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

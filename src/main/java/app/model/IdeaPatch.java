@@ -1,7 +1,7 @@
 package app.model;
 
 import W6.D_2;
-import com.lanmevia.studio.core.model.IdeaPatch$Companion;
+import app.model.IdeaPatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,8 +15,15 @@ import java.util.Map;
  * fourteen fields in declaration order.
  */
 public final class IdeaPatch {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IdeaPatch> serializer() {
+            return IdeaPatchSerializer.INSTANCE;
+        }
+    }
+
     public static final KSerializer[] $childSerializers;
-    public static final IdeaPatch$Companion Companion;
+    public static final IdeaPatch.Companion Companion;
     public final Boolean archived;
     public final Boolean blocked;
     public final String category;
@@ -33,7 +40,7 @@ public final class IdeaPatch {
     public final String title;
 
     static {
-        IdeaPatch$Companion ideaPatch$Companion = new IdeaPatch$Companion();
+        IdeaPatch.Companion ideaPatch$Companion = new IdeaPatch.Companion();
         Companion = ideaPatch$Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with element indices. Indices 5 to 7 (modules, dataFiles, tags) are

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaPatch$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.IdeaPatch;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
 
 /**
  * Serializer for IdeaPatch with 14 elements at indexes 0 to 13, in the order declared below. The
@@ -35,20 +36,20 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
         INSTANCE = object;
         // The element count of 14 must equal the number of names added below.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaPatch", object, 14);
-        d.m("title", true);
-        d.m("priority", true);
-        d.m("complexity", true);
-        d.m("category", true);
-        d.m("parent", true);
-        d.m("modules", true);
-        d.m("dataFiles", true);
-        d.m("tags", true);
-        d.m("sections", true);
-        d.m("blocked", true);
-        d.m("archived", true);
-        d.m("stage", true);
-        d.m("stageOverrideReason", true);
-        d.m("releaseAcceptance", true);
+        d.addElement("title", true);
+        d.addElement("priority", true);
+        d.addElement("complexity", true);
+        d.addElement("category", true);
+        d.addElement("parent", true);
+        d.addElement("modules", true);
+        d.addElement("dataFiles", true);
+        d.addElement("tags", true);
+        d.addElement("sections", true);
+        d.addElement("blocked", true);
+        d.addElement("archived", true);
+        d.addElement("stage", true);
+        d.addElement("stageOverrideReason", true);
+        d.addElement("releaseAcceptance", true);
         descriptor = d;
     }
 
@@ -59,23 +60,23 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only entries 5 to 8 of IdeaPatch.fieldSerializers are read, for modules, dataFiles, tags
         // and sections. The array is indexed by element position, not packed.
-        KSerializer[] serializers = IdeaPatch.fieldSerializers;
-        KSerializer titleSerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer prioritySerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer complexitySerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer categorySerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer parentSerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer modulesSerializer = SerializerUtils.nullable(serializers[5]);
-        KSerializer dataFilesSerializer = SerializerUtils.nullable(serializers[6]);
-        KSerializer tagsSerializer = SerializerUtils.nullable(serializers[7]);
-        KSerializer sectionsSerializer = SerializerUtils.nullable(serializers[8]);
-        KSerializer blockedSerializer = SerializerUtils.nullable(BooleanSerializer.a);
-        KSerializer archivedSerializer = SerializerUtils.nullable(BooleanSerializer.a);
-        KSerializer stageSerializer = SerializerUtils.nullable(StringSerializer.a);
-        KSerializer stageOverrideReasonSerializer = SerializerUtils.nullable(StringSerializer.a);
+        KSerializer[] serializers = IdeaPatch.$childSerializers;
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer prioritySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer complexitySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer parentSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer modulesSerializer = BuiltinSerializersKt.getNullable(serializers[5]);
+        KSerializer dataFilesSerializer = BuiltinSerializersKt.getNullable(serializers[6]);
+        KSerializer tagsSerializer = BuiltinSerializersKt.getNullable(serializers[7]);
+        KSerializer sectionsSerializer = BuiltinSerializersKt.getNullable(serializers[8]);
+        KSerializer blockedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer archivedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer stageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer stageOverrideReasonSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // One entry per element, in index order. releaseAcceptance uses its own serializer rather
         // than an entry of fieldSerializers.
-        return new KSerializer[]{titleSerializer, prioritySerializer, complexitySerializer, categorySerializer, parentSerializer, modulesSerializer, dataFilesSerializer, tagsSerializer, sectionsSerializer, blockedSerializer, archivedSerializer, stageSerializer, stageOverrideReasonSerializer, SerializerUtils.nullable(ReleaseAcceptanceInputSerializer.INSTANCE)};
+        return new KSerializer[]{titleSerializer, prioritySerializer, complexitySerializer, categorySerializer, parentSerializer, modulesSerializer, dataFilesSerializer, tagsSerializer, sectionsSerializer, blockedSerializer, archivedSerializer, stageSerializer, stageOverrideReasonSerializer, BuiltinSerializersKt.getNullable(ReleaseAcceptanceInputSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,15 +86,15 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public IdeaPatch deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder output = decoder.b(descriptor);
-        KSerializer[] typeParamsSerializers = IdeaPatch.fieldSerializers;
+        CompositeDecoder output = decoder.beginStructure(descriptor);
+        KSerializer[] typeParamsSerializers = IdeaPatch.$childSerializers;
         boolean loop = true;
 
         String priority = null;
@@ -118,75 +119,75 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
         // The bit for index i is 1 << i. For example, input holding only title and stage gives
         // seen = 1 | 2048 = 2049. An input with all 14 elements gives 16383.
         while (loop) {
-            int index = output.e(descriptor);
+            int index = output.decodeElementIndex(descriptor);
             switch (index) {
                 case 0: {
-                    title = (String) output.f(descriptor, 0, StringSerializer.a, title);
+                    title = (String) output.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    priority = (String) output.f(descriptor, 1, StringSerializer.a, priority);
+                    priority = (String) output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, priority);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    complexity = (String) output.f(descriptor, 2, StringSerializer.a, complexity);
+                    complexity = (String) output.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, complexity);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    category = (String) output.f(descriptor, 3, StringSerializer.a, category);
+                    category = (String) output.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    parent = (String) output.f(descriptor, 4, StringSerializer.a, parent);
+                    parent = (String) output.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parent);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    modules = (List) output.f(descriptor, 5, typeParamsSerializers[5], modules);
+                    modules = (List) output.decodeNullableSerializableElement(descriptor, 5, typeParamsSerializers[5], modules);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    dataFiles = (List) output.f(descriptor, 6, typeParamsSerializers[6], dataFiles);
+                    dataFiles = (List) output.decodeNullableSerializableElement(descriptor, 6, typeParamsSerializers[6], dataFiles);
                     seen |= 64;
                     break;
                 }
                 case 7: {
-                    tags = (List) output.f(descriptor, 7, typeParamsSerializers[7], tags);
+                    tags = (List) output.decodeNullableSerializableElement(descriptor, 7, typeParamsSerializers[7], tags);
                     seen |= 128;
                     break;
                 }
                 case 8: {
-                    sections = (Map) output.f(descriptor, 8, typeParamsSerializers[8], sections);
+                    sections = (Map) output.decodeNullableSerializableElement(descriptor, 8, typeParamsSerializers[8], sections);
                     seen |= 256;
                     break;
                 }
                 case 9: {
-                    blocked = (Boolean) output.f(descriptor, 9, BooleanSerializer.a, blocked);
+                    blocked = (Boolean) output.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, blocked);
                     seen |= 512;
                     break;
                 }
                 case 10: {
-                    archived = (Boolean) output.f(descriptor, 10, BooleanSerializer.a, archived);
+                    archived = (Boolean) output.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, archived);
                     seen |= 1024;
                     break;
                 }
                 case 11: {
-                    stage = (String) output.f(descriptor, 11, StringSerializer.a, stage);
+                    stage = (String) output.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, stage);
                     seen |= 2048;
                     break;
                 }
                 case 12: {
-                    stageOverrideReason = (String) output.f(descriptor, 12, StringSerializer.a, stageOverrideReason);
+                    stageOverrideReason = (String) output.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, stageOverrideReason);
                     seen |= 4096;
                     break;
                 }
                 case 13: {
-                    releaseAcceptance = (ReleaseAcceptanceInput) output.f(descriptor, 13, ReleaseAcceptanceInputSerializer.INSTANCE, releaseAcceptance);
+                    releaseAcceptance = (ReleaseAcceptanceInput) output.decodeNullableSerializableElement(descriptor, 13, ReleaseAcceptanceInputSerializer.INSTANCE, releaseAcceptance);
                     seen |= 8192;
                     break;
                 }
@@ -200,7 +201,7 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
             }
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
 
         // After seen, the arguments follow element index order. Swapping two of the same type
         // would compile and silently swap the fields.
@@ -227,86 +228,86 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
      * fields can be left out.
      */
     public void serialize(Encoder encoder, IdeaPatch value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
-        IdeaPatch$Companion companion = IdeaPatch.Companion;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        IdeaPatch.Companion companion = IdeaPatch.Companion;
         // Null fields are skipped unless the encoder asks for every element.
-        boolean encodeTitle = output.B(descriptor);
+        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 5);
         String title = value.title;
         if (encodeTitle || title != null) {
-            output.o(descriptor, 0, StringSerializer.a, title);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodePriority = output.B(descriptor);
+        boolean encodePriority = output.shouldEncodeElementDefault(descriptor, 5);
         String priority = value.priority;
         if (encodePriority || priority != null) {
-            output.o(descriptor, 1, StringSerializer.a, priority);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, priority);
         }
-        boolean encodeComplexity = output.B(descriptor);
+        boolean encodeComplexity = output.shouldEncodeElementDefault(descriptor, 5);
         String complexity = value.complexity;
         if (encodeComplexity || complexity != null) {
-            output.o(descriptor, 2, StringSerializer.a, complexity);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, complexity);
         }
-        boolean encodeCategory = output.B(descriptor);
+        boolean encodeCategory = output.shouldEncodeElementDefault(descriptor, 5);
         String category = value.category;
         if (encodeCategory || category != null) {
-            output.o(descriptor, 3, StringSerializer.a, category);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category);
         }
-        boolean encodeParent = output.B(descriptor);
+        boolean encodeParent = output.shouldEncodeElementDefault(descriptor, 5);
         String parent = value.parent;
         if (encodeParent || parent != null) {
-            output.o(descriptor, 4, StringSerializer.a, parent);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parent);
         }
-        boolean encodeModules = output.B(descriptor);
+        boolean encodeModules = output.shouldEncodeElementDefault(descriptor, 5);
         // The same array and the same indexes, 5 to 8, as used in childSerializers and
         // deserialize.
-        KSerializer[] typeParamsSerializers = IdeaPatch.fieldSerializers;
+        KSerializer[] typeParamsSerializers = IdeaPatch.$childSerializers;
         List modules = value.modules;
         if (encodeModules || modules != null) {
-            output.o(descriptor, 5, typeParamsSerializers[5], modules);
+            output.encodeNullableSerializableElement(descriptor, 5, typeParamsSerializers[5], modules);
         }
-        boolean encodeDataFiles = output.B(descriptor);
+        boolean encodeDataFiles = output.shouldEncodeElementDefault(descriptor, 6);
         List dataFiles = value.dataFiles;
         if (encodeDataFiles || dataFiles != null) {
-            output.o(descriptor, 6, typeParamsSerializers[6], dataFiles);
+            output.encodeNullableSerializableElement(descriptor, 6, typeParamsSerializers[6], dataFiles);
         }
-        boolean encodeTags = output.B(descriptor);
+        boolean encodeTags = output.shouldEncodeElementDefault(descriptor, 7);
         List tags = value.tags;
         if (encodeTags || tags != null) {
-            output.o(descriptor, 7, typeParamsSerializers[7], tags);
+            output.encodeNullableSerializableElement(descriptor, 7, typeParamsSerializers[7], tags);
         }
-        boolean encodeSections = output.B(descriptor);
+        boolean encodeSections = output.shouldEncodeElementDefault(descriptor, 8);
         Map sections = value.sections;
         if (encodeSections || sections != null) {
-            output.o(descriptor, 8, typeParamsSerializers[8], sections);
+            output.encodeNullableSerializableElement(descriptor, 8, typeParamsSerializers[8], sections);
         }
-        boolean encodeBlocked = output.B(descriptor);
+        boolean encodeBlocked = output.shouldEncodeElementDefault(descriptor, 13);
         Boolean blocked = value.blocked;
         if (encodeBlocked || blocked != null) {
-            output.o(descriptor, 9, BooleanSerializer.a, blocked);
+            output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, blocked);
         }
-        boolean encodeArchived = output.B(descriptor);
+        boolean encodeArchived = output.shouldEncodeElementDefault(descriptor, 13);
         Boolean archived = value.archived;
         if (encodeArchived || archived != null) {
-            output.o(descriptor, 10, BooleanSerializer.a, archived);
+            output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, archived);
         }
-        boolean encodeStage = output.B(descriptor);
+        boolean encodeStage = output.shouldEncodeElementDefault(descriptor, 13);
         String stage = value.stage;
         if (encodeStage || stage != null) {
-            output.o(descriptor, 11, StringSerializer.a, stage);
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, stage);
         }
-        boolean encodeStageOverrideReason = output.B(descriptor);
+        boolean encodeStageOverrideReason = output.shouldEncodeElementDefault(descriptor, 13);
         String stageOverrideReason = value.stageOverrideReason;
         if (encodeStageOverrideReason || stageOverrideReason != null) {
-            output.o(descriptor, 12, StringSerializer.a, stageOverrideReason);
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, stageOverrideReason);
         }
-        boolean encodeReleaseAcceptance = output.B(descriptor);
+        boolean encodeReleaseAcceptance = output.shouldEncodeElementDefault(descriptor, 13);
         ReleaseAcceptanceInput releaseAcceptance = value.releaseAcceptance;
         if (encodeReleaseAcceptance || releaseAcceptance != null) {
-            output.o(descriptor, 13, ReleaseAcceptanceInputSerializer.INSTANCE, releaseAcceptance);
+            output.encodeNullableSerializableElement(descriptor, 13, ReleaseAcceptanceInputSerializer.INSTANCE, releaseAcceptance);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaPipelineStats$Companion;
-import kotlin.collections.EmptyMap;
+import app.model.IdeaPipelineStats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -11,8 +12,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import java.util.Map;
 
 public final class IdeaPipelineStats {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-	public static final IdeaPipelineStats$Companion Companion = new IdeaPipelineStats$Companion();
+
+	public static final IdeaPipelineStats.Companion Companion = new IdeaPipelineStats.Companion();
 	/**
 	 * Positions follow field order. The three int counts carry null, and byStage and byCategory at
 	 * positions 3 and 4 use entries built on IntSerializer.
@@ -52,7 +57,7 @@ public final class IdeaPipelineStats {
 			this.blocked = blocked;
 		}
 		// Both missing maps point at this same shared EmptyMap instance.
-		EmptyMap emptyMap = EmptyMap.INSTANCE;
+		Map emptyMap = MapsKt.emptyMap();
 		if ((mask & 8) == 0) {
 			this.byStage = emptyMap;
 		}

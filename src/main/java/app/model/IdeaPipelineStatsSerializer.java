@@ -1,24 +1,39 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaPipelineStats$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.IdeaPipelineStats;
 
 import java.util.Map;
 
 /** Generated serializer for {@link IdeaPipelineStats}. */
-public final class IdeaPipelineStatsSerializer implements W6.w {
+public final class IdeaPipelineStatsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final IdeaPipelineStatsSerializer INSTANCE = new IdeaPipelineStatsSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All five fields are flagged true, and serialize() omits each one while it equals its
         // default.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.IdeaPipelineStats", INSTANCE, 5);
-        pluginDescriptor.m("total", true);
-        pluginDescriptor.m("archived", true);
-        pluginDescriptor.m("blocked", true);
-        pluginDescriptor.m("byStage", true);
-        pluginDescriptor.m("byCategory", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaPipelineStats", INSTANCE, 5);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("archived", true);
+        pluginDescriptor.addElement("blocked", true);
+        pluginDescriptor.addElement("byStage", true);
+        pluginDescriptor.addElement("byCategory", true);
         descriptor = pluginDescriptor;
     }
 
@@ -26,14 +41,14 @@ public final class IdeaPipelineStatsSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = IdeaPipelineStats.$childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = IdeaPipelineStats.$childSerializers;
         // The map serializers come from the model's $childSerializers at slots 3 and 4, the same
         // ones deserialize and serialize use. The counts use W6.B_2.a.
-        S6.a_2 byStageSerializer = serializers[3];
-        S6.a_2 byCategorySerializer = serializers[4];
-        S6.a_2[] result = new S6.a_2[5];
-        W6.B_2 intSerializer = W6.B_2.a;
+        KSerializer byStageSerializer = serializers[3];
+        KSerializer byCategorySerializer = serializers[4];
+        KSerializer[] result = new KSerializer[5];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         result[0] = intSerializer;
         result[1] = intSerializer;
         result[2] = intSerializer;
@@ -43,11 +58,11 @@ public final class IdeaPipelineStatsSerializer implements W6.w {
     }
 
     @Override
-    public IdeaPipelineStats deserialize(V6.c_2 decoder) {
+    public IdeaPipelineStats deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
-        S6.a_2[] serializers = IdeaPipelineStats.$childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = IdeaPipelineStats.$childSerializers;
         // Bits 1, 2, 4, 8 and 16 mark total, archived, blocked, byStage and byCategory. For
         // example, reading only total and byStage gives 9.
         int seenMask = 0;
@@ -56,78 +71,78 @@ public final class IdeaPipelineStatsSerializer implements W6.w {
         int blocked = 0;
         Map byStage = null;
         Map byCategory = null;
-        int index = composite.e(serialDescriptor);
+        int index = composite.decodeElementIndex(serialDescriptor);
         while (index != -1) {
             if (index == 0) {
-                total = composite.i(serialDescriptor, 0);
+                total = composite.decodeIntElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                archived = composite.i(serialDescriptor, 1);
+                archived = composite.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                blocked = composite.i(serialDescriptor, 2);
+                blocked = composite.decodeIntElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
                 // The map read so far is passed back in, so a repeated byStage key replaces it
                 // with this call's result.
-                byStage = (Map) composite.s(serialDescriptor, 3, serializers[3], byStage);
+                byStage = (Map) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], byStage);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
                     // Any index outside 0 to 4, other than -1, throws here.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                byCategory = (Map) composite.s(serialDescriptor, 4, serializers[4], byCategory);
+                byCategory = (Map) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], byCategory);
                 seenMask |= 16;
             }
-            index = composite.e(serialDescriptor);
+            index = composite.decodeElementIndex(serialDescriptor);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new IdeaPipelineStats(seenMask, total, archived, blocked, byStage, byCategory);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, IdeaPipelineStats value) {
+    public void serialize(Encoder encoder, IdeaPipelineStats value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
-        IdeaPipelineStats$Companion companion = IdeaPipelineStats.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        IdeaPipelineStats.Companion companion = IdeaPipelineStats.Companion;
         // Unless B returns true, a zero count is not written.
-        if (composite.B(serialDescriptor) || value.total != 0) {
-            composite.j(0, value.total, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+            composite.encodeIntElement(serialDescriptor, 0, value.total);
         }
-        if (composite.B(serialDescriptor) || value.archived != 0) {
-            composite.j(1, value.archived, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.archived != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.archived);
         }
-        if (composite.B(serialDescriptor) || value.blocked != 0) {
-            composite.j(2, value.blocked, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.blocked != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, value.blocked);
         }
-        boolean encodeByStage = composite.B(serialDescriptor);
-        m6.w emptyMap = m6.w.Q;
-        S6.a_2[] serializers = IdeaPipelineStats.$childSerializers;
+        boolean encodeByStage = composite.shouldEncodeElementDefault(serialDescriptor, 3);
+        Map emptyMap = MapsKt.emptyMap();
+        KSerializer[] serializers = IdeaPipelineStats.$childSerializers;
         // Maps are written only when B is true or when they differ from m6.w.Q. encodeByStage
         // serves byStage, and B is asked again for byCategory.
-        if (encodeByStage || !z6.i.b(value.byStage, emptyMap)) {
-            composite.h(serialDescriptor, 3, serializers[3], value.byStage);
+        if (encodeByStage || !Intrinsics.areEqual(value.byStage, emptyMap)) {
+            composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.byStage);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(value.byCategory, emptyMap)) {
-            composite.h(serialDescriptor, 4, serializers[4], value.byCategory);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.byCategory, emptyMap)) {
+            composite.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.byCategory);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (IdeaPipelineStats) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,19 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaPkgRef$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.IdeaPkgRef;
 
 import java.util.List;
 
 import A.ComposeHelper;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import S6.KSerializer;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
 
 public final class IdeaPkgRef {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final IdeaPkgRef$Companion Companion = new IdeaPkgRef$Companion();
+
+    public static final IdeaPkgRef.Companion Companion = new IdeaPkgRef.Companion();
 
     public static final KSerializer[] serializers;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaPkgRef$Companion;
+import app.model.IdeaPkgRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -127,26 +127,26 @@ public final class IdeaPkgRefSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, IdeaPkgRef value) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        IdeaPkgRef$Companion companion = IdeaPkgRef.Companion;
+        IdeaPkgRef.Companion companion = IdeaPkgRef.Companion;
         // Properties still holding their default values are skipped unless defaults must be encoded.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.packageId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.packageId, "")) {
             // "" counts as the default for packageId, so an empty packageId is omitted unless
             // defaults are forced.
             output.encodeStringElement(descriptor2, 0, value.packageId);
         }
         // A null taskId, wave or role is treated as the default and omitted.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.taskId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.taskId != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.taskId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.wave != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.wave != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.wave);
         }
         // Compared by equals, so any empty list counts as the default. For example, [] is omitted
         // while ["a"] is written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.dependsOn, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.dependsOn, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor2, 3, IdeaPkgRef.serializers[3], value.dependsOn);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.role != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.role != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.role);
         }
         output.endStructure(descriptor2);

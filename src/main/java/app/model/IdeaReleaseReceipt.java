@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IdeaReleaseReceipt$Companion;
+import app.model.IdeaReleaseReceipt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * even though the constructor takes it last.
  */
 public final class IdeaReleaseReceipt {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String cloud;
     public final String surface;
     public final String sha;
@@ -19,7 +23,7 @@ public final class IdeaReleaseReceipt {
     public final String verifiedBy;
     public final String proof;
     public final String reason;
-    public static final IdeaReleaseReceipt$Companion Companion = new IdeaReleaseReceipt$Companion();
+    public static final IdeaReleaseReceipt.Companion Companion = new IdeaReleaseReceipt.Companion();
 
     /**
      * Parameter order is not bit order: verified arrives last but is tested with mask 8.

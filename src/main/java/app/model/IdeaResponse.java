@@ -1,11 +1,19 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.serialization.internal.GeneratedSerializerHelpers;
-import com.lanmevia.studio.core.model.IdeaResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.IdeaResponse;
 
 public final class IdeaResponse {
-    public static final IdeaResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IdeaResponse> serializer() {
+            return IdeaResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final IdeaResponse.Companion Companion;
     public final Idea idea;
 
     /**
@@ -14,7 +22,7 @@ public final class IdeaResponse {
      */
     public IdeaResponse(int seen, Idea idea) {
         if ((seen & 0x1) == 0) {
-            GeneratedSerializerHelpers.throwMissingFieldException(seen, 1, IdeaResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IdeaResponseSerializer.INSTANCE.getDescriptor());
             // Should the helper return, throwing null still aborts with a NullPointerException.
             throw null;
         }
@@ -22,7 +30,7 @@ public final class IdeaResponse {
     }
 
     static {
-        IdeaResponse$Companion companion = new IdeaResponse$Companion();
+        IdeaResponse.Companion companion = new IdeaResponse.Companion();
         Companion = companion;
     }
 

@@ -1,57 +1,68 @@
 package app.model;
 
-public final class IdeaResponseSerializer implements W6.w {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class IdeaResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final IdeaResponseSerializer INSTANCE = new IdeaResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One field, "idea", declared with false in m, unlike the optional fields in the other
         // serializers.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.IdeaResponse", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("idea", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeaResponse", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("idea", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public IdeaResponse deserialize(V6.c_2 decoder) {
+    public IdeaResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Idea idea = null;
         boolean running = true;
         int seenMask = 0;
         while (running) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                idea = (Idea) compositeDecoder.s(desc, 0, IdeaSerializer.INSTANCE, idea);
+                idea = (Idea) compositeDecoder.decodeSerializableElement(desc, 0, IdeaSerializer.INSTANCE, idea);
                 // Only one bit exists, so a repeated field keeps mask 1 and the last idea read.
                 seenMask = 1;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // Without index 0, a mask of 0 and a null idea go to the constructor.
         return new IdeaResponse(seenMask, idea);
     }
 
-    public void serialize(V6.d_2 encoder, IdeaResponse ideaResponse) {
+    public void serialize(Encoder encoder, IdeaResponse ideaResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", ideaResponse);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Always written, with no B(desc) check. It uses IdeaSerializer.INSTANCE, as deserialize
         // and childSerializers do.
-        compositeEncoder.h(desc, 0, IdeaSerializer.INSTANCE, ideaResponse.idea);
-        compositeEncoder.c(desc);
+        compositeEncoder.encodeSerializableElement(desc, 0, IdeaSerializer.INSTANCE, ideaResponse.idea);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (IdeaResponse) value);
     }
 
@@ -59,17 +70,17 @@ public final class IdeaResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{IdeaSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IdeaSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,16 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,24 +92,24 @@ public final class IdeaSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Positions in the returned array are element indices: entry 0 serves slug and entry 33
         // serves history.
-        KSerializer[] serializers = Idea.serializers;
-        KSerializer prioritySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer complexitySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer categorySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer[] serializers = Idea.$childSerializers;
+        KSerializer prioritySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer complexitySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Lists and maps come from Idea.serializers at the element's own index, so serializers[6]
         // is the tags serializer.
         KSerializer tagsSerializer = serializers[6];
-        KSerializer archivedSerializer = RememberHelper.nullable(BooleanSerializer.INSTANCE);
-        KSerializer updatedAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer updatedBySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer createdAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer createdBySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer parentSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer archivedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer updatedBySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer createdBySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer parentSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 0 to 2 are non-null strings and entry 7 a plain boolean, matching the
         // decodeStringElement and decodeBooleanElement calls. Nullable elements are wrapped with
         // RememberHelper.nullable. Elements 18 to 22 share one element serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, prioritySerializer, complexitySerializer, categorySerializer, tagsSerializer, BooleanSerializer.INSTANCE, archivedSerializer, updatedAtSerializer, updatedBySerializer, createdAtSerializer, createdBySerializer, parentSerializer, serializers[14], serializers[15], RememberHelper.nullable(IdeaAdhocAgentSerializer.INSTANCE), serializers[17], RememberHelper.nullable(X6.q_2.a), RememberHelper.nullable(X6.q_2.a), RememberHelper.nullable(X6.q_2.a), RememberHelper.nullable(X6.q_2.a), RememberHelper.nullable(X6.q_2.a), serializers[23], serializers[24], serializers[25], RememberHelper.nullable(GitInfoSerializer.INSTANCE), RememberHelper.nullable(RunRefSerializer.INSTANCE), RememberHelper.nullable(ValueVectorSerializer.INSTANCE), RememberHelper.nullable(IdeaCompletionSerializer.INSTANCE), RememberHelper.nullable(IdeaDevCostSerializer.INSTANCE), RememberHelper.nullable(IdeaInfraSerializer.INSTANCE), RememberHelper.nullable(IdeaPkgRefSerializer.INSTANCE), serializers[33]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, prioritySerializer, complexitySerializer, categorySerializer, tagsSerializer, BooleanSerializer.INSTANCE, archivedSerializer, updatedAtSerializer, updatedBySerializer, createdAtSerializer, createdBySerializer, parentSerializer, serializers[14], serializers[15], BuiltinSerializersKt.getNullable(IdeaAdhocAgentSerializer.INSTANCE), serializers[17], BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), serializers[23], serializers[24], serializers[25], BuiltinSerializersKt.getNullable(GitInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueVectorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaCompletionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaDevCostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaInfraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaPkgRefSerializer.INSTANCE), serializers[33]};
     }
 
     @Override
@@ -113,7 +119,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -128,7 +134,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = Idea.serializers;
+        KSerializer[] serializers = Idea.$childSerializers;
         // Locals start as null, and blocked as false. An element missing from the input leaves its
         // local at that value and its bit clear.
         IdeaDevCost cost = null;
@@ -159,11 +165,11 @@ public final class IdeaSerializer implements GeneratedSerializer {
         List dataFiles = null;
         IdeaAdhocAgent adhocAgent = null;
         Map sections = null;
-        X6.m_2 analysis = null;
-        X6.m_2 regression = null;
-        X6.m_2 research = null;
-        X6.m_2 recalc = null;
-        X6.m_2 detail = null;
+        JsonElement analysis = null;
+        JsonElement regression = null;
+        JsonElement research = null;
+        JsonElement recalc = null;
+        JsonElement detail = null;
         // Bit masks of decoded elements: the first for elements 0..31, the second for 32..33
         int seenLow = 0;
         int seenHigh = 0;
@@ -254,23 +260,23 @@ public final class IdeaSerializer implements GeneratedSerializer {
                     seenLow |= 131072;
                     break;
                 case 18:
-                    analysis = (X6.m_2) input.decodeNullableSerializableElement(serialDescriptor, 18, X6.q_2.a, analysis);
+                    analysis = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 18, JsonElementSerializer.INSTANCE, analysis);
                     seenLow |= 262144;
                     break;
                 case 19:
-                    regression = (X6.m_2) input.decodeNullableSerializableElement(serialDescriptor, 19, X6.q_2.a, regression);
+                    regression = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 19, JsonElementSerializer.INSTANCE, regression);
                     seenLow |= 524288;
                     break;
                 case 20:
-                    research = (X6.m_2) input.decodeNullableSerializableElement(serialDescriptor, 20, X6.q_2.a, research);
+                    research = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, research);
                     seenLow |= 1048576;
                     break;
                 case 21:
-                    recalc = (X6.m_2) input.decodeNullableSerializableElement(serialDescriptor, 21, X6.q_2.a, recalc);
+                    recalc = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, recalc);
                     seenLow |= 2097152;
                     break;
                 case 22:
-                    detail = (X6.m_2) input.decodeNullableSerializableElement(serialDescriptor, 22, X6.q_2.a, detail);
+                    detail = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 22, JsonElementSerializer.INSTANCE, detail);
                     seenLow |= 4194304;
                     break;
                 case 23:
@@ -344,16 +350,16 @@ public final class IdeaSerializer implements GeneratedSerializer {
         // Non-optional, so written even when it is empty.
         output.encodeStringElement(serialDescriptor, 0, idea.slug);
         // Elements equal to their defaults are written only when the format asks for defaults
-        if (output.B(serialDescriptor) || !z6.i.b(idea.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(idea.title, "")) {
             output.encodeStringElement(serialDescriptor, 1, idea.title);
         }
         // "idea" is the default stage this check compares against and must stay equal to Idea's
         // own default. Otherwise a stage of "idea" would be omitted and come back as the new
         // default.
-        if (output.B(serialDescriptor) || !z6.i.b(idea.stage, "idea")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(idea.stage, "idea")) {
             output.encodeStringElement(serialDescriptor, 2, idea.stage);
         }
-        boolean forcePriority = output.B(serialDescriptor);
+        boolean forcePriority = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String priority = idea.priority;
         if (forcePriority || priority != null) {
             // A null priority is omitted unless forced, and an absent element decodes to null
@@ -361,157 +367,157 @@ public final class IdeaSerializer implements GeneratedSerializer {
             // element below.
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, priority);
         }
-        boolean forceComplexity = output.B(serialDescriptor);
+        boolean forceComplexity = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String complexity = idea.complexity;
         if (forceComplexity || complexity != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, complexity);
         }
-        boolean forceCategory = output.B(serialDescriptor);
+        boolean forceCategory = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String category = idea.category;
         if (forceCategory || category != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
         }
-        boolean forceTags = output.B(serialDescriptor);
+        boolean forceTags = output.shouldEncodeElementDefault(serialDescriptor, 6);
         EmptyList emptyList = EmptyList.INSTANCE;
         // EmptyList.INSTANCE is reused below for the modules, dataFiles, chat and history checks.
-        if (forceTags || !z6.i.b(idea.tags, emptyList)) {
-            output.encodeSerializableElement(serialDescriptor, 6, Idea.serializers[6], idea.tags);
+        if (forceTags || !Intrinsics.areEqual(idea.tags, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 6, Idea.$childSerializers[6], idea.tags);
         }
         // blocked is written only when true or forced. False is what the decode local starts with.
-        if (output.B(serialDescriptor) || idea.blocked) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || idea.blocked) {
             output.encodeBooleanElement(serialDescriptor, 7, idea.blocked);
         }
-        boolean forceArchived = output.B(serialDescriptor);
+        boolean forceArchived = output.shouldEncodeElementDefault(serialDescriptor, 8);
         Boolean archived = idea.archived;
         if (forceArchived || archived != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, archived);
         }
-        boolean forceUpdatedAt = output.B(serialDescriptor);
+        boolean forceUpdatedAt = output.shouldEncodeElementDefault(serialDescriptor, 9);
         String updatedAt = idea.updatedAt;
         if (forceUpdatedAt || updatedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
         }
-        boolean forceUpdatedBy = output.B(serialDescriptor);
+        boolean forceUpdatedBy = output.shouldEncodeElementDefault(serialDescriptor, 10);
         String updatedBy = idea.updatedBy;
         if (forceUpdatedBy || updatedBy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, updatedBy);
         }
-        boolean forceCreatedAt = output.B(serialDescriptor);
+        boolean forceCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 11);
         String createdAt = idea.createdAt;
         if (forceCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
         }
-        boolean forceCreatedBy = output.B(serialDescriptor);
+        boolean forceCreatedBy = output.shouldEncodeElementDefault(serialDescriptor, 12);
         String createdBy = idea.createdBy;
         if (forceCreatedBy || createdBy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdBy);
         }
-        boolean forceParent = output.B(serialDescriptor);
+        boolean forceParent = output.shouldEncodeElementDefault(serialDescriptor, 13);
         String parent = idea.parent;
         if (forceParent || parent != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, parent);
         }
-        boolean forceModules = output.B(serialDescriptor);
+        boolean forceModules = output.shouldEncodeElementDefault(serialDescriptor, 14);
         List modules = idea.modules;
-        if (forceModules || !z6.i.b(modules, emptyList)) {
-            output.encodeSerializableElement(serialDescriptor, 14, Idea.serializers[14], modules);
+        if (forceModules || !Intrinsics.areEqual(modules, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 14, Idea.$childSerializers[14], modules);
         }
-        boolean forceDataFiles = output.B(serialDescriptor);
+        boolean forceDataFiles = output.shouldEncodeElementDefault(serialDescriptor, 15);
         List dataFiles = idea.dataFiles;
-        if (forceDataFiles || !z6.i.b(dataFiles, emptyList)) {
-            output.encodeSerializableElement(serialDescriptor, 15, Idea.serializers[15], dataFiles);
+        if (forceDataFiles || !Intrinsics.areEqual(dataFiles, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 15, Idea.$childSerializers[15], dataFiles);
         }
-        boolean forceAdhocAgent = output.B(serialDescriptor);
+        boolean forceAdhocAgent = output.shouldEncodeElementDefault(serialDescriptor, 16);
         IdeaAdhocAgent ideaAdhocAgent = idea.adhocAgent;
         if (forceAdhocAgent || ideaAdhocAgent != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, IdeaAdhocAgentSerializer.INSTANCE, ideaAdhocAgent);
         }
-        boolean forceSections = output.B(serialDescriptor);
+        boolean forceSections = output.shouldEncodeElementDefault(serialDescriptor, 17);
         // EmptyMap.INSTANCE serves the sections, chatSessions and planThreads checks.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Map sections = idea.sections;
-        if (forceSections || !z6.i.b(sections, emptyMap)) {
-            output.encodeSerializableElement(serialDescriptor, 17, Idea.serializers[17], sections);
+        if (forceSections || !Intrinsics.areEqual(sections, emptyMap)) {
+            output.encodeSerializableElement(serialDescriptor, 17, Idea.$childSerializers[17], sections);
         }
-        boolean forceAnalysis = output.B(serialDescriptor);
-        X6.m_2 analysis = idea.analysis;
+        boolean forceAnalysis = output.shouldEncodeElementDefault(serialDescriptor, 18);
+        JsonElement analysis = idea.analysis;
         if (forceAnalysis || analysis != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 18, X6.q_2.a, analysis);
+            output.encodeNullableSerializableElement(serialDescriptor, 18, JsonElementSerializer.INSTANCE, analysis);
         }
-        boolean forceRegression = output.B(serialDescriptor);
-        X6.m_2 regression = idea.regression;
+        boolean forceRegression = output.shouldEncodeElementDefault(serialDescriptor, 19);
+        JsonElement regression = idea.regression;
         if (forceRegression || regression != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 19, X6.q_2.a, regression);
+            output.encodeNullableSerializableElement(serialDescriptor, 19, JsonElementSerializer.INSTANCE, regression);
         }
-        boolean forceResearch = output.B(serialDescriptor);
-        X6.m_2 research = idea.research;
+        boolean forceResearch = output.shouldEncodeElementDefault(serialDescriptor, 20);
+        JsonElement research = idea.research;
         if (forceResearch || research != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 20, X6.q_2.a, research);
+            output.encodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, research);
         }
-        boolean forceRecalc = output.B(serialDescriptor);
-        X6.m_2 recalc = idea.recalc;
+        boolean forceRecalc = output.shouldEncodeElementDefault(serialDescriptor, 21);
+        JsonElement recalc = idea.recalc;
         if (forceRecalc || recalc != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 21, X6.q_2.a, recalc);
+            output.encodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, recalc);
         }
-        boolean forceDetail = output.B(serialDescriptor);
-        X6.m_2 detail = idea.detail;
+        boolean forceDetail = output.shouldEncodeElementDefault(serialDescriptor, 22);
+        JsonElement detail = idea.detail;
         if (forceDetail || detail != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 22, X6.q_2.a, detail);
+            output.encodeNullableSerializableElement(serialDescriptor, 22, JsonElementSerializer.INSTANCE, detail);
         }
-        boolean forceChat = output.B(serialDescriptor);
+        boolean forceChat = output.shouldEncodeElementDefault(serialDescriptor, 23);
         List chat = idea.chat;
-        if (forceChat || !z6.i.b(chat, emptyList)) {
-            output.encodeSerializableElement(serialDescriptor, 23, Idea.serializers[23], chat);
+        if (forceChat || !Intrinsics.areEqual(chat, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 23, Idea.$childSerializers[23], chat);
         }
-        boolean forceChatSessions = output.B(serialDescriptor);
+        boolean forceChatSessions = output.shouldEncodeElementDefault(serialDescriptor, 24);
         Map chatSessions = idea.chatSessions;
-        if (forceChatSessions || !z6.i.b(chatSessions, emptyMap)) {
-            output.encodeSerializableElement(serialDescriptor, 24, Idea.serializers[24], chatSessions);
+        if (forceChatSessions || !Intrinsics.areEqual(chatSessions, emptyMap)) {
+            output.encodeSerializableElement(serialDescriptor, 24, Idea.$childSerializers[24], chatSessions);
         }
-        boolean forcePlanThreads = output.B(serialDescriptor);
+        boolean forcePlanThreads = output.shouldEncodeElementDefault(serialDescriptor, 25);
         Map planThreads = idea.planThreads;
-        if (forcePlanThreads || !z6.i.b(planThreads, emptyMap)) {
-            output.encodeSerializableElement(serialDescriptor, 25, Idea.serializers[25], planThreads);
+        if (forcePlanThreads || !Intrinsics.areEqual(planThreads, emptyMap)) {
+            output.encodeSerializableElement(serialDescriptor, 25, Idea.$childSerializers[25], planThreads);
         }
-        boolean forceGit = output.B(serialDescriptor);
+        boolean forceGit = output.shouldEncodeElementDefault(serialDescriptor, 26);
         GitInfo gitInfo = idea.git;
         if (forceGit || gitInfo != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 26, GitInfoSerializer.INSTANCE, gitInfo);
         }
-        boolean forceLastRun = output.B(serialDescriptor);
+        boolean forceLastRun = output.shouldEncodeElementDefault(serialDescriptor, 27);
         RunRef runRef = idea.lastRun;
         if (forceLastRun || runRef != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 27, RunRefSerializer.INSTANCE, runRef);
         }
-        boolean forceValueVector = output.B(serialDescriptor);
+        boolean forceValueVector = output.shouldEncodeElementDefault(serialDescriptor, 28);
         ValueVector valueVector = idea.valueVector;
         if (forceValueVector || valueVector != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 28, ValueVectorSerializer.INSTANCE, valueVector);
         }
-        boolean forceCompletion = output.B(serialDescriptor);
+        boolean forceCompletion = output.shouldEncodeElementDefault(serialDescriptor, 29);
         IdeaCompletion ideaCompletion = idea.completion;
         if (forceCompletion || ideaCompletion != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 29, IdeaCompletionSerializer.INSTANCE, ideaCompletion);
         }
-        boolean forceCost = output.B(serialDescriptor);
+        boolean forceCost = output.shouldEncodeElementDefault(serialDescriptor, 30);
         IdeaDevCost ideaDevCost = idea.cost;
         if (forceCost || ideaDevCost != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 30, IdeaDevCostSerializer.INSTANCE, ideaDevCost);
         }
-        boolean forceInfra = output.B(serialDescriptor);
+        boolean forceInfra = output.shouldEncodeElementDefault(serialDescriptor, 31);
         IdeaInfra ideaInfra = idea.infra;
         if (forceInfra || ideaInfra != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 31, IdeaInfraSerializer.INSTANCE, ideaInfra);
         }
-        boolean forcePkg = output.B(serialDescriptor);
+        boolean forcePkg = output.shouldEncodeElementDefault(serialDescriptor, 32);
         IdeaPkgRef ideaPkgRef = idea.pkg;
         if (forcePkg || ideaPkgRef != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 32, IdeaPkgRefSerializer.INSTANCE, ideaPkgRef);
         }
-        boolean forceHistory = output.B(serialDescriptor);
+        boolean forceHistory = output.shouldEncodeElementDefault(serialDescriptor, 33);
         List history = idea.history;
-        if (forceHistory || !z6.i.b(history, emptyList)) {
-            output.encodeSerializableElement(serialDescriptor, 33, Idea.serializers[33], history);
+        if (forceHistory || !Intrinsics.areEqual(history, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 33, Idea.$childSerializers[33], history);
         }
         // Must follow the last element write.
         output.endStructure(serialDescriptor);

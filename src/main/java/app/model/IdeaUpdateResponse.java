@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeaUpdateResponse$Companion;
+import app.model.IdeaUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * requiredScope, 16 message) leaves that field null, not a default value.
  */
 public final class IdeaUpdateResponse {
-    public static final IdeaUpdateResponse$Companion Companion = new IdeaUpdateResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IdeaUpdateResponse> serializer() {
+            return IdeaUpdateResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final IdeaUpdateResponse.Companion Companion = new IdeaUpdateResponse.Companion();
     public final Idea idea;
     public final Boolean ok;
     public final String error;

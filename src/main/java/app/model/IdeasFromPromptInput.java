@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeasFromPromptInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.IdeasFromPromptInput;
 
 public final class IdeasFromPromptInput {
-    public static final IdeasFromPromptInput$Companion Companion = new IdeasFromPromptInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeasFromPromptInput.Companion Companion = new IdeasFromPromptInput.Companion();
     public final String prompt;
 
     /**
@@ -14,7 +21,7 @@ public final class IdeasFromPromptInput {
         if (1 == (mask & 1)) {
             this.prompt = prompt;
         } else {
-            W6.M_2.f(mask, 1, IdeasFromPromptInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, IdeasFromPromptInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -23,7 +30,7 @@ public final class IdeasFromPromptInput {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof IdeasFromPromptInput) && z6.i.b(this.prompt, ((IdeasFromPromptInput) obj).prompt);
+        return (obj instanceof IdeasFromPromptInput) && Intrinsics.areEqual(this.prompt, ((IdeasFromPromptInput) obj).prompt);
     }
 
     public int hashCode() {

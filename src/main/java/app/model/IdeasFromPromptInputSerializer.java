@@ -47,7 +47,7 @@ public final class IdeasFromPromptInputSerializer implements GeneratedSerializer
 
    @Override
    public IdeasFromPromptInput deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       String prompt = null;
@@ -76,8 +76,8 @@ public final class IdeasFromPromptInputSerializer implements GeneratedSerializer
    }
 
    public void serialize(Encoder encoder, IdeasFromPromptInput value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Written every time with no default check, because the element is required.

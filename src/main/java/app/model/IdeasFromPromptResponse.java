@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeasFromPromptResponse$Companion;
+import app.model.IdeasFromPromptResponse;
 import app.net.ComposeHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,11 @@ import java.util.List;
  * than null.
  */
 public final class IdeasFromPromptResponse {
-    public static final IdeasFromPromptResponse$Companion Companion = new IdeasFromPromptResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IdeasFromPromptResponse.Companion Companion = new IdeasFromPromptResponse.Companion();
     /**
      * Serializer slots follow element order ideas, runs, errors. Slot 2 uses the string
      * serializer, so errors are plain strings.

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeasFromPromptResponse$Companion;
+import app.model.IdeasFromPromptResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -33,9 +33,9 @@ public final class IdeasFromPromptResponseSerializer implements GeneratedSeriali
         IdeasFromPromptResponseSerializer ideasFromPromptResponseSerializer = new IdeasFromPromptResponseSerializer();
         INSTANCE = ideasFromPromptResponseSerializer;
         PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IdeasFromPromptResponse", ideasFromPromptResponseSerializer, 3);
-        object.m("ideas", true);
-        object.m("runs", true);
-        object.m("errors", true);
+        object.addElement("ideas", true);
+        object.addElement("runs", true);
+        object.addElement("errors", true);
         descriptor = object;
     }
 
@@ -61,7 +61,7 @@ public final class IdeasFromPromptResponseSerializer implements GeneratedSeriali
     public IdeasFromPromptResponse deserialize(Decoder decoder) {
         int bitMask;
         List decoded;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = IdeasFromPromptResponse.serializers;
@@ -102,21 +102,21 @@ public final class IdeasFromPromptResponseSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, IdeasFromPromptResponse ideasFromPromptResponse) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", ideasFromPromptResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", ideasFromPromptResponse);
         SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        IdeasFromPromptResponse$Companion companion = IdeasFromPromptResponse.Companion;
-        EmptyList emptyList = EmptyList.Q;
+        IdeasFromPromptResponse.Companion companion = IdeasFromPromptResponse.Companion;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The default is compared with equals, and by the List contract any empty list equals it.
         // An empty list of any implementation is therefore left out unless defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(ideasFromPromptResponse.ideas, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(ideasFromPromptResponse.ideas, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, IdeasFromPromptResponse.serializers[0], ideasFromPromptResponse.ideas);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(ideasFromPromptResponse.runs, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(ideasFromPromptResponse.runs, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, IdeasFromPromptResponse.serializers[1], ideasFromPromptResponse.runs);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(ideasFromPromptResponse.errors, emptyList)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(ideasFromPromptResponse.errors, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, IdeasFromPromptResponse.serializers[2], ideasFromPromptResponse.errors);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

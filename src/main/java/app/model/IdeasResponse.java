@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.IdeasResponse$Companion;
+import app.model.IdeasResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +9,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class IdeasResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IdeasResponse> serializer() {
+            return IdeasResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final IdeasResponse$Companion Companion = new IdeasResponse$Companion();
+
+    public static final IdeasResponse.Companion Companion = new IdeasResponse.Companion();
 
     public static final KSerializer[] ideasSerializers = {new ArrayListSerializer(IdeaSerializer.INSTANCE)};
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IdeasResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.IdeasResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -32,7 +34,7 @@ public final class IdeasResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -49,14 +51,14 @@ public final class IdeasResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, IdeasResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        IdeasResponse$Companion companion = IdeasResponse.Companion;
+        IdeasResponse.Companion companion = IdeasResponse.Companion;
         // Any empty list equals EmptyList.INSTANCE, so an empty ideas list is omitted unless the B
         // check holds.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.ideas, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.ideas, EmptyList.INSTANCE)) {
             KSerializer[] kSerializerArr = IdeasResponse.ideasSerializers;
             output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], value.ideas);
         }
@@ -70,7 +72,7 @@ public final class IdeasResponseSerializer implements GeneratedSerializer {
 
     @Override
     public IdeasResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] kSerializerArr = IdeasResponse.ideasSerializers;

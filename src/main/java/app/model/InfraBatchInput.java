@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.InfraBatchInput$Companion;
+import app.model.InfraBatchInput;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -10,7 +12,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class InfraBatchInput {
-    public static final InfraBatchInput$Companion Companion = new InfraBatchInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<InfraBatchInput> serializer() {
+            return InfraBatchInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final InfraBatchInput.Companion Companion = new InfraBatchInput.Companion();
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List slugs;
 
@@ -20,7 +29,7 @@ public final class InfraBatchInput {
      */
     public InfraBatchInput(int i, List slugs) {
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, InfraBatchInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InfraBatchInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slugs = slugs;
@@ -31,7 +40,7 @@ public final class InfraBatchInput {
      * through Intrinsics.g first.
      */
     public InfraBatchInput(List slugs) {
-        Intrinsics.g("slugs", slugs);
+        z6.i.g("slugs", slugs);
         this.slugs = slugs;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraBatchRef$Companion;
+import app.model.InfraBatchRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * depend on it alone.
  */
 public final class InfraBatchRef {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final InfraBatchRef$Companion Companion = new InfraBatchRef$Companion();
+
+    public static final InfraBatchRef.Companion Companion = new InfraBatchRef.Companion();
 
     public final String batchId;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ public final class InfraBatchRefSerializer implements GeneratedSerializer {
 
     @Override
     public final InfraBatchRef deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -58,13 +60,13 @@ public final class InfraBatchRefSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, InfraBatchRef infraBatchRef) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", infraBatchRef);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", infraBatchRef);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty batchId is omitted unless the encoder's B check holds, so an empty value and an
         // absent element then produce the same output.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(infraBatchRef.batchId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(infraBatchRef.batchId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, infraBatchRef.batchId);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -77,7 +79,7 @@ public final class InfraBatchRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,11 +1,12 @@
 package app.model;
 
-import collections.EmptyList;
-import com.lanmevia.studio.core.model.InfraBatchResponse$Companion;
-import internal.ArrayListSerializer;
-import internal.StringSerializer;
-import jvm.Checks;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.InfraBatchResponse;
 import text.PluralFormatter;
 import app.ui4.FloatHelper;
 
@@ -16,7 +17,14 @@ import java.util.List;
  * false, a new InfraBatchRef and the empty list.
  */
 public final class InfraBatchResponse {
-    public static final InfraBatchResponse$Companion Companion = new InfraBatchResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<InfraBatchResponse> serializer() {
+            return InfraBatchResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final InfraBatchResponse.Companion Companion = new InfraBatchResponse.Companion();
     /**
      * One slot per field in declaration order. Only tiers, at index 2, carries a serializer here:
      * a list of strings.
@@ -57,10 +65,10 @@ public final class InfraBatchResponse {
         if (this.ok != otherOk) {
             return false;
         }
-        if (!Checks.areEqual(this.batch, infraBatchResponse.batch)) {
+        if (!Intrinsics.areEqual(this.batch, infraBatchResponse.batch)) {
             return false;
         }
-        return Checks.areEqual(this.tiers, infraBatchResponse.tiers);
+        return Intrinsics.areEqual(this.tiers, infraBatchResponse.tiers);
     }
 
     @Override

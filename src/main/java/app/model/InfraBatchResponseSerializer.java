@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraBatchResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.InfraBatchResponse;
 
 import java.util.List;
 
@@ -36,7 +39,7 @@ public final class InfraBatchResponseSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 InfraBatchRefSerializer.INSTANCE,
-                InfraBatchResponse.serializers[2],
+                InfraBatchResponse.$childSerializers[2],
         };
     }
 
@@ -47,15 +50,15 @@ public final class InfraBatchResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public InfraBatchResponse deserialize(Decoder d) {
-        Intrinsics.g("decoder", d);
+        z6.i.g("decoder", d);
         SerialDescriptor sd = getDescriptor();
         CompositeDecoder c = d.beginStructure(sd);
-        KSerializer[] serializers = InfraBatchResponse.serializers;
+        KSerializer[] serializers = InfraBatchResponse.$childSerializers;
         // Bit n of i is set once element n is decoded. For example, input with only ok and tiers
         // gives i = 1 | 4 = 5. The InfraBatchResponse constructor receives this mask.
         int i = 0;
@@ -88,23 +91,23 @@ public final class InfraBatchResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder e, InfraBatchResponse v) {
-        Intrinsics.g("encoder", e);
-        Intrinsics.g("value", v);
+        z6.i.g("encoder", e);
+        z6.i.g("value", v);
         SerialDescriptor sd = getDescriptor();
         CompositeEncoder c = e.beginStructure(sd);
-        InfraBatchResponse$Companion companion = InfraBatchResponse.Companion;
-        // A false ok is written only when c.B(sd) returns true.
-        if (c.B(sd) || v.ok) {
+        InfraBatchResponse.Companion companion = InfraBatchResponse.Companion;
+        // A false ok is written only when c.shouldEncodeElementDefault(sd) returns true.
+        if (c.shouldEncodeElementDefault(sd, 0) || v.ok) {
             c.encodeBooleanElement(sd, 0, v.ok);
         }
         // batch is compared with a fresh InfraBatchRef() through equals, and an equal value is
         // omitted.
-        if (c.B(sd) || !Intrinsics.areEqual(v.batch, new InfraBatchRef())) {
+        if (c.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(v.batch, new InfraBatchRef())) {
             c.encodeSerializableElement(sd, 1, InfraBatchRefSerializer.INSTANCE, v.batch);
         }
-        // tiers is omitted when it equals m6.v_2.Q, unless c.B(sd) is true.
-        if (c.B(sd) || !Intrinsics.areEqual(v.tiers, m6.v_2.Q)) {
-            KSerializer[] b = InfraBatchResponse.serializers;
+        // tiers is omitted when it equals m6.v_2.Q, unless c.shouldEncodeElementDefault(sd) is true.
+        if (c.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(v.tiers, EmptyList.INSTANCE)) {
+            KSerializer[] b = InfraBatchResponse.$childSerializers;
             c.encodeSerializableElement(sd, 2, b[2], v.tiers);
         }
         c.endStructure(sd);

@@ -1,10 +1,14 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InfraConfig$Companion;
+import app.model.InfraConfig;
 
 public final class InfraConfig {
-    public static final InfraConfig$Companion Companion = new InfraConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraConfig.Companion Companion = new InfraConfig.Companion();
     public final int openCap;
 
     /**

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraConfigInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.InfraConfigInput;
 import app.ui4.FloatHelper;
 
 public final class InfraConfigInput {
-   public static final InfraConfigInput$Companion Companion = new InfraConfigInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final InfraConfigInput.Companion Companion = new InfraConfigInput.Companion();
    public final int openCap;
 
    public InfraConfigInput(int openCap) {
@@ -19,7 +25,7 @@ public final class InfraConfigInput {
       if (1 == (mask & 1)) {
          this.openCap = openCap;
       } else {
-         W6.M_2.f(mask, 1, InfraConfigInputSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, InfraConfigInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

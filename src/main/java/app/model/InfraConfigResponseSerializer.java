@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,12 +47,12 @@ public final class InfraConfigResponseSerializer implements GeneratedSerializer<
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements holding their default value are written only when the encoder asks for defaults
-        if (output.B(desc) || value.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
             output.encodeBooleanElement(desc, 0, value.ok);
         }
         // A new InfraConfig is built on every call only for this comparison. A config equal to it
         // is omitted.
-        if (output.B(desc) || !z6.i.b(value.config, new InfraConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.config, new InfraConfig())) {
             output.encodeSerializableElement(desc, 1, InfraConfigSerializer.INSTANCE, value.config);
         }
         output.endStructure(desc);
@@ -95,6 +98,6 @@ public final class InfraConfigResponseSerializer implements GeneratedSerializer<
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,20 +23,20 @@ public final class InfraConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public InfraConfig deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // Bit 0 of mask marks the openCap element as present in the input.
         int mask = 0;
         int openCap = 0;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else {
@@ -43,12 +45,12 @@ public final class InfraConfigSerializer implements GeneratedSerializer {
                 }
                 // A repeated openCap overwrites the earlier value; any index but -1 or 0 throws
                 // UnknownFieldException.
-                openCap = composite.i(desc, 0);
+                openCap = composite.decodeIntElement(desc, 0);
                 // Plain assignment suffices with one element, so the mask ends as 0 or 1.
                 mask = 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // With openCap absent the local stays 0 and mask 0 is passed along.
         return new InfraConfig(mask, openCap);
     }
@@ -62,14 +64,14 @@ public final class InfraConfigSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", infraConfig);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Default values are written only when the format asks for them.
-        if (composite.B(desc) || infraConfig.openCap != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || infraConfig.openCap != 0) {
             // This write call takes the index first and the descriptor last, unlike the other
             // write calls in these serializers.
-            composite.j(0, infraConfig.openCap, desc);
+            composite.encodeIntElement(desc, 0, infraConfig.openCap);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class InfraConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private InfraConfigSerializer() {
@@ -88,7 +90,7 @@ public final class InfraConfigSerializer implements GeneratedSerializer {
     static {
         // Runs after INSTANCE is set above; the count 1 matches the single name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InfraConfig", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("openCap", true);
+        pluginGeneratedSerialDescriptor.addElement("openCap", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

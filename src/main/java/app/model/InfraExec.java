@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraExec$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.InfraExec;
 
 import app.ui4.FloatHelper;
 import java.util.List;
@@ -10,11 +15,15 @@ import java.util.List;
  * null.
  */
 public final class InfraExec {
-    public static final InfraExec$Companion Companion = new InfraExec$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraExec.Companion Companion = new InfraExec.Companion();
     /**
      * Slot 6 belongs to missing, the seventh field. The other slots are null.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String batchId;
     public final String status;
     public final String requestedBy;
@@ -33,28 +42,28 @@ public final class InfraExec {
             return false;
         }
         InfraExec infraExec = (InfraExec) object;
-        if (!z6.i.b(this.batchId, infraExec.batchId)) {
+        if (!Intrinsics.areEqual(this.batchId, infraExec.batchId)) {
             return false;
         }
-        if (!z6.i.b(this.status, infraExec.status)) {
+        if (!Intrinsics.areEqual(this.status, infraExec.status)) {
             return false;
         }
-        if (!z6.i.b(this.requestedBy, infraExec.requestedBy)) {
+        if (!Intrinsics.areEqual(this.requestedBy, infraExec.requestedBy)) {
             return false;
         }
-        if (!z6.i.b(this.requestedAt, infraExec.requestedAt)) {
+        if (!Intrinsics.areEqual(this.requestedAt, infraExec.requestedAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, infraExec.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, infraExec.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.runId, infraExec.runId)) {
+        if (!Intrinsics.areEqual(this.runId, infraExec.runId)) {
             return false;
         }
-        if (!z6.i.b(this.missing, infraExec.missing)) {
+        if (!Intrinsics.areEqual(this.missing, infraExec.missing)) {
             return false;
         }
-        return z6.i.b(this.note, infraExec.note);
+        return Intrinsics.areEqual(this.note, infraExec.note);
     }
 
     @Override

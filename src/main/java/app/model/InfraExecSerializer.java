@@ -1,6 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraExec$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.InfraExec;
 
 import java.util.List;
 
@@ -8,11 +22,11 @@ import java.util.List;
  * Reads and writes InfraExec: five string fields at indexes 0 to 4, and three that may be null:
  * runId (5), missing (6) and note (7).
  */
-public final class InfraExecSerializer implements W6.w {
+public final class InfraExecSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
 
    public static final InfraExecSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private InfraExecSerializer() {
    }
@@ -20,24 +34,24 @@ public final class InfraExecSerializer implements W6.w {
    static {
       InfraExecSerializer serializer = new InfraExecSerializer();
       INSTANCE = serializer;
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.InfraExec", serializer, 8);
-      serialDescriptor.m("batchId", true);
-      serialDescriptor.m("status", true);
-      serialDescriptor.m("requestedBy", true);
-      serialDescriptor.m("requestedAt", true);
-      serialDescriptor.m("updatedAt", true);
-      serialDescriptor.m("runId", true);
-      serialDescriptor.m("missing", true);
-      serialDescriptor.m("note", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InfraExec", serializer, 8);
+      serialDescriptor.addElement("batchId", true);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("requestedBy", true);
+      serialDescriptor.addElement("requestedAt", true);
+      serialDescriptor.addElement("updatedAt", true);
+      serialDescriptor.addElement("runId", true);
+      serialDescriptor.addElement("missing", true);
+      serialDescriptor.addElement("note", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public InfraExec deserialize(V6.c_2 decoder) {
+   public InfraExec deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.a_2 composite = decoder.b(descriptor);
-      S6.a_2[] serializers = InfraExec.serializers;
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = InfraExec.serializers;
       String batchId = null;
       String status = null;
       String requestedBy = null;
@@ -51,124 +65,124 @@ public final class InfraExecSerializer implements W6.w {
       boolean reading = true;
 
       while (reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               batchId = composite.w(descriptor, 0);
+               batchId = composite.decodeStringElement(descriptor, 0);
                // Example: an input with batchId, status and note gives seen = 1 | 2 | 128 = 131.
                seen |= 1;
                break;
             case 1:
-               status = composite.w(descriptor, 1);
+               status = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               requestedBy = composite.w(descriptor, 2);
+               requestedBy = composite.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               requestedAt = composite.w(descriptor, 3);
+               requestedAt = composite.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               updatedAt = composite.w(descriptor, 4);
+               updatedAt = composite.decodeStringElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               runId = (String) composite.f(descriptor, 5, W6.Z_2.a, runId);
+               runId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, runId);
                seen |= 32;
                break;
             case 6:
                // missing is read through InfraExec.serializers[6], the same entry that serialize
                // and childSerializers use. Any change to it must stay in step across all three.
-               missing = (List) composite.f(descriptor, 6, serializers[6], missing);
+               missing = (List) composite.decodeNullableSerializableElement(descriptor, 6, serializers[6], missing);
                seen |= 64;
                break;
             case 7:
-               note = (String) composite.f(descriptor, 7, W6.Z_2.a, note);
+               note = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, note);
                seen |= 128;
                break;
             default:
-               throw new S6.d_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       // The constructor arguments put note before missing, although missing is index 6 and note is
       // index 7. seen still uses 64 for missing and 128 for note.
       return new InfraExec(seen, batchId, status, requestedBy, requestedAt, updatedAt, runId, note, missing);
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      S6.a_2[] serializers = InfraExec.serializers;
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = InfraExec.serializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow index order. The last three are wrapped, matching the null checks on runId,
       // missing and note in serialize.
-      return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(serializers[6]), g5.n6_2.a(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(V6.d_2 encoder, InfraExec value) {
+   public void serialize(Encoder encoder, InfraExec value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 descriptor = this.getDescriptor();
-      V6.b_2 composite = encoder.b(descriptor);
-      InfraExec$Companion companion = InfraExec.Companion;
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      InfraExec.Companion companion = InfraExec.Companion;
       // Each of the first five fields is left out only when it passes the check against "" and
-      // composite.B(descriptor) is false.
-      if (composite.B(descriptor) || !z6.i.b(value.batchId, "")) {
-         composite.y(descriptor, 0, value.batchId);
+      // composite.shouldEncodeElementDefault(descriptor) is false.
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.batchId, "")) {
+         composite.encodeStringElement(descriptor, 0, value.batchId);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.status, "")) {
-         composite.y(descriptor, 1, value.status);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
+         composite.encodeStringElement(descriptor, 1, value.status);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.requestedBy, "")) {
-         composite.y(descriptor, 2, value.requestedBy);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.requestedBy, "")) {
+         composite.encodeStringElement(descriptor, 2, value.requestedBy);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.requestedAt, "")) {
-         composite.y(descriptor, 3, value.requestedAt);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.requestedAt, "")) {
+         composite.encodeStringElement(descriptor, 3, value.requestedAt);
       }
 
-      if (composite.B(descriptor) || !z6.i.b(value.updatedAt, "")) {
-         composite.y(descriptor, 4, value.updatedAt);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.updatedAt, "")) {
+         composite.encodeStringElement(descriptor, 4, value.updatedAt);
       }
 
       // The last three fields are written when non-null. A null runId, missing or note is left out
-      // unless composite.B(descriptor) is true.
-      if (composite.B(descriptor) || value.runId != null) {
-         composite.o(descriptor, 5, W6.Z_2.a, value.runId);
+      // unless composite.shouldEncodeElementDefault(descriptor) is true.
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.runId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.runId);
       }
 
-      if (composite.B(descriptor) || value.missing != null) {
-         composite.o(descriptor, 6, InfraExec.serializers[6], value.missing);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.missing != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, InfraExec.serializers[6], value.missing);
       }
 
-      if (composite.B(descriptor) || value.note != null) {
-         composite.o(descriptor, 7, W6.Z_2.a, value.note);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || value.note != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.note);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value that is not an InfraExec throws ClassCastException here.
       serialize(encoder, (InfraExec) value);
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

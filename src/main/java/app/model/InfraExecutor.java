@@ -1,11 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InfraExecutor$Companion;
+import app.model.InfraExecutor;
 
 public final class InfraExecutor {
-    public static final InfraExecutor$Companion Companion = new InfraExecutor$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraExecutor.Companion Companion = new InfraExecutor.Companion();
     public final String id;
     public final String name;
     public final boolean online;
@@ -46,7 +52,7 @@ public final class InfraExecutor {
             return false;
         }
         InfraExecutor infraExecutor = (InfraExecutor) obj;
-        if (!z6.i.b(this.id, infraExecutor.id) || !z6.i.b(this.name, infraExecutor.name) || this.online != infraExecutor.online || this.openCap != infraExecutor.openCap) {
+        if (!Intrinsics.areEqual(this.id, infraExecutor.id) || !Intrinsics.areEqual(this.name, infraExecutor.name) || this.online != infraExecutor.online || this.openCap != infraExecutor.openCap) {
             return false;
         }
         return true;

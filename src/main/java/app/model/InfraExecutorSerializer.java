@@ -37,7 +37,7 @@ public final class InfraExecutorSerializer implements GeneratedSerializer {
 
     @Override
     public final InfraExecutor deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         String _android_bridgeValue_ = null;
@@ -84,24 +84,24 @@ public final class InfraExecutorSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, InfraExecutor value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_structureEncoder_ = encoder.beginStructure(descriptor2);
         // elements holding their default value are written only when the encoder asks for defaults
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 1, value.name);
         }
         // online is skipped when false.
-        if (_android_structureEncoder_.B(descriptor2) || value.online) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 2) || value.online) {
             _android_structureEncoder_.encodeBooleanElement(descriptor2, 2, value.online);
         }
         // openCap, element 3, is skipped when zero.
-        if (_android_structureEncoder_.B(descriptor2) || value.openCap != 0) {
-            _android_structureEncoder_.j(3, value.openCap, descriptor2);
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 3) || value.openCap != 0) {
+            _android_structureEncoder_.encodeIntElement(descriptor2, 3, value.openCap);
         }
         _android_structureEncoder_.endStructure(descriptor2);
     }

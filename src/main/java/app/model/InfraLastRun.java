@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraLastRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
+import app.model.InfraLastRun;
+
 import hashing.StringHashing;
 
 /**
@@ -10,7 +11,11 @@ import hashing.StringHashing;
  * default to null.
  */
 public final class InfraLastRun {
-    public static final InfraLastRun$Companion Companion = new InfraLastRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraLastRun.Companion Companion = new InfraLastRun.Companion();
     public final String startedAt;
     public final String finishedAt;
     public final String mode;
@@ -58,19 +63,19 @@ public final class InfraLastRun {
         }
         InfraLastRun infraLastRun = (InfraLastRun) obj;
         String str = infraLastRun.runId;
-        if (!Checks.areEqual(this.runId, str)) {
+        if (!Intrinsics.areEqual(this.runId, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.mode, infraLastRun.mode)) {
+        if (!Intrinsics.areEqual(this.mode, infraLastRun.mode)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, infraLastRun.status)) {
+        if (!Intrinsics.areEqual(this.status, infraLastRun.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.startedAt, infraLastRun.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, infraLastRun.startedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.finishedAt, infraLastRun.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, infraLastRun.finishedAt)) {
             return false;
         }
         return true;

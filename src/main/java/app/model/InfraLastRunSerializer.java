@@ -1,6 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +44,7 @@ public final class InfraLastRunSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions match element indices: runId, mode and status are non-null strings, while
         // startedAt and finishedAt are nullable, matching the decode calls.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class InfraLastRunSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -108,23 +111,23 @@ public final class InfraLastRunSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are written only when the format asks for defaults
-        if (output.B(serialDescriptor) || !z6.i.b(infraLastRun.runId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(infraLastRun.runId, "")) {
             output.encodeStringElement(serialDescriptor, 0, infraLastRun.runId);
         }
-        if (output.B(serialDescriptor) || !z6.i.b(infraLastRun.mode, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(infraLastRun.mode, "")) {
             output.encodeStringElement(serialDescriptor, 1, infraLastRun.mode);
         }
-        if (output.B(serialDescriptor) || !z6.i.b(infraLastRun.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(infraLastRun.status, "")) {
             output.encodeStringElement(serialDescriptor, 2, infraLastRun.status);
         }
         // A null startedAt or finishedAt is omitted unless forced. Decoding the absent element
         // yields null, so the value round-trips.
-        boolean forceStartedAt = output.B(serialDescriptor);
+        boolean forceStartedAt = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String startedAt = infraLastRun.startedAt;
         if (forceStartedAt || startedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startedAt);
         }
-        boolean forceFinishedAt = output.B(serialDescriptor);
+        boolean forceFinishedAt = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String finishedAt = infraLastRun.finishedAt;
         if (forceFinishedAt || finishedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, finishedAt);

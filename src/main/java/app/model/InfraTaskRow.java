@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
+
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.InfraTaskRow$Companion;
+import app.model.InfraTaskRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +17,11 @@ import java.util.List;
  * executorId (1) to bit 14 for busy (16384).
  */
 public final class InfraTaskRow {
-    public static final InfraTaskRow$Companion Companion = new InfraTaskRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraTaskRow.Companion Companion = new InfraTaskRow.Companion();
     /**
      * Indexed by element position. Only slot 10, tiers, holds a serializer (a list of strings);
      * every other slot is null. Reordering the fields means moving this entry to match.
@@ -94,7 +100,7 @@ public final class InfraTaskRow {
             this.sourceSlug = sourceSlug;
         }
         // Bit 10 is 1024. When it is clear, tiers takes m6.v_2.Q instead of the argument.
-        this.tiers = (mask & 1024) == 0 ? m6.v_2.Q : tiers;
+        this.tiers = (mask & 1024) == 0 ? EmptyList.INSTANCE : tiers;
         if ((mask & 2048) == 0) {
             this.tierSource = "";
         } else {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraTaskRow$Companion;
+import app.model.InfraTaskRow;
 
 import java.util.List;
 
@@ -181,52 +181,52 @@ public final class InfraTaskRowSerializer implements GeneratedSerializer {
         // differs from its default. The defaults are empty text, false, null, or an empty list for
         // tiers. With B false, a row holding only defaults encodes as an empty structure.
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        InfraTaskRow$Companion companion = InfraTaskRow.Companion;
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.executorId, "")) {
+        InfraTaskRow.Companion companion = InfraTaskRow.Companion;
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(infraTaskRow.executorId, "")) {
             output.encodeStringElement(serialDescriptor, 0, infraTaskRow.executorId);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.executorName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(infraTaskRow.executorName, "")) {
             output.encodeStringElement(serialDescriptor, 1, infraTaskRow.executorName);
         }
-        if (output.B(serialDescriptor) || infraTaskRow.online) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || infraTaskRow.online) {
             output.encodeBooleanElement(serialDescriptor, 2, infraTaskRow.online);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.slug, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(infraTaskRow.slug, "")) {
             output.encodeStringElement(serialDescriptor, 3, infraTaskRow.slug);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(infraTaskRow.title, "")) {
             output.encodeStringElement(serialDescriptor, 4, infraTaskRow.title);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(infraTaskRow.createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 5, infraTaskRow.createdAt);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.createdBy, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(infraTaskRow.createdBy, "")) {
             output.encodeStringElement(serialDescriptor, 6, infraTaskRow.createdBy);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.priority, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(infraTaskRow.priority, "")) {
             output.encodeStringElement(serialDescriptor, 7, infraTaskRow.priority);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.stage, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(infraTaskRow.stage, "")) {
             output.encodeStringElement(serialDescriptor, 8, infraTaskRow.stage);
         }
-        if (output.B(serialDescriptor) || infraTaskRow.sourceSlug != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || infraTaskRow.sourceSlug != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, infraTaskRow.sourceSlug);
         }
         // areEqual calls equals, so any empty list is skipped here, not just the EmptyList
         // instance.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.tiers, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(infraTaskRow.tiers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 10, InfraTaskRow.tiersSerializers[10], infraTaskRow.tiers);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(infraTaskRow.tierSource, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(infraTaskRow.tierSource, "")) {
             output.encodeStringElement(serialDescriptor, 11, infraTaskRow.tierSource);
         }
-        if (output.B(serialDescriptor) || infraTaskRow.exec != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || infraTaskRow.exec != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, InfraExecSerializer.INSTANCE, infraTaskRow.exec);
         }
-        if (output.B(serialDescriptor) || infraTaskRow.lastRun != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || infraTaskRow.lastRun != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, InfraLastRunSerializer.INSTANCE, infraTaskRow.lastRun);
         }
-        if (output.B(serialDescriptor) || infraTaskRow.busy) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || infraTaskRow.busy) {
             output.encodeBooleanElement(serialDescriptor, 14, infraTaskRow.busy);
         }
         output.endStructure(serialDescriptor);

@@ -1,14 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraTasksResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.InfraTasksResponse;
 import java.util.List;
 
 public final class InfraTasksResponse {
-    public static final InfraTasksResponse$Companion Companion = new InfraTasksResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InfraTasksResponse.Companion Companion = new InfraTasksResponse.Companion();
     /**
      * Slot 0 serializes executors and slot 1 tasks; the order must follow the property order.
      */
-    public static final S6.KSerializer[] serializers = {new W6.ArrayListSerializer(InfraExecutorSerializer.INSTANCE), new W6.ArrayListSerializer(InfraTaskSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(InfraExecutorSerializer.INSTANCE), new ArrayListSerializer(InfraTaskSerializer.INSTANCE)};
     public final List executors;
     public final List tasks;
 
@@ -18,7 +28,7 @@ public final class InfraTasksResponse {
      */
     public InfraTasksResponse(int seen, List executors, List tasks) {
         // Absent lists default to empty.
-        m6.EmptyList emptyList = m6.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.executors = emptyList;
         } else {
@@ -40,7 +50,7 @@ public final class InfraTasksResponse {
             return false;
         }
         InfraTasksResponse infraTasksResponse = (InfraTasksResponse) obj;
-        return z6.i.b(this.executors, infraTasksResponse.executors) && z6.i.b(this.tasks, infraTasksResponse.tasks);
+        return Intrinsics.areEqual(this.executors, infraTasksResponse.executors) && Intrinsics.areEqual(this.tasks, infraTasksResponse.tasks);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InfraTasksResponse$Companion;
+import app.model.InfraTasksResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class InfraTasksResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, InfraTasksResponse value) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncOnDecodeStructure = encoder.beginStructure(serialDescriptor);
-        InfraTasksResponse$Companion companion = InfraTasksResponse.Companion;
+        InfraTasksResponse.Companion companion = InfraTasksResponse.Companion;
         // Empty lists are the defaults and are written only when the encoder asks for defaults.
         boolean z = compositeEncOnDecodeStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,7 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.InspirationAddInput$Companion;
+import app.model.InspirationAddInput;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +16,11 @@ import java.util.List;
  * the two string slots are null.
  */
 public final class InspirationAddInput {
-    public static final InspirationAddInput$Companion Companion = new InspirationAddInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InspirationAddInput.Companion Companion = new InspirationAddInput.Companion();
     public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String note;
     public final List<String> tags;
@@ -28,7 +35,7 @@ public final class InspirationAddInput {
             return false;
         }
         InspirationAddInput inspirationAddInput = (InspirationAddInput) other;
-        return z6.i.b(this.url, inspirationAddInput.url) && z6.i.b(this.note, inspirationAddInput.note) && z6.i.b(this.tags, inspirationAddInput.tags);
+        return Intrinsics.areEqual(this.url, inspirationAddInput.url) && Intrinsics.areEqual(this.note, inspirationAddInput.note) && Intrinsics.areEqual(this.tags, inspirationAddInput.tags);
     }
 
     @Override
@@ -57,7 +64,7 @@ public final class InspirationAddInput {
         // descriptor, and throw null follows if that call returns. For example, i = 5 keeps url
         // and tags and sets note to null.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, InspirationAddInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InspirationAddInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

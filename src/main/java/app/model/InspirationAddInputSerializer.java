@@ -1,27 +1,40 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
-public final class InspirationAddInputSerializer implements W6.w {
+public final class InspirationAddInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final InspirationAddInputSerializer INSTANCE = new InspirationAddInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // url is the only name registered with false and the only field written with no condition.
-        W6.O_2 builder = new W6.O_2("com.lanmevia.studio.core.model.InspirationAddInput", INSTANCE, 3);
-        builder.m("url", false);
-        builder.m("note", true);
-        builder.m("tags", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InspirationAddInput", INSTANCE, 3);
+        builder.addElement("url", false);
+        builder.addElement("note", true);
+        builder.addElement("tags", true);
         descriptor = builder;
     }
 
     @Override
-    public InspirationAddInput deserialize(V6.c_2 decoder) {
+    public InspirationAddInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] serializers = InspirationAddInput.childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = InspirationAddInput.childSerializers;
         String url = null;
         int running = 1;
         int seen = 0;
@@ -30,74 +43,74 @@ public final class InspirationAddInputSerializer implements W6.w {
         // Index 0 maps to url, 1 to note and 2 to tags. -1 stops the loop and anything else throws
         // S6.d_2. The bits are 1, 2 and 4, so url plus tags gives seen = 5.
         while (running != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new S6.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        tags = (List) input.f(descriptor, 2, serializers[2], tags);
+                        tags = (List) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], tags);
                         seen |= 4;
                         continue;
                     }
-                    note = (String) input.f(descriptor, 1, W6.Z_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                     seen |= 2;
                     continue;
                 }
-                url = input.w(descriptor, 0);
+                url = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             running = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // When the url key is absent, url stays null with bit 1 clear, and the constructor
         // receives both.
         return new InspirationAddInput(seen, url, note, tags);
     }
 
-    public void serialize(V6.d_2 encoder, InspirationAddInput value) {
+    public void serialize(Encoder encoder, InspirationAddInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        output.y(descriptor, 0, value.url);
-        boolean forceNote = output.B(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.url);
+        boolean forceNote = output.shouldEncodeElementDefault(descriptor, 1);
         String note = value.note;
         if (forceNote || note != null) {
-            output.o(descriptor, 1, W6.Z_2.a, note);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
         }
-        boolean forceTags = output.B(descriptor);
+        boolean forceTags = output.shouldEncodeElementDefault(descriptor, 2);
         List tags = value.tags;
         if (forceTags || tags != null) {
-            output.o(descriptor, 2, InspirationAddInput.childSerializers[2], tags);
+            output.encodeNullableSerializableElement(descriptor, 2, InspirationAddInput.childSerializers[2], tags);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (InspirationAddInput) value);
     }
 
     private InspirationAddInputSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = InspirationAddInput.childSerializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = InspirationAddInput.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only url is left unwrapped. The order must stay url, note, tags to match the indices.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(serializers[2])};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

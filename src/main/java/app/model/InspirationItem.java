@@ -1,7 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InspirationItem$Companion;
+import app.model.InspirationItem;
 
 import java.util.List;
 
@@ -10,13 +15,17 @@ import java.util.List;
  * string and all others to null.
  */
 public final class InspirationItem {
-    public static final InspirationItem$Companion Companion = new InspirationItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InspirationItem.Companion Companion = new InspirationItem.Companion();
 
     /**
      * There is one slot per field, in field order (21 slots). Only slot 3, the tags list of
      * strings, is filled.
      */
-    public static final S6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final String id;
 
@@ -61,10 +70,10 @@ public final class InspirationItem {
     public final String pageUrl;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The slot position has to equal the field's index. Adding or moving a field means
         // shifting this array to match.
-        childSerializers = new S6.a_2[]{null, null, null, new W6.c_2(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -216,7 +225,7 @@ public final class InspirationItem {
         }
         InspirationItem inspirationItem = (InspirationItem) obj;
         // All 21 fields are compared in declaration order.
-        return z6.i.b(this.id, inspirationItem.id) && z6.i.b(this.url, inspirationItem.url) && z6.i.b(this.note, inspirationItem.note) && z6.i.b(this.tags, inspirationItem.tags) && z6.i.b(this.status, inspirationItem.status) && z6.i.b(this.executorId, inspirationItem.executorId) && z6.i.b(this.requestedBy, inspirationItem.requestedBy) && z6.i.b(this.createdAt, inspirationItem.createdAt) && z6.i.b(this.discoveredAt, inspirationItem.discoveredAt) && z6.i.b(this.startedAt, inspirationItem.startedAt) && z6.i.b(this.finishedAt, inspirationItem.finishedAt) && z6.i.b(this.error, inspirationItem.error) && z6.i.b(this.warning, inspirationItem.warning) && z6.i.b(this.title, inspirationItem.title) && z6.i.b(this.localPath, inspirationItem.localPath) && z6.i.b(this.fileCount, inspirationItem.fileCount) && z6.i.b(this.totalBytes, inspirationItem.totalBytes) && z6.i.b(this.hasShot, inspirationItem.hasShot) && z6.i.b(this.hasPage, inspirationItem.hasPage) && z6.i.b(this.shotUrl, inspirationItem.shotUrl) && z6.i.b(this.pageUrl, inspirationItem.pageUrl);
+        return Intrinsics.areEqual(this.id, inspirationItem.id) && Intrinsics.areEqual(this.url, inspirationItem.url) && Intrinsics.areEqual(this.note, inspirationItem.note) && Intrinsics.areEqual(this.tags, inspirationItem.tags) && Intrinsics.areEqual(this.status, inspirationItem.status) && Intrinsics.areEqual(this.executorId, inspirationItem.executorId) && Intrinsics.areEqual(this.requestedBy, inspirationItem.requestedBy) && Intrinsics.areEqual(this.createdAt, inspirationItem.createdAt) && Intrinsics.areEqual(this.discoveredAt, inspirationItem.discoveredAt) && Intrinsics.areEqual(this.startedAt, inspirationItem.startedAt) && Intrinsics.areEqual(this.finishedAt, inspirationItem.finishedAt) && Intrinsics.areEqual(this.error, inspirationItem.error) && Intrinsics.areEqual(this.warning, inspirationItem.warning) && Intrinsics.areEqual(this.title, inspirationItem.title) && Intrinsics.areEqual(this.localPath, inspirationItem.localPath) && Intrinsics.areEqual(this.fileCount, inspirationItem.fileCount) && Intrinsics.areEqual(this.totalBytes, inspirationItem.totalBytes) && Intrinsics.areEqual(this.hasShot, inspirationItem.hasShot) && Intrinsics.areEqual(this.hasPage, inspirationItem.hasPage) && Intrinsics.areEqual(this.shotUrl, inspirationItem.shotUrl) && Intrinsics.areEqual(this.pageUrl, inspirationItem.pageUrl);
     }
 
     public int hashCode() {

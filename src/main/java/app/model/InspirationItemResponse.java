@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InspirationItemResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.InspirationItemResponse;
 
 public final class InspirationItemResponse {
-    public static final InspirationItemResponse$Companion Companion = new InspirationItemResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InspirationItemResponse.Companion Companion = new InspirationItemResponse.Companion();
     public final Boolean ok;
     public final InspirationItem item;
 
@@ -30,8 +36,8 @@ public final class InspirationItemResponse {
         if (!(o instanceof InspirationItemResponse)) return false;
 
         InspirationItemResponse other = (InspirationItemResponse) o;
-        if (!z6.i.b(this.ok, other.ok)) return false;
-        if (!z6.i.b(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.ok, other.ok)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,25 +24,25 @@ public final class InspirationItemResponseSerializer implements GeneratedSeriali
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, InspirationItemResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // ok is skipped when null, unless the first check on output passes.
-        if (output.B(desc) || value.ok != null) {
-            output.o(desc, 0, BooleanSerializer.INSTANCE, value.ok);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.ok != null) {
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.ok);
         }
         // item is skipped when it equals a newly built default InspirationItem, so this depends on
         // InspirationItem.equals. A fresh default is allocated on every call.
-        if (output.B(desc) || !Intrinsics.areEqual(value.item, new InspirationItem())) {
-            output.h(desc, 1, InspirationItemSerializer.INSTANCE, value.item);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.item, new InspirationItem())) {
+            output.encodeSerializableElement(desc, 1, InspirationItemSerializer.INSTANCE, value.item);
         }
         output.endStructure(desc);
     }
 
     @Override
     public InspirationItemResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
         boolean reading = true;
@@ -49,20 +50,20 @@ public final class InspirationItemResponseSerializer implements GeneratedSeriali
         InspirationItem item = null;
         int seen = 0;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    b = (Boolean)cod.f(desc, 0, BooleanSerializer.INSTANCE, b);
+                    b = (Boolean)cod.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, b);
                     // The bits are ok 1 and item 2. A payload with only item gives seen = 2.
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    item = (InspirationItem)cod.s(desc, 1, InspirationItemSerializer.INSTANCE, item);
+                    item = (InspirationItem)cod.decodeSerializableElement(desc, 1, InspirationItemSerializer.INSTANCE, item);
                     seen |= 2;
                     break;
                 }
@@ -95,7 +96,7 @@ public final class InspirationItemResponseSerializer implements GeneratedSeriali
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only ok is wrapped as nullable. item uses InspirationItemSerializer directly.
-        return new KSerializer[]{RememberHelper.nullable(BooleanSerializer.INSTANCE), InspirationItemSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), InspirationItemSerializer.INSTANCE};
     }
 
     @Override  // kotlinx.serialization.KSerializer

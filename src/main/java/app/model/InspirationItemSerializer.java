@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InspirationItem$Companion;
+import app.model.InspirationItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class InspirationItemSerializer implements GeneratedSerializer<Insp
         // Only slot 3 of the model's serializer array is used, for tags. The slot must equal the
         // tags element position, because the same index is read here, in deserialize and in
         // serialize.
-        KSerializer[] typeParameterSerializers = InspirationItem.serializers;
+        KSerializer[] typeParameterSerializers = InspirationItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The 21 entries follow the addElement order. A non-null string at 0, 1 and 4..7 rejects a
         // null in the input; every other element accepts one.
@@ -88,7 +88,7 @@ public final class InspirationItemSerializer implements GeneratedSerializer<Insp
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The array is fetched once before the loop and then reused for every tags occurrence.
-        KSerializer[] kSerializerArr = InspirationItem.serializers;
+        KSerializer[] kSerializerArr = InspirationItem.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -223,7 +223,7 @@ public final class InspirationItemSerializer implements GeneratedSerializer<Insp
     public void serialize(Encoder encoder, InspirationItem inspirationItem) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        InspirationItem$Companion companion = InspirationItem.Companion;
+        InspirationItem.Companion companion = InspirationItem.Companion;
         // A non-null string is omitted only when it equals "" and the format does not encode
         // defaults. Changing a model default means changing the matching literal here.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(inspirationItem.id, "")) {
@@ -239,7 +239,7 @@ public final class InspirationItemSerializer implements GeneratedSerializer<Insp
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || inspirationItem.tags != null) {
             // The same serializers[3] slot is used for decoding, so tags round-trip through one
             // serializer.
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, InspirationItem.serializers[3], inspirationItem.tags);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, InspirationItem.childSerializers[3], inspirationItem.tags);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(inspirationItem.status, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, inspirationItem.status);

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InspirationListResult$Companion;
+import app.model.InspirationListResult;
 import serialization.TagCountSerializer;
 
 import java.util.List;
@@ -10,7 +12,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,7 +23,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * default.
  */
 public final class InspirationListResult {
-    public static final InspirationListResult$Companion Companion = new InspirationListResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InspirationListResult.Companion Companion = new InspirationListResult.Companion();
     // Serializers of the collection fields by element index; null where the plain one applies.
     public static final KSerializer<?>[] childSerializers;
     public final List items;
@@ -95,7 +100,7 @@ public final class InspirationListResult {
         }
         if ((seen & 0x80) == 0) {
             // A missing statusCounts shares the read-only EmptyMap singleton.
-            this.statusCounts = EmptyMap.INSTANCE;
+            this.statusCounts = MapsKt.emptyMap();
         } else {
             this.statusCounts = statusCounts;
         }

@@ -1,7 +1,24 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.InspirationListResult$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.InspirationListResult;
 
 import java.util.List;
 import java.util.Map;
@@ -11,37 +28,37 @@ import java.util.Map;
  * their serializers from InspirationListResult.childSerializers at positions 0, 5 and 7, so that
  * array must stay aligned with this descriptor.
  */
-public final class InspirationListResultSerializer implements W6.w {
+public final class InspirationListResultSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final InspirationListResultSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         InspirationListResultSerializer inspirationListResultSerializer = new InspirationListResultSerializer();
         INSTANCE = inspirationListResultSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor =
-                new W6.O_2("com.lanmevia.studio.core.model.InspirationListResult", inspirationListResultSerializer, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InspirationListResult", inspirationListResultSerializer, 9);
         // Registration order sets indices 0 to 8 and mask bits 1 to 256. Inserting a field
         // mid-list shifts every later index and bit in deserialize, serialize and
         // childSerializers.
-        pluginGeneratedSerialDescriptor.m("items", true);
-        pluginGeneratedSerialDescriptor.m("total", true);
-        pluginGeneratedSerialDescriptor.m("matched", true);
-        pluginGeneratedSerialDescriptor.m("offset", true);
-        pluginGeneratedSerialDescriptor.m("limit", true);
-        pluginGeneratedSerialDescriptor.m("tagCounts", true);
-        pluginGeneratedSerialDescriptor.m("sort", true);
-        pluginGeneratedSerialDescriptor.m("statusCounts", true);
-        pluginGeneratedSerialDescriptor.m("activeCount", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("matched", true);
+        pluginGeneratedSerialDescriptor.addElement("offset", true);
+        pluginGeneratedSerialDescriptor.addElement("limit", true);
+        pluginGeneratedSerialDescriptor.addElement("tagCounts", true);
+        pluginGeneratedSerialDescriptor.addElement("sort", true);
+        pluginGeneratedSerialDescriptor.addElement("statusCounts", true);
+        pluginGeneratedSerialDescriptor.addElement("activeCount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public InspirationListResult deserialize(V6.c_2 decoder) {
+    public InspirationListResult deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        S6.a_2[] serializers = InspirationListResult.childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = InspirationListResult.childSerializers;
         List items = null;
         Integer limit = null;
         List tagCounts = null;
@@ -54,7 +71,7 @@ public final class InspirationListResultSerializer implements W6.w {
         int activeCount = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -62,116 +79,116 @@ public final class InspirationListResultSerializer implements W6.w {
                 case 0:
                     // limit and sort are the only fields read through the nullable path and
                     // wrapped as nullable in childSerializers; the collections and ints are not.
-                    items = (List) compositeDecoder.s(serialDescriptor, 0, serializers[0], items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     mask |= 1;
                     continue;
                 case 1:
                     // Ints that are absent stay 0 here and keep a clear bit. For example, a
                     // payload with only items and offset gives mask 1 | 8 = 9.
-                    total = compositeDecoder.i(serialDescriptor, 1);
+                    total = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    matched = compositeDecoder.i(serialDescriptor, 2);
+                    matched = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    offset = compositeDecoder.i(serialDescriptor, 3);
+                    offset = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    limit = (Integer) compositeDecoder.f(serialDescriptor, 4, W6.B_2.a, limit);
+                    limit = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, limit);
                     mask |= 16;
                     continue;
                 case 5:
-                    tagCounts = (List) compositeDecoder.s(serialDescriptor, 5, serializers[5], tagCounts);
+                    tagCounts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], tagCounts);
                     mask |= 32;
                     continue;
                 case 6:
-                    sort = (String) compositeDecoder.f(serialDescriptor, 6, W6.Z_2.a, sort);
+                    sort = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sort);
                     mask |= 64;
                     continue;
                 case 7:
-                    statusCounts = (Map) compositeDecoder.s(serialDescriptor, 7, serializers[7], statusCounts);
+                    statusCounts = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], statusCounts);
                     mask |= 128;
                     continue;
                 case 8:
-                    activeCount = compositeDecoder.i(serialDescriptor, 8);
+                    activeCount = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                     mask |= 256;
                     continue;
                 default:
                     // An index above 8 aborts the decode.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new InspirationListResult(mask, items, total, matched, offset, limit, tagCounts, sort, statusCounts, activeCount);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, InspirationListResult obj) {
+    public void serialize(Encoder encoder, InspirationListResult obj) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", obj);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        InspirationListResult$Companion companion = InspirationListResult.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        InspirationListResult.Companion companion = InspirationListResult.Companion;
         // Each field is written when the descriptor check passes or the value differs from its
         // skipped value: m6.v_2.Q for both lists, m6.w.Q for statusCounts, 0 for the ints, and
         // null for limit and sort. The comparison uses equals, so a decoded collection equal to
         // the skipped value is left out on the next write.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(obj.items, m6.v_2.Q)) {
-            compositeEncoder.h(serialDescriptor, 0, InspirationListResult.childSerializers[0], obj.items);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InspirationListResult.childSerializers[0], obj.items);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.total != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || obj.total != 0) {
             // The int writer takes the index first and the descriptor last, unlike the other
             // writers in this method.
-            compositeEncoder.j(1, obj.total, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, obj.total);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.matched != 0) {
-            compositeEncoder.j(2, obj.matched, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || obj.matched != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, obj.matched);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.offset != 0) {
-            compositeEncoder.j(3, obj.offset, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || obj.offset != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, obj.offset);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.limit != null) {
-            compositeEncoder.o(serialDescriptor, 4, W6.B_2.a, obj.limit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || obj.limit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, obj.limit);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(obj.tagCounts, m6.v_2.Q)) {
-            compositeEncoder.h(serialDescriptor, 5, InspirationListResult.childSerializers[5], obj.tagCounts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(obj.tagCounts, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, InspirationListResult.childSerializers[5], obj.tagCounts);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.sort != null) {
-            compositeEncoder.o(serialDescriptor, 6, W6.Z_2.a, obj.sort);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || obj.sort != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, obj.sort);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(obj.statusCounts, m6.w.Q)) {
-            compositeEncoder.h(serialDescriptor, 7, InspirationListResult.childSerializers[7], obj.statusCounts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(obj.statusCounts, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, InspirationListResult.childSerializers[7], obj.statusCounts);
         }
-        if (compositeEncoder.B(serialDescriptor) || obj.activeCount != 0) {
-            compositeEncoder.j(8, obj.activeCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || obj.activeCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, obj.activeCount);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (InspirationListResult) obj);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = InspirationListResult.childSerializers;
-        W6.B_2 intSerializer = W6.B_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = InspirationListResult.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This order must match the descriptor: items, total, matched, offset, limit, tagCounts,
         // sort, statusCounts, activeCount.
-        return new S6.a_2[]{serializers[0], intSerializer, intSerializer, intSerializer, RememberHelper.nullable(intSerializer), serializers[5], RememberHelper.nullable(W6.Z_2.a), serializers[7], intSerializer};
+        return new KSerializer[]{serializers[0], intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), serializers[5], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[7], intSerializer};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private InspirationListResultSerializer() {

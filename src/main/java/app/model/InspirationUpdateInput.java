@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InspirationUpdateInput$Companion;
+import app.model.InspirationUpdateInput;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * so after construction null cannot tell the two apart.
  */
 public final class InspirationUpdateInput {
-   public static final InspirationUpdateInput$Companion Companion = new InspirationUpdateInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final InspirationUpdateInput.Companion Companion = new InspirationUpdateInput.Companion();
    /**
     * Slot 1 serializes tags as a list of strings; the slot for note is null.
     */

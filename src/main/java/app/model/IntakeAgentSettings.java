@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeAgentSettings$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.IntakeAgentSettings;
 
 /**
  * Wraps a single JsonDoc. Equality, hash and text all come from doc alone, so two settings are
  * equal exactly when their docs are equal.
  */
 public final class IntakeAgentSettings {
-   public static final IntakeAgentSettings$Companion Companion = new IntakeAgentSettings$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final IntakeAgentSettings.Companion Companion = new IntakeAgentSettings.Companion();
    public final JsonDoc doc;
 
    public IntakeAgentSettings(JsonDoc doc) {
@@ -32,7 +38,7 @@ public final class IntakeAgentSettings {
          return false;
       } else {
          IntakeAgentSettings settings = (IntakeAgentSettings)other;
-         return z6.i.b(this.doc, settings.doc);
+         return Intrinsics.areEqual(this.doc, settings.doc);
       }
    }
 }

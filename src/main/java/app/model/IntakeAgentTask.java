@@ -1,19 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeAgentTask$Companion;
+import app.model.IntakeAgentTask;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntakeAgentTask {
-    public static final IntakeAgentTask$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeAgentTask.Companion Companion;
     public final JsonDoc doc;
 
     static {
-        IntakeAgentTask$Companion intakeAgentTask$Companion = new IntakeAgentTask$Companion();
+        IntakeAgentTask.Companion intakeAgentTask$Companion = new IntakeAgentTask.Companion();
         Companion = intakeAgentTask$Companion;
     }
 
     public IntakeAgentTask(JsonDoc jsonDoc) {
-        Intrinsics.g("doc", jsonDoc);
+        z6.i.g("doc", jsonDoc);
         this.doc = jsonDoc;
     }
 

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeAgentsInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.collections3.Intrinsics;
+import app.model.IntakeAgentsInput;
+
 
 public final class IntakeAgentsInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final IntakeAgentsInput$Companion Companion = new IntakeAgentsInput$Companion();
+
+    public static final IntakeAgentsInput.Companion Companion = new IntakeAgentsInput.Companion();
 
     public final IntakeAgentSettings agents;
 
@@ -16,7 +22,7 @@ public final class IntakeAgentsInput {
     public IntakeAgentsInput(int seenFields, IntakeAgentSettings agents) {
         // agents is required
         if (1 != (seenFields & 1)) {
-            W6.M_2.f(seenFields, 1, IntakeAgentsInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, IntakeAgentsInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agents = agents;

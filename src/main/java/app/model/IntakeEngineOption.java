@@ -1,15 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeEngineOption$Companion;
+import app.model.IntakeEngineOption;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option with value (bit 1) and label (bit 2). Each defaults to "" when its bit is clear.
  */
 public final class IntakeEngineOption {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String value;
     public final String label;
-    public static final IntakeEngineOption$Companion Companion = new IntakeEngineOption$Companion();
+    public static final IntakeEngineOption.Companion Companion = new IntakeEngineOption.Companion();
 
     public IntakeEngineOption(int i, String value, String label) {
         if ((i & 1) == 0) {

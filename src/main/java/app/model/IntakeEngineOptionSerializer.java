@@ -1,92 +1,105 @@
 package app.model;
 
-public final class IntakeEngineOptionSerializer implements W6.w {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class IntakeEngineOptionSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
     public static final IntakeEngineOptionSerializer INSTANCE = new IntakeEngineOptionSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public IntakeEngineOption deserialize(V6.c_2 decoder) {
+    public IntakeEngineOption deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String optionValue = null;
         String label = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // Same rules as a switch: -1 stops reading, 0 and 1 fill fields, and any other index
             // throws S6.d_2.
             if (index != -1) {
                 if (index == 0) {
-                    optionValue = input.w(serialDescriptor, 0);
+                    optionValue = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    label = input.w(serialDescriptor, 1);
+                    label = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new IntakeEngineOption(seen, optionValue, label);
     }
 
-    public void serialize(V6.d_2 encoder, IntakeEngineOption intakeEngineOption) {
+    public void serialize(Encoder encoder, IntakeEngineOption intakeEngineOption) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", intakeEngineOption);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
-        boolean forceValue = output.B(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean forceValue = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String optionValue = intakeEngineOption.value;
         // Empty strings are left out unless B returns true. Example: an option whose label is ""
         // writes only its value.
-        if (forceValue || !z6.i.b(optionValue, "")) {
-            output.y(serialDescriptor, 0, optionValue);
+        if (forceValue || !Intrinsics.areEqual(optionValue, "")) {
+            output.encodeStringElement(serialDescriptor, 0, optionValue);
         }
-        boolean forceLabel = output.B(serialDescriptor);
+        boolean forceLabel = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String label = intakeEngineOption.label;
-        if (forceLabel || !z6.i.b(label, "")) {
-            output.y(serialDescriptor, 1, label);
+        if (forceLabel || !Intrinsics.areEqual(label, "")) {
+            output.encodeStringElement(serialDescriptor, 1, label);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (IntakeEngineOption) value);
     }
 
     static {
         // The field is written under the key "value" at index 0 and label at index 1. The count 2
         // must match the number of m calls.
-        W6.O_2 value = new W6.O_2("com.lanmevia.studio.core.model.IntakeEngineOption", INSTANCE, 2);
-        value.m("value", true);
-        value.m("label", true);
+        PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.IntakeEngineOption", INSTANCE, 2);
+        value.addElement("value", true);
+        value.addElement("label", true);
         descriptor = value;
     }
 

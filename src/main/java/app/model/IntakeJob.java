@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IntakeJob$Companion;
+import app.model.IntakeJob;
 
 public final class IntakeJob {
-    public static final IntakeJob$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeJob.Companion Companion;
     public final String claudeInstance;
     public final String createdAt;
     public final String createdBy;
@@ -94,7 +99,7 @@ public final class IntakeJob {
     }
 
     static {
-        IntakeJob$Companion companion = new IntakeJob$Companion();
+        IntakeJob.Companion companion = new IntakeJob.Companion();
         Companion = companion;
     }
 

@@ -1,10 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeJobResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.IntakeJobResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntakeJobResponse {
-    public static final IntakeJobResponse$Companion Companion = new IntakeJobResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IntakeJobResponse> serializer() {
+            return IntakeJobResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final IntakeJobResponse.Companion Companion = new IntakeJobResponse.Companion();
     public final IntakeJob intake;
 
     /**
@@ -14,7 +23,7 @@ public final class IntakeJobResponse {
         if (1 == (seen0 & 1)) {
             this.intake = intake2;
         } else {
-            W6.M_2.f(seen0, 1, IntakeJobResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, IntakeJobResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises NullPointerException, so no instance
             // is ever built without intake.
             throw null;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeJobResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.IntakeJobResult;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -11,7 +13,11 @@ import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 
 public final class IntakeJobResult {
-    public static final IntakeJobResult$Companion Companion = new IntakeJobResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeJobResult.Companion Companion = new IntakeJobResult.Companion();
     /**
      * Indices 0, 1 and 2 hold the list serializers for ideas, runs and errors, in that element
      * order.
@@ -52,7 +58,7 @@ public final class IntakeJobResult {
             return false;
         }
         IntakeJobResult intakeJobResult = (IntakeJobResult) obj;
-        return z6.i.b(this.ideas, intakeJobResult.ideas) && z6.i.b(this.runs, intakeJobResult.runs) && z6.i.b(this.errors, intakeJobResult.errors);
+        return Intrinsics.areEqual(this.ideas, intakeJobResult.ideas) && Intrinsics.areEqual(this.runs, intakeJobResult.runs) && Intrinsics.areEqual(this.errors, intakeJobResult.errors);
     }
 
     public int hashCode() {

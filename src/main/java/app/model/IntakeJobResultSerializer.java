@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeJobResult$Companion;
+import app.model.IntakeJobResult;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -55,7 +55,7 @@ public final class IntakeJobResultSerializer implements GeneratedSerializer {
 
     @Override
     public final IntakeJobResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = IntakeJobResult.serializers;
@@ -90,12 +90,12 @@ public final class IntakeJobResultSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, IntakeJobResult intakeJobResult) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", intakeJobResult);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", intakeJobResult);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        IntakeJobResult$Companion companion = IntakeJobResult.Companion;
-        boolean forceIdeas = output.B(desc);
+        IntakeJobResult.Companion companion = IntakeJobResult.Companion;
+        boolean forceIdeas = output.shouldEncodeElementDefault(desc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = IntakeJobResult.serializers;
         List ideas = intakeJobResult.ideas;
@@ -104,12 +104,12 @@ public final class IntakeJobResultSerializer implements GeneratedSerializer {
         if (forceIdeas || !Intrinsics.areEqual(ideas, emptyList)) {
             output.encodeSerializableElement(desc, 0, serializers[0], ideas);
         }
-        boolean forceRuns = output.B(desc);
+        boolean forceRuns = output.shouldEncodeElementDefault(desc, 1);
         List runs = intakeJobResult.runs;
         if (forceRuns || !Intrinsics.areEqual(runs, emptyList)) {
             output.encodeSerializableElement(desc, 1, serializers[1], runs);
         }
-        boolean forceErrors = output.B(desc);
+        boolean forceErrors = output.shouldEncodeElementDefault(desc, 2);
         List errors = intakeJobResult.errors;
         if (forceErrors || !Intrinsics.areEqual(errors, emptyList)) {
             output.encodeSerializableElement(desc, 2, serializers[2], errors);

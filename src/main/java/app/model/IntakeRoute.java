@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeRoute$Companion;
+import app.model.IntakeRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single JsonDoc. doc is never null, because both constructors supply one.
  */
 public final class IntakeRoute {
-    public static final IntakeRoute$Companion Companion = new IntakeRoute$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeRoute.Companion Companion = new IntakeRoute.Companion();
     public final JsonDoc doc;
 
     public IntakeRoute() {
@@ -16,7 +20,7 @@ public final class IntakeRoute {
     }
 
     public IntakeRoute(JsonDoc jsonDoc) {
-        Intrinsics.checkNotNullParameter("doc", jsonDoc);
+        z6.i.g("doc", jsonDoc);
         this.doc = jsonDoc;
     }
 

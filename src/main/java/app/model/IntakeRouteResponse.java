@@ -1,10 +1,12 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.IntakeRouteResponse$Companion;
+import app.model.IntakeRouteResponse;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +16,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class IntakeRouteResponse {
-    public static final IntakeRouteResponse$Companion Companion = new IntakeRouteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IntakeRouteResponse> serializer() {
+            return IntakeRouteResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final IntakeRouteResponse.Companion Companion = new IntakeRouteResponse.Companion();
     public final IntakeRoute route;
     public final List steps;
     public final Map defaults;
@@ -31,12 +40,12 @@ public final class IntakeRouteResponse {
         // Slots 1 to 4 hold the collection serializers for steps, defaults, agentEfforts and
         // agentTaskEngines.
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[1] = new ArrayListSerializer(IntakeRouteStepSerializer.INSTANCE);
+        kSerializerArr[1] = new ArrayListSerializer(IntakeRouteStepSpecSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[2] = new W6.D_2(stringSerializer);
         kSerializerArr[3] = new ArrayListSerializer(stringSerializer);
         // Slot 4 holds lists whose entries may be null.
-        kSerializerArr[4] = new W6.D_2(new ArrayListSerializer(RememberHelper.nullable(stringSerializer)));
+        kSerializerArr[4] = new W6.D_2(new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)));
         serializers = kSerializerArr;
     }
 
@@ -59,7 +68,7 @@ public final class IntakeRouteResponse {
         } else {
             this.steps = list;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if ((i & 4) == 0) {
             this.defaults = emptyMap;
         } else {

@@ -1,12 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeRouteResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.IntakeRouteResponse;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +53,7 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
     public IntakeRouteResponse deserialize(Decoder decoder) {
         boolean booleanValue;
         boolean z;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = IntakeRouteResponse.serializers;
@@ -124,7 +127,7 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -133,40 +136,40 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
         Map map;
         Map map2;
         List list3;
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", intakeRouteResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", intakeRouteResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        IntakeRouteResponse$Companion companion = IntakeRouteResponse.Companion;
+        IntakeRouteResponse.Companion companion = IntakeRouteResponse.Companion;
         // An element is written when B returns true or when it differs from its default, so
         // default values are normally left out of the output.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(intakeRouteResponse.route, new IntakeRoute())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(intakeRouteResponse.route, new IntakeRoute())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, DefaultSpec.INSTANCE, intakeRouteResponse.route);
         }
         // An empty list compares equal to EmptyList, so empty steps are omitted as well.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(intakeRouteResponse.steps, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(intakeRouteResponse.steps, EmptyList.INSTANCE)) {
             KSerializer[] kSerializerArr = IntakeRouteResponse.serializers;
             list = intakeRouteResponse.steps;
             beginStructure.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(intakeRouteResponse.defaults, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(intakeRouteResponse.defaults, MapsKt.emptyMap())) {
             KSerializer[] kSerializerArr2 = IntakeRouteResponse.serializers;
             map = intakeRouteResponse.defaults;
             beginStructure.encodeSerializableElement(descriptor2, 2, kSerializerArr2[2], map);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(intakeRouteResponse.agentEfforts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(intakeRouteResponse.agentEfforts, EmptyList.INSTANCE)) {
             KSerializer[] kSerializerArr3 = IntakeRouteResponse.serializers;
             list3 = intakeRouteResponse.agentEfforts;
             beginStructure.encodeSerializableElement(descriptor2, 3, kSerializerArr3[3], list3);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(intakeRouteResponse.agentTaskEngines, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(intakeRouteResponse.agentTaskEngines, MapsKt.emptyMap())) {
             KSerializer[] kSerializerArr4 = IntakeRouteResponse.serializers;
             map2 = intakeRouteResponse.agentTaskEngines;
             beginStructure.encodeSerializableElement(descriptor2, 4, kSerializerArr4[4], map2);
         }
         // canEdit is written only when it is true, unless B returns true. A false value therefore
         // round-trips as the absent default.
-        if (beginStructure.B(descriptor2) || intakeRouteResponse.canEdit) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || intakeRouteResponse.canEdit) {
             beginStructure.encodeBooleanElement(descriptor2, 5, intakeRouteResponse.canEdit);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeRouteSaveResponse$Companion;
+import app.model.IntakeRouteSaveResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntakeRouteSaveResponse {
-  public static final IntakeRouteSaveResponse$Companion Companion = new IntakeRouteSaveResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+  public static final IntakeRouteSaveResponse.Companion Companion = new IntakeRouteSaveResponse.Companion();
   public final boolean ok;
   public final IntakeRoute route;
 

@@ -41,7 +41,7 @@ public final class IntakeRouteSaveResponseSerializer implements GeneratedSeriali
 
     @Override
     public IntakeRouteSaveResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean ok = false;
@@ -71,17 +71,17 @@ public final class IntakeRouteSaveResponseSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, IntakeRouteSaveResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // a field is written when the format asks for defaults or its value differs from the default
-        boolean encodeOk = output.B(descriptor);
+        boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         if (encodeOk || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean encodeRoute = output.B(descriptor);
+        boolean encodeRoute = output.shouldEncodeElementDefault(descriptor, 1);
         IntakeRoute route = value.route;
         // A fresh IntakeRoute is built on every call as the reference default. Whether route is
         // omitted therefore depends on IntakeRoute.equals treating the stored route as equal to

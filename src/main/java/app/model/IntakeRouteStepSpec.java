@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeRouteStepSpec$Companion;
+import kotlin.collections.EmptyList;
+
+import app.model.IntakeRouteStepSpec;
 
 import java.util.List;
 
@@ -10,7 +12,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** com.lanmevia.studio.core.model.IntakeRouteStepSpec */
 public final class IntakeRouteStepSpec {
-    public static final IntakeRouteStepSpec$Companion Companion = new IntakeRouteStepSpec$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeRouteStepSpec.Companion Companion = new IntakeRouteStepSpec.Companion();
     public final boolean defaultEnabled;
     public final String defaultEngine;
     public final IntakeStepDispatch dispatch;
@@ -114,7 +120,7 @@ public final class IntakeRouteStepSpec {
 
         if ((seen & 32) == 0) {
             // engines defaults to m6.v_2.Q rather than null, which hashCode relies on.
-            this.engines = m6.v_2.Q;
+            this.engines = EmptyList.INSTANCE;
         } else {
             this.engines = engines;
         }

@@ -1,10 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeRouteStepSpec$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.IntakeRouteStepSpec;
 
 import java.util.List;
 
-import app.core3.RememberHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +60,7 @@ public final class IntakeRouteStepSpecSerializer implements GeneratedSerializer 
         // Slot n serves element n: four plain strings, nullable mandatory, the engines list
         // serializer from fieldSerializers[5], nullable defaultEngine, hasDefaultPrompt, nullable
         // dispatch and defaultEnabled.
-        return new KSerializer[]{instance, instance, instance, instance, RememberHelper.nullable(BooleanSerializer.INSTANCE), fieldSerializers[5], RememberHelper.nullable(instance), BooleanSerializer.INSTANCE, RememberHelper.nullable(IntakeStepDispatchSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{instance, instance, instance, instance, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), fieldSerializers[5], BuiltinSerializersKt.getNullable(instance), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntakeStepDispatchSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class IntakeRouteStepSpecSerializer implements GeneratedSerializer 
 
     @Override
     public IntakeRouteStepSpec deserialize(final Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         final KSerializer[] fieldSerializers = IntakeRouteStepSpec.fieldSerializers;
@@ -170,46 +171,46 @@ public final class IntakeRouteStepSpecSerializer implements GeneratedSerializer 
      * default, which keeps default fields out of the output.
      */
     public void serialize(final Encoder encoder, final IntakeRouteStepSpec intakeRouteStepSpec) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", intakeRouteStepSpec);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", intakeRouteStepSpec);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        final IntakeRouteStepSpec$Companion companion = IntakeRouteStepSpec.Companion;
+        final IntakeRouteStepSpec.Companion companion = IntakeRouteStepSpec.Companion;
         // An empty id is left out like the other empty strings below, so a step whose id is "" has
         // no id element in the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(intakeRouteStepSpec.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(intakeRouteStepSpec.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, intakeRouteStepSpec.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(intakeRouteStepSpec.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(intakeRouteStepSpec.label, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, intakeRouteStepSpec.label);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(intakeRouteStepSpec.hint, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(intakeRouteStepSpec.hint, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, intakeRouteStepSpec.hint);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(intakeRouteStepSpec.where, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(intakeRouteStepSpec.where, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, intakeRouteStepSpec.where);
         }
         // mandatory is written only when non-null, so a null mandatory and a missing one encode
         // the same.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || intakeRouteStepSpec.mandatory != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || intakeRouteStepSpec.mandatory != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, intakeRouteStepSpec.mandatory);
         }
         // Any empty List equals EmptyList, so an empty engines list of any type is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(intakeRouteStepSpec.engines, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(intakeRouteStepSpec.engines, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, IntakeRouteStepSpec.fieldSerializers[5], intakeRouteStepSpec.engines);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || intakeRouteStepSpec.defaultEngine != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || intakeRouteStepSpec.defaultEngine != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, intakeRouteStepSpec.defaultEngine);
         }
         // hasDefaultPrompt and defaultEnabled are written only when true, so false is the value
         // left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || intakeRouteStepSpec.hasDefaultPrompt) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || intakeRouteStepSpec.hasDefaultPrompt) {
             beginStructure.encodeBooleanElement(descriptor2, 7, intakeRouteStepSpec.hasDefaultPrompt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || intakeRouteStepSpec.dispatch != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || intakeRouteStepSpec.dispatch != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntakeStepDispatchSerializer.INSTANCE, intakeRouteStepSpec.dispatch);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || intakeRouteStepSpec.defaultEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || intakeRouteStepSpec.defaultEnabled) {
             beginStructure.encodeBooleanElement(descriptor2, 9, intakeRouteStepSpec.defaultEnabled);
         }
         beginStructure.endStructure(descriptor2);

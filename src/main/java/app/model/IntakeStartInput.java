@@ -1,16 +1,26 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.IntakeStartInput$Companion;
+import app.model.IntakeStartInput;
 
 /**
  * Every instance has prompt and intakeId set. Async defaults to true. Engine and claudeInstance
  * may be null.
  */
 public final class IntakeStartInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<IntakeStartInput> serializer() {
+            return IntakeStartInputSerializer.INSTANCE;
+        }
+    }
 
-    public static final IntakeStartInput$Companion Companion = new IntakeStartInput$Companion();
+
+    public static final IntakeStartInput.Companion Companion = new IntakeStartInput.Companion();
 
     public final String prompt;
     public final boolean async;
@@ -38,7 +48,7 @@ public final class IntakeStartInput {
         // both required bits: seen 13 (1+4+8) passes, while seen 3 fails because bit 4 is missing.
         if (5 != (seen & 5)) {
             // prompt and intakeId are required
-            W6.M_2.f(seen, 5, IntakeStartInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, IntakeStartInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built without both required fields.
             throw null;
@@ -69,11 +79,11 @@ public final class IntakeStartInput {
 
         IntakeStartInput other = (IntakeStartInput) obj;
         String prompt = other.prompt;
-        if (!z6.i.b(this.prompt, prompt)) return false;
+        if (!Intrinsics.areEqual(this.prompt, prompt)) return false;
         if (this.async != other.async) return false;
-        if (!z6.i.b(this.intakeId, other.intakeId)) return false;
-        if (!z6.i.b(this.engine, other.engine)) return false;
-        if (!z6.i.b(this.claudeInstance, other.claudeInstance)) return false;
+        if (!Intrinsics.areEqual(this.intakeId, other.intakeId)) return false;
+        if (!Intrinsics.areEqual(this.engine, other.engine)) return false;
+        if (!Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) return false;
         return true;
     }
 

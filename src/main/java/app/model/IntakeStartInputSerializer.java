@@ -1,19 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Singleton serializer for IntakeStartInput. Element indices 0 to 4 tie together the descriptor,
@@ -44,12 +44,12 @@ public final class IntakeStartInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order; engine and claudeInstance are the two that may be null.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public IntakeStartInput deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit 1 << index is set for each element read, for example intakeId at index 2 sets 4. The
@@ -102,23 +102,23 @@ public final class IntakeStartInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, IntakeStartInput intakeStartInput) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", intakeStartInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", intakeStartInput);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, intakeStartInput.prompt);
         // A true async is written only when defaults are requested, so true is treated as the
         // default on the wire.
-        if (output.shouldEncodeDefault(descriptor) || !intakeStartInput.async) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !intakeStartInput.async) {
             output.encodeBooleanElement(descriptor, 1, intakeStartInput.async);
         }
         output.encodeStringElement(descriptor, 2, intakeStartInput.intakeId);
         // A null engine is left out unless defaults are requested; the same rule applies to
         // claudeInstance below.
-        if (output.shouldEncodeDefault(descriptor) || intakeStartInput.engine != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || intakeStartInput.engine != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, intakeStartInput.engine);
         }
-        if (output.shouldEncodeDefault(descriptor) || intakeStartInput.claudeInstance != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || intakeStartInput.claudeInstance != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, intakeStartInput.claudeInstance);
         }
         output.endStructure(descriptor);
@@ -132,7 +132,7 @@ public final class IntakeStartInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

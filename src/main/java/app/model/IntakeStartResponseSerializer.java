@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.IntakeStartResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.IntakeStartResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class IntakeStartResponseSerializer implements GeneratedSerializer 
 
     @Override
     public IntakeStartResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Only slot 4, for ideas, is read from the model's table, both here and when encoding.
@@ -93,36 +94,36 @@ public final class IntakeStartResponseSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, IntakeStartResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        IntakeStartResponse$Companion companion = IntakeStartResponse.Companion;
+        IntakeStartResponse.Companion companion = IntakeStartResponse.Companion;
         // Null strings, null Booleans and an empty ideas list are skipped unless B returns true
         // for the descriptor.
-        boolean encodeIntakeId = output.B(descriptor);
+        boolean encodeIntakeId = output.shouldEncodeElementDefault(descriptor, 0);
         String intakeId = value.intakeId;
         if (encodeIntakeId || intakeId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, intakeId);
         }
-        boolean encodeStatus = output.B(descriptor);
+        boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 1);
         String status = value.status;
         if (encodeStatus || status != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
         }
-        boolean encodeAlreadyStarted = output.B(descriptor);
+        boolean encodeAlreadyStarted = output.shouldEncodeElementDefault(descriptor, 2);
         Boolean alreadyStarted = value.alreadyStarted;
         // false is not the default, so it is written. Only null Booleans are left out, which keeps
         // false distinct from absent.
         if (encodeAlreadyStarted || alreadyStarted != null) {
             output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, alreadyStarted);
         }
-        boolean encodeApprovalRequired = output.B(descriptor);
+        boolean encodeApprovalRequired = output.shouldEncodeElementDefault(descriptor, 3);
         Boolean approvalRequired = value.approvalRequired;
         if (encodeApprovalRequired || approvalRequired != null) {
             output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, approvalRequired);
         }
-        boolean encodeIdeas = output.B(descriptor);
+        boolean encodeIdeas = output.shouldEncodeElementDefault(descriptor, 4);
         List ideas = value.ideas;
         // The equality test holds for any empty list, not only EmptyList.INSTANCE.
         if (encodeIdeas || !Intrinsics.areEqual(ideas, EmptyList.INSTANCE)) {
@@ -142,12 +143,12 @@ public final class IntakeStartResponseSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = IntakeStartResponse.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer intakeIdSerializer = RememberHelper.nullable(stringSerializer);
-        KSerializer statusSerializer = RememberHelper.nullable(stringSerializer);
+        KSerializer intakeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the element indices: two nullable strings, two nullable Booleans,
         // then the ideas serializer.
-        return new KSerializer[]{intakeIdSerializer, statusSerializer, RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(booleanSerializer), serializers[4]};
+        return new KSerializer[]{intakeIdSerializer, statusSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), serializers[4]};
     }
 
     @Override

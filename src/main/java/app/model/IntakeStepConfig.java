@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeStepConfig$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.IntakeStepConfig;
 
 public final class IntakeStepConfig {
-   public static final IntakeStepConfig$Companion Companion = new IntakeStepConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final IntakeStepConfig.Companion Companion = new IntakeStepConfig.Companion();
    public final JsonDoc doc;
 
    /**
@@ -22,7 +28,7 @@ public final class IntakeStepConfig {
       } else if (!(other instanceof IntakeStepConfig)) {
          return false;
       } else {
-         return z6.i.b(this.doc, ((IntakeStepConfig)other).doc);
+         return Intrinsics.areEqual(this.doc, ((IntakeStepConfig)other).doc);
       }
    }
 

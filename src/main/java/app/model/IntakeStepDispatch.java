@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeStepDispatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.IntakeStepDispatch;
 
 /**
  * After decoding, mode is "" when absent, while kind stays null.
  */
 public final class IntakeStepDispatch {
-    public static final IntakeStepDispatch$Companion Companion = new IntakeStepDispatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeStepDispatch.Companion Companion = new IntakeStepDispatch.Companion();
     public final String mode;
     public final String kind;
 
@@ -18,10 +24,10 @@ public final class IntakeStepDispatch {
         if (!(other instanceof IntakeStepDispatch otherDispatch)) {
             return false;
         }
-        if (!z6.i.b(this.mode, otherDispatch.mode)) {
+        if (!Intrinsics.areEqual(this.mode, otherDispatch.mode)) {
             return false;
         }
-        if (!z6.i.b(this.kind, otherDispatch.kind)) {
+        if (!Intrinsics.areEqual(this.kind, otherDispatch.kind)) {
             return false;
         }
         return true;

@@ -1,18 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.IntakeStepsInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.IntakeStepsInput;
 
 import java.util.Map;
 
 public final class IntakeStepsInput {
-    public static final IntakeStepsInput$Companion Companion = new IntakeStepsInput$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final IntakeStepsInput.Companion Companion = new IntakeStepsInput.Companion();
+    public static final KSerializer[] serializers;
     public final Map steps;
 
     static {
-        W6.Z_2 keySerializer = W6.Z_2.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         // The single slot serializes steps, the only field.
-        serializers = new S6.a_2[]{new W6.D_2(IntakeStepConfigSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new W6.D_2(IntakeStepConfigSerializer.INSTANCE)};
     }
 
     public IntakeStepsInput(int mask, Map steps) {
@@ -21,7 +30,7 @@ public final class IntakeStepsInput {
         if (1 == (mask & 1)) {
             this.steps = steps;
         } else {
-            W6.M_2.f(mask, 1, IntakeStepsInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, IntakeStepsInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +39,7 @@ public final class IntakeStepsInput {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IntakeStepsInput) || !z6.i.b(this.steps, ((IntakeStepsInput) obj).steps)) {
+        if (!(obj instanceof IntakeStepsInput) || !Intrinsics.areEqual(this.steps, ((IntakeStepsInput) obj).steps)) {
             return false;
         }
         return true;

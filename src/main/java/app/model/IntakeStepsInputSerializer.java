@@ -36,7 +36,7 @@ public final class IntakeStepsInputSerializer implements GeneratedSerializer {
 
     @Override
     public final IntakeStepsInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         KSerializer[] elementSerializers = IntakeStepsInput.serializers;
@@ -67,8 +67,8 @@ public final class IntakeStepsInputSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, IntakeStepsInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_boolEncoder_ = encoder.beginStructure(descriptor2);
         // "steps" has no default check and is always written, matching its required flag in the

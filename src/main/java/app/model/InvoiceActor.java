@@ -1,11 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceActor$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
+import app.model.InvoiceActor;
+
 
 public final class InvoiceActor {
-    public static final InvoiceActor$Companion Companion = new InvoiceActor$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceActor.Companion Companion = new InvoiceActor.Companion();
     public final String actorId;
     public final String email;
     public final String kind;
@@ -49,13 +54,13 @@ public final class InvoiceActor {
         }
         InvoiceActor invoiceActor = (InvoiceActor) obj;
         String str = invoiceActor.kind;
-        if (!Checks.areEqual(this.kind, str)) {
+        if (!Intrinsics.areEqual(this.kind, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, invoiceActor.email)) {
+        if (!Intrinsics.areEqual(this.email, invoiceActor.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.actorId, invoiceActor.actorId)) {
+        if (!Intrinsics.areEqual(this.actorId, invoiceActor.actorId)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +40,7 @@ public final class InvoiceActorSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // kind is a non-null string, while email and id are nullable, matching the decode calls.
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class InvoiceActorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -95,16 +98,16 @@ public final class InvoiceActorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are written only when the format asks for defaults
-        if (output.B(serialDescriptor) || !z6.i.b(invoiceActor.kind, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(invoiceActor.kind, "")) {
             output.encodeStringElement(serialDescriptor, 0, invoiceActor.kind);
         }
-        boolean forceEmail = output.B(serialDescriptor);
+        boolean forceEmail = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String email = invoiceActor.email;
         // A null email or id is left out unless forced. Its absence decodes back to null.
         if (forceEmail || email != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
         }
-        boolean forceId = output.B(serialDescriptor);
+        boolean forceId = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String id = invoiceActor.id;
         if (forceId || id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);

@@ -1,18 +1,24 @@
 package app.model;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceAudit$Companion;
+import app.model.InvoiceAudit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
 public final class InvoiceAudit {
-    public static final InvoiceAudit$Companion Companion = new InvoiceAudit$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceAudit.Companion Companion = new InvoiceAudit.Companion();
     /**
      * Slot 3 matches details, the fourth element. The other slots are null.
      */
-    public static final KSerializer[] detailsSerializers = {null, null, null, new W6.D_2(X6.q_2.a)};
+    public static final KSerializer[] detailsSerializers = {null, null, null, new W6.D_2(JsonElementSerializer.INSTANCE)};
     public final String at;
     public final InvoiceActor actor;
     public final String action;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceAudit$Companion;
+import app.model.InvoiceAudit;
 
 import java.util.Map;
 
@@ -107,20 +107,20 @@ public final class InvoiceAuditSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, InvoiceAudit invoiceAudit) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        InvoiceAudit$Companion companion = InvoiceAudit.Companion;
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(invoiceAudit.at, "")) {
+        InvoiceAudit.Companion companion = InvoiceAudit.Companion;
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(invoiceAudit.at, "")) {
             output.encodeStringElement(serialDescriptor, 0, invoiceAudit.at);
         }
         // actor is left out when it equals a freshly built InvoiceActor, so that class's equals
         // decides what counts as the default.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(invoiceAudit.actor, new InvoiceActor())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(invoiceAudit.actor, new InvoiceActor())) {
             output.encodeSerializableElement(serialDescriptor, 1, InvoiceActorSerializer.INSTANCE, invoiceAudit.actor);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(invoiceAudit.action, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(invoiceAudit.action, "")) {
             output.encodeStringElement(serialDescriptor, 2, invoiceAudit.action);
         }
         // details is skipped only when null, unless B returns true. An empty map is still written.
-        if (output.B(serialDescriptor) || invoiceAudit.details != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || invoiceAudit.details != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, InvoiceAudit.detailsSerializers[3], invoiceAudit.details);
         }
         output.endStructure(serialDescriptor);

@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceBank$Companion;
+import app.model.InvoiceBank;
 
 public final class InvoiceBank {
-    public static final InvoiceBank$Companion Companion = new InvoiceBank$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceBank.Companion Companion = new InvoiceBank.Companion();
     public final String accountHolder;
 
     public final String account;
@@ -71,7 +77,7 @@ public final class InvoiceBank {
             return false;
         }
         InvoiceBank invoiceBank = (InvoiceBank) obj;
-        return z6.i.b(this.accountHolder, invoiceBank.accountHolder) && z6.i.b(this.account, invoiceBank.account) && z6.i.b(this.bankName, invoiceBank.bankName) && z6.i.b(this.swift, invoiceBank.swift) && z6.i.b(this.bic, invoiceBank.bic) && z6.i.b(this.corrAccount, invoiceBank.corrAccount);
+        return Intrinsics.areEqual(this.accountHolder, invoiceBank.accountHolder) && Intrinsics.areEqual(this.account, invoiceBank.account) && Intrinsics.areEqual(this.bankName, invoiceBank.bankName) && Intrinsics.areEqual(this.swift, invoiceBank.swift) && Intrinsics.areEqual(this.bic, invoiceBank.bic) && Intrinsics.areEqual(this.corrAccount, invoiceBank.corrAccount);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,22 +109,22 @@ public final class InvoiceBankSerializer implements GeneratedSerializer {
         // it is that same value.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        if (composite.B(descriptor) || !z6.i.b(value.accountHolder, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.accountHolder, "")) {
             composite.encodeStringElement(descriptor, 0, value.accountHolder);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.account, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.account, "")) {
             composite.encodeStringElement(descriptor, 1, value.account);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.bankName, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.bankName, "")) {
             composite.encodeStringElement(descriptor, 2, value.bankName);
         }
-        if (composite.B(descriptor) || value.swift != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.swift != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.swift);
         }
-        if (composite.B(descriptor) || value.bic != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.bic != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.bic);
         }
-        if (composite.B(descriptor) || value.corrAccount != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.corrAccount != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.corrAccount);
         }
         composite.endStructure(descriptor);
@@ -141,7 +144,7 @@ public final class InvoiceBankSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices. Only the last three (swift, bic, corrAccount)
         // are wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -151,6 +154,6 @@ public final class InvoiceBankSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceBuyer$Companion;
+import app.model.InvoiceBuyer;
 
 /**
  * Buyer details for an invoice. legalName and country default to "" when absent, while taxId and
  * address default to null.
  */
 public final class InvoiceBuyer {
-    public static final InvoiceBuyer$Companion Companion = new InvoiceBuyer$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceBuyer.Companion Companion = new InvoiceBuyer.Companion();
     public final String address;
     public final String country;
     public final String legalName;
@@ -42,7 +48,7 @@ public final class InvoiceBuyer {
             return false;
         }
         InvoiceBuyer invoiceBuyer = (InvoiceBuyer) other;
-        return z6.i.b(this.legalName, invoiceBuyer.legalName) && z6.i.b(this.country, invoiceBuyer.country) && z6.i.b(this.taxId, invoiceBuyer.taxId) && z6.i.b(this.address, invoiceBuyer.address);
+        return Intrinsics.areEqual(this.legalName, invoiceBuyer.legalName) && Intrinsics.areEqual(this.country, invoiceBuyer.country) && Intrinsics.areEqual(this.taxId, invoiceBuyer.taxId) && Intrinsics.areEqual(this.address, invoiceBuyer.address);
     }
 
     @Override

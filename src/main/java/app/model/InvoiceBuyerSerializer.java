@@ -1,26 +1,40 @@
 package app.model;
 
-public final class InvoiceBuyerSerializer implements W6.w {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class InvoiceBuyerSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final InvoiceBuyerSerializer INSTANCE = new InvoiceBuyerSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All four names are registered with true, so unlike the other inputs no field here is
         // written unconditionally.
-        W6.O_2 builder = new W6.O_2("com.lanmevia.studio.core.model.InvoiceBuyer", INSTANCE, 4);
-        builder.m("legalName", true);
-        builder.m("country", true);
-        builder.m("taxId", true);
-        builder.m("address", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InvoiceBuyer", INSTANCE, 4);
+        builder.addElement("legalName", true);
+        builder.addElement("country", true);
+        builder.addElement("taxId", true);
+        builder.addElement("address", true);
         descriptor = builder;
     }
 
     @Override
-    public InvoiceBuyer deserialize(V6.c_2 decoder) {
+    public InvoiceBuyer deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         String legalName = null;
         String country = null;
@@ -28,7 +42,7 @@ public final class InvoiceBuyerSerializer implements W6.w {
         String address = null;
         int running = 1;
         while (running != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Index 0 is legalName, 1 country, 2 taxId and 3 address, with bits 1, 2, 4 and 8.
                 // A body with country and address gives seen = 0xA.
@@ -36,84 +50,84 @@ public final class InvoiceBuyerSerializer implements W6.w {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new S6.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            address = (String) input.f(descriptor, 3, W6.Z_2.a, address);
+                            address = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, address);
                             seen |= 8;
                             continue;
                         }
-                        taxId = (String) input.f(descriptor, 2, W6.Z_2.a, taxId);
+                        taxId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, taxId);
                         seen |= 4;
                         continue;
                     }
                     // legalName and country are read with w, while taxId and address use f with
                     // the string serializer. This matches the two unwrapped leading positions in
                     // childSerializers.
-                    country = input.w(descriptor, 1);
+                    country = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                legalName = input.w(descriptor, 0);
+                legalName = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             running = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // A field that never appeared is passed as null with its bit clear.
         return new InvoiceBuyer(seen, legalName, country, taxId, address);
     }
 
-    public void serialize(V6.d_2 encoder, InvoiceBuyer value) {
+    public void serialize(Encoder encoder, InvoiceBuyer value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        boolean forceLegalName = output.B(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean forceLegalName = output.shouldEncodeElementDefault(descriptor, 0);
         String legalName = value.legalName;
         // legalName and country are tested against "" rather than null and written with y. taxId
         // and address use a null test and o.
-        if (forceLegalName || !z6.i.b(legalName, "")) {
-            output.y(descriptor, 0, legalName);
+        if (forceLegalName || !Intrinsics.areEqual(legalName, "")) {
+            output.encodeStringElement(descriptor, 0, legalName);
         }
-        boolean forceCountry = output.B(descriptor);
+        boolean forceCountry = output.shouldEncodeElementDefault(descriptor, 1);
         String country = value.country;
-        if (forceCountry || !z6.i.b(country, "")) {
-            output.y(descriptor, 1, country);
+        if (forceCountry || !Intrinsics.areEqual(country, "")) {
+            output.encodeStringElement(descriptor, 1, country);
         }
-        boolean forceTaxId = output.B(descriptor);
+        boolean forceTaxId = output.shouldEncodeElementDefault(descriptor, 2);
         String taxId = value.taxId;
         if (forceTaxId || taxId != null) {
-            output.o(descriptor, 2, W6.Z_2.a, taxId);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, taxId);
         }
-        boolean forceAddress = output.B(descriptor);
+        boolean forceAddress = output.shouldEncodeElementDefault(descriptor, 3);
         String address = value.address;
         if (forceAddress || address != null) {
-            output.o(descriptor, 3, W6.Z_2.a, address);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, address);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (InvoiceBuyer) value);
     }
 
     private InvoiceBuyerSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceCancel$Companion;
+import app.model.InvoiceCancel;
 
 /**
  * actor, at and reason are all dereferenced in hashCode, so none of them may be null.
  */
 public final class InvoiceCancel {
-    public static final InvoiceCancel$Companion Companion = new InvoiceCancel$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceCancel.Companion Companion = new InvoiceCancel.Companion();
 
     public final InvoiceActor actor;
 
@@ -43,7 +49,7 @@ public final class InvoiceCancel {
             return false;
         }
         InvoiceCancel invoiceCancel = (InvoiceCancel) obj;
-        return z6.i.b(this.actor, invoiceCancel.actor) && z6.i.b(this.at, invoiceCancel.at) && z6.i.b(this.reason, invoiceCancel.reason);
+        return Intrinsics.areEqual(this.actor, invoiceCancel.actor) && Intrinsics.areEqual(this.at, invoiceCancel.at) && Intrinsics.areEqual(this.reason, invoiceCancel.reason);
     }
 
     public int hashCode() {

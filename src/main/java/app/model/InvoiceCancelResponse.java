@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceCancelResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.InvoiceCancelResponse;
 
 public final class InvoiceCancelResponse {
-    public static final InvoiceCancelResponse$Companion Companion = new InvoiceCancelResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceCancelResponse.Companion Companion = new InvoiceCancelResponse.Companion();
     public final InvoiceSummary invoice;
 
     // Used by the serializer; bit 0 of seen marks the invoice as decoded.
@@ -23,7 +29,7 @@ public final class InvoiceCancelResponse {
         if (!(o instanceof InvoiceCancelResponse)) return false;
 
         InvoiceCancelResponse other = (InvoiceCancelResponse) o;
-        if (!z6.i.b(this.invoice, other.invoice)) return false;
+        if (!Intrinsics.areEqual(this.invoice, other.invoice)) return false;
         return true;
     }
 

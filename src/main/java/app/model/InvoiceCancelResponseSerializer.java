@@ -21,28 +21,28 @@ public final class InvoiceCancelResponseSerializer implements GeneratedSerialize
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, InvoiceCancelResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // invoice is left out when it equals a default InvoiceSummary, as judged by
         // InvoiceSummary.equals, unless the first check on output passes.
-        if (output.B(desc) || !Intrinsics.areEqual(value.invoice, new InvoiceSummary())) {
-            output.h(desc, 0, InvoiceSummarySerializer.INSTANCE, value.invoice);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.invoice, new InvoiceSummary())) {
+            output.encodeSerializableElement(desc, 0, InvoiceSummarySerializer.INSTANCE, value.invoice);
         }
         output.endStructure(desc);
     }
 
     @Override
     public InvoiceCancelResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
         boolean reading = true;
         InvoiceSummary invoice = null;
         int seen = 0;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             if(index == -1) {
                 reading = false;
             }
@@ -51,7 +51,7 @@ public final class InvoiceCancelResponseSerializer implements GeneratedSerialize
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                invoice = (InvoiceSummary)cod.s(desc, 0, InvoiceSummarySerializer.INSTANCE, invoice);
+                invoice = (InvoiceSummary)cod.decodeSerializableElement(desc, 0, InvoiceSummarySerializer.INSTANCE, invoice);
                 // Plain assignment works instead of OR because bit 0 is the only bit. A repeated
                 // invoice key leaves seen at 1.
                 seen = 1;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.InvoiceCloudState$Companion;
+import app.model.InvoiceCloudState;
 
 import java.util.Objects;
 
@@ -10,7 +10,11 @@ import java.util.Objects;
  * when its bit is missing.
  */
 public final class InvoiceCloudState {
-    public static final InvoiceCloudState$Companion Companion = new InvoiceCloudState$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceCloudState.Companion Companion = new InvoiceCloudState.Companion();
     public final String cloud;
     public final boolean ok;
     public final String error;

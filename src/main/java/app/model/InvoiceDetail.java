@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceDetail$Companion;
+import app.model.InvoiceDetail;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * and to the presence mask.
  */
 public final class InvoiceDetail {
-    public static final InvoiceDetail$Companion Companion = new InvoiceDetail$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceDetail.Companion Companion = new InvoiceDetail.Companion();
 
     public final String invoiceId;
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceDetail$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.InvoiceDetail;
 
 import java.util.List;
 
@@ -84,59 +86,59 @@ public final class InvoiceDetailSerializer implements GeneratedSerializer {
      * bank. So an empty string and a missing key look the same in the output.
      */
     public final void serialize(Encoder encoder, InvoiceDetail value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        InvoiceDetail$Companion companion = InvoiceDetail.Companion;
+        InvoiceDetail.Companion companion = InvoiceDetail.Companion;
         // B reports whether elements equal to their defaults must still be written
-        boolean forceInvoiceId = output.B(desc);
+        boolean forceInvoiceId = output.shouldEncodeElementDefault(desc, 0);
         String invoiceId = value.invoiceId;
         if (forceInvoiceId || !Intrinsics.areEqual(invoiceId, "")) {
             output.encodeStringElement(desc, 0, invoiceId);
         }
-        boolean forceNumber = output.B(desc);
+        boolean forceNumber = output.shouldEncodeElementDefault(desc, 1);
         String number = value.number;
         if (forceNumber || !Intrinsics.areEqual(number, "")) {
             output.encodeStringElement(desc, 1, number);
         }
-        boolean forceCloud = output.B(desc);
+        boolean forceCloud = output.shouldEncodeElementDefault(desc, 2);
         String cloud = value.cloud;
         if (forceCloud || !Intrinsics.areEqual(cloud, "")) {
             output.encodeStringElement(desc, 2, cloud);
         }
-        boolean forceBrand = output.B(desc);
+        boolean forceBrand = output.shouldEncodeElementDefault(desc, 3);
         String brand = value.brand;
         if (forceBrand || !Intrinsics.areEqual(brand, "")) {
             output.encodeStringElement(desc, 3, brand);
         }
-        boolean forceOwnerId = output.B(desc);
+        boolean forceOwnerId = output.shouldEncodeElementDefault(desc, 4);
         String ownerId = value.ownerId;
         if (forceOwnerId || !Intrinsics.areEqual(ownerId, "")) {
             output.encodeStringElement(desc, 4, ownerId);
         }
-        boolean forceOrderId = output.B(desc);
+        boolean forceOrderId = output.shouldEncodeElementDefault(desc, 5);
         String orderId = value.orderId;
         if (forceOrderId || !Intrinsics.areEqual(orderId, "")) {
             output.encodeStringElement(desc, 5, orderId);
         }
-        boolean forceState = output.B(desc);
+        boolean forceState = output.shouldEncodeElementDefault(desc, 6);
         String state = value.state;
         if (forceState || !Intrinsics.areEqual(state, "")) {
             output.encodeStringElement(desc, 6, state);
         }
-        boolean forceClientState = output.B(desc);
+        boolean forceClientState = output.shouldEncodeElementDefault(desc, 7);
         String clientState = value.clientState;
         if (forceClientState || !Intrinsics.areEqual(clientState, "")) {
             output.encodeStringElement(desc, 7, clientState);
         }
         // Only exactly 0 is skipped. Negative amounts are written like any other nonzero value.
-        boolean forceAmountMinor = output.B(desc);
+        boolean forceAmountMinor = output.shouldEncodeElementDefault(desc, 8);
         long amountMinor = value.amountMinor;
         if (forceAmountMinor || amountMinor != 0) {
             output.encodeLongElement(desc, 8, amountMinor);
         }
-        boolean forceCurrency = output.B(desc);
+        boolean forceCurrency = output.shouldEncodeElementDefault(desc, 9);
         String currency = value.currency;
         if (forceCurrency || !Intrinsics.areEqual(currency, "")) {
             output.encodeStringElement(desc, 9, currency);
@@ -144,97 +146,97 @@ public final class InvoiceDetailSerializer implements GeneratedSerializer {
         // This compares with equals against a new default InvoiceBuyer, which builds a throwaway
         // object on every call. A buyer equal to that default is left out. The same holds for
         // seller and bank below.
-        boolean forceBuyer = output.B(desc);
+        boolean forceBuyer = output.shouldEncodeElementDefault(desc, 10);
         InvoiceBuyer buyer = value.buyer;
         if (forceBuyer || !Intrinsics.areEqual(buyer, new InvoiceBuyer())) {
             output.encodeSerializableElement(desc, 10, InvoiceBuyerSerializer.INSTANCE, buyer);
         }
-        boolean forcePaymentReference = output.B(desc);
+        boolean forcePaymentReference = output.shouldEncodeElementDefault(desc, 11);
         String paymentReference = value.paymentReference;
         if (forcePaymentReference || !Intrinsics.areEqual(paymentReference, "")) {
             output.encodeStringElement(desc, 11, paymentReference);
         }
-        boolean forceRecipientAccount = output.B(desc);
+        boolean forceRecipientAccount = output.shouldEncodeElementDefault(desc, 12);
         String recipientAccount = value.recipientAccount;
         if (forceRecipientAccount || !Intrinsics.areEqual(recipientAccount, "")) {
             output.encodeStringElement(desc, 12, recipientAccount);
         }
-        boolean forceReconciliation = output.B(desc);
+        boolean forceReconciliation = output.shouldEncodeElementDefault(desc, 13);
         String reconciliation = value.reconciliation;
         if (forceReconciliation || !Intrinsics.areEqual(reconciliation, "")) {
             output.encodeStringElement(desc, 13, reconciliation);
         }
-        boolean forceIssuedAt = output.B(desc);
+        boolean forceIssuedAt = output.shouldEncodeElementDefault(desc, 14);
         String issuedAt = value.issuedAt;
         if (forceIssuedAt || !Intrinsics.areEqual(issuedAt, "")) {
             output.encodeStringElement(desc, 14, issuedAt);
         }
-        boolean forceExpiresAt = output.B(desc);
+        boolean forceExpiresAt = output.shouldEncodeElementDefault(desc, 15);
         String expiresAt = value.expiresAt;
         if (forceExpiresAt || !Intrinsics.areEqual(expiresAt, "")) {
             output.encodeStringElement(desc, 15, expiresAt);
         }
-        boolean forceDeadlineDate = output.B(desc);
+        boolean forceDeadlineDate = output.shouldEncodeElementDefault(desc, 16);
         String deadlineDate = value.deadlineDate;
         if (forceDeadlineDate || !Intrinsics.areEqual(deadlineDate, "")) {
             output.encodeStringElement(desc, 16, deadlineDate);
         }
         // Nullable elements are skipped only when null. They go through the nullable encode call,
         // so a forced null is written as an explicit null.
-        boolean forceMatch = output.B(desc);
+        boolean forceMatch = output.shouldEncodeElementDefault(desc, 17);
         InvoiceMatch match = value.match;
         if (forceMatch || match != null) {
             output.encodeNullableSerializableElement(desc, 17, InvoiceMatchSerializer.INSTANCE, match);
         }
         // The skip test here is null, not "", so an empty creditedPaymentId is still written. The
         // same applies to vatNote and documentUrl.
-        boolean forceCreditedPaymentId = output.B(desc);
+        boolean forceCreditedPaymentId = output.shouldEncodeElementDefault(desc, 18);
         String creditedPaymentId = value.creditedPaymentId;
         if (forceCreditedPaymentId || creditedPaymentId != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, creditedPaymentId);
         }
         // Only null is skipped. Boolean.FALSE is non-null, so it is written.
-        boolean forceWalletHeld = output.B(desc);
+        boolean forceWalletHeld = output.shouldEncodeElementDefault(desc, 19);
         Boolean walletHeld = value.walletHeld;
         if (forceWalletHeld || walletHeld != null) {
             output.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, walletHeld);
         }
-        boolean forceUpdatedAt = output.B(desc);
+        boolean forceUpdatedAt = output.shouldEncodeElementDefault(desc, 20);
         String updatedAt = value.updatedAt;
         if (forceUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             output.encodeStringElement(desc, 20, updatedAt);
         }
-        boolean forceSeller = output.B(desc);
+        boolean forceSeller = output.shouldEncodeElementDefault(desc, 21);
         InvoiceSeller seller = value.seller;
         if (forceSeller || !Intrinsics.areEqual(seller, new InvoiceSeller())) {
             output.encodeSerializableElement(desc, 21, InvoiceSellerSerializer.INSTANCE, seller);
         }
-        boolean forceBank = output.B(desc);
+        boolean forceBank = output.shouldEncodeElementDefault(desc, 22);
         InvoiceBank bank = value.bank;
         if (forceBank || !Intrinsics.areEqual(bank, new InvoiceBank())) {
             output.encodeSerializableElement(desc, 22, InvoiceBankSerializer.INSTANCE, bank);
         }
-        boolean forceItemName = output.B(desc);
+        boolean forceItemName = output.shouldEncodeElementDefault(desc, 23);
         String itemName = value.itemName;
         if (forceItemName || !Intrinsics.areEqual(itemName, "")) {
             output.encodeStringElement(desc, 23, itemName);
         }
-        boolean forceVatNote = output.B(desc);
+        boolean forceVatNote = output.shouldEncodeElementDefault(desc, 24);
         String vatNote = value.vatNote;
         if (forceVatNote || vatNote != null) {
             output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, vatNote);
         }
-        boolean forceTermsVersion = output.B(desc);
+        boolean forceTermsVersion = output.shouldEncodeElementDefault(desc, 25);
         String termsVersion = value.termsVersion;
         if (forceTermsVersion || !Intrinsics.areEqual(termsVersion, "")) {
             output.encodeStringElement(desc, 25, termsVersion);
         }
-        boolean forceCancel = output.B(desc);
+        boolean forceCancel = output.shouldEncodeElementDefault(desc, 26);
         InvoiceCancel invoiceCancel = value.cancel;
         if (forceCancel || invoiceCancel != null) {
             output.encodeNullableSerializableElement(desc, 26, InvoiceCancelSerializer.INSTANCE, invoiceCancel);
         }
-        boolean forceHistory = output.B(desc);
+        boolean forceHistory = output.shouldEncodeElementDefault(desc, 27);
         // history and audit use the element serializers in InvoiceDetail.serializers at slots 27
         // and 28. childSerializers reads the same slots.
         KSerializer[] serializers = InvoiceDetail.serializers;
@@ -245,12 +247,12 @@ public final class InvoiceDetailSerializer implements GeneratedSerializer {
         if (forceHistory || !Intrinsics.areEqual(history, emptyList)) {
             output.encodeSerializableElement(desc, 27, serializers[27], history);
         }
-        boolean forceAudit = output.B(desc);
+        boolean forceAudit = output.shouldEncodeElementDefault(desc, 28);
         List audit = value.audit;
         if (forceAudit || !Intrinsics.areEqual(audit, emptyList)) {
             output.encodeSerializableElement(desc, 28, serializers[28], audit);
         }
-        boolean forceDocumentUrl = output.B(desc);
+        boolean forceDocumentUrl = output.shouldEncodeElementDefault(desc, 29);
         String documentUrl = value.documentUrl;
         if (forceDocumentUrl || documentUrl != null) {
             output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, documentUrl);
@@ -265,7 +267,7 @@ public final class InvoiceDetailSerializer implements GeneratedSerializer {
 
     @Override
     public final InvoiceDetail deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = InvoiceDetail.serializers;
@@ -452,12 +454,12 @@ public final class InvoiceDetailSerializer implements GeneratedSerializer {
         KSerializer historySerializer = serializers[27];
         KSerializer auditSerializer = serializers[28];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer matchSerializer = g5.n6_2.a(InvoiceMatchSerializer.INSTANCE);
-        KSerializer creditedPaymentIdSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer walletHeldSerializer = g5.n6_2.a(BooleanSerializer.INSTANCE);
-        KSerializer vatNoteSerializer = g5.n6_2.a(stringSerializer);
-        KSerializer cancelSerializer = g5.n6_2.a(InvoiceCancelSerializer.INSTANCE);
-        KSerializer documentUrlSerializer = g5.n6_2.a(stringSerializer);
+        KSerializer matchSerializer = BuiltinSerializersKt.getNullable(InvoiceMatchSerializer.INSTANCE);
+        KSerializer creditedPaymentIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer walletHeldSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer vatNoteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer cancelSerializer = BuiltinSerializersKt.getNullable(InvoiceCancelSerializer.INSTANCE);
+        KSerializer documentUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer buyerSerializer = InvoiceBuyerSerializer.INSTANCE;
         KSerializer sellerSerializer = InvoiceSellerSerializer.INSTANCE;

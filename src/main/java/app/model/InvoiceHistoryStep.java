@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceHistoryStep$Companion;
+import app.model.InvoiceHistoryStep;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,14 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One history step. from is the only field allowed to be null.
  */
 public final class InvoiceHistoryStep {
-    public static final InvoiceHistoryStep$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceHistoryStep.Companion Companion;
     public final String at;
     public final String from;
     public final String to;
     public final String on;
 
     static {
-        InvoiceHistoryStep$Companion companion = new InvoiceHistoryStep$Companion();
+        InvoiceHistoryStep.Companion companion = new InvoiceHistoryStep.Companion();
         Companion = companion;
     }
 

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +31,7 @@ public final class InvoiceHistoryStepSerializer implements GeneratedSerializer<I
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0 to 3. Slot 1 ("from") differs from the others
         // because it alone is decoded with input.f, written with output.o, and skipped when null.
-        return new KSerializer[]{stringSerializer, g5.n6_2.a(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class InvoiceHistoryStepSerializer implements GeneratedSerializer<I
     public InvoiceHistoryStep deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // each bit marks a field that was present in the input
         int bitMask = 0;
         String at = null;
@@ -51,7 +54,7 @@ public final class InvoiceHistoryStepSerializer implements GeneratedSerializer<I
         // Elements may arrive in any order and any subset; the loop ends when the decoder returns
         // -1. Input holding only "to" and "at" ends with bitMask 1 | 4 = 5.
         while (decodeElements) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -60,27 +63,27 @@ public final class InvoiceHistoryStepSerializer implements GeneratedSerializer<I
                                 // An index outside 0 to 3 throws rather than being skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            on = input.w(descriptor, 3);
+                            on = input.decodeStringElement(descriptor, 3);
                             bitMask |= 8;
                         } else {
-                            to = input.w(descriptor, 2);
+                            to = input.decodeStringElement(descriptor, 2);
                             bitMask |= 4;
                         }
                     } else {
                         // The value read so far is passed back in, so a repeated "from" gets the
                         // earlier value as well.
-                        from = (String) input.f(descriptor, 1, StringSerializer.INSTANCE, from);
+                        from = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                         bitMask |= 2;
                     }
                 } else {
-                    at = input.w(descriptor, 0);
+                    at = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                 }
             } else {
                 decodeElements = false;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The mask travels with the values, so an absent field can be told apart from one that was
         // sent.
         return new InvoiceHistoryStep(bitMask, at, from, to, on);
@@ -97,33 +100,33 @@ public final class InvoiceHistoryStepSerializer implements GeneratedSerializer<I
         z6.i.g("value", invoiceHistoryStep);
 
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String str = invoiceHistoryStep.at;
         // The check on output is asked again before each field. Otherwise "at" is written only
         // when the check against "" fails.
-        if (output.B(descriptor) || !z6.i.b(str, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(descriptor, 0, str);
         }
 
-        boolean B = output.B(descriptor);
+        boolean B = output.shouldEncodeElementDefault(descriptor, 1);
         String str2 = invoiceHistoryStep.from;
         if (B || str2 != null) {
-            output.o(descriptor, 1, StringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
 
-        boolean B2 = output.B(descriptor);
+        boolean B2 = output.shouldEncodeElementDefault(descriptor, 2);
         String str3 = invoiceHistoryStep.to;
-        if (B2 || !z6.i.b(str3, "")) {
+        if (B2 || !Intrinsics.areEqual(str3, "")) {
             output.encodeStringElement(descriptor, 2, str3);
         }
 
-        boolean B3 = output.B(descriptor);
+        boolean B3 = output.shouldEncodeElementDefault(descriptor, 3);
         String str4 = invoiceHistoryStep.on;
-        if (B3 || !z6.i.b(str4, "")) {
+        if (B3 || !Intrinsics.areEqual(str4, "")) {
             output.encodeStringElement(descriptor, 3, str4);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

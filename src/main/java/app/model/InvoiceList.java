@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceList$Companion;
+import app.model.InvoiceList;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,8 +9,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class InvoiceList {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(InvoiceSummarySerializer.INSTANCE), new ArrayListSerializer(InvoiceCloudStateSerializer.INSTANCE)};
-    public static final InvoiceList$Companion Companion = new InvoiceList$Companion();
+    public static final InvoiceList.Companion Companion = new InvoiceList.Companion();
     public final List clouds;
     public final List items;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceList$Companion;
+import app.model.InvoiceList;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
         INSTANCE = object;
         // The element count of 2 must equal the number of names added below.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.InvoiceList", object, 2);
-        d.m("items", true);
-        d.m("clouds", true);
+        d.addElement("items", true);
+        d.addElement("clouds", true);
         descriptor = d;
     }
 
@@ -41,7 +41,7 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = InvoiceList.serializers;
+        KSerializer[] serializers = InvoiceList.$childSerializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -52,15 +52,15 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public InvoiceList deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder output = decoder.b(descriptor);
-        KSerializer[] serializers = InvoiceList.serializers;
+        CompositeDecoder output = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = InvoiceList.$childSerializers;
         // Each bit marks a field that was present in the input.
         int seen = 0;
         boolean loop = true;
@@ -70,10 +70,10 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
         List discardClouds = null;
 
         while (loop) {
-            int index = output.e(descriptor);
+            int index = output.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    discardItems = (List) output.s(descriptor, 0, serializers[0], discardItems);
+                    discardItems = (List) output.decodeSerializableElement(descriptor, 0, serializers[0], discardItems);
                     seen |= 1;
                 } else {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
@@ -81,7 +81,7 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    discardClouds = (List) output.s(descriptor, 1, serializers[1], discardClouds);
+                    discardClouds = (List) output.decodeSerializableElement(descriptor, 1, serializers[1], discardClouds);
                     seen |= 2;
                 }
             } else {
@@ -89,7 +89,7 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
             }
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
         return new InvoiceList(seen, discardItems, discardClouds);
     }
 
@@ -97,27 +97,27 @@ public final class InvoiceListSerializer implements GeneratedSerializer {
      * items is written before clouds, matching element index order.
      */
     public void serialize(Encoder encoder, InvoiceList value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
-        InvoiceList$Companion companion = InvoiceList.Companion;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        InvoiceList.Companion companion = InvoiceList.Companion;
         // Empty lists are skipped unless the encoder asks for every element.
-        boolean encodeItems = output.B(descriptor);
-        EmptyList empty = EmptyList.Q;
+        boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 0);
+        EmptyList empty = EmptyList.INSTANCE;
         // The same array and indexes as childSerializers and deserialize. Entry 0 is for items and
         // entry 1 is for clouds.
-        KSerializer[] serializers = InvoiceList.serializers;
+        KSerializer[] serializers = InvoiceList.$childSerializers;
         List items = value.items;
-        if (encodeItems || !Intrinsics.b(items, empty)) {
-            output.h(descriptor, 0, serializers[0], items);
+        if (encodeItems || !Intrinsics.areEqual(items, empty)) {
+            output.encodeSerializableElement(descriptor, 0, serializers[0], items);
         }
-        boolean encodeClouds = output.B(descriptor);
+        boolean encodeClouds = output.shouldEncodeElementDefault(descriptor, 1);
         List clouds = value.clouds;
-        if (encodeClouds || !Intrinsics.b(clouds, empty)) {
-            output.h(descriptor, 1, serializers[1], clouds);
+        if (encodeClouds || !Intrinsics.areEqual(clouds, empty)) {
+            output.encodeSerializableElement(descriptor, 1, serializers[1], clouds);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     /**

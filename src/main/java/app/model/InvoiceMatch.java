@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceMatch$Companion;
+import app.model.InvoiceMatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,8 +15,12 @@ import java.util.List;
  * order.
  */
 public final class InvoiceMatch {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final InvoiceMatch$Companion Companion = new InvoiceMatch$Companion();
+
+    public static final InvoiceMatch.Companion Companion = new InvoiceMatch.Companion();
     /**
      * Only index 10, overrides, needs a list-of-strings serializer. The null entries stand for the
      * other thirteen fields.

@@ -1,19 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceMatchForm$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.InvoiceMatchForm;
 
 import java.util.List;
 
 import A.ComposeHelper;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import S6.KSerializer;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
 
 public final class InvoiceMatchForm {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final InvoiceMatchForm$Companion Companion = new InvoiceMatchForm$Companion();
+
+    public static final InvoiceMatchForm.Companion Companion = new InvoiceMatchForm.Companion();
 
     public static final KSerializer[] serializers;
 
@@ -60,7 +66,7 @@ public final class InvoiceMatchForm {
             String purpose, String recipientAccount, List overrides, String note) {
         // all fields except payerAccount, payerTaxId, overrides and note are required
         if (1663 != (seenFields & 0x67f)) {
-            W6.M_2.f(seenFields, 1663, InvoiceMatchFormSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1663, InvoiceMatchFormSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cloud = cloud;

@@ -197,20 +197,20 @@ public final class InvoiceMatchFormSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 5, value.valueDate);
         output.encodeStringElement(descriptor2, 6, value.payerName);
         // Optional elements are skipped when null unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.payerAccount != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || value.payerAccount != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.payerAccount);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.payerTaxId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || value.payerTaxId != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.payerTaxId);
         }
         output.encodeStringElement(descriptor2, 9, value.purpose);
         output.encodeStringElement(descriptor2, 10, value.recipientAccount);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.overrides != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || value.overrides != null) {
             // The unwrapped serializers[11] is used here because encodeNullableSerializableElement
             // handles a null overrides itself.
             output.encodeNullableSerializableElement(descriptor2, 11, InvoiceMatchForm.serializers[11], value.overrides);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || value.note != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.note);
         }
         output.endStructure(descriptor2);

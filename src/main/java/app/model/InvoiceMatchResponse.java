@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceMatchResponse$Companion;
+import app.model.InvoiceMatchResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceMatchResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String outcome;
     public final InvoiceSummary invoice;
-    public static final InvoiceMatchResponse$Companion Companion = new InvoiceMatchResponse$Companion();
+    public static final InvoiceMatchResponse.Companion Companion = new InvoiceMatchResponse.Companion();
 
     public InvoiceMatchResponse(int i, String outcome, InvoiceSummary invoice) {
         // An absent outcome becomes "".

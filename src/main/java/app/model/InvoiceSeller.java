@@ -1,11 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.InvoiceSeller$Companion;
+import app.model.InvoiceSeller;
 
 public final class InvoiceSeller {
-    public static final InvoiceSeller$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceSeller.Companion Companion;
     public final String address;
     public final String contractDate;
     public final String contractNumber;
@@ -73,7 +78,7 @@ public final class InvoiceSeller {
     }
 
     static {
-        InvoiceSeller$Companion companion = new InvoiceSeller$Companion();
+        InvoiceSeller.Companion companion = new InvoiceSeller.Companion();
         Companion = companion;
     }
 

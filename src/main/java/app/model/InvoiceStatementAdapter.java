@@ -1,9 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceStatementAdapter$Companion;
+import app.model.InvoiceStatementAdapter;
 
 public final class InvoiceStatementAdapter {
-    public static final InvoiceStatementAdapter$Companion Companion = new InvoiceStatementAdapter$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceStatementAdapter.Companion Companion = new InvoiceStatementAdapter.Companion();
     public final boolean connected;
 
     @Override

@@ -1,15 +1,17 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for InvoiceStatementAdapter, whose only element is the optional boolean "connected"
@@ -70,7 +72,7 @@ public final class InvoiceStatementAdapterSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A false value is left out unless B returns true. On decoding, a missing key leaves the
         // local at false, so the same value comes back.
-        if (compositeEncoder.B(serialDescriptor) || value.connected) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.connected) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.connected);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -89,6 +91,6 @@ public final class InvoiceStatementAdapterSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

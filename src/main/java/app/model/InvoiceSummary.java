@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.InvoiceSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.InvoiceSummary;
 
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
@@ -10,7 +12,11 @@ import app.net.ComposeHelper;
  * invoiceId=1 up to updatedAt=1048576.
  */
 public final class InvoiceSummary {
-    public static final InvoiceSummary$Companion Companion = new InvoiceSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final InvoiceSummary.Companion Companion = new InvoiceSummary.Companion();
     /**
      * Amount in minor units as a long. equals compares it with == and the hash folds it in via
      * combineLongHash.
@@ -79,7 +85,7 @@ public final class InvoiceSummary {
         InvoiceSummary invoiceSummary = (InvoiceSummary) obj;
         // Field order here matches hashCode and toString. Adding a field means updating all three
         // plus the mask constructor.
-        return z6.i.b(this.invoiceId, invoiceSummary.invoiceId) && z6.i.b(this.number, invoiceSummary.number) && z6.i.b(this.cloud, invoiceSummary.cloud) && z6.i.b(this.brand, invoiceSummary.brand) && z6.i.b(this.ownerId, invoiceSummary.ownerId) && z6.i.b(this.orderId, invoiceSummary.orderId) && z6.i.b(this.state, invoiceSummary.state) && z6.i.b(this.clientState, invoiceSummary.clientState) && this.amountMinor == invoiceSummary.amountMinor && z6.i.b(this.currency, invoiceSummary.currency) && z6.i.b(this.buyer, invoiceSummary.buyer) && z6.i.b(this.paymentReference, invoiceSummary.paymentReference) && z6.i.b(this.recipientAccount, invoiceSummary.recipientAccount) && z6.i.b(this.reconciliation, invoiceSummary.reconciliation) && z6.i.b(this.issuedAt, invoiceSummary.issuedAt) && z6.i.b(this.expiresAt, invoiceSummary.expiresAt) && z6.i.b(this.deadlineDate, invoiceSummary.deadlineDate) && z6.i.b(this.match, invoiceSummary.match) && z6.i.b(this.creditedPaymentId, invoiceSummary.creditedPaymentId) && z6.i.b(this.walletHeld, invoiceSummary.walletHeld) && z6.i.b(this.updatedAt, invoiceSummary.updatedAt);
+        return Intrinsics.areEqual(this.invoiceId, invoiceSummary.invoiceId) && Intrinsics.areEqual(this.number, invoiceSummary.number) && Intrinsics.areEqual(this.cloud, invoiceSummary.cloud) && Intrinsics.areEqual(this.brand, invoiceSummary.brand) && Intrinsics.areEqual(this.ownerId, invoiceSummary.ownerId) && Intrinsics.areEqual(this.orderId, invoiceSummary.orderId) && Intrinsics.areEqual(this.state, invoiceSummary.state) && Intrinsics.areEqual(this.clientState, invoiceSummary.clientState) && this.amountMinor == invoiceSummary.amountMinor && Intrinsics.areEqual(this.currency, invoiceSummary.currency) && Intrinsics.areEqual(this.buyer, invoiceSummary.buyer) && Intrinsics.areEqual(this.paymentReference, invoiceSummary.paymentReference) && Intrinsics.areEqual(this.recipientAccount, invoiceSummary.recipientAccount) && Intrinsics.areEqual(this.reconciliation, invoiceSummary.reconciliation) && Intrinsics.areEqual(this.issuedAt, invoiceSummary.issuedAt) && Intrinsics.areEqual(this.expiresAt, invoiceSummary.expiresAt) && Intrinsics.areEqual(this.deadlineDate, invoiceSummary.deadlineDate) && Intrinsics.areEqual(this.match, invoiceSummary.match) && Intrinsics.areEqual(this.creditedPaymentId, invoiceSummary.creditedPaymentId) && Intrinsics.areEqual(this.walletHeld, invoiceSummary.walletHeld) && Intrinsics.areEqual(this.updatedAt, invoiceSummary.updatedAt);
     }
 
     public int hashCode() {

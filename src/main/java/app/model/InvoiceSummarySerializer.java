@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +32,7 @@ public final class InvoiceSummarySerializer implements GeneratedSerializer {
         // Array positions are element indices. Position 8 (amountMinor) is a long, position 10 is
         // the buyer, and positions 17 to 19 (match, creditedPaymentId, walletHeld) accept null.
         // Every other position is a string.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, InvoiceBuyerSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(InvoiceMatchSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, InvoiceBuyerSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(InvoiceMatchSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer};
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class InvoiceSummarySerializer implements GeneratedSerializer {
         // in after the switch. The other cases OR in their own bit and continue. Either way index
         // i sets 1 << i; for example, index 17 sets 131072.
         int bit;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         InvoiceBuyer invoiceBuyer = null;
@@ -214,119 +215,119 @@ public final class InvoiceSummarySerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, InvoiceSummary invoiceSummary) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", invoiceSummary);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", invoiceSummary);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean forceInvoiceId = output.B(desc);
+        boolean forceInvoiceId = output.shouldEncodeElementDefault(desc, 0);
         String invoiceId = invoiceSummary.invoiceId;
         // A string equal to "" is left out unless the flag from B is set. The same rule holds for
         // every string element below.
         if (forceInvoiceId || !Intrinsics.areEqual(invoiceId, "")) {
             output.encodeStringElement(desc, 0, invoiceId);
         }
-        boolean forceNumber = output.B(desc);
+        boolean forceNumber = output.shouldEncodeElementDefault(desc, 1);
         String number = invoiceSummary.number;
         if (forceNumber || !Intrinsics.areEqual(number, "")) {
             output.encodeStringElement(desc, 1, number);
         }
-        boolean forceCloud = output.B(desc);
+        boolean forceCloud = output.shouldEncodeElementDefault(desc, 2);
         String cloud = invoiceSummary.cloud;
         if (forceCloud || !Intrinsics.areEqual(cloud, "")) {
             output.encodeStringElement(desc, 2, cloud);
         }
-        boolean forceBrand = output.B(desc);
+        boolean forceBrand = output.shouldEncodeElementDefault(desc, 3);
         String brand = invoiceSummary.brand;
         if (forceBrand || !Intrinsics.areEqual(brand, "")) {
             output.encodeStringElement(desc, 3, brand);
         }
-        boolean forceOwnerId = output.B(desc);
+        boolean forceOwnerId = output.shouldEncodeElementDefault(desc, 4);
         String ownerId = invoiceSummary.ownerId;
         if (forceOwnerId || !Intrinsics.areEqual(ownerId, "")) {
             output.encodeStringElement(desc, 4, ownerId);
         }
-        boolean forceOrderId = output.B(desc);
+        boolean forceOrderId = output.shouldEncodeElementDefault(desc, 5);
         String orderId = invoiceSummary.orderId;
         if (forceOrderId || !Intrinsics.areEqual(orderId, "")) {
             output.encodeStringElement(desc, 5, orderId);
         }
-        boolean forceState = output.B(desc);
+        boolean forceState = output.shouldEncodeElementDefault(desc, 6);
         String state = invoiceSummary.state;
         if (forceState || !Intrinsics.areEqual(state, "")) {
             output.encodeStringElement(desc, 6, state);
         }
-        boolean forceClientState = output.B(desc);
+        boolean forceClientState = output.shouldEncodeElementDefault(desc, 7);
         String clientState = invoiceSummary.clientState;
         if (forceClientState || !Intrinsics.areEqual(clientState, "")) {
             output.encodeStringElement(desc, 7, clientState);
         }
-        boolean forceAmountMinor = output.B(desc);
+        boolean forceAmountMinor = output.shouldEncodeElementDefault(desc, 8);
         long amountMinor = invoiceSummary.amountMinor;
         // An amount of 0 is not written unless the flag is set. When it is left out, the decoded
         // value comes only from how the constructor handles a missing bit 256.
         if (forceAmountMinor || amountMinor != 0) {
             output.encodeLongElement(desc, 8, amountMinor);
         }
-        boolean forceCurrency = output.B(desc);
+        boolean forceCurrency = output.shouldEncodeElementDefault(desc, 9);
         String currency = invoiceSummary.currency;
         if (forceCurrency || !Intrinsics.areEqual(currency, "")) {
             output.encodeStringElement(desc, 9, currency);
         }
-        boolean forceBuyer = output.B(desc);
+        boolean forceBuyer = output.shouldEncodeElementDefault(desc, 10);
         InvoiceBuyer invoiceBuyer = invoiceSummary.buyer;
         // A fresh InvoiceBuyer is built on each call as the default to compare against. A buyer
         // equal to it is left out unless the flag is set.
         if (forceBuyer || !Intrinsics.areEqual(invoiceBuyer, new InvoiceBuyer())) {
             output.encodeSerializableElement(desc, 10, InvoiceBuyerSerializer.INSTANCE, invoiceBuyer);
         }
-        boolean forcePaymentReference = output.B(desc);
+        boolean forcePaymentReference = output.shouldEncodeElementDefault(desc, 11);
         String paymentReference = invoiceSummary.paymentReference;
         if (forcePaymentReference || !Intrinsics.areEqual(paymentReference, "")) {
             output.encodeStringElement(desc, 11, paymentReference);
         }
-        boolean forceRecipientAccount = output.B(desc);
+        boolean forceRecipientAccount = output.shouldEncodeElementDefault(desc, 12);
         String recipientAccount = invoiceSummary.recipientAccount;
         if (forceRecipientAccount || !Intrinsics.areEqual(recipientAccount, "")) {
             output.encodeStringElement(desc, 12, recipientAccount);
         }
-        boolean forceReconciliation = output.B(desc);
+        boolean forceReconciliation = output.shouldEncodeElementDefault(desc, 13);
         String reconciliation = invoiceSummary.reconciliation;
         if (forceReconciliation || !Intrinsics.areEqual(reconciliation, "")) {
             output.encodeStringElement(desc, 13, reconciliation);
         }
-        boolean forceIssuedAt = output.B(desc);
+        boolean forceIssuedAt = output.shouldEncodeElementDefault(desc, 14);
         String issuedAt = invoiceSummary.issuedAt;
         if (forceIssuedAt || !Intrinsics.areEqual(issuedAt, "")) {
             output.encodeStringElement(desc, 14, issuedAt);
         }
-        boolean forceExpiresAt = output.B(desc);
+        boolean forceExpiresAt = output.shouldEncodeElementDefault(desc, 15);
         String expiresAt = invoiceSummary.expiresAt;
         if (forceExpiresAt || !Intrinsics.areEqual(expiresAt, "")) {
             output.encodeStringElement(desc, 15, expiresAt);
         }
-        boolean forceDeadlineDate = output.B(desc);
+        boolean forceDeadlineDate = output.shouldEncodeElementDefault(desc, 16);
         String deadlineDate = invoiceSummary.deadlineDate;
         if (forceDeadlineDate || !Intrinsics.areEqual(deadlineDate, "")) {
             output.encodeStringElement(desc, 16, deadlineDate);
         }
-        boolean forceMatch = output.B(desc);
+        boolean forceMatch = output.shouldEncodeElementDefault(desc, 17);
         InvoiceMatch invoiceMatch = invoiceSummary.match;
         // The nullable elements are left out when they are null. An explicit null reaches the
         // output only when the flag from B is set.
         if (forceMatch || invoiceMatch != null) {
             output.encodeNullableSerializableElement(desc, 17, InvoiceMatchSerializer.INSTANCE, invoiceMatch);
         }
-        boolean forceCreditedPaymentId = output.B(desc);
+        boolean forceCreditedPaymentId = output.shouldEncodeElementDefault(desc, 18);
         String creditedPaymentId = invoiceSummary.creditedPaymentId;
         if (forceCreditedPaymentId || creditedPaymentId != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, creditedPaymentId);
         }
-        boolean forceWalletHeld = output.B(desc);
+        boolean forceWalletHeld = output.shouldEncodeElementDefault(desc, 19);
         Boolean walletHeld = invoiceSummary.walletHeld;
         if (forceWalletHeld || walletHeld != null) {
             output.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, walletHeld);
         }
-        boolean forceUpdatedAt = output.B(desc);
+        boolean forceUpdatedAt = output.shouldEncodeElementDefault(desc, 20);
         String updatedAt = invoiceSummary.updatedAt;
         if (forceUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             output.encodeStringElement(desc, 20, updatedAt);

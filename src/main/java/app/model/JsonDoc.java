@@ -1,10 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.JsonDoc$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import app.model.JsonDoc;
 
 import app.core3.JsonAccess;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +19,11 @@ import java.util.Iterator;
 
 // Reads fields of an untyped JSON object by key.
 public final class JsonDoc {
-    public static final JsonDoc$Companion Companion = new JsonDoc$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final JsonDoc.Companion Companion = new JsonDoc.Companion();
     public final JsonObject json;
 
     /**
@@ -24,7 +31,7 @@ public final class JsonDoc {
      * default.
      */
     public JsonDoc() {
-        this(new JsonObject(EmptyMap.INSTANCE));
+        this(new JsonObject(MapsKt.emptyMap()));
     }
 
     @Override
@@ -43,7 +50,7 @@ public final class JsonDoc {
      */
     @Override
     public final int hashCode() {
-        return this.json.Q.hashCode();
+        return this.json.hashCode();
     }
 
     public final Boolean getBoolean(String key) {
@@ -68,7 +75,7 @@ public final class JsonDoc {
     }
 
     public JsonDoc(JsonObject json) {
-        Intrinsics.g("json", json);
+        z6.i.g("json", json);
         this.json = json;
     }
 
@@ -80,7 +87,7 @@ public final class JsonDoc {
      * Only a null lookup is replaced. A present empty string is returned as is.
      */
     public final String getStringOrDefault(String key, String str2) {
-        Intrinsics.g("default", str2);
+        z6.i.g("default", str2);
         String value = getString(key);
         return value == null ? str2 : value;
     }
@@ -92,7 +99,7 @@ public final class JsonDoc {
     // Quoted strings are not read as numbers.
     public final Double getDouble(String key) {
         JsonObject json = this.json;
-        Intrinsics.g("<this>", json);
+        z6.i.g("<this>", json);
         Object obj = json.get(key);
         // Absent keys, objects and arrays return null here.
         if (obj instanceof JsonPrimitive) {
@@ -101,7 +108,7 @@ public final class JsonDoc {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                return X6.n_2.g(jsonPrimitive);
+                return JsonElementKt.getDoubleOrNull(jsonPrimitive);
             }
             return null;
         }
@@ -125,7 +132,7 @@ public final class JsonDoc {
         // Order is kept: ["a", 1, null, "c"] gives ["a", "c"]. Numbers, booleans, JSON null and
         // nested values are skipped.
         ArrayList arrayList = new ArrayList();
-        Iterator it = getArray(key).Q.iterator();
+        Iterator it = getArray(key).iterator();
         while (it.hasNext()) {
             JsonElement jsonElement = (JsonElement) it.next();
             String content = null;
@@ -149,7 +156,7 @@ public final class JsonDoc {
     public final ArrayList getObjectList(String key) {
         // Each object gets its own JsonDoc wrapper. [{"a":1}, "x", null] gives a list of one.
         ArrayList arrayList = new ArrayList();
-        Iterator it = getArray(key).Q.iterator();
+        Iterator it = getArray(key).iterator();
         while (it.hasNext()) {
             JsonElement jsonElement = (JsonElement) it.next();
             JsonDoc jsonDoc = null;

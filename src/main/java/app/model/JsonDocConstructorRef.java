@@ -17,7 +17,7 @@ public final class JsonDocConstructorRef extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj) {
         JsonDoc jsonDoc = (JsonDoc) obj;
-        Intrinsics.g("p0", jsonDoc);
+        z6.i.g("p0", jsonDoc);
         return new IntakeRoute(jsonDoc);
     }
 

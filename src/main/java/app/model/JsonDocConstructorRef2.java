@@ -22,7 +22,7 @@ public final class JsonDocConstructorRef2 extends FunctionReferenceImpl implemen
     public final Object invoke(Object argument) {
         // An argument that is not a JsonDoc fails the cast.
         JsonDoc doc = (JsonDoc) argument;
-        Intrinsics.g("p0", doc);
+        z6.i.g("p0", doc);
         return new IntakeAgentSettings(doc);
     }
 

@@ -18,7 +18,7 @@ public final class JsonDocConstructorReference extends FunctionReferenceImpl imp
     @Override
     public final Object invoke(Object obj) {
         JsonDoc p0 = (JsonDoc) obj;
-        Intrinsics.g("p0", p0);
+        z6.i.g("p0", p0);
         return new CostAlertsConfig(p0);
     }
 }

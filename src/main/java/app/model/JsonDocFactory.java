@@ -19,7 +19,7 @@ public final class JsonDocFactory extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object value) {
         JsonDoc doc = (JsonDoc) value;
-        Intrinsics.g("p0", doc);
+        z6.i.g("p0", doc);
         return new ExecutorMcpPolicy(doc);
     }
 }

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class JsonDocHolderConstructorRef extends z6.f_2 implements y6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class JsonDocHolderConstructorRef extends FunctionReferenceImpl implements Function1 {
     public static final JsonDocHolderConstructorRef INSTANCE = new JsonDocHolderConstructorRef(1, IntakeStepConfig.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
     public JsonDocHolderConstructorRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,10 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Constructor reference that builds an {@link IntakeAgentTask} from a {@link JsonDoc}. */
-public final class JsonDocWrapperFactory extends z6.f_2 implements y6.c_2 {
+public final class JsonDocWrapperFactory extends FunctionReferenceImpl implements Function1 {
     public static final JsonDocWrapperFactory INSTANCE = new JsonDocWrapperFactory(1, IntakeAgentTask.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
     public JsonDocWrapperFactory(int arity, Class owner, String name, String signature, int flags) {

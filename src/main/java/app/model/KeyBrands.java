@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyBrands$Companion;
+import app.model.KeyBrands;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds two string lists, awsBrands and ycBrands. Each defaults to the same shared empty list.
  */
 public final class KeyBrands {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final KeyBrands$Companion Companion = new KeyBrands$Companion();
+
+    public static final KeyBrands.Companion Companion = new KeyBrands.Companion();
     public static final KSerializer[] brandsSerializers;
 
     public final List awsBrands;

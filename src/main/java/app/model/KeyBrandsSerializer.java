@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyBrands$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.KeyBrands;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.GeneratedSerializerHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class KeyBrandsSerializer implements GeneratedSerializer {
 
     @Override
     public KeyBrands deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = KeyBrands.brandsSerializers;
@@ -89,12 +90,12 @@ public final class KeyBrandsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, KeyBrands keyBrands) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", keyBrands);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", keyBrands);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KeyBrands$Companion companion = KeyBrands.Companion;
-        boolean encodeAwsDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        KeyBrands.Companion companion = KeyBrands.Companion;
+        boolean encodeAwsDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = KeyBrands.brandsSerializers;
         List awsBrands = keyBrands.awsBrands;
@@ -103,7 +104,7 @@ public final class KeyBrandsSerializer implements GeneratedSerializer {
         if (encodeAwsDefault || !Intrinsics.areEqual(awsBrands, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 0, serializers[0], awsBrands);
         }
-        boolean encodeYcDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeYcDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         List ycBrands = keyBrands.ycBrands;
         if (encodeYcDefault || !Intrinsics.areEqual(ycBrands, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], ycBrands);
@@ -118,6 +119,6 @@ public final class KeyBrandsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,20 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KeyCatalog$Companion;
+import app.model.KeyCatalog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 public final class KeyCatalog {
-    public static final KeyCatalog$Companion Companion = new KeyCatalog$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeyCatalog.Companion Companion = new KeyCatalog.Companion();
     /**
      * Slots follow field order ok, keys, brands, yc, actor, custom. Only the keys slot (1) has an
      * entry; the others are null.
      */
-    public static final S6.a_2[] serializers = {null, new W6.c_2(KeyEntrySerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(KeyEntrySerializer.INSTANCE), null, null, null, null};
     public final boolean ok;
     public final List keys;
     public final KeyBrands brands;
@@ -29,7 +37,7 @@ public final class KeyCatalog {
         // default.
         this.ok = (seen & 1) == 0 ? false : ok;
         if ((seen & 2) == 0) {
-            this.keys = m6.v_2.Q;
+            this.keys = EmptyList.INSTANCE;
         } else {
             this.keys = keys;
         }

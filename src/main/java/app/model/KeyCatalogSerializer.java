@@ -1,6 +1,7 @@
 package app.model;
 
-import app.serialization.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +36,7 @@ public final class KeyCatalogSerializer implements GeneratedSerializer<KeyCatalo
     KSerializer[] serializers = KeyCatalog.serializers;
     // Only keys (index 1) comes from KeyCatalog.serializers. brands, yc and actor are non-null,
     // and only custom is nullable.
-    return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], KeyBrandsSerializer.INSTANCE, KeyYcStateSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerHelpers.nullable(KeyCustomStateSerializer.INSTANCE)};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], KeyBrandsSerializer.INSTANCE, KeyYcStateSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(KeyCustomStateSerializer.INSTANCE)};
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyCustomState$Companion;
+import app.model.KeyCustomState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one error string. Equality and hash use only that string.
  */
 public final class KeyCustomState {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final KeyCustomState$Companion Companion = new KeyCustomState$Companion();
+
+    public static final KeyCustomState.Companion Companion = new KeyCustomState.Companion();
 
     public final String error;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ public final class KeyCustomStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KeyCustomState deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -58,13 +60,13 @@ public final class KeyCustomStateSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, KeyCustomState keyCustomState) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", keyCustomState);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", keyCustomState);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty error is omitted unless the encoder's B check holds, so an empty value and an
         // absent element then produce the same output.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(keyCustomState.error, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(keyCustomState.error, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, keyCustomState.error);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -77,7 +79,7 @@ public final class KeyCustomStateSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,10 +1,11 @@
 package app.model;
 
-import collections.EmptyList;
-import com.lanmevia.studio.core.model.KeyEntry$Companion;
-import internal.ArrayListSerializer;
-import jvm.Checks;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.KeyEntry;
 import text.PluralFormatter;
 import app.ui4.FloatHelper;
 
@@ -15,7 +16,11 @@ import java.util.List;
  * warning default to null; fields defaults to the empty list.
  */
 public final class KeyEntry {
-    public static final KeyEntry$Companion Companion = new KeyEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeyEntry.Companion Companion = new KeyEntry.Companion();
     /**
      * Nine slots in field order. Only fields, at index 8, carries a serializer: a list of
      * KeyFieldSerializer.
@@ -84,31 +89,31 @@ public final class KeyEntry {
         }
         KeyEntry keyEntry = (KeyEntry) other;
         String otherId = keyEntry.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, keyEntry.label)) {
+        if (!Intrinsics.areEqual(this.label, keyEntry.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.group, keyEntry.group)) {
+        if (!Intrinsics.areEqual(this.group, keyEntry.group)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, keyEntry.note)) {
+        if (!Intrinsics.areEqual(this.note, keyEntry.note)) {
             return false;
         }
-        if (!Checks.areEqual(this.console, keyEntry.console)) {
+        if (!Intrinsics.areEqual(this.console, keyEntry.console)) {
             return false;
         }
-        if (!Checks.areEqual(this.doc, keyEntry.doc)) {
+        if (!Intrinsics.areEqual(this.doc, keyEntry.doc)) {
             return false;
         }
-        if (!Checks.areEqual(this.docUrl, keyEntry.docUrl)) {
+        if (!Intrinsics.areEqual(this.docUrl, keyEntry.docUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.warning, keyEntry.warning)) {
+        if (!Intrinsics.areEqual(this.warning, keyEntry.warning)) {
             return false;
         }
-        return Checks.areEqual(this.fields, keyEntry.fields);
+        return Intrinsics.areEqual(this.fields, keyEntry.fields);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyEntry$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.KeyEntry;
 
 import java.util.List;
 
@@ -30,9 +34,9 @@ public final class KeyEntrySerializer implements GeneratedSerializer {
      * KeyEntry.fieldSerializers.
      */
     public KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = KeyEntry.fieldSerializers;
+        KSerializer[] fieldSerializers = KeyEntry.$childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, string, string, g5.n6_2.a(string), g5.n6_2.a(string), g5.n6_2.a(string), g5.n6_2.a(string), g5.n6_2.a(string), fieldSerializers[8]};
+        return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), fieldSerializers[8]};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -40,14 +44,14 @@ public final class KeyEntrySerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public KeyEntry deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDesc = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] fieldSerializers = KeyEntry.fieldSerializers;
+        KSerializer[] fieldSerializers = KeyEntry.$childSerializers;
         List fields = null;
         String id = null;
         String label = null;
@@ -118,50 +122,50 @@ public final class KeyEntrySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, KeyEntry value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDesc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        KeyEntry$Companion companion = KeyEntry.Companion;
-        // An empty id is treated as a default and omitted unless output.B(serialDesc) is true.
+        KeyEntry.Companion companion = KeyEntry.Companion;
+        // An empty id is treated as a default and omitted unless output.shouldEncodeElementDefault(serialDesc) is true.
         // Decoding such output then leaves bit 1 clear. label and group follow the same rule.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(serialDesc, 0, value.id);
         }
 
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.label, "")) {
             output.encodeStringElement(serialDesc, 1, value.label);
         }
 
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.group, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.group, "")) {
             output.encodeStringElement(serialDesc, 2, value.group);
         }
 
-        // null values of the nullable fields 3..7 are not written unless output.B(serialDesc) is
+        // null values of the nullable fields 3..7 are not written unless output.shouldEncodeElementDefault(serialDesc) is
         // true.
-        if (output.B(serialDesc) || value.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.note);
         }
 
-        if (output.B(serialDesc) || value.console != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.console != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.console);
         }
 
-        if (output.B(serialDesc) || value.doc != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.doc != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.doc);
         }
 
-        if (output.B(serialDesc) || value.docUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.docUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.docUrl);
         }
 
-        if (output.B(serialDesc) || value.warning != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.warning != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.warning);
         }
 
         // fields is omitted when equal to m6.v_2.Q.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(value.fields, m6.v_2.Q)) {
-            KSerializer[] fieldSerializers = KeyEntry.fieldSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.fields, EmptyList.INSTANCE)) {
+            KSerializer[] fieldSerializers = KeyEntry.$childSerializers;
             output.encodeSerializableElement(serialDesc, 8, fieldSerializers[8], value.fields);
         }
 

@@ -1,9 +1,11 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.text.StringHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KeyField$Companion;
+import app.model.KeyField;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,6 +17,10 @@ import java.util.List;
  * are equal only if every field matches.
  */
 public final class KeyField {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final java.lang.String console;
     public final java.lang.String hint;
     public final java.lang.String id;
@@ -24,7 +30,7 @@ public final class KeyField {
     public final boolean generate;
     public final java.util.List<app.model.KeyTarget> targets;
     @org.jetbrains.annotations.NotNull
-    public static final KeyField$Companion Companion = new KeyField$Companion();
+    public static final KeyField.Companion Companion = new KeyField.Companion();
     // Only the targets list needs an explicit serializer.
     public static final kotlinx.serialization.KSerializer<?>[] $childSerializers = new KSerializer<?>[]{null, null, null, null, null, null, null, new ArrayListSerializer<>(app.model.KeyTargetSerializer.INSTANCE)};
     
@@ -99,19 +105,19 @@ public final class KeyField {
             return false;
         }
         KeyField that = (KeyField) other;
-        if (!z6.i.b(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!z6.i.b(label, that.label)) {
+        if (!Intrinsics.areEqual(label, that.label)) {
             return false;
         }
-        if (!z6.i.b(hint, that.hint)) {
+        if (!Intrinsics.areEqual(hint, that.hint)) {
             return false;
         }
-        if (!z6.i.b(console, that.console)) {
+        if (!Intrinsics.areEqual(console, that.console)) {
             return false;
         }
-        if (!z6.i.b(kind, that.kind)) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
         // generate is a primitive, so it is compared by value rather than through the helper used
@@ -119,10 +125,10 @@ public final class KeyField {
         if (generate != that.generate) {
             return false;
         }
-        if (!z6.i.b(lastRotated, that.lastRotated)) {
+        if (!Intrinsics.areEqual(lastRotated, that.lastRotated)) {
             return false;
         }
-        if (!z6.i.b(targets, that.targets)) {
+        if (!Intrinsics.areEqual(targets, that.targets)) {
             return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.KeyField$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.KeyField;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -30,18 +33,18 @@ public final class KeyFieldSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The entries follow element order: id, label, hint, console, kind, generate, lastRotated,
         // targets. Only hint, console and lastRotated accept null.
-        KSerializer[] fieldSerializers = KeyField.fieldSerializers;
+        KSerializer[] fieldSerializers = KeyField.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableHint = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableConsole = RememberHelper.nullable(stringSerializer);
-        KSerializer nullableLastRotated = RememberHelper.nullable(stringSerializer);
+        KSerializer nullableHint = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableConsole = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableLastRotated = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer targetsSerializer = fieldSerializers[7];
         return new KSerializer[]{stringSerializer, stringSerializer, nullableHint, nullableConsole, stringSerializer, BooleanSerializer.INSTANCE, nullableLastRotated, targetsSerializer};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class KeyFieldSerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        KSerializer[] fieldSerializers = KeyField.fieldSerializers;
+        KSerializer[] fieldSerializers = KeyField.$childSerializers;
         String id = null;
         String label = null;
         String hint = null;
@@ -124,54 +127,54 @@ public final class KeyFieldSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        KeyField$Companion companion = KeyField.Companion;
+        KeyField.Companion companion = KeyField.Companion;
         // Each field is written when forced by the encoder or when it differs from its default.
-        boolean forceId = output.B(descriptor2);
+        boolean forceId = output.shouldEncodeElementDefault(descriptor2, 0);
         String id = value.id;
         // An element equal to the value tested here is left out of the output. Decoding must give
         // that same value when the element is absent, or a round trip changes the object.
-        if (forceId || !z6.i.b(id, "")) {
+        if (forceId || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor2, 0, id);
         }
-        boolean forceLabel = output.B(descriptor2);
+        boolean forceLabel = output.shouldEncodeElementDefault(descriptor2, 1);
         String label = value.label;
-        if (forceLabel || !z6.i.b(label, "")) {
+        if (forceLabel || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(descriptor2, 1, label);
         }
-        boolean forceHint = output.B(descriptor2);
+        boolean forceHint = output.shouldEncodeElementDefault(descriptor2, 2);
         String hint = value.hint;
         if (forceHint || hint != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, hint);
         }
-        boolean forceConsole = output.B(descriptor2);
+        boolean forceConsole = output.shouldEncodeElementDefault(descriptor2, 3);
         String console = value.console;
         if (forceConsole || console != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, console);
         }
-        boolean forceKind = output.B(descriptor2);
+        boolean forceKind = output.shouldEncodeElementDefault(descriptor2, 4);
         String kind = value.kind;
         // Kind is compared with "text", not "". An empty kind is therefore written, and a kind of
         // "text" is omitted.
-        if (forceKind || !z6.i.b(kind, "text")) {
+        if (forceKind || !Intrinsics.areEqual(kind, "text")) {
             output.encodeStringElement(descriptor2, 4, kind);
         }
-        boolean forceGenerate = output.B(descriptor2);
+        boolean forceGenerate = output.shouldEncodeElementDefault(descriptor2, 5);
         boolean generate = value.generate;
         // Only true is written. A false generate is left for the decoder's default.
         if (forceGenerate || generate) {
             output.encodeBooleanElement(descriptor2, 5, generate);
         }
-        boolean forceLastRotated = output.B(descriptor2);
+        boolean forceLastRotated = output.shouldEncodeElementDefault(descriptor2, 6);
         String lastRotated = value.lastRotated;
         if (forceLastRotated || lastRotated != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, lastRotated);
         }
-        boolean forceTargets = output.B(descriptor2);
+        boolean forceTargets = output.shouldEncodeElementDefault(descriptor2, 7);
         List targets = value.targets;
         // An empty targets list is left out. A non-empty one is written with fieldSerializers[7],
         // the same serializer used for decoding.
-        if (forceTargets || !z6.i.b(targets, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 7, KeyField.fieldSerializers[7], targets);
+        if (forceTargets || !Intrinsics.areEqual(targets, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 7, KeyField.$childSerializers[7], targets);
         }
         output.endStructure(descriptor2);
     }

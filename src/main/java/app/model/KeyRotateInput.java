@@ -1,6 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyRotateInput$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.KeyRotateInput;
 import app.net.ComposeHelper;
 
 import java.util.LinkedHashMap;
@@ -8,18 +17,22 @@ import java.util.List;
 import java.util.Map;
 
 public final class KeyRotateInput {
-   public static final KeyRotateInput$Companion Companion = new KeyRotateInput$Companion();
-   public static final S6.a_2[] childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final KeyRotateInput.Companion Companion = new KeyRotateInput.Companion();
+   public static final KSerializer[] childSerializers;
    public final List generate;
    public final String keyId;
    public final String totpCode;
    public final Map values;
 
    static {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Positions follow the mask bits: entry 1 goes with values (bit 2) and entry 2 with generate
       // (bit 4). The string fields keyId and totpCode take null.
-      childSerializers = new S6.a_2[]{null, new W6.D_2(stringSerializer), new W6.c_2(stringSerializer), null};
+      childSerializers = new KSerializer[]{null, new W6.D_2(stringSerializer), new ArrayListSerializer(stringSerializer), null};
    }
 
    /**
@@ -31,14 +44,14 @@ public final class KeyRotateInput {
       if (1 == (mask & 1)) {
          this.keyId = keyId;
          if ((mask & 2) == 0) {
-            m6.w emptyValues = m6.w.Q;
+            Map emptyValues = MapsKt.emptyMap();
             this.values = emptyValues;
          } else {
             this.values = values;
          }
 
          if ((mask & 4) == 0) {
-            m6.v_2 emptyGenerate = m6.v_2.Q;
+            EmptyList emptyGenerate = EmptyList.INSTANCE;
             this.generate = emptyGenerate;
          } else {
             this.generate = generate;
@@ -50,7 +63,7 @@ public final class KeyRotateInput {
             this.totpCode = totpCode;
          }
       } else {
-         W6.M_2.f(mask, 1, KeyRotateInputSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, KeyRotateInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -78,12 +91,12 @@ public final class KeyRotateInput {
          return false;
       } else {
          KeyRotateInput that = (KeyRotateInput)other;
-         if (!z6.i.b(this.keyId, that.keyId)) {
+         if (!Intrinsics.areEqual(this.keyId, that.keyId)) {
             return false;
-         } else if (!z6.i.b(this.values, that.values)) {
+         } else if (!Intrinsics.areEqual(this.values, that.values)) {
             return false;
          } else {
-            return !z6.i.b(this.generate, that.generate) ? false : z6.i.b(this.totpCode, that.totpCode);
+            return !Intrinsics.areEqual(this.generate, that.generate) ? false : Intrinsics.areEqual(this.totpCode, that.totpCode);
          }
       }
    }

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyRotateResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.KeyRotateResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,29 +58,29 @@ public final class KeyRotateResponseSerializer implements GeneratedSerializer<Ke
         z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        KeyRotateResponse$Companion companion = KeyRotateResponse.Companion;
+        KeyRotateResponse.Companion companion = KeyRotateResponse.Companion;
         // Elements holding their default value are written only when the encoder asks for defaults
-        if (output.B(desc) || value.ok) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
             output.encodeBooleanElement(desc, 0, value.ok);
         }
-        if (output.B(desc) || !z6.i.b(value.keyId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.keyId, "")) {
             output.encodeStringElement(desc, 1, value.keyId);
         }
         // Elements 2 and 4 take their serializers from KeyRotateResponse.serializers, indexed by
         // element position. Moving an element means updating that table as well.
         KSerializer[] serializers = KeyRotateResponse.serializers;
-        if (output.B(desc) || !z6.i.b(value.results, m6.v_2.Q)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, serializers[2], value.results);
         }
-        if (output.B(desc) || !z6.i.b(value.message, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.message, "")) {
             output.encodeStringElement(desc, 3, value.message);
         }
         // generated and error are compared with null, not with an empty value, so an empty map or
         // empty string is still written.
-        if (output.B(desc) || value.generated != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.generated != null) {
             output.encodeNullableSerializableElement(desc, 4, serializers[4], value.generated);
         }
-        if (output.B(desc) || value.error != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.error != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.error);
         }
         output.endStructure(desc);
@@ -87,7 +92,7 @@ public final class KeyRotateResponseSerializer implements GeneratedSerializer<Ke
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0..5. Entries 4 and 5 go through g5.n6_2.a,
         // matching the nullable decode calls for those elements.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, serializers[2], stringSerializer, g5.n6_2.a(serializers[4]), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, serializers[2], stringSerializer, BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -152,6 +157,6 @@ public final class KeyRotateResponseSerializer implements GeneratedSerializer<Ke
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

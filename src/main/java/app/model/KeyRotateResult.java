@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyRotateResult$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.KeyRotateResult;
 
 import app.ui4.FloatHelper;
 import java.util.List;
@@ -9,11 +14,15 @@ import java.util.List;
  * cloud, ref, field and status default to "". error, both lists and versionId default to null.
  */
 public final class KeyRotateResult {
-    public static final KeyRotateResult$Companion Companion = new KeyRotateResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeyRotateResult.Companion Companion = new KeyRotateResult.Companion();
     /**
      * Slots 5 and 6 belong to redeploy and brands. The other slots are null.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String cloud;
     public final String ref;
     public final String field;
@@ -32,28 +41,28 @@ public final class KeyRotateResult {
             return false;
         }
         KeyRotateResult keyRotateResult = (KeyRotateResult) object;
-        if (!z6.i.b(this.cloud, keyRotateResult.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, keyRotateResult.cloud)) {
             return false;
         }
-        if (!z6.i.b(this.ref, keyRotateResult.ref)) {
+        if (!Intrinsics.areEqual(this.ref, keyRotateResult.ref)) {
             return false;
         }
-        if (!z6.i.b(this.field, keyRotateResult.field)) {
+        if (!Intrinsics.areEqual(this.field, keyRotateResult.field)) {
             return false;
         }
-        if (!z6.i.b(this.status, keyRotateResult.status)) {
+        if (!Intrinsics.areEqual(this.status, keyRotateResult.status)) {
             return false;
         }
-        if (!z6.i.b(this.error, keyRotateResult.error)) {
+        if (!Intrinsics.areEqual(this.error, keyRotateResult.error)) {
             return false;
         }
-        if (!z6.i.b(this.redeploy, keyRotateResult.redeploy)) {
+        if (!Intrinsics.areEqual(this.redeploy, keyRotateResult.redeploy)) {
             return false;
         }
-        if (!z6.i.b(this.brands, keyRotateResult.brands)) {
+        if (!Intrinsics.areEqual(this.brands, keyRotateResult.brands)) {
             return false;
         }
-        return z6.i.b(this.versionId, keyRotateResult.versionId);
+        return Intrinsics.areEqual(this.versionId, keyRotateResult.versionId);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.KeyRotateResult$Companion;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.KeyRotateResult;
 
 import java.util.List;
 
@@ -26,11 +28,11 @@ public final class KeyRotateResultSerializer implements GeneratedSerializer {
         KSerializer[] serializerArr = KeyRotateResult.serializers;
         // Position n must match element n. Slots 5 and 6 take KeyRotateResult.serializers[5] and
         // [6], so that array must keep its list entries at those indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.a(StringSerializer.INSTANCE), RememberHelper.a(serializerArr[5]), RememberHelper.a(serializerArr[6]), RememberHelper.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[5]), BuiltinSerializersKt.getNullable(serializerArr[6]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public SerialDescriptor getDescriptor() {
@@ -38,9 +40,9 @@ public final class KeyRotateResultSerializer implements GeneratedSerializer {
     }
 
     public KeyRotateResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializerArr = KeyRotateResult.serializers;
         boolean running = true;
         String cloud = null;
@@ -56,41 +58,41 @@ public final class KeyRotateResultSerializer implements GeneratedSerializer {
         // Runs until index -1. Indices 0 to 3 are read with w, 4 to 7 through f with the current
         // value, and anything else throws UnknownFieldException.
         while (running) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    cloud = input.w(desc, 0);
+                    cloud = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    ref = input.w(desc, 1);
+                    ref = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    field = input.w(desc, 2);
+                    field = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    status = input.w(desc, 3);
+                    status = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    error = (String) input.f(desc, 4, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, error);
                     seen |= 16;
                     break;
                 case 5:
-                    redeploy = (List) input.f(desc, 5, serializerArr[5], redeploy);
+                    redeploy = (List) input.decodeNullableSerializableElement(desc, 5, serializerArr[5], redeploy);
                     seen |= 32;
                     break;
                 case 6:
-                    brands = (List) input.f(desc, 6, serializerArr[6], brands);
+                    brands = (List) input.decodeNullableSerializableElement(desc, 6, serializerArr[6], brands);
                     seen |= 64;
                     break;
                 case 7:
-                    versionId = (String) input.f(desc, 7, StringSerializer.INSTANCE, versionId);
+                    versionId = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, versionId);
                     seen |= 128;
                     break;
                 default:
@@ -98,49 +100,49 @@ public final class KeyRotateResultSerializer implements GeneratedSerializer {
             }
         }
         // Reached only once -1 ends the loop.
-        input.c(desc);
+        input.endStructure(desc);
         // With all eight elements read, seen = 255. With only cloud and versionId read, seen = 1 |
         // 128 = 129.
         return new KeyRotateResult(seen, cloud, ref, field, status, error, redeploy, brands, versionId);
     }
 
     public void serialize(Encoder encoder, KeyRotateResult keyRotateResult) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", keyRotateResult);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", keyRotateResult);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.b(desc);
-        KeyRotateResult$Companion companion = KeyRotateResult.Companion;
-        // Each element is written when output.B(desc) is true or it differs from its skip value:
+        CompositeEncoder output = encoder.beginStructure(desc);
+        KeyRotateResult.Companion companion = KeyRotateResult.Companion;
+        // Each element is written when output.shouldEncodeElementDefault(desc) is true or it differs from its skip value:
         // "" for the first four and null for the last four. Keep each skip value equal to what
         // KeyRotateResult fills in when that bit is clear, or an omitted element reads back as
         // something else.
-        if (output.B(desc) || !Intrinsics.b(keyRotateResult.cloud, "")) {
-            output.y(desc, 0, keyRotateResult.cloud);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(keyRotateResult.cloud, "")) {
+            output.encodeStringElement(desc, 0, keyRotateResult.cloud);
         }
-        if (output.B(desc) || !Intrinsics.b(keyRotateResult.ref, "")) {
-            output.y(desc, 1, keyRotateResult.ref);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(keyRotateResult.ref, "")) {
+            output.encodeStringElement(desc, 1, keyRotateResult.ref);
         }
-        if (output.B(desc) || !Intrinsics.b(keyRotateResult.field, "")) {
-            output.y(desc, 2, keyRotateResult.field);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(keyRotateResult.field, "")) {
+            output.encodeStringElement(desc, 2, keyRotateResult.field);
         }
-        if (output.B(desc) || !Intrinsics.b(keyRotateResult.status, "")) {
-            output.y(desc, 3, keyRotateResult.status);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(keyRotateResult.status, "")) {
+            output.encodeStringElement(desc, 3, keyRotateResult.status);
         }
-        if (output.B(desc) || keyRotateResult.error != null) {
-            output.o(desc, 4, StringSerializer.INSTANCE, keyRotateResult.error);
+        if (output.shouldEncodeElementDefault(desc, 4) || keyRotateResult.error != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, keyRotateResult.error);
         }
-        if (output.B(desc) || keyRotateResult.redeploy != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || keyRotateResult.redeploy != null) {
             // Uses the same serializers[5] and [6] entries as deserialize, so the lists are
             // written and read by one serializer.
-            output.o(desc, 5, KeyRotateResult.serializers[5], keyRotateResult.redeploy);
+            output.encodeNullableSerializableElement(desc, 5, KeyRotateResult.serializers[5], keyRotateResult.redeploy);
         }
-        if (output.B(desc) || keyRotateResult.brands != null) {
-            output.o(desc, 6, KeyRotateResult.serializers[6], keyRotateResult.brands);
+        if (output.shouldEncodeElementDefault(desc, 6) || keyRotateResult.brands != null) {
+            output.encodeNullableSerializableElement(desc, 6, KeyRotateResult.serializers[6], keyRotateResult.brands);
         }
-        if (output.B(desc) || keyRotateResult.versionId != null) {
-            output.o(desc, 7, StringSerializer.INSTANCE, keyRotateResult.versionId);
+        if (output.shouldEncodeElementDefault(desc, 7) || keyRotateResult.versionId != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, keyRotateResult.versionId);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -156,14 +158,14 @@ public final class KeyRotateResultSerializer implements GeneratedSerializer {
         // Eight elements. The order of the m calls sets indices 0 to 7, and both the switch in
         // deserialize and the bit values 1 to 128 depend on that order.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.KeyRotateResult", INSTANCE, 8);
-        pluginDescriptor.m("cloud", true);
-        pluginDescriptor.m("ref", true);
-        pluginDescriptor.m("field", true);
-        pluginDescriptor.m("status", true);
-        pluginDescriptor.m("error", true);
-        pluginDescriptor.m("redeploy", true);
-        pluginDescriptor.m("brands", true);
-        pluginDescriptor.m("versionId", true);
+        pluginDescriptor.addElement("cloud", true);
+        pluginDescriptor.addElement("ref", true);
+        pluginDescriptor.addElement("field", true);
+        pluginDescriptor.addElement("status", true);
+        pluginDescriptor.addElement("error", true);
+        pluginDescriptor.addElement("redeploy", true);
+        pluginDescriptor.addElement("brands", true);
+        pluginDescriptor.addElement("versionId", true);
         descriptor = pluginDescriptor;
     }
 }

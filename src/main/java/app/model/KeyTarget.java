@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyTarget$Companion;
+import app.model.KeyTarget;
 import app.net.ComposeHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -15,6 +15,10 @@ import app.ui4.FloatHelper;
  * serializers all use the same index.
  */
 public final class KeyTarget {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String cloud;
     public final String ref;
     public final String console;
@@ -25,7 +29,7 @@ public final class KeyTarget {
     public final List<String> redeploy;
     public final List<String> consumers;
 
-    public static final KeyTarget$Companion Companion = new KeyTarget$Companion();
+    public static final KeyTarget.Companion Companion = new KeyTarget.Companion();
 
     // Bit i of mask is set when element i was present; missing elements take their defaults.
     public KeyTarget(int mask, String cloud, String ref, String console, List<String> brands, boolean exists,

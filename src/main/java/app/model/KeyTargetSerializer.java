@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyTarget$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.KeyTarget;
 
 import java.util.List;
 
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for {@link KeyTarget}.
@@ -40,12 +41,12 @@ public final class KeyTargetSerializer implements GeneratedSerializer {
         // and 8 go through RememberHelper.nullable, matching the nullable decode and encode calls
         // below.
         KSerializer[] elementSerializers = KeyTarget.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), elementSerializers[3], BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(elementSerializers[7]), RememberHelper.nullable(elementSerializers[8])};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), elementSerializers[3], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(elementSerializers[7]), BuiltinSerializersKt.getNullable(elementSerializers[8])};
     }
 
     @Override
     public final KeyTarget deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         KSerializer[] elementSerializers = KeyTarget.serializers;
@@ -121,43 +122,43 @@ public final class KeyTargetSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, KeyTarget value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_structureEncoder_ = encoder.beginStructure(descriptor2);
-        KeyTarget$Companion companion = KeyTarget.Companion;
+        KeyTarget.Companion companion = KeyTarget.Companion;
         // elements holding their default value are written only when the encoder asks for defaults
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.cloud, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.cloud, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 0, value.cloud);
         }
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.ref, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.ref, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 1, value.ref);
         }
-        if (_android_structureEncoder_.B(descriptor2) || value.console != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 2) || value.console != null) {
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.console);
         }
         // Intrinsics.areEqual calls brands.equals(EmptyList.INSTANCE). Under the List equality
         // contract any empty list matches, so an empty ArrayList is skipped too.
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.brands, EmptyList.INSTANCE)) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.brands, EmptyList.INSTANCE)) {
             _android_structureEncoder_.encodeSerializableElement(descriptor2, 3, KeyTarget.serializers[3], value.brands);
         }
         // exists is skipped when false.
-        if (_android_structureEncoder_.B(descriptor2) || value.exists) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 4) || value.exists) {
             _android_structureEncoder_.encodeBooleanElement(descriptor2, 4, value.exists);
         }
         // lastRotated, error, redeploy and consumers are each skipped when null.
-        if (_android_structureEncoder_.B(descriptor2) || value.lastRotated != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 5) || value.lastRotated != null) {
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.lastRotated);
         }
-        if (_android_structureEncoder_.B(descriptor2) || value.error != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 6) || value.error != null) {
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.error);
         }
-        if (_android_structureEncoder_.B(descriptor2) || value.redeploy != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 7) || value.redeploy != null) {
             // Must use the same slot, 7, as childSerializers and deserialize; consumers below
             // likewise uses slot 8.
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 7, KeyTarget.serializers[7], value.redeploy);
         }
-        if (_android_structureEncoder_.B(descriptor2) || value.consumers != null) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 8) || value.consumers != null) {
             _android_structureEncoder_.encodeNullableSerializableElement(descriptor2, 8, KeyTarget.serializers[8], value.consumers);
         }
         _android_structureEncoder_.endStructure(descriptor2);

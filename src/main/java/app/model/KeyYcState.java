@@ -1,12 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeyYcState$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
+import app.model.KeyYcState;
+
 import hashing.StringHashing;
 
 public final class KeyYcState {
-    public static final KeyYcState$Companion Companion = new KeyYcState$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeyYcState.Companion Companion = new KeyYcState.Companion();
     public final String error;
     public final String console;
     public final boolean configured;
@@ -55,10 +60,10 @@ public final class KeyYcState {
         if (this.configured != z) {
             return false;
         }
-        if (!Checks.areEqual(this.error, keyYcState.error)) {
+        if (!Intrinsics.areEqual(this.error, keyYcState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.console, keyYcState.console)) {
+        if (!Intrinsics.areEqual(this.console, keyYcState.console)) {
             return false;
         }
         return true;

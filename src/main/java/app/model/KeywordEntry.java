@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KeywordEntry$Companion;
+import app.model.KeywordEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * timestamps included, so two entries that differ only in updatedAt are not equal.
  */
 public final class KeywordEntry {
-    public static final KeywordEntry$Companion Companion = new KeywordEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeywordEntry.Companion Companion = new KeywordEntry.Companion();
     public final String createdAt;
     public final String duplicateOf;
     public final String exclude;

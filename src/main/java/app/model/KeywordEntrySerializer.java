@@ -168,53 +168,53 @@ public final class KeywordEntrySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Unless B returns true, non-null strings are skipped when they equal their empty default,
         // isSeed is skipped when false, and nullable elements are skipped when null.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(keywordEntry.id, "")) {
             output.encodeStringElement(serialDescriptor, 0, keywordEntry.id);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.vertical, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(keywordEntry.vertical, "")) {
             output.encodeStringElement(serialDescriptor, 1, keywordEntry.vertical);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.market, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(keywordEntry.market, "")) {
             output.encodeStringElement(serialDescriptor, 2, keywordEntry.market);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.language, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(keywordEntry.language, "")) {
             output.encodeStringElement(serialDescriptor, 3, keywordEntry.language);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.keyword, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(keywordEntry.keyword, "")) {
             output.encodeStringElement(serialDescriptor, 4, keywordEntry.keyword);
         }
-        if (output.B(serialDescriptor) || keywordEntry.isSeed) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || keywordEntry.isSeed) {
             output.encodeBooleanElement(serialDescriptor, 5, keywordEntry.isSeed);
         }
         // For the nullable elements only null counts as the default. An intent holding empty text
         // is still written.
-        if (output.B(serialDescriptor) || keywordEntry.intent != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || keywordEntry.intent != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, keywordEntry.intent);
         }
-        if (output.B(serialDescriptor) || keywordEntry.exclude != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || keywordEntry.exclude != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, keywordEntry.exclude);
         }
-        if (output.B(serialDescriptor) || keywordEntry.angle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || keywordEntry.angle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, keywordEntry.angle);
         }
         // source gets the same empty-default check as the other non-null text, even though it sits
         // among the nullable elements.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.source, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(keywordEntry.source, "")) {
             output.encodeStringElement(serialDescriptor, 9, keywordEntry.source);
         }
-        if (output.B(serialDescriptor) || keywordEntry.notes != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || keywordEntry.notes != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, keywordEntry.notes);
         }
-        if (output.B(serialDescriptor) || keywordEntry.duplicateOf != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || keywordEntry.duplicateOf != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, keywordEntry.duplicateOf);
         }
-        if (output.B(serialDescriptor) || keywordEntry.stats != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || keywordEntry.stats != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, KeywordStatsSerializer.INSTANCE, keywordEntry.stats);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(keywordEntry.createdAt, "")) {
             output.encodeStringElement(serialDescriptor, 13, keywordEntry.createdAt);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(keywordEntry.updatedAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(keywordEntry.updatedAt, "")) {
             output.encodeStringElement(serialDescriptor, 14, keywordEntry.updatedAt);
         }
         output.endStructure(serialDescriptor);

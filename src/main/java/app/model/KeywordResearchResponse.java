@@ -1,16 +1,26 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.KeywordResearchResponse$Companion;
+import app.model.KeywordResearchResponse;
 import java.util.List;
 
 public final class KeywordResearchResponse {
-    public static final KeywordResearchResponse$Companion Companion = new KeywordResearchResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KeywordResearchResponse.Companion Companion = new KeywordResearchResponse.Companion();
     /**
      * One slot per property; slots 1 to 4 hold list serializers for directions, keywords,
      * negatives and partners, while schemaVersion and the last three properties need none.
      */
-    public static final S6.KSerializer[] serializers = {null, new W6.ArrayListSerializer(AdDirectionSerializer.INSTANCE), new W6.ArrayListSerializer(KeywordEntrySerializer.INSTANCE), new W6.ArrayListSerializer(NegativeKeywordSerializer.INSTANCE), new W6.ArrayListSerializer(PartnerDirectionSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(AdDirectionSerializer.INSTANCE), new ArrayListSerializer(KeywordEntrySerializer.INSTANCE), new ArrayListSerializer(NegativeKeywordSerializer.INSTANCE), new ArrayListSerializer(PartnerDirectionSerializer.INSTANCE), null, null, null};
     public final int schemaVersion;
     public final List directions;
     public final List keywords;
@@ -28,7 +38,7 @@ public final class KeywordResearchResponse {
     public KeywordResearchResponse(int seen, int schemaVersion, List directions, List keywords, List negatives, List partners, String updatedAt, String updatedBy, KwSpecs specs) {
         // Each bit of seen marks a property present in the input; absent ones take their defaults.
         this.schemaVersion = (seen & 1) == 0 ? 1 : schemaVersion;
-        m6.EmptyList emptyList = m6.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.directions = emptyList;
         } else {
@@ -77,7 +87,7 @@ public final class KeywordResearchResponse {
             return false;
         }
         KeywordResearchResponse keywordResearchResponse = (KeywordResearchResponse) obj;
-        return this.schemaVersion == keywordResearchResponse.schemaVersion && z6.i.b(this.directions, keywordResearchResponse.directions) && z6.i.b(this.keywords, keywordResearchResponse.keywords) && z6.i.b(this.negatives, keywordResearchResponse.negatives) && z6.i.b(this.partners, keywordResearchResponse.partners) && z6.i.b(this.updatedAt, keywordResearchResponse.updatedAt) && z6.i.b(this.updatedBy, keywordResearchResponse.updatedBy) && z6.i.b(this.specs, keywordResearchResponse.specs);
+        return this.schemaVersion == keywordResearchResponse.schemaVersion && Intrinsics.areEqual(this.directions, keywordResearchResponse.directions) && Intrinsics.areEqual(this.keywords, keywordResearchResponse.keywords) && Intrinsics.areEqual(this.negatives, keywordResearchResponse.negatives) && Intrinsics.areEqual(this.partners, keywordResearchResponse.partners) && Intrinsics.areEqual(this.updatedAt, keywordResearchResponse.updatedAt) && Intrinsics.areEqual(this.updatedBy, keywordResearchResponse.updatedBy) && Intrinsics.areEqual(this.specs, keywordResearchResponse.specs);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -123,33 +126,33 @@ public final class KeywordResearchResponseSerializer implements GeneratedSeriali
         // comparing by value.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        if (composite.B(descriptor) || value.schemaVersion != 1) {
-            composite.j(0, value.schemaVersion, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.schemaVersion != 1) {
+            composite.encodeIntElement(descriptor, 0, value.schemaVersion);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.directions, (Object) EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.directions, (Object) EmptyList.INSTANCE)) {
             KSerializer[] serializers = KeywordResearchResponse.serializers;
-            composite.encodeSerializableElement(descriptor, 1, serializers[1], (Object) value.directions);
+            composite.encodeSerializableElement(descriptor, 1, serializers[1], value.directions);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.keywords, (Object) EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.keywords, (Object) EmptyList.INSTANCE)) {
             KSerializer[] serializers = KeywordResearchResponse.serializers;
-            composite.encodeSerializableElement(descriptor, 2, serializers[2], (Object) value.keywords);
+            composite.encodeSerializableElement(descriptor, 2, serializers[2], value.keywords);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.negatives, (Object) EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.negatives, (Object) EmptyList.INSTANCE)) {
             KSerializer[] serializers = KeywordResearchResponse.serializers;
-            composite.encodeSerializableElement(descriptor, 3, serializers[3], (Object) value.negatives);
+            composite.encodeSerializableElement(descriptor, 3, serializers[3], value.negatives);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.partners, (Object) EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.partners, (Object) EmptyList.INSTANCE)) {
             KSerializer[] serializers = KeywordResearchResponse.serializers;
-            composite.encodeSerializableElement(descriptor, 4, serializers[4], (Object) value.partners);
+            composite.encodeSerializableElement(descriptor, 4, serializers[4], value.partners);
         }
-        if (composite.B(descriptor) || value.updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.updatedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.updatedAt);
         }
-        if (composite.B(descriptor) || value.updatedBy != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || value.updatedBy != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.updatedBy);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.specs, (Object) new KwSpecs())) {
-            composite.encodeSerializableElement(descriptor, 7, KwSpecsSerializer.INSTANCE, (Object) value.specs);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.specs, (Object) new KwSpecs())) {
+            composite.encodeSerializableElement(descriptor, 7, KwSpecsSerializer.INSTANCE, value.specs);
         }
         composite.endStructure(descriptor);
     }
@@ -173,7 +176,7 @@ public final class KeywordResearchResponseSerializer implements GeneratedSeriali
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches descriptor indices. Only updatedAt and updatedBy are nullable; specs uses
         // its own serializer rather than the array.
-        return new KSerializer[]{integerSerializer, directionsSerializer, keywordsSerializer, negativesSerializer, partnersSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), KwSpecsSerializer.INSTANCE};
+        return new KSerializer[]{integerSerializer, directionsSerializer, keywordsSerializer, negativesSerializer, partnersSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), KwSpecsSerializer.INSTANCE};
     }
 
     @Override
@@ -183,6 +186,6 @@ public final class KeywordResearchResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

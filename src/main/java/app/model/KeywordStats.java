@@ -1,11 +1,12 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.serialinternal.ListSerializer;
-import app.serialinternal.LongSerializer;
-import app.serialinternal.StringSerializer;
-import app.serialization.KSerializer;
-import com.lanmevia.studio.core.model.KeywordStats$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.KeywordStats;
 
 import java.util.List;
 
@@ -15,6 +16,10 @@ import java.util.List;
  * constructor's presence bits.
  */
 public final class KeywordStats {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     /**
      * Indexed by field position. Only slots 6 and 7, monthly and monthlyLabels, hold serializers;
      * the others stay null, so moving a field means moving its slot too.
@@ -30,7 +35,7 @@ public final class KeywordStats {
     public final List<String> monthlyLabels;
     public final String statsAt;
     public final String statsSource;
-    public static final KeywordStats$Companion Companion = new KeywordStats$Companion();
+    public static final KeywordStats.Companion Companion = new KeywordStats.Companion();
 
     @Override
     public boolean equals(Object o) {
@@ -97,7 +102,7 @@ public final class KeywordStats {
     }
 
     static {
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(LongSerializer.INSTANCE), new ListSerializer(StringSerializer.INSTANCE), null, null};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(LongSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     }
 
     // Bit n of seen1 is set when the n-th field was present; absent fields stay null.

@@ -1,39 +1,54 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KeywordStats$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.KeywordStats;
 
 import java.util.List;
 
-public final class KeywordStatsSerializer implements W6.w {
+public final class KeywordStatsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final KeywordStatsSerializer INSTANCE = new KeywordStatsSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All ten names are registered with true, and this order fixes indices 0 to 9 everywhere
         // below.
-        W6.O_2 builder = new W6.O_2("com.lanmevia.studio.core.model.KeywordStats", INSTANCE, 10);
-        builder.m("avgMonthlySearches", true);
-        builder.m("competition", true);
-        builder.m("competitionIndex", true);
-        builder.m("topBidLow", true);
-        builder.m("topBidHigh", true);
-        builder.m("currency", true);
-        builder.m("monthly", true);
-        builder.m("monthlyLabels", true);
-        builder.m("statsAt", true);
-        builder.m("statsSource", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.KeywordStats", INSTANCE, 10);
+        builder.addElement("avgMonthlySearches", true);
+        builder.addElement("competition", true);
+        builder.addElement("competitionIndex", true);
+        builder.addElement("topBidLow", true);
+        builder.addElement("topBidHigh", true);
+        builder.addElement("currency", true);
+        builder.addElement("monthly", true);
+        builder.addElement("monthlyLabels", true);
+        builder.addElement("statsAt", true);
+        builder.addElement("statsSource", true);
         descriptor = builder;
     }
 
     @Override
-    public KeywordStats deserialize(V6.c_2 decoder) {
+    public KeywordStats deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // These come from KeywordStats.fieldSerializers rather than childSerializers, and only
         // positions 6 and 7 are read from it.
-        S6.a_2[] serializers = KeywordStats.fieldSerializers;
+        KSerializer[] serializers = KeywordStats.$childSerializers;
         String statsAt = null;
         String statsSource = null;
         Long avgMonthlySearches = null;
@@ -49,7 +64,7 @@ public final class KeywordStatsSerializer implements W6.w {
         int seen = 0;
         int running = 1;
         while (running != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 ends the loop and any index above 9 throws S6.d_2. A repeated key passes the
             // earlier value back into the read.
             switch (index) {
@@ -60,145 +75,145 @@ public final class KeywordStatsSerializer implements W6.w {
                     // Index 0 pairs W6.H_2.a with a Long cast, and indices 2 to 4 pair W6.q_2.a
                     // with Double. Changing a field's type means changing the cast, the serializer
                     // here, the one in serialize and the one in childSerializers together.
-                    avgMonthlySearches = (Long) input.f(descriptor, 0, W6.H_2.a, avgMonthlySearches);
+                    avgMonthlySearches = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, avgMonthlySearches);
                     seen |= 1;
                     continue;
                 case 1:
-                    competition = (String) input.f(descriptor, 1, W6.Z_2.a, competition);
+                    competition = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, competition);
                     seen |= 2;
                     continue;
                 case 2:
-                    competitionIndex = (Double) input.f(descriptor, 2, W6.q_2.a, competitionIndex);
+                    competitionIndex = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, competitionIndex);
                     seen |= 4;
                     continue;
                 case 3:
-                    topBidLow = (Double) input.f(descriptor, 3, W6.q_2.a, topBidLow);
+                    topBidLow = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, topBidLow);
                     seen |= 8;
                     continue;
                 case 4:
-                    topBidHigh = (Double) input.f(descriptor, 4, W6.q_2.a, topBidHigh);
+                    topBidHigh = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, topBidHigh);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    currency = (String) input.f(descriptor, 5, W6.Z_2.a, currency);
+                    currency = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currency);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    monthly = (List) input.f(descriptor, 6, serializers[6], monthly);
+                    monthly = (List) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], monthly);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    monthlyLabels = (List) input.f(descriptor, 7, serializers[7], monthlyLabels);
+                    monthlyLabels = (List) input.decodeNullableSerializableElement(descriptor, 7, serializers[7], monthlyLabels);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    statsAt = (String) input.f(descriptor, 8, W6.Z_2.a, statsAt);
+                    statsAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, statsAt);
                     seen |= 0x100;
                     continue;
                 case 9:
-                    statsSource = (String) input.f(descriptor, 9, W6.Z_2.a, statsSource);
+                    statsSource = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, statsSource);
                     seen |= 0x200;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // Arguments follow index order even though statsAt and statsSource are declared first
         // above. A field that never appeared is passed as null with its bit clear.
         return new KeywordStats(seen, avgMonthlySearches, competition, competitionIndex, topBidLow, topBidHigh, currency, monthly, monthlyLabels, statsAt, statsSource);
     }
 
-    public void serialize(V6.d_2 encoder, KeywordStats value) {
+    public void serialize(Encoder encoder, KeywordStats value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        KeywordStats$Companion companion = KeywordStats.Companion;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KeywordStats.Companion companion = KeywordStats.Companion;
         // Every field is optional. With all ten null, nothing is written unless output.B returns
         // true.
-        boolean forceAvgMonthlySearches = output.B(descriptor);
+        boolean forceAvgMonthlySearches = output.shouldEncodeElementDefault(descriptor, 0);
         Long avgMonthlySearches = value.avgMonthlySearches;
         if (forceAvgMonthlySearches || avgMonthlySearches != null) {
-            output.o(descriptor, 0, W6.H_2.a, avgMonthlySearches);
+            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, avgMonthlySearches);
         }
-        boolean forceCompetition = output.B(descriptor);
+        boolean forceCompetition = output.shouldEncodeElementDefault(descriptor, 1);
         String competition = value.competition;
         if (forceCompetition || competition != null) {
-            output.o(descriptor, 1, W6.Z_2.a, competition);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, competition);
         }
-        boolean forceCompetitionIndex = output.B(descriptor);
+        boolean forceCompetitionIndex = output.shouldEncodeElementDefault(descriptor, 2);
         Double competitionIndex = value.competitionIndex;
         if (forceCompetitionIndex || competitionIndex != null) {
-            output.o(descriptor, 2, W6.q_2.a, competitionIndex);
+            output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, competitionIndex);
         }
-        boolean forceTopBidLow = output.B(descriptor);
+        boolean forceTopBidLow = output.shouldEncodeElementDefault(descriptor, 3);
         Double topBidLow = value.topBidLow;
         if (forceTopBidLow || topBidLow != null) {
-            output.o(descriptor, 3, W6.q_2.a, topBidLow);
+            output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, topBidLow);
         }
-        boolean forceTopBidHigh = output.B(descriptor);
+        boolean forceTopBidHigh = output.shouldEncodeElementDefault(descriptor, 4);
         Double topBidHigh = value.topBidHigh;
         if (forceTopBidHigh || topBidHigh != null) {
-            output.o(descriptor, 4, W6.q_2.a, topBidHigh);
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, topBidHigh);
         }
-        boolean forceCurrency = output.B(descriptor);
+        boolean forceCurrency = output.shouldEncodeElementDefault(descriptor, 5);
         String currency = value.currency;
         if (forceCurrency || currency != null) {
-            output.o(descriptor, 5, W6.Z_2.a, currency);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currency);
         }
-        boolean forceMonthly = output.B(descriptor);
-        S6.a_2[] serializers = KeywordStats.fieldSerializers;
+        boolean forceMonthly = output.shouldEncodeElementDefault(descriptor, 6);
+        KSerializer[] serializers = KeywordStats.$childSerializers;
         List monthly = value.monthly;
         if (forceMonthly || monthly != null) {
-            output.o(descriptor, 6, serializers[6], monthly);
+            output.encodeNullableSerializableElement(descriptor, 6, serializers[6], monthly);
         }
-        boolean forceMonthlyLabels = output.B(descriptor);
+        boolean forceMonthlyLabels = output.shouldEncodeElementDefault(descriptor, 7);
         List monthlyLabels = value.monthlyLabels;
         if (forceMonthlyLabels || monthlyLabels != null) {
-            output.o(descriptor, 7, serializers[7], monthlyLabels);
+            output.encodeNullableSerializableElement(descriptor, 7, serializers[7], monthlyLabels);
         }
-        boolean forceStatsAt = output.B(descriptor);
+        boolean forceStatsAt = output.shouldEncodeElementDefault(descriptor, 8);
         String statsAt = value.statsAt;
         if (forceStatsAt || statsAt != null) {
-            output.o(descriptor, 8, W6.Z_2.a, statsAt);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, statsAt);
         }
-        boolean forceStatsSource = output.B(descriptor);
+        boolean forceStatsSource = output.shouldEncodeElementDefault(descriptor, 9);
         String statsSource = value.statsSource;
         if (forceStatsSource || statsSource != null) {
-            output.o(descriptor, 9, W6.Z_2.a, statsSource);
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, statsSource);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (KeywordStats) value);
     }
 
     private KeywordStatsSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = KeywordStats.fieldSerializers;
-        S6.a_2 nullableLong = g5.n6_2.a(W6.H_2.a);
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 nullableString = g5.n6_2.a(stringSerializer);
-        W6.q_2 doubleSerializer = W6.q_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = KeywordStats.$childSerializers;
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Positions match the indices: 0 is long, 2 to 4 are double, 6 and 7 come from
         // fieldSerializers, and the rest are string. Each one is wrapped with g5.n6_2.a.
-        return new S6.a_2[]{nullableLong, nullableString, g5.n6_2.a(doubleSerializer), g5.n6_2.a(doubleSerializer), g5.n6_2.a(doubleSerializer),
-                g5.n6_2.a(stringSerializer), g5.n6_2.a(serializers[6]),
-                g5.n6_2.a(serializers[7]), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{nullableLong, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6]),
+                BuiltinSerializersKt.getNullable(serializers[7]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

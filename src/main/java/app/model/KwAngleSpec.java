@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KwAngleSpec$Companion;
+import app.model.KwAngleSpec;
 
 /**
  * id, label and hint default to the empty string. hashCode calls hashCode on each one, so a null
  * passed with its bit set makes hashing throw.
  */
 public final class KwAngleSpec {
-    public static final KwAngleSpec$Companion Companion = new KwAngleSpec$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KwAngleSpec.Companion Companion = new KwAngleSpec.Companion();
 
     public final String id;
 
@@ -43,7 +49,7 @@ public final class KwAngleSpec {
             return false;
         }
         KwAngleSpec kwAngleSpec = (KwAngleSpec) obj;
-        return z6.i.b(this.id, kwAngleSpec.id) && z6.i.b(this.label, kwAngleSpec.label) && z6.i.b(this.hint, kwAngleSpec.hint);
+        return Intrinsics.areEqual(this.id, kwAngleSpec.id) && Intrinsics.areEqual(this.label, kwAngleSpec.label) && Intrinsics.areEqual(this.hint, kwAngleSpec.hint);
     }
 
     public int hashCode() {

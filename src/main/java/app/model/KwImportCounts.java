@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwImportCounts$Companion;
+import app.model.KwImportCounts;
 
 import app.ui4.FloatHelper;
 
 public final class KwImportCounts {
-    public static final KwImportCounts$Companion Companion = new KwImportCounts$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KwImportCounts.Companion Companion = new KwImportCounts.Companion();
     public final int directions;
     public final int keywords;
     public final int negatives;

@@ -23,30 +23,30 @@ public final class KwImportCountsSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, KwImportCounts value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // A count of 0 is left out unless the first check on output passes. An all-zero value can
         // therefore encode as an empty object.
-        if (output.B(desc) || value.directions != 0) {
-            output.j(0, value.directions, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.directions != 0) {
+            output.encodeIntElement(desc, 0, value.directions);
         }
-        if (output.B(desc) || value.keywords != 0) {
-            output.j(1, value.keywords, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.keywords != 0) {
+            output.encodeIntElement(desc, 1, value.keywords);
         }
-        if (output.B(desc) || value.negatives != 0) {
-            output.j(2, value.negatives, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.negatives != 0) {
+            output.encodeIntElement(desc, 2, value.negatives);
         }
-        if (output.B(desc) || value.partners != 0) {
-            output.j(3, value.partners, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.partners != 0) {
+            output.encodeIntElement(desc, 3, value.partners);
         }
         output.endStructure(desc);
     }
 
     @Override
     public KwImportCounts deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class KwImportCountsSerializer implements GeneratedSerializer {
         int negatives = 0;
         int partners = 0;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;

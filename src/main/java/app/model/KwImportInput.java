@@ -1,23 +1,32 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwImportInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.KSerializer;
+
+import app.model.KwImportInput;
 
 /**
  * Entrada del importador de keywords: listas de direcciones, keywords, negativas y
  * partners, más la etiqueta de origen del input.
  */
 public final class KwImportInput {
-    public static final KwImportInput$Companion Companion = new KwImportInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KwImportInput.Companion Companion = new KwImportInput.Companion();
 
     /**
      * Slots follow field order and the seen bits (directions 0x1 … source 0x10). The four list
      * fields share one element serializer; source is a plain string and needs none, hence null.
      */
-    public static final S6.a_2[] $childSerializers = {
-            new W6.c_2(X6.C_2.a),
-            new W6.c_2(X6.C_2.a),
-            new W6.c_2(X6.C_2.a),
-            new W6.c_2(X6.C_2.a),
+    public static final KSerializer[] $childSerializers = {
+            new ArrayListSerializer(JsonObjectSerializer.INSTANCE),
+            new ArrayListSerializer(JsonObjectSerializer.INSTANCE),
+            new ArrayListSerializer(JsonObjectSerializer.INSTANCE),
+            new ArrayListSerializer(JsonObjectSerializer.INSTANCE),
             null
     };
 
@@ -65,11 +74,11 @@ public final class KwImportInput {
         if (this == other) return true;
         if (!(other instanceof KwImportInput)) return false;
         KwImportInput that = (KwImportInput) other;
-        if (!z6.i.b(this.directions, that.directions)) return false;
-        if (!z6.i.b(this.keywords, that.keywords)) return false;
-        if (!z6.i.b(this.negatives, that.negatives)) return false;
-        if (!z6.i.b(this.partners, that.partners)) return false;
-        if (!z6.i.b(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.directions, that.directions)) return false;
+        if (!Intrinsics.areEqual(this.keywords, that.keywords)) return false;
+        if (!Intrinsics.areEqual(this.negatives, that.negatives)) return false;
+        if (!Intrinsics.areEqual(this.partners, that.partners)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         return true;
     }
 

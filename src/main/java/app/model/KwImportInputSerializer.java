@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwImportInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.KwImportInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.RememberHelper;
 
 import java.util.List;
 
@@ -48,9 +50,9 @@ public final class KwImportInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Indices 0 to 3 of the model's serializers array hold the list serializers. Source has no
         // entry there and uses StringSerializer directly.
-        KSerializer[] kSerializerArr = KwImportInput.serializers;
+        KSerializer[] kSerializerArr = KwImportInput.$childSerializers;
         // Every element is wrapped as nullable, so an explicit null is accepted for each one.
-        return new KSerializer[]{RememberHelper.nullable(kSerializerArr[0]), RememberHelper.nullable(kSerializerArr[1]), RememberHelper.nullable(kSerializerArr[2]), RememberHelper.nullable(kSerializerArr[3]), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,14 +62,14 @@ public final class KwImportInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KwImportInput deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = KwImportInput.serializers;
+        KSerializer[] kSerializerArr = KwImportInput.$childSerializers;
         List list = null;
         String str = null;
         List list2 = null;
@@ -121,30 +123,30 @@ public final class KwImportInputSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, KwImportInput kwImportInput) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        KwImportInput$Companion companion = KwImportInput.Companion;
+        KwImportInput.Companion companion = KwImportInput.Companion;
         // Null fields are written only when the encoder asks for defaults.
-        boolean z = beginStructure.B(descriptor2);
-        KSerializer[] kSerializerArr = KwImportInput.serializers;
+        boolean z = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        KSerializer[] kSerializerArr = KwImportInput.$childSerializers;
         List directions = kwImportInput.directions;
         if (z || directions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], directions);
         }
-        boolean z1 = beginStructure.B(descriptor2);
+        boolean z1 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         List keywords = kwImportInput.keywords;
         if (z1 || keywords != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], keywords);
         }
-        boolean z2 = beginStructure.B(descriptor2);
+        boolean z2 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         List negatives = kwImportInput.negatives;
         if (z2 || negatives != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], negatives);
         }
-        boolean z3 = beginStructure.B(descriptor2);
+        boolean z3 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         List partners = kwImportInput.partners;
         if (z3 || partners != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], partners);
         }
-        boolean z4 = beginStructure.B(descriptor2);
+        boolean z4 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String source = kwImportInput.source;
         if (z4 || source != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, source);

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwImportResult$Companion;
+import app.model.KwImportResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import outcome: an ok flag plus separate counts for added and skipped entries.
  */
 public final class KwImportResult {
-    public static final KwImportResult$Companion Companion = new KwImportResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KwImportResult.Companion Companion = new KwImportResult.Companion();
 
     public final boolean ok;
 

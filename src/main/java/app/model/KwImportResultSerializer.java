@@ -40,26 +40,26 @@ public final class KwImportResultSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, KwImportResult value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // B reports whether elements equal to their defaults must still be written
-        boolean forceOk = output.B(desc);
+        boolean forceOk = output.shouldEncodeElementDefault(desc, 0);
         boolean ok = value.ok;
         // ok is written only when true, unless defaults are forced. A false value and a missing
         // key therefore read back alike.
         if (forceOk || ok) {
             output.encodeBooleanElement(desc, 0, ok);
         }
-        boolean forceAdded = output.B(desc);
+        boolean forceAdded = output.shouldEncodeElementDefault(desc, 1);
         KwImportCounts added = value.added;
         // added and skipped are left out when equal to a freshly constructed KwImportCounts.
         // Counts that match the defaults never reach the output.
         if (forceAdded || !Intrinsics.areEqual(added, new KwImportCounts())) {
             output.encodeSerializableElement(desc, 1, KwImportCountsSerializer.INSTANCE, added);
         }
-        boolean forceSkipped = output.B(desc);
+        boolean forceSkipped = output.shouldEncodeElementDefault(desc, 2);
         KwImportCounts skipped = value.skipped;
         if (forceSkipped || !Intrinsics.areEqual(skipped, new KwImportCounts())) {
             output.encodeSerializableElement(desc, 2, KwImportCountsSerializer.INSTANCE, skipped);
@@ -74,7 +74,7 @@ public final class KwImportResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KwImportResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         KwImportCounts added = null;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwPlannerInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.KwPlannerInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Input with two required strings, language and tsv, and three nullable extras.
  */
 public final class KwPlannerInput {
-    public static final KwPlannerInput$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KwPlannerInput.Companion Companion;
     public final String language;
     public final String tsv;
     public final String market;
@@ -16,7 +22,7 @@ public final class KwPlannerInput {
     public final Boolean addMissing;
 
     static {
-        KwPlannerInput$Companion companion = new KwPlannerInput$Companion();
+        KwPlannerInput.Companion companion = new KwPlannerInput.Companion();
         Companion = companion;
     }
 
@@ -80,7 +86,7 @@ public final class KwPlannerInput {
     public KwPlannerInput(int mask, String language, String tsv, String market, String vertical, Boolean addMissing) {
         // language and tsv are required; the call below reports the missing ones and throws
         if (3 != (mask & 3)) {
-            W6.M_2.f(mask, 3, KwPlannerInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, KwPlannerInputSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises
             // NullPointerException, so construction never finishes with required fields unset.
             throw null;

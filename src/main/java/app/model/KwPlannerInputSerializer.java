@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +28,7 @@ public final class KwPlannerInputSerializer implements GeneratedSerializer<KwPla
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The positions match element indices 0 to 4. Only the three optional elements are
         // wrapped, and those are the ones read with input.f.
-        return new KSerializer[]{stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class KwPlannerInputSerializer implements GeneratedSerializer<KwPla
     public KwPlannerInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String str = null;
         // The bits are 1 language, 2 tsv, 4 market, 8 vertical and 16 addMissing. Input with just
         // language and tsv gives i = 3.
@@ -49,33 +51,33 @@ public final class KwPlannerInputSerializer implements GeneratedSerializer<KwPla
         Boolean bool = null;
         boolean z = true;
         while (z) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    str = input.w(descriptor, 0);
+                    str = input.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = input.w(descriptor, 1);
+                    str2 = input.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = (String) input.f(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = (String) input.f(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         // Any index above 4 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    bool = (Boolean) input.f(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // This method does not itself check that bits 1 and 2 are set; the mask goes on to the
         // constructor unchanged.
         return new KwPlannerInput(i, str, str2, str3, str4, bool);
@@ -92,27 +94,27 @@ public final class KwPlannerInputSerializer implements GeneratedSerializer<KwPla
         z6.i.g("value", kwPlannerInput);
 
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The two required strings are always written, with no skip check.
         output.encodeStringElement(descriptor, 0, kwPlannerInput.language);
         output.encodeStringElement(descriptor, 1, kwPlannerInput.tsv);
         String str = kwPlannerInput.market;
         // Each optional field is left out when null unless the check on output asks for it.
-        if (output.B(descriptor) || str != null) {
-            output.o(descriptor, 2, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || str != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
 
         String str2 = kwPlannerInput.vertical;
-        if (output.B(descriptor) || str2 != null) {
-            output.o(descriptor, 3, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || str2 != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
         }
 
         Boolean bool = kwPlannerInput.addMissing;
-        if (output.B(descriptor) || bool != null) {
-            output.o(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || bool != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KwPlannerResult$Companion;
+import app.model.KwPlannerResult;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,12 +12,16 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class KwPlannerResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     /**
      * Only index 5, unmatched, needs a list serializer. The other five elements are primitives or
      * a plain string.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
-    public static final KwPlannerResult$Companion Companion = new KwPlannerResult$Companion();
+    public static final KwPlannerResult.Companion Companion = new KwPlannerResult.Companion();
     public final int addedNew;
     public final String error;
     public final int matched;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwPlannerResult$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.KwPlannerResult;
 
 import java.util.List;
 
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializerUtils;
 
 /**
  * Serializer for KwPlannerResult with six elements: ok, error, matched, updated, addedNew and
@@ -35,12 +36,12 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
         KwPlannerResultSerializer object = new KwPlannerResultSerializer();
         INSTANCE = object;
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.KwPlannerResult", object, 6);
-        d.m("ok", true);
-        d.m("error", true);
-        d.m("matched", true);
-        d.m("updated", true);
-        d.m("addedNew", true);
-        d.m("unmatched", true);
+        d.addElement("ok", true);
+        d.addElement("error", true);
+        d.addElement("matched", true);
+        d.addElement("updated", true);
+        d.addElement("addedNew", true);
+        d.addElement("unmatched", true);
         descriptor = d;
     }
 
@@ -49,12 +50,12 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = KwPlannerResult.serializers;
-        KSerializer errorSerializer = SerializerUtils.nullable(StringSerializer.a);
+        KSerializer[] serializers = KwPlannerResult.$childSerializers;
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer unmatchedSerializer = serializers[5];
         // Index order is Boolean, string, three ints and then the list. Reordering the elements
         // means changing this array, the switch and the write order together.
-        return new KSerializer[]{BooleanSerializer.a, errorSerializer, IntSerializer.a, IntSerializer.a, IntSerializer.a, unmatchedSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, errorSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, unmatchedSerializer};
     }
 
     @Override
@@ -64,15 +65,15 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KwPlannerResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder output = decoder.b(descriptor);
-        KSerializer[] typeParamsSerializers = KwPlannerResult.serializers;
+        CompositeDecoder output = decoder.beginStructure(descriptor);
+        KSerializer[] typeParamsSerializers = KwPlannerResult.$childSerializers;
         boolean loop = true;
         // Each bit marks a field that was present in the input.
         int seen = 0;
@@ -87,37 +88,37 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
         List discardUnmatched = null;
         String error = null;
         while (loop) {
-            int index = output.e(descriptor);
+            int index = output.decodeElementIndex(descriptor);
             switch (index) {
                 case 0: {
-                    ok = output.p(descriptor, 0);
+                    ok = output.decodeBooleanElement(descriptor, 0);
                     // The bit for index i is 1 << i. For example, input holding only ok and
                     // matched gives seen = 1 | 4 = 5.
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    error = (String) output.f(descriptor, 1, StringSerializer.a, error);
+                    error = (String) output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    matched = output.i(descriptor, 2);
+                    matched = output.decodeIntElement(descriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    updated = output.i(descriptor, 3);
+                    updated = output.decodeIntElement(descriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    addedNew = output.i(descriptor, 4);
+                    addedNew = output.decodeIntElement(descriptor, 4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    discardUnmatched = (List) output.s(descriptor, 5, typeParamsSerializers[5], discardUnmatched);
+                    discardUnmatched = (List) output.decodeSerializableElement(descriptor, 5, typeParamsSerializers[5], discardUnmatched);
                     seen |= 32;
                     break;
                 }
@@ -131,7 +132,7 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
             }
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
         return new KwPlannerResult(
                 seen,
                 ok,
@@ -143,49 +144,49 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, KwPlannerResult value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
-        KwPlannerResult$Companion companion = KwPlannerResult.Companion;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        KwPlannerResult.Companion companion = KwPlannerResult.Companion;
         // Default values are skipped unless the encoder asks for every element.
-        boolean encodeOk = output.B(descriptor);
+        boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // Without the encoder flag, ok is written only when true, so false never appears in the
         // output.
         if (encodeOk || ok) {
-            output.z(descriptor, 0, ok);
+            output.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean encodeError = output.B(descriptor);
+        boolean encodeError = output.shouldEncodeElementDefault(descriptor, 2);
         String error = value.error;
         if (encodeError || error != null) {
-            output.o(descriptor, 1, StringSerializer.a, error);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
         }
-        boolean encodeMatched = output.B(descriptor);
+        boolean encodeMatched = output.shouldEncodeElementDefault(descriptor, 2);
         int matched = value.matched;
         // Without the encoder flag, the counts are written only when nonzero. Negative counts are
         // therefore still written.
         if (encodeMatched || matched != 0) {
-            output.j(2, matched, descriptor);
+            output.encodeIntElement(descriptor, 2, matched);
         }
-        boolean encodeUpdated = output.B(descriptor);
+        boolean encodeUpdated = output.shouldEncodeElementDefault(descriptor, 3);
         int updated = value.updated;
         if (encodeUpdated || updated != 0) {
-            output.j(3, updated, descriptor);
+            output.encodeIntElement(descriptor, 3, updated);
         }
-        boolean encodeAddedNew = output.B(descriptor);
+        boolean encodeAddedNew = output.shouldEncodeElementDefault(descriptor, 4);
         int addedNew = value.addedNew;
         if (encodeAddedNew || addedNew != 0) {
-            output.j(4, addedNew, descriptor);
+            output.encodeIntElement(descriptor, 4, addedNew);
         }
-        boolean encodeUnmatched = output.B(descriptor);
+        boolean encodeUnmatched = output.shouldEncodeElementDefault(descriptor, 5);
         List unmatched = value.unmatched;
         // The list is compared against EmptyList.Q, the same value InvoiceListSerializer checks
         // against.
-        if (encodeUnmatched || !Intrinsics.b(unmatched, EmptyList.Q)) {
-            output.h(descriptor, 5, KwPlannerResult.serializers[5], unmatched);
+        if (encodeUnmatched || !Intrinsics.areEqual(unmatched, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 5, KwPlannerResult.$childSerializers[5], unmatched);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwSpecs$Companion;
+import app.model.KwSpecs;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,8 +10,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class KwSpecs {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-	public static final KwSpecs$Companion Companion = new KwSpecs$Companion();
+
+	public static final KwSpecs.Companion Companion = new KwSpecs.Companion();
 	/**
 	 * Entries follow field order: verticals, angles, statuses.
 	 */

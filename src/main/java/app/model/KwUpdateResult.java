@@ -1,25 +1,30 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.KwUpdateResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Intrinsics;
+import app.model.KwUpdateResult;
+
 
 public final class KwUpdateResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final KwUpdateResult$Companion Companion = new KwUpdateResult$Companion();
+
+    public static final KwUpdateResult.Companion Companion = new KwUpdateResult.Companion();
 
     public final boolean ok;
 
-    public final ErrorsConfig item;
+    public final JsonDoc item;
 
     /**
      * No field is required: an absent ok becomes false, and an absent item becomes a new
      * ErrorsConfig rather than null.
      */
-    public KwUpdateResult(int seenFields, boolean ok, ErrorsConfig item) {
+    public KwUpdateResult(int seenFields, boolean ok, JsonDoc item) {
         this.ok = (seenFields & 1) == 0 ? false : ok;
         if ((seenFields & 2) == 0) {
-            this.item = new ErrorsConfig();
+            this.item = new JsonDoc();
         } else {
             this.item = item;
         }

@@ -42,7 +42,7 @@ public final class KwUpdateResultSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // item always goes through ErrorsConfigSerializer.INSTANCE, here and in both decode and
         // encode.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ErrorsConfigSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ValueWrapperSerializer.INSTANCE};
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class KwUpdateResultSerializer implements GeneratedSerializer {
         // Starts as false when ok is absent. Bit 1 tells the constructor whether ok was actually
         // present.
         boolean ok = false;
-        ErrorsConfig item;
+        JsonDoc item;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         int seen1 = 0;
         boolean decodeDone = true;
-        ErrorsConfig errorsConfig = null;
+        JsonDoc errorsConfig = null;
         while (decodeDone) {
             int i = c.decodeElementIndex(descriptor2);
             switch (i) {
@@ -70,7 +70,7 @@ public final class KwUpdateResultSerializer implements GeneratedSerializer {
                 case 1:
                     // The item decoded so far is passed as the previous value. It is null unless
                     // item appears twice.
-                    item = (ErrorsConfig) c.decodeSerializableElement(descriptor2, 1, ErrorsConfigSerializer.INSTANCE, errorsConfig);
+                    item = (JsonDoc) c.decodeSerializableElement(descriptor2, 1, ValueWrapperSerializer.INSTANCE, errorsConfig);
                     seen1 |= 2;
                     errorsConfig = item;
                     break;
@@ -88,14 +88,14 @@ public final class KwUpdateResultSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // false is treated as the default. An ok of false is omitted unless defaults are forced,
         // and true is always written.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.ok) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
             output.encodeBooleanElement(descriptor2, 0, value.ok);
         }
         // A fresh ErrorsConfig() is built on every call and compared by equals. An item equal to
         // it is omitted, so a result with ok=false and a default item encodes as an empty
         // structure.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.item, new ErrorsConfig())) {
-            output.encodeSerializableElement(descriptor2, 1, ErrorsConfigSerializer.INSTANCE, value.item);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.item, new JsonDoc())) {
+            output.encodeSerializableElement(descriptor2, 1, ValueWrapperSerializer.INSTANCE, value.item);
         }
         output.endStructure(descriptor2);
     }

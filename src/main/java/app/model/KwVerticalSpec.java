@@ -1,17 +1,21 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.KwVerticalSpec$Companion;
+import app.model.KwVerticalSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spec with id, label and hint at mask bits 1, 2 and 4. Each defaults to "" when its bit is clear.
  */
 public final class KwVerticalSpec {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String id;
     public final String label;
     public final String hint;
-    public static final KwVerticalSpec$Companion Companion = new KwVerticalSpec$Companion();
+    public static final KwVerticalSpec.Companion Companion = new KwVerticalSpec.Companion();
 
     public KwVerticalSpec(int i, String id, String label, String hint) {
         if ((i & 1) == 0) {

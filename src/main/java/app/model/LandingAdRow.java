@@ -1,12 +1,17 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LandingAdRow$Companion;
+import app.model.LandingAdRow;
 
 public final class LandingAdRow {
-    public static final LandingAdRow$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingAdRow.Companion Companion;
     public final String content;
     public final String host;
     public final String locale;
@@ -49,7 +54,7 @@ public final class LandingAdRow {
     }
 
     static {
-        LandingAdRow$Companion companion = new LandingAdRow$Companion();
+        LandingAdRow.Companion companion = new LandingAdRow.Companion();
         Companion = companion;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,7 +58,7 @@ public final class LandingAdRowSerializer implements GeneratedSerializer {
 
     @Override
     public final LandingAdRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each decoded element sets its bit so the row constructor can apply defaults to the rest.
@@ -114,29 +116,29 @@ public final class LandingAdRowSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, LandingAdRow landingAdRow) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", landingAdRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingAdRow);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when the B check on the encoder holds or the value differs
         // from its skip value: 0 for the numbers, empty for the strings. Default values are
         // therefore usually left out of the output.
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || landingAdRow.num != 0) {
-            beginStructure.j(0, landingAdRow.num, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || landingAdRow.num != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, landingAdRow.num);
         }
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(landingAdRow.locale, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(landingAdRow.locale, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, landingAdRow.locale);
         }
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(landingAdRow.host, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(landingAdRow.host, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, landingAdRow.host);
         }
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(landingAdRow.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(landingAdRow.content, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, landingAdRow.content);
         }
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(landingAdRow.term, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(landingAdRow.term, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, landingAdRow.term);
         }
-        if (beginStructure.B(pluginGeneratedSerialDescriptor) || landingAdRow.sessions != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || landingAdRow.sessions != 0) {
             beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 5, landingAdRow.sessions);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -151,6 +153,6 @@ public final class LandingAdRowSerializer implements GeneratedSerializer {
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

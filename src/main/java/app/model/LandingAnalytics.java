@@ -3,7 +3,7 @@ package app.model;
 import app.common.HashSteps;
 import app.hashing.HashMix;
 import app.text.TextJoin;
-import com.lanmevia.studio.core.model.LandingAnalytics$Companion;
+import app.model.LandingAnalytics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,11 @@ import java.util.List;
  * schemaVersion at 0x1 through daily at 0x400000.
  */
 public final class LandingAnalytics {
-    public static final LandingAnalytics$Companion Companion = new LandingAnalytics$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingAnalytics.Companion Companion = new LandingAnalytics.Companion();
     public static final KSerializer[] $childSerializers;
     public final int schemaVersion;
     public final String propertyId;

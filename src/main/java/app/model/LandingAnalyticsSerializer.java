@@ -1,18 +1,23 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import com.lanmevia.studio.core.model.LandingAnalytics$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.LandingAnalytics;
 
 import java.util.List;
 
@@ -71,7 +76,7 @@ public final class LandingAnalyticsSerializer implements GeneratedSerializer<Lan
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Entries 10 to 22 of this shared array serialize the list fields. Encode, decode and
         // childSerializers all index into it, so one change there reaches all three.
-        KSerializer[] fieldSerializers = LandingAnalytics.serializers;
+        KSerializer[] fieldSerializers = LandingAnalytics.$childSerializers;
         String propertyId = null;
         String startDate = null;
         String endDate = null;
@@ -248,88 +253,88 @@ public final class LandingAnalyticsSerializer implements GeneratedSerializer<Lan
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LandingAnalytics$Companion companion = LandingAnalytics.Companion;
+        LandingAnalytics.Companion companion = LandingAnalytics.Companion;
         // Each element below is written when B returns true or when the value differs from the one
         // its check names. schemaVersion is left out only when it equals 1, and days only when it
         // equals 0.
-        if (compositeEncoder.B(serialDescriptor) || value.schemaVersion != 1) {
-            compositeEncoder.j(0, value.schemaVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
         // Strings are compared with "" through z6.i.b, and an empty string is dropped unless B
         // returns true.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.propertyId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.propertyId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.propertyId);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.days != 0) {
-            compositeEncoder.j(2, value.days, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.days != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.days);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.startDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.startDate, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.startDate);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.endDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.endDate, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.endDate);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.prevStartDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.prevStartDate, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.prevStartDate);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.prevEndDate, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.prevEndDate, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.prevEndDate);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.generatedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.generatedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.generatedAt);
         }
         // cached is written only when it is true or when B returns true.
-        if (compositeEncoder.B(serialDescriptor) || value.cached) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.cached) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.cached);
         }
         // A null error is omitted. The element goes through the nullable call, so it can also
         // carry null when B forces it out.
-        if (compositeEncoder.B(serialDescriptor) || value.error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.error);
         }
         // Every list field below is compared with this one value. A list equal to it is omitted
         // unless B returns true.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // This is the same shared array as in deserialize, so writer and reader use one serializer
         // per index.
-        KSerializer[] fieldSerializers = LandingAnalytics.serializers;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.truncated, emptyList)) {
+        KSerializer[] fieldSerializers = LandingAnalytics.$childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.truncated, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], value.truncated);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.pages, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.pages, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], value.pages);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.prev, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.prev, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, fieldSerializers[12], value.prev);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.entries, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.entries, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, fieldSerializers[13], value.entries);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.events, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.events, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, fieldSerializers[14], value.events);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.sources, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.sources, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, fieldSerializers[15], value.sources);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.channels, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.channels, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, fieldSerializers[16], value.channels);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.devices, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.devices, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 17, fieldSerializers[17], value.devices);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.countries, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(value.countries, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 18, fieldSerializers[18], value.countries);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.languages, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.languages, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 19, fieldSerializers[19], value.languages);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.newVsReturning, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(value.newVsReturning, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 20, fieldSerializers[20], value.newVsReturning);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.ads, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(value.ads, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 21, fieldSerializers[21], value.ads);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.daily, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(value.daily, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 22, fieldSerializers[22], value.daily);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -339,11 +344,11 @@ public final class LandingAnalyticsSerializer implements GeneratedSerializer<Lan
     public KSerializer[] childSerializers() {
         // Slot order must match descriptor indices 0..22: ints at 0 and 2, strings at 1 and 3..7,
         // the boolean at 8, error at 9 and lists at 10..22.
-        KSerializer[] fieldSerializers = LandingAnalytics.serializers;
+        KSerializer[] fieldSerializers = LandingAnalytics.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Unlike the plain string slots, slot 9 is wrapped by g5.n6_2.a. This lines up with
         // element 9 being read and written through the nullable calls.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, g5.n6_2.a(stringSerializer), fieldSerializers[10], fieldSerializers[11], fieldSerializers[12], fieldSerializers[13], fieldSerializers[14], fieldSerializers[15], fieldSerializers[16], fieldSerializers[17], fieldSerializers[18], fieldSerializers[19], fieldSerializers[20], fieldSerializers[21], fieldSerializers[22]};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[10], fieldSerializers[11], fieldSerializers[12], fieldSerializers[13], fieldSerializers[14], fieldSerializers[15], fieldSerializers[16], fieldSerializers[17], fieldSerializers[18], fieldSerializers[19], fieldSerializers[20], fieldSerializers[21], fieldSerializers[22]};
     }
 
     @Override
@@ -353,6 +358,6 @@ public final class LandingAnalyticsSerializer implements GeneratedSerializer<Lan
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

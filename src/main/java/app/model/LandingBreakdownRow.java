@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingBreakdownRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.LandingBreakdownRow;
 
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
@@ -9,7 +11,11 @@ import app.net.ComposeHelper;
  * Row with mask bits num=1, locale=2, host=4, key=8 and sessions=16.
  */
 public final class LandingBreakdownRow {
-    public static final LandingBreakdownRow$Companion Companion = new LandingBreakdownRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingBreakdownRow.Companion Companion = new LandingBreakdownRow.Companion();
     public final String host;
     public final String key;
     public final String locale;
@@ -52,7 +58,7 @@ public final class LandingBreakdownRow {
             return false;
         }
         LandingBreakdownRow landingBreakdownRow = (LandingBreakdownRow) obj;
-        return this.num == landingBreakdownRow.num && z6.i.b(this.locale, landingBreakdownRow.locale) && z6.i.b(this.host, landingBreakdownRow.host) && z6.i.b(this.key, landingBreakdownRow.key) && this.sessions == landingBreakdownRow.sessions;
+        return this.num == landingBreakdownRow.num && Intrinsics.areEqual(this.locale, landingBreakdownRow.locale) && Intrinsics.areEqual(this.host, landingBreakdownRow.host) && Intrinsics.areEqual(this.key, landingBreakdownRow.key) && this.sessions == landingBreakdownRow.sessions;
     }
 
     public int hashCode() {

@@ -53,7 +53,7 @@ public final class LandingBreakdownRowSerializer implements GeneratedSerializer 
 
     @Override
     public final LandingBreakdownRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         // The bits are num 1, locale 2, host 4, key 8 and sessions 16. For example, input with
@@ -96,34 +96,34 @@ public final class LandingBreakdownRowSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, LandingBreakdownRow landingBreakdownRow) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", landingBreakdownRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingBreakdownRow);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean forceNum = output.B(desc);
+        boolean forceNum = output.shouldEncodeElementDefault(desc, 0);
         int num = landingBreakdownRow.num;
         // A num of 0 is left out unless the flag from B is set. Any other value is written at
         // index 0.
         if (forceNum || num != 0) {
-            output.j(0, num, desc);
+            output.encodeIntElement(desc, 0, num);
         }
-        boolean forceLocale = output.B(desc);
+        boolean forceLocale = output.shouldEncodeElementDefault(desc, 1);
         String locale = landingBreakdownRow.locale;
         // Strings equal to "" are left out unless the flag is set.
         if (forceLocale || !Intrinsics.areEqual(locale, "")) {
             output.encodeStringElement(desc, 1, locale);
         }
-        boolean forceHost = output.B(desc);
+        boolean forceHost = output.shouldEncodeElementDefault(desc, 2);
         String host = landingBreakdownRow.host;
         if (forceHost || !Intrinsics.areEqual(host, "")) {
             output.encodeStringElement(desc, 2, host);
         }
-        boolean forceKey = output.B(desc);
+        boolean forceKey = output.shouldEncodeElementDefault(desc, 3);
         String key = landingBreakdownRow.key;
         if (forceKey || !Intrinsics.areEqual(key, "")) {
             output.encodeStringElement(desc, 3, key);
         }
-        boolean forceSessions = output.B(desc);
+        boolean forceSessions = output.shouldEncodeElementDefault(desc, 4);
         long sessions = landingBreakdownRow.sessions;
         // A sessions count of 0 is left out unless the flag is set, in the same way as num.
         if (forceSessions || sessions != 0) {

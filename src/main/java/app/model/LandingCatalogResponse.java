@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingCatalogResponse$Companion;
+import app.model.LandingCatalogResponse;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * other field may be null.
  */
 public final class LandingCatalogResponse {
-    public static final LandingCatalogResponse$Companion Companion = new LandingCatalogResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingCatalogResponse.Companion Companion = new LandingCatalogResponse.Companion();
     public final LpCatalog catalog;
     public final String catalogPath;
     public final String projectId;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,17 +60,17 @@ public final class LandingCatalogResponseSerializer implements GeneratedSerializ
         // One entry per element, in descriptor order. projectId and requested are non-nullable,
         // and the other five accept null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), BooleanSerializer.INSTANCE, RememberHelper.nullable(LpCatalogSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LpCatalogSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public LandingCatalogResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Elements arrive in input order, not index order. The loop runs until the decoder reports
@@ -88,7 +90,7 @@ public final class LandingCatalogResponseSerializer implements GeneratedSerializ
         Object sourcePath = null;
         Object scanError = null;
         while (decoding) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -98,11 +100,11 @@ public final class LandingCatalogResponseSerializer implements GeneratedSerializ
                     mask |= 1;
                     break;
                 case 1:
-                    catalogPath = compositeDecoder.f(descriptor, 1, StringSerializer.INSTANCE, catalogPath);
+                    catalogPath = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, catalogPath);
                     mask |= 2;
                     break;
                 case 2:
-                    scannedAt = compositeDecoder.f(descriptor, 2, StringSerializer.INSTANCE, scannedAt);
+                    scannedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, scannedAt);
                     mask |= 4;
                     break;
                 case 3:
@@ -110,15 +112,15 @@ public final class LandingCatalogResponseSerializer implements GeneratedSerializ
                     mask |= 8;
                     break;
                 case 4:
-                    catalog = compositeDecoder.f(descriptor, 4, LpCatalogSerializer.INSTANCE, catalog);
+                    catalog = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LpCatalogSerializer.INSTANCE, catalog);
                     mask |= 16;
                     break;
                 case 5:
-                    sourcePath = compositeDecoder.f(descriptor, 5, StringSerializer.INSTANCE, sourcePath);
+                    sourcePath = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sourcePath);
                     mask |= 32;
                     break;
                 case 6:
-                    scanError = compositeDecoder.f(descriptor, 6, StringSerializer.INSTANCE, scanError);
+                    scanError = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scanError);
                     mask |= 64;
                     break;
                 default:
@@ -133,33 +135,33 @@ public final class LandingCatalogResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, LandingCatalogResponse landingCatalogResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", landingCatalogResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingCatalogResponse);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field equal to its default ("" here, null for the nullable fields, false for
         // requested) is left out unless the first check on the encoder holds. When that check
         // fails, a default response writes an empty object.
-        if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(landingCatalogResponse.projectId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(landingCatalogResponse.projectId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, landingCatalogResponse.projectId);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.catalogPath != null) {
-            compositeEncoder.o(descriptor, 1, StringSerializer.INSTANCE, landingCatalogResponse.catalogPath);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || landingCatalogResponse.catalogPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, landingCatalogResponse.catalogPath);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.scannedAt != null) {
-            compositeEncoder.o(descriptor, 2, StringSerializer.INSTANCE, landingCatalogResponse.scannedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || landingCatalogResponse.scannedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, landingCatalogResponse.scannedAt);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.requested) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || landingCatalogResponse.requested) {
             compositeEncoder.encodeBooleanElement(descriptor, 3, landingCatalogResponse.requested);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.catalog != null) {
-            compositeEncoder.o(descriptor, 4, LpCatalogSerializer.INSTANCE, landingCatalogResponse.catalog);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || landingCatalogResponse.catalog != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LpCatalogSerializer.INSTANCE, landingCatalogResponse.catalog);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.sourcePath != null) {
-            compositeEncoder.o(descriptor, 5, StringSerializer.INSTANCE, landingCatalogResponse.sourcePath);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || landingCatalogResponse.sourcePath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, landingCatalogResponse.sourcePath);
         }
-        if (compositeEncoder.B(descriptor) || landingCatalogResponse.scanError != null) {
-            compositeEncoder.o(descriptor, 6, StringSerializer.INSTANCE, landingCatalogResponse.scanError);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || landingCatalogResponse.scanError != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, landingCatalogResponse.scanError);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LandingDailyRow$Companion;
+import app.model.LandingDailyRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,8 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * 0.
  */
 public final class LandingDailyRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final LandingDailyRow$Companion Companion = new LandingDailyRow$Companion();
+
+    public static final LandingDailyRow.Companion Companion = new LandingDailyRow.Companion();
 
     public final String date;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.GeneratedSerializerHelpers;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -57,7 +58,7 @@ public final class LandingDailyRowSerializer implements GeneratedSerializer {
 
     @Override
     public LandingDailyRow deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String date = null;
@@ -103,34 +104,34 @@ public final class LandingDailyRowSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, LandingDailyRow landingDailyRow) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", landingDailyRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingDailyRow);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field equal to its default ("" for strings, 0 for longs) is written only when the
         // format asks for defaults. A row with all counts at zero writes only date and host, and
         // only if they are non-empty.
-        boolean encodeDateDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDateDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String date = landingDailyRow.date;
         if (encodeDateDefault || !Intrinsics.areEqual(date, "")) {
             composite.encodeStringElement(serialDescriptor, 0, date);
         }
-        boolean encodeHostDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeHostDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String host = landingDailyRow.host;
         if (encodeHostDefault || !Intrinsics.areEqual(host, "")) {
             composite.encodeStringElement(serialDescriptor, 1, host);
         }
-        boolean encodeViewsDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeViewsDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         long views = landingDailyRow.views;
         if (encodeViewsDefault || views != 0) {
             composite.encodeLongElement(serialDescriptor, 2, views);
         }
-        boolean encodeSessionsDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSessionsDefault = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         long sessions = landingDailyRow.sessions;
         if (encodeSessionsDefault || sessions != 0) {
             composite.encodeLongElement(serialDescriptor, 3, sessions);
         }
-        boolean encodeUsersDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeUsersDefault = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         long users = landingDailyRow.users;
         if (encodeUsersDefault || users != 0) {
             composite.encodeLongElement(serialDescriptor, 4, users);
@@ -145,6 +146,6 @@ public final class LandingDailyRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

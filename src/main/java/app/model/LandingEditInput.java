@@ -1,17 +1,25 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LandingEditInput$Companion;
+import app.model.LandingEditInput;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class LandingEditInput {
-    public static final LandingEditInput$Companion Companion = new LandingEditInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingEditInput.Companion Companion = new LandingEditInput.Companion();
     /**
      * Only slot 0 (targets) has an entry; the four string fields have none.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(LandingEditTargetSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(LandingEditTargetSerializer.INSTANCE), null, null, null, null};
     public final List targets;
     public final String instruction;
     public final String engine;
@@ -23,7 +31,7 @@ public final class LandingEditInput {
         // Mask 3 covers bit 1 (targets) and bit 2 (instruction), and both must be set. For
         // example, seen = 0x05 fails because the instruction bit is missing.
         if (3 != (seen & 3)) {
-            W6.M_2.f(seen, 3, LandingEditInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LandingEditInputSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still stops construction, with
             // a NullPointerException.
             throw null;

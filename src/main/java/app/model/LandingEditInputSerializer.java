@@ -1,19 +1,19 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
 
 /**
  * Serializer for LandingEditInput with five elements in a fixed index order. The indices must
@@ -40,9 +40,9 @@ public final class LandingEditInputSerializer implements GeneratedSerializer {
 
     @Override
     public LandingEditInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = LandingEditInput.serializers;
         // Bit n of seen is set when element n is read: targets 1, instruction 2, engine 4, model
         // 8, element 4 0x10. Input with only targets and engine gives seen = 0b101 = 5.
@@ -55,7 +55,7 @@ public final class LandingEditInputSerializer implements GeneratedSerializer {
         int decoding = 1;
         // Reads elements by index until the decoder reports the end (-1).
         while (decoding != 0) {
-            int e = input.e(descriptor);
+            int e = input.decodeElementIndex(descriptor);
             if (e != -1) {
                 if (e != 0) {
                     if (e != 1) {
@@ -65,62 +65,62 @@ public final class LandingEditInputSerializer implements GeneratedSerializer {
                                     // An index outside 0..4 is rejected, not skipped.
                                     throw new UnknownFieldException(e);
                                 }
-                                claudeInstance = (String) input.f(descriptor, 4, StringSerializer.a, claudeInstance);
+                                claudeInstance = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claudeInstance);
                                 seen |= 0x10;
                                 continue;
                             }
-                            model = (String) input.f(descriptor, 3, StringSerializer.a, model);
+                            model = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
                             seen |= 8;
                             continue;
                         }
-                        engine = (String) input.f(descriptor, 2, StringSerializer.a, engine);
+                        engine = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, engine);
                         seen |= 4;
                         continue;
                     }
-                    instruction = input.w(descriptor, 1);
+                    instruction = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
                 // The list serializer comes from LandingEditInput.serializers, so the element type
                 // of targets is defined in one place.
-                targets = (List) input.s(descriptor, 0, serializers[0], targets);
+                targets = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], targets);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // seen goes first. Unlike the descriptor order, targets is passed last.
         return new LandingEditInput(seen, instruction, engine, model, claudeInstance, targets);
     }
 
     public void serialize(Encoder encoder, LandingEditInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements 0 and 1 are always written because they are required.
-        output.h(descriptor, 0, LandingEditInput.serializers[0], value.targets);
-        output.y(descriptor, 1, value.instruction);
-        boolean encodeEngine = output.B(descriptor);
+        output.encodeSerializableElement(descriptor, 0, LandingEditInput.serializers[0], value.targets);
+        output.encodeStringElement(descriptor, 1, value.instruction);
+        boolean encodeEngine = output.shouldEncodeElementDefault(descriptor, 2);
         String engine = value.engine;
         // Each optional element is written when the encoder flag asks for it or the value is
         // non-null. Otherwise a null value is left out, which decoding accepts because the element
         // is optional.
         if (encodeEngine || engine != null) {
-            output.o(descriptor, 2, StringSerializer.a, engine);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, engine);
         }
-        boolean encodeModel = output.B(descriptor);
+        boolean encodeModel = output.shouldEncodeElementDefault(descriptor, 3);
         String model = value.model;
         if (encodeModel || model != null) {
-            output.o(descriptor, 3, StringSerializer.a, model);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
         }
-        boolean encodeClaudeInstance = output.B(descriptor);
+        boolean encodeClaudeInstance = output.shouldEncodeElementDefault(descriptor, 4);
         String claudeInstance = value.claudeInstance;
         if (encodeClaudeInstance || claudeInstance != null) {
-            output.o(descriptor, 4, StringSerializer.a, claudeInstance);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claudeInstance);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -135,10 +135,10 @@ public final class LandingEditInputSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer targetsSerializer = LandingEditInput.serializers[0];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must mirror descriptor indices 0-4. The last three slots wrap the string
         // serializer, matching the nullable fields.
-        return new KSerializer[]{targetsSerializer, stringSerializer, RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer), RememberHelper.a(stringSerializer)};
+        return new KSerializer[]{targetsSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -148,6 +148,6 @@ public final class LandingEditInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

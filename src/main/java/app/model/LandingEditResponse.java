@@ -1,22 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEditResponse$Companion;
+import app.model.LandingEditResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingEditResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final LandingEditResponse$Companion Companion = new LandingEditResponse$Companion();
 
-    public final ErrorsConfig idea;
+    public static final LandingEditResponse.Companion Companion = new LandingEditResponse.Companion();
 
-    public final ErrorsConfig run;
+    public final JsonDoc idea;
+
+    public final JsonDoc run;
 
     /**
      * Each clear bit leaves its field null rather than an empty object: bit 0x1 is for idea and
      * 0x2 for run.
      */
-    public LandingEditResponse(final int mask, final ErrorsConfig idea, final ErrorsConfig run) {
+    public LandingEditResponse(final int mask, final JsonDoc idea, final JsonDoc run) {
         if ((mask & 0x1) == 0x0) {
             this.idea = null;
         }
@@ -49,7 +53,7 @@ public final class LandingEditResponse {
      */
     @Override
     public final int hashCode() {
-        final ErrorsConfig idea = this.idea;
+        final JsonDoc idea = this.idea;
         final int absentHash = 0;
         int ideaHash;
         if (idea == null) {
@@ -58,7 +62,7 @@ public final class LandingEditResponse {
         else {
             ideaHash = idea.hashCode();
         }
-        final ErrorsConfig run = this.run;
+        final JsonDoc run = this.run;
         int runHash;
         if (run == null) {
             runHash = absentHash;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +27,7 @@ public final class LandingEditResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor, idea first and then run. Both go through
         // RememberHelper.nullable, matching the nullable decode and encode calls below.
-        return new KSerializer[]{RememberHelper.nullable(ErrorsConfigSerializer.INSTANCE), RememberHelper.nullable(ErrorsConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE)};
     }
 
     @Override
@@ -35,15 +37,15 @@ public final class LandingEditResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final LandingEditResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bits are idea 1 and run 2, so both present gives 3. A bit is set even when the decoded
         // value is null.
         int mask = 0;
-        ErrorsConfig idea = null;
-        ErrorsConfig run = null;
+        JsonDoc idea = null;
+        JsonDoc run = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -51,11 +53,11 @@ public final class LandingEditResponseSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The current idea is passed in as the previous value, so a repeated element is
                 // decoded with what was read before.
-                idea = (ErrorsConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ErrorsConfigSerializer.INSTANCE, idea);
+                idea = (JsonDoc) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ValueWrapperSerializer.INSTANCE, idea);
                 mask |= 1;
             } else if (index == 1) {
                 // Same as idea, using bit 2 and the previous run value.
-                run = (ErrorsConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ErrorsConfigSerializer.INSTANCE, run);
+                run = (JsonDoc) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ValueWrapperSerializer.INSTANCE, run);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -66,18 +68,18 @@ public final class LandingEditResponseSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, LandingEditResponse landingEditResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", landingEditResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingEditResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null idea is left out unless the encoder's B check holds; in that case the null is
         // written out explicitly.
-        if (compositeEncoder.B(serialDescriptor) || landingEditResponse.idea != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ErrorsConfigSerializer.INSTANCE, landingEditResponse.idea);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || landingEditResponse.idea != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ValueWrapperSerializer.INSTANCE, landingEditResponse.idea);
         }
         // Same rule for run at index 1.
-        if (compositeEncoder.B(serialDescriptor) || landingEditResponse.run != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ErrorsConfigSerializer.INSTANCE, landingEditResponse.run);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || landingEditResponse.run != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ValueWrapperSerializer.INSTANCE, landingEditResponse.run);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -89,7 +91,7 @@ public final class LandingEditResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,14 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEditRun$Companion;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.LandingEditRun;
 
 /**
  * Edit-run record. Only runId falls back to an empty string; mode, status and startedAt fall back
  * to null.
  */
 public final class LandingEditRun {
-    public static final LandingEditRun$Companion Companion = new LandingEditRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingEditRun.Companion Companion = new LandingEditRun.Companion();
     public final String runId;
     public final String mode;
     public final String status;
@@ -46,16 +51,16 @@ public final class LandingEditRun {
         }
         LandingEditRun landingEditRun = (LandingEditRun) other;
         String otherRunId = landingEditRun.runId;
-        if (!Checks.areEqual(this.runId, otherRunId)) {
+        if (!Intrinsics.areEqual(this.runId, otherRunId)) {
             return false;
         }
-        if (!Checks.areEqual(this.mode, landingEditRun.mode)) {
+        if (!Intrinsics.areEqual(this.mode, landingEditRun.mode)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, landingEditRun.status)) {
+        if (!Intrinsics.areEqual(this.status, landingEditRun.status)) {
             return false;
         }
-        return Checks.areEqual(this.startedAt, landingEditRun.startedAt);
+        return Intrinsics.areEqual(this.startedAt, landingEditRun.startedAt);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +30,7 @@ public final class LandingEditRunSerializer implements GeneratedSerializer {
         StringSerializer s = StringSerializer.INSTANCE;
         // runId uses the plain string serializer. mode, status and startedAt go through g5.n6_2.a,
         // matching their nullable decoding.
-        return new KSerializer[]{s, g5.n6_2.a(s), g5.n6_2.a(s), g5.n6_2.a(s)};
+        return new KSerializer[]{s, BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s)};
     }
 
     @Override
@@ -37,12 +40,12 @@ public final class LandingEditRunSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public LandingEditRun deserialize(Decoder d) {
-        Intrinsics.g("decoder", d);
+        z6.i.g("decoder", d);
         SerialDescriptor sd = getDescriptor();
         CompositeDecoder c = d.beginStructure(sd);
         // Bits: runId 1, mode 2, status 4, startedAt 8. For example, runId and status give i = 5.
@@ -80,22 +83,22 @@ public final class LandingEditRunSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder e, LandingEditRun v) {
-        Intrinsics.g("encoder", e);
-        Intrinsics.g("value", v);
+        z6.i.g("encoder", e);
+        z6.i.g("value", v);
         SerialDescriptor sd = getDescriptor();
         CompositeEncoder c = e.beginStructure(sd);
-        // An empty runId is omitted unless c.B(sd) is true.
-        if (c.B(sd) || !Intrinsics.areEqual(v.runId, "")) {
+        // An empty runId is omitted unless c.shouldEncodeElementDefault(sd) is true.
+        if (c.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(v.runId, "")) {
             c.encodeStringElement(sd, 0, v.runId);
         }
-        // null mode, status and startedAt are omitted unless c.B(sd) is true.
-        if (c.B(sd) || v.mode != null) {
+        // null mode, status and startedAt are omitted unless c.shouldEncodeElementDefault(sd) is true.
+        if (c.shouldEncodeElementDefault(sd, 1) || v.mode != null) {
             c.encodeNullableSerializableElement(sd, 1, StringSerializer.INSTANCE, v.mode);
         }
-        if (c.B(sd) || v.status != null) {
+        if (c.shouldEncodeElementDefault(sd, 2) || v.status != null) {
             c.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, v.status);
         }
-        if (c.B(sd) || v.startedAt != null) {
+        if (c.shouldEncodeElementDefault(sd, 3) || v.startedAt != null) {
             c.encodeNullableSerializableElement(sd, 3, StringSerializer.INSTANCE, v.startedAt);
         }
         c.endStructure(sd);

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LandingEditSummary$Companion;
+import app.model.LandingEditSummary;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,6 +12,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Value type for a landing edit summary. Equality, hash and text form cover all six fields.
  */
 public final class LandingEditSummary {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final java.lang.String slug;
     public final java.lang.String title;
     public final java.lang.String stage;
@@ -17,7 +23,7 @@ public final class LandingEditSummary {
     public final java.util.List<java.lang.String> tags;
     public final app.model.LandingEditRun lastRun;
     @org.jetbrains.annotations.NotNull
-    public static final LandingEditSummary$Companion Companion = new LandingEditSummary$Companion();
+    public static final LandingEditSummary.Companion Companion = new LandingEditSummary.Companion();
     // Only the tags list needs an explicit serializer.
     public static final kotlinx.serialization.KSerializer<?>[] $childSerializers = new KSerializer<?>[]{null, null, null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null};
     
@@ -75,22 +81,22 @@ public final class LandingEditSummary {
             return false;
         }
         LandingEditSummary that = (LandingEditSummary) other;
-        if (!z6.i.b(slug, that.slug)) {
+        if (!Intrinsics.areEqual(slug, that.slug)) {
             return false;
         }
-        if (!z6.i.b(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!z6.i.b(stage, that.stage)) {
+        if (!Intrinsics.areEqual(stage, that.stage)) {
             return false;
         }
-        if (!z6.i.b(updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(tags, that.tags)) {
+        if (!Intrinsics.areEqual(tags, that.tags)) {
             return false;
         }
-        if (!z6.i.b(lastRun, that.lastRun)) {
+        if (!Intrinsics.areEqual(lastRun, that.lastRun)) {
             return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.LandingEditSummary$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.LandingEditSummary;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,16 +29,16 @@ public final class LandingEditSummarySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = LandingEditSummary.fieldSerializers;
+        KSerializer[] fieldSerializers = LandingEditSummary.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order is slug, title, stage, then nullable updatedAt, nullable tags from
         // fieldSerializers[4], and nullable lastRun.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(fieldSerializers[4]), RememberHelper.nullable(LandingEditRunSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[4]), BuiltinSerializersKt.getNullable(LandingEditRunSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class LandingEditSummarySerializer implements GeneratedSerializer {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        KSerializer[] fieldSerializers = LandingEditSummary.fieldSerializers;
+        KSerializer[] fieldSerializers = LandingEditSummary.$childSerializers;
         int seen = 0;
         String slug = null;
         String title = null;
@@ -106,38 +109,38 @@ public final class LandingEditSummarySerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        LandingEditSummary$Companion companion = LandingEditSummary.Companion;
+        LandingEditSummary.Companion companion = LandingEditSummary.Companion;
         // Each field is written when forced by the encoder or when it differs from its default.
-        boolean forceSlug = output.B(descriptor2);
+        boolean forceSlug = output.shouldEncodeElementDefault(descriptor2, 0);
         String slug = value.slug;
         // Slug, title and stage are each left out when equal to "". Decoding an absent one must
         // yield "" again for a round trip to hold.
-        if (forceSlug || !z6.i.b(slug, "")) {
+        if (forceSlug || !Intrinsics.areEqual(slug, "")) {
             output.encodeStringElement(descriptor2, 0, slug);
         }
-        boolean forceTitle = output.B(descriptor2);
+        boolean forceTitle = output.shouldEncodeElementDefault(descriptor2, 1);
         String title = value.title;
-        if (forceTitle || !z6.i.b(title, "")) {
+        if (forceTitle || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor2, 1, title);
         }
-        boolean forceStage = output.B(descriptor2);
+        boolean forceStage = output.shouldEncodeElementDefault(descriptor2, 2);
         String stage = value.stage;
-        if (forceStage || !z6.i.b(stage, "")) {
+        if (forceStage || !Intrinsics.areEqual(stage, "")) {
             output.encodeStringElement(descriptor2, 2, stage);
         }
-        boolean forceUpdatedAt = output.B(descriptor2);
+        boolean forceUpdatedAt = output.shouldEncodeElementDefault(descriptor2, 3);
         String updatedAt = value.updatedAt;
         if (forceUpdatedAt || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, updatedAt);
         }
-        boolean forceTags = output.B(descriptor2);
+        boolean forceTags = output.shouldEncodeElementDefault(descriptor2, 4);
         List tags = value.tags;
         // Only a null tags list is left out. An empty list is still written, unlike an empty
         // targets list in KeyField.
         if (forceTags || tags != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, LandingEditSummary.fieldSerializers[4], tags);
+            output.encodeNullableSerializableElement(descriptor2, 4, LandingEditSummary.$childSerializers[4], tags);
         }
-        boolean forceLastRun = output.B(descriptor2);
+        boolean forceLastRun = output.shouldEncodeElementDefault(descriptor2, 5);
         LandingEditRun lastRun = value.lastRun;
         if (forceLastRun || lastRun != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, LandingEditRunSerializer.INSTANCE, lastRun);

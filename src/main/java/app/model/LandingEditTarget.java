@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEditTarget$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.LandingEditTarget;
 
 public final class LandingEditTarget {
-   public static final LandingEditTarget$Companion Companion = new LandingEditTarget$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final LandingEditTarget.Companion Companion = new LandingEditTarget.Companion();
    public final String angle;
    public final String camp;
    public final String file;
@@ -50,7 +57,7 @@ public final class LandingEditTarget {
       } else {
          // Without bit 1 construction never completes; the throw null ends it even if the
          // preceding call returns.
-         W6.M_2.f(mask, 1, LandingEditTargetSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, LandingEditTargetSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -65,16 +72,16 @@ public final class LandingEditTarget {
          LandingEditTarget that = (LandingEditTarget)other;
          if (this.num != that.num) {
             return false;
-         } else if (!z6.i.b(this.camp, that.camp)) {
+         } else if (!Intrinsics.areEqual(this.camp, that.camp)) {
             return false;
-         } else if (!z6.i.b(this.angle, that.angle)) {
+         } else if (!Intrinsics.areEqual(this.angle, that.angle)) {
             return false;
-         } else if (!z6.i.b(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!z6.i.b(this.generated, that.generated)) {
+         } else if (!Intrinsics.areEqual(this.generated, that.generated)) {
             return false;
          } else {
-            return z6.i.b(this.file, that.file);
+            return Intrinsics.areEqual(this.file, that.file);
          }
       }
    }

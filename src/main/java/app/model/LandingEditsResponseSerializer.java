@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEditsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.LandingEditsResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,9 +48,9 @@ public final class LandingEditsResponseSerializer implements GeneratedSerializer
         z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        LandingEditsResponse$Companion companion = LandingEditsResponse.Companion;
+        LandingEditsResponse.Companion companion = LandingEditsResponse.Companion;
         // The list is written only when it is non-empty or the encoder asks for defaults
-        if (output.B(desc) || !z6.i.b(value.edits, m6.v_2.Q)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.edits, EmptyList.INSTANCE)) {
             // The element serializer is LandingEditsResponse.serializers[0], the same entry
             // childSerializers returns, so the two must change together.
             output.encodeSerializableElement(desc, 0, LandingEditsResponse.serializers[0], value.edits);
@@ -92,6 +96,6 @@ public final class LandingEditsResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEntryRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.LandingEntryRow;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -10,7 +12,11 @@ import app.ui4.FloatHelper;
  * two doubles.
  */
 public final class LandingEntryRow {
-    public static final LandingEntryRow$Companion Companion = new LandingEntryRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingEntryRow.Companion Companion = new LandingEntryRow.Companion();
     public final int num;
     public final String locale;
     public final String host;
@@ -32,10 +38,10 @@ public final class LandingEntryRow {
         if (this.num != landingEntryRow.num) {
             return false;
         }
-        if (!z6.i.b(this.locale, landingEntryRow.locale)) {
+        if (!Intrinsics.areEqual(this.locale, landingEntryRow.locale)) {
             return false;
         }
-        if (!z6.i.b(this.host, landingEntryRow.host)) {
+        if (!Intrinsics.areEqual(this.host, landingEntryRow.host)) {
             return false;
         }
         if (this.sessions != landingEntryRow.sessions) {

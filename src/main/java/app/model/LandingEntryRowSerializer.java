@@ -1,19 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.DoubleSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.LongSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /** Serializer for {@link LandingEntryRow}; every element is optional. */
 public final class LandingEntryRowSerializer implements GeneratedSerializer {
@@ -27,7 +29,7 @@ public final class LandingEntryRowSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public SerialDescriptor getDescriptor() {
@@ -35,9 +37,9 @@ public final class LandingEntryRowSerializer implements GeneratedSerializer {
     }
 
     public LandingEntryRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Bit n is set once element n has been read.
         int seen = 0;
         // Unread elements keep these starting values and their bits stay clear.
@@ -53,41 +55,41 @@ public final class LandingEntryRowSerializer implements GeneratedSerializer {
         // Runs until index -1. Each index 0 to 7 sets bit 1 << index, and any other index throws
         // UnknownFieldException.
         while (running) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    num = input.i(desc, 0);
+                    num = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    locale = input.w(desc, 1);
+                    locale = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    host = input.w(desc, 2);
+                    host = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    sessions = input.A(desc, 3);
+                    sessions = input.decodeLongElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    users = input.A(desc, 4);
+                    users = input.decodeLongElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    engagedSessions = input.A(desc, 5);
+                    engagedSessions = input.decodeLongElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    bounceRate = input.l(desc, 6);
+                    bounceRate = input.decodeDoubleElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    avgSessionSec = input.l(desc, 7);
+                    avgSessionSec = input.decodeDoubleElement(desc, 7);
                     seen |= 128;
                     break;
                 default:
@@ -95,47 +97,47 @@ public final class LandingEntryRowSerializer implements GeneratedSerializer {
             }
         }
         // Reached only after -1 ends the loop.
-        input.c(desc);
+        input.endStructure(desc);
         // For example, reading only num, sessions and bounceRate gives seen = 1 | 8 | 64 = 73.
         return new LandingEntryRow(seen, num, locale, host, sessions, users, engagedSessions, bounceRate, avgSessionSec);
     }
 
     public void serialize(Encoder encoder, LandingEntryRow landingEntryRow) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", landingEntryRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", landingEntryRow);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.b(desc);
-        // num is written when output.B(desc) is true or num is non-zero. In this call the index
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // num is written when output.shouldEncodeElementDefault(desc) is true or num is non-zero. In this call the index
         // comes before the value, unlike the other writes.
-        if (output.B(desc) || landingEntryRow.num != 0) {
-            output.j(0, landingEntryRow.num, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || landingEntryRow.num != 0) {
+            output.encodeIntElement(desc, 0, landingEntryRow.num);
         }
-        if (output.B(desc) || !Intrinsics.b(landingEntryRow.locale, "")) {
-            output.y(desc, 1, landingEntryRow.locale);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(landingEntryRow.locale, "")) {
+            output.encodeStringElement(desc, 1, landingEntryRow.locale);
         }
-        if (output.B(desc) || !Intrinsics.b(landingEntryRow.host, "")) {
-            output.y(desc, 2, landingEntryRow.host);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(landingEntryRow.host, "")) {
+            output.encodeStringElement(desc, 2, landingEntryRow.host);
         }
         // The long fields are compared with the int literal 0, which widens to 0L, so only exactly
         // zero is skipped.
-        if (output.B(desc) || landingEntryRow.sessions != 0) {
-            output.s(desc, 3, landingEntryRow.sessions);
+        if (output.shouldEncodeElementDefault(desc, 3) || landingEntryRow.sessions != 0) {
+            output.encodeLongElement(desc, 3, landingEntryRow.sessions);
         }
-        if (output.B(desc) || landingEntryRow.users != 0) {
-            output.s(desc, 4, landingEntryRow.users);
+        if (output.shouldEncodeElementDefault(desc, 4) || landingEntryRow.users != 0) {
+            output.encodeLongElement(desc, 4, landingEntryRow.users);
         }
-        if (output.B(desc) || landingEntryRow.engagedSessions != 0) {
-            output.s(desc, 5, landingEntryRow.engagedSessions);
+        if (output.shouldEncodeElementDefault(desc, 5) || landingEntryRow.engagedSessions != 0) {
+            output.encodeLongElement(desc, 5, landingEntryRow.engagedSessions);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as different from 0.0. Both are
         // therefore written, and only +0.0 is skipped.
-        if (output.B(desc) || Double.compare(landingEntryRow.bounceRate, 0.0d) != 0) {
-            output.k(desc, 6, landingEntryRow.bounceRate);
+        if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(landingEntryRow.bounceRate, 0.0d) != 0) {
+            output.encodeDoubleElement(desc, 6, landingEntryRow.bounceRate);
         }
-        if (output.B(desc) || Double.compare(landingEntryRow.avgSessionSec, 0.0d) != 0) {
-            output.k(desc, 7, landingEntryRow.avgSessionSec);
+        if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(landingEntryRow.avgSessionSec, 0.0d) != 0) {
+            output.encodeDoubleElement(desc, 7, landingEntryRow.avgSessionSec);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -150,14 +152,14 @@ public final class LandingEntryRowSerializer implements GeneratedSerializer {
         // The order of the m calls fixes indices 0 to 7, which the switch and the bit values rely
         // on.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.LandingEntryRow", INSTANCE, 8);
-        pluginDescriptor.m("num", true);
-        pluginDescriptor.m("locale", true);
-        pluginDescriptor.m("host", true);
-        pluginDescriptor.m("sessions", true);
-        pluginDescriptor.m("users", true);
-        pluginDescriptor.m("engagedSessions", true);
-        pluginDescriptor.m("bounceRate", true);
-        pluginDescriptor.m("avgSessionSec", true);
+        pluginDescriptor.addElement("num", true);
+        pluginDescriptor.addElement("locale", true);
+        pluginDescriptor.addElement("host", true);
+        pluginDescriptor.addElement("sessions", true);
+        pluginDescriptor.addElement("users", true);
+        pluginDescriptor.addElement("engagedSessions", true);
+        pluginDescriptor.addElement("bounceRate", true);
+        pluginDescriptor.addElement("avgSessionSec", true);
         descriptor = pluginDescriptor;
     }
 }

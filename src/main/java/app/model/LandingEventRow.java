@@ -1,16 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingEventRow$Companion;
+import app.model.LandingEventRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingEventRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final int num;
     public final String locale;
     public final String host;
     public final String event;
     public final long count;
 
-    public static final LandingEventRow$Companion Companion = new LandingEventRow$Companion();
+    public static final LandingEventRow.Companion Companion = new LandingEventRow.Companion();
 
     // Bit i of mask is set when element i was present; missing elements take their defaults.
     public LandingEventRow(int mask, int num, String locale, String host, String event, long count) {

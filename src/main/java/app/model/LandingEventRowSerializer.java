@@ -37,7 +37,7 @@ public final class LandingEventRowSerializer implements GeneratedSerializer {
 
     @Override
     public final LandingEventRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder _android_stringDecoder_ = decoder.beginStructure(descriptor2);
         String _android_cloudKey_ = null;
@@ -88,26 +88,26 @@ public final class LandingEventRowSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, LandingEventRow value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder _android_structureEncoder_ = encoder.beginStructure(descriptor2);
         // elements holding their default value are written only when the encoder asks for defaults
-        if (_android_structureEncoder_.B(descriptor2) || value.num != 0) {
-            _android_structureEncoder_.j(0, value.num, descriptor2);
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 0) || value.num != 0) {
+            _android_structureEncoder_.encodeIntElement(descriptor2, 0, value.num);
         }
         // locale, host and event are each skipped when equal to the empty string.
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.locale, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.locale, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 1, value.locale);
         }
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.host, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.host, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 2, value.host);
         }
-        if (_android_structureEncoder_.B(descriptor2) || !Intrinsics.areEqual(value.event, "")) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.event, "")) {
             _android_structureEncoder_.encodeStringElement(descriptor2, 3, value.event);
         }
         // count is skipped when zero.
-        if (_android_structureEncoder_.B(descriptor2) || value.count != 0) {
+        if (_android_structureEncoder_.shouldEncodeElementDefault(descriptor2, 4) || value.count != 0) {
             _android_structureEncoder_.encodeLongElement(descriptor2, 4, value.count);
         }
         _android_structureEncoder_.endStructure(descriptor2);

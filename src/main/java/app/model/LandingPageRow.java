@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingPageRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
+import app.model.LandingPageRow;
+
 import hashing.StringHashing;
 import hashsteps.HashSteps;
 
@@ -10,7 +11,11 @@ import hashsteps.HashSteps;
  * One landing page row: traffic counts and engagement figures for a locale and host.
  */
 public final class LandingPageRow {
-    public static final LandingPageRow$Companion Companion = new LandingPageRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingPageRow.Companion Companion = new LandingPageRow.Companion();
     public final int num;
     public final String locale;
     public final String host;
@@ -87,10 +92,10 @@ public final class LandingPageRow {
         if (this.num != i) {
             return false;
         }
-        if (!Checks.areEqual(this.locale, landingPageRow.locale)) {
+        if (!Intrinsics.areEqual(this.locale, landingPageRow.locale)) {
             return false;
         }
-        if (!Checks.areEqual(this.host, landingPageRow.host)) {
+        if (!Intrinsics.areEqual(this.host, landingPageRow.host)) {
             return false;
         }
         if (this.views != landingPageRow.views) {

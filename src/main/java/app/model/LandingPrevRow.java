@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LandingPrevRow$Companion;
+import app.model.LandingPrevRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class LandingPrevRow {
-    public static final LandingPrevRow$Companion Companion = new LandingPrevRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingPrevRow.Companion Companion = new LandingPrevRow.Companion();
     public final int num;
     public final String locale;
     public final String host;

@@ -118,24 +118,24 @@ public final class LandingPrevRowSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // num is written only when nonzero, unless B returns true. A zero num is therefore left
         // out, and reading the output back leaves bit 0 of presentMask clear.
-        if (output.B(serialDescriptor) || landingPrevRow.num != 0) {
-            output.j(0, landingPrevRow.num, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || landingPrevRow.num != 0) {
+            output.encodeIntElement(serialDescriptor, 0, landingPrevRow.num);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(landingPrevRow.locale, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(landingPrevRow.locale, "")) {
             output.encodeStringElement(serialDescriptor, 1, landingPrevRow.locale);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(landingPrevRow.host, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(landingPrevRow.host, "")) {
             output.encodeStringElement(serialDescriptor, 2, landingPrevRow.host);
         }
         // The counters follow the same rule with long zero, so a row with no traffic writes none
         // of them when B is false.
-        if (output.B(serialDescriptor) || landingPrevRow.views != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || landingPrevRow.views != 0) {
             output.encodeLongElement(serialDescriptor, 3, landingPrevRow.views);
         }
-        if (output.B(serialDescriptor) || landingPrevRow.sessions != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || landingPrevRow.sessions != 0) {
             output.encodeLongElement(serialDescriptor, 4, landingPrevRow.sessions);
         }
-        if (output.B(serialDescriptor) || landingPrevRow.users != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || landingPrevRow.users != 0) {
             output.encodeLongElement(serialDescriptor, 5, landingPrevRow.users);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LandingSourceRow$Companion;
+import app.model.LandingSourceRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * are equal by equals always hash alike.
  */
 public final class LandingSourceRow {
-    public static final LandingSourceRow$Companion Companion = new LandingSourceRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LandingSourceRow.Companion Companion = new LandingSourceRow.Companion();
     public final int num;
     public final String locale;
     public final String host;

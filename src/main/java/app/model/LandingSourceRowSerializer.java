@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,25 +112,25 @@ public final class LandingSourceRowSerializer implements GeneratedSerializer {
         // is nullable here.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        if (composite.B(descriptor) || value.num != 0) {
-            composite.j(0, value.num, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.num != 0) {
+            composite.encodeIntElement(descriptor, 0, value.num);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.locale, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.locale, "")) {
             composite.encodeStringElement(descriptor, 1, value.locale);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.host, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.host, "")) {
             composite.encodeStringElement(descriptor, 2, value.host);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.source, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.source, "")) {
             composite.encodeStringElement(descriptor, 3, value.source);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.medium, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.medium, "")) {
             composite.encodeStringElement(descriptor, 4, value.medium);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.campaign, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.campaign, "")) {
             composite.encodeStringElement(descriptor, 5, value.campaign);
         }
-        if (composite.B(descriptor) || value.sessions != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || value.sessions != 0) {
             composite.encodeLongElement(descriptor, 6, value.sessions);
         }
         composite.endStructure(descriptor);
@@ -156,6 +159,6 @@ public final class LandingSourceRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,23 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.HashCodes;
-import com.lanmevia.studio.core.model.LlmModelSpend$Companion;
+import app.model.LlmModelSpend;
 
 /**
  * calls and usd are primitives that default to zero; only the token counts can be null.
  */
 public final class LlmModelSpend {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final long calls;
     public final double usd;
     public final Long tokensIn;
     public final Long tokensOut;
-    public static final LlmModelSpend$Companion Companion = new LlmModelSpend$Companion();
+    public static final LlmModelSpend.Companion Companion = new LlmModelSpend.Companion();
 
     @Override
     public boolean equals(Object o) {

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,8 +46,8 @@ public final class LlmModelSpendSerializer implements GeneratedSerializer<LlmMod
     public KSerializer<?>[] childSerializers() {
         // Slots follow element indexes. calls and usd are non-null, while tokensIn and tokensOut
         // may be null.
-        KSerializer serializer = RememberHelper.nullable(LongSerializer.INSTANCE);
-        KSerializer serializer2 = RememberHelper.nullable(LongSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, serializer, serializer2};
     }
 
@@ -103,25 +105,25 @@ public final class LlmModelSpendSerializer implements GeneratedSerializer<LlmMod
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when defaults are encoded or its value differs from the default.
-        boolean encodeCalls = beginStructure.B(descriptor2);
+        boolean encodeCalls = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         long calls = llmModelSpend.calls;
         if (encodeCalls || calls != 0L) {
             beginStructure.encodeLongElement(descriptor2, 0, calls);
         }
-        boolean encodeUsd = beginStructure.B(descriptor2);
+        boolean encodeUsd = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         double usd = llmModelSpend.usd;
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even when
         // defaults are skipped.
         if (encodeUsd || Double.compare(usd, 0.0) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 1, usd);
         }
-        boolean encodeTokensIn = beginStructure.B(descriptor2);
+        boolean encodeTokensIn = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Long tokensIn = llmModelSpend.tokensIn;
         // A null token count is left out unless defaults are encoded, so it decodes back to null.
         if (encodeTokensIn || tokensIn != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, tokensIn);
         }
-        boolean encodeTokensOut = beginStructure.B(descriptor2);
+        boolean encodeTokensOut = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Long tokensOut = llmModelSpend.tokensOut;
         if (encodeTokensOut || tokensOut != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, tokensOut);
@@ -131,7 +133,7 @@ public final class LlmModelSpendSerializer implements GeneratedSerializer<LlmMod
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

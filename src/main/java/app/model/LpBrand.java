@@ -1,19 +1,29 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.LpBrand$Companion;
+import app.model.LpBrand;
 
 import java.util.List;
 
 public final class LpBrand {
-    public static final LpBrand$Companion Companion = new LpBrand$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LpBrand.Companion Companion = new LpBrand.Companion();
 
     /**
      * Slot 2 is languages, a list of strings. Slots follow the serial element order domain, name,
      * languages, defaultLocale, which differs from the order the fields are declared in.
      */
-    public static final S6.a_2[] childSerializers = {null, null, new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final String domain;
 
@@ -38,7 +48,7 @@ public final class LpBrand {
         if ((seen & 4) == 0) {
             // Bit 4 belongs to languages and bit 8 to defaultLocale, following the serial order
             // rather than field declaration order.
-            this.languages = m6.v_2.Q;
+            this.languages = EmptyList.INSTANCE;
         } else {
             this.languages = languages;
         }
@@ -57,7 +67,7 @@ public final class LpBrand {
             return false;
         }
         LpBrand lpBrand = (LpBrand) obj;
-        return z6.i.b(this.domain, lpBrand.domain) && z6.i.b(this.name, lpBrand.name) && z6.i.b(this.languages, lpBrand.languages) && z6.i.b(this.defaultLocale, lpBrand.defaultLocale);
+        return Intrinsics.areEqual(this.domain, lpBrand.domain) && Intrinsics.areEqual(this.name, lpBrand.name) && Intrinsics.areEqual(this.languages, lpBrand.languages) && Intrinsics.areEqual(this.defaultLocale, lpBrand.defaultLocale);
     }
 
     public int hashCode() {

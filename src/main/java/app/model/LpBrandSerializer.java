@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LpBrand$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.LpBrand;
 
 import java.util.List;
 
@@ -8,28 +23,28 @@ import java.util.List;
  * Handles LpBrand as four optional elements: domain, name, a languages list and a nullable
  * defaultLocale.
  */
-public final class LpBrandSerializer implements W6.w {
+public final class LpBrandSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final LpBrandSerializer INSTANCE = new LpBrandSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.LpBrand", INSTANCE, 4);
-        serialDescriptor.m("domain", true);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("languages", true);
-        serialDescriptor.m("defaultLocale", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.LpBrand", INSTANCE, 4);
+        serialDescriptor.addElement("domain", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("languages", true);
+        serialDescriptor.addElement("defaultLocale", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public LpBrand deserialize(V6.c_2 decoder) {
+    public LpBrand deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Element 2 uses the list serializer held by LpBrand, so reading and writing share one
         // instance.
-        S6.a_2[] childSerializers = LpBrand.$childSerializers;
+        KSerializer[] childSerializers = LpBrand.childSerializers;
         // Bit n is set once element n has been read.
         int seen = 0;
         String domain = null;
@@ -38,96 +53,96 @@ public final class LpBrandSerializer implements W6.w {
         List languages = null;
         int more = 1;
         while (more != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new S6.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // defaultLocale goes through the nullable path, so an explicit null is
                             // kept. The last value read is passed along as the previous one.
-                            defaultLocale = (String) input.f(descriptor, 3, W6.Z_2.a, defaultLocale);
+                            defaultLocale = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, defaultLocale);
                             seen |= 8;
                             continue;
                         }
-                        languages = (List) input.s(descriptor, 2, childSerializers[2], languages);
+                        languages = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], languages);
                         seen |= 4;
                         continue;
                     }
-                    name = input.w(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                domain = input.w(descriptor, 0);
+                domain = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             more = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The constructor argument order differs from the element order: defaultLocale comes
         // before languages.
         return new LpBrand(seen, domain, name, defaultLocale, languages);
     }
 
-    public void serialize(V6.d_2 encoder, LpBrand value) {
+    public void serialize(Encoder encoder, LpBrand value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        LpBrand$Companion companion = LpBrand.Companion;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        LpBrand.Companion companion = LpBrand.Companion;
         // Default values are written only when the format asks for them.
-        boolean writeDomain = output.B(descriptor);
+        boolean writeDomain = output.shouldEncodeElementDefault(descriptor, 0);
         String domain = value.domain;
-        if (writeDomain || !z6.i.b(domain, "")) {
-            output.y(descriptor, 0, domain);
+        if (writeDomain || !Intrinsics.areEqual(domain, "")) {
+            output.encodeStringElement(descriptor, 0, domain);
         }
-        boolean writeName = output.B(descriptor);
+        boolean writeName = output.shouldEncodeElementDefault(descriptor, 1);
         String name = value.name;
-        if (writeName || !z6.i.b(name, "")) {
-            output.y(descriptor, 1, name);
+        if (writeName || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(descriptor, 1, name);
         }
-        boolean writeLanguages = output.B(descriptor);
+        boolean writeLanguages = output.shouldEncodeElementDefault(descriptor, 3);
         List languages = value.languages;
         // languages is left out when it matches m6.v_2.Q, the value other models here use for an
         // absent list, unless defaults are requested.
-        if (writeLanguages || !z6.i.b(languages, m6.v_2.Q)) {
-            output.h(descriptor, 2, LpBrand.$childSerializers[2], languages);
+        if (writeLanguages || !Intrinsics.areEqual(languages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, LpBrand.childSerializers[2], languages);
         }
-        boolean writeDefaultLocale = output.B(descriptor);
+        boolean writeDefaultLocale = output.shouldEncodeElementDefault(descriptor, 3);
         String defaultLocale = value.defaultLocale;
         // defaultLocale is skipped when it is null, not when it is "".
         if (writeDefaultLocale || defaultLocale != null) {
-            output.o(descriptor, 3, W6.Z_2.a, defaultLocale);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, defaultLocale);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (LpBrand) value);
     }
 
     private LpBrandSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] childSerializers = LpBrand.$childSerializers;
-        W6.Z_2 string = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = LpBrand.childSerializers;
+        StringSerializer string = StringSerializer.INSTANCE;
         // Only defaultLocale's serializer is wrapped with g5.n6_2.a, the same wrapping
         // ScheduleGroupPatchSerializer uses for its nullable fields.
-        return new S6.a_2[]{string, string, childSerializers[2], g5.n6_2.a(string)};
+        return new KSerializer[]{string, string, childSerializers[2], BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LpCampaign$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.LpCampaign;
 
 import app.text.TextOutlines;
 import app.ui4.FloatHelper;
 import java.util.List;
 
 public final class LpCampaign {
-    public static final LpCampaign$Companion Companion = new LpCampaign$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LpCampaign.Companion Companion = new LpCampaign.Companion();
     /**
      * There is one slot per field in declaration order, and only slot 5 (nums) holds a serializer.
      */
-    public static final S6.a_2[] $childSerializers = {
-        null, null, null, null, null, new W6.c_2(W6.B_2.a)
+    public static final KSerializer[] $childSerializers = {
+        null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE)
     };
     public final String camp;
     public final String label;
@@ -51,7 +61,7 @@ public final class LpCampaign {
             this.theme = theme;
         }
         if ((seen & 32) == 0) {
-            this.nums = m6.v_2.Q;
+            this.nums = EmptyList.INSTANCE;
         } else {
             this.nums = nums;
         }
@@ -64,12 +74,12 @@ public final class LpCampaign {
 
         LpCampaign other = (LpCampaign) o;
         // All six fields are compared, the same set hashCode folds in.
-        if (!z6.i.b(this.camp, other.camp)) return false;
-        if (!z6.i.b(this.label, other.label)) return false;
-        if (!z6.i.b(this.group, other.group)) return false;
-        if (!z6.i.b(this.dataFile, other.dataFile)) return false;
-        if (!z6.i.b(this.theme, other.theme)) return false;
-        if (!z6.i.b(this.nums, other.nums)) return false;
+        if (!Intrinsics.areEqual(this.camp, other.camp)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.group, other.group)) return false;
+        if (!Intrinsics.areEqual(this.dataFile, other.dataFile)) return false;
+        if (!Intrinsics.areEqual(this.theme, other.theme)) return false;
+        if (!Intrinsics.areEqual(this.nums, other.nums)) return false;
         return true;
     }
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.LpCampaign$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.LpCampaign;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,45 +29,45 @@ public final class LpCampaignSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     public void serialize(Encoder encoder, LpCampaign value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        LpCampaign$Companion companion = LpCampaign.Companion;
+        LpCampaign.Companion companion = LpCampaign.Companion;
         // camp, label and group are each skipped when equal to "", unless the first check on
         // output passes.
-        if (output.B(desc) || !Intrinsics.areEqual(value.camp, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.camp, "")) {
             output.encodeStringElement(desc, 0, value.camp);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.label, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.label, "")) {
             output.encodeStringElement(desc, 1, value.label);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.group, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.group, "")) {
             output.encodeStringElement(desc, 2, value.group);
         }
         // dataFile and theme are skipped when null, under the same check.
-        if (output.B(desc) || value.dataFile != null) {
-            output.o(desc, 3, StringSerializer.INSTANCE, value.dataFile);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.dataFile != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.dataFile);
         }
-        if (output.B(desc) || value.theme != null) {
-            output.o(desc, 4, StringSerializer.INSTANCE, value.theme);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.theme != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.theme);
         }
         // EmptyList equals any empty List, so an empty nums of any List type is skipped, not only
         // EmptyList itself.
-        if (output.B(desc) || !Intrinsics.areEqual(value.nums, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.nums, EmptyList.INSTANCE)) {
             // Slot 5 of LpCampaign.serializers must be the nums serializer, matching the element
             // index.
-            output.h(desc, 5, LpCampaign.serializers[5], value.nums);
+            output.encodeSerializableElement(desc, 5, LpCampaign.$childSerializers[5], value.nums);
         }
         output.endStructure(desc);
     }
 
     @Override
     public LpCampaign deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder cod = decoder.beginStructure(desc);
-        KSerializer[] serializers = LpCampaign.serializers;
+        KSerializer[] serializers = LpCampaign.$childSerializers;
         String s = null;
         String s1 = null;
         String s2 = null;
@@ -78,7 +79,7 @@ public final class LpCampaignSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         while(reading) {
-            int index = cod.e(desc);
+            int index = cod.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -102,17 +103,17 @@ public final class LpCampaignSerializer implements GeneratedSerializer {
                 case 3: {
                     // dataFile and theme accept an explicit null. camp, label and group are
                     // decoded as plain strings.
-                    s3 = (String)cod.f(desc, 3, StringSerializer.INSTANCE, s3);
+                    s3 = (String)cod.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, s3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    s4 = (String)cod.f(desc, 4, StringSerializer.INSTANCE, s4);
+                    s4 = (String)cod.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, s4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    nums = (List)cod.s(desc, 5, serializers[5], nums);
+                    nums = (List)cod.decodeSerializableElement(desc, 5, serializers[5], nums);
                     // 0x20 is 32, the bit for index 5. camp plus nums gives seen = 1 | 32 = 33.
                     seen |= 0x20;
                     break;
@@ -150,7 +151,7 @@ public final class LpCampaignSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order follows the descriptor: three plain strings, two nullable strings, then the
         // unwrapped nums serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), LpCampaign.serializers[5]};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LpCampaign.$childSerializers[5]};
     }
 
     @Override  // kotlinx.serialization.KSerializer

@@ -1,21 +1,31 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LpCatalog$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.LpCatalog;
 
 public final class LpCatalog {
-    public static final LpCatalog$Companion Companion = new LpCatalog$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LpCatalog.Companion Companion = new LpCatalog.Companion();
 
     /**
      * The three leading nulls are the int fields, which need no child serializer. The remaining
      * slots line up with angles, brands, campaigns and pages, in the same order as seen bits 0x8
      * to 0x40.
      */
-    public static final S6.a_2[] $childSerializers = {
+    public static final KSerializer[] $childSerializers = {
             null, null, null,
-            new W6.c_2(W6.Z_2.a),
-            new W6.c_2(Brand.INSTANCE),
-            new W6.c_2(LpCampaignSerializer.INSTANCE),
-            new W6.c_2(LpPageSerializer.INSTANCE)
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(LpBrandSerializer.INSTANCE),
+            new ArrayListSerializer(LpCampaignSerializer.INSTANCE),
+            new ArrayListSerializer(LpPageSerializer.INSTANCE)
     };
 
     public final int schemaVersion;
@@ -48,22 +58,22 @@ public final class LpCatalog {
             this.staticCount = staticCount;
         }
         if ((seen & 0x8) == 0) {
-            this.angles = m6.v_2.Q;
+            this.angles = EmptyList.INSTANCE;
         } else {
             this.angles = angles;
         }
         if ((seen & 0x10) == 0) {
-            this.brands = m6.v_2.Q;
+            this.brands = EmptyList.INSTANCE;
         } else {
             this.brands = brands;
         }
         if ((seen & 0x20) == 0) {
-            this.campaigns = m6.v_2.Q;
+            this.campaigns = EmptyList.INSTANCE;
         } else {
             this.campaigns = campaigns;
         }
         if ((seen & 0x40) == 0) {
-            this.pages = m6.v_2.Q;
+            this.pages = EmptyList.INSTANCE;
         } else {
             this.pages = pages;
         }
@@ -77,10 +87,10 @@ public final class LpCatalog {
         if (this.schemaVersion != that.schemaVersion) return false;
         if (this.total != that.total) return false;
         if (this.staticCount != that.staticCount) return false;
-        if (!z6.i.b(this.angles, that.angles)) return false;
-        if (!z6.i.b(this.brands, that.brands)) return false;
-        if (!z6.i.b(this.campaigns, that.campaigns)) return false;
-        if (!z6.i.b(this.pages, that.pages)) return false;
+        if (!Intrinsics.areEqual(this.angles, that.angles)) return false;
+        if (!Intrinsics.areEqual(this.brands, that.brands)) return false;
+        if (!Intrinsics.areEqual(this.campaigns, that.campaigns)) return false;
+        if (!Intrinsics.areEqual(this.pages, that.pages)) return false;
         return true;
     }
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LpCatalog$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.LpCatalog;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +50,7 @@ public final class LpCatalogSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only indices 3 to 6 of the model's serializers array are used. The three ints share one
         // IntSerializer.
-        KSerializer[] kSerializerArr = LpCatalog.serializers;
+        KSerializer[] kSerializerArr = LpCatalog.$childSerializers;
         KSerializer kSerializer = kSerializerArr[3];
         KSerializer kSerializer2 = kSerializerArr[4];
         KSerializer kSerializer3 = kSerializerArr[5];
@@ -66,14 +68,14 @@ public final class LpCatalogSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public LpCatalog deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = LpCatalog.serializers;
+        KSerializer[] kSerializerArr = LpCatalog.$childSerializers;
         List list = null;
         // i collects the seen-element mask. i3, i2 and i4 hold schemaVersion, total and
         // staticCount respectively.
@@ -134,45 +136,45 @@ public final class LpCatalogSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, LpCatalog lpCatalog) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LpCatalog$Companion companion = LpCatalog.Companion;
+        LpCatalog.Companion companion = LpCatalog.Companion;
         // Default values (0 and the empty list) are written only when the encoder asks for defaults.
-        boolean z = beginStructure.B(descriptor2);
+        boolean z = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         int schemaVersion = lpCatalog.schemaVersion;
         // Output reads back as the same object only if an absent counter decodes to 0 and an
         // absent list to an empty list.
         if (z || schemaVersion != 0) {
-            beginStructure.j(0, schemaVersion, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, schemaVersion);
         }
-        boolean z1 = beginStructure.B(descriptor2);
+        boolean z1 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         int total = lpCatalog.total;
         if (z1 || total != 0) {
-            beginStructure.j(1, total, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, total);
         }
-        boolean z2 = beginStructure.B(descriptor2);
+        boolean z2 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         int staticCount = lpCatalog.staticCount;
         if (z2 || staticCount != 0) {
-            beginStructure.j(2, staticCount, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 2, staticCount);
         }
-        boolean z3 = beginStructure.B(descriptor2);
+        boolean z3 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         // areEqual uses List equality, so any empty list counts as the default and is skipped, not
         // only this instance.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = LpCatalog.serializers;
+        KSerializer[] kSerializerArr = LpCatalog.$childSerializers;
         List angles = lpCatalog.angles;
         if (z3 || !Intrinsics.areEqual(angles, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, kSerializerArr[3], angles);
         }
-        boolean z4 = beginStructure.B(descriptor2);
+        boolean z4 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         List brands = lpCatalog.brands;
         if (z4 || !Intrinsics.areEqual(brands, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, kSerializerArr[4], brands);
         }
-        boolean z5 = beginStructure.B(descriptor2);
+        boolean z5 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         List campaigns = lpCatalog.campaigns;
         if (z5 || !Intrinsics.areEqual(campaigns, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, kSerializerArr[5], campaigns);
         }
-        boolean z7 = beginStructure.B(descriptor2);
+        boolean z7 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         List pages = lpCatalog.pages;
         if (z7 || !Intrinsics.areEqual(pages, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 6, kSerializerArr[6], pages);

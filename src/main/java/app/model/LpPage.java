@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.LpPage$Companion;
+import app.model.LpPage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * equals, hashCode and toString follow the field order.
  */
 public final class LpPage {
-    public static final LpPage$Companion Companion = new LpPage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final LpPage.Companion Companion = new LpPage.Companion();
 
     public final int num;
 

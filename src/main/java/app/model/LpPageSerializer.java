@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,45 +48,45 @@ public final class LpPageSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, LpPage value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // B reports whether elements equal to their defaults must still be written
-        boolean forceNum = output.B(desc);
+        boolean forceNum = output.shouldEncodeElementDefault(desc, 0);
         int num = value.num;
         // num is skipped only when it is exactly 0. A page numbered 0 and one with no num look the
         // same in the output.
         if (forceNum || num != 0) {
-            output.j(0, num, desc);
+            output.encodeIntElement(desc, 0, num);
         }
-        boolean forceCamp = output.B(desc);
+        boolean forceCamp = output.shouldEncodeElementDefault(desc, 1);
         String camp = value.camp;
         if (forceCamp || !Intrinsics.areEqual(camp, "")) {
             output.encodeStringElement(desc, 1, camp);
         }
-        boolean forceAngle = output.B(desc);
+        boolean forceAngle = output.shouldEncodeElementDefault(desc, 2);
         String angle = value.angle;
         if (forceAngle || !Intrinsics.areEqual(angle, "")) {
             output.encodeStringElement(desc, 2, angle);
         }
-        boolean forceTitle = output.B(desc);
+        boolean forceTitle = output.shouldEncodeElementDefault(desc, 3);
         String title = value.title;
         if (forceTitle || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(desc, 3, title);
         }
-        boolean forceGenerated = output.B(desc);
+        boolean forceGenerated = output.shouldEncodeElementDefault(desc, 4);
         boolean generated = value.generated;
         // generated is written only when true, unless defaults are forced.
         if (forceGenerated || generated) {
             output.encodeBooleanElement(desc, 4, generated);
         }
-        boolean forceFile = output.B(desc);
+        boolean forceFile = output.shouldEncodeElementDefault(desc, 5);
         String file = value.file;
         if (forceFile || !Intrinsics.areEqual(file, "")) {
             output.encodeStringElement(desc, 5, file);
         }
-        boolean forceTemplate = output.B(desc);
+        boolean forceTemplate = output.shouldEncodeElementDefault(desc, 6);
         String template = value.template;
         // template is skipped only when null, not when "", so an empty template is still written.
         if (forceTemplate || template != null) {
@@ -100,7 +102,7 @@ public final class LpPageSerializer implements GeneratedSerializer {
 
     @Override
     public final LpPage deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         String template = null;
@@ -165,7 +167,7 @@ public final class LpPageSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element, in index order. Only template, element 6, is
         // wrapped, matching its nullable encode and decode calls.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Me$Companion;
+import app.model.MeProfile;
 
 import java.util.List;
 
@@ -11,7 +11,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class MeProfile {
-    public static final Me$Companion Companion = new Me$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final MeProfile.Companion Companion = new MeProfile.Companion();
     /**
      * Slot 0 is null because email is a plain string. The four list properties each get a
      * string-list serializer, in property order.

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Me$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.MeProfile;
 
 import java.util.List;
 
@@ -46,8 +49,8 @@ public final class MeSerializer implements GeneratedSerializer<MeProfile> {
         // Serializers for the list elements come from MeProfile.serializers by the same index, so
         // slot 0 of that array is not read here. Indices 3 and 4 are wrapped because those lists
         // may be null.
-        KSerializer[] kSerializerArr = MeProfile.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], g5.n6_2.a(kSerializerArr[3]), g5.n6_2.a(kSerializerArr[4])};
+        KSerializer[] kSerializerArr = MeProfile.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4])};
     }
 
     @Override
@@ -59,8 +62,8 @@ public final class MeSerializer implements GeneratedSerializer<MeProfile> {
     public MeProfile deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor2);
-        KSerializer[] kSerializerArr = MeProfile.serializers;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        KSerializer[] kSerializerArr = MeProfile.$childSerializers;
         String str = null;
         boolean z = true;
         List list = null;
@@ -71,35 +74,35 @@ public final class MeSerializer implements GeneratedSerializer<MeProfile> {
         // executorAdmin.
         int i = 0;
         while (z) {
-            int index = input.e(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    str = input.w(descriptor2, 0);
+                    str = input.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
                     // scopes and sidebarSections are read with input.s and the two nullable lists
                     // with input.f; each call receives the value read so far.
-                    list = (List) input.s(descriptor2, 1, kSerializerArr[1], list);
+                    list = (List) input.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
                     i |= 2;
                 } else if (index == 2) {
-                    list2 = (List) input.s(descriptor2, 2, kSerializerArr[2], list2);
+                    list2 = (List) input.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], list2);
                     i |= 4;
                 } else if (index == 3) {
-                    list3 = (List) input.f(descriptor2, 3, kSerializerArr[3], list3);
+                    list3 = (List) input.decodeNullableSerializableElement(descriptor2, 3, kSerializerArr[3], list3);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         // Any index above 4 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    list4 = (List) input.f(descriptor2, 4, kSerializerArr[4], list4);
+                    list4 = (List) input.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], list4);
                     i |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        input.c(descriptor2);
+        input.endStructure(descriptor2);
         return new MeProfile(i, str, list, list2, list3, list4);
     }
 
@@ -115,35 +118,35 @@ public final class MeSerializer implements GeneratedSerializer<MeProfile> {
 
         // This is the same object getDescriptor returns.
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.b(serialDescriptor);
-        Me$Companion companion = MeProfile.Companion;
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(meProfile.email, "")) {
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        MeProfile.Companion companion = MeProfile.Companion;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(meProfile.email, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, meProfile.email);
         }
 
         // The two non-null lists pass EmptyList.INSTANCE to the skip check, while the nullable
         // lists skip on null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = MeProfile.serializers;
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(meProfile.scopes, emptyList)) {
-            beginStructure.h(serialDescriptor, 1, kSerializerArr[1], meProfile.scopes);
+        KSerializer[] kSerializerArr = MeProfile.$childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(meProfile.scopes, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], meProfile.scopes);
         }
 
         List list = meProfile.sidebarSections;
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(list, emptyList)) {
-            beginStructure.h(serialDescriptor, 2, kSerializerArr[2], list);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(list, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
         }
 
         List list2 = meProfile.allowedExecutors;
-        if (beginStructure.B(serialDescriptor) || list2 != null) {
-            beginStructure.o(serialDescriptor, 3, kSerializerArr[3], list2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || list2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], list2);
         }
 
         List list3 = meProfile.executorAdmin;
-        if (beginStructure.B(serialDescriptor) || list3 != null) {
-            beginStructure.o(serialDescriptor, 4, kSerializerArr[4], list3);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || list3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list3);
         }
 
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

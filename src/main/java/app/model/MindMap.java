@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.MindMap$Companion;
+import app.model.MindMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,12 +11,16 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class MindMap {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     /**
      * Indices 0 to 2 (nodes, legend, edges) use list serializers. settings and the two strings
      * have no shared entry.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(MindMapNodeSerializer.serializer), new ArrayListSerializer(MindMapLegendSerializer.serializer), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null, null, null};
-    public static final MindMap$Companion Companion = new MindMap$Companion();
+    public static final MindMap.Companion Companion = new MindMap.Companion();
     public final List edges;
     public final List legend;
     public final List nodes;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapDeleteResponse$Companion;
+import app.model.MindMapDeleteResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,8 +9,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class MindMapDeleteResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-	public static final MindMapDeleteResponse$Companion Companion = new MindMapDeleteResponse$Companion();
+
+	public static final MindMapDeleteResponse.Companion Companion = new MindMapDeleteResponse.Companion();
 	/**
 	 * Index 1 holds the list serializer for remaining. Index 0 is ok and has no entry.
 	 */

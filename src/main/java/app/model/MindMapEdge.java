@@ -1,14 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.MindMapEdge$Companion;
+import app.model.MindMapEdge;
 
 /**
  * Immutable edge record. equals and hashCode both cover id, fromId, toId, legendId, updatedAt and
  * extra.
  */
 public final class MindMapEdge {
-    public static final MindMapEdge$Companion Companion = new MindMapEdge$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final MindMapEdge.Companion Companion = new MindMapEdge.Companion();
 
     public final String fromId;
 
@@ -16,7 +24,7 @@ public final class MindMapEdge {
 
     public final String legendId;
 
-    public final X6.A_2 extra;
+    public final JsonObject extra;
 
     public final String toId;
 
@@ -40,11 +48,11 @@ public final class MindMapEdge {
     }
 
     // Deserialization constructor: each bit of mask marks a field that was present in the input.
-    public MindMapEdge(int mask, String id, String fromId, String toId, String legendId, String updatedAt, X6.A_2 jsonObject) {
+    public MindMapEdge(int mask, String id, String fromId, String toId, String legendId, String updatedAt, JsonObject jsonObject) {
         // Bit 1 (id) has no fallback, so without it the constructor never completes. Every other
         // field has a default.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, MindMapEdge$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MindMapEdgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -87,22 +95,22 @@ public final class MindMapEdge {
             return false;
         }
         app.model.MindMapEdge mindMapEdge = (app.model.MindMapEdge) other;
-        if (!z6.i.b(this.id, mindMapEdge.id)) {
+        if (!Intrinsics.areEqual(this.id, mindMapEdge.id)) {
             return false;
         }
-        if (!z6.i.b(this.fromId, mindMapEdge.fromId)) {
+        if (!Intrinsics.areEqual(this.fromId, mindMapEdge.fromId)) {
             return false;
         }
-        if (!z6.i.b(this.toId, mindMapEdge.toId)) {
+        if (!Intrinsics.areEqual(this.toId, mindMapEdge.toId)) {
             return false;
         }
-        if (!z6.i.b(this.legendId, mindMapEdge.legendId)) {
+        if (!Intrinsics.areEqual(this.legendId, mindMapEdge.legendId)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, mindMapEdge.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, mindMapEdge.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.extra, mindMapEdge.extra)) {
+        if (!Intrinsics.areEqual(this.extra, mindMapEdge.extra)) {
             return false;
         }
         return true;
@@ -111,9 +119,9 @@ public final class MindMapEdge {
     @Override
     public final int hashCode() {
         int iHashCode = FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(this.id.hashCode() * 31, 31, this.fromId), 31, this.toId), 31, this.legendId), 31, this.updatedAt);
-        X6.A_2 jsonObject = this.extra;
+        JsonObject jsonObject = this.extra;
         // A null extra adds 0 to the hash.
-        return iHashCode + (jsonObject == null ? 0 : jsonObject.Q.hashCode());
+        return iHashCode + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.MindMapLegendEntry$Companion;
+import app.model.MindMapLegendEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
@@ -9,7 +11,14 @@ import kotlinx.serialization.json.JsonObject;
  * Legend entry. id is required on decode, and every other field has a default.
  */
 public final class MindMapLegendEntry {
-    public static final MindMapLegendEntry$Companion Companion = new MindMapLegendEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapLegendEntry> serializer() {
+            return MindMapLegendEntrySerializer.INSTANCE;
+        }
+    }
+
+    public static final MindMapLegendEntry.Companion Companion = new MindMapLegendEntry.Companion();
     public final String color;
     public final String dash;
     public final JsonObject extra;
@@ -22,7 +31,7 @@ public final class MindMapLegendEntry {
      */
     public MindMapLegendEntry(int i, JsonObject jsonObject, String str, String str2, String str3, String str4) {
         if (1 != (i & 1)) {
-            W6.M_2.throwMissingFieldException(i, 1, MindMapLegendEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MindMapLegendEntrySerializer.INSTANCE.getDescriptor());
             // Ends this path even if the call above returns, so id is never assigned from an
             // absent value.
             throw null;
@@ -67,10 +76,10 @@ public final class MindMapLegendEntry {
             str3 = mindMapLegendEntry.dash;
         }
         String id = mindMapLegendEntry.id;
-        Intrinsics.g("id", id);
-        Intrinsics.g("label", str);
-        Intrinsics.g("color", str2);
-        Intrinsics.g("dash", str3);
+        z6.i.g("id", id);
+        z6.i.g("label", str);
+        z6.i.g("color", str2);
+        z6.i.g("dash", str3);
         return new MindMapLegendEntry(id, str, str2, str3, mindMapLegendEntry.extra);
     }
 
@@ -91,7 +100,7 @@ public final class MindMapLegendEntry {
         int iHashString = FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.color), 31, this.dash);
         JsonObject jsonObject = this.extra;
         // A null extra adds 0. Otherwise the hash of its content map is added.
-        return iHashString + (jsonObject == null ? 0 : jsonObject.content.hashCode());
+        return iHashString + (jsonObject == null ? 0 : jsonObject.hashCode());
     }
 
     public final String toString() {
@@ -99,10 +108,10 @@ public final class MindMapLegendEntry {
     }
 
     public MindMapLegendEntry(String str, String str2, String str3, String str4, JsonObject jsonObject) {
-        Intrinsics.g("id", str);
-        Intrinsics.g("label", str2);
-        Intrinsics.g("color", str3);
-        Intrinsics.g("dash", str4);
+        z6.i.g("id", str);
+        z6.i.g("label", str2);
+        z6.i.g("color", str3);
+        z6.i.g("dash", str4);
         this.id = str;
         this.label = str2;
         this.color = str3;

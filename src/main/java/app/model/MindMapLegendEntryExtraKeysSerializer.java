@@ -1,6 +1,7 @@
 package app.model;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class MindMapLegendEntryExtraKeysSerializer extends ExtraKeysSerializer {
     /**

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +51,7 @@ public final class MindMapLegendEntrySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, mindMapLegendEntry.id);
         // Elements still holding their default value are only written when the format asks for defaults
-        boolean encodeLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String label = mindMapLegendEntry.label;
         // Intrinsics.areEqual compares by value and tolerates null, so any label equal to "" is
         // skipped. For example, label "", color "red", dash "solid" and no extra writes only id
@@ -58,19 +59,19 @@ public final class MindMapLegendEntrySerializer implements GeneratedSerializer {
         if (encodeLabel || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, label);
         }
-        boolean encodeColor = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeColor = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String color = mindMapLegendEntry.color;
         if (encodeColor || !Intrinsics.areEqual(color, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, color);
         }
-        boolean encodeDash = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDash = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String dash = mindMapLegendEntry.dash;
         // The literal "solid" must stay equal to the model's default for dash. Otherwise an
         // omitted dash would decode back as a different value.
         if (encodeDash || !Intrinsics.areEqual(dash, "solid")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, dash);
         }
-        boolean encodeExtra = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeExtra = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         JsonObject extra = mindMapLegendEntry.extra;
         if (encodeExtra || extra != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, extra);
@@ -137,7 +138,7 @@ public final class MindMapLegendEntrySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices. Only __extra is wrapped as nullable, matching the
         // nullable encode and decode calls at index 4.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapListResponse$Companion;
+import app.model.MindMapListResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,8 +13,15 @@ import java.util.List;
  * mask is clear.
  */
 public final class MindMapListResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapListResponse> serializer() {
+            return MindMapListResponseSerializer.INSTANCE;
+        }
+    }
+
     public final List maps;
-    public static final MindMapListResponse$Companion Companion = new MindMapListResponse$Companion();
+    public static final MindMapListResponse.Companion Companion = new MindMapListResponse.Companion();
 
     /**
      * Single slot for element 0, maps, whose items use the summary serializer.

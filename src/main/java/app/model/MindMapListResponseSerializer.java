@@ -1,15 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import com.lanmevia.studio.core.model.MindMapListResponse$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.MindMapListResponse;
 
 import java.util.List;
 
@@ -42,7 +46,7 @@ public final class MindMapListResponseSerializer implements GeneratedSerializer<
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Element 0 uses entry 0 of MindMapListResponse.serializers. serialize and
         // childSerializers use the same entry, so the three stay in step.
-        KSerializer[] fieldSerializers = MindMapListResponse.serializers;
+        KSerializer[] fieldSerializers = MindMapListResponse.$childSerializers;
         List list = null;
         boolean reading = true;
         int seenMask = 0;
@@ -72,18 +76,18 @@ public final class MindMapListResponseSerializer implements GeneratedSerializer<
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        MindMapListResponse$Companion companion = MindMapListResponse.Companion;
+        MindMapListResponse.Companion companion = MindMapListResponse.Companion;
         // The list is written when B returns true or when it differs from m6.v_2.Q; otherwise the
         // key is left out.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.maps, m6.v_2.Q)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MindMapListResponse.serializers[0], value.maps);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.maps, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MindMapListResponse.$childSerializers[0], value.maps);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{MindMapListResponse.serializers[0]};
+        return new KSerializer[]{MindMapListResponse.$childSerializers[0]};
     }
 
     @Override
@@ -93,6 +97,6 @@ public final class MindMapListResponseSerializer implements GeneratedSerializer<
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapNameInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.MindMapNameInput;
 
 public final class MindMapNameInput {
-    public static final MindMapNameInput$Companion Companion = new MindMapNameInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapNameInput> serializer() {
+            return MindMapNameInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final MindMapNameInput.Companion Companion = new MindMapNameInput.Companion();
     public final String name;
 
     /**
@@ -14,7 +24,7 @@ public final class MindMapNameInput {
         if (1 == (mask & 1)) {
             this.name = name;
         } else {
-            W6.M_2.f(mask, 1, MindMapNameInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MindMapNameInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -23,7 +33,7 @@ public final class MindMapNameInput {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MindMapNameInput) && z6.i.b(this.name, ((MindMapNameInput) obj).name);
+        return (obj instanceof MindMapNameInput) && Intrinsics.areEqual(this.name, ((MindMapNameInput) obj).name);
     }
 
     public int hashCode() {

@@ -46,7 +46,7 @@ public final class MindMapNameInputSerializer implements GeneratedSerializer {
 
     @Override
     public final MindMapNameInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
@@ -72,8 +72,8 @@ public final class MindMapNameInputSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, MindMapNameInput mindMapNameInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", mindMapNameInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", mindMapNameInput);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Written every time with no default check, because the element is required.

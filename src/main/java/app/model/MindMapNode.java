@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapNode$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.MindMapNode;
 
 import java.util.List;
 
@@ -16,7 +18,14 @@ import kotlinx.serialization.json.JsonObject;
  * including extra.
  */
 public final class MindMapNode {
-    public static final MindMapNode$Companion Companion = new MindMapNode$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapNode> serializer() {
+            return MindMapNodeSerializer.INSTANCE;
+        }
+    }
+
+    public static final MindMapNode.Companion Companion = new MindMapNode.Companion();
     /**
      * Slot 10 is flags, the only element with its own list serializer; every other slot is null.
      */
@@ -44,7 +53,7 @@ public final class MindMapNode {
      */
     public MindMapNode(int i, String str, String str2, String str3, int i2, Boolean bool, String str4, String str5, String str6, String str7, String str8, List list, Double d, Double d2, String str9, JsonObject jsonObject) {
         if (1 != (i & 1)) {
-            W6.M_2.throwMissingFieldException(i, 1, MindMapNodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MindMapNodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -124,8 +133,8 @@ public final class MindMapNode {
      * Full constructor, with arguments in field order from id through extra.
      */
     public MindMapNode(String str, String str2, String str3, int i, Boolean bool, String str4, String str5, String str6, String str7, String str8, List list, Double d, Double d2, String str9, JsonObject jsonObject) {
-        Intrinsics.g("text", str2);
-        Intrinsics.g("updatedAt", str9);
+        z6.i.g("text", str2);
+        z6.i.g("updatedAt", str9);
         this.id = str;
         this.text = str2;
         this.parentId = str3;
@@ -207,9 +216,9 @@ public final class MindMapNode {
         }
         JsonObject jsonObject = mindMapNode.extra;
         mindMapNode.getClass();
-        Intrinsics.g("id", str10);
-        Intrinsics.g("text", str7);
-        Intrinsics.g("updatedAt", str9);
+        z6.i.g("id", str10);
+        z6.i.g("text", str7);
+        z6.i.g("updatedAt", str9);
         return new MindMapNode(str10, str7, str8, i, bool, str3, mindMapNode.notes, str4, str5, mindMapNode.status, mindMapNode.flags, d3, d4, str9, jsonObject);
     }
 
@@ -357,7 +366,7 @@ public final class MindMapNode {
         if (jsonObject != null) {
             // extra contributes the hash of its content map, added last without a further
             // multiply.
-            return jsonObject.content.hashCode() + m2;
+            return jsonObject.hashCode() + m2;
         }
         return m2;
     }

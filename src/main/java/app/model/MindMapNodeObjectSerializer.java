@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class MindMapNodeObjectSerializer extends ObjectSerializerBase {
+public final class MindMapNodeObjectSerializer extends ExtraKeysSerializer {
     /**
      * Shared instance built around the serializer from MindMapNode's companion.
      */

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,17 +77,17 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = MindMapNode.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id, text, order and updatedAt are non-nullable. Every other entry accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), IntSerializer.INSTANCE, RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(kSerializerArr[10]), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), stringSerializer, RememberHelper.nullable(JsonObjectSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[10]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public MindMapNode deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = MindMapNode.serializers;
@@ -111,7 +113,7 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
         Object extra = null;
         while (decoding) {
             // Elements come in input order, not index order. -1 ends the loop.
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -125,7 +127,7 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    parentId = compositeDecoder.f(descriptor, 2, StringSerializer.INSTANCE, parentId);
+                    parentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
                     mask |= 4;
                     break;
                 case 3:
@@ -133,41 +135,41 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    collapsed = compositeDecoder.f(descriptor, 4, BooleanSerializer.INSTANCE, collapsed);
+                    collapsed = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, collapsed);
                     mask |= 16;
                     break;
                 case 5:
-                    linkedIdeaSlug = compositeDecoder.f(descriptor, 5, StringSerializer.INSTANCE, linkedIdeaSlug);
+                    linkedIdeaSlug = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, linkedIdeaSlug);
                     mask |= 32;
                     break;
                 case 6:
-                    notes = compositeDecoder.f(descriptor, 6, StringSerializer.INSTANCE, notes);
+                    notes = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
                     mask |= 64;
                     break;
                 case 7:
-                    color = compositeDecoder.f(descriptor, 7, StringSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, color);
                     mask |= 128;
                     break;
                 case 8:
-                    icon = compositeDecoder.f(descriptor, 8, StringSerializer.INSTANCE, icon);
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, icon);
                     mask |= 256;
                     break;
                 case 9:
-                    status = compositeDecoder.f(descriptor, 9, StringSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, status);
                     mask |= 512;
                     break;
                 case 10:
                     // flags is decoded with the same array slot that childSerializers and
                     // serialize use. The result is cast to List below.
-                    flags = compositeDecoder.f(descriptor, 10, kSerializerArr[10], flags);
+                    flags = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, kSerializerArr[10], flags);
                     mask |= 1024;
                     break;
                 case 11:
-                    manualX = compositeDecoder.f(descriptor, 11, DoubleSerializer.INSTANCE, manualX);
+                    manualX = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, manualX);
                     mask |= 2048;
                     break;
                 case 12:
-                    manualY = compositeDecoder.f(descriptor, 12, DoubleSerializer.INSTANCE, manualY);
+                    manualY = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, manualY);
                     mask |= 4096;
                     break;
                 case 13:
@@ -175,7 +177,7 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    extra = compositeDecoder.f(descriptor, 14, JsonObjectSerializer.INSTANCE, extra);
+                    extra = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, extra);
                     mask |= 16384;
                     break;
                 default:
@@ -190,8 +192,8 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, MindMapNode mindMapNode) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", mindMapNode);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", mindMapNode);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // id has no default check. It is always written, matching its required status in the
@@ -199,53 +201,53 @@ public final class MindMapNodeSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, mindMapNode.id);
         // A field equal to its default ("" for text, 0 for order, null for the nullable fields) is
         // left out unless the first check on the encoder holds.
-        if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(mindMapNode.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mindMapNode.text, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, mindMapNode.text);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.parentId != null) {
-            compositeEncoder.o(descriptor, 2, StringSerializer.INSTANCE, mindMapNode.parentId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || mindMapNode.parentId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mindMapNode.parentId);
         }
         // A node at order 0 may write no order key. Reading that output then leaves bit 8 of the
         // mask clear.
-        if (compositeEncoder.B(descriptor) || mindMapNode.order != 0) {
-            compositeEncoder.j(3, mindMapNode.order, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || mindMapNode.order != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 3, mindMapNode.order);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.collapsed != null) {
-            compositeEncoder.o(descriptor, 4, BooleanSerializer.INSTANCE, mindMapNode.collapsed);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || mindMapNode.collapsed != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, mindMapNode.collapsed);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.linkedIdeaSlug != null) {
-            compositeEncoder.o(descriptor, 5, StringSerializer.INSTANCE, mindMapNode.linkedIdeaSlug);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || mindMapNode.linkedIdeaSlug != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, mindMapNode.linkedIdeaSlug);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.notes != null) {
-            compositeEncoder.o(descriptor, 6, StringSerializer.INSTANCE, mindMapNode.notes);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || mindMapNode.notes != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, mindMapNode.notes);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.color != null) {
-            compositeEncoder.o(descriptor, 7, StringSerializer.INSTANCE, mindMapNode.color);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || mindMapNode.color != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, mindMapNode.color);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.icon != null) {
-            compositeEncoder.o(descriptor, 8, StringSerializer.INSTANCE, mindMapNode.icon);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || mindMapNode.icon != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, mindMapNode.icon);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.status != null) {
-            compositeEncoder.o(descriptor, 9, StringSerializer.INSTANCE, mindMapNode.status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || mindMapNode.status != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, mindMapNode.status);
         }
         // flags must be written with MindMapNode.serializers[10], the same serializer used to
         // decode it.
-        if (compositeEncoder.B(descriptor) || mindMapNode.flags != null) {
-            compositeEncoder.o(descriptor, 10, MindMapNode.serializers[10], mindMapNode.flags);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || mindMapNode.flags != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, MindMapNode.serializers[10], mindMapNode.flags);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.manualX != null) {
-            compositeEncoder.o(descriptor, 11, DoubleSerializer.INSTANCE, mindMapNode.manualX);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || mindMapNode.manualX != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, mindMapNode.manualX);
         }
-        if (compositeEncoder.B(descriptor) || mindMapNode.manualY != null) {
-            compositeEncoder.o(descriptor, 12, DoubleSerializer.INSTANCE, mindMapNode.manualY);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || mindMapNode.manualY != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, mindMapNode.manualY);
         }
         // updatedAt is written only when set, regardless of the default-encoding setting.
         if (!Intrinsics.areEqual(mindMapNode.updatedAt, "")) {
             compositeEncoder.encodeStringElement(descriptor, 13, mindMapNode.updatedAt);
         }
         // __extra is written last, after updatedAt, so the output follows descriptor index order.
-        if (compositeEncoder.B(descriptor) || mindMapNode.extra != null) {
-            compositeEncoder.o(descriptor, 14, JsonObjectSerializer.INSTANCE, mindMapNode.extra);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || mindMapNode.extra != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, mindMapNode.extra);
         }
         compositeEncoder.endStructure(descriptor);
     }

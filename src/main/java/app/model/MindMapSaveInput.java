@@ -1,11 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapSaveInput$Companion;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.MindMapSaveInput;
 import app.net.ComposeHelper;
-import m6.EmptyList;
-import W6.ArrayListSerializer;
-import S6.KSerializer;
 import java.util.List;
 
 /**
@@ -13,7 +14,14 @@ import java.util.List;
  * back to null.
  */
 public final class MindMapSaveInput {
-    public static final MindMapSaveInput$Companion Companion = new MindMapSaveInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapSaveInput> serializer() {
+            return MindMapSaveInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final MindMapSaveInput.Companion Companion = new MindMapSaveInput.Companion();
     /**
      * Slots follow the field order: nodes, legend, edges, settings. The settings slot holds null.
      */
@@ -27,7 +35,7 @@ public final class MindMapSaveInput {
     public MindMapSaveInput(int seen, List nodes, List legend, List edges, JsonDoc settings) {
         // All absent lists share one EmptyList instance. For example, seen = 0b1001 takes nodes
         // and settings from the arguments, while legend and edges become empty.
-        EmptyList empty = EmptyList.Q;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.nodes = empty;
         } else {
@@ -55,9 +63,9 @@ public final class MindMapSaveInput {
      * like its decoded default.
      */
     public MindMapSaveInput(List nodes, List legend, List edges, JsonDoc settings) {
-        Intrinsics.g("nodes", nodes);
-        Intrinsics.g("legend", legend);
-        Intrinsics.g("edges", edges);
+        z6.i.g("nodes", nodes);
+        z6.i.g("legend", legend);
+        z6.i.g("edges", edges);
         this.nodes = nodes;
         this.legend = legend;
         this.edges = edges;
@@ -74,16 +82,16 @@ public final class MindMapSaveInput {
         }
         MindMapSaveInput other = (MindMapSaveInput) o;
         List nodes = other.nodes;
-        if (!Intrinsics.b(this.nodes, nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, nodes)) {
             return false;
         }
-        if (!Intrinsics.b(legend, other.legend)) {
+        if (!Intrinsics.areEqual(legend, other.legend)) {
             return false;
         }
-        if (!Intrinsics.b(edges, other.edges)) {
+        if (!Intrinsics.areEqual(edges, other.edges)) {
             return false;
         }
-        if (!Intrinsics.b(settings, other.settings)) {
+        if (!Intrinsics.areEqual(settings, other.settings)) {
             return false;
         }
         return true;

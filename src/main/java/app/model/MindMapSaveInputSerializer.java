@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.MindMapSaveInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.MindMapSaveInput;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class MindMapSaveInputSerializer implements GeneratedSerializer {
         KSerializer[] serializers = MindMapSaveInput.serializers;
         // The three lists reuse the model's shared serializers by index. settings is a nullable
         // JsonDoc handled by ValueWrapperSerializer.
-        return new KSerializer[]{serializers[0], serializers[1], serializers[2], RememberHelper.nullable(ValueWrapperSerializer.INSTANCE)};
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2], BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class MindMapSaveInputSerializer implements GeneratedSerializer {
 
     @Override
     public MindMapSaveInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = MindMapSaveInput.serializers;
@@ -89,13 +90,13 @@ public final class MindMapSaveInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, MindMapSaveInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        MindMapSaveInput$Companion companion = MindMapSaveInput.Companion;
+        MindMapSaveInput.Companion companion = MindMapSaveInput.Companion;
         // a field is written when the format asks for defaults or its value differs from the default
-        boolean encodeNodes = output.B(descriptor);
+        boolean encodeNodes = output.shouldEncodeElementDefault(descriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = MindMapSaveInput.serializers;
         List nodes = value.nodes;
@@ -104,17 +105,17 @@ public final class MindMapSaveInputSerializer implements GeneratedSerializer {
         if (encodeNodes || !Intrinsics.areEqual(nodes, emptyList)) {
             output.encodeSerializableElement(descriptor, 0, serializers[0], nodes);
         }
-        boolean encodeLegend = output.B(descriptor);
+        boolean encodeLegend = output.shouldEncodeElementDefault(descriptor, 1);
         List legend = value.legend;
         if (encodeLegend || !Intrinsics.areEqual(legend, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], legend);
         }
-        boolean encodeEdges = output.B(descriptor);
+        boolean encodeEdges = output.shouldEncodeElementDefault(descriptor, 2);
         List edges = value.edges;
         if (encodeEdges || !Intrinsics.areEqual(edges, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], edges);
         }
-        boolean encodeSettings = output.B(descriptor);
+        boolean encodeSettings = output.shouldEncodeElementDefault(descriptor, 3);
         JsonDoc settings = value.settings;
         // settings defaults to null, so only a non-null value is written unless defaults are
         // requested.

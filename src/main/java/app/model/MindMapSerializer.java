@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMap$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.MindMap;
 
 import java.util.List;
 
@@ -9,10 +24,10 @@ import java.util.List;
  * shared by the descriptor, childSerializers, the switch in deserialize, the mask bits and the
  * write order in serialize, so all five must change together.
  */
-public final class MindMapSerializer implements W6.w {
+public final class MindMapSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final MindMapSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MindMapSerializer mindMapSerializer = new MindMapSerializer();
@@ -20,14 +35,14 @@ public final class MindMapSerializer implements W6.w {
         // The order of the m(...) calls fixes each element's index, and the count 6 must equal the
         // number of calls. Moving one call without the matching case, bit and serializer sends
         // values to the wrong field.
-        W6.O_2 pluginGeneratedSerialDescriptor =
-                new W6.O_2("com.lanmevia.studio.core.model.MindMap", mindMapSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("nodes", true);
-        pluginGeneratedSerialDescriptor.m("legend", true);
-        pluginGeneratedSerialDescriptor.m("edges", true);
-        pluginGeneratedSerialDescriptor.m("settings", true);
-        pluginGeneratedSerialDescriptor.m("updatedAt", true);
-        pluginGeneratedSerialDescriptor.m("updatedBy", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.MindMap", mindMapSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("nodes", true);
+        pluginGeneratedSerialDescriptor.addElement("legend", true);
+        pluginGeneratedSerialDescriptor.addElement("edges", true);
+        pluginGeneratedSerialDescriptor.addElement("settings", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedBy", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,137 +50,137 @@ public final class MindMapSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = MindMap.serializers;
-        S6.a_2 nodesSerializer = serializers[0];
-        S6.a_2 legendSerializer = serializers[1];
-        S6.a_2 edgesSerializer = serializers[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = MindMap.$childSerializers;
+        KSerializer nodesSerializer = serializers[0];
+        KSerializer legendSerializer = serializers[1];
+        KSerializer edgesSerializer = serializers[2];
         // Entries follow descriptor order: three from MindMap.serializers, then settings through
         // g5.n6_2.a, then one W6.Z_2.a for each of the two strings.
-        return new S6.a_2[]{
+        return new KSerializer[]{
                 nodesSerializer,
                 legendSerializer,
                 edgesSerializer,
-                g5.n6_2.a(ErrorsConfigSerializer.INSTANCE),
-                W6.Z_2.a,
-                W6.Z_2.a
+                BuiltinSerializersKt.getNullable(ValueWrapperSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public MindMap deserialize(V6.c_2 decoder) {
+    public MindMap deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
-        S6.a_2[] serializers = MindMap.serializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = MindMap.$childSerializers;
         // A field that never appears in the input stays null here and its bit stays clear, so
         // MindMap(mask, ...) decides its value.
         List nodes = null;
         List legend = null;
         List edges = null;
-        ErrorsConfig settings = null;
+        JsonDoc settings = null;
         String updatedAt = null;
         String updatedBy = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index outside 0 to 5 throws S6.d_2 carrying that index.
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    nodes = (List) beginStructure.s(serialDescriptor, 0, serializers[0], nodes);
+                    nodes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], nodes);
                     mask |= 1;
                     break;
                 case 1:
-                    legend = (List) beginStructure.s(serialDescriptor, 1, serializers[1], legend);
+                    legend = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], legend);
                     mask |= 2;
                     break;
                 case 2:
-                    edges = (List) beginStructure.s(serialDescriptor, 2, serializers[2], edges);
+                    edges = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], edges);
                     mask |= 4;
                     break;
                 case 3:
-                    settings = (ErrorsConfig) beginStructure.f(serialDescriptor, 3, ErrorsConfigSerializer.INSTANCE, settings);
+                    settings = (JsonDoc) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ValueWrapperSerializer.INSTANCE, settings);
                     mask |= 8;
                     break;
                 case 4:
-                    updatedAt = beginStructure.w(serialDescriptor, 4);
+                    updatedAt = beginStructure.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    updatedBy = beginStructure.w(serialDescriptor, 5);
+                    updatedBy = beginStructure.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 default:
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Bit n of mask is set when element n was read. Input carrying only nodes and updatedBy
         // gives mask = 1 | 32 = 33.
         return new MindMap(mask, nodes, legend, edges, settings, updatedAt, updatedBy);
     }
 
-    public void serialize(V6.d_2 encoder, MindMap mindMap) {
+    public void serialize(Encoder encoder, MindMap mindMap) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", mindMap);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
-        MindMap$Companion companion = MindMap.Companion;
-        boolean encodeNodes = beginStructure.B(serialDescriptor);
-        m6.v_2 emptyList = m6.v_2.Q;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        MindMap.Companion companion = MindMap.Companion;
+        boolean encodeNodes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A skipped element is absent when decoded, so its bit stays clear and the value read back
         // is whatever MindMap(mask, ...) picks for a missing field.
-        S6.a_2[] serializers = MindMap.serializers;
+        KSerializer[] serializers = MindMap.$childSerializers;
         // Elements still holding their default value are skipped unless the format asks for defaults
         List nodes = mindMap.nodes;
-        if (encodeNodes || !z6.i.b(nodes, emptyList)) {
-            beginStructure.h(serialDescriptor, 0, serializers[0], nodes);
+        if (encodeNodes || !Intrinsics.areEqual(nodes, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], nodes);
         }
-        boolean encodeLegend = beginStructure.B(serialDescriptor);
+        boolean encodeLegend = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         List legend = mindMap.legend;
-        if (encodeLegend || !z6.i.b(legend, emptyList)) {
-            beginStructure.h(serialDescriptor, 1, serializers[1], legend);
+        if (encodeLegend || !Intrinsics.areEqual(legend, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], legend);
         }
-        boolean encodeEdges = beginStructure.B(serialDescriptor);
+        boolean encodeEdges = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List edges = mindMap.edges;
-        if (encodeEdges || !z6.i.b(edges, emptyList)) {
-            beginStructure.h(serialDescriptor, 2, serializers[2], edges);
+        if (encodeEdges || !Intrinsics.areEqual(edges, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], edges);
         }
-        boolean encodeSettings = beginStructure.B(serialDescriptor);
+        boolean encodeSettings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         // Unlike the three lists, settings is tested against null rather than m6.v_2.Q.
-        ErrorsConfig settings = mindMap.settings;
+        JsonDoc settings = mindMap.settings;
         if (encodeSettings || settings != null) {
-            beginStructure.o(serialDescriptor, 3, ErrorsConfigSerializer.INSTANCE, settings);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ValueWrapperSerializer.INSTANCE, settings);
         }
-        boolean encodeUpdatedAt = beginStructure.B(serialDescriptor);
+        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String updatedAt = mindMap.updatedAt;
-        if (encodeUpdatedAt || !z6.i.b(updatedAt, "")) {
-            beginStructure.y(serialDescriptor, 4, updatedAt);
+        if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, updatedAt);
         }
-        boolean encodeUpdatedBy = beginStructure.B(serialDescriptor);
+        boolean encodeUpdatedBy = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String updatedBy = mindMap.updatedBy;
-        if (encodeUpdatedBy || !z6.i.b(updatedBy, "")) {
-            beginStructure.y(serialDescriptor, 5, updatedBy);
+        if (encodeUpdatedBy || !Intrinsics.areEqual(updatedBy, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, updatedBy);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         // Bridge for the untyped interface method. A value that is not a MindMap fails the cast
         // with ClassCastException.
         serialize(encoder, (MindMap) o);

@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.MindMapSummary$Companion;
+import app.model.MindMapSummary;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a mind map entry. Only id is required; the other three strings default to "".
  */
 public final class MindMapSummary {
-    public static final MindMapSummary$Companion Companion = new MindMapSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final MindMapSummary.Companion Companion = new MindMapSummary.Companion();
     public final String createdAt;
     public final String id;
     public final String name;
@@ -17,7 +23,7 @@ public final class MindMapSummary {
     public MindMapSummary(int mask, String id, String name, String createdAt, String updatedAt) {
         // id is required; a missing one is reported against the serializer's descriptor
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, MindMapSummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MindMapSummarySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no instance is ever built without an id.
             throw null;

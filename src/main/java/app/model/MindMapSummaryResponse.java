@@ -1,12 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapSummaryResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.MindMapSummaryResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** com.lanmevia.studio.core.model.MindMapSummaryResponse — обёртка с единственным обязательным полем `map`. */
 public final class MindMapSummaryResponse {
-    public static final MindMapSummaryResponse$Companion Companion = new MindMapSummaryResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapSummaryResponse> serializer() {
+            return MindMapSummaryResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final MindMapSummaryResponse.Companion Companion = new MindMapSummaryResponse.Companion();
     public final MindMapSummary map;
 
     public boolean equals(Object p0) {
@@ -35,7 +44,7 @@ public final class MindMapSummaryResponse {
      */
     public MindMapSummaryResponse(int seen, MindMapSummary map) {
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, MindMapSummaryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MindMapSummaryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.map = map;

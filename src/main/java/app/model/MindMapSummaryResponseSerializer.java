@@ -51,7 +51,7 @@ public final class MindMapSummaryResponseSerializer implements GeneratedSerializ
 
     @Override
     public MindMapSummaryResponse deserialize(final Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         MindMapSummary mindMapSummary = null;
@@ -78,8 +78,8 @@ public final class MindMapSummaryResponseSerializer implements GeneratedSerializ
     }
 
     public void serialize(final Encoder encoder, final MindMapSummaryResponse mindMapSummaryResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", mindMapSummaryResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", mindMapSummaryResponse);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // map is always written, with no default check, so the output always carries it.

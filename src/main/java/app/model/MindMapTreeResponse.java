@@ -1,13 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.MindMapTreeResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.MindMapTreeResponse;
 
 /**
  * Tree is the only field and is required.
  */
 public final class MindMapTreeResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<MindMapTreeResponse> serializer() {
+            return MindMapTreeResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final MindMapTreeResponse$Companion Companion = new MindMapTreeResponse$Companion();
+
+    public static final MindMapTreeResponse.Companion Companion = new MindMapTreeResponse.Companion();
 
     public final MindMap tree;
 
@@ -16,7 +26,7 @@ public final class MindMapTreeResponse {
         // raises a NullPointerException.
         if (1 != (seen & 1)) {
             // tree is required
-            W6.M_2.f(seen, 1, MindMapTreeResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MindMapTreeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tree = tree;
@@ -28,7 +38,7 @@ public final class MindMapTreeResponse {
         if (!(obj instanceof MindMapTreeResponse)) return false;
 
         MindMapTreeResponse other = (MindMapTreeResponse) obj;
-        if (!z6.i.b(this.tree, other.tree)) return false;
+        if (!Intrinsics.areEqual(this.tree, other.tree)) return false;
         return true;
     }
 

@@ -1,16 +1,16 @@
 package app.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for a response with one required element, tree, which is encoded with
@@ -38,7 +38,7 @@ public final class MindMapTreeResponseSerializer implements GeneratedSerializer 
 
     @Override
     public MindMapTreeResponse deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
@@ -68,10 +68,10 @@ public final class MindMapTreeResponseSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, MindMapTreeResponse mindMapTreeResponse) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", mindMapTreeResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", mindMapTreeResponse);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Always written, unlike the optional elements that other serializers skip at their
         // defaults.
         output.encodeSerializableElement(descriptor, 0, MindMapSerializer.INSTANCE, mindMapTreeResponse.tree);
@@ -86,7 +86,7 @@ public final class MindMapTreeResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

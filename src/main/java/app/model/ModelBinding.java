@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ModelBinding$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ModelBinding;
 
 /**
  * Immutable value of seven strings. runtime is read without a null check in hashCode; the other
  * six may be null.
  */
 public final class ModelBinding {
-    public static final ModelBinding$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ModelBinding.Companion Companion;
 
     public final String runtime;
 
@@ -24,7 +30,7 @@ public final class ModelBinding {
     public final String resolvedModel;
 
     static {
-        ModelBinding$Companion companion = new ModelBinding$Companion();
+        ModelBinding.Companion companion = new ModelBinding.Companion();
         Companion = companion;
     }
 
@@ -101,25 +107,25 @@ public final class ModelBinding {
             return false;
         }
         ModelBinding the = (ModelBinding) other;
-        if (!z6.i.b(this.runtime, the.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, the.runtime)) {
             return false;
         }
-        if (!z6.i.b(this.engine, the.engine)) {
+        if (!Intrinsics.areEqual(this.engine, the.engine)) {
             return false;
         }
-        if (!z6.i.b(this.model, the.model)) {
+        if (!Intrinsics.areEqual(this.model, the.model)) {
             return false;
         }
-        if (!z6.i.b(this.effort, the.effort)) {
+        if (!Intrinsics.areEqual(this.effort, the.effort)) {
             return false;
         }
-        if (!z6.i.b(this.profilePolicy, the.profilePolicy)) {
+        if (!Intrinsics.areEqual(this.profilePolicy, the.profilePolicy)) {
             return false;
         }
-        if (!z6.i.b(this.catalogRevision, the.catalogRevision)) {
+        if (!Intrinsics.areEqual(this.catalogRevision, the.catalogRevision)) {
             return false;
         }
-        if (!z6.i.b(this.resolvedModel, the.resolvedModel)) {
+        if (!Intrinsics.areEqual(this.resolvedModel, the.resolvedModel)) {
             return false;
         }
         return true;

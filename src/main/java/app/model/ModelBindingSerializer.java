@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,9 +46,9 @@ public final class ModelBindingSerializer implements kotlinx.serialization.inter
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is the only non-nullable entry. The array must stay aligned with the
         // descriptor's element order.
-        return new KSerializer<?>[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer)};
+        return new KSerializer<?>[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
     
     @java.lang.Override
@@ -128,27 +130,27 @@ public final class ModelBindingSerializer implements kotlinx.serialization.inter
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields still at their default value are skipped unless the format asks for defaults.
-        if (composite.B(descriptor) || !z6.i.b(value.runtime, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.runtime, "")) {
             // For runtime, the value compared against is the empty string. For elements 1..6, a
             // null value is the one compared against.
             composite.encodeStringElement(descriptor, 0, value.runtime);
         }
-        if (composite.B(descriptor) || value.engine != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.engine != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.engine);
         }
-        if (composite.B(descriptor) || value.model != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.model != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.model);
         }
-        if (composite.B(descriptor) || value.effort != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.effort != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.effort);
         }
-        if (composite.B(descriptor) || value.profilePolicy != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.profilePolicy != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.profilePolicy);
         }
-        if (composite.B(descriptor) || value.catalogRevision != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.catalogRevision != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.catalogRevision);
         }
-        if (composite.B(descriptor) || value.resolvedModel != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || value.resolvedModel != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.resolvedModel);
         }
         composite.endStructure(descriptor);

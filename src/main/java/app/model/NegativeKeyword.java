@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NegativeKeyword$Companion;
+import app.model.NegativeKeyword;
 
 /**
  * Value class with six string fields. equals, hashCode and toString all cover the six in
  * declaration order, so a new field must be added to each.
  */
 public final class NegativeKeyword {
-    public static final NegativeKeyword$Companion Companion = new NegativeKeyword$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NegativeKeyword.Companion Companion = new NegativeKeyword.Companion();
     public final String createdAt;
     public final String id;
     public final String language;
@@ -61,7 +67,7 @@ public final class NegativeKeyword {
             return false;
         }
         NegativeKeyword negativeKeyword = (NegativeKeyword) other;
-        return z6.i.b(this.id, negativeKeyword.id) && z6.i.b(this.language, negativeKeyword.language) && z6.i.b(this.word, negativeKeyword.word) && z6.i.b(this.reason, negativeKeyword.reason) && z6.i.b(this.source, negativeKeyword.source) && z6.i.b(this.createdAt, negativeKeyword.createdAt);
+        return Intrinsics.areEqual(this.id, negativeKeyword.id) && Intrinsics.areEqual(this.language, negativeKeyword.language) && Intrinsics.areEqual(this.word, negativeKeyword.word) && Intrinsics.areEqual(this.reason, negativeKeyword.reason) && Intrinsics.areEqual(this.source, negativeKeyword.source) && Intrinsics.areEqual(this.createdAt, negativeKeyword.createdAt);
     }
 
     @Override

@@ -1,31 +1,44 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Six elements in the name order of the static block, from index 0 (id) through 5 (createdAt).
  * Only reason (3) may be null.
  */
-public final class NegativeKeywordSerializer implements W6.w {
+public final class NegativeKeywordSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final NegativeKeywordSerializer INSTANCE;
-   private static final W6.O_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private NegativeKeywordSerializer() {
    }
 
    @Override
-   public S6.a_2[] childSerializers() {
-      W6.Z_2 stringSerializer = W6.Z_2.a;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entry 3 is the only nullable wrapper and must stay aligned with reason at index 3.
-      return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.a(stringSerializer), stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
    }
 
    @Override
-   public NegativeKeyword deserialize(V6.c_2 decoder) {
+   public NegativeKeyword deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      U6.e_2 serialDesc = this.getDescriptor();
-      V6.a_2 input = decoder.b(serialDesc);
+      SerialDescriptor serialDesc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       String id = null;
       String language = null;
       String word = null;
@@ -38,110 +51,110 @@ public final class NegativeKeywordSerializer implements W6.w {
 
       // An index of -1 ends reading; any index above 5 throws.
       while (reading) {
-         int index = input.e(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch (index) {
             case -1:
                reading = false;
                break;
             // A repeated index overwrites the earlier value; its bit stays unchanged.
             case 0:
-               id = input.w(serialDesc, 0);
+               id = input.decodeStringElement(serialDesc, 0);
                seen |= 1;
                break;
             case 1:
-               language = input.w(serialDesc, 1);
+               language = input.decodeStringElement(serialDesc, 1);
                seen |= 2;
                break;
             case 2:
-               word = input.w(serialDesc, 2);
+               word = input.decodeStringElement(serialDesc, 2);
                seen |= 4;
                break;
             case 3:
-               reason = (String)input.f(serialDesc, 3, W6.Z_2.a, reason);
+               reason = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, reason);
                seen |= 8;
                break;
             case 4:
-               source = input.w(serialDesc, 4);
+               source = input.decodeStringElement(serialDesc, 4);
                seen |= 16;
                break;
             case 5:
-               createdAt = input.w(serialDesc, 5);
+               createdAt = input.decodeStringElement(serialDesc, 5);
                seen |= 32;
                break;
             default:
-               throw new S6.d_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       // Absent fields keep their bit clear. For example, input with only id and word gives seen =
       // 1 | 4 = 5.
       return new NegativeKeyword(seen, id, language, word, reason, source, createdAt);
    }
 
    @Override
-   public U6.e_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(V6.d_2 encoder, NegativeKeyword value) {
+   public void serialize(Encoder encoder, NegativeKeyword value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      U6.e_2 serialDesc = this.getDescriptor();
-      V6.b_2 output = encoder.b(serialDesc);
+      SerialDescriptor serialDesc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A field equal to its default is written only when the format asks for defaults.
-      boolean encodeDefault = output.B(serialDesc);
+      boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc, 0);
       // The skip tests treat "" as the default for every string except reason, whose default is
       // null. These must match the constructor's fallbacks, or an omitted field would read back
       // changed.
       String text = value.id;
-      if (encodeDefault || !z6.i.b(text, "")) {
-         output.y(serialDesc, 0, text);
+      if (encodeDefault || !Intrinsics.areEqual(text, "")) {
+         output.encodeStringElement(serialDesc, 0, text);
       }
 
-      encodeDefault = output.B(serialDesc);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 1);
       text = value.language;
-      if (encodeDefault || !z6.i.b(text, "")) {
-         output.y(serialDesc, 1, text);
+      if (encodeDefault || !Intrinsics.areEqual(text, "")) {
+         output.encodeStringElement(serialDesc, 1, text);
       }
 
-      encodeDefault = output.B(serialDesc);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 2);
       text = value.word;
-      if (encodeDefault || !z6.i.b(text, "")) {
-         output.y(serialDesc, 2, text);
+      if (encodeDefault || !Intrinsics.areEqual(text, "")) {
+         output.encodeStringElement(serialDesc, 2, text);
       }
 
-      encodeDefault = output.B(serialDesc);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 3);
       String fieldText = value.reason;
       if (encodeDefault || fieldText != null) {
-         output.o(serialDesc, 3, W6.Z_2.a, fieldText);
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, fieldText);
       }
 
-      encodeDefault = output.B(serialDesc);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 4);
       fieldText = value.source;
-      if (encodeDefault || !z6.i.b(fieldText, "")) {
-         output.y(serialDesc, 4, fieldText);
+      if (encodeDefault || !Intrinsics.areEqual(fieldText, "")) {
+         output.encodeStringElement(serialDesc, 4, fieldText);
       }
 
-      encodeDefault = output.B(serialDesc);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 5);
       fieldText = value.createdAt;
-      if (encodeDefault || !z6.i.b(fieldText, "")) {
-         output.y(serialDesc, 5, fieldText);
+      if (encodeDefault || !Intrinsics.areEqual(fieldText, "")) {
+         output.encodeStringElement(serialDesc, 5, fieldText);
       }
 
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public void serialize(V6.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // Bridge for untyped callers; a value of any other type fails the cast with
       // ClassCastException.
       this.serialize(encoder, (NegativeKeyword)value);
    }
 
    @Override
-   public S6.a_2[] typeParametersSerializers() {
-      return W6.M_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -149,13 +162,13 @@ public final class NegativeKeywordSerializer implements W6.w {
       INSTANCE = instance;
       // The count 6 must equal the number of names registered below and the length of
       // childSerializers.
-      W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.NegativeKeyword", instance, 6);
-      serialDescriptor.m("id", true);
-      serialDescriptor.m("language", true);
-      serialDescriptor.m("word", true);
-      serialDescriptor.m("reason", true);
-      serialDescriptor.m("source", true);
-      serialDescriptor.m("createdAt", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.NegativeKeyword", instance, 6);
+      serialDescriptor.addElement("id", true);
+      serialDescriptor.addElement("language", true);
+      serialDescriptor.addElement("word", true);
+      serialDescriptor.addElement("reason", true);
+      serialDescriptor.addElement("source", true);
+      serialDescriptor.addElement("createdAt", true);
       descriptor = serialDescriptor;
    }
 }

@@ -1,17 +1,23 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsAddSourceInput$Companion;
-import serialization.KSerializer;
-import serialization.internal.ArrayListSerializer;
-import serialization.internal.StringSerializer;
+import app.model.NewsAddSourceInput;
 
 import java.util.List;
 
 /** Input for adding a news source; {@code feedUrl} and {@code country} are required, the rest optional. */
 public final class NewsAddSourceInput {
-    public static final NewsAddSourceInput$Companion Companion = new NewsAddSourceInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsAddSourceInput.Companion Companion = new NewsAddSourceInput.Companion();
     /**
      * Index n lines up with element n. Slots 3, 4, 5 and 7 hold the list serializers for
      * languages, verticals, topics and brands; the null slots have no entry here.
@@ -31,7 +37,7 @@ public final class NewsAddSourceInput {
         // Bits 0 and 1 (feedUrl and country) are required. For example, seen = 5 has feedUrl but
         // not country: 5 & 3 = 1, so this branch runs.
         if (3 != (seen & 3)) {
-            W6.M_2.f(seen, 3, NewsAddSourceInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NewsAddSourceInputSerializer.INSTANCE.getDescriptor());
             // Runs if the call above returns, so construction never completes while a required bit
             // is missing.
             throw null;
@@ -86,7 +92,7 @@ public final class NewsAddSourceInput {
         NewsAddSourceInput newsAddSourceInput = (NewsAddSourceInput) obj;
         // Compares all nine fields. hashCode below covers the same set, so equal objects hash
         // alike.
-        if (!Intrinsics.b(this.feedUrl, newsAddSourceInput.feedUrl) || !Intrinsics.b(this.country, newsAddSourceInput.country) || !Intrinsics.b(this.title, newsAddSourceInput.title) || !Intrinsics.b(this.languages, newsAddSourceInput.languages) || !Intrinsics.b(this.verticals, newsAddSourceInput.verticals) || !Intrinsics.b(this.topics, newsAddSourceInput.topics) || !Intrinsics.b(this.intervalMinutes, newsAddSourceInput.intervalMinutes) || !Intrinsics.b(this.brands, newsAddSourceInput.brands) || !Intrinsics.b(this.notes, newsAddSourceInput.notes)) {
+        if (!Intrinsics.areEqual(this.feedUrl, newsAddSourceInput.feedUrl) || !Intrinsics.areEqual(this.country, newsAddSourceInput.country) || !Intrinsics.areEqual(this.title, newsAddSourceInput.title) || !Intrinsics.areEqual(this.languages, newsAddSourceInput.languages) || !Intrinsics.areEqual(this.verticals, newsAddSourceInput.verticals) || !Intrinsics.areEqual(this.topics, newsAddSourceInput.topics) || !Intrinsics.areEqual(this.intervalMinutes, newsAddSourceInput.intervalMinutes) || !Intrinsics.areEqual(this.brands, newsAddSourceInput.brands) || !Intrinsics.areEqual(this.notes, newsAddSourceInput.notes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCatalog$Companion;
+import app.model.NewsCatalog;
 
 import java.util.List;
 
@@ -15,11 +15,15 @@ import kotlinx.serialization.json.JsonElement;
  * Value holder whose equals, hashCode and toString cover all six properties.
  */
 public final class NewsCatalog {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
 
     /**
      * Shared companion instance, created once when the class loads.
      */
-    public static final NewsCatalog$Companion Companion = new NewsCatalog$Companion();
+    public static final NewsCatalog.Companion Companion = new NewsCatalog.Companion();
 
     public final boolean published;
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.NewsCatalog$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.NewsCatalog;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -38,12 +39,12 @@ public final class NewsCatalogSerializer implements GeneratedSerializer {
         // NewsCatalog.fieldSerializers, at slot 3.
         KSerializer[] fieldSerializers = NewsCatalog.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<?> versionSerializer = RememberHelper.nullable(stringSerializer);
-        KSerializer<?> generatedAtSerializer = RememberHelper.nullable(stringSerializer);
+        KSerializer<?> versionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer<?> generatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializer = fieldSerializers[3];
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // topics and regions stay as raw JsonElement, so their inner shape is not checked here.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, versionSerializer, generatedAtSerializer, kSerializer, RememberHelper.nullable(jsonElementSerializer), RememberHelper.nullable(jsonElementSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, versionSerializer, generatedAtSerializer, kSerializer, BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer)};
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class NewsCatalogSerializer implements GeneratedSerializer {
 
     @Override
     public final NewsCatalog deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] fieldSerializers = NewsCatalog.fieldSerializers;
@@ -135,41 +136,41 @@ public final class NewsCatalogSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, NewsCatalog newsCatalog) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsCatalog);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsCatalog);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        NewsCatalog$Companion companion = NewsCatalog.Companion;
+        NewsCatalog.Companion companion = NewsCatalog.Companion;
         // a field still at its default value is written only when the encoder asks for defaults
-        boolean z = compositeEncoder.B(serialDescriptor);
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean published = newsCatalog.published;
         // published is left out when false unless defaults are requested.
         if (z || published) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, published);
         }
-        boolean z1 = compositeEncoder.B(serialDescriptor);
+        boolean z1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String version = newsCatalog.version;
         if (z1 || version != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, version);
         }
-        boolean z2 = compositeEncoder.B(serialDescriptor);
+        boolean z2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String generatedAt = newsCatalog.generatedAt;
         if (z2 || generatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, generatedAt);
         }
-        boolean z3 = compositeEncoder.B(serialDescriptor);
+        boolean z3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         List sources = newsCatalog.sources;
         // sources is omitted only when it equals the empty list. Any non-empty list is always
         // written.
         if (z3 || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, NewsCatalog.fieldSerializers[3], sources);
         }
-        boolean z4 = compositeEncoder.B(serialDescriptor);
+        boolean z4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         JsonElement topics = newsCatalog.topics;
         if (z4 || topics != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, topics);
         }
-        boolean z5 = compositeEncoder.B(serialDescriptor);
+        boolean z5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         JsonElement regions = newsCatalog.regions;
         if (z5 || regions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, regions);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCatalogSource$Companion;
+import app.model.NewsCatalogSource;
 import app.model.NewsCoverage;
 import app.model.NewsPublisher;
 import app.model.NewsRights;
@@ -22,7 +22,11 @@ import java.util.List;
  * declaration order.
  */
 public final class NewsCatalogSource {
-    public static final NewsCatalogSource$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsCatalogSource.Companion Companion;
     public static final KSerializer[] $childSerializers;
     public final String id;
     public final String title;
@@ -150,7 +154,7 @@ public final class NewsCatalogSource {
     }
 
     static {
-        NewsCatalogSource$Companion newsCatalogSource$Companion = new NewsCatalogSource$Companion();
+        NewsCatalogSource.Companion newsCatalogSource$Companion = new NewsCatalogSource.Companion();
         Companion = newsCatalogSource$Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow field order. Only languages, verticals and topics, at indices 8 to 10, get

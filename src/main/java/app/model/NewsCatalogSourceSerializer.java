@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCatalogSource$Companion;
+import app.model.NewsCatalogSource;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class NewsCatalogSourceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Only slots 8, 9 and 10, the three list elements, are read from this table.
-        KSerializer[] serializers = NewsCatalogSource.fieldSerializers;
+        KSerializer[] serializers = NewsCatalogSource.$childSerializers;
         List languages = null;
         String reliability = null;
         List topics = null;
@@ -198,7 +198,7 @@ public final class NewsCatalogSourceSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, NewsCatalogSource value) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        NewsCatalogSource$Companion companion = NewsCatalogSource.Companion;
+        NewsCatalogSource.Companion companion = NewsCatalogSource.Companion;
         // Each element is written when the format asks for defaults or when the value differs from
         // its default. Defaults are "" for plain strings, null for nullable ones, an empty list, a
         // freshly built default object, or false. A skipped value comes back on decode only if
@@ -248,7 +248,7 @@ public final class NewsCatalogSourceSerializer implements GeneratedSerializer {
         }
         boolean forceLanguages = composite.shouldEncodeElementDefault(descriptor, 8);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] serializers = NewsCatalogSource.fieldSerializers;
+        KSerializer[] serializers = NewsCatalogSource.$childSerializers;
         List languages = value.languages;
         // Any empty list compares equal here under List equality, not only the shared empty
         // instance, so every empty list is omitted.
@@ -327,7 +327,7 @@ public final class NewsCatalogSourceSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries must follow element order. Nullable elements are wrapped with getNullable so
         // that a present null decodes, and the list serializers come from the model's own table.
-        KSerializer[] serializers = NewsCatalogSource.fieldSerializers;
+        KSerializer[] serializers = NewsCatalogSource.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer homepageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer coverageSerializer = BuiltinSerializersKt.getNullable(NewsCoverageSerializer.INSTANCE);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCatalogSubscription$Companion;
+import app.model.NewsCatalogSubscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Plain value class. Both fields take part in equals, hashCode and toString.
  */
 public final class NewsCatalogSubscription {
-    public static final NewsCatalogSubscription$Companion Companion = new NewsCatalogSubscription$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsCatalogSubscription.Companion Companion = new NewsCatalogSubscription.Companion();
     public final boolean enabled;
     public final String origin;
 

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCheckResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsCheckResponse;
 
 /**
  * Reply to a news check: an ok flag and a nested result.
  */
 public final class NewsCheckResponse {
-    public static final NewsCheckResponse$Companion Companion = new NewsCheckResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsCheckResponse.Companion Companion = new NewsCheckResponse.Companion();
     public final boolean ok;
     public final NewsCheckResult result;
 
@@ -30,7 +36,7 @@ public final class NewsCheckResponse {
             return false;
         }
         NewsCheckResponse newsCheckResponse = (NewsCheckResponse) obj;
-        return this.ok == newsCheckResponse.ok && z6.i.b(this.result, newsCheckResponse.result);
+        return this.ok == newsCheckResponse.ok && Intrinsics.areEqual(this.result, newsCheckResponse.result);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +37,7 @@ public final class NewsCheckResponseSerializer implements GeneratedSerializer {
 
     @Override
     public NewsCheckResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -70,16 +72,16 @@ public final class NewsCheckResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsCheckResponse newsCheckResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsCheckResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsCheckResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || newsCheckResponse.ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newsCheckResponse.ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, newsCheckResponse.ok);
         }
         // result is skipped when it equals a freshly built NewsCheckResult, which is its default.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(newsCheckResponse.result, new NewsCheckResult())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(newsCheckResponse.result, new NewsCheckResult())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, NewsCheckResultSerializer.INSTANCE, newsCheckResponse.result);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -105,6 +107,6 @@ public final class NewsCheckResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

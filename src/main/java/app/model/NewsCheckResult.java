@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCheckResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsCheckResult;
 
 /**
  * Result of a news check. Every property is optional, so a decoded empty object equals new
  * NewsCheckResult().
  */
 public final class NewsCheckResult {
-    public static final NewsCheckResult$Companion Companion = new NewsCheckResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsCheckResult.Companion Companion = new NewsCheckResult.Companion();
     public final boolean ok;
     public final String status;
     public final Integer http;
@@ -84,22 +90,22 @@ public final class NewsCheckResult {
         if (this.ok != newsCheckResult.ok) {
             return false;
         }
-        if (!z6.i.b(this.status, newsCheckResult.status)) {
+        if (!Intrinsics.areEqual(this.status, newsCheckResult.status)) {
             return false;
         }
-        if (!z6.i.b(this.http, newsCheckResult.http)) {
+        if (!Intrinsics.areEqual(this.http, newsCheckResult.http)) {
             return false;
         }
-        if (!z6.i.b(this.itemsInFeed, newsCheckResult.itemsInFeed)) {
+        if (!Intrinsics.areEqual(this.itemsInFeed, newsCheckResult.itemsInFeed)) {
             return false;
         }
-        if (!z6.i.b(this.newItems, newsCheckResult.newItems)) {
+        if (!Intrinsics.areEqual(this.newItems, newsCheckResult.newItems)) {
             return false;
         }
-        if (!z6.i.b(this.error, newsCheckResult.error)) {
+        if (!Intrinsics.areEqual(this.error, newsCheckResult.error)) {
             return false;
         }
-        return z6.i.b(this.health, newsCheckResult.health);
+        return Intrinsics.areEqual(this.health, newsCheckResult.health);
     }
 
     @Override

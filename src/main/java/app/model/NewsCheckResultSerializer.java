@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,13 +49,13 @@ public final class NewsCheckResultSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries follow element order. Only index 0 (ok) uses a plain serializer; the other six
         // are wrapped by RememberHelper.nullable.
-        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(NewsHealthSerializer.INSTANCE)};
+        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NewsHealthSerializer.INSTANCE)};
         return serializers;
     }
 
     @Override
     public NewsCheckResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n of seen marks element n as read.
@@ -115,40 +117,40 @@ public final class NewsCheckResultSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsCheckResult value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean ok = value.ok;
-        // ok is written when true or when output.B(descriptor) returns true. Otherwise a false ok
+        // ok is written when true or when output.shouldEncodeElementDefault(descriptor) returns true. Otherwise a false ok
         // is left out, and the decoder then keeps its false start value.
-        if (output.B(descriptor) || ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
         String status = value.status;
         // Null values are left out on the same terms, and a missing key decodes back to null, so
         // these fields survive a write and read.
-        if (output.B(descriptor) || status != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
         }
         Integer http = value.http;
-        if (output.B(descriptor) || http != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || http != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, http);
         }
         Integer itemsInFeed = value.itemsInFeed;
-        if (output.B(descriptor) || itemsInFeed != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || itemsInFeed != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, itemsInFeed);
         }
         Integer newItems = value.newItems;
-        if (output.B(descriptor) || newItems != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || newItems != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, newItems);
         }
         String error = value.error;
-        if (output.B(descriptor) || error != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || error != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
         }
         NewsHealth health = value.health;
-        if (output.B(descriptor) || health != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || health != null) {
             output.encodeNullableSerializableElement(descriptor, 6, NewsHealthSerializer.INSTANCE, health);
         }
         output.endStructure(descriptor);
@@ -161,7 +163,7 @@ public final class NewsCheckResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsCoverage$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.NewsCoverage;
 
 import java.util.List;
 
@@ -8,15 +13,19 @@ import java.util.List;
  * Holds two lists of strings. Each one is null, not empty, when its element was absent.
  */
 public final class NewsCoverage {
-    public static final NewsCoverage$Companion Companion = new NewsCoverage$Companion();
-    public static final S6.a_2[] $childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsCoverage.Companion Companion = new NewsCoverage.Companion();
+    public static final KSerializer[] $childSerializers;
     public final List countries;
     public final List regions;
 
     static {
-        W6.Z_2 string;
+        StringSerializer string;
         // Both entries share one string serializer, in element order: countries, then regions.
-        $childSerializers = new S6.a_2[]{new W6.c_2(string = W6.Z_2.a), new W6.c_2(string)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(string = StringSerializer.INSTANCE), new ArrayListSerializer(string)};
     }
 
     // Bit n of seen is set when element n was present; absent elements stay null.
@@ -43,10 +52,10 @@ public final class NewsCoverage {
         }
         NewsCoverage coverage = (NewsCoverage) other;
         List countries = coverage.countries;
-        if (!z6.i.b(this.countries, countries)) {
+        if (!Intrinsics.areEqual(this.countries, countries)) {
             return false;
         }
-        if (!z6.i.b(regions, coverage.regions)) {
+        if (!Intrinsics.areEqual(regions, coverage.regions)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.descriptors.SerialDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.GeneratedSerializerHelpers;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import com.lanmevia.studio.core.model.NewsCoverage$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.NewsCoverage;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class NewsCoverageSerializer implements GeneratedSerializer {
 
     @Override
     public NewsCoverage deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         var decoder1 = decoder;
         var descriptor = getDescriptor();
         var dec = decoder1.beginStructure(descriptor);
@@ -69,22 +69,22 @@ public final class NewsCoverageSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsCoverage value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         var encoder1 = encoder;
         var value1 = value;
         var descriptor = getDescriptor();
         var enc = encoder1.beginStructure(descriptor);
-        NewsCoverage$Companion companion = NewsCoverage.Companion;
+        NewsCoverage.Companion companion = NewsCoverage.Companion;
         // A list is written only when the encoder asks for defaults or the value is non-null, so
         // null fields drop out of the output.
-        boolean encodeCountries = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeCountries = enc.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] fieldSerializers = NewsCoverage.$childSerializers;
         List countries = value1.countries;
         if (encodeCountries || countries != null) {
             enc.encodeNullableSerializableElement(descriptor, 0, fieldSerializers[0], countries);
         }
-        boolean encodeRegions = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeRegions = enc.shouldEncodeElementDefault(descriptor, 1);
         List regions = value1.regions;
         if (encodeRegions || regions != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, fieldSerializers[1], regions);
@@ -100,8 +100,8 @@ public final class NewsCoverageSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] fieldSerializers = NewsCoverage.$childSerializers;
-        KSerializer countriesSerializer = RememberHelper.nullable(fieldSerializers[0]);
-        KSerializer regionsSerializer = RememberHelper.nullable(fieldSerializers[1]);
+        KSerializer countriesSerializer = BuiltinSerializersKt.getNullable(fieldSerializers[0]);
+        KSerializer regionsSerializer = BuiltinSerializersKt.getNullable(fieldSerializers[1]);
         return new KSerializer[]{countriesSerializer, regionsSerializer};
     }
 
@@ -112,7 +112,7 @@ public final class NewsCoverageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private NewsCoverageSerializer() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsHealth$Companion;
+import app.model.NewsHealth;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * field.
  */
 public final class NewsHealth {
-    public static final NewsHealth$Companion Companion = new NewsHealth$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsHealth.Companion Companion = new NewsHealth.Companion();
     public final String status;
     public final String lastSuccessAt;
     public final String lastNewItemAt;

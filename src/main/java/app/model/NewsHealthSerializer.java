@@ -1,39 +1,52 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for NewsHealth with eight elements, all nullable.
  */
-public final class NewsHealthSerializer implements W6.w {
+public final class NewsHealthSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final NewsHealthSerializer INSTANCE;
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entry i must match element index i as registered in the static block. Entries 5 and 7
         // are ints and the rest are strings.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 nullableSerializer = RememberHelper.nullable(stringSerializer);
-        S6.a_2 nullableSerializer2 = RememberHelper.nullable(stringSerializer);
-        S6.a_2 nullableSerializer3 = RememberHelper.nullable(stringSerializer);
-        S6.a_2 nullableSerializer4 = RememberHelper.nullable(stringSerializer);
-        S6.a_2 nullableSerializer5 = RememberHelper.nullable(stringSerializer);
-        W6.B_2 intSerializer = W6.B_2.a;
-        return new S6.a_2[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, RememberHelper.nullable(intSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(intSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private NewsHealthSerializer() {
@@ -44,23 +57,23 @@ public final class NewsHealthSerializer implements W6.w {
         INSTANCE = newsHealthSerializer;
         // Registration order fixes each name's index 0–7. The indices in deserialize and serialize
         // and the order of childSerializers all rely on it.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.NewsHealth", newsHealthSerializer, 8);
-        pluginGeneratedSerialDescriptor.m("status", true);
-        pluginGeneratedSerialDescriptor.m("lastSuccessAt", true);
-        pluginGeneratedSerialDescriptor.m("lastNewItemAt", true);
-        pluginGeneratedSerialDescriptor.m("nextFetchAt", true);
-        pluginGeneratedSerialDescriptor.m("lastFetchAt", true);
-        pluginGeneratedSerialDescriptor.m("consecutiveErrors", true);
-        pluginGeneratedSerialDescriptor.m("lastError", true);
-        pluginGeneratedSerialDescriptor.m("lastHttp", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.NewsHealth", newsHealthSerializer, 8);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("lastSuccessAt", true);
+        pluginGeneratedSerialDescriptor.addElement("lastNewItemAt", true);
+        pluginGeneratedSerialDescriptor.addElement("nextFetchAt", true);
+        pluginGeneratedSerialDescriptor.addElement("lastFetchAt", true);
+        pluginGeneratedSerialDescriptor.addElement("consecutiveErrors", true);
+        pluginGeneratedSerialDescriptor.addElement("lastError", true);
+        pluginGeneratedSerialDescriptor.addElement("lastHttp", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public NewsHealth deserialize(V6.c_2 decoder) {
+    public NewsHealth deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String status = null;
         String lastSuccessAt = null;
         String lastNewItemAt = null;
@@ -75,91 +88,91 @@ public final class NewsHealthSerializer implements W6.w {
         // Reading stops at index -1. Each element sets bit 1 << index, and an element that never
         // appears leaves its bit clear and its value null.
         while (reading) {
-            int decodeElementIndex = beginStructure.e(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    status = (String) beginStructure.f(descriptor, 0, W6.Z_2.a, status);
+                    status = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
                     seen |= 1;
                     break;
                 case 1:
-                    lastSuccessAt = (String) beginStructure.f(descriptor, 1, W6.Z_2.a, lastSuccessAt);
+                    lastSuccessAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastSuccessAt);
                     seen |= 2;
                     break;
                 case 2:
-                    lastNewItemAt = (String) beginStructure.f(descriptor, 2, W6.Z_2.a, lastNewItemAt);
+                    lastNewItemAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastNewItemAt);
                     seen |= 4;
                     break;
                 case 3:
-                    nextFetchAt = (String) beginStructure.f(descriptor, 3, W6.Z_2.a, nextFetchAt);
+                    nextFetchAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nextFetchAt);
                     seen |= 8;
                     break;
                 case 4:
-                    lastFetchAt = (String) beginStructure.f(descriptor, 4, W6.Z_2.a, lastFetchAt);
+                    lastFetchAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastFetchAt);
                     seen |= 16;
                     break;
                 case 5:
-                    consecutiveErrors = (Integer) beginStructure.f(descriptor, 5, W6.B_2.a, consecutiveErrors);
+                    consecutiveErrors = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, consecutiveErrors);
                     seen |= 32;
                     break;
                 case 6:
-                    lastError = (String) beginStructure.f(descriptor, 6, W6.Z_2.a, lastError);
+                    lastError = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastError);
                     seen |= 64;
                     break;
                 case 7:
-                    lastHttp = (Integer) beginStructure.f(descriptor, 7, W6.B_2.a, lastHttp);
+                    lastHttp = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, lastHttp);
                     seen |= 128;
                     break;
                 default:
                     // Any index outside 0–7 aborts decoding with this exception instead of being
                     // skipped.
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
         // The seen bits go to NewsHealth so it can tell absent elements from ones that were
         // present.
         return new NewsHealth(seen, status, lastSuccessAt, lastNewItemAt, nextFetchAt, lastFetchAt, consecutiveErrors, lastError, lastHttp);
     }
 
-    public void serialize(V6.d_2 encoder, NewsHealth value) {
+    public void serialize(Encoder encoder, NewsHealth value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor);
-        // A null field is left out unless beginStructure.B(descriptor) returns true. When it is
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        // A null field is left out unless beginStructure.shouldEncodeElementDefault(descriptor) returns true. When it is
         // left out, a later decode sees it as absent.
-        if (beginStructure.B(descriptor) || value.status != null) {
-            beginStructure.o(descriptor, 0, W6.Z_2.a, value.status);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.status);
         }
-        if (beginStructure.B(descriptor) || value.lastSuccessAt != null) {
-            beginStructure.o(descriptor, 1, W6.Z_2.a, value.lastSuccessAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.lastSuccessAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.lastSuccessAt);
         }
-        if (beginStructure.B(descriptor) || value.lastNewItemAt != null) {
-            beginStructure.o(descriptor, 2, W6.Z_2.a, value.lastNewItemAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.lastNewItemAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.lastNewItemAt);
         }
-        if (beginStructure.B(descriptor) || value.nextFetchAt != null) {
-            beginStructure.o(descriptor, 3, W6.Z_2.a, value.nextFetchAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.nextFetchAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.nextFetchAt);
         }
-        if (beginStructure.B(descriptor) || value.lastFetchAt != null) {
-            beginStructure.o(descriptor, 4, W6.Z_2.a, value.lastFetchAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.lastFetchAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.lastFetchAt);
         }
-        if (beginStructure.B(descriptor) || value.consecutiveErrors != null) {
-            beginStructure.o(descriptor, 5, W6.B_2.a, value.consecutiveErrors);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.consecutiveErrors != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.consecutiveErrors);
         }
-        if (beginStructure.B(descriptor) || value.lastError != null) {
-            beginStructure.o(descriptor, 6, W6.Z_2.a, value.lastError);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.lastError != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.lastError);
         }
-        if (beginStructure.B(descriptor) || value.lastHttp != null) {
-            beginStructure.o(descriptor, 7, W6.B_2.a, value.lastHttp);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.lastHttp != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.lastHttp);
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // This bridge casts its argument, so any value that is not a NewsHealth throws
         // ClassCastException.
         serialize(encoder, (NewsHealth) value);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsHit$Companion;
+import app.model.NewsHit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class with two strings. equals and hashCode both use exactly topic and term.
  */
 public final class NewsHit {
-    public static final NewsHit$Companion Companion = new NewsHit$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsHit.Companion Companion = new NewsHit.Companion();
     public final String term;
     public final String topic;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsItem$Companion;
+import app.model.NewsItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,11 @@ import java.util.List;
  * null.
  */
 public final class NewsItem {
-   public static final NewsItem$Companion Companion = new NewsItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final NewsItem.Companion Companion = new NewsItem.Companion();
    public final String id;
    public final String sourceId;
    public final String country;

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsItemsPage$Companion;
+import app.model.NewsItemsPage;
 
 import java.util.List;
 
@@ -13,7 +15,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * A page of news items together with the cursor for the next page.
  */
 public final class NewsItemsPage {
-    public static final NewsItemsPage$Companion Companion = new NewsItemsPage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsItemsPage.Companion Companion = new NewsItemsPage.Companion();
     /**
      * Index 0 serializes items as a list of NewsItem. The null slots stand for the three string
      * fields, which need no shared serializer.
@@ -57,16 +63,16 @@ public final class NewsItemsPage {
             return false;
         }
         NewsItemsPage newsItemsPage = (NewsItemsPage) obj;
-        if (!z6.i.b(this.items, newsItemsPage.items)) {
+        if (!Intrinsics.areEqual(this.items, newsItemsPage.items)) {
             return false;
         }
-        if (!z6.i.b(this.nextCursor, newsItemsPage.nextCursor)) {
+        if (!Intrinsics.areEqual(this.nextCursor, newsItemsPage.nextCursor)) {
             return false;
         }
-        if (!z6.i.b(this.from, newsItemsPage.from)) {
+        if (!Intrinsics.areEqual(this.from, newsItemsPage.from)) {
             return false;
         }
-        return z6.i.b(this.to, newsItemsPage.to);
+        return Intrinsics.areEqual(this.to, newsItemsPage.to);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsItemsPage$Companion;
+import app.model.NewsItemsPage;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class NewsItemsPageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        NewsItemsPage$Companion companion = NewsItemsPage.Companion;
+        NewsItemsPage.Companion companion = NewsItemsPage.Companion;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The list check uses equals, so any empty list counts as the default and is
         // omitted.

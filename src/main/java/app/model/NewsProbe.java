@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsProbe$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+
+import app.model.NewsProbe;
 
 import java.util.List;
 
@@ -9,12 +14,16 @@ import java.util.List;
  * toString all cover the fields in constructor parameter order.
  */
 public final class NewsProbe {
-    public static final NewsProbe$Companion Companion = new NewsProbe$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsProbe.Companion Companion = new NewsProbe.Companion();
     /**
      * One slot per field in constructor order. Only slot 7, items, holds a serializer, which lines
      * up with mask bit 128 below.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, new W6.c_2(NewsProbeItemSerializer.INSTANCE), null,
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(NewsProbeItemSerializer.INSTANCE), null,
             null, null, null};
 
     public final String contentType;
@@ -27,7 +36,7 @@ public final class NewsProbe {
     public final Integer httpStatus;
     public final List items;
     public final Integer itemCount;
-    public final X6.m_2 robots;
+    public final JsonElement robots;
     public final String kind;
 
     /**
@@ -49,7 +58,7 @@ public final class NewsProbe {
     }
 
     // Each bit of mask marks a field that was present in the decoded input
-    public NewsProbe(int mask, boolean ok, String finalUrl, String feedUrl, Integer httpStatus, String contentType, String kind, String title, List items, Integer itemCount, String latestItemAt, X6.m_2 robots, String error) {
+    public NewsProbe(int mask, boolean ok, String finalUrl, String feedUrl, Integer httpStatus, String contentType, String kind, String title, List items, Integer itemCount, String latestItemAt, JsonElement robots, String error) {
         // Bit 1 << i guards parameter i, from ok (1) to error (2048). For example, mask 129 keeps
         // ok and items and leaves the other ten null.
         if ((mask & 1) == 0) {
@@ -128,37 +137,37 @@ public final class NewsProbe {
         if (this.ok != newsProbe.ok) {
             return false;
         }
-        if (!z6.i.b(this.finalUrl, newsProbe.finalUrl)) {
+        if (!Intrinsics.areEqual(this.finalUrl, newsProbe.finalUrl)) {
             return false;
         }
-        if (!z6.i.b(this.feedUrl, newsProbe.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, newsProbe.feedUrl)) {
             return false;
         }
-        if (!z6.i.b(this.httpStatus, newsProbe.httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, newsProbe.httpStatus)) {
             return false;
         }
-        if (!z6.i.b(this.contentType, newsProbe.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, newsProbe.contentType)) {
             return false;
         }
-        if (!z6.i.b(this.kind, newsProbe.kind)) {
+        if (!Intrinsics.areEqual(this.kind, newsProbe.kind)) {
             return false;
         }
-        if (!z6.i.b(this.title, newsProbe.title)) {
+        if (!Intrinsics.areEqual(this.title, newsProbe.title)) {
             return false;
         }
-        if (!z6.i.b(this.items, newsProbe.items)) {
+        if (!Intrinsics.areEqual(this.items, newsProbe.items)) {
             return false;
         }
-        if (!z6.i.b(this.itemCount, newsProbe.itemCount)) {
+        if (!Intrinsics.areEqual(this.itemCount, newsProbe.itemCount)) {
             return false;
         }
-        if (!z6.i.b(this.latestItemAt, newsProbe.latestItemAt)) {
+        if (!Intrinsics.areEqual(this.latestItemAt, newsProbe.latestItemAt)) {
             return false;
         }
-        if (!z6.i.b(this.robots, newsProbe.robots)) {
+        if (!Intrinsics.areEqual(this.robots, newsProbe.robots)) {
             return false;
         }
-        return z6.i.b(this.error, newsProbe.error);
+        return Intrinsics.areEqual(this.error, newsProbe.error);
     }
 
     @Override

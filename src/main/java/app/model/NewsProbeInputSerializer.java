@@ -1,6 +1,7 @@
 package app.model;
 
-import W6.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +36,7 @@ public final class NewsProbeInputSerializer implements GeneratedSerializer {
 
     @Override
     public NewsProbeInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
@@ -72,12 +73,12 @@ public final class NewsProbeInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, NewsProbeInput newsProbeInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsProbeInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsProbeInput);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, newsProbeInput.url);

@@ -1,16 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsProbeItem$Companion;
+import app.model.NewsProbeItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder built from a presence mask. equals and hashCode cover all three fields.
  */
 public final class NewsProbeItem {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String title;
    public final String url;
    public final String publishedAt;
-   public static final NewsProbeItem$Companion Companion = new NewsProbeItem$Companion();
+   public static final NewsProbeItem.Companion Companion = new NewsProbeItem.Companion();
 
    /**
     * seen1 bits: 1 title, 2 url, 4 publishedAt. A clear bit gives "" for title and url and null

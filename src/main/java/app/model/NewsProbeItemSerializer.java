@@ -74,13 +74,13 @@ public final class NewsProbeItemSerializer implements GeneratedSerializer<NewsPr
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		// title and url are skipped when "", and publishedAt when null, unless B on the encoder
 		// returns true.
-		if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
 			beginStructure.encodeStringElement(serialDescriptor, 0, value.title);
 		}
-		if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
 			beginStructure.encodeStringElement(serialDescriptor, 1, value.url);
 		}
-		if (beginStructure.B(serialDescriptor) || value.publishedAt != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.publishedAt != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.publishedAt);
 		}
 		beginStructure.endStructure(serialDescriptor);

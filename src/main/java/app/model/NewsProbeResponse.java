@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsProbeResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsProbeResponse;
 
 public final class NewsProbeResponse {
-    public static final NewsProbeResponse$Companion Companion = new NewsProbeResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsProbeResponse.Companion Companion = new NewsProbeResponse.Companion();
     public final NewsProbe probe;
 
     /**
@@ -26,7 +32,7 @@ public final class NewsProbeResponse {
         if (!(obj instanceof NewsProbeResponse)) {
             return false;
         }
-        return z6.i.b((Object) this.probe, (Object) ((NewsProbeResponse) obj).probe);
+        return Intrinsics.areEqual((Object) this.probe, (Object) ((NewsProbeResponse) obj).probe);
     }
 
     @Override

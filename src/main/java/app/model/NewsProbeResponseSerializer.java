@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +36,7 @@ public final class NewsProbeResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -73,7 +76,7 @@ public final class NewsProbeResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // probe is skipped when it matches a freshly built NewsProbe(), unless the format asks for
         // defaults to be written. A new instance is built on every call.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(newsProbeResponse.probe, new NewsProbe())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(newsProbeResponse.probe, new NewsProbe())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, NewsProbeSerializer.INSTANCE, newsProbeResponse.probe);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

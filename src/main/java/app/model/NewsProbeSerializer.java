@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsProbe$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.NewsProbe;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class NewsProbeSerializer implements GeneratedSerializer {
         // Slot 7 (items) takes its serializer from NewsProbe.serializers; every other slot is
         // built here.
         KSerializer[] childSerializers = NewsProbe.serializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(IntSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(childSerializers[7]), g5.n6_2.a(IntSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(JsonElementSerializer.INSTANCE), g5.n6_2.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -142,55 +144,55 @@ public final class NewsProbeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        NewsProbe$Companion companion = NewsProbe.Companion;
+        NewsProbe.Companion companion = NewsProbe.Companion;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. So ok is written only when true, and the other elements only when non-null.
-        if (output.shouldEncodeElementDefault(descriptor) || value.ok) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             output.encodeBooleanElement(descriptor, 0, value.ok);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.finalUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.finalUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.finalUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.feedUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.feedUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.feedUrl);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.httpStatus != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.httpStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.httpStatus);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.contentType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.contentType != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.contentType);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.kind != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.kind);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.title != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.title);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.items != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.items != null) {
             KSerializer[] childSerializers = NewsProbe.serializers;
             output.encodeNullableSerializableElement(descriptor, 7, childSerializers[7], value.items);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.itemCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.itemCount != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.itemCount);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.latestItemAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.latestItemAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.latestItemAt);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.robots != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.robots != null) {
             output.encodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, value.robots);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.error != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.error != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.error);
         }
 

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsPromoteInput$Companion;
+import app.model.NewsPromoteInput;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +16,11 @@ import java.util.List;
  * and notes become null when absent.
  */
 public final class NewsPromoteInput {
-    public static final NewsPromoteInput$Companion Companion = new NewsPromoteInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsPromoteInput.Companion Companion = new NewsPromoteInput.Companion();
     public static final KSerializer[] serializers;
     public final List brands;
     public final List itemIds;
@@ -35,7 +41,7 @@ public final class NewsPromoteInput {
         // 15 covers bits 0 to 3, so all four required fields must be present. Example: i = 7 fails
         // because bit 3 (requestKey) is unset.
         if (15 != (i & 15)) {
-            W6.M_2.throwMissingFieldException(i, 15, NewsPromoteInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, NewsPromoteInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemIds = list;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,24 +52,24 @@ public final class NewsPromoteInputSerializer implements GeneratedSerializer {
         // The list serializers for itemIds (slot 0) and brands (slot 5) come from the model's
         // $childSerializers array. This means serialize, deserialize and childSerializers all use
         // the same instances.
-        KSerializer[] kSerializerArr = NewsPromoteInput.$childSerializers;
+        KSerializer[] kSerializerArr = NewsPromoteInput.serializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], newsPromoteInput.itemIds);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, newsPromoteInput.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, newsPromoteInput.vertical);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, newsPromoteInput.requestKey);
         // Optional elements are skipped while null unless the format asks for defaults
-        boolean encodeGeo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeGeo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         BlogGeo geo = newsPromoteInput.geo;
         if (encodeGeo || geo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BlogGeoSerializer.INSTANCE, geo);
         }
-        boolean encodeBrands = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBrands = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         List brands = newsPromoteInput.brands;
         if (encodeBrands || brands != null) {
             // brands is compared only with null, so an empty list is still written.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArr[5], brands);
         }
-        boolean encodeNotes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeNotes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String notes = newsPromoteInput.notes;
         if (encodeNotes || notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, notes);
@@ -84,7 +85,7 @@ public final class NewsPromoteInputSerializer implements GeneratedSerializer {
     public NewsPromoteInput deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = NewsPromoteInput.$childSerializers;
+        KSerializer[] kSerializerArr = NewsPromoteInput.serializers;
         List list = null;
         String title = null;
         String vertical = null;
@@ -143,12 +144,12 @@ public final class NewsPromoteInputSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = NewsPromoteInput.$childSerializers;
+        KSerializer[] kSerializerArr = NewsPromoteInput.serializers;
         KSerializer kSerializer = kSerializerArr[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order mirrors element indices. The last three are wrapped nullable to match the
         // nullable encode and decode calls at 4–6.
-        return new KSerializer[]{kSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(BlogGeoSerializer.INSTANCE), RememberHelper.nullable(kSerializerArr[5]), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{kSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BlogGeoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[5]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public KSerializer[] typeParametersSerializers() {

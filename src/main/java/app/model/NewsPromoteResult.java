@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsPromoteResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsPromoteResult;
 
 public final class NewsPromoteResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final NewsPromoteResult$Companion Companion = new NewsPromoteResult$Companion();
+
+    public static final NewsPromoteResult.Companion Companion = new NewsPromoteResult.Companion();
 
     public final Boolean existing;
     public final boolean ok;
@@ -39,7 +45,7 @@ public final class NewsPromoteResult {
             return false;
         }
         NewsPromoteResult newsPromoteResult = (NewsPromoteResult) other;
-        return this.ok == newsPromoteResult.ok && z6.i.b(this.topic, newsPromoteResult.topic) && z6.i.b(this.existing, newsPromoteResult.existing);
+        return this.ok == newsPromoteResult.ok && Intrinsics.areEqual(this.topic, newsPromoteResult.topic) && Intrinsics.areEqual(this.existing, newsPromoteResult.existing);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,7 +30,7 @@ public final class NewsPromoteResultSerializer implements GeneratedSerializer {
   public NewsPromoteResult deserialize(Decoder decoder) {
     SerialDescriptor descriptor = getDescriptor();
     CompositeDecoder input = decoder.beginStructure(descriptor);
-    NewsTopic topic = null;
+    BlogTopic topic = null;
     int reading = 1;
     // Bit n is set once element n has been read.
     int seen = 0;
@@ -52,7 +53,7 @@ public final class NewsPromoteResultSerializer implements GeneratedSerializer {
             seen |= 4;
             continue;
           }
-          topic = (NewsTopic) input.decodeSerializableElement(descriptor, 1, NewsTopicSerializer.INSTANCE, topic);
+          topic = (BlogTopic) input.decodeSerializableElement(descriptor, 1, BlogTopicSerializer.INSTANCE, topic);
           seen |= 2;
           continue;
         }
@@ -79,11 +80,11 @@ public final class NewsPromoteResultSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(descriptor, 0, ok);
     }
     boolean forceTopic = output.shouldEncodeElementDefault(descriptor, 1);
-    NewsTopic topic = value.topic;
+    BlogTopic topic = value.topic;
     // Skipping topic depends on NewsTopic.equals treating a freshly built NewsTopic() as equal to
     // the stored default.
-    if (forceTopic || !Intrinsics.areEqual(topic, new NewsTopic())) {
-      output.encodeSerializableElement(descriptor, 1, NewsTopicSerializer.INSTANCE, topic);
+    if (forceTopic || !Intrinsics.areEqual(topic, new BlogTopic())) {
+      output.encodeSerializableElement(descriptor, 1, BlogTopicSerializer.INSTANCE, topic);
     }
     boolean forceExisting = output.shouldEncodeElementDefault(descriptor, 2);
     Boolean existing = value.existing;
@@ -106,10 +107,10 @@ public final class NewsPromoteResultSerializer implements GeneratedSerializer {
   @Override()
   public KSerializer[] childSerializers() {
     BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-    KSerializer nullableBoolean = RememberHelper.nullable(booleanSerializer);
+    KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
     // The order must match the descriptor's element indexes: plain boolean, topic, then nullable
     // boolean.
-    return new KSerializer[]{booleanSerializer, NewsTopicSerializer.INSTANCE, nullableBoolean};
+    return new KSerializer[]{booleanSerializer, BlogTopicSerializer.INSTANCE, nullableBoolean};
   }
 
   private NewsPromoteResultSerializer() {

@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsPublisher$Companion;
+import app.model.NewsPublisher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsPublisher {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String name;
     public final String type;
-    public static final NewsPublisher$Companion Companion = new NewsPublisher$Companion();
+    public static final NewsPublisher.Companion Companion = new NewsPublisher.Companion();
 
     public NewsPublisher() {
         this.name = "";

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +47,7 @@ public final class NewsPublisherSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -58,12 +60,12 @@ public final class NewsPublisherSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // An empty string is the default and is written only when it differs or when
-        // output.B(descriptor2) is true. For example, a publisher with name "" and type "x" emits
+        // output.shouldEncodeElementDefault(descriptor2) is true. For example, a publisher with name "" and type "x" emits
         // only type unless B is true.
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) newsPublisher.name, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || (!Intrinsics.areEqual((Object) newsPublisher.name, (Object) ""))) {
             output.encodeStringElement(descriptor2, 0, newsPublisher.name);
         }
-        if (output.B(descriptor2) || (!Intrinsics.areEqual((Object) newsPublisher.type, (Object) ""))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || (!Intrinsics.areEqual((Object) newsPublisher.type, (Object) ""))) {
             output.encodeStringElement(descriptor2, 1, newsPublisher.type);
         }
         output.endStructure(descriptor2);

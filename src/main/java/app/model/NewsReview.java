@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsReview$Companion;
+import app.model.NewsReview;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsReview {
-    public static final NewsReview$Companion Companion = new NewsReview$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsReview.Companion Companion = new NewsReview.Companion();
     public final String state;
     public final String by;
     public final String at;

@@ -1,10 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsReviewInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.NewsReviewInput;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -13,7 +14,11 @@ import java.util.List;
  * Both fields are required. Element 0 is ids, a list of strings, and element 1 is state.
  */
 public final class NewsReviewInput {
-    public static final NewsReviewInput$Companion Companion = new NewsReviewInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsReviewInput.Companion Companion = new NewsReviewInput.Companion();
     public final List ids;
 
     public final String state;
@@ -27,7 +32,7 @@ public final class NewsReviewInput {
         // 3 means both bits are set. A mask of 1 or 2 fails with a missing-field exception built
         // from this type's descriptor.
         if (3 != (seenMask & 3)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(seenMask, 3, NewsReviewInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, NewsReviewInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ids = ids;

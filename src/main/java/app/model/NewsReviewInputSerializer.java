@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class NewsReviewInputSerializer implements GeneratedSerializer<News
 
     @Override
     public NewsReviewInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = NewsReviewInput.serializers;
@@ -82,13 +84,13 @@ public final class NewsReviewInputSerializer implements GeneratedSerializer<News
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, NewsReviewInput newsReviewInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsReviewInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsReviewInput);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, NewsReviewInput.serializers[0], newsReviewInput.ids);

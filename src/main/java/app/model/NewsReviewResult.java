@@ -1,12 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsReviewResult$Companion;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.NewsReviewResult;
 import app.net.ComposeHelper;
-import m6.EmptyList;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import S6.KSerializer;
 import r.PluralFormatter;
 import java.util.List;
 
@@ -15,11 +16,15 @@ import java.util.List;
  * EmptyList.
  */
 public final class NewsReviewResult {
-    public static final NewsReviewResult$Companion Companion = new NewsReviewResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsReviewResult.Companion Companion = new NewsReviewResult.Companion();
     /**
      * Slot 0 (ok) is null. Slot 1 holds a list of strings and slot 2 holds a list of skip entries.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(NewsReviewSkipSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(NewsReviewSkipSerializer.INSTANCE)};
     public final boolean ok;
     public final List updated;
     public final List skipped;
@@ -29,7 +34,7 @@ public final class NewsReviewResult {
         // With seen = 0b110, ok is false whatever the argument is, and updated and skipped come
         // from the arguments.
         this.ok = (seen & 1) == 0 ? false : ok;
-        EmptyList empty = EmptyList.Q;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.updated = empty;
         } else {
@@ -55,10 +60,10 @@ public final class NewsReviewResult {
         if (this.ok != ok) {
             return false;
         }
-        if (!Intrinsics.b(updated, other.updated)) {
+        if (!Intrinsics.areEqual(updated, other.updated)) {
             return false;
         }
-        if (!Intrinsics.b(skipped, other.skipped)) {
+        if (!Intrinsics.areEqual(skipped, other.skipped)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsReviewResult$Companion;
+import app.model.NewsReviewResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class NewsReviewResultSerializer implements GeneratedSerializer {
 
     @Override
     public NewsReviewResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = NewsReviewResult.serializers;
@@ -83,20 +83,20 @@ public final class NewsReviewResultSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsReviewResult value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        NewsReviewResult$Companion companion = NewsReviewResult.Companion;
+        NewsReviewResult.Companion companion = NewsReviewResult.Companion;
         // a field is written when the format asks for defaults or its value differs from the default
-        boolean encodeOk = output.B(descriptor);
+        boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // By default only true is written, so a false ok and a missing ok decode to the same
         // value.
         if (encodeOk || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean encodeUpdated = output.B(descriptor);
+        boolean encodeUpdated = output.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = NewsReviewResult.serializers;
         List updated = value.updated;
@@ -105,7 +105,7 @@ public final class NewsReviewResultSerializer implements GeneratedSerializer {
         if (encodeUpdated || !Intrinsics.areEqual(updated, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], updated);
         }
-        boolean encodeSkipped = output.B(descriptor);
+        boolean encodeSkipped = output.shouldEncodeElementDefault(descriptor, 2);
         List skipped = value.skipped;
         if (encodeSkipped || !Intrinsics.areEqual(skipped, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], skipped);

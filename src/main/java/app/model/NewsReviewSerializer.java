@@ -1,14 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for NewsReview with four fields. A single INSTANCE is created in the static block,
  * and that block also builds the descriptor.
  */
-public final class NewsReviewSerializer implements W6.w {
+public final class NewsReviewSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final NewsReviewSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private NewsReviewSerializer() {
     }
@@ -18,32 +32,32 @@ public final class NewsReviewSerializer implements W6.w {
         INSTANCE = newsReviewSerializer;
         // Names are registered in index order 0–3, matching the indices handled in deserialize and
         // serialize. Adding or reordering a name means updating both methods.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.NewsReview", newsReviewSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("state", true);
-        pluginGeneratedSerialDescriptor.m("by", true);
-        pluginGeneratedSerialDescriptor.m("at", true);
-        pluginGeneratedSerialDescriptor.m("topicId", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.NewsReview", newsReviewSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("state", true);
+        pluginGeneratedSerialDescriptor.addElement("by", true);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
+        pluginGeneratedSerialDescriptor.addElement("topicId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the field indices. Only topicId (index 3) is wrapped by g5.n6_2.a and
         // read through f, and it is the only field compared with null on write.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public NewsReview deserialize(V6.c_2 decoder) {
+    public NewsReview deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String topicId = null;
         boolean reading = true;
         String state = null;
@@ -53,60 +67,60 @@ public final class NewsReviewSerializer implements W6.w {
         // gives mask 1 | 8 = 9, which is passed to the NewsReview constructor with the values.
         int mask = 0;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. Any index other than 0–3 throws S6.d_2.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                state = composite.w(desc, 0);
+                state = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                by = composite.w(desc, 1);
+                by = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                at = composite.w(desc, 2);
+                at = composite.decodeStringElement(desc, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                topicId = (String) composite.f(desc, 3, W6.Z_2.a, topicId);
+                topicId = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, topicId);
                 mask |= 8;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new NewsReview(mask, state, by, at, topicId);
     }
 
-    public void serialize(V6.d_2 encoder, NewsReview value) {
+    public void serialize(Encoder encoder, NewsReview value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Each string field is skipped when it equals "", unless B(desc) returns true. topicId is
         // skipped only when it is null.
-        if (composite.B(desc) || !z6.i.b(value.state, "")) {
-            composite.y(desc, 0, value.state);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.state, "")) {
+            composite.encodeStringElement(desc, 0, value.state);
         }
-        if (composite.B(desc) || !z6.i.b(value.by, "")) {
-            composite.y(desc, 1, value.by);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.by, "")) {
+            composite.encodeStringElement(desc, 1, value.by);
         }
-        if (composite.B(desc) || !z6.i.b(value.at, "")) {
-            composite.y(desc, 2, value.at);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.at, "")) {
+            composite.encodeStringElement(desc, 2, value.at);
         }
-        if (composite.B(desc) || value.topicId != null) {
-            composite.o(desc, 3, W6.Z_2.a, value.topicId);
+        if (composite.shouldEncodeElementDefault(desc, 3) || value.topicId != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.topicId);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NewsReview) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

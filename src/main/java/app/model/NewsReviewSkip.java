@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsReviewSkip$Companion;
+import app.model.NewsReviewSkip;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsReviewSkip {
-    public static final NewsReviewSkip$Companion Companion = new NewsReviewSkip$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsReviewSkip.Companion Companion = new NewsReviewSkip.Companion();
     public final String id;
     public final String reason;
 

@@ -1,33 +1,45 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Handles NewsReviewSkip as two strings: id at index 0 and reason at index 1.
  */
-public final class NewsReviewSkipSerializer implements W6.w {
+public final class NewsReviewSkipSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final NewsReviewSkipSerializer INSTANCE = new NewsReviewSkipSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private NewsReviewSkipSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public NewsReviewSkip deserialize(V6.c_2 decoder) {
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+    public NewsReviewSkip deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String id = null;
         String reason = null;
         int seen = 0;
 
         boolean reading = true;
         while (reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -35,62 +47,62 @@ public final class NewsReviewSkipSerializer implements W6.w {
                 // Bits 1 and 2 record which fields arrived. An empty object leaves seen = 0 and
                 // both values null for the constructor.
                 case 0:
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    reason = input.w(serialDescriptor, 1);
+                    reason = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new NewsReviewSkip(seen, id, reason);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, NewsReviewSkip value) {
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
+    public void serialize(Encoder encoder, NewsReviewSkip value) {
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Unlike MindMapSummary, id is also skipped when empty. A value with both fields empty
-        // writes no fields unless output.B(serialDescriptor) is true.
-        boolean encodeAll = output.B(serialDescriptor);
+        // writes no fields unless output.shouldEncodeElementDefault(serialDescriptor) is true.
+        boolean encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String field = value.id;
         if (encodeAll || !java.util.Objects.equals(field, "")) {
-            output.y(serialDescriptor, 0, field);
+            output.encodeStringElement(serialDescriptor, 0, field);
         }
 
-        encodeAll = output.B(serialDescriptor);
+        encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 1);
         field = value.reason;
         if (encodeAll || !java.util.Objects.equals(field, "")) {
-            output.y(serialDescriptor, 1, field);
+            output.encodeStringElement(serialDescriptor, 1, field);
         }
 
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NewsReviewSkip) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.NewsReviewSkip", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.NewsReviewSkip", INSTANCE, 2);
         // Both fields are registered with true, and serialize may skip either.
-        serialDescriptor.m("id", true);
-        serialDescriptor.m("reason", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsRights$Companion;
+import app.model.NewsRights;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * com.lanmevia.studio.core.model.NewsRights — если поле не пришло, [status] по умолчанию "".
  */
 public final class NewsRights {
-    public static final NewsRights$Companion Companion = new NewsRights$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsRights.Companion Companion = new NewsRights.Companion();
     public final String note;
     public final String status;
 

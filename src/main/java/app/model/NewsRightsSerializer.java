@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for NewsRights with two optional elements: status at index 0 and note at index 1.
@@ -42,7 +43,7 @@ public final class NewsRightsSerializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // note is wrapped as nullable. status is read with decodeStringElement, so when present it
         // comes back non-null.
-        return new KSerializer[] { instance, RememberHelper.nullable(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class NewsRightsSerializer implements GeneratedSerializer {
 
     @Override
     public NewsRights deserialize(final Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String status = null;
@@ -92,16 +93,16 @@ public final class NewsRightsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(final Encoder encoder, final NewsRights newsRights) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsRights);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsRights);
         final SerialDescriptor descriptor2 = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An empty status is left out unless defaults are requested, and so is a null note. A
         // value with both at their defaults therefore encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(newsRights.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(newsRights.status, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, newsRights.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || newsRights.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || newsRights.note != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, newsRights.note);
         }
         beginStructure.endStructure(descriptor2);

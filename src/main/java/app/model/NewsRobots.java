@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsRobots$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsRobots;
 
 /**
  * Status defaults to "unknown" and checkedAt to null.
  */
 public final class NewsRobots {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final NewsRobots$Companion Companion = new NewsRobots$Companion();
+
+    public static final NewsRobots.Companion Companion = new NewsRobots.Companion();
 
     public final String status;
     public final String checkedAt;
@@ -40,8 +46,8 @@ public final class NewsRobots {
 
         NewsRobots other = (NewsRobots) obj;
         String status = other.status;
-        if (!z6.i.b(this.status, status)) return false;
-        if (!z6.i.b(this.checkedAt, other.checkedAt)) return false;
+        if (!Intrinsics.areEqual(this.status, status)) return false;
+        if (!Intrinsics.areEqual(this.checkedAt, other.checkedAt)) return false;
         return true;
     }
 

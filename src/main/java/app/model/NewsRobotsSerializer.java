@@ -1,18 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for NewsRobots. Both elements are optional and may be left out of the input.
@@ -36,12 +37,12 @@ public final class NewsRobotsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public NewsRobots deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -78,16 +79,16 @@ public final class NewsRobotsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsRobots newsRobots) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", newsRobots);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsRobots);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // status is left out when it equals "unknown", unless defaults are requested.
-        if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(newsRobots.status, "unknown")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(newsRobots.status, "unknown")) {
             output.encodeStringElement(descriptor, 0, newsRobots.status);
         }
         // A null checkedAt is left out unless defaults are requested.
-        if (output.shouldEncodeDefault(descriptor) || newsRobots.checkedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || newsRobots.checkedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, newsRobots.checkedAt);
         }
         output.endStructure(descriptor);
@@ -100,7 +101,7 @@ public final class NewsRobotsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsSourceResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.NewsSourceResponse;
 
 /**
  * source is never null from the mask constructor, while probe may be null.
  */
 public final class NewsSourceResponse {
-    public static final NewsSourceResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSourceResponse.Companion Companion;
 
     public final boolean ok;
 
@@ -25,10 +31,10 @@ public final class NewsSourceResponse {
         if (this.ok != the.ok) {
             return false;
         }
-        if (!z6.i.b(this.source, the.source)) {
+        if (!Intrinsics.areEqual(this.source, the.source)) {
             return false;
         }
-        if (!z6.i.b(this.probe, the.probe)) {
+        if (!Intrinsics.areEqual(this.probe, the.probe)) {
             return false;
         }
         return true;
@@ -64,7 +70,7 @@ public final class NewsSourceResponse {
     }
 
     static {
-        NewsSourceResponse$Companion companion = new NewsSourceResponse$Companion();
+        NewsSourceResponse.Companion companion = new NewsSourceResponse.Companion();
         Companion = companion;
     }
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for NewsSourceResponse. It has three optional elements: ok (boolean), source
@@ -35,7 +37,7 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        KSerializer<?> probeSerializer = RememberHelper.nullable(app.model.NewsSourceProbeSerializer.INSTANCE);
+        KSerializer<?> probeSerializer = BuiltinSerializersKt.getNullable(app.model.NewsSourceProbeSerializer.INSTANCE);
         return new KSerializer<?>[]{BooleanSerializer.INSTANCE, app.model.NewsSourceSerializer.INSTANCE, probeSerializer};
     }
     
@@ -93,16 +95,16 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields still at their default value are skipped unless the format asks for defaults.
-        if (composite.B(descriptor) || value.ok) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             composite.encodeBooleanElement(descriptor, 0, value.ok);
         }
         // A new NewsSource is built on every call just for this comparison. The result therefore
         // depends on what that no-argument constructor produces.
-        if (composite.B(descriptor) || !z6.i.b(value.source, new app.model.NewsSource())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.source, new app.model.NewsSource())) {
             composite.encodeSerializableElement(descriptor, 1, app.model.NewsSourceSerializer.INSTANCE, value.source);
         }
         // probe is compared against null rather than against a default instance.
-        if (composite.B(descriptor) || value.probe != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.probe != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, app.model.NewsSourceProbeSerializer.INSTANCE, value.probe);
         }
         composite.endStructure(descriptor);

@@ -1,8 +1,11 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.HashHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsSourceRow$Companion;
+import app.model.NewsSourceRow;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,8 +17,12 @@ import java.util.List;
  * Row with sixteen fields. Field n matches bit n of seen and slot n of $childSerializers.
  */
 public final class NewsSourceRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final KSerializer[] $childSerializers;
-    public static final NewsSourceRow$Companion Companion = new NewsSourceRow$Companion();
+    public static final NewsSourceRow.Companion Companion = new NewsSourceRow.Companion();
     public final String id;
     public final String title;
     public final String country;
@@ -59,17 +66,17 @@ public final class NewsSourceRow {
         }
         // languages, verticals and topics default to m6.v_2.Q when absent.
         if ((seen & 8) == 0) {
-            this.languages = m6.v_2.Q;
+            this.languages = EmptyList.INSTANCE;
         } else {
             this.languages = languages;
         }
         if ((seen & 16) == 0) {
-            this.verticals = m6.v_2.Q;
+            this.verticals = EmptyList.INSTANCE;
         } else {
             this.verticals = verticals;
         }
         if ((seen & 32) == 0) {
-            this.topics = m6.v_2.Q;
+            this.topics = EmptyList.INSTANCE;
         } else {
             this.topics = topics;
         }
@@ -136,7 +143,7 @@ public final class NewsSourceRow {
         }
         NewsSourceRow newsSourceRow = (NewsSourceRow) other;
         // Every field takes part in equality. Keep this in step with hashCode.
-        return z6.i.b(this.id, newsSourceRow.id) && z6.i.b(this.title, newsSourceRow.title) && z6.i.b(this.country, newsSourceRow.country) && z6.i.b(this.languages, newsSourceRow.languages) && z6.i.b(this.verticals, newsSourceRow.verticals) && z6.i.b(this.topics, newsSourceRow.topics) && z6.i.b(this.publisherType, newsSourceRow.publisherType) && z6.i.b(this.route, newsSourceRow.route) && this.enabled == newsSourceRow.enabled && this.intervalMinutes == newsSourceRow.intervalMinutes && z6.i.b(this.scheduleClass, newsSourceRow.scheduleClass) && z6.i.b(this.origin, newsSourceRow.origin) && z6.i.b(this.robots, newsSourceRow.robots) && z6.i.b(this.brands, newsSourceRow.brands) && this.revision == newsSourceRow.revision && z6.i.b(this.health, newsSourceRow.health);
+        return Intrinsics.areEqual(this.id, newsSourceRow.id) && Intrinsics.areEqual(this.title, newsSourceRow.title) && Intrinsics.areEqual(this.country, newsSourceRow.country) && Intrinsics.areEqual(this.languages, newsSourceRow.languages) && Intrinsics.areEqual(this.verticals, newsSourceRow.verticals) && Intrinsics.areEqual(this.topics, newsSourceRow.topics) && Intrinsics.areEqual(this.publisherType, newsSourceRow.publisherType) && Intrinsics.areEqual(this.route, newsSourceRow.route) && this.enabled == newsSourceRow.enabled && this.intervalMinutes == newsSourceRow.intervalMinutes && Intrinsics.areEqual(this.scheduleClass, newsSourceRow.scheduleClass) && Intrinsics.areEqual(this.origin, newsSourceRow.origin) && Intrinsics.areEqual(this.robots, newsSourceRow.robots) && Intrinsics.areEqual(this.brands, newsSourceRow.brands) && this.revision == newsSourceRow.revision && Intrinsics.areEqual(this.health, newsSourceRow.health);
     }
 
     @Override

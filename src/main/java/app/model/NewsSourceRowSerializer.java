@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.NewsSourceRow$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.NewsSourceRow;
 
 import java.util.List;
 
@@ -35,15 +38,15 @@ public final class NewsSourceRowSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries 3, 4, 5 and 13 come from NewsSourceRow.serializers at the same index as their
         // element. Reordering elements means reordering both arrays.
-        KSerializer[] serializers = NewsSourceRow.serializers;
+        KSerializer[] serializers = NewsSourceRow.$childSerializers;
         KSerializer languagesSerializer = serializers[3];
         KSerializer verticalsSerializer = serializers[4];
         KSerializer topicsSerializer = serializers[5];
         // brands and health are the only nullable elements. Their serializers go through
         // RememberHelper.nullable to match the decodeNullableSerializableElement calls used for
         // them.
-        KSerializer brandsSerializer = RememberHelper.nullable(serializers[13]);
-        KSerializer healthSerializer = RememberHelper.nullable(NewsHealthSerializer.INSTANCE);
+        KSerializer brandsSerializer = BuiltinSerializersKt.getNullable(serializers[13]);
+        KSerializer healthSerializer = BuiltinSerializersKt.getNullable(NewsHealthSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer<?>[]{
                 stringSerializer,
@@ -68,10 +71,10 @@ public final class NewsSourceRowSerializer implements GeneratedSerializer {
     @Override
     public NewsSourceRow deserialize(Decoder decoder) {
         int bit;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = NewsSourceRow.serializers;
+        KSerializer[] serializers = NewsSourceRow.$childSerializers;
         String id = null;
         List languages = null;
         List verticals = null;
@@ -201,66 +204,66 @@ public final class NewsSourceRowSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsSourceRow newsSourceRow) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsSourceRow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsSourceRow);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        NewsSourceRow$Companion companion = NewsSourceRow.Companion;
+        NewsSourceRow.Companion companion = NewsSourceRow.Companion;
         // Each element is written when B on the descriptor returns true or when the value differs
         // from the default checked here. The defaults are "" for strings, m6.v_2.Q for the three
         // lists, false for enabled, 0 for intervalMinutes and revision, and null for brands and
         // health. When B is false and every field is at its default, only an empty structure is
         // written.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.id, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(newsSourceRow.id, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, newsSourceRow.id);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.title, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(newsSourceRow.title, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, newsSourceRow.title);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.country, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(newsSourceRow.country, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, newsSourceRow.country);
         }
-        m6.v_2 list = m6.v_2.Q;
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.languages, list)) {
-            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, NewsSourceRow.serializers[3], newsSourceRow.languages);
+        EmptyList list = EmptyList.INSTANCE;
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(newsSourceRow.languages, list)) {
+            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, NewsSourceRow.$childSerializers[3], newsSourceRow.languages);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.verticals, list)) {
-            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, NewsSourceRow.serializers[4], newsSourceRow.verticals);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(newsSourceRow.verticals, list)) {
+            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, NewsSourceRow.$childSerializers[4], newsSourceRow.verticals);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.topics, list)) {
-            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, NewsSourceRow.serializers[5], newsSourceRow.topics);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(newsSourceRow.topics, list)) {
+            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, NewsSourceRow.$childSerializers[5], newsSourceRow.topics);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.publisherType, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || !Intrinsics.areEqual(newsSourceRow.publisherType, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, newsSourceRow.publisherType);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.route, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(newsSourceRow.route, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, newsSourceRow.route);
         }
         // enabled is skipped when false. It decodes back to false because that local starts false.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || newsSourceRow.enabled) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || newsSourceRow.enabled) {
             percentEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, newsSourceRow.enabled);
         }
         // An intervalMinutes of 0 is skipped and reads back as 0 from the local's start value. Any
         // other number, including a negative one, is written.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || newsSourceRow.intervalMinutes != 0) {
-            percentEncoder.j(9, newsSourceRow.intervalMinutes, pluginGeneratedSerialDescriptor);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || newsSourceRow.intervalMinutes != 0) {
+            percentEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 9, newsSourceRow.intervalMinutes);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.scheduleClass, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || !Intrinsics.areEqual(newsSourceRow.scheduleClass, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 10, newsSourceRow.scheduleClass);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.origin, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || !Intrinsics.areEqual(newsSourceRow.origin, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 11, newsSourceRow.origin);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(newsSourceRow.robots, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || !Intrinsics.areEqual(newsSourceRow.robots, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 12, newsSourceRow.robots);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || newsSourceRow.brands != null) {
-            percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, NewsSourceRow.serializers[13], newsSourceRow.brands);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || newsSourceRow.brands != null) {
+            percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, NewsSourceRow.$childSerializers[13], newsSourceRow.brands);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || newsSourceRow.revision != 0) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || newsSourceRow.revision != 0) {
             percentEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 14, newsSourceRow.revision);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || newsSourceRow.health != null) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || newsSourceRow.health != null) {
             percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, NewsHealthSerializer.INSTANCE, newsSourceRow.health);
         }
         percentEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -275,7 +278,7 @@ public final class NewsSourceRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,16 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.collections.EmptyList;
-import com.lanmevia.studio.core.model.NewsSourcesResponse$Companion;
-import serialization.KSerializer;
-import serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.NewsSourcesResponse;
 
 import java.util.List;
 
 /** List of news sources with the time their health was last updated. */
 public final class NewsSourcesResponse {
-    public static final NewsSourcesResponse$Companion Companion = new NewsSourcesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSourcesResponse.Companion Companion = new NewsSourcesResponse.Companion();
     /**
      * Slot 0 is the list serializer for items. Slot 1, healthUpdatedAt, has no entry.
      */
@@ -45,7 +50,7 @@ public final class NewsSourcesResponse {
             return false;
         }
         NewsSourcesResponse newsSourcesResponse = (NewsSourcesResponse) obj;
-        if (!Intrinsics.b(this.items, newsSourcesResponse.items) || !Intrinsics.b(this.healthUpdatedAt, newsSourcesResponse.healthUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.items, newsSourcesResponse.items) || !Intrinsics.areEqual(this.healthUpdatedAt, newsSourcesResponse.healthUpdatedAt)) {
             return false;
         }
         return true;

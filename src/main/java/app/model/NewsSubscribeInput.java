@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsSubscribeInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.NewsSubscribeInput;
 
 import java.util.List;
 
@@ -9,8 +14,12 @@ import java.util.List;
  * rather than taking a default.
  */
 public final class NewsSubscribeInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final NewsSubscribeInput$Companion Companion = new NewsSubscribeInput$Companion();
+
+    public static final NewsSubscribeInput.Companion Companion = new NewsSubscribeInput.Companion();
 
     public final List ids;
 
@@ -24,9 +33,9 @@ public final class NewsSubscribeInput {
      * One entry per field in declaration order: ids, countries, all, dryRun. The two Boolean
      * fields have no entry here.
      */
-    public static final S6.a_2[] serializers = {
-            new W6.c_2(W6.Z_2.a),
-            new W6.c_2(W6.Z_2.a),
+    public static final KSerializer[] serializers = {
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null
     };
@@ -70,16 +79,16 @@ public final class NewsSubscribeInput {
             return false;
         }
         NewsSubscribeInput other = (NewsSubscribeInput) o;
-        if (!z6.i.b(ids, other.ids)) {
+        if (!Intrinsics.areEqual(ids, other.ids)) {
             return false;
         }
-        if (!z6.i.b(countries, other.countries)) {
+        if (!Intrinsics.areEqual(countries, other.countries)) {
             return false;
         }
-        if (!z6.i.b(all, other.all)) {
+        if (!Intrinsics.areEqual(all, other.all)) {
             return false;
         }
-        if (!z6.i.b(dryRun, other.dryRun)) {
+        if (!Intrinsics.areEqual(dryRun, other.dryRun)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.NewsSubscribeInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.NewsSubscribeInput;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -33,11 +34,11 @@ public final class NewsSubscribeInputSerializer implements GeneratedSerializer {
         // ids and countries use the serializers held in NewsSubscribeInput.serializers, wrapped
         // with RememberHelper.nullable. Slots 0 and 1 there must line up with these element
         // indices.
-        KSerializer<?> idsSerializer = RememberHelper.nullable(serializers[0]);
-        KSerializer<?> countriesSerializer = RememberHelper.nullable(serializers[1]);
+        KSerializer<?> idsSerializer = BuiltinSerializersKt.getNullable(serializers[0]);
+        KSerializer<?> countriesSerializer = BuiltinSerializersKt.getNullable(serializers[1]);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // all and dryRun are boxed Boolean, so null, true and false are three distinct states.
-        return new KSerializer[]{idsSerializer, countriesSerializer, RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(booleanSerializer)};
+        return new KSerializer[]{idsSerializer, countriesSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class NewsSubscribeInputSerializer implements GeneratedSerializer {
 
     @Override
     public final NewsSubscribeInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = NewsSubscribeInput.serializers;
@@ -110,13 +111,13 @@ public final class NewsSubscribeInputSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, NewsSubscribeInput newsSubscribeInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsSubscribeInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsSubscribeInput);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        NewsSubscribeInput$Companion companion = NewsSubscribeInput.Companion;
+        NewsSubscribeInput.Companion companion = NewsSubscribeInput.Companion;
         // a field still at its default value is written only when the encoder asks for defaults
-        boolean z = compositeEncoder.B(serialDescriptor);
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] serializers = NewsSubscribeInput.serializers;
         List ids = newsSubscribeInput.ids;
         // A null field is skipped unless defaults are requested. In that case it is written out as
@@ -124,17 +125,17 @@ public final class NewsSubscribeInputSerializer implements GeneratedSerializer {
         if (z || ids != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], ids);
         }
-        boolean z1 = compositeEncoder.B(serialDescriptor);
+        boolean z1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List countries = newsSubscribeInput.countries;
         if (z1 || countries != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], countries);
         }
-        boolean z2 = compositeEncoder.B(serialDescriptor);
+        boolean z2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         Boolean all = newsSubscribeInput.all;
         if (z2 || all != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, all);
         }
-        boolean z3 = compositeEncoder.B(serialDescriptor);
+        boolean z3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean dryRun = newsSubscribeInput.dryRun;
         if (z3 || dryRun != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, dryRun);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsSubscribeResult$Companion;
+import app.model.NewsSubscribeResult;
 import app.model.NewsSubscribeRowSerializer;
 import app.model.NewsSubscribeSummary;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,11 @@ import java.util.List;
  * truncated and limit are boxed, so an absent value (null) stays distinct from false or 0.
  */
 public final class NewsSubscribeResult {
-    public static final NewsSubscribeResult$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSubscribeResult.Companion Companion;
     public static final KSerializer[] $childSerializers;
     public final boolean ok;
     public final boolean dryRun;
@@ -60,7 +64,7 @@ public final class NewsSubscribeResult {
     }
 
     static {
-        NewsSubscribeResult$Companion newsSubscribeResult$Companion = new NewsSubscribeResult$Companion();
+        NewsSubscribeResult.Companion newsSubscribeResult$Companion = new NewsSubscribeResult.Companion();
         Companion = newsSubscribeResult$Companion;
         // Index 4 (rows) uses the row serializer and index 5 (unknownIds) uses strings. The other
         // slots have no entry.

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsSubscribeResult$Companion;
+import app.model.NewsSubscribeResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class NewsSubscribeResultSerializer implements GeneratedSerializer 
     public NewsSubscribeResult deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = NewsSubscribeResult.fieldSerializers;
+        KSerializer[] serializers = NewsSubscribeResult.$childSerializers;
         String catalogVersion = null;
         NewsSubscribeSummary summary = null;
         List rows = null;
@@ -114,7 +114,7 @@ public final class NewsSubscribeResultSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, NewsSubscribeResult value) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        NewsSubscribeResult$Companion companion = NewsSubscribeResult.Companion;
+        NewsSubscribeResult.Companion companion = NewsSubscribeResult.Companion;
         // ok and dryRun are written only when true unless defaults are forced, so a false value
         // and an absent one read back alike.
         boolean forceOk = composite.shouldEncodeElementDefault(descriptor, 0);
@@ -140,7 +140,7 @@ public final class NewsSubscribeResultSerializer implements GeneratedSerializer 
             composite.encodeSerializableElement(descriptor, 3, NewsSubscribeSummarySerializer.INSTANCE, summary);
         }
         boolean forceRows = composite.shouldEncodeElementDefault(descriptor, 4);
-        KSerializer[] serializers = NewsSubscribeResult.fieldSerializers;
+        KSerializer[] serializers = NewsSubscribeResult.$childSerializers;
         List rows = value.rows;
         // rows is omitted when empty whatever the list class, since List equality ignores the
         // implementation.
@@ -178,7 +178,7 @@ public final class NewsSubscribeResultSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = NewsSubscribeResult.fieldSerializers;
+        KSerializer[] serializers = NewsSubscribeResult.$childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer catalogVersionSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer rowsSerializer = serializers[4];

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsSubscribeRow$Companion;
+import app.model.NewsSubscribeRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsSubscribeRow {
-    public static final NewsSubscribeRow$Companion Companion = new NewsSubscribeRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSubscribeRow.Companion Companion = new NewsSubscribeRow.Companion();
 
     public final String action;
     public final Boolean enabled;

@@ -1,13 +1,17 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsSubscribeSummary$Companion;
+import app.model.NewsSubscribeSummary;
 
 /**
  * Counts from a subscribe run. The no-arg constructor sets all five to 0.
  */
 public final class NewsSubscribeSummary {
-    public static final NewsSubscribeSummary$Companion Companion = new NewsSubscribeSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSubscribeSummary.Companion Companion = new NewsSubscribeSummary.Companion();
     public final int created;
     public final int enabled;
     public final int skipped;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class NewsSubscribeSummarySerializer implements GeneratedSerializer
 
     @Override
     public NewsSubscribeSummary deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -86,25 +88,25 @@ public final class NewsSubscribeSummarySerializer implements GeneratedSerializer
      * optional.
      */
     public void serialize(Encoder encoder, NewsSubscribeSummary newsSubscribeSummary) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", newsSubscribeSummary);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", newsSubscribeSummary);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || newsSubscribeSummary.created != 0) {
-            compositeEncoder.j(0, newsSubscribeSummary.created, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || newsSubscribeSummary.created != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, newsSubscribeSummary.created);
         }
-        if (compositeEncoder.B(serialDescriptor) || newsSubscribeSummary.updated != 0) {
-            compositeEncoder.j(1, newsSubscribeSummary.updated, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || newsSubscribeSummary.updated != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, newsSubscribeSummary.updated);
         }
-        if (compositeEncoder.B(serialDescriptor) || newsSubscribeSummary.unchanged != 0) {
-            compositeEncoder.j(2, newsSubscribeSummary.unchanged, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || newsSubscribeSummary.unchanged != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, newsSubscribeSummary.unchanged);
         }
-        if (compositeEncoder.B(serialDescriptor) || newsSubscribeSummary.skipped != 0) {
-            compositeEncoder.j(3, newsSubscribeSummary.skipped, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || newsSubscribeSummary.skipped != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, newsSubscribeSummary.skipped);
         }
-        if (compositeEncoder.B(serialDescriptor) || newsSubscribeSummary.enabled != 0) {
-            compositeEncoder.j(4, newsSubscribeSummary.enabled, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || newsSubscribeSummary.enabled != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, newsSubscribeSummary.enabled);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -133,6 +135,6 @@ public final class NewsSubscribeSummarySerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.NewsSubscription$Companion;
+import app.model.NewsSubscription;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +17,11 @@ import java.util.List;
  * default as in the no-arg constructor.
  */
 public final class NewsSubscription {
-    public static final NewsSubscription$Companion Companion = new NewsSubscription$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsSubscription.Companion Companion = new NewsSubscription.Companion();
     /**
      * Holds one slot per element index, and only the list properties need an entry: languages 8,
      * verticals 9, topics 10, brands 20. Inserting a property shifts every later index, and the
@@ -248,82 +254,82 @@ public final class NewsSubscription {
             return false;
         }
         NewsSubscription newsSubscription = (NewsSubscription) obj;
-        if (!z6.i.b(this.id, newsSubscription.id)) {
+        if (!Intrinsics.areEqual(this.id, newsSubscription.id)) {
             return false;
         }
-        if (!z6.i.b(this.title, newsSubscription.title)) {
+        if (!Intrinsics.areEqual(this.title, newsSubscription.title)) {
             return false;
         }
-        if (!z6.i.b(this.homepage, newsSubscription.homepage)) {
+        if (!Intrinsics.areEqual(this.homepage, newsSubscription.homepage)) {
             return false;
         }
-        if (!z6.i.b(this.feedUrl, newsSubscription.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, newsSubscription.feedUrl)) {
             return false;
         }
-        if (!z6.i.b(this.kind, newsSubscription.kind)) {
+        if (!Intrinsics.areEqual(this.kind, newsSubscription.kind)) {
             return false;
         }
-        if (!z6.i.b(this.publisher, newsSubscription.publisher)) {
+        if (!Intrinsics.areEqual(this.publisher, newsSubscription.publisher)) {
             return false;
         }
-        if (!z6.i.b(this.country, newsSubscription.country)) {
+        if (!Intrinsics.areEqual(this.country, newsSubscription.country)) {
             return false;
         }
-        if (!z6.i.b(this.coverage, newsSubscription.coverage)) {
+        if (!Intrinsics.areEqual(this.coverage, newsSubscription.coverage)) {
             return false;
         }
-        if (!z6.i.b(this.languages, newsSubscription.languages)) {
+        if (!Intrinsics.areEqual(this.languages, newsSubscription.languages)) {
             return false;
         }
-        if (!z6.i.b(this.verticals, newsSubscription.verticals)) {
+        if (!Intrinsics.areEqual(this.verticals, newsSubscription.verticals)) {
             return false;
         }
-        if (!z6.i.b(this.topics, newsSubscription.topics)) {
+        if (!Intrinsics.areEqual(this.topics, newsSubscription.topics)) {
             return false;
         }
-        if (!z6.i.b(this.reliability, newsSubscription.reliability)) {
+        if (!Intrinsics.areEqual(this.reliability, newsSubscription.reliability)) {
             return false;
         }
-        if (!z6.i.b(this.robots, newsSubscription.robots)) {
+        if (!Intrinsics.areEqual(this.robots, newsSubscription.robots)) {
             return false;
         }
-        if (!z6.i.b(this.rights, newsSubscription.rights)) {
+        if (!Intrinsics.areEqual(this.rights, newsSubscription.rights)) {
             return false;
         }
-        if (!z6.i.b(this.route, newsSubscription.route)) {
+        if (!Intrinsics.areEqual(this.route, newsSubscription.route)) {
             return false;
         }
-        if (!z6.i.b(this.scheduleClass, newsSubscription.scheduleClass)) {
+        if (!Intrinsics.areEqual(this.scheduleClass, newsSubscription.scheduleClass)) {
             return false;
         }
-        if (!z6.i.b(this.verification, newsSubscription.verification)) {
+        if (!Intrinsics.areEqual(this.verification, newsSubscription.verification)) {
             return false;
         }
-        if (!z6.i.b(this.notes, newsSubscription.notes)) {
+        if (!Intrinsics.areEqual(this.notes, newsSubscription.notes)) {
             return false;
         }
         if (this.enabled != newsSubscription.enabled) {
             return false;
         }
-        if (!z6.i.b(this.intervalMinutes, newsSubscription.intervalMinutes)) {
+        if (!Intrinsics.areEqual(this.intervalMinutes, newsSubscription.intervalMinutes)) {
             return false;
         }
-        if (!z6.i.b(this.brands, newsSubscription.brands)) {
+        if (!Intrinsics.areEqual(this.brands, newsSubscription.brands)) {
             return false;
         }
-        if (!z6.i.b(this.origin, newsSubscription.origin)) {
+        if (!Intrinsics.areEqual(this.origin, newsSubscription.origin)) {
             return false;
         }
-        if (!z6.i.b(this.catalogVersion, newsSubscription.catalogVersion)) {
+        if (!Intrinsics.areEqual(this.catalogVersion, newsSubscription.catalogVersion)) {
             return false;
         }
-        if (!z6.i.b(this.addedAt, newsSubscription.addedAt)) {
+        if (!Intrinsics.areEqual(this.addedAt, newsSubscription.addedAt)) {
             return false;
         }
-        if (!z6.i.b(this.addedBy, newsSubscription.addedBy)) {
+        if (!Intrinsics.areEqual(this.addedBy, newsSubscription.addedBy)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, newsSubscription.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, newsSubscription.updatedAt)) {
             return false;
         }
         return this.revision == newsSubscription.revision;

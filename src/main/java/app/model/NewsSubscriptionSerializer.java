@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.NewsSubscription$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.NewsSubscription;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -74,20 +77,20 @@ public final class NewsSubscriptionSerializer implements GeneratedSerializer {
         // three paths use one serializer per list.
         KSerializer[] serializers = NewsSubscription.childSerializers;
         KSerializer string = StringSerializer.INSTANCE;
-        KSerializer homepage = RememberHelper.nullable(string);
-        KSerializer coverage = RememberHelper.nullable(NewsCoverageSerializer.INSTANCE);
+        KSerializer homepage = BuiltinSerializersKt.getNullable(string);
+        KSerializer coverage = BuiltinSerializersKt.getNullable(NewsCoverageSerializer.INSTANCE);
         KSerializer languages = serializers[8];
         KSerializer verticals = serializers[9];
         KSerializer topics = serializers[10];
-        KSerializer reliability = RememberHelper.nullable(string);
-        KSerializer rights = RememberHelper.nullable(NewsRightsSerializer.INSTANCE);
-        KSerializer verification = RememberHelper.nullable(NewsVerificationSerializer.INSTANCE);
-        KSerializer notes = RememberHelper.nullable(string);
-        KSerializer intervalMinutes = RememberHelper.nullable(IntSerializer.INSTANCE);
+        KSerializer reliability = BuiltinSerializersKt.getNullable(string);
+        KSerializer rights = BuiltinSerializersKt.getNullable(NewsRightsSerializer.INSTANCE);
+        KSerializer verification = BuiltinSerializersKt.getNullable(NewsVerificationSerializer.INSTANCE);
+        KSerializer notes = BuiltinSerializersKt.getNullable(string);
+        KSerializer intervalMinutes = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // brands is the only list wrapped as nullable; languages, verticals and topics are used as
         // given.
-        KSerializer brands = RememberHelper.nullable(serializers[20]);
-        KSerializer catalogVersion = RememberHelper.nullable(string);
+        KSerializer brands = BuiltinSerializersKt.getNullable(serializers[20]);
+        KSerializer catalogVersion = BuiltinSerializersKt.getNullable(string);
         // 27 entries in element order. For example, index 5 is NewsPublisherSerializer and index
         // 12 is NewsRobotsSerializer, both unwrapped, matching the decodeSerializableElement calls
         // for publisher and robots.
@@ -97,7 +100,7 @@ public final class NewsSubscriptionSerializer implements GeneratedSerializer {
 
     @Override
     public NewsSubscription deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Indexed at 8, 9, 10 and 20, so these indices must stay in step with the element order in
@@ -269,131 +272,131 @@ public final class NewsSubscriptionSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsSubscription value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        NewsSubscription$Companion companion = NewsSubscription.Companion;
+        NewsSubscription.Companion companion = NewsSubscription.Companion;
         String id = value.id;
-        // Each non-null string is written when output.B(descriptor) returns true or the value is
+        // Each non-null string is written when output.shouldEncodeElementDefault(descriptor) returns true or the value is
         // not "". With B false, an empty id is left out, and reading that output leaves the
         // decoder's id local null with bit 0 clear.
-        if (output.B(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
         String title = value.title;
-        if (output.B(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }
         String homepage = value.homepage;
-        if (output.B(descriptor) || homepage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || homepage != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, homepage);
         }
         String feedUrl = value.feedUrl;
-        if (output.B(descriptor) || !Intrinsics.areEqual(feedUrl, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(feedUrl, "")) {
             output.encodeStringElement(descriptor, 3, feedUrl);
         }
         String kind = value.kind;
-        if (output.B(descriptor) || !Intrinsics.areEqual(kind, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(descriptor, 4, kind);
         }
         NewsPublisher publisher = value.publisher;
         // publisher is compared with a NewsPublisher built by its no-argument constructor, created
         // anew on every call. It is left out only when equal by NewsPublisher.equals.
-        if (output.B(descriptor) || !Intrinsics.areEqual(publisher, new NewsPublisher())) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(publisher, new NewsPublisher())) {
             output.encodeSerializableElement(descriptor, 5, NewsPublisherSerializer.INSTANCE, publisher);
         }
         String country = value.country;
-        if (output.B(descriptor) || !Intrinsics.areEqual(country, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(country, "")) {
             output.encodeStringElement(descriptor, 6, country);
         }
         NewsCoverage coverage = value.coverage;
-        if (output.B(descriptor) || coverage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || coverage != null) {
             output.encodeNullableSerializableElement(descriptor, 7, NewsCoverageSerializer.INSTANCE, coverage);
         }
         // Default value of the list properties.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = NewsSubscription.childSerializers;
         List languages = value.languages;
         // languages, verticals and topics are compared with emptyList, while brands below is
         // compared with null, so an empty brands list is still written.
-        if (output.B(descriptor) || !Intrinsics.areEqual(languages, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(languages, emptyList)) {
             output.encodeSerializableElement(descriptor, 8, serializers[8], languages);
         }
         List verticals = value.verticals;
-        if (output.B(descriptor) || !Intrinsics.areEqual(verticals, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(verticals, emptyList)) {
             output.encodeSerializableElement(descriptor, 9, serializers[9], verticals);
         }
         List topics = value.topics;
-        if (output.B(descriptor) || !Intrinsics.areEqual(topics, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(topics, emptyList)) {
             output.encodeSerializableElement(descriptor, 10, serializers[10], topics);
         }
         String reliability = value.reliability;
-        if (output.B(descriptor) || reliability != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || reliability != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, reliability);
         }
         NewsRobots robots = value.robots;
         // Same rule as publisher, with a new NewsRobots on every call.
-        if (output.B(descriptor) || !Intrinsics.areEqual(robots, new NewsRobots())) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(robots, new NewsRobots())) {
             output.encodeSerializableElement(descriptor, 12, NewsRobotsSerializer.INSTANCE, robots);
         }
         NewsRights rights = value.rights;
-        if (output.B(descriptor) || rights != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || rights != null) {
             output.encodeNullableSerializableElement(descriptor, 13, NewsRightsSerializer.INSTANCE, rights);
         }
         String route = value.route;
-        if (output.B(descriptor) || !Intrinsics.areEqual(route, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(route, "")) {
             output.encodeStringElement(descriptor, 14, route);
         }
         String scheduleClass = value.scheduleClass;
-        if (output.B(descriptor) || !Intrinsics.areEqual(scheduleClass, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(scheduleClass, "")) {
             output.encodeStringElement(descriptor, 15, scheduleClass);
         }
         NewsVerification verification = value.verification;
-        if (output.B(descriptor) || verification != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || verification != null) {
             output.encodeNullableSerializableElement(descriptor, 16, NewsVerificationSerializer.INSTANCE, verification);
         }
         String notes = value.notes;
-        if (output.B(descriptor) || notes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || notes != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, notes);
         }
         boolean enabled = value.enabled;
-        // enabled is written only when true, unless output.B(descriptor) returns true. False
+        // enabled is written only when true, unless output.shouldEncodeElementDefault(descriptor) returns true. False
         // matches the decoder's start value.
-        if (output.B(descriptor) || enabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || enabled) {
             output.encodeBooleanElement(descriptor, 18, enabled);
         }
         Integer intervalMinutes = value.intervalMinutes;
-        if (output.B(descriptor) || intervalMinutes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || intervalMinutes != null) {
             output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, intervalMinutes);
         }
         List brands = value.brands;
-        if (output.B(descriptor) || brands != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || brands != null) {
             output.encodeNullableSerializableElement(descriptor, 20, serializers[20], brands);
         }
         String origin = value.origin;
-        if (output.B(descriptor) || !Intrinsics.areEqual(origin, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(origin, "")) {
             output.encodeStringElement(descriptor, 21, origin);
         }
         String catalogVersion = value.catalogVersion;
-        if (output.B(descriptor) || catalogVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || catalogVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, catalogVersion);
         }
         String addedAt = value.addedAt;
-        if (output.B(descriptor) || !Intrinsics.areEqual(addedAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(addedAt, "")) {
             output.encodeStringElement(descriptor, 23, addedAt);
         }
         String addedBy = value.addedBy;
-        if (output.B(descriptor) || !Intrinsics.areEqual(addedBy, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(addedBy, "")) {
             output.encodeStringElement(descriptor, 24, addedBy);
         }
         String updatedAt = value.updatedAt;
-        if (output.B(descriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(updatedAt, "")) {
             output.encodeStringElement(descriptor, 25, updatedAt);
         }
         long revision = value.revision;
         // revision is left out at 0, which is also the decoder's start value for a missing key.
-        if (output.B(descriptor) || revision != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || revision != 0L) {
             output.encodeLongElement(descriptor, 26, revision);
         }
         output.endStructure(descriptor);
@@ -406,7 +409,7 @@ public final class NewsSubscriptionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.NewsVerification$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.NewsVerification;
 
 import java.util.List;
 
@@ -8,12 +13,16 @@ import java.util.List;
  * Has three optional elements. Every field is null when absent, so callers must check each one.
  */
 public final class NewsVerification {
-    public static final NewsVerification$Companion Companion = new NewsVerification$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final NewsVerification.Companion Companion = new NewsVerification.Companion();
     /**
      * Only element 2, the sample list, needs its own serializer. The null entries stand for the
      * two string elements.
      */
-    public static final S6.a_2[] $childSerializers = {null, null, new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String verifiedAt;
     public final String latestItemAt;
     public final List sample;
@@ -47,13 +56,13 @@ public final class NewsVerification {
         }
         NewsVerification verification = (NewsVerification) other;
         String verifiedAt = verification.verifiedAt;
-        if (!z6.i.b(this.verifiedAt, verifiedAt)) {
+        if (!Intrinsics.areEqual(this.verifiedAt, verifiedAt)) {
             return false;
         }
-        if (!z6.i.b(latestItemAt, verification.latestItemAt)) {
+        if (!Intrinsics.areEqual(latestItemAt, verification.latestItemAt)) {
             return false;
         }
-        if (!z6.i.b(sample, verification.sample)) {
+        if (!Intrinsics.areEqual(sample, verification.sample)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.descriptors.SerialDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.GeneratedSerializerHelpers;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.StringSerializer;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import com.lanmevia.studio.core.model.NewsVerification$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.NewsVerification;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class NewsVerificationSerializer implements GeneratedSerializer {
 
     @Override
     public NewsVerification deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         var decoder1 = decoder;
         var descriptor = getDescriptor();
         var dec = decoder1.beginStructure(descriptor);
@@ -78,26 +78,26 @@ public final class NewsVerificationSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, NewsVerification value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         var encoder1 = encoder;
         var value1 = value;
         var descriptor = getDescriptor();
         var enc = encoder1.beginStructure(descriptor);
-        NewsVerification$Companion companion = NewsVerification.Companion;
-        boolean encodeVerifiedAt = enc.shouldEncodeElementDefault(descriptor);
+        NewsVerification.Companion companion = NewsVerification.Companion;
+        boolean encodeVerifiedAt = enc.shouldEncodeElementDefault(descriptor, 0);
         String verifiedAt = value1.verifiedAt;
         // Null is the default for all three fields; each is written only when non-null or when the
         // encoder asks for defaults.
         if (encodeVerifiedAt || verifiedAt != null) {
             enc.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, verifiedAt);
         }
-        boolean encodeLatestItemAt = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeLatestItemAt = enc.shouldEncodeElementDefault(descriptor, 1);
         String latestItemAt = value1.latestItemAt;
         if (encodeLatestItemAt || latestItemAt != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latestItemAt);
         }
-        boolean encodeSample = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeSample = enc.shouldEncodeElementDefault(descriptor, 2);
         List sample = value1.sample;
         if (encodeSample || sample != null) {
             // This slot must stay aligned with childSerializers and with the descriptor's third
@@ -116,7 +116,7 @@ public final class NewsVerificationSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] fieldSerializers = NewsVerification.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(fieldSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[2])};
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class NewsVerificationSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private NewsVerificationSerializer() {

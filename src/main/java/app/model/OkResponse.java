@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.OkResponse$Companion;
+import app.model.OkResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OkResponse {
-    public static final OkResponse$Companion Companion = new OkResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final OkResponse.Companion Companion = new OkResponse.Companion();
     public final Boolean ok;
     public final String error;
     public final String requiredScope;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.OpsNamedRef$Companion;
+import app.model.OpsNamedRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Id and name pair. Equality and hash both use the two fields.
  */
 public final class OpsNamedRef {
-    public static final OpsNamedRef$Companion Companion = new OpsNamedRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final OpsNamedRef.Companion Companion = new OpsNamedRef.Companion();
     public final String id;
     public final String name;
 

@@ -1,11 +1,18 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.OwnerAsksBadge$Companion;
+import app.model.OwnerAsksBadge;
 
 public final class OwnerAsksBadge {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<OwnerAsksBadge> serializer() {
+            return OwnerAsksBadgeSerializer.INSTANCE;
+        }
+    }
+
     public final int open;
-    public static final OwnerAsksBadge$Companion Companion = new OwnerAsksBadge$Companion();
+    public static final OwnerAsksBadge.Companion Companion = new OwnerAsksBadge.Companion();
 
     /**
      * Bit 1 selects open. When the bit is clear, open is 0 whatever value is passed in.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +40,7 @@ public final class OwnerAsksBadgeSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -50,10 +52,10 @@ public final class OwnerAsksBadgeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Zero is the default count, so open is written only when it is nonzero or when
-        // output.B(descriptor2) is true. A badge with open 0 and B false encodes as an empty
+        // output.shouldEncodeElementDefault(descriptor2) is true. A badge with open 0 and B false encodes as an empty
         // structure.
-        if (output.B(descriptor2) || value.open != 0) {
-            output.j(0, value.open, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.open != 0) {
+            output.encodeIntElement(descriptor2, 0, value.open);
         }
         output.endStructure(descriptor2);
     }

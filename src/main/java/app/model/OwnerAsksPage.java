@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.OwnerAsksPage$Companion;
+import app.model.OwnerAsksPage;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class OwnerAsksPage {
-    public static final OwnerAsksPage$Companion Companion = new OwnerAsksPage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<OwnerAsksPage> serializer() {
+            return OwnerAsksPageSerializer.INSTANCE;
+        }
+    }
+
+    public static final OwnerAsksPage.Companion Companion = new OwnerAsksPage.Companion();
     /**
      * There is one slot per field in declaration order. asks uses an ArrayListSerializer over
      * CalvaNorSerializer, and canAnswer's slot is null.

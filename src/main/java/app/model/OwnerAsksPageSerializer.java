@@ -1,6 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.OwnerAsksPage$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.OwnerAsksPage;
 
 import java.util.List;
 
@@ -9,11 +23,11 @@ import java.util.List;
  * childSerializers, deserialize and serialize, so changing one use without the others makes write
  * and read disagree.
  */
-public final class OwnerAsksPageSerializer implements W6.w {
+public final class OwnerAsksPageSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final OwnerAsksPageSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private OwnerAsksPageSerializer() {
     }
@@ -21,29 +35,29 @@ public final class OwnerAsksPageSerializer implements W6.w {
     static {
         OwnerAsksPageSerializer ownerAsksPageSerializer = new OwnerAsksPageSerializer();
         INSTANCE = ownerAsksPageSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.OwnerAsksPage", ownerAsksPageSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("asks", true);
-        pluginGeneratedSerialDescriptor.m("canAnswer", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.OwnerAsksPage", ownerAsksPageSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("asks", true);
+        pluginGeneratedSerialDescriptor.addElement("canAnswer", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = OwnerAsksPage.serializers;
-        return new S6.a_2[]{serializers[0], W6.f_2.a};
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = OwnerAsksPage.serializers;
+        return new KSerializer[]{serializers[0], BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public OwnerAsksPage deserialize(V6.c_2 decoder) {
+    public OwnerAsksPage deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = OwnerAsksPage.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = OwnerAsksPage.serializers;
         boolean reading = true;
         List asks = null;
         boolean canAnswer = false;
@@ -51,52 +65,52 @@ public final class OwnerAsksPageSerializer implements W6.w {
         // canAnswer false.
         int mask = 0;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    asks = (List) composite.s(desc, 0, serializers[0], asks);
+                    asks = (List) composite.decodeSerializableElement(desc, 0, serializers[0], asks);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // canAnswer starts as false, so an absent field and an explicit false leave
                     // the same value here. Only the mask bit tells them apart.
-                    canAnswer = composite.p(desc, 1);
+                    canAnswer = composite.decodeBooleanElement(desc, 1);
                     mask |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new OwnerAsksPage(mask, asks, canAnswer);
     }
 
-    public void serialize(V6.d_2 encoder, OwnerAsksPage value) {
+    public void serialize(Encoder encoder, OwnerAsksPage value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
-        OwnerAsksPage$Companion companion = OwnerAsksPage.Companion;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        OwnerAsksPage.Companion companion = OwnerAsksPage.Companion;
         // asks is skipped when it matches m6.v_2.Q, and canAnswer is skipped only when false,
         // unless B(desc) returns true.
-        if (composite.B(desc) || !z6.i.b(value.asks, m6.v_2.Q)) {
-            composite.h(desc, 0, OwnerAsksPage.serializers[0], value.asks);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.asks, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 0, OwnerAsksPage.serializers[0], value.asks);
         }
-        if (composite.B(desc) || value.canAnswer) {
-            composite.z(desc, 1, value.canAnswer);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.canAnswer) {
+            composite.encodeBooleanElement(desc, 1, value.canAnswer);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (OwnerAsksPage) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PartnerDirection$Companion;
+import app.model.PartnerDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,8 +14,12 @@ import java.util.List;
  * notes becomes null; every other absent field becomes "".
  */
 public final class PartnerDirection {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PartnerDirection$Companion Companion = new PartnerDirection$Companion();
+
+    public static final PartnerDirection.Companion Companion = new PartnerDirection.Companion();
     public final List channels;
     public final String createdAt;
     public final String id;

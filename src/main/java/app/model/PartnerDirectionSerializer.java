@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +42,7 @@ public final class PartnerDirectionSerializer implements GeneratedSerializer {
       // by RememberHelper.nullable, matching the nullable decode calls below.
       KSerializer[] $childSerializers = PartnerDirection.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable($childSerializers[4]), RememberHelper.nullable($childSerializers[5]), RememberHelper.nullable($childSerializers[6]), stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable($childSerializers[4]), BuiltinSerializersKt.getNullable($childSerializers[5]), BuiltinSerializersKt.getNullable($childSerializers[6]), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
    }
 
 
@@ -52,7 +53,7 @@ public final class PartnerDirectionSerializer implements GeneratedSerializer {
 
    @Override
    public final PartnerDirection deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] $childSerializers = PartnerDirection.serializers;
@@ -141,53 +142,53 @@ public final class PartnerDirectionSerializer implements GeneratedSerializer {
    }
 
    /**
-    * Each element is written only when output.B(desc) holds or the value differs from the one it
+    * Each element is written only when output.shouldEncodeElementDefault(desc) holds or the value differs from the one it
     * is compared with.
     */
    public final void serialize(Encoder encoder, PartnerDirection value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.B(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(desc, 0, value.id);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.type, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.type, "")) {
          output.encodeStringElement(desc, 1, value.type);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(desc, 2, value.title);
       }
-      // A null in a nullable field is left out unless output.B(desc) holds. Any non-null value is
+      // A null in a nullable field is left out unless output.shouldEncodeElementDefault(desc) holds. Any non-null value is
       // always written.
-      if (output.B(desc) || value.whyProfitable != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || value.whyProfitable != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.whyProfitable);
       }
-      if (output.B(desc) || value.channels != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.channels != null) {
          KSerializer[] $childSerializers = PartnerDirection.serializers;
          output.encodeNullableSerializableElement(desc, 4, $childSerializers[4], value.channels);
       }
-      if (output.B(desc) || value.searchQueries != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.searchQueries != null) {
          KSerializer[] $childSerializers = PartnerDirection.serializers;
          output.encodeNullableSerializableElement(desc, 5, $childSerializers[5], value.searchQueries);
       }
-      if (output.B(desc) || value.markets != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.markets != null) {
          KSerializer[] $childSerializers = PartnerDirection.serializers;
          output.encodeNullableSerializableElement(desc, 6, $childSerializers[6], value.markets);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.status, "")) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.status, "")) {
          output.encodeStringElement(desc, 7, value.status);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.source, "")) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.source, "")) {
          output.encodeStringElement(desc, 8, value.source);
       }
-      if (output.B(desc) || value.notes != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.notes != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.notes);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.createdAt, "")) {
+      if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.createdAt, "")) {
          output.encodeStringElement(desc, 10, value.createdAt);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.updatedAt, "")) {
+      if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.updatedAt, "")) {
          output.encodeStringElement(desc, 11, value.updatedAt);
       }
       output.endStructure(desc);

@@ -1,13 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PartnerSearchQuery$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PartnerSearchQuery;
 
 /**
  * Both fields default to the empty string, not to null, when absent.
  */
 public final class PartnerSearchQuery {
-    public static final PartnerSearchQuery$Companion Companion = new PartnerSearchQuery$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PartnerSearchQuery.Companion Companion = new PartnerSearchQuery.Companion();
     public final String language;
     public final String query;
 
@@ -36,10 +41,10 @@ public final class PartnerSearchQuery {
         }
         PartnerSearchQuery other = (PartnerSearchQuery) o;
         String language = other.language;
-        if (!Intrinsics.b(this.language, language)) {
+        if (!Intrinsics.areEqual(this.language, language)) {
             return false;
         }
-        if (!Intrinsics.b(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         return true;

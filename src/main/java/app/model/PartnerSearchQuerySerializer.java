@@ -1,17 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for PartnerSearchQuery with two string elements, "language" at index 0 and "query" at
@@ -37,7 +38,7 @@ public final class PartnerSearchQuerySerializer implements GeneratedSerializer {
 
     @Override
     public PartnerSearchQuery deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
@@ -71,17 +72,17 @@ public final class PartnerSearchQuerySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PartnerSearchQuery partnerSearchQuery) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", partnerSearchQuery);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", partnerSearchQuery);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        boolean shouldEncodeElementDefault = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String language = partnerSearchQuery.language;
         // A value equal to "" is left out unless the encoder's flag is set.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(language, "")) {
             beginStructure.encodeStringElement(desc, 0, language);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(desc, 1);
         String query = partnerSearchQuery.query;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(query, "")) {
             beginStructure.encodeStringElement(desc, 1, query);
@@ -91,7 +92,7 @@ public final class PartnerSearchQuerySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

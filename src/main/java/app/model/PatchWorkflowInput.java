@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PatchWorkflowInput$Companion;
+import app.model.PatchWorkflowInput;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +10,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Patch input where every field falls back to null when it is absent.
  */
 public final class PatchWorkflowInput {
-    public static final PatchWorkflowInput$Companion Companion = new PatchWorkflowInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PatchWorkflowInput> serializer() {
+            return PatchWorkflowInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final PatchWorkflowInput.Companion Companion = new PatchWorkflowInput.Companion();
     public static final KSerializer[] serializers;
     public final String expectedRevision;
     public final String mode;

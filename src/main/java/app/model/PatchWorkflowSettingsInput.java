@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PatchWorkflowSettingsInput$Companion;
+import app.model.PatchWorkflowSettingsInput;
 
 import java.util.Map;
 
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * com.lanmevia.studio.core.model.PatchWorkflowSettingsInput — все поля необязательны (по умолчанию null).
  */
 public final class PatchWorkflowSettingsInput {
-    public static final PatchWorkflowSettingsInput$Companion Companion = new PatchWorkflowSettingsInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PatchWorkflowSettingsInput.Companion Companion = new PatchWorkflowSettingsInput.Companion();
     public final String mode;
     public final Boolean planApprovalAuto;
     public final Map stageModels;

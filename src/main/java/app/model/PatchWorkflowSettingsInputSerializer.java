@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.PatchWorkflowSettingsInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.PatchWorkflowSettingsInput;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,7 +84,7 @@ public final class PatchWorkflowSettingsInputSerializer implements GeneratedSeri
   @Override
   public KSerializer<?>[] childSerializers() {
     KSerializer[] serializers = PatchWorkflowSettingsInput.serializers;
-    return new KSerializer[] {RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(serializers[2])};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2])};
   }
 
   @Override
@@ -102,16 +103,16 @@ public final class PatchWorkflowSettingsInputSerializer implements GeneratedSeri
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    PatchWorkflowSettingsInput$Companion companion = PatchWorkflowSettingsInput.Companion;
+    PatchWorkflowSettingsInput.Companion companion = PatchWorkflowSettingsInput.Companion;
     // A null field is left out unless the format asks for defaults, so null and an absent key
     // decode alike.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.mode != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.mode != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.mode);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.planApprovalAuto != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.planApprovalAuto != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.planApprovalAuto);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.stageModels != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.stageModels != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, PatchWorkflowSettingsInput.serializers[2], value.stageModels);
     }
     compositeEncoder.endStructure(descriptor);

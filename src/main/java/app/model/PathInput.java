@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PathInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PathInput;
 
 /**
  * Path is always set: one constructor requires bit 1, and the other takes it directly.
  */
 public final class PathInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PathInput$Companion Companion = new PathInput$Companion();
+
+    public static final PathInput.Companion Companion = new PathInput.Companion();
 
     public final String path;
 
@@ -15,7 +22,7 @@ public final class PathInput {
         // With bit 1 clear, throw null raises a NullPointerException if the call above returns.
         if (1 != (seen & 1)) {
             // path is required
-            W6.M_2.f(seen, 1, PathInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PathInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.path = path;
@@ -31,7 +38,7 @@ public final class PathInput {
         if (this == obj) return true;
         if (!(obj instanceof PathInput)) return false;
         PathInput other = (PathInput) obj;
-        if (!z6.i.b(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
         return true;
     }
 

@@ -1,17 +1,17 @@
 package app.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for PathInput, which has a single required string element, path.
@@ -38,7 +38,7 @@ public final class PathInputSerializer implements GeneratedSerializer {
 
     @Override
     public PathInput deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -67,10 +67,10 @@ public final class PathInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PathInput pathInput) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", pathInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pathInput);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Always written, because path has no default to skip.
         output.encodeStringElement(descriptor, 0, pathInput.path);
         output.endStructure(descriptor);
@@ -84,7 +84,7 @@ public final class PathInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

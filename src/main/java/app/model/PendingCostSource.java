@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PendingCostSource$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PendingCostSource;
 
 /**
  * All four fields are non-null under the defaults, and hashCode dereferences each of them.
  */
 public final class PendingCostSource {
-    public static final PendingCostSource$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PendingCostSource.Companion Companion;
 
     public final String id;
 
@@ -24,16 +30,16 @@ public final class PendingCostSource {
             return false;
         }
         PendingCostSource the = (PendingCostSource) other;
-        if (!z6.i.b(this.id, the.id)) {
+        if (!Intrinsics.areEqual(this.id, the.id)) {
             return false;
         }
-        if (!z6.i.b(this.label, the.label)) {
+        if (!Intrinsics.areEqual(this.label, the.label)) {
             return false;
         }
-        if (!z6.i.b(this.kind, the.kind)) {
+        if (!Intrinsics.areEqual(this.kind, the.kind)) {
             return false;
         }
-        if (!z6.i.b(this.note, the.note)) {
+        if (!Intrinsics.areEqual(this.note, the.note)) {
             return false;
         }
         return true;
@@ -78,7 +84,7 @@ public final class PendingCostSource {
     }
 
     static {
-        PendingCostSource$Companion companion = new PendingCostSource$Companion();
+        PendingCostSource.Companion companion = new PendingCostSource.Companion();
         Companion = companion;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,19 +105,19 @@ public final class PendingCostSourceSerializer implements kotlinx.serialization.
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields still at their default value are skipped unless the format asks for defaults.
-        if (composite.B(descriptor) || !z6.i.b(value.id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(descriptor, 0, value.id);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.label, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             composite.encodeStringElement(descriptor, 1, value.label);
         }
         // kind is compared against "other", not "", so an empty kind is written and "other" is the
         // value left out. When the first check is false, {id="a", label="", kind="other", note=""}
         // writes only id.
-        if (composite.B(descriptor) || !z6.i.b(value.kind, "other")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.kind, "other")) {
             composite.encodeStringElement(descriptor, 2, value.kind);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.note, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.note, "")) {
             composite.encodeStringElement(descriptor, 3, value.note);
         }
         composite.endStructure(descriptor);

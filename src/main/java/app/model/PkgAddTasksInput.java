@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgAddTasksInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PkgAddTasksInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -11,14 +15,18 @@ import java.util.List;
  * Input with a required task list and an optional dryRun flag.
  */
 public final class PkgAddTasksInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final KSerializer[] $childSerializers;
-    public static final PkgAddTasksInput$Companion Companion = new PkgAddTasksInput$Companion();
+    public static final PkgAddTasksInput.Companion Companion = new PkgAddTasksInput.Companion();
     public final boolean dryRun;
     public final List tasks;
 
     static {
         // Slot 0 belongs to tasks. dryRun at slot 1 has no entry.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(X6.q_2.a), null};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(JsonElementSerializer.INSTANCE), null};
     }
 
     // Bit n of seen tells whether argument n was present; tasks is required
@@ -26,7 +34,7 @@ public final class PkgAddTasksInput {
         // tasks is required. Without bit 0 the constructor never returns normally: either the call
         // throws or throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, PkgAddTasksInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PkgAddTasksInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tasks = tasks;
@@ -46,7 +54,7 @@ public final class PkgAddTasksInput {
             return false;
         }
         PkgAddTasksInput pkgAddTasksInput = (PkgAddTasksInput) other;
-        return z6.i.b(this.tasks, pkgAddTasksInput.tasks) && this.dryRun == pkgAddTasksInput.dryRun;
+        return Intrinsics.areEqual(this.tasks, pkgAddTasksInput.tasks) && this.dryRun == pkgAddTasksInput.dryRun;
     }
 
     @Override

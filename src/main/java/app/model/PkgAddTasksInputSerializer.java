@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,17 +28,17 @@ public final class PkgAddTasksInputSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                PkgAddTasksInput.serializers[0],
+                PkgAddTasksInput.$childSerializers[0],
                 BooleanSerializer.INSTANCE,
         };
     }
 
     @Override
     public PkgAddTasksInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = PkgAddTasksInput.serializers;
+        KSerializer[] serializers = PkgAddTasksInput.$childSerializers;
         List tasks = null;
         boolean running = true;
         int mask = 0;
@@ -70,16 +72,16 @@ public final class PkgAddTasksInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PkgAddTasksInput pkgAddTasksInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", pkgAddTasksInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgAddTasksInput);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // tasks is the only element declared non-optional (addElement false). It is written every
         // time, with no default check.
-        percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PkgAddTasksInput.serializers[0], pkgAddTasksInput.tasks);
+        percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PkgAddTasksInput.$childSerializers[0], pkgAddTasksInput.tasks);
         // dryRun is written when true or when B returns true. A false value is left out and
         // decodes back to false.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || pkgAddTasksInput.dryRun) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || pkgAddTasksInput.dryRun) {
             percentEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, pkgAddTasksInput.dryRun);
         }
         percentEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -92,7 +94,7 @@ public final class PkgAddTasksInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,19 +1,25 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PkgApiError$Companion;
+import app.model.PkgApiError;
 
 /** Error returned by the API: a code and message, with optional task id, ref and detail. */
 public final class PkgApiError {
-    public static final PkgApiError$Companion Companion = new PkgApiError$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgApiError.Companion Companion = new PkgApiError.Companion();
     public final String code;
-    public final X6.m_2 detail;
+    public final JsonElement detail;
     public final String message;
     public final String ref;
     public final String taskId;
 
-    public PkgApiError(int seen, String code, String message, String taskId, String ref, X6.m_2 detail) {
+    public PkgApiError(int seen, String code, String message, String taskId, String ref, JsonElement detail) {
         // Bits 1, 2, 4, 8 and 16 map to code, message, taskId, ref and detail. When a bit is
         // clear, code and message become "" while the other three become null.
         if ((seen & 1) == 0) {
@@ -51,7 +57,7 @@ public final class PkgApiError {
             return false;
         }
         PkgApiError pkgApiError = (PkgApiError) obj;
-        if (!Intrinsics.b(this.code, pkgApiError.code) || !Intrinsics.b(this.message, pkgApiError.message) || !Intrinsics.b(this.taskId, pkgApiError.taskId) || !Intrinsics.b(this.ref, pkgApiError.ref) || !Intrinsics.b(this.detail, pkgApiError.detail)) {
+        if (!Intrinsics.areEqual(this.code, pkgApiError.code) || !Intrinsics.areEqual(this.message, pkgApiError.message) || !Intrinsics.areEqual(this.taskId, pkgApiError.taskId) || !Intrinsics.areEqual(this.ref, pkgApiError.ref) || !Intrinsics.areEqual(this.detail, pkgApiError.detail)) {
             return false;
         }
         return true;
@@ -65,7 +71,7 @@ public final class PkgApiError {
         int withTaskId = (base + (taskId == null ? 0 : taskId.hashCode())) * 31;
         String ref = this.ref;
         int withRef = (withTaskId + (ref == null ? 0 : ref.hashCode())) * 31;
-        X6.m_2 detail = this.detail;
+        JsonElement detail = this.detail;
         return withRef + (detail == null ? 0 : detail.hashCode());
     }
 

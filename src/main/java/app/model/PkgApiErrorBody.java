@@ -1,13 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgApiErrorBody$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.PkgApiErrorBody;
 import app.net.ComposeHelper;
 
 import java.util.List;
 
 public final class PkgApiErrorBody {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PkgApiErrorBody$Companion Companion = new PkgApiErrorBody$Companion();
+
+    public static final PkgApiErrorBody.Companion Companion = new PkgApiErrorBody.Companion();
 
     public final Boolean ok;
 
@@ -18,9 +27,9 @@ public final class PkgApiErrorBody {
     /**
      * Index 1 is errors, the only field with its own entry in this array.
      */
-    public static final S6.a_2[] serializers = {
+    public static final KSerializer[] serializers = {
             null,
-            new W6.c_2(ApiErrorSerializer.INSTANCE),
+            new ArrayListSerializer(ApiErrorSerializer.INSTANCE),
             null
     };
 
@@ -37,7 +46,7 @@ public final class PkgApiErrorBody {
 
         if ((seen & 0x02) == 0) {
             // errors is the only field whose absent value is m6.v_2.Q rather than null.
-            this.errors = m6.v_2.Q;
+            this.errors = EmptyList.INSTANCE;
         } else {
             this.errors = errors;
         }
@@ -58,13 +67,13 @@ public final class PkgApiErrorBody {
             return false;
         }
         PkgApiErrorBody other = (PkgApiErrorBody) o;
-        if (!z6.i.b(ok, other.ok)) {
+        if (!Intrinsics.areEqual(ok, other.ok)) {
             return false;
         }
-        if (!z6.i.b(errors, other.errors)) {
+        if (!Intrinsics.areEqual(errors, other.errors)) {
             return false;
         }
-        if (!z6.i.b(home, other.home)) {
+        if (!Intrinsics.areEqual(home, other.home)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.PkgApiErrorBody$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.PkgApiErrorBody;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class PkgApiErrorBodySerializer implements GeneratedSerializer {
         KSerializer[] serializers = PkgApiErrorBody.serializers;
         // Only errors comes from PkgApiErrorBody.serializers, at slot 1. ok and home use the
         // built-in serializers wrapped with RememberHelper.nullable.
-        return new KSerializer[]{RememberHelper.nullable(BooleanSerializer.INSTANCE), serializers[1], RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class PkgApiErrorBodySerializer implements GeneratedSerializer {
 
     @Override
     public final PkgApiErrorBody deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = PkgApiErrorBody.serializers;
@@ -102,24 +103,24 @@ public final class PkgApiErrorBodySerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, PkgApiErrorBody pkgApiErrorBody) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", pkgApiErrorBody);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgApiErrorBody);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PkgApiErrorBody$Companion companion = PkgApiErrorBody.Companion;
+        PkgApiErrorBody.Companion companion = PkgApiErrorBody.Companion;
         // a field still at its default value is written only when the encoder asks for defaults
-        boolean z = compositeEncoder.B(serialDescriptor);
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean ok = pkgApiErrorBody.ok;
         if (z || ok != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
         }
-        boolean z1 = compositeEncoder.B(serialDescriptor);
+        boolean z1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List errors = pkgApiErrorBody.errors;
         // errors is omitted only when it equals the empty list.
         if (z1 || !Intrinsics.areEqual(errors, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PkgApiErrorBody.serializers[1], errors);
         }
-        boolean z2 = compositeEncoder.B(serialDescriptor);
+        boolean z2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String home = pkgApiErrorBody.home;
         if (z2 || home != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, home);

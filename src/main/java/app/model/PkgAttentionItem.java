@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgAttentionItem$Companion;
+import app.model.PkgAttentionItem;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * default to null.
  */
 public final class PkgAttentionItem {
-    public static final PkgAttentionItem$Companion Companion = new PkgAttentionItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgAttentionItem.Companion Companion = new PkgAttentionItem.Companion();
     public final String id;
     public final String kind;
     public final String taskId;

@@ -1,19 +1,33 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Singleton that reads and writes PkgAttentionItem as ten named elements. Each element's index is
  * its position in the static block, from 0 to 9.
  */
-public final class PkgAttentionItemSerializer implements W6.w {
+public final class PkgAttentionItemSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PkgAttentionItemSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final PkgAttentionItem deserialize(V6.c_2 decoder) {
+    public final PkgAttentionItem deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        final V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit i is set once element i has been read
         int n = 0;
@@ -31,71 +45,71 @@ public final class PkgAttentionItemSerializer implements W6.w {
         // outside 0..9 throws S6.d_2. A repeated index is read again and sets its bit again, so
         // the last read wins.
         while (decoding) {
-            final int index = compositeDecoder.e(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    id = compositeDecoder.w(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    kind = compositeDecoder.w(serialDescriptor, 1);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     n |= 2;
                     continue;
                 }
                 case 2: {
                     // For elements read through f, the value read so far is passed back in, so a
                     // repeated element sees the earlier value.
-                    taskId = (String) compositeDecoder.f(serialDescriptor, 2, W6.Z_2.a, taskId);
+                    taskId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskId);
                     n |= 4;
                     continue;
                 }
                 case 3: {
-                    runId = (String) compositeDecoder.f(serialDescriptor, 3, W6.Z_2.a, runId);
+                    runId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, runId);
                     n |= 8;
                     continue;
                 }
                 case 4: {
-                    reason = compositeDecoder.w(serialDescriptor, 4);
+                    reason = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     n |= 16;
                     continue;
                 }
                 case 5: {
-                    excerpt = (String) compositeDecoder.f(serialDescriptor, 5, W6.Z_2.a, excerpt);
+                    excerpt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, excerpt);
                     n |= 32;
                     continue;
                 }
                 case 6: {
-                    openedAt = compositeDecoder.w(serialDescriptor, 6);
+                    openedAt = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     n |= 64;
                     continue;
                 }
                 case 7: {
-                    resolvedAt = (String) compositeDecoder.f(serialDescriptor, 7, W6.Z_2.a, resolvedAt);
+                    resolvedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, resolvedAt);
                     n |= 128;
                     continue;
                 }
                 case 8: {
-                    resolvedBy = (String) compositeDecoder.f(serialDescriptor, 8, W6.Z_2.a, resolvedBy);
+                    resolvedBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, resolvedBy);
                     n |= 256;
                     continue;
                 }
                 case 9: {
-                    triageRunId = (String) compositeDecoder.f(serialDescriptor, 9, W6.Z_2.a, triageRunId);
+                    triageRunId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, triageRunId);
                     n |= 512;
                     continue;
                 }
                 default: {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Reached only after index -1; the throw in the default case skips it.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // n tells the constructor which elements were present. For example, an item with only id
         // and reason gives n = 1 | 16 = 17.
         PkgAttentionItem pkgAttentionItem = new PkgAttentionItem(n, id, kind, taskId, runId, reason, excerpt, openedAt, resolvedAt, resolvedBy, triageRunId);
@@ -107,56 +121,56 @@ public final class PkgAttentionItemSerializer implements W6.w {
      * kind, reason and openedAt are written only when z6.i.b(value, "") is false, and the other
      * six only when non-null.
      */
-    public final void serialize(final V6.d_2 serializer, final PkgAttentionItem pkgAttentionItem) {
+    public final void serialize(final Encoder serializer, final PkgAttentionItem pkgAttentionItem) {
         z6.i.g("encoder", serializer);
         z6.i.g("value", pkgAttentionItem);
-        U6.e_2 serialDescriptor = getDescriptor();
-        final V6.b_2 compositeEncoder = serializer.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        final CompositeEncoder compositeEncoder = serializer.beginStructure(serialDescriptor);
         final String id = pkgAttentionItem.id;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(id, "")) {
-            compositeEncoder.y(serialDescriptor, 0, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
         final String kind = pkgAttentionItem.kind;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(kind, "")) {
-            compositeEncoder.y(serialDescriptor, 1, kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(kind, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, kind);
         }
         final String taskId = pkgAttentionItem.taskId;
-        if (compositeEncoder.B(serialDescriptor) || taskId != null) {
-            compositeEncoder.o(serialDescriptor, 2, W6.Z_2.a, taskId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || taskId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskId);
         }
         final String runId = pkgAttentionItem.runId;
-        if (compositeEncoder.B(serialDescriptor) || runId != null) {
-            compositeEncoder.o(serialDescriptor, 3, W6.Z_2.a, runId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || runId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, runId);
         }
         final String reason = pkgAttentionItem.reason;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(reason, "")) {
-            compositeEncoder.y(serialDescriptor, 4, reason);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reason, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, reason);
         }
         final String excerpt = pkgAttentionItem.excerpt;
-        if (compositeEncoder.B(serialDescriptor) || excerpt != null) {
-            compositeEncoder.o(serialDescriptor, 5, W6.Z_2.a, excerpt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || excerpt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, excerpt);
         }
         final String openedAt = pkgAttentionItem.openedAt;
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(openedAt, "")) {
-            compositeEncoder.y(serialDescriptor, 6, openedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(openedAt, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, openedAt);
         }
         final String resolvedAt = pkgAttentionItem.resolvedAt;
-        if (compositeEncoder.B(serialDescriptor) || resolvedAt != null) {
-            compositeEncoder.o(serialDescriptor, 7, W6.Z_2.a, resolvedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || resolvedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, resolvedAt);
         }
         final String resolvedBy = pkgAttentionItem.resolvedBy;
-        if (compositeEncoder.B(serialDescriptor) || resolvedBy != null) {
-            compositeEncoder.o(serialDescriptor, 8, W6.Z_2.a, resolvedBy);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || resolvedBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, resolvedBy);
         }
         final String triageRunId = pkgAttentionItem.triageRunId;
-        if (compositeEncoder.B(serialDescriptor) || triageRunId != null) {
-            compositeEncoder.o(serialDescriptor, 9, W6.Z_2.a, triageRunId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || triageRunId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, triageRunId);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(final V6.d_2 encoder, final Object o) {
+    public void serialize(final Encoder encoder, final Object o) {
         serialize(encoder, (PkgAttentionItem) o);
     }
 
@@ -164,42 +178,42 @@ public final class PkgAttentionItemSerializer implements W6.w {
         INSTANCE = new PkgAttentionItemSerializer();
         // Keep this order. The position of each name is the index used by the deserialize switch,
         // the serialize writes and the childSerializers array.
-        final W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PkgAttentionItem", INSTANCE, 10);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PkgAttentionItem", INSTANCE, 10);
         descriptor = pluginGeneratedSerialDescriptor;
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("kind", true);
-        pluginGeneratedSerialDescriptor.m("taskId", true);
-        pluginGeneratedSerialDescriptor.m("runId", true);
-        pluginGeneratedSerialDescriptor.m("reason", true);
-        pluginGeneratedSerialDescriptor.m("excerpt", true);
-        pluginGeneratedSerialDescriptor.m("openedAt", true);
-        pluginGeneratedSerialDescriptor.m("resolvedAt", true);
-        pluginGeneratedSerialDescriptor.m("resolvedBy", true);
-        pluginGeneratedSerialDescriptor.m("triageRunId", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("kind", true);
+        pluginGeneratedSerialDescriptor.addElement("taskId", true);
+        pluginGeneratedSerialDescriptor.addElement("runId", true);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("excerpt", true);
+        pluginGeneratedSerialDescriptor.addElement("openedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("resolvedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("resolvedBy", true);
+        pluginGeneratedSerialDescriptor.addElement("triageRunId", true);
     }
 
     private PkgAttentionItemSerializer() {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        final W6.Z_2 serializer = W6.Z_2.a;
-        final S6.a_2 nullableTaskId = g5.n6_2.a(serializer);
-        final S6.a_2 nullableRunId = g5.n6_2.a(serializer);
-        final S6.a_2 nullableExcerpt = g5.n6_2.a(serializer);
-        final S6.a_2 nullableResolvedAt = g5.n6_2.a(serializer);
-        final S6.a_2 nullableResolvedBy = g5.n6_2.a(serializer);
-        final S6.a_2 nullableTriageRunId = g5.n6_2.a(serializer);
-        return new S6.a_2[] { serializer, serializer, nullableTaskId, nullableRunId, serializer, nullableExcerpt, serializer, nullableResolvedAt, nullableResolvedBy, nullableTriageRunId };
+    public final KSerializer[] childSerializers() {
+        final StringSerializer serializer = StringSerializer.INSTANCE;
+        final KSerializer nullableTaskId = BuiltinSerializersKt.getNullable(serializer);
+        final KSerializer nullableRunId = BuiltinSerializersKt.getNullable(serializer);
+        final KSerializer nullableExcerpt = BuiltinSerializersKt.getNullable(serializer);
+        final KSerializer nullableResolvedAt = BuiltinSerializersKt.getNullable(serializer);
+        final KSerializer nullableResolvedBy = BuiltinSerializersKt.getNullable(serializer);
+        final KSerializer nullableTriageRunId = BuiltinSerializersKt.getNullable(serializer);
+        return new KSerializer[] { serializer, serializer, nullableTaskId, nullableRunId, serializer, nullableExcerpt, serializer, nullableResolvedAt, nullableResolvedBy, nullableTriageRunId };
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgAutoTriage$Companion;
+import app.model.PkgAutoTriage;
 
 public final class PkgAutoTriage {
-    public static final PkgAutoTriage$Companion Companion = new PkgAutoTriage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgAutoTriage.Companion Companion = new PkgAutoTriage.Companion();
 
     public final boolean enabled;
     public final int perDay;

@@ -1,34 +1,47 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes PkgAutoTriage with "enabled" at index 0 as a boolean and "perDay" at index 1 as
  * an int.
  */
-public final class PkgAutoTriageSerializer implements W6.w {
+public final class PkgAutoTriageSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PkgAutoTriageSerializer INSTANCE = new PkgAutoTriageSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private PkgAutoTriageSerializer() {
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PkgAutoTriage", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("enabled", true);
-        pluginGeneratedSerialDescriptor.m("perDay", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PkgAutoTriage", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("perDay", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.f_2.a, W6.B_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public PkgAutoTriage deserialize(V6.c_2 decoder) {
+    public PkgAutoTriage deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int mask = 0;
         boolean enabled = false;
@@ -36,57 +49,57 @@ public final class PkgAutoTriageSerializer implements W6.w {
         // enabled and bit 1 marks perDay, so both present gives 3.
         int perDay = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enabled = beginStructure.p(serialDescriptor, 0);
+                enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
-                throw new S6.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                perDay = beginStructure.i(serialDescriptor, 1);
+                perDay = beginStructure.decodeIntElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes perDay before enabled, the reverse of the index order.
         return new PkgAutoTriage(mask, perDay, enabled);
     }
 
-    public void serialize(V6.d_2 encoder, PkgAutoTriage value) {
+    public void serialize(Encoder encoder, PkgAutoTriage value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Values equal to their defaults are written only when the format asks for them.
-        boolean encodeEnabled = beginStructure.B(serialDescriptor);
+        boolean encodeEnabled = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean enabled = value.enabled;
         if (encodeEnabled || enabled) {
-            beginStructure.z(serialDescriptor, 0, enabled);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        boolean encodePerDay = beginStructure.B(serialDescriptor);
+        boolean encodePerDay = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         int perDay = value.perDay;
         if (encodePerDay || perDay != 0) {
             // j takes the index before the value and the descriptor, unlike z above. Both are int,
             // so swapping 1 and perDay would still compile.
-            beginStructure.j(1, perDay, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, perDay);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PkgAutoTriage) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PkgBrief$Companion;
+import app.model.PkgBrief;
 
 /**
  * executionBrief and reportDir default to "". statusRe, statusPick and promptTemplate default to
  * null.
  */
 public final class PkgBrief {
-    public static final PkgBrief$Companion Companion = new PkgBrief$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgBrief.Companion Companion = new PkgBrief.Companion();
     public final String executionBrief;
     public final String promptTemplate;
     public final String reportDir;
@@ -63,7 +69,7 @@ public final class PkgBrief {
             return false;
         }
         PkgBrief pkgBrief = (PkgBrief) obj;
-        return z6.i.b(this.executionBrief, pkgBrief.executionBrief) && z6.i.b(this.reportDir, pkgBrief.reportDir) && z6.i.b(this.statusRe, pkgBrief.statusRe) && z6.i.b(this.statusPick, pkgBrief.statusPick) && z6.i.b(this.promptTemplate, pkgBrief.promptTemplate);
+        return Intrinsics.areEqual(this.executionBrief, pkgBrief.executionBrief) && Intrinsics.areEqual(this.reportDir, pkgBrief.reportDir) && Intrinsics.areEqual(this.statusRe, pkgBrief.statusRe) && Intrinsics.areEqual(this.statusPick, pkgBrief.statusPick) && Intrinsics.areEqual(this.promptTemplate, pkgBrief.promptTemplate);
     }
 
     public final int hashCode() {

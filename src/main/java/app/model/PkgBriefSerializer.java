@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +38,7 @@ public final class PkgBriefSerializer implements GeneratedSerializer {
 
     @Override
     public PkgBrief deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -85,24 +87,24 @@ public final class PkgBriefSerializer implements GeneratedSerializer {
      * unless defaults are requested.
      */
     public void serialize(Encoder encoder, PkgBrief pkgBrief) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", pkgBrief);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgBrief);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(pkgBrief.executionBrief, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pkgBrief.executionBrief, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, pkgBrief.executionBrief);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(pkgBrief.reportDir, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pkgBrief.reportDir, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, pkgBrief.reportDir);
         }
-        if (compositeEncoder.B(serialDescriptor) || pkgBrief.statusRe != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pkgBrief.statusRe != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pkgBrief.statusRe);
         }
-        if (compositeEncoder.B(serialDescriptor) || pkgBrief.statusPick != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pkgBrief.statusPick != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pkgBrief.statusPick);
         }
-        if (compositeEncoder.B(serialDescriptor) || pkgBrief.promptTemplate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pkgBrief.promptTemplate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pkgBrief.promptTemplate);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -123,7 +125,7 @@ public final class PkgBriefSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -133,6 +135,6 @@ public final class PkgBriefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

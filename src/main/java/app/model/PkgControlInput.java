@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgControlInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PkgControlInput;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Input with a required action and an optional policy and note.
  */
 public final class PkgControlInput {
-    public static final PkgControlInput$Companion Companion = new PkgControlInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgControlInput.Companion Companion = new PkgControlInput.Companion();
     public final String action;
     public final JsonObject policy;
     public final String note;
@@ -16,7 +23,7 @@ public final class PkgControlInput {
         // action has no default. Without bit 1 the constructor never reaches the assignments,
         // since either the call or the throw ends it.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, PkgControlInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PkgControlInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -42,13 +49,13 @@ public final class PkgControlInput {
             return false;
         }
         PkgControlInput pkgControlInput = (PkgControlInput) obj;
-        if (!z6.i.b(this.action, pkgControlInput.action)) {
+        if (!Intrinsics.areEqual(this.action, pkgControlInput.action)) {
             return false;
         }
-        if (!z6.i.b(this.policy, pkgControlInput.policy)) {
+        if (!Intrinsics.areEqual(this.policy, pkgControlInput.policy)) {
             return false;
         }
-        return z6.i.b(this.note, pkgControlInput.note);
+        return Intrinsics.areEqual(this.note, pkgControlInput.note);
     }
 
     @Override

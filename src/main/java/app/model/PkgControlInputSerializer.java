@@ -1,6 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,20 +43,20 @@ public final class PkgControlInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entry 0 is a plain string for action; policy and note go through
         // RememberHelper.nullable.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.nullable(X6.C_2.a), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return serializers;
     }
 
     @Override
     public PkgControlInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String action = null;
         boolean reading = true;
         // Bit n of seen marks element n as read.
         int seen = 0;
-        X6.A_2 policy = null;
+        JsonObject policy = null;
         String note = null;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -68,7 +72,7 @@ public final class PkgControlInputSerializer implements GeneratedSerializer {
                         seen |= 4;
                         continue;
                     }
-                    policy = (X6.A_2) input.decodeNullableSerializableElement(descriptor, 1, X6.C_2.a, policy);
+                    policy = (JsonObject) input.decodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, policy);
                     seen |= 2;
                     continue;
                 }
@@ -85,20 +89,20 @@ public final class PkgControlInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PkgControlInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // action is written every time with no default check, since it is the element added as not
-        // optional. policy and note are left out when null unless output.B(descriptor) returns
+        // optional. policy and note are left out when null unless output.shouldEncodeElementDefault(descriptor) returns
         // true.
         output.encodeStringElement(descriptor, 0, value.action);
-        X6.A_2 policy = value.policy;
-        if (output.B(descriptor) || policy != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, X6.C_2.a, policy);
+        JsonObject policy = value.policy;
+        if (output.shouldEncodeElementDefault(descriptor, 1) || policy != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, policy);
         }
         String note = value.note;
-        if (output.B(descriptor) || note != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || note != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
         }
         output.endStructure(descriptor);
@@ -111,7 +115,7 @@ public final class PkgControlInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgControlResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PkgControlResponse;
 
 /**
  * ok falls back to false and pkg to null when they are absent.
  */
 public final class PkgControlResponse {
-    public static final PkgControlResponse$Companion Companion = new PkgControlResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgControlResponse.Companion Companion = new PkgControlResponse.Companion();
     public final boolean ok;
     public final BoardPackageSummary pkg;
 
@@ -34,7 +40,7 @@ public final class PkgControlResponse {
         if (this.ok != ok) {
             return false;
         }
-        if (!z6.i.b(pkg, response.pkg)) {
+        if (!Intrinsics.areEqual(pkg, response.pkg)) {
             return false;
         }
         return true;

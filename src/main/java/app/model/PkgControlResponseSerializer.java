@@ -1,16 +1,16 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.descriptors.SerialDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialinternal.BooleanSerializer;
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.GeneratedSerializerHelpers;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Handles PkgControlResponse: a boolean ok and a nullable package summary delegated to
@@ -23,7 +23,7 @@ public final class PkgControlResponseSerializer implements GeneratedSerializer {
 
     @Override
     public PkgControlResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         var decoder1 = decoder;
         var descriptor = getDescriptor();
         var dec = decoder1.beginStructure(descriptor);
@@ -61,20 +61,20 @@ public final class PkgControlResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PkgControlResponse value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         var encoder1 = encoder;
         var value1 = value;
         var descriptor = getDescriptor();
         var enc = encoder1.beginStructure(descriptor);
-        boolean encodeOk = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeOk = enc.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value1.ok;
         // false counts as the default, so ok = false is left out unless the encoder asks for
         // defaults; readers then see no ok key.
         if (encodeOk || ok) {
             enc.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean encodePackage = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodePackage = enc.shouldEncodeElementDefault(descriptor, 1);
         BoardPackageSummary packageSummary = value1.packageSummary;
         if (encodePackage || packageSummary != null) {
             enc.encodeNullableSerializableElement(descriptor, 1, BoardPackageSummarySerializer.INSTANCE, packageSummary);
@@ -89,7 +89,7 @@ public final class PkgControlResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer packageSerializer = RememberHelper.nullable(BoardPackageSummarySerializer.INSTANCE);
+        KSerializer packageSerializer = BuiltinSerializersKt.getNullable(BoardPackageSummarySerializer.INSTANCE);
         // Order matches the descriptor: index 0 boolean, index 1 nullable package summary.
         return new KSerializer[]{BooleanSerializer.INSTANCE, packageSerializer};
     }
@@ -101,7 +101,7 @@ public final class PkgControlResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private PkgControlResponseSerializer() {

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgHistoryEntry$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PkgHistoryEntry;
 
 /**
  * Immutable history record. When absent from input, ts, actor and action hold "" while taskId,
  * runId, from and note hold null.
  */
 public final class PkgHistoryEntry {
-    public static final PkgHistoryEntry$Companion Companion = new PkgHistoryEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgHistoryEntry.Companion Companion = new PkgHistoryEntry.Companion();
     public final String ts;
     public final String actor;
     public final String action;
@@ -64,13 +70,13 @@ public final class PkgHistoryEntry {
         if (this == other) return true;
         if (!(other instanceof PkgHistoryEntry)) return false;
         PkgHistoryEntry o = (PkgHistoryEntry) other;
-        if (!z6.i.b(this.ts, o.ts)) return false;
-        if (!z6.i.b(this.actor, o.actor)) return false;
-        if (!z6.i.b(this.action, o.action)) return false;
-        if (!z6.i.b(this.taskId, o.taskId)) return false;
-        if (!z6.i.b(this.runId, o.runId)) return false;
-        if (!z6.i.b(this.from, o.from)) return false;
-        if (!z6.i.b(this.note, o.note)) return false;
+        if (!Intrinsics.areEqual(this.ts, o.ts)) return false;
+        if (!Intrinsics.areEqual(this.actor, o.actor)) return false;
+        if (!Intrinsics.areEqual(this.action, o.action)) return false;
+        if (!Intrinsics.areEqual(this.taskId, o.taskId)) return false;
+        if (!Intrinsics.areEqual(this.runId, o.runId)) return false;
+        if (!Intrinsics.areEqual(this.from, o.from)) return false;
+        if (!Intrinsics.areEqual(this.note, o.note)) return false;
         return true;
     }
 

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgImportInput$Companion;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PkgImportInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Import request: a required manifest and an optional dryRun flag.
  */
 public final class PkgImportInput {
-    public static final PkgImportInput$Companion Companion = new PkgImportInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgImportInput.Companion Companion = new PkgImportInput.Companion();
     public final boolean dryRun;
-    public final X6.m_2 manifest;
+    public final JsonElement manifest;
 
     // The manifest is required; a missing one fails with the serializer's descriptor.
-    public PkgImportInput(int i, X6.m_2 jsonElement, boolean z) {
+    public PkgImportInput(int i, JsonElement jsonElement, boolean z) {
         // Mask 2 (only dryRun) gives 2 & 1 = 0 and fails; mask 1 or 3 passes.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, PkgImportInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PkgImportInputSerializer.INSTANCE.getDescriptor());
             // Ends the branch so manifest is assigned only past the check. If the call above
             // returns, this throws NullPointerException.
             throw null;

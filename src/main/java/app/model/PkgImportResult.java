@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgImportResult$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.PkgImportResult;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -16,7 +17,11 @@ import java.util.Map;
  * be null afterwards.
  */
 public final class PkgImportResult {
-   public static final PkgImportResult$Companion Companion = new PkgImportResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final PkgImportResult.Companion Companion = new PkgImportResult.Companion();
    public final boolean ok;
    public final boolean dryRun;
    public final String packageId;
@@ -101,7 +106,7 @@ public final class PkgImportResult {
 
       if ((seenMask & 1024) == 0) {
          // Missing slugs become an empty map, so lookups need no null check.
-         this.slugs = (Map)EmptyMap.INSTANCE;
+         this.slugs = (Map)MapsKt.emptyMap();
       } else {
          this.slugs = slugs;
       }

@@ -1,11 +1,13 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.PkgImportResult$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.PkgImportResult;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,17 +40,17 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
         // The count 11 must equal the number of names added below. Names go in index order, "ok"
         // at 0 through "slugs" at 10.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PkgImportResult", INSTANCE, 11);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("dryRun", true);
-        pluginGeneratedSerialDescriptor.m("packageId", true);
-        pluginGeneratedSerialDescriptor.m("revision", true);
-        pluginGeneratedSerialDescriptor.m("created", true);
-        pluginGeneratedSerialDescriptor.m("updated", true);
-        pluginGeneratedSerialDescriptor.m("cancelled", true);
-        pluginGeneratedSerialDescriptor.m("adopted", true);
-        pluginGeneratedSerialDescriptor.m("external", true);
-        pluginGeneratedSerialDescriptor.m("controlSlug", true);
-        pluginGeneratedSerialDescriptor.m("slugs", true);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("dryRun", true);
+        pluginGeneratedSerialDescriptor.addElement("packageId", true);
+        pluginGeneratedSerialDescriptor.addElement("revision", true);
+        pluginGeneratedSerialDescriptor.addElement("created", true);
+        pluginGeneratedSerialDescriptor.addElement("updated", true);
+        pluginGeneratedSerialDescriptor.addElement("cancelled", true);
+        pluginGeneratedSerialDescriptor.addElement("adopted", true);
+        pluginGeneratedSerialDescriptor.addElement("external", true);
+        pluginGeneratedSerialDescriptor.addElement("controlSlug", true);
+        pluginGeneratedSerialDescriptor.addElement("slugs", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -67,20 +69,20 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = PkgImportResult.serializers;
+        KSerializer[] kSerializerArr = PkgImportResult.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot i must hold the serializer for field i. Slots 4 to 8 and 10 come from
         // PkgImportResult.serializers at the same index. Slot 9 is controlSlug, the one field that
         // may be null.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, kSerializerArr[4], kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], RememberHelper.nullable(stringSerializer), kSerializerArr[10]};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, kSerializerArr[4], kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[10]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public PkgImportResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = PkgImportResult.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = PkgImportResult.$childSerializers;
         List external = null;
         Map slugs = null;
         String controlSlug = null;
@@ -98,7 +100,7 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
         // Bit i marks field i as read. Input holding only ok and revision leaves the mask at 1 | 8
         // = 9, and every unread field keeps the null, false or 0 set above.
         while (reading) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends reading. A repeated key runs its case again, so the local takes the
                 // later value and the bit stays set.
@@ -106,47 +108,47 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    ok = compositeDecoder.p(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    dryRun = compositeDecoder.p(serialDescriptor, 1);
+                    dryRun = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    packageId = compositeDecoder.w(serialDescriptor, 2);
+                    packageId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    revision = compositeDecoder.i(serialDescriptor, 3);
+                    revision = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    created = (List) compositeDecoder.s(serialDescriptor, 4, kSerializerArr[4], created);
+                    created = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], created);
                     seenMask |= 16;
                     break;
                 case 5:
-                    updated = (List) compositeDecoder.s(serialDescriptor, 5, kSerializerArr[5], updated);
+                    updated = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], updated);
                     seenMask |= 32;
                     break;
                 case 6:
-                    cancelled = (List) compositeDecoder.s(serialDescriptor, 6, kSerializerArr[6], cancelled);
+                    cancelled = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], cancelled);
                     seenMask |= 64;
                     break;
                 case 7:
-                    adopted = (List) compositeDecoder.s(serialDescriptor, 7, kSerializerArr[7], adopted);
+                    adopted = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], adopted);
                     seenMask |= 128;
                     break;
                 case 8:
-                    external = (List) compositeDecoder.s(serialDescriptor, 8, kSerializerArr[8], external);
+                    external = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], external);
                     seenMask |= 256;
                     break;
                 case 9:
-                    controlSlug = (String) compositeDecoder.f(serialDescriptor, 9, StringSerializer.INSTANCE, controlSlug);
+                    controlSlug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, controlSlug);
                     seenMask |= 512;
                     break;
                 case 10:
-                    slugs = (Map) compositeDecoder.s(serialDescriptor, 10, kSerializerArr[10], slugs);
+                    slugs = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], slugs);
                     seenMask |= 1024;
                     break;
                 default:
@@ -155,57 +157,57 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
             }
         }
         // Reached only after -1. A throw from inside the loop skips this call.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes first so the constructor learns which fields the input held.
         return new PkgImportResult(seenMask, ok, dryRun, packageId, revision, created, updated, cancelled, adopted, external, controlSlug, slugs);
     }
 
     public void serialize(Encoder encoder, PkgImportResult pkgImportResult) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", pkgImportResult);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgImportResult);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        PkgImportResult$Companion companion = PkgImportResult.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        PkgImportResult.Companion companion = PkgImportResult.Companion;
         // Values equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || pkgImportResult.ok) {
-            compositeEncoder.z(serialDescriptor, 0, pkgImportResult.ok);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pkgImportResult.ok) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, pkgImportResult.ok);
         }
-        if (compositeEncoder.B(serialDescriptor) || pkgImportResult.dryRun) {
-            compositeEncoder.z(serialDescriptor, 1, pkgImportResult.dryRun);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pkgImportResult.dryRun) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, pkgImportResult.dryRun);
         }
         // A skipped field comes back from PkgImportResult's own default when read. Each value
         // tested here (false, an empty packageId, 0, EmptyList, null, EmptyMap) must stay equal to
         // that default, or a round trip changes the object.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.packageId, "")) {
-            compositeEncoder.y(serialDescriptor, 2, pkgImportResult.packageId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pkgImportResult.packageId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, pkgImportResult.packageId);
         }
-        if (compositeEncoder.B(serialDescriptor) || pkgImportResult.revision != 0) {
-            compositeEncoder.j(3, pkgImportResult.revision, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pkgImportResult.revision != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, pkgImportResult.revision);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.created, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 4, PkgImportResult.serializers[4], pkgImportResult.created);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.created, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PkgImportResult.$childSerializers[4], pkgImportResult.created);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.updated, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 5, PkgImportResult.serializers[5], pkgImportResult.updated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.updated, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PkgImportResult.$childSerializers[5], pkgImportResult.updated);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.cancelled, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 6, PkgImportResult.serializers[6], pkgImportResult.cancelled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.cancelled, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PkgImportResult.$childSerializers[6], pkgImportResult.cancelled);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.adopted, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 7, PkgImportResult.serializers[7], pkgImportResult.adopted);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.adopted, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PkgImportResult.$childSerializers[7], pkgImportResult.adopted);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.external, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 8, PkgImportResult.serializers[8], pkgImportResult.external);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.external, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, PkgImportResult.$childSerializers[8], pkgImportResult.external);
         }
         // Only controlSlug defaults to null, so it is tested against null rather than an empty
         // string.
-        if (compositeEncoder.B(serialDescriptor) || pkgImportResult.controlSlug != null) {
-            compositeEncoder.o(serialDescriptor, 9, StringSerializer.INSTANCE, pkgImportResult.controlSlug);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || pkgImportResult.controlSlug != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pkgImportResult.controlSlug);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(pkgImportResult.slugs, EmptyMap.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 10, PkgImportResult.serializers[10], pkgImportResult.slugs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(pkgImportResult.slugs, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, PkgImportResult.$childSerializers[10], pkgImportResult.slugs);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

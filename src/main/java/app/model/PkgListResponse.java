@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgListResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PkgListResponse;
 
 import java.util.List;
 
@@ -9,7 +11,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class PkgListResponse {
-    public static final PkgListResponse$Companion Companion = new PkgListResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PkgListResponse> serializer() {
+            return PkgListResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final PkgListResponse.Companion Companion = new PkgListResponse.Companion();
     /**
      * Index 0 serializes packages as a list of BoardPackageSummary; index 1, cloud, is a plain
      * string and needs no shared serializer.
@@ -42,10 +51,10 @@ public final class PkgListResponse {
             return false;
         }
         PkgListResponse pkgListResponse = (PkgListResponse) obj;
-        if (!z6.i.b(this.packages, pkgListResponse.packages)) {
+        if (!Intrinsics.areEqual(this.packages, pkgListResponse.packages)) {
             return false;
         }
-        return z6.i.b(this.cloud, pkgListResponse.cloud);
+        return Intrinsics.areEqual(this.cloud, pkgListResponse.cloud);
     }
 
     @Override

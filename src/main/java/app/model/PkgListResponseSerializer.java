@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgListResponse$Companion;
+import app.model.PkgListResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class PkgListResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        PkgListResponse$Companion companion = PkgListResponse.Companion;
+        PkgListResponse.Companion companion = PkgListResponse.Companion;
         boolean encodePackages = composite.shouldEncodeElementDefault(descriptor2, 0);
         List packages = value.packages;
         // An empty packages list is omitted unless defaults are requested. The check uses list

@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgPolicy$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.PkgPolicy;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -10,8 +17,12 @@ import java.util.Map;
  * Eleven fields with non-null defaults, except budgetUsd, which is null when its bit is clear.
  */
 public final class PkgPolicy {
-    public static final PkgPolicy$Companion Companion = new PkgPolicy$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgPolicy.Companion Companion = new PkgPolicy.Companion();
+    public static final KSerializer[] serializers;
 
     public final Double budgetUsd;
     public final String effort;
@@ -57,7 +68,7 @@ public final class PkgPolicy {
             this.priority = priority;
         }
         if ((mask & 64) == 0) {
-            this.deadlineSec = m6.w.Q;
+            this.deadlineSec = MapsKt.emptyMap();
         } else {
             this.deadlineSec = deadlineSec;
         }
@@ -88,17 +99,17 @@ public final class PkgPolicy {
     static {
         // Runs at class initialisation, before any constructor, even though it follows the
         // decoding constructor in the source.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.H_2 valueSerializer = W6.H_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer valueSerializer = LongSerializer.INSTANCE;
         // Slot 6 is deadlineSec, matching mask bit 64. The other ten slots are null.
-        serializers = new S6.a_2[]{null, null, null, null, null, null, new W6.D_2(valueSerializer), null, null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, new W6.D_2(valueSerializer), null, null, null, null};
     }
 
     /**
      * Produces the same field values as decoding with mask 0.
      */
     public PkgPolicy() {
-        m6.w emptyMap = m6.w.Q;
+        Map emptyMap = MapsKt.emptyMap();
         PkgAutoTriage pkgAutoTriage = new PkgAutoTriage();
         this.maxParallel = 0;
         this.partial = "";
@@ -125,7 +136,7 @@ public final class PkgPolicy {
         if (this.maxParallel != pkgPolicy.maxParallel) {
             return false;
         }
-        if (!z6.i.b(this.partial, pkgPolicy.partial)) {
+        if (!Intrinsics.areEqual(this.partial, pkgPolicy.partial)) {
             return false;
         }
         if (this.partialContinues != pkgPolicy.partialContinues) {
@@ -134,25 +145,25 @@ public final class PkgPolicy {
         if (this.noStatusContinues != pkgPolicy.noStatusContinues) {
             return false;
         }
-        if (!z6.i.b(this.onBlocked, pkgPolicy.onBlocked)) {
+        if (!Intrinsics.areEqual(this.onBlocked, pkgPolicy.onBlocked)) {
             return false;
         }
         if (this.priority != pkgPolicy.priority) {
             return false;
         }
-        if (!z6.i.b(this.deadlineSec, pkgPolicy.deadlineSec)) {
+        if (!Intrinsics.areEqual(this.deadlineSec, pkgPolicy.deadlineSec)) {
             return false;
         }
-        if (!z6.i.b(this.budgetUsd, pkgPolicy.budgetUsd)) {
+        if (!Intrinsics.areEqual(this.budgetUsd, pkgPolicy.budgetUsd)) {
             return false;
         }
-        if (!z6.i.b(this.autoTriage, pkgPolicy.autoTriage)) {
+        if (!Intrinsics.areEqual(this.autoTriage, pkgPolicy.autoTriage)) {
             return false;
         }
-        if (!z6.i.b(this.model, pkgPolicy.model)) {
+        if (!Intrinsics.areEqual(this.model, pkgPolicy.model)) {
             return false;
         }
-        return z6.i.b(this.effort, pkgPolicy.effort);
+        return Intrinsics.areEqual(this.effort, pkgPolicy.effort);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgPolicyPatch$Companion;
+import app.model.PkgPolicyPatch;
 
 import java.util.Map;
 
@@ -161,7 +161,7 @@ public final class PkgPolicyPatchSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         kSerializerArr = PkgPolicyPatch.$childSerializers;
-        PkgPolicyPatch$Companion companion = PkgPolicyPatch.Companion;
+        PkgPolicyPatch.Companion companion = PkgPolicyPatch.Companion;
         // null fields are skipped unless the format asks for defaults
         boolean encodeMaxParallel = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         Integer maxParallel = self.maxParallel;

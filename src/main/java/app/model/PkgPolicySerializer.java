@@ -1,10 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgPolicy$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.PkgPolicy;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +34,7 @@ public final class PkgPolicySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer budgetSerializer = g5.n6_2.a(DoubleSerializer.INSTANCE);
+        KSerializer budgetSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // Slot 6 (deadlineSec) comes from PkgPolicy.serializers, and slot 8 reuses
         // PkgAutoTriageSerializer.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, PkgPolicy.serializers[6], budgetSerializer, PkgAutoTriageSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -137,54 +140,54 @@ public final class PkgPolicySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PkgPolicy$Companion companion = PkgPolicy.Companion;
+        PkgPolicy.Companion companion = PkgPolicy.Companion;
         // Ints are omitted when 0 and strings when "", unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value.maxParallel != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.maxParallel != 0) {
             output.encodeIntElement(descriptor, 0, value.maxParallel);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.partial, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.partial, "")) {
             output.encodeStringElement(descriptor, 1, value.partial);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.partialContinues != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.partialContinues != 0) {
             output.encodeIntElement(descriptor, 2, value.partialContinues);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.noStatusContinues != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.noStatusContinues != 0) {
             output.encodeIntElement(descriptor, 3, value.noStatusContinues);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.onBlocked, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.onBlocked, "")) {
             output.encodeStringElement(descriptor, 4, value.onBlocked);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.priority != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.priority != 0) {
             output.encodeIntElement(descriptor, 5, value.priority);
         }
 
         // Any empty map equals EmptyMap under Map equality, so an empty deadlineSec is omitted.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.deadlineSec, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.deadlineSec, MapsKt.emptyMap())) {
             KSerializer[] childSerializers = PkgPolicy.serializers;
             output.encodeSerializableElement(descriptor, 6, childSerializers[6], value.deadlineSec);
         }
 
         // A null budgetUsd is omitted, while a budget of 0.0 is still written.
-        if (output.shouldEncodeElementDefault(descriptor) || value.budgetUsd != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.budgetUsd != null) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.budgetUsd);
         }
 
         // A fresh PkgAutoTriage is built on every call to act as the default. autoTriage is
         // omitted when it compares equal to it.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.autoTriage, new PkgAutoTriage())) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.autoTriage, new PkgAutoTriage())) {
             output.encodeSerializableElement(descriptor, 8, PkgAutoTriageSerializer.INSTANCE, value.autoTriage);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.model, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.model, "")) {
             output.encodeStringElement(descriptor, 9, value.model);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.effort, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.effort, "")) {
             output.encodeStringElement(descriptor, 10, value.effort);
         }
 

@@ -1,19 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgSource$Companion;
+import app.model.PkgSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value whose equals and hashCode cover all six fields. Only manifestSha and format may be null.
  */
 public final class PkgSource {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String dir;
    public final String manifestSha;
    public final String format;
    public final String importedAt;
    public final String importedBy;
    public final int revision;
-   public static final PkgSource$Companion Companion = new PkgSource$Companion();
+   public static final PkgSource.Companion Companion = new PkgSource.Companion();
 
    /**
     * Gives the same result as the masked constructor with seen1 = 0: manifestSha and format null,

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +48,7 @@ public final class PkgSourceSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -60,23 +64,23 @@ public final class PkgSourceSerializer implements GeneratedSerializer {
         // An element is written when composite.B(descriptor2) holds or the value differs from its
         // default here: "" for strings, null for the nullable ones, 0 for revision. Otherwise it
         // is left out.
-        if (composite.B(descriptor2) || !z6.i.b(pkgSource.dir, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(pkgSource.dir, "")) {
             composite.encodeStringElement(descriptor2, 0, pkgSource.dir);
         }
-        if (composite.B(descriptor2) || pkgSource.manifestSha != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || pkgSource.manifestSha != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, pkgSource.manifestSha);
         }
-        if (composite.B(descriptor2) || pkgSource.format != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || pkgSource.format != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, pkgSource.format);
         }
-        if (composite.B(descriptor2) || !z6.i.b(pkgSource.importedAt, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(pkgSource.importedAt, "")) {
             composite.encodeStringElement(descriptor2, 3, pkgSource.importedAt);
         }
-        if (composite.B(descriptor2) || !z6.i.b(pkgSource.importedBy, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(pkgSource.importedBy, "")) {
             composite.encodeStringElement(descriptor2, 4, pkgSource.importedBy);
         }
-        if (composite.B(descriptor2) || pkgSource.revision != 0) {
-            composite.j(5, pkgSource.revision, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || pkgSource.revision != 0) {
+            composite.encodeIntElement(descriptor2, 5, pkgSource.revision);
         }
         composite.endStructure(descriptor2);
     }
@@ -147,6 +151,6 @@ public final class PkgSourceSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions follow the element indices. The nullable strings at 1 and 2 go through
         // g5.n6_2.a, matching the encodeNullableSerializableElement calls.
-        return new KSerializer[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 }

@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.PkgStartedBy$Companion;
+import app.model.PkgStartedBy;
 
 public final class PkgStartedBy {
-    public static final PkgStartedBy$Companion Companion = new PkgStartedBy$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgStartedBy.Companion Companion = new PkgStartedBy.Companion();
     public final String actor;
     public final String at;
     public final boolean isExecutorAdmin;
@@ -40,7 +46,7 @@ public final class PkgStartedBy {
             return false;
         }
         PkgStartedBy pkgStartedBy = (PkgStartedBy) obj;
-        if (!z6.i.b((Object) this.actor, (Object) pkgStartedBy.actor) || this.isExecutorAdmin != pkgStartedBy.isExecutorAdmin || !z6.i.b((Object) this.at, (Object) pkgStartedBy.at)) {
+        if (!Intrinsics.areEqual((Object) this.actor, (Object) pkgStartedBy.actor) || this.isExecutorAdmin != pkgStartedBy.isExecutorAdmin || !Intrinsics.areEqual((Object) this.at, (Object) pkgStartedBy.at)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +41,7 @@ public final class PkgStartedBySerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -85,14 +88,14 @@ public final class PkgStartedBySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // actor is left out when empty, unless the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(pkgStartedBy.actor, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(pkgStartedBy.actor, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, pkgStartedBy.actor);
         }
         // By default only true is written; false matches the default and is skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || pkgStartedBy.isExecutorAdmin) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || pkgStartedBy.isExecutorAdmin) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 1, pkgStartedBy.isExecutorAdmin);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(pkgStartedBy.at, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(pkgStartedBy.at, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, pkgStartedBy.at);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

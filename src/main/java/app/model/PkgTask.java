@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PkgTask$Companion;
+import app.model.PkgTask;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,11 @@ import java.util.List;
  * in the decode constructor.
  */
 public final class PkgTask {
-    public static final PkgTask$Companion Companion = new PkgTask$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgTask.Companion Companion = new PkgTask.Companion();
     public static final KSerializer[] serializers;
     public final PkgTaskAdopted adopted;
     public final int attempts;
@@ -199,13 +203,13 @@ public final class PkgTask {
      * other references have no such check here.
      */
     public PkgTask(String str, String str2, String str3, int i, String str4, boolean z, String str5, List list, String str6, List list2, List list3, String str7, String str8, String str9, List list4, int i2, int i3, PkgTaskReport pkgTaskReport, PkgTaskJudge pkgTaskJudge, PkgTaskExternal pkgTaskExternal, PkgTaskAdopted pkgTaskAdopted, String str10, String str11, String str12, String str13) {
-        Intrinsics.g("slug", str2);
-        Intrinsics.g("size", str4);
-        Intrinsics.g("kind", str5);
-        Intrinsics.g("dependsOn", list);
-        Intrinsics.g("owns", list3);
-        Intrinsics.g("state", str8);
-        Intrinsics.g("runIds", list4);
+        z6.i.g("slug", str2);
+        z6.i.g("size", str4);
+        z6.i.g("kind", str5);
+        z6.i.g("dependsOn", list);
+        z6.i.g("owns", list3);
+        z6.i.g("state", str8);
+        z6.i.g("runIds", list4);
         this.taskId = str;
         this.slug = str2;
         this.title = str3;

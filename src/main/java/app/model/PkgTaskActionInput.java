@@ -1,8 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTaskActionInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PkgTaskActionInput;
 
 public final class PkgTaskActionInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PkgTaskActionInput> serializer() {
+            return PkgTaskActionInputSerializer.INSTANCE;
+        }
+    }
+
 
     public final String action;
 
@@ -10,14 +20,14 @@ public final class PkgTaskActionInput {
 
     public final String note;
 
-    public static final PkgTaskActionInput$Companion Companion = new PkgTaskActionInput$Companion();
+    public static final PkgTaskActionInput.Companion Companion = new PkgTaskActionInput.Companion();
 
     // Bits of seenMask mark the fields present in the decoded input; "action" is required.
     public PkgTaskActionInput(int seenMask, String action, String message, String note) {
         // Without bit 1, W6.M_2.f runs and the method then ends by throwing, so action is never
         // assigned from a missing key.
         if (1 != (seenMask & 1)) {
-            W6.M_2.f(seenMask, 1, PkgTaskActionInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PkgTaskActionInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -43,7 +53,7 @@ public final class PkgTaskActionInput {
             return false;
         }
         PkgTaskActionInput pkgTaskActionInput = (PkgTaskActionInput) other;
-        return z6.i.b(this.action, pkgTaskActionInput.action) && z6.i.b(this.message, pkgTaskActionInput.message) && z6.i.b(this.note, pkgTaskActionInput.note);
+        return Intrinsics.areEqual(this.action, pkgTaskActionInput.action) && Intrinsics.areEqual(this.message, pkgTaskActionInput.message) && Intrinsics.areEqual(this.note, pkgTaskActionInput.note);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +101,7 @@ public final class PkgTaskActionInputSerializer implements GeneratedSerializer {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Index 0 uses the plain string serializer because action is never read as null; indexes 1 and
     // 2 use the nullable form.
-    return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   private PkgTaskActionInputSerializer() {

@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTaskActionResponse$Companion;
+import app.model.PkgTaskActionResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PkgTaskActionResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PkgTaskActionResponse> serializer() {
+            return PkgTaskActionResponseSerializer.INSTANCE;
+        }
+    }
+
     public final boolean ok;
     public final String runId;
     public final PkgTask task;
-    public static final PkgTaskActionResponse$Companion Companion = new PkgTaskActionResponse$Companion();
+    public static final PkgTaskActionResponse.Companion Companion = new PkgTaskActionResponse.Companion();
 
     /**
      * The parameter order is ok, task, runId, but the bits are ok 1, task 2 and runId 4. A missing

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,8 +28,8 @@ public final class PkgTaskActionResponseSerializer implements GeneratedSerialize
         // serializer.
         KSerializer<?>[] childSerializers = (KSerializer<?>[]) new KSerializer[] {
                 BooleanSerializer.INSTANCE,
-                RememberHelper.a(PkgTaskSerializer.INSTANCE),
-                RememberHelper.a(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PkgTaskSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
         return childSerializers;
     }
@@ -45,9 +46,9 @@ public final class PkgTaskActionResponseSerializer implements GeneratedSerialize
 
     @Override
     public PkgTaskActionResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         PkgTask task = null;
         String runId = null;
         boolean ok = false;
@@ -57,44 +58,44 @@ public final class PkgTaskActionResponseSerializer implements GeneratedSerialize
         int seen = 0;
         while (running) {
             // Index -1 ends the loop. Any index above 2 throws UnknownFieldException.
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                ok = composite.p(descriptor, 0);
+                ok = composite.decodeBooleanElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                task = (PkgTask) composite.f(descriptor, 1, PkgTaskSerializer.INSTANCE, task);
+                task = (PkgTask) composite.decodeNullableSerializableElement(descriptor, 1, PkgTaskSerializer.INSTANCE, task);
                 seen |= 2;
             } else if (index == 2) {
-                runId = (String) composite.f(descriptor, 2, StringSerializer.INSTANCE, runId);
+                runId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, runId);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new PkgTaskActionResponse(seen, ok, task, runId);
     }
 
     @Override
     public void serialize(Encoder encoder, PkgTaskActionResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
-        // Each field is skipped at its resting value unless composite.B(descriptor) returns true:
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // Each field is skipped at its resting value unless composite.shouldEncodeElementDefault(descriptor) returns true:
         // ok when false, and task or runId when null.
-        if (composite.B(descriptor) || value.ok) {
-            composite.z(descriptor, 0, value.ok);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+            composite.encodeBooleanElement(descriptor, 0, value.ok);
         }
-        if (composite.B(descriptor) || value.task != null) {
-            composite.o(descriptor, 1, PkgTaskSerializer.INSTANCE, value.task);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.task != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, PkgTaskSerializer.INSTANCE, value.task);
         }
-        if (composite.B(descriptor) || value.runId != null) {
-            composite.o(descriptor, 2, StringSerializer.INSTANCE, value.runId);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.runId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.runId);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     private PkgTaskActionResponseSerializer() {
@@ -105,9 +106,9 @@ public final class PkgTaskActionResponseSerializer implements GeneratedSerialize
         // order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PkgTaskActionResponse", INSTANCE, 3);
         PluginGeneratedSerialDescriptor descriptor2 = pluginGeneratedSerialDescriptor;
-        descriptor2.m("ok", true);
-        descriptor2.m("task", true);
-        descriptor2.m("runId", true);
+        descriptor2.addElement("ok", true);
+        descriptor2.addElement("task", true);
+        descriptor2.addElement("runId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

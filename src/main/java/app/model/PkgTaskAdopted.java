@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTaskAdopted$Companion;
+import app.model.PkgTaskAdopted;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PkgTaskAdopted {
-    public static final PkgTaskAdopted$Companion Companion = new PkgTaskAdopted$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgTaskAdopted.Companion Companion = new PkgTaskAdopted.Companion();
     public final String status;
     public final String sha;
     public final String at;

@@ -1,14 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTaskExternal$Companion;
+import app.model.PkgTaskExternal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings. An absent one becomes "" rather than null.
  */
 public final class PkgTaskExternal {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PkgTaskExternal$Companion Companion = new PkgTaskExternal$Companion();
+
+    public static final PkgTaskExternal.Companion Companion = new PkgTaskExternal.Companion();
     public final String since;
     public final String ticket;
 

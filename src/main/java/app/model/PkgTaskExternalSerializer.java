@@ -40,7 +40,7 @@ public final class PkgTaskExternalSerializer implements GeneratedSerializer {
 
    @Override
    public final PkgTaskExternal deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
@@ -71,16 +71,16 @@ public final class PkgTaskExternalSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, PkgTaskExternal value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      // Each string is written when output.B(desc) holds or it differs from the value it is
+      // Each string is written when output.shouldEncodeElementDefault(desc) holds or it differs from the value it is
       // compared with.
-      if (output.B(desc) || !Intrinsics.areEqual(value.ticket, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.ticket, "")) {
          output.encodeStringElement(desc, 0, value.ticket);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.since, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.since, "")) {
          output.encodeStringElement(desc, 1, value.since);
       }
       output.endStructure(desc);

@@ -1,7 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTaskJudge$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PkgTaskJudge;
 import app.ui4.FloatHelper;
 
 /**
@@ -9,7 +10,11 @@ import app.ui4.FloatHelper;
  * mean absent.
  */
 public final class PkgTaskJudge {
-    public static final PkgTaskJudge$Companion Companion = new PkgTaskJudge$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgTaskJudge.Companion Companion = new PkgTaskJudge.Companion();
     public final String verdict;
     public final String runId;
     public final Double confidence;
@@ -44,13 +49,13 @@ public final class PkgTaskJudge {
         }
         PkgTaskJudge other = (PkgTaskJudge) o;
         String verdict = other.verdict;
-        if (!Intrinsics.b(this.verdict, verdict)) {
+        if (!Intrinsics.areEqual(this.verdict, verdict)) {
             return false;
         }
-        if (!Intrinsics.b(runId, other.runId)) {
+        if (!Intrinsics.areEqual(runId, other.runId)) {
             return false;
         }
-        if (!Intrinsics.b(confidence, other.confidence)) {
+        if (!Intrinsics.areEqual(confidence, other.confidence)) {
             return false;
         }
         return true;

@@ -1,19 +1,20 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.n6_2;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for PkgTaskJudge. "verdict" (0) and "runId" (1) are strings and "confidence" (2) is a
@@ -38,7 +39,7 @@ public final class PkgTaskJudgeSerializer implements GeneratedSerializer {
 
     @Override
     public PkgTaskJudge deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         Double confidence = null;
@@ -81,22 +82,22 @@ public final class PkgTaskJudgeSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PkgTaskJudge pkgTaskJudge) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", pkgTaskJudge);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgTaskJudge);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        boolean shouldEncodeElementDefault = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String verdict = pkgTaskJudge.verdict;
         // Empty strings are skipped unless the encoder's flag is set.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(verdict, "")) {
             beginStructure.encodeStringElement(desc, 0, verdict);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(desc, 1);
         String runId = pkgTaskJudge.runId;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(runId, "")) {
             beginStructure.encodeStringElement(desc, 1, runId);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(desc, 2);
         Double confidence = pkgTaskJudge.confidence;
         // A null confidence is omitted under the same rule. When the flag is set, the null is
         // written out.
@@ -108,13 +109,13 @@ public final class PkgTaskJudgeSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // This order must match the element indices in the descriptor.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, n6_2.a(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PkgTaskReport$Companion;
+import app.model.PkgTaskReport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * default to null.
  */
 public final class PkgTaskReport {
-    public static final PkgTaskReport$Companion Companion = new PkgTaskReport$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgTaskReport.Companion Companion = new PkgTaskReport.Companion();
     public final String checkedAt;
     public final String excerpt;
     public final String path;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -73,7 +74,7 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         PkgTask.Companion companion = PkgTask.Companion;
         // Elements still holding their default value are only written when the format asks for defaults
-        boolean encodeTaskId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTaskId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String taskId = pkgTask.taskId;
         // The default literals tested in this method ("", "M", "task", "waiting", 0, false, empty
         // list) must match the model's defaults for the same fields. Otherwise an omitted value
@@ -81,43 +82,43 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
         if (encodeTaskId || !Intrinsics.areEqual(taskId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, taskId);
         }
-        boolean encodeSlug = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSlug = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String slug = pkgTask.slug;
         if (encodeSlug || !Intrinsics.areEqual(slug, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, slug);
         }
-        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String title = pkgTask.title;
         if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
-        boolean encodeWave = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeWave = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         int wave = pkgTask.wave;
         if (encodeWave || wave != 0) {
             // Zero is the default for wave. For example, wave 3 is written and wave 0 is dropped.
-            compositeEncoder.encodeIntElement(3, wave, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, wave);
         }
-        boolean encodeSize = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSize = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String size = pkgTask.size;
         // size is omitted only when exactly "M". Values like "m" or "" are written.
         if (encodeSize || !Intrinsics.areEqual(size, "M")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, size);
         }
-        boolean encodeCritical = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCritical = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean critical = pkgTask.critical;
         if (encodeCritical || critical) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, critical);
         }
-        boolean encodeKind = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeKind = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String kind = pkgTask.kind;
         if (encodeKind || !Intrinsics.areEqual(kind, "task")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, kind);
         }
-        boolean encodeDependsOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDependsOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         // Comparison with EmptyList uses List equality, so any empty list counts as the default
         // and is dropped, not only this singleton.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = PkgTask.$childSerializers;
+        KSerializer[] kSerializerArr = PkgTask.serializers;
         List dependsOn = pkgTask.dependsOn;
         if (encodeDependsOn || !Intrinsics.areEqual(dependsOn, emptyList)) {
             // dependsOn, owns and runIds are non-null lists whose default is the empty list.
@@ -125,93 +126,93 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
             // dependsOnGroup is still written.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], dependsOn);
         }
-        boolean encodeGroup = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeGroup = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String group = pkgTask.group;
         // Nullable elements are tested only against null, so an empty string here is still
         // written.
         if (encodeGroup || group != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, group);
         }
-        boolean encodeDependsOnGroup = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDependsOnGroup = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         List dependsOnGroup = pkgTask.dependsOnGroup;
         if (encodeDependsOnGroup || dependsOnGroup != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], dependsOnGroup);
         }
-        boolean encodeOwns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOwns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         List owns = pkgTask.owns;
         if (encodeOwns || !Intrinsics.areEqual(owns, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], owns);
         }
-        boolean encodeEngine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeEngine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String engine = pkgTask.engine;
         if (encodeEngine || engine != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, engine);
         }
-        boolean encodeState = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeState = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         String state = pkgTask.state;
         // state defaults to "waiting", so a task in that state omits the key entirely.
         if (encodeState || !Intrinsics.areEqual(state, "waiting")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, state);
         }
-        boolean encodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
         String reason = pkgTask.reason;
         if (encodeReason || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, reason);
         }
-        boolean encodeRunIds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRunIds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
         List runIds = pkgTask.runIds;
         if (encodeRunIds || !Intrinsics.areEqual(runIds, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, kSerializerArr[14], runIds);
         }
-        boolean encodeAttempts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAttempts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
         int attempts = pkgTask.attempts;
         if (encodeAttempts || attempts != 0) {
             // attempts and continues both default to 0 and are written only when nonzero.
-            compositeEncoder.encodeIntElement(15, attempts, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 15, attempts);
         }
-        boolean encodeContinues = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeContinues = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
         int continues = pkgTask.continues;
         if (encodeContinues || continues != 0) {
-            compositeEncoder.encodeIntElement(16, continues, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 16, continues);
         }
-        boolean encodeReport = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeReport = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
         PkgTaskReport report = pkgTask.report;
         if (encodeReport || report != null) {
             // Nested objects use their own serializer singletons and go through the nullable path.
             // A null is written only when defaults are requested.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, PkgTaskReportSerializer.INSTANCE, report);
         }
-        boolean encodeJudge = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeJudge = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18);
         PkgTaskJudge judge = pkgTask.judge;
         if (encodeJudge || judge != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, PkgTaskJudgeSerializer.INSTANCE, judge);
         }
-        boolean encodeExternal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeExternal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19);
         PkgTaskExternal external = pkgTask.external;
         if (encodeExternal || external != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, PkgTaskExternalSerializer.INSTANCE, external);
         }
-        boolean encodeAdopted = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAdopted = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20);
         PkgTaskAdopted adopted = pkgTask.adopted;
         if (encodeAdopted || adopted != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, PkgTaskAdoptedSerializer.INSTANCE, adopted);
         }
-        boolean encodeApprovedBy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeApprovedBy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21);
         String approvedBy = pkgTask.approvedBy;
         if (encodeApprovedBy || approvedBy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, approvedBy);
         }
-        boolean encodeStateSince = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStateSince = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22);
         String stateSince = pkgTask.stateSince;
         if (encodeStateSince || stateSince != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, stateSince);
         }
-        boolean encodeStartedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStartedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23);
         String startedAt = pkgTask.startedAt;
         if (encodeStartedAt || startedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, startedAt);
         }
-        boolean encodeFinishedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFinishedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24);
         String finishedAt = pkgTask.finishedAt;
         if (encodeFinishedAt || finishedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, finishedAt);
@@ -229,7 +230,7 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // These are the same $childSerializers slots (7, 9, 10, 14) that serialize uses, so list
         // element types stay identical in both directions.
-        KSerializer[] kSerializerArr = PkgTask.$childSerializers;
+        KSerializer[] kSerializerArr = PkgTask.serializers;
         String taskId = null;
         String slug = null;
         String title = null;
@@ -380,11 +381,11 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = PkgTask.$childSerializers;
+        KSerializer[] kSerializerArr = PkgTask.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in index order. The nullable-wrapped entries are exactly
         // the indices encoded through the nullable path: 8, 9, 11, 13 and 17–24.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, kSerializerArr[7], RememberHelper.nullable(stringSerializer), RememberHelper.nullable(kSerializerArr[9]), kSerializerArr[10], RememberHelper.nullable(stringSerializer), stringSerializer, RememberHelper.nullable(stringSerializer), kSerializerArr[14], IntSerializer.INSTANCE, IntSerializer.INSTANCE, RememberHelper.nullable(PkgTaskReportSerializer.INSTANCE), RememberHelper.nullable(PkgTaskJudgeSerializer.INSTANCE), RememberHelper.nullable(PkgTaskExternalSerializer.INSTANCE), RememberHelper.nullable(PkgTaskAdoptedSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, kSerializerArr[7], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[9]), kSerializerArr[10], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[14], IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PkgTaskReportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PkgTaskJudgeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PkgTaskExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PkgTaskAdoptedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PkgTriage$Companion;
+import app.model.PkgTriage;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** com.lanmevia.studio.core.model.PkgTriage */
 public final class PkgTriage {
-    public static final PkgTriage$Companion Companion = new PkgTriage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PkgTriage.Companion Companion = new PkgTriage.Companion();
     public final int count;
     public final String day;
     public final String lastRunId;

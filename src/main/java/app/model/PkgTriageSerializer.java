@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,7 +76,7 @@ public final class PkgTriageSerializer implements GeneratedSerializer<PkgTriage>
   @Override
   public KSerializer<?>[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer nullableString = RememberHelper.nullable(stringSerializer);
+    KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
     // Entries stay in element index order: day, count, then a nullable lastRunId.
     return new KSerializer[] {stringSerializer, IntSerializer.INSTANCE, nullableString};
   }
@@ -98,13 +99,13 @@ public final class PkgTriageSerializer implements GeneratedSerializer<PkgTriage>
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     // Values equal to their defaults ("", 0, null) are skipped unless the format encodes defaults,
     // so a default PkgTriage may serialize to an empty object.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.day, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.day, "")) {
       compositeEncoder.encodeStringElement(descriptor, 0, value.day);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.count != 0) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.count != 0) {
       compositeEncoder.encodeIntElement(descriptor, 1, value.count);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.lastRunId != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.lastRunId != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.lastRunId);
     }
     compositeEncoder.endStructure(descriptor);

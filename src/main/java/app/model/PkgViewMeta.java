@@ -1,18 +1,25 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.PkgViewMeta$Companion;
+import app.model.PkgViewMeta;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class PkgViewMeta {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PkgViewMeta$Companion Companion = new PkgViewMeta$Companion();
+
+    public static final PkgViewMeta.Companion Companion = new PkgViewMeta.Companion();
 
     /**
      * Index 0 is for order, 1 for criticalPath and 2 for waitingOn. Both lists and the map values
@@ -46,7 +53,7 @@ public final class PkgViewMeta {
             this.criticalPath = criticalPath;
         }
         if ((seen & 4) == 0) {
-            this.waitingOn = EmptyMap.INSTANCE;
+            this.waitingOn = MapsKt.emptyMap();
         } else {
             this.waitingOn = waitingOn;
         }
@@ -54,7 +61,7 @@ public final class PkgViewMeta {
 
     public PkgViewMeta() {
         List emptyList = EmptyList.INSTANCE;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.order = emptyList;
         // CriticalPath shares the one EmptyList instance with order. That is harmless because
         // EmptyList holds no elements.
@@ -69,9 +76,9 @@ public final class PkgViewMeta {
 
         PkgViewMeta other = (PkgViewMeta) obj;
         List order = other.order;
-        if (!z6.i.b(this.order, order)) return false;
-        if (!z6.i.b(this.criticalPath, other.criticalPath)) return false;
-        if (!z6.i.b(this.waitingOn, other.waitingOn)) return false;
+        if (!Intrinsics.areEqual(this.order, order)) return false;
+        if (!Intrinsics.areEqual(this.criticalPath, other.criticalPath)) return false;
+        if (!Intrinsics.areEqual(this.waitingOn, other.waitingOn)) return false;
         return true;
     }
 

@@ -1,19 +1,21 @@
 package app.model;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import com.lanmevia.studio.core.model.PkgViewMeta$Companion;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Checks;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.PkgViewMeta;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +44,7 @@ public final class PkgViewMetaSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = PkgViewMeta.$childSerializers;
+        KSerializer[] serializers = PkgViewMeta.serializers;
         // Copied into a new array, so a caller cannot replace entries in PkgViewMeta's static
         // array through the returned one.
         return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
@@ -50,11 +52,11 @@ public final class PkgViewMetaSerializer implements GeneratedSerializer {
 
     @Override
     public PkgViewMeta deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Indexed by element position, matching the descriptor order above.
-        KSerializer[] serializers = PkgViewMeta.$childSerializers;
+        KSerializer[] serializers = PkgViewMeta.serializers;
         int seen = 0;
         List order = null;
         List criticalPath = null;
@@ -92,22 +94,22 @@ public final class PkgViewMetaSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PkgViewMeta pkgViewMeta) {
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", pkgViewMeta);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", pkgViewMeta);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(descriptor);
-        PkgViewMeta$Companion companion = PkgViewMeta.Companion;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        PkgViewMeta.Companion companion = PkgViewMeta.Companion;
         // A list equal to EmptyList.INSTANCE counts as the default and is left out unless defaults
         // are requested.
-        if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(pkgViewMeta.order, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, PkgViewMeta.$childSerializers[0], pkgViewMeta.order);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pkgViewMeta.order, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, PkgViewMeta.serializers[0], pkgViewMeta.order);
         }
-        if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(pkgViewMeta.criticalPath, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 1, PkgViewMeta.$childSerializers[1], pkgViewMeta.criticalPath);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pkgViewMeta.criticalPath, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 1, PkgViewMeta.serializers[1], pkgViewMeta.criticalPath);
         }
         // A map equal to EmptyMap.INSTANCE counts as the default and is left out the same way.
-        if (output.shouldEncodeDefault(descriptor) || !Checks.areEqual(pkgViewMeta.waitingOn, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 2, PkgViewMeta.$childSerializers[2], pkgViewMeta.waitingOn);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pkgViewMeta.waitingOn, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(descriptor, 2, PkgViewMeta.serializers[2], pkgViewMeta.waitingOn);
         }
         output.endStructure(descriptor);
     }
@@ -119,7 +121,7 @@ public final class PkgViewMetaSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanApproval$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanApproval;
 
 /**
  * supersedesApprovalId is the only field that may be null. hashCode dereferences every other
  * field.
  */
 public final class PlanApproval {
-    public static final PlanApproval$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanApproval.Companion Companion;
 
     public final String id;
 
@@ -70,50 +76,50 @@ public final class PlanApproval {
             return false;
         }
         PlanApproval the = (PlanApproval) other;
-        if (!z6.i.b(this.id, the.id)) {
+        if (!Intrinsics.areEqual(this.id, the.id)) {
             return false;
         }
-        if (!z6.i.b(this.projectId, the.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, the.projectId)) {
             return false;
         }
-        if (!z6.i.b(this.topicId, the.topicId)) {
+        if (!Intrinsics.areEqual(this.topicId, the.topicId)) {
             return false;
         }
-        if (!z6.i.b(this.planVersionId, the.planVersionId)) {
+        if (!Intrinsics.areEqual(this.planVersionId, the.planVersionId)) {
             return false;
         }
-        if (!z6.i.b(this.planHash, the.planHash)) {
+        if (!Intrinsics.areEqual(this.planHash, the.planHash)) {
             return false;
         }
-        if (!z6.i.b(this.briefHash, the.briefHash)) {
+        if (!Intrinsics.areEqual(this.briefHash, the.briefHash)) {
             return false;
         }
-        if (!z6.i.b(this.evidenceSetHash, the.evidenceSetHash)) {
+        if (!Intrinsics.areEqual(this.evidenceSetHash, the.evidenceSetHash)) {
             return false;
         }
-        if (!z6.i.b(this.gateReportHash, the.gateReportHash)) {
+        if (!Intrinsics.areEqual(this.gateReportHash, the.gateReportHash)) {
             return false;
         }
-        if (!z6.i.b(this.policyHash, the.policyHash)) {
+        if (!Intrinsics.areEqual(this.policyHash, the.policyHash)) {
             return false;
         }
-        if (!z6.i.b(this.decision, the.decision)) {
+        if (!Intrinsics.areEqual(this.decision, the.decision)) {
             return false;
         }
-        if (!z6.i.b(this.mode, the.mode)) {
+        if (!Intrinsics.areEqual(this.mode, the.mode)) {
             return false;
         }
         // decidedBy equality rests on WfActor's own equals.
-        if (!z6.i.b(this.decidedBy, the.decidedBy)) {
+        if (!Intrinsics.areEqual(this.decidedBy, the.decidedBy)) {
             return false;
         }
-        if (!z6.i.b(this.decidedAt, the.decidedAt)) {
+        if (!Intrinsics.areEqual(this.decidedAt, the.decidedAt)) {
             return false;
         }
-        if (!z6.i.b(this.note, the.note)) {
+        if (!Intrinsics.areEqual(this.note, the.note)) {
             return false;
         }
-        if (!z6.i.b(this.supersedesApprovalId, the.supersedesApprovalId)) {
+        if (!Intrinsics.areEqual(this.supersedesApprovalId, the.supersedesApprovalId)) {
             return false;
         }
         return true;
@@ -229,7 +235,7 @@ public final class PlanApproval {
     }
 
     static {
-        PlanApproval$Companion companion = new PlanApproval$Companion();
+        PlanApproval.Companion companion = new PlanApproval.Companion();
         Companion = companion;
     }
 }

@@ -1,14 +1,18 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanApprovalPolicy$Companion;
+import app.model.PlanApprovalPolicy;
 
 /**
  * Approval settings with three fields. Absent fields take the same defaults as the no-argument
  * constructor.
  */
 public final class PlanApprovalPolicy {
-    public static final PlanApprovalPolicy$Companion Companion = new PlanApprovalPolicy$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanApprovalPolicy.Companion Companion = new PlanApprovalPolicy.Companion();
     public final boolean auto;
     public final int maxRevisionCycles;
     public final boolean requireIndependentCritic;

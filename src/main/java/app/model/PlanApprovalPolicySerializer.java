@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class PlanApprovalPolicySerializer implements GeneratedSerializer {
     @Override
     public PlanApprovalPolicy deserialize(Decoder decoder) {
         boolean decodedValue;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // These start values do not match the ones serialize leaves out. An omitted element is not
@@ -77,21 +79,21 @@ public final class PlanApprovalPolicySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PlanApprovalPolicy planApprovalPolicy) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", planApprovalPolicy);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", planApprovalPolicy);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || planApprovalPolicy.auto) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || planApprovalPolicy.auto) {
             percentEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, planApprovalPolicy.auto);
         }
         // 2 is the value skipped here. A policy with 2 writes nothing for index 1 unless B returns
         // true, while one with 3 writes it.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || planApprovalPolicy.maxRevisionCycles != 2) {
-            percentEncoder.j(1, planApprovalPolicy.maxRevisionCycles, pluginGeneratedSerialDescriptor);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || planApprovalPolicy.maxRevisionCycles != 2) {
+            percentEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, planApprovalPolicy.maxRevisionCycles);
         }
         // The check is inverted. requireIndependentCritic is written only when false, so true is
         // the value left out.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !planApprovalPolicy.requireIndependentCritic) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !planApprovalPolicy.requireIndependentCritic) {
             percentEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, planApprovalPolicy.requireIndependentCritic);
         }
         percentEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -104,7 +106,7 @@ public final class PlanApprovalPolicySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +51,7 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
     @org.jetbrains.annotations.NotNull
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer<?> nullableString = RememberHelper.nullable(stringSerializer);
+        KSerializer<?> nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Position 11 must hold the ApprovalActor serializer and position 14 the nullable string
         // serializer. All others are plain strings in descriptor order.
         return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
@@ -177,51 +179,51 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields still at their default value are skipped unless the format asks for defaults.
-        if (composite.B(descriptor) || !z6.i.b(value.id, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             composite.encodeStringElement(descriptor, 0, value.id);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.projectId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.projectId, "")) {
             composite.encodeStringElement(descriptor, 1, value.projectId);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.topicId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.topicId, "")) {
             composite.encodeStringElement(descriptor, 2, value.topicId);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.planVersionId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.planVersionId, "")) {
             composite.encodeStringElement(descriptor, 3, value.planVersionId);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.planHash, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.planHash, "")) {
             composite.encodeStringElement(descriptor, 4, value.planHash);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.briefHash, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.briefHash, "")) {
             composite.encodeStringElement(descriptor, 5, value.briefHash);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.evidenceSetHash, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.evidenceSetHash, "")) {
             composite.encodeStringElement(descriptor, 6, value.evidenceSetHash);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.gateReportHash, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.gateReportHash, "")) {
             composite.encodeStringElement(descriptor, 7, value.gateReportHash);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.policyHash, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.policyHash, "")) {
             composite.encodeStringElement(descriptor, 8, value.policyHash);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.decision, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.decision, "")) {
             composite.encodeStringElement(descriptor, 9, value.decision);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.mode, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.mode, "")) {
             composite.encodeStringElement(descriptor, 10, value.mode);
         }
         // A new ApprovalActor is built on every call for this comparison.
-        if (composite.B(descriptor) || !z6.i.b(value.by, new app.model.ApprovalActor())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.by, new app.model.ApprovalActor())) {
             composite.encodeSerializableElement(descriptor, 11, app.model.ApprovalActorSerializer.INSTANCE, value.by);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.at, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.at, "")) {
             composite.encodeStringElement(descriptor, 12, value.at);
         }
-        if (composite.B(descriptor) || !z6.i.b(value.note, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.note, "")) {
             composite.encodeStringElement(descriptor, 13, value.note);
         }
         // A null supersedesApprovalId is the value left out. An empty string is still written.
-        if (composite.B(descriptor) || value.supersedesApprovalId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || value.supersedesApprovalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.supersedesApprovalId);
         }
         composite.endStructure(descriptor);

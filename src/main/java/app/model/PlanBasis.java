@@ -1,12 +1,17 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanBasis$Companion;
+import app.model.PlanBasis;
 
 /** What a plan was built on; every field falls back to a default when absent. */
 public final class PlanBasis {
-    public static final PlanBasis$Companion Companion = new PlanBasis$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanBasis.Companion Companion = new PlanBasis.Companion();
     public final String briefHash;
     public final String briefRevision;
     public final String evidenceSetHash;
@@ -65,7 +70,7 @@ public final class PlanBasis {
             return false;
         }
         PlanBasis planBasis = (PlanBasis) obj;
-        if (!Intrinsics.b(this.briefRevision, planBasis.briefRevision) || !Intrinsics.b(this.briefHash, planBasis.briefHash) || !Intrinsics.b(this.knowledgePackId, planBasis.knowledgePackId) || !Intrinsics.b(this.evidenceSetHash, planBasis.evidenceSetHash) || !Intrinsics.b(this.repository, planBasis.repository)) {
+        if (!Intrinsics.areEqual(this.briefRevision, planBasis.briefRevision) || !Intrinsics.areEqual(this.briefHash, planBasis.briefHash) || !Intrinsics.areEqual(this.knowledgePackId, planBasis.knowledgePackId) || !Intrinsics.areEqual(this.evidenceSetHash, planBasis.evidenceSetHash) || !Intrinsics.areEqual(this.repository, planBasis.repository)) {
             return false;
         }
         return true;

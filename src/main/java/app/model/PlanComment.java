@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanComment$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanComment;
 import app.ui4.FloatHelper;
 
 /**
@@ -8,8 +10,12 @@ import app.ui4.FloatHelper;
  * values as the no-argument constructor.
  */
 public final class PlanComment {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PlanComment$Companion Companion = new PlanComment$Companion();
+
+    public static final PlanComment.Companion Companion = new PlanComment.Companion();
 
     public final String id;
 
@@ -147,40 +153,40 @@ public final class PlanComment {
             return false;
         }
         PlanComment other = (PlanComment) o;
-        if (!z6.i.b(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!z6.i.b(projectId, other.projectId)) {
+        if (!Intrinsics.areEqual(projectId, other.projectId)) {
             return false;
         }
-        if (!z6.i.b(topicId, other.topicId)) {
+        if (!Intrinsics.areEqual(topicId, other.topicId)) {
             return false;
         }
-        if (!z6.i.b(planVersionId, other.planVersionId)) {
+        if (!Intrinsics.areEqual(planVersionId, other.planVersionId)) {
             return false;
         }
-        if (!z6.i.b(planHash, other.planHash)) {
+        if (!Intrinsics.areEqual(planHash, other.planHash)) {
             return false;
         }
-        if (!z6.i.b(anchor, other.anchor)) {
+        if (!Intrinsics.areEqual(anchor, other.anchor)) {
             return false;
         }
-        if (!z6.i.b(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!z6.i.b(severity, other.severity)) {
+        if (!Intrinsics.areEqual(severity, other.severity)) {
             return false;
         }
-        if (!z6.i.b(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!z6.i.b(resolution, other.resolution)) {
+        if (!Intrinsics.areEqual(resolution, other.resolution)) {
             return false;
         }
-        if (!z6.i.b(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!z6.i.b(createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, other.createdBy)) {
             return false;
         }
         return true;

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanCommentAnchor$Companion;
+import app.model.PlanCommentAnchor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable. The no-arg constructor and mask 0 produce equal instances.
  */
 public final class PlanCommentAnchor {
-    public static final PlanCommentAnchor$Companion Companion = new PlanCommentAnchor$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanCommentAnchor.Companion Companion = new PlanCommentAnchor.Companion();
     public final String sectionId;
     public final String thesisId;
     public final String quote;

@@ -1,19 +1,32 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Singleton for PlanCommentAnchor. All three elements go through g5.n6_2.a-wrapped string
  * serializers, and an empty object decodes with n = 0.
  */
-public final class PlanCommentAnchorSerializer implements W6.w {
+public final class PlanCommentAnchorSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PlanCommentAnchorSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final PlanCommentAnchor deserialize(V6.c_2 decoder) {
+    public final PlanCommentAnchor deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        final V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit i is set once element i has been read
         int n = 0;
@@ -23,33 +36,33 @@ public final class PlanCommentAnchorSerializer implements W6.w {
         // Index -1 ends the loop and anything outside 0..2 throws. A repeated element is read
         // again with its earlier value passed in.
         while (decoding) {
-            final int index = compositeDecoder.e(serialDescriptor);
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1: {
                     decoding = false;
                     continue;
                 }
                 case 0: {
-                    sectionId = (String) compositeDecoder.f(serialDescriptor, 0, W6.Z_2.a, sectionId);
+                    sectionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sectionId);
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    thesisId = (String) compositeDecoder.f(serialDescriptor, 1, W6.Z_2.a, thesisId);
+                    thesisId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, thesisId);
                     n |= 2;
                     continue;
                 }
                 case 2: {
-                    quote = (String) compositeDecoder.f(serialDescriptor, 2, W6.Z_2.a, quote);
+                    quote = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quote);
                     n |= 4;
                     continue;
                 }
                 default: {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: thesisId and quote present but no sectionId gives n = 2 | 4 = 6.
         PlanCommentAnchor planCommentAnchor = new PlanCommentAnchor(n, sectionId, thesisId, quote);
         return planCommentAnchor;
@@ -59,58 +72,58 @@ public final class PlanCommentAnchorSerializer implements W6.w {
      * A null element is left out unless compositeEncoder.B returns true, so an anchor with all
      * three null writes no elements.
      */
-    public final void serialize(final V6.d_2 serializer, final PlanCommentAnchor planCommentAnchor) {
+    public final void serialize(final Encoder serializer, final PlanCommentAnchor planCommentAnchor) {
         z6.i.g("encoder", serializer);
         z6.i.g("value", planCommentAnchor);
-        U6.e_2 serialDescriptor = getDescriptor();
-        final V6.b_2 compositeEncoder = serializer.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        final CompositeEncoder compositeEncoder = serializer.beginStructure(serialDescriptor);
         final String sectionId = planCommentAnchor.sectionId;
-        if (compositeEncoder.B(serialDescriptor) || sectionId != null) {
-            compositeEncoder.o(serialDescriptor, 0, W6.Z_2.a, sectionId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || sectionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sectionId);
         }
         final String thesisId = planCommentAnchor.thesisId;
-        if (compositeEncoder.B(serialDescriptor) || thesisId != null) {
-            compositeEncoder.o(serialDescriptor, 1, W6.Z_2.a, thesisId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || thesisId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, thesisId);
         }
         final String quote = planCommentAnchor.quote;
-        if (compositeEncoder.B(serialDescriptor) || quote != null) {
-            compositeEncoder.o(serialDescriptor, 2, W6.Z_2.a, quote);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || quote != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quote);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
         INSTANCE = new PlanCommentAnchorSerializer();
         // The order here fixes indices 0..2, which the switch and the childSerializers array
         // share.
-        final W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanCommentAnchor", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanCommentAnchor", INSTANCE, 3);
         descriptor = pluginGeneratedSerialDescriptor;
-        pluginGeneratedSerialDescriptor.m("sectionId", true);
-        pluginGeneratedSerialDescriptor.m("thesisId", true);
-        pluginGeneratedSerialDescriptor.m("quote", true);
+        pluginGeneratedSerialDescriptor.addElement("sectionId", true);
+        pluginGeneratedSerialDescriptor.addElement("thesisId", true);
+        pluginGeneratedSerialDescriptor.addElement("quote", true);
     }
 
     private PlanCommentAnchorSerializer() {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        final W6.Z_2 serializer = W6.Z_2.a;
-        return new S6.a_2[] { g5.n6_2.a(serializer), g5.n6_2.a(serializer), g5.n6_2.a(serializer) };
+    public final KSerializer[] childSerializers() {
+        final StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer) };
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(final V6.d_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         this.serialize(encoder, (PlanCommentAnchor)o);
     }
 }

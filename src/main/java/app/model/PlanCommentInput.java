@@ -1,10 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanCommentInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PlanCommentInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCommentInput {
-    public static final PlanCommentInput$Companion Companion = new PlanCommentInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PlanCommentInput> serializer() {
+            return PlanCommentInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final PlanCommentInput.Companion Companion = new PlanCommentInput.Companion();
 
     public final String planVersionId;
     public final String sectionId;
@@ -34,7 +43,7 @@ public final class PlanCommentInput {
     public PlanCommentInput(int seen0, String planVersionId, String sectionId, String thesisId, String quote, String severity, String text) {
         // planVersionId, severity and text are required
         if (49 != (seen0 & 49)) {
-            W6.M_2.f(seen0, 49, PlanCommentInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 49, PlanCommentInputSerializer.INSTANCE.getDescriptor());
             // Execution never continues past here with a required field missing.
             throw null;
         }

@@ -1,43 +1,56 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes PlanCommentInput with six fields at indices 0 to 5.
  */
-public final class PlanCommentInputSerializer implements W6.w {
+public final class PlanCommentInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PlanCommentInputSerializer INSTANCE = new PlanCommentInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private PlanCommentInputSerializer() {
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanCommentInput", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanCommentInput", INSTANCE, 6);
         // planVersionId, severity and text are registered with false, and they are the three that
         // serialize writes without any check. The others, registered with true, are written
         // conditionally.
-        pluginGeneratedSerialDescriptor.m("planVersionId", false);
-        pluginGeneratedSerialDescriptor.m("sectionId", true);
-        pluginGeneratedSerialDescriptor.m("thesisId", true);
-        pluginGeneratedSerialDescriptor.m("quote", true);
-        pluginGeneratedSerialDescriptor.m("severity", false);
-        pluginGeneratedSerialDescriptor.m("text", false);
+        pluginGeneratedSerialDescriptor.addElement("planVersionId", false);
+        pluginGeneratedSerialDescriptor.addElement("sectionId", true);
+        pluginGeneratedSerialDescriptor.addElement("thesisId", true);
+        pluginGeneratedSerialDescriptor.addElement("quote", true);
+        pluginGeneratedSerialDescriptor.addElement("severity", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 1 to 3 are wrapped with g5.n6_2.a and match the indices read with f and written
         // with o. Entries 0, 4 and 5 use w and y.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public PlanCommentInput deserialize(V6.c_2 decoder) {
+    public PlanCommentInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String planVersionId = null;
         int mask = 0;
         String sectionId = null;
@@ -49,86 +62,86 @@ public final class PlanCommentInputSerializer implements W6.w {
         // Mask bits follow the index, from 1 through 32. All six present gives 63, and only the
         // three fields registered with false gives 1 + 16 + 32 = 49.
         while (reading) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    planVersionId = beginStructure.w(serialDescriptor, 0);
+                    planVersionId = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    sectionId = (String) beginStructure.f(serialDescriptor, 1, W6.Z_2.a, sectionId);
+                    sectionId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sectionId);
                     mask |= 2;
                     break;
                 case 2:
-                    thesisId = (String) beginStructure.f(serialDescriptor, 2, W6.Z_2.a, thesisId);
+                    thesisId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, thesisId);
                     mask |= 4;
                     break;
                 case 3:
-                    quote = (String) beginStructure.f(serialDescriptor, 3, W6.Z_2.a, quote);
+                    quote = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, quote);
                     mask |= 8;
                     break;
                 case 4:
-                    severity = beginStructure.w(serialDescriptor, 4);
+                    severity = beginStructure.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    text = beginStructure.w(serialDescriptor, 5);
+                    text = beginStructure.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 default:
                     // An unknown index throws S6.d_2 rather than being skipped.
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PlanCommentInput(mask, planVersionId, sectionId, thesisId, quote, severity, text);
     }
 
-    public void serialize(V6.d_2 encoder, PlanCommentInput value) {
+    public void serialize(Encoder encoder, PlanCommentInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Index 0 is written first and unconditionally, ahead of the optional fields, which keeps
         // the writes in index order.
-        beginStructure.y(serialDescriptor, 0, value.planVersionId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.planVersionId);
         // Null optional values are written only when the format asks for defaults.
-        boolean encodeSectionId = beginStructure.B(serialDescriptor);
+        boolean encodeSectionId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String sectionId = value.sectionId;
         if (encodeSectionId || sectionId != null) {
-            beginStructure.o(serialDescriptor, 1, W6.Z_2.a, sectionId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sectionId);
         }
-        boolean encodeThesisId = beginStructure.B(serialDescriptor);
+        boolean encodeThesisId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String thesisId = value.thesisId;
         if (encodeThesisId || thesisId != null) {
-            beginStructure.o(serialDescriptor, 2, W6.Z_2.a, thesisId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, thesisId);
         }
-        boolean encodeQuote = beginStructure.B(serialDescriptor);
+        boolean encodeQuote = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String quote = value.quote;
         if (encodeQuote || quote != null) {
-            beginStructure.o(serialDescriptor, 3, W6.Z_2.a, quote);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, quote);
         }
-        beginStructure.y(serialDescriptor, 4, value.severity);
-        beginStructure.y(serialDescriptor, 5, value.text);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 4, value.severity);
+        beginStructure.encodeStringElement(serialDescriptor, 5, value.text);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for a value of any other type.
         serialize(encoder, (PlanCommentInput) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanCommentResolution$Companion;
+import app.model.PlanCommentResolution;
 
 /**
  * Defaults: by is a new WfActor, and at, note and planVersionId are "". No default is null.
  */
 public final class PlanCommentResolution {
-    public static final PlanCommentResolution$Companion Companion = new PlanCommentResolution$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanCommentResolution.Companion Companion = new PlanCommentResolution.Companion();
     public final String at;
     public final WfActor by;
     public final String note;
@@ -46,7 +52,7 @@ public final class PlanCommentResolution {
             return false;
         }
         PlanCommentResolution planCommentResolution = (PlanCommentResolution) obj;
-        return z6.i.b(this.by, planCommentResolution.by) && z6.i.b(this.at, planCommentResolution.at) && z6.i.b(this.note, planCommentResolution.note) && z6.i.b(this.planVersionId, planCommentResolution.planVersionId);
+        return Intrinsics.areEqual(this.by, planCommentResolution.by) && Intrinsics.areEqual(this.at, planCommentResolution.at) && Intrinsics.areEqual(this.note, planCommentResolution.note) && Intrinsics.areEqual(this.planVersionId, planCommentResolution.planVersionId);
     }
 
     public final int hashCode() {

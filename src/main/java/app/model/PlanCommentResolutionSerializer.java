@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class PlanCommentResolutionSerializer implements GeneratedSerialize
 
     @Override
     public PlanCommentResolution deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -75,21 +77,21 @@ public final class PlanCommentResolutionSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, PlanCommentResolution planCommentResolution) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", planCommentResolution);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", planCommentResolution);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(planCommentResolution.by, new WfActor())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planCommentResolution.by, new WfActor())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WfActorSerializer.INSTANCE, planCommentResolution.by);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(planCommentResolution.at, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planCommentResolution.at, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, planCommentResolution.at);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(planCommentResolution.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planCommentResolution.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, planCommentResolution.note);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(planCommentResolution.planVersionId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(planCommentResolution.planVersionId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, planCommentResolution.planVersionId);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -119,6 +121,6 @@ public final class PlanCommentResolutionSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

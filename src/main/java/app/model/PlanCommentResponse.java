@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanCommentResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanCommentResponse;
 
 public final class PlanCommentResponse {
-    public static final PlanCommentResponse$Companion Companion = new PlanCommentResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanCommentResponse.Companion Companion = new PlanCommentResponse.Companion();
     public final PlanComment comment;
     public final boolean ok;
 
@@ -34,7 +40,7 @@ public final class PlanCommentResponse {
         if (this.ok != planCommentResponse.ok) {
             return false;
         }
-        return z6.i.b(this.comment, planCommentResponse.comment);
+        return Intrinsics.areEqual(this.comment, planCommentResponse.comment);
     }
 
     @Override

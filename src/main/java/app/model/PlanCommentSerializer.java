@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class PlanCommentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only resolution is nullable. anchor and createdBy are non-nullable nested objects with
         // their own serializers.
-        KSerializer<?> resolutionSerializer = RememberHelper.nullable(PlanCommentResolutionSerializer.INSTANCE);
+        KSerializer<?> resolutionSerializer = BuiltinSerializersKt.getNullable(PlanCommentResolutionSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position matters here. Slot 5 is the anchor serializer, slot 9 is resolution and slot 11
         // is the WfActor serializer. Every other slot is a plain string.
@@ -71,7 +72,7 @@ public final class PlanCommentSerializer implements GeneratedSerializer {
 
     @Override
     public final PlanComment deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -157,12 +158,12 @@ public final class PlanCommentSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, PlanComment planComment) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", planComment);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", planComment);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // a field still at its default value is written only when the encoder asks for defaults
-        boolean z = compositeEncoder.B(serialDescriptor);
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = planComment.id;
         // Each string field is compared with its own default, and the defaults differ: most use
         // "", severity uses "minor" and status uses "open". If a default changes in PlanComment,
@@ -171,61 +172,61 @@ public final class PlanCommentSerializer implements GeneratedSerializer {
         if (z || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
-        boolean z1 = compositeEncoder.B(serialDescriptor);
+        boolean z1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String projectId = planComment.projectId;
         if (z1 || !Intrinsics.areEqual(projectId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, projectId);
         }
-        boolean z2 = compositeEncoder.B(serialDescriptor);
+        boolean z2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String topicId = planComment.topicId;
         if (z2 || !Intrinsics.areEqual(topicId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, topicId);
         }
-        boolean z3 = compositeEncoder.B(serialDescriptor);
+        boolean z3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String planVersionId = planComment.planVersionId;
         if (z3 || !Intrinsics.areEqual(planVersionId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, planVersionId);
         }
-        boolean z4 = compositeEncoder.B(serialDescriptor);
+        boolean z4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String planHash = planComment.planHash;
         if (z4 || !Intrinsics.areEqual(planHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, planHash);
         }
-        boolean z5 = compositeEncoder.B(serialDescriptor);
+        boolean z5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         PlanCommentAnchor anchor = planComment.anchor;
         // A new PlanCommentAnchor is built on every call and compared by equality. An anchor equal
         // to the no-argument one is omitted.
         if (z5 || !Intrinsics.areEqual(anchor, new PlanCommentAnchor())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PlanCommentAnchorSerializer.INSTANCE, anchor);
         }
-        boolean z7 = compositeEncoder.B(serialDescriptor);
+        boolean z7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String text = planComment.text;
         if (z7 || !Intrinsics.areEqual(text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, text);
         }
-        boolean z8 = compositeEncoder.B(serialDescriptor);
+        boolean z8 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String severity = planComment.severity;
         // severity is skipped only when it equals "minor".
         if (z8 || !Intrinsics.areEqual(severity, "minor")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, severity);
         }
-        boolean z9 = compositeEncoder.B(serialDescriptor);
+        boolean z9 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String status = planComment.status;
         // status is skipped only when it equals "open".
         if (z9 || !Intrinsics.areEqual(status, "open")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, status);
         }
-        boolean z10 = compositeEncoder.B(serialDescriptor);
+        boolean z10 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         PlanCommentResolution resolution = planComment.resolution;
         if (z10 || resolution != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PlanCommentResolutionSerializer.INSTANCE, resolution);
         }
-        boolean z11 = compositeEncoder.B(serialDescriptor);
+        boolean z11 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String createdAt = planComment.createdAt;
         if (z11 || !Intrinsics.areEqual(createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, createdAt);
         }
-        boolean z12 = compositeEncoder.B(serialDescriptor);
+        boolean z12 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         WfActor createdBy = planComment.createdBy;
         // createdBy is omitted when it equals a newly built WfActor().
         if (z12 || !Intrinsics.areEqual(createdBy, new WfActor())) {

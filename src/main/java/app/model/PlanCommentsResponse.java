@@ -1,22 +1,31 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanCommentsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.PlanCommentsResponse;
 
 import java.util.List;
 
 public final class PlanCommentsResponse {
-    public static final PlanCommentsResponse$Companion Companion = new PlanCommentsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanCommentsResponse.Companion Companion = new PlanCommentsResponse.Companion();
     /**
      * Element 0 is a list read and written through PlanCommentSerializer.
      */
-    public static final S6.a_2[] $childSerializers = {new W6.c_2(PlanCommentSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(PlanCommentSerializer.INSTANCE)};
     public final List comments;
 
     // An absent element leaves the list empty.
     public PlanCommentsResponse(int seen, List comments) {
         if ((seen & 1) == 0) {
             // Absent comments get the shared m6.v_2.Q instance, never null.
-            this.comments = m6.v_2.Q;
+            this.comments = EmptyList.INSTANCE;
         } else {
             this.comments = comments;
         }
@@ -31,7 +40,7 @@ public final class PlanCommentsResponse {
             return false;
         }
         PlanCommentsResponse response = (PlanCommentsResponse) other;
-        if (!z6.i.b(comments, response.comments)) {
+        if (!Intrinsics.areEqual(comments, response.comments)) {
             return false;
         }
         return true;

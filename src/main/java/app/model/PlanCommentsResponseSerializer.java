@@ -1,16 +1,17 @@
 package app.model;
 
-import app.collections.EmptyCollections;
-import app.collections3.Intrinsics;
-import app.descriptors.SerialDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.GeneratedSerializerHelpers;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import com.lanmevia.studio.core.model.PlanCommentsResponse$Companion;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.PlanCommentsResponse;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class PlanCommentsResponseSerializer implements GeneratedSerializer
 
     @Override
     public PlanCommentsResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         var decoder1 = decoder;
         var descriptor = getDescriptor();
         var dec = decoder1.beginStructure(descriptor);
@@ -59,19 +60,19 @@ public final class PlanCommentsResponseSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, PlanCommentsResponse value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         var encoder1 = encoder;
         var value1 = value;
         var descriptor = getDescriptor();
         var enc = encoder1.beginStructure(descriptor);
-        PlanCommentsResponse$Companion companion = PlanCommentsResponse.Companion;
-        boolean encodeComments = enc.shouldEncodeElementDefault(descriptor);
+        PlanCommentsResponse.Companion companion = PlanCommentsResponse.Companion;
+        boolean encodeComments = enc.shouldEncodeElementDefault(descriptor, 0);
         List comments = value1.comments;
         // EmptyCollections.EMPTY_LIST is treated as the default: comments equal to it are skipped
         // unless the encoder asks for defaults, so an empty list may not appear in the output at
         // all.
-        if (encodeComments || !Intrinsics.areEqual(comments, EmptyCollections.EMPTY_LIST)) {
+        if (encodeComments || !Intrinsics.areEqual(comments, EmptyList.INSTANCE)) {
             enc.encodeSerializableElement(descriptor, 0, PlanCommentsResponse.$childSerializers[0], comments);
         }
         enc.endStructure(descriptor);
@@ -96,7 +97,7 @@ public final class PlanCommentsResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private PlanCommentsResponseSerializer() {

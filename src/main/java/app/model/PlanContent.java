@@ -1,18 +1,28 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.PlanContent$Companion;
+import app.model.PlanContent;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PlanContent {
-    public static final PlanContent$Companion Companion = new PlanContent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanContent.Companion Companion = new PlanContent.Companion();
     /**
      * Indexed by element position. Indices 0–4 are null for the five strings, and W6.c_2 entries
      * sit at 5 (outOfScope), 6 (sections) and 7 (openQuestions). Reordering fields means
      * reordering this array.
      */
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final String title;
     public final String readerTask;
     public final String audience;
@@ -23,9 +33,9 @@ public final class PlanContent {
     public final List openQuestions;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        serializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(stringSerializer),
-                new W6.c_2(PlanSectionSerializer.INSTANCE), new W6.c_2(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(PlanSectionSerializer.INSTANCE), new ArrayListSerializer(stringSerializer)};
     }
 
     public PlanContent(String title, String readerTask, String audience, String angle, String scope,
@@ -52,8 +62,8 @@ public final class PlanContent {
     public PlanContent(int mask, String title, List sections) {
         // Mask bits use the full field positions: 1 for title, 64 for sections. Every other field
         // always takes its default, "" or m6.v_2.Q. For example, mask 65 discards both arguments.
-        this((mask & 1) != 0 ? "" : title, "", "", "", "", m6.v_2.Q, (mask & 64) != 0 ? m6.v_2.Q : sections,
-                m6.v_2.Q);
+        this((mask & 1) != 0 ? "" : title, "", "", "", "", EmptyList.INSTANCE, (mask & 64) != 0 ? EmptyList.INSTANCE : sections,
+                EmptyList.INSTANCE);
     }
 
     /** Copies {@code planContent}; a set bit in {@code mask} keeps the original value of that field. */
@@ -107,14 +117,14 @@ public final class PlanContent {
         if (this == other) return true;
         if (!(other instanceof PlanContent)) return false;
         PlanContent o = (PlanContent) other;
-        if (!z6.i.b(this.title, o.title)) return false;
-        if (!z6.i.b(this.readerTask, o.readerTask)) return false;
-        if (!z6.i.b(this.audience, o.audience)) return false;
-        if (!z6.i.b(this.angle, o.angle)) return false;
-        if (!z6.i.b(this.scope, o.scope)) return false;
-        if (!z6.i.b(this.outOfScope, o.outOfScope)) return false;
-        if (!z6.i.b(this.sections, o.sections)) return false;
-        if (!z6.i.b(this.openQuestions, o.openQuestions)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.readerTask, o.readerTask)) return false;
+        if (!Intrinsics.areEqual(this.audience, o.audience)) return false;
+        if (!Intrinsics.areEqual(this.angle, o.angle)) return false;
+        if (!Intrinsics.areEqual(this.scope, o.scope)) return false;
+        if (!Intrinsics.areEqual(this.outOfScope, o.outOfScope)) return false;
+        if (!Intrinsics.areEqual(this.sections, o.sections)) return false;
+        if (!Intrinsics.areEqual(this.openQuestions, o.openQuestions)) return false;
         return true;
     }
 
@@ -170,17 +180,17 @@ public final class PlanContent {
             this.scope = scope;
         }
         if ((seen & 32) == 0) {
-            this.outOfScope = m6.v_2.Q;
+            this.outOfScope = EmptyList.INSTANCE;
         } else {
             this.outOfScope = outOfScope;
         }
         if ((seen & 64) == 0) {
-            this.sections = m6.v_2.Q;
+            this.sections = EmptyList.INSTANCE;
         } else {
             this.sections = sections;
         }
         if ((seen & 128) == 0) {
-            this.openQuestions = m6.v_2.Q;
+            this.openQuestions = EmptyList.INSTANCE;
         } else {
             this.openQuestions = openQuestions;
         }

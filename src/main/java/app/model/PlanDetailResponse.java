@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDetailResponse$Companion;
+import app.model.PlanDetailResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +15,11 @@ import java.util.List;
  * Plan with its critiques and comments. Each part takes a default when missing from the input.
  */
 public final class PlanDetailResponse {
-    public static final PlanDetailResponse$Companion Companion = new PlanDetailResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanDetailResponse.Companion Companion = new PlanDetailResponse.Companion();
     /**
      * Indices follow element order. Plan has no entry (null); critiques and comments use list
      * serializers.

@@ -1,42 +1,55 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDetailResponse$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.PlanDetailResponse;
 
 import java.util.List;
 
-public final class PlanDetailResponseSerializer implements W6.w {
+public final class PlanDetailResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PlanDetailResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private PlanDetailResponseSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots 1 and 2 come from PlanDetailResponse.$childSerializers, the same entries
         // deserialize and serialize use, so critiques and comments are handled alike in both
         // directions.
-        S6.a_2[] kSerializerArr = PlanDetailResponse.$childSerializers;
-        return new S6.a_2[]{PlanVersionSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2]};
+        KSerializer[] kSerializerArr = PlanDetailResponse.serializers;
+        return new KSerializer[]{PlanVersionSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2]};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public PlanDetailResponse deserialize(V6.c_2 decoder) {
+    public PlanDetailResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
-        S6.a_2[] kSerializerArr = PlanDetailResponse.$childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = PlanDetailResponse.serializers;
         PlanVersion planVersion = null;
         int i = 0;
         boolean z = true;
@@ -45,51 +58,51 @@ public final class PlanDetailResponseSerializer implements W6.w {
         List list = null;
         List list2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                planVersion = (PlanVersion) beginStructure.s(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planVersion);
+                planVersion = (PlanVersion) beginStructure.decodeSerializableElement(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planVersion);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.s(serialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                 i |= 2;
             } else {
                 // Any index beyond 2 throws S6.d_2.
                 if (decodeElementIndex != 2) {
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                list2 = (List) beginStructure.s(serialDescriptor, 2, kSerializerArr[2], list2);
+                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list2);
                 i |= 4;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PlanDetailResponse(i, planVersion, list, list2);
     }
 
-    public void serialize(V6.d_2 encoder, PlanDetailResponse planDetailResponse) {
+    public void serialize(Encoder encoder, PlanDetailResponse planDetailResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", planDetailResponse);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
-        PlanDetailResponse$Companion companion = PlanDetailResponse.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        PlanDetailResponse.Companion companion = PlanDetailResponse.Companion;
         // plan is omitted when z6.i.b matches it against a freshly built PlanVersion, allocated on
         // every call, unless beginStructure.B returns true.
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(planDetailResponse.plan, new PlanVersion())) {
-            beginStructure.h(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planDetailResponse.plan);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planDetailResponse.plan, new PlanVersion())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planDetailResponse.plan);
         }
         // critiques and comments are omitted when z6.i.b matches them against m6.v_2.Q.
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(planDetailResponse.critiques, m6.v_2.Q)) {
-            beginStructure.h(serialDescriptor, 1, PlanDetailResponse.$childSerializers[1], planDetailResponse.critiques);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planDetailResponse.critiques, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlanDetailResponse.serializers[1], planDetailResponse.critiques);
         }
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(planDetailResponse.comments, m6.v_2.Q)) {
-            beginStructure.h(serialDescriptor, 2, PlanDetailResponse.$childSerializers[2], planDetailResponse.comments);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planDetailResponse.comments, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, PlanDetailResponse.serializers[2], planDetailResponse.comments);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PlanDetailResponse) value);
     }
 
@@ -97,10 +110,10 @@ public final class PlanDetailResponseSerializer implements W6.w {
         PlanDetailResponseSerializer planDetailResponseSerializer = new PlanDetailResponseSerializer();
         INSTANCE = planDetailResponseSerializer;
         // Registration order gives plan, critiques and comments indices 0, 1 and 2.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanDetailResponse", planDetailResponseSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("plan", true);
-        pluginGeneratedSerialDescriptor.m("critiques", true);
-        pluginGeneratedSerialDescriptor.m("comments", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanDetailResponse", planDetailResponseSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("plan", true);
+        pluginGeneratedSerialDescriptor.addElement("critiques", true);
+        pluginGeneratedSerialDescriptor.addElement("comments", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

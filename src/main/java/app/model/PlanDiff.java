@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiff$Companion;
+import app.model.PlanDiff;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,11 @@ import java.util.List;
  * null, because absent parts become empty objects.
  */
 public final class PlanDiff {
-   public static final PlanDiff$Companion Companion = new PlanDiff$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final PlanDiff.Companion Companion = new PlanDiff.Companion();
    public final PlanDiffRef from;
    public final PlanDiffRef to;
    public final PlanDiffSections sections;

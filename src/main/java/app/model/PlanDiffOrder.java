@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiffOrder$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanDiffOrder;
 
 import java.util.List;
 
@@ -10,7 +12,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class PlanDiffOrder {
-    public static final PlanDiffOrder$Companion Companion = new PlanDiffOrder$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanDiffOrder.Companion Companion = new PlanDiffOrder.Companion();
     public static final KSerializer[] serializers;
 
     static {
@@ -57,10 +63,10 @@ public final class PlanDiffOrder {
             return false;
         }
         PlanDiffOrder planDiffOrder = (PlanDiffOrder) obj;
-        if (!z6.i.b(this.from, planDiffOrder.from)) {
+        if (!Intrinsics.areEqual(this.from, planDiffOrder.from)) {
             return false;
         }
-        return z6.i.b(this.to, planDiffOrder.to);
+        return Intrinsics.areEqual(this.to, planDiffOrder.to);
     }
 
     @Override

@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiffRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanDiffRef;
 
 import app.ui4.FloatHelper;
 
 public final class PlanDiffRef {
-    public static final PlanDiffRef$Companion Companion = new PlanDiffRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanDiffRef.Companion Companion = new PlanDiffRef.Companion();
 
     public final int version;
     public final String hash;
@@ -44,13 +50,13 @@ public final class PlanDiffRef {
             return false;
         }
         PlanDiffRef planDiffRef = (PlanDiffRef) obj;
-        if (!z6.i.b(this.id, planDiffRef.id)) {
+        if (!Intrinsics.areEqual(this.id, planDiffRef.id)) {
             return false;
         }
         if (this.version != planDiffRef.version) {
             return false;
         }
-        return z6.i.b(this.hash, planDiffRef.hash);
+        return Intrinsics.areEqual(this.hash, planDiffRef.hash);
     }
 
     @Override

@@ -82,17 +82,17 @@ public final class PlanDiffRefSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
         }
 
         // version is omitted when 0 unless the format asks for defaults, so a real version 0 is
         // not written.
-        if (output.shouldEncodeElementDefault(descriptor) || value.version != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.version != 0) {
             output.encodeIntElement(descriptor, 1, value.version);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.hash, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.hash, "")) {
             output.encodeStringElement(descriptor, 2, value.hash);
         }
 

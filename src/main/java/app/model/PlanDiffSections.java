@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiffSections$Companion;
+import app.model.PlanDiffSections;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,10 @@ import java.util.List;
  * list or a new PlanDiffOrder.
  */
 public final class PlanDiffSections {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    /**
     * Indexed by element: a string-list serializer for added, removed and changed. Index 3 (order)
     * holds null here.
@@ -23,7 +27,7 @@ public final class PlanDiffSections {
    public final List removed;
    public final List changed;
    public final PlanDiffOrder order;
-   public static final PlanDiffSections$Companion Companion = new PlanDiffSections$Companion();
+   public static final PlanDiffSections.Companion Companion = new PlanDiffSections.Companion();
 
    static {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiffSections$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.PlanDiffSections;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +43,7 @@ public final class PlanDiffSectionsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -52,21 +56,21 @@ public final class PlanDiffSectionsSerializer implements GeneratedSerializer {
         z6.i.g("value", planDiffSections);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        PlanDiffSections$Companion companion = PlanDiffSections.Companion;
+        PlanDiffSections.Companion companion = PlanDiffSections.Companion;
         // Each list is written when composite.B(descriptor2) holds or it differs from m6.v_2.Q.
         // Otherwise it is left out.
-        if (composite.B(descriptor2) || !z6.i.b(planDiffSections.added, m6.v_2.Q)) {
-            composite.encodeSerializableElement(descriptor2, 0, PlanDiffSections.serializers[0], planDiffSections.added);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(planDiffSections.added, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 0, PlanDiffSections.$childSerializers[0], planDiffSections.added);
         }
-        if (composite.B(descriptor2) || !z6.i.b(planDiffSections.removed, m6.v_2.Q)) {
-            composite.encodeSerializableElement(descriptor2, 1, PlanDiffSections.serializers[1], planDiffSections.removed);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(planDiffSections.removed, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 1, PlanDiffSections.$childSerializers[1], planDiffSections.removed);
         }
-        if (composite.B(descriptor2) || !z6.i.b(planDiffSections.changed, m6.v_2.Q)) {
-            composite.encodeSerializableElement(descriptor2, 2, PlanDiffSections.serializers[2], planDiffSections.changed);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(planDiffSections.changed, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 2, PlanDiffSections.$childSerializers[2], planDiffSections.changed);
         }
         // A new PlanDiffOrder is built on every call for this comparison, so the check rests on
         // PlanDiffOrder's equals rather than on identity.
-        if (composite.B(descriptor2) || !z6.i.b(planDiffSections.order, new PlanDiffOrder())) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(planDiffSections.order, new PlanDiffOrder())) {
             composite.encodeSerializableElement(descriptor2, 3, PlanDiffOrderSerializer.INSTANCE, planDiffSections.order);
         }
         composite.endStructure(descriptor2);
@@ -85,7 +89,7 @@ public final class PlanDiffSectionsSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Read once, so every element uses the same array entries as serialize and
         // childSerializers.
-        KSerializer[] serializers = PlanDiffSections.serializers;
+        KSerializer[] serializers = PlanDiffSections.$childSerializers;
         List added = null;
         List removed = null;
         List changed = null;
@@ -128,7 +132,7 @@ public final class PlanDiffSectionsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = PlanDiffSections.serializers;
+        KSerializer[] serializers = PlanDiffSections.$childSerializers;
         return new KSerializer[]{serializers[0], serializers[1], serializers[2], PlanDiffOrderSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiff$Companion;
+import app.model.PlanDiff;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class PlanDiffSerializer implements GeneratedSerializer {
     static {
         // The count 5 must equal the number of names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanDiff", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.m("from", true);
-        pluginGeneratedSerialDescriptor.m("to", true);
-        pluginGeneratedSerialDescriptor.m("sections", true);
-        pluginGeneratedSerialDescriptor.m("theses", true);
-        pluginGeneratedSerialDescriptor.m("framing", true);
+        pluginGeneratedSerialDescriptor.addElement("from", true);
+        pluginGeneratedSerialDescriptor.addElement("to", true);
+        pluginGeneratedSerialDescriptor.addElement("sections", true);
+        pluginGeneratedSerialDescriptor.addElement("theses", true);
+        pluginGeneratedSerialDescriptor.addElement("framing", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,15 +52,15 @@ public final class PlanDiffSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // from and to share PlanDiffRefSerializer. Only framing takes its serializer from
         // PlanDiff.serializers, at the same index 4.
-        return new KSerializer[]{PlanDiffRefSerializer.INSTANCE, PlanDiffRefSerializer.INSTANCE, PlanDiffSectionsSerializer.INSTANCE, PlanDiffThesesSerializer.INSTANCE, PlanDiff.serializers[4]};
+        return new KSerializer[]{PlanDiffRefSerializer.INSTANCE, PlanDiffRefSerializer.INSTANCE, PlanDiffSectionsSerializer.INSTANCE, PlanDiffThesesSerializer.INSTANCE, PlanDiff.$childSerializers[4]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public PlanDiff deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = PlanDiff.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = PlanDiff.$childSerializers;
         // One bit per field found in the input.
         int seenMask = 0;
         PlanDiffRef from = null;
@@ -72,56 +72,56 @@ public final class PlanDiffSerializer implements GeneratedSerializer {
         while (reading) {
             // Input with only from and framing leaves the mask at 1 | 16 = 17. Unread fields stay
             // null.
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                from = (PlanDiffRef) compositeDecoder.s(serialDescriptor, 0, PlanDiffRefSerializer.INSTANCE, from);
+                from = (PlanDiffRef) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PlanDiffRefSerializer.INSTANCE, from);
                 seenMask |= 1;
             } else if (index == 1) {
-                to = (PlanDiffRef) compositeDecoder.s(serialDescriptor, 1, PlanDiffRefSerializer.INSTANCE, to);
+                to = (PlanDiffRef) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PlanDiffRefSerializer.INSTANCE, to);
                 seenMask |= 2;
             } else if (index == 2) {
-                sections = (PlanDiffSections) compositeDecoder.s(serialDescriptor, 2, PlanDiffSectionsSerializer.INSTANCE, sections);
+                sections = (PlanDiffSections) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, PlanDiffSectionsSerializer.INSTANCE, sections);
                 seenMask |= 4;
             } else if (index == 3) {
-                theses = (PlanDiffTheses) compositeDecoder.s(serialDescriptor, 3, PlanDiffThesesSerializer.INSTANCE, theses);
+                theses = (PlanDiffTheses) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, PlanDiffThesesSerializer.INSTANCE, theses);
                 seenMask |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                framing = (List) compositeDecoder.s(serialDescriptor, 4, kSerializerArr[4], framing);
+                framing = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], framing);
                 seenMask |= 16;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes first so the constructor learns which fields the input held.
         return new PlanDiff(seenMask, from, to, sections, theses, framing);
     }
 
     public void serialize(Encoder encoder, PlanDiff planDiff) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", planDiff);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", planDiff);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        PlanDiff$Companion companion = PlanDiff.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        PlanDiff.Companion companion = PlanDiff.Companion;
         // Values equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(planDiff.from, new PlanDiffRef())) {
-            compositeEncoder.h(serialDescriptor, 0, PlanDiffRefSerializer.INSTANCE, planDiff.from);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planDiff.from, new PlanDiffRef())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlanDiffRefSerializer.INSTANCE, planDiff.from);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(planDiff.to, new PlanDiffRef())) {
-            compositeEncoder.h(serialDescriptor, 1, PlanDiffRefSerializer.INSTANCE, planDiff.to);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planDiff.to, new PlanDiffRef())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PlanDiffRefSerializer.INSTANCE, planDiff.to);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(planDiff.sections, new PlanDiffSections())) {
-            compositeEncoder.h(serialDescriptor, 2, PlanDiffSectionsSerializer.INSTANCE, planDiff.sections);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(planDiff.sections, new PlanDiffSections())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PlanDiffSectionsSerializer.INSTANCE, planDiff.sections);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(planDiff.theses, new PlanDiffTheses())) {
-            compositeEncoder.h(serialDescriptor, 3, PlanDiffThesesSerializer.INSTANCE, planDiff.theses);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(planDiff.theses, new PlanDiffTheses())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PlanDiffThesesSerializer.INSTANCE, planDiff.theses);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(planDiff.framing, EmptyList.INSTANCE)) {
-            compositeEncoder.h(serialDescriptor, 4, PlanDiff.serializers[4], planDiff.framing);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(planDiff.framing, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PlanDiff.$childSerializers[4], planDiff.framing);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

@@ -1,30 +1,40 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.PlanDiffTheses$Companion;
+import app.model.PlanDiffTheses;
 
 import java.util.List;
 
 public final class PlanDiffTheses {
-    public static final PlanDiffTheses$Companion Companion = new PlanDiffTheses$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanDiffTheses.Companion Companion = new PlanDiffTheses.Companion();
     /**
      * One list-of-strings serializer per element, in index order: added, removed, changed.
      */
-    public static final S6.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List added;
     public final List changed;
     public final List removed;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        $childSerializers = new S6.a_2[]{new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     /**
      * All three lists share the one empty-list instance.
      */
     public PlanDiffTheses() {
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.added = emptyList;
         this.removed = emptyList;
         this.changed = emptyList;
@@ -35,7 +45,7 @@ public final class PlanDiffTheses {
      * so with seen1 = 2 only removed comes from the input.
      */
     public PlanDiffTheses(int seen1, List added, List removed, List changed) {
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.added = emptyList;
         } else {
@@ -62,7 +72,7 @@ public final class PlanDiffTheses {
             return false;
         }
         PlanDiffTheses planDiffTheses = (PlanDiffTheses) obj;
-        if (!z6.i.b(this.added, planDiffTheses.added) || !z6.i.b(this.removed, planDiffTheses.removed) || !z6.i.b(this.changed, planDiffTheses.changed)) {
+        if (!Intrinsics.areEqual(this.added, planDiffTheses.added) || !Intrinsics.areEqual(this.removed, planDiffTheses.removed) || !Intrinsics.areEqual(this.changed, planDiffTheses.changed)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanDiffTheses$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.PlanDiffTheses;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +33,7 @@ public final class PlanDiffThesesSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Element serializers come from PlanDiffTheses.serializers at the same indexes, 0 to 2, as
         // the descriptor elements.
-        KSerializer[] kSerializerArr = PlanDiffTheses.serializers;
+        KSerializer[] kSerializerArr = PlanDiffTheses.$childSerializers;
         return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2]};
     }
 
@@ -41,7 +44,7 @@ public final class PlanDiffThesesSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -51,7 +54,7 @@ public final class PlanDiffThesesSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // Index i of this array serves element i, and the decode and encode paths must agree on
         // that.
-        KSerializer[] kSerializerArr = PlanDiffTheses.serializers;
+        KSerializer[] kSerializerArr = PlanDiffTheses.$childSerializers;
         List added = null;
         boolean reading = true;
         int mask = 0;
@@ -89,17 +92,17 @@ public final class PlanDiffThesesSerializer implements GeneratedSerializer {
         z6.i.g("value", planDiffTheses);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        PlanDiffTheses$Companion companion = PlanDiffTheses.Companion;
-        KSerializer[] kSerializerArr = PlanDiffTheses.serializers;
+        PlanDiffTheses.Companion companion = PlanDiffTheses.Companion;
+        KSerializer[] kSerializerArr = PlanDiffTheses.$childSerializers;
         // EmptyList.INSTANCE is the default tested here. A list matching it is skipped unless the
         // format forces defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(planDiffTheses.added, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(planDiffTheses.added, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], planDiffTheses.added);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(planDiffTheses.removed, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(planDiffTheses.removed, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], planDiffTheses.removed);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(planDiffTheses.changed, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(planDiffTheses.changed, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, kSerializerArr[2], planDiffTheses.changed);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

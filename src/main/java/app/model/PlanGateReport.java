@@ -1,11 +1,14 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanGateReport$Companion;
+import app.model.PlanGateReport;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -19,7 +22,11 @@ import java.util.Map;
  * as passed in.
  */
 public final class PlanGateReport {
-    public static final PlanGateReport$Companion Companion = new PlanGateReport$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanGateReport.Companion Companion = new PlanGateReport.Companion();
     public static final KSerializer[] serializers;
     public final List blockers;
     public final Map metrics;
@@ -31,7 +38,7 @@ public final class PlanGateReport {
     public final List warnings;
 
     static {
-        KSerializer kSerializerNullable = RememberHelper.nullable(W6.q_2.a);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         GateIssueSerializer gateIssueSerializer = GateIssueSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element order. Indices 5 and 6 (blockers, warnings) hold GateIssue lists,
@@ -78,7 +85,7 @@ public final class PlanGateReport {
             this.warnings = list2;
         }
         if ((i & 128) == 0) {
-            this.metrics = EmptyMap.INSTANCE;
+            this.metrics = MapsKt.emptyMap();
         } else {
             this.metrics = map;
         }

@@ -1,12 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanGateReport$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.PlanGateReport;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +37,7 @@ public final class PlanGateReportSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -59,7 +62,7 @@ public final class PlanGateReportSerializer implements GeneratedSerializer {
 
     @Override
     public PlanGateReport deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = PlanGateReport.serializers;
@@ -129,26 +132,26 @@ public final class PlanGateReportSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PlanGateReport value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PlanGateReport$Companion companion = PlanGateReport.Companion;
+        PlanGateReport.Companion companion = PlanGateReport.Companion;
         // An element is written when B(...) returns true or its value differs from its default. So
         // a schemaVersion of 1 is left out, while 2 is written.
-        if (compositeEncoder.B(serialDescriptor) || value.schemaVersion != 1) {
-            compositeEncoder.j(0, value.schemaVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.planVersionId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.planVersionId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.planVersionId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.planHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.planHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.planHash);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.profile, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.profile, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.profile);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
         }
         List list = value.blockers;
@@ -157,13 +160,13 @@ public final class PlanGateReportSerializer implements GeneratedSerializer {
         // Under the List equals contract, areEqual against EmptyList holds for any empty list, so
         // an empty blockers or warnings list is omitted. An empty metrics map is omitted the same
         // way.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(list, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.warnings, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.warnings, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], value.warnings);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.metrics, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.metrics, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], value.metrics);
         }
         compositeEncoder.endStructure(serialDescriptor);

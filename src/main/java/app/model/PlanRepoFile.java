@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanRepoFile$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanRepoFile;
 
 /**
  * File entry made of path and sha256. Equality and hash use both fields.
  */
 public final class PlanRepoFile {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PlanRepoFile$Companion Companion = new PlanRepoFile$Companion();
+
+    public static final PlanRepoFile.Companion Companion = new PlanRepoFile.Companion();
 
     public final String path;
 
@@ -36,7 +42,7 @@ public final class PlanRepoFile {
             return false;
         }
         PlanRepoFile planRepoFile = (PlanRepoFile) other;
-        return z6.i.b(this.path, planRepoFile.path) && z6.i.b(this.sha256, planRepoFile.sha256);
+        return Intrinsics.areEqual(this.path, planRepoFile.path) && Intrinsics.areEqual(this.sha256, planRepoFile.sha256);
     }
 
     @Override

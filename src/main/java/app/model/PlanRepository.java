@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.PlanRepository$Companion;
+import app.model.PlanRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,10 +11,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class PlanRepository {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String commit;
     public final boolean dirty;
     public final List files;
-    public static final PlanRepository$Companion Companion = new PlanRepository$Companion();
+    public static final PlanRepository.Companion Companion = new PlanRepository.Companion();
     /**
      * Only index 2 (files) has a serializer entry, a list of PlanRepoFile. Indices 0 and 1 stay
      * null, and the positions match the element indices.

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanRepository$Companion;
+import app.model.PlanRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -48,9 +48,9 @@ public final class PlanRepositorySerializer implements GeneratedSerializer<PlanR
 
     @Override
     public PlanRepository deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = PlanRepository.serializers;
         String commit = null;
         List files = null;
@@ -61,23 +61,23 @@ public final class PlanRepositorySerializer implements GeneratedSerializer<PlanR
         int seen = 0;
         while (running) {
             // Index -1 ends the loop. Any index above 2 throws UnknownFieldException.
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                commit = composite.w(descriptor, 0);
+                commit = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                dirty = composite.p(descriptor, 1);
+                dirty = composite.decodeBooleanElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                files = (List) composite.s(descriptor, 2, serializers[2], files);
+                files = (List) composite.decodeSerializableElement(descriptor, 2, serializers[2], files);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // The constructor takes files before dirty, which differs from the index order of 0
         // commit, 1 dirty, 2 files.
         return new PlanRepository(seen, commit, files, dirty);
@@ -85,23 +85,23 @@ public final class PlanRepositorySerializer implements GeneratedSerializer<PlanR
 
     @Override
     public void serialize(Encoder encoder, PlanRepository value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
-        PlanRepository$Companion companion = PlanRepository.Companion;
-        // Unless composite.B(descriptor) is true, commit is skipped when it equals the empty
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        PlanRepository.Companion companion = PlanRepository.Companion;
+        // Unless composite.shouldEncodeElementDefault(descriptor) is true, commit is skipped when it equals the empty
         // string, dirty when it is false, and files when it equals EmptyList.INSTANCE.
-        if (composite.B(descriptor) || !Intrinsics.b(value.commit, "")) {
-            composite.y(descriptor, 0, value.commit);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.commit, "")) {
+            composite.encodeStringElement(descriptor, 0, value.commit);
         }
-        if (composite.B(descriptor) || value.dirty) {
-            composite.z(descriptor, 1, value.dirty);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.dirty) {
+            composite.encodeBooleanElement(descriptor, 1, value.dirty);
         }
-        if (composite.B(descriptor) || !Intrinsics.b(value.files, EmptyList.INSTANCE)) {
-            composite.h(descriptor, 2, PlanRepository.serializers[2], value.files);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.files, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 2, PlanRepository.serializers[2], value.files);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     private PlanRepositorySerializer() {
@@ -111,9 +111,9 @@ public final class PlanRepositorySerializer implements GeneratedSerializer<PlanR
         // Three names are added in index order to match the branches in deserialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanRepository", INSTANCE, 3);
         PluginGeneratedSerialDescriptor descriptor2 = pluginGeneratedSerialDescriptor;
-        descriptor2.m("commit", true);
-        descriptor2.m("dirty", true);
-        descriptor2.m("files", true);
+        descriptor2.addElement("commit", true);
+        descriptor2.addElement("dirty", true);
+        descriptor2.addElement("files", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanSection$Companion;
+import app.model.PlanSection;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -14,7 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlanSection {
-    public static final PlanSection$Companion Companion = new PlanSection$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanSection.Companion Companion = new PlanSection.Companion();
     public static final KSerializer[] serializers;
     public final String id;
     public final String heading;
@@ -28,11 +32,11 @@ public final class PlanSection {
      * first.
      */
     public PlanSection(int wordBudget, String id, String heading, String purpose, List theses, List visuals) {
-        Intrinsics.g("id", id);
-        Intrinsics.g("heading", heading);
-        Intrinsics.g("purpose", purpose);
-        Intrinsics.g("theses", theses);
-        Intrinsics.g("visuals", visuals);
+        z6.i.g("id", id);
+        z6.i.g("heading", heading);
+        z6.i.g("purpose", purpose);
+        z6.i.g("theses", theses);
+        z6.i.g("visuals", visuals);
         this.id = id;
         this.heading = heading;
         this.purpose = purpose;
@@ -50,11 +54,11 @@ public final class PlanSection {
         // When bit 16 is set, the theses argument is not read.
         List newTheses = (mask & 16) != 0 ? planSection.theses : theses;
         List visuals = planSection.visuals;
-        Intrinsics.g("id", id);
-        Intrinsics.g("heading", newHeading);
-        Intrinsics.g("purpose", newPurpose);
-        Intrinsics.g("theses", newTheses);
-        Intrinsics.g("visuals", visuals);
+        z6.i.g("id", id);
+        z6.i.g("heading", newHeading);
+        z6.i.g("purpose", newPurpose);
+        z6.i.g("theses", newTheses);
+        z6.i.g("visuals", visuals);
         return new PlanSection(newWordBudget, id, newHeading, newPurpose, newTheses, visuals);
     }
 

@@ -1,6 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanSection$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.PlanSection;
 
 import java.util.List;
 
@@ -8,11 +23,11 @@ import java.util.List;
  * Serializer for PlanSection with six fields. theses and visuals take their serializers from
  * PlanSection.serializers[4] and [5], the same slots used on both read and write.
  */
-public final class PlanSectionSerializer implements W6.w {
+public final class PlanSectionSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final PlanSectionSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private PlanSectionSerializer() {
     }
@@ -21,38 +36,38 @@ public final class PlanSectionSerializer implements W6.w {
         PlanSectionSerializer planSectionSerializer = new PlanSectionSerializer();
         INSTANCE = planSectionSerializer;
         // The count 6 must match the six names below, which are registered in index order 0–5.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanSection", planSectionSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("heading", true);
-        pluginGeneratedSerialDescriptor.m("purpose", true);
-        pluginGeneratedSerialDescriptor.m("wordBudget", true);
-        pluginGeneratedSerialDescriptor.m("theses", true);
-        pluginGeneratedSerialDescriptor.m("visuals", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanSection", planSectionSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("heading", true);
+        pluginGeneratedSerialDescriptor.addElement("purpose", true);
+        pluginGeneratedSerialDescriptor.addElement("wordBudget", true);
+        pluginGeneratedSerialDescriptor.addElement("theses", true);
+        pluginGeneratedSerialDescriptor.addElement("visuals", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = PlanSection.serializers;
-        S6.a_2 thesesSerializer = serializers[4];
-        S6.a_2 visualsSerializer = serializers[5];
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = PlanSection.serializers;
+        KSerializer thesesSerializer = serializers[4];
+        KSerializer visualsSerializer = serializers[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // wordBudget at index 3 uses W6.B_2.a and is read with i and written with j, unlike the
         // three string fields before it.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, W6.B_2.a, thesesSerializer, visualsSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, thesesSerializer, visualsSerializer};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public PlanSection deserialize(V6.c_2 decoder) {
+    public PlanSection deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = PlanSection.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = PlanSection.serializers;
         boolean reading = true;
         int wordBudget = 0;
         String id = null;
@@ -64,83 +79,83 @@ public final class PlanSectionSerializer implements W6.w {
         // 8 + 32 = 41. When absent, wordBudget stays 0 and the lists stay null.
         int mask = 0;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             // continue goes back to the while check, so case -1 ends the loop by clearing reading.
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = composite.w(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    heading = composite.w(desc, 1);
+                    heading = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    purpose = composite.w(desc, 2);
+                    purpose = composite.decodeStringElement(desc, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    wordBudget = composite.i(desc, 3);
+                    wordBudget = composite.decodeIntElement(desc, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    theses = (List) composite.s(desc, 4, serializers[4], theses);
+                    theses = (List) composite.decodeSerializableElement(desc, 4, serializers[4], theses);
                     mask |= 16;
                     continue;
                 case 5:
-                    visuals = (List) composite.s(desc, 5, serializers[5], visuals);
+                    visuals = (List) composite.decodeSerializableElement(desc, 5, serializers[5], visuals);
                     mask |= 32;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new PlanSection(mask, id, heading, purpose, wordBudget, theses, visuals);
     }
 
-    public void serialize(V6.d_2 encoder, PlanSection value) {
+    public void serialize(Encoder encoder, PlanSection value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
-        PlanSection$Companion companion = PlanSection.Companion;
-        if (composite.B(desc) || !z6.i.b(value.id, "")) {
-            composite.y(desc, 0, value.id);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        PlanSection.Companion companion = PlanSection.Companion;
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
+            composite.encodeStringElement(desc, 0, value.id);
         }
-        if (composite.B(desc) || !z6.i.b(value.heading, "")) {
-            composite.y(desc, 1, value.heading);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.heading, "")) {
+            composite.encodeStringElement(desc, 1, value.heading);
         }
-        if (composite.B(desc) || !z6.i.b(value.purpose, "")) {
-            composite.y(desc, 2, value.purpose);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.purpose, "")) {
+            composite.encodeStringElement(desc, 2, value.purpose);
         }
         // A wordBudget of 0 is not written unless B(desc) returns true. On read it therefore
         // arrives with bit 8 clear, not as an explicit 0.
-        if (composite.B(desc) || value.wordBudget != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || value.wordBudget != 0) {
             // j takes the index first and the descriptor last, unlike y and h.
-            composite.j(3, value.wordBudget, desc);
+            composite.encodeIntElement(desc, 3, value.wordBudget);
         }
         // Both lists are skipped when z6.i.b matches them against m6.v_2.Q, unless B(desc) returns
         // true.
-        if (composite.B(desc) || !z6.i.b(value.theses, m6.v_2.Q)) {
-            composite.h(desc, 4, PlanSection.serializers[4], value.theses);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.theses, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 4, PlanSection.serializers[4], value.theses);
         }
-        if (composite.B(desc) || !z6.i.b(value.visuals, m6.v_2.Q)) {
-            composite.h(desc, 5, PlanSection.serializers[5], value.visuals);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.visuals, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 5, PlanSection.serializers[5], value.visuals);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PlanSection) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanThesis$Companion;
+import app.model.PlanThesis;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,8 +17,12 @@ import java.util.List;
  * required, and empty lists for evidence and gapIds.
  */
 public final class PlanThesis {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PlanThesis$Companion Companion = new PlanThesis$Companion();
+
+    public static final PlanThesis.Companion Companion = new PlanThesis.Companion();
     public final List evidence;
     public final List gapIds;
     public final String id;
@@ -61,11 +65,11 @@ public final class PlanThesis {
      * Every reference argument must be non-null.
      */
     public PlanThesis(String id, String text, String kind, boolean required, List evidence, List gapIds) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("kind", kind);
-        Intrinsics.checkNotNullParameter("evidence", evidence);
-        Intrinsics.checkNotNullParameter("gapIds", gapIds);
+        z6.i.g("id", id);
+        z6.i.g("text", text);
+        z6.i.g("kind", kind);
+        z6.i.g("evidence", evidence);
+        z6.i.g("gapIds", gapIds);
         this.id = id;
         this.text = text;
         this.kind = kind;
@@ -103,11 +107,11 @@ public final class PlanThesis {
         List evidence = planThesis.evidence;
         List gapIds = planThesis.gapIds;
         planThesis.getClass();
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("text", newText);
-        Intrinsics.checkNotNullParameter("kind", newKind);
-        Intrinsics.checkNotNullParameter("evidence", evidence);
-        Intrinsics.checkNotNullParameter("gapIds", gapIds);
+        z6.i.g("id", id);
+        z6.i.g("text", newText);
+        z6.i.g("kind", newKind);
+        z6.i.g("evidence", evidence);
+        z6.i.g("gapIds", gapIds);
         return new PlanThesis(id, newText, newKind, newRequired, evidence, gapIds);
     }
 

@@ -49,7 +49,7 @@ public final class PlanThesisSerializer implements GeneratedSerializer {
 
    @Override
    public final PlanThesis deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] $childSerializers = PlanThesis.serializers;
@@ -104,32 +104,32 @@ public final class PlanThesisSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, PlanThesis value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.B(desc) || !Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(desc, 0, value.id);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.text, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.text, "")) {
          output.encodeStringElement(desc, 1, value.text);
       }
       // A kind equal to "editorial" is left out of the output. Any other kind, such as "review",
       // is written.
-      if (output.B(desc) || !Intrinsics.areEqual(value.kind, "editorial")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.kind, "editorial")) {
          output.encodeStringElement(desc, 2, value.kind);
       }
-      // required is written only when true or when output.B(desc) holds. A false value is omitted.
-      if (output.B(desc) || value.required) {
+      // required is written only when true or when output.shouldEncodeElementDefault(desc) holds. A false value is omitted.
+      if (output.shouldEncodeElementDefault(desc, 3) || value.required) {
          output.encodeBooleanElement(desc, 3, value.required);
       }
       // EmptyList equals any empty List, so an empty ArrayList is omitted as well, not only
       // EmptyList.INSTANCE.
-      if (output.B(desc) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.evidence, EmptyList.INSTANCE)) {
          KSerializer[] $childSerializers = PlanThesis.serializers;
          output.encodeSerializableElement(desc, 4, $childSerializers[4], value.evidence);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.gapIds, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.gapIds, EmptyList.INSTANCE)) {
          KSerializer[] $childSerializers = PlanThesis.serializers;
          output.encodeSerializableElement(desc, 5, $childSerializers[5], value.gapIds);
       }

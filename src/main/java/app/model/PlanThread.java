@@ -1,13 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanThread$Companion;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.PlanThread;
 import app.ui4.FloatHelper;
-import m6.EmptyList;
 import r.PluralFormatter;
-import W6.ArrayListSerializer;
-import W6.M_2;
-import S6.KSerializer;
 import java.util.List;
 
 /**
@@ -15,7 +16,11 @@ import java.util.List;
  * EmptyList.
  */
 public final class PlanThread {
-    public static final PlanThread$Companion Companion = new PlanThread$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanThread.Companion Companion = new PlanThread.Companion();
     public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(PlanThreadMessageSerializer.INSTANCE)};
     public final String id;
     public final String title;
@@ -27,7 +32,7 @@ public final class PlanThread {
         if (1 != (seen & 1)) {
             // Because throw null follows, construction never continues past this point without id,
             // even if this call returns.
-            M_2.f(seen, 1, PlanThreadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlanThreadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -43,7 +48,7 @@ public final class PlanThread {
             this.createdAt = createdAt;
         }
         if ((seen & 8) == 0) {
-            this.messages = EmptyList.Q;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }
@@ -54,9 +59,9 @@ public final class PlanThread {
      * dereferences it, so pass a non-null list.
      */
     public PlanThread(String id, String title, String createdAt, List messages) {
-        Intrinsics.g("id", id);
-        Intrinsics.g("title", title);
-        Intrinsics.g("createdAt", createdAt);
+        z6.i.g("id", id);
+        z6.i.g("title", title);
+        z6.i.g("createdAt", createdAt);
         this.id = id;
         this.title = title;
         this.createdAt = createdAt;
@@ -73,16 +78,16 @@ public final class PlanThread {
         }
         PlanThread other = (PlanThread) o;
         String id = other.id;
-        if (!Intrinsics.b(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Intrinsics.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.b(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!Intrinsics.b(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
         return true;

@@ -1,14 +1,18 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanThreadMessage$Companion;
+import app.model.PlanThreadMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan message whose role defaults to "user" in both constructors.
  */
 public final class PlanThreadMessage {
-    public static final PlanThreadMessage$Companion Companion = new PlanThreadMessage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlanThreadMessage.Companion Companion = new PlanThreadMessage.Companion();
     public final String content;
     public final String original;
     public final String role;
@@ -19,7 +23,7 @@ public final class PlanThreadMessage {
      * Builds a user message from content and ts; original and runId stay null.
      */
     public PlanThreadMessage(String content, String ts) {
-        Intrinsics.g("content", content);
+        z6.i.g("content", content);
         this.role = "user";
         this.content = content;
         this.ts = ts;

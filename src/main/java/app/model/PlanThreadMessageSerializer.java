@@ -1,29 +1,41 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Handles PlanThreadMessage. role, content and ts are plain strings; original and runId are
  * nullable.
  */
-public final class PlanThreadMessageSerializer implements W6.w {
+public final class PlanThreadMessageSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PlanThreadMessageSerializer INSTANCE = new PlanThreadMessageSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private PlanThreadMessageSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public PlanThreadMessage deserialize(V6.c_2 decoder) {
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
+    public PlanThreadMessage deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String role = null;
         String content = null;
         String ts = null;
@@ -33,7 +45,7 @@ public final class PlanThreadMessageSerializer implements W6.w {
 
         boolean reading = true;
         while (reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -41,98 +53,98 @@ public final class PlanThreadMessageSerializer implements W6.w {
                 case 0:
                     // Bits: role 1, content 2, ts 4, original 8, runId 16. A message with only
                     // role, content and ts gives seen = 7.
-                    role = input.w(serialDescriptor, 0);
+                    role = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    content = input.w(serialDescriptor, 1);
+                    content = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    ts = input.w(serialDescriptor, 2);
+                    ts = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    original = (String) input.f(serialDescriptor, 3, W6.Z_2.a, original);
+                    original = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, original);
                     seen |= 8;
                     break;
                 case 4:
-                    runId = (String) input.f(serialDescriptor, 4, W6.Z_2.a, runId);
+                    runId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, runId);
                     seen |= 16;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new PlanThreadMessage(seen, role, content, ts, original, runId);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, PlanThreadMessage value) {
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
-        boolean encodeAll = output.B(serialDescriptor);
+    public void serialize(Encoder encoder, PlanThreadMessage value) {
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String field = value.role;
         // role is compared with "user", not with an empty string. A role of "user" is left out
-        // unless output.B(serialDescriptor) is true, while an empty role is written.
+        // unless output.shouldEncodeElementDefault(serialDescriptor) is true, while an empty role is written.
         if (encodeAll || !java.util.Objects.equals(field, "user")) {
-            output.y(serialDescriptor, 0, field);
+            output.encodeStringElement(serialDescriptor, 0, field);
         }
 
-        encodeAll = output.B(serialDescriptor);
+        encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 1);
         field = value.content;
         if (encodeAll || !java.util.Objects.equals(field, "")) {
-            output.y(serialDescriptor, 1, field);
+            output.encodeStringElement(serialDescriptor, 1, field);
         }
 
-        encodeAll = output.B(serialDescriptor);
+        encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 2);
         field = value.ts;
         if (encodeAll || !java.util.Objects.equals(field, "")) {
-            output.y(serialDescriptor, 2, field);
+            output.encodeStringElement(serialDescriptor, 2, field);
         }
 
-        encodeAll = output.B(serialDescriptor);
+        encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 3);
         field = value.original;
         // Nullable fields are skipped only when null, so an empty original or runId is still
         // written.
         if (encodeAll || field != null) {
-            output.o(serialDescriptor, 3, W6.Z_2.a, field);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, field);
         }
 
-        encodeAll = output.B(serialDescriptor);
+        encodeAll = output.shouldEncodeElementDefault(serialDescriptor, 4);
         field = value.runId;
         if (encodeAll || field != null) {
-            output.o(serialDescriptor, 4, W6.Z_2.a, field);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, field);
         }
 
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PlanThreadMessage) value);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanThreadMessage", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanThreadMessage", INSTANCE, 5);
         // All five names are registered with true, which matches serialize being able to skip each
         // one.
-        serialDescriptor.m("role", true);
-        serialDescriptor.m("content", true);
-        serialDescriptor.m("ts", true);
-        serialDescriptor.m("original", true);
-        serialDescriptor.m("runId", true);
+        serialDescriptor.addElement("role", true);
+        serialDescriptor.addElement("content", true);
+        serialDescriptor.addElement("ts", true);
+        serialDescriptor.addElement("original", true);
+        serialDescriptor.addElement("runId", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,18 +1,19 @@
 package app.model;
 
-import m6.EmptyList;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class PlanThreadSerializer implements GeneratedSerializer {
 
     @Override
     public PlanThread deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Indexed by element index. Only slot 3 is read here, so it must keep holding the
@@ -87,23 +88,23 @@ public final class PlanThreadSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PlanThread thread) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", thread);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", thread);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Written even when empty, unlike the other three elements.
         beginStructure.encodeStringElement(desc, 0, thread.id);
-        boolean shouldEncodeElementDefault = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 1);
         String title = thread.title;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(desc, 1, title);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(desc, 2);
         String createdAt = thread.createdAt;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(createdAt, "")) {
             beginStructure.encodeStringElement(desc, 2, createdAt);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(desc, 3);
         List list = thread.messages;
         // A list equal to EmptyList.INSTANCE counts as the default and is skipped unless the
         // encoder's flag is set.
@@ -115,7 +116,7 @@ public final class PlanThreadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

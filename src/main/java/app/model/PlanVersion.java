@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanVersion$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.PlanVersion;
 
 import app.ui4.FloatHelper;
 
@@ -9,8 +11,12 @@ import app.ui4.FloatHelper;
  * walk, and the bit order of the seen0 mask.
  */
 public final class PlanVersion {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PlanVersion$Companion Companion = new PlanVersion$Companion();
+
+    public static final PlanVersion.Companion Companion = new PlanVersion.Companion();
     public final int schemaVersion;
     public final String id;
     public final String projectId;
@@ -21,7 +27,7 @@ public final class PlanVersion {
     public final PlanBasis basis;
     public final PlanContent content;
     public final String createdAt;
-    public final PlanAuthor createdBy;
+    public final WfActor createdBy;
     public final String originRunId;
 
     /**
@@ -29,7 +35,7 @@ public final class PlanVersion {
      * (2048) for originRunId. A clear bit drops the argument and uses the default. For example,
      * seen0 = 3 keeps schemaVersion and id and defaults the other ten fields.
      */
-    public PlanVersion(int seen0, int schemaVersion, String id, String projectId, String topicId, int version, String parentVersionId, String contentHash, PlanBasis basis, PlanContent content, String createdAt, PlanAuthor createdBy, String originRunId) {
+    public PlanVersion(int seen0, int schemaVersion, String id, String projectId, String topicId, int version, String parentVersionId, String contentHash, PlanBasis basis, PlanContent content, String createdAt, WfActor createdBy, String originRunId) {
         super();
         if ((seen0 & 1) == 0) {
             // A missing schemaVersion becomes 1, not 0, which matches the no-argument constructor.
@@ -98,7 +104,7 @@ public final class PlanVersion {
         }
 
         if ((seen0 & 1024) == 0) {
-            PlanAuthor defaultInstance2 = new PlanAuthor();
+            WfActor defaultInstance2 = new WfActor();
             this.createdBy = defaultInstance2;
         } else {
             this.createdBy = createdBy;
@@ -120,7 +126,7 @@ public final class PlanVersion {
         super();
         PlanBasis defaultInstance = new PlanBasis();
         PlanContent defaultInstance2 = new PlanContent(255, null, null);
-        PlanAuthor defaultInstance3 = new PlanAuthor();
+        WfActor defaultInstance3 = new WfActor();
         this.schemaVersion = 1;
         this.id = "";
         this.projectId = "";
@@ -148,28 +154,28 @@ public final class PlanVersion {
                 // unequal.
                 if (this.schemaVersion != that.schemaVersion) {
                     return false;
-                } else if (!z6.i.b(this.id, that.id)) {
+                } else if (!Intrinsics.areEqual(this.id, that.id)) {
                     return false;
-                } else if (!z6.i.b(this.projectId, that.projectId)) {
+                } else if (!Intrinsics.areEqual(this.projectId, that.projectId)) {
                     return false;
-                } else if (!z6.i.b(this.topicId, that.topicId)) {
+                } else if (!Intrinsics.areEqual(this.topicId, that.topicId)) {
                     return false;
                 } else if (this.version != that.version) {
                     return false;
-                } else if (!z6.i.b(this.parentVersionId, that.parentVersionId)) {
+                } else if (!Intrinsics.areEqual(this.parentVersionId, that.parentVersionId)) {
                     return false;
-                } else if (!z6.i.b(this.contentHash, that.contentHash)) {
+                } else if (!Intrinsics.areEqual(this.contentHash, that.contentHash)) {
                     return false;
-                } else if (!z6.i.b(this.basis, that.basis)) {
+                } else if (!Intrinsics.areEqual(this.basis, that.basis)) {
                     return false;
-                } else if (!z6.i.b(this.content, that.content)) {
+                } else if (!Intrinsics.areEqual(this.content, that.content)) {
                     return false;
-                } else if (!z6.i.b(this.createdAt, that.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     return false;
-                } else if (!z6.i.b(this.createdBy, that.createdBy)) {
+                } else if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
                     return false;
                 } else {
-                    return z6.i.b(this.originRunId, that.originRunId);
+                    return Intrinsics.areEqual(this.originRunId, that.originRunId);
                 }
             }
         }

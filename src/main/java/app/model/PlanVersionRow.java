@@ -1,25 +1,31 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlanVersionRow$Companion;
+import app.model.PlanVersionRow;
 
 /**
  * Every field is optional. Seen bits 1 to 128 follow declaration order from id to adopted.
  */
 public final class PlanVersionRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final PlanVersionRow$Companion Companion = new PlanVersionRow$Companion();
+
+    public static final PlanVersionRow.Companion Companion = new PlanVersionRow.Companion();
 
     public final String id;
     public final int version;
     public final String contentHash;
     public final String parentVersionId;
     public final String createdAt;
-    public final PlanAuthor createdBy;
+    public final WfActor createdBy;
     public final String originRunId;
     public final boolean adopted;
 
-    public PlanVersionRow(int seen, String id, int version, String contentHash, String parentVersionId, String createdAt, PlanAuthor createdBy, String originRunId, boolean adopted) {
+    public PlanVersionRow(int seen, String id, int version, String contentHash, String parentVersionId, String createdAt, WfActor createdBy, String originRunId, boolean adopted) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -52,7 +58,7 @@ public final class PlanVersionRow {
         if ((seen & 32) == 0) {
             // Each instance without createdBy gets its own new PlanAuthor rather than a shared
             // one.
-            this.createdBy = new PlanAuthor();
+            this.createdBy = new WfActor();
         } else {
             this.createdBy = createdBy;
         }
@@ -76,13 +82,13 @@ public final class PlanVersionRow {
 
         PlanVersionRow other = (PlanVersionRow) obj;
         String id = other.id;
-        if (!z6.i.b(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
         if (this.version != other.version) return false;
-        if (!z6.i.b(this.contentHash, other.contentHash)) return false;
-        if (!z6.i.b(this.parentVersionId, other.parentVersionId)) return false;
-        if (!z6.i.b(this.createdAt, other.createdAt)) return false;
-        if (!z6.i.b(this.createdBy, other.createdBy)) return false;
-        if (!z6.i.b(this.originRunId, other.originRunId)) return false;
+        if (!Intrinsics.areEqual(this.contentHash, other.contentHash)) return false;
+        if (!Intrinsics.areEqual(this.parentVersionId, other.parentVersionId)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) return false;
+        if (!Intrinsics.areEqual(this.originRunId, other.originRunId)) return false;
         // Equals covers all eight fields. HashCode below uses the same eight, so equal rows hash
         // alike.
         return this.adopted == other.adopted;

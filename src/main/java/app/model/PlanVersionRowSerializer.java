@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,15 +58,15 @@ public final class PlanVersionRowSerializer implements GeneratedSerializer {
         // slots use plain StringSerializer and are decoded with decodeStringElement, so they take
         // no null.
         StringSerializer nullableString = StringSerializer.INSTANCE;
-        KSerializer nullable = app.core3.RememberHelper.getNullable(nullableString);
-        KSerializer nullable1 = app.core3.RememberHelper.getNullable(nullableString);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(nullableString);
+        KSerializer nullable1 = BuiltinSerializersKt.getNullable(nullableString);
         return new KSerializer[]{
                 nullableString,
                 IntSerializer.INSTANCE,
                 nullableString,
                 nullable,
                 nullableString,
-                PlanAuthorSerializer.INSTANCE,
+                WfActorSerializer.INSTANCE,
                 nullable1,
                 BooleanSerializer.INSTANCE};
     }
@@ -82,7 +84,7 @@ public final class PlanVersionRowSerializer implements GeneratedSerializer {
         String contentHash = null;
         String parentVersionId = null;
         String createdAt = null;
-        PlanAuthor createdBy = null;
+        WfActor createdBy = null;
         String originRunId = null;
         boolean decoding = true;
         while (decoding) {
@@ -114,7 +116,7 @@ public final class PlanVersionRowSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    createdBy = (PlanAuthor) composite.decodeSerializableElement(desc, 5, PlanAuthorSerializer.INSTANCE, createdBy);
+                    createdBy = (WfActor) composite.decodeSerializableElement(desc, 5, WfActorSerializer.INSTANCE, createdBy);
                     seen |= 32;
                     break;
                 case 6:
@@ -159,8 +161,8 @@ public final class PlanVersionRowSerializer implements GeneratedSerializer {
             composite.encodeStringElement(desc, 4, value.createdAt);
         }
         // A new PlanAuthor is built on every call, used only for the equals comparison.
-        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.createdBy, new PlanAuthor())) {
-            composite.encodeSerializableElement(desc, 5, PlanAuthorSerializer.INSTANCE, value.createdBy);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.createdBy, new WfActor())) {
+            composite.encodeSerializableElement(desc, 5, WfActorSerializer.INSTANCE, value.createdBy);
         }
         if (composite.shouldEncodeElementDefault(desc, 6) || value.originRunId != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.originRunId);

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class PlanVersionSerializer implements GeneratedSerializer<PlanVers
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-    PlanAuthor createdBy = null;
+    WfActor createdBy = null;
     String originRunId = null;
     String id = null;
     String projectId = null;
@@ -110,7 +111,7 @@ public final class PlanVersionSerializer implements GeneratedSerializer<PlanVers
           break;
 
          case 10:
-          createdBy = (PlanAuthor) compositeDecoder.decodeSerializableElement(descriptor, 10, PlanAuthorSerializer.INSTANCE, createdBy);
+          createdBy = (WfActor) compositeDecoder.decodeSerializableElement(descriptor, 10, WfActorSerializer.INSTANCE, createdBy);
           seen |= 1024;
           break;
 
@@ -132,11 +133,11 @@ public final class PlanVersionSerializer implements GeneratedSerializer<PlanVers
   @Override
   public KSerializer<?>[] childSerializers() {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    KSerializer nullableParentVersionId = RememberHelper.nullable(stringSerializer);
-    KSerializer nullableOriginRunId = RememberHelper.nullable(stringSerializer);
+    KSerializer nullableParentVersionId = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer nullableOriginRunId = BuiltinSerializersKt.getNullable(stringSerializer);
     // Only parentVersionId (index 5) and originRunId (index 11) are wrapped as nullable. Every
     // other entry must match a non-null property type.
-    return new KSerializer[] {IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableParentVersionId, stringSerializer, PlanBasisSerializer.INSTANCE, PlanContentSerializer.INSTANCE, stringSerializer, PlanAuthorSerializer.INSTANCE, nullableOriginRunId};
+    return new KSerializer[] {IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableParentVersionId, stringSerializer, PlanBasisSerializer.INSTANCE, PlanContentSerializer.INSTANCE, stringSerializer, WfActorSerializer.INSTANCE, nullableOriginRunId};
   }
 
   @Override
@@ -156,44 +157,44 @@ public final class PlanVersionSerializer implements GeneratedSerializer<PlanVers
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     // The schemaVersion default is 1, not 0. A value of 1 is omitted, while 0 or 2 is written.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.schemaVersion != 1) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.schemaVersion != 1) {
       compositeEncoder.encodeIntElement(descriptor, 0, value.schemaVersion);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.id, "")) {
       compositeEncoder.encodeStringElement(descriptor, 1, value.id);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.projectId, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.projectId, "")) {
       compositeEncoder.encodeStringElement(descriptor, 2, value.projectId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.topicId, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.topicId, "")) {
       compositeEncoder.encodeStringElement(descriptor, 3, value.topicId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.version != 0) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.version != 0) {
       compositeEncoder.encodeIntElement(descriptor, 4, value.version);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.parentVersionId != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.parentVersionId != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.parentVersionId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.contentHash, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.contentHash, "")) {
       compositeEncoder.encodeStringElement(descriptor, 6, value.contentHash);
     }
     // A nested default is detected by equals against a newly built instance. basis is written
     // whenever it differs from PlanBasis(), and this check allocates one object per call.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.basis, new PlanBasis())) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.basis, new PlanBasis())) {
       compositeEncoder.encodeSerializableElement(descriptor, 7, PlanBasisSerializer.INSTANCE, value.basis);
     }
     // The same rule applies to content, compared with the instance built on this line.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.content, new PlanContent(255, null, null))) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.content, new PlanContent(255, null, null))) {
       compositeEncoder.encodeSerializableElement(descriptor, 8, PlanContentSerializer.INSTANCE, value.content);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
       compositeEncoder.encodeStringElement(descriptor, 9, value.createdAt);
     }
     // createdBy is likewise omitted only when it equals a new PlanAuthor().
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.createdBy, new PlanAuthor())) {
-      compositeEncoder.encodeSerializableElement(descriptor, 10, PlanAuthorSerializer.INSTANCE, value.createdBy);
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.createdBy, new WfActor())) {
+      compositeEncoder.encodeSerializableElement(descriptor, 10, WfActorSerializer.INSTANCE, value.createdBy);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.originRunId != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.originRunId != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.originRunId);
     }
     compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanVersionsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.PlanVersionsResponse;
 
 import java.util.List;
 
@@ -8,18 +13,22 @@ import java.util.List;
  * versionSerializers holds a single entry, for versions at index 0.
  */
 public final class PlanVersionsResponse {
-    public static final PlanVersionsResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final S6.a_2[] versionSerializers;
+    public static final PlanVersionsResponse.Companion Companion;
+
+    public static final KSerializer[] versionSerializers;
 
     public final List versions;
 
     static {
-        PlanVersionsResponse$Companion companion = new PlanVersionsResponse$Companion();
+        PlanVersionsResponse.Companion companion = new PlanVersionsResponse.Companion();
         Companion = companion;
         // Assigned after Companion in the same static block. Its position must stay aligned with
         // the index of versions.
-        versionSerializers = new S6.a_2[]{new W6.c_2(PlanVersionRowSerializer.INSTANCE)};
+        versionSerializers = new KSerializer[]{new ArrayListSerializer(PlanVersionRowSerializer.INSTANCE)};
     }
 
     // A set bit in mask means the field was supplied; an unset bit falls back to its default.
@@ -27,7 +36,7 @@ public final class PlanVersionsResponse {
         if ((mask & 1) == 0) {
             // An omitted versions list becomes m6.v_2.Q rather than null, which lets hashCode call
             // versions.hashCode() directly.
-            this.versions = m6.v_2.Q;
+            this.versions = EmptyList.INSTANCE;
         } else {
             this.versions = versions;
         }
@@ -41,7 +50,7 @@ public final class PlanVersionsResponse {
             return false;
         }
         PlanVersionsResponse the = (PlanVersionsResponse) other;
-        if (!z6.i.b(this.versions, the.versions)) {
+        if (!Intrinsics.areEqual(this.versions, the.versions)) {
             return false;
         }
         return true;

@@ -1,23 +1,36 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanVersionsResponse$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.PlanVersionsResponse;
 import java.util.List;
 
 /**
  * Singleton serializer for PlanVersionsResponse, which has one optional field, "versions", at
  * index 0.
  */
-public final class PlanVersionsResponseSerializer implements W6.w {
+public final class PlanVersionsResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final PlanVersionsResponseSerializer INSTANCE = new PlanVersionsResponseSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.PlanVersionsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.PlanVersionsResponse", INSTANCE, 1);
         // Marking the field optional lets input without "versions" decode; its mask bit then stays
         // clear.
-        pluginGeneratedSerialDescriptor.m("versions", true);
+        pluginGeneratedSerialDescriptor.addElement("versions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,68 +38,68 @@ public final class PlanVersionsResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Takes slot 0 of PlanVersionsResponse.serializers, so reading and writing share the same
         // serializer for the list.
-        return new S6.a_2[]{PlanVersionsResponse.serializers[0]};
+        return new KSerializer[]{PlanVersionsResponse.versionSerializers[0]};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public PlanVersionsResponse deserialize(V6.c_2 decoder) {
+    public PlanVersionsResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = PlanVersionsResponse.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = PlanVersionsResponse.versionSerializers;
         List list = null;
         boolean running = true;
         int i = 0;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else {
                 // The only valid index is 0, and -1 ends the loop; any other index throws S6.d_2
                 // instead of being skipped.
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) composite.s(desc, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
                 // Bit 1 records that "versions" was seen; a repeated key only sets it again.
                 i |= 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new PlanVersionsResponse(i, list);
     }
 
-    public void serialize(V6.d_2 encoder, PlanVersionsResponse value) {
+    public void serialize(Encoder encoder, PlanVersionsResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
-        PlanVersionsResponse$Companion companion = PlanVersionsResponse.Companion;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        PlanVersionsResponse.Companion companion = PlanVersionsResponse.Companion;
         // A field still holding its default is only written when the format asks for defaults.
-        boolean forceVersions = composite.B(desc);
+        boolean forceVersions = composite.shouldEncodeElementDefault(desc, 0);
         List versions = value.versions;
         // versions is written only when forced or when it differs from m6.v_2.Q.
-        if (forceVersions || !z6.i.b(versions, m6.v_2.Q)) {
-            composite.h(desc, 0, PlanVersionsResponse.serializers[0], versions);
+        if (forceVersions || !Intrinsics.areEqual(versions, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 0, PlanVersionsResponse.versionSerializers[0], versions);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PlanVersionsResponse) value);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.PlanVisual$Companion;
+import app.model.PlanVisual;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Value type whose equals and hashCode cover all six fields. Only shotSet and route may be null.
  */
 public final class PlanVisual {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final KSerializer[] $childSerializers;
-    public static final PlanVisual$Companion Companion;
+    public static final PlanVisual.Companion Companion;
     public final String id;
     public final String kind;
     public final String purpose;
@@ -22,7 +26,7 @@ public final class PlanVisual {
     public final String route;
 
     static {
-        Companion = new PlanVisual$Companion();
+        Companion = new PlanVisual.Companion();
         // Slot 3 has to stay at the element index of evidenceRefs, the only list field. If that
         // field moves, this entry moves with it.
         $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};

@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.PlanVisual$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.PlanVisual;
 
 import java.util.List;
 
@@ -31,24 +34,24 @@ public final class PlanVisualSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only evidenceRefs takes its serializer from PlanVisual.serializers, at index 3 to match
         // its element.
-        KSerializer[] serializers = PlanVisual.serializers;
+        KSerializer[] serializers = PlanVisual.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 serializers[3],
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
         };
     }
 
     @Override
     public PlanVisual deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = PlanVisual.serializers;
+        KSerializer[] serializers = PlanVisual.$childSerializers;
         List evidenceRefs = null;
         String id = null;
         String route = null;
@@ -110,32 +113,32 @@ public final class PlanVisualSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PlanVisual planVisual) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", planVisual);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", planVisual);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        PlanVisual$Companion companion = PlanVisual.Companion;
+        PlanVisual.Companion companion = PlanVisual.Companion;
         // Strings equal to "" are left out unless B returns true.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(planVisual.id, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(planVisual.id, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, planVisual.id);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(planVisual.kind, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(planVisual.kind, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, planVisual.kind);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(planVisual.purpose, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(planVisual.purpose, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, planVisual.purpose);
         }
         // evidenceRefs is compared with m6.v_2.Q, and a list equal to it is left out unless B
         // returns true.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(planVisual.evidenceRefs, m6.v_2.Q)) {
-            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PlanVisual.serializers[3], planVisual.evidenceRefs);
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(planVisual.evidenceRefs, EmptyList.INSTANCE)) {
+            percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PlanVisual.$childSerializers[3], planVisual.evidenceRefs);
         }
         // shotSet and route are written when non-null. When B returns true they are written even
         // if null, as an encoded null.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || planVisual.shotSet != null) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || planVisual.shotSet != null) {
             percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, planVisual.shotSet);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || planVisual.route != null) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || planVisual.route != null) {
             percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, planVisual.route);
         }
         percentEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -148,7 +151,7 @@ public final class PlanVisualSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

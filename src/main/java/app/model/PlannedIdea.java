@@ -1,12 +1,18 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PlannedIdea$Companion;
+import app.model.PlannedIdea;
 
 /** A planned item identified by its slug; title, stage and last run are optional. */
 public final class PlannedIdea {
-    public static final PlannedIdea$Companion Companion = new PlannedIdea$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final PlannedIdea.Companion Companion = new PlannedIdea.Companion();
     public final RunRef lastRun;
     public final String slug;
     public final String stage;
@@ -16,7 +22,7 @@ public final class PlannedIdea {
         // Only slug (bit 0) is required. For example, seen = 6 carries title and stage, but 6 & 1
         // = 0, so construction is rejected.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, PlannedIdeaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlannedIdeaSerializer.INSTANCE.getDescriptor());
             // Runs if the call above returns, so an instance never exists without its slug bit.
             throw null;
         }
@@ -47,7 +53,7 @@ public final class PlannedIdea {
             return false;
         }
         PlannedIdea plannedIdea = (PlannedIdea) obj;
-        if (!Intrinsics.b(this.slug, plannedIdea.slug) || !Intrinsics.b(this.title, plannedIdea.title) || !Intrinsics.b(this.stage, plannedIdea.stage) || !Intrinsics.b(this.lastRun, plannedIdea.lastRun)) {
+        if (!Intrinsics.areEqual(this.slug, plannedIdea.slug) || !Intrinsics.areEqual(this.title, plannedIdea.title) || !Intrinsics.areEqual(this.stage, plannedIdea.stage) || !Intrinsics.areEqual(this.lastRun, plannedIdea.lastRun)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,13 +52,13 @@ public final class PlannedIdeaSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                RememberHelper.nullable(RunRefSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(RunRefSerializer.INSTANCE)
         };
     }
 
     @Override
     public final PlannedIdea deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
 
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(desc);
@@ -106,26 +107,26 @@ public final class PlannedIdeaSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, PlannedIdea plannedIdea) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", plannedIdea);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", plannedIdea);
 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, plannedIdea.slug);
 
-        // title and stage are skipped when empty unless c.B(desc) is true. This round-trips only
+        // title and stage are skipped when empty unless c.shouldEncodeElementDefault(desc) is true. This round-trips only
         // while PlannedIdea still defaults them to "". slug is always written.
         String title = plannedIdea.title;
-        if (c.B(desc) || !Intrinsics.areEqual(title, "")) {
+        if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(title, "")) {
             c.encodeStringElement(desc, 1, title);
         }
         String stage = plannedIdea.stage;
-        if (c.B(desc) || !Intrinsics.areEqual(stage, "")) {
+        if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(stage, "")) {
             c.encodeStringElement(desc, 2, stage);
         }
         RunRef run = plannedIdea.lastRun;
         // A null lastRun is left out under the same rule.
-        if (c.B(desc) || run != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || run != null) {
             c.encodeNullableSerializableElement(desc, 3, RunRefSerializer.INSTANCE, run);
         }
         c.endStructure(desc);

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProductProposal$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ProductProposal;
 import app.net.ComposeHelper;
 import app.text.TextHelper;
 import app.ui4.FloatHelper;
@@ -11,8 +17,12 @@ import java.util.List;
  * Every field has a default, so a mask with no bits set still builds a complete object.
  */
 public final class ProductProposal {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ProductProposal$Companion Companion = new ProductProposal$Companion();
+
+    public static final ProductProposal.Companion Companion = new ProductProposal.Companion();
 
     public final String proposalId;
 
@@ -60,7 +70,7 @@ public final class ProductProposal {
      * 21 entries, one per field in declaration order. The non-null entries sit at protectedAreas
      * (10), signals (13), evidenceRefs (14) and history (20).
      */
-    public static final S6.a_2[] serializers = {
+    public static final KSerializer[] serializers = {
             null,
             null,
             null,
@@ -71,17 +81,17 @@ public final class ProductProposal {
             null,
             null,
             null,
-            new W6.c_2(W6.Z_2.a),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
-            new W6.c_2(W6.Z_2.a),
-            new W6.c_2(W6.Z_2.a),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
             null,
             null,
             null,
-            new W6.c_2(ProposalHistoryEntrySerializer.INSTANCE)
+            new ArrayListSerializer(ProposalHistoryEntrySerializer.INSTANCE)
     };
 
     /**
@@ -153,7 +163,7 @@ public final class ProductProposal {
         }
 
         if ((seen & 0x400) == 0) {
-            this.protectedAreas = m6.v_2.Q;
+            this.protectedAreas = EmptyList.INSTANCE;
         } else {
             this.protectedAreas = protectedAreas;
         }
@@ -179,7 +189,7 @@ public final class ProductProposal {
         }
 
         if ((seen & 0x4000) == 0) {
-            this.evidenceRefs = m6.v_2.Q;
+            this.evidenceRefs = EmptyList.INSTANCE;
         } else {
             this.evidenceRefs = evidenceRefs;
         }
@@ -215,7 +225,7 @@ public final class ProductProposal {
         }
 
         if ((seen & 0x100000) == 0) {
-            this.history = m6.v_2.Q;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
@@ -227,7 +237,7 @@ public final class ProductProposal {
      */
     public ProductProposal() {
         ProposalScopes proposalScopes = new ProposalScopes();
-        List emptyList = m6.v_2.Q;
+        List emptyList = EmptyList.INSTANCE;
         ProposalOrigin proposalOrigin = new ProposalOrigin();
 
         String empty = "";
@@ -263,68 +273,68 @@ public final class ProductProposal {
             return false;
         }
         ProductProposal other = (ProductProposal) o;
-        if (!z6.i.b(proposalId, other.proposalId)) {
+        if (!Intrinsics.areEqual(proposalId, other.proposalId)) {
             return false;
         }
         // rev is compared with != because it is a primitive. The object fields go through z6.i.b.
         if (rev != other.rev) {
             return false;
         }
-        if (!z6.i.b(proposalHash, other.proposalHash)) {
+        if (!Intrinsics.areEqual(proposalHash, other.proposalHash)) {
             return false;
         }
-        if (!z6.i.b(projectId, other.projectId)) {
+        if (!Intrinsics.areEqual(projectId, other.projectId)) {
             return false;
         }
-        if (!z6.i.b(issueKey, other.issueKey)) {
+        if (!Intrinsics.areEqual(issueKey, other.issueKey)) {
             return false;
         }
-        if (!z6.i.b(cardSlug, other.cardSlug)) {
+        if (!Intrinsics.areEqual(cardSlug, other.cardSlug)) {
             return false;
         }
-        if (!z6.i.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!z6.i.b(current, other.current)) {
+        if (!Intrinsics.areEqual(current, other.current)) {
             return false;
         }
-        if (!z6.i.b(proposed, other.proposed)) {
+        if (!Intrinsics.areEqual(proposed, other.proposed)) {
             return false;
         }
-        if (!z6.i.b(scopes, other.scopes)) {
+        if (!Intrinsics.areEqual(scopes, other.scopes)) {
             return false;
         }
-        if (!z6.i.b(protectedAreas, other.protectedAreas)) {
+        if (!Intrinsics.areEqual(protectedAreas, other.protectedAreas)) {
             return false;
         }
-        if (!z6.i.b(intent, other.intent)) {
+        if (!Intrinsics.areEqual(intent, other.intent)) {
             return false;
         }
-        if (!z6.i.b(rule, other.rule)) {
+        if (!Intrinsics.areEqual(rule, other.rule)) {
             return false;
         }
-        if (!z6.i.b(signals, other.signals)) {
+        if (!Intrinsics.areEqual(signals, other.signals)) {
             return false;
         }
-        if (!z6.i.b(evidenceRefs, other.evidenceRefs)) {
+        if (!Intrinsics.areEqual(evidenceRefs, other.evidenceRefs)) {
             return false;
         }
-        if (!z6.i.b(origin, other.origin)) {
+        if (!Intrinsics.areEqual(origin, other.origin)) {
             return false;
         }
-        if (!z6.i.b(decision, other.decision)) {
+        if (!Intrinsics.areEqual(decision, other.decision)) {
             return false;
         }
-        if (!z6.i.b(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!z6.i.b(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!z6.i.b(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             return false;
         }
         return true;

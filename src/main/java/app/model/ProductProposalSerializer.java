@@ -1,6 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProductProposal$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ProductProposal;
 
 import java.util.List;
 
@@ -9,48 +25,48 @@ import java.util.List;
  * element's index. deserialize, serialize, childSerializers and the mask bits must all use that
  * same order, or every field after a moved one shifts.
  */
-public final class ProductProposalSerializer implements W6.w {
+public final class ProductProposalSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ProductProposalSerializer INSTANCE = new ProductProposalSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 21 here is the element count and must equal the number of m calls that follow.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ProductProposal", INSTANCE, 21);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ProductProposal", INSTANCE, 21);
         // Every element is registered with true, so any of them may be missing from the input. A
         // missing element takes whatever the ProductProposal constructor supplies for an unset
         // bit.
-        pluginDescriptor.m("proposalId", true);
-        pluginDescriptor.m("rev", true);
-        pluginDescriptor.m("proposalHash", true);
-        pluginDescriptor.m("projectId", true);
-        pluginDescriptor.m("issueKey", true);
-        pluginDescriptor.m("cardSlug", true);
-        pluginDescriptor.m("title", true);
-        pluginDescriptor.m("current", true);
-        pluginDescriptor.m("proposed", true);
-        pluginDescriptor.m("scopes", true);
-        pluginDescriptor.m("protectedAreas", true);
-        pluginDescriptor.m("intent", true);
-        pluginDescriptor.m("rule", true);
-        pluginDescriptor.m("signals", true);
-        pluginDescriptor.m("evidenceRefs", true);
-        pluginDescriptor.m("origin", true);
-        pluginDescriptor.m("decision", true);
-        pluginDescriptor.m("state", true);
-        pluginDescriptor.m("createdAt", true);
-        pluginDescriptor.m("updatedAt", true);
-        pluginDescriptor.m("history", true);
+        pluginDescriptor.addElement("proposalId", true);
+        pluginDescriptor.addElement("rev", true);
+        pluginDescriptor.addElement("proposalHash", true);
+        pluginDescriptor.addElement("projectId", true);
+        pluginDescriptor.addElement("issueKey", true);
+        pluginDescriptor.addElement("cardSlug", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("current", true);
+        pluginDescriptor.addElement("proposed", true);
+        pluginDescriptor.addElement("scopes", true);
+        pluginDescriptor.addElement("protectedAreas", true);
+        pluginDescriptor.addElement("intent", true);
+        pluginDescriptor.addElement("rule", true);
+        pluginDescriptor.addElement("signals", true);
+        pluginDescriptor.addElement("evidenceRefs", true);
+        pluginDescriptor.addElement("origin", true);
+        pluginDescriptor.addElement("decision", true);
+        pluginDescriptor.addElement("state", true);
+        pluginDescriptor.addElement("createdAt", true);
+        pluginDescriptor.addElement("updatedAt", true);
+        pluginDescriptor.addElement("history", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public ProductProposal deserialize(V6.c_2 decoder) {
+    public ProductProposal deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Indexed by element number; only slots 10, 13, 14 and 20 are read here.
-        S6.a_2[] serializers = ProductProposal.serializers;
+        KSerializer[] serializers = ProductProposal.serializers;
         String proposalId = null;
         List history = null;
         String proposalHash = null;
@@ -78,95 +94,95 @@ public final class ProductProposalSerializer implements W6.w {
         // Elements are taken in whatever order the input gives them until e returns -1. The mask,
         // not the order, records which ones were seen.
         while (reading != 0) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    proposalId = compositeDecoder.w(desc, 0);
+                    proposalId = compositeDecoder.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    rev = compositeDecoder.A(desc, 1);
+                    rev = compositeDecoder.decodeLongElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    proposalHash = compositeDecoder.w(desc, 2);
+                    proposalHash = compositeDecoder.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    projectId = compositeDecoder.w(desc, 3);
+                    projectId = compositeDecoder.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    issueKey = compositeDecoder.w(desc, 4);
+                    issueKey = compositeDecoder.decodeStringElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
                     // cardSlug, intent, rule, signals and decision are read with f and may come
                     // back null. The other object-valued elements use s.
-                    cardSlug = (String) compositeDecoder.f(desc, 5, W6.Z_2.a, cardSlug);
+                    cardSlug = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cardSlug);
                     mask |= 32;
                     break;
                 case 6:
-                    title = compositeDecoder.w(desc, 6);
+                    title = compositeDecoder.decodeStringElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    current = compositeDecoder.w(desc, 7);
+                    current = compositeDecoder.decodeStringElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    proposed = compositeDecoder.w(desc, 8);
+                    proposed = compositeDecoder.decodeStringElement(desc, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    scopes = (ProposalScopes) compositeDecoder.s(desc, 9, ProposalScopesSerializer.INSTANCE, scopes);
+                    scopes = (ProposalScopes) compositeDecoder.decodeSerializableElement(desc, 9, ProposalScopesSerializer.INSTANCE, scopes);
                     mask |= 512;
                     break;
                 case 10:
-                    protectedAreas = (List) compositeDecoder.s(desc, 10, serializers[10], protectedAreas);
+                    protectedAreas = (List) compositeDecoder.decodeSerializableElement(desc, 10, serializers[10], protectedAreas);
                     mask |= 1024;
                     break;
                 case 11:
-                    intent = (String) compositeDecoder.f(desc, 11, W6.Z_2.a, intent);
+                    intent = (String) compositeDecoder.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, intent);
                     mask |= 2048;
                     break;
                 case 12:
-                    rule = (String) compositeDecoder.f(desc, 12, W6.Z_2.a, rule);
+                    rule = (String) compositeDecoder.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, rule);
                     mask |= 4096;
                     break;
                 case 13:
-                    signals = (List) compositeDecoder.f(desc, 13, serializers[13], signals);
+                    signals = (List) compositeDecoder.decodeNullableSerializableElement(desc, 13, serializers[13], signals);
                     mask |= 8192;
                     break;
                 case 14:
-                    evidenceRefs = (List) compositeDecoder.s(desc, 14, serializers[14], evidenceRefs);
+                    evidenceRefs = (List) compositeDecoder.decodeSerializableElement(desc, 14, serializers[14], evidenceRefs);
                     mask |= 16384;
                     break;
                 case 15:
-                    origin = (ProposalOrigin) compositeDecoder.s(desc, 15, ProposalOriginSerializer.INSTANCE, origin);
+                    origin = (ProposalOrigin) compositeDecoder.decodeSerializableElement(desc, 15, ProposalOriginSerializer.INSTANCE, origin);
                     mask |= 32768;
                     break;
                 case 16:
-                    decision = (ProposalDecisionRecord) compositeDecoder.f(desc, 16, ProposalDecisionRecordSerializer.INSTANCE, decision);
+                    decision = (ProposalDecisionRecord) compositeDecoder.decodeNullableSerializableElement(desc, 16, ProposalDecisionRecordSerializer.INSTANCE, decision);
                     mask |= 65536;
                     break;
                 case 17:
-                    state = compositeDecoder.w(desc, 17);
+                    state = compositeDecoder.decodeStringElement(desc, 17);
                     mask |= 131072;
                     break;
                 case 18:
-                    createdAt = compositeDecoder.w(desc, 18);
+                    createdAt = compositeDecoder.decodeStringElement(desc, 18);
                     mask |= 262144;
                     break;
                 case 19:
-                    updatedAt = compositeDecoder.w(desc, 19);
+                    updatedAt = compositeDecoder.decodeStringElement(desc, 19);
                     mask |= 524288;
                     break;
                 case 20:
-                    history = (List) compositeDecoder.s(desc, 20, serializers[20], history);
+                    history = (List) compositeDecoder.decodeSerializableElement(desc, 20, serializers[20], history);
                     // Bit i is 1 << i, so history at index 20 sets 1048576. An input carrying all
                     // 21 elements ends with mask 2097151 (0x1FFFFF).
                     mask |= 1048576;
@@ -174,100 +190,100 @@ public final class ProductProposalSerializer implements W6.w {
                 default:
                     // Any index other than -1 and 0..20 is rejected with S6.d_2 rather than
                     // skipped.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the composite read and has to come after the loop, before the object is built.
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // Arguments after the mask follow element order 0..20. The constructor uses the mask to
         // decide which of them to keep.
         return new ProductProposal(mask, proposalId, rev, proposalHash, projectId, issueKey, cardSlug, title, current, proposed, scopes, protectedAreas, intent, rule, signals, evidenceRefs, origin, decision, state, createdAt, updatedAt, history);
     }
 
-    public void serialize(V6.d_2 encoder, ProductProposal value) {
+    public void serialize(Encoder encoder, ProductProposal value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(desc);
-        ProductProposal$Companion companion = ProductProposal.Companion;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        ProductProposal.Companion companion = ProductProposal.Companion;
         // a field holding its default value is written only when the encoder asks for defaults
-        if (compositeEncoder.B(desc) || !z6.i.b(value.proposalId, "")) {
-            compositeEncoder.y(desc, 0, value.proposalId);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.proposalId, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, value.proposalId);
         }
         // rev counts as default at 0, the plain strings at "", and the nullable elements at null.
-        if (compositeEncoder.B(desc) || value.rev != 0L) {
-            compositeEncoder.s(desc, 1, value.rev);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.rev != 0L) {
+            compositeEncoder.encodeLongElement(desc, 1, value.rev);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.proposalHash, "")) {
-            compositeEncoder.y(desc, 2, value.proposalHash);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.proposalHash, "")) {
+            compositeEncoder.encodeStringElement(desc, 2, value.proposalHash);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.projectId, "")) {
-            compositeEncoder.y(desc, 3, value.projectId);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.projectId, "")) {
+            compositeEncoder.encodeStringElement(desc, 3, value.projectId);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.issueKey, "")) {
-            compositeEncoder.y(desc, 4, value.issueKey);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.issueKey, "")) {
+            compositeEncoder.encodeStringElement(desc, 4, value.issueKey);
         }
-        if (compositeEncoder.B(desc) || value.cardSlug != null) {
-            compositeEncoder.o(desc, 5, W6.Z_2.a, value.cardSlug);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.cardSlug != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.cardSlug);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.title, "")) {
-            compositeEncoder.y(desc, 6, value.title);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.title, "")) {
+            compositeEncoder.encodeStringElement(desc, 6, value.title);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.current, "")) {
-            compositeEncoder.y(desc, 7, value.current);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.current, "")) {
+            compositeEncoder.encodeStringElement(desc, 7, value.current);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.proposed, "")) {
-            compositeEncoder.y(desc, 8, value.proposed);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.proposed, "")) {
+            compositeEncoder.encodeStringElement(desc, 8, value.proposed);
         }
         // A fresh ProposalScopes is built on every call and compared with equals. scopes is left
         // out only when it equals a default-constructed one; origin below works the same way.
-        if (compositeEncoder.B(desc) || !z6.i.b(value.scopes, new ProposalScopes())) {
-            compositeEncoder.h(desc, 9, ProposalScopesSerializer.INSTANCE, value.scopes);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.scopes, new ProposalScopes())) {
+            compositeEncoder.encodeSerializableElement(desc, 9, ProposalScopesSerializer.INSTANCE, value.scopes);
         }
-        m6.v_2 emptyList = m6.v_2.Q;
-        S6.a_2[] serializers = ProductProposal.serializers;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        KSerializer[] serializers = ProductProposal.serializers;
         // List elements are compared with the shared m6.v_2.Q instance through z6.i.b. These
         // checks must agree with the defaults the constructor applies for unset bits, or an
         // omitted element would read back as a different value.
-        if (compositeEncoder.B(desc) || !z6.i.b(value.protectedAreas, emptyList)) {
-            compositeEncoder.h(desc, 10, serializers[10], value.protectedAreas);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.protectedAreas, emptyList)) {
+            compositeEncoder.encodeSerializableElement(desc, 10, serializers[10], value.protectedAreas);
         }
-        if (compositeEncoder.B(desc) || value.intent != null) {
-            compositeEncoder.o(desc, 11, W6.Z_2.a, value.intent);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || value.intent != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.intent);
         }
-        if (compositeEncoder.B(desc) || value.rule != null) {
-            compositeEncoder.o(desc, 12, W6.Z_2.a, value.rule);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || value.rule != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.rule);
         }
-        if (compositeEncoder.B(desc) || value.signals != null) {
-            compositeEncoder.o(desc, 13, serializers[13], value.signals);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 13) || value.signals != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 13, serializers[13], value.signals);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.evidenceRefs, emptyList)) {
-            compositeEncoder.h(desc, 14, serializers[14], value.evidenceRefs);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.evidenceRefs, emptyList)) {
+            compositeEncoder.encodeSerializableElement(desc, 14, serializers[14], value.evidenceRefs);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.origin, new ProposalOrigin())) {
-            compositeEncoder.h(desc, 15, ProposalOriginSerializer.INSTANCE, value.origin);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.origin, new ProposalOrigin())) {
+            compositeEncoder.encodeSerializableElement(desc, 15, ProposalOriginSerializer.INSTANCE, value.origin);
         }
-        if (compositeEncoder.B(desc) || value.decision != null) {
-            compositeEncoder.o(desc, 16, ProposalDecisionRecordSerializer.INSTANCE, value.decision);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 16) || value.decision != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 16, ProposalDecisionRecordSerializer.INSTANCE, value.decision);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.state, "")) {
-            compositeEncoder.y(desc, 17, value.state);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(value.state, "")) {
+            compositeEncoder.encodeStringElement(desc, 17, value.state);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.createdAt, "")) {
-            compositeEncoder.y(desc, 18, value.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(value.createdAt, "")) {
+            compositeEncoder.encodeStringElement(desc, 18, value.createdAt);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.updatedAt, "")) {
-            compositeEncoder.y(desc, 19, value.updatedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(value.updatedAt, "")) {
+            compositeEncoder.encodeStringElement(desc, 19, value.updatedAt);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.history, emptyList)) {
-            compositeEncoder.h(desc, 20, serializers[20], value.history);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(value.history, emptyList)) {
+            compositeEncoder.encodeSerializableElement(desc, 20, serializers[20], value.history);
         }
         // Ends the composite write; each element is written at most once, in index order.
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Bridge for the untyped interface method. An argument that is not a ProductProposal fails
         // with ClassCastException.
         serialize(encoder, (ProductProposal) obj);
@@ -280,31 +296,31 @@ public final class ProductProposalSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = ProductProposal.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ProductProposal.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position in the returned array is the element index. Entries wrapped by g5.n6_2.a are
         // exactly the elements read with f and written with o: 5, 11, 12, 13 and 16.
-        S6.a_2 nullableCardSlug = g5.n6_2.a(stringSerializer);
-        S6.a_2 protectedAreasSerializer = serializers[10];
-        S6.a_2 nullableIntent = g5.n6_2.a(stringSerializer);
-        S6.a_2 nullableRule = g5.n6_2.a(stringSerializer);
-        S6.a_2 nullableSignals = g5.n6_2.a(serializers[13]);
-        S6.a_2 evidenceRefsSerializer = serializers[14];
-        S6.a_2 nullableDecision = g5.n6_2.a(ProposalDecisionRecordSerializer.INSTANCE);
-        S6.a_2 historySerializer = serializers[20];
+        KSerializer nullableCardSlug = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer protectedAreasSerializer = serializers[10];
+        KSerializer nullableIntent = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableRule = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSignals = BuiltinSerializersKt.getNullable(serializers[13]);
+        KSerializer evidenceRefsSerializer = serializers[14];
+        KSerializer nullableDecision = BuiltinSerializersKt.getNullable(ProposalDecisionRecordSerializer.INSTANCE);
+        KSerializer historySerializer = serializers[20];
         // Index 1 uses W6.H_2.a because rev is a long; every plain string element shares
         // stringSerializer.
-        return new S6.a_2[]{stringSerializer, W6.H_2.a, stringSerializer, stringSerializer, stringSerializer, nullableCardSlug, stringSerializer, stringSerializer, stringSerializer, ProposalScopesSerializer.INSTANCE, protectedAreasSerializer, nullableIntent, nullableRule, nullableSignals, evidenceRefsSerializer, ProposalOriginSerializer.INSTANCE, nullableDecision, stringSerializer, stringSerializer, stringSerializer, historySerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableCardSlug, stringSerializer, stringSerializer, stringSerializer, ProposalScopesSerializer.INSTANCE, protectedAreasSerializer, nullableIntent, nullableRule, nullableSignals, evidenceRefsSerializer, ProposalOriginSerializer.INSTANCE, nullableDecision, stringSerializer, stringSerializer, stringSerializer, historySerializer};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalBulkFailure$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalBulkFailure;
 
 /**
  * Holds one proposal's id and its error text. Both fall back to "" when absent, so neither field
  * is ever null through this constructor.
  */
 public final class ProposalBulkFailure {
-    public static final ProposalBulkFailure$Companion Companion = new ProposalBulkFailure$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalBulkFailure.Companion Companion = new ProposalBulkFailure.Companion();
     public final String proposalId;
     public final String error;
 
@@ -34,7 +40,7 @@ public final class ProposalBulkFailure {
             return false;
         }
         ProposalBulkFailure proposalBulkFailure = (ProposalBulkFailure) obj;
-        return z6.i.b(this.proposalId, proposalBulkFailure.proposalId) && z6.i.b(this.error, proposalBulkFailure.error);
+        return Intrinsics.areEqual(this.proposalId, proposalBulkFailure.proposalId) && Intrinsics.areEqual(this.error, proposalBulkFailure.error);
     }
 
     /**

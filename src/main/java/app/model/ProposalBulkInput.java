@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalBulkInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ProposalBulkInput;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProposalBulkInput {
-    public static final ProposalBulkInput$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalBulkInput.Companion Companion;
     public static final KSerializer[] serializers;
 
     public final List<String> ids;
@@ -22,7 +28,7 @@ public final class ProposalBulkInput {
     public ProposalBulkInput(int seen0, String kind, String note, List<String> ids) {
         // ids and kind are required
         if (3 != (seen0 & 3)) {
-            W6.M_2.f(seen0, 3, ProposalBulkInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ProposalBulkInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         
@@ -68,7 +74,7 @@ public final class ProposalBulkInput {
     }
 
     static {
-        Companion = new ProposalBulkInput$Companion();
+        Companion = new ProposalBulkInput.Companion();
         
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         

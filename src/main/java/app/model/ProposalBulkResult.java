@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalBulkResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalBulkResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProposalBulkResult {
-    public static final ProposalBulkResult$Companion Companion = new ProposalBulkResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalBulkResult.Companion Companion = new ProposalBulkResult.Companion();
     /**
      * Positions line up with the fields: 0 is applied (strings), 1 is failed (ProposalBulkFailure
      * entries).
@@ -42,7 +48,7 @@ public final class ProposalBulkResult {
             return false;
         }
         ProposalBulkResult proposalBulkResult = (ProposalBulkResult) obj;
-        return z6.i.b(this.applied, proposalBulkResult.applied) && z6.i.b(this.failed, proposalBulkResult.failed);
+        return Intrinsics.areEqual(this.applied, proposalBulkResult.applied) && Intrinsics.areEqual(this.failed, proposalBulkResult.failed);
     }
 
     public final int hashCode() {

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalBulkResult$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ProposalBulkResult;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +37,7 @@ public final class ProposalBulkResultSerializer implements GeneratedSerializer {
 
     @Override
     public ProposalBulkResult deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The element serializers come from ProposalBulkResult.serializers, and serialize and
@@ -70,17 +72,17 @@ public final class ProposalBulkResultSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ProposalBulkResult proposalBulkResult) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", proposalBulkResult);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", proposalBulkResult);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ProposalBulkResult$Companion companion = ProposalBulkResult.Companion;
+        ProposalBulkResult.Companion companion = ProposalBulkResult.Companion;
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(proposalBulkResult.applied, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(proposalBulkResult.applied, EmptyList.INSTANCE)) {
             KSerializer[] fieldSerializers = ProposalBulkResult.serializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], proposalBulkResult.applied);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(proposalBulkResult.failed, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(proposalBulkResult.failed, EmptyList.INSTANCE)) {
             KSerializer[] fieldSerializers = ProposalBulkResult.serializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], proposalBulkResult.failed);
         }
@@ -108,6 +110,6 @@ public final class ProposalBulkResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

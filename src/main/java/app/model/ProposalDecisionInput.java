@@ -1,10 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ProposalDecisionInput$Companion;
+import app.model.ProposalDecisionInput;
 
 public final class ProposalDecisionInput {
-    public static final ProposalDecisionInput$Companion Companion = new ProposalDecisionInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ProposalDecisionInput> serializer() {
+            return ProposalDecisionInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ProposalDecisionInput.Companion Companion = new ProposalDecisionInput.Companion();
     public final String boundHash;
     public final String kind;
     public final String note;
@@ -24,7 +34,7 @@ public final class ProposalDecisionInput {
         // note (bit 4) may be absent. Bits follow the constructor's argument order, not field
         // declaration order.
         if (3 != (mask & 3)) {
-            W6.M_2.f(mask, 3, ProposalDecisionInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ProposalDecisionInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -46,13 +56,13 @@ public final class ProposalDecisionInput {
             return false;
         }
         ProposalDecisionInput proposalDecisionInput = (ProposalDecisionInput) obj;
-        if (!z6.i.b(this.kind, proposalDecisionInput.kind)) {
+        if (!Intrinsics.areEqual(this.kind, proposalDecisionInput.kind)) {
             return false;
         }
-        if (!z6.i.b(this.boundHash, proposalDecisionInput.boundHash)) {
+        if (!Intrinsics.areEqual(this.boundHash, proposalDecisionInput.boundHash)) {
             return false;
         }
-        return z6.i.b(this.note, proposalDecisionInput.note);
+        return Intrinsics.areEqual(this.note, proposalDecisionInput.note);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,7 +103,7 @@ public final class ProposalDecisionInputSerializer implements GeneratedSerialize
    public KSerializer[] childSerializers() {
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       // The array order must match the element indexes. Only note gets the nullable wrapper.
-      return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    static {

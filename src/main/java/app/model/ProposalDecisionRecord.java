@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalDecisionRecord$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalDecisionRecord;
 
 /**
  * Has five string elements. All default to "" when absent except note, which defaults to null.
  */
 public final class ProposalDecisionRecord {
-    public static final ProposalDecisionRecord$Companion Companion = new ProposalDecisionRecord$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalDecisionRecord.Companion Companion = new ProposalDecisionRecord.Companion();
     public final String kind;
     public final String by;
     public final String at;
@@ -53,19 +59,19 @@ public final class ProposalDecisionRecord {
         }
         ProposalDecisionRecord record = (ProposalDecisionRecord) other;
         String kind = record.kind;
-        if (!z6.i.b(this.kind, kind)) {
+        if (!Intrinsics.areEqual(this.kind, kind)) {
             return false;
         }
-        if (!z6.i.b(by, record.by)) {
+        if (!Intrinsics.areEqual(by, record.by)) {
             return false;
         }
-        if (!z6.i.b(at, record.at)) {
+        if (!Intrinsics.areEqual(at, record.at)) {
             return false;
         }
-        if (!z6.i.b(note, record.note)) {
+        if (!Intrinsics.areEqual(note, record.note)) {
             return false;
         }
-        if (!z6.i.b(boundHash, record.boundHash)) {
+        if (!Intrinsics.areEqual(boundHash, record.boundHash)) {
             return false;
         }
         return true;

@@ -1,16 +1,17 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.descriptors.SerialDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.GeneratedSerializerHelpers;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.StringSerializer;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Handles ProposalDecisionRecord: kind, by, at and boundHash as non-null strings, note as the only
@@ -23,7 +24,7 @@ public final class ProposalDecisionRecordSerializer implements GeneratedSerializ
 
     @Override
     public ProposalDecisionRecord deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         var decoder1 = decoder;
         var descriptor = getDescriptor();
         var dec = decoder1.beginStructure(descriptor);
@@ -87,36 +88,36 @@ public final class ProposalDecisionRecordSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ProposalDecisionRecord value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         var encoder1 = encoder;
         var value1 = value;
         var descriptor = getDescriptor();
         var enc = encoder1.beginStructure(descriptor);
-        boolean encodeKind = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeKind = enc.shouldEncodeElementDefault(descriptor, 0);
         String kind = value1.kind;
         // For kind, by, at and boundHash the empty string is the default: such a value is left out
         // unless the encoder asks for defaults.
         if (encodeKind || !Intrinsics.areEqual(kind, "")) {
             enc.encodeStringElement(descriptor, 0, kind);
         }
-        boolean encodeBy = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeBy = enc.shouldEncodeElementDefault(descriptor, 1);
         String by = value1.by;
         if (encodeBy || !Intrinsics.areEqual(by, "")) {
             enc.encodeStringElement(descriptor, 1, by);
         }
-        boolean encodeAt = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeAt = enc.shouldEncodeElementDefault(descriptor, 2);
         String at = value1.at;
         if (encodeAt || !Intrinsics.areEqual(at, "")) {
             enc.encodeStringElement(descriptor, 2, at);
         }
-        boolean encodeNote = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeNote = enc.shouldEncodeElementDefault(descriptor, 3);
         String note = value1.note;
         // note is written only when non-null or when defaults are requested.
         if (encodeNote || note != null) {
             enc.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
         }
-        boolean encodeBoundHash = enc.shouldEncodeElementDefault(descriptor);
+        boolean encodeBoundHash = enc.shouldEncodeElementDefault(descriptor, 4);
         String boundHash = value1.boundHash;
         if (encodeBoundHash || !Intrinsics.areEqual(boundHash, "")) {
             enc.encodeStringElement(descriptor, 4, boundHash);
@@ -134,7 +135,7 @@ public final class ProposalDecisionRecordSerializer implements GeneratedSerializ
         StringSerializer s = StringSerializer.INSTANCE;
         // Slot order must match the descriptor; only slot 3 is wrapped as nullable, in line with
         // the note handling in both directions.
-        return new KSerializer[]{s, s, s, RememberHelper.nullable(s), s};
+        return new KSerializer[]{s, s, s, BuiltinSerializersKt.getNullable(s), s};
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class ProposalDecisionRecordSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ProposalDecisionRecordSerializer() {

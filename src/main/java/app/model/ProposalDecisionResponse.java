@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalDecisionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalDecisionResponse;
 
 public final class ProposalDecisionResponse {
-    public static final ProposalDecisionResponse$Companion Companion = new ProposalDecisionResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalDecisionResponse.Companion Companion = new ProposalDecisionResponse.Companion();
     public final ProductProposal proposal;
     public final boolean changed;
 
@@ -14,7 +20,7 @@ public final class ProposalDecisionResponse {
         if (!(o instanceof ProposalDecisionResponse))
             return false;
         ProposalDecisionResponse other = (ProposalDecisionResponse) o;
-        if (!z6.i.b(this.proposal, other.proposal))
+        if (!Intrinsics.areEqual(this.proposal, other.proposal))
             return false;
         if (this.changed != other.changed)
             return false;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalDigest$Companion;
+import app.model.ProposalDigest;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +15,11 @@ import java.util.List;
  * Digest of items with two long counts, a generatedAt string and an owner flag.
  */
 public final class ProposalDigest {
-    public static final ProposalDigest$Companion Companion = new ProposalDigest$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalDigest.Companion Companion = new ProposalDigest.Companion();
     /**
      * Only items, at index 0, has an entry. The other four elements are null here.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalDigestItem$Companion;
+import app.model.ProposalDigestItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,11 @@ import java.util.List;
  * afterwards.
  */
 public final class ProposalDigestItem {
-   public static final ProposalDigestItem$Companion Companion = new ProposalDigestItem$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ProposalDigestItem.Companion Companion = new ProposalDigestItem.Companion();
    public final String proposalId;
    public final String title;
    public final String current;

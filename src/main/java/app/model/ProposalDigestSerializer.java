@@ -1,40 +1,56 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalDigest$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ProposalDigest;
 
 import java.util.List;
 
-public final class ProposalDigestSerializer implements W6.w {
+public final class ProposalDigestSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ProposalDigestSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ProposalDigestSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index order is items, waiting, olderThan7d, generatedAt, owner, and slot 0 is taken from
         // ProposalDigest.$childSerializers.
-        return new S6.a_2[]{ProposalDigest.$childSerializers[0], W6.H_2.a, W6.H_2.a, W6.Z_2.a, W6.f_2.a};
+        return new KSerializer[]{ProposalDigest.serializers[0], LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ProposalDigest deserialize(V6.c_2 decoder) {
+    public ProposalDigest deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
-        S6.a_2[] kSerializerArr = ProposalDigest.$childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = ProposalDigest.serializers;
         List list = null;
         int i = 0;
         boolean z = false;
@@ -46,77 +62,77 @@ public final class ProposalDigestSerializer implements W6.w {
         long j = 0L;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.s(serialDescriptor, 0, kSerializerArr[0], list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                j2 = beginStructure.A(serialDescriptor, 1);
+                j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                j = beginStructure.A(serialDescriptor, 2);
+                j = beginStructure.decodeLongElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str = beginStructure.w(serialDescriptor, 3);
+                str = beginStructure.decodeStringElement(serialDescriptor, 3);
                 i |= 8;
             } else {
                 // Indices beyond 4 throw S6.d_2.
                 if (decodeElementIndex != 4) {
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                z = beginStructure.p(serialDescriptor, 4);
+                z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                 // Bits run 1, 2, 4, 8, 16 in index order. An input with only waiting and owner
                 // yields i = 2 | 16 = 18.
                 i |= 16;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ProposalDigest(i, list, j2, j, str, z);
     }
 
-    public void serialize(V6.d_2 encoder, ProposalDigest proposalDigest) {
+    public void serialize(Encoder encoder, ProposalDigest proposalDigest) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", proposalDigest);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
-        ProposalDigest$Companion companion = ProposalDigest.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ProposalDigest.Companion companion = ProposalDigest.Companion;
         // items is omitted when z6.i.b matches it against m6.v_2.Q.
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(proposalDigest.items, m6.v_2.Q)) {
-            beginStructure.h(serialDescriptor, 0, ProposalDigest.$childSerializers[0], proposalDigest.items);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(proposalDigest.items, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, ProposalDigest.serializers[0], proposalDigest.items);
         }
         // Zero counts, an empty generatedAt and a false owner are all left out unless
         // beginStructure.B returns true.
-        if (beginStructure.B(serialDescriptor) || proposalDigest.waiting != 0L) {
-            beginStructure.s(serialDescriptor, 1, proposalDigest.waiting);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || proposalDigest.waiting != 0L) {
+            beginStructure.encodeLongElement(serialDescriptor, 1, proposalDigest.waiting);
         }
-        if (beginStructure.B(serialDescriptor) || proposalDigest.olderThan7d != 0L) {
-            beginStructure.s(serialDescriptor, 2, proposalDigest.olderThan7d);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || proposalDigest.olderThan7d != 0L) {
+            beginStructure.encodeLongElement(serialDescriptor, 2, proposalDigest.olderThan7d);
         }
-        if (beginStructure.B(serialDescriptor) || !z6.i.b(proposalDigest.generatedAt, "")) {
-            beginStructure.y(serialDescriptor, 3, proposalDigest.generatedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(proposalDigest.generatedAt, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, proposalDigest.generatedAt);
         }
-        if (beginStructure.B(serialDescriptor) || proposalDigest.owner) {
-            beginStructure.z(serialDescriptor, 4, proposalDigest.owner);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || proposalDigest.owner) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, proposalDigest.owner);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ProposalDigest) value);
     }
 
     static {
         ProposalDigestSerializer proposalDigestSerializer = new ProposalDigestSerializer();
         INSTANCE = proposalDigestSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ProposalDigest", proposalDigestSerializer, 5);
-        pluginGeneratedSerialDescriptor.m("items", true);
-        pluginGeneratedSerialDescriptor.m("waiting", true);
-        pluginGeneratedSerialDescriptor.m("olderThan7d", true);
-        pluginGeneratedSerialDescriptor.m("generatedAt", true);
-        pluginGeneratedSerialDescriptor.m("owner", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ProposalDigest", proposalDigestSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("waiting", true);
+        pluginGeneratedSerialDescriptor.addElement("olderThan7d", true);
+        pluginGeneratedSerialDescriptor.addElement("generatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("owner", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

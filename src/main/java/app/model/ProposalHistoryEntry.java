@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ProposalHistoryEntry$Companion;
+import app.model.ProposalHistoryEntry;
 
 /**
  * at, actor and action default to ""; only note defaults to null.
  */
 public final class ProposalHistoryEntry {
-    public static final ProposalHistoryEntry$Companion Companion = new ProposalHistoryEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalHistoryEntry.Companion Companion = new ProposalHistoryEntry.Companion();
 
     public final String at;
 
@@ -53,16 +59,16 @@ public final class ProposalHistoryEntry {
             return false;
         }
         ProposalHistoryEntry proposalHistoryEntry = (ProposalHistoryEntry) obj;
-        if (!z6.i.b(this.at, proposalHistoryEntry.at)) {
+        if (!Intrinsics.areEqual(this.at, proposalHistoryEntry.at)) {
             return false;
         }
-        if (!z6.i.b(this.actor, proposalHistoryEntry.actor)) {
+        if (!Intrinsics.areEqual(this.actor, proposalHistoryEntry.actor)) {
             return false;
         }
-        if (!z6.i.b(this.action, proposalHistoryEntry.action)) {
+        if (!Intrinsics.areEqual(this.action, proposalHistoryEntry.action)) {
             return false;
         }
-        return z6.i.b(this.note, proposalHistoryEntry.note);
+        return Intrinsics.areEqual(this.note, proposalHistoryEntry.note);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalImportResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalImportResult;
 
 import app.net.ComposeHelper;
 
@@ -9,7 +11,11 @@ import app.net.ComposeHelper;
  * that can default to null.
  */
 public final class ProposalImportResult {
-    public static final ProposalImportResult$Companion Companion = new ProposalImportResult$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalImportResult.Companion Companion = new ProposalImportResult.Companion();
     public final String alreadyImportedAt;
     public final long created;
     public final long implemented;
@@ -57,7 +63,7 @@ public final class ProposalImportResult {
         if (this.implemented != proposalImportResult.implemented) {
             return false;
         }
-        return this.scanned == proposalImportResult.scanned && z6.i.b(this.alreadyImportedAt, proposalImportResult.alreadyImportedAt);
+        return this.scanned == proposalImportResult.scanned && Intrinsics.areEqual(this.alreadyImportedAt, proposalImportResult.alreadyImportedAt);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalListResult$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.ProposalListResult;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -102,7 +103,7 @@ public final class ProposalListResultSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         kSerializerArr = ProposalListResult.$childSerializers;
-        ProposalListResult$Companion companion = ProposalListResult.Companion;
+        ProposalListResult.Companion companion = ProposalListResult.Companion;
         // fields at their default value are skipped unless the format asks for defaults
         boolean encodeProposals = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         List proposals = self.proposals;
@@ -120,7 +121,7 @@ public final class ProposalListResultSerializer implements GeneratedSerializer {
         boolean encodeCounts = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Map counts = self.counts;
         // Likewise, any empty map equals EmptyMap and is omitted.
-        if (encodeCounts || !Intrinsics.areEqual(counts, EmptyMap.INSTANCE)) {
+        if (encodeCounts || !Intrinsics.areEqual(counts, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 2, kSerializerArr[2], counts);
         }
         boolean encodeNeedsReview = beginStructure.shouldEncodeElementDefault(descriptor2, 3);

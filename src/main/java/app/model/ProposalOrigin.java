@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalOrigin$Companion;
+import app.model.ProposalOrigin;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalOrigin {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String source;
    public final String at;
-   public static final ProposalOrigin$Companion Companion = new ProposalOrigin$Companion();
+   public static final ProposalOrigin.Companion Companion = new ProposalOrigin.Companion();
 
    /**
     * Same result as the masked constructor with seen1 = 0: both fields "".

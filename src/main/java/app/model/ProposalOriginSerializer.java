@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +36,7 @@ public final class ProposalOriginSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -48,10 +51,10 @@ public final class ProposalOriginSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Each string is written only when composite.B(descriptor2) holds or it differs from "".
         // An empty value is otherwise left out.
-        if (composite.B(descriptor2) || !z6.i.b(proposalOrigin.source, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(proposalOrigin.source, "")) {
             composite.encodeStringElement(descriptor2, 0, proposalOrigin.source);
         }
-        if (composite.B(descriptor2) || !z6.i.b(proposalOrigin.at, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(proposalOrigin.at, "")) {
             composite.encodeStringElement(descriptor2, 1, proposalOrigin.at);
         }
         composite.endStructure(descriptor2);

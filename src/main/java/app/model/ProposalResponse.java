@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ProposalResponse;
 
 public final class ProposalResponse {
-    public static final ProposalResponse$Companion Companion = new ProposalResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalResponse.Companion Companion = new ProposalResponse.Companion();
     public final boolean owner;
     public final ProductProposal proposal;
 
@@ -33,7 +39,7 @@ public final class ProposalResponse {
             return false;
         }
         ProposalResponse proposalResponse = (ProposalResponse) obj;
-        if (!z6.i.b((Object) this.proposal, (Object) proposalResponse.proposal) || this.owner != proposalResponse.owner) {
+        if (!Intrinsics.areEqual((Object) this.proposal, (Object) proposalResponse.proposal) || this.owner != proposalResponse.owner) {
             return false;
         }
         return true;

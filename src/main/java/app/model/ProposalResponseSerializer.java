@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +39,7 @@ public final class ProposalResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -78,11 +81,11 @@ public final class ProposalResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // proposal is omitted when it matches a new ProductProposal(), unless the format forces
         // defaults. A new instance is built on every call.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(proposalResponse.proposal, new ProductProposal())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(proposalResponse.proposal, new ProductProposal())) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ProductProposalSerializer.INSTANCE, proposalResponse.proposal);
         }
         // false is treated as the default and skipped.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || proposalResponse.owner) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || proposalResponse.owner) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 1, proposalResponse.owner);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalRow$Companion;
+import app.model.ProposalRow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,10 @@ import java.util.List;
  * field takes its default.
  */
 public final class ProposalRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String proposalId;
     public final String projectId;
     public final String issueKey;
@@ -29,7 +33,7 @@ public final class ProposalRow {
     public final String decisionKind;
     public final double ageDays;
 
-    public static final ProposalRow$Companion Companion = new ProposalRow$Companion();
+    public static final ProposalRow.Companion Companion = new ProposalRow.Companion();
     /**
      * Slot positions follow field order, so slot 7 is protectedAreas and is the only slot that
      * holds a serializer. Reordering the fields means moving this entry too.

@@ -1,8 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.lanmevia.studio.core.model.ProposalRow$Companion;
+
+import app.model.ProposalRow;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class ProposalRowSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -65,7 +67,7 @@ public final class ProposalRowSerializer implements GeneratedSerializer {
 
     @Override
     public ProposalRow deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = ProposalRow.serializers;
@@ -166,59 +168,59 @@ public final class ProposalRowSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ProposalRow value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ProposalRow$Companion companion = ProposalRow.Companion;
+        ProposalRow.Companion companion = ProposalRow.Companion;
         // Each element is written when B(...) returns true or its value differs from its default;
         // otherwise it is left out.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.proposalId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.proposalId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.proposalId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.projectId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.projectId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.projectId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.issueKey, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.issueKey, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.issueKey);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.proposalHash, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.proposalHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.proposalHash);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.title);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.state, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.state, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.state);
         }
         // Nullable elements are omitted only when they are null.
-        if (compositeEncoder.B(serialDescriptor) || value.intent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.intent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.intent);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.protectedAreas, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.protectedAreas, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ProposalRow.serializers[7], value.protectedAreas);
         }
         // Unless B(...) returns true, global is written only when it is true.
-        if (compositeEncoder.B(serialDescriptor) || value.global) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.global) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.global);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.createdAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.updatedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.updatedAt);
         }
         // origin is omitted when it equals a new ProposalOrigin(), so this check depends on
         // ProposalOrigin.equals. A fresh instance is built on every call.
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.origin, new ProposalOrigin())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.origin, new ProposalOrigin())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, ProposalOriginSerializer.INSTANCE, value.origin);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.decisionKind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.decisionKind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.decisionKind);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
         // positive zero is left out.
-        if (compositeEncoder.B(serialDescriptor) || Double.compare(value.ageDays, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(value.ageDays, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 13, value.ageDays);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -236,6 +238,6 @@ public final class ProposalRowSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow the descriptor order. Positions 6 and 12 go through
         // RememberHelper.nullable, matching the nullable intent and decisionKind.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), kSerializerArr[7], BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, ProposalOriginSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), DoubleSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[7], BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, ProposalOriginSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE};
     }
 }

@@ -1,11 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalScopes$Companion;
-import m6.EmptyList;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ProposalScopes;
 
 import java.util.List;
 
@@ -14,7 +15,11 @@ import java.util.List;
  * hashing cover all four.
  */
 public final class ProposalScopes {
-    public static final ProposalScopes$Companion Companion = new ProposalScopes$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ProposalScopes.Companion Companion = new ProposalScopes.Companion();
     public static final KSerializer[] serializers;
     public final List countries;
     public final List locations;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ProposalScopes$Companion;
+import app.model.ProposalScopes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +34,7 @@ public final class ProposalScopesSerializer implements GeneratedSerializer {
     CompositeDecoder input = decoder.beginStructure(descriptor);
     // The list serializers come from the model's own $childSerializers, so decoding, encoding and
     // childSerializers all use the same entries at the same indexes.
-    KSerializer[] serializers = ProposalScopes.$childSerializers;
+    KSerializer[] serializers = ProposalScopes.serializers;
     // Bit n is set once element n has been read.
     int seen = 0;
     boolean global = false;
@@ -80,10 +80,10 @@ public final class ProposalScopesSerializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, ProposalScopes value) {
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    ProposalScopes$Companion companion = ProposalScopes.Companion;
+    ProposalScopes.Companion companion = ProposalScopes.Companion;
     boolean forceCountries = output.shouldEncodeElementDefault(descriptor, 0);
     EmptyList emptyList = EmptyList.INSTANCE;
-    KSerializer[] serializers = ProposalScopes.$childSerializers;
+    KSerializer[] serializers = ProposalScopes.serializers;
     List countries = value.countries;
     // Kotlin list equality compares contents, so any empty list counts as the default, not only
     // EmptyList.INSTANCE. Empty lists are omitted unless the format asks for defaults.
@@ -121,7 +121,7 @@ public final class ProposalScopesSerializer implements GeneratedSerializer {
 
   @Override()
   public KSerializer[] childSerializers() {
-    KSerializer[] serializers = ProposalScopes.$childSerializers;
+    KSerializer[] serializers = ProposalScopes.serializers;
     // Indexes 0..2 reuse the model's list serializers; index 3 needs the boolean serializer.
     return new KSerializer[]{serializers[0], serializers[1], serializers[2], BooleanSerializer.INSTANCE};
   }

@@ -1,13 +1,23 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.PushInstallationRequest$Companion;
+import app.model.PushInstallationRequest;
 
 /**
  * Push registration payload. The serializer path requires the first four fields; appVersion and
  * locale may be absent, and then they are null.
  */
 public final class PushInstallationRequest {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<PushInstallationRequest> serializer() {
+            return PushInstallationRequestSerializer.INSTANCE;
+        }
+    }
+
     public final String app;
     public final String platform;
     public final String provider;
@@ -15,7 +25,7 @@ public final class PushInstallationRequest {
     public final String appVersion;
     public final String locale;
 
-    public static final PushInstallationRequest$Companion Companion = new PushInstallationRequest$Companion();
+    public static final PushInstallationRequest.Companion Companion = new PushInstallationRequest.Companion();
 
     // Used by the serializer; each bit of seen1 marks a field that was present.
     public PushInstallationRequest(
@@ -30,7 +40,7 @@ public final class PushInstallationRequest {
         if (15 != (seen1 & 0xf)) {
             // Mask 0xf covers bits 0 to 3, app through token. For example, seen1 = 0x1f passes and
             // seen1 = 0x0e does not.
-            W6.M_2.f(seen1, 15, PushInstallationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, PushInstallationRequestSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so an instance is
             // never built with a required field missing.
             throw null;
@@ -75,22 +85,22 @@ public final class PushInstallationRequest {
             return false;
         }
         PushInstallationRequest other = (PushInstallationRequest) o;
-        if (!z6.i.b(app, other.app)) {
+        if (!Intrinsics.areEqual(app, other.app)) {
             return false;
         }
-        if (!z6.i.b(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!z6.i.b(provider, other.provider)) {
+        if (!Intrinsics.areEqual(provider, other.provider)) {
             return false;
         }
-        if (!z6.i.b(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!z6.i.b(appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
         }
-        if (!z6.i.b(locale, other.locale)) {
+        if (!Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
         return true;

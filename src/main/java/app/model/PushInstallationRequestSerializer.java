@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,8 +31,8 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                RememberHelper.a(stringSerializer),
-                RememberHelper.a(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
         };
         return childSerializers;
     }
@@ -48,9 +49,9 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
 
     @Override
     public PushInstallationRequest deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String app = null;
         String platform = null;
         String provider = null;
@@ -63,32 +64,32 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
         int seen = 0;
         while (running) {
             // Index -1 ends the loop. An index above 5 throws UnknownFieldException.
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                app = composite.w(descriptor, 0);
+                app = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                platform = composite.w(descriptor, 1);
+                platform = composite.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                provider = composite.w(descriptor, 2);
+                provider = composite.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                token = composite.w(descriptor, 3);
+                token = composite.decodeStringElement(descriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                appVersion = (String) composite.f(descriptor, 4, StringSerializer.INSTANCE, appVersion);
+                appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
                 seen |= 16;
             } else if (index == 5) {
-                locale = (String) composite.f(descriptor, 5, StringSerializer.INSTANCE, locale);
+                locale = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, locale);
                 seen |= 32;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // Nothing here checks that indices 0 to 3 were seen. The mask is passed to the constructor
         // as it stands.
         return new PushInstallationRequest(seen, app, platform, provider, token, appVersion, locale);
@@ -96,23 +97,23 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
 
     @Override
     public void serialize(Encoder encoder, PushInstallationRequest value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The four leading strings are written unconditionally, with no default comparison.
-        composite.y(descriptor, 0, value.app);
-        composite.y(descriptor, 1, value.platform);
-        composite.y(descriptor, 2, value.provider);
-        composite.y(descriptor, 3, value.token);
-        // appVersion and locale are left out when null, unless composite.B(descriptor) is true.
-        if (composite.B(descriptor) || value.appVersion != null) {
-            composite.o(descriptor, 4, StringSerializer.INSTANCE, value.appVersion);
+        composite.encodeStringElement(descriptor, 0, value.app);
+        composite.encodeStringElement(descriptor, 1, value.platform);
+        composite.encodeStringElement(descriptor, 2, value.provider);
+        composite.encodeStringElement(descriptor, 3, value.token);
+        // appVersion and locale are left out when null, unless composite.shouldEncodeElementDefault(descriptor) is true.
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.appVersion != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.appVersion);
         }
-        if (composite.B(descriptor) || value.locale != null) {
-            composite.o(descriptor, 5, StringSerializer.INSTANCE, value.locale);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.locale != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.locale);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     private PushInstallationRequestSerializer() {
@@ -123,12 +124,12 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor2 = pluginGeneratedSerialDescriptor;
         // The flag is false for the four fields that serialize always writes, and true for the two
         // it may omit.
-        descriptor2.m("app", false);
-        descriptor2.m("platform", false);
-        descriptor2.m("provider", false);
-        descriptor2.m("token", false);
-        descriptor2.m("appVersion", true);
-        descriptor2.m("locale", true);
+        descriptor2.addElement("app", false);
+        descriptor2.addElement("platform", false);
+        descriptor2.addElement("provider", false);
+        descriptor2.addElement("token", false);
+        descriptor2.addElement("appVersion", true);
+        descriptor2.addElement("locale", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,15 +1,19 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLQuarantine$Companion;
+import app.model.Quarantine;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record with value equality over all six fields. taskId is the only nullable one.
  */
 public final class Quarantine {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final SLQuarantine$Companion Companion = new SLQuarantine$Companion();
+
+  public static final Quarantine.Companion Companion = new Quarantine.Companion();
 
   public final String skillId;
 

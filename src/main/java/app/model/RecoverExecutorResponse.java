@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RecoverExecutorResponse$Companion;
+import app.model.RecoverExecutorResponse;
 
 /**
  * Response model built from a presence mask. Every field is optional: an absent executor becomes
  * null and each absent string becomes "".
  */
 public final class RecoverExecutorResponse {
-    public static final RecoverExecutorResponse$Companion Companion = new RecoverExecutorResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RecoverExecutorResponse.Companion Companion = new RecoverExecutorResponse.Companion();
 
     public final Executor2 executor;
 
@@ -68,17 +74,17 @@ public final class RecoverExecutorResponse {
             return false;
         RecoverExecutorResponse response = (RecoverExecutorResponse) other;
         Executor2 executor = response.executor;
-        if (!z6.i.b(this.executor, executor))
+        if (!Intrinsics.areEqual(this.executor, executor))
             return false;
-        if (!z6.i.b(this.executorName, response.executorName))
+        if (!Intrinsics.areEqual(this.executorName, response.executorName))
             return false;
-        if (!z6.i.b(this.expiresAt, response.expiresAt))
+        if (!Intrinsics.areEqual(this.expiresAt, response.expiresAt))
             return false;
-        if (!z6.i.b(this.graceUntil, response.graceUntil))
+        if (!Intrinsics.areEqual(this.graceUntil, response.graceUntil))
             return false;
-        if (!z6.i.b(this.reason, response.reason))
+        if (!Intrinsics.areEqual(this.reason, response.reason))
             return false;
-        if (!z6.i.b(this.note, response.note))
+        if (!Intrinsics.areEqual(this.note, response.note))
             return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RefFeedsCatalog$Companion;
+import app.model.RefFeedsCatalog;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,8 +16,12 @@ import java.util.List;
  * absent field is null.
  */
 public final class RefFeedsCatalog {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final RefFeedsCatalog$Companion Companion = new RefFeedsCatalog$Companion();
+
+    public static final RefFeedsCatalog.Companion Companion = new RefFeedsCatalog.Companion();
     public final String cadence;
     public final Integer cadenceDays;
     public final String checkedBy;

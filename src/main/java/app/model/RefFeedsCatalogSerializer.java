@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -39,7 +40,7 @@ public final class RefFeedsCatalogSerializer implements GeneratedSerializer {
       // Indices 4–10 are wrapped as nullable. Index 11 (proposals) takes its list serializer from
       // RefFeedsCatalog.serializers and is not nullable. Indices 12 and 13 are a plain int and
       // boolean.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(RefFeedsCatalogSourceSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(RefFeedsLastCheckSerializer.INSTANCE), RememberHelper.nullable(RefFeedsLastChangeSerializer.INSTANCE), RememberHelper.nullable(RefFeedsVerifiedSerializer.INSTANCE), $childSerializers[11], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RefFeedsCatalogSourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RefFeedsLastCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RefFeedsLastChangeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RefFeedsVerifiedSerializer.INSTANCE), $childSerializers[11], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
    }
 
 
@@ -50,7 +51,7 @@ public final class RefFeedsCatalogSerializer implements GeneratedSerializer {
 
    @Override
    public final RefFeedsCatalog deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] $childSerializers = RefFeedsCatalog.serializers;
@@ -156,59 +157,59 @@ public final class RefFeedsCatalogSerializer implements GeneratedSerializer {
    }
 
    public final void serialize(Encoder encoder, RefFeedsCatalog value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      if (output.B(desc) || !Intrinsics.areEqual(value.key, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.key, "")) {
          output.encodeStringElement(desc, 0, value.key);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
          output.encodeStringElement(desc, 1, value.title);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.domain, "")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.domain, "")) {
          output.encodeStringElement(desc, 2, value.domain);
       }
       // mode and state are left out when equal to "none". Any other value is written.
-      if (output.B(desc) || !Intrinsics.areEqual(value.mode, "none")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.mode, "none")) {
          output.encodeStringElement(desc, 3, value.mode);
       }
-      if (output.B(desc) || value.checkedBy != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.checkedBy != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.checkedBy);
       }
-      if (output.B(desc) || value.source != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.source != null) {
          output.encodeNullableSerializableElement(desc, 5, RefFeedsCatalogSourceSerializer.INSTANCE, value.source);
       }
-      if (output.B(desc) || value.cadence != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.cadence != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.cadence);
       }
-      // A null cadenceDays is skipped unless output.B(desc) holds. A value of 0 is still written.
-      if (output.B(desc) || value.cadenceDays != null) {
+      // A null cadenceDays is skipped unless output.shouldEncodeElementDefault(desc) holds. A value of 0 is still written.
+      if (output.shouldEncodeElementDefault(desc, 7) || value.cadenceDays != null) {
          output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.cadenceDays);
       }
-      if (output.B(desc) || value.lastCheck != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.lastCheck != null) {
          output.encodeNullableSerializableElement(desc, 8, RefFeedsLastCheckSerializer.INSTANCE, value.lastCheck);
       }
-      if (output.B(desc) || value.lastChange != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.lastChange != null) {
          output.encodeNullableSerializableElement(desc, 9, RefFeedsLastChangeSerializer.INSTANCE, value.lastChange);
       }
-      if (output.B(desc) || value.verified != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || value.verified != null) {
          output.encodeNullableSerializableElement(desc, 10, RefFeedsVerifiedSerializer.INSTANCE, value.verified);
       }
       // EmptyList equals any empty List, so an empty proposals list of any List type is omitted.
-      if (output.B(desc) || !Intrinsics.areEqual(value.proposals, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.proposals, EmptyList.INSTANCE)) {
          KSerializer[] $childSerializers = RefFeedsCatalog.serializers;
          output.encodeSerializableElement(desc, 11, $childSerializers[11], value.proposals);
       }
-      // A zero failStreak is omitted unless output.B(desc) holds.
-      if (output.B(desc) || value.failStreak != 0) {
-         output.j(12, value.failStreak, desc);
+      // A zero failStreak is omitted unless output.shouldEncodeElementDefault(desc) holds.
+      if (output.shouldEncodeElementDefault(desc, 12) || value.failStreak != 0) {
+         output.encodeIntElement(desc, 12, value.failStreak);
       }
-      // overdue is written only when true or when output.B(desc) holds.
-      if (output.B(desc) || value.overdue) {
+      // overdue is written only when true or when output.shouldEncodeElementDefault(desc) holds.
+      if (output.shouldEncodeElementDefault(desc, 13) || value.overdue) {
          output.encodeBooleanElement(desc, 13, value.overdue);
       }
-      if (output.B(desc) || !Intrinsics.areEqual(value.state, "none")) {
+      if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.state, "none")) {
          output.encodeStringElement(desc, 14, value.state);
       }
       output.endStructure(desc);

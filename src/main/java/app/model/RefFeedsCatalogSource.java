@@ -1,14 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsCatalogSource$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RefFeedsCatalogSource;
 
 /**
  * All three fields are nullable and default to null when absent, so equals, hashCode and toString
  * tolerate null in every field.
  */
 public final class RefFeedsCatalogSource {
-    public static final RefFeedsCatalogSource$Companion Companion = new RefFeedsCatalogSource$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsCatalogSource.Companion Companion = new RefFeedsCatalogSource.Companion();
     public final String id;
     public final String title;
     public final String url;
@@ -43,13 +48,13 @@ public final class RefFeedsCatalogSource {
         }
         RefFeedsCatalogSource other = (RefFeedsCatalogSource) o;
         String id = other.id;
-        if (!Intrinsics.b(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Intrinsics.b(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.b(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -1,18 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.n6_2;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for RefFeedsCatalogSource. Its three elements, id, title and url, are all nullable
@@ -37,7 +37,7 @@ public final class RefFeedsCatalogSourceSerializer implements GeneratedSerialize
 
     @Override
     public RefFeedsCatalogSource deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String id = null;
@@ -77,23 +77,23 @@ public final class RefFeedsCatalogSourceSerializer implements GeneratedSerialize
     }
 
     public void serialize(Encoder encoder, RefFeedsCatalogSource refFeedsCatalogSource) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", refFeedsCatalogSource);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", refFeedsCatalogSource);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        boolean shouldEncodeElementDefault = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String id = refFeedsCatalogSource.id;
         // Null is the default here, not "". An empty string is written, while a null one is
         // omitted unless the encoder's flag is set.
         if (shouldEncodeElementDefault || id != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(desc, 1);
         String title = refFeedsCatalogSource.title;
         if (shouldEncodeElementDefault2 || title != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(desc, 2);
         String url = refFeedsCatalogSource.url;
         if (shouldEncodeElementDefault3 || url != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
@@ -103,7 +103,7 @@ public final class RefFeedsCatalogSourceSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class RefFeedsCatalogSourceSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order. All three use the string serializer
         // passed through n6_2.a.
-        return new KSerializer[]{n6_2.a(stringSerializer), n6_2.a(stringSerializer), n6_2.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

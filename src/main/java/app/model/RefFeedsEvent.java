@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RefFeedsEvent$Companion;
+import app.model.RefFeedsEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * slug and sha default to null.
  */
 public final class RefFeedsEvent {
-    public static final RefFeedsEvent$Companion Companion = new RefFeedsEvent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsEvent.Companion Companion = new RefFeedsEvent.Companion();
     public final String at;
     public final String catalog;
     public final String key;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +38,7 @@ public final class RefFeedsEventSerializer implements GeneratedSerializer {
         String sha = null;
         // one bit per field that was present in the input
         int seen = 0;
-        Intrinsics.g("decoder", decoder2);
+        z6.i.g("decoder", decoder2);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder decoder = decoder2.beginStructure(desc);
 
@@ -95,36 +96,36 @@ public final class RefFeedsEventSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, RefFeedsEvent value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // at, kind and summary are left out when they equal "" and output.B(desc) is false. The
+        // at, kind and summary are left out when they equal "" and output.shouldEncodeElementDefault(desc) is false. The
         // nullable fields are left out when null. Decoding such output gives a seen mask without
         // those bits.
-        if (output.B(desc) || !Intrinsics.areEqual(value.at, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.at, "")) {
             output.encodeStringElement(desc, 0, value.at);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.kind, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.kind, "")) {
             output.encodeStringElement(desc, 1, value.kind);
         }
-        if (output.B(desc) || value.catalog != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.catalog != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.catalog);
         }
-        if (output.B(desc) || value.source != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.source != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.source);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.summary, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.summary, "")) {
             output.encodeStringElement(desc, 4, value.summary);
         }
-        if (output.B(desc) || value.key != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.key != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.key);
         }
-        if (output.B(desc) || value.slug != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.slug != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.slug);
         }
-        if (output.B(desc) || value.sha != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.sha != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.sha);
         }
         output.endStructure(desc);
@@ -140,7 +141,7 @@ public final class RefFeedsEventSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices: 0, 1 and 4 are plain strings, and 2, 3, 5, 6 and
         // 7 are nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

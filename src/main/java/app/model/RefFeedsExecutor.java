@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsExecutor$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.RefFeedsExecutor;
 
 import java.util.List;
 
@@ -12,13 +17,17 @@ import app.ui4.FloatHelper;
  * them may be absent on input.
  */
 public final class RefFeedsExecutor {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final RefFeedsExecutor$Companion Companion = new RefFeedsExecutor$Companion();
+
+    public static final RefFeedsExecutor.Companion Companion = new RefFeedsExecutor.Companion();
     /**
      * One slot per field in declaration order. Only history (index 5) has an explicit serializer,
      * built from RefFeedsEventSerializer; the other slots are null.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(RefFeedsEventSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(RefFeedsEventSerializer.INSTANCE)};
     public final String executorId;
     public final String name;
     public final boolean online;
@@ -65,7 +74,7 @@ public final class RefFeedsExecutor {
         }
 
         if ((seen0 & 32) == 0) {
-            this.history = m6.v_2.Q;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
@@ -80,18 +89,18 @@ public final class RefFeedsExecutor {
                 return false;
             } else {
                 RefFeedsExecutor that = (RefFeedsExecutor)other;
-                if (!z6.i.b(this.executorId, that.executorId)) {
+                if (!Intrinsics.areEqual(this.executorId, that.executorId)) {
                     return false;
-                } else if (!z6.i.b(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
                 } else if (this.online != that.online) {
                     return false;
                 } else if (this.receivedAt != that.receivedAt) {
                     return false;
-                } else if (!z6.i.b(this.snapshot, that.snapshot)) {
+                } else if (!Intrinsics.areEqual(this.snapshot, that.snapshot)) {
                     return false;
                 } else {
-                    return z6.i.b(this.history, that.history);
+                    return Intrinsics.areEqual(this.history, that.history);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsExecutor$Companion;
+import app.model.RefFeedsExecutor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -119,29 +119,29 @@ public final class RefFeedsExecutorSerializer implements GeneratedSerializer<Ref
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    RefFeedsExecutor$Companion companion = RefFeedsExecutor.Companion;
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.executorId, "")) {
+    RefFeedsExecutor.Companion companion = RefFeedsExecutor.Companion;
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.executorId, "")) {
       compositeEncoder.encodeStringElement(descriptor, 0, value.executorId);
     }
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
       compositeEncoder.encodeStringElement(descriptor, 1, value.name);
     }
     // online is written only when true, unless defaults are encoded, so false and an absent key
     // decode the same.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.online) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.online) {
       compositeEncoder.encodeBooleanElement(descriptor, 2, value.online);
     }
     // A receivedAt of 0L is the default and is omitted.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.receivedAt != 0L) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.receivedAt != 0L) {
       compositeEncoder.encodeLongElement(descriptor, 3, value.receivedAt);
     }
     // snapshot is omitted when it equals a new RefFeedsSnapshot().
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.snapshot, new RefFeedsSnapshot())) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.snapshot, new RefFeedsSnapshot())) {
       compositeEncoder.encodeSerializableElement(descriptor, 4, RefFeedsSnapshotSerializer.INSTANCE, value.snapshot);
     }
     // areEqual calls List.equals, so any empty history list counts as the default and is omitted,
     // not only EmptyList.INSTANCE.
-    if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
       compositeEncoder.encodeSerializableElement(descriptor, 5, RefFeedsExecutor.serializers[5], value.history);
     }
     compositeEncoder.endStructure(descriptor);

@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsLastChange$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RefFeedsLastChange;
 
 /**
  * All three fields are optional and null when absent. Seen 0 gives an instance with every field
  * null.
  */
 public final class RefFeedsLastChange {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final RefFeedsLastChange$Companion Companion = new RefFeedsLastChange$Companion();
+
+    public static final RefFeedsLastChange.Companion Companion = new RefFeedsLastChange.Companion();
 
     public final String at;
     public final String sha;
@@ -40,9 +46,9 @@ public final class RefFeedsLastChange {
 
         RefFeedsLastChange other = (RefFeedsLastChange) obj;
         String at = other.at;
-        if (!z6.i.b(this.at, at)) return false;
-        if (!z6.i.b(this.sha, other.sha)) return false;
-        if (!z6.i.b(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.at, at)) return false;
+        if (!Intrinsics.areEqual(this.sha, other.sha)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,9 +47,9 @@ public final class RefFeedsLastChangeSerializer implements GeneratedSerializer {
         // Every slot is nullable, so each field accepts an explicit null as well as being left
         // out.
         return new KSerializer[]{
-                app.core3.RememberHelper.getNullable(nullableString),
-                app.core3.RememberHelper.getNullable(nullableString),
-                app.core3.RememberHelper.getNullable(nullableString)};
+                BuiltinSerializersKt.getNullable(nullableString),
+                BuiltinSerializersKt.getNullable(nullableString),
+                BuiltinSerializersKt.getNullable(nullableString)};
     }
 
     @Override // DeserializationStrategy

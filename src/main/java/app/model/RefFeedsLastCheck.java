@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsLastCheck$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RefFeedsLastCheck;
 
 /**
  * checkedAt and text are nullable. outcome is non-null under the defaults and is hashed without a
  * null check.
  */
 public final class RefFeedsLastCheck {
-    public static final RefFeedsLastCheck$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsLastCheck.Companion Companion;
 
     public final String checkedAt;
 
@@ -23,13 +29,13 @@ public final class RefFeedsLastCheck {
             return false;
         }
         RefFeedsLastCheck the = (RefFeedsLastCheck) other;
-        if (!z6.i.b(this.checkedAt, the.checkedAt)) {
+        if (!Intrinsics.areEqual(this.checkedAt, the.checkedAt)) {
             return false;
         }
-        if (!z6.i.b(this.outcome, the.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, the.outcome)) {
             return false;
         }
-        if (!z6.i.b(this.text, the.text)) {
+        if (!Intrinsics.areEqual(this.text, the.text)) {
             return false;
         }
         return true;
@@ -68,7 +74,7 @@ public final class RefFeedsLastCheck {
     }
 
     static {
-        RefFeedsLastCheck$Companion companion = new RefFeedsLastCheck$Companion();
+        RefFeedsLastCheck.Companion companion = new RefFeedsLastCheck.Companion();
         Companion = companion;
     }
 }

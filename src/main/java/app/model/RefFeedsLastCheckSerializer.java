@@ -1,20 +1,34 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for RefFeedsLastCheck, which has three optional fields: at (index 0), outcome (1) and
  * text (2).
  */
-public final class RefFeedsLastCheckSerializer implements W6.w {
+public final class RefFeedsLastCheckSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RefFeedsLastCheckSerializer INSTANCE = new RefFeedsLastCheckSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RefFeedsLastCheck", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("at", true);
-        pluginGeneratedSerialDescriptor.m("outcome", true);
-        pluginGeneratedSerialDescriptor.m("text", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RefFeedsLastCheck", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
+        pluginGeneratedSerialDescriptor.addElement("outcome", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -22,89 +36,89 @@ public final class RefFeedsLastCheckSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the descriptor indices 0, 1 and 2. at and text are wrapped by
         // g5.n6_2.a, and outcome uses the plain string serializer.
-        return new S6.a_2[]{g5.n6_2.a(stringSerializer), stringSerializer, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public RefFeedsLastCheck deserialize(V6.c_2 decoder) {
+    public RefFeedsLastCheck deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         int i = 0;
         String at = null;
         String outcome = null;
         String text = null;
         while (running) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                at = (String) composite.f(desc, 0, W6.Z_2.a, at);
+                at = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, at);
                 i |= 1;
             } else if (index == 1) {
                 // outcome is read without the wrapping serializer, matching slot 1 of
                 // childSerializers.
-                outcome = composite.w(desc, 1);
+                outcome = composite.decodeStringElement(desc, 1);
                 i |= 2;
             } else {
                 // An index outside 0..2 throws S6.d_2 rather than being ignored.
                 if (index != 2) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                text = (String) composite.f(desc, 2, W6.Z_2.a, text);
+                text = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
                 i |= 4;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Mask bits are 1 for at, 2 for outcome and 4 for text. For example, input holding only
         // "text" gives i = 4.
         return new RefFeedsLastCheck(i, at, outcome, text);
     }
 
-    public void serialize(V6.d_2 encoder, RefFeedsLastCheck value) {
+    public void serialize(Encoder encoder, RefFeedsLastCheck value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A field still holding its default is only written when the format asks for defaults.
-        boolean forceAt = composite.B(desc);
+        boolean forceAt = composite.shouldEncodeElementDefault(desc, 0);
         String at = value.at;
         // at and text are left out when null.
         if (forceAt || at != null) {
-            composite.o(desc, 0, W6.Z_2.a, at);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, at);
         }
-        boolean forceOutcome = composite.B(desc);
+        boolean forceOutcome = composite.shouldEncodeElementDefault(desc, 1);
         String outcome = value.outcome;
         // outcome is compared with the literal "none" rather than null, so "none" is its skip
         // value.
-        if (forceOutcome || !z6.i.b(outcome, "none")) {
-            composite.y(desc, 1, outcome);
+        if (forceOutcome || !Intrinsics.areEqual(outcome, "none")) {
+            composite.encodeStringElement(desc, 1, outcome);
         }
-        boolean forceText = composite.B(desc);
+        boolean forceText = composite.shouldEncodeElementDefault(desc, 2);
         String text = value.text;
         if (forceText || text != null) {
-            composite.o(desc, 2, W6.Z_2.a, text);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RefFeedsLastCheck) value);
     }
 }

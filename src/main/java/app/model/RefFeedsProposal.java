@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsProposal$Companion;
+import app.model.RefFeedsProposal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all five fields. task and createdAt are nullable and hash as 0 when null.
  */
 public final class RefFeedsProposal {
-    public static final RefFeedsProposal$Companion Companion = new RefFeedsProposal$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsProposal.Companion Companion = new RefFeedsProposal.Companion();
     public final String key;
     public final String title;
     public final String status;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -33,14 +35,14 @@ public final class RefFeedsProposalSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
         };
     }
 
     @Override
     public RefFeedsProposal deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String key = null;
@@ -98,26 +100,26 @@ public final class RefFeedsProposalSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RefFeedsProposal refFeedsProposal) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", refFeedsProposal);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", refFeedsProposal);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // key, title and status are left out when equal to "", and task and createdAt when null,
         // unless B returns true. A proposal with every field at those values writes an empty
         // structure.
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(refFeedsProposal.key, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(refFeedsProposal.key, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, refFeedsProposal.key);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(refFeedsProposal.title, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(refFeedsProposal.title, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, refFeedsProposal.title);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(refFeedsProposal.status, "")) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(refFeedsProposal.status, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, refFeedsProposal.status);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || refFeedsProposal.task != null) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || refFeedsProposal.task != null) {
             percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, refFeedsProposal.task);
         }
-        if (percentEncoder.B(pluginGeneratedSerialDescriptor) || refFeedsProposal.createdAt != null) {
+        if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || refFeedsProposal.createdAt != null) {
             percentEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, refFeedsProposal.createdAt);
         }
         percentEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -130,7 +132,7 @@ public final class RefFeedsProposalSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,16 +1,21 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.collections.EmptyList;
-import com.lanmevia.studio.core.model.RefFeedsResponse$Companion;
-import serialization.KSerializer;
-import serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.RefFeedsResponse;
 
 import java.util.List;
 
 /** One row per executor plus the server's current time ({@code now}). */
 public final class RefFeedsResponse {
-    public static final RefFeedsResponse$Companion Companion = new RefFeedsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsResponse.Companion Companion = new RefFeedsResponse.Companion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(RefFeedsExecutorSerializer.INSTANCE), null};
     public final List executors;
     public final long now;
@@ -43,7 +48,7 @@ public final class RefFeedsResponse {
             return false;
         }
         RefFeedsResponse refFeedsResponse = (RefFeedsResponse) obj;
-        if (!Intrinsics.b(this.executors, refFeedsResponse.executors) || this.now != refFeedsResponse.now) {
+        if (!Intrinsics.areEqual(this.executors, refFeedsResponse.executors) || this.now != refFeedsResponse.now) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class RefFeedsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final RefFeedsResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
 
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(desc);
@@ -87,23 +87,23 @@ public final class RefFeedsResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RefFeedsResponse refFeedsResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", refFeedsResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", refFeedsResponse);
 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(desc);
 
         List list = refFeedsResponse.executors;
         // Under the List equality contract, any empty list equals EmptyList. So an empty executors
-        // list of any class is omitted unless c.B(desc) is true.
-        if (c.B(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        // list of any class is omitted unless c.shouldEncodeElementDefault(desc) is true.
+        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(desc, 0, RefFeedsResponse.serializers[0], list);
         }
 
         long l = refFeedsResponse.now;
         // A zero now is omitted the same way, so a decoded 0 and an absent now cannot be told
         // apart.
-        if (c.B(desc) || l != 0) {
+        if (c.shouldEncodeElementDefault(desc, 1) || l != 0) {
             c.encodeLongElement(desc, 1, l);
         }
 

@@ -1,6 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsRun$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.RefFeedsRun;
 import app.net.ComposeHelper;
 import app.text.TextHelper;
 
@@ -8,8 +17,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class RefFeedsRun {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final RefFeedsRun$Companion Companion = new RefFeedsRun$Companion();
+
+    public static final RefFeedsRun.Companion Companion = new RefFeedsRun.Companion();
 
     public final String at;
 
@@ -22,11 +35,11 @@ public final class RefFeedsRun {
     /**
      * Index 2 is counts and index 3 is commits, following field order.
      */
-    public static final S6.a_2[] serializers = {
+    public static final KSerializer[] serializers = {
             null,
             null,
-            new W6.D_2(W6.H_2.a),
-            new W6.c_2(W6.Z_2.a)
+            new W6.D_2(LongSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE)
     };
 
     /**
@@ -50,13 +63,13 @@ public final class RefFeedsRun {
 
         if ((seen & 0x04) == 0) {
             // An absent counts becomes m6.w.Q, and an absent commits becomes m6.v_2.Q.
-            this.counts = m6.w.Q;
+            this.counts = MapsKt.emptyMap();
         } else {
             this.counts = counts;
         }
 
         if ((seen & 0x08) == 0) {
-            this.commits = m6.v_2.Q;
+            this.commits = EmptyList.INSTANCE;
         } else {
             this.commits = commits;
         }
@@ -71,16 +84,16 @@ public final class RefFeedsRun {
             return false;
         }
         RefFeedsRun other = (RefFeedsRun) o;
-        if (!z6.i.b(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
-        if (!z6.i.b(group, other.group)) {
+        if (!Intrinsics.areEqual(group, other.group)) {
             return false;
         }
-        if (!z6.i.b(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
-        if (!z6.i.b(commits, other.commits)) {
+        if (!Intrinsics.areEqual(commits, other.commits)) {
             return false;
         }
         return true;

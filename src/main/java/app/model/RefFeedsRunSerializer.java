@@ -1,6 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsRun$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.RefFeedsRun;
 
 import java.util.List;
 import java.util.Map;
@@ -9,27 +26,27 @@ import java.util.Map;
  * Serializer for RefFeedsRun with four optional elements: at (0), group (1), counts (2) and
  * commits (3).
  */
-public final class RefFeedsRunSerializer implements W6.w {
+public final class RefFeedsRunSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RefFeedsRunSerializer INSTANCE = new RefFeedsRunSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 4 must match the number of m calls, whose order fixes the element indices.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RefFeedsRun", INSTANCE, 4);
-        pluginDescriptor.m("at", true);
-        pluginDescriptor.m("group", true);
-        pluginDescriptor.m("counts", true);
-        pluginDescriptor.m("commits", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RefFeedsRun", INSTANCE, 4);
+        pluginDescriptor.addElement("at", true);
+        pluginDescriptor.addElement("group", true);
+        pluginDescriptor.addElement("counts", true);
+        pluginDescriptor.addElement("commits", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public RefFeedsRun deserialize(V6.c_2 decoder) {
+    public RefFeedsRun deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(desc);
-        S6.a_2[] serializers = RefFeedsRun.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        KSerializer[] serializers = RefFeedsRun.serializers;
         // each set bit marks a field that was present in the input
         int mask = 0;
         String at = null;
@@ -39,60 +56,60 @@ public final class RefFeedsRunSerializer implements W6.w {
         Map counts = null;
         // The loop ends when e returns -1; any index above 3 throws S6.d_2.
         while (reading) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                at = compositeDecoder.w(desc, 0);
+                at = compositeDecoder.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // group is the only nullable element, so it alone is read with f.
-                group = (String) compositeDecoder.f(desc, 1, W6.Z_2.a, group);
+                group = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, group);
                 mask |= 2;
             } else if (index == 2) {
-                counts = (Map) compositeDecoder.s(desc, 2, serializers[2], counts);
+                counts = (Map) compositeDecoder.decodeSerializableElement(desc, 2, serializers[2], counts);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                commits = (List) compositeDecoder.s(desc, 3, serializers[3], commits);
+                commits = (List) compositeDecoder.decodeSerializableElement(desc, 3, serializers[3], commits);
                 mask |= 8;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // The constructor takes commits before counts, unlike the element order. The mask still
         // uses element bits, so 4 means counts and 8 means commits, and all four present gives 15.
         return new RefFeedsRun(mask, at, group, commits, counts);
     }
 
-    public void serialize(V6.d_2 encoder, RefFeedsRun value) {
+    public void serialize(Encoder encoder, RefFeedsRun value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(desc);
-        RefFeedsRun$Companion companion = RefFeedsRun.Companion;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        RefFeedsRun.Companion companion = RefFeedsRun.Companion;
         // a field holding its default value is written only when the encoder asks for defaults
-        if (compositeEncoder.B(desc) || !z6.i.b(value.at, "")) {
-            compositeEncoder.y(desc, 0, value.at);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.at, "")) {
+            compositeEncoder.encodeStringElement(desc, 0, value.at);
         }
-        if (compositeEncoder.B(desc) || value.group != null) {
-            compositeEncoder.o(desc, 1, W6.Z_2.a, value.group);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.group != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.group);
         }
-        S6.a_2[] serializers = RefFeedsRun.serializers;
+        KSerializer[] serializers = RefFeedsRun.serializers;
         // counts is omitted when it equals m6.w.Q, and commits when it equals m6.v_2.Q, both
         // compared through z6.i.b.
-        if (compositeEncoder.B(desc) || !z6.i.b(value.counts, m6.w.Q)) {
-            compositeEncoder.h(desc, 2, serializers[2], value.counts);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.counts, MapsKt.emptyMap())) {
+            compositeEncoder.encodeSerializableElement(desc, 2, serializers[2], value.counts);
         }
-        if (compositeEncoder.B(desc) || !z6.i.b(value.commits, m6.v_2.Q)) {
-            compositeEncoder.h(desc, 3, serializers[3], value.commits);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.commits, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(desc, 3, serializers[3], value.commits);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (RefFeedsRun) obj);
     }
 
@@ -100,20 +117,20 @@ public final class RefFeedsRunSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = RefFeedsRun.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = RefFeedsRun.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order matches the element indices; only group is wrapped by g5.n6_2.a.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), serializers[2], serializers[3]};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], serializers[3]};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,11 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RefFeedsSnapshot$Companion;
+import app.model.RefFeedsSnapshot;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,7 +17,11 @@ import java.util.List;
  * alone defaults to null.
  */
 public final class RefFeedsSnapshot {
-    public static final RefFeedsSnapshot$Companion Companion = new RefFeedsSnapshot$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsSnapshot.Companion Companion = new RefFeedsSnapshot.Companion();
     public static final KSerializer[] $childSerializers;
     public final List catalogs;
     public final List events;
@@ -106,7 +112,7 @@ public final class RefFeedsSnapshot {
             return false;
         }
         RefFeedsSnapshot refFeedsSnapshot = (RefFeedsSnapshot) obj;
-        return z6.i.b(this.schema, refFeedsSnapshot.schema) && z6.i.b(this.generatedAt, refFeedsSnapshot.generatedAt) && z6.i.b(this.trigger, refFeedsSnapshot.trigger) && z6.i.b(this.host, refFeedsSnapshot.host) && z6.i.b(this.catalogs, refFeedsSnapshot.catalogs) && z6.i.b(this.sources, refFeedsSnapshot.sources) && z6.i.b(this.runs, refFeedsSnapshot.runs) && z6.i.b(this.events, refFeedsSnapshot.events);
+        return Intrinsics.areEqual(this.schema, refFeedsSnapshot.schema) && Intrinsics.areEqual(this.generatedAt, refFeedsSnapshot.generatedAt) && Intrinsics.areEqual(this.trigger, refFeedsSnapshot.trigger) && Intrinsics.areEqual(this.host, refFeedsSnapshot.host) && Intrinsics.areEqual(this.catalogs, refFeedsSnapshot.catalogs) && Intrinsics.areEqual(this.sources, refFeedsSnapshot.sources) && Intrinsics.areEqual(this.runs, refFeedsSnapshot.runs) && Intrinsics.areEqual(this.events, refFeedsSnapshot.events);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsSource$Companion;
+import app.model.RefFeedsSource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefFeedsSource {
-    public static final RefFeedsSource$Companion Companion = new RefFeedsSource$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsSource.Companion Companion = new RefFeedsSource.Companion();
 
     public final int failDays;
     public final boolean format;

@@ -1,44 +1,60 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes RefFeedsSource as ten fields at indices 0 to 9, all registered with true.
  */
-public final class RefFeedsSourceSerializer implements W6.w {
+public final class RefFeedsSourceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RefFeedsSourceSerializer INSTANCE = new RefFeedsSourceSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private RefFeedsSourceSerializer() {
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RefFeedsSource", INSTANCE, 10);
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("title", true);
-        pluginGeneratedSerialDescriptor.m("url", true);
-        pluginGeneratedSerialDescriptor.m("status", true);
-        pluginGeneratedSerialDescriptor.m("lastOk", true);
-        pluginGeneratedSerialDescriptor.m("lastTry", true);
-        pluginGeneratedSerialDescriptor.m("failDays", true);
-        pluginGeneratedSerialDescriptor.m("lastError", true);
-        pluginGeneratedSerialDescriptor.m("format", true);
-        pluginGeneratedSerialDescriptor.m("release", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RefFeedsSource", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("lastOk", true);
+        pluginGeneratedSerialDescriptor.addElement("lastTry", true);
+        pluginGeneratedSerialDescriptor.addElement("failDays", true);
+        pluginGeneratedSerialDescriptor.addElement("lastError", true);
+        pluginGeneratedSerialDescriptor.addElement("format", true);
+        pluginGeneratedSerialDescriptor.addElement("release", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // By index: 0 is a plain string, 6 uses W6.B_2.a, 8 uses W6.f_2.a, and the other seven are
         // wrapped with g5.n6_2.a. The read and write calls below must follow the same split.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), W6.B_2.a, g5.n6_2.a(stringSerializer), W6.f_2.a, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public RefFeedsSource deserialize(V6.c_2 decoder) {
+    public RefFeedsSource deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // failDays starts at 0, format starts at false and the string locals start null, so an
         // absent field leaves its local at that start value.
         boolean reading = true;
@@ -54,7 +70,7 @@ public final class RefFeedsSourceSerializer implements W6.w {
         String lastTry = null;
         String lastError = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // Bits run from 1 (id) to 512 (release), one per index. All ten present gives 1023,
             // and id, failDays and format alone gives 1 + 64 + 256 = 321.
             switch (decodeElementIndex) {
@@ -62,132 +78,132 @@ public final class RefFeedsSourceSerializer implements W6.w {
                     reading = false;
                     break;
                 case 0:
-                    id = beginStructure.w(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) beginStructure.f(serialDescriptor, 1, W6.Z_2.a, title);
+                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    url = (String) beginStructure.f(serialDescriptor, 2, W6.Z_2.a, url);
+                    url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     mask |= 4;
                     break;
                 case 3:
-                    status = (String) beginStructure.f(serialDescriptor, 3, W6.Z_2.a, status);
+                    status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
                     mask |= 8;
                     break;
                 case 4:
-                    lastOk = (String) beginStructure.f(serialDescriptor, 4, W6.Z_2.a, lastOk);
+                    lastOk = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastOk);
                     mask |= 16;
                     break;
                 case 5:
-                    lastTry = (String) beginStructure.f(serialDescriptor, 5, W6.Z_2.a, lastTry);
+                    lastTry = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastTry);
                     mask |= 32;
                     break;
                 case 6:
-                    failDays = beginStructure.i(serialDescriptor, 6);
+                    failDays = beginStructure.decodeIntElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    lastError = (String) beginStructure.f(serialDescriptor, 7, W6.Z_2.a, lastError);
+                    lastError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lastError);
                     mask |= 128;
                     break;
                 case 8:
-                    format = beginStructure.p(serialDescriptor, 8);
+                    format = beginStructure.decodeBooleanElement(serialDescriptor, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    release = (String) beginStructure.f(serialDescriptor, 9, W6.Z_2.a, release);
+                    release = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, release);
                     mask |= 512;
                     break;
                 default:
                     // Any index outside -1 to 9 throws S6.d_2.
-                    throw new S6.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // After mask, the constructor takes the fields in index order.
         return new RefFeedsSource(mask, id, title, url, status, lastOk, lastTry, failDays, lastError, format, release);
     }
 
-    public void serialize(V6.d_2 encoder, RefFeedsSource value) {
+    public void serialize(Encoder encoder, RefFeedsSource value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         // Writes go in index order 0 to 9, matching the registration order.
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Values equal to their defaults are written only when the format asks for them.
-        boolean encodeId = beginStructure.B(serialDescriptor);
+        boolean encodeId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = value.id;
         // id is compared with "", while the seven wrapped strings are compared with null. failDays
         // is compared with 0 and format with false.
-        if (encodeId || !z6.i.b(id, "")) {
-            beginStructure.y(serialDescriptor, 0, id);
+        if (encodeId || !Intrinsics.areEqual(id, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
-        boolean encodeTitle = beginStructure.B(serialDescriptor);
+        boolean encodeTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String title = value.title;
         if (encodeTitle || title != null) {
-            beginStructure.o(serialDescriptor, 1, W6.Z_2.a, title);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        boolean encodeUrl = beginStructure.B(serialDescriptor);
+        boolean encodeUrl = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String url = value.url;
         if (encodeUrl || url != null) {
-            beginStructure.o(serialDescriptor, 2, W6.Z_2.a, url);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
         }
-        boolean encodeStatus = beginStructure.B(serialDescriptor);
+        boolean encodeStatus = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String status = value.status;
         if (encodeStatus || status != null) {
-            beginStructure.o(serialDescriptor, 3, W6.Z_2.a, status);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
         }
-        boolean encodeLastOk = beginStructure.B(serialDescriptor);
+        boolean encodeLastOk = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String lastOk = value.lastOk;
         if (encodeLastOk || lastOk != null) {
-            beginStructure.o(serialDescriptor, 4, W6.Z_2.a, lastOk);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastOk);
         }
-        boolean encodeLastTry = beginStructure.B(serialDescriptor);
+        boolean encodeLastTry = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String lastTry = value.lastTry;
         if (encodeLastTry || lastTry != null) {
-            beginStructure.o(serialDescriptor, 5, W6.Z_2.a, lastTry);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastTry);
         }
-        boolean encodeFailDays = beginStructure.B(serialDescriptor);
+        boolean encodeFailDays = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         int failDays = value.failDays;
         if (encodeFailDays || failDays != 0) {
             // j takes the index before the value. Both are int, so swapping 6 and failDays would
             // still compile.
-            beginStructure.j(6, failDays, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 6, failDays);
         }
-        boolean encodeLastError = beginStructure.B(serialDescriptor);
+        boolean encodeLastError = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String lastError = value.lastError;
         if (encodeLastError || lastError != null) {
-            beginStructure.o(serialDescriptor, 7, W6.Z_2.a, lastError);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lastError);
         }
-        boolean encodeFormat = beginStructure.B(serialDescriptor);
+        boolean encodeFormat = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean format = value.format;
         if (encodeFormat || format) {
-            beginStructure.z(serialDescriptor, 8, format);
+            beginStructure.encodeBooleanElement(serialDescriptor, 8, format);
         }
-        boolean encodeRelease = beginStructure.B(serialDescriptor);
+        boolean encodeRelease = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String release = value.release;
         if (encodeRelease || release != null) {
-            beginStructure.o(serialDescriptor, 9, W6.Z_2.a, release);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, release);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for a value of any other type.
         serialize(encoder, (RefFeedsSource) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

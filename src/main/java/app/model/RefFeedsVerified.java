@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RefFeedsVerified$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RefFeedsVerified;
 
 /**
  * Both fields are nullable strings.
  */
 public final class RefFeedsVerified {
-    public static final RefFeedsVerified$Companion Companion = new RefFeedsVerified$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RefFeedsVerified.Companion Companion = new RefFeedsVerified.Companion();
     public final String at;
     public final String release;
 
@@ -33,7 +39,7 @@ public final class RefFeedsVerified {
             return false;
         }
         RefFeedsVerified refFeedsVerified = (RefFeedsVerified) obj;
-        return z6.i.b(this.at, refFeedsVerified.at) && z6.i.b(this.release, refFeedsVerified.release);
+        return Intrinsics.areEqual(this.at, refFeedsVerified.at) && Intrinsics.areEqual(this.release, refFeedsVerified.release);
     }
 
     public final int hashCode() {

@@ -1,19 +1,32 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The Serializer for RefFeedsVerified.
  */
-public final class RefFeedsVerifiedSerializer implements W6.w {
+public final class RefFeedsVerifiedSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RefFeedsVerifiedSerializer INSTANCE = new RefFeedsVerifiedSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Two elements, at indexes 0 and 1 in the order below. deserialize and serialize refer to
         // fields by these indexes, so reordering the names breaks both.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RefFeedsVerified", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("at", true);
-        pluginGeneratedSerialDescriptor.m("release", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RefFeedsVerified", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
+        pluginGeneratedSerialDescriptor.addElement("release", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -21,15 +34,15 @@ public final class RefFeedsVerifiedSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{g5.n6_2.a(W6.Z_2.a), g5.n6_2.a(W6.Z_2.a)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public RefFeedsVerified deserialize(V6.c_2 decoder) {
+    public RefFeedsVerified deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String at = null;
         int reading = 1;
         int seenMask = 0;
@@ -38,55 +51,55 @@ public final class RefFeedsVerifiedSerializer implements W6.w {
         // outside 0..1 throws. Each element read sets one seenMask bit: at is 1 and release is 2,
         // so a payload with only release gives seenMask 2.
         while (reading != 0) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                at = (String) compositeDecoder.f(serialDescriptor, 0, W6.Z_2.a, at);
+                at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, at);
                 seenMask |= 1;
             } else if (index == 1) {
-                release = (String) compositeDecoder.f(serialDescriptor, 1, W6.Z_2.a, release);
+                release = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, release);
                 seenMask |= 2;
             } else {
-                throw new S6.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RefFeedsVerified(seenMask, at, release);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, RefFeedsVerified refFeedsVerified) {
+    public void serialize(Encoder encoder, RefFeedsVerified refFeedsVerified) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", refFeedsVerified);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        boolean encodeAt = compositeEncoder.B(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        boolean encodeAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String at = refFeedsVerified.at;
         // A null at is left out unless encodeAt holds. release below follows the same rule with
         // encodeRelease.
         if (encodeAt || at != null) {
-            compositeEncoder.o(serialDescriptor, 0, W6.Z_2.a, at);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, at);
         }
-        boolean encodeRelease = compositeEncoder.B(serialDescriptor);
+        boolean encodeRelease = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String release = refFeedsVerified.release;
         if (encodeRelease || release != null) {
-            compositeEncoder.o(serialDescriptor, 1, W6.Z_2.a, release);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, release);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RefFeedsVerified) value);
     }
 }

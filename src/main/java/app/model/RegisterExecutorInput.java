@@ -1,16 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RegisterExecutorInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.RegisterExecutorInput;
 
 public final class RegisterExecutorInput {
-    public static final RegisterExecutorInput$Companion Companion = new RegisterExecutorInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RegisterExecutorInput.Companion Companion = new RegisterExecutorInput.Companion();
     public final String name;
 
     public RegisterExecutorInput(int mask, String name) {
         // name is the single required element. A mask without bit 1 stops construction before the
         // field is set.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, RegisterExecutorInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RegisterExecutorInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -25,7 +32,7 @@ public final class RegisterExecutorInput {
             return false;
         }
         // Equality and hashCode depend on name alone.
-        return z6.i.b(this.name, ((RegisterExecutorInput) obj).name);
+        return Intrinsics.areEqual(this.name, ((RegisterExecutorInput) obj).name);
     }
 
     @Override

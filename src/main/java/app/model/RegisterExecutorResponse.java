@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RegisterExecutorResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.RegisterExecutorResponse;
 
 /**
  * Has nine elements. Only executor (bit 0) is required; the other eight default to "".
  */
 public final class RegisterExecutorResponse {
-    public static final RegisterExecutorResponse$Companion Companion = new RegisterExecutorResponse$Companion();
-    public final Executor executor;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RegisterExecutorResponse.Companion Companion = new RegisterExecutorResponse.Companion();
+    public final Executor2 executor;
     public final String sessionId;
     public final String status;
     public final String message;
@@ -18,13 +25,13 @@ public final class RegisterExecutorResponse {
     public final String pairSecret;
 
     // Bit n of seen is set when element n was present; executor is required, the rest default to "".
-    public RegisterExecutorResponse(int seen, Executor executor, String sessionId, String status, String message,
+    public RegisterExecutorResponse(int seen, Executor2 executor, String sessionId, String status, String message,
             String host, String region, String pairExpiresAt, String pairCode, String pairSecret) {
         // A missing executor is handed to W6.M_2.f with the seen and required masks. If that call
         // returns, throw null raises a NullPointerException, so construction never completes
         // without executor.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, RegisterExecutorResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RegisterExecutorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // executor is assigned without a null check once bit 0 is set.
@@ -82,32 +89,32 @@ public final class RegisterExecutorResponse {
             return false;
         }
         RegisterExecutorResponse response = (RegisterExecutorResponse) other;
-        Executor executor = response.executor;
-        if (!z6.i.b(this.executor, executor)) {
+        Executor2 executor = response.executor;
+        if (!Intrinsics.areEqual(this.executor, executor)) {
             return false;
         }
-        if (!z6.i.b(sessionId, response.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, response.sessionId)) {
             return false;
         }
-        if (!z6.i.b(status, response.status)) {
+        if (!Intrinsics.areEqual(status, response.status)) {
             return false;
         }
-        if (!z6.i.b(message, response.message)) {
+        if (!Intrinsics.areEqual(message, response.message)) {
             return false;
         }
-        if (!z6.i.b(host, response.host)) {
+        if (!Intrinsics.areEqual(host, response.host)) {
             return false;
         }
-        if (!z6.i.b(region, response.region)) {
+        if (!Intrinsics.areEqual(region, response.region)) {
             return false;
         }
-        if (!z6.i.b(pairExpiresAt, response.pairExpiresAt)) {
+        if (!Intrinsics.areEqual(pairExpiresAt, response.pairExpiresAt)) {
             return false;
         }
-        if (!z6.i.b(pairCode, response.pairCode)) {
+        if (!Intrinsics.areEqual(pairCode, response.pairCode)) {
             return false;
         }
-        if (!z6.i.b(pairSecret, response.pairSecret)) {
+        if (!Intrinsics.areEqual(pairSecret, response.pairSecret)) {
             return false;
         }
         return true;

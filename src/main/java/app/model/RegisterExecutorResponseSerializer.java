@@ -1,31 +1,44 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ExecutorCreated. Element indexes 0 to 8 must line up across childSerializers, the
  * deserialize cases, the serialize writes and the m calls in the static block.
  */
-public final class RegisterExecutorResponseSerializer implements W6.w {
+public final class RegisterExecutorResponseSerializer implements GeneratedSerializer {
     public static final RegisterExecutorResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
-    public final S6.a_2[] childSerializers() {
+    private static final PluginGeneratedSerialDescriptor descriptor;
+    public final KSerializer[] childSerializers() {
         // There is one slot per descriptor element, in descriptor order. Only executor has its own
         // serializer; the other eight slots all hold W6.Z_2.a, matching the eight String fields.
-        S6.a_2[] serializers = new S6.a_2[9];
+        KSerializer[] serializers = new KSerializer[9];
         serializers[0] = ExecutorSerializer.INSTANCE;
-        serializers[1] = W6.Z_2.a;
-        serializers[2] = W6.Z_2.a;
-        serializers[3] = W6.Z_2.a;
-        serializers[4] = W6.Z_2.a;
-        serializers[5] = W6.Z_2.a;
-        serializers[6] = W6.Z_2.a;
-        serializers[7] = W6.Z_2.a;
-        serializers[8] = W6.Z_2.a;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[2] = StringSerializer.INSTANCE;
+        serializers[3] = StringSerializer.INSTANCE;
+        serializers[4] = StringSerializer.INSTANCE;
+        serializers[5] = StringSerializer.INSTANCE;
+        serializers[6] = StringSerializer.INSTANCE;
+        serializers[7] = StringSerializer.INSTANCE;
+        serializers[8] = StringSerializer.INSTANCE;
         return serializers;
     }
-    public final ExecutorCreated deserialize(V6.c_2 decoder) {
+    public final RegisterExecutorResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 withStruct = decoder.b(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder withStruct = decoder.beginStructure(descriptor2);
         // Bit i of cursor is set once element i has been read. For example, reading only executor
         // and token gives 1 | 2 = 3. It is handed to the ExecutorCreated constructor as its first
         // argument.
@@ -43,119 +56,119 @@ public final class RegisterExecutorResponseSerializer implements W6.w {
         while (reading) {
             // The loop ends only on -1. Any index outside 0 to 8 throws S6.d_2 carrying that
             // index.
-            int index = withStruct.e(descriptor2);
+            int index = withStruct.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    executor = (Executor2) withStruct.s(descriptor2, 0, ExecutorSerializer.INSTANCE, executor);
+                    executor = (Executor2) withStruct.decodeSerializableElement(descriptor2, 0, ExecutorSerializer.INSTANCE, executor);
                     cursor |= 1;
                     break;
                 case 1:
-                    token = withStruct.w(descriptor2, 1);
+                    token = withStruct.decodeStringElement(descriptor2, 1);
                     cursor |= 2;
                     break;
                 case 2:
-                    script = withStruct.w(descriptor2, 2);
+                    script = withStruct.decodeStringElement(descriptor2, 2);
                     cursor |= 4;
                     break;
                 case 3:
-                    bootstrapCommand = withStruct.w(descriptor2, 3);
+                    bootstrapCommand = withStruct.decodeStringElement(descriptor2, 3);
                     cursor |= 8;
                     break;
                 case 4:
-                    scriptPs1 = withStruct.w(descriptor2, 4);
+                    scriptPs1 = withStruct.decodeStringElement(descriptor2, 4);
                     cursor |= 16;
                     break;
                 case 5:
-                    pairCode = withStruct.w(descriptor2, 5);
+                    pairCode = withStruct.decodeStringElement(descriptor2, 5);
                     cursor |= 32;
                     break;
                 case 6:
-                    pairExpiresAt = withStruct.w(descriptor2, 6);
+                    pairExpiresAt = withStruct.decodeStringElement(descriptor2, 6);
                     cursor |= 64;
                     break;
                 case 7:
-                    installerCommand = withStruct.w(descriptor2, 7);
+                    installerCommand = withStruct.decodeStringElement(descriptor2, 7);
                     cursor |= 128;
                     break;
                 case 8:
-                    installerCmd = withStruct.w(descriptor2, 8);
+                    installerCmd = withStruct.decodeStringElement(descriptor2, 8);
                     cursor |= 256;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This closes the structure opened by decoder.b, so it has to come after the last element
         // read.
-        withStruct.c(descriptor2);
-        return new ExecutorCreated(cursor, executor, token, script, bootstrapCommand, scriptPs1, pairCode, pairExpiresAt, installerCommand, installerCmd);
+        withStruct.endStructure(descriptor2);
+        return new RegisterExecutorResponse(cursor, executor, token, script, bootstrapCommand, scriptPs1, pairCode, pairExpiresAt, installerCommand, installerCmd);
     }
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    public final void serialize(V6.d_2 encoder, ExecutorCreated value) {
+    public final void serialize(Encoder encoder, RegisterExecutorResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // executor is written without a default check because it is the one element registered
         // with false in the static block.
-        output.h(descriptor2, 0, ExecutorSerializer.INSTANCE, value.executor);
+        output.encodeSerializableElement(descriptor2, 0, ExecutorSerializer.INSTANCE, value.executor);
         // Optional strings are written only when they differ from the "" default or defaults are encoded
-        if (output.B(descriptor2) || !z6.i.b(value.token, "")) {
-            output.y(descriptor2, 1, value.token);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.token, "")) {
+            output.encodeStringElement(descriptor2, 1, value.token);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.script, "")) {
-            output.y(descriptor2, 2, value.script);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.script, "")) {
+            output.encodeStringElement(descriptor2, 2, value.script);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.bootstrapCommand, "")) {
-            output.y(descriptor2, 3, value.bootstrapCommand);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.bootstrapCommand, "")) {
+            output.encodeStringElement(descriptor2, 3, value.bootstrapCommand);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.scriptPs1, "")) {
-            output.y(descriptor2, 4, value.scriptPs1);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.scriptPs1, "")) {
+            output.encodeStringElement(descriptor2, 4, value.scriptPs1);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.pairCode, "")) {
-            output.y(descriptor2, 5, value.pairCode);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.pairCode, "")) {
+            output.encodeStringElement(descriptor2, 5, value.pairCode);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.pairExpiresAt, "")) {
-            output.y(descriptor2, 6, value.pairExpiresAt);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.pairExpiresAt, "")) {
+            output.encodeStringElement(descriptor2, 6, value.pairExpiresAt);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.installerCommand, "")) {
-            output.y(descriptor2, 7, value.installerCommand);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.installerCommand, "")) {
+            output.encodeStringElement(descriptor2, 7, value.installerCommand);
         }
-        if (output.B(descriptor2) || !z6.i.b(value.installerCmd, "")) {
-            output.y(descriptor2, 8, value.installerCmd);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.installerCmd, "")) {
+            output.encodeStringElement(descriptor2, 8, value.installerCmd);
         }
-        output.c(descriptor2);
+        output.endStructure(descriptor2);
     }
     /**
      * Untyped overload. A value that is not an ExecutorCreated fails the cast with
      * ClassCastException.
      */
-    public final void serialize(V6.d_2 encoder, Object value) {
-        serialize(encoder, (ExecutorCreated) value);
+    public final void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (RegisterExecutorResponse) value);
     }
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     static {
         RegisterExecutorResponseSerializer serializer = new RegisterExecutorResponseSerializer();
         INSTANCE = serializer;
         // The count 9 must equal the number of m calls below and the size of childSerializers. In
         // those calls executor alone is flagged false; the other eight are flagged true.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RegisterExecutorResponse", serializer, 9);
-        serialDescriptor.m("executor", false);
-        serialDescriptor.m("token", true);
-        serialDescriptor.m("script", true);
-        serialDescriptor.m("bootstrapCommand", true);
-        serialDescriptor.m("scriptPs1", true);
-        serialDescriptor.m("pairCode", true);
-        serialDescriptor.m("pairExpiresAt", true);
-        serialDescriptor.m("installerCommand", true);
-        serialDescriptor.m("installerCmd", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RegisterExecutorResponse", serializer, 9);
+        serialDescriptor.addElement("executor", false);
+        serialDescriptor.addElement("token", true);
+        serialDescriptor.addElement("script", true);
+        serialDescriptor.addElement("bootstrapCommand", true);
+        serialDescriptor.addElement("scriptPs1", true);
+        serialDescriptor.addElement("pairCode", true);
+        serialDescriptor.addElement("pairExpiresAt", true);
+        serialDescriptor.addElement("installerCommand", true);
+        serialDescriptor.addElement("installerCmd", true);
         descriptor = serialDescriptor;
     }
     /**

@@ -1,10 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ReleaseAcceptanceCheck$Companion;
+import app.model.ReleaseAcceptanceCheck;
 
 public final class ReleaseAcceptanceCheck {
-    public static final ReleaseAcceptanceCheck$Companion Companion = new ReleaseAcceptanceCheck$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ReleaseAcceptanceCheck.Companion Companion = new ReleaseAcceptanceCheck.Companion();
     public final String cloud;
     public final String surface;
     public final String proof;
@@ -26,13 +33,13 @@ public final class ReleaseAcceptanceCheck {
             return false;
         }
         ReleaseAcceptanceCheck releaseAcceptanceCheck = (ReleaseAcceptanceCheck) other;
-        if (!z6.i.b(this.cloud, releaseAcceptanceCheck.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, releaseAcceptanceCheck.cloud)) {
             return false;
         }
-        if (!z6.i.b(this.surface, releaseAcceptanceCheck.surface)) {
+        if (!Intrinsics.areEqual(this.surface, releaseAcceptanceCheck.surface)) {
             return false;
         }
-        if (z6.i.b(this.proof, releaseAcceptanceCheck.proof)) {
+        if (Intrinsics.areEqual(this.proof, releaseAcceptanceCheck.proof)) {
             return true;
         }
         return false;
@@ -58,7 +65,7 @@ public final class ReleaseAcceptanceCheck {
         // seen 5 lacks surface and goes to W6.M_2.f with the expected mask 7 before any field is
         // assigned.
         if (7 != (seen & 7)) {
-            W6.M_2.f(seen, 7, ReleaseCheck.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReleaseCheck.INSTANCE.getDescriptor());
             throw null;
         }
         this.cloud = cloud;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ReleaseAcceptanceInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ReleaseAcceptanceInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -16,7 +18,11 @@ import java.util.List;
  * Acceptance record for a run: runId, sha and reason are required, and checks is optional.
  */
 public final class ReleaseAcceptanceInput {
-    public static final ReleaseAcceptanceInput$Companion Companion = new ReleaseAcceptanceInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ReleaseAcceptanceInput.Companion Companion = new ReleaseAcceptanceInput.Companion();
     public static final KSerializer[] serializers;
     public final List checks;
     public final String reason;
@@ -35,7 +41,7 @@ public final class ReleaseAcceptanceInput {
         // Mask 7 covers bits 1, 2 and 4. For example, mask 11 (1 | 2 | 8) gives 11 & 7 = 3, so a
         // missing reason fails.
         if (7 != (i & 7)) {
-            W6.M_2.f(i, 7, ReleaseAcceptanceInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ReleaseAcceptanceInputSerializer.INSTANCE.getDescriptor());
             // Ends the branch so the fields are assigned only past the check. If the call above
             // returns, this throws NullPointerException.
             throw null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RemoteControlAccount$Companion;
+import app.model.RemoteControlAccount;
 import common.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashParts;
@@ -12,7 +12,7 @@ import util.HashParts;
  */
 public final /* data */ class RemoteControlAccount {
 
-    public static final RemoteControlAccount$Companion Companion = new RemoteControlAccount$Companion();
+    public static final RemoteControlAccount.Companion Companion = new RemoteControlAccount.Companion();
 
     public final String instance;
 

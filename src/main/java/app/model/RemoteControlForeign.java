@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RemoteControlForeign$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RemoteControlForeign;
 
 public final class RemoteControlForeign {
-    public static final RemoteControlForeign$Companion Companion = new RemoteControlForeign$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RemoteControlForeign.Companion Companion = new RemoteControlForeign.Companion();
 
     public final long pid;
 
@@ -34,7 +40,7 @@ public final class RemoteControlForeign {
         if (this.pid != remoteControlForeign.pid) {
             return false;
         }
-        return z6.i.b(this.name, remoteControlForeign.name);
+        return Intrinsics.areEqual(this.name, remoteControlForeign.name);
     }
 
     @Override

@@ -1,12 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RemoteControlInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.RemoteControlInput;
 
 /**
  * op is the only required field. The other seven are nullable and stay null when absent.
  */
 public final class RemoteControlInput {
-    public static final RemoteControlInput$Companion Companion = new RemoteControlInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RemoteControlInput.Companion Companion = new RemoteControlInput.Companion();
 
     public final Boolean auto;
     public final Boolean force;
@@ -23,7 +30,7 @@ public final class RemoteControlInput {
     public RemoteControlInput(int mask, String op, String instance, String name, Integer capacity, String cwd, Boolean force, Boolean auto, Integer waitSec) {
         // op is required; its absence is reported as a missing field
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, RemoteControlInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RemoteControlInputSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // without op is never built.
             throw null;
@@ -94,28 +101,28 @@ public final class RemoteControlInput {
             return false;
         }
         RemoteControlInput remoteControlInput = (RemoteControlInput) obj;
-        if (!z6.i.b(this.op, remoteControlInput.op)) {
+        if (!Intrinsics.areEqual(this.op, remoteControlInput.op)) {
             return false;
         }
-        if (!z6.i.b(this.instance, remoteControlInput.instance)) {
+        if (!Intrinsics.areEqual(this.instance, remoteControlInput.instance)) {
             return false;
         }
-        if (!z6.i.b(this.name, remoteControlInput.name)) {
+        if (!Intrinsics.areEqual(this.name, remoteControlInput.name)) {
             return false;
         }
-        if (!z6.i.b(this.capacity, remoteControlInput.capacity)) {
+        if (!Intrinsics.areEqual(this.capacity, remoteControlInput.capacity)) {
             return false;
         }
-        if (!z6.i.b(this.cwd, remoteControlInput.cwd)) {
+        if (!Intrinsics.areEqual(this.cwd, remoteControlInput.cwd)) {
             return false;
         }
-        if (!z6.i.b(this.force, remoteControlInput.force)) {
+        if (!Intrinsics.areEqual(this.force, remoteControlInput.force)) {
             return false;
         }
-        if (!z6.i.b(this.auto, remoteControlInput.auto)) {
+        if (!Intrinsics.areEqual(this.auto, remoteControlInput.auto)) {
             return false;
         }
-        return z6.i.b(this.waitSec, remoteControlInput.waitSec);
+        return Intrinsics.areEqual(this.waitSec, remoteControlInput.waitSec);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RemoteControlResult$Companion;
+import app.model.RemoteControlResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * cover all eight fields.
  */
 public final class RemoteControlResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String requestId;
    public final String status;
    public final String op;
@@ -19,7 +23,7 @@ public final class RemoteControlResult {
    public final String message;
    public final String error;
    public final RemoteControlSnapshot snapshot;
-   public static final RemoteControlResult$Companion Companion = new RemoteControlResult$Companion();
+   public static final RemoteControlResult.Companion Companion = new RemoteControlResult.Companion();
 
    /**
     * Same result as the masked constructor with seen1 = 0: requestId, status and op are "",

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +47,7 @@ public final class RemoteControlResultSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -58,30 +62,30 @@ public final class RemoteControlResultSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The three string elements are skipped unless composite.B(descriptor2) holds or they
         // differ from "".
-        if (composite.B(descriptor2) || !z6.i.b(remoteControlResult.requestId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(remoteControlResult.requestId, "")) {
             composite.encodeStringElement(descriptor2, 0, remoteControlResult.requestId);
         }
-        if (composite.B(descriptor2) || !z6.i.b(remoteControlResult.status, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(remoteControlResult.status, "")) {
             composite.encodeStringElement(descriptor2, 1, remoteControlResult.status);
         }
-        if (composite.B(descriptor2) || !z6.i.b(remoteControlResult.op, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(remoteControlResult.op, "")) {
             composite.encodeStringElement(descriptor2, 2, remoteControlResult.op);
         }
         // From here on the elements are nullable and are skipped only when null. ok is a Boolean
         // object, so false is still written.
-        if (composite.B(descriptor2) || remoteControlResult.ok != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || remoteControlResult.ok != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, remoteControlResult.ok);
         }
-        if (composite.B(descriptor2) || remoteControlResult.note != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || remoteControlResult.note != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, remoteControlResult.note);
         }
-        if (composite.B(descriptor2) || remoteControlResult.message != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || remoteControlResult.message != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, remoteControlResult.message);
         }
-        if (composite.B(descriptor2) || remoteControlResult.error != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || remoteControlResult.error != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, remoteControlResult.error);
         }
-        if (composite.B(descriptor2) || remoteControlResult.snapshot != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || remoteControlResult.snapshot != null) {
             // snapshot is written as a nested element through RemoteControlSnapshotSerializer.
             composite.encodeNullableSerializableElement(descriptor2, 7, RemoteControlSnapshotSerializer.INSTANCE, remoteControlResult.snapshot);
         }
@@ -167,6 +171,6 @@ public final class RemoteControlResultSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. Entries 3 to 7 go through g5.n6_2.a, the same
         // elements that use encodeNullableSerializableElement.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(BooleanSerializer.INSTANCE), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(RemoteControlSnapshotSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RemoteControlSnapshotSerializer.INSTANCE)};
     }
 }

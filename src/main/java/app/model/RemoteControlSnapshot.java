@@ -1,15 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RemoteControlSnapshot$Companion;
+import app.model.RemoteControlSnapshot;
 
 import java.util.List;
 
 public final class RemoteControlSnapshot {
-    public static final RemoteControlSnapshot$Companion Companion = new RemoteControlSnapshot$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RemoteControlSnapshot> serializer() {
+            return RemoteControlSnapshotSerializer.INSTANCE;
+        }
+    }
+
+    public static final RemoteControlSnapshot.Companion Companion = new RemoteControlSnapshot.Companion();
+    public static final KSerializer[] serializers;
     public final List accounts;
     public final boolean auto;
     public final Integer capacity;
@@ -21,7 +33,7 @@ public final class RemoteControlSnapshot {
     static {
         // Entries line up with element indices 0 to 6. Only the two list elements, accounts at 5
         // and foreign at 6, have an entry; the other five are null.
-        serializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(RemoteControlAccountSerializer.INSTANCE), new W6.c_2(RemoteControlForeignSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(RemoteControlAccountSerializer.INSTANCE), new ArrayListSerializer(RemoteControlForeignSerializer.INSTANCE)};
     }
 
     /**
@@ -58,7 +70,7 @@ public final class RemoteControlSnapshot {
             this.workspace = workspace;
         }
         if ((seen1 & 32) == 0) {
-            this.accounts = m6.v_2.Q;
+            this.accounts = EmptyList.INSTANCE;
         } else {
             this.accounts = accounts;
         }
@@ -78,7 +90,7 @@ public final class RemoteControlSnapshot {
             return false;
         }
         RemoteControlSnapshot remoteControlSnapshot = (RemoteControlSnapshot) obj;
-        if (this.auto != remoteControlSnapshot.auto || !z6.i.b((Object) this.capacity, (Object) remoteControlSnapshot.capacity) || !z6.i.b((Object) this.capacityExplicit, (Object) remoteControlSnapshot.capacityExplicit) || !z6.i.b((Object) this.machineEnabled, (Object) remoteControlSnapshot.machineEnabled) || !z6.i.b((Object) this.workspace, (Object) remoteControlSnapshot.workspace) || !z6.i.b(this.accounts, remoteControlSnapshot.accounts) || !z6.i.b(this.foreign, remoteControlSnapshot.foreign)) {
+        if (this.auto != remoteControlSnapshot.auto || !Intrinsics.areEqual((Object) this.capacity, (Object) remoteControlSnapshot.capacity) || !Intrinsics.areEqual((Object) this.capacityExplicit, (Object) remoteControlSnapshot.capacityExplicit) || !Intrinsics.areEqual((Object) this.machineEnabled, (Object) remoteControlSnapshot.machineEnabled) || !Intrinsics.areEqual((Object) this.workspace, (Object) remoteControlSnapshot.workspace) || !Intrinsics.areEqual(this.accounts, remoteControlSnapshot.accounts) || !Intrinsics.areEqual(this.foreign, remoteControlSnapshot.foreign)) {
             return false;
         }
         return true;

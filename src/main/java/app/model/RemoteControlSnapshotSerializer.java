@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.RemoteControlSnapshot$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.RemoteControlSnapshot;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +41,7 @@ public final class RemoteControlSnapshotSerializer implements GeneratedSerialize
         // Index order: auto, capacity, capacityExplicit, machineEnabled, workspace, accounts,
         // foreign. Only the two list serializers come from RemoteControlSnapshot.serializers;
         // foreign is wrapped nullable and accounts is not.
-        return new KSerializer[]{booleanSerializer, RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(booleanSerializer), RememberHelper.nullable(booleanSerializer), StringSerializer.INSTANCE, kSerializerArr[5], RememberHelper.nullable(kSerializerArr[6])};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), StringSerializer.INSTANCE, kSerializerArr[5], BuiltinSerializersKt.getNullable(kSerializerArr[6])};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -48,7 +51,7 @@ public final class RemoteControlSnapshotSerializer implements GeneratedSerialize
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -121,31 +124,31 @@ public final class RemoteControlSnapshotSerializer implements GeneratedSerialize
         z6.i.g("value", remoteControlSnapshot);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        RemoteControlSnapshot$Companion companion = RemoteControlSnapshot.Companion;
+        RemoteControlSnapshot.Companion companion = RemoteControlSnapshot.Companion;
         // auto is written only when true, unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || remoteControlSnapshot.auto) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || remoteControlSnapshot.auto) {
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, remoteControlSnapshot.auto);
         }
         // Nullable elements are skipped when null unless the format forces defaults, so a null
         // capacity is not written out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || remoteControlSnapshot.capacity != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || remoteControlSnapshot.capacity != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, remoteControlSnapshot.capacity);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || remoteControlSnapshot.capacityExplicit != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || remoteControlSnapshot.capacityExplicit != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, remoteControlSnapshot.capacityExplicit);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || remoteControlSnapshot.machineEnabled != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || remoteControlSnapshot.machineEnabled != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, remoteControlSnapshot.machineEnabled);
         }
         // An empty workspace is left out by default.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(remoteControlSnapshot.workspace, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(remoteControlSnapshot.workspace, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 4, remoteControlSnapshot.workspace);
         }
         // accounts is skipped when it matches EmptyList.INSTANCE, unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !z6.i.b(remoteControlSnapshot.accounts, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(remoteControlSnapshot.accounts, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, RemoteControlSnapshot.serializers[5], remoteControlSnapshot.accounts);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || remoteControlSnapshot.foreign != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || remoteControlSnapshot.foreign != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, RemoteControlSnapshot.serializers[6], remoteControlSnapshot.foreign);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,21 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RequestIdResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.RequestIdResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that carries only a request id.
  */
 public final class RequestIdResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String requestId;
 
-    public static final RequestIdResponse$Companion Companion = new RequestIdResponse$Companion();
+    public static final RequestIdResponse.Companion Companion = new RequestIdResponse.Companion();
 
     public RequestIdResponse(int n, String requestId) {
         // requestId is required: when bit 0 of n is clear, the call below is made with n, the
         // required mask 0x1 and the descriptor.
         if (0x1 != (n & 0x1)) {
-            W6.M_2.f(n, 0x1, RequestIdResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0x1, RequestIdResponseSerializer.INSTANCE.getDescriptor());
         }
         this.requestId = requestId;
     }

@@ -1,10 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RequestStageRunInput$Companion;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.RequestStageRunInput;
 
 import java.util.List;
 
@@ -13,7 +15,14 @@ import java.util.List;
  * dereferences them; every other field may be null.
  */
 public final class RequestStageRunInput {
-    public static final RequestStageRunInput$Companion Companion = new RequestStageRunInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RequestStageRunInput> serializer() {
+            return RequestStageRunInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final RequestStageRunInput.Companion Companion = new RequestStageRunInput.Companion();
     public static final KSerializer[] serializers;
     public final List chain;
     public final String expectedPlanVersionId;
@@ -216,7 +225,7 @@ public final class RequestStageRunInput {
         // Both low bits must be set, and a mask missing either one takes the error path. For
         // example, 0x0D has stage but not executorId.
         if (3 != (mask & 3)) {
-            W6.M_2.f(mask, 3, RequestStageRunInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, RequestStageRunInputSerializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields need no assignment here. If the call above ever
             // returned, this line would raise NullPointerException.
             throw null;

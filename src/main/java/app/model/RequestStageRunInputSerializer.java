@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,8 +33,8 @@ public final class RequestStageRunInputSerializer implements GeneratedSerializer
     CompositeDecoder input = decoder.beginStructure(descriptor);
     // Only entries 2, 5 and 6 are used: the list serializers for chain, selectedFindingIds and
     // selectedCommentIds. Scalar elements use their serializers directly.
-    KSerializer[] serializers = RequestStageRunInput.$childSerializers;
-    ModelOverride modelOverride = null;
+    KSerializer[] serializers = RequestStageRunInput.serializers;
+    ModelBinding modelOverride = null;
     String reason = null;
     String stage = null;
     String executorId = null;
@@ -87,7 +88,7 @@ public final class RequestStageRunInputSerializer implements GeneratedSerializer
           seen |= 0x80;
           continue;
         case 8:
-          modelOverride = (ModelOverride) input.decodeNullableSerializableElement(descriptor, 8, ModelOverrideSerializer.INSTANCE, modelOverride);
+          modelOverride = (ModelBinding) input.decodeNullableSerializableElement(descriptor, 8, ModelBindingSerializer.INSTANCE, modelOverride);
           seen |= 0x100;
           continue;
         case 9:
@@ -115,7 +116,7 @@ public final class RequestStageRunInputSerializer implements GeneratedSerializer
     // For elements 2..9 null is the default. Each is skipped when null, unless
     // shouldEncodeElementDefault returns true, in which case an explicit null is written.
     boolean forceChain = output.shouldEncodeElementDefault(descriptor, 2);
-    KSerializer[] serializers = RequestStageRunInput.$childSerializers;
+    KSerializer[] serializers = RequestStageRunInput.serializers;
     List chain = value.chain;
     if (forceChain || chain != null) {
       output.encodeNullableSerializableElement(descriptor, 2, serializers[2], chain);
@@ -146,9 +147,9 @@ public final class RequestStageRunInputSerializer implements GeneratedSerializer
       output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, expectedWorkflowRevision);
     }
     boolean forceModelOverride = output.shouldEncodeElementDefault(descriptor, 8);
-    ModelOverride modelOverride = value.modelOverride;
+    ModelBinding modelOverride = value.modelOverride;
     if (forceModelOverride || modelOverride != null) {
-      output.encodeNullableSerializableElement(descriptor, 8, ModelOverrideSerializer.INSTANCE, modelOverride);
+      output.encodeNullableSerializableElement(descriptor, 8, ModelBindingSerializer.INSTANCE, modelOverride);
     }
     boolean forceReason = output.shouldEncodeElementDefault(descriptor, 9);
     String reason = value.reason;
@@ -170,16 +171,16 @@ public final class RequestStageRunInputSerializer implements GeneratedSerializer
 
   @Override()
   public KSerializer[] childSerializers() {
-    KSerializer[] serializers = RequestStageRunInput.$childSerializers;
+    KSerializer[] serializers = RequestStageRunInput.serializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The order must match the descriptor: plain strings at 0 and 1, nullable forms at 2..9.
     // Adding an element needs matching entries here, in deserialize, in serialize and in the
     // static block, all at the same index.
-    return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(serializers[2]),
-        RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer),
-        RememberHelper.nullable(serializers[5]), RememberHelper.nullable(serializers[6]),
-        RememberHelper.nullable(stringSerializer), RememberHelper.nullable(ModelOverrideSerializer.INSTANCE),
-        RememberHelper.nullable(stringSerializer)};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(serializers[2]),
+        BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+        BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]),
+        BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ModelBindingSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   private RequestStageRunInputSerializer() {

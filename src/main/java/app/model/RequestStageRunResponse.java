@@ -1,20 +1,26 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.RequestStageRunResponse$Companion;
+import app.model.RequestStageRunResponse;
 
 /**
  * Every field is optional on decode, and absent fields take the defaults set in the constructor
  * below.
  */
 public final class RequestStageRunResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final boolean ok;
     public final StageRun run;
     public final StageJobRef job;
     public final WorkflowHead head;
     public final boolean existing;
 
-    public static final RequestStageRunResponse$Companion Companion = new RequestStageRunResponse$Companion();
+    public static final RequestStageRunResponse.Companion Companion = new RequestStageRunResponse.Companion();
 
     // Used by the serializer; missing fields take their defaults.
     public RequestStageRunResponse(
@@ -67,13 +73,13 @@ public final class RequestStageRunResponse {
         if (ok != other.ok) {
             return false;
         }
-        if (!z6.i.b(run, other.run)) {
+        if (!Intrinsics.areEqual(run, other.run)) {
             return false;
         }
-        if (!z6.i.b(job, other.job)) {
+        if (!Intrinsics.areEqual(job, other.job)) {
             return false;
         }
-        if (!z6.i.b(head, other.head)) {
+        if (!Intrinsics.areEqual(head, other.head)) {
             return false;
         }
         return existing == other.existing;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,8 +28,8 @@ public final class RequestStageRunResponseSerializer implements GeneratedSeriali
         KSerializer<?>[] childSerializers = (KSerializer<?>[]) new KSerializer[] {
                 BooleanSerializer.INSTANCE,
                 StageRunSerializer.INSTANCE,
-                RememberHelper.a(StageJobRefSerializer.INSTANCE),
-                RememberHelper.a(WorkflowHeadSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StageJobRefSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(WorkflowHeadSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
         };
         return childSerializers;
@@ -46,9 +47,9 @@ public final class RequestStageRunResponseSerializer implements GeneratedSeriali
 
     @Override
     public RequestStageRunResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean ok = false;
         StageRun run = null;
         StageJobRef job = null;
@@ -59,61 +60,61 @@ public final class RequestStageRunResponseSerializer implements GeneratedSeriali
         // 3.
         int seen = 0;
         while (running) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                ok = composite.p(descriptor, 0);
+                ok = composite.decodeBooleanElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // run is read with s, while job and head are read with f, mirroring the unwrapped
                 // and wrapped entries in childSerializers.
-                run = (StageRun) composite.s(descriptor, 1, StageRunSerializer.INSTANCE, run);
+                run = (StageRun) composite.decodeSerializableElement(descriptor, 1, StageRunSerializer.INSTANCE, run);
                 seen |= 2;
             } else if (index == 2) {
-                job = (StageJobRef) composite.f(descriptor, 2, StageJobRefSerializer.INSTANCE, job);
+                job = (StageJobRef) composite.decodeNullableSerializableElement(descriptor, 2, StageJobRefSerializer.INSTANCE, job);
                 seen |= 4;
             } else if (index == 3) {
-                head = (WorkflowHead) composite.f(descriptor, 3, WorkflowHeadSerializer.INSTANCE, head);
+                head = (WorkflowHead) composite.decodeNullableSerializableElement(descriptor, 3, WorkflowHeadSerializer.INSTANCE, head);
                 seen |= 8;
             } else if (index == 4) {
-                existing = composite.p(descriptor, 4);
+                existing = composite.decodeBooleanElement(descriptor, 4);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new RequestStageRunResponse(seen, ok, run, job, head, existing);
     }
 
     @Override
     public void serialize(Encoder encoder, RequestStageRunResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Unlike existing, ok is written only when false. A true ok is omitted unless
-        // composite.B(descriptor) is true.
-        if (composite.B(descriptor) || !value.ok) {
-            composite.z(descriptor, 0, value.ok);
+        // composite.shouldEncodeElementDefault(descriptor) is true.
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+            composite.encodeBooleanElement(descriptor, 0, value.ok);
         }
         // A fresh StageRun is built on every call and compared with value.run. run is omitted when
         // the two are equal.
-        if (composite.B(descriptor) || !Intrinsics.b(value.run, new StageRun())) {
-            composite.h(descriptor, 1, StageRunSerializer.INSTANCE, value.run);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.run, new StageRun())) {
+            composite.encodeSerializableElement(descriptor, 1, StageRunSerializer.INSTANCE, value.run);
         }
-        if (composite.B(descriptor) || value.job != null) {
-            composite.o(descriptor, 2, StageJobRefSerializer.INSTANCE, value.job);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.job != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StageJobRefSerializer.INSTANCE, value.job);
         }
-        if (composite.B(descriptor) || value.head != null) {
-            composite.o(descriptor, 3, WorkflowHeadSerializer.INSTANCE, value.head);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.head != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, WorkflowHeadSerializer.INSTANCE, value.head);
         }
         // existing is omitted when false.
-        if (composite.B(descriptor) || value.existing) {
-            composite.z(descriptor, 4, value.existing);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.existing) {
+            composite.encodeBooleanElement(descriptor, 4, value.existing);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     private RequestStageRunResponseSerializer() {
@@ -124,11 +125,11 @@ public final class RequestStageRunResponseSerializer implements GeneratedSeriali
         // deserialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RequestStageRunResponse", INSTANCE, 5);
         PluginGeneratedSerialDescriptor descriptor2 = pluginGeneratedSerialDescriptor;
-        descriptor2.m("ok", true);
-        descriptor2.m("run", true);
-        descriptor2.m("job", true);
-        descriptor2.m("head", true);
-        descriptor2.m("existing", true);
+        descriptor2.addElement("ok", true);
+        descriptor2.addElement("run", true);
+        descriptor2.addElement("job", true);
+        descriptor2.addElement("head", true);
+        descriptor2.addElement("existing", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.WgReservation$Companion;
+import app.model.ReservationRecord;
 
 /**
  * Decoded reservation with four string fields, each "" when its bit is absent.
  */
 public final class ReservationRecord {
-    public static final WgReservation$Companion Companion = new WgReservation$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ReservationRecord.Companion Companion = new ReservationRecord.Companion();
     public final String label;
     public final String notes;
     public final String by;
@@ -48,10 +54,10 @@ public final class ReservationRecord {
             return false;
         }
         reservationRecord = (ReservationRecord) other;
-        if (!z6.i.b(this.label, reservationRecord.label)) return false;
-        if (!z6.i.b(this.notes, reservationRecord.notes)) return false;
-        if (!z6.i.b(this.by, reservationRecord.by)) return false;
-        if (!z6.i.b(this.at, reservationRecord.at)) return false;
+        if (!Intrinsics.areEqual(this.label, reservationRecord.label)) return false;
+        if (!Intrinsics.areEqual(this.notes, reservationRecord.notes)) return false;
+        if (!Intrinsics.areEqual(this.by, reservationRecord.by)) return false;
+        if (!Intrinsics.areEqual(this.at, reservationRecord.at)) return false;
         return true;
     }
 

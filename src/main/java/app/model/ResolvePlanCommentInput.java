@@ -1,12 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ResolvePlanCommentInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ResolvePlanCommentInput;
 
 /**
  * Input model in which status is required and note and planVersionId may be null.
  */
 public final class ResolvePlanCommentInput {
-    public static final ResolvePlanCommentInput$Companion Companion = new ResolvePlanCommentInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ResolvePlanCommentInput> serializer() {
+            return ResolvePlanCommentInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final ResolvePlanCommentInput.Companion Companion = new ResolvePlanCommentInput.Companion();
 
     public final String note;
 
@@ -31,7 +41,7 @@ public final class ResolvePlanCommentInput {
         // Only bit 1 is tested, so the optional bits never affect whether construction succeeds.
         if (1 != (seen0 & 1)) {
             // status is required; the helper reports the missing field and never returns
-            W6.M_2.f(seen0, 1, ResolvePlanCommentInput$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ResolvePlanCommentInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -56,11 +66,11 @@ public final class ResolvePlanCommentInput {
             return false;
         ResolvePlanCommentInput resolvePlanCommentInput = (ResolvePlanCommentInput) other;
         String status = resolvePlanCommentInput.status;
-        if (!z6.i.b(this.status, status))
+        if (!Intrinsics.areEqual(this.status, status))
             return false;
-        if (!z6.i.b(this.note, resolvePlanCommentInput.note))
+        if (!Intrinsics.areEqual(this.note, resolvePlanCommentInput.note))
             return false;
-        if (!z6.i.b(this.planVersionId, resolvePlanCommentInput.planVersionId))
+        if (!Intrinsics.areEqual(this.planVersionId, resolvePlanCommentInput.planVersionId))
             return false;
         return true;
     }

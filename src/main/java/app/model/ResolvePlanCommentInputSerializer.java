@@ -1,14 +1,27 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ResolvePlanCommentInput. status is treated differently from note and
  * planVersionId, both in the descriptor and on write.
  */
-public final class ResolvePlanCommentInputSerializer implements W6.w {
+public final class ResolvePlanCommentInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final ResolvePlanCommentInputSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ResolvePlanCommentInputSerializer() {
     }
@@ -16,32 +29,32 @@ public final class ResolvePlanCommentInputSerializer implements W6.w {
     static {
         ResolvePlanCommentInputSerializer resolvePlanCommentInputSerializer = new ResolvePlanCommentInputSerializer();
         INSTANCE = resolvePlanCommentInputSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ResolvePlanCommentInput", resolvePlanCommentInputSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ResolvePlanCommentInput", resolvePlanCommentInputSerializer, 3);
         // status is the only name registered with false; note and planVersionId pass true.
-        pluginGeneratedSerialDescriptor.m("status", false);
-        pluginGeneratedSerialDescriptor.m("note", true);
-        pluginGeneratedSerialDescriptor.m("planVersionId", true);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("planVersionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // status is a plain string entry, while note and planVersionId are both wrapped by
         // g5.n6_2.a.
-        return new S6.a_2[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ResolvePlanCommentInput deserialize(V6.c_2 decoder) {
+    public ResolvePlanCommentInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         String status = null;
         String note = null;
@@ -50,51 +63,51 @@ public final class ResolvePlanCommentInputSerializer implements W6.w {
         // passed to the constructor.
         int mask = 0;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                status = composite.w(desc, 0);
+                status = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                note = (String) composite.f(desc, 1, W6.Z_2.a, note);
+                note = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, note);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                planVersionId = (String) composite.f(desc, 2, W6.Z_2.a, planVersionId);
+                planVersionId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, planVersionId);
                 mask |= 4;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new ResolvePlanCommentInput(mask, status, note, planVersionId);
     }
 
-    public void serialize(V6.d_2 encoder, ResolvePlanCommentInput value) {
+    public void serialize(Encoder encoder, ResolvePlanCommentInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // status is written every time, with no B(desc) or default check, while note and
         // planVersionId are skipped when null.
-        composite.y(desc, 0, value.status);
-        if (composite.B(desc) || value.note != null) {
-            composite.o(desc, 1, W6.Z_2.a, value.note);
+        composite.encodeStringElement(desc, 0, value.status);
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.note != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.note);
         }
-        if (composite.B(desc) || value.planVersionId != null) {
-            composite.o(desc, 2, W6.Z_2.a, value.planVersionId);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.planVersionId != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.planVersionId);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ResolvePlanCommentInput) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

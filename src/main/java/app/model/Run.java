@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Run$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.Run;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
 import kotlin.collections.EmptyList;
@@ -15,13 +20,17 @@ import java.util.List;
  * cover all forty-five fields in declaration order.
  */
 public final class Run {
-    public static final Run$Companion Companion = new Run$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final Run.Companion Companion = new Run.Companion();
     /**
      * Indexed by field position, with one slot per field. Only slot 20, autoChain, has an entry.
      * Inserting or moving a field shifts every later position, so that entry must move with
      * autoChain.
      */
-    public static final KSerializer[] serializers = { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
+    public static final KSerializer[] serializers = { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
     public final String runId;
     public final String slug;
     public final String status;
@@ -35,7 +44,7 @@ public final class Run {
     public final String startedAt;
     public final String finishedAt;
     public final String error;
-    public final RunUsage usage;
+    public final RunUsage2 usage;
     public final String effort;
     public final String claudeInstance;
     public final String resolvedClaudeInstance;
@@ -58,15 +67,15 @@ public final class Run {
     public final IdeaCompletion completion;
     public final RunCancelRequested cancelRequested;
     public final String caseId;
-    public final RunPause pause;
+    public final RunPause2 pause;
     public final RunAsk ask;
     public final GitInfo resultGit;
-    public final X6.m_2 pkg;
-    public final X6.m_2 pkgReport;
-    public final X6.m_2 resourceWait;
-    public final X6.m_2 safety;
-    public final X6.m_2 executionAuthorization;
-    public final X6.m_2 autoContinue;
+    public final JsonElement pkg;
+    public final JsonElement pkgReport;
+    public final JsonElement resourceWait;
+    public final JsonElement safety;
+    public final JsonElement executionAuthorization;
+    public final JsonElement autoContinue;
     
     /**
      * Constructor used when decoding. n and n2 are presence masks. The field at position k is
@@ -76,12 +85,12 @@ public final class Run {
      * value even when that value is null. An absent field gets its default, and the passed
      * argument is ignored.
      */
-    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause pause, final RunAsk ask, final GitInfo resultGit, final X6.m_2 pkg, final X6.m_2 pkgReport, final X6.m_2 resourceWait, final X6.m_2 safety, final X6.m_2 executionAuthorization, final X6.m_2 autoContinue) {
+    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause2 pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue) {
         // runId is the only required field, matching the required masks {1, 0} passed below.
         // Without bit 0, the call below receives both masks, and construction never reaches the
         // assignments. If that call ever returned, throw null would raise a NullPointerException.
         if (0x1 != (n & 0x1)) {
-            W6.M_2.e(new int[] { n, n2 }, new int[] { 1, 0 }, RunSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[] { n, n2 }, new int[] { 1, 0 }, RunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.runId = runId;
@@ -205,7 +214,7 @@ public final class Run {
         }
         // An absent autoChain becomes EmptyList.Q, so absence alone never leaves this field null.
         if ((n & 0x100000) == 0x0) {
-            this.autoChain = EmptyList.Q;
+            this.autoChain = EmptyList.INSTANCE;
         }
         else {
             this.autoChain = autoChain;
@@ -374,139 +383,139 @@ public final class Run {
             return false;
         }
         final Run run = (Run)o;
-        if (!Intrinsics.b((Object)this.runId, (Object)run.runId)) {
+        if (!Intrinsics.areEqual((Object)this.runId, (Object)run.runId)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.slug, (Object)run.slug)) {
+        if (!Intrinsics.areEqual((Object)this.slug, (Object)run.slug)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.status, (Object)run.status)) {
+        if (!Intrinsics.areEqual((Object)this.status, (Object)run.status)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.mode, (Object)run.mode)) {
+        if (!Intrinsics.areEqual((Object)this.mode, (Object)run.mode)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.kind, (Object)run.kind)) {
+        if (!Intrinsics.areEqual((Object)this.kind, (Object)run.kind)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.engine, (Object)run.engine)) {
+        if (!Intrinsics.areEqual((Object)this.engine, (Object)run.engine)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.model, (Object)run.model)) {
+        if (!Intrinsics.areEqual((Object)this.model, (Object)run.model)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.threadId, (Object)run.threadId)) {
+        if (!Intrinsics.areEqual((Object)this.threadId, (Object)run.threadId)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.requestedBy, (Object)run.requestedBy)) {
+        if (!Intrinsics.areEqual((Object)this.requestedBy, (Object)run.requestedBy)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.queuedAt, (Object)run.queuedAt)) {
+        if (!Intrinsics.areEqual((Object)this.queuedAt, (Object)run.queuedAt)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.startedAt, (Object)run.startedAt)) {
+        if (!Intrinsics.areEqual((Object)this.startedAt, (Object)run.startedAt)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.finishedAt, (Object)run.finishedAt)) {
+        if (!Intrinsics.areEqual((Object)this.finishedAt, (Object)run.finishedAt)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.error, (Object)run.error)) {
+        if (!Intrinsics.areEqual((Object)this.error, (Object)run.error)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.usage, (Object)run.usage)) {
+        if (!Intrinsics.areEqual((Object)this.usage, (Object)run.usage)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.effort, (Object)run.effort)) {
+        if (!Intrinsics.areEqual((Object)this.effort, (Object)run.effort)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.claudeInstance, (Object)run.claudeInstance)) {
+        if (!Intrinsics.areEqual((Object)this.claudeInstance, (Object)run.claudeInstance)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resolvedClaudeInstance, (Object)run.resolvedClaudeInstance)) {
+        if (!Intrinsics.areEqual((Object)this.resolvedClaudeInstance, (Object)run.resolvedClaudeInstance)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resolvedEngine, (Object)run.resolvedEngine)) {
+        if (!Intrinsics.areEqual((Object)this.resolvedEngine, (Object)run.resolvedEngine)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resolvedModel, (Object)run.resolvedModel)) {
+        if (!Intrinsics.areEqual((Object)this.resolvedModel, (Object)run.resolvedModel)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.requesterIsExecutorAdmin, (Object)run.requesterIsExecutorAdmin)) {
+        if (!Intrinsics.areEqual((Object)this.requesterIsExecutorAdmin, (Object)run.requesterIsExecutorAdmin)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.autoChain, (Object)run.autoChain)) {
+        if (!Intrinsics.areEqual((Object)this.autoChain, (Object)run.autoChain)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.autoImplement, (Object)run.autoImplement)) {
+        if (!Intrinsics.areEqual((Object)this.autoImplement, (Object)run.autoImplement)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.ideaTitle, (Object)run.ideaTitle)) {
+        if (!Intrinsics.areEqual((Object)this.ideaTitle, (Object)run.ideaTitle)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.message, (Object)run.message)) {
+        if (!Intrinsics.areEqual((Object)this.message, (Object)run.message)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.agentSessionId, (Object)run.agentSessionId)) {
+        if (!Intrinsics.areEqual((Object)this.agentSessionId, (Object)run.agentSessionId)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resumeFromRunId, (Object)run.resumeFromRunId)) {
+        if (!Intrinsics.areEqual((Object)this.resumeFromRunId, (Object)run.resumeFromRunId)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resumedFromPause, (Object)run.resumedFromPause)) {
+        if (!Intrinsics.areEqual((Object)this.resumedFromPause, (Object)run.resumedFromPause)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resumedFromRestart, (Object)run.resumedFromRestart)) {
+        if (!Intrinsics.areEqual((Object)this.resumedFromRestart, (Object)run.resumedFromRestart)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resumedFromFailure, (Object)run.resumedFromFailure)) {
+        if (!Intrinsics.areEqual((Object)this.resumedFromFailure, (Object)run.resumedFromFailure)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.restarts, (Object)run.restarts)) {
+        if (!Intrinsics.areEqual((Object)this.restarts, (Object)run.restarts)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.retries, (Object)run.retries)) {
+        if (!Intrinsics.areEqual((Object)this.retries, (Object)run.retries)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.stalledAttempts, (Object)run.stalledAttempts)) {
+        if (!Intrinsics.areEqual((Object)this.stalledAttempts, (Object)run.stalledAttempts)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.notBefore, (Object)run.notBefore)) {
+        if (!Intrinsics.areEqual((Object)this.notBefore, (Object)run.notBefore)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.completion, (Object)run.completion)) {
+        if (!Intrinsics.areEqual((Object)this.completion, (Object)run.completion)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.cancelRequested, (Object)run.cancelRequested)) {
+        if (!Intrinsics.areEqual((Object)this.cancelRequested, (Object)run.cancelRequested)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.caseId, (Object)run.caseId)) {
+        if (!Intrinsics.areEqual((Object)this.caseId, (Object)run.caseId)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.pause, (Object)run.pause)) {
+        if (!Intrinsics.areEqual((Object)this.pause, (Object)run.pause)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.ask, (Object)run.ask)) {
+        if (!Intrinsics.areEqual((Object)this.ask, (Object)run.ask)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resultGit, (Object)run.resultGit)) {
+        if (!Intrinsics.areEqual((Object)this.resultGit, (Object)run.resultGit)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.pkg, (Object)run.pkg)) {
+        if (!Intrinsics.areEqual((Object)this.pkg, (Object)run.pkg)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.pkgReport, (Object)run.pkgReport)) {
+        if (!Intrinsics.areEqual((Object)this.pkgReport, (Object)run.pkgReport)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.resourceWait, (Object)run.resourceWait)) {
+        if (!Intrinsics.areEqual((Object)this.resourceWait, (Object)run.resourceWait)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.safety, (Object)run.safety)) {
+        if (!Intrinsics.areEqual((Object)this.safety, (Object)run.safety)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.executionAuthorization, (Object)run.executionAuthorization)) {
+        if (!Intrinsics.areEqual((Object)this.executionAuthorization, (Object)run.executionAuthorization)) {
             return false;
         }
-        if (!Intrinsics.b((Object)this.autoContinue, (Object)run.autoContinue)) {
+        if (!Intrinsics.areEqual((Object)this.autoContinue, (Object)run.autoContinue)) {
             return false;
         }
         return true;
@@ -608,7 +617,7 @@ public final class Run {
         else {
             hashCode11 = error.hashCode();
         }
-        final RunUsage usage = this.usage;
+        final RunUsage2 usage = this.usage;
         int hashCode12;
         if (usage == null) {
             hashCode12 = 0;
@@ -784,7 +793,7 @@ public final class Run {
         else {
             hashCode33 = caseId.hashCode();
         }
-        final RunPause pause = this.pause;
+        final RunPause2 pause = this.pause;
         int hashCode34;
         if (pause == null) {
             hashCode34 = 0;
@@ -808,7 +817,7 @@ public final class Run {
         else {
             hashCode36 = resultGit.hashCode();
         }
-        final X6.m_2 pkg = this.pkg;
+        final JsonElement pkg = this.pkg;
         int hashCode37;
         if (pkg == null) {
             hashCode37 = 0;
@@ -816,7 +825,7 @@ public final class Run {
         else {
             hashCode37 = pkg.hashCode();
         }
-        final X6.m_2 pkgReport = this.pkgReport;
+        final JsonElement pkgReport = this.pkgReport;
         int hashCode38;
         if (pkgReport == null) {
             hashCode38 = 0;
@@ -824,7 +833,7 @@ public final class Run {
         else {
             hashCode38 = pkgReport.hashCode();
         }
-        final X6.m_2 resourceWait = this.resourceWait;
+        final JsonElement resourceWait = this.resourceWait;
         int hashCode39;
         if (resourceWait == null) {
             hashCode39 = 0;
@@ -832,7 +841,7 @@ public final class Run {
         else {
             hashCode39 = resourceWait.hashCode();
         }
-        final X6.m_2 safety = this.safety;
+        final JsonElement safety = this.safety;
         int hashCode40;
         if (safety == null) {
             hashCode40 = 0;
@@ -840,7 +849,7 @@ public final class Run {
         else {
             hashCode40 = safety.hashCode();
         }
-        final X6.m_2 executionAuthorization = this.executionAuthorization;
+        final JsonElement executionAuthorization = this.executionAuthorization;
         int hashCode41;
         if (executionAuthorization == null) {
             hashCode41 = 0;
@@ -848,7 +857,7 @@ public final class Run {
         else {
             hashCode41 = executionAuthorization.hashCode();
         }
-        final X6.m_2 autoContinue = this.autoContinue;
+        final JsonElement autoContinue = this.autoContinue;
         int hashCode42;
         if (autoContinue == null) {
             hashCode42 = 0;

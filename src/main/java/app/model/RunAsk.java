@@ -1,19 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAsk$Companion;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.RunAsk;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import m6.EmptyList;
-import W6.ArrayListSerializer;
-import S6.KSerializer;
 import java.util.List;
 
 /**
  * id, questions and at get non-null defaults. answer, resolved and continuedRunId default to null.
  */
 public final class RunAsk {
-    public static final RunAsk$Companion Companion = new RunAsk$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunAsk.Companion Companion = new RunAsk.Companion();
     /**
      * Only slot 1 (questions) has a serializer. The six slots follow the field order.
      */
@@ -36,7 +41,7 @@ public final class RunAsk {
             this.id = id;
         }
         if ((seen & 2) == 0) {
-            this.questions = EmptyList.Q;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -72,22 +77,22 @@ public final class RunAsk {
         }
         RunAsk other = (RunAsk) o;
         String id = other.id;
-        if (!Intrinsics.b(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Intrinsics.b(questions, other.questions)) {
+        if (!Intrinsics.areEqual(questions, other.questions)) {
             return false;
         }
-        if (!Intrinsics.b(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
-        if (!Intrinsics.b(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
-        if (!Intrinsics.b(resolved, other.resolved)) {
+        if (!Intrinsics.areEqual(resolved, other.resolved)) {
             return false;
         }
-        if (!Intrinsics.b(continuedRunId, other.continuedRunId)) {
+        if (!Intrinsics.areEqual(continuedRunId, other.continuedRunId)) {
             return false;
         }
         return true;

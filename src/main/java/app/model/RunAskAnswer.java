@@ -1,9 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskAnswer$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.RunAskAnswer;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +14,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * instances are equal only when all three match.
  */
 public final class RunAskAnswer {
-    public static final RunAskAnswer$Companion Companion = new RunAskAnswer$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunAskAnswer.Companion Companion = new RunAskAnswer.Companion();
     public static final KSerializer[] serializers;
 
     static {
@@ -33,7 +38,7 @@ public final class RunAskAnswer {
      */
     public RunAskAnswer(int seen1, String by, String at, Map answers) {
         if ((seen1 & 1) == 0) {
-            this.answers = EmptyMap.INSTANCE;
+            this.answers = MapsKt.emptyMap();
         } else {
             this.answers = answers;
         }

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskAnswerInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.RunAskAnswerInput;
 
 import java.util.Map;
 
@@ -8,12 +13,19 @@ import java.util.Map;
  * Answers to one ask, as a String-to-String map.
  */
 public final class RunAskAnswerInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunAskAnswerInput> serializer() {
+            return RunAskAnswerInputSerializer.INSTANCE;
+        }
+    }
 
-    public static final RunAskAnswerInput$Companion Companion = new RunAskAnswerInput$Companion();
+
+    public static final RunAskAnswerInput.Companion Companion = new RunAskAnswerInput.Companion();
     /**
      * Slot 1 holds the serializer for the answers map. askId needs no entry.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[]{null, new W6.D_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, new W6.D_2(StringSerializer.INSTANCE)};
     public final String askId;
     public final Map<String, String> answers;
 
@@ -25,7 +37,7 @@ public final class RunAskAnswerInput {
             this.askId = askId;
             this.answers = answers;
         } else {
-            W6.M_2.f(seen0, 3, RunAskAnswerInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RunAskAnswerInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -46,10 +58,10 @@ public final class RunAskAnswerInput {
                 return false;
             } else {
                 RunAskAnswerInput that = (RunAskAnswerInput)other;
-                if (!z6.i.b(this.askId, that.askId)) {
+                if (!Intrinsics.areEqual(this.askId, that.askId)) {
                     return false;
                 } else {
-                    return z6.i.b(this.answers, that.answers);
+                    return Intrinsics.areEqual(this.answers, that.answers);
                 }
             }
         }

@@ -1,13 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskAnswerResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunAskAnswerResponse;
 
 /**
  * Both fields are optional. An absent ok reads as false and an absent ask as null.
  */
 public final class RunAskAnswerResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunAskAnswerResponse> serializer() {
+            return RunAskAnswerResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final RunAskAnswerResponse$Companion Companion = new RunAskAnswerResponse$Companion();
+
+    public static final RunAskAnswerResponse.Companion Companion = new RunAskAnswerResponse.Companion();
 
     public final boolean ok;
     public final RunAsk ask;
@@ -31,7 +40,7 @@ public final class RunAskAnswerResponse {
         RunAskAnswerResponse other = (RunAskAnswerResponse) obj;
         boolean ok = other.ok;
         if (this.ok != ok) return false;
-        if (!z6.i.b(this.ask, other.ask)) return false;
+        if (!Intrinsics.areEqual(this.ask, other.ask)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +44,7 @@ public final class RunAskAnswerResponseSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only ask is wrapped as nullable. ok uses the plain boolean serializer, so a null ok is
         // not accepted.
-        KSerializer nullableAsk = app.core3.RememberHelper.getNullable(RunAskSerializer.INSTANCE);
+        KSerializer nullableAsk = BuiltinSerializersKt.getNullable(RunAskSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, nullableAsk};
     }
 

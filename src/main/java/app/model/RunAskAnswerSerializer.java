@@ -1,10 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskAnswer$Companion;
+import kotlin.collections.MapsKt;
+
+import app.model.RunAskAnswer;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class RunAskAnswerSerializer implements GeneratedSerializer {
         Map answers = null;
         // one bit per field that was present in the input
         int seen = 0;
-        Intrinsics.g("decoder", decoder2);
+        z6.i.g("decoder", decoder2);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder decoder = decoder2.beginStructure(desc);
         // The answers map is read through slot 0 of the model's serializer table, the same entry
@@ -72,24 +73,24 @@ public final class RunAskAnswerSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, RunAskAnswer value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        RunAskAnswer$Companion companion = RunAskAnswer.Companion;
+        RunAskAnswer.Companion companion = RunAskAnswer.Companion;
         KSerializer[] serializers = RunAskAnswer.serializers;
 
         // Under the Map equality contract any empty map equals EmptyMap.INSTANCE, so an empty
-        // answers map is omitted unless output.B(desc) is true. by and at are likewise omitted
+        // answers map is omitted unless output.shouldEncodeElementDefault(desc) is true. by and at are likewise omitted
         // when they equal "".
-        if (output.B(desc) || !Intrinsics.areEqual(value.answers, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.answers, MapsKt.emptyMap())) {
             KSerializer answersSerializer = serializers[0];
             output.encodeSerializableElement(desc, 0, answersSerializer, value.answers);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.by, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.by, "")) {
             output.encodeStringElement(desc, 1, value.by);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.at, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.at, "")) {
             output.encodeStringElement(desc, 2, value.at);
         }
         output.endStructure(desc);

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskOption$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunAskOption;
 
 /**
  * label is non-null under the defaults and hashed directly. description may be null, and then
  * contributes 0.
  */
 public final class RunAskOption {
-    public static final RunAskOption$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunAskOption.Companion Companion;
 
     public final String label;
 
@@ -21,10 +27,10 @@ public final class RunAskOption {
             return false;
         }
         RunAskOption the = (RunAskOption) other;
-        if (!z6.i.b(this.label, the.label)) {
+        if (!Intrinsics.areEqual(this.label, the.label)) {
             return false;
         }
-        if (!z6.i.b(this.description, the.description)) {
+        if (!Intrinsics.areEqual(this.description, the.description)) {
             return false;
         }
         return true;
@@ -55,7 +61,7 @@ public final class RunAskOption {
     }
 
     static {
-        RunAskOption$Companion companion = new RunAskOption$Companion();
+        RunAskOption.Companion companion = new RunAskOption.Companion();
         Companion = companion;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskQuestion$Companion;
+import app.model.RunAskQuestion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,15 +8,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class RunAskQuestion {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public static final KSerializer[] $childSerializers;
-    public static final RunAskQuestion$Companion Companion;
+    public static final RunAskQuestion.Companion Companion;
     public final String question;
     public final String header;
     public final List options;
     public final Boolean multiSelect;
 
     static {
-        Companion = new RunAskQuestion$Companion();
+        Companion = new RunAskQuestion.Companion();
         // Slot 2 holds the list serializer for options and must match its element index. The other
         // slots stay null.
         $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(RunAskOptionSerializer.INSTANCE), null};

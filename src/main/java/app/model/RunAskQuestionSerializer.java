@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.RunAskQuestion$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.RunAskQuestion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class RunAskQuestionSerializer implements GeneratedSerializer {
    public RunAskQuestion deserialize(@NotNull Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-      KSerializer[] serializers = RunAskQuestion.fieldSerializers;
+      KSerializer[] serializers = RunAskQuestion.$childSerializers;
       String header = null;
       List options = null;
       // bit n is set once element n has been read
@@ -99,7 +100,7 @@ public final class RunAskQuestionSerializer implements GeneratedSerializer {
    public void serialize(@NotNull Encoder encoder, @NotNull RunAskQuestion value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      RunAskQuestion$Companion companion = RunAskQuestion.Companion;
+      RunAskQuestion.Companion companion = RunAskQuestion.Companion;
       // An element equal to its default is skipped unless the encoder asks for defaults. The
       // defaults are question "", header null, options any empty list, multiSelect null.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.question, "")) {
@@ -111,7 +112,7 @@ public final class RunAskQuestionSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(serialDescriptor, 2, RunAskQuestion.fieldSerializers[2], value.options);
+         output.encodeSerializableElement(serialDescriptor, 2, RunAskQuestion.$childSerializers[2], value.options);
       }
 
       if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.multiSelect != null) {
@@ -132,11 +133,11 @@ public final class RunAskQuestionSerializer implements GeneratedSerializer {
    @Override
    @NotNull
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = RunAskQuestion.fieldSerializers;
+      KSerializer[] serializers = RunAskQuestion.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order must match the descriptor indices. Slot 2 reuses the list serializer held by
       // the model.
-      KSerializer[] children = new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), serializers[2], RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+      KSerializer[] children = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
       return children;
    }
 

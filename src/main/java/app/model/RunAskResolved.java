@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAskResolved$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunAskResolved;
 
 public final class RunAskResolved {
-    public static final RunAskResolved$Companion Companion = new RunAskResolved$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunAskResolved.Companion Companion = new RunAskResolved.Companion();
 
     public final String via;
 
@@ -34,10 +40,10 @@ public final class RunAskResolved {
             return false;
         }
         RunAskResolved that = (RunAskResolved) obj;
-        if (!z6.i.b(via, that.via)) {
+        if (!Intrinsics.areEqual(via, that.via)) {
             return false;
         }
-        if (!z6.i.b(at, that.at)) {
+        if (!Intrinsics.areEqual(at, that.at)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class RunAskResolvedSerializer implements GeneratedSerializer {
 
     @Override
     public final RunAskResolved deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
 
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(desc);
@@ -80,20 +80,20 @@ public final class RunAskResolvedSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RunAskResolved runAskResolved) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", runAskResolved);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", runAskResolved);
 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(desc);
 
         String via = runAskResolved.via;
-        // Empty strings are not written unless c.B(desc) is true. A value of "" and an absent key
+        // Empty strings are not written unless c.shouldEncodeElementDefault(desc) is true. A value of "" and an absent key
         // decode alike only while the class default stays "".
-        if (c.B(desc) || !Intrinsics.areEqual(via, "")) {
+        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(via, "")) {
             c.encodeStringElement(desc, 0, via);
         }
         String at = runAskResolved.at;
-        if (c.B(desc) || !Intrinsics.areEqual(at, "")) {
+        if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(at, "")) {
             c.encodeStringElement(desc, 1, at);
         }
         c.endStructure(desc);

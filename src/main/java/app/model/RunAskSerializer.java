@@ -1,20 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAsk$Companion;
-import m6.EmptyList;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.core3.n6_2;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.RunAsk;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class RunAskSerializer implements GeneratedSerializer {
 
     @Override
     public RunAsk deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Only slot 1 is read here, for the questions list. Serialize and childSerializers read
@@ -109,12 +110,12 @@ public final class RunAskSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RunAsk runAsk) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", runAsk);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", runAsk);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        RunAsk$Companion companion = RunAsk.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.B(desc);
+        RunAsk.Companion companion = RunAsk.Companion;
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String id = runAsk.id;
         // Each element is omitted when it equals its default, unless the encoder's flag is set.
         // The strings default to "", the list to EmptyList.INSTANCE, and the last three elements
@@ -122,27 +123,27 @@ public final class RunAskSerializer implements GeneratedSerializer {
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(desc, 0, id);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(desc, 1);
         List list = runAsk.questions;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 1, RunAsk.serializers[1], list);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(desc, 2);
         String at = runAsk.at;
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(at, "")) {
             beginStructure.encodeStringElement(desc, 2, at);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(desc, 3);
         RunAskAnswer runAskAnswer = runAsk.answer;
         if (shouldEncodeElementDefault4 || runAskAnswer != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, RunAskAnswerSerializer.INSTANCE, runAskAnswer);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(desc, 4);
         RunAskResolved runAskResolved = runAsk.resolved;
         if (shouldEncodeElementDefault5 || runAskResolved != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, RunAskResolvedSerializer.INSTANCE, runAskResolved);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.B(desc);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(desc, 5);
         String continuedRunId = runAsk.continuedRunId;
         if (shouldEncodeElementDefault6 || continuedRunId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, continuedRunId);
@@ -152,7 +153,7 @@ public final class RunAskSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class RunAskSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 3 to 5 go through n6_2.a, matching the three elements decoded on the nullable
         // path. The order must follow the descriptor.
-        return new KSerializer[]{stringSerializer, kSerializerArr[1], stringSerializer, n6_2.a(RunAskAnswerSerializer.INSTANCE), n6_2.a(RunAskResolvedSerializer.INSTANCE), n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, kSerializerArr[1], stringSerializer, BuiltinSerializersKt.getNullable(RunAskAnswerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunAskResolvedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunAssessResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunAssessResponse;
 import app.net.ComposeHelper;
 
 /**
@@ -8,8 +10,15 @@ import app.net.ComposeHelper;
  * message.
  */
 public final class RunAssessResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunAssessResponse> serializer() {
+            return RunAssessResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final RunAssessResponse$Companion Companion = new RunAssessResponse$Companion();
+
+    public static final RunAssessResponse.Companion Companion = new RunAssessResponse.Companion();
 
     public final boolean ok;
 
@@ -69,16 +78,16 @@ public final class RunAssessResponse {
         if (ok != other.ok) {
             return false;
         }
-        if (!z6.i.b(completion, other.completion)) {
+        if (!Intrinsics.areEqual(completion, other.completion)) {
             return false;
         }
         if (markedIdea != other.markedIdea) {
             return false;
         }
-        if (!z6.i.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!z6.i.b(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,29 +1,43 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for RunAssessResponse with ok (0), completion (1), markedIdea (2), error (3) and
  * message (4), all optional.
  */
-public final class RunAssessResponseSerializer implements W6.w {
+public final class RunAssessResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RunAssessResponseSerializer INSTANCE = new RunAssessResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RunAssessResponse", INSTANCE, 5);
-        pluginDescriptor.m("ok", true);
-        pluginDescriptor.m("completion", true);
-        pluginDescriptor.m("markedIdea", true);
-        pluginDescriptor.m("error", true);
-        pluginDescriptor.m("message", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RunAssessResponse", INSTANCE, 5);
+        pluginDescriptor.addElement("ok", true);
+        pluginDescriptor.addElement("completion", true);
+        pluginDescriptor.addElement("markedIdea", true);
+        pluginDescriptor.addElement("error", true);
+        pluginDescriptor.addElement("message", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public RunAssessResponse deserialize(V6.c_2 decoder) {
+    public RunAssessResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // each set bit marks a field that was present in the input
         int mask = 0;
         String error = null;
@@ -35,26 +49,26 @@ public final class RunAssessResponseSerializer implements W6.w {
         boolean ok = false;
         boolean markedIdea = false;
         while (reading) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // -1 ends the loop, and any index other than 0..4 throws S6.d_2.
             if (index != -1) {
                 if (index == 0) {
-                    ok = compositeDecoder.p(desc, 0);
+                    ok = compositeDecoder.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    completion = (IdeaCompletion) compositeDecoder.f(desc, 1, IdeaCompletionSerializer.INSTANCE, completion);
+                    completion = (IdeaCompletion) compositeDecoder.decodeNullableSerializableElement(desc, 1, IdeaCompletionSerializer.INSTANCE, completion);
                     mask |= 2;
                 } else if (index == 2) {
-                    markedIdea = compositeDecoder.p(desc, 2);
+                    markedIdea = compositeDecoder.decodeBooleanElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    error = (String) compositeDecoder.f(desc, 3, W6.Z_2.a, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, error);
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    message = (String) compositeDecoder.f(desc, 4, W6.Z_2.a, message);
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, message);
                     // With all five elements present the mask is 31; message alone gives 16.
                     mask |= 16;
                 }
@@ -62,38 +76,38 @@ public final class RunAssessResponseSerializer implements W6.w {
                 reading = false;
             }
         }
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         return new RunAssessResponse(mask, ok, completion, markedIdea, error, message);
     }
 
-    public void serialize(V6.d_2 encoder, RunAssessResponse value) {
+    public void serialize(Encoder encoder, RunAssessResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A false flag is treated as the default and skipped unless the encoder asks for defaults;
         // true is always written.
-        if (compositeEncoder.B(desc) || value.ok) {
-            compositeEncoder.z(desc, 0, value.ok);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.ok) {
+            compositeEncoder.encodeBooleanElement(desc, 0, value.ok);
         }
         // completion, error and message are left out when null.
-        if (compositeEncoder.B(desc) || value.completion != null) {
-            compositeEncoder.o(desc, 1, IdeaCompletionSerializer.INSTANCE, value.completion);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.completion != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, IdeaCompletionSerializer.INSTANCE, value.completion);
         }
-        if (compositeEncoder.B(desc) || value.markedIdea) {
-            compositeEncoder.z(desc, 2, value.markedIdea);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.markedIdea) {
+            compositeEncoder.encodeBooleanElement(desc, 2, value.markedIdea);
         }
-        if (compositeEncoder.B(desc) || value.error != null) {
-            compositeEncoder.o(desc, 3, W6.Z_2.a, value.error);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.error != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.error);
         }
-        if (compositeEncoder.B(desc) || value.message != null) {
-            compositeEncoder.o(desc, 4, W6.Z_2.a, value.message);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || value.message != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.message);
         }
-        compositeEncoder.c(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (RunAssessResponse) obj);
     }
 
@@ -101,21 +115,21 @@ public final class RunAssessResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2 nullableCompletion = g5.n6_2.a(IdeaCompletionSerializer.INSTANCE);
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer nullableCompletion = BuiltinSerializersKt.getNullable(IdeaCompletionSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position is the element index. The two booleans use W6.f_2.a, and the three nullable
         // elements are wrapped by g5.n6_2.a.
-        return new S6.a_2[]{W6.f_2.a, nullableCompletion, W6.f_2.a, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullableCompletion, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunCancelInput$Companion;
+import app.model.RunCancelInput;
 
 /**
  * Cancel request carrying only force, which defaults to false.
  */
 public final class RunCancelInput {
-    public static final RunCancelInput$Companion Companion = new RunCancelInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunCancelInput> serializer() {
+            return RunCancelInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final RunCancelInput.Companion Companion = new RunCancelInput.Companion();
     public final boolean force;
 
     // Bit 0 of mask tells whether force was present.

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunCancelRequested$Companion;
+import app.model.RunCancelRequested;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RunCancelRequested {
-    public static final RunCancelRequested$Companion Companion = new RunCancelRequested$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunCancelRequested.Companion Companion = new RunCancelRequested.Companion();
 
     public final String at;
     public final String by;

@@ -1,10 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunCancelResponse$Companion;
+import app.model.RunCancelResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RunCancelResponse {
-   public static final RunCancelResponse$Companion Companion = new RunCancelResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunCancelResponse> serializer() {
+            return RunCancelResponseSerializer.INSTANCE;
+        }
+    }
+
+   public static final RunCancelResponse.Companion Companion = new RunCancelResponse.Companion();
    public final boolean ok;
    public final Run run;
    public final String state;

@@ -1,20 +1,35 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The Serializer for RunCancelResponse.
  */
-public final class RunCancelResponseSerializer implements W6.w {
+public final class RunCancelResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RunCancelResponseSerializer INSTANCE = new RunCancelResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Three elements: ok at index 0, run at 1 and state at 2. The index constants in
         // deserialize and serialize depend on this order.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RunCancelResponse", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("ok", true);
-        pluginGeneratedSerialDescriptor.m("run", true);
-        pluginGeneratedSerialDescriptor.m("state", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RunCancelResponse", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("ok", true);
+        pluginGeneratedSerialDescriptor.addElement("run", true);
+        pluginGeneratedSerialDescriptor.addElement("state", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -22,15 +37,15 @@ public final class RunCancelResponseSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.f_2.a, g5.n6_2.a(RunSerializer.INSTANCE), W6.Z_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
-    public RunCancelResponse deserialize(V6.c_2 decoder) {
+    public RunCancelResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Fields never read keep these starting values: ok false, run and state null. The seenMask
         // bits are 1 for ok, 2 for run and 4 for state, so a payload with only ok and state gives
         // 5.
@@ -40,7 +55,7 @@ public final class RunCancelResponseSerializer implements W6.w {
         boolean ok = false;
         String state = null;
         while (reading != 0) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
                 continue;
@@ -49,61 +64,61 @@ public final class RunCancelResponseSerializer implements W6.w {
             // index other than 0, 1 or 2 throws.
             if (index != 0) {
                 if (index == 1) {
-                    run = (Run) compositeDecoder.f(serialDescriptor, 1, RunSerializer.INSTANCE, run);
+                    run = (Run) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RunSerializer.INSTANCE, run);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    state = compositeDecoder.w(serialDescriptor, 2);
+                    state = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
                 continue;
             }
-            ok = compositeDecoder.p(serialDescriptor, 0);
+            ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
             seenMask |= 1;
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RunCancelResponse(seenMask, ok, run, state);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, RunCancelResponse runCancelResponse) {
+    public void serialize(Encoder encoder, RunCancelResponse runCancelResponse) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", runCancelResponse);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        boolean encodeOk = compositeEncoder.B(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean ok = runCancelResponse.ok;
         // ok is written when it is true or when encodeOk holds, so a false ok is otherwise left
         // out. A null run is left out unless encodeRun holds.
         if (encodeOk || ok) {
-            compositeEncoder.z(serialDescriptor, 0, ok);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
         }
-        boolean encodeRun = compositeEncoder.B(serialDescriptor);
+        boolean encodeRun = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Run run = runCancelResponse.run;
         if (encodeRun || run != null) {
-            compositeEncoder.o(serialDescriptor, 1, RunSerializer.INSTANCE, run);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RunSerializer.INSTANCE, run);
         }
-        boolean encodeState = compositeEncoder.B(serialDescriptor);
+        boolean encodeState = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String state = runCancelResponse.state;
-        if (encodeState || !z6.i.b(state, "")) {
-            compositeEncoder.y(serialDescriptor, 2, state);
+        if (encodeState || !Intrinsics.areEqual(state, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, state);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RunCancelResponse) value);
     }
 }

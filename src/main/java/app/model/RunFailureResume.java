@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunFailureResume$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunFailureResume;
 
 /**
  * All three fields fall back to a default when their bit in seen1 is clear.
  */
 public final class RunFailureResume {
-    public static final RunFailureResume$Companion Companion = new RunFailureResume$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunFailureResume.Companion Companion = new RunFailureResume.Companion();
     public final String reason;
     public final int attempt;
     public final boolean progressed;
@@ -35,7 +41,7 @@ public final class RunFailureResume {
             return false;
         }
         RunFailureResume runFailureResume = (RunFailureResume) other;
-        if (!z6.i.b(this.reason, runFailureResume.reason)) {
+        if (!Intrinsics.areEqual(this.reason, runFailureResume.reason)) {
             return false;
         }
         if (this.attempt != runFailureResume.attempt) {

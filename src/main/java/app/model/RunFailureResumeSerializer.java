@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,19 +87,19 @@ public final class RunFailureResumeSerializer implements GeneratedSerializer<Run
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when defaults are encoded or its value differs from the default.
-        boolean encodeReason = beginStructure.B(descriptor2);
+        boolean encodeReason = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String reason = runFailureResume.reason;
         // A reason equal to "" is skipped unless defaults are encoded.
-        if (encodeReason || !z6.i.b(reason, "")) {
+        if (encodeReason || !Intrinsics.areEqual(reason, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, reason);
         }
-        boolean encodeAttempt = beginStructure.B(descriptor2);
+        boolean encodeAttempt = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         int attempt = runFailureResume.attempt;
         // An attempt of 0 is left out unless defaults are encoded.
         if (encodeAttempt || attempt != 0) {
-            beginStructure.j(1, attempt, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, attempt);
         }
-        boolean encodeProgressed = beginStructure.B(descriptor2);
+        boolean encodeProgressed = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         boolean progressed = runFailureResume.progressed;
         // progressed is written only when true or when defaults are encoded.
         if (encodeProgressed || progressed) {
@@ -107,7 +110,7 @@ public final class RunFailureResumeSerializer implements GeneratedSerializer<Run
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,79 +1,92 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Handles a response with a single optional text element.
  */
-public final class RunLogResponseSerializer implements W6.w {
+public final class RunLogResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RunLogResponseSerializer INSTANCE = new RunLogResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RunLogResponse", INSTANCE, 1);
-        serialDescriptor.m("text", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RunLogResponse", INSTANCE, 1);
+        serialDescriptor.addElement("text", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public RunLogResponse deserialize(V6.c_2 decoder) {
+    public RunLogResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String text = null;
         int more = 1;
         int seen = 0;
         while (more != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index other than 0 throws.
             if (index != -1) {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                text = input.w(descriptor, 0);
+                text = input.decodeStringElement(descriptor, 0);
                 // With only one element, seen is simply set to 1 rather than or-ed.
                 seen = 1;
                 continue;
             }
             more = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // text stays null when absent, and a seen of 0 tells the constructor so.
         return new RunLogResponse(seen, text);
     }
 
-    public void serialize(V6.d_2 encoder, RunLogResponse value) {
+    public void serialize(Encoder encoder, RunLogResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The default value is written only when the format asks for it.
-        boolean writeText = output.B(descriptor);
+        boolean writeText = output.shouldEncodeElementDefault(descriptor, 0);
         String text = value.text;
-        if (writeText || !z6.i.b(text, "")) {
-            output.y(descriptor, 0, text);
+        if (writeText || !Intrinsics.areEqual(text, "")) {
+            output.encodeStringElement(descriptor, 0, text);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RunLogResponse) value);
     }
 
     private RunLogResponseSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.Z_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunPause$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.RunPause2;
 
 import java.util.List;
 
@@ -9,7 +15,11 @@ import java.util.List;
  * null except instances, which takes m6.v_2.Q.
  */
 public final class RunPause2 {
-    public static final RunPause$Companion Companion = new RunPause$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunPause2.Companion Companion = new RunPause2.Companion();
     public final String at;
     public final String reason;
     public final List instances;
@@ -25,7 +35,7 @@ public final class RunPause2 {
      * Slots follow property positions. Only slot 2, instances, holds an entry and the other nine
      * are null, so keep the positions aligned if properties move.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(W6.Z_2.a), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     // Each bit of seen marks a property that was present; absent ones get their defaults
     public RunPause2(int seen, String at, String reason, List instances, String instance, Double leftPct, String windowLabel, Double thresholdPct, String resumeAt, Integer count, String resumedAt) {
@@ -43,7 +53,7 @@ public final class RunPause2 {
         }
         if ((seen & 4) == 0) {
             // Unlike every other property, a missing instances does not become null.
-            this.instances = m6.v_2.Q;
+            this.instances = EmptyList.INSTANCE;
         } else {
             this.instances = instances;
         }
@@ -94,43 +104,43 @@ public final class RunPause2 {
         }
         RunPause2 otherPause = (RunPause2) obj;
         String otherAt = otherPause.at;
-        if (!z6.i.b(this.at, otherAt)) {
+        if (!Intrinsics.areEqual(this.at, otherAt)) {
             return false;
         }
         String otherReason = otherPause.reason;
-        if (!z6.i.b(this.reason, otherReason)) {
+        if (!Intrinsics.areEqual(this.reason, otherReason)) {
             return false;
         }
         List otherInstances = otherPause.instances;
-        if (!z6.i.b(this.instances, otherInstances)) {
+        if (!Intrinsics.areEqual(this.instances, otherInstances)) {
             return false;
         }
         String otherInstance = otherPause.instance;
-        if (!z6.i.b(this.instance, otherInstance)) {
+        if (!Intrinsics.areEqual(this.instance, otherInstance)) {
             return false;
         }
         Double otherLeftPct = otherPause.leftPct;
-        if (!z6.i.b(this.leftPct, otherLeftPct)) {
+        if (!Intrinsics.areEqual(this.leftPct, otherLeftPct)) {
             return false;
         }
         String otherWindowLabel = otherPause.windowLabel;
-        if (!z6.i.b(this.windowLabel, otherWindowLabel)) {
+        if (!Intrinsics.areEqual(this.windowLabel, otherWindowLabel)) {
             return false;
         }
         Double otherThresholdPct = otherPause.thresholdPct;
-        if (!z6.i.b(this.thresholdPct, otherThresholdPct)) {
+        if (!Intrinsics.areEqual(this.thresholdPct, otherThresholdPct)) {
             return false;
         }
         String otherResumeAt = otherPause.resumeAt;
-        if (!z6.i.b(this.resumeAt, otherResumeAt)) {
+        if (!Intrinsics.areEqual(this.resumeAt, otherResumeAt)) {
             return false;
         }
         Integer otherCount = otherPause.count;
-        if (!z6.i.b(this.count, otherCount)) {
+        if (!Intrinsics.areEqual(this.count, otherCount)) {
             return false;
         }
         String otherResumedAt = otherPause.resumedAt;
-        if (!z6.i.b(this.resumedAt, otherResumedAt)) {
+        if (!Intrinsics.areEqual(this.resumedAt, otherResumedAt)) {
             return false;
         }
         return true;

@@ -1,38 +1,55 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunPause$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.RunPause2;
 import java.util.List;
 
 /** Serializer for {@link RunPause}; every element is optional. */
-public final class RunPauseSerializer implements W6.w {
+public final class RunPauseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final RunPauseSerializer INSTANCE = new RunPauseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order of these m calls fixes element indices 0–9. The switch in deserialize, the
         // index arguments in serialize and the array in childSerializers must all follow the same
         // order.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.RunPause", INSTANCE, 10);
-        serialDescriptor.m("at", true);
-        serialDescriptor.m("reason", true);
-        serialDescriptor.m("instances", true);
-        serialDescriptor.m("instance", true);
-        serialDescriptor.m("leftPct", true);
-        serialDescriptor.m("windowLabel", true);
-        serialDescriptor.m("thresholdPct", true);
-        serialDescriptor.m("resumeAt", true);
-        serialDescriptor.m("count", true);
-        serialDescriptor.m("resumedAt", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RunPause", INSTANCE, 10);
+        serialDescriptor.addElement("at", true);
+        serialDescriptor.addElement("reason", true);
+        serialDescriptor.addElement("instances", true);
+        serialDescriptor.addElement("instance", true);
+        serialDescriptor.addElement("leftPct", true);
+        serialDescriptor.addElement("windowLabel", true);
+        serialDescriptor.addElement("thresholdPct", true);
+        serialDescriptor.addElement("resumeAt", true);
+        serialDescriptor.addElement("count", true);
+        serialDescriptor.addElement("resumedAt", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public RunPause deserialize(V6.c_2 decoder) {
+    public RunPause2 deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
-        S6.a_2[] serializers = RunPause.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = RunPause2.serializers;
         Integer count = null;
         String resumedAt = null;
         String at = null;
@@ -50,155 +67,155 @@ public final class RunPauseSerializer implements W6.w {
         // Elements are read in whatever order input.e returns them until it returns -1. A repeated
         // index passes the earlier value back into the read and sets the same bit again.
         while (reading != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    at = (String) input.f(descriptor, 0, W6.Z_2.a, at);
+                    at = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, at);
                     seen |= 1;
                     continue;
                 case 1:
-                    reason = (String) input.f(descriptor, 1, W6.Z_2.a, reason);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                     seen |= 2;
                     continue;
                 case 2:
                     // Only instances goes through input.s, using RunPause.serializers[2]; the nine
                     // scalar elements use input.f.
-                    instances = (List) input.s(descriptor, 2, serializers[2], instances);
+                    instances = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], instances);
                     seen |= 4;
                     continue;
                 case 3:
-                    instance = (String) input.f(descriptor, 3, W6.Z_2.a, instance);
+                    instance = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, instance);
                     seen |= 8;
                     continue;
                 case 4:
-                    leftPct = (Double) input.f(descriptor, 4, W6.q_2.a, leftPct);
+                    leftPct = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, leftPct);
                     seen |= 16;
                     continue;
                 case 5:
-                    windowLabel = (String) input.f(descriptor, 5, W6.Z_2.a, windowLabel);
+                    windowLabel = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, windowLabel);
                     seen |= 32;
                     continue;
                 case 6:
-                    thresholdPct = (Double) input.f(descriptor, 6, W6.q_2.a, thresholdPct);
+                    thresholdPct = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, thresholdPct);
                     seen |= 64;
                     continue;
                 case 7:
-                    resumeAt = (String) input.f(descriptor, 7, W6.Z_2.a, resumeAt);
+                    resumeAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, resumeAt);
                     seen |= 128;
                     continue;
                 case 8:
-                    count = (Integer) input.f(descriptor, 8, W6.B_2.a, count);
+                    count = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, count);
                     seen |= 256;
                     continue;
                 case 9:
-                    resumedAt = (String) input.f(descriptor, 9, W6.Z_2.a, resumedAt);
+                    resumedAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, resumedAt);
                     seen |= 512;
                     continue;
                 // Any index outside 0–9 aborts decoding with S6.d_2.
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
-        return new RunPause(seen, at, reason, instances, instance, leftPct, windowLabel, thresholdPct, resumeAt,
+        input.endStructure(descriptor);
+        return new RunPause2(seen, at, reason, instances, instance, leftPct, windowLabel, thresholdPct, resumeAt,
                 count, resumedAt);
     }
 
-    public void serialize(V6.d_2 encoder, RunPause value) {
+    public void serialize(Encoder encoder, RunPause2 value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        RunPause$Companion companion = RunPause.Companion;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        RunPause2.Companion companion = RunPause2.Companion;
         // Each element is written when output.B returns true or when it differs from its default.
         // The default is null for the nine scalars and m6.v_2.Q for instances. The output.B check
         // is repeated for every element in descriptor order.
-        boolean writeAt = output.B(descriptor);
+        boolean writeAt = output.shouldEncodeElementDefault(descriptor, 0);
         String at = value.at;
         if (writeAt || at != null) {
-            output.o(descriptor, 0, W6.Z_2.a, at);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, at);
         }
-        boolean writeReason = output.B(descriptor);
+        boolean writeReason = output.shouldEncodeElementDefault(descriptor, 1);
         String reason = value.reason;
         if (writeReason || reason != null) {
-            output.o(descriptor, 1, W6.Z_2.a, reason);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
-        boolean writeInstances = output.B(descriptor);
+        boolean writeInstances = output.shouldEncodeElementDefault(descriptor, 3);
         List instances = value.instances;
-        if (writeInstances || !z6.i.b(instances, m6.v_2.Q)) {
-            output.h(descriptor, 2, RunPause.serializers[2], instances);
+        if (writeInstances || !Intrinsics.areEqual(instances, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, RunPause2.serializers[2], instances);
         }
-        boolean writeInstance = output.B(descriptor);
+        boolean writeInstance = output.shouldEncodeElementDefault(descriptor, 3);
         String instance = value.instance;
         if (writeInstance || instance != null) {
-            output.o(descriptor, 3, W6.Z_2.a, instance);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, instance);
         }
-        boolean writeLeftPct = output.B(descriptor);
+        boolean writeLeftPct = output.shouldEncodeElementDefault(descriptor, 4);
         Double leftPct = value.leftPct;
         if (writeLeftPct || leftPct != null) {
-            output.o(descriptor, 4, W6.q_2.a, leftPct);
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, leftPct);
         }
-        boolean writeWindowLabel = output.B(descriptor);
+        boolean writeWindowLabel = output.shouldEncodeElementDefault(descriptor, 5);
         String windowLabel = value.windowLabel;
         if (writeWindowLabel || windowLabel != null) {
-            output.o(descriptor, 5, W6.Z_2.a, windowLabel);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, windowLabel);
         }
-        boolean writeThresholdPct = output.B(descriptor);
+        boolean writeThresholdPct = output.shouldEncodeElementDefault(descriptor, 6);
         Double thresholdPct = value.thresholdPct;
         if (writeThresholdPct || thresholdPct != null) {
-            output.o(descriptor, 6, W6.q_2.a, thresholdPct);
+            output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, thresholdPct);
         }
-        boolean writeResumeAt = output.B(descriptor);
+        boolean writeResumeAt = output.shouldEncodeElementDefault(descriptor, 7);
         String resumeAt = value.resumeAt;
         if (writeResumeAt || resumeAt != null) {
-            output.o(descriptor, 7, W6.Z_2.a, resumeAt);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, resumeAt);
         }
-        boolean writeCount = output.B(descriptor);
+        boolean writeCount = output.shouldEncodeElementDefault(descriptor, 8);
         Integer count = value.count;
         if (writeCount || count != null) {
-            output.o(descriptor, 8, W6.B_2.a, count);
+            output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, count);
         }
-        boolean writeResumedAt = output.B(descriptor);
+        boolean writeResumedAt = output.shouldEncodeElementDefault(descriptor, 9);
         String resumedAt = value.resumedAt;
         if (writeResumedAt || resumedAt != null) {
-            output.o(descriptor, 9, W6.Z_2.a, resumedAt);
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, resumedAt);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
-        serialize(encoder, (RunPause) value);
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (RunPause2) value);
     }
 
     private RunPauseSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries must follow descriptor order. All except index 2 are wrapped by g5.n6_2.a. Index
         // 2 reuses RunPause.serializers[2] unchanged, matching its input.s and output.h path.
-        S6.a_2[] serializers = RunPause.serializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 atSerializer = g5.n6_2.a(stringSerializer);
-        S6.a_2 reasonSerializer = g5.n6_2.a(stringSerializer);
-        S6.a_2 instancesSerializer = serializers[2];
-        S6.a_2 instanceSerializer = g5.n6_2.a(stringSerializer);
-        W6.q_2 doubleSerializer = W6.q_2.a;
-        return new S6.a_2[]{atSerializer, reasonSerializer, instancesSerializer, instanceSerializer,
-                g5.n6_2.a(doubleSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(doubleSerializer),
-                g5.n6_2.a(stringSerializer), g5.n6_2.a(W6.B_2.a), g5.n6_2.a(stringSerializer)};
+        KSerializer[] serializers = RunPause2.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer atSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer instancesSerializer = serializers[2];
+        KSerializer instanceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{atSerializer, reasonSerializer, instancesSerializer, instanceSerializer,
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

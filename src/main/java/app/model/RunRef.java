@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.RunRef;
 
 /**
  * Nine nullable string fields. equals, hashCode and toString each cover all nine, so a new field
  * must be added to all three.
  */
 public final class RunRef {
-    public static final RunRef$Companion Companion = new RunRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final RunRef.Companion Companion = new RunRef.Companion();
 
     public final String runId;
 
@@ -111,15 +117,15 @@ public final class RunRef {
         if (this == other) return true;
         if (!(other instanceof RunRef)) return false;
         RunRef runRef = (RunRef) other;
-        if (!z6.i.b(this.runId, runRef.runId)) return false;
-        if (!z6.i.b(this.status, runRef.status)) return false;
-        if (!z6.i.b(this.startedAt, runRef.startedAt)) return false;
-        if (!z6.i.b(this.finishedAt, runRef.finishedAt)) return false;
-        if (!z6.i.b(this.queuedAt, runRef.queuedAt)) return false;
-        if (!z6.i.b(this.mode, runRef.mode)) return false;
-        if (!z6.i.b(this.kind, runRef.kind)) return false;
-        if (!z6.i.b(this.cancelRequestedAt, runRef.cancelRequestedAt)) return false;
-        if (!z6.i.b(this.engine, runRef.engine)) return false;
+        if (!Intrinsics.areEqual(this.runId, runRef.runId)) return false;
+        if (!Intrinsics.areEqual(this.status, runRef.status)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, runRef.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.finishedAt, runRef.finishedAt)) return false;
+        if (!Intrinsics.areEqual(this.queuedAt, runRef.queuedAt)) return false;
+        if (!Intrinsics.areEqual(this.mode, runRef.mode)) return false;
+        if (!Intrinsics.areEqual(this.kind, runRef.kind)) return false;
+        if (!Intrinsics.areEqual(this.cancelRequestedAt, runRef.cancelRequestedAt)) return false;
+        if (!Intrinsics.areEqual(this.engine, runRef.engine)) return false;
         return true;
     }
 

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +13,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for RunRef: nine optional, nullable strings. Element order, switch cases, mask bits
@@ -47,7 +49,7 @@ public final class RunRefSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Holds nine entries, one nullable string serializer per element, in element order.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class RunRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -146,47 +148,47 @@ public final class RunRefSerializer implements GeneratedSerializer {
         // does not affect whether the others are written.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the encoder asks for defaults.
-        boolean z = beginStructure.B(descriptor2);
+        boolean z = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String runId = runRef.runId;
         if (z || runId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, runId);
         }
-        boolean z1 = beginStructure.B(descriptor2);
+        boolean z1 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String status = runRef.status;
         if (z1 || status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, status);
         }
-        boolean z2 = beginStructure.B(descriptor2);
+        boolean z2 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String startedAt = runRef.startedAt;
         if (z2 || startedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, startedAt);
         }
-        boolean z3 = beginStructure.B(descriptor2);
+        boolean z3 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         String finishedAt = runRef.finishedAt;
         if (z3 || finishedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, finishedAt);
         }
-        boolean z4 = beginStructure.B(descriptor2);
+        boolean z4 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String queuedAt = runRef.queuedAt;
         if (z4 || queuedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, queuedAt);
         }
-        boolean z5 = beginStructure.B(descriptor2);
+        boolean z5 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String mode = runRef.mode;
         if (z5 || mode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, mode);
         }
-        boolean z7 = beginStructure.B(descriptor2);
+        boolean z7 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         String kind = runRef.kind;
         if (z7 || kind != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, kind);
         }
-        boolean z8 = beginStructure.B(descriptor2);
+        boolean z8 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
         String cancelRequestedAt = runRef.cancelRequestedAt;
         if (z8 || cancelRequestedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, cancelRequestedAt);
         }
-        boolean z9 = beginStructure.B(descriptor2);
+        boolean z9 = beginStructure.shouldEncodeElementDefault(descriptor2, 8);
         String engine = runRef.engine;
         if (z9 || engine != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, engine);

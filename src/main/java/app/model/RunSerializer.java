@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,50 +95,50 @@ public final class RunSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                RememberHelper.nullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(RunUsageSerializer.INSTANCE),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(RunUsage.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 runSerializers[20],
-                RememberHelper.nullable(AutoImplementSerializer.INSTANCE),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(BooleanSerializer.INSTANCE),
-                RememberHelper.nullable(BooleanSerializer.INSTANCE),
-                RememberHelper.nullable(RunFailureResumeSerializer.INSTANCE),
-                RememberHelper.nullable(IntSerializer.INSTANCE),
-                RememberHelper.nullable(IntSerializer.INSTANCE),
-                RememberHelper.nullable(IntSerializer.INSTANCE),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(IdeaCompletionSerializer.INSTANCE),
-                RememberHelper.nullable(RunCancelRequestedSerializer.INSTANCE),
-                RememberHelper.nullable(stringSerializer),
-                RememberHelper.nullable(RunPauseSerializer.INSTANCE),
-                RememberHelper.nullable(RunAskSerializer.INSTANCE),
-                RememberHelper.nullable(GitInfoSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE),
-                RememberHelper.nullable(JsonElementSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(AutoImplementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RunFailureResumeSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IdeaCompletionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RunCancelRequestedSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(RunPauseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RunAskSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(GitInfoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
         };
     }
 
@@ -156,7 +157,7 @@ public final class RunSerializer implements GeneratedSerializer {
     @Override
     public Run deserialize(Decoder decoder) {
         // A null decoder fails here before any input is read.
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // This is the same Run.serializers array childSerializers uses, so entry 20 describes and
@@ -175,7 +176,7 @@ public final class RunSerializer implements GeneratedSerializer {
         String startedAt = null;
         String finishedAt = null;
         String error = null;
-        RunUsage usage = null;
+        RunUsage2 usage = null;
         String effort = null;
         String claudeInstance = null;
         String resolvedClaudeInstance = null;
@@ -198,7 +199,7 @@ public final class RunSerializer implements GeneratedSerializer {
         IdeaCompletion completion = null;
         RunCancelRequested cancelRequested = null;
         String caseId = null;
-        RunPause pause = null;
+        RunPause2 pause = null;
         RunAsk ask = null;
         GitInfo resultGit = null;
         JsonElement pkg = null;
@@ -279,7 +280,7 @@ public final class RunSerializer implements GeneratedSerializer {
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    usage = (RunUsage) input.decodeNullableSerializableElement(descriptor, 13, RunUsageSerializer.INSTANCE, usage);
+                    usage = (RunUsage2) input.decodeNullableSerializableElement(descriptor, 13, RunUsage.INSTANCE, usage);
                     seen0 |= 0x2000;
                     break;
                 case 14:
@@ -378,7 +379,7 @@ public final class RunSerializer implements GeneratedSerializer {
                     seen1 |= 8;
                     break;
                 case 36:
-                    pause = (RunPause) input.decodeNullableSerializableElement(descriptor, 36, RunPauseSerializer.INSTANCE, pause);
+                    pause = (RunPause2) input.decodeNullableSerializableElement(descriptor, 36, RunPauseSerializer.INSTANCE, pause);
                     seen1 |= 0x10;
                     break;
                 case 37:
@@ -434,8 +435,8 @@ public final class RunSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Run value) {
         // Null encoder or value fails here, before beginStructure writes anything.
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // runId is required, so it is written unconditionally, even when the encoder leaves
@@ -444,142 +445,142 @@ public final class RunSerializer implements GeneratedSerializer {
         // Each optional element below is written when the encoder asks for defaults or when the
         // value differs from its default. For most elements the default is null, so a null field
         // is left out of the output.
-        if (output.shouldEncodeElementDefault(descriptor) || value.slug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.slug != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.slug);
         }
         // status is omitted when it equals "queued", not when it is null, since this slot is a
         // non-nullable string. This literal has to match Run's default for status. Otherwise an
         // omitted status would decode to a different value than the one written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "queued")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.status, "queued")) {
             output.encodeStringElement(descriptor, 2, value.status);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.mode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.mode != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.mode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.kind != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.engine != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.engine != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.engine);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.model != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.model != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.model);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.threadId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.threadId != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.threadId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.requestedBy != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.requestedBy != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.requestedBy);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.queuedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.queuedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.queuedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.startedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.startedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.finishedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.finishedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.finishedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.error != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.error != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.error);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.usage != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, RunUsageSerializer.INSTANCE, value.usage);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.usage != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, RunUsage.INSTANCE, value.usage);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.effort != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.effort != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.effort);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.claudeInstance != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.claudeInstance != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.claudeInstance);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resolvedClaudeInstance != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.resolvedClaudeInstance != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.resolvedClaudeInstance);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resolvedEngine != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.resolvedEngine != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.resolvedEngine);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resolvedModel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.resolvedModel != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.resolvedModel);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.requesterIsExecutorAdmin != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || value.requesterIsExecutorAdmin != null) {
             output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, value.requesterIsExecutorAdmin);
         }
         // Any empty list counts as the default here, not only EmptyList itself. List equality
         // compares contents, so an empty ArrayList equals EmptyList.INSTANCE and is skipped too. A
         // non-empty autoChain is always written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.autoChain, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.autoChain, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 20, Run.serializers[20], value.autoChain);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.autoImplement != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value.autoImplement != null) {
             output.encodeNullableSerializableElement(descriptor, 21, AutoImplementSerializer.INSTANCE, value.autoImplement);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.ideaTitle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || value.ideaTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.ideaTitle);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.message != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || value.message != null) {
             output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.message);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.agentSessionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || value.agentSessionId != null) {
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.agentSessionId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resumeFromRunId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || value.resumeFromRunId != null) {
             output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.resumeFromRunId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resumedFromPause != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || value.resumedFromPause != null) {
             output.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, value.resumedFromPause);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resumedFromRestart != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || value.resumedFromRestart != null) {
             output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, value.resumedFromRestart);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resumedFromFailure != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || value.resumedFromFailure != null) {
             output.encodeNullableSerializableElement(descriptor, 28, RunFailureResumeSerializer.INSTANCE, value.resumedFromFailure);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.restarts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || value.restarts != null) {
             output.encodeNullableSerializableElement(descriptor, 29, IntSerializer.INSTANCE, value.restarts);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.retries != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || value.retries != null) {
             output.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, value.retries);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.stalledAttempts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || value.stalledAttempts != null) {
             output.encodeNullableSerializableElement(descriptor, 31, IntSerializer.INSTANCE, value.stalledAttempts);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.notBefore != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || value.notBefore != null) {
             output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.notBefore);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.completion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || value.completion != null) {
             output.encodeNullableSerializableElement(descriptor, 33, IdeaCompletionSerializer.INSTANCE, value.completion);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.cancelRequested != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || value.cancelRequested != null) {
             output.encodeNullableSerializableElement(descriptor, 34, RunCancelRequestedSerializer.INSTANCE, value.cancelRequested);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.caseId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || value.caseId != null) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.caseId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.pause != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || value.pause != null) {
             output.encodeNullableSerializableElement(descriptor, 36, RunPauseSerializer.INSTANCE, value.pause);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.ask != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 37) || value.ask != null) {
             output.encodeNullableSerializableElement(descriptor, 37, RunAskSerializer.INSTANCE, value.ask);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resultGit != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 38) || value.resultGit != null) {
             output.encodeNullableSerializableElement(descriptor, 38, GitInfoSerializer.INSTANCE, value.resultGit);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.pkg != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 39) || value.pkg != null) {
             output.encodeNullableSerializableElement(descriptor, 39, JsonElementSerializer.INSTANCE, value.pkg);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.pkgReport != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 40) || value.pkgReport != null) {
             output.encodeNullableSerializableElement(descriptor, 40, JsonElementSerializer.INSTANCE, value.pkgReport);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.resourceWait != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 41) || value.resourceWait != null) {
             output.encodeNullableSerializableElement(descriptor, 41, JsonElementSerializer.INSTANCE, value.resourceWait);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.safety != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 42) || value.safety != null) {
             output.encodeNullableSerializableElement(descriptor, 42, JsonElementSerializer.INSTANCE, value.safety);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.executionAuthorization != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 43) || value.executionAuthorization != null) {
             output.encodeNullableSerializableElement(descriptor, 43, JsonElementSerializer.INSTANCE, value.executionAuthorization);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.autoContinue != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 44) || value.autoContinue != null) {
             output.encodeNullableSerializableElement(descriptor, 44, JsonElementSerializer.INSTANCE, value.autoContinue);
         }
         output.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -54,7 +55,7 @@ public final class RunUsage implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions follow the descriptor order. costUsd at index 3 uses the Double serializer,
         // byModel at index 7 has its own serializer, and the rest are Long.
-        return new KSerializer[]{RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(DoubleSerializer.INSTANCE), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(new W6.D_2(INSTANCE)), RememberHelper.getNullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(new W6.D_2(INSTANCE)), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -64,7 +65,7 @@ public final class RunUsage implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public RunUsage2 deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Long cacheWrite1hTokens = null;
@@ -140,38 +141,38 @@ public final class RunUsage implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RunUsage2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written only when B(...) returns true or its value is non-null, so null
         // fields are normally left out. Elements are written in index order.
-        if (beginStructure.B(serialDescriptor) || value.inputTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.inputTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.inputTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.outputTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.outputTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.outputTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.cacheReadTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.cacheReadTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.cacheReadTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.costUsd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.costUsd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.costUsd);
         }
-        if (beginStructure.B(serialDescriptor) || value.cacheWriteTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.cacheWriteTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.cacheWriteTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.cacheWrite5mTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.cacheWrite5mTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.cacheWrite5mTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.cacheWrite1hTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.cacheWrite1hTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.cacheWrite1hTokens);
         }
-        if (beginStructure.B(serialDescriptor) || value.byModel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.byModel != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, new W6.D_2(INSTANCE), value.byModel);
         }
-        if (beginStructure.B(serialDescriptor) || value.webSearchRequests != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.webSearchRequests != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.webSearchRequests);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunUsage$Companion;
+import app.model.RunUsage;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * included. toString labels the object RunUsage.
  */
 public final class RunUsage2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final Long inputTokens;
    public final Long outputTokens;
    public final Long cacheReadTokens;
@@ -21,7 +25,7 @@ public final class RunUsage2 {
     */
    public final Map byModel;
    public final Long webSearchRequests;
-   public static final RunUsage$Companion Companion = new RunUsage$Companion();
+   public static final RunUsage2.Companion Companion = new RunUsage2.Companion();
 
    /**
     * Leaves costUsd, byModel and webSearchRequests null. Two instances built here with equal token

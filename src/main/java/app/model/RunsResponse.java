@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunsResponse$Companion;
+import app.model.RunsResponse;
 
 import java.util.List;
 
@@ -11,8 +11,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class RunsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<RunsResponse> serializer() {
+            return RunsResponseSerializer.INSTANCE;
+        }
+    }
 
-    public static final RunsResponse$Companion Companion = new RunsResponse$Companion();
+
+    public static final RunsResponse.Companion Companion = new RunsResponse.Companion();
     /**
      * Index 0 holds the list serializer for runs.
      */

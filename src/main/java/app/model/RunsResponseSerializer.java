@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.RunsResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.RunsResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +30,10 @@ public final class RunsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public RunsResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] runsSerializers = RunsResponse.runsSerializers;
+        KSerializer[] runsSerializers = RunsResponse.$childSerializers;
         List runs = null;
         int seenFields = 0;
         boolean loop = true;
@@ -59,18 +61,18 @@ public final class RunsResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, RunsResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        RunsResponse$Companion companion = RunsResponse.Companion;
-        boolean shouldEncodeRuns0 = output.B(descriptor);
+        RunsResponse.Companion companion = RunsResponse.Companion;
+        boolean shouldEncodeRuns0 = output.shouldEncodeElementDefault(descriptor, 0);
         List runs = value.runs;
         // the default empty list is only written when defaults are encoded
         boolean emitRuns = shouldEncodeRuns0 || !Intrinsics.areEqual(runs, EmptyList.INSTANCE);
         if (emitRuns) {
-            KSerializer[] runsSerializers = RunsResponse.runsSerializers;
-            output.encodeSerializableElement(descriptor, 0, runsSerializers[0], (Object) runs);
+            KSerializer[] runsSerializers = RunsResponse.$childSerializers;
+            output.encodeSerializableElement(descriptor, 0, runsSerializers[0], runs);
         }
         output.endStructure(descriptor);
     }
@@ -83,7 +85,7 @@ public final class RunsResponseSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries must stay in the same index order as the descriptor's elements.
-        return new KSerializer[]{(KSerializer)RunsResponse.runsSerializers[0]};
+        return new KSerializer[]{(KSerializer)RunsResponse.$childSerializers[0]};
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class RunsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

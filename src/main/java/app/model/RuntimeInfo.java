@@ -1,21 +1,30 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ErrRuntime$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.RuntimeInfo;
 
 import java.util.List;
 
 /** Thông tin runtime đi kèm một lỗi (ErrRuntime). */
 public final class RuntimeInfo {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ErrRuntime$Companion Companion = new ErrRuntime$Companion();
+
+    public static final RuntimeInfo.Companion Companion = new RuntimeInfo.Companion();
 
     /**
      * One slot per field in declaration order, 15 in all. Only index 3, viewport, has an entry.
      * Keep the length and positions in step with the fields if one is added or moved.
      */
-    public static final S6.a_2[] serializers = new S6.a_2[] {
+    public static final KSerializer[] serializers = new KSerializer[] {
         null, null, null,
-        new W6.c_2(W6.B_2.a),
+        new ArrayListSerializer(IntSerializer.INSTANCE),
         null, null, null, null, null, null, null, null, null, null, null
     };
 
@@ -66,21 +75,21 @@ public final class RuntimeInfo {
         RuntimeInfo other = (RuntimeInfo) o;
         // Compares all 15 fields in the same order that hashCode combines them. A field added to
         // one method must be added to the other, or equal objects could hash differently.
-        return z6.i.b(this.userAgent, other.userAgent)
-            && z6.i.b(this.language, other.language)
-            && z6.i.b(this.timeZone, other.timeZone)
-            && z6.i.b(this.viewport, other.viewport)
-            && z6.i.b(this.devicePixelRatio, other.devicePixelRatio)
-            && z6.i.b(this.online, other.online)
-            && z6.i.b(this.effectiveType, other.effectiveType)
-            && z6.i.b(this.memory, other.memory)
-            && z6.i.b(this.platform, other.platform)
-            && z6.i.b(this.appVersion, other.appVersion)
-            && z6.i.b(this.appBuild, other.appBuild)
-            && z6.i.b(this.flavor, other.flavor)
-            && z6.i.b(this.os, other.os)
-            && z6.i.b(this.osApi, other.osApi)
-            && z6.i.b(this.device, other.device);
+        return Intrinsics.areEqual(this.userAgent, other.userAgent)
+            && Intrinsics.areEqual(this.language, other.language)
+            && Intrinsics.areEqual(this.timeZone, other.timeZone)
+            && Intrinsics.areEqual(this.viewport, other.viewport)
+            && Intrinsics.areEqual(this.devicePixelRatio, other.devicePixelRatio)
+            && Intrinsics.areEqual(this.online, other.online)
+            && Intrinsics.areEqual(this.effectiveType, other.effectiveType)
+            && Intrinsics.areEqual(this.memory, other.memory)
+            && Intrinsics.areEqual(this.platform, other.platform)
+            && Intrinsics.areEqual(this.appVersion, other.appVersion)
+            && Intrinsics.areEqual(this.appBuild, other.appBuild)
+            && Intrinsics.areEqual(this.flavor, other.flavor)
+            && Intrinsics.areEqual(this.os, other.os)
+            && Intrinsics.areEqual(this.osApi, other.osApi)
+            && Intrinsics.areEqual(this.device, other.device);
     }
 
     @Override

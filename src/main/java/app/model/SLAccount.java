@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLAccount$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SLAccount;
 
 /**
  * Six string fields, any of which may be null. equals, hashCode and toString each cover all six in
  * declaration order.
  */
 public final class SLAccount {
-    public static final SLAccount$Companion Companion = new SLAccount$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLAccount.Companion Companion = new SLAccount.Companion();
     public final String email;
     public final String userId;
     public final String locationId;
@@ -73,12 +79,12 @@ public final class SLAccount {
 
         SLAccount otherAccount = (SLAccount) other;
 
-        if (z6.i.b(this.email, otherAccount.email) == false) return false;
-        if (z6.i.b(this.userId, otherAccount.userId) == false) return false;
-        if (z6.i.b(this.locationId, otherAccount.locationId) == false) return false;
-        if (z6.i.b(this.locationName, otherAccount.locationName) == false) return false;
-        if (z6.i.b(this.domainName, otherAccount.domainName) == false) return false;
-        if (!z6.i.b(this.updatedAt, otherAccount.updatedAt)) return false;
+        if (Intrinsics.areEqual(this.email, otherAccount.email) == false) return false;
+        if (Intrinsics.areEqual(this.userId, otherAccount.userId) == false) return false;
+        if (Intrinsics.areEqual(this.locationId, otherAccount.locationId) == false) return false;
+        if (Intrinsics.areEqual(this.locationName, otherAccount.locationName) == false) return false;
+        if (Intrinsics.areEqual(this.domainName, otherAccount.domainName) == false) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, otherAccount.updatedAt)) return false;
 
         return true;
     }

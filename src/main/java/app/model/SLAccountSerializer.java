@@ -41,7 +41,7 @@ public final class SLAccountSerializer implements GeneratedSerializer<SLAccount>
 
     @Override
     public SLAccount deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit i is set once element i has been read
@@ -101,38 +101,38 @@ public final class SLAccountSerializer implements GeneratedSerializer<SLAccount>
 
     @Override
     public void serialize(Encoder encoder, SLAccount value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written when B returns true or its value is non-null. A null field is
         // otherwise left out, and decoding then leaves its local null and its mask bit clear.
-        boolean forceEmail = output.B(descriptor);
+        boolean forceEmail = output.shouldEncodeElementDefault(descriptor, 0);
         String email = value.email;
         if (forceEmail || email != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
         }
-        boolean forceUserId = output.B(descriptor);
+        boolean forceUserId = output.shouldEncodeElementDefault(descriptor, 1);
         String userId = value.userId;
         if (forceUserId || userId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userId);
         }
-        boolean forceLocationId = output.B(descriptor);
+        boolean forceLocationId = output.shouldEncodeElementDefault(descriptor, 2);
         String locationId = value.locationId;
         if (forceLocationId || locationId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, locationId);
         }
-        boolean forceLocationName = output.B(descriptor);
+        boolean forceLocationName = output.shouldEncodeElementDefault(descriptor, 3);
         String locationName = value.locationName;
         if (forceLocationName || locationName != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locationName);
         }
-        boolean forceDomainName = output.B(descriptor);
+        boolean forceDomainName = output.shouldEncodeElementDefault(descriptor, 4);
         String domainName = value.domainName;
         if (forceDomainName || domainName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, domainName);
         }
-        boolean forceUpdatedAt = output.B(descriptor);
+        boolean forceUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
         String updatedAt = value.updatedAt;
         if (forceUpdatedAt || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLActive$Companion;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.SLActive;
 
 import java.util.Map;
 
@@ -9,12 +14,16 @@ import java.util.Map;
  * clear. equals, hashCode and toString walk the fields in the same order as the constructor.
  */
 public final class SLActive {
-    public static final SLActive$Companion Companion = new SLActive$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLActive.Companion Companion = new SLActive.Companion();
     /**
      * There is one slot per field, in constructor order. Only slot 11 (totals) has an entry, built
      * from W6.B_2.a; if fields are reordered, that entry must move to totals' new index.
      */
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final Long budgetMs;
 
@@ -47,9 +56,9 @@ public final class SLActive {
     public final Map totals;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.B_2 valueSerializer = W6.B_2.a;
-        serializers = new S6.a_2[]{null, null, null, null, null, null, null, null, null, null, null, new W6.D_2(valueSerializer), null, null, null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer valueSerializer = IntSerializer.INSTANCE;
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new W6.D_2(valueSerializer), null, null, null};
     }
 
     /**
@@ -146,7 +155,7 @@ public final class SLActive {
         SLActive slActive = (SLActive) other;
         // All fifteen fields must match through z6.i.b, and the && chain stops at the first
         // mismatch. Keep this list in step with hashCode so equal objects hash alike.
-        return z6.i.b(this.runId, slActive.runId) && z6.i.b(this.preparing, slActive.preparing) && z6.i.b(this.plan, slActive.plan) && z6.i.b(this.planTitle, slActive.planTitle) && z6.i.b(this.startedAt, slActive.startedAt) && z6.i.b(this.lastEventAt, slActive.lastEventAt) && z6.i.b(this.lastEvent, slActive.lastEvent) && z6.i.b(this.currentSkill, slActive.currentSkill) && z6.i.b(this.currentPhase, slActive.currentPhase) && z6.i.b(this.done, slActive.done) && z6.i.b(this.total, slActive.total) && z6.i.b(this.totals, slActive.totals) && z6.i.b(this.budgetMs, slActive.budgetMs) && z6.i.b(this.lockHeld, slActive.lockHeld) && z6.i.b(this.stale, slActive.stale);
+        return Intrinsics.areEqual(this.runId, slActive.runId) && Intrinsics.areEqual(this.preparing, slActive.preparing) && Intrinsics.areEqual(this.plan, slActive.plan) && Intrinsics.areEqual(this.planTitle, slActive.planTitle) && Intrinsics.areEqual(this.startedAt, slActive.startedAt) && Intrinsics.areEqual(this.lastEventAt, slActive.lastEventAt) && Intrinsics.areEqual(this.lastEvent, slActive.lastEvent) && Intrinsics.areEqual(this.currentSkill, slActive.currentSkill) && Intrinsics.areEqual(this.currentPhase, slActive.currentPhase) && Intrinsics.areEqual(this.done, slActive.done) && Intrinsics.areEqual(this.total, slActive.total) && Intrinsics.areEqual(this.totals, slActive.totals) && Intrinsics.areEqual(this.budgetMs, slActive.budgetMs) && Intrinsics.areEqual(this.lockHeld, slActive.lockHeld) && Intrinsics.areEqual(this.stale, slActive.stale);
     }
 
     @Override

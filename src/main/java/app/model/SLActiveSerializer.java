@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.SLActive$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.SLActive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,10 +34,10 @@ public final class SLActiveSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Element 11 (totals) takes its serializer from SLActive.$childSerializers. Every other
       // element uses a fixed primitive serializer.
-      KSerializer[] $childSerializers = SLActive.$childSerializers;
+      KSerializer[] $childSerializers = SLActive.serializers;
       // Serializers are listed in element-index order, each wrapped as nullable, so any element
       // may be encoded as null.
-      return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable($childSerializers[11]), RememberHelper.nullable(LongSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable($childSerializers[11]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -45,7 +46,7 @@ public final class SLActiveSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder d = decoder.beginStructure(descriptor);
       // Read once so decoding totals uses the same entry that childSerializers and serialize use.
-      KSerializer[] $childSerializers = SLActive.$childSerializers;
+      KSerializer[] $childSerializers = SLActive.serializers;
       String runId = null;
       Boolean preparing = null;
       String plan = null;
@@ -156,7 +157,7 @@ public final class SLActiveSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      SLActive$Companion companion = SLActive.Companion;
+      SLActive.Companion companion = SLActive.Companion;
       // Each element is compared with null, so null acts as its default. A null field is left out
       // unless the format asks for defaults. It then decodes as absent, with its bit clear.
       if (output.shouldEncodeElementDefault(descriptor, 0) || value.runId != null) {
@@ -206,7 +207,7 @@ public final class SLActiveSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 11) || value.totals != null) {
          // Uses the same $childSerializers[11] entry as decoding, so totals round-trips with one
          // serializer.
-         output.encodeNullableSerializableElement(descriptor, 11, SLActive.$childSerializers[11], value.totals);
+         output.encodeNullableSerializableElement(descriptor, 11, SLActive.serializers[11], value.totals);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 12) || value.budgetMs != null) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLBacklog$Companion;
+import app.model.SLBacklog;
 
 import java.util.List;
 
@@ -10,7 +10,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SLBacklog {
-    public static final SLBacklog$Companion Companion = new SLBacklog$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLBacklog.Companion Companion = new SLBacklog.Companion();
     /**
      * Slot 0 serializes items as an ArrayList of SLBacklogItem. Slot 1, for error, is null.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLBacklogItem$Companion;
+import app.model.SLBacklogItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,8 +12,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class SLBacklogItem {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     
-    public static final SLBacklogItem$Companion Companion = new SLBacklogItem$Companion();
+    public static final SLBacklogItem.Companion Companion = new SLBacklogItem.Companion();
     public static final KSerializer[] $childSerializers;
     public final java.lang.String id;
     public final java.lang.String title;

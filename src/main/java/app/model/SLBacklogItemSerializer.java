@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLBacklogItem$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.SLBacklogItem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -57,15 +60,15 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
      * decoded as nullable below, and 9 and 11 reuse SLBacklogItem.serializers.
      */
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = SLBacklogItem.serializers;
-        KSerializer personaSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
-        KSerializer riskSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
-        KSerializer sourceSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
-        KSerializer featureSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
+        KSerializer[] serializers = SLBacklogItem.$childSerializers;
+        KSerializer personaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer riskSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer featureSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer registrySerializer = serializers[9];
         KSerializer verifySerializer = serializers[11];
-        KSerializer notesSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
-        KSerializer implementedSerializer = g5.n6_2.a(BooleanSerializer.INSTANCE);
+        KSerializer notesSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer implementedSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{string, string, string, personaSerializer, riskSerializer, IntSerializer.INSTANCE, string, sourceSerializer, featureSerializer, registrySerializer, string, verifySerializer, notesSerializer, implementedSerializer};
     }
@@ -75,7 +78,7 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] serializers = SLBacklogItem.serializers;
+        KSerializer[] serializers = SLBacklogItem.$childSerializers;
         String id = null;
         String title = null;
         String persona = null;
@@ -188,7 +191,7 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -202,65 +205,65 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        SLBacklogItem$Companion companion = SLBacklogItem.Companion;
+        SLBacklogItem.Companion companion = SLBacklogItem.Companion;
         // Each element is written only when defaults are encoded or its value differs from the
         // default checked here. These defaults must match SLBacklogItem's own, or a value could be
         // skipped and read back as something else.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+        if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+        if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(desc, 1, value.title);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.domain, "")) {
+        if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.domain, "")) {
             output.encodeStringElement(desc, 2, value.domain);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.persona != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || value.persona != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.persona);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.risk != null) {
+        if(output.shouldEncodeElementDefault(desc, 4) || value.risk != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.risk);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.priority != 0) {
+        if(output.shouldEncodeElementDefault(desc, 5) || value.priority != 0) {
             output.encodeIntElement(desc, 5, value.priority);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "todo")) {
+        if(output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.status, "todo")) {
             output.encodeStringElement(desc, 6, value.status);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.source != null) {
+        if(output.shouldEncodeElementDefault(desc, 7) || value.source != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.source);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.feature != null) {
+        if(output.shouldEncodeElementDefault(desc, 8) || value.feature != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.feature);
         }
 
         // areEqual uses list equality, so any empty list is omitted, not only the EmptyList
         // instance.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.registry, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 9, SLBacklogItem.serializers[9], value.registry);
+        if(output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.registry, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 9, SLBacklogItem.$childSerializers[9], value.registry);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.act, "")) {
+        if(output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.act, "")) {
             output.encodeStringElement(desc, 10, value.act);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.verify, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 11, SLBacklogItem.serializers[11], value.verify);
+        if(output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.verify, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 11, SLBacklogItem.$childSerializers[11], value.verify);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.notes != null) {
+        if(output.shouldEncodeElementDefault(desc, 12) || value.notes != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.notes);
         }
 
-        if(output.shouldEncodeElementDefault(desc) || value.implemented != null) {
+        if(output.shouldEncodeElementDefault(desc, 13) || value.implemented != null) {
             output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, value.implemented);
         }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLCanon$Companion;
+import app.model.SLCanon;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three strings. state falls back to "unknown" and the two timestamps fall back to null.
  */
 public final class SLCanon {
-    public static final SLCanon$Companion Companion = new SLCanon$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLCanon.Companion Companion = new SLCanon.Companion();
     public final String lastBlockedAt;
     public final String lastPassAt;
     public final String state;
@@ -48,15 +52,15 @@ public final class SLCanon {
             return false;
         }
 
-        if(!Intrinsics.b(this.state, ((SLCanon)other).state)) {
+        if(!Intrinsics.areEqual(this.state, ((SLCanon)other).state)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastPassAt, ((SLCanon)other).lastPassAt)) {
+        if(!Intrinsics.areEqual(this.lastPassAt, ((SLCanon)other).lastPassAt)) {
             return false;
         }
 
-        return !Intrinsics.b(this.lastBlockedAt, (((SLCanon)other)).lastBlockedAt) ? false : true;
+        return !Intrinsics.areEqual(this.lastBlockedAt, (((SLCanon)other)).lastBlockedAt) ? false : true;
     }
 
     @Override

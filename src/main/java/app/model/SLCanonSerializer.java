@@ -1,16 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes CanonState under the serial name ending in SLCanon. All three elements are
@@ -35,8 +38,8 @@ public final class SLCanonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public CanonState deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public SLCanon deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String state = null;
@@ -74,14 +77,14 @@ public final class SLCanonSerializer implements GeneratedSerializer {
         }
 
         beginStructure.endStructure(descriptor);
-        return new CanonState(presentMask, state, lastPassAt, lastBlockedAt);
+        return new SLCanon(presentMask, state, lastPassAt, lastBlockedAt);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element order. Slots 1 and 2 belong to the two fields decoded as nullable.
-        return new KSerializer[]{stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -91,25 +94,25 @@ public final class SLCanonSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(Encoder encoder, CanonState value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, SLCanon value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The values skipped here (an "unknown" state, null timestamps) must equal the defaults
         // CanonState applies when their bit is clear. Otherwise a round trip changes the object.
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.state, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.state, "unknown")) {
             beginStructure.encodeStringElement(descriptor, 0, value.state);
         }
 
-        if (beginStructure.B(descriptor) || value.lastPassAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.lastPassAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.lastPassAt);
         }
 
-        if (beginStructure.B(descriptor) || value.lastBlockedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.lastBlockedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.lastBlockedAt);
         }
 
@@ -120,6 +123,6 @@ public final class SLCanonSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         // Bridge for untyped callers. Any value that is not a CanonState raises
         // ClassCastException.
-        serialize(encoder, (CanonState) value);
+        serialize(encoder, (SLCanon) value);
     }
 }

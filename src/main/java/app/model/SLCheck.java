@@ -1,15 +1,21 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLCheck$Companion;
+import app.model.SLCheck;
 
 /**
  * Value type with six fields. The mask constructor picks, for each field, either the passed value
  * or a default.
  */
 public final class SLCheck {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SLCheck$Companion Companion = new SLCheck$Companion();
+
+    public static final SLCheck.Companion Companion = new SLCheck.Companion();
 
     public final String detail;
 
@@ -72,7 +78,7 @@ public final class SLCheck {
         }
         if (obj instanceof SLCheck) {
             SLCheck other = (SLCheck) obj;
-            if (z6.i.b(this.label, other.label) && z6.i.b(this.kind, other.kind) && z6.i.b(this.status, other.status) && z6.i.b(this.durationMs, other.durationMs) && z6.i.b(this.overSla, other.overSla) && z6.i.b(this.detail, other.detail)) {
+            if (Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.durationMs, other.durationMs) && Intrinsics.areEqual(this.overSla, other.overSla) && Intrinsics.areEqual(this.detail, other.detail)) {
                 return true;
             }
         }

@@ -1,16 +1,18 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLFindings$Companion;
-import m6.EmptyList;
-import m6.EmptyMap;
+import app.model.SLFindings;
 import r.PluralFormatter;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
 import W6.D_2;
-import W6.IntSerializer;
-import app.collections3.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +22,11 @@ import java.util.Map;
  * 0, an empty map and an empty list.
  */
 public final class SLFindings {
-    public static final SLFindings$Companion Companion = new SLFindings$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLFindings.Companion Companion = new SLFindings.Companion();
     /**
      * Indexed by element. Slots 0 and 1 are null because windowDays and total are ints, slot 2
      * serves byClass and slot 3 serves items.
@@ -48,7 +54,7 @@ public final class SLFindings {
             this.total = total;
         }
         if ((seen & 4) == 0) {
-            this.byClass = EmptyMap.INSTANCE;
+            this.byClass = MapsKt.emptyMap();
         } else {
             this.byClass = byClass;
         }
@@ -60,7 +66,7 @@ public final class SLFindings {
     }
 
     public SLFindings() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.windowDays = 0;
         this.total = 0;

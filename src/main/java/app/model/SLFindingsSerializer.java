@@ -1,8 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLFindings$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.SLFindings;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,10 +35,10 @@ public final class SLFindingsSerializer implements GeneratedSerializer
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SLFindings", SLFindingsSerializer.INSTANCE, 4);
         // Registration order fixes the indices used in both directions: windowDays is 0, total is
         // 1, byClass is 2 and items is 3.
-        serialDescriptor.m("windowDays", true);
-        serialDescriptor.m("total", true);
-        serialDescriptor.m("byClass", true);
-        serialDescriptor.m("items", true);
+        serialDescriptor.addElement("windowDays", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("byClass", true);
+        serialDescriptor.addElement("items", true);
         descriptor = serialDescriptor;
     }
     
@@ -44,9 +47,9 @@ public final class SLFindingsSerializer implements GeneratedSerializer
     
     @Override
     public final SLFindings deserialize(final Decoder decoder) {
-        Intrinsics.g("decoder", (Object)decoder);
+        z6.i.g("decoder", (Object)decoder);
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder composite = decoder.b(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] serializers = SLFindings.serializers;
         // seen gets bit k for each element k that was read. A payload carrying only total and
         // items yields 0x2 | 0x8 = 0xA.
@@ -57,60 +60,60 @@ public final class SLFindingsSerializer implements GeneratedSerializer
         Map map = null;
         boolean reading = true;
         while (reading) {
-            final int index = composite.e(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Any index outside 0..3 throws UnknownFieldException, so a new
             // element needs a branch here too.
             if (index == -1) {
                 reading = false;
             }
             else if (index == 0) {
-                windowDays = composite.i(descriptor, 0);
+                windowDays = composite.decodeIntElement(descriptor, 0);
                 seen |= 0x1;
             }
             else if (index == 1) {
-                total = composite.i(descriptor, 1);
+                total = composite.decodeIntElement(descriptor, 1);
                 seen |= 0x2;
             }
             else if (index == 2) {
-                map = (Map)composite.s(descriptor, 2, serializers[2], (Object)map);
+                map = (Map)composite.decodeSerializableElement(descriptor, 2, serializers[2], (Object)map);
                 seen |= 0x4;
             }
             else if (index == 3) {
-                list = (List)composite.s(descriptor, 3, serializers[3], (Object)list);
+                list = (List)composite.decodeSerializableElement(descriptor, 3, serializers[3], (Object)list);
                 seen |= 0x8;
             }
             else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // items (element 3) is passed before byClass (element 2), so the argument order differs
         // from the element order.
         return new SLFindings(seen, windowDays, total, list, map);
     }
     
     public final void serialize(final Encoder encoder, final SLFindings slFindings) {
-        Intrinsics.g("encoder", (Object)encoder);
-        Intrinsics.g("value", (Object)slFindings);
+        z6.i.g("encoder", (Object)encoder);
+        z6.i.g("value", (Object)slFindings);
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeEncoder composite = encoder.b(descriptor);
-        final SLFindings$Companion companion = SLFindings.Companion;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final SLFindings.Companion companion = SLFindings.Companion;
         // An element equal to its default (0, EmptyMap.Q or EmptyList.Q) is skipped unless
-        // composite.B(descriptor) is true. These defaults must therefore agree with what
+        // composite.shouldEncodeElementDefault(descriptor) is true. These defaults must therefore agree with what
         // SLFindings assumes for an absent element.
-        if (composite.B(descriptor) || slFindings.windowDays != 0) {
-            composite.j(0, slFindings.windowDays, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || slFindings.windowDays != 0) {
+            composite.encodeIntElement(descriptor, 0, slFindings.windowDays);
         }
-        if (composite.B(descriptor) || slFindings.total != 0) {
-            composite.j(1, slFindings.total, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || slFindings.total != 0) {
+            composite.encodeIntElement(descriptor, 1, slFindings.total);
         }
-        if (composite.B(descriptor) || !Intrinsics.b((Object)slFindings.byClass, (Object)EmptyMap.Q)) {
-            composite.h(descriptor, 2, SLFindings.serializers[2], (Object)slFindings.byClass);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)slFindings.byClass, (Object)MapsKt.emptyMap())) {
+            composite.encodeSerializableElement(descriptor, 2, SLFindings.serializers[2], (Object)slFindings.byClass);
         }
-        if (composite.B(descriptor) || !Intrinsics.b((Object)slFindings.items, (Object)EmptyList.Q)) {
-            composite.h(descriptor, 3, SLFindings.serializers[3], (Object)slFindings.items);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object)slFindings.items, (Object)EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 3, SLFindings.serializers[3], (Object)slFindings.items);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
     
     @Override
@@ -123,7 +126,7 @@ public final class SLFindingsSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         final KSerializer[] serializers = SLFindings.serializers;
         // The order must follow the element indices, with the two Int elements first.
-        return new KSerializer[] { IntSerializer.a, IntSerializer.a, serializers[2], serializers[3] };
+        return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[2], serializers[3] };
     }
     
     @Override
@@ -133,6 +136,6 @@ public final class SLFindingsSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLPlan$Companion;
+import app.model.SLPlan;
 
 import java.util.List;
 
@@ -17,7 +17,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * name to 512 for gated.
  */
 public final class SLPlan {
-    public static final SLPlan$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLPlan.Companion Companion;
     public final String name;
     public final String title;
     public final String note;
@@ -154,7 +158,7 @@ public final class SLPlan {
     }
 
     static {
-        Companion = new SLPlan$Companion();
+        Companion = new SLPlan.Companion();
         // Slots line up with field positions. Only includes (6) and skills (8) carry a serializer,
         // each a list of strings.
         serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null};

@@ -1,22 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLPlan$Companion;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import m6.EmptyList;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.LongSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.SLPlan;
 import java.util.List;
 
 /**
@@ -47,9 +48,9 @@ public final class SLPlanSerializer implements GeneratedSerializer {
 
     @Override
     public SLPlan deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = SLPlan.serializers;
         List skills = null;
         String name = null;
@@ -69,49 +70,49 @@ public final class SLPlanSerializer implements GeneratedSerializer {
         int gated = 0;
         // Reads elements by index until the decoder reports the end (-1).
         while (decoding != 0) {
-            int e = input.e(descriptor);
+            int e = input.decodeElementIndex(descriptor);
             switch (e) {
                 case -1:
                     decoding = 0;
                     continue;
                 case 0:
-                    name = input.w(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    title = input.w(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    note = (String) input.f(descriptor, 2, StringSerializer.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                     seen |= 4;
                     continue;
                 case 3:
-                    kind = input.w(descriptor, 3);
+                    kind = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    budgetMs = (Long) input.f(descriptor, 4, LongSerializer.a, budgetMs);
+                    budgetMs = (Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, budgetMs);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    estimateMs = (Long) input.f(descriptor, 5, LongSerializer.a, estimateMs);
+                    estimateMs = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, estimateMs);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    includes = (List) input.s(descriptor, 6, serializers[6], includes);
+                    includes = (List) input.decodeSerializableElement(descriptor, 6, serializers[6], includes);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    steps = input.i(descriptor, 7);
+                    steps = input.decodeIntElement(descriptor, 7);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    skills = (List) input.s(descriptor, 8, serializers[8], skills);
+                    skills = (List) input.decodeSerializableElement(descriptor, 8, serializers[8], skills);
                     seen |= 0x100;
                     continue;
                 case 9:
-                    gated = input.i(descriptor, 9);
+                    gated = input.decodeIntElement(descriptor, 9);
                     seen |= 0x200;
                     continue;
                 default:
@@ -119,79 +120,79 @@ public final class SLPlanSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(e);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // After seen, the arguments follow the element order 0-9.
         return new SLPlan(seen, name, title, note, kind, budgetMs, estimateMs, includes, steps, skills, gated);
     }
 
     public void serialize(Encoder encoder, SLPlan value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.b(descriptor);
-        SLPlan$Companion companion = SLPlan.Companion;
-        boolean encodeName = output.B(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        SLPlan.Companion companion = SLPlan.Companion;
+        boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
         String name = value.name;
         // name, title and kind are left out when equal to "", unless the encoder flag forces them.
         // Their bits then stay unset on decoding.
-        if (encodeName || !Intrinsics.b(name, "")) {
-            output.y(descriptor, 0, name);
+        if (encodeName || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(descriptor, 0, name);
         }
-        boolean encodeTitle = output.B(descriptor);
+        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 1);
         String title = value.title;
-        if (encodeTitle || !Intrinsics.b(title, "")) {
-            output.y(descriptor, 1, title);
+        if (encodeTitle || !Intrinsics.areEqual(title, "")) {
+            output.encodeStringElement(descriptor, 1, title);
         }
-        boolean encodeNote = output.B(descriptor);
+        boolean encodeNote = output.shouldEncodeElementDefault(descriptor, 3);
         String note = value.note;
         // note, budgetMs and estimateMs are nullable and are left out only when null.
         if (encodeNote || note != null) {
-            output.o(descriptor, 2, StringSerializer.a, note);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
         }
-        boolean encodeKind = output.B(descriptor);
+        boolean encodeKind = output.shouldEncodeElementDefault(descriptor, 3);
         String kind = value.kind;
-        if (encodeKind || !Intrinsics.b(kind, "")) {
-            output.y(descriptor, 3, kind);
+        if (encodeKind || !Intrinsics.areEqual(kind, "")) {
+            output.encodeStringElement(descriptor, 3, kind);
         }
-        boolean encodeBudgetMs = output.B(descriptor);
+        boolean encodeBudgetMs = output.shouldEncodeElementDefault(descriptor, 6);
         Long budgetMs = value.budgetMs;
         if (encodeBudgetMs || budgetMs != null) {
-            output.o(descriptor, 4, LongSerializer.a, budgetMs);
+            output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, budgetMs);
         }
-        boolean encodeEstimateMs = output.B(descriptor);
+        boolean encodeEstimateMs = output.shouldEncodeElementDefault(descriptor, 6);
         Long estimateMs = value.estimateMs;
         if (encodeEstimateMs || estimateMs != null) {
-            output.o(descriptor, 5, LongSerializer.a, estimateMs);
+            output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, estimateMs);
         }
-        boolean encodeIncludes = output.B(descriptor);
-        EmptyList empty = EmptyList.Q;
+        boolean encodeIncludes = output.shouldEncodeElementDefault(descriptor, 6);
+        EmptyList empty = EmptyList.INSTANCE;
         KSerializer[] serializers = SLPlan.serializers;
         List includes = value.includes;
         // includes and skills are compared with the shared EmptyList. An empty list is left out
         // unless the encoder flag forces it.
-        if (encodeIncludes || !Intrinsics.b(includes, empty)) {
-            output.h(descriptor, 6, serializers[6], includes);
+        if (encodeIncludes || !Intrinsics.areEqual(includes, empty)) {
+            output.encodeSerializableElement(descriptor, 6, serializers[6], includes);
         }
-        boolean encodeSteps = output.B(descriptor);
+        boolean encodeSteps = output.shouldEncodeElementDefault(descriptor, 7);
         int steps = value.steps;
         // An int element is left out when 0. A plan with steps 0 still reads back as 0 because
         // decoding starts steps at 0.
         if (encodeSteps || steps != 0) {
             // In this write call the index comes first and the descriptor last, unlike the other
             // write calls here.
-            output.j(7, steps, descriptor);
+            output.encodeIntElement(descriptor, 7, steps);
         }
-        boolean encodeSkills = output.B(descriptor);
+        boolean encodeSkills = output.shouldEncodeElementDefault(descriptor, 8);
         List skills = value.skills;
-        if (encodeSkills || !Intrinsics.b(skills, empty)) {
-            output.h(descriptor, 8, serializers[8], skills);
+        if (encodeSkills || !Intrinsics.areEqual(skills, empty)) {
+            output.encodeSerializableElement(descriptor, 8, serializers[8], skills);
         }
-        boolean encodeGated = output.B(descriptor);
+        boolean encodeGated = output.shouldEncodeElementDefault(descriptor, 9);
         int gated = value.gated;
         if (encodeGated || gated != 0) {
-            output.j(9, gated, descriptor);
+            output.encodeIntElement(descriptor, 9, gated);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -206,12 +207,12 @@ public final class SLPlanSerializer implements GeneratedSerializer {
         // Slot order must mirror indices 0-9. Slots 2, 4 and 5 hold wrapped serializers, matching
         // the nullable note, budgetMs and estimateMs.
         KSerializer[] serializers = SLPlan.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableString = RememberHelper.a(stringSerializer);
-        LongSerializer longSerializer = LongSerializer.a;
-        KSerializer nullableLong = RememberHelper.a(longSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         // Slots 4 and 5 each get their own wrapped instance.
-        KSerializer nullableLong2 = RememberHelper.a(longSerializer);
+        KSerializer nullableLong2 = BuiltinSerializersKt.getNullable(longSerializer);
         KSerializer includesSerializer = serializers[6];
         KSerializer skillsSerializer = serializers[8];
         KSerializer[] result = new KSerializer[10];
@@ -223,7 +224,7 @@ public final class SLPlanSerializer implements GeneratedSerializer {
         result[5] = nullableLong2;
         result[6] = includesSerializer;
         // The same IntSerializer fills slot 7 (steps) and slot 9 (gated).
-        IntSerializer intSerializer = (IntSerializer) (result[7] = IntSerializer.a);
+        IntSerializer intSerializer = (IntSerializer) (result[7] = IntSerializer.INSTANCE);
         result[8] = skillsSerializer;
         result[9] = intSerializer;
         return result;
@@ -236,6 +237,6 @@ public final class SLPlanSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

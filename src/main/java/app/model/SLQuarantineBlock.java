@@ -1,7 +1,7 @@
 package app.model;
 
 import app.util.SubMenu$$ExternalSyntheticOutline0;
-import com.lanmevia.studio.core.model.SLQuarantineBlock$Companion;
+import app.model.SLQuarantineBlock;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Value class with three optional fields. They default to null, an empty list and null.
  */
 public final class SLQuarantineBlock {
-    public static final SLQuarantineBlock$Companion Companion = new SLQuarantineBlock$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLQuarantineBlock.Companion Companion = new SLQuarantineBlock.Companion();
     /**
      * Per-field serializer table, indexed like the fields. Only items (index 1) holds a list
      * serializer here; the null slots belong to fields of built-in types.

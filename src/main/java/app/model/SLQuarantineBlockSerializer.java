@@ -1,26 +1,41 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLQuarantineBlock$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.SLQuarantineBlock;
 
 import java.util.List;
 
-import app.core3.RememberHelper;
 
 /**
  * Reads and writes SLQuarantineBlock, which has three fields: ttlDays, items and error.
  */
-public final class SLQuarantineBlockSerializer implements W6.w {
+public final class SLQuarantineBlockSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final SLQuarantineBlockSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SLQuarantineBlock deserialize(V6.c_2 decoder) {
+    public SLQuarantineBlock deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
-        S6.a_2[] serializers = SLQuarantineBlock.serializers;
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = SLQuarantineBlock.childSerializers;
         int reading = 1;
         int mask = 0;
         Integer ttlDays = null;
@@ -31,7 +46,7 @@ public final class SLQuarantineBlockSerializer implements W6.w {
         // its bit in mask, which is passed to the constructor. An index outside 0..2 throws
         // S6.d_2.
         while (reading != 0) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -39,74 +54,74 @@ public final class SLQuarantineBlockSerializer implements W6.w {
                 case 0:
                     // ttlDays and error are read with f and written with o, while items uses s and
                     // h.
-                    ttlDays = (Integer)composite.f(descriptor, 0, W6.B_2.a, ttlDays);
+                    ttlDays = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ttlDays);
                     mask |= 1;
                     break;
                 case 1:
-                    items = (List)composite.s(descriptor, 1, serializers[1], items);
+                    items = (List)composite.decodeSerializableElement(descriptor, 1, serializers[1], items);
                     mask |= 2;
                     break;
                 case 2:
-                    error = (String)composite.f(descriptor, 2, W6.Z_2.a, error);
+                    error = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new SLQuarantineBlock(mask, ttlDays, items, error);
     }
 
-    public void serialize(V6.d_2 encoder, SLQuarantineBlock value) {
+    public void serialize(Encoder encoder, SLQuarantineBlock value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        SLQuarantineBlock$Companion companion = SLQuarantineBlock.Companion;
-        boolean encodeTtlDays = composite.B(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        SLQuarantineBlock.Companion companion = SLQuarantineBlock.Companion;
+        boolean encodeTtlDays = composite.shouldEncodeElementDefault(descriptor, 0);
         Integer ttlDays = value.ttlDays;
         // A field is written when its B check is true or its value differs from null (ttlDays,
         // error) or from m6.v_2.Q (items). Otherwise it is left out.
         if (encodeTtlDays || ttlDays != null) {
-            composite.o(descriptor, 0, W6.B_2.a, ttlDays);
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ttlDays);
         }
-        boolean encodeItems = composite.B(descriptor);
+        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 2);
         List items = value.items;
-        if (encodeItems || !z6.i.b(items, m6.v_2.Q)) {
-            composite.h(descriptor, 1, SLQuarantineBlock.serializers[1], items);
+        if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 1, SLQuarantineBlock.childSerializers[1], items);
         }
-        boolean encodeError = composite.B(descriptor);
+        boolean encodeError = composite.shouldEncodeElementDefault(descriptor, 2);
         String error = value.error;
         if (encodeError || error != null) {
-            composite.o(descriptor, 2, W6.Z_2.a, error);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SLQuarantineBlock) value);
     }
 
     private SLQuarantineBlockSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = SLQuarantineBlock.serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = SLQuarantineBlock.childSerializers;
         // Entries must line up with descriptor indices 0, 1 and 2.
-        return new S6.a_2[]{RememberHelper.makeNullable(W6.B_2.a), serializers[1], RememberHelper.makeNullable(W6.Z_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -114,10 +129,10 @@ public final class SLQuarantineBlockSerializer implements W6.w {
         INSTANCE = instance;
         // The element names and their order fix the indices used by deserialize and serialize.
         // Reordering them changes which case reads which field.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.SLQuarantineBlock", instance, 3);
-        serialDescriptor.m("ttlDays", true);
-        serialDescriptor.m("items", true);
-        serialDescriptor.m("error", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SLQuarantineBlock", instance, 3);
+        serialDescriptor.addElement("ttlDays", true);
+        serialDescriptor.addElement("items", true);
+        serialDescriptor.addElement("error", true);
         descriptor = serialDescriptor;
     }
 

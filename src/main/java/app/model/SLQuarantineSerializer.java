@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class SLQuarantineSerializer implements GeneratedSerializer {
 
    @Override
    public Quarantine deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       String skillId = null;
@@ -92,34 +94,34 @@ public final class SLQuarantineSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, Quarantine value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
       // An element is written when the call on the descriptor returns true or the value differs
       // from its default. The defaults are an empty string, a null taskId and a false active;
       // otherwise the element is left out.
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.skillId, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || !Intrinsics.areEqual(value.skillId, "")) {
          output$iv.encodeStringElement(descriptor$iv, 0, value.skillId);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.findingClass, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || !Intrinsics.areEqual(value.findingClass, "")) {
          output$iv.encodeStringElement(descriptor$iv, 1, value.findingClass);
       }
 
-      if (output$iv.B(descriptor$iv) || value.taskId != null) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 2) || value.taskId != null) {
          output$iv.encodeNullableSerializableElement(descriptor$iv, 2, StringSerializer.INSTANCE, value.taskId);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.filedAt, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 3) || !Intrinsics.areEqual(value.filedAt, "")) {
          output$iv.encodeStringElement(descriptor$iv, 3, value.filedAt);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.expiresAt, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 4) || !Intrinsics.areEqual(value.expiresAt, "")) {
          output$iv.encodeStringElement(descriptor$iv, 4, value.expiresAt);
       }
 
-      if (output$iv.B(descriptor$iv) || value.active) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 5) || value.active) {
          output$iv.encodeBooleanElement(descriptor$iv, 5, value.active);
       }
 
@@ -138,7 +140,7 @@ public final class SLQuarantineSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,8 +1,17 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SLRun$Companion;
+import app.model.SLRun;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +20,11 @@ import java.util.Map;
  * hashCode and toString all cover every field.
  */
 public final class SLRun {
-    public static final SLRun$Companion Companion = new SLRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLRun.Companion Companion = new SLRun.Companion();
     public final String abortReason;
     public final Long durationMs;
     public final boolean finalized;
@@ -21,7 +34,7 @@ public final class SLRun {
     public final String source;
     public final String startedAt;
     public final Map totals;
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     // Bit n of the mask is set when field n was present in the input; absent fields get their defaults.
     public SLRun(int i, String runId, String plan, String startedAt, Long durationMs, String outcome, String abortReason, Map totals, Map findings, List filed, boolean finalized, String source, List skills, Integer notToday, Long budgetMs) {
@@ -60,9 +73,9 @@ public final class SLRun {
         }
         // The collection fields fall back to the shared values m6.w.Q and m6.v_2.Q instead of
         // null.
-        this.totals = (i & 64) == 0 ? m6.w.Q : totals;
-        this.findings = (i & 128) == 0 ? m6.w.Q : findings;
-        this.filed = (i & 256) == 0 ? m6.v_2.Q : filed;
+        this.totals = (i & 64) == 0 ? MapsKt.emptyMap() : totals;
+        this.findings = (i & 128) == 0 ? MapsKt.emptyMap() : findings;
+        this.filed = (i & 256) == 0 ? EmptyList.INSTANCE : filed;
         // finalized is a primitive, so a missing key reads as false.
         this.finalized = (i & 512) == 0 ? false : finalized;
         if ((i & 1024) == 0) {
@@ -94,17 +107,17 @@ public final class SLRun {
     public final Long budgetMs;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.B_2 mapValueSerializer = W6.B_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer mapValueSerializer = IntSerializer.INSTANCE;
         // totals and findings each get their own W6.D_2 instance, built over the same map value
         // serializer.
         W6.D_2 totalsSerializer = new W6.D_2(mapValueSerializer);
         W6.D_2 findingsSerializer = new W6.D_2(mapValueSerializer);
-        W6.c_2 filedSerializer = new W6.c_2(stringSerializer);
+        ArrayListSerializer filedSerializer = new ArrayListSerializer(stringSerializer);
         SLRunSkillSerializer skillSerializer = SLRunSkillSerializer.INSTANCE;
         // Slot n belongs to field n, so the array length of 14 must match the field count. Only
         // totals (6), findings (7), filed (8) and skills (11) take their serializer from here.
-        serializers = new S6.a_2[]{null, null, null, null, null, null, totalsSerializer, findingsSerializer, filedSerializer, null, null, new W6.c_2(skillSerializer), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, totalsSerializer, findingsSerializer, filedSerializer, null, null, new ArrayListSerializer(skillSerializer), null, null};
     }
 
     @Override
@@ -117,7 +130,7 @@ public final class SLRun {
         }
         SLRun sLRun = (SLRun) other;
         // All fourteen fields take part; finalized is compared with != because it is a primitive.
-        if (!z6.i.b(this.runId, sLRun.runId) || !z6.i.b(this.plan, sLRun.plan) || !z6.i.b(this.startedAt, sLRun.startedAt) || !z6.i.b(this.durationMs, sLRun.durationMs) || !z6.i.b(this.outcome, sLRun.outcome) || !z6.i.b(this.abortReason, sLRun.abortReason) || !z6.i.b(this.totals, sLRun.totals) || !z6.i.b(this.findings, sLRun.findings) || !z6.i.b(this.filed, sLRun.filed) || this.finalized != sLRun.finalized || !z6.i.b(this.source, sLRun.source) || !z6.i.b(this.skills, sLRun.skills) || !z6.i.b(this.notToday, sLRun.notToday) || !z6.i.b(this.budgetMs, sLRun.budgetMs)) {
+        if (!Intrinsics.areEqual(this.runId, sLRun.runId) || !Intrinsics.areEqual(this.plan, sLRun.plan) || !Intrinsics.areEqual(this.startedAt, sLRun.startedAt) || !Intrinsics.areEqual(this.durationMs, sLRun.durationMs) || !Intrinsics.areEqual(this.outcome, sLRun.outcome) || !Intrinsics.areEqual(this.abortReason, sLRun.abortReason) || !Intrinsics.areEqual(this.totals, sLRun.totals) || !Intrinsics.areEqual(this.findings, sLRun.findings) || !Intrinsics.areEqual(this.filed, sLRun.filed) || this.finalized != sLRun.finalized || !Intrinsics.areEqual(this.source, sLRun.source) || !Intrinsics.areEqual(this.skills, sLRun.skills) || !Intrinsics.areEqual(this.notToday, sLRun.notToday) || !Intrinsics.areEqual(this.budgetMs, sLRun.budgetMs)) {
             return false;
         }
         return true;

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLRun$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SLRun;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +67,7 @@ public final class SLRunSerializer implements GeneratedSerializer {
         // aligned.
         KSerializer[] kSerializerArr = SLRun.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, g5.n6_2.a(stringSerializer), stringSerializer, g5.n6_2.a(LongSerializer.INSTANCE), stringSerializer, g5.n6_2.a(stringSerializer), kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], BooleanSerializer.INSTANCE, stringSerializer, g5.n6_2.a(kSerializerArr[11]), g5.n6_2.a(IntSerializer.INSTANCE), g5.n6_2.a(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -185,49 +189,49 @@ public final class SLRunSerializer implements GeneratedSerializer {
         z6.i.g("value", sLRun);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        SLRun$Companion companion = SLRun.Companion;
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.runId, "")) {
+        SLRun.Companion companion = SLRun.Companion;
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(sLRun.runId, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, sLRun.runId);
         }
-        if (beginStructure.B(descriptor2) || sLRun.plan != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || sLRun.plan != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sLRun.plan);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.startedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(sLRun.startedAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, sLRun.startedAt);
         }
-        if (beginStructure.B(descriptor2) || sLRun.durationMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || sLRun.durationMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, sLRun.durationMs);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.outcome, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(sLRun.outcome, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, sLRun.outcome);
         }
-        if (beginStructure.B(descriptor2) || sLRun.abortReason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || sLRun.abortReason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, sLRun.abortReason);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.totals, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(sLRun.totals, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 6, SLRun.serializers[6], sLRun.totals);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.findings, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(sLRun.findings, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 7, SLRun.serializers[7], sLRun.findings);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.filed, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(sLRun.filed, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 8, SLRun.serializers[8], sLRun.filed);
         }
         // A false finalized is normally not written. A reader that gets no key falls back to false
         // on the decode side, so the round trip still holds.
-        if (beginStructure.B(descriptor2) || sLRun.finalized) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || sLRun.finalized) {
             beginStructure.encodeBooleanElement(descriptor2, 9, sLRun.finalized);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(sLRun.source, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(sLRun.source, "")) {
             beginStructure.encodeStringElement(descriptor2, 10, sLRun.source);
         }
-        if (beginStructure.B(descriptor2) || sLRun.skills != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || sLRun.skills != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 11, SLRun.serializers[11], sLRun.skills);
         }
-        if (beginStructure.B(descriptor2) || sLRun.notToday != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || sLRun.notToday != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, sLRun.notToday);
         }
-        if (beginStructure.B(descriptor2) || sLRun.budgetMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || sLRun.budgetMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, LongSerializer.INSTANCE, sLRun.budgetMs);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.SLRunSkill$Companion;
+import app.model.SLRunSkill;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +16,12 @@ import org.jetbrains.annotations.Nullable;
  * checks 1024.
  */
 public final class SLRunSkill {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    @NotNull
-   public static final SLRunSkill$Companion Companion = new SLRunSkill$Companion();
+   public static final SLRunSkill.Companion Companion = new SLRunSkill.Companion();
    @Nullable
    public final String cls;
    @NotNull

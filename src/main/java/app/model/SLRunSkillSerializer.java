@@ -1,6 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLRunSkill$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.SLRunSkill;
 
 import java.util.List;
 
@@ -8,7 +25,7 @@ import java.util.List;
  * Handles the eleven SLRunSkill fields. For each field, the descriptor index, childSerializers
  * position, deserialize case and mask bit must all agree.
  */
-public final class SLRunSkillSerializer implements W6.w {
+public final class SLRunSkillSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     /**
@@ -17,52 +34,52 @@ public final class SLRunSkillSerializer implements W6.w {
      */
     public static final SLRunSkillSerializer INSTANCE = new SLRunSkillSerializer();
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private SLRunSkillSerializer() {
         super();
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.SLRunSkill", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SLRunSkill", INSTANCE, 11);
         // Every element is registered with true, so any of the eleven fields may be absent from
         // the input.
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("title", true);
-        pluginGeneratedSerialDescriptor.m("persona", true);
-        pluginGeneratedSerialDescriptor.m("status", true);
-        pluginGeneratedSerialDescriptor.m("durationMs", true);
-        pluginGeneratedSerialDescriptor.m("cls", true);
-        pluginGeneratedSerialDescriptor.m("reason", true);
-        pluginGeneratedSerialDescriptor.m("error", true);
-        pluginGeneratedSerialDescriptor.m("note", true);
-        pluginGeneratedSerialDescriptor.m("redeployed", true);
-        pluginGeneratedSerialDescriptor.m("checks", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("persona", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("durationMs", true);
+        pluginGeneratedSerialDescriptor.addElement("cls", true);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("redeployed", true);
+        pluginGeneratedSerialDescriptor.addElement("checks", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final S6.a_2[] childSerializers() {
-        S6.a_2[] serializers = SLRunSkill.listSerializers;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = SLRunSkill.listSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions follow descriptor order. Positions 2 and 4 to 9 are wrapped by g5.n6_2.a,
         // matching the fields read through input.f. Position 10 comes from
         // SLRunSkill.listSerializers.
-        return new S6.a_2[]{stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), stringSerializer, g5.n6_2.a(W6.H_2.a), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(W6.f_2.a), serializers[10]};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), serializers[10]};
     }
 
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final SLRunSkill deserialize(V6.c_2 decoder) {
+    public final SLRunSkill deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 input = decoder.b(serialDescriptor);
-        S6.a_2[] serializers = SLRunSkill.listSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = SLRunSkill.listSerializers;
         List checks = null;
         String id = null;
         int index = 0;
@@ -80,115 +97,115 @@ public final class SLRunSkillSerializer implements W6.w {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            index = input.e(serialDescriptor);
+            index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // Index -1 ends the loop. Any index outside 0 to 10 throws S6.d_2.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = input.w(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // The current value is passed back in, so a repeated key hands the earlier
                     // value to input.f.
-                    persona = (String) input.f(serialDescriptor, 2, W6.Z_2.a, persona);
+                    persona = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, persona);
                     mask |= 4;
                     break;
                 case 3:
-                    status = input.w(serialDescriptor, 3);
+                    status = input.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    durationMs = (Long) input.f(serialDescriptor, 4, W6.H_2.a, durationMs);
+                    durationMs = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, durationMs);
                     mask |= 16;
                     break;
                 case 5:
-                    cls = (String) input.f(serialDescriptor, 5, W6.Z_2.a, cls);
+                    cls = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cls);
                     mask |= 32;
                     break;
                 case 6:
-                    reason = (String) input.f(serialDescriptor, 6, W6.Z_2.a, reason);
+                    reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
                     mask |= 64;
                     break;
                 case 7:
-                    error = (String) input.f(serialDescriptor, 7, W6.Z_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
                     mask |= 128;
                     break;
                 case 8:
-                    note = (String) input.f(serialDescriptor, 8, W6.Z_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, note);
                     mask |= 256;
                     break;
                 case 9:
-                    redeployed = (Boolean) input.f(serialDescriptor, 9, W6.f_2.a, redeployed);
+                    redeployed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, redeployed);
                     mask |= 512;
                     break;
                 case 10:
-                    checks = (List) input.s(serialDescriptor, 10, serializers[10], checks);
+                    checks = (List) input.decodeSerializableElement(serialDescriptor, 10, serializers[10], checks);
                     mask |= 1024;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Called once, after the last index, pairing with decoder.b above.
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Arguments follow descriptor index order, not the order the locals were declared.
         return new SLRunSkill(mask, id, title, persona, status, durationMs, cls, reason, error, note, redeployed, checks);
     }
 
-    public final void serialize(V6.d_2 encoder, SLRunSkill self) {
+    public final void serialize(Encoder encoder, SLRunSkill self) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", self);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 output = encoder.b(serialDescriptor);
-        SLRunSkill$Companion companion = SLRunSkill.Companion;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        SLRunSkill.Companion companion = SLRunSkill.Companion;
         // A field is written when output.B returns true or when it differs from the value checked
         // here: "" for id, title and status, null for the nullable fields, and m6.v_2.Q for
         // checks.
-        if (output.B(serialDescriptor) || !z6.i.b(self.id, "")) {
-            output.y(serialDescriptor, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.id);
         }
-        if (output.B(serialDescriptor) || !z6.i.b(self.title, "")) {
-            output.y(serialDescriptor, 1, self.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.title, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.title);
         }
-        if (output.B(serialDescriptor) || self.persona != null) {
-            output.o(serialDescriptor, 2, W6.Z_2.a, self.persona);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.persona != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.persona);
         }
-        if (output.B(serialDescriptor) || !z6.i.b(self.status, "")) {
-            output.y(serialDescriptor, 3, self.status);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.status, "")) {
+            output.encodeStringElement(serialDescriptor, 3, self.status);
         }
-        if (output.B(serialDescriptor) || self.durationMs != null) {
-            output.o(serialDescriptor, 4, W6.H_2.a, self.durationMs);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.durationMs != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, self.durationMs);
         }
-        if (output.B(serialDescriptor) || self.cls != null) {
-            output.o(serialDescriptor, 5, W6.Z_2.a, self.cls);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.cls != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.cls);
         }
-        if (output.B(serialDescriptor) || self.reason != null) {
-            output.o(serialDescriptor, 6, W6.Z_2.a, self.reason);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.reason != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.reason);
         }
-        if (output.B(serialDescriptor) || self.error != null) {
-            output.o(serialDescriptor, 7, W6.Z_2.a, self.error);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.error != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.error);
         }
-        if (output.B(serialDescriptor) || self.note != null) {
-            output.o(serialDescriptor, 8, W6.Z_2.a, self.note);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.note != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.note);
         }
-        if (output.B(serialDescriptor) || self.redeployed != null) {
-            output.o(serialDescriptor, 9, W6.f_2.a, self.redeployed);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.redeployed != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, self.redeployed);
         }
-        if (output.B(serialDescriptor) || !z6.i.b(self.checks, m6.v_2.Q)) {
-            output.h(serialDescriptor, 10, SLRunSkill.listSerializers[10], self.checks);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.checks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 10, SLRunSkill.listSerializers[10], self.checks);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for the untyped interface method. A value that is not an SLRunSkill fails the
         // cast with ClassCastException.
         serialize(encoder, (SLRunSkill) value);

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.lanmevia.studio.core.model.SLSkill$Companion;
+import app.model.SLSkill;
 
 import java.util.List;
 
@@ -16,8 +16,12 @@ import java.util.List;
  * Model with twelve serialized fields. Only id, title, domain and plans have non-null defaults.
  */
 public final class SLSkill {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SLSkill$Companion Companion;
+
+    public static final SLSkill.Companion Companion;
     public static final KSerializer[] serializers;
     public final String id;
     public final String title;
@@ -139,7 +143,7 @@ public final class SLSkill {
     }
 
     static {
-        SLSkill$Companion sLSkill$Companion = new SLSkill$Companion();
+        SLSkill.Companion sLSkill$Companion = new SLSkill.Companion();
         Companion = sLSkill$Companion;
 
         // The array is indexed by field position (12 slots). Only the two list fields, verticals

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SLSkillLast$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SLSkillLast;
 
 /**
  * Value type with five fields; equals and hashCode both cover all five.
  */
 public final class SLSkillLast {
-    public static final SLSkillLast$Companion Companion = new SLSkillLast$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SLSkillLast.Companion Companion = new SLSkillLast.Companion();
     public final String status;
     public final String day;
     public final String runId;
@@ -54,7 +60,7 @@ public final class SLSkillLast {
             return false;
         }
         SLSkillLast sLSkillLast = (SLSkillLast) other;
-        return z6.i.b(this.status, sLSkillLast.status) && z6.i.b(this.day, sLSkillLast.day) && z6.i.b(this.runId, sLSkillLast.runId) && z6.i.b(this.plan, sLSkillLast.plan) && z6.i.b(this.reason, sLSkillLast.reason);
+        return Intrinsics.areEqual(this.status, sLSkillLast.status) && Intrinsics.areEqual(this.day, sLSkillLast.day) && Intrinsics.areEqual(this.runId, sLSkillLast.runId) && Intrinsics.areEqual(this.plan, sLSkillLast.plan) && Intrinsics.areEqual(this.reason, sLSkillLast.reason);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.SLSkill$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.SLSkill;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,12 +55,12 @@ public final class SLSkillSerializer implements GeneratedSerializer {
         // Indexes 5 and 7 of SLSkill.serializers must hold the serializers for verticals and
         // plans. plans is the only element not passed through RememberHelper.getNullable.
         KSerializer[] serializers = SLSkill.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, RememberHelper.getNullable(StringSerializer.INSTANCE), RememberHelper.getNullable(StringSerializer.INSTANCE), RememberHelper.getNullable(serializers[5]), RememberHelper.getNullable(StringSerializer.INSTANCE), serializers[7], RememberHelper.getNullable(SLSkillLastSerializer.INSTANCE), RememberHelper.getNullable(StringSerializer.INSTANCE), RememberHelper.getNullable(IntSerializer.INSTANCE), RememberHelper.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[7], BuiltinSerializersKt.getNullable(SLSkillLastSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public SLSkill deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = SLSkill.serializers;
@@ -148,62 +149,62 @@ public final class SLSkillSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SLSkill value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        SLSkill$Companion companion = SLSkill.Companion;
+        SLSkill.Companion companion = SLSkill.Companion;
         // An element is written when B(descriptor) is true or its value differs from the default.
         // The defaults are "" for id, title and domain, null for the nullable fields, and an empty
         // list for plans. With B false, an SLSkill holding only an id encodes as a single element.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor, 1, value.title);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.domain, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.domain, "")) {
             output.encodeStringElement(descriptor, 2, value.domain);
         }
 
-        if (output.B(descriptor) || value.persona != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.persona != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.persona);
         }
 
-        if (output.B(descriptor) || value.risk != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.risk != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.risk);
         }
 
         KSerializer[] serializers = SLSkill.serializers;
-        if (output.B(descriptor) || value.verticals != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.verticals != null) {
             output.encodeNullableSerializableElement(descriptor, 5, serializers[5], value.verticals);
         }
 
-        if (output.B(descriptor) || value.file != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.file != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.file);
         }
 
         // areEqual goes through List.equals, so any empty plans list counts as the default and is
         // left out, not only EmptyList.INSTANCE.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, serializers[7], value.plans);
         }
 
-        if (output.B(descriptor) || value.last != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.last != null) {
             output.encodeNullableSerializableElement(descriptor, 8, SLSkillLastSerializer.INSTANCE, value.last);
         }
 
-        if (output.B(descriptor) || value.excuse != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.excuse != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.excuse);
         }
 
-        if (output.B(descriptor) || value.findings != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.findings != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.findings);
         }
 
-        if (output.B(descriptor) || value.quarantined != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.quarantined != null) {
             output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.quarantined);
         }
 

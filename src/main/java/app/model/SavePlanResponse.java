@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SavePlanResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SavePlanResponse;
 
 /**
  * Response holding ok, plan and head. Fields are fixed once the constructor returns.
  */
 public final class SavePlanResponse {
-    public static final SavePlanResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SavePlanResponse.Companion Companion;
     public final boolean ok;
     public final PlanVersion plan;
     public final WorkflowHead head;
@@ -47,7 +53,7 @@ public final class SavePlanResponse {
             return false;
         }
         final SavePlanResponse savePlanResponse = (SavePlanResponse)o;
-        return this.ok == savePlanResponse.ok && z6.i.b(this.plan, savePlanResponse.plan) && z6.i.b(this.head, savePlanResponse.head);
+        return this.ok == savePlanResponse.ok && Intrinsics.areEqual(this.plan, savePlanResponse.plan) && Intrinsics.areEqual(this.head, savePlanResponse.head);
     }
 
     @Override
@@ -62,6 +68,6 @@ public final class SavePlanResponse {
     }
 
     static {
-        Companion = new SavePlanResponse$Companion();
+        Companion = new SavePlanResponse.Companion();
     }
 }

@@ -1,18 +1,31 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * A single shared instance with a fixed three-element descriptor: ok, plan, head.
  */
-public final class SavePlanResponseSerializer implements W6.w {
+public final class SavePlanResponseSerializer implements GeneratedSerializer {
 
     public static final SavePlanResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SavePlanResponse deserialize(V6.c_2 decoder) {
+    public SavePlanResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         PlanVersion plan = null;
         boolean decoding = true;
         int seen = 0;
@@ -21,74 +34,74 @@ public final class SavePlanResponseSerializer implements W6.w {
         // Reads elements until index -1. Each element sets bit 1<<index in seen: ok sets 1, plan
         // sets 2, head sets 4.
         while (decoding) {
-            int index = compositeDecoder.e(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    ok = compositeDecoder.p(descriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The plan read so far is passed as the last argument, so a repeated element
                     // is given the earlier value.
-                    plan = (PlanVersion) compositeDecoder.s(descriptor, 1, PlanVersionSerializer.INSTANCE, plan);
+                    plan = (PlanVersion) compositeDecoder.decodeSerializableElement(descriptor, 1, PlanVersionSerializer.INSTANCE, plan);
                     seen |= 2;
                     break;
                 case 2:
-                    workflowHead = (WorkflowHead) compositeDecoder.s(descriptor, 2, WorkflowHeadSerializer.INSTANCE, workflowHead);
+                    workflowHead = (WorkflowHead) compositeDecoder.decodeSerializableElement(descriptor, 2, WorkflowHeadSerializer.INSTANCE, workflowHead);
                     seen |= 4;
                     break;
                 default:
                     // Any index other than -1, 0, 1 or 2 throws S6.d_2 carrying that index.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new SavePlanResponse(seen, ok, plan, workflowHead);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 2.
-        return new S6.a_2[]{W6.f_2.a, PlanVersionSerializer.INSTANCE, WorkflowHeadSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, PlanVersionSerializer.INSTANCE, WorkflowHeadSerializer.INSTANCE};
     }
 
-    public void serialize(V6.d_2 encoder, SavePlanResponse value) {
+    public void serialize(Encoder encoder, SavePlanResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each field is written when B(descriptor) is true or when the field differs from its
         // default. So ok is skipped when false, and plan and head are skipped when equal to a
         // freshly built default.
-        if (compositeEncoder.B(descriptor) || !value.ok) {
-            compositeEncoder.z(descriptor, 0, value.ok);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+            compositeEncoder.encodeBooleanElement(descriptor, 0, value.ok);
         }
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.plan, new PlanVersion())) {
-            compositeEncoder.h(descriptor, 1, PlanVersionSerializer.INSTANCE, value.plan);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.plan, new PlanVersion())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, PlanVersionSerializer.INSTANCE, value.plan);
         }
-        if (compositeEncoder.B(descriptor) || !z6.i.b(value.head, new WorkflowHead())) {
-            compositeEncoder.h(descriptor, 2, WorkflowHeadSerializer.INSTANCE, value.head);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.head, new WorkflowHead())) {
+            compositeEncoder.encodeSerializableElement(descriptor, 2, WorkflowHeadSerializer.INSTANCE, value.head);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Passing a value of any other type fails with ClassCastException.
         serialize(encoder, (SavePlanResponse) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -96,10 +109,10 @@ public final class SavePlanResponseSerializer implements W6.w {
         INSTANCE = new SavePlanResponseSerializer();
         // The count 3 and the names below must line up with the indices used in deserialize and
         // serialize.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.SavePlanResponse", INSTANCE, 3);
-        serialDescriptor.m("ok", true);
-        serialDescriptor.m("plan", true);
-        serialDescriptor.m("head", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SavePlanResponse", INSTANCE, 3);
+        serialDescriptor.addElement("ok", true);
+        serialDescriptor.addElement("plan", true);
+        serialDescriptor.addElement("head", true);
         descriptor = serialDescriptor;
     }
 

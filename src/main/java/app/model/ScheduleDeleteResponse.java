@@ -1,9 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleDeleteResponse$Companion;
+import app.model.ScheduleDeleteResponse;
 
 public final class ScheduleDeleteResponse {
-    public static final ScheduleDeleteResponse$Companion Companion = new ScheduleDeleteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleDeleteResponse.Companion Companion = new ScheduleDeleteResponse.Companion();
     public final boolean ok;
 
     // Bit 0 of seenMask tells whether "ok" was present.

@@ -73,7 +73,7 @@ public final class ScheduleDeleteResponseSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A true ok is always written. A false one is written only when B returns true for this
         // descriptor.
-        if (composite.B(serialDescriptor) || scheduleDeleteResponse.ok) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || scheduleDeleteResponse.ok) {
             composite.encodeBooleanElement(serialDescriptor, 0, scheduleDeleteResponse.ok);
         }
         composite.endStructure(serialDescriptor);

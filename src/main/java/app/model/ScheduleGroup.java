@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroup$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScheduleGroup;
 
 public final class ScheduleGroup {
-    public static final ScheduleGroup$Companion Companion = new ScheduleGroup$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleGroup.Companion Companion = new ScheduleGroup.Companion();
     public final String id;
     public final String name;
     public final int order;
@@ -36,25 +42,25 @@ public final class ScheduleGroup {
             return false;
         }
         ScheduleGroup scheduleGroup = (ScheduleGroup)object;
-        if (!z6.i.b(this.id, scheduleGroup.id)) {
+        if (!Intrinsics.areEqual(this.id, scheduleGroup.id)) {
             return false;
         }
-        if (!z6.i.b(this.name, scheduleGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, scheduleGroup.name)) {
             return false;
         }
         if (this.order != scheduleGroup.order) {
             return false;
         }
-        if (!z6.i.b(this.createdAt, scheduleGroup.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, scheduleGroup.createdAt)) {
             return false;
         }
-        if (!z6.i.b(this.createdBy, scheduleGroup.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, scheduleGroup.createdBy)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, scheduleGroup.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, scheduleGroup.updatedAt)) {
             return false;
         }
-        return z6.i.b(this.updatedBy, scheduleGroup.updatedBy);
+        return Intrinsics.areEqual(this.updatedBy, scheduleGroup.updatedBy);
     }
 
     @Override

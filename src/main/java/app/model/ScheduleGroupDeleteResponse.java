@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupDeleteResponse$Companion;
+import app.model.ScheduleGroupDeleteResponse;
 import app.ui4.FloatHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class ScheduleGroupDeleteResponse {
-   public static final ScheduleGroupDeleteResponse$Companion Companion = new ScheduleGroupDeleteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ScheduleGroupDeleteResponse.Companion Companion = new ScheduleGroupDeleteResponse.Companion();
    public final boolean ok;
    public final List groups;
    public final int detached;

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupDeleteResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ScheduleGroupDeleteResponse;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,9 +36,9 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
         INSTANCE = scheduleGroupDeleteResponseSerializer;
         // The count 3 must equal the number of names declared below it.
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScheduleGroupDeleteResponse", scheduleGroupDeleteResponseSerializer, 3);
-        $this$descriptor_u24lambda_u240.m("ok", true);
-        $this$descriptor_u24lambda_u240.m("groups", true);
-        $this$descriptor_u24lambda_u240.m("detached", true);
+        $this$descriptor_u24lambda_u240.addElement("ok", true);
+        $this$descriptor_u24lambda_u240.addElement("groups", true);
+        $this$descriptor_u24lambda_u240.addElement("detached", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 
@@ -42,7 +46,7 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // Index 1 uses the same ScheduleGroupDeleteResponse.$childSerializers entry that
         // deserialize and serialize use.
-        return new KSerializer[]{BooleanSerializer.a, ScheduleGroupDeleteResponse.$childSerializers[1], IntSerializer.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ScheduleGroupDeleteResponse.childSerializers[1], IntSerializer.INSTANCE};
     }
 
     @Override
@@ -54,32 +58,32 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
     public ScheduleGroupDeleteResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
-        KSerializer[] $childSerializers = ScheduleGroupDeleteResponse.$childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        KSerializer[] $childSerializers = ScheduleGroupDeleteResponse.childSerializers;
         boolean ok = false;
         List groups = null;
         int detached = 0;
         // bit set of the fields read from the input
         int i = 0;
         while (true) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // Index -1 ends the loop, and any index other than 0, 1 or 2 throws
             // UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
-                    ok = composite.p(descriptor2, 0);
+                    ok = composite.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    groups = (List) composite.s(descriptor2, 1, $childSerializers[1], groups);
+                    groups = (List) composite.decodeSerializableElement(descriptor2, 1, $childSerializers[1], groups);
                     i |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    detached = composite.i(descriptor2, 2);
+                    detached = composite.decodeIntElement(descriptor2, 2);
                     i |= 4;
                 }
             } else {
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
                 // A field missing from the input keeps its starting local (false, null or 0) and
                 // its bit stays clear. For input holding only ok and detached, i is 1 | 4 = 5.
                 return new ScheduleGroupDeleteResponse(i, ok, groups, detached);
@@ -91,28 +95,28 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
-        ScheduleGroupDeleteResponse$Companion companion = ScheduleGroupDeleteResponse.Companion;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        ScheduleGroupDeleteResponse.Companion companion = ScheduleGroupDeleteResponse.Companion;
         // a field equal to its default is written only when the encoder asks for it
-        boolean writeOk = composite.B(descriptor2);
+        boolean writeOk = composite.shouldEncodeElementDefault(descriptor2, 0);
         boolean ok = value.ok;
         // ok is skipped only when false.
         if (writeOk || ok) {
-            composite.z(descriptor2, 0, ok);
+            composite.encodeBooleanElement(descriptor2, 0, ok);
         }
-        boolean writeGroups = composite.B(descriptor2);
+        boolean writeGroups = composite.shouldEncodeElementDefault(descriptor2, 2);
         List groups = value.groups;
         // groups is skipped only when it equals m6.v_2.Q.
-        if (writeGroups || !z6.i.b(groups, m6.v_2.Q)) {
-            composite.h(descriptor2, 1, ScheduleGroupDeleteResponse.$childSerializers[1], groups);
+        if (writeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor2, 1, ScheduleGroupDeleteResponse.childSerializers[1], groups);
         }
-        boolean writeDetached = composite.B(descriptor2);
+        boolean writeDetached = composite.shouldEncodeElementDefault(descriptor2, 2);
         int detached = value.detached;
         // detached is skipped only at 0.
         if (writeDetached || detached != 0) {
-            composite.j(2, detached, descriptor2);
+            composite.encodeIntElement(descriptor2, 2, detached);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -122,6 +126,6 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupNameInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ScheduleGroupNameInput;
 
 public final class ScheduleGroupNameInput {
-    public static final ScheduleGroupNameInput$Companion Companion = new ScheduleGroupNameInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleGroupNameInput.Companion Companion = new ScheduleGroupNameInput.Companion();
     public final String name;
     /**
      * name is required. If bit 0 of seen1 is clear, the call below is followed by throw null, so
@@ -13,7 +20,7 @@ public final class ScheduleGroupNameInput {
         if (1 == (seen1 & 1)) {
             this.name = name;
         } else {
-            W6.M_2.f(seen1, 1, ScheduleGroupNameInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ScheduleGroupNameInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -25,7 +32,7 @@ public final class ScheduleGroupNameInput {
             return false;
         }
         String name2 = ((ScheduleGroupNameInput) other).name;
-        if (!z6.i.b(this.name, name2)) {
+        if (!Intrinsics.areEqual(this.name, name2)) {
             return false;
         }
         return true;

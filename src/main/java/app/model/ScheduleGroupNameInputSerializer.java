@@ -52,7 +52,7 @@ public final class ScheduleGroupNameInputSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ScheduleGroupNameInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -80,8 +80,8 @@ public final class ScheduleGroupNameInputSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, ScheduleGroupNameInput scheduleGroupNameInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", scheduleGroupNameInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", scheduleGroupNameInput);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // name is written unconditionally, so every encoded form carries it.

@@ -1,96 +1,110 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Handles a patch with two nullable elements: name at index 0 and order at index 1. A null field
  * is what gets left out when writing.
  */
-public final class ScheduleGroupPatchSerializer implements W6.w {
+public final class ScheduleGroupPatchSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ScheduleGroupPatchSerializer INSTANCE = new ScheduleGroupPatchSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ScheduleGroupPatch", INSTANCE, 2);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("order", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScheduleGroupPatch", INSTANCE, 2);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("order", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ScheduleGroupPatch deserialize(V6.c_2 decoder) {
+    public ScheduleGroupPatch deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String name = null;
         int more = 1;
         // Bit n is set once element n has been read.
         int seen = 0;
         Integer order = null;
         while (more != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    order = (Integer) input.f(descriptor, 1, W6.B_2.a, order);
+                    order = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, order);
                     seen |= 2;
                     continue;
                 }
                 // Both elements go through the nullable path, so an explicit null is kept. The
                 // previous value is passed along.
-                name = (String) input.f(descriptor, 0, W6.Z_2.a, name);
+                name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
                 continue;
             }
             more = 0;
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The constructor takes order before name, the reverse of the element order.
         return new ScheduleGroupPatch(seen, order, name);
     }
 
-    public void serialize(V6.d_2 encoder, ScheduleGroupPatch value) {
+    public void serialize(Encoder encoder, ScheduleGroupPatch value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are written only when the format asks for defaults.
-        boolean writeName = output.B(descriptor);
+        boolean writeName = output.shouldEncodeElementDefault(descriptor, 0);
         String name = value.name;
         // Unlike the plain string serializers, a null is what gets skipped here, not "".
         if (writeName || name != null) {
-            output.o(descriptor, 0, W6.Z_2.a, name);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        boolean writeOrder = output.B(descriptor);
+        boolean writeOrder = output.shouldEncodeElementDefault(descriptor, 1);
         Integer order = value.order;
         if (writeOrder || order != null) {
-            output.o(descriptor, 1, W6.B_2.a, order);
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, order);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScheduleGroupPatch) value);
     }
 
     private ScheduleGroupPatchSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Both element serializers are wrapped with g5.n6_2.a to match the nullable read and
         // write.
-        return new S6.a_2[]{g5.n6_2.a(W6.Z_2.a), g5.n6_2.a(W6.B_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

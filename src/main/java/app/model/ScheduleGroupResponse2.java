@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ScheduleGroupResponse2;
 
 import java.util.List;
 
@@ -9,7 +14,11 @@ import java.util.List;
  * and a missing groups m6.v_2.Q.
  */
 public final class ScheduleGroupResponse2 {
-    public static final ScheduleGroupResponse$Companion Companion = new ScheduleGroupResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleGroupResponse2.Companion Companion = new ScheduleGroupResponse2.Companion();
     public final boolean ok;
     public final ScheduleGroup group;
     public final List groups;
@@ -17,7 +26,7 @@ public final class ScheduleGroupResponse2 {
     /**
      * Only slot 2, groups, holds an entry, built around ScheduleGroupSerializer.INSTANCE.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(ScheduleGroupSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ScheduleGroupSerializer.INSTANCE)};
 
     // Each bit of seen marks a property that was present; absent ones get their defaults
     public ScheduleGroupResponse2(int seen, boolean ok, ScheduleGroup scheduleGroup, List groups) {
@@ -32,7 +41,7 @@ public final class ScheduleGroupResponse2 {
             this.group = scheduleGroup;
         }
         if ((seen & 4) == 0) {
-            this.groups = m6.v_2.Q;
+            this.groups = EmptyList.INSTANCE;
         } else {
             this.groups = groups;
         }
@@ -52,11 +61,11 @@ public final class ScheduleGroupResponse2 {
             return false;
         }
         ScheduleGroup scheduleGroup = otherResponse.group;
-        if (!z6.i.b(this.group, scheduleGroup)) {
+        if (!Intrinsics.areEqual(this.group, scheduleGroup)) {
             return false;
         }
         List otherGroups = otherResponse.groups;
-        if (!z6.i.b(this.groups, otherGroups)) {
+        if (!Intrinsics.areEqual(this.groups, otherGroups)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -112,31 +114,31 @@ public final class ScheduleGroupSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Fields still holding their default are skipped unless the format asks for defaults
-      if (composite.B(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
          composite.encodeStringElement(descriptor, 0, value.id);
       }
 
-      if (composite.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
          composite.encodeStringElement(descriptor, 1, value.name);
       }
 
-      if (composite.B(descriptor) || value.order != 0) {
-         composite.j(2, value.order, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.order != 0) {
+         composite.encodeIntElement(descriptor, 2, value.order);
       }
 
-      if (composite.B(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.createdAt, "")) {
          composite.encodeStringElement(descriptor, 3, value.createdAt);
       }
 
-      if (composite.B(descriptor) || !Intrinsics.areEqual(value.createdBy, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.createdBy, "")) {
          composite.encodeStringElement(descriptor, 4, value.createdBy);
       }
 
-      if (composite.B(descriptor) || value.updatedAt != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || value.updatedAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.updatedAt);
       }
 
-      if (composite.B(descriptor) || value.updatedBy != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || value.updatedBy != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.updatedBy);
       }
 
@@ -158,13 +160,13 @@ public final class ScheduleGroupSerializer implements GeneratedSerializer {
       StringSerializer idSerializer = StringSerializer.INSTANCE;
       StringSerializer nameSerializer = StringSerializer.INSTANCE;
       StringSerializer createdAtSerializer = StringSerializer.INSTANCE;
-      KSerializer updatedAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-      KSerializer updatedBySerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+      KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer updatedBySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{idSerializer, nameSerializer, IntSerializer.INSTANCE, createdAtSerializer, StringSerializer.INSTANCE, updatedAtSerializer, updatedBySerializer};
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

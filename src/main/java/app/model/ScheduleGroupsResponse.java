@@ -1,15 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ScheduleGroupsResponse;
 
 import java.util.List;
 
 public final class ScheduleGroupsResponse {
-    public static final ScheduleGroupsResponse$Companion Companion = new ScheduleGroupsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleGroupsResponse.Companion Companion = new ScheduleGroupsResponse.Companion();
     /**
      * Holds a single entry, for the one field groups.
      */
-    public static final S6.a_2[] childSerializers = {new W6.c_2(ScheduleGroupSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ScheduleGroupSerializer.INSTANCE)};
 
     public final List groups;
 
@@ -18,7 +27,7 @@ public final class ScheduleGroupsResponse {
 
         // Only bit 0 matters here, because groups is the only field.
         if ((mask & 1) == 0) {
-            this.groups = m6.v_2.Q;
+            this.groups = EmptyList.INSTANCE;
         } else {
             this.groups = groups;
         }
@@ -32,7 +41,7 @@ public final class ScheduleGroupsResponse {
         if (!(other instanceof ScheduleGroupsResponse)) {
             return false;
         }
-        if (!z6.i.b(this.groups, ((ScheduleGroupsResponse) other).groups)) {
+        if (!Intrinsics.areEqual(this.groups, ((ScheduleGroupsResponse) other).groups)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleGroupsResponse$Companion;
+import app.model.ScheduleGroupsResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ScheduleGroupsResponseSerializer implements GeneratedSerializ
     public ScheduleGroupsResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ScheduleGroupsResponse.$childSerializers;
+        KSerializer[] serializers = ScheduleGroupsResponse.childSerializers;
         List groups = null;
         int running = 1;
         int seen = 0;
@@ -65,13 +65,13 @@ public final class ScheduleGroupsResponseSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, ScheduleGroupsResponse value) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ScheduleGroupsResponse$Companion companion = ScheduleGroupsResponse.Companion;
+        ScheduleGroupsResponse.Companion companion = ScheduleGroupsResponse.Companion;
         // B(descriptor): whether default values are written as well
-        boolean encodeGroups = composite.B(descriptor);
+        boolean encodeGroups = composite.shouldEncodeElementDefault(descriptor, 0);
         List groups = value.groups;
         // An empty list is left out unless defaults are written.
         if (encodeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, ScheduleGroupsResponse.$childSerializers[0], groups);
+            composite.encodeSerializableElement(descriptor, 0, ScheduleGroupsResponse.childSerializers[0], groups);
         }
         composite.endStructure(descriptor);
     }
@@ -85,7 +85,7 @@ public final class ScheduleGroupsResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ScheduleGroupsResponse.$childSerializers[0]};
+        return new KSerializer[]{ScheduleGroupsResponse.childSerializers[0]};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +115,7 @@ public final class ScheduleInputSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 3, 4 and 7 are wrapped with RememberHelper.nullable, matching the nullable
         // decode calls for model, claudeInstance and groupId.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), ScheduleSpecSerializer.INSTANCE, BooleanSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ScheduleSpecSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -135,26 +136,26 @@ public final class ScheduleInputSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 2, value.engine);
         // An optional string is written when B returns true or when the value is non-null.
         // Otherwise a null model is left out of the output.
-        boolean encodeModel = compositeEncoder.B(descriptor2);
+        boolean encodeModel = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         String model = value.model;
         if (encodeModel || model != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, model);
         }
-        boolean encodeClaudeInstance = compositeEncoder.B(descriptor2);
+        boolean encodeClaudeInstance = compositeEncoder.shouldEncodeElementDefault(descriptor2, 4);
         String claudeInstance = value.claudeInstance;
         if (encodeClaudeInstance || claudeInstance != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, claudeInstance);
         }
         // spec is required, so it is always written, like the three strings above.
         compositeEncoder.encodeSerializableElement(descriptor2, 5, ScheduleSpecSerializer.INSTANCE, value.spec);
-        boolean encodeEnabled = compositeEncoder.B(descriptor2);
+        boolean encodeEnabled = compositeEncoder.shouldEncodeElementDefault(descriptor2, 6);
         boolean enabled = value.enabled;
         // enabled is written only when it is false or when B returns true. Otherwise a true value
         // is left out of the output.
         if (encodeEnabled || !enabled) {
             compositeEncoder.encodeBooleanElement(descriptor2, 6, enabled);
         }
-        boolean encodeGroupId = compositeEncoder.B(descriptor2);
+        boolean encodeGroupId = compositeEncoder.shouldEncodeElementDefault(descriptor2, 7);
         String groupId = value.groupId;
         if (encodeGroupId || groupId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, groupId);

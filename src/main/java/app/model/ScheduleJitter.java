@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +43,7 @@ public final class ScheduleJitter implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // The order matches the descriptor. Only index 0 (dist) is not wrapped by getNullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.getNullable(DoubleSerializer.INSTANCE), RememberHelper.getNullable(DoubleSerializer.INSTANCE), RememberHelper.getNullable(DoubleSerializer.INSTANCE), RememberHelper.getNullable(ScheduleQuietHoursSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleQuietHoursSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -52,7 +53,7 @@ public final class ScheduleJitter implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public ScheduleJitter2 deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n is read. For example, dist plus quiet gives 1 | 16 = 17.
@@ -102,25 +103,25 @@ public final class ScheduleJitter implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ScheduleJitter2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // dist is left out when it equals the empty string, and each nullable element below is
         // left out when null, unless B(...) returns true.
-        if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.dist, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.dist, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.dist);
         }
-        if (beginStructure.B(serialDescriptor) || value.spread != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.spread != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.spread);
         }
-        if (beginStructure.B(serialDescriptor) || value.minPct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.minPct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.minPct);
         }
-        if (beginStructure.B(serialDescriptor) || value.maxPct != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxPct != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.maxPct);
         }
-        if (beginStructure.B(serialDescriptor) || value.quiet != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.quiet != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ScheduleQuietHoursSerializer.INSTANCE, value.quiet);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleJitter$Companion;
+import app.model.ScheduleJitter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode calls dist.hashCode() without a null check.
  */
 public final class ScheduleJitter2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String dist;
    public final Double spread;
    public final Double minPct;
    public final Double maxPct;
    public final ScheduleQuietHours quiet;
-   public static final ScheduleJitter$Companion Companion = new ScheduleJitter$Companion();
+   public static final ScheduleJitter2.Companion Companion = new ScheduleJitter2.Companion();
 
    public final String toString() {
       return "ScheduleJitter(dist=" + this.dist + ", spread=" + this.spread + ", minPct=" + this.minPct + ", maxPct=" + this.maxPct + ", quiet=" + this.quiet + ")";

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePatch$Companion;
+import app.model.SchedulePatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Every field is nullable, and equals, hashCode and toString cover all seven.
  */
 public final class SchedulePatch {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<SchedulePatch> serializer() {
+            return SchedulePatchSerializer.INSTANCE;
+        }
+    }
 
-    public static final SchedulePatch$Companion Companion = new SchedulePatch$Companion();
+
+    public static final SchedulePatch.Companion Companion = new SchedulePatch.Companion();
     public final String claudeInstance;
     public final String engine;
     public final Boolean enabled;

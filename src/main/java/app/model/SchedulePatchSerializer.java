@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +30,7 @@ public final class SchedulePatchSerializer implements GeneratedSerializer {
 
     @Override
     public SchedulePatch deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Every local starts as null. An absent key keeps null with its bit clear, while an
@@ -94,52 +97,52 @@ public final class SchedulePatchSerializer implements GeneratedSerializer {
      * With every flag false, a patch holding only enabled = false writes just that one element.
      */
     public void serialize(Encoder encoder, SchedulePatch value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean shouldEncodeName0 = output.B(descriptor);
+        boolean shouldEncodeName0 = output.shouldEncodeElementDefault(descriptor, 0);
         String name = value.name;
         boolean emitName = shouldEncodeName0 || name != null;
         if (emitName) {
             // Elements are written in index order 0 to 6, the same order the descriptor declares.
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (Object) name);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        boolean shouldEncodeInstruction1 = output.B(descriptor);
+        boolean shouldEncodeInstruction1 = output.shouldEncodeElementDefault(descriptor, 1);
         String instruction = value.instruction;
         boolean emitInstruction = shouldEncodeInstruction1 || instruction != null;
         if (emitInstruction) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, (Object) instruction);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, instruction);
         }
-        boolean shouldEncodeEngine2 = output.B(descriptor);
+        boolean shouldEncodeEngine2 = output.shouldEncodeElementDefault(descriptor, 2);
         String engine = value.engine;
         boolean emitEngine = shouldEncodeEngine2 || engine != null;
         if (emitEngine) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object) engine);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, engine);
         }
-        boolean shouldEncodeModel3 = output.B(descriptor);
+        boolean shouldEncodeModel3 = output.shouldEncodeElementDefault(descriptor, 3);
         String model = value.model;
         boolean emitModel = shouldEncodeModel3 || model != null;
         if (emitModel) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) model);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
         }
-        boolean shouldEncodeClaudeInstance4 = output.B(descriptor);
+        boolean shouldEncodeClaudeInstance4 = output.shouldEncodeElementDefault(descriptor, 4);
         String claudeInstance = value.claudeInstance;
         boolean emitClaudeInstance = shouldEncodeClaudeInstance4 || claudeInstance != null;
         if (emitClaudeInstance) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, (Object) claudeInstance);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claudeInstance);
         }
-        boolean shouldEncodeSpec5 = output.B(descriptor);
+        boolean shouldEncodeSpec5 = output.shouldEncodeElementDefault(descriptor, 5);
         ScheduleSpec spec = value.spec;
         boolean emitSpec = shouldEncodeSpec5 || spec != null;
         if (emitSpec) {
-            output.encodeNullableSerializableElement(descriptor, 5, ScheduleSpecSerializer.INSTANCE, (Object) spec);
+            output.encodeNullableSerializableElement(descriptor, 5, ScheduleSpecSerializer.INSTANCE, spec);
         }
-        boolean shouldEncodeEnabled6 = output.B(descriptor);
+        boolean shouldEncodeEnabled6 = output.shouldEncodeElementDefault(descriptor, 6);
         Boolean enabled = value.enabled;
         boolean emitEnabled = shouldEncodeEnabled6 || enabled != null;
         if (emitEnabled) {
-            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, (Object) enabled);
+            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, enabled);
         }
         output.endStructure(descriptor);
     }
@@ -155,13 +158,13 @@ public final class SchedulePatchSerializer implements GeneratedSerializer {
         // Entries are in element index order and must line up with the descriptor and with the
         // indices used in deserialize.
         return new KSerializer[]{
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(ScheduleSpecSerializer.INSTANCE),
-            (KSerializer)g5.n6_2.a(BooleanSerializer.INSTANCE)};
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(ScheduleSpecSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -171,7 +174,7 @@ public final class SchedulePatchSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePromptChatInput$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.SchedulePromptChatInput;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -11,7 +15,11 @@ import java.util.List;
  * null. The other seven fields may be.
  */
 public final class SchedulePromptChatInput {
-    public static final SchedulePromptChatInput$Companion Companion = new SchedulePromptChatInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulePromptChatInput.Companion Companion = new SchedulePromptChatInput.Companion();
     public final String kind;
     public final String subjectId;
     public final String subjectName;
@@ -39,7 +47,7 @@ public final class SchedulePromptChatInput {
             // 160 is 32 | 128. A mask of 32 alone gives 32 & 160 = 32, which fails. throw null
             // ends the branch abruptly so the final fields stay definitely assigned; if reached,
             // it raises NullPointerException.
-            W6.M_2.f(mask, 160, SchedulePromptChatInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 160, SchedulePromptChatInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -78,7 +86,7 @@ public final class SchedulePromptChatInput {
         // An absent history falls back to m6.v_2.Q rather than null, because hashCode calls
         // history.hashCode() directly.
         if ((mask & 64) == 0) {
-            this.history = m6.v_2.Q;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
@@ -103,16 +111,16 @@ public final class SchedulePromptChatInput {
 
         SchedulePromptChatInput otherInput = (SchedulePromptChatInput) other;
 
-        if (z6.i.b(this.kind, otherInput.kind) == false) return false;
-        if (z6.i.b(this.subjectId, otherInput.subjectId) == false) return false;
-        if (z6.i.b(this.subjectName, otherInput.subjectName) == false) return false;
-        if (z6.i.b(this.scheduleId, otherInput.scheduleId) == false) return false;
-        if (z6.i.b(this.scheduleName, otherInput.scheduleName) == false) return false;
-        if (z6.i.b(this.instruction, otherInput.instruction) == false) return false;
-        if (z6.i.b(this.history, otherInput.history) == false) return false;
-        if (z6.i.b(this.message, otherInput.message) == false) return false;
-        if (z6.i.b(this.claudeInstance, otherInput.claudeInstance) == false) return false;
-        if (z6.i.b(this.model, otherInput.model) == false) return false;
+        if (Intrinsics.areEqual(this.kind, otherInput.kind) == false) return false;
+        if (Intrinsics.areEqual(this.subjectId, otherInput.subjectId) == false) return false;
+        if (Intrinsics.areEqual(this.subjectName, otherInput.subjectName) == false) return false;
+        if (Intrinsics.areEqual(this.scheduleId, otherInput.scheduleId) == false) return false;
+        if (Intrinsics.areEqual(this.scheduleName, otherInput.scheduleName) == false) return false;
+        if (Intrinsics.areEqual(this.instruction, otherInput.instruction) == false) return false;
+        if (Intrinsics.areEqual(this.history, otherInput.history) == false) return false;
+        if (Intrinsics.areEqual(this.message, otherInput.message) == false) return false;
+        if (Intrinsics.areEqual(this.claudeInstance, otherInput.claudeInstance) == false) return false;
+        if (Intrinsics.areEqual(this.model, otherInput.model) == false) return false;
 
         return true;
     }

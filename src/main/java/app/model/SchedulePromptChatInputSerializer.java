@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import com.lanmevia.studio.core.model.SchedulePromptChatInput$Companion;
+import app.model.SchedulePromptChatInput;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -46,12 +46,12 @@ public final class SchedulePromptChatInputSerializer implements GeneratedSeriali
 
     @Override
     public SchedulePromptChatInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // history's serializer comes from the model's shared array at index 6, so that index must
         // stay in step with the descriptor.
-        KSerializer[] childSerializers = SchedulePromptChatInput.$childSerializers;
+        KSerializer[] childSerializers = SchedulePromptChatInput.serializers;
         // bit i is set once element i has been read
         int mask = 0;
         boolean reading = true;
@@ -127,40 +127,40 @@ public final class SchedulePromptChatInputSerializer implements GeneratedSeriali
 
     @Override
     public void serialize(Encoder encoder, SchedulePromptChatInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        SchedulePromptChatInput$Companion companion = SchedulePromptChatInput.Companion;
-        boolean forceKind = output.B(descriptor);
+        SchedulePromptChatInput.Companion companion = SchedulePromptChatInput.Companion;
+        boolean forceKind = output.shouldEncodeElementDefault(descriptor, 0);
         String kind = value.kind;
         if (forceKind || kind != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
         }
-        boolean forceSubjectId = output.B(descriptor);
+        boolean forceSubjectId = output.shouldEncodeElementDefault(descriptor, 1);
         String subjectId = value.subjectId;
         if (forceSubjectId || subjectId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subjectId);
         }
-        boolean forceSubjectName = output.B(descriptor);
+        boolean forceSubjectName = output.shouldEncodeElementDefault(descriptor, 2);
         String subjectName = value.subjectName;
         if (forceSubjectName || subjectName != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subjectName);
         }
-        boolean forceScheduleId = output.B(descriptor);
+        boolean forceScheduleId = output.shouldEncodeElementDefault(descriptor, 3);
         String scheduleId = value.scheduleId;
         if (forceScheduleId || scheduleId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scheduleId);
         }
-        boolean forceScheduleName = output.B(descriptor);
+        boolean forceScheduleName = output.shouldEncodeElementDefault(descriptor, 4);
         String scheduleName = value.scheduleName;
         if (forceScheduleName || scheduleName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, scheduleName);
         }
         // instruction is written unconditionally, with no default check.
         output.encodeStringElement(descriptor, 5, value.instruction);
-        boolean forceHistory = output.B(descriptor);
-        KSerializer[] childSerializers = SchedulePromptChatInput.$childSerializers;
+        boolean forceHistory = output.shouldEncodeElementDefault(descriptor, 6);
+        KSerializer[] childSerializers = SchedulePromptChatInput.serializers;
         List history = value.history;
         // history is left out when it equals EmptyList.INSTANCE, as an empty list does. A
         // non-empty list, or a true result from B, writes it.
@@ -170,12 +170,12 @@ public final class SchedulePromptChatInputSerializer implements GeneratedSeriali
         // message is also always written, placed between history and claudeInstance to keep index
         // order.
         output.encodeStringElement(descriptor, 7, value.message);
-        boolean forceClaudeInstance = output.B(descriptor);
+        boolean forceClaudeInstance = output.shouldEncodeElementDefault(descriptor, 8);
         String claudeInstance = value.claudeInstance;
         if (forceClaudeInstance || claudeInstance != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, claudeInstance);
         }
-        boolean forceModel = output.B(descriptor);
+        boolean forceModel = output.shouldEncodeElementDefault(descriptor, 9);
         String model = value.model;
         if (forceModel || model != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, model);
@@ -188,7 +188,7 @@ public final class SchedulePromptChatInputSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = SchedulePromptChatInput.$childSerializers;
+        KSerializer[] childSerializers = SchedulePromptChatInput.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order mirrors the descriptor: nullable strings at 0 to 4 and at 8 and 9, plain
         // strings at 5 and 7, and the model's own list serializer at 6.

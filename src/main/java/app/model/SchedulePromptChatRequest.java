@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePromptChatRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SchedulePromptChatRequest;
 
 /**
  * Unlike most fields, requestId, status and queuedAt get non-null defaults when absent. Only
  * reply, updatedInstruction, error and finishedAt can become null through a clear bit.
  */
 public final class SchedulePromptChatRequest {
-    public static final SchedulePromptChatRequest$Companion Companion = new SchedulePromptChatRequest$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulePromptChatRequest.Companion Companion = new SchedulePromptChatRequest.Companion();
 
     public final String error;
 
@@ -75,7 +81,7 @@ public final class SchedulePromptChatRequest {
             return false;
         }
         SchedulePromptChatRequest schedulePromptChatRequest = (SchedulePromptChatRequest) other;
-        return z6.i.b(this.requestId, schedulePromptChatRequest.requestId) && z6.i.b(this.status, schedulePromptChatRequest.status) && z6.i.b(this.reply, schedulePromptChatRequest.reply) && z6.i.b(this.updatedInstruction, schedulePromptChatRequest.updatedInstruction) && z6.i.b(this.error, schedulePromptChatRequest.error) && z6.i.b(this.queuedAt, schedulePromptChatRequest.queuedAt) && z6.i.b(this.finishedAt, schedulePromptChatRequest.finishedAt);
+        return Intrinsics.areEqual(this.requestId, schedulePromptChatRequest.requestId) && Intrinsics.areEqual(this.status, schedulePromptChatRequest.status) && Intrinsics.areEqual(this.reply, schedulePromptChatRequest.reply) && Intrinsics.areEqual(this.updatedInstruction, schedulePromptChatRequest.updatedInstruction) && Intrinsics.areEqual(this.error, schedulePromptChatRequest.error) && Intrinsics.areEqual(this.queuedAt, schedulePromptChatRequest.queuedAt) && Intrinsics.areEqual(this.finishedAt, schedulePromptChatRequest.finishedAt);
     }
 
     @Override

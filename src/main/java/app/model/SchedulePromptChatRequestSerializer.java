@@ -1,18 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for SchedulePromptChatRequest. Element order must be the same in the descriptor, the
@@ -46,7 +47,7 @@ public final class SchedulePromptChatRequestSerializer implements GeneratedSeria
 
    @Override
    public SchedulePromptChatRequest deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       // A field missing from the input stays null here and its bit in seen stays clear. seen goes
       // to the constructor along with the values, so a missing field can be told apart from one
@@ -112,41 +113,41 @@ public final class SchedulePromptChatRequestSerializer implements GeneratedSeria
 
    @Override
    public void serialize(Encoder encoder, SchedulePromptChatRequest value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // requestId is left out when it equals "" and B returns false. For example, a value with
       // requestId "" and status "queued" writes neither of those two fields.
-      if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.requestId, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.requestId, "")) {
          composite.encodeStringElement(serialDescriptor, 0, value.requestId);
       }
 
       // status is compared with "queued", not "", so only a non-"queued" status is written unless
       // B returns true.
-      if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "queued")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "queued")) {
          composite.encodeStringElement(serialDescriptor, 1, value.status);
       }
 
       // Nullable elements are skipped when null, so a reader sees them as absent rather than as an
       // explicit null.
-      if (composite.B(serialDescriptor) || value.reply != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.reply != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.reply);
       }
 
-      if (composite.B(serialDescriptor) || value.updatedInstruction != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.updatedInstruction != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.updatedInstruction);
       }
 
-      if (composite.B(serialDescriptor) || value.error != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.error != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.error);
       }
 
-      if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.queuedAt, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.queuedAt, "")) {
          composite.encodeStringElement(serialDescriptor, 5, value.queuedAt);
       }
 
-      if (composite.B(serialDescriptor) || value.finishedAt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.finishedAt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.finishedAt);
       }
 
@@ -158,7 +159,7 @@ public final class SchedulePromptChatRequestSerializer implements GeneratedSeria
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order and nullability must match the decode calls. Indices 2, 3, 4 and 6 are wrapped
       // nullable; 0, 1 and 5 are plain strings.
-      return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer, RememberHelper.nullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -168,6 +169,6 @@ public final class SchedulePromptChatRequestSerializer implements GeneratedSeria
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

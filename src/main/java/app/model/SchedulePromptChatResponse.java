@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePromptChatResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.SchedulePromptChatResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SchedulePromptChatResponse {
-    public static final SchedulePromptChatResponse$Companion Companion = new SchedulePromptChatResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulePromptChatResponse.Companion Companion = new SchedulePromptChatResponse.Companion();
     public final SchedulePromptChatRequest request;
 
     /**
@@ -14,7 +20,7 @@ public final class SchedulePromptChatResponse {
      */
     public SchedulePromptChatResponse(int seen, SchedulePromptChatRequest request) {
         if (1 != (seen & 1)) {
-            W6.M_2.throwMissingFieldException(seen, 1, SchedulePromptChatResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SchedulePromptChatResponseSerializer.INSTANCE.getDescriptor());
             // If that call returns, throw null raises a NullPointerException, so request is never
             // assigned from incomplete input.
             throw null;

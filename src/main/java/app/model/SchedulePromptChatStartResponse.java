@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePromptChatStartResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SchedulePromptChatStartResponse;
 
 public final class SchedulePromptChatStartResponse {
-    public static final SchedulePromptChatStartResponse$Companion Companion = new SchedulePromptChatStartResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulePromptChatStartResponse.Companion Companion = new SchedulePromptChatStartResponse.Companion();
     public final boolean ok;
     public final String requestId;
 
@@ -30,7 +36,7 @@ public final class SchedulePromptChatStartResponse {
             return false;
         }
         SchedulePromptChatStartResponse schedulePromptChatStartResponse = (SchedulePromptChatStartResponse) obj;
-        return this.ok == schedulePromptChatStartResponse.ok && z6.i.b(this.requestId, schedulePromptChatStartResponse.requestId);
+        return this.ok == schedulePromptChatStartResponse.ok && Intrinsics.areEqual(this.requestId, schedulePromptChatStartResponse.requestId);
     }
 
     @Override

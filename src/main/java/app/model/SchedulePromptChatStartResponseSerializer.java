@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -77,7 +79,7 @@ public final class SchedulePromptChatStartResponseSerializer implements Generate
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,12 +89,12 @@ public final class SchedulePromptChatStartResponseSerializer implements Generate
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // false counts as ok's default, so it is written only when defaults are encoded.
-        if(output.shouldEncodeElementDefault(desc) || value.ok) {
+        if(output.shouldEncodeElementDefault(desc, 0) || value.ok) {
             output.encodeBooleanElement(desc, 0, value.ok);
         }
 
         // requestId is omitted when it is "", unless defaults are encoded.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.requestId, "")) {
+        if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.requestId, "")) {
             output.encodeStringElement(desc, 1, value.requestId);
         }
 

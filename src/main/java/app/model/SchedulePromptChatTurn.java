@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulePromptChatTurn$Companion;
+import app.model.SchedulePromptChatTurn;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single chat turn with a role and its content.
  */
 public final class SchedulePromptChatTurn {
-    public static final SchedulePromptChatTurn$Companion Companion = new SchedulePromptChatTurn$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulePromptChatTurn.Companion Companion = new SchedulePromptChatTurn.Companion();
     public final String content;
     public final String role;
 
@@ -35,11 +39,11 @@ public final class SchedulePromptChatTurn {
             return false;
         }
 
-        if(!Intrinsics.b(this.role, ((SchedulePromptChatTurn)other).role)) {
+        if(!Intrinsics.areEqual(this.role, ((SchedulePromptChatTurn)other).role)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.content, ((SchedulePromptChatTurn)other).content)) {
+        if(!Intrinsics.areEqual(this.content, ((SchedulePromptChatTurn)other).content)) {
             return false;
         }
 

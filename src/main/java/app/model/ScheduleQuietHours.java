@@ -1,11 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScheduleQuietHours$Companion;
+import app.model.ScheduleQuietHours;
 
 public final class ScheduleQuietHours {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ScheduleQuietHours$Companion Companion = new ScheduleQuietHours$Companion();
+
+    public static final ScheduleQuietHours.Companion Companion = new ScheduleQuietHours.Companion();
 
     public final String from;
 
@@ -42,7 +48,7 @@ public final class ScheduleQuietHours {
         }
         if (obj instanceof ScheduleQuietHours) {
             ScheduleQuietHours other = (ScheduleQuietHours) obj;
-            if (z6.i.b(this.from, other.from) && z6.i.b(this.to, other.to) && this.tzOffsetMinutes == other.tzOffsetMinutes) {
+            if (Intrinsics.areEqual(this.from, other.from) && Intrinsics.areEqual(this.to, other.to) && this.tzOffsetMinutes == other.tzOffsetMinutes) {
                 return true;
             }
         }

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.ScheduleReply;
 
 public final class ScheduleReply {
-    public static final ScheduleResponse$Companion Companion = new ScheduleResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ScheduleReply> serializer() {
+            return ScheduleResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ScheduleReply.Companion Companion = new ScheduleReply.Companion();
     public final boolean ok;
     public final AgentSchedule schedule;
 
@@ -12,7 +22,7 @@ public final class ScheduleReply {
         // A missing bit 2 never yields an instance: if the call returns, throw null raises a
         // NullPointerException.
         if (2 != (mask & 2)) {
-            W6.M_2.f(mask, 2, ScheduleResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, ScheduleResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -34,7 +44,7 @@ public final class ScheduleReply {
         if (this.ok != reply.ok) {
             return false;
         }
-        if (!z6.i.b(this.schedule, reply.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, reply.schedule)) {
             return false;
         }
         return true;

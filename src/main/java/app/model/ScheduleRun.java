@@ -1,15 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScheduleRun$Companion;
-import app.collections3.Intrinsics;
+import app.model.ScheduleRun;
 
 /**
  * Value class for one schedule run, with twenty fields. Apart from trigger and status, absent
  * fields become "" or null.
  */
 public final class ScheduleRun {
-    public static final ScheduleRun$Companion Companion = new ScheduleRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleRun.Companion Companion = new ScheduleRun.Companion();
     public final String scheduleId;
     public final String runId;
     public final String scheduleName;
@@ -27,16 +32,16 @@ public final class ScheduleRun {
     public final String finishedAt;
     public final String summary;
     public final String error;
-    public final RunUsage usage;
+    public final RunUsage2 usage;
     public final RunCancelRequested cancelRequested;
-    public final RunPause pause;
+    public final RunPause2 pause;
 
     /**
      * Field i in parameter order uses bit 1 << i of seen, from scheduleId at 1 to pause at 524288.
      * A clear bit replaces the argument with the field's default. For example, seen = 3 keeps only
      * scheduleId and runId from the arguments.
      */
-    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage usage, RunCancelRequested cancelRequested, RunPause pause) {
+    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage2 usage, RunCancelRequested cancelRequested, RunPause2 pause) {
         if ((seen & 1) == 0) {
             this.scheduleId = "";
         } else {
@@ -170,11 +175,11 @@ public final class ScheduleRun {
         int hashCode5 = (hashCode4 + (summary == null ? 0 : summary.hashCode())) * 31;
         String error = this.error;
         int hashCode6 = (hashCode5 + (error == null ? 0 : error.hashCode())) * 31;
-        RunUsage usage = this.usage;
+        RunUsage2 usage = this.usage;
         int hashCode7 = (hashCode6 + (usage == null ? 0 : usage.hashCode())) * 31;
         RunCancelRequested cancelRequested = this.cancelRequested;
         int hashCode8 = (hashCode7 + (cancelRequested == null ? 0 : cancelRequested.hashCode())) * 31;
-        RunPause pause = this.pause;
+        RunPause2 pause = this.pause;
         return hashCode8 + (pause != null ? pause.hashCode() : 0);
     }
 

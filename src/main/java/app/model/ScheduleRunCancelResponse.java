@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleRunCancelResponse$Companion;
+import app.model.ScheduleRunCancelResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleRunCancelResponse {
-    public static final ScheduleRunCancelResponse$Companion Companion = new ScheduleRunCancelResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleRunCancelResponse.Companion Companion = new ScheduleRunCancelResponse.Companion();
     public final boolean ok;
     public final ScheduleRun run;
     public final String state;

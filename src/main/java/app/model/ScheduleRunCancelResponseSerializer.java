@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,14 +43,14 @@ public final class ScheduleRunCancelResponseSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // array order must match the descriptor order; only ok is non-nullable, the other three
         // accept an explicit null
-        KSerializer runSerializer = RememberHelper.nullable(ScheduleRunSerializer.INSTANCE);
+        KSerializer runSerializer = BuiltinSerializersKt.getNullable(ScheduleRunSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, runSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, runSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // DeserializationStrategy
     public ScheduleRunCancelResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean ok = false;
@@ -101,23 +102,23 @@ public final class ScheduleRunCancelResponseSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, ScheduleRunCancelResponse scheduleRunCancelResponse) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", scheduleRunCancelResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", scheduleRunCancelResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // each element is written only when it differs from its default (false or null), unless
         // the format asks for defaults; a response with ok false and everything else null encodes
         // as an empty object
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scheduleRunCancelResponse.ok) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || scheduleRunCancelResponse.ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, scheduleRunCancelResponse.ok);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scheduleRunCancelResponse.run != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || scheduleRunCancelResponse.run != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ScheduleRunSerializer.INSTANCE, scheduleRunCancelResponse.run);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scheduleRunCancelResponse.state != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || scheduleRunCancelResponse.state != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduleRunCancelResponse.state);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scheduleRunCancelResponse.error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || scheduleRunCancelResponse.error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scheduleRunCancelResponse.error);
         }
         compositeEncoder.endStructure(serialDescriptor);

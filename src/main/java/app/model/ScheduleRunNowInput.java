@@ -1,14 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleRunNowInput$Companion;
+import app.model.ScheduleRunNowInput;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single nullable field, and equality and hashing depend only on it.
  */
 public final class ScheduleRunNowInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ScheduleRunNowInput> serializer() {
+            return ScheduleRunNowInputSerializer.INSTANCE;
+        }
+    }
 
-  public static final ScheduleRunNowInput$Companion Companion = new ScheduleRunNowInput$Companion();
+
+  public static final ScheduleRunNowInput.Companion Companion = new ScheduleRunNowInput.Companion();
 
   public final String claudeInstance;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +33,7 @@ public final class ScheduleRunNowInputSerializer implements GeneratedSerializer 
 
    @Override
    public ScheduleRunNowInput deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       String claudeInstance = null;
@@ -62,13 +64,13 @@ public final class ScheduleRunNowInputSerializer implements GeneratedSerializer 
    }
 
    public void serialize(Encoder encoder, ScheduleRunNowInput value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
       // A null value is written only when the call on the descriptor returns true; otherwise the
       // element is left out entirely.
-      if (output$iv.B(descriptor$iv) || value.claudeInstance != null) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || value.claudeInstance != null) {
          output$iv.encodeNullableSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, value.claudeInstance);
       }
 
@@ -87,7 +89,7 @@ public final class ScheduleRunNowInputSerializer implements GeneratedSerializer 
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

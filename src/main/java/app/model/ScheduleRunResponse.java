@@ -1,11 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleRunResponse$Companion;
+import app.model.ScheduleRunResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ScheduleRunResponse {
-    public static final ScheduleRunResponse$Companion Companion = new ScheduleRunResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ScheduleRunResponse> serializer() {
+            return ScheduleRunResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final ScheduleRunResponse.Companion Companion = new ScheduleRunResponse.Companion();
     public final boolean ok;
     public final HistoryEntryData run;
 

@@ -1,16 +1,28 @@
 package app.model;
 
-public final class ScheduleRunResponseSerializer implements W6.w {
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ScheduleRunResponseSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final ScheduleRunResponseSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public ScheduleRunResponse deserialize(V6.c_2 decoder) {
+    public ScheduleRunResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int mask = 0;
         boolean ok = false;
         ScheduleRun run = null;
@@ -18,77 +30,77 @@ public final class ScheduleRunResponseSerializer implements W6.w {
         // Field cases continue the loop. Only -1 sets readState to 0 and reaches the return.
         // Unknown indices throw S6.d_2.
         while (true) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             int readState;
             switch (index) {
                 case -1:
                     readState = 0;
                     break;
                 case 0:
-                    ok = composite.p(descriptor, 0);
+                    ok = composite.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    run = (ScheduleRun)composite.s(descriptor, 1, ScheduleRunSerializer.INSTANCE, run);
+                    run = (ScheduleRun)composite.decodeSerializableElement(descriptor, 1, ScheduleRunSerializer.INSTANCE, run);
                     mask |= 2;
                     continue;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
 
             if (readState == 0) {
-                composite.c(descriptor);
+                composite.endStructure(descriptor);
                 return new ScheduleRunResponse(mask, ok, run);
             }
         }
     }
 
-    public void serialize(V6.d_2 encoder, ScheduleRunResponse value) {
+    public void serialize(Encoder encoder, ScheduleRunResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        boolean encodeOk = composite.B(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean encodeOk = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // ok is skipped when it is true, unless the B check is true.
         if (encodeOk || !ok) {
-            composite.z(descriptor, 0, ok);
+            composite.encodeBooleanElement(descriptor, 0, ok);
         }
         // run is written every time with no default check, which matches its false flag in the
         // descriptor.
-        composite.h(descriptor, 1, ScheduleRunSerializer.INSTANCE, value.run);
-        composite.c(descriptor);
+        composite.encodeSerializableElement(descriptor, 1, ScheduleRunSerializer.INSTANCE, value.run);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScheduleRunResponse) value);
     }
 
     private ScheduleRunResponseSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor indices: ok, then run.
-        return new S6.a_2[]{W6.f_2.a, ScheduleRunSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ScheduleRunSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         ScheduleRunResponseSerializer instance = new ScheduleRunResponseSerializer();
         INSTANCE = instance;
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ScheduleRunResponse", instance, 2);
-        serialDescriptor.m("ok", true);
-        serialDescriptor.m("run", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScheduleRunResponse", instance, 2);
+        serialDescriptor.addElement("ok", true);
+        serialDescriptor.addElement("run", false);
         descriptor = serialDescriptor;
     }
 

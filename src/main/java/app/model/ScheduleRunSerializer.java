@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,9 +52,9 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
       String finishedAt = null;
       String summary = null;
       String error = null;
-      RunUsage usage = null;
+      RunUsage2 usage = null;
       RunCancelRequested cancelRequested = null;
-      RunPause pause = null;
+      RunPause2 pause = null;
       boolean reading = true;
       // One bit per element read; the constructor fills in defaults for the rest.
       int mask = 0;
@@ -135,7 +137,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
             mask |= 65536;
             break;
          case 17:
-            usage = (RunUsage)composite.decodeNullableSerializableElement(desc, 17, RunUsageSerializer.INSTANCE, usage);
+            usage = (RunUsage2)composite.decodeNullableSerializableElement(desc, 17, RunUsage.INSTANCE, usage);
             mask |= 131072;
             break;
          case 18:
@@ -143,7 +145,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
             mask |= 262144;
             break;
          case 19:
-            pause = (RunPause)composite.decodeNullableSerializableElement(desc, 19, RunPauseSerializer.INSTANCE, pause);
+            pause = (RunPause2)composite.decodeNullableSerializableElement(desc, 19, RunPauseSerializer.INSTANCE, pause);
             mask |= 524288;
             break;
          default:
@@ -167,87 +169,87 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A field is written when it differs from its default or when B() asks for it.
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.scheduleId, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(scheduleRun.scheduleId, "")) {
          composite.encodeStringElement(desc, 0, scheduleRun.scheduleId);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.runId, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(scheduleRun.runId, "")) {
          composite.encodeStringElement(desc, 1, scheduleRun.runId);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.scheduleName, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(scheduleRun.scheduleName, "")) {
          composite.encodeStringElement(desc, 2, scheduleRun.scheduleName);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.instruction, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(scheduleRun.instruction, "")) {
          composite.encodeStringElement(desc, 3, scheduleRun.instruction);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.engine, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(scheduleRun.engine, "")) {
          composite.encodeStringElement(desc, 4, scheduleRun.engine);
       }
 
-      if (composite.B(desc) || scheduleRun.model != null) {
+      if (composite.shouldEncodeElementDefault(desc, 5) || scheduleRun.model != null) {
          composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, scheduleRun.model);
       }
 
-      if (composite.B(desc) || scheduleRun.claudeInstance != null) {
+      if (composite.shouldEncodeElementDefault(desc, 6) || scheduleRun.claudeInstance != null) {
          composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, scheduleRun.claudeInstance);
       }
 
-      if (composite.B(desc) || scheduleRun.resolvedClaudeInstance != null) {
+      if (composite.shouldEncodeElementDefault(desc, 7) || scheduleRun.resolvedClaudeInstance != null) {
          composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduleRun.resolvedClaudeInstance);
       }
 
       // trigger is left out when it is "schedule", so input with no trigger must be read as
       // "schedule".
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.trigger, "schedule")) {
+      if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(scheduleRun.trigger, "schedule")) {
          composite.encodeStringElement(desc, 8, scheduleRun.trigger);
       }
 
-      if (composite.B(desc) || scheduleRun.plannedFor != null) {
+      if (composite.shouldEncodeElementDefault(desc, 9) || scheduleRun.plannedFor != null) {
          composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, scheduleRun.plannedFor);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.requestedBy, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(scheduleRun.requestedBy, "")) {
          composite.encodeStringElement(desc, 10, scheduleRun.requestedBy);
       }
 
       // status is left out when it is "queued", so a missing status has to mean "queued" on the
       // reading side.
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.status, "queued")) {
+      if (composite.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(scheduleRun.status, "queued")) {
          composite.encodeStringElement(desc, 11, scheduleRun.status);
       }
 
-      if (composite.B(desc) || !Intrinsics.areEqual(scheduleRun.queuedAt, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(scheduleRun.queuedAt, "")) {
          composite.encodeStringElement(desc, 12, scheduleRun.queuedAt);
       }
 
-      if (composite.B(desc) || scheduleRun.startedAt != null) {
+      if (composite.shouldEncodeElementDefault(desc, 13) || scheduleRun.startedAt != null) {
          composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, scheduleRun.startedAt);
       }
 
-      if (composite.B(desc) || scheduleRun.finishedAt != null) {
+      if (composite.shouldEncodeElementDefault(desc, 14) || scheduleRun.finishedAt != null) {
          composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, scheduleRun.finishedAt);
       }
 
-      if (composite.B(desc) || scheduleRun.summary != null) {
+      if (composite.shouldEncodeElementDefault(desc, 15) || scheduleRun.summary != null) {
          composite.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, scheduleRun.summary);
       }
 
-      if (composite.B(desc) || scheduleRun.error != null) {
+      if (composite.shouldEncodeElementDefault(desc, 16) || scheduleRun.error != null) {
          composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, scheduleRun.error);
       }
 
-      if (composite.B(desc) || scheduleRun.usage != null) {
-         composite.encodeNullableSerializableElement(desc, 17, RunUsageSerializer.INSTANCE, scheduleRun.usage);
+      if (composite.shouldEncodeElementDefault(desc, 17) || scheduleRun.usage != null) {
+         composite.encodeNullableSerializableElement(desc, 17, RunUsage.INSTANCE, scheduleRun.usage);
       }
 
-      if (composite.B(desc) || scheduleRun.cancelRequested != null) {
+      if (composite.shouldEncodeElementDefault(desc, 18) || scheduleRun.cancelRequested != null) {
          composite.encodeNullableSerializableElement(desc, 18, RunCancelRequestedSerializer.INSTANCE, scheduleRun.cancelRequested);
       }
 
-      if (composite.B(desc) || scheduleRun.pause != null) {
+      if (composite.shouldEncodeElementDefault(desc, 19) || scheduleRun.pause != null) {
          composite.encodeNullableSerializableElement(desc, 19, RunPauseSerializer.INSTANCE, scheduleRun.pause);
       }
 
@@ -270,7 +272,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      return new KSerializer[]{string, string, string, string, string, RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string), string, RememberHelper.nullable(string), string, string, string, RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(string), RememberHelper.nullable(RunUsageSerializer.INSTANCE), RememberHelper.nullable(RunCancelRequestedSerializer.INSTANCE), RememberHelper.nullable(RunPauseSerializer.INSTANCE)};
+      return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(RunUsage.INSTANCE), BuiltinSerializersKt.getNullable(RunCancelRequestedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunPauseSerializer.INSTANCE)};
    }
 
    @Override
@@ -280,7 +282,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScheduleRunSummary$Companion;
+import app.model.ScheduleRunSummary;
 
 /**
  * Summary of one scheduled run. All nine fields take part in equals, hashCode and toString.
  */
 public final class ScheduleRunSummary {
-    public static final ScheduleRunSummary$Companion Companion = new ScheduleRunSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleRunSummary.Companion Companion = new ScheduleRunSummary.Companion();
     public final String cancelRequestedAt;
     public final String error;
     public final String finishedAt;
@@ -16,7 +22,7 @@ public final class ScheduleRunSummary {
     public final String startedAt;
     public final String status;
     public final String trigger;
-    public final RunUsage usage;
+    public final RunUsage2 usage;
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +33,7 @@ public final class ScheduleRunSummary {
             return false;
         }
         ScheduleRunSummary scheduleRunSummary = (ScheduleRunSummary) other;
-        if (z6.i.b(this.runId, scheduleRunSummary.runId) && z6.i.b(this.status, scheduleRunSummary.status) && z6.i.b(this.trigger, scheduleRunSummary.trigger) && z6.i.b(this.queuedAt, scheduleRunSummary.queuedAt) && z6.i.b(this.startedAt, scheduleRunSummary.startedAt) && z6.i.b(this.finishedAt, scheduleRunSummary.finishedAt) && z6.i.b(this.error, scheduleRunSummary.error) && z6.i.b(this.cancelRequestedAt, scheduleRunSummary.cancelRequestedAt) && z6.i.b(this.usage, scheduleRunSummary.usage)) {
+        if (Intrinsics.areEqual(this.runId, scheduleRunSummary.runId) && Intrinsics.areEqual(this.status, scheduleRunSummary.status) && Intrinsics.areEqual(this.trigger, scheduleRunSummary.trigger) && Intrinsics.areEqual(this.queuedAt, scheduleRunSummary.queuedAt) && Intrinsics.areEqual(this.startedAt, scheduleRunSummary.startedAt) && Intrinsics.areEqual(this.finishedAt, scheduleRunSummary.finishedAt) && Intrinsics.areEqual(this.error, scheduleRunSummary.error) && Intrinsics.areEqual(this.cancelRequestedAt, scheduleRunSummary.cancelRequestedAt) && Intrinsics.areEqual(this.usage, scheduleRunSummary.usage)) {
             return true;
         }
         return false;
@@ -47,7 +53,7 @@ public final class ScheduleRunSummary {
         int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.cancelRequestedAt;
         int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        RunUsage runUsage = this.usage;
+        RunUsage2 runUsage = this.usage;
         return hash4 + (runUsage != null ? runUsage.hashCode() : 0);
     }
 
@@ -58,7 +64,7 @@ public final class ScheduleRunSummary {
     }
 
     // Bit n of the mask is set when field n was present in the input; absent fields get their defaults.
-    public ScheduleRunSummary(int i, String runId, String status, String trigger, String queuedAt, String startedAt, String finishedAt, String error, String cancelRequestedAt, RunUsage runUsage) {
+    public ScheduleRunSummary(int i, String runId, String status, String trigger, String queuedAt, String startedAt, String finishedAt, String error, String cancelRequestedAt, RunUsage2 runUsage) {
         if ((i & 1) == 0) {
             this.runId = "";
         } else {

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +48,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
         // Positions 0 to 3 are plain strings and 4 to 8 the remaining elements, with usage handed
         // to RunUsageSerializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(RunUsageSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RunUsage.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -71,7 +74,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
         String finishedAt = null;
         String error = null;
         String cancelRequestedAt = null;
-        RunUsage usage = null;
+        RunUsage2 usage = null;
         // Bit n marks element n as read, so a payload with runId, status and usage gives 1 | 2 |
         // 256 = 259. Elements that are never seen stay null and keep their bits clear.
         int mask = 0;
@@ -118,7 +121,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
                 case 8:
                     // usage is decoded as a nested structure by RunUsageSerializer, and the
                     // local's earlier value is passed along if the key repeats.
-                    usage = (RunUsage) beginStructure.decodeNullableSerializableElement(descriptor2, 8, RunUsageSerializer.INSTANCE, usage);
+                    usage = (RunUsage2) beginStructure.decodeNullableSerializableElement(descriptor2, 8, RunUsage.INSTANCE, usage);
                     mask |= 256;
                     break;
                 // An index beyond 8 aborts decoding with UnknownFieldException rather than being
@@ -141,34 +144,34 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
         z6.i.g("value", scheduleRunSummary);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.B(descriptor2) || !z6.i.b(scheduleRunSummary.runId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(scheduleRunSummary.runId, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, scheduleRunSummary.runId);
         }
         // status and trigger are tested against "queued" and "schedule" rather than the empty
         // string, so those values may be left out of the output.
-        if (beginStructure.B(descriptor2) || !z6.i.b(scheduleRunSummary.status, "queued")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(scheduleRunSummary.status, "queued")) {
             beginStructure.encodeStringElement(descriptor2, 1, scheduleRunSummary.status);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(scheduleRunSummary.trigger, "schedule")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(scheduleRunSummary.trigger, "schedule")) {
             beginStructure.encodeStringElement(descriptor2, 2, scheduleRunSummary.trigger);
         }
-        if (beginStructure.B(descriptor2) || !z6.i.b(scheduleRunSummary.queuedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(scheduleRunSummary.queuedAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, scheduleRunSummary.queuedAt);
         }
-        if (beginStructure.B(descriptor2) || scheduleRunSummary.startedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || scheduleRunSummary.startedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, scheduleRunSummary.startedAt);
         }
-        if (beginStructure.B(descriptor2) || scheduleRunSummary.finishedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || scheduleRunSummary.finishedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, scheduleRunSummary.finishedAt);
         }
-        if (beginStructure.B(descriptor2) || scheduleRunSummary.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || scheduleRunSummary.error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, scheduleRunSummary.error);
         }
-        if (beginStructure.B(descriptor2) || scheduleRunSummary.cancelRequestedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || scheduleRunSummary.cancelRequestedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, scheduleRunSummary.cancelRequestedAt);
         }
-        if (beginStructure.B(descriptor2) || scheduleRunSummary.usage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 8, RunUsageSerializer.INSTANCE, scheduleRunSummary.usage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || scheduleRunSummary.usage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, RunUsage.INSTANCE, scheduleRunSummary.usage);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ScheduleRunsResponse$Companion;
+import app.model.ScheduleRunsResponse;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +14,15 @@ import org.jetbrains.annotations.Nullable;
  * Wrapper around a list of schedule runs. Equality and hash depend on that list alone.
  */
 public final class ScheduleRunsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ScheduleRunsResponse> serializer() {
+            return ScheduleRunsResponseSerializer.INSTANCE;
+        }
+    }
+
    @NotNull
-   public static final ScheduleRunsResponse$Companion Companion = new ScheduleRunsResponse$Companion();
+   public static final ScheduleRunsResponse.Companion Companion = new ScheduleRunsResponse.Companion();
    @NotNull
    public final List runs;
    /**

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleSettings$Companion;
+import app.model.ScheduleSettings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single JsonDoc. equals and hashCode depend entirely on that document.
  */
 public final class ScheduleSettings {
-    public static final ScheduleSettings$Companion Companion = new ScheduleSettings$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleSettings.Companion Companion = new ScheduleSettings.Companion();
     public final JsonDoc doc;
 
     public String toString() {
@@ -30,7 +34,7 @@ public final class ScheduleSettings {
     }
 
     public ScheduleSettings(JsonDoc doc) {
-        Intrinsics.g("doc", doc);
+        z6.i.g("doc", doc);
         this.doc = doc;
     }
 

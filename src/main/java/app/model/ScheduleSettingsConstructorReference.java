@@ -1,9 +1,12 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference of arity 1 to the ScheduleSettings constructor that takes a JsonDoc.
  */
-public final class ScheduleSettingsConstructorReference extends z6.f_2 implements y6.c_2 {
+public final class ScheduleSettingsConstructorReference extends FunctionReferenceImpl implements Function1 {
     public static final ScheduleSettingsConstructorReference INSTANCE = new ScheduleSettingsConstructorReference(1, ScheduleSettings.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
     public ScheduleSettingsConstructorReference(int arity, Class owner, String name, String signature, int flags) {

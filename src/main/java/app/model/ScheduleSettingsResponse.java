@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScheduleSettingsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScheduleSettingsResponse;
 
 public final class ScheduleSettingsResponse {
-    public static final ScheduleSettingsResponse$Companion Companion = new ScheduleSettingsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleSettingsResponse.Companion Companion = new ScheduleSettingsResponse.Companion();
 
     public final Boolean ok;
 
@@ -36,10 +42,10 @@ public final class ScheduleSettingsResponse {
             return false;
         }
         ScheduleSettingsResponse that = (ScheduleSettingsResponse) obj;
-        if (!z6.i.b(this.ok, that.ok)) {
+        if (!Intrinsics.areEqual(this.ok, that.ok)) {
             return false;
         }
-        if (!z6.i.b(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
         return true;

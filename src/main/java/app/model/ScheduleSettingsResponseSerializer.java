@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,14 +44,14 @@ public final class ScheduleSettingsResponseSerializer implements GeneratedSerial
         // DefaultPair.DEFAULT is the serializer for settings here and in decode and encode.
         // Changing it in only one place breaks round-trips.
         return new KSerializer[]{
-                RememberHelper.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 DefaultPair.DEFAULT
         };
     }
 
     @Override
     public final ScheduleSettingsResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
 
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(desc);
@@ -86,22 +87,22 @@ public final class ScheduleSettingsResponseSerializer implements GeneratedSerial
     }
 
     public void serialize(Encoder encoder, ScheduleSettingsResponse scheduleSettingsResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", scheduleSettingsResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", scheduleSettingsResponse);
 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(desc);
 
         Boolean bool = scheduleSettingsResponse.ok;
         // Only null is omitted; false is still written.
-        if (c.B(desc) || bool != null) {
+        if (c.shouldEncodeElementDefault(desc, 0) || bool != null) {
             c.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, bool);
         }
         ScheduleSettings settings = scheduleSettingsResponse.settings;
         // settings is compared with a newly built ScheduleSettings on every call. It is omitted
         // only when ScheduleSettings equality reports it equal to that no-argument form, so
         // changing that constructor changes what is left out.
-        if (c.B(desc) || !Intrinsics.areEqual(settings, new ScheduleSettings())) {
+        if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(settings, new ScheduleSettings())) {
             c.encodeSerializableElement(desc, 1, DefaultPair.DEFAULT, settings);
         }
         c.endStructure(desc);

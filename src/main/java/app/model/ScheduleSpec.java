@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.ScheduleSpec$Companion;
+import app.model.ScheduleSpec;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +16,11 @@ import java.util.List;
  * to null.
  */
 public final class ScheduleSpec {
-    public static final ScheduleSpec$Companion Companion = new ScheduleSpec$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScheduleSpec.Companion Companion = new ScheduleSpec.Companion();
     /**
      * Only index 4, days, has an explicit element serializer, a list of ints. The other slots are
      * null.
@@ -85,7 +91,7 @@ public final class ScheduleSpec {
             return false;
         }
         ScheduleSpec scheduleSpec = (ScheduleSpec) obj;
-        return z6.i.b(this.kind, scheduleSpec.kind) && z6.i.b(this.everyMinutes, scheduleSpec.everyMinutes) && z6.i.b(this.time, scheduleSpec.time) && z6.i.b(this.tzOffsetMinutes, scheduleSpec.tzOffsetMinutes) && z6.i.b(this.days, scheduleSpec.days) && z6.i.b(this.jitter, scheduleSpec.jitter);
+        return Intrinsics.areEqual(this.kind, scheduleSpec.kind) && Intrinsics.areEqual(this.everyMinutes, scheduleSpec.everyMinutes) && Intrinsics.areEqual(this.time, scheduleSpec.time) && Intrinsics.areEqual(this.tzOffsetMinutes, scheduleSpec.tzOffsetMinutes) && Intrinsics.areEqual(this.days, scheduleSpec.days) && Intrinsics.areEqual(this.jitter, scheduleSpec.jitter);
     }
 
     @Override

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SchedulesResponse$Companion;
+import kotlin.collections.EmptyList;
+
+import app.model.SchedulesResponse;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SchedulesResponse {
-    public static final SchedulesResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SchedulesResponse.Companion Companion;
     public static final KSerializer[] serializers;
 
     public final List<ScheduleGroup> groups;
@@ -20,7 +26,7 @@ public final class SchedulesResponse {
      */
     public SchedulesResponse(int seen0, List schedules, List<ScheduleGroup> groups, ScheduleSettings settings) {
         this.schedules = (seen0 & 1) == 0
-                ? m6.v_2.Q
+                ? EmptyList.INSTANCE
                 : schedules;
         if ((seen0 & 2) == 0)
             this.groups = null;
@@ -66,7 +72,7 @@ public final class SchedulesResponse {
     }
 
     static {
-        Companion = new SchedulesResponse$Companion();
+        Companion = new SchedulesResponse.Companion();
         // One entry per element index. schedules and groups decode as lists of AgentSchedule and
         // ScheduleGroup, and settings has null in this slot.
         serializers = new KSerializer[]{new ArrayListSerializer(AgentScheduleSerializer.INSTANCE), new ArrayListSerializer(ScheduleGroupSerializer.INSTANCE), null};

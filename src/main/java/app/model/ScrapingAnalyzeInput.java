@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingAnalyzeInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScrapingAnalyzeInput;
 
 public final class ScrapingAnalyzeInput {
-    public static final ScrapingAnalyzeInput$Companion Companion = new ScrapingAnalyzeInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingAnalyzeInput.Companion Companion = new ScrapingAnalyzeInput.Companion();
     public final String prompt;
     public final String model;
     public final String claudeInstance;
@@ -40,7 +46,7 @@ public final class ScrapingAnalyzeInput {
             return false;
         }
         ScrapingAnalyzeInput scrapingAnalyzeInput = (ScrapingAnalyzeInput) other;
-        if (!z6.i.b(this.prompt, scrapingAnalyzeInput.prompt) || !z6.i.b(this.model, scrapingAnalyzeInput.model) || !z6.i.b(this.claudeInstance, scrapingAnalyzeInput.claudeInstance)) {
+        if (!Intrinsics.areEqual(this.prompt, scrapingAnalyzeInput.prompt) || !Intrinsics.areEqual(this.model, scrapingAnalyzeInput.model) || !Intrinsics.areEqual(this.claudeInstance, scrapingAnalyzeInput.claudeInstance)) {
             return false;
         }
         return true;

@@ -1,20 +1,33 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The Serializer for ScrapingAnalyzeInput.
  */
-public final class ScrapingAnalyzeInputSerializer implements W6.w {
+public final class ScrapingAnalyzeInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ScrapingAnalyzeInputSerializer INSTANCE = new ScrapingAnalyzeInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The elements prompt, model and claudeInstance sit at indexes 0, 1 and 2. deserialize and
         // serialize use these indexes, so the order here must not change.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ScrapingAnalyzeInput", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("prompt", true);
-        pluginGeneratedSerialDescriptor.m("model", true);
-        pluginGeneratedSerialDescriptor.m("claudeInstance", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingAnalyzeInput", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("prompt", true);
+        pluginGeneratedSerialDescriptor.addElement("model", true);
+        pluginGeneratedSerialDescriptor.addElement("claudeInstance", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -22,17 +35,17 @@ public final class ScrapingAnalyzeInputSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One string serializer instance is shared by all three elements.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public ScrapingAnalyzeInput deserialize(V6.c_2 decoder) {
+    public ScrapingAnalyzeInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String prompt = null;
         int reading = 1;
         int seenMask = 0;
@@ -42,63 +55,63 @@ public final class ScrapingAnalyzeInputSerializer implements W6.w {
         // 2 throws. seenMask gets 1 for prompt, 2 for model and 4 for claudeInstance, so input
         // with only prompt and claudeInstance gives 5. Fields never read stay null.
         while (reading != 0) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                prompt = (String) compositeDecoder.f(serialDescriptor, 0, W6.Z_2.a, prompt);
+                prompt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, prompt);
                 seenMask |= 1;
             } else if (index == 1) {
-                model = (String) compositeDecoder.f(serialDescriptor, 1, W6.Z_2.a, model);
+                model = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, model);
                 seenMask |= 2;
             } else if (index == 2) {
-                claudeInstance = (String) compositeDecoder.f(serialDescriptor, 2, W6.Z_2.a, claudeInstance);
+                claudeInstance = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, claudeInstance);
                 seenMask |= 4;
             } else {
-                throw new S6.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ScrapingAnalyzeInput(seenMask, prompt, model, claudeInstance);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, ScrapingAnalyzeInput scrapingAnalyzeInput) {
+    public void serialize(Encoder encoder, ScrapingAnalyzeInput scrapingAnalyzeInput) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", scrapingAnalyzeInput);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        boolean encodePrompt = compositeEncoder.B(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        boolean encodePrompt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String prompt = scrapingAnalyzeInput.prompt;
         // Each field is written only when it is non-null or its encode flag holds, so null fields
         // are normally left out. model and claudeInstance below follow the same rule.
         if (encodePrompt || prompt != null) {
-            compositeEncoder.o(serialDescriptor, 0, W6.Z_2.a, prompt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, prompt);
         }
-        boolean encodeModel = compositeEncoder.B(serialDescriptor);
+        boolean encodeModel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String model = scrapingAnalyzeInput.model;
         if (encodeModel || model != null) {
-            compositeEncoder.o(serialDescriptor, 1, W6.Z_2.a, model);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, model);
         }
-        boolean encodeClaudeInstance = compositeEncoder.B(serialDescriptor);
+        boolean encodeClaudeInstance = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String claudeInstance = scrapingAnalyzeInput.claudeInstance;
         if (encodeClaudeInstance || claudeInstance != null) {
-            compositeEncoder.o(serialDescriptor, 2, W6.Z_2.a, claudeInstance);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, claudeInstance);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScrapingAnalyzeInput) value);
     }
 }

@@ -1,14 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingCancelResponse$Companion;
+import app.model.ScrapingCancelResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose constructor takes a presence mask as its int argument.
  */
 public final class ScrapingCancelResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ScrapingCancelResponse$Companion Companion = new ScrapingCancelResponse$Companion();
+
+    public static final ScrapingCancelResponse.Companion Companion = new ScrapingCancelResponse.Companion();
     public final boolean ok;
     public final String error;
 

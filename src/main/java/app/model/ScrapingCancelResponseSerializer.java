@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,7 +98,7 @@ public final class ScrapingCancelResponseSerializer implements GeneratedSerializ
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    static {

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingCatalog$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ScrapingCatalog;
 
 import java.util.List;
 
@@ -9,13 +14,17 @@ import java.util.List;
  * actionable to false, both lists to m6.v_2.Q, and totals to a new ScrapingTotals.
  */
 public final class ScrapingCatalog {
-    public static final ScrapingCatalog$Companion Companion = new ScrapingCatalog$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingCatalog.Companion Companion = new ScrapingCatalog.Companion();
     /**
      * Only the list elements 5 and 6 carry their own serializers. The null entries stand for the
      * other six.
      */
-    public static final S6.a_2[] $childSerializers = {null, null, null, null, null,
-            new W6.c_2(ScrapingUnitSerializer.INSTANCE), new W6.c_2(ScrapingRunSummarySerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null,
+            new ArrayListSerializer(ScrapingUnitSerializer.INSTANCE), new ArrayListSerializer(ScrapingRunSummarySerializer.INSTANCE), null};
     public final String generatedAt;
     public final String executorId;
     /**
@@ -58,7 +67,7 @@ public final class ScrapingCatalog {
         }
         int unitsSeen = seen & 0x20;
         // Both absent lists share this one instance.
-        m6.v_2 empty = m6.v_2.Q;
+        EmptyList empty = EmptyList.INSTANCE;
         if (unitsSeen == 0) {
             this.units = empty;
         } else {
@@ -87,28 +96,28 @@ public final class ScrapingCatalog {
         }
         ScrapingCatalog catalog = (ScrapingCatalog) other;
         String generatedAt = catalog.generatedAt;
-        if (!z6.i.b(this.generatedAt, generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, generatedAt)) {
             return false;
         }
-        if (!z6.i.b(executorId, catalog.executorId)) {
+        if (!Intrinsics.areEqual(executorId, catalog.executorId)) {
             return false;
         }
-        if (!z6.i.b(mountOk, catalog.mountOk)) {
+        if (!Intrinsics.areEqual(mountOk, catalog.mountOk)) {
             return false;
         }
-        if (!z6.i.b(reason, catalog.reason)) {
+        if (!Intrinsics.areEqual(reason, catalog.reason)) {
             return false;
         }
         if (actionable != catalog.actionable) {
             return false;
         }
-        if (!z6.i.b(units, catalog.units)) {
+        if (!Intrinsics.areEqual(units, catalog.units)) {
             return false;
         }
-        if (!z6.i.b(activeRuns, catalog.activeRuns)) {
+        if (!Intrinsics.areEqual(activeRuns, catalog.activeRuns)) {
             return false;
         }
-        if (!z6.i.b(totals, catalog.totals)) {
+        if (!Intrinsics.areEqual(totals, catalog.totals)) {
             return false;
         }
         return true;

@@ -1,12 +1,21 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScrapingDailyStats$Companion;
+import app.model.ScrapingDailyStats;
 import java.util.List;
 
 public final class ScrapingDailyStats {
-    public static final ScrapingDailyStats$Companion Companion = new ScrapingDailyStats$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingDailyStats.Companion Companion = new ScrapingDailyStats.Companion();
     public final String date;
     public final String generatedAt;
     public final List units;
@@ -16,9 +25,9 @@ public final class ScrapingDailyStats {
         if (this == other) return true;
         if (!(other instanceof ScrapingDailyStats)) return false;
         ScrapingDailyStats o = (ScrapingDailyStats) other;
-        if (!z6.i.b(this.date, o.date)) return false;
-        if (!z6.i.b(this.generatedAt, o.generatedAt)) return false;
-        if (!z6.i.b(this.units, o.units)) return false;
+        if (!Intrinsics.areEqual(this.date, o.date)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, o.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.units, o.units)) return false;
         return true;
     }
 
@@ -51,17 +60,17 @@ public final class ScrapingDailyStats {
             this.generatedAt = generatedAt;
         }
         if ((seen & 4) == 0) {
-            this.units = m6.v_2.Q;
+            this.units = EmptyList.INSTANCE;
         } else {
             this.units = units;
         }
     }
 
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Index 2 holds the list serializer built on ScrapingStatsUnitSerializer; the two string
         // elements have null entries.
-        serializers = new S6.a_2[]{null, null, new W6.c_2(ScrapingStatsUnitSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(ScrapingStatsUnitSerializer.INSTANCE)};
     }
 }

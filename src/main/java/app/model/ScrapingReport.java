@@ -1,15 +1,19 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScrapingReport$Companion;
+import app.model.ScrapingReport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report model with nine fields. Instances come from the presence-mask constructor below.
  */
 public final class ScrapingReport {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ScrapingReport$Companion Companion = new ScrapingReport$Companion();
+
+    public static final ScrapingReport.Companion Companion = new ScrapingReport.Companion();
 
     public final String reportId;
     public final String unitId;

@@ -1,21 +1,35 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Converts ScrapingReport to and from nine elements. All nine descriptor entries are added with
  * true, and serialize may leave out every one of them.
  */
-public final class ScrapingReportSerializer implements W6.w {
+public final class ScrapingReportSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     public static final ScrapingReportSerializer INSTANCE;
 
     @Override
-    public ScrapingReport deserialize(V6.c_2 decoder) {
+    public ScrapingReport deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String reportId = null;
         String unitId = null;
         String createdAt = null;
@@ -29,7 +43,7 @@ public final class ScrapingReportSerializer implements W6.w {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Arrival order does not matter. -1 ends the loop and any index past 8 throws.
             // Example: reportId, body and runId give seen = 0x1 + 0x80 + 0x100 = 0x181.
             switch (index) {
@@ -37,127 +51,127 @@ public final class ScrapingReportSerializer implements W6.w {
                     reading = false;
                     break;
                 case 0:
-                    reportId = input.w(descriptor, 0);
+                    reportId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    unitId = input.w(descriptor, 1);
+                    unitId = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    createdAt = input.w(descriptor, 2);
+                    createdAt = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    createdBy = input.w(descriptor, 3);
+                    createdBy = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    model = (String) input.f(descriptor, 4, W6.Z_2.a, model);
+                    model = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
                     seen |= 0x10;
                     break;
                 case 5:
-                    claudeInstance = (String) input.f(descriptor, 5, W6.Z_2.a, claudeInstance);
+                    claudeInstance = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claudeInstance);
                     seen |= 0x20;
                     break;
                 case 6:
-                    prompt = (String) input.f(descriptor, 6, W6.Z_2.a, prompt);
+                    prompt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, prompt);
                     seen |= 0x40;
                     break;
                 case 7:
-                    body = input.w(descriptor, 7);
+                    body = input.decodeStringElement(descriptor, 7);
                     seen |= 0x80;
                     break;
                 case 8:
-                    runId = (String) input.f(descriptor, 8, W6.Z_2.a, runId);
+                    runId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, runId);
                     seen |= 0x100;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new ScrapingReport(seen, reportId, unitId, createdAt, createdBy, model, claudeInstance, prompt, body, runId);
     }
 
-    public void serialize(V6.d_2 encoder, ScrapingReport value) {
+    public void serialize(Encoder encoder, ScrapingReport value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Properties still holding their defaults are skipped unless defaults must be encoded
-        boolean encodeReportId = output.B(descriptor);
+        boolean encodeReportId = output.shouldEncodeElementDefault(descriptor, 0);
         String reportId = value.reportId;
         // reportId, unitId, createdAt, createdBy and body count as default when equal to "".
         // model, claudeInstance, prompt and runId count as default when null. Example: a report
         // with only body set writes just element 7.
-        if (encodeReportId || !z6.i.b(reportId, "")) {
-            output.y(descriptor, 0, reportId);
+        if (encodeReportId || !Intrinsics.areEqual(reportId, "")) {
+            output.encodeStringElement(descriptor, 0, reportId);
         }
-        boolean encodeUnitId = output.B(descriptor);
+        boolean encodeUnitId = output.shouldEncodeElementDefault(descriptor, 1);
         String unitId = value.unitId;
-        if (encodeUnitId || !z6.i.b(unitId, "")) {
-            output.y(descriptor, 1, unitId);
+        if (encodeUnitId || !Intrinsics.areEqual(unitId, "")) {
+            output.encodeStringElement(descriptor, 1, unitId);
         }
-        boolean encodeCreatedAt = output.B(descriptor);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 2);
         String createdAt = value.createdAt;
-        if (encodeCreatedAt || !z6.i.b(createdAt, "")) {
-            output.y(descriptor, 2, createdAt);
+        if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
+            output.encodeStringElement(descriptor, 2, createdAt);
         }
-        boolean encodeCreatedBy = output.B(descriptor);
+        boolean encodeCreatedBy = output.shouldEncodeElementDefault(descriptor, 3);
         String createdBy = value.createdBy;
-        if (encodeCreatedBy || !z6.i.b(createdBy, "")) {
-            output.y(descriptor, 3, createdBy);
+        if (encodeCreatedBy || !Intrinsics.areEqual(createdBy, "")) {
+            output.encodeStringElement(descriptor, 3, createdBy);
         }
-        boolean encodeModel = output.B(descriptor);
+        boolean encodeModel = output.shouldEncodeElementDefault(descriptor, 4);
         String model = value.model;
         if (encodeModel || model != null) {
-            output.o(descriptor, 4, W6.Z_2.a, model);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model);
         }
-        boolean encodeClaudeInstance = output.B(descriptor);
+        boolean encodeClaudeInstance = output.shouldEncodeElementDefault(descriptor, 5);
         String claudeInstance = value.claudeInstance;
         if (encodeClaudeInstance || claudeInstance != null) {
-            output.o(descriptor, 5, W6.Z_2.a, claudeInstance);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claudeInstance);
         }
-        boolean encodePrompt = output.B(descriptor);
+        boolean encodePrompt = output.shouldEncodeElementDefault(descriptor, 6);
         String prompt = value.prompt;
         if (encodePrompt || prompt != null) {
-            output.o(descriptor, 6, W6.Z_2.a, prompt);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, prompt);
         }
-        boolean encodeBody = output.B(descriptor);
+        boolean encodeBody = output.shouldEncodeElementDefault(descriptor, 7);
         String body = value.body;
-        if (encodeBody || !z6.i.b(body, "")) {
-            output.y(descriptor, 7, body);
+        if (encodeBody || !Intrinsics.areEqual(body, "")) {
+            output.encodeStringElement(descriptor, 7, body);
         }
-        boolean encodeRunId = output.B(descriptor);
+        boolean encodeRunId = output.shouldEncodeElementDefault(descriptor, 8);
         String runId = value.runId;
         if (encodeRunId || runId != null) {
-            output.o(descriptor, 8, W6.Z_2.a, runId);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, runId);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScrapingReport) value);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow indices 0 to 8. The g5.n6_2.a-wrapped ones at 4, 5, 6 and 8 are exactly
         // the elements that serialize compares with null rather than with "".
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), stringSerializer, g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -165,16 +179,16 @@ public final class ScrapingReportSerializer implements W6.w {
         INSTANCE = scrapingReportSerializer;
         // The name order below fixes indices 0 to 8 and must match the switch cases, the serialize
         // calls and childSerializers.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ScrapingReport", scrapingReportSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("reportId", true);
-        pluginGeneratedSerialDescriptor.m("unitId", true);
-        pluginGeneratedSerialDescriptor.m("createdAt", true);
-        pluginGeneratedSerialDescriptor.m("createdBy", true);
-        pluginGeneratedSerialDescriptor.m("model", true);
-        pluginGeneratedSerialDescriptor.m("claudeInstance", true);
-        pluginGeneratedSerialDescriptor.m("prompt", true);
-        pluginGeneratedSerialDescriptor.m("body", true);
-        pluginGeneratedSerialDescriptor.m("runId", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingReport", scrapingReportSerializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("reportId", true);
+        pluginGeneratedSerialDescriptor.addElement("unitId", true);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("createdBy", true);
+        pluginGeneratedSerialDescriptor.addElement("model", true);
+        pluginGeneratedSerialDescriptor.addElement("claudeInstance", true);
+        pluginGeneratedSerialDescriptor.addElement("prompt", true);
+        pluginGeneratedSerialDescriptor.addElement("body", true);
+        pluginGeneratedSerialDescriptor.addElement("runId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

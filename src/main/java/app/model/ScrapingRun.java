@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRun$Companion;
+import app.model.ScrapingRun;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import util.HashParts;
@@ -12,7 +12,7 @@ import util.HashParts;
  */
 public final /* data */ class ScrapingRun {
 
-    public static final ScrapingRun$Companion Companion = new ScrapingRun$Companion();
+    public static final ScrapingRun.Companion Companion = new ScrapingRun.Companion();
 
     public final String runId;
 
@@ -32,7 +32,7 @@ public final /* data */ class ScrapingRun {
 
     public final String finishedAt;
 
-    public final ScrapingProgress progress;
+    public final ScrapingRunProgress progress;
 
     public final String error;
 
@@ -46,7 +46,7 @@ public final /* data */ class ScrapingRun {
 
     public final JsonObject result;
 
-    public final ScrapingUsage usage;
+    public final ScrapingRunUsage usage;
 
     /**
      * Produces the same values as the bitmask constructor with seenFields 0.
@@ -72,7 +72,7 @@ public final /* data */ class ScrapingRun {
     }
 
     // Each bit of seenFields marks a property present in the decoded input; absent ones get their defaults.
-    public ScrapingRun(int seenFields, String runId, String unitId, String mode, String status, String trigger, String requestedBy, String queuedAt, String startedAt, String finishedAt, ScrapingProgress progress, String error, JsonObject payload, String command, Integer exitCode, String summary, JsonObject result, ScrapingUsage usage) {
+    public ScrapingRun(int seenFields, String runId, String unitId, String mode, String status, String trigger, String requestedBy, String queuedAt, String startedAt, String finishedAt, ScrapingRunProgress progress, String error, JsonObject payload, String command, Integer exitCode, String summary, JsonObject result, ScrapingRunUsage usage) {
         // Bits run from 1 (runId) to 65536 (usage), one per field in declaration order. A clear
         // bit discards the passed argument. Example: seenFields 127 keeps the seven string fields
         // and sets the other ten to null.
@@ -242,7 +242,7 @@ public final /* data */ class ScrapingRun {
         int hash2 = (hash + (startedAt == null ? 0 : startedAt.hashCode())) * 31;
         String finishedAt = this.finishedAt;
         int hash3 = (hash2 + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
-        ScrapingProgress progress = this.progress;
+        ScrapingRunProgress progress = this.progress;
         int hash4 = (hash3 + (progress == null ? 0 : progress.hashCode())) * 31;
         String error = this.error;
         int hash5 = (hash4 + (error == null ? 0 : error.hashCode())) * 31;
@@ -256,7 +256,7 @@ public final /* data */ class ScrapingRun {
         int hash9 = (hash8 + (summary == null ? 0 : summary.hashCode())) * 31;
         JsonObject result = this.result;
         int hash10 = (hash9 + (result == null ? 0 : result.hashCode())) * 31;
-        ScrapingUsage usage = this.usage;
+        ScrapingRunUsage usage = this.usage;
         // usage closes the chain without the final multiply.
         return hash10 + (usage != null ? usage.hashCode() : 0);
     }

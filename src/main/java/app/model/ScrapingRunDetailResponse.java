@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunDetailResponse$Companion;
+import app.model.ScrapingRunDetailResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding a single ScrapingRun.
  */
 public final class ScrapingRunDetailResponse {
-    public static final ScrapingRunDetailResponse$Companion Companion = new ScrapingRunDetailResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingRunDetailResponse.Companion Companion = new ScrapingRunDetailResponse.Companion();
     public final ScrapingRun run;
 
     /**

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunLog$Companion;
+import app.model.ScrapingRunLog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single text value. Equality and hashCode depend on text alone.
  */
 public final class ScrapingRunLog {
-    public static final ScrapingRunLog$Companion Companion = new ScrapingRunLog$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingRunLog.Companion Companion = new ScrapingRunLog.Companion();
     public final String text;
 
     public ScrapingRunLog(int seen0, String text) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunProgress$Companion;
+import app.model.ScrapingRunProgress;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the same seven fields.
  */
 public final class ScrapingRunProgress {
-    public static final ScrapingRunProgress$Companion Companion = new ScrapingRunProgress$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingRunProgress.Companion Companion = new ScrapingRunProgress.Companion();
     public final Long planned;
     public final Long done;
     public final Long added;

@@ -1,10 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunResponse$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScrapingRunResponse;
 
 public final class ScrapingRunResponse {
-   public static final ScrapingRunResponse$Companion Companion = new ScrapingRunResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ScrapingRunResponse.Companion Companion = new ScrapingRunResponse.Companion();
    public final boolean ok;
    public final ScrapingRun run;
    public final String error;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +31,7 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    public SerialDescriptor getDescriptor() {
@@ -42,15 +45,15 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(descriptor2);
       // ok is a primitive boolean, so false counts as the default and is left out unless
       // composite.B(descriptor2) holds.
-      if (composite.B(descriptor2) || value.ok) {
+      if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
          composite.encodeBooleanElement(descriptor2, 0, value.ok);
       }
 
-      if (composite.B(descriptor2) || value.run != null) {
+      if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.run != null) {
          composite.encodeNullableSerializableElement(descriptor2, 1, ScrapingRunDetailSerializer.INSTANCE, value.run);
       }
 
-      if (composite.B(descriptor2) || value.error != null) {
+      if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
          composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
       }
 
@@ -99,8 +102,8 @@ public final class ScrapingRunResponseSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer runSerializer = g5.n6_2.a(ScrapingRunDetailSerializer.INSTANCE);
-      KSerializer errorSerializer = g5.n6_2.a(StringSerializer.INSTANCE);
+      KSerializer runSerializer = BuiltinSerializersKt.getNullable(ScrapingRunDetailSerializer.INSTANCE);
+      KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Order must match the element indices. run and error go through g5.n6_2.a, as they are the
       // nullable elements.
       return new KSerializer[]{BooleanSerializer.INSTANCE, runSerializer, errorSerializer};

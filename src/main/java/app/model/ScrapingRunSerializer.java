@@ -1,47 +1,64 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ScrapingRun with 17 fields. The field index is shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class ScrapingRunSerializer implements W6.w {
+public final class ScrapingRunSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
     public static final ScrapingRunSerializer INSTANCE = new ScrapingRunSerializer();
 
     static {
         // The count 17 must equal the number of names below. Their order gives the indices 0 to 16
         // used in both switch and encoder calls.
-        W6.O_2 generatedDescriptor = new W6.O_2("com.lanmevia.studio.core.model.ScrapingRun", INSTANCE, 17);
-        generatedDescriptor.m("runId", true);
-        generatedDescriptor.m("unitId", true);
-        generatedDescriptor.m("mode", true);
-        generatedDescriptor.m("status", true);
-        generatedDescriptor.m("trigger", true);
-        generatedDescriptor.m("requestedBy", true);
-        generatedDescriptor.m("queuedAt", true);
-        generatedDescriptor.m("startedAt", true);
-        generatedDescriptor.m("finishedAt", true);
-        generatedDescriptor.m("progress", true);
-        generatedDescriptor.m("error", true);
-        generatedDescriptor.m("payload", true);
-        generatedDescriptor.m("command", true);
-        generatedDescriptor.m("exitCode", true);
-        generatedDescriptor.m("summary", true);
-        generatedDescriptor.m("result", true);
-        generatedDescriptor.m("usage", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingRun", INSTANCE, 17);
+        generatedDescriptor.addElement("runId", true);
+        generatedDescriptor.addElement("unitId", true);
+        generatedDescriptor.addElement("mode", true);
+        generatedDescriptor.addElement("status", true);
+        generatedDescriptor.addElement("trigger", true);
+        generatedDescriptor.addElement("requestedBy", true);
+        generatedDescriptor.addElement("queuedAt", true);
+        generatedDescriptor.addElement("startedAt", true);
+        generatedDescriptor.addElement("finishedAt", true);
+        generatedDescriptor.addElement("progress", true);
+        generatedDescriptor.addElement("error", true);
+        generatedDescriptor.addElement("payload", true);
+        generatedDescriptor.addElement("command", true);
+        generatedDescriptor.addElement("exitCode", true);
+        generatedDescriptor.addElement("summary", true);
+        generatedDescriptor.addElement("result", true);
+        generatedDescriptor.addElement("usage", true);
         descriptor = generatedDescriptor;
     }
 
     private ScrapingRunSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Indices 0 to 6 are plain strings read through w. The rest are wrapped in g5.n6_2.a and
         // read through f. payload and result both use X6.C_2.a and decode to X6.A_2.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
@@ -49,33 +66,33 @@ public final class ScrapingRunSerializer implements W6.w {
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            g5.n6_2.a(stringSerializer),
-            g5.n6_2.a(stringSerializer),
-            g5.n6_2.a(ScrapingRunProgressSerializer.INSTANCE),
-            g5.n6_2.a(stringSerializer),
-            g5.n6_2.a(X6.C_2.a),
-            g5.n6_2.a(stringSerializer),
-            g5.n6_2.a(W6.B_2.a),
-            g5.n6_2.a(stringSerializer),
-            g5.n6_2.a(X6.C_2.a),
-            g5.n6_2.a(ScrapingRunUsageSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(ScrapingRunProgressSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ScrapingRunUsageSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ScrapingRun deserialize(V6.c_2 decoder) {
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+    public final ScrapingRun deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         String runId = null;
         String unitId = null;
@@ -88,11 +105,11 @@ public final class ScrapingRunSerializer implements W6.w {
         String finishedAt = null;
         ScrapingRunProgress progress = null;
         String error = null;
-        X6.A_2 payload = null;
+        JsonObject payload = null;
         String command = null;
         Integer exitCode = null;
         String summary = null;
-        X6.A_2 result = null;
+        JsonObject result = null;
         ScrapingRunUsage usage = null;
         // Field index n sets bit 1 << n. For example, progress at index 9 sets 512, and usage at
         // index 16 sets 65536.
@@ -101,86 +118,86 @@ public final class ScrapingRunSerializer implements W6.w {
         boolean decoding = true;
         while (decoding) {
             // An index of -1 ends the loop. Any index outside 0 to 16 reaches the default case.
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    runId = compositeDecoder.w(serialDescriptor, 0);
+                    runId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    unitId = compositeDecoder.w(serialDescriptor, 1);
+                    unitId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    mode = compositeDecoder.w(serialDescriptor, 2);
+                    mode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    status = compositeDecoder.w(serialDescriptor, 3);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    trigger = compositeDecoder.w(serialDescriptor, 4);
+                    trigger = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    requestedBy = compositeDecoder.w(serialDescriptor, 5);
+                    requestedBy = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    queuedAt = compositeDecoder.w(serialDescriptor, 6);
+                    queuedAt = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    startedAt = (String) compositeDecoder.f(serialDescriptor, 7, W6.Z_2.a, startedAt);
+                    startedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, startedAt);
                     mask |= 128;
                     break;
                 case 8:
-                    finishedAt = (String) compositeDecoder.f(serialDescriptor, 8, W6.Z_2.a, finishedAt);
+                    finishedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, finishedAt);
                     mask |= 256;
                     break;
                 case 9:
-                    progress = (ScrapingRunProgress) compositeDecoder.f(serialDescriptor, 9, ScrapingRunProgressSerializer.INSTANCE, progress);
+                    progress = (ScrapingRunProgress) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ScrapingRunProgressSerializer.INSTANCE, progress);
                     mask |= 512;
                     break;
                 case 10:
-                    error = (String) compositeDecoder.f(serialDescriptor, 10, W6.Z_2.a, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, error);
                     mask |= 1024;
                     break;
                 case 11:
-                    payload = (X6.A_2) compositeDecoder.f(serialDescriptor, 11, X6.C_2.a, payload);
+                    payload = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, payload);
                     mask |= 2048;
                     break;
                 case 12:
-                    command = (String) compositeDecoder.f(serialDescriptor, 12, W6.Z_2.a, command);
+                    command = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, command);
                     mask |= 4096;
                     break;
                 case 13:
-                    exitCode = (Integer) compositeDecoder.f(serialDescriptor, 13, W6.B_2.a, exitCode);
+                    exitCode = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, exitCode);
                     mask |= 8192;
                     break;
                 case 14:
-                    summary = (String) compositeDecoder.f(serialDescriptor, 14, W6.Z_2.a, summary);
+                    summary = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, summary);
                     mask |= 16384;
                     break;
                 case 15:
-                    result = (X6.A_2) compositeDecoder.f(serialDescriptor, 15, X6.C_2.a, result);
+                    result = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, result);
                     mask |= 32768;
                     break;
                 case 16:
-                    usage = (ScrapingRunUsage) compositeDecoder.f(serialDescriptor, 16, ScrapingRunUsageSerializer.INSTANCE, usage);
+                    usage = (ScrapingRunUsage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, ScrapingRunUsageSerializer.INSTANCE, usage);
                     mask |= 65536;
                     break;
                 default:
                     // Throwing leaves the loop before compositeDecoder.c is called, and no
                     // ScrapingRun is built.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes first so the constructor can separate absent fields from decoded ones. The
         // arguments follow descriptor order.
         return new ScrapingRun(
@@ -205,70 +222,70 @@ public final class ScrapingRunSerializer implements W6.w {
     }
 
     // Default values are only written when the format asks for them.
-    public final void serialize(V6.d_2 encoder, ScrapingRun value) {
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 compositeEncoder = encoder.b(serialDescriptor);
+    public final void serialize(Encoder encoder, ScrapingRun value) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // The seven plain strings at indices 0 to 6 are compared with the empty string. All later
         // fields are compared with null.
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.runId, "")) {
-            compositeEncoder.y(serialDescriptor, 0, value.runId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.runId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.runId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.unitId, "")) {
-            compositeEncoder.y(serialDescriptor, 1, value.unitId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.unitId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.unitId);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.mode, "")) {
-            compositeEncoder.y(serialDescriptor, 2, value.mode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.mode, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.mode);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.status, "")) {
-            compositeEncoder.y(serialDescriptor, 3, value.status);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.status);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.trigger, "")) {
-            compositeEncoder.y(serialDescriptor, 4, value.trigger);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.trigger, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, value.trigger);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.requestedBy, "")) {
-            compositeEncoder.y(serialDescriptor, 5, value.requestedBy);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.requestedBy, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, value.requestedBy);
         }
-        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(value.queuedAt, "")) {
-            compositeEncoder.y(serialDescriptor, 6, value.queuedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.queuedAt, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, value.queuedAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.startedAt != null) {
-            compositeEncoder.o(serialDescriptor, 7, W6.Z_2.a, value.startedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.startedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.startedAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.finishedAt != null) {
-            compositeEncoder.o(serialDescriptor, 8, W6.Z_2.a, value.finishedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.finishedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.finishedAt);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.progress != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.progress != null) {
             // progress and usage are written through their own serializers, and payload and result
             // through X6.C_2.a. Each must match its childSerializers entry.
-            compositeEncoder.o(serialDescriptor, 9, ScrapingRunProgressSerializer.INSTANCE, value.progress);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ScrapingRunProgressSerializer.INSTANCE, value.progress);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.error != null) {
-            compositeEncoder.o(serialDescriptor, 10, W6.Z_2.a, value.error);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.error != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.error);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.payload != null) {
-            compositeEncoder.o(serialDescriptor, 11, X6.C_2.a, value.payload);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.payload != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, value.payload);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.command != null) {
-            compositeEncoder.o(serialDescriptor, 12, W6.Z_2.a, value.command);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.command != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.command);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.exitCode != null) {
-            compositeEncoder.o(serialDescriptor, 13, W6.B_2.a, value.exitCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.exitCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.exitCode);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.summary != null) {
-            compositeEncoder.o(serialDescriptor, 14, W6.Z_2.a, value.summary);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.summary != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.summary);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.result != null) {
-            compositeEncoder.o(serialDescriptor, 15, X6.C_2.a, value.result);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.result != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, value.result);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.usage != null) {
-            compositeEncoder.o(serialDescriptor, 16, ScrapingRunUsageSerializer.INSTANCE, value.usage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.usage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, ScrapingRunUsageSerializer.INSTANCE, value.usage);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for the untyped interface. A value that is not a ScrapingRun fails the cast with
         // ClassCastException.
         serialize(encoder, (ScrapingRun) value);

@@ -1,14 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScrapingRunSummary$Companion;
+import app.model.ScrapingRunSummary;
 
 /**
  * Omitted runId through queuedAt become "". Omitted startedAt, finishedAt, progress and error
  * become null.
  */
 public final class ScrapingRunSummary {
-    public static final ScrapingRunSummary$Companion Companion = new ScrapingRunSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingRunSummary.Companion Companion = new ScrapingRunSummary.Companion();
     public final String error;
     public final String finishedAt;
     public final String mode;
@@ -94,7 +100,7 @@ public final class ScrapingRunSummary {
             return false;
         }
         ScrapingRunSummary scrapingRunSummary = (ScrapingRunSummary) obj;
-        if (!z6.i.b((Object) this.runId, (Object) scrapingRunSummary.runId) || !z6.i.b((Object) this.unitId, (Object) scrapingRunSummary.unitId) || !z6.i.b((Object) this.mode, (Object) scrapingRunSummary.mode) || !z6.i.b((Object) this.status, (Object) scrapingRunSummary.status) || !z6.i.b((Object) this.trigger, (Object) scrapingRunSummary.trigger) || !z6.i.b((Object) this.requestedBy, (Object) scrapingRunSummary.requestedBy) || !z6.i.b((Object) this.queuedAt, (Object) scrapingRunSummary.queuedAt) || !z6.i.b((Object) this.startedAt, (Object) scrapingRunSummary.startedAt) || !z6.i.b((Object) this.finishedAt, (Object) scrapingRunSummary.finishedAt) || !z6.i.b((Object) this.progress, (Object) scrapingRunSummary.progress) || !z6.i.b((Object) this.error, (Object) scrapingRunSummary.error)) {
+        if (!Intrinsics.areEqual((Object) this.runId, (Object) scrapingRunSummary.runId) || !Intrinsics.areEqual((Object) this.unitId, (Object) scrapingRunSummary.unitId) || !Intrinsics.areEqual((Object) this.mode, (Object) scrapingRunSummary.mode) || !Intrinsics.areEqual((Object) this.status, (Object) scrapingRunSummary.status) || !Intrinsics.areEqual((Object) this.trigger, (Object) scrapingRunSummary.trigger) || !Intrinsics.areEqual((Object) this.requestedBy, (Object) scrapingRunSummary.requestedBy) || !Intrinsics.areEqual((Object) this.queuedAt, (Object) scrapingRunSummary.queuedAt) || !Intrinsics.areEqual((Object) this.startedAt, (Object) scrapingRunSummary.startedAt) || !Intrinsics.areEqual((Object) this.finishedAt, (Object) scrapingRunSummary.finishedAt) || !Intrinsics.areEqual((Object) this.progress, (Object) scrapingRunSummary.progress) || !Intrinsics.areEqual((Object) this.error, (Object) scrapingRunSummary.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunUsage$Companion;
+import app.model.ScrapingRunUsage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * null both end up null.
  */
 public final class ScrapingRunUsage {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final Long inputTokens;
     public final Long outputTokens;
     public final Long cacheReadTokens;
     public final Long cacheWriteTokens;
     public final Double costUsd;
-    public static final ScrapingRunUsage$Companion Companion = new ScrapingRunUsage$Companion();
+    public static final ScrapingRunUsage.Companion Companion = new ScrapingRunUsage.Companion();
 
     public ScrapingRunUsage(int n, Long inputTokens, Long outputTokens, Long cacheReadTokens, Long cacheWriteTokens, Double costUsd) {
         // Example: n = 0x11 keeps inputTokens and costUsd and leaves the other three null.

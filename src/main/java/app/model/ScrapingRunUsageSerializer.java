@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +30,7 @@ public final class ScrapingRunUsageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -48,7 +50,7 @@ public final class ScrapingRunUsageSerializer implements GeneratedSerializer {
 
     @Override
     public ScrapingRunUsage deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The fields are boxed, so an absent element and an explicit null both end up as null.
@@ -91,25 +93,25 @@ public final class ScrapingRunUsageSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, ScrapingRunUsage value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when B(...) returns true or its value is not null. A zero token
         // count is still written, since only null is skipped.
-        if (compositeEncoder.B(serialDescriptor) || value.inputTokens != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.inputTokens != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.inputTokens);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.outputTokens != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.outputTokens != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.outputTokens);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.cacheReadTokens != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.cacheReadTokens != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.cacheReadTokens);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.cacheWriteTokens != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.cacheWriteTokens != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.cacheWriteTokens);
         }
-        if (compositeEncoder.B(serialDescriptor) || value.costUsd != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.costUsd != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.costUsd);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -126,6 +128,6 @@ public final class ScrapingRunUsageSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Every slot goes through RememberHelper.nullable, matching the nullable decode of all
         // five elements. The order follows the descriptor.
-        return new KSerializer[]{RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 }

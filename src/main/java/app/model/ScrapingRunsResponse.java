@@ -1,10 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunsResponse$Companion;
-import m6.EmptyList;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ScrapingRunsResponse;
 
 import java.util.List;
 
@@ -12,7 +13,11 @@ import java.util.List;
  * Wraps the list of scraping runs, and each element goes through ScrapingRunSummarySerializer.
  */
 public final class ScrapingRunsResponse {
-    public static final ScrapingRunsResponse$Companion Companion = new ScrapingRunsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingRunsResponse.Companion Companion = new ScrapingRunsResponse.Companion();
     public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(ScrapingRunSummarySerializer.INSTANCE)};
     public final List runs;
 

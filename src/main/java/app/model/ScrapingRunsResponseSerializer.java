@@ -1,17 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingRunsResponse$Companion;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ScrapingRunsResponse;
 
 import java.util.List;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ScrapingRunsResponse with a single property, "runs", at element index 0.
@@ -27,7 +31,7 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingRunsResponse", scrapingRunsResponseSerializer, 1);
         // The second argument marks "runs" optional, so input without the key still decodes and
         // the constructor gets seenMask 0.
-        pluginGeneratedSerialDescriptor.m("runs", true);
+        pluginGeneratedSerialDescriptor.addElement("runs", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +43,7 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         KSerializer[] kSerializerArr;
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         kSerializerArr = ScrapingRunsResponse.serializers;
         List list = null;
         boolean reading = true;
@@ -47,14 +51,14 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         while (reading) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException, because the
             // descriptor declares only one element.
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.s(desc, 0, kSerializerArr[0], list);
+                list = (List) composite.decodeSerializableElement(desc, 0, kSerializerArr[0], list);
                 // The mask is assigned rather than OR-ed because bit 1 is the only bit. A repeated
                 // "runs" key leaves it at 1.
                 seenMask = 1;
@@ -62,7 +66,7 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         }
         // This call runs only after -1 ends the loop. It is not reached when an unknown index
         // throws.
-        composite.c(desc);
+        composite.endStructure(desc);
         return new ScrapingRunsResponse(seenMask, list);
     }
 
@@ -83,15 +87,15 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         z6.i.g("encoder", encoder);
         z6.i.g("value", scrapingRunsResponse);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
-        ScrapingRunsResponse$Companion scrapingRunsResponse$Companion = ScrapingRunsResponse.Companion;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        ScrapingRunsResponse.Companion scrapingRunsResponse$Companion = ScrapingRunsResponse.Companion;
         // Unless B(desc) is true, runs is written only when z6.i.b reports it differs from
         // m6.v_2.Q. Otherwise the key is left out.
-        if (composite.B(desc) || !z6.i.b(scrapingRunsResponse.runs, m6.v_2.Q)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(scrapingRunsResponse.runs, EmptyList.INSTANCE)) {
             kSerializerArr = ScrapingRunsResponse.serializers;
-            composite.h(desc, 0, kSerializerArr[0], scrapingRunsResponse.runs);
+            composite.encodeSerializableElement(desc, 0, kSerializerArr[0], scrapingRunsResponse.runs);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -103,6 +107,6 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

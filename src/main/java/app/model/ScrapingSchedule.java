@@ -1,7 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.text.StringBuilderHelper;
-import com.lanmevia.studio.core.model.ScrapingSchedule$Companion;
+import app.model.ScrapingSchedule;
 
 import java.util.List;
 
@@ -10,18 +15,22 @@ import java.util.List;
  * and days default to null when absent.
  */
 public final class ScrapingSchedule {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String kind;
     public final Integer everyMinutes;
     public final String time;
     public final Integer tzOffsetMinutes;
     public final List days;
 
-    public static final ScrapingSchedule$Companion Companion = new ScrapingSchedule$Companion();
+    public static final ScrapingSchedule.Companion Companion = new ScrapingSchedule.Companion();
 
     /**
      * Per-field serializers by element index. Only days, at index 4, has one: a list serializer.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, new W6.c_2(W6.B_2.a)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
 
     // Used by the serializer; missing fields take their defaults.
     public ScrapingSchedule(
@@ -69,19 +78,19 @@ public final class ScrapingSchedule {
             return false;
         }
         ScrapingSchedule other = (ScrapingSchedule) o;
-        if (!z6.i.b(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!z6.i.b(everyMinutes, other.everyMinutes)) {
+        if (!Intrinsics.areEqual(everyMinutes, other.everyMinutes)) {
             return false;
         }
-        if (!z6.i.b(time, other.time)) {
+        if (!Intrinsics.areEqual(time, other.time)) {
             return false;
         }
-        if (!z6.i.b(tzOffsetMinutes, other.tzOffsetMinutes)) {
+        if (!Intrinsics.areEqual(tzOffsetMinutes, other.tzOffsetMinutes)) {
             return false;
         }
-        if (!z6.i.b(days, other.days)) {
+        if (!Intrinsics.areEqual(days, other.days)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.ScrapingSchedule$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.ScrapingSchedule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,10 +33,10 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
         // kind is unwrapped; the other four are the fields that serialize omits when null.
         KSerializer<?>[] childSerializers = (KSerializer<?>[]) new KSerializer[] {
                 StringSerializer.INSTANCE,
-                RememberHelper.a(IntSerializer.INSTANCE),
-                RememberHelper.a(StringSerializer.INSTANCE),
-                RememberHelper.a(IntSerializer.INSTANCE),
-                RememberHelper.a(serializers[4]),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[4]),
         };
         return childSerializers;
     }
@@ -57,9 +58,9 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
         List days = null;
         String time = null;
         Integer everyMinutes = null;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ScrapingSchedule.serializers;
         // The seen bits are 1 kind, 2 everyMinutes, 4 time, 8 tzOffsetMinutes, 16 days. A payload
         // with kind, time and tzOffsetMinutes gives 1 | 4 | 8 = 13.
@@ -67,28 +68,28 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
         boolean running = true;
         while(running) {
             // Index -1 ends the loop. An index above 4 throws UnknownFieldException.
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if(index == -1) {
                 running = false;
             }
             else if(index == 0) {
-                kind = composite.w(descriptor, 0);
+                kind = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
             else if(index == 1) {
-                everyMinutes = (Integer)composite.f(descriptor, 1, IntSerializer.INSTANCE, everyMinutes);
+                everyMinutes = (Integer)composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, everyMinutes);
                 seen |= 2;
             }
             else if(index == 2) {
-                time = (String)composite.f(descriptor, 2, StringSerializer.INSTANCE, time);
+                time = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, time);
                 seen |= 4;
             }
             else if(index == 3) {
-                tzOffsetMinutes = (Integer)composite.f(descriptor, 3, IntSerializer.INSTANCE, tzOffsetMinutes);
+                tzOffsetMinutes = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, tzOffsetMinutes);
                 seen |= 8;
             }
             else if(index == 4) {
-                days = (List)composite.f(descriptor, 4, serializers[4], days);
+                days = (List)composite.decodeNullableSerializableElement(descriptor, 4, serializers[4], days);
                 seen |= 16;
             }
             else {
@@ -96,7 +97,7 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // The constructor arguments follow index order, not the order of the local declarations
         // above.
         return new ScrapingSchedule(seen, kind, everyMinutes, time, tzOffsetMinutes, days);
@@ -104,34 +105,34 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
 
     @Override
     public void serialize(Encoder encoder, ScrapingSchedule value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor);
-        ScrapingSchedule$Companion companion = ScrapingSchedule.Companion;
-        // Unless composite.B(descriptor) is true, kind is omitted when it equals the empty string,
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ScrapingSchedule.Companion companion = ScrapingSchedule.Companion;
+        // Unless composite.shouldEncodeElementDefault(descriptor) is true, kind is omitted when it equals the empty string,
         // and the four nullable fields are omitted when null.
-        if(composite.B(descriptor) || !Intrinsics.b(value.kind, "")) {
-            composite.y(descriptor, 0, value.kind);
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
+            composite.encodeStringElement(descriptor, 0, value.kind);
         }
 
-        if(composite.B(descriptor) || value.everyMinutes != null) {
-            composite.o(descriptor, 1, IntSerializer.INSTANCE, value.everyMinutes);
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || value.everyMinutes != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.everyMinutes);
         }
 
-        if(composite.B(descriptor) || value.time != null) {
-            composite.o(descriptor, 2, StringSerializer.INSTANCE, value.time);
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || value.time != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.time);
         }
 
-        if(composite.B(descriptor) || value.tzOffsetMinutes != null) {
-            composite.o(descriptor, 3, IntSerializer.INSTANCE, value.tzOffsetMinutes);
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || value.tzOffsetMinutes != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.tzOffsetMinutes);
         }
 
-        if(composite.B(descriptor) || value.days != null) {
-            composite.o(descriptor, 4, ScrapingSchedule.serializers[4], value.days);
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || value.days != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, ScrapingSchedule.serializers[4], value.days);
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     private ScrapingScheduleSerializer() {
@@ -141,11 +142,11 @@ public final class ScrapingScheduleSerializer implements GeneratedSerializer<Scr
         // Five names are added in index order. All are flagged true, because serialize writes none
         // of them unconditionally.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingSchedule", ScrapingScheduleSerializer.INSTANCE, 5);
-        serialDescriptor.m("kind", true);
-        serialDescriptor.m("everyMinutes", true);
-        serialDescriptor.m("time", true);
-        serialDescriptor.m("tzOffsetMinutes", true);
-        serialDescriptor.m("days", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("everyMinutes", true);
+        serialDescriptor.addElement("time", true);
+        serialDescriptor.addElement("tzOffsetMinutes", true);
+        serialDescriptor.addElement("days", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingSettingsPatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScrapingSettingsPatch;
 
 /**
  * Patch model in which every field is nullable, and null stands for a field absent from the input.
  */
 public final class ScrapingSettingsPatch {
-   public static final ScrapingSettingsPatch$Companion Companion = new ScrapingSettingsPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ScrapingSettingsPatch.Companion Companion = new ScrapingSettingsPatch.Companion();
 
    public final Boolean enabled;
    public final ScrapingSchedule schedule;
@@ -48,14 +54,14 @@ public final class ScrapingSettingsPatch {
          return false;
       } else {
          ScrapingSettingsPatch patch = (ScrapingSettingsPatch) other;
-         if (!z6.i.b(this.enabled, patch.enabled)) {
+         if (!Intrinsics.areEqual(this.enabled, patch.enabled)) {
             return false;
-         } else if (!z6.i.b(this.schedule, patch.schedule)) {
+         } else if (!Intrinsics.areEqual(this.schedule, patch.schedule)) {
             return false;
-         } else if (!z6.i.b(this.maxRunMinutes, patch.maxRunMinutes)) {
+         } else if (!Intrinsics.areEqual(this.maxRunMinutes, patch.maxRunMinutes)) {
             return false;
          } else {
-            return z6.i.b(this.note, patch.note);
+            return Intrinsics.areEqual(this.note, patch.note);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingSettingsResponse$Companion;
+import app.model.ScrapingSettingsResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * toString all cover the same three fields.
  */
 public final class ScrapingSettingsResponse {
-   public static final ScrapingSettingsResponse$Companion Companion = new ScrapingSettingsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final ScrapingSettingsResponse.Companion Companion = new ScrapingSettingsResponse.Companion();
    public final boolean ok;
    public final ScrapingUnitSettings settings;
    public final String error;

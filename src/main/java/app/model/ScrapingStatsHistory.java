@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.ScrapingStatsHistory$Companion;
+import app.model.ScrapingStatsHistory;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * that element
  */
 public final class ScrapingStatsHistory {
-    public static final ScrapingStatsHistory$Companion Companion = new ScrapingStatsHistory$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingStatsHistory.Companion Companion = new ScrapingStatsHistory.Companion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(ScrapingDailyStatsSerializer.INSTANCE)};
     public final List stats;
 

@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingStatsHistory$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.ScrapingStatsHistory;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -89,13 +92,13 @@ public final class ScrapingStatsHistorySerializer implements GeneratedSerializer
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ScrapingStatsHistory$Companion companion = ScrapingStatsHistory.Companion;
+        ScrapingStatsHistory.Companion companion = ScrapingStatsHistory.Companion;
         // true when default values have to be written as well
-        boolean encodeDefaults = compositeEncoder.B(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List stats = value.stats;
         // Writing stats is skipped when it equals the empty list, unless defaults must be written.
         // Output written this way decodes with bit 0 clear.
-        if (encodeDefaults || !z6.i.b(stats, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(stats, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ScrapingStatsHistory.serializers[0], stats);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -110,6 +113,6 @@ public final class ScrapingStatsHistorySerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

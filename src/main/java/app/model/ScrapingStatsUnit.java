@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingStatsUnit$Companion;
+import app.model.ScrapingStatsUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * different from zero.
  */
 public final class ScrapingStatsUnit {
-    public static final ScrapingStatsUnit$Companion Companion = new ScrapingStatsUnit$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingStatsUnit.Companion Companion = new ScrapingStatsUnit.Companion();
     public final String id;
     public final String type;
     public final Long targets;

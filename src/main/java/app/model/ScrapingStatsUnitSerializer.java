@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +36,7 @@ public final class ScrapingStatsUnitSerializer implements GeneratedSerializer {
         Long articles = null;
         // one bit per field that was present in the input
         int seen = 0;
-        Intrinsics.g("decoder", decoder2);
+        z6.i.g("decoder", decoder2);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder decoder = decoder2.beginStructure(desc);
 
@@ -78,27 +79,27 @@ public final class ScrapingStatsUnitSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ScrapingStatsUnit value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // id and type are left out when they equal "" and output.B(desc) is false.
-        if (output.B(desc) || !Intrinsics.areEqual(value.id, "")) {
+        // id and type are left out when they equal "" and output.shouldEncodeElementDefault(desc) is false.
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
         }
-        if (output.B(desc) || !Intrinsics.areEqual(value.type, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.type, "")) {
             output.encodeStringElement(desc, 1, value.type);
         }
         // A null counter is left out under the same condition. A counter of 0 is not null, so it
         // is still written, and a reader can tell zero from unknown.
-        if (output.B(desc) || value.targets != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.targets != null) {
             output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.targets);
         }
-        if (output.B(desc) || value.collected != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.collected != null) {
             output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.collected);
         }
-        if (output.B(desc) || value.articles != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.articles != null) {
             output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.articles);
         }
         output.endStructure(desc);
@@ -118,9 +119,9 @@ public final class ScrapingStatsUnitSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializerArray[0] = stringSerializer;
         serializerArray[1] = stringSerializer;
-        serializerArray[2] = RememberHelper.nullable(longSerializer);
-        serializerArray[3] = RememberHelper.nullable(longSerializer);
-        serializerArray[4] = RememberHelper.nullable(longSerializer);
+        serializerArray[2] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializerArray[3] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializerArray[4] = BuiltinSerializersKt.getNullable(longSerializer);
         return serializerArray;
     }
 

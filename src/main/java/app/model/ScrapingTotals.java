@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingTotals$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.ScrapingTotals;
 
 import java.util.Map;
 
@@ -11,9 +18,13 @@ import app.ui4.FloatHelper;
  * Scraping counters. units, active and broken are int; targets, collected and articles are long.
  */
 public final class ScrapingTotals {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ScrapingTotals$Companion Companion = new ScrapingTotals$Companion();
-    public static final S6.a_2[] serializers;
+
+    public static final ScrapingTotals.Companion Companion = new ScrapingTotals.Companion();
+    public static final KSerializer[] serializers;
     public final int units;
     public final int active;
     public final int broken;
@@ -23,11 +34,11 @@ public final class ScrapingTotals {
     public final long articles;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        W6.B_2 intSerializer = W6.B_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only byType (index 3) has an explicit serializer, a map with int values; the other six
         // slots are null.
-        serializers = new S6.a_2[]{null, null, null, new W6.D_2(intSerializer), null, null, null};
+        serializers = new KSerializer[]{null, null, null, new W6.D_2(intSerializer), null, null, null};
     }
 
     /**
@@ -56,7 +67,7 @@ public final class ScrapingTotals {
         }
 
         if ((seen0 & 8) == 0) {
-            Map emptyMap = m6.w.Q;
+            Map emptyMap = MapsKt.emptyMap();
             this.byType = emptyMap;
         } else {
             this.byType = byType;
@@ -87,7 +98,7 @@ public final class ScrapingTotals {
      */
     public ScrapingTotals() {
         super();
-        m6.w emptyMap = m6.w.Q;
+        Map emptyMap = MapsKt.emptyMap();
         this.units = 0;
         this.active = 0;
         this.broken = 0;
@@ -111,7 +122,7 @@ public final class ScrapingTotals {
                     return false;
                 } else if (this.broken != that.broken) {
                     return false;
-                } else if (!z6.i.b(this.byType, that.byType)) {
+                } else if (!Intrinsics.areEqual(this.byType, that.byType)) {
                     return false;
                 } else if (this.targets != that.targets) {
                     return false;

@@ -1,12 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingTotals$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.ScrapingTotals;
 import java.util.Map;
 
-public final class ScrapingTotalsSerializer implements W6.w {
+public final class ScrapingTotalsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ScrapingTotalsSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Entries follow element index order 0..6 and must stay aligned with the names registered in
@@ -14,20 +30,20 @@ public final class ScrapingTotalsSerializer implements W6.w {
      * from ScrapingTotals.serializers.
      */
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{W6.B_2.a, W6.B_2.a, W6.B_2.a, ScrapingTotals.serializers[3], W6.H_2.a, W6.H_2.a, W6.H_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ScrapingTotals.serializers[3], LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ScrapingTotalsSerializer() {
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -36,25 +52,25 @@ public final class ScrapingTotalsSerializer implements W6.w {
         // 7 equals the number of elements registered below. The indices used in deserialize and
         // serialize follow this registration order, so renaming or reordering an element means
         // renumbering both methods.
-        W6.O_2 generated = new W6.O_2("com.lanmevia.studio.core.model.ScrapingTotals", serializer, 7);
-        generated.m("units", true);
-        generated.m("active", true);
-        generated.m("broken", true);
-        generated.m("byType", true);
-        generated.m("targets", true);
-        generated.m("collected", true);
-        generated.m("articles", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScrapingTotals", serializer, 7);
+        generated.addElement("units", true);
+        generated.addElement("active", true);
+        generated.addElement("broken", true);
+        generated.addElement("byType", true);
+        generated.addElement("targets", true);
+        generated.addElement("collected", true);
+        generated.addElement("articles", true);
         descriptor = generated;
         INSTANCE = serializer;
     }
 
     @Override
-    public ScrapingTotals deserialize(V6.c_2 decoder) {
+    public ScrapingTotals deserialize(Decoder decoder) {
         int units = 0;
         z6.i.g("decoder", decoder);
         boolean decoding = true;
-        V6.a_2 composite = decoder.b(getDescriptor());
-        S6.a_2[] serializers = ScrapingTotals.serializers;
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+        KSerializer[] serializers = ScrapingTotals.serializers;
         int active = 0;
         // bit n is set once element n has been read
         int presentMask = 0;
@@ -66,85 +82,85 @@ public final class ScrapingTotalsSerializer implements W6.w {
         // Elements are read in whatever order they arrive. -1 ends the loop, and any index outside
         // 0..6 throws S6.d_2.
         while (decoding) {
-            int index = composite.e(getDescriptor());
+            int index = composite.decodeElementIndex(getDescriptor());
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    units = composite.i(getDescriptor(), 0);
+                    units = composite.decodeIntElement(getDescriptor(), 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    active = composite.i(getDescriptor(), 1);
+                    active = composite.decodeIntElement(getDescriptor(), 1);
                     presentMask |= 2;
                     break;
                 case 2:
-                    broken = composite.i(getDescriptor(), 2);
+                    broken = composite.decodeIntElement(getDescriptor(), 2);
                     presentMask |= 4;
                     break;
                 case 3:
-                    byType = (Map) composite.s(getDescriptor(), 3, serializers[3], byType);
+                    byType = (Map) composite.decodeSerializableElement(getDescriptor(), 3, serializers[3], byType);
                     presentMask |= 8;
                     break;
                 case 4:
-                    targets = composite.A(getDescriptor(), 4);
+                    targets = composite.decodeLongElement(getDescriptor(), 4);
                     presentMask |= 16;
                     break;
                 case 5:
-                    collected = composite.A(getDescriptor(), 5);
+                    collected = composite.decodeLongElement(getDescriptor(), 5);
                     presentMask |= 32;
                     break;
                 case 6:
-                    articles = composite.A(getDescriptor(), 6);
+                    articles = composite.decodeLongElement(getDescriptor(), 6);
                     presentMask |= 64;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(getDescriptor());
+        composite.endStructure(getDescriptor());
         // presentMask goes to ScrapingTotals along with every value. For example, if only units
         // and targets arrive it is 1 | 16 = 17, and every other local is still 0 or null.
         return new ScrapingTotals(presentMask, units, active, broken, byType, targets, collected, articles);
     }
 
-    public void serialize(V6.d_2 encoder, ScrapingTotals value) {
+    public void serialize(Encoder encoder, ScrapingTotals value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        V6.b_2 composite = encoder.b(getDescriptor());
-        ScrapingTotals$Companion companion = ScrapingTotals.Companion;
+        CompositeEncoder composite = encoder.beginStructure(getDescriptor());
+        ScrapingTotals.Companion companion = ScrapingTotals.Companion;
         // default values are written only when the format asks for them
-        if (composite.B(getDescriptor())) {
-            composite.j(0, value.units, getDescriptor());
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 0)) {
+            composite.encodeIntElement(getDescriptor(), 0, value.units);
         } else if (value.units != 0) {
-            composite.j(0, value.units, getDescriptor());
+            composite.encodeIntElement(getDescriptor(), 0, value.units);
         }
-        if (composite.B(getDescriptor()) || value.active != 0) {
-            composite.j(1, value.active, getDescriptor());
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 1) || value.active != 0) {
+            composite.encodeIntElement(getDescriptor(), 1, value.active);
         }
-        if (composite.B(getDescriptor()) || value.broken != 0) {
-            composite.j(2, value.broken, getDescriptor());
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 2) || value.broken != 0) {
+            composite.encodeIntElement(getDescriptor(), 2, value.broken);
         }
-        if (composite.B(getDescriptor()) || !z6.i.b(value.byType, m6.w.Q)) {
-            composite.h(getDescriptor(), 3, ScrapingTotals.serializers[3], value.byType);
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(value.byType, MapsKt.emptyMap())) {
+            composite.encodeSerializableElement(getDescriptor(), 3, ScrapingTotals.serializers[3], value.byType);
         }
         // Indices 4..6 are the long fields, and each must match its registered name in the
         // descriptor.
-        if (composite.B(getDescriptor()) || value.targets != 0) {
-            composite.s(getDescriptor(), 4, value.targets);
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 4) || value.targets != 0) {
+            composite.encodeLongElement(getDescriptor(), 4, value.targets);
         }
-        if (composite.B(getDescriptor()) || value.collected != 0) {
-            composite.s(getDescriptor(), 5, value.collected);
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 5) || value.collected != 0) {
+            composite.encodeLongElement(getDescriptor(), 5, value.collected);
         }
-        if (composite.B(getDescriptor()) || value.articles != 0) {
-            composite.s(getDescriptor(), 6, value.articles);
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 6) || value.articles != 0) {
+            composite.encodeLongElement(getDescriptor(), 6, value.articles);
         }
-        composite.c(getDescriptor());
+        composite.endStructure(getDescriptor());
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ScrapingTotals) value);
     }
 }

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.ScrapingUnit$Companion;
+import app.model.ScrapingUnit;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -13,7 +15,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * equals, hashCode and toString all cover every field.
  */
 public final class ScrapingUnit {
-    public static final ScrapingUnit$Companion Companion = new ScrapingUnit$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingUnit.Companion Companion = new ScrapingUnit.Companion();
     public static final KSerializer[] serializers;
     public final String id;
     public final String type;
@@ -207,82 +213,82 @@ public final class ScrapingUnit {
             return false;
         }
         ScrapingUnit scrapingUnit = (ScrapingUnit) obj;
-        if (!z6.i.b(this.id, scrapingUnit.id)) {
+        if (!Intrinsics.areEqual(this.id, scrapingUnit.id)) {
             return false;
         }
-        if (!z6.i.b(this.type, scrapingUnit.type)) {
+        if (!Intrinsics.areEqual(this.type, scrapingUnit.type)) {
             return false;
         }
-        if (!z6.i.b(this.engine, scrapingUnit.engine)) {
+        if (!Intrinsics.areEqual(this.engine, scrapingUnit.engine)) {
             return false;
         }
-        if (!z6.i.b(this.status, scrapingUnit.status)) {
+        if (!Intrinsics.areEqual(this.status, scrapingUnit.status)) {
             return false;
         }
-        if (!z6.i.b(this.statusNote, scrapingUnit.statusNote)) {
+        if (!Intrinsics.areEqual(this.statusNote, scrapingUnit.statusNote)) {
             return false;
         }
-        if (!z6.i.b(this.countries, scrapingUnit.countries)) {
+        if (!Intrinsics.areEqual(this.countries, scrapingUnit.countries)) {
             return false;
         }
-        if (!z6.i.b(this.languages, scrapingUnit.languages)) {
+        if (!Intrinsics.areEqual(this.languages, scrapingUnit.languages)) {
             return false;
         }
-        if (!z6.i.b(this.method, scrapingUnit.method)) {
+        if (!Intrinsics.areEqual(this.method, scrapingUnit.method)) {
             return false;
         }
-        if (!z6.i.b(this.dataDir, scrapingUnit.dataDir)) {
+        if (!Intrinsics.areEqual(this.dataDir, scrapingUnit.dataDir)) {
             return false;
         }
-        if (!z6.i.b(this.counts, scrapingUnit.counts)) {
+        if (!Intrinsics.areEqual(this.counts, scrapingUnit.counts)) {
             return false;
         }
-        if (!z6.i.b(this.registryPresent, scrapingUnit.registryPresent)) {
+        if (!Intrinsics.areEqual(this.registryPresent, scrapingUnit.registryPresent)) {
             return false;
         }
-        if (!z6.i.b(this.hasRun, scrapingUnit.hasRun)) {
+        if (!Intrinsics.areEqual(this.hasRun, scrapingUnit.hasRun)) {
             return false;
         }
-        if (!z6.i.b(this.hasDiscover, scrapingUnit.hasDiscover)) {
+        if (!Intrinsics.areEqual(this.hasDiscover, scrapingUnit.hasDiscover)) {
             return false;
         }
-        if (!z6.i.b(this.hasForce, scrapingUnit.hasForce)) {
+        if (!Intrinsics.areEqual(this.hasForce, scrapingUnit.hasForce)) {
             return false;
         }
-        if (!z6.i.b(this.hasStats, scrapingUnit.hasStats)) {
+        if (!Intrinsics.areEqual(this.hasStats, scrapingUnit.hasStats)) {
             return false;
         }
-        if (!z6.i.b(this.manifestPresent, scrapingUnit.manifestPresent)) {
+        if (!Intrinsics.areEqual(this.manifestPresent, scrapingUnit.manifestPresent)) {
             return false;
         }
-        if (!z6.i.b(this.maxRunMinutes, scrapingUnit.maxRunMinutes)) {
+        if (!Intrinsics.areEqual(this.maxRunMinutes, scrapingUnit.maxRunMinutes)) {
             return false;
         }
-        if (!z6.i.b(this.schedule, scrapingUnit.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, scrapingUnit.schedule)) {
             return false;
         }
-        if (!z6.i.b(this.scanError, scrapingUnit.scanError)) {
+        if (!Intrinsics.areEqual(this.scanError, scrapingUnit.scanError)) {
             return false;
         }
-        if (!z6.i.b(this.deepScannedAt, scrapingUnit.deepScannedAt)) {
+        if (!Intrinsics.areEqual(this.deepScannedAt, scrapingUnit.deepScannedAt)) {
             return false;
         }
-        if (!z6.i.b(this.deepProgressPercent, scrapingUnit.deepProgressPercent)) {
+        if (!Intrinsics.areEqual(this.deepProgressPercent, scrapingUnit.deepProgressPercent)) {
             return false;
         }
         if (this.enabled != scrapingUnit.enabled) {
             return false;
         }
-        if (!z6.i.b(this.effectiveSchedule, scrapingUnit.effectiveSchedule)) {
+        if (!Intrinsics.areEqual(this.effectiveSchedule, scrapingUnit.effectiveSchedule)) {
             return false;
         }
-        if (!z6.i.b(this.nextRunAt, scrapingUnit.nextRunAt)) {
+        if (!Intrinsics.areEqual(this.nextRunAt, scrapingUnit.nextRunAt)) {
             return false;
         }
-        if (!z6.i.b(this.settingsNote, scrapingUnit.settingsNote)) {
+        if (!Intrinsics.areEqual(this.settingsNote, scrapingUnit.settingsNote)) {
             return false;
         }
-        if (!z6.i.b(this.lastRun, scrapingUnit.lastRun)) {
+        if (!Intrinsics.areEqual(this.lastRun, scrapingUnit.lastRun)) {
             return false;
         }
         return this.busy == scrapingUnit.busy;

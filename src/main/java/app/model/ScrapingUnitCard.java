@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingUnitCard$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+
+import app.model.ScrapingUnitCard;
 
 import app.net.ComposeHelper;
 import app.model.ScrapingUnit;
@@ -10,21 +16,25 @@ import app.text.ToStringHelper;
 import java.util.List;
 
 public final class ScrapingUnitCard {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final ScrapingUnitCard$Companion Companion = new ScrapingUnitCard$Companion();
+
+    public static final ScrapingUnitCard.Companion Companion = new ScrapingUnitCard.Companion();
     /**
      * Slots follow field order unit, settings, deep, runs, reports. Only the two list fields, at
      * positions 3 and 4, get an entry here.
      */
-    public static final S6.a_2[] serializers = {null, null, null, new W6.c_2(ScrapingRunDetailSerializer.INSTANCE), new W6.c_2(ScrapingReportSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ScrapingRunDetailSerializer.INSTANCE), new ArrayListSerializer(ScrapingReportSerializer.INSTANCE)};
     public final ScrapingUnit unit;
     public final ScrapingUnitSettings settings;
-    public final X6.m_2 deep;
+    public final JsonElement deep;
     public final List runs;
     public final List reports;
 
     // Each bit of presentMask marks a field that was read; unset fields take their defaults.
-    public ScrapingUnitCard(int presentMask, ScrapingUnit unit, ScrapingUnitSettings settings, X6.m_2 deep, List runs, List reports) {
+    public ScrapingUnitCard(int presentMask, ScrapingUnit unit, ScrapingUnitSettings settings, JsonElement deep, List runs, List reports) {
         super();
         if((presentMask & 1) == 0) {
             this.unit = null;
@@ -50,14 +60,14 @@ public final class ScrapingUnitCard {
         // runs and reports take the shared default list when their bit is clear, so an absent key
         // never leaves them null.
         if((presentMask & 8) == 0) {
-            this.runs = m6.v_2.Q;
+            this.runs = EmptyList.INSTANCE;
         }
         else {
             this.runs = runs;
         }
 
         if((presentMask & 16) == 0) {
-            this.reports = m6.v_2.Q;
+            this.reports = EmptyList.INSTANCE;
         }
         else {
             this.reports = reports;
@@ -74,23 +84,23 @@ public final class ScrapingUnitCard {
             return false;
         }
 
-        if(!z6.i.b(this.unit, ((ScrapingUnitCard)(other)).unit)) {
+        if(!Intrinsics.areEqual(this.unit, ((ScrapingUnitCard)(other)).unit)) {
             return false;
         }
 
-        if(!z6.i.b(this.settings, ((ScrapingUnitCard)(other)).settings)) {
+        if(!Intrinsics.areEqual(this.settings, ((ScrapingUnitCard)(other)).settings)) {
             return false;
         }
 
-        if(!z6.i.b(this.deep, ((ScrapingUnitCard)(other)).deep)) {
+        if(!Intrinsics.areEqual(this.deep, ((ScrapingUnitCard)(other)).deep)) {
             return false;
         }
 
-        if(!z6.i.b(this.runs, ((ScrapingUnitCard)(other)).runs)) {
+        if(!Intrinsics.areEqual(this.runs, ((ScrapingUnitCard)(other)).runs)) {
             return false;
         }
 
-        if(!z6.i.b(this.reports, ((ScrapingUnitCard)(other)).reports)) {
+        if(!Intrinsics.areEqual(this.reports, ((ScrapingUnitCard)(other)).reports)) {
             return false;
         }
 

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingUnitCounts$Companion;
+import app.model.ScrapingUnitCounts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every count is an optional Long. A null count stays distinct from 0 in equals.
  */
 public final class ScrapingUnitCounts {
-    public static final ScrapingUnitCounts$Companion Companion = new ScrapingUnitCounts$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingUnitCounts.Companion Companion = new ScrapingUnitCounts.Companion();
     public final Long targets;
     public final Long collected;
     public final Long suspended;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -143,7 +144,7 @@ public final class ScrapingUnitCountsSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // One nullable Long entry per element, in descriptor order.
-      KSerializer[] children = new KSerializer[]{RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer), RememberHelper.nullable(longSerializer)};
+      KSerializer[] children = new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
       return children;
    }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.NullableSerializers;
 
 import java.util.List;
 
@@ -81,14 +82,14 @@ public final class ScrapingUnitSerializer implements GeneratedSerializer {
         // and busy are non-nullable, matching the primitive decode and encode calls used for them.
         return new KSerializer[]{
             string, string, string, string,
-            NullableSerializers.nullable(string), NullableSerializers.nullable(serializers[5]), NullableSerializers.nullable(serializers[6]),
-            NullableSerializers.nullable(string), NullableSerializers.nullable(string),
-            NullableSerializers.nullable(ScrapingUnitCountsSerializer.INSTANCE),
-            NullableSerializers.nullable(bool), NullableSerializers.nullable(bool), NullableSerializers.nullable(bool),
-            NullableSerializers.nullable(bool), NullableSerializers.nullable(bool), NullableSerializers.nullable(bool),
-            NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(schedule), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
-            NullableSerializers.nullable(DoubleSerializer.INSTANCE), bool, NullableSerializers.nullable(schedule),
-            NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(ScrapingRunSummarySerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(ScrapingUnitCountsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(bool), BuiltinSerializersKt.getNullable(bool), BuiltinSerializersKt.getNullable(bool),
+            BuiltinSerializersKt.getNullable(bool), BuiltinSerializersKt.getNullable(bool), BuiltinSerializersKt.getNullable(bool),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(schedule), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), bool, BuiltinSerializersKt.getNullable(schedule),
+            BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ScrapingRunSummarySerializer.INSTANCE),
             bool,
         };
     }
@@ -188,37 +189,37 @@ public final class ScrapingUnitSerializer implements GeneratedSerializer {
         // The four leading strings are compared with "", nullable fields with null, and the two
         // booleans are written only when true. These defaults must match what reading back an
         // absent field produces, or a round trip changes the value.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.id, "")) output.encodeStringElement(descriptor, 0, value.id);
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.type, "")) output.encodeStringElement(descriptor, 1, value.type);
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.engine, "")) output.encodeStringElement(descriptor, 2, value.engine);
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.status, "")) output.encodeStringElement(descriptor, 3, value.status);
-        if (output.B(descriptor) || value.statusNote != null) output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.statusNote);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) output.encodeStringElement(descriptor, 0, value.id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.type, "")) output.encodeStringElement(descriptor, 1, value.type);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.engine, "")) output.encodeStringElement(descriptor, 2, value.engine);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "")) output.encodeStringElement(descriptor, 3, value.status);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.statusNote != null) output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.statusNote);
         // This reuses the same list serializer slots as childSerializers and deserialize. A
         // different serializer here would write a shape that deserialize cannot read back.
-        if (output.B(descriptor) || value.countries != null) output.encodeNullableSerializableElement(descriptor, 5, ScrapingUnit.serializers[5], value.countries);
-        if (output.B(descriptor) || value.languages != null) output.encodeNullableSerializableElement(descriptor, 6, ScrapingUnit.serializers[6], value.languages);
-        if (output.B(descriptor) || value.method != null) output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.method);
-        if (output.B(descriptor) || value.dataDir != null) output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.dataDir);
-        if (output.B(descriptor) || value.counts != null) output.encodeNullableSerializableElement(descriptor, 9, ScrapingUnitCountsSerializer.INSTANCE, value.counts);
-        if (output.B(descriptor) || value.registryPresent != null) output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.registryPresent);
-        if (output.B(descriptor) || value.hasRun != null) output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.hasRun);
-        if (output.B(descriptor) || value.hasDiscover != null) output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, value.hasDiscover);
-        if (output.B(descriptor) || value.hasForce != null) output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, value.hasForce);
-        if (output.B(descriptor) || value.hasStats != null) output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.hasStats);
-        if (output.B(descriptor) || value.manifestPresent != null) output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, value.manifestPresent);
-        if (output.B(descriptor) || value.maxRunMinutes != null) output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.maxRunMinutes);
-        if (output.B(descriptor) || value.schedule != null) output.encodeNullableSerializableElement(descriptor, 17, ScrapingScheduleSerializer.INSTANCE, value.schedule);
-        if (output.B(descriptor) || value.scanError != null) output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.scanError);
-        if (output.B(descriptor) || value.deepScannedAt != null) output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.deepScannedAt);
-        if (output.B(descriptor) || value.deepProgressPercent != null) output.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, value.deepProgressPercent);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.countries != null) output.encodeNullableSerializableElement(descriptor, 5, ScrapingUnit.serializers[5], value.countries);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.languages != null) output.encodeNullableSerializableElement(descriptor, 6, ScrapingUnit.serializers[6], value.languages);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.method != null) output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.method);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.dataDir != null) output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.dataDir);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.counts != null) output.encodeNullableSerializableElement(descriptor, 9, ScrapingUnitCountsSerializer.INSTANCE, value.counts);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.registryPresent != null) output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.registryPresent);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.hasRun != null) output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.hasRun);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.hasDiscover != null) output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, value.hasDiscover);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.hasForce != null) output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, value.hasForce);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.hasStats != null) output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.hasStats);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.manifestPresent != null) output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, value.manifestPresent);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.maxRunMinutes != null) output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.maxRunMinutes);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.schedule != null) output.encodeNullableSerializableElement(descriptor, 17, ScrapingScheduleSerializer.INSTANCE, value.schedule);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.scanError != null) output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.scanError);
+        if (output.shouldEncodeElementDefault(descriptor, 19) || value.deepScannedAt != null) output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.deepScannedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 20) || value.deepProgressPercent != null) output.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, value.deepProgressPercent);
         // enabled is skipped when false unless B(descriptor) returns true. An absent enabled
         // reaches the constructor as false with its seen bit clear.
-        if (output.B(descriptor) || value.enabled) output.encodeBooleanElement(descriptor, 21, value.enabled);
-        if (output.B(descriptor) || value.effectiveSchedule != null) output.encodeNullableSerializableElement(descriptor, 22, ScrapingScheduleSerializer.INSTANCE, value.effectiveSchedule);
-        if (output.B(descriptor) || value.nextRunAt != null) output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.nextRunAt);
-        if (output.B(descriptor) || value.settingsNote != null) output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.settingsNote);
-        if (output.B(descriptor) || value.lastRun != null) output.encodeNullableSerializableElement(descriptor, 25, ScrapingRunSummarySerializer.INSTANCE, value.lastRun);
-        if (output.B(descriptor) || value.busy) output.encodeBooleanElement(descriptor, 26, value.busy);
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value.enabled) output.encodeBooleanElement(descriptor, 21, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor, 22) || value.effectiveSchedule != null) output.encodeNullableSerializableElement(descriptor, 22, ScrapingScheduleSerializer.INSTANCE, value.effectiveSchedule);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || value.nextRunAt != null) output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.nextRunAt);
+        if (output.shouldEncodeElementDefault(descriptor, 24) || value.settingsNote != null) output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.settingsNote);
+        if (output.shouldEncodeElementDefault(descriptor, 25) || value.lastRun != null) output.encodeNullableSerializableElement(descriptor, 25, ScrapingRunSummarySerializer.INSTANCE, value.lastRun);
+        if (output.shouldEncodeElementDefault(descriptor, 26) || value.busy) output.encodeBooleanElement(descriptor, 26, value.busy);
         output.endStructure(descriptor);
     }
 

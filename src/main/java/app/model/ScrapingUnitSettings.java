@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ScrapingUnitSettings$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ScrapingUnitSettings;
 
 public final class ScrapingUnitSettings {
-    public static final ScrapingUnitSettings$Companion Companion = new ScrapingUnitSettings$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ScrapingUnitSettings.Companion Companion = new ScrapingUnitSettings.Companion();
 
     public final String unitId;
 
@@ -79,28 +85,28 @@ public final class ScrapingUnitSettings {
             return false;
         }
         ScrapingUnitSettings that = (ScrapingUnitSettings) obj;
-        if (!z6.i.b(this.unitId, that.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, that.unitId)) {
             return false;
         }
         if (this.enabled != that.enabled) {
             return false;
         }
-        if (!z6.i.b(this.schedule, that.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, that.schedule)) {
             return false;
         }
-        if (!z6.i.b(this.maxRunMinutes, that.maxRunMinutes)) {
+        if (!Intrinsics.areEqual(this.maxRunMinutes, that.maxRunMinutes)) {
             return false;
         }
-        if (!z6.i.b(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
-        if (!z6.i.b(this.nextRunAt, that.nextRunAt)) {
+        if (!Intrinsics.areEqual(this.nextRunAt, that.nextRunAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedBy, that.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, that.updatedBy)) {
             return false;
         }
         return true;

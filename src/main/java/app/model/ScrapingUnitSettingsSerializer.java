@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,18 +55,18 @@ public final class ScrapingUnitSettingsSerializer implements GeneratedSerializer
         return new KSerializer[]{
                 stringSer,
                 BooleanSerializer.INSTANCE,
-                RememberHelper.nullable(ScrapingScheduleSerializer.INSTANCE),
-                RememberHelper.nullable(IntSerializer.INSTANCE),
-                RememberHelper.nullable(stringSer),
-                RememberHelper.nullable(stringSer),
-                RememberHelper.nullable(stringSer),
-                RememberHelper.nullable(stringSer)
+                BuiltinSerializersKt.getNullable(ScrapingScheduleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer)
         };
     }
 
     @Override
     public final ScrapingUnitSettings deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
 
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder c = decoder.beginStructure(desc);
@@ -139,47 +140,47 @@ public final class ScrapingUnitSettingsSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, ScrapingUnitSettings scrapingUnitSettings) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", scrapingUnitSettings);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", scrapingUnitSettings);
 
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(desc);
 
         String unitId = scrapingUnitSettings.unitId;
-        // An empty unitId is omitted unless c.B(desc) is true.
-        if (c.B(desc) || !Intrinsics.areEqual(unitId, "")) {
+        // An empty unitId is omitted unless c.shouldEncodeElementDefault(desc) is true.
+        if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(unitId, "")) {
             c.encodeStringElement(desc, 0, unitId);
         }
         boolean enabled = scrapingUnitSettings.enabled;
-        // false is the omitted default, so unless c.B(desc) is true only true is written. A
+        // false is the omitted default, so unless c.shouldEncodeElementDefault(desc) is true only true is written. A
         // decoder then sees a missing enabled for false.
-        if (c.B(desc) || enabled) {
+        if (c.shouldEncodeElementDefault(desc, 1) || enabled) {
             c.encodeBooleanElement(desc, 1, enabled);
         }
         ScrapingSchedule schedule = scrapingUnitSettings.schedule;
-        // Each nullable element from here on is written only when non-null or when c.B(desc) is
+        // Each nullable element from here on is written only when non-null or when c.shouldEncodeElementDefault(desc) is
         // true.
-        if (c.B(desc) || schedule != null) {
+        if (c.shouldEncodeElementDefault(desc, 2) || schedule != null) {
             c.encodeNullableSerializableElement(desc, 2, ScrapingScheduleSerializer.INSTANCE, schedule);
         }
         Integer maxRunMinutes = scrapingUnitSettings.maxRunMinutes;
-        if (c.B(desc) || maxRunMinutes != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || maxRunMinutes != null) {
             c.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, maxRunMinutes);
         }
         String note = scrapingUnitSettings.note;
-        if (c.B(desc) || note != null) {
+        if (c.shouldEncodeElementDefault(desc, 4) || note != null) {
             c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
         }
         String nextRunAt = scrapingUnitSettings.nextRunAt;
-        if (c.B(desc) || nextRunAt != null) {
+        if (c.shouldEncodeElementDefault(desc, 5) || nextRunAt != null) {
             c.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nextRunAt);
         }
         String updatedAt = scrapingUnitSettings.updatedAt;
-        if (c.B(desc) || updatedAt != null) {
+        if (c.shouldEncodeElementDefault(desc, 6) || updatedAt != null) {
             c.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updatedAt);
         }
         String updatedBy = scrapingUnitSettings.updatedBy;
-        if (c.B(desc) || updatedBy != null) {
+        if (c.shouldEncodeElementDefault(desc, 7) || updatedBy != null) {
             c.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, updatedBy);
         }
         c.endStructure(desc);

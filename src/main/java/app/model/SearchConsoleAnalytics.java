@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SearchConsoleAnalytics$Companion;
+import app.model.SearchConsoleAnalytics;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +16,10 @@ import java.util.List;
  * is bit 16777216 (2^24).
  */
 public final class SearchConsoleAnalytics {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final int schemaVersion;
     public final int days;
     public final String startDate;
@@ -41,7 +45,7 @@ public final class SearchConsoleAnalytics {
     public final List devices;
     public final List appearance;
     public final List searchTypes;
-    public static final SearchConsoleAnalytics$Companion Companion = new SearchConsoleAnalytics$Companion();
+    public static final SearchConsoleAnalytics.Companion Companion = new SearchConsoleAnalytics.Companion();
     /**
      * Indexed by field declaration order: the first ten slots are null for the scalar and string
      * fields, and slots 10 to 24 hold list serializers for properties through searchTypes. Each

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
 
 /**
@@ -30,13 +32,13 @@ public final class SeenInstancePayload {
         }
         SeenInstancePayload that = (SeenInstancePayload) other;
         String otherInstance = that.instance;
-        if (!z6.i.b(this.instance, otherInstance)) {
+        if (!Intrinsics.areEqual(this.instance, otherInstance)) {
             return false;
         }
-        if (!z6.i.b(email, that.email)) {
+        if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
-        if (!z6.i.b(plan, that.plan)) {
+        if (!Intrinsics.areEqual(plan, that.plan)) {
             return false;
         }
         return loggedOut == that.loggedOut;

@@ -1,7 +1,9 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.SmsApplyResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsApplyResponse;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -96,20 +98,20 @@ public final class SmsApplyResponseSerializer implements GeneratedSerializer {
         z6.i.g("value", smsApplyResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        SmsApplyResponse$Companion companion = SmsApplyResponse.Companion;
-        if (composite.B(serialDescriptor) || smsApplyResponse.ok) {
+        SmsApplyResponse.Companion companion = SmsApplyResponse.Companion;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || smsApplyResponse.ok) {
             composite.encodeBooleanElement(serialDescriptor, 0, smsApplyResponse.ok);
         }
-        if (composite.B(serialDescriptor) || smsApplyResponse.error != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || smsApplyResponse.error != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, smsApplyResponse.error);
         }
         // channel is compared with a freshly built SmsChannel, so a new instance is created on
         // every write. The element is omitted when it equals that instance, unless B returns true.
-        if (composite.B(serialDescriptor) || !z6.i.b(smsApplyResponse.channel, new SmsChannel())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(smsApplyResponse.channel, new SmsChannel())) {
             composite.encodeSerializableElement(serialDescriptor, 2, SmsChannelSerializer.INSTANCE, smsApplyResponse.channel);
         }
         // applied is omitted when it equals the empty list, unless B returns true.
-        if (composite.B(serialDescriptor) || !z6.i.b(smsApplyResponse.applied, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(smsApplyResponse.applied, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 3, SmsApplyResponse.$childSerializers[3], smsApplyResponse.applied);
         }
         composite.endStructure(serialDescriptor);
@@ -120,7 +122,7 @@ public final class SmsApplyResponseSerializer implements GeneratedSerializer {
         KSerializer[] serializers = SmsApplyResponse.$childSerializers;
         // error's serializer is wrapped as nullable, matching the nullable decode in deserialize.
         // The order must match element indices 0-3.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, RememberHelper.nullable(StringSerializer.INSTANCE), SmsChannelSerializer.INSTANCE, serializers[3]};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SmsChannelSerializer.INSTANCE, serializers[3]};
     }
 
     @Override

@@ -1,12 +1,22 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsChannel$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.SmsChannel;
 
 import java.util.List;
 
 public final class SmsChannel {
-    public static final SmsChannel$Companion Companion = new SmsChannel$Companion();
-    public static final S6.a_2[] childSerializers = {null, null, null, null, null, null, null, null, new W6.c_2(SmsNumberSerializer.INSTANCE), new W6.c_2(W6.Z_2.a), null};
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsChannel.Companion Companion = new SmsChannel.Companion();
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(SmsNumberSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final boolean apiKeySet;
     public final boolean publicKeySet;
     public final String publicKeyFormat;
@@ -62,7 +72,7 @@ public final class SmsChannel {
             numbers = null;
         }
         this.numbers = numbers;
-        this.todo = (seenMask & 0x200) == 0 ? m6.v_2.Q : todo;
+        this.todo = (seenMask & 0x200) == 0 ? EmptyList.INSTANCE : todo;
         if ((seenMask & 0x400) == 0) {
             error = null;
         }
@@ -83,7 +93,7 @@ public final class SmsChannel {
         this.defaultFrom = null;
         this.profile = null;
         this.numbers = null;
-        this.todo = m6.v_2.Q;
+        this.todo = EmptyList.INSTANCE;
         this.error = null;
     }
 
@@ -102,31 +112,31 @@ public final class SmsChannel {
         if (this.publicKeySet != smsChannel.publicKeySet) {
             return false;
         }
-        if (!z6.i.b(this.publicKeyFormat, smsChannel.publicKeyFormat)) {
+        if (!Intrinsics.areEqual(this.publicKeyFormat, smsChannel.publicKeyFormat)) {
             return false;
         }
-        if (!z6.i.b(this.messagingProfileId, smsChannel.messagingProfileId)) {
+        if (!Intrinsics.areEqual(this.messagingProfileId, smsChannel.messagingProfileId)) {
             return false;
         }
-        if (!z6.i.b(this.webhookUrl, smsChannel.webhookUrl)) {
+        if (!Intrinsics.areEqual(this.webhookUrl, smsChannel.webhookUrl)) {
             return false;
         }
-        if (!z6.i.b(this.webhookFailoverUrl, smsChannel.webhookFailoverUrl)) {
+        if (!Intrinsics.areEqual(this.webhookFailoverUrl, smsChannel.webhookFailoverUrl)) {
             return false;
         }
-        if (!z6.i.b(this.defaultFrom, smsChannel.defaultFrom)) {
+        if (!Intrinsics.areEqual(this.defaultFrom, smsChannel.defaultFrom)) {
             return false;
         }
-        if (!z6.i.b(this.profile, smsChannel.profile)) {
+        if (!Intrinsics.areEqual(this.profile, smsChannel.profile)) {
             return false;
         }
-        if (!z6.i.b(this.numbers, smsChannel.numbers)) {
+        if (!Intrinsics.areEqual(this.numbers, smsChannel.numbers)) {
             return false;
         }
-        if (!z6.i.b(this.todo, smsChannel.todo)) {
+        if (!Intrinsics.areEqual(this.todo, smsChannel.todo)) {
             return false;
         }
-        return z6.i.b(this.error, smsChannel.error);
+        return Intrinsics.areEqual(this.error, smsChannel.error);
     }
 
     @Override

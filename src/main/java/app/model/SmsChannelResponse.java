@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsChannelResponse$Companion;
+import app.model.SmsChannelResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsChannelResponse {
-   public static final SmsChannelResponse$Companion Companion = new SmsChannelResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final SmsChannelResponse.Companion Companion = new SmsChannelResponse.Companion();
    public final SmsChannel channel;
    public final int textMax;
 

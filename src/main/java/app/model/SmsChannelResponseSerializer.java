@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,14 +31,14 @@ public final class SmsChannelResponseSerializer implements GeneratedSerializer {
         INSTANCE = smsChannelResponseSerializer;
         // The count 2 must match the two names declared below it.
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsChannelResponse", smsChannelResponseSerializer, 2);
-        $this$descriptor_u24lambda_u240.m("channel", true);
-        $this$descriptor_u24lambda_u240.m("textMax", true);
+        $this$descriptor_u24lambda_u240.addElement("channel", true);
+        $this$descriptor_u24lambda_u240.addElement("textMax", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SmsChannelSerializer.INSTANCE, IntSerializer.a};
+        return new KSerializer[]{SmsChannelSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -47,27 +50,27 @@ public final class SmsChannelResponseSerializer implements GeneratedSerializer {
     public SmsChannelResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         SmsChannel channel = null;
         int textMax = 0;
         // bit set of the fields read from the input
         int i = 0;
         while (true) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // Index -1 ends the loop, and any index other than 0 or 1 throws
             // UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
-                    channel = (SmsChannel) composite.s(descriptor2, 0, SmsChannelSerializer.INSTANCE, channel);
+                    channel = (SmsChannel) composite.decodeSerializableElement(descriptor2, 0, SmsChannelSerializer.INSTANCE, channel);
                     i |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    textMax = composite.i(descriptor2, 1);
+                    textMax = composite.decodeIntElement(descriptor2, 1);
                     i |= 2;
                 }
             } else {
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
                 // A missing channel reaches the constructor as null and a missing textMax as 0,
                 // each with its bit clear. Input holding only textMax gives i = 2.
                 return new SmsChannelResponse(i, channel, textMax);
@@ -79,22 +82,22 @@ public final class SmsChannelResponseSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // a field equal to its default is written only when the encoder asks for it
-        boolean writeChannel = composite.B(descriptor2);
+        boolean writeChannel = composite.shouldEncodeElementDefault(descriptor2, 0);
         SmsChannel channel = value.channel;
         // A new SmsChannel is built on every call only for this comparison, so whether channel is
         // written depends on SmsChannel's equals.
-        if (writeChannel || !z6.i.b(channel, new SmsChannel())) {
-            composite.h(descriptor2, 0, SmsChannelSerializer.INSTANCE, channel);
+        if (writeChannel || !Intrinsics.areEqual(channel, new SmsChannel())) {
+            composite.encodeSerializableElement(descriptor2, 0, SmsChannelSerializer.INSTANCE, channel);
         }
-        boolean writeTextMax = composite.B(descriptor2);
+        boolean writeTextMax = composite.shouldEncodeElementDefault(descriptor2, 1);
         int textMax = value.textMax;
         // textMax is skipped only at 0.
         if (writeTextMax || textMax != 0) {
-            composite.j(1, textMax, descriptor2);
+            composite.encodeIntElement(descriptor2, 1, textMax);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -104,6 +107,6 @@ public final class SmsChannelResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

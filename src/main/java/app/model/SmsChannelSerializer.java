@@ -1,22 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsChannel$Companion;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.PluginHelperInterfacesKt;
-import W6.StringSerializer;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
+import app.model.SmsChannel;
+
 
 import java.util.List;
 
@@ -60,11 +61,11 @@ public final class SmsChannelSerializer implements GeneratedSerializer {
         // one place. The other slots are built here and must keep element order.
         KSerializer[] serializers = SmsChannel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer defaultFromSerializer = RememberHelper.nullable(stringSerializer);
-        KSerializer profileSerializer = RememberHelper.nullable(SmsProfileViewSerializer.INSTANCE);
-        KSerializer numbersSerializer = RememberHelper.nullable(serializers[8]);
+        KSerializer defaultFromSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer profileSerializer = BuiltinSerializersKt.getNullable(SmsProfileViewSerializer.INSTANCE);
+        KSerializer numbersSerializer = BuiltinSerializersKt.getNullable(serializers[8]);
         KSerializer todoSerializer = serializers[9];
-        KSerializer errorSerializer = RememberHelper.nullable(stringSerializer);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, defaultFromSerializer, profileSerializer, numbersSerializer, todoSerializer, errorSerializer};
     }
@@ -81,7 +82,7 @@ public final class SmsChannelSerializer implements GeneratedSerializer {
 
     @Override
     public SmsChannel deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = SmsChannel.childSerializers;
@@ -164,77 +165,77 @@ public final class SmsChannelSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SmsChannel value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        SmsChannel$Companion companion = SmsChannel.Companion;
+        SmsChannel.Companion companion = SmsChannel.Companion;
         // Each element is written only if the format asks for defaults or the value differs from
         // the one compared here. A skipped value comes back on decode only when the constructor's
         // default for a clear bit equals that compared value.
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
         boolean flagValue = value.apiKeySet;
         if (encodeDefault || flagValue) {
             composite.encodeBooleanElement(desc, 0, flagValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
         flagValue = value.publicKeySet;
         if (encodeDefault || flagValue) {
             composite.encodeBooleanElement(desc, 1, flagValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 2);
         String stringValue = value.publicKeyFormat;
         // The compared default here is "missing", not the empty string used for the other strings.
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "missing")) {
             composite.encodeStringElement(desc, 2, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 3);
         stringValue = value.messagingProfileId;
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "")) {
             composite.encodeStringElement(desc, 3, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 4);
         stringValue = value.webhookUrl;
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "")) {
             composite.encodeStringElement(desc, 4, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 5);
         stringValue = value.webhookFailoverUrl;
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "")) {
             composite.encodeStringElement(desc, 5, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 6);
         stringValue = value.defaultFrom;
         if (encodeDefault || stringValue != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 7);
         SmsProfileView profile = value.profile;
         if (encodeDefault || profile != null) {
             composite.encodeNullableSerializableElement(desc, 7, SmsProfileViewSerializer.INSTANCE, profile);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 8);
         KSerializer[] serializers = SmsChannel.childSerializers;
         List numbers = value.numbers;
         if (encodeDefault || numbers != null) {
             composite.encodeNullableSerializableElement(desc, 8, serializers[8], numbers);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 9);
         List todo = value.todo;
         if (encodeDefault || !Intrinsics.areEqual(todo, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 9, serializers[9], todo);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 10);
         stringValue = value.error;
         if (encodeDefault || stringValue != null) {
             composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, stringValue);

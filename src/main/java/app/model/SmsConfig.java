@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsConfig$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsConfig;
 
 /**
  * All four fields are nullable, and every constructor leaves an absent one as null.
  */
 public final class SmsConfig {
-    public static final SmsConfig$Companion Companion = new SmsConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsConfig.Companion Companion = new SmsConfig.Companion();
     public final String defaultFrom;
     public final String messagingProfileId;
     public final String updatedAt;
@@ -42,16 +48,16 @@ public final class SmsConfig {
             return false;
         }
         SmsConfig smsConfig = (SmsConfig) other;
-        if (!z6.i.b(this.defaultFrom, smsConfig.defaultFrom)) {
+        if (!Intrinsics.areEqual(this.defaultFrom, smsConfig.defaultFrom)) {
             return false;
         }
-        if (!z6.i.b(this.messagingProfileId, smsConfig.messagingProfileId)) {
+        if (!Intrinsics.areEqual(this.messagingProfileId, smsConfig.messagingProfileId)) {
             return false;
         }
-        if (!z6.i.b(this.updatedAt, smsConfig.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, smsConfig.updatedAt)) {
             return false;
         }
-        if (!z6.i.b(this.updatedBy, smsConfig.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, smsConfig.updatedBy)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,12 +39,12 @@ public final class SmsConfigInputSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries follow element index order, so index 0 must stay the nullable string serializer.
-        return new KSerializer[]{RememberHelper.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public SmsConfigInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str2 = null;
@@ -67,13 +68,13 @@ public final class SmsConfigInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SmsConfigInput smsConfigInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", smsConfigInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", smsConfigInput);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null defaultFrom is left out unless B(descriptor2) returns true. A non-null value is
         // always written.
-        if (beginStructure.B(descriptor2) || smsConfigInput.defaultFrom != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || smsConfigInput.defaultFrom != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, smsConfigInput.defaultFrom);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsConfigResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsConfigResponse2;
 
 /**
  * Wraps one SmsConfig. When bit 0 is clear, a fresh SmsConfig is built, so config is not null in
  * that case.
  */
 public final class SmsConfigResponse2 {
-    public static final SmsConfigResponse$Companion Companion = new SmsConfigResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsConfigResponse2.Companion Companion = new SmsConfigResponse2.Companion();
     public final SmsConfig config;
 
     // Bit 0 of seen tells whether the config was present
@@ -30,7 +36,7 @@ public final class SmsConfigResponse2 {
             return false;
         }
         SmsConfigResponse2 otherResponse = (SmsConfigResponse2) obj;
-        if (!z6.i.b(this.config, otherResponse.config)) {
+        if (!Intrinsics.areEqual(this.config, otherResponse.config)) {
             return false;
         }
         return true;

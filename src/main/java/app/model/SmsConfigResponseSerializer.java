@@ -1,32 +1,44 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /** Serializer for {@link SmsConfigResponse}; its single element is optional. */
-public final class SmsConfigResponseSerializer implements W6.w {
+public final class SmsConfigResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SmsConfigResponseSerializer INSTANCE = new SmsConfigResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.SmsConfigResponse", INSTANCE, 1);
-        serialDescriptor.m("config", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsConfigResponse", INSTANCE, 1);
+        serialDescriptor.addElement("config", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public SmsConfigResponse deserialize(V6.c_2 decoder) {
+    public SmsConfigResponse2 deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         SmsConfig config = null;
         int reading = 1;
         int seen = 0;
         while (reading != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                config = (SmsConfig) input.s(descriptor, 0, SmsConfigSerializer.INSTANCE, config);
+                config = (SmsConfig) input.decodeSerializableElement(descriptor, 0, SmsConfigSerializer.INSTANCE, config);
                 // With only one element there is a single bit, so seen is set to 1 rather than
                 // or-ed.
                 seen = 1;
@@ -34,47 +46,47 @@ public final class SmsConfigResponseSerializer implements W6.w {
             }
             reading = 0;
         }
-        input.c(descriptor);
-        return new SmsConfigResponse(seen, config);
+        input.endStructure(descriptor);
+        return new SmsConfigResponse2(seen, config);
     }
 
-    public void serialize(V6.d_2 encoder, SmsConfigResponse value) {
+    public void serialize(Encoder encoder, SmsConfigResponse2 value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 output = encoder.b(descriptor);
-        boolean writeConfig = output.B(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean writeConfig = output.shouldEncodeElementDefault(descriptor, 0);
         SmsConfig config = value.config;
         // config is left out when it equals a new SmsConfig(), which is built afresh on every
         // call. Decoding then passes seen 0 and a null config, so the round trip keeps the value
         // only if SmsConfigResponse turns that into one equal to new SmsConfig().
-        if (writeConfig || !z6.i.b(config, new SmsConfig())) {
-            output.h(descriptor, 0, SmsConfigSerializer.INSTANCE, config);
+        if (writeConfig || !Intrinsics.areEqual(config, new SmsConfig())) {
+            output.encodeSerializableElement(descriptor, 0, SmsConfigSerializer.INSTANCE, config);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
-        serialize(encoder, (SmsConfigResponse) value);
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (SmsConfigResponse2) value);
     }
 
     private SmsConfigResponseSerializer() {}
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // config uses SmsConfigSerializer.INSTANCE directly, matching input.s and output.h in the
         // read and write paths.
-        return new S6.a_2[]{SmsConfigSerializer.INSTANCE};
+        return new KSerializer[]{SmsConfigSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +42,7 @@ public final class SmsConfigSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in declaration order. Each entry passes through
         // RememberHelper.nullable, matching the nullable reads and writes below.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -56,7 +57,7 @@ public final class SmsConfigSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public SmsConfig deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String defaultFrom = null;
@@ -96,22 +97,22 @@ public final class SmsConfigSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SmsConfig smsConfig) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", smsConfig);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", smsConfig);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless B returns true for this descriptor; a non-null field is
         // always written. When the key is left out, decoding leaves its bit clear.
-        if (composite.B(serialDescriptor) || smsConfig.defaultFrom != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || smsConfig.defaultFrom != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, smsConfig.defaultFrom);
         }
-        if (composite.B(serialDescriptor) || smsConfig.messagingProfileId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || smsConfig.messagingProfileId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, smsConfig.messagingProfileId);
         }
-        if (composite.B(serialDescriptor) || smsConfig.updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || smsConfig.updatedAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, smsConfig.updatedAt);
         }
-        if (composite.B(serialDescriptor) || smsConfig.updatedBy != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || smsConfig.updatedBy != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, smsConfig.updatedBy);
         }
         composite.endStructure(serialDescriptor);

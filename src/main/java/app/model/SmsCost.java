@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsCost;
 
 /**
  * Two optional strings that are null when absent, so a missing value and an explicit null compare
  * equal.
  */
 public final class SmsCost {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     // Each set bit of seen0 marks a field present in the input; missing fields keep their defaults.
     public SmsCost(final int seen0, final String amount, final String currency) {
         if ((seen0 & 1) == 0) {
@@ -22,7 +28,7 @@ public final class SmsCost {
     }
     public final String amount;
     public final String currency;
-    public static final SmsCost$Companion Companion = new SmsCost$Companion();
+    public static final SmsCost.Companion Companion = new SmsCost.Companion();
 
     @Override
     public final boolean equals(Object other) {
@@ -33,10 +39,10 @@ public final class SmsCost {
             return false;
         }
         SmsCost that = (SmsCost) other;
-        if (!z6.i.b(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
-        if (!z6.i.b(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
         return true;

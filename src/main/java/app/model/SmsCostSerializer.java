@@ -68,14 +68,14 @@ public final class SmsCostSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // B(descriptor): whether default values are written as well
-        boolean encodeAmount = composite.B(descriptor);
+        boolean encodeAmount = composite.shouldEncodeElementDefault(descriptor, 0);
         String amount = value.amount;
         // A null amount is omitted unless defaults are written. Each element checks the flag
         // separately.
         if (encodeAmount || amount != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, amount);
         }
-        boolean encodeCurrency = composite.B(descriptor);
+        boolean encodeCurrency = composite.shouldEncodeElementDefault(descriptor, 1);
         String currency = value.currency;
         if (encodeCurrency || currency != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, currency);

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +75,7 @@ public final class SmsErrorSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three entries are nullable and are listed in element order.
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -92,17 +93,17 @@ public final class SmsErrorSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each field is written only when B returns true or the value is non-null. An SmsError
         // with all three fields null can therefore encode as an empty object.
-        boolean encodeCode = compositeEncoder.B(descriptor2);
+        boolean encodeCode = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String code = value.code;
         if (encodeCode || code != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, code);
         }
-        boolean encodeTitle = compositeEncoder.B(descriptor2);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         String title = value.title;
         if (encodeTitle || title != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
         }
-        boolean encodeDetail = compositeEncoder.B(descriptor2);
+        boolean encodeDetail = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         String detail = value.detail;
         if (encodeDetail || detail != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, detail);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for SmsMedia2. url at index 0 is a plain String, contentType at index 1 is a nullable
@@ -42,7 +43,7 @@ public final class SmsMedia implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: url, contentType, size. Only url is not wrapped by
         // getNullable.
-        return new KSerializer[]{stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -52,7 +53,7 @@ public final class SmsMedia implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public SmsMedia2 deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String url = null;
@@ -92,19 +93,19 @@ public final class SmsMedia implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SmsMedia2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // url is left out when it equals the empty string, and contentType or size when null,
         // unless B(...) returns true.
-        if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.url);
         }
-        if (beginStructure.B(serialDescriptor) || value.contentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.contentType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.contentType);
         }
-        if (beginStructure.B(serialDescriptor) || value.size != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.size != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.size);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsMedia$Companion;
+import app.model.SmsMedia;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class SmsMedia2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String url;
    public final String contentType;
    public final Long size;
-   public static final SmsMedia$Companion Companion = new SmsMedia$Companion();
+   public static final SmsMedia2.Companion Companion = new SmsMedia2.Companion();
 
    public final String toString() {
       return "SmsMedia(url=" + this.url + ", contentType=" + this.contentType + ", size=" + this.size + ")";

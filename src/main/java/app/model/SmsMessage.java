@@ -1,12 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsMessage$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
-import app.collections.EmptyCollections;
-import app.collections3.Intrinsics;
+import app.model.SmsMessage;
+
 import app.net.ComposeHelper;
-import app.serial.SerialImpls;
-import app.serial.SerialTypes;
 import app.ui4.FloatHelper;
 
 import java.util.List;
@@ -17,13 +18,17 @@ import java.util.List;
  * default to null.
  */
 public final class SmsMessage {
-    public static final SmsMessage$Companion Companion = new SmsMessage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsMessage.Companion Companion = new SmsMessage.Companion();
     /**
      * Serializer slots follow field declaration order. Only media (index 6) and errors (index 11)
      * need a list serializer; the other slots stay null. Adding or moving a field means shifting
      * these indexes too.
      */
-    public static final SerialTypes.KSerializer[] serializers = new SerialTypes.KSerializer[]{null, null, null, null, null, null, new SerialImpls.ListSerializer(SmsMediaSerializer.INSTANCE), null, null, null, null, new SerialImpls.ListSerializer(SmsErrorSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(SmsMedia.INSTANCE), null, null, null, null, new ArrayListSerializer(SmsErrorSerializer.INSTANCE), null, null, null, null, null, null};
     public final String id;
     public final String threadId;
     public final String direction;
@@ -47,7 +52,7 @@ public final class SmsMessage {
      * Gives the same values as the mask constructor with no bits set.
      */
     public SmsMessage() {
-        EmptyCollections.EmptyList empty = EmptyCollections.EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         this.id = "";
         this.threadId = "";
         this.direction = "";
@@ -165,7 +170,7 @@ public final class SmsMessage {
         if ((seen & 16) == 0) this.to = ""; else this.to = to;
         if ((seen & 32) == 0) this.text = ""; else this.text = text;
         // An absent media list becomes the shared empty list, never null.
-        if ((seen & 64) == 0) this.media = EmptyCollections.EmptyList.INSTANCE; else this.media = media;
+        if ((seen & 64) == 0) this.media = EmptyList.INSTANCE; else this.media = media;
         if ((seen & 128) == 0) this.at = ""; else this.at = at;
         // From here on, absent fields become null rather than empty, so callers can tell a value
         // that was not sent from an empty one.

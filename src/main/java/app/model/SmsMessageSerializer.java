@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsMessage$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.SmsMessage;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +34,7 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
 
     @Override
     public SmsMessage deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Only entries 6 (media) and 11 (errors) of this array are used here.
@@ -159,49 +162,49 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
      * media empty and all nullables null, only the 9 string elements are written.
      */
     public void serialize(Encoder encoder, SmsMessage value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        SmsMessage$Companion companion = SmsMessage.Companion;
-        boolean shouldEncodeId0 = output.B(descriptor);
+        SmsMessage.Companion companion = SmsMessage.Companion;
+        boolean shouldEncodeId0 = output.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // An id of "" counts as the default and is left out, so a reader sees no "id" key.
         boolean emitId = shouldEncodeId0 || !Intrinsics.areEqual(id, "");
         if (emitId) {
             output.encodeStringElement(descriptor, 0, id);
         }
-        boolean shouldEncodeThreadId1 = output.B(descriptor);
+        boolean shouldEncodeThreadId1 = output.shouldEncodeElementDefault(descriptor, 1);
         String threadId = value.threadId;
         boolean emitThreadId = shouldEncodeThreadId1 || !Intrinsics.areEqual(threadId, "");
         if (emitThreadId) {
             output.encodeStringElement(descriptor, 1, threadId);
         }
-        boolean shouldEncodeDirection2 = output.B(descriptor);
+        boolean shouldEncodeDirection2 = output.shouldEncodeElementDefault(descriptor, 2);
         String direction = value.direction;
         boolean emitDirection = shouldEncodeDirection2 || !Intrinsics.areEqual(direction, "");
         if (emitDirection) {
             output.encodeStringElement(descriptor, 2, direction);
         }
-        boolean shouldEncodeFrom3 = output.B(descriptor);
+        boolean shouldEncodeFrom3 = output.shouldEncodeElementDefault(descriptor, 3);
         String from = value.from;
         boolean emitFrom = shouldEncodeFrom3 || !Intrinsics.areEqual(from, "");
         if (emitFrom) {
             output.encodeStringElement(descriptor, 3, from);
         }
-        boolean shouldEncodeTo4 = output.B(descriptor);
+        boolean shouldEncodeTo4 = output.shouldEncodeElementDefault(descriptor, 4);
         String to = value.to;
         boolean emitTo = shouldEncodeTo4 || !Intrinsics.areEqual(to, "");
         if (emitTo) {
             output.encodeStringElement(descriptor, 4, to);
         }
-        boolean shouldEncodeText5 = output.B(descriptor);
+        boolean shouldEncodeText5 = output.shouldEncodeElementDefault(descriptor, 5);
         String text = value.text;
         boolean emitText = shouldEncodeText5 || !Intrinsics.areEqual(text, "");
         if (emitText) {
             output.encodeStringElement(descriptor, 5, text);
         }
-        boolean shouldEncodeMedia6 = output.B(descriptor);
+        boolean shouldEncodeMedia6 = output.shouldEncodeElementDefault(descriptor, 6);
         List media = value.media;
         // The same array also supplies the serializer for errors at index 11.
         KSerializer[] serializers = SmsMessage.serializers;
@@ -209,69 +212,69 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
         // therefore skipped, not just EmptyList.INSTANCE.
         boolean emitMedia = shouldEncodeMedia6 || !Intrinsics.areEqual(media, EmptyList.INSTANCE);
         if (emitMedia) {
-            output.encodeSerializableElement(descriptor, 6, serializers[6], (Object) media);
+            output.encodeSerializableElement(descriptor, 6, serializers[6], media);
         }
-        boolean shouldEncodeAt7 = output.B(descriptor);
+        boolean shouldEncodeAt7 = output.shouldEncodeElementDefault(descriptor, 7);
         String at = value.at;
         boolean emitAt = shouldEncodeAt7 || !Intrinsics.areEqual(at, "");
         if (emitAt) {
             output.encodeStringElement(descriptor, 7, at);
         }
-        boolean shouldEncodeProviderId8 = output.B(descriptor);
+        boolean shouldEncodeProviderId8 = output.shouldEncodeElementDefault(descriptor, 8);
         String providerId = value.providerId;
         boolean emitProviderId = shouldEncodeProviderId8 || providerId != null;
         if (emitProviderId) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, (Object) providerId);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, providerId);
         }
-        boolean shouldEncodeMessagingProfileId9 = output.B(descriptor);
+        boolean shouldEncodeMessagingProfileId9 = output.shouldEncodeElementDefault(descriptor, 9);
         String messagingProfileId = value.messagingProfileId;
         boolean emitMessagingProfileId = shouldEncodeMessagingProfileId9 || messagingProfileId != null;
         if (emitMessagingProfileId) {
-            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, (Object) messagingProfileId);
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, messagingProfileId);
         }
-        boolean shouldEncodeStatus10 = output.B(descriptor);
+        boolean shouldEncodeStatus10 = output.shouldEncodeElementDefault(descriptor, 10);
         String status = value.status;
         boolean emitStatus = shouldEncodeStatus10 || status != null;
         if (emitStatus) {
-            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, (Object) status);
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, status);
         }
-        boolean shouldEncodeErrors11 = output.B(descriptor);
+        boolean shouldEncodeErrors11 = output.shouldEncodeElementDefault(descriptor, 11);
         List errors = value.errors;
         boolean emitErrors = shouldEncodeErrors11 || errors != null;
         if (emitErrors) {
-            output.encodeNullableSerializableElement(descriptor, 11, serializers[11], (Object) errors);
+            output.encodeNullableSerializableElement(descriptor, 11, serializers[11], errors);
         }
-        boolean shouldEncodeParts12 = output.B(descriptor);
+        boolean shouldEncodeParts12 = output.shouldEncodeElementDefault(descriptor, 12);
         Integer parts = value.parts;
         boolean emitParts = shouldEncodeParts12 || parts != null;
         if (emitParts) {
-            output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, (Object) parts);
+            output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, parts);
         }
-        boolean shouldEncodeCost13 = output.B(descriptor);
+        boolean shouldEncodeCost13 = output.shouldEncodeElementDefault(descriptor, 13);
         SmsCost cost = value.cost;
         boolean emitCost = shouldEncodeCost13 || cost != null;
         if (emitCost) {
-            output.encodeNullableSerializableElement(descriptor, 13, SmsCostSerializer.INSTANCE, (Object) cost);
+            output.encodeNullableSerializableElement(descriptor, 13, SmsCostSerializer.INSTANCE, cost);
         }
-        boolean shouldEncodeBy14 = output.B(descriptor);
+        boolean shouldEncodeBy14 = output.shouldEncodeElementDefault(descriptor, 14);
         String by = value.by;
         boolean emitBy = shouldEncodeBy14 || by != null;
         if (emitBy) {
-            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, (Object) by);
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, by);
         }
-        boolean shouldEncodeRead15 = output.B(descriptor);
+        boolean shouldEncodeRead15 = output.shouldEncodeElementDefault(descriptor, 15);
         Boolean read = value.read;
         boolean emitRead = shouldEncodeRead15 || read != null;
         if (emitRead) {
-            output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, (Object) read);
+            output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, read);
         }
-        boolean shouldEncodeCreatedAt16 = output.B(descriptor);
+        boolean shouldEncodeCreatedAt16 = output.shouldEncodeElementDefault(descriptor, 16);
         String createdAt = value.createdAt;
         boolean emitCreatedAt = shouldEncodeCreatedAt16 || !Intrinsics.areEqual(createdAt, "");
         if (emitCreatedAt) {
             output.encodeStringElement(descriptor, 16, createdAt);
         }
-        boolean shouldEncodeUpdatedAt17 = output.B(descriptor);
+        boolean shouldEncodeUpdatedAt17 = output.shouldEncodeElementDefault(descriptor, 17);
         String updatedAt = value.updatedAt;
         boolean emitUpdatedAt = shouldEncodeUpdatedAt17 || !Intrinsics.areEqual(updatedAt, "");
         if (emitUpdatedAt) {
@@ -300,14 +303,14 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
             (KSerializer)stringSerializer,
             (KSerializer)serializers[6],
             (KSerializer)stringSerializer,
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(serializers[11]),
-            (KSerializer)g5.n6_2.a(IntSerializer.INSTANCE),
-            (KSerializer)g5.n6_2.a(SmsCostSerializer.INSTANCE),
-            (KSerializer)g5.n6_2.a(stringSerializer),
-            (KSerializer)g5.n6_2.a(BooleanSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(serializers[11]),
+            (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable(SmsCostSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             (KSerializer)stringSerializer,
             (KSerializer)stringSerializer};
     }
@@ -319,7 +322,7 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

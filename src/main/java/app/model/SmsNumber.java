@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SmsNumber$Companion;
+import app.model.SmsNumber;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and toString all cover the same six fields.
  */
 public final class SmsNumber {
-    public static final SmsNumber$Companion Companion = new SmsNumber$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsNumber.Companion Companion = new SmsNumber.Companion();
     public final String id;
     public final String phoneNumber;
     public final String messagingProfileId;

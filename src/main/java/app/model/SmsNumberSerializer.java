@@ -39,7 +39,7 @@ public final class SmsNumberSerializer implements GeneratedSerializer<SmsNumber>
 
     @Override
     public SmsNumber deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit i is set once element i has been read
@@ -95,38 +95,38 @@ public final class SmsNumberSerializer implements GeneratedSerializer<SmsNumber>
 
     @Override
     public void serialize(Encoder encoder, SmsNumber value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean forceId = output.B(descriptor);
+        boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // id is left out when it equals the empty string unless B returns true; decoding then
         // leaves bit 1 clear.
         if (forceId || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
-        boolean forcePhoneNumber = output.B(descriptor);
+        boolean forcePhoneNumber = output.shouldEncodeElementDefault(descriptor, 1);
         String phoneNumber = value.phoneNumber;
         if (forcePhoneNumber || !Intrinsics.areEqual(phoneNumber, "")) {
             output.encodeStringElement(descriptor, 1, phoneNumber);
         }
-        boolean forceMessagingProfileId = output.B(descriptor);
+        boolean forceMessagingProfileId = output.shouldEncodeElementDefault(descriptor, 2);
         String messagingProfileId = value.messagingProfileId;
         if (forceMessagingProfileId || messagingProfileId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, messagingProfileId);
         }
-        boolean forceCountryCode = output.B(descriptor);
+        boolean forceCountryCode = output.shouldEncodeElementDefault(descriptor, 3);
         String countryCode = value.countryCode;
         if (forceCountryCode || countryCode != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, countryCode);
         }
-        boolean forceType = output.B(descriptor);
+        boolean forceType = output.shouldEncodeElementDefault(descriptor, 4);
         String type = value.type;
         if (forceType || type != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
         }
-        boolean forceLinked = output.B(descriptor);
+        boolean forceLinked = output.shouldEncodeElementDefault(descriptor, 5);
         boolean linked = value.linked;
         // linked is written only when it is true or B returns true, so false is left out.
         if (forceLinked || linked) {

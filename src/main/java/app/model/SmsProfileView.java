@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsProfileView$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.SmsProfileView;
 
 import java.util.List;
 
@@ -8,12 +13,16 @@ import java.util.List;
  * id is the only field with a non-null default. The other six stay null when their bit is clear.
  */
 public final class SmsProfileView {
-    public static final SmsProfileView$Companion Companion = new SmsProfileView$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsProfileView.Companion Companion = new SmsProfileView.Companion();
     /**
      * There is one slot per field, in constructor order. Only slot 6 (whitelistedDestinations) has
      * an entry, and it must move if that field's position changes.
      */
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final Boolean enabled;
 
@@ -30,7 +39,7 @@ public final class SmsProfileView {
     public final List whitelistedDestinations;
 
     static {
-        serializers = new S6.a_2[]{null, null, null, null, null, null, new W6.c_2(W6.Z_2.a)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -80,7 +89,7 @@ public final class SmsProfileView {
             return false;
         }
         SmsProfileView smsProfileView = (SmsProfileView) other;
-        return z6.i.b(this.id, smsProfileView.id) && z6.i.b(this.name, smsProfileView.name) && z6.i.b(this.enabled, smsProfileView.enabled) && z6.i.b(this.webhookUrl, smsProfileView.webhookUrl) && z6.i.b(this.webhookFailoverUrl, smsProfileView.webhookFailoverUrl) && z6.i.b(this.webhookApiVersion, smsProfileView.webhookApiVersion) && z6.i.b(this.whitelistedDestinations, smsProfileView.whitelistedDestinations);
+        return Intrinsics.areEqual(this.id, smsProfileView.id) && Intrinsics.areEqual(this.name, smsProfileView.name) && Intrinsics.areEqual(this.enabled, smsProfileView.enabled) && Intrinsics.areEqual(this.webhookUrl, smsProfileView.webhookUrl) && Intrinsics.areEqual(this.webhookFailoverUrl, smsProfileView.webhookFailoverUrl) && Intrinsics.areEqual(this.webhookApiVersion, smsProfileView.webhookApiVersion) && Intrinsics.areEqual(this.whitelistedDestinations, smsProfileView.whitelistedDestinations);
     }
 
     @Override

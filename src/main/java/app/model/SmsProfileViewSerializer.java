@@ -1,20 +1,21 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.SmsProfileView$Companion;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.SmsProfileView;
 
 import java.util.List;
 
@@ -46,13 +47,13 @@ public final class SmsProfileViewSerializer implements GeneratedSerializer<SmsPr
 
    @Override
    public SmsProfileView deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Slot 6 of SmsProfileView.$childSerializers supplies the serializer for the
       // whitelistedDestinations list. serialize and childSerializers use the same slot, so the
       // list is read and written alike.
-      KSerializer[] childSerializers = SmsProfileView.$childSerializers;
+      KSerializer[] childSerializers = SmsProfileView.serializers;
       // each bit of seen marks one field read from the input
       int seen = 0;
       String id = null;
@@ -116,40 +117,40 @@ public final class SmsProfileViewSerializer implements GeneratedSerializer<SmsPr
 
    @Override
    public void serialize(Encoder encoder, SmsProfileView value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      SmsProfileView$Companion companion = SmsProfileView.Companion;
+      SmsProfileView.Companion companion = SmsProfileView.Companion;
       // id is skipped when it equals "" unless B returns true. All later elements are skipped only
       // when null.
-      if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
          composite.encodeStringElement(serialDescriptor, 0, value.id);
       }
 
-      if (composite.B(serialDescriptor) || value.name != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
       }
 
       // enabled is left out only when null. false is still written.
-      if (composite.B(serialDescriptor) || value.enabled != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.enabled != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.enabled);
       }
 
-      if (composite.B(serialDescriptor) || value.webhookUrl != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.webhookUrl != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.webhookUrl);
       }
 
-      if (composite.B(serialDescriptor) || value.webhookFailoverUrl != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.webhookFailoverUrl != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.webhookFailoverUrl);
       }
 
-      if (composite.B(serialDescriptor) || value.webhookApiVersion != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.webhookApiVersion != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.webhookApiVersion);
       }
 
-      if (composite.B(serialDescriptor) || value.whitelistedDestinations != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 6, SmsProfileView.$childSerializers[6], value.whitelistedDestinations);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.whitelistedDestinations != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 6, SmsProfileView.serializers[6], value.whitelistedDestinations);
       }
 
       composite.endStructure(serialDescriptor);
@@ -157,11 +158,11 @@ public final class SmsProfileViewSerializer implements GeneratedSerializer<SmsPr
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      KSerializer[] childSerializers = SmsProfileView.$childSerializers;
+      KSerializer[] childSerializers = SmsProfileView.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // childSerializers[6] is wrapped nullable here to match the nullable decode and encode at
       // index 6.
-      return new KSerializer[]{stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(BooleanSerializer.INSTANCE), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(childSerializers[6])};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[6])};
    }
 
    @Override
@@ -171,6 +172,6 @@ public final class SmsProfileViewSerializer implements GeneratedSerializer<SmsPr
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
 
-import com.lanmevia.studio.core.model.SmsSendInput$Companion;
+import app.model.SmsSendInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsSendInput {
-    public static final SmsSendInput$Companion Companion = new SmsSendInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsSendInput.Companion Companion = new SmsSendInput.Companion();
     public final String from;
     public final String text;
     public final String to;
@@ -16,7 +22,7 @@ public final class SmsSendInput {
         // to (bit 1) and text (bit 2) are both required. For example, seen 5 (to and from only)
         // gives 5 & 3 = 1 and fails the check.
         if (3 != (seen & 3)) {
-            W6.M_2.throwMissingFieldException(seen, 3, SmsSendInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SmsSendInputSerializer.INSTANCE.getDescriptor());
             // throw null runs only if the call returns, and then raises a NullPointerException.
             throw null;
         }

@@ -1,49 +1,61 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for SmsSendInput: to at index 0, text at 1 and a nullable from at 2. Only from is
  * registered with true; to and text use false.
  */
-public final class SmsSendInputSerializer implements W6.w {
+public final class SmsSendInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SmsSendInputSerializer INSTANCE = new SmsSendInputSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private SmsSendInputSerializer() {
     }
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.SmsSendInput", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("to", false);
-        pluginGeneratedSerialDescriptor.m("text", false);
-        pluginGeneratedSerialDescriptor.m("from", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsSendInput", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("to", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("from", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // to and text use the plain string serializer. Only from is wrapped with nullable.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public SmsSendInput deserialize(V6.c_2 decoder) {
+    public SmsSendInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenMask = 0;
         String to = null;
@@ -52,43 +64,43 @@ public final class SmsSendInputSerializer implements W6.w {
         // Bits: to 1, text 2, from 4. Input with to and text but no from gives seenMask 3 and a
         // null from.
         while (decoding) {
-            int decodeElementIndex = compositeDecoder.e(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                to = compositeDecoder.w(serialDescriptor, 0);
+                to = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = compositeDecoder.w(serialDescriptor, 1);
+                text = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
-                throw new S6.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                from = (String) compositeDecoder.f(serialDescriptor, 2, W6.Z_2.a, from);
+                from = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, from);
                 seenMask |= 4;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SmsSendInput(seenMask, to, text, from);
     }
 
-    public void serialize(V6.d_2 encoder, SmsSendInput smsSendInput) {
+    public void serialize(Encoder encoder, SmsSendInput smsSendInput) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", smsSendInput);
-        U6.e_2 serialDescriptor = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // to and text are written with no guard, so they appear in every output. from is left out
         // when null unless the first check in its condition is true.
-        beginStructure.y(serialDescriptor, 0, smsSendInput.to);
-        beginStructure.y(serialDescriptor, 1, smsSendInput.text);
-        if (beginStructure.B(serialDescriptor) || smsSendInput.from != null) {
-            beginStructure.o(serialDescriptor, 2, W6.Z_2.a, smsSendInput.from);
+        beginStructure.encodeStringElement(serialDescriptor, 0, smsSendInput.to);
+        beginStructure.encodeStringElement(serialDescriptor, 1, smsSendInput.text);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || smsSendInput.from != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, smsSendInput.from);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SmsSendInput) value);
     }
 }

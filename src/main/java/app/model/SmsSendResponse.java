@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsSendResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsSendResponse;
 
 public final class SmsSendResponse {
-    public static final SmsSendResponse$Companion Companion = new SmsSendResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsSendResponse.Companion Companion = new SmsSendResponse.Companion();
     public final boolean ok;
     public final SmsMessage message;
     public final SmsThread thread;
@@ -35,7 +41,7 @@ public final class SmsSendResponse {
             return false;
         }
         SmsSendResponse smsSendResponse = (SmsSendResponse) obj;
-        return this.ok == smsSendResponse.ok && z6.i.b(this.message, smsSendResponse.message) && z6.i.b(this.thread, smsSendResponse.thread);
+        return this.ok == smsSendResponse.ok && Intrinsics.areEqual(this.message, smsSendResponse.message) && Intrinsics.areEqual(this.thread, smsSendResponse.thread);
     }
 
     @Override

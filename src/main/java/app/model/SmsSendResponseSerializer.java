@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,7 +84,7 @@ public final class SmsSendResponseSerializer implements GeneratedSerializer<SmsS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,18 +94,18 @@ public final class SmsSendResponseSerializer implements GeneratedSerializer<SmsS
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // false counts as ok's default, so it is written only when defaults are encoded.
-        if(output.shouldEncodeElementDefault(desc) || value.ok) {
+        if(output.shouldEncodeElementDefault(desc, 0) || value.ok) {
             output.encodeBooleanElement(desc, 0, value.ok);
         }
 
         // A new SmsMessage is built on every call just to compare against. Because the comparison
         // uses equals, only a message equal to that fresh one is omitted.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.message, new SmsMessage())) {
+        if(output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.message, new SmsMessage())) {
             output.encodeSerializableElement(desc, 1, SmsMessageSerializer.INSTANCE, value.message);
         }
 
         // Same rule as message, using a freshly built SmsThread.
-        if(output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.thread, new SmsThread())) {
+        if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.thread, new SmsThread())) {
             output.encodeSerializableElement(desc, 2, SmsThreadSerializer.INSTANCE, value.thread);
         }
 

@@ -1,14 +1,18 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.SmsThread$Companion;
+import app.model.SmsThread;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SMS conversation thread with a single peer number.
  */
 public final class SmsThread {
-    public static final SmsThread$Companion Companion = new SmsThread$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsThread.Companion Companion = new SmsThread.Companion();
     public final String lastAt;
     public final String lastDirection;
     public final String lastId;
@@ -131,35 +135,35 @@ public final class SmsThread {
             return false;
         }
 
-        if(!Intrinsics.b(this.threadId, ((SmsThread)other).threadId)) {
+        if(!Intrinsics.areEqual(this.threadId, ((SmsThread)other).threadId)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.ourNumber, ((SmsThread)other).ourNumber)) {
+        if(!Intrinsics.areEqual(this.ourNumber, ((SmsThread)other).ourNumber)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.peerNumber, ((SmsThread)other).peerNumber)) {
+        if(!Intrinsics.areEqual(this.peerNumber, ((SmsThread)other).peerNumber)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastAt, ((SmsThread)other).lastAt)) {
+        if(!Intrinsics.areEqual(this.lastAt, ((SmsThread)other).lastAt)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastText, ((SmsThread)other).lastText)) {
+        if(!Intrinsics.areEqual(this.lastText, ((SmsThread)other).lastText)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastDirection, ((SmsThread)other).lastDirection)) {
+        if(!Intrinsics.areEqual(this.lastDirection, ((SmsThread)other).lastDirection)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastId, ((SmsThread)other).lastId)) {
+        if(!Intrinsics.areEqual(this.lastId, ((SmsThread)other).lastId)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.lastStatus, ((SmsThread)other).lastStatus)) {
+        if(!Intrinsics.areEqual(this.lastStatus, ((SmsThread)other).lastStatus)) {
             return false;
         }
 
@@ -173,11 +177,11 @@ public final class SmsThread {
             return false;
         }
 
-        if(!Intrinsics.b(this.hidden, ((SmsThread)other).hidden)) {
+        if(!Intrinsics.areEqual(this.hidden, ((SmsThread)other).hidden)) {
             return false;
         }
 
-        if(!Intrinsics.b(this.updatedAt, ((SmsThread)other).updatedAt)) {
+        if(!Intrinsics.areEqual(this.updatedAt, ((SmsThread)other).updatedAt)) {
             return false;
         }
 

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsThreadOnly$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SmsThreadOnly;
 
 /**
  * Wrapper around a single SmsThread, built from a presence mask.
  */
 public final class SmsThreadOnly {
-    public static final SmsThreadOnly$Companion Companion = new SmsThreadOnly$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsThreadOnly.Companion Companion = new SmsThreadOnly.Companion();
     public final SmsThread thread;
 
     // Bit 0 of the mask is set when the thread was present in the input
@@ -29,7 +35,7 @@ public final class SmsThreadOnly {
             return false;
         }
         SmsThreadOnly smsThreadOnly = (SmsThreadOnly) obj;
-        return z6.i.b(this.thread, smsThreadOnly.thread);
+        return Intrinsics.areEqual(this.thread, smsThreadOnly.thread);
     }
 
     @Override

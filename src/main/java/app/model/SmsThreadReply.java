@@ -1,15 +1,24 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsThreadResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.SmsThreadReply;
 
 import java.util.List;
 
 public final class SmsThreadReply {
-    public static final SmsThreadResponse$Companion Companion = new SmsThreadResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SmsThreadReply.Companion Companion = new SmsThreadReply.Companion();
     /**
      * Slot 1 serves messages; slot 0, for thread, has no entry here.
      */
-    public static final S6.a_2[] childSerializers = {null, new W6.c_2(SmsMessageSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(SmsMessageSerializer.INSTANCE)};
     public final SmsThread thread;
     public final List messages;
 
@@ -18,7 +27,7 @@ public final class SmsThreadReply {
         // calls both without null checks on the default path.
         this.thread = (mask & 1) == 0 ? new SmsThread() : thread;
         if ((mask & 2) == 0) {
-            messages = m6.v_2.Q;
+            messages = EmptyList.INSTANCE;
         }
         this.messages = messages;
     }
@@ -33,10 +42,10 @@ public final class SmsThreadReply {
             return false;
         }
         smsThreadResponse = (SmsThreadReply) other;
-        if (!z6.i.b(this.thread, smsThreadResponse.thread)) {
+        if (!Intrinsics.areEqual(this.thread, smsThreadResponse.thread)) {
             return false;
         }
-        if (!z6.i.b(this.messages, smsThreadResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, smsThreadResponse.messages)) {
             return false;
         }
         return true;

@@ -1,18 +1,21 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.IntSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes SmsThread. All twelve elements are optional.
@@ -46,7 +49,7 @@ public final class SmsThreadSerializer implements GeneratedSerializer {
 
     @Override
     public SmsThread deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Boolean hidden = null;
@@ -138,9 +141,9 @@ public final class SmsThreadSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableLastId = g5.n6_2.a(stringSerializer);
-        KSerializer nullableLastStatus = g5.n6_2.a(stringSerializer);
-        KSerializer nullableHidden = g5.n6_2.a(BooleanSerializer.INSTANCE);
+        KSerializer nullableLastId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableLastStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableHidden = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Slots 6, 7 and 10 (lastId, lastStatus, hidden) are the fields decoded as nullable; the
         // rest are plain.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableLastId, nullableLastStatus, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableHidden, stringSerializer};
@@ -153,62 +156,62 @@ public final class SmsThreadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, SmsThread value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The six strings are skipped when empty, the nullable fields when null and the counters
         // when 0. These skipped values must equal the SmsThread defaults used when a bit is clear,
         // or a round trip changes the thread.
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.threadId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.threadId, "")) {
             beginStructure.encodeStringElement(descriptor, 0, value.threadId);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.ourNumber, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.ourNumber, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.ourNumber);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.peerNumber, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.peerNumber, "")) {
             beginStructure.encodeStringElement(descriptor, 2, value.peerNumber);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.lastAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.lastAt, "")) {
             beginStructure.encodeStringElement(descriptor, 3, value.lastAt);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.lastText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.lastText, "")) {
             beginStructure.encodeStringElement(descriptor, 4, value.lastText);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.lastDirection, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.lastDirection, "")) {
             beginStructure.encodeStringElement(descriptor, 5, value.lastDirection);
         }
 
-        if (beginStructure.B(descriptor) || value.lastId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.lastId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.lastId);
         }
 
-        if (beginStructure.B(descriptor) || value.lastStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.lastStatus != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.lastStatus);
         }
 
-        if (beginStructure.B(descriptor) || value.unread != 0) {
-            beginStructure.j(8, value.unread, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.unread != 0) {
+            beginStructure.encodeIntElement(descriptor, 8, value.unread);
         }
 
-        if (beginStructure.B(descriptor) || value.total != 0) {
-            beginStructure.j(9, value.total, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.total != 0) {
+            beginStructure.encodeIntElement(descriptor, 9, value.total);
         }
 
-        if (beginStructure.B(descriptor) || value.hidden != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || value.hidden != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.hidden);
         }
 
-        if (beginStructure.B(descriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.updatedAt, "")) {
             beginStructure.encodeStringElement(descriptor, 11, value.updatedAt);
         }
 

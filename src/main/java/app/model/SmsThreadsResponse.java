@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.SmsThreadsResponse$Companion;
+import app.model.SmsThreadsResponse;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -9,8 +11,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class SmsThreadsResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SmsThreadsResponse$Companion Companion = new SmsThreadsResponse$Companion();
+
+    public static final SmsThreadsResponse.Companion Companion = new SmsThreadsResponse.Companion();
     /**
      * There is one serializer slot per element, in declaration order. Slot 0 decodes threads as a
      * list of SmsThread.
@@ -38,7 +44,7 @@ public final class SmsThreadsResponse {
             return false;
         }
         SmsThreadsResponse other = (SmsThreadsResponse) o;
-        if (!z6.i.b(threads, other.threads)) {
+        if (!Intrinsics.areEqual(threads, other.threads)) {
             return false;
         }
         return true;

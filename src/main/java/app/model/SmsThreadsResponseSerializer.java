@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SmsThreadsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.SmsThreadsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,10 +60,10 @@ public final class SmsThreadsResponseSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, SmsThreadsResponse smsThreadsResponse) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      SmsThreadsResponse$Companion companion = SmsThreadsResponse.Companion;
+      SmsThreadsResponse.Companion companion = SmsThreadsResponse.Companion;
       // threads is written only when it differs from m6.v_2.Q, so an absent threads element must
       // read back as that same value.
-      if(composite.B(desc) || !Intrinsics.areEqual(smsThreadsResponse.threads, m6.v_2.Q)) {
+      if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(smsThreadsResponse.threads, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 0, SmsThreadsResponse.serializers[0], smsThreadsResponse.threads);
       }
 
@@ -87,7 +90,7 @@ public final class SmsThreadsResponseSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

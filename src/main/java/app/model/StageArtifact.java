@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.StageArtifact$Companion;
+import app.model.StageArtifact;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * those two must not be null.
  */
 public final class StageArtifact {
-    public static final StageArtifact$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageArtifact.Companion Companion;
     public final String name;
     public final String mime;
     public final String sha256;
@@ -89,6 +93,6 @@ public final class StageArtifact {
     }
 
     static {
-        Companion = new StageArtifact$Companion();
+        Companion = new StageArtifact.Companion();
     }
 }

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageArtifactResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageArtifactResponse;
 
 public final class StageArtifactResponse {
-    public static final StageArtifactResponse$Companion Companion = new StageArtifactResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageArtifactResponse.Companion Companion = new StageArtifactResponse.Companion();
     public final StageArtifact artifact;
 
     // bit 0 of mask tells whether artifact was present
@@ -26,7 +32,7 @@ public final class StageArtifactResponse {
             return false;
         }
         StageArtifactResponse other = (StageArtifactResponse) obj;
-        return z6.i.b(this.artifact, other.artifact);
+        return Intrinsics.areEqual(this.artifact, other.artifact);
     }
 
     @Override

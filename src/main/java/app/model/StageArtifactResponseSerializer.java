@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +32,7 @@ public final class StageArtifactResponseSerializer implements GeneratedSerialize
 
    @Override
    public StageArtifactResponse deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       StageArtifact artifact = null;
@@ -58,15 +60,15 @@ public final class StageArtifactResponseSerializer implements GeneratedSerialize
    }
 
    public void serialize(Encoder encoder, StageArtifactResponse value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
       boolean shouldEncode;
       // The default is a freshly built StageArtifact compared with equals. The artifact is left
       // out only when it equals that instance and the call on the descriptor returns false. A new
       // instance is created on every call.
-      if (!output$iv.B(descriptor$iv) && Intrinsics.areEqual(value.artifact, new StageArtifact())) {
+      if (!output$iv.shouldEncodeElementDefault(descriptor$iv, 0) && Intrinsics.areEqual(value.artifact, new StageArtifact())) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -91,7 +93,7 @@ public final class StageArtifactResponseSerializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

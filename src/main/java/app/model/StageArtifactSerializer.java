@@ -45,7 +45,7 @@ public final class StageArtifactSerializer implements GeneratedSerializer {
 
     @Override // DeserializationStrategy
     public StageArtifact deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -96,22 +96,22 @@ public final class StageArtifactSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageArtifact stageArtifact) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", stageArtifact);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", stageArtifact);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // a string equal to its empty default is skipped unless the format encodes defaults, so an
         // artifact with all four fields empty encodes as an empty object
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stageArtifact.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stageArtifact.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, stageArtifact.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stageArtifact.mime, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stageArtifact.mime, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, stageArtifact.mime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stageArtifact.sha256, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(stageArtifact.sha256, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, stageArtifact.sha256);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stageArtifact.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(stageArtifact.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, stageArtifact.text);
         }
         compositeEncoder.endStructure(serialDescriptor);

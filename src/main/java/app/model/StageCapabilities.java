@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageCapabilities$Companion;
+import app.model.StageCapabilities;
 
 import hashing.ObjectHashes;
 import hashmix.ValueHashes;
@@ -17,7 +17,11 @@ import java.util.List;
  * flag, known runtimes, model labels and the deployed catalog.
  */
 public final class StageCapabilities {
-    public static final StageCapabilities$Companion Companion = new StageCapabilities$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageCapabilities.Companion Companion = new StageCapabilities.Companion();
     public static final KSerializer[] serializers;
     public final String executorId;
     public final int harnessVersion;

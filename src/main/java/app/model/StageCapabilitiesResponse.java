@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageCapabilitiesResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageCapabilitiesResponse;
 
 /**
  * Wrapper around a single optional capabilities value.
  */
 public final class StageCapabilitiesResponse {
-    public static final StageCapabilitiesResponse$Companion Companion = new StageCapabilitiesResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageCapabilitiesResponse.Companion Companion = new StageCapabilitiesResponse.Companion();
     public final StageCapabilities capabilities;
 
     /**
@@ -26,7 +32,7 @@ public final class StageCapabilitiesResponse {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof StageCapabilitiesResponse) || !z6.i.b(this.capabilities, ((StageCapabilitiesResponse) other).capabilities)) {
+        if (!(other instanceof StageCapabilitiesResponse) || !Intrinsics.areEqual(this.capabilities, ((StageCapabilitiesResponse) other).capabilities)) {
             return false;
         }
         return true;

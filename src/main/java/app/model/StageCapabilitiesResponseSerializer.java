@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,9 +12,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
 
 /**
  * Singleton serializer for StageCapabilitiesResponse. It has one optional, nullable element,
@@ -41,7 +41,7 @@ public final class StageCapabilitiesResponseSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Slot order must match descriptor indices. The nullable wrapper pairs with the
         // null-accepting decode and encode calls for index 0.
-        return new KSerializer[]{RememberHelper.nullable(StageCapabilitySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StageCapabilitiesSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class StageCapabilitiesResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public StageCapabilitiesResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        StageCapability stageCapability = null;
+        StageCapabilities stageCapability = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -73,7 +73,7 @@ public final class StageCapabilitiesResponseSerializer implements GeneratedSeria
                 }
                 // The previous value is passed back, so a repeated key is resolved by the decoder
                 // instead of failing here.
-                stageCapability = (StageCapability) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StageCapabilitySerializer.INSTANCE, stageCapability);
+                stageCapability = (StageCapabilities) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StageCapabilitiesSerializer.INSTANCE, stageCapability);
                 seen = 1;
             }
         }
@@ -84,14 +84,14 @@ public final class StageCapabilitiesResponseSerializer implements GeneratedSeria
     }
 
     public void serialize(Encoder encoder, StageCapabilitiesResponse stageCapabilitiesResponse) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", stageCapabilitiesResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", stageCapabilitiesResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null counts as the default, so it is left off the wire unless the format asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || stageCapabilitiesResponse.capabilities != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StageCapabilitySerializer.INSTANCE, stageCapabilitiesResponse.capabilities);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || stageCapabilitiesResponse.capabilities != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StageCapabilitiesSerializer.INSTANCE, stageCapabilitiesResponse.capabilities);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,7 +1,8 @@
 package app.model;
 
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.StageCatalog$Companion;
+import app.model.StageCatalog;
+import app.model.StageCatalogSerializer.StageCatalogSerializer2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,12 @@ import org.jetbrains.annotations.Nullable;
  * Model for a stage catalog. Mask bits 1, 2 and 4 mark revision, fetchedAt and models as present.
  */
 public final class StageCatalog {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    @NotNull
-   public static final StageCatalog$Companion Companion = new StageCatalog$Companion();
+   public static final StageCatalog.Companion Companion = new StageCatalog.Companion();
    /**
     * There are three slots, and only slot 2 (models) holds a list serializer. Slot positions must
     * match element indices.

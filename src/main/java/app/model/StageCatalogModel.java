@@ -2,15 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.lanmevia.studio.core.model.StageCatalogModel$Companion;
+import app.model.StageCatalogModel;
 
 /**
  * Model with an id, an optional contextLength, and a price object of type
  * StageCatalogPriceSerializer.
  */
 public final class StageCatalogModel {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final StageCatalogModel$Companion Companion;
+
+    public static final StageCatalogModel.Companion Companion;
     public final String id;
     public final Long contextLength;
     public final StageCatalogPriceSerializer price;
@@ -74,7 +78,7 @@ public final class StageCatalogModel {
     }
 
     static {
-        StageCatalogModel$Companion stageCatalogModel$Companion = new StageCatalogModel$Companion();
+        StageCatalogModel.Companion stageCatalogModel$Companion = new StageCatalogModel.Companion();
         Companion = stageCatalogModel$Companion;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageCatalogPrice$Companion;
+import app.model.StageCatalogPrice;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the same four fields.
  */
 public final class StageCatalogPriceSerializer {
-    public static final StageCatalogPrice$Companion Companion = new StageCatalogPrice$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageCatalogPriceSerializer.Companion Companion = new StageCatalogPriceSerializer.Companion();
     public final String currency;
     public final Double input;
     public final Double output;
@@ -63,16 +67,16 @@ public final class StageCatalogPriceSerializer {
             return false;
         }
         StageCatalogPriceSerializer stageCatalogPriceSerializer = (StageCatalogPriceSerializer) obj;
-        if (!Intrinsics.b(this.input, stageCatalogPriceSerializer.input)) {
+        if (!Intrinsics.areEqual(this.input, stageCatalogPriceSerializer.input)) {
             return false;
         }
-        if (!Intrinsics.b(this.output, stageCatalogPriceSerializer.output)) {
+        if (!Intrinsics.areEqual(this.output, stageCatalogPriceSerializer.output)) {
             return false;
         }
-        if (!Intrinsics.b(this.currency, stageCatalogPriceSerializer.currency)) {
+        if (!Intrinsics.areEqual(this.currency, stageCatalogPriceSerializer.currency)) {
             return false;
         }
-        if (!Intrinsics.b(this.unit, stageCatalogPriceSerializer.unit)) {
+        if (!Intrinsics.areEqual(this.unit, stageCatalogPriceSerializer.unit)) {
             return false;
         }
         return true;

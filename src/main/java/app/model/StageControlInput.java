@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageControlInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.StageControlInput;
 
 public final class StageControlInput {
-    public static final StageControlInput$Companion Companion = new StageControlInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<StageControlInput> serializer() {
+            return StageControlInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final StageControlInput.Companion Companion = new StageControlInput.Companion();
     public final String action;
 
     // seen1 is the bitmask of fields present in the decoded input
@@ -11,7 +21,7 @@ public final class StageControlInput {
         // Bit 0 marks action as present. If it is clear, the constructor never finishes normally,
         // because a throw follows the call whatever the call does.
         if (1 != (seen1 & 1)) {
-            W6.M_2.f(seen1, 1, StageControlInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, StageControlInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -34,7 +44,7 @@ public final class StageControlInput {
             return false;
         }
         StageControlInput that = (StageControlInput) other;
-        if (!z6.i.b(action, that.action)) {
+        if (!Intrinsics.areEqual(action, that.action)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class StageControlInputSerializer implements GeneratedSerializer {
     @Override 
     public StageControlInput deserialize(Decoder decoder) {
         String action;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The loop keeps asking for element indices until the decoder returns -1, meaning the
@@ -71,8 +71,8 @@ public final class StageControlInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageControlInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // action is written on every call, with no default check, because the element is declared

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,11 +80,11 @@ public final class StageGateSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // status is omitted when it equals "pending", unless B returns true. A reader then sees no
         // status, and the StageGate constructor decides its value.
-        if (composite.B(serialDescriptor) || !z6.i.b(stageGate.status, "pending")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stageGate.status, "pending")) {
             composite.encodeStringElement(serialDescriptor, 0, stageGate.status);
         }
         // A null report is left out instead of being written as null, unless B returns true.
-        if (composite.B(serialDescriptor) || stageGate.report != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || stageGate.report != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, WfArtifactRefSerializer.INSTANCE, stageGate.report);
         }
         composite.endStructure(serialDescriptor);
@@ -92,7 +94,7 @@ public final class StageGateSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match element indices 0 and 1. report's serializer is wrapped as
         // nullable, matching deserialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, RememberHelper.nullable(WfArtifactRefSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WfArtifactRefSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageJobRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageJobRef;
 
 public final class StageJobRef {
-    public static final StageJobRef$Companion Companion = new StageJobRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageJobRef.Companion Companion = new StageJobRef.Companion();
     public final String id;
     public final String status;
 
@@ -24,10 +30,10 @@ public final class StageJobRef {
             return false;
         }
         StageJobRef stageJobRef = (StageJobRef)object;
-        if (!z6.i.b(this.id, stageJobRef.id)) {
+        if (!Intrinsics.areEqual(this.id, stageJobRef.id)) {
             return false;
         }
-        return z6.i.b(this.status, stageJobRef.status);
+        return Intrinsics.areEqual(this.status, stageJobRef.status);
     }
 
     @Override

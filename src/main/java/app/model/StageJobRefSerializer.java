@@ -1,17 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.PluginHelperInterfacesKt;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for StageJobRef with two string elements, id at index 0 and status at index 1. That
@@ -52,7 +53,7 @@ public final class StageJobRefSerializer implements GeneratedSerializer {
 
     @Override
     public StageJobRef deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
@@ -88,11 +89,11 @@ public final class StageJobRefSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageJobRef value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
         String stringValue = value.id;
         // An empty string is treated as the default and left out unless the format asks for
         // defaults.
@@ -100,7 +101,7 @@ public final class StageJobRefSerializer implements GeneratedSerializer {
             composite.encodeStringElement(desc, 0, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
         stringValue = value.status;
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "")) {
             composite.encodeStringElement(desc, 1, stringValue);

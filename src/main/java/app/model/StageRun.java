@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRun$Companion;
+import app.model.StageRun;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,11 @@ import java.util.List;
  * There are 22 fields, and field i in declaration order maps to mask bit 1 << i.
  */
 public final class StageRun {
-   public static final StageRun$Companion Companion = new StageRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final StageRun.Companion Companion = new StageRun.Companion();
    public final int schemaVersion;
    public final String id;
    public final String projectId;

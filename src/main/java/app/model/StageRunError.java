@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRunError$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageRunError;
 
 /**
  * code, message and invocationState default to "", retryAfter defaults to null, and retryable
  * defaults to false.
  */
 public final class StageRunError {
-    public static final StageRunError$Companion Companion = new StageRunError$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageRunError.Companion Companion = new StageRunError.Companion();
     public final String code;
     public final String message;
     public final String retryAfter;
@@ -37,19 +43,19 @@ public final class StageRunError {
             return false;
         }
         StageRunError stageRunError = (StageRunError) other;
-        if (!z6.i.b(this.code, stageRunError.code)) {
+        if (!Intrinsics.areEqual(this.code, stageRunError.code)) {
             return false;
         }
-        if (!z6.i.b(this.message, stageRunError.message)) {
+        if (!Intrinsics.areEqual(this.message, stageRunError.message)) {
             return false;
         }
-        if (!z6.i.b(this.retryAfter, stageRunError.retryAfter)) {
+        if (!Intrinsics.areEqual(this.retryAfter, stageRunError.retryAfter)) {
             return false;
         }
         if (this.retryable != stageRunError.retryable) {
             return false;
         }
-        if (!z6.i.b(this.invocationState, stageRunError.invocationState)) {
+        if (!Intrinsics.areEqual(this.invocationState, stageRunError.invocationState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +44,7 @@ public final class StageRunErrorSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the elements. Index 2 (retryAfter) goes through RememberHelper.nullable,
         // index 3 is the boolean serializer, and the rest are plain strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -58,7 +59,7 @@ public final class StageRunErrorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public StageRunError deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String code = null;
@@ -103,26 +104,26 @@ public final class StageRunErrorSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageRunError stageRunError) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", stageRunError);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", stageRunError);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Strings equal to "" and a false retryable are skipped unless B returns true, so an empty
         // code and an absent code encode the same way.
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(stageRunError.code, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stageRunError.code, "")) {
             composite.encodeStringElement(serialDescriptor, 0, stageRunError.code);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(stageRunError.message, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stageRunError.message, "")) {
             composite.encodeStringElement(serialDescriptor, 1, stageRunError.message);
         }
         // retryAfter is skipped only when null; an empty string is still written.
-        if (composite.B(serialDescriptor) || stageRunError.retryAfter != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || stageRunError.retryAfter != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stageRunError.retryAfter);
         }
-        if (composite.B(serialDescriptor) || stageRunError.retryable) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || stageRunError.retryable) {
             composite.encodeBooleanElement(serialDescriptor, 3, stageRunError.retryable);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(stageRunError.invocationState, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(stageRunError.invocationState, "")) {
             composite.encodeStringElement(serialDescriptor, 4, stageRunError.invocationState);
         }
         composite.endStructure(serialDescriptor);

@@ -1,14 +1,23 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRunInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.StageRunInput;
 
 import java.util.List;
 
 /** Inputs recorded for a stage run. */
 public final class StageRunInput {
-    public static final StageRunInput$Companion Companion = new StageRunInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageRunInput.Companion Companion = new StageRunInput.Companion();
     // Per-field serializers; only the artifacts list needs one.
-    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, null, new W6.c_2(StageRunArtifactSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StageRunArtifactSerializer.INSTANCE)};
     public final String hash;
     public final String briefRevision;
     public final String planVersionId;
@@ -76,7 +85,7 @@ public final class StageRunInput {
         if ((mask & 0x200) == 0) {
             // A missing artifacts list takes the same shared m6.v_2.Q value the no-argument
             // constructor uses, so both paths produce equal defaults.
-            this.artifacts = m6.v_2.Q;
+            this.artifacts = EmptyList.INSTANCE;
         } else {
             this.artifacts = artifacts;
         }
@@ -86,7 +95,7 @@ public final class StageRunInput {
      * Gives the same state as the mask constructor called with mask 0.
      */
     public StageRunInput() {
-        List emptyList = m6.v_2.Q;
+        List emptyList = EmptyList.INSTANCE;
         this.hash = "";
         this.briefRevision = "";
         this.planVersionId = null;
@@ -112,34 +121,34 @@ public final class StageRunInput {
             return false;
         }
         StageRunInput stageRunInput = (StageRunInput) other;
-        if (!z6.i.b(this.hash, stageRunInput.hash)) {
+        if (!Intrinsics.areEqual(this.hash, stageRunInput.hash)) {
             return false;
         }
-        if (!z6.i.b(this.briefRevision, stageRunInput.briefRevision)) {
+        if (!Intrinsics.areEqual(this.briefRevision, stageRunInput.briefRevision)) {
             return false;
         }
-        if (!z6.i.b(this.planVersionId, stageRunInput.planVersionId)) {
+        if (!Intrinsics.areEqual(this.planVersionId, stageRunInput.planVersionId)) {
             return false;
         }
-        if (!z6.i.b(this.approvalId, stageRunInput.approvalId)) {
+        if (!Intrinsics.areEqual(this.approvalId, stageRunInput.approvalId)) {
             return false;
         }
-        if (!z6.i.b(this.articleRevision, stageRunInput.articleRevision)) {
+        if (!Intrinsics.areEqual(this.articleRevision, stageRunInput.articleRevision)) {
             return false;
         }
-        if (!z6.i.b(this.evidenceSetHash, stageRunInput.evidenceSetHash)) {
+        if (!Intrinsics.areEqual(this.evidenceSetHash, stageRunInput.evidenceSetHash)) {
             return false;
         }
-        if (!z6.i.b(this.policyHash, stageRunInput.policyHash)) {
+        if (!Intrinsics.areEqual(this.policyHash, stageRunInput.policyHash)) {
             return false;
         }
-        if (!z6.i.b(this.promptTemplateHash, stageRunInput.promptTemplateHash)) {
+        if (!Intrinsics.areEqual(this.promptTemplateHash, stageRunInput.promptTemplateHash)) {
             return false;
         }
-        if (!z6.i.b(this.toolchainHash, stageRunInput.toolchainHash)) {
+        if (!Intrinsics.areEqual(this.toolchainHash, stageRunInput.toolchainHash)) {
             return false;
         }
-        if (!z6.i.b(this.artifacts, stageRunInput.artifacts)) {
+        if (!Intrinsics.areEqual(this.artifacts, stageRunInput.artifacts)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.StageRunInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.StageRunInput;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -56,12 +57,12 @@ public final class StageRunInputSerializer implements GeneratedSerializer {
         // in serialize must stay in step with that table.
         KSerializer[] kSerializerArr = StageRunInput.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerArr[9]};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerArr[9]};
     }
 
     @Override
     public StageRunInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = StageRunInput.serializers;
@@ -133,44 +134,44 @@ public final class StageRunInputSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageRunInput stageRunInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", stageRunInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", stageRunInput);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        StageRunInput$Companion companion = StageRunInput.Companion;
+        StageRunInput.Companion companion = StageRunInput.Companion;
         // Each element is skipped when it equals its default and B(descriptor2) is false. The
         // defaults are "" for the plain strings, null for indices 2 to 4 and an empty list for
         // artifacts.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.hash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(stageRunInput.hash, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, stageRunInput.hash);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.briefRevision, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(stageRunInput.briefRevision, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, stageRunInput.briefRevision);
         }
-        if (beginStructure.B(descriptor2) || stageRunInput.planVersionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || stageRunInput.planVersionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stageRunInput.planVersionId);
         }
-        if (beginStructure.B(descriptor2) || stageRunInput.approvalId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || stageRunInput.approvalId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, stageRunInput.approvalId);
         }
-        if (beginStructure.B(descriptor2) || stageRunInput.articleRevision != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || stageRunInput.articleRevision != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, stageRunInput.articleRevision);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.evidenceSetHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(stageRunInput.evidenceSetHash, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, stageRunInput.evidenceSetHash);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.policyHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(stageRunInput.policyHash, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, stageRunInput.policyHash);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.promptTemplateHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(stageRunInput.promptTemplateHash, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, stageRunInput.promptTemplateHash);
         }
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.toolchainHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(stageRunInput.toolchainHash, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, stageRunInput.toolchainHash);
         }
         // List equality compares elements, so any empty list counts as the default, not only
         // EmptyList.INSTANCE.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(stageRunInput.artifacts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(stageRunInput.artifacts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 9, StageRunInput.serializers[9], stageRunInput.artifacts);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRunResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageRunResponse;
 
 /**
  * Holds an optional ok flag and a run. ok stays null when absent, so null, true and false are
  * three distinct states.
  */
 public final class StageRunResponse {
-    public static final StageRunResponse$Companion Companion = new StageRunResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageRunResponse.Companion Companion = new StageRunResponse.Companion();
     public final Boolean ok;
     public final StageRun run;
 
@@ -36,10 +42,10 @@ public final class StageRunResponse {
         }
         StageRunResponse response = (StageRunResponse) obj;
         Boolean otherOk = response.ok;
-        if (!z6.i.b(this.ok, otherOk)) {
+        if (!Intrinsics.areEqual(this.ok, otherOk)) {
             return false;
         }
-        if (!z6.i.b(this.run, response.run)) {
+        if (!Intrinsics.areEqual(this.run, response.run)) {
             return false;
         }
         return true;

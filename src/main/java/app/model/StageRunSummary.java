@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRunSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StageRunSummary;
 
 /**
  * Fourteen string fields. The constructor bit for each follows declaration order, from 1 for id up
  * to 8192 for retryOfRunId.
  */
 public final class StageRunSummary {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     // Each set bit of seen0 marks a field present in the input; missing fields keep their defaults.
     public StageRunSummary(final int seen0, final String id, final String stage, final String status, final String adoption, final String gate, final String model, final String runtime, final String planVersionId, final String jobId, final String executorId, final String queuedAt, final String finishedAt, final String error, final String retryOfRunId) {
         // Example: seen0 = 7 (1 | 2 | 4) keeps id, stage and status. Adoption and gate become
@@ -100,7 +106,7 @@ public final class StageRunSummary {
     public final String finishedAt;
     public final String error;
     public final String retryOfRunId;
-    public static final StageRunSummary$Companion Companion = new StageRunSummary$Companion();
+    public static final StageRunSummary.Companion Companion = new StageRunSummary.Companion();
 
     @Override
     public final boolean equals(Object other) {
@@ -112,46 +118,46 @@ public final class StageRunSummary {
         }
         StageRunSummary that = (StageRunSummary) other;
         // Compares all fourteen fields in declaration order and stops at the first difference.
-        if (!z6.i.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!z6.i.b(stage, that.stage)) {
+        if (!Intrinsics.areEqual(stage, that.stage)) {
             return false;
         }
-        if (!z6.i.b(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
-        if (!z6.i.b(adoption, that.adoption)) {
+        if (!Intrinsics.areEqual(adoption, that.adoption)) {
             return false;
         }
-        if (!z6.i.b(gate, that.gate)) {
+        if (!Intrinsics.areEqual(gate, that.gate)) {
             return false;
         }
-        if (!z6.i.b(model, that.model)) {
+        if (!Intrinsics.areEqual(model, that.model)) {
             return false;
         }
-        if (!z6.i.b(runtime, that.runtime)) {
+        if (!Intrinsics.areEqual(runtime, that.runtime)) {
             return false;
         }
-        if (!z6.i.b(planVersionId, that.planVersionId)) {
+        if (!Intrinsics.areEqual(planVersionId, that.planVersionId)) {
             return false;
         }
-        if (!z6.i.b(jobId, that.jobId)) {
+        if (!Intrinsics.areEqual(jobId, that.jobId)) {
             return false;
         }
-        if (!z6.i.b(executorId, that.executorId)) {
+        if (!Intrinsics.areEqual(executorId, that.executorId)) {
             return false;
         }
-        if (!z6.i.b(queuedAt, that.queuedAt)) {
+        if (!Intrinsics.areEqual(queuedAt, that.queuedAt)) {
             return false;
         }
-        if (!z6.i.b(finishedAt, that.finishedAt)) {
+        if (!Intrinsics.areEqual(finishedAt, that.finishedAt)) {
             return false;
         }
-        if (!z6.i.b(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!z6.i.b(retryOfRunId, that.retryOfRunId)) {
+        if (!Intrinsics.areEqual(retryOfRunId, that.retryOfRunId)) {
             return false;
         }
         return true;

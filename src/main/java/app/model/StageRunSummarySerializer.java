@@ -146,76 +146,76 @@ public final class StageRunSummarySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // B(descriptor): whether default values are written as well
-        boolean encodeId = composite.B(descriptor);
+        boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // Each element is omitted when it equals its default, unless defaults are written. Plain
         // string fields default to "" and nullable ones to null.
         if (encodeId || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(descriptor, 0, id);
         }
-        boolean encodeStage = composite.B(descriptor);
+        boolean encodeStage = composite.shouldEncodeElementDefault(descriptor, 1);
         String stage = value.stage;
         if (encodeStage || !Intrinsics.areEqual(stage, "")) {
             composite.encodeStringElement(descriptor, 1, stage);
         }
-        boolean encodeStatus = composite.B(descriptor);
+        boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 2);
         String status = value.status;
         if (encodeStatus || !Intrinsics.areEqual(status, "")) {
             composite.encodeStringElement(descriptor, 2, status);
         }
-        boolean encodeAdoption = composite.B(descriptor);
+        boolean encodeAdoption = composite.shouldEncodeElementDefault(descriptor, 3);
         String adoption = value.adoption;
         // adoption and gate default to "pending" instead of "". "pending" is omitted, while "" is
         // written out.
         if (encodeAdoption || !Intrinsics.areEqual(adoption, "pending")) {
             composite.encodeStringElement(descriptor, 3, adoption);
         }
-        boolean encodeGate = composite.B(descriptor);
+        boolean encodeGate = composite.shouldEncodeElementDefault(descriptor, 4);
         String gate = value.gate;
         if (encodeGate || !Intrinsics.areEqual(gate, "pending")) {
             composite.encodeStringElement(descriptor, 4, gate);
         }
-        boolean encodeModel = composite.B(descriptor);
+        boolean encodeModel = composite.shouldEncodeElementDefault(descriptor, 5);
         String model = value.model;
         if (encodeModel || model != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, model);
         }
-        boolean encodeRuntime = composite.B(descriptor);
+        boolean encodeRuntime = composite.shouldEncodeElementDefault(descriptor, 6);
         String runtime = value.runtime;
         if (encodeRuntime || !Intrinsics.areEqual(runtime, "")) {
             composite.encodeStringElement(descriptor, 6, runtime);
         }
-        boolean encodePlanVersionId = composite.B(descriptor);
+        boolean encodePlanVersionId = composite.shouldEncodeElementDefault(descriptor, 7);
         String planVersionId = value.planVersionId;
         if (encodePlanVersionId || planVersionId != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, planVersionId);
         }
-        boolean encodeJobId = composite.B(descriptor);
+        boolean encodeJobId = composite.shouldEncodeElementDefault(descriptor, 8);
         String jobId = value.jobId;
         if (encodeJobId || jobId != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, jobId);
         }
-        boolean encodeExecutorId = composite.B(descriptor);
+        boolean encodeExecutorId = composite.shouldEncodeElementDefault(descriptor, 9);
         String executorId = value.executorId;
         if (encodeExecutorId || executorId != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, executorId);
         }
-        boolean encodeQueuedAt = composite.B(descriptor);
+        boolean encodeQueuedAt = composite.shouldEncodeElementDefault(descriptor, 10);
         String queuedAt = value.queuedAt;
         if (encodeQueuedAt || !Intrinsics.areEqual(queuedAt, "")) {
             composite.encodeStringElement(descriptor, 10, queuedAt);
         }
-        boolean encodeFinishedAt = composite.B(descriptor);
+        boolean encodeFinishedAt = composite.shouldEncodeElementDefault(descriptor, 11);
         String finishedAt = value.finishedAt;
         if (encodeFinishedAt || finishedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, finishedAt);
         }
-        boolean encodeError = composite.B(descriptor);
+        boolean encodeError = composite.shouldEncodeElementDefault(descriptor, 12);
         String error = value.error;
         if (encodeError || error != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, error);
         }
-        boolean encodeRetryOfRunId = composite.B(descriptor);
+        boolean encodeRetryOfRunId = composite.shouldEncodeElementDefault(descriptor, 13);
         String retryOfRunId = value.retryOfRunId;
         if (encodeRetryOfRunId || retryOfRunId != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, retryOfRunId);

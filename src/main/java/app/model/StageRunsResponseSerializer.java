@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageRunsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.StageRunsResponse;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +40,7 @@ public final class StageRunsResponseSerializer implements GeneratedSerializer<St
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private StageRunsResponseSerializer() {
@@ -86,13 +89,13 @@ public final class StageRunsResponseSerializer implements GeneratedSerializer<St
     public void serialize(Encoder encoder, StageRunsResponse stageRunsResponse) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        StageRunsResponse$Companion companion = StageRunsResponse.Companion;
+        StageRunsResponse.Companion companion = StageRunsResponse.Companion;
         // A field equal to its default is written only when the format asks for defaults.
-        boolean forceRuns = compositeEncoder.B(serialDescriptor);
+        boolean forceRuns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List runs = stageRunsResponse.runs;
         // The comparison uses equals, so any list equal to m6.v_2.Q is omitted, not only that same
         // instance.
-        if (forceRuns || !Intrinsics.areEqual(runs, m6.v_2.Q)) {
+        if (forceRuns || !Intrinsics.areEqual(runs, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StageRunsResponse.runsSerializers[0], runs);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.core3.RememberHelper;
 
 /**
  * Serializer for StageTiming2. queuedAt is a plain String, startedAt and finishedAt are nullable
@@ -47,7 +48,7 @@ public final class StageTiming implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Entries line up with indices 0..5. Only index 0 (queuedAt) is not wrapped by
         // getNullable.
-        return new KSerializer[]{stringSerializer, RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(stringSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer), RememberHelper.getNullable(longSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -57,7 +58,7 @@ public final class StageTiming implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public StageTiming2 deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bits 1 through 32 stand for indices 0 through 5. For example, queuedAt, startedAt and
@@ -112,28 +113,28 @@ public final class StageTiming implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, StageTiming2 value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // queuedAt is left out when it equals the empty string, and each nullable element below is
         // left out when null, unless B(...) returns true.
-        if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.queuedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.queuedAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.queuedAt);
         }
-        if (beginStructure.B(serialDescriptor) || value.startedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.startedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.startedAt);
         }
-        if (beginStructure.B(serialDescriptor) || value.finishedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.finishedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.finishedAt);
         }
-        if (beginStructure.B(serialDescriptor) || value.wallMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.wallMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.wallMs);
         }
-        if (beginStructure.B(serialDescriptor) || value.activeMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.activeMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.activeMs);
         }
-        if (beginStructure.B(serialDescriptor) || value.waitMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.waitMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.waitMs);
         }
         beginStructure.endStructure(serialDescriptor);

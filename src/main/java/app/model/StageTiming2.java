@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageTiming$Companion;
+import app.model.StageTiming;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Missing values are null, except queuedAt, which defaults to an empty string.
  */
 public final class StageTiming2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final String queuedAt;
    public final String startedAt;
    public final String finishedAt;
    public final Long wallMs;
    public final Long activeMs;
    public final Long waitMs;
-   public static final StageTiming$Companion Companion = new StageTiming$Companion();
+   public static final StageTiming2.Companion Companion = new StageTiming2.Companion();
 
    public final String toString() {
       return "StageTiming(queuedAt=" + this.queuedAt + ", startedAt=" + this.startedAt + ", finishedAt=" + this.finishedAt + ", wallMs=" + this.wallMs + ", activeMs=" + this.activeMs + ", waitMs=" + this.waitMs + ")";

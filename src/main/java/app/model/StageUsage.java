@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StageUsage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Intrinsics;
+import app.model.StageUsage;
+
 import app.ui4.FloatHelper;
 
 /**
@@ -10,7 +11,11 @@ import app.ui4.FloatHelper;
  * while billing and completeness default to empty strings.
  */
 public final class StageUsage {
-    public static final StageUsage$Companion Companion = new StageUsage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StageUsage.Companion Companion = new StageUsage.Companion();
     public final Long inputTokens;
     public final Long outputTokens;
     public final Long cachedTokens;

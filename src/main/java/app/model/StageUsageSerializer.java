@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +30,7 @@ public final class StageUsageSerializer implements GeneratedSerializer {
 
     @Override
     public StageUsage deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Every local starts as null. An absent key keeps null with its bit clear, so only the
@@ -96,41 +99,41 @@ public final class StageUsageSerializer implements GeneratedSerializer {
      * cases this applies only when that element's shouldEncode flag is false.
      */
     public void serialize(Encoder encoder, StageUsage value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean shouldEncodeInputTokens0 = output.B(descriptor);
+        boolean shouldEncodeInputTokens0 = output.shouldEncodeElementDefault(descriptor, 0);
         Long inputTokens = value.inputTokens;
         boolean emitInputTokens = shouldEncodeInputTokens0 || inputTokens != null;
         if (emitInputTokens) {
-            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, (Object) inputTokens);
+            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, inputTokens);
         }
-        boolean shouldEncodeOutputTokens1 = output.B(descriptor);
+        boolean shouldEncodeOutputTokens1 = output.shouldEncodeElementDefault(descriptor, 1);
         Long outputTokens = value.outputTokens;
         boolean emitOutputTokens = shouldEncodeOutputTokens1 || outputTokens != null;
         if (emitOutputTokens) {
-            output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, (Object) outputTokens);
+            output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, outputTokens);
         }
-        boolean shouldEncodeCachedTokens2 = output.B(descriptor);
+        boolean shouldEncodeCachedTokens2 = output.shouldEncodeElementDefault(descriptor, 2);
         Long cachedTokens = value.cachedTokens;
         boolean emitCachedTokens = shouldEncodeCachedTokens2 || cachedTokens != null;
         if (emitCachedTokens) {
-            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, (Object) cachedTokens);
+            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cachedTokens);
         }
-        boolean shouldEncodeEstimated3 = output.B(descriptor);
+        boolean shouldEncodeEstimated3 = output.shouldEncodeElementDefault(descriptor, 3);
         WfCostRecord estimated = value.estimated;
         boolean emitEstimated = shouldEncodeEstimated3 || estimated != null;
         if (emitEstimated) {
-            output.encodeNullableSerializableElement(descriptor, 3, WfCostSerializer.INSTANCE, (Object) estimated);
+            output.encodeNullableSerializableElement(descriptor, 3, WfCostSerializer.INSTANCE, estimated);
         }
-        boolean shouldEncodeActual4 = output.B(descriptor);
+        boolean shouldEncodeActual4 = output.shouldEncodeElementDefault(descriptor, 4);
         WfCostRecord actual = value.actual;
         boolean emitActual = shouldEncodeActual4 || actual != null;
         if (emitActual) {
-            output.encodeNullableSerializableElement(descriptor, 4, WfCostSerializer.INSTANCE, (Object) actual);
+            output.encodeNullableSerializableElement(descriptor, 4, WfCostSerializer.INSTANCE, actual);
         }
-        boolean shouldEncodeBilling5 = output.B(descriptor);
+        boolean shouldEncodeBilling5 = output.shouldEncodeElementDefault(descriptor, 5);
         String billing = value.billing;
         // A billing of "" counts as the default and is left out, so a reader sees no "billing"
         // key.
@@ -138,7 +141,7 @@ public final class StageUsageSerializer implements GeneratedSerializer {
         if (emitBilling) {
             output.encodeStringElement(descriptor, 5, billing);
         }
-        boolean shouldEncodeCompleteness6 = output.B(descriptor);
+        boolean shouldEncodeCompleteness6 = output.shouldEncodeElementDefault(descriptor, 6);
         String completeness = value.completeness;
         boolean emitCompleteness = shouldEncodeCompleteness6 || !Intrinsics.areEqual(completeness, "");
         if (emitCompleteness) {
@@ -157,17 +160,17 @@ public final class StageUsageSerializer implements GeneratedSerializer {
         // The three token entries each get their own object. Only their position in the returned
         // array matters.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullable = (KSerializer)g5.n6_2.a(longSerializer);
-        KSerializer nullable2 = (KSerializer)g5.n6_2.a(longSerializer);
-        KSerializer nullable3 = (KSerializer)g5.n6_2.a(longSerializer);
+        KSerializer nullable = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable2 = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable3 = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
         WfCostSerializer wfCostSerializer = WfCostSerializer.INSTANCE;
         // Entries must follow the descriptor's index order, with the strings at 5 and 6.
         return new KSerializer[]{
             nullable,
             nullable2,
             nullable3,
-            (KSerializer)g5.n6_2.a(wfCostSerializer),
-            (KSerializer)g5.n6_2.a(wfCostSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(wfCostSerializer),
+            (KSerializer)BuiltinSerializersKt.getNullable(wfCostSerializer),
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE};
     }
@@ -179,7 +182,7 @@ public final class StageUsageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.StandLifeAction$Companion;
+import app.model.StandLifeAction;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,11 @@ import java.util.List;
  * bit, from 1 for requestId through 8192 for error.
  */
 public final class StandLifeAction {
-    public static final StandLifeAction$Companion Companion = new StandLifeAction$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeAction.Companion Companion = new StandLifeAction.Companion();
     /**
      * Only slot 9 holds a serializer, the string-list one for lifeRunIds. The slot index must
      * equal the field's position in the constructor order (requestId 0 through error 13), so

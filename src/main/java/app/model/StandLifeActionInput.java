@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeActionInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.StandLifeActionInput;
 
 public final class StandLifeActionInput {
-    public static final StandLifeActionInput$Companion Companion = new StandLifeActionInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeActionInput.Companion Companion = new StandLifeActionInput.Companion();
 
     public final String kind;
 
@@ -13,7 +20,7 @@ public final class StandLifeActionInput {
         // kind is required. When bit 0 is clear, M_2.f is called, and throw null ensures
         // construction stops even if that call returns.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, StandLifeActionInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StandLifeActionInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -34,7 +41,7 @@ public final class StandLifeActionInput {
             return false;
         }
         StandLifeActionInput standLifeActionInput = (StandLifeActionInput) other;
-        return z6.i.b(this.kind, standLifeActionInput.kind) && z6.i.b(this.params, standLifeActionInput.params);
+        return Intrinsics.areEqual(this.kind, standLifeActionInput.kind) && Intrinsics.areEqual(this.params, standLifeActionInput.params);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for StandLifeActionInput. `kind` is required; `params` is
@@ -38,7 +39,7 @@ public final class StandLifeActionInputSerializer implements GeneratedSerializer
 
    @Override
    public StandLifeActionInput deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String kind = null;
@@ -80,8 +81,8 @@ public final class StandLifeActionInputSerializer implements GeneratedSerializer
 
    @Override
    public void serialize(Encoder encoder, StandLifeActionInput value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // kind is written every time with no B check, since it is required.
@@ -89,7 +90,7 @@ public final class StandLifeActionInputSerializer implements GeneratedSerializer
       // A fresh StandLifeActionParams is built on every call and compared with equals. params
       // equal to that empty instance is left out unless B returns true, and on reading it comes
       // back as a missing element.
-      if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.params, new StandLifeActionParams())) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.params, new StandLifeActionParams())) {
          composite.encodeSerializableElement(serialDescriptor, 1, ActionParamsSerializer.INSTANCE, value.params);
       }
 
@@ -105,6 +106,6 @@ public final class StandLifeActionInputSerializer implements GeneratedSerializer
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeActionParams$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StandLifeActionParams;
 
 /**
  * Holds nine optional parameters. Every field is a nullable wrapper or String, so once an instance
  * is built, an absent value and an explicit null look the same.
  */
 public final class StandLifeActionParams {
-    public static final StandLifeActionParams$Companion Companion = new StandLifeActionParams$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeActionParams.Companion Companion = new StandLifeActionParams.Companion();
     public final String plan;
     public final String skill;
     public final Boolean fileFindings;
@@ -105,24 +111,24 @@ public final class StandLifeActionParams {
             StandLifeActionParams that = (StandLifeActionParams)other;
             // Compares all nine fields in declaration order and returns false at the first
             // difference. Keep this in step with hashCode when adding a field.
-            if (!z6.i.b(this.plan, that.plan)) {
+            if (!Intrinsics.areEqual(this.plan, that.plan)) {
                 return false;
-            } else if (!z6.i.b(this.skill, that.skill)) {
+            } else if (!Intrinsics.areEqual(this.skill, that.skill)) {
                 return false;
-            } else if (!z6.i.b(this.fileFindings, that.fileFindings)) {
+            } else if (!Intrinsics.areEqual(this.fileFindings, that.fileFindings)) {
                 return false;
-            } else if (!z6.i.b(this.intensity, that.intensity)) {
+            } else if (!Intrinsics.areEqual(this.intensity, that.intensity)) {
                 return false;
-            } else if (!z6.i.b(this.waitMin, that.waitMin)) {
+            } else if (!Intrinsics.areEqual(this.waitMin, that.waitMin)) {
                 return false;
-            } else if (!z6.i.b(this.count, that.count)) {
+            } else if (!Intrinsics.areEqual(this.count, that.count)) {
                 return false;
-            } else if (!z6.i.b(this.seed, that.seed)) {
+            } else if (!Intrinsics.areEqual(this.seed, that.seed)) {
                 return false;
-            } else if (!z6.i.b(this.dryRun, that.dryRun)) {
+            } else if (!Intrinsics.areEqual(this.dryRun, that.dryRun)) {
                 return false;
             } else {
-                return z6.i.b(this.target, that.target);
+                return Intrinsics.areEqual(this.target, that.target);
             }
         }
     }

@@ -1,18 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeActionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.StandLifeActionResponse;
 
 public final class StandLifeActionResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final Boolean ok;
     public final StandLifeAction action;
-    public static final StandLifeActionResponse$Companion Companion = new StandLifeActionResponse$Companion();
+    public static final StandLifeActionResponse.Companion Companion = new StandLifeActionResponse.Companion();
 
     // "action" (bit 2) is required; "ok" (bit 1) defaults to null.
     public StandLifeActionResponse(int seenMask, Boolean ok, StandLifeAction standLifeAction) {
         // Without bit 2 the constructor never returns. W6.M_2.f gets the seen and required masks,
         // and if it returns, `throw null` raises NullPointerException.
         if (2 != (seenMask & 2)) {
-            W6.M_2.f(seenMask, 2, StandLifeActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, StandLifeActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -33,7 +40,7 @@ public final class StandLifeActionResponse {
             return false;
         }
         StandLifeActionResponse standLifeActionResponse = (StandLifeActionResponse) obj;
-        return z6.i.b(this.ok, standLifeActionResponse.ok) && z6.i.b(this.action, standLifeActionResponse.action);
+        return Intrinsics.areEqual(this.ok, standLifeActionResponse.ok) && Intrinsics.areEqual(this.action, standLifeActionResponse.action);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +38,7 @@ public final class StandLifeActionResponseSerializer implements GeneratedSeriali
     public KSerializer[] childSerializers() {
         // Entries line up with the indices: the ok entry goes through the same wrapper used for
         // nullable elements elsewhere, and action uses its serializer directly.
-        return new KSerializer[]{g5.n6_2.a(BooleanSerializer.INSTANCE), StandLifeActionSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), StandLifeActionSerializer.INSTANCE};
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class StandLifeActionResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class StandLifeActionResponseSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        if(output.shouldEncodeElementDefault(desc) || value.ok != null) {
+        if(output.shouldEncodeElementDefault(desc, 0) || value.ok != null) {
             output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.ok);
         }
 

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import com.lanmevia.studio.core.model.StandLifeAction$Companion;
+import app.model.StandLifeAction;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -52,12 +52,12 @@ public final class StandLifeActionSerializer implements GeneratedSerializer<Stan
 
     @Override
     public StandLifeAction deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // lifeRunIds takes its serializer from the model's shared array at index 9, which must
         // stay in step with the descriptor.
-        KSerializer[] childSerializers = StandLifeAction.$childSerializers;
+        KSerializer[] childSerializers = StandLifeAction.serializers;
         // bit i is set once element i has been read
         int mask = 0;
         boolean reading = true;
@@ -152,86 +152,86 @@ public final class StandLifeActionSerializer implements GeneratedSerializer<Stan
 
     @Override
     public void serialize(Encoder encoder, StandLifeAction value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        StandLifeAction$Companion companion = StandLifeAction.Companion;
-        boolean forceRequestId = output.B(descriptor);
+        StandLifeAction.Companion companion = StandLifeAction.Companion;
+        boolean forceRequestId = output.shouldEncodeElementDefault(descriptor, 0);
         String requestId = value.requestId;
         // Non-null strings are written only when they differ from their default or B returns true.
         // The default is the empty string for most of them and "queued" for status.
         if (forceRequestId || !Intrinsics.areEqual(requestId, "")) {
             output.encodeStringElement(descriptor, 0, requestId);
         }
-        boolean forceKind = output.B(descriptor);
+        boolean forceKind = output.shouldEncodeElementDefault(descriptor, 1);
         String kind = value.kind;
         if (forceKind || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(descriptor, 1, kind);
         }
-        boolean forceParams = output.B(descriptor);
+        boolean forceParams = output.shouldEncodeElementDefault(descriptor, 2);
         StandLifeActionParams params = value.params;
         // params is compared with a new StandLifeActionParams on every call, so whether it is left
         // out depends on that class's equals.
         if (forceParams || !Intrinsics.areEqual(params, new StandLifeActionParams())) {
             output.encodeSerializableElement(descriptor, 2, ActionParamsSerializer.INSTANCE, params);
         }
-        boolean forceStatus = output.B(descriptor);
+        boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 3);
         String status = value.status;
         // status is left out only when it is "queued"; any other value, including the empty
         // string, is written.
         if (forceStatus || !Intrinsics.areEqual(status, "queued")) {
             output.encodeStringElement(descriptor, 3, status);
         }
-        boolean forceRequestedBy = output.B(descriptor);
+        boolean forceRequestedBy = output.shouldEncodeElementDefault(descriptor, 4);
         String requestedBy = value.requestedBy;
         if (forceRequestedBy || !Intrinsics.areEqual(requestedBy, "")) {
             output.encodeStringElement(descriptor, 4, requestedBy);
         }
-        boolean forceQueuedAt = output.B(descriptor);
+        boolean forceQueuedAt = output.shouldEncodeElementDefault(descriptor, 5);
         String queuedAt = value.queuedAt;
         if (forceQueuedAt || !Intrinsics.areEqual(queuedAt, "")) {
             output.encodeStringElement(descriptor, 5, queuedAt);
         }
-        boolean forceStartedAt = output.B(descriptor);
+        boolean forceStartedAt = output.shouldEncodeElementDefault(descriptor, 6);
         String startedAt = value.startedAt;
         if (forceStartedAt || startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, startedAt);
         }
-        boolean forceFinishedAt = output.B(descriptor);
+        boolean forceFinishedAt = output.shouldEncodeElementDefault(descriptor, 7);
         String finishedAt = value.finishedAt;
         if (forceFinishedAt || finishedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, finishedAt);
         }
-        boolean forceExitCode = output.B(descriptor);
+        boolean forceExitCode = output.shouldEncodeElementDefault(descriptor, 8);
         Integer exitCode = value.exitCode;
         // An exitCode of 0 is still written; only null is left out.
         if (forceExitCode || exitCode != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, exitCode);
         }
-        boolean forceLifeRunIds = output.B(descriptor);
-        KSerializer[] childSerializers = StandLifeAction.$childSerializers;
+        boolean forceLifeRunIds = output.shouldEncodeElementDefault(descriptor, 9);
+        KSerializer[] childSerializers = StandLifeAction.serializers;
         List lifeRunIds = value.lifeRunIds;
         // An empty lifeRunIds list equals EmptyList.INSTANCE and is left out.
         if (forceLifeRunIds || !Intrinsics.areEqual(lifeRunIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, childSerializers[9], lifeRunIds);
         }
-        boolean forceOutcome = output.B(descriptor);
+        boolean forceOutcome = output.shouldEncodeElementDefault(descriptor, 10);
         String outcome = value.outcome;
         if (forceOutcome || outcome != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, outcome);
         }
-        boolean forceLogTail = output.B(descriptor);
+        boolean forceLogTail = output.shouldEncodeElementDefault(descriptor, 11);
         String logTail = value.logTail;
         if (forceLogTail || logTail != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, logTail);
         }
-        boolean forceNote = output.B(descriptor);
+        boolean forceNote = output.shouldEncodeElementDefault(descriptor, 12);
         String note = value.note;
         if (forceNote || note != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
         }
-        boolean forceError = output.B(descriptor);
+        boolean forceError = output.shouldEncodeElementDefault(descriptor, 13);
         String error = value.error;
         if (forceError || error != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, error);
@@ -244,7 +244,7 @@ public final class StandLifeActionSerializer implements GeneratedSerializer<Stan
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = StandLifeAction.$childSerializers;
+        KSerializer[] childSerializers = StandLifeAction.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer startedAt = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer finishedAt = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeCancelResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.StandLifeCancelResponse;
 
 public final class StandLifeCancelResponse {
-    public static final StandLifeCancelResponse$Companion Companion = new StandLifeCancelResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeCancelResponse.Companion Companion = new StandLifeCancelResponse.Companion();
     public final boolean ok;
     public final String state;
 
@@ -34,7 +40,7 @@ public final class StandLifeCancelResponse {
         if (this.ok != standLifeCancelResponse.ok) {
             return false;
         }
-        if (!z6.i.b(this.state, standLifeCancelResponse.state)) {
+        if (!Intrinsics.areEqual(this.state, standLifeCancelResponse.state)) {
             return false;
         }
         return true;

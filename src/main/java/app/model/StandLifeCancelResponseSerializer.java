@@ -1,17 +1,19 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Reads and writes StandLifeCancelResponse, an ok flag and a nullable state. Both elements are
@@ -34,7 +36,7 @@ public final class StandLifeCancelResponseSerializer implements GeneratedSeriali
 
     @Override
     public StandLifeCancelResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String state = null;
@@ -72,7 +74,7 @@ public final class StandLifeCancelResponseSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // Slot 0 is ok and slot 1 is state, the only field decoded as nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, g5.n6_2.a(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,21 +84,21 @@ public final class StandLifeCancelResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, StandLifeCancelResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // ok is written only when true, so false and absent must mean the same to the model. state
         // is likewise skipped when null.
-        if (beginStructure.B(descriptor) || value.ok) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             beginStructure.encodeBooleanElement(descriptor, 0, value.ok);
         }
 
-        if (beginStructure.B(descriptor) || value.state != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.state != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.state);
         }
 

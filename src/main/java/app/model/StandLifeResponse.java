@@ -1,18 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.StandLifeResponse;
 
 import app.net.ComposeHelper;
 
 import java.util.List;
 
 public final class StandLifeResponse {
-    public static final StandLifeResponse$Companion Companion = new StandLifeResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeResponse.Companion Companion = new StandLifeResponse.Companion();
     /**
      * Slots follow element index. Only the list elements, actions (2) and schedules (3), carry an
      * element serializer, so slots 0 and 1 are null.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(StandLifeActionSerializer.INSTANCE), new W6.c_2(AgentScheduleSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StandLifeActionSerializer.INSTANCE), new ArrayListSerializer(AgentScheduleSerializer.INSTANCE)};
     public final List actions;
     public final List schedules;
     public final StandLifeSnapshot snapshot;
@@ -33,7 +42,7 @@ public final class StandLifeResponse {
         // Bits: 1 snapshot, 2 receivedAt, 4 actions, 8 schedules. Both absent lists share the
         // m6.v_2.Q instance. For example, mask 5 keeps snapshot and actions, leaves receivedAt
         // null and sets schedules to m6.v_2.Q.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 4) == 0) {
             this.actions = emptyList;
         } else {
@@ -55,7 +64,7 @@ public final class StandLifeResponse {
             return false;
         }
         StandLifeResponse standLifeResponse = (StandLifeResponse) obj;
-        return z6.i.b(this.snapshot, standLifeResponse.snapshot) && z6.i.b(this.receivedAt, standLifeResponse.receivedAt) && z6.i.b(this.actions, standLifeResponse.actions) && z6.i.b(this.schedules, standLifeResponse.schedules);
+        return Intrinsics.areEqual(this.snapshot, standLifeResponse.snapshot) && Intrinsics.areEqual(this.receivedAt, standLifeResponse.receivedAt) && Intrinsics.areEqual(this.actions, standLifeResponse.actions) && Intrinsics.areEqual(this.schedules, standLifeResponse.schedules);
     }
 
     @Override

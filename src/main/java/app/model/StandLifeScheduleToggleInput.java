@@ -1,19 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.StandLifeScheduleToggleInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.StandLifeScheduleToggleInput;
 
 /**
  * Decoded toggle request; enabled (bit 1) is required and has no default.
  */
 public final class StandLifeScheduleToggleInput {
-    public static final StandLifeScheduleToggleInput$Companion Companion = new StandLifeScheduleToggleInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final StandLifeScheduleToggleInput.Companion Companion = new StandLifeScheduleToggleInput.Companion();
     public final boolean enabled;
 
     public StandLifeScheduleToggleInput(int mask, boolean enabled) {
         // Without bit 1 no instance is made: if the call returns, throw null raises a
         // NullPointerException.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, StandLifeScheduleToggleInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, StandLifeScheduleToggleInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.StandLifeSnapshot$Companion;
+import app.model.StandLifeSnapshot;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -10,8 +12,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class StandLifeSnapshot {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final StandLifeSnapshot$Companion Companion = new StandLifeSnapshot$Companion();
+
+    public static final StandLifeSnapshot.Companion Companion = new StandLifeSnapshot.Companion();
     /**
      * There are 18 slots, one per element in declaration order. Only slots 10 (runs), 13 (plans)
      * and 15 (skills) are set; they hold list serializers.
@@ -26,7 +32,7 @@ public final class StandLifeSnapshot {
     public final SLAccount account;
     public final boolean lockHeld;
     public final SLActive active;
-    public final CanonState canon;
+    public final SLCanon canon;
     public final List runs;
     public final SLFindings findings;
     public final SLQuarantineBlock quarantine;
@@ -37,7 +43,7 @@ public final class StandLifeSnapshot {
     public final SLBacklog backlog;
 
     // i is the bit mask of the fields present in the decoded input
-    public StandLifeSnapshot(int i, int schemaVersion, String generatedAt, String host, String repoHead, String home, Boolean homeExists, SLAccount account, boolean lockHeld, SLActive active, CanonState canon, List runs, SLFindings findings, SLQuarantineBlock quarantine, List plans, String plansError, List skills, String skillsError, SLBacklog backlog) {
+    public StandLifeSnapshot(int i, int schemaVersion, String generatedAt, String host, String repoHead, String home, Boolean homeExists, SLAccount account, boolean lockHeld, SLActive active, SLCanon canon, List runs, SLFindings findings, SLQuarantineBlock quarantine, List plans, String plansError, List skills, String skillsError, SLBacklog backlog) {
         // Bit n of i stands for the nth field in declaration order, from 1 for schemaVersion to
         // 131072 (1 << 17) for backlog. For example, i = 3 means only schemaVersion and
         // generatedAt were present, and every other field takes its default.
@@ -90,7 +96,7 @@ public final class StandLifeSnapshot {
             this.active = active;
         }
         if ((i & 512) == 0) {
-            this.canon = new CanonState();
+            this.canon = new SLCanon();
         } else {
             this.canon = canon;
         }
@@ -152,55 +158,55 @@ public final class StandLifeSnapshot {
         if (schemaVersion != standlifesnapshot.schemaVersion) {
             return false;
         }
-        if (!z6.i.b(generatedAt, standlifesnapshot.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, standlifesnapshot.generatedAt)) {
             return false;
         }
-        if (!z6.i.b(host, standlifesnapshot.host)) {
+        if (!Intrinsics.areEqual(host, standlifesnapshot.host)) {
             return false;
         }
-        if (!z6.i.b(repoHead, standlifesnapshot.repoHead)) {
+        if (!Intrinsics.areEqual(repoHead, standlifesnapshot.repoHead)) {
             return false;
         }
-        if (!z6.i.b(home, standlifesnapshot.home)) {
+        if (!Intrinsics.areEqual(home, standlifesnapshot.home)) {
             return false;
         }
-        if (!z6.i.b(homeExists, standlifesnapshot.homeExists)) {
+        if (!Intrinsics.areEqual(homeExists, standlifesnapshot.homeExists)) {
             return false;
         }
-        if (!z6.i.b(account, standlifesnapshot.account)) {
+        if (!Intrinsics.areEqual(account, standlifesnapshot.account)) {
             return false;
         }
         if (lockHeld != standlifesnapshot.lockHeld) {
             return false;
         }
-        if (!z6.i.b(active, standlifesnapshot.active)) {
+        if (!Intrinsics.areEqual(active, standlifesnapshot.active)) {
             return false;
         }
-        if (!z6.i.b(canon, standlifesnapshot.canon)) {
+        if (!Intrinsics.areEqual(canon, standlifesnapshot.canon)) {
             return false;
         }
-        if (!z6.i.b(runs, standlifesnapshot.runs)) {
+        if (!Intrinsics.areEqual(runs, standlifesnapshot.runs)) {
             return false;
         }
-        if (!z6.i.b(findings, standlifesnapshot.findings)) {
+        if (!Intrinsics.areEqual(findings, standlifesnapshot.findings)) {
             return false;
         }
-        if (!z6.i.b(quarantine, standlifesnapshot.quarantine)) {
+        if (!Intrinsics.areEqual(quarantine, standlifesnapshot.quarantine)) {
             return false;
         }
-        if (!z6.i.b(plans, standlifesnapshot.plans)) {
+        if (!Intrinsics.areEqual(plans, standlifesnapshot.plans)) {
             return false;
         }
-        if (!z6.i.b(plansError, standlifesnapshot.plansError)) {
+        if (!Intrinsics.areEqual(plansError, standlifesnapshot.plansError)) {
             return false;
         }
-        if (!z6.i.b(skills, standlifesnapshot.skills)) {
+        if (!Intrinsics.areEqual(skills, standlifesnapshot.skills)) {
             return false;
         }
-        if (!z6.i.b(skillsError, standlifesnapshot.skillsError)) {
+        if (!Intrinsics.areEqual(skillsError, standlifesnapshot.skillsError)) {
             return false;
         }
-        if (!z6.i.b(backlog, standlifesnapshot.backlog)) {
+        if (!Intrinsics.areEqual(backlog, standlifesnapshot.backlog)) {
             return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.StandLifeSnapshot$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.StandLifeSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +52,7 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
       SLAccount account = null;
       boolean lockHeld = false;
       SLActive active = null;
-      CanonState canon = null;
+      SLCanon canon = null;
       List runs = null;
       SLFindings findings = null;
       SLQuarantineBlock quarantine = null;
@@ -105,7 +108,7 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          case 9:
-            canon = (CanonState)composite.decodeSerializableElement(desc, 9, SLCanonSerializer.INSTANCE, canon);
+            canon = (SLCanon)composite.decodeSerializableElement(desc, 9, SLCanonSerializer.INSTANCE, canon);
             mask |= 512;
             break;
          case 10:
@@ -154,84 +157,84 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, StandLifeSnapshot standLifeSnapshot) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      StandLifeSnapshot$Companion companion = StandLifeSnapshot.Companion;
+      StandLifeSnapshot.Companion companion = StandLifeSnapshot.Companion;
       // A field is written when it differs from its default or when B() asks for it.
-      if(composite.B(desc) || standLifeSnapshot.schemaVersion != 0) {
-         composite.j(0, standLifeSnapshot.schemaVersion, desc);
+      if(composite.shouldEncodeElementDefault(desc, 0) || standLifeSnapshot.schemaVersion != 0) {
+         composite.encodeIntElement(desc, 0, standLifeSnapshot.schemaVersion);
       }
 
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.generatedAt, "")) {
+      if(composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(standLifeSnapshot.generatedAt, "")) {
          composite.encodeStringElement(desc, 1, standLifeSnapshot.generatedAt);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.host != null) {
+      if(composite.shouldEncodeElementDefault(desc, 2) || standLifeSnapshot.host != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, standLifeSnapshot.host);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.repoHead != null) {
+      if(composite.shouldEncodeElementDefault(desc, 3) || standLifeSnapshot.repoHead != null) {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, standLifeSnapshot.repoHead);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.home != null) {
+      if(composite.shouldEncodeElementDefault(desc, 4) || standLifeSnapshot.home != null) {
          composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, standLifeSnapshot.home);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.homeExists != null) {
+      if(composite.shouldEncodeElementDefault(desc, 5) || standLifeSnapshot.homeExists != null) {
          composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, standLifeSnapshot.homeExists);
       }
 
       // Compared with Intrinsics.areEqual against a newly built SLAccount on every call, so
       // account is omitted only when it equals that default instance. canon, findings and
       // quarantine follow the same pattern.
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.account, new SLAccount())) {
+      if(composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(standLifeSnapshot.account, new SLAccount())) {
          composite.encodeSerializableElement(desc, 6, SLAccountSerializer.INSTANCE, standLifeSnapshot.account);
       }
 
       // lockHeld is written only when true, so an absent lockHeld must read back as false.
-      if(composite.B(desc) || standLifeSnapshot.lockHeld) {
+      if(composite.shouldEncodeElementDefault(desc, 7) || standLifeSnapshot.lockHeld) {
          composite.encodeBooleanElement(desc, 7, standLifeSnapshot.lockHeld);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.active != null) {
+      if(composite.shouldEncodeElementDefault(desc, 8) || standLifeSnapshot.active != null) {
          composite.encodeNullableSerializableElement(desc, 8, SLActiveSerializer.INSTANCE, standLifeSnapshot.active);
       }
 
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.canon, new CanonState())) {
+      if(composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(standLifeSnapshot.canon, new SLCanon())) {
          composite.encodeSerializableElement(desc, 9, SLCanonSerializer.INSTANCE, standLifeSnapshot.canon);
       }
 
       // runs and plans are omitted when they equal m6.v_2.Q, so an absent element must read back
       // as that value.
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.runs, m6.v_2.Q)) {
+      if(composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(standLifeSnapshot.runs, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 10, StandLifeSnapshot.serializers[10], standLifeSnapshot.runs);
       }
 
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.findings, new SLFindings())) {
+      if(composite.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(standLifeSnapshot.findings, new SLFindings())) {
          composite.encodeSerializableElement(desc, 11, SLFindingsSerializer.INSTANCE, standLifeSnapshot.findings);
       }
 
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.quarantine, new SLQuarantineBlock())) {
+      if(composite.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(standLifeSnapshot.quarantine, new SLQuarantineBlock())) {
          composite.encodeSerializableElement(desc, 12, SLQuarantineBlockSerializer.INSTANCE, standLifeSnapshot.quarantine);
       }
 
-      if(composite.B(desc) || !Intrinsics.areEqual(standLifeSnapshot.plans, m6.v_2.Q)) {
+      if(composite.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(standLifeSnapshot.plans, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 13, StandLifeSnapshot.serializers[13], standLifeSnapshot.plans);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.plansError != null) {
+      if(composite.shouldEncodeElementDefault(desc, 14) || standLifeSnapshot.plansError != null) {
          composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, standLifeSnapshot.plansError);
       }
 
       // skills is written whenever it is non-null, even when empty; only null is left out.
-      if(composite.B(desc) || standLifeSnapshot.skills != null) {
+      if(composite.shouldEncodeElementDefault(desc, 15) || standLifeSnapshot.skills != null) {
          composite.encodeNullableSerializableElement(desc, 15, StandLifeSnapshot.serializers[15], standLifeSnapshot.skills);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.skillsError != null) {
+      if(composite.shouldEncodeElementDefault(desc, 16) || standLifeSnapshot.skillsError != null) {
          composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, standLifeSnapshot.skillsError);
       }
 
-      if(composite.B(desc) || standLifeSnapshot.backlog != null) {
+      if(composite.shouldEncodeElementDefault(desc, 17) || standLifeSnapshot.backlog != null) {
          composite.encodeNullableSerializableElement(desc, 17, SLBacklogSerializer.INSTANCE, standLifeSnapshot.backlog);
       }
 
@@ -252,17 +255,17 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
       // quarantine at 6, 9, 11 and 12 stay plain, matching how deserialize reads them.
       KSerializer[] serializers = StandLifeSnapshot.serializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer host = RememberHelper.nullable(string);
-      KSerializer repoHead = RememberHelper.nullable(string);
-      KSerializer home = RememberHelper.nullable(string);
+      KSerializer host = BuiltinSerializersKt.getNullable(string);
+      KSerializer repoHead = BuiltinSerializersKt.getNullable(string);
+      KSerializer home = BuiltinSerializersKt.getNullable(string);
       BooleanSerializer bool = BooleanSerializer.INSTANCE;
-      KSerializer homeExists = RememberHelper.nullable(bool);
-      KSerializer active = RememberHelper.nullable(SLActiveSerializer.INSTANCE);
+      KSerializer homeExists = BuiltinSerializersKt.getNullable(bool);
+      KSerializer active = BuiltinSerializersKt.getNullable(SLActiveSerializer.INSTANCE);
       KSerializer runs = serializers[10];
       KSerializer plans = serializers[13];
-      KSerializer plansError = RememberHelper.nullable(string);
-      KSerializer skills = RememberHelper.nullable(serializers[15]);
-      return new KSerializer[]{IntSerializer.INSTANCE, string, host, repoHead, home, homeExists, SLAccountSerializer.INSTANCE, bool, active, SLCanonSerializer.INSTANCE, runs, SLFindingsSerializer.INSTANCE, SLQuarantineBlockSerializer.INSTANCE, plans, plansError, skills, RememberHelper.nullable(string), RememberHelper.nullable(SLBacklogSerializer.INSTANCE)};
+      KSerializer plansError = BuiltinSerializersKt.getNullable(string);
+      KSerializer skills = BuiltinSerializersKt.getNullable(serializers[15]);
+      return new KSerializer[]{IntSerializer.INSTANCE, string, host, repoHead, home, homeExists, SLAccountSerializer.INSTANCE, bool, active, SLCanonSerializer.INSTANCE, runs, SLFindingsSerializer.INSTANCE, SLQuarantineBlockSerializer.INSTANCE, plans, plansError, skills, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(SLBacklogSerializer.INSTANCE)};
    }
 
    @Override
@@ -272,7 +275,7 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

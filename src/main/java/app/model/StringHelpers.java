@@ -1,5 +1,19 @@
 package app.model;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.ResultKt;
+
 import androidx.datastore.preferences.protobuf.m_2;
 import app.core3.UrlEncoder;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.U_2;
@@ -45,39 +59,39 @@ public abstract class StringHelpers {
         return m_2.F(value1) + index + value2 + id;
     }
 
-    public static C0.o_2 buildRequest(String str, String name, C0.l_2 modifierCompanion) {
+    public static Modifier buildRequest(String str, String name, Modifier.Companion modifierCompanion) {
         // The StringBuilder constructor throws NullPointerException when str is null. A null name
         // is appended as "null".
-        return X0.I_2.C(modifierCompanion, new StringBuilder(str).append(name).toString());
+        return TestTagKt.testTag(modifierCompanion, new StringBuilder(str).append(name).toString());
     }
 
-    public static C0.o_2 appendAndBuildRequest(StringBuilder stringBuilder, String id, C0.l_2 modifierCompanion) {
+    public static Modifier appendAndBuildRequest(StringBuilder stringBuilder, String id, Modifier.Companion modifierCompanion) {
         // Appends into the caller's builder, so id stays in it after the call.
         stringBuilder.append(id);
-        return X0.I_2.C(modifierCompanion, stringBuilder.toString());
+        return TestTagKt.testTag(modifierCompanion, stringBuilder.toString());
     }
 
-    public static U0.F_2 createSizedNode(float f, q0.o_2 composer, int snapshot, C0.f_2 alignmentVertical, q0.o_2 composer2) {
-        a0.g_2 spacing = a0.k_2.g(f);
-        composer.a0(snapshot);
+    public static MeasurePolicy createSizedNode(float f, Composer composer, int snapshot, Alignment.Vertical alignmentVertical, Composer composer2) {
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
+        composer.startReplaceableGroup(snapshot);
         return a0.f0_2.a(spacing, alignmentVertical, composer2);
     }
 
-    public static W0.h_2 configureNode(q0.o_2 composer, U0.F_2 measurePolicy, q0.o_2 composer2, q0.d0_2 slotTable) {
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.c());
-        q0.p_2.a0(slotTable, composer2, W0.j_2.d());
-        return W0.j_2.b();
+    public static Function2 configureNode(Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap slotTable) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(slotTable, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static Z.l_2 createHolder(q0.o_2 composer) {
+    public static Z.l_2 createHolder(Composer composer) {
         Z.l_2 holder = new Z.l_2();
-        composer.m0(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static a0.G_2 createFixedSizeNode(float f, q0.o_2 composer, int snapshot, a0.g_2 arrangement, q0.o_2 composer2) {
-        a0.g_2 spacing = a0.k_2.g(f);
-        composer.a0(snapshot);
+    public static MeasurePolicy createFixedSizeNode(float f, Composer composer, int snapshot, Arrangement.HorizontalOrVertical arrangement, Composer composer2) {
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
+        composer.startReplaceableGroup(snapshot);
         return a0.E_2.b(arrangement, spacing, composer2);
     }
 
@@ -88,10 +102,10 @@ public abstract class StringHelpers {
         return new app.core3.M_2(index);
     }
 
-    public static Object applyAndRead(int snapshot, q0.o_2 composer, boolean z) {
+    public static Object applyAndRead(int snapshot, Composer composer, boolean z) {
         composer.t(z);
-        composer.a0(snapshot);
-        return composer.P();
+        composer.startReplaceableGroup(snapshot);
+        return composer.rememberedValue();
     }
 
     public static String concatWithInts(int index, int version, String name, String buildContext) {
@@ -106,7 +120,7 @@ public abstract class StringHelpers {
     }
 
     public static String prependChecked(Object obj, String str, String url) {
-        l6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // url comes first and the encoded str follows. A null url throws NullPointerException.
         return url.concat(UrlEncoder.urlEncode(str));
     }
@@ -141,9 +155,9 @@ public abstract class StringHelpers {
         return hashMap;
     }
 
-    public static q0.w createAndRegister(O6.e_2 scope, q0.o_2 composer) {
-        q0.w composeState = new q0.w(scope);
-        composer.m0(composeState);
+    public static CompositionScopedCoroutineScopeCanceller createAndRegister(ContextScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller composeState = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(composeState);
         return composeState;
     }
 
@@ -152,9 +166,9 @@ public abstract class StringHelpers {
         return builder.d();
     }
 
-    public static void writeFlags(int snapshot, y0.a_2 composableLambda, q0.o_2 composer, boolean z, boolean z2) {
+    public static void writeFlags(int snapshot, ComposableLambda composableLambda, Composer composer, boolean z, boolean z2) {
         // The lambda is invoked before the two flags are written, and z is written before z2.
-        composableLambda.m(composer, snapshot);
+        composableLambda.invoke(composer, snapshot);
         composer.t(z);
         composer.t(z2);
     }
@@ -183,10 +197,67 @@ public abstract class StringHelpers {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
-    public static void writeThreeFlags(q0.o_2 composer, boolean idea, boolean z, boolean z2) {
+    public static void writeThreeFlags(Composer composer, boolean idea, boolean z, boolean z2) {
         // The three flags are written in argument order.
         composer.t(idea);
         composer.t(z);
         composer.t(z2);
+    }
+
+    // toString endings called by the model classes: each appends the value and the suffix to the
+    // caller's builder and returns the builder's text.
+
+    public static String p(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendObjectAndFinish(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendValueAndFinish(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String finish(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendStringAndBuild(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndToString(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder stringBuilder, String value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SupportAccount$Companion;
+import app.model.SupportAccount;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * treat either one as possibly absent.
  */
 public final class SupportAccount {
-    public static final SupportAccount$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SupportAccount.Companion Companion;
     public final String email;
     public final String name;
 
@@ -63,6 +67,6 @@ public final class SupportAccount {
     }
 
     static {
-        Companion = new SupportAccount$Companion();
+        Companion = new SupportAccount.Companion();
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,12 +37,12 @@ public final class SupportAccountSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // both children are nullable wrappers, so an explicit null is accepted for either key
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // DeserializationStrategy
     public SupportAccount deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String email = null;
@@ -83,16 +84,16 @@ public final class SupportAccountSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SupportAccount supportAccount) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", supportAccount);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", supportAccount);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null is each field's default, so a null field is left out unless the format encodes
         // defaults; an account with both fields null encodes as an empty object
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supportAccount.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || supportAccount.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, supportAccount.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || supportAccount.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || supportAccount.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, supportAccount.name);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SupportLocation$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SupportLocation;
 
 public final class SupportLocation {
-    public static final SupportLocation$Companion Companion = new SupportLocation$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SupportLocation.Companion Companion = new SupportLocation.Companion();
     public final String alias;
     public final String id;
     public final String name;
@@ -40,7 +46,7 @@ public final class SupportLocation {
             return false;
         }
         SupportLocation other = (SupportLocation) obj;
-        return z6.i.b(this.id, other.id) && z6.i.b(this.name, other.name) && z6.i.b(this.alias, other.alias);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.alias, other.alias);
     }
 
     @Override

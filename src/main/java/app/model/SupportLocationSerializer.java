@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ public final class SupportLocationSerializer implements GeneratedSerializer {
 
    @Override
    public SupportLocation deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       String id = null;
@@ -72,21 +74,21 @@ public final class SupportLocationSerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, SupportLocation value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
       // The rules for leaving an element out differ. id and alias are skipped when empty, and name
       // is skipped when null. If the call on the descriptor returns true, all three are written.
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.id, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || !Intrinsics.areEqual(value.id, "")) {
          output$iv.encodeStringElement(descriptor$iv, 0, value.id);
       }
 
-      if (output$iv.B(descriptor$iv) || value.name != null) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || value.name != null) {
          output$iv.encodeNullableSerializableElement(descriptor$iv, 1, StringSerializer.INSTANCE, value.name);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.alias, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 2) || !Intrinsics.areEqual(value.alias, "")) {
          output$iv.encodeStringElement(descriptor$iv, 2, value.alias);
       }
 
@@ -105,7 +107,7 @@ public final class SupportLocationSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

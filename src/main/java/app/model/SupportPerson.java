@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SupportPerson$Companion;
+import app.model.SupportPerson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A support contact: a stable subject id, an optional name and role, and the mail alias.
  */
 public final class SupportPerson {
-    public static final SupportPerson$Companion Companion = new SupportPerson$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SupportPerson.Companion Companion = new SupportPerson.Companion();
     public final String sub;
     public final String name;
     public final String role;

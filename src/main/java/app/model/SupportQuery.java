@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SupportQuery$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SupportQuery;
 
 /**
  * Query with three optional strings, loc, staff and user; any of them may be null on every
  * construction path.
  */
 public final class SupportQuery {
-    public static final SupportQuery$Companion Companion = new SupportQuery$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SupportQuery.Companion Companion = new SupportQuery.Companion();
     public final String loc;
     public final String staff;
     public final String user;
@@ -30,7 +36,7 @@ public final class SupportQuery {
             return false;
         }
         SupportQuery supportQuery = (SupportQuery) other;
-        if (!z6.i.b(this.loc, supportQuery.loc) || !z6.i.b(this.staff, supportQuery.staff) || !z6.i.b(this.user, supportQuery.user)) {
+        if (!Intrinsics.areEqual(this.loc, supportQuery.loc) || !Intrinsics.areEqual(this.staff, supportQuery.staff) || !Intrinsics.areEqual(this.user, supportQuery.user)) {
             return false;
         }
         return true;

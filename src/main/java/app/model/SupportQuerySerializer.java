@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,9 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
 
 /**
  * Serializer for SupportQuery: three optional, nullable strings, loc, staff and user, at indices
@@ -44,7 +44,7 @@ public final class SupportQuerySerializer implements GeneratedSerializer {
         // One StringSerializer instance is wrapped as nullable for each of the three slots, in
         // descriptor order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class SupportQuerySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public SupportQuery deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String loc = null;
@@ -95,19 +95,19 @@ public final class SupportQuerySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SupportQuery supportQuery) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", supportQuery);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", supportQuery);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written only when non-null or when the format asks for defaults. Null is
         // the value this check treats as the default.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || supportQuery.loc != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || supportQuery.loc != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, supportQuery.loc);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || supportQuery.staff != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || supportQuery.staff != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, supportQuery.staff);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || supportQuery.user != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || supportQuery.user != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, supportQuery.user);
         }
         beginStructure.endStructure(descriptor2);

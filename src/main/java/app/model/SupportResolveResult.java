@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.hashing.HashHelper;
-import com.lanmevia.studio.core.model.SupportResolveResult$Companion;
+import app.model.SupportResolveResult;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +16,15 @@ import org.jetbrains.annotations.Nullable;
  * the mask, from found at 1 through query at 8192.
  */
 public final class SupportResolveResult {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<SupportResolveResult> serializer() {
+            return SupportResolveResultSerializer.INSTANCE;
+        }
+    }
+
    @NotNull
-   public static final SupportResolveResult$Companion Companion = new SupportResolveResult$Companion();
+   public static final SupportResolveResult.Companion Companion = new SupportResolveResult.Companion();
    @Nullable
    public final SupportAccount account;
    @NotNull

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import com.lanmevia.studio.core.model.SyncGroup$Companion;
+import app.model.SyncGroup;
 
 import java.util.List;
 
@@ -16,8 +16,12 @@ import java.util.List;
  * empty list.
  */
 public final class SyncGroup {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SyncGroup$Companion Companion;
+
+    public static final SyncGroup.Companion Companion;
     public static final KSerializer[] serializers;
     public final String id;
     public final String name;
@@ -86,7 +90,7 @@ public final class SyncGroup {
     }
 
     static {
-        SyncGroup$Companion syncGroup$Companion = new SyncGroup$Companion();
+        SyncGroup.Companion syncGroup$Companion = new SyncGroup.Companion();
         Companion = syncGroup$Companion;
 
         // Only members (slot 2) needs a list serializer; the other slots stay null.

@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncGroupMemberInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.SyncGroupMemberInput;
 
 public final class SyncGroupMemberInput {
-    public static final SyncGroupMemberInput$Companion Companion = new SyncGroupMemberInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SyncGroupMemberInput.Companion Companion = new SyncGroupMemberInput.Companion();
     public final String executorId;
     public final String dirId;
 
@@ -12,7 +19,7 @@ public final class SyncGroupMemberInput {
         // Both bits (mask 3) are required. A seen1 of 1 or 2 means one field is missing, and
         // construction does not complete because the next lines end in a throw.
         if (3 != (seen1 & 3)) {
-            W6.M_2.f(seen1, 3, SyncGroupMemberInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, SyncGroupMemberInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.executorId = executorId;
@@ -29,10 +36,10 @@ public final class SyncGroupMemberInput {
         }
         SyncGroupMemberInput that = (SyncGroupMemberInput) other;
         String otherExecutorId = that.executorId;
-        if (!z6.i.b(this.executorId, otherExecutorId)) {
+        if (!Intrinsics.areEqual(this.executorId, otherExecutorId)) {
             return false;
         }
-        if (!z6.i.b(dirId, that.dirId)) {
+        if (!Intrinsics.areEqual(dirId, that.dirId)) {
             return false;
         }
         return true;

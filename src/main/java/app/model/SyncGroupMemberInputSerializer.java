@@ -35,7 +35,7 @@ public final class SyncGroupMemberInputSerializer implements GeneratedSerializer
 
     @Override 
     public SyncGroupMemberInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String executorId = null;
@@ -79,8 +79,8 @@ public final class SyncGroupMemberInputSerializer implements GeneratedSerializer
     }
 
     public void serialize(Encoder encoder, SyncGroupMemberInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both elements are written unconditionally, since neither is optional.

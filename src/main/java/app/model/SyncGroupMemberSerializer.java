@@ -1,33 +1,46 @@
 package app.model;
 
-public final class SyncGroupMemberSerializer implements W6.w {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SyncGroupMemberSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final SyncGroupMemberSerializer INSTANCE;
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SyncGroupMemberSerializer syncGroupMemberSerializer = new SyncGroupMemberSerializer();
         INSTANCE = syncGroupMemberSerializer;
         // There are two fields: executorId at index 0 and dirId at index 1. The switch and the y
         // calls use the same indexes.
-        W6.O_2 descriptorBuilder = new W6.O_2("com.lanmevia.studio.core.model.SyncGroupMember", syncGroupMemberSerializer, 2);
-        descriptorBuilder.m("executorId", true);
-        descriptorBuilder.m("dirId", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SyncGroupMember", syncGroupMemberSerializer, 2);
+        descriptorBuilder.addElement("executorId", true);
+        descriptorBuilder.addElement("dirId", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 string = W6.Z_2.a;
-        return new S6.a_2[]{string, string};
+    public KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{string, string};
     }
 
     @Override
-    public SyncGroupMemberSerializer2 deserialize(V6.c_2 decoder) {
+    public SyncGroupMemberSerializer2 deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        final V6.a_2 compositeDecoder = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String executorId = null;
         boolean decoding = true;
         // executorId sets bit 1 and dirId sets bit 2. mask 3 means both arrived, and 0 means
@@ -35,56 +48,56 @@ public final class SyncGroupMemberSerializer implements W6.w {
         int mask = 0;
         String dirId = null;
         while (decoding) {
-            final int index = compositeDecoder.e(descriptor);
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    executorId = compositeDecoder.w(descriptor, 0);
+                    executorId = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    dirId = compositeDecoder.w(descriptor, 1);
+                    dirId = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 // Any index other than -1, 0 or 1 throws S6.d_2.
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new SyncGroupMemberSerializer2(mask, executorId, dirId);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, SyncGroupMemberSerializer2 syncGroupMemberSerializer2) {
+    public void serialize(Encoder encoder, SyncGroupMemberSerializer2 syncGroupMemberSerializer2) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", syncGroupMemberSerializer2);
-        U6.e_2 descriptor = getDescriptor();
-        final V6.b_2 beginStructure = encoder.b(descriptor);
-        boolean encodeExecutorId = beginStructure.B(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        boolean encodeExecutorId = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         String executorId = syncGroupMemberSerializer2.executorId;
         // When the z6.i.b check matches executorId to "", executorId is left out unless B returns
         // true. It then decodes again with bit 1 clear.
-        if (encodeExecutorId || !z6.i.b(executorId, "")) {
-            beginStructure.y(descriptor, 0, executorId);
+        if (encodeExecutorId || !Intrinsics.areEqual(executorId, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, executorId);
         }
-        boolean encodeDirId = beginStructure.B(descriptor);
+        boolean encodeDirId = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         String dirId = syncGroupMemberSerializer2.dirId;
         // dirId follows the same "" rule and sets bit 2 on decode.
-        if (encodeDirId || !z6.i.b(dirId, "")) {
-            beginStructure.y(descriptor, 1, dirId);
+        if (encodeDirId || !Intrinsics.areEqual(dirId, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, dirId);
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SyncGroupMemberSerializer2) value);
     }
 
@@ -92,7 +105,7 @@ public final class SyncGroupMemberSerializer implements W6.w {
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

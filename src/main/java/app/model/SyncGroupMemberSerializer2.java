@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncGroupMember$Companion;
+import app.model.SyncGroupMemberSerializer2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pair of executorId and dirId with value equality over both fields.
  */
 public final class SyncGroupMemberSerializer2 {
-    public static final SyncGroupMember$Companion Companion = new SyncGroupMember$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SyncGroupMemberSerializer2.Companion Companion = new SyncGroupMemberSerializer2.Companion();
     public final String dirId;
     public final String executorId;
 
@@ -35,10 +39,10 @@ public final class SyncGroupMemberSerializer2 {
             return false;
         }
         SyncGroupMemberSerializer2 syncGroupMemberSerializer2 = (SyncGroupMemberSerializer2) obj;
-        if (!Intrinsics.b(this.executorId, syncGroupMemberSerializer2.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, syncGroupMemberSerializer2.executorId)) {
             return false;
         }
-        if (!Intrinsics.b(this.dirId, syncGroupMemberSerializer2.dirId)) {
+        if (!Intrinsics.areEqual(this.dirId, syncGroupMemberSerializer2.dirId)) {
             return false;
         }
         return true;

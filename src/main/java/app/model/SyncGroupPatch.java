@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncGroupPatch$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.SyncGroupPatch;
 
 public final class SyncGroupPatch {
-    public static final SyncGroupPatch$Companion Companion = new SyncGroupPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final SyncGroupPatch.Companion Companion = new SyncGroupPatch.Companion();
     public final String name;
     public final Boolean paused;
 
@@ -25,10 +31,10 @@ public final class SyncGroupPatch {
             return false;
         }
         SyncGroupPatch syncGroupPatch = (SyncGroupPatch)object;
-        if (!z6.i.b(this.name, syncGroupPatch.name)) {
+        if (!Intrinsics.areEqual(this.name, syncGroupPatch.name)) {
             return false;
         }
-        return z6.i.b(this.paused, syncGroupPatch.paused);
+        return Intrinsics.areEqual(this.paused, syncGroupPatch.paused);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.PluginHelperInterfacesKt;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for SyncGroupPatch. Both elements are nullable, with name at index 0 and paused at
@@ -38,7 +38,7 @@ public final class SyncGroupPatchSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SyncGroupPatchSerializer implements GeneratedSerializer {
 
     @Override
     public SyncGroupPatch deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
@@ -90,11 +90,11 @@ public final class SyncGroupPatchSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SyncGroupPatch value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
         String name = value.name;
         Boolean paused;
         // A null value is written only when defaults are encoded. After a round trip, an explicit
@@ -103,7 +103,7 @@ public final class SyncGroupPatchSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
         paused = value.paused;
         if (encodeDefault || paused != null) {
             composite.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, paused);

@@ -1,10 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncGroupResponse$Companion;
+import app.model.SyncGroupResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncGroupResponse {
-   public static final SyncGroupResponse$Companion Companion = new SyncGroupResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final SyncGroupResponse.Companion Companion = new SyncGroupResponse.Companion();
    public final boolean ok;
    public final SyncGroup group;
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,8 +31,8 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
         INSTANCE = syncGroupResponseSerializer;
         // The count 2 must match the two names declared below it.
         PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u240 = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SyncGroupResponse", syncGroupResponseSerializer, 2);
-        $this$descriptor_u24lambda_u240.m("ok", true);
-        $this$descriptor_u24lambda_u240.m("group", true);
+        $this$descriptor_u24lambda_u240.addElement("ok", true);
+        $this$descriptor_u24lambda_u240.addElement("group", true);
         descriptor = $this$descriptor_u24lambda_u240;
     }
 
@@ -38,7 +40,7 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // group is wrapped by RememberHelper.a, matching the null check on group in serialize and
         // its read through composite.f in deserialize.
-        return new KSerializer[]{BooleanSerializer.a, RememberHelper.a(SyncGroupSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SyncGroupSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,27 +52,27 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
     public SyncGroupResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder composite = decoder.b(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         SyncGroup group = null;
         // bit set of the fields read from the input
         int i = 0;
         boolean ok = false;
         while (true) {
-            int index = composite.e(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // Index -1 ends the loop, and any index other than 0 or 1 throws
             // UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
-                    ok = composite.p(descriptor2, 0);
+                    ok = composite.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    group = (SyncGroup) composite.f(descriptor2, 1, SyncGroupSerializer.INSTANCE, group);
+                    group = (SyncGroup) composite.decodeNullableSerializableElement(descriptor2, 1, SyncGroupSerializer.INSTANCE, group);
                     i |= 2;
                 }
             } else {
-                composite.c(descriptor2);
+                composite.endStructure(descriptor2);
                 // A missing ok reaches the constructor as false and a missing group as null, each
                 // with its bit clear. Input holding only group gives i = 2.
                 return new SyncGroupResponse(i, ok, group);
@@ -82,22 +84,22 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // a field equal to its default is written only when the encoder asks for it
-        boolean writeOk = composite.B(descriptor2);
+        boolean writeOk = composite.shouldEncodeElementDefault(descriptor2, 0);
         boolean ok = value.ok;
         // ok is skipped only when false, so a false ok writes nothing unless the encoder asks for
         // it.
         if (writeOk || ok) {
-            composite.z(descriptor2, 0, ok);
+            composite.encodeBooleanElement(descriptor2, 0, ok);
         }
-        boolean writeGroup = composite.B(descriptor2);
+        boolean writeGroup = composite.shouldEncodeElementDefault(descriptor2, 1);
         SyncGroup group = value.group;
         // group is skipped only when null.
         if (writeGroup || group != null) {
-            composite.o(descriptor2, 1, SyncGroupSerializer.INSTANCE, group);
+            composite.encodeNullableSerializableElement(descriptor2, 1, SyncGroupSerializer.INSTANCE, group);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

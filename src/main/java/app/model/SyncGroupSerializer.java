@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.SyncGroup$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.SyncGroup;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +49,12 @@ public final class SyncGroupSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         KSerializer[] serializers = SyncGroup.serializers;
         // Index 2 of SyncGroup.serializers must be the serializer for the members list.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], RememberHelper.getNullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public SyncGroup deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = SyncGroup.serializers;
@@ -109,37 +110,37 @@ public final class SyncGroupSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SyncGroup value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        SyncGroup$Companion companion = SyncGroup.Companion;
+        SyncGroup.Companion companion = SyncGroup.Companion;
         // An element is written when B(descriptor) is true or its value differs from the default.
         // createdBy and createdAt default to "", so an empty value for either is not written at
         // all.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 1, value.name);
         }
 
         // Compared through List.equals, so any empty members list counts as the default and is
         // left out.
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, SyncGroup.serializers[2], value.members);
         }
 
-        if (output.B(descriptor) || value.paused != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.paused != null) {
             output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.paused);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.createdBy, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.createdBy, "")) {
             output.encodeStringElement(descriptor, 4, value.createdBy);
         }
 
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.encodeStringElement(descriptor, 5, value.createdAt);
         }
 

@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncGroupsResponse$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.SyncGroupsResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -10,23 +17,30 @@ import java.util.Map;
  * empty value instead.
  */
 public final class SyncGroupsResponse {
-    public static final SyncGroupsResponse$Companion Companion = new SyncGroupsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<SyncGroupsResponse> serializer() {
+            return SyncGroupsResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final SyncGroupsResponse.Companion Companion = new SyncGroupsResponse.Companion();
     /**
      * Entry 0 belongs to groups and is built on SyncGroupSerializer. Entry 1 belongs to statuses
      * and is built on SyncStatusFileSerializer. The order follows the field element order.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(SyncGroupSerializer.INSTANCE), new W6.D_2(SyncStatusFileSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(SyncGroupSerializer.INSTANCE), new W6.D_2(SyncStatusFileSerializer.INSTANCE)};
     public final List groups;
     public final Map statuses;
     /**
      * A clear bit 0 gives m6.v_2.Q for groups, and a clear bit 1 gives m6.w.Q for statuses.
      */
     public SyncGroupsResponse(int seen1, List groups, Map statuses) {
-        this.groups = (seen1 & 1) == 0 ? m6.v_2.Q : groups;
+        this.groups = (seen1 & 1) == 0 ? EmptyList.INSTANCE : groups;
         if ((seen1 & 2) != 0) {
             this.statuses = statuses;
         } else {
-            this.statuses = m6.w.Q;
+            this.statuses = MapsKt.emptyMap();
         }
     }
     public final boolean equals(Object other) {
@@ -37,10 +51,10 @@ public final class SyncGroupsResponse {
             return false;
         }
         SyncGroupsResponse syncGroupsResponse = (SyncGroupsResponse) other;
-        if (!z6.i.b(this.groups, syncGroupsResponse.groups)) {
+        if (!Intrinsics.areEqual(this.groups, syncGroupsResponse.groups)) {
             return false;
         }
-        if (!z6.i.b(this.statuses, syncGroupsResponse.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, syncGroupsResponse.statuses)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +42,7 @@ public final class SyncGroupsResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         KSerializer[] serializers;
-        serializers = SyncGroupsResponse.$childSerializers;
+        serializers = SyncGroupsResponse.serializers;
         // Entries 0 and 1 of that shared array must stay aligned with groups and statuses here, in
         // deserialize and in serialize.
         return new KSerializer[]{serializers[0], serializers[1]};
@@ -60,12 +61,12 @@ public final class SyncGroupsResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public SyncGroupsResponse deserialize(Decoder decoder) {
         KSerializer[] serializers;
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Read once before the loop, so both elements decode with the same entries the encoder
         // uses.
-        serializers = SyncGroupsResponse.$childSerializers;
+        serializers = SyncGroupsResponse.serializers;
         List groups = null;
         Map statuses = null;
         boolean running = true;
@@ -94,18 +95,18 @@ public final class SyncGroupsResponseSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, SyncGroupsResponse syncGroupsResponse) {
         KSerializer[] serializers;
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", syncGroupsResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", syncGroupsResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        serializers = SyncGroupsResponse.$childSerializers;
+        serializers = SyncGroupsResponse.serializers;
         // areEqual compares with List.equals, so any empty list counts as the default, not only
         // EmptyList.INSTANCE. Such a list is skipped unless B returns true. The map check below
         // works the same way through Map.equals.
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(syncGroupsResponse.groups, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(syncGroupsResponse.groups, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, serializers[0], syncGroupsResponse.groups);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(syncGroupsResponse.statuses, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(syncGroupsResponse.statuses, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], syncGroupsResponse.statuses);
         }
         composite.endStructure(serialDescriptor);

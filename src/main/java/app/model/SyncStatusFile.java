@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncStatusFile$Companion;
+import app.model.SyncStatusFile;
 
 import java.util.Map;
 
@@ -15,8 +15,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * element index.
  */
 public final class SyncStatusFile {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SyncStatusFile$Companion Companion = new SyncStatusFile$Companion();
+
+    public static final SyncStatusFile.Companion Companion = new SyncStatusFile.Companion();
     public final Map groups;
     public final long ts;
 

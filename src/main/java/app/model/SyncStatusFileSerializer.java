@@ -1,7 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.SyncStatusFile$Companion;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+
+import app.model.SyncStatusFile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +45,7 @@ public final class SyncStatusFileSerializer implements GeneratedSerializer {
 
     @Override
     public SyncStatusFile deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = SyncStatusFile.serializers;
@@ -74,19 +75,19 @@ public final class SyncStatusFileSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SyncStatusFile syncStatusFile) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", syncStatusFile);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", syncStatusFile);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        SyncStatusFile$Companion companion = SyncStatusFile.Companion;
+        SyncStatusFile.Companion companion = SyncStatusFile.Companion;
         // ts is omitted when it is 0 and B(descriptor2) is false, so a zero value is written only
         // when B returns true.
-        if (beginStructure.B(descriptor2) || syncStatusFile.ts != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || syncStatusFile.ts != 0) {
             beginStructure.encodeLongElement(descriptor2, 0, syncStatusFile.ts);
         }
         // Map equality compares entries, so any empty map counts as the default and is omitted,
         // not only EmptyMap.INSTANCE.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(syncStatusFile.groups, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(syncStatusFile.groups, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 1, SyncStatusFile.serializers[1], syncStatusFile.groups);
         }
         beginStructure.endStructure(descriptor2);

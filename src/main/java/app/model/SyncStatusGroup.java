@@ -1,15 +1,19 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.SyncStatusGroup$Companion;
+import app.model.SyncStatusGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync status model with seven fields. The constructor takes a presence mask.
  */
 public final class SyncStatusGroup {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final SyncStatusGroup$Companion Companion = new SyncStatusGroup$Companion();
+
+    public static final SyncStatusGroup.Companion Companion = new SyncStatusGroup.Companion();
     public final long files;
     public final Long lastSyncAt;
     public final String lastError;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TaskIdeaInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TaskIdeaInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * input, while model, claudeInstance and effort may be null.
  */
 public final class TaskIdeaInput {
-    public static final TaskIdeaInput$Companion Companion = new TaskIdeaInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TaskIdeaInput> serializer() {
+            return TaskIdeaInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final TaskIdeaInput.Companion Companion = new TaskIdeaInput.Companion();
     public final String claudeInstance;
     public final String effort;
     public final String engine;
@@ -70,7 +79,7 @@ public final class TaskIdeaInput {
         // prompt and engine are required
         if (3 != (seenMask & 3)) {
             // Example: seenMask 5 (prompt and model) gives 5 & 3 = 1, so this branch runs.
-            W6.M_2.f(seenMask, 3, TaskIdeaInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TaskIdeaInputSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction cannot continue even if the
             // call above returns.
             throw null;

@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TaskIdeaResponse$Companion;
+import app.model.TaskIdeaResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying an idea, a run and an approvalRequired flag, any of which may be null.
  */
 public final class TaskIdeaResponse {
-    public static final TaskIdeaResponse$Companion Companion = new TaskIdeaResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TaskIdeaResponse.Companion Companion = new TaskIdeaResponse.Companion();
     public final Idea idea;
     public final Boolean approvalRequired;
     public final Run run;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestCase$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestCase;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * toString all cover these four fields.
  */
 public final class TestCase {
-    public static final TestCase$Companion Companion = new TestCase$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TestCase.Companion Companion = new TestCase.Companion();
     public static final KSerializer[] childSerializers;
     public final String id;
     public final String title;
@@ -27,7 +33,7 @@ public final class TestCase {
     public TestCase(int seen0, int line, String id, String title, List tags) {
         if ((seen0 & 1) == 0) {
             // id is required; this reports the missing field and throws
-            W6.M_2.f(seen0, 1, TestCaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, TestCaseSerializer.INSTANCE.getDescriptor());
             // This statement ends the branch so the final fields need no assignment here. If it
             // were reached, it would throw NullPointerException.
             throw null;

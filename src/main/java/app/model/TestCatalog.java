@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestCatalog$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TestCatalog;
 
 import app.net.ComposeHelper;
 import kotlinx.serialization.KSerializer;
@@ -14,11 +20,15 @@ import java.util.Map;
  * when it is absent.
  */
 public final class TestCatalog {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     /**
      * Fields are read directly by the generated serializer; their order (scannedAt, scanError,
      * categories, notes) matches the bit order in seenFields.
      */
-    public static final TestCatalog$Companion Companion = new TestCatalog$Companion();
+    public static final TestCatalog.Companion Companion = new TestCatalog.Companion();
     /**
      * Indexed by field position. The two string slots stay null, so only categories (2) and notes
      * (3) have an entry here.
@@ -31,7 +41,7 @@ public final class TestCatalog {
 
     static {
         TestCategorySerializer categorySerializer = TestCategorySerializer.INSTANCE;
-        W6.c_2 categoriesSerializer = new W6.c_2(categorySerializer);
+        ArrayListSerializer categoriesSerializer = new ArrayListSerializer(categorySerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         TestNoteSerializer noteSerializer = TestNoteSerializer.INSTANCE;
         childSerializers = new KSerializer[]{null, null, categoriesSerializer, new W6.D_2(noteSerializer)};
@@ -52,14 +62,14 @@ public final class TestCatalog {
             this.scanError = scanError;
         }
         if ((seenFields & 4) == 0) {
-            this.categories = m6.v_2.Q;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
         // hashCode calls notes.hashCode() without a null check, so a caller setting bit 8 must not
         // pass a null map.
         if ((seenFields & 8) == 0) {
-            this.notes = m6.w.Q;
+            this.notes = MapsKt.emptyMap();
         } else {
             this.notes = notes;
         }
@@ -77,16 +87,16 @@ public final class TestCatalog {
         String otherScannedAt = other.scannedAt;
         // equals compares the same four fields that hashCode mixes, so equal catalogs hash
         // equally.
-        if (!z6.i.b(this.scannedAt, otherScannedAt)) {
+        if (!Intrinsics.areEqual(this.scannedAt, otherScannedAt)) {
             return false;
         }
-        if (!z6.i.b(scanError, other.scanError)) {
+        if (!Intrinsics.areEqual(scanError, other.scanError)) {
             return false;
         }
-        if (!z6.i.b(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
-        if (!z6.i.b(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         return true;

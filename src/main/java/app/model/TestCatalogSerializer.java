@@ -1,14 +1,25 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestCatalog$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.collections.EmptyCollections;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import app.serial.CodingTypes;
-import app.serial.DescriptorTypes;
-import app.serial.SerialImpls;
-import app.serial.SerialTypes;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.TestCatalog;
+
 
 import java.util.List;
 import java.util.Map;
@@ -17,13 +28,13 @@ import java.util.Map;
  * Serializer for TestCatalog over the four elements scannedAt, scanError, categories and notes.
  * Element indexes here must match the bit positions passed to the catalog constructor.
  */
-public final class TestCatalogSerializer implements SerialImpls.GeneratedSerializer {
+public final class TestCatalogSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TestCatalogSerializer INSTANCE = new TestCatalogSerializer();
-    private static final SerialImpls.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        SerialImpls.PluginGeneratedSerialDescriptor generatedDescriptor = new SerialImpls.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestCatalog", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestCatalog", INSTANCE, 4);
         // The true flag marks each element optional, so input may leave any of them out.
         generatedDescriptor.addElement("scannedAt", true);
         generatedDescriptor.addElement("scanError", true);
@@ -36,29 +47,29 @@ public final class TestCatalogSerializer implements SerialImpls.GeneratedSeriali
     }
 
     @Override
-    public SerialTypes.KSerializer[] childSerializers() {
-        SerialTypes.KSerializer[] kSerializerArr = TestCatalog.serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = TestCatalog.childSerializers;
         // Only the two string elements accept null. categories and notes reuse the catalog's own
         // serializers at slots 2 and 3.
-        return new SerialTypes.KSerializer[]{RememberHelper.nullable(SerialImpls.StringSerializer.INSTANCE), RememberHelper.nullable(SerialImpls.StringSerializer.INSTANCE), kSerializerArr[2], kSerializerArr[3]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[2], kSerializerArr[3]};
     }
 
     @Override
-    public DescriptorTypes.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public SerialTypes.KSerializer[] typeParametersSerializers() {
-        return SerialImpls.GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TestCatalog deserialize(CodingTypes.Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
-        DescriptorTypes.SerialDescriptor serialDescriptor = getDescriptor();
-        CodingTypes.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        SerialTypes.KSerializer[] kSerializerArr = TestCatalog.serializers;
+    public TestCatalog deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = TestCatalog.childSerializers;
         String scannedAt = null;
         boolean z = true;
         int seen = 0;
@@ -75,11 +86,11 @@ public final class TestCatalogSerializer implements SerialImpls.GeneratedSeriali
                     z = false;
                     break;
                 case 0:
-                    scannedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SerialImpls.StringSerializer.INSTANCE, scannedAt);
+                    scannedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scannedAt);
                     seen |= 1;
                     break;
                 case 1:
-                    scanError = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SerialImpls.StringSerializer.INSTANCE, scanError);
+                    scanError = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scanError);
                     seen |= 2;
                     break;
                 case 2:
@@ -91,7 +102,7 @@ public final class TestCatalogSerializer implements SerialImpls.GeneratedSeriali
                     seen |= 8;
                     break;
                 default:
-                    throw new SerialTypes.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure closes the beginStructure above once every element has been consumed.
@@ -99,31 +110,31 @@ public final class TestCatalogSerializer implements SerialImpls.GeneratedSeriali
         return new TestCatalog(seen, scannedAt, scanError, categories, notes);
     }
 
-    public void serialize(CodingTypes.Encoder encoder, TestCatalog value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
-        DescriptorTypes.SerialDescriptor serialDescriptor = getDescriptor();
-        CodingTypes.CompositeEncoder collectionEncoder = encoder.beginStructure(serialDescriptor);
-        TestCatalog$Companion companion = TestCatalog.Companion;
+    public void serialize(Encoder encoder, TestCatalog value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder collectionEncoder = encoder.beginStructure(serialDescriptor);
+        TestCatalog.Companion companion = TestCatalog.Companion;
         // An element equal to its default (a null string, the empty list or the empty map) is left
         // out unless the encoder asks for defaults.
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || value.scannedAt != null) {
-            collectionEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SerialImpls.StringSerializer.INSTANCE, value.scannedAt);
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.scannedAt != null) {
+            collectionEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.scannedAt);
         }
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || value.scanError != null) {
-            collectionEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SerialImpls.StringSerializer.INSTANCE, value.scanError);
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.scanError != null) {
+            collectionEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.scanError);
         }
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyCollections.EmptyList.INSTANCE)) {
-            collectionEncoder.encodeSerializableElement(serialDescriptor, 2, TestCatalog.serializers[2], value.categories);
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            collectionEncoder.encodeSerializableElement(serialDescriptor, 2, TestCatalog.childSerializers[2], value.categories);
         }
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.notes, EmptyCollections.EmptyMap.INSTANCE)) {
-            collectionEncoder.encodeSerializableElement(serialDescriptor, 3, TestCatalog.serializers[3], value.notes);
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.notes, MapsKt.emptyMap())) {
+            collectionEncoder.encodeSerializableElement(serialDescriptor, 3, TestCatalog.childSerializers[3], value.notes);
         }
         collectionEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(CodingTypes.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TestCatalog) value);
     }
 }

@@ -1,18 +1,23 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.TestCategory$Companion;
-import m6.EmptyList;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.M_2;
-import app.collections3.Intrinsics;
+import app.model.TestCategory;
 
 import java.util.List;
 
 public final class TestCategory {
-   public static final TestCategory$Companion Companion = new TestCategory$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final TestCategory.Companion Companion = new TestCategory.Companion();
    /**
     * Slots follow element order: slot 0 for id is null, slots 1 and 2 hold list serializers for
     * files and plannedIdeas.
@@ -29,7 +34,7 @@ public final class TestCategory {
     */
    public TestCategory(int seen, String id, List<TestFile> files, List<PlannedIdea> plannedIdeas) {
       if ((seen & 1) == 0) {
-         M_2.throwMissingFieldException(seen, 1, TestCategorySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, TestCategorySerializer.INSTANCE.getDescriptor());
          // If the call above ever returned, throw null would raise a NullPointerException. It also
          // satisfies Java's definite-assignment rule for the final fields.
          throw null;

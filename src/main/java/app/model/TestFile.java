@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestFile$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestFile;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,10 +16,14 @@ import java.util.List;
  * empty list.
  */
 public final class TestFile {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String file;
     public final String category;
     public final List describes;
-    public static final TestFile$Companion Companion = new TestFile$Companion();
+    public static final TestFile.Companion Companion = new TestFile.Companion();
     /**
      * Slot 2 is describes, the only field here with a serializer.
      */
@@ -27,7 +33,7 @@ public final class TestFile {
         // file is required: when bit 0 is clear, the call below is made with n, the required mask
         // 1 and the descriptor.
         if(1 != (n & 1)) {
-            W6.M_2.f(n, 1, TestFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, TestFileSerializer.INSTANCE.getDescriptor());
         }
 
         // Assigned without a mask check, because file has no default.

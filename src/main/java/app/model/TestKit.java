@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKit$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestKit;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -9,6 +11,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class TestKit {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
 	// Used by the generated serializer: each bit of seen marks a field present in the input,
 	// fields that are missing get their defaults. The id is required.
 	public TestKit(
@@ -27,7 +33,7 @@ public final class TestKit {
 		// The id has no default, so bit 0 of seen must be set. A mask such as 6 (name and locators
 		// only) is rejected here.
 		if (1 != (seen & 1)) {
-			W6.M_2.f(seen, 1, TestKitSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, TestKitSerializer.INSTANCE.getDescriptor());
 			// If the call above returns, throw null raises a NullPointerException, so no TestKit
 			// is ever built without an id.
 			throw null;
@@ -156,7 +162,7 @@ public final class TestKit {
 		return sb.toString();
 	}
 
-    public static final TestKit$Companion Companion = new TestKit$Companion();
+    public static final TestKit.Companion Companion = new TestKit.Companion();
 
     /**
      * Slot i belongs to the field at position i. Only locators, at index 2, needs a stored

@@ -1,7 +1,14 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.hash.HashHelper;
-import com.lanmevia.studio.core.model.TestKitInput$Companion;
+import app.model.TestKitInput;
 
 import java.util.List;
 
@@ -10,19 +17,23 @@ import java.util.List;
  * default to null.
  */
 public final class TestKitInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String name;
     public final List locators;
     public final String prepBrief;
 
     public final Boolean autofix;
 
-    public static final TestKitInput$Companion Companion = new TestKitInput$Companion();
+    public static final TestKitInput.Companion Companion = new TestKitInput.Companion();
 
     /**
      * Per-field serializers by element index. Only locators, at index 1, has one: a list
      * serializer.
      */
-    public static final S6.a_2[] serializers = {null, new W6.c_2(W6.Z_2.a), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     // Used by the serializer; only name is required.
     public TestKitInput(
@@ -34,13 +45,13 @@ public final class TestKitInput {
         // Parameter order differs from field order, with autofix before name and locators last.
         // Bit 0 is name; without it the call below runs and throw null ends construction.
         if (1 != (seen1 & 1)) {
-            W6.M_2.f(seen1, 1, TestKitInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, TestKitInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
         // Remaining bits: locators 2, prepBrief 4, autofix 8.
         if ((seen1 & 2) == 0) {
-            this.locators = m6.v_2.Q;
+            this.locators = EmptyList.INSTANCE;
         } else {
             this.locators = locators;
         }
@@ -76,16 +87,16 @@ public final class TestKitInput {
             return false;
         }
         TestKitInput other = (TestKitInput) o;
-        if (!z6.i.b(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!z6.i.b(locators, other.locators)) {
+        if (!Intrinsics.areEqual(locators, other.locators)) {
             return false;
         }
-        if (!z6.i.b(prepBrief, other.prepBrief)) {
+        if (!Intrinsics.areEqual(prepBrief, other.prepBrief)) {
             return false;
         }
-        if (!z6.i.b(autofix, other.autofix)) {
+        if (!Intrinsics.areEqual(autofix, other.autofix)) {
             return false;
         }
         return true;

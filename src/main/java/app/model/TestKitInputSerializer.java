@@ -1,39 +1,55 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
-public final class TestKitInputSerializer implements W6.w {
+public final class TestKitInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TestKitInputSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private TestKitInputSerializer() {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
-        S6.a_2[] kSerializerArr = TestKitInput.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = TestKitInput.serializers;
         // Slots follow element indices name, locators, prepBrief, autofix. Only prepBrief and
         // autofix, which may be written as null, pass through g5.n6_2.a.
-        return new S6.a_2[]{W6.Z_2.a, kSerializerArr[1], g5.n6_2.a(W6.Z_2.a), g5.n6_2.a(W6.f_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TestKitInput deserialize(V6.c_2 decoder) {
+    public TestKitInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.a_2 beginStructure = decoder.b(descriptor2);
-        S6.a_2[] kSerializerArr = TestKitInput.serializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] kSerializerArr = TestKitInput.serializers;
         Boolean bool = null;
         List list = null;
         String str = null;
@@ -43,55 +59,55 @@ public final class TestKitInputSerializer implements W6.w {
         int i = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.e(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the loop, and any index past 3 throws S6.d_2 rather than being skipped.
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.w(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.s(descriptor2, 1, kSerializerArr[1], list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.f(descriptor2, 2, W6.Z_2.a, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                throw new S6.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                bool = (Boolean) beginStructure.f(descriptor2, 3, W6.f_2.a, bool);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new TestKitInput(i, bool, str, str2, list);
     }
 
-    public void serialize(V6.d_2 encoder, TestKitInput testKitInput) {
+    public void serialize(Encoder encoder, TestKitInput testKitInput) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", testKitInput);
-        U6.e_2 descriptor2 = getDescriptor();
-        V6.b_2 beginStructure = encoder.b(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // name is written unconditionally because it is registered with false in the static block,
         // while the other three are registered with true.
-        beginStructure.y(descriptor2, 0, testKitInput.name);
+        beginStructure.encodeStringElement(descriptor2, 0, testKitInput.name);
         // locators is left out when it matches m6.v_2.Q. If B(descriptor2) is true, every element
         // is written anyway.
-        if (beginStructure.B(descriptor2) || !z6.i.b(testKitInput.locators, m6.v_2.Q)) {
-            beginStructure.h(descriptor2, 1, TestKitInput.serializers[1], testKitInput.locators);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(testKitInput.locators, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, TestKitInput.serializers[1], testKitInput.locators);
         }
         // prepBrief and autofix are left out only when null, again unless B(descriptor2) is true.
-        if (beginStructure.B(descriptor2) || testKitInput.prepBrief != null) {
-            beginStructure.o(descriptor2, 2, W6.Z_2.a, testKitInput.prepBrief);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || testKitInput.prepBrief != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, testKitInput.prepBrief);
         }
-        if (beginStructure.B(descriptor2) || testKitInput.autofix != null) {
-            beginStructure.o(descriptor2, 3, W6.f_2.a, testKitInput.autofix);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || testKitInput.autofix != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, testKitInput.autofix);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (TestKitInput) obj);
     }
 
@@ -100,11 +116,11 @@ public final class TestKitInputSerializer implements W6.w {
         INSTANCE = testKitInputSerializer;
         // Names passed to m must follow index order 0 to 3, since deserialize and serialize
         // address elements by that position.
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.TestKitInput", testKitInputSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("locators", true);
-        pluginGeneratedSerialDescriptor.m("prepBrief", true);
-        pluginGeneratedSerialDescriptor.m("autofix", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestKitInput", testKitInputSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("locators", true);
+        pluginGeneratedSerialDescriptor.addElement("prepBrief", true);
+        pluginGeneratedSerialDescriptor.addElement("autofix", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKitLastRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TestKitLastRun;
 
 /**
  * Model whose three string fields are all optional and default to "".
  */
 public final class TestKitLastRun {
-    public static final TestKitLastRun$Companion Companion = new TestKitLastRun$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TestKitLastRun.Companion Companion = new TestKitLastRun.Companion();
 
     public final String at;
 
@@ -45,11 +51,11 @@ public final class TestKitLastRun {
             return false;
         TestKitLastRun testKitLastRun = (TestKitLastRun) other;
         String str = testKitLastRun.runId;
-        if (!z6.i.b(this.runId, str))
+        if (!Intrinsics.areEqual(this.runId, str))
             return false;
-        if (!z6.i.b(this.status, testKitLastRun.status))
+        if (!Intrinsics.areEqual(this.status, testKitLastRun.status))
             return false;
-        if (!z6.i.b(this.at, testKitLastRun.at))
+        if (!Intrinsics.areEqual(this.at, testKitLastRun.at))
             return false;
         return true;
     }

@@ -1,18 +1,23 @@
 package app.model;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
-import com.lanmevia.studio.core.model.TestKitPatch$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.TestKitPatch;
 import java.util.List;
-import app.collections3.Intrinsics;
 
 /**
  * Immutable value with four nullable fields. equals, hashCode and toString all cover the same four
  * fields in declaration order.
  */
 public final class TestKitPatch {
-    public static final TestKitPatch$Companion Companion = new TestKitPatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TestKitPatch.Companion Companion = new TestKitPatch.Companion();
     // Per-field serializers in declaration order; null where the plugin uses a built-in one.
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String name;

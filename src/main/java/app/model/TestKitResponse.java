@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKitResponse$Companion;
+import app.model.TestKitResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -9,7 +9,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * back to a default
  */
 public final class TestKitResponse {
-    public static final TestKitResponse$Companion Companion = new TestKitResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TestKitResponse.Companion Companion = new TestKitResponse.Companion();
     public final TestKit kit;
 
     public TestKitResponse(int seenMask, TestKit testKit) {

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKitRunResponse$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestKitRunResponse;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -10,9 +12,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TestKitRunResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    public final Run run;
    public final List droppedLocators;
-   public static final TestKitRunResponse$Companion Companion = new TestKitRunResponse$Companion();
+   public static final TestKitRunResponse.Companion Companion = new TestKitRunResponse.Companion();
    public static final KSerializer[] serializers;
 
    /**
@@ -22,7 +28,7 @@ public final class TestKitRunResponse {
     */
    public TestKitRunResponse(int seen1, Run run, List droppedLocators) {
       if (1 != (seen1 & 1)) {
-         W6.M_2.f(seen1, 1, TestKitRunResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, TestKitRunResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

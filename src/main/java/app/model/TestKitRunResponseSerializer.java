@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKitRunResponse$Companion;
+import app.model.TestKitRunResponse;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class TestKitRunResponseSerializer implements GeneratedSerializer {
         List droppedLocators = null;
         // one bit per field that was present in the input
         int seen = 0;
-        Intrinsics.g("decoder", decoder2);
+        z6.i.g("decoder", decoder2);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder decoder = decoder2.beginStructure(desc);
         KSerializer[] serializers = TestKitRunResponse.serializers;
@@ -65,17 +65,17 @@ public final class TestKitRunResponseSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, TestKitRunResponse value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        TestKitRunResponse$Companion companion = TestKitRunResponse.Companion;
+        TestKitRunResponse.Companion companion = TestKitRunResponse.Companion;
         KSerializer[] serializers = TestKitRunResponse.serializers;
         // run is written unconditionally, matching its non-optional flag in the descriptor.
         output.encodeSerializableElement(desc, 0, RunSerializer.INSTANCE, value.run);
         // Under the List equality contract any empty list equals EmptyList.INSTANCE, so an empty
-        // droppedLocators is omitted unless output.B(desc) is true.
-        if (output.B(desc) || !Intrinsics.areEqual(value.droppedLocators, EmptyList.INSTANCE)) {
+        // droppedLocators is omitted unless output.shouldEncodeElementDefault(desc) is true.
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.droppedLocators, EmptyList.INSTANCE)) {
             KSerializer locatorsSerializer = serializers[1];
             output.encodeSerializableElement(desc, 1, locatorsSerializer, value.droppedLocators);
         }

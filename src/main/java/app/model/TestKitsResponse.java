@@ -1,18 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestKitsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.TestKitsResponse;
 
 import java.util.List;
 
 public final class TestKitsResponse {
-    public static final TestKitsResponse$Companion Companion = new TestKitsResponse$Companion();
-    public static final S6.a_2[] kitSerializers = {new W6.c_2(TestKitSerializer.INSTANCE)};
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TestKitsResponse.Companion Companion = new TestKitsResponse.Companion();
+    public static final KSerializer[] kitSerializers = {new ArrayListSerializer(TestKitSerializer.INSTANCE)};
     public final List kits;
 
     // bit 0 of seenMask tells whether kits was present in the input
     public TestKitsResponse(int seenMask, List kits) {
         // When bit 0 is clear, the kits argument is ignored and m6.v_2.Q is stored instead.
-        this.kits = (seenMask & 1) == 0 ? m6.v_2.Q : kits;
+        this.kits = (seenMask & 1) == 0 ? EmptyList.INSTANCE : kits;
     }
 
     @Override
@@ -24,7 +33,7 @@ public final class TestKitsResponse {
             return false;
         }
         // Equality and hash depend only on kits.
-        return z6.i.b(this.kits, ((TestKitsResponse) other).kits);
+        return Intrinsics.areEqual(this.kits, ((TestKitsResponse) other).kits);
     }
 
     @Override

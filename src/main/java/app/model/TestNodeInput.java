@@ -1,23 +1,31 @@
 package app.model;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TestNodeInput$Companion;
-import app.serialization.GeneratedSerializerHelpers;
+import app.model.TestNodeInput;
 
 /**
  * Model with a required title. description and category fall back to "" when absent from
  * serialized input.
  */
 public final class TestNodeInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TestNodeInput> serializer() {
+            return TestNodeInputSerializer.INSTANCE;
+        }
+    }
+
     public final String category;
     public final String description;
     public final String title;
-    public static final TestNodeInput$Companion Companion = new TestNodeInput$Companion();
+    public static final TestNodeInput.Companion Companion = new TestNodeInput.Companion();
 
     public TestNodeInput(String title, String description, String category) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("description", description);
+        z6.i.g("title", title);
+        z6.i.g("description", description);
         this.title = title;
         this.description = description;
         this.category = category;
@@ -50,7 +58,7 @@ public final class TestNodeInput {
         // Bit 1 is title. If it was never seen, the missing-field helper gets the mask, the
         // required bits (1) and the descriptor.
         if ((seen & 1) == 0) {
-            GeneratedSerializerHelpers.throwMissingFieldException(seen, 1, TestNodeInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TestNodeInputSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         // Bit 2 is description and bit 4 is category. An absent field becomes "" whatever was

@@ -69,8 +69,8 @@ public final class TestNodeInputSerializer implements GeneratedSerializer {
         // title is always written because it has no default to skip. description and category are
         // skipped when equal to "", unless B(descriptor) returns true.
         output.encodeStringElement(descriptor, 0, value.title);
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.description, "")) output.encodeStringElement(descriptor, 1, value.description);
-        if (output.B(descriptor) || !Intrinsics.areEqual(value.category, "")) output.encodeStringElement(descriptor, 2, value.category);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.description, "")) output.encodeStringElement(descriptor, 1, value.description);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.category, "")) output.encodeStringElement(descriptor, 2, value.category);
         output.endStructure(descriptor);
     }
 

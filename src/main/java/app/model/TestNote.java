@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestNote$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TestNote;
 
 import app.ui4.FloatHelper;
 import app.model.CancelDelayLambda;
@@ -10,8 +12,12 @@ import app.model.CancelDelayLambda;
  * unchanged.
  */
 public final class TestNote {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final TestNote$Companion Companion = new TestNote$Companion();
+
+    public static final TestNote.Companion Companion = new TestNote.Companion();
     public final String analysis;
     public final String description;
     public final String updatedAt;
@@ -61,19 +67,19 @@ public final class TestNote {
             return false;
         }
 
-        if(!z6.i.b(this.description, ((TestNote)(other)).description)) {
+        if(!Intrinsics.areEqual(this.description, ((TestNote)(other)).description)) {
             return false;
         }
 
-        if(!z6.i.b(this.analysis, ((TestNote)(other)).analysis)) {
+        if(!Intrinsics.areEqual(this.analysis, ((TestNote)(other)).analysis)) {
             return false;
         }
 
-        if(!z6.i.b(this.updatedAt, ((TestNote)(other)).updatedAt)) {
+        if(!Intrinsics.areEqual(this.updatedAt, ((TestNote)(other)).updatedAt)) {
             return false;
         }
 
-        if(!z6.i.b(this.updatedBy, ((TestNote)(other)).updatedBy)) {
+        if(!Intrinsics.areEqual(this.updatedBy, ((TestNote)(other)).updatedBy)) {
             return false;
         }
 

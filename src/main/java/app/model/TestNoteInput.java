@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestNoteInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestNoteInput;
 
 public final class TestNoteInput {
-    public static final TestNoteInput$Companion Companion = new TestNoteInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TestNoteInput> serializer() {
+            return TestNoteInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final TestNoteInput.Companion Companion = new TestNoteInput.Companion();
     public final String id;
     public final String description;
     public final String analysis;
@@ -13,7 +23,7 @@ public final class TestNoteInput {
         // id is the only field required here: bit 0 of seen must be set, while description and
         // analysis may be absent.
         if (1 != (seen & 1)) {
-            W6.M_2.f(seen, 1, TestNoteInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TestNoteInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -39,13 +49,13 @@ public final class TestNoteInput {
             return false;
         }
         TestNoteInput that = (TestNoteInput) other;
-        if (!z6.i.b(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!z6.i.b(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!z6.i.b(this.analysis, that.analysis)) {
+        if (!Intrinsics.areEqual(this.analysis, that.analysis)) {
             return false;
         }
         return true;

@@ -1,9 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestNoteResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TestNoteResponse;
 
 public final class TestNoteResponse {
-    public static final TestNoteResponse$Companion Companion = new TestNoteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TestNoteResponse> serializer() {
+            return TestNoteResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final TestNoteResponse.Companion Companion = new TestNoteResponse.Companion();
 
     public final TestNote note;
 
@@ -15,7 +25,7 @@ public final class TestNoteResponse {
         super();
         // The note field is required; a missing one is reported as a missing-field error.
         if (1 != (number & 1)) {
-            W6.M_2.f(number, 1, TestNoteResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(number, 1, TestNoteResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.note = note;
@@ -26,7 +36,7 @@ public final class TestNoteResponse {
         if (this == obj) return true;
         if (!(obj instanceof TestNoteResponse)) {
             return false;
-        } else if (!z6.i.b(this.note, ((TestNoteResponse) obj).note)) {
+        } else if (!Intrinsics.areEqual(this.note, ((TestNoteResponse) obj).note)) {
             return false;
         }
         return true;

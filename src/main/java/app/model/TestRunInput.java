@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestRunInput$Companion;
+import app.model.TestRunInput;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,14 @@ import java.util.List;
  * Input for a test run. All three fields may be absent from the payload.
  */
 public final class TestRunInput {
-    public static final TestRunInput$Companion Companion = new TestRunInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TestRunInput> serializer() {
+            return TestRunInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final TestRunInput.Companion Companion = new TestRunInput.Companion();
     /**
      * Slot 0 serializes the locators list. The other two slots are null.
      */

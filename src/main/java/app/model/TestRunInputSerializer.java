@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TestRunInput$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.core3.RememberHelper;
+import app.model.TestRunInput;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +36,9 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
         // The count 3 and the order of the names below fix the element indexes used everywhere in
         // this class.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestRunInput", testRunInputSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("locators", true);
-        pluginGeneratedSerialDescriptor.m("prepBrief", true);
-        pluginGeneratedSerialDescriptor.m("autofix", true);
+        pluginGeneratedSerialDescriptor.addElement("locators", true);
+        pluginGeneratedSerialDescriptor.addElement("prepBrief", true);
+        pluginGeneratedSerialDescriptor.addElement("autofix", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,9 +48,9 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
      */
     @Override
     public TestRunInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = TestRunInput.serializers;
         // Unread elements keep null. Only the mask tells the constructor whether null came from
         // the input or was never read.
@@ -60,14 +61,14 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
         String prepBrief = null;
         Boolean autofix = null;
         while (reading) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                locators = (List) composite.s(serialDescriptor, 0, serializers[0], locators);
+                locators = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], locators);
                 mask |= 1;
             } else if (index == 1) {
-                prepBrief = (String) composite.f(serialDescriptor, 1, StringSerializer.INSTANCE, prepBrief);
+                prepBrief = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, prepBrief);
                 mask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts decoding before the composite is
@@ -75,11 +76,11 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                autofix = (Boolean) composite.f(serialDescriptor, 2, BooleanSerializer.INSTANCE, autofix);
+                autofix = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, autofix);
                 mask |= 4;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new TestRunInput(mask, autofix, prepBrief, locators);
     }
 
@@ -89,21 +90,21 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
      * skipped when null.
      */
     public void serialize(Encoder encoder, TestRunInput testRunInput) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", testRunInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", testRunInput);
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.b(serialDescriptor);
-        TestRunInput$Companion companion = TestRunInput.Companion;
-        if (composite.B(serialDescriptor) || !Intrinsics.b(testRunInput.locators, EmptyList.INSTANCE)) {
-            composite.h(serialDescriptor, 0, TestRunInput.serializers[0], testRunInput.locators);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        TestRunInput.Companion companion = TestRunInput.Companion;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(testRunInput.locators, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, TestRunInput.serializers[0], testRunInput.locators);
         }
-        if (composite.B(serialDescriptor) || testRunInput.prepBrief != null) {
-            composite.o(serialDescriptor, 1, StringSerializer.INSTANCE, testRunInput.prepBrief);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || testRunInput.prepBrief != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, testRunInput.prepBrief);
         }
-        if (composite.B(serialDescriptor) || testRunInput.autofix != null) {
-            composite.o(serialDescriptor, 2, BooleanSerializer.INSTANCE, testRunInput.autofix);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || testRunInput.autofix != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, testRunInput.autofix);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     /**
@@ -133,6 +134,6 @@ public final class TestRunInputSerializer implements GeneratedSerializer {
      */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{TestRunInput.serializers[0], RememberHelper.a(StringSerializer.INSTANCE), RememberHelper.a(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{TestRunInput.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

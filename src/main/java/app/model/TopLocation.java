@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TopLocation$Companion;
+import app.model.TopLocation;
 
 /**
  * Location entry. name defaults to "" and orders to 0, while url and userId default to null.
  */
 public final class TopLocation {
-    public static final TopLocation$Companion Companion = new TopLocation$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TopLocation.Companion Companion = new TopLocation.Companion();
     public final String name;
     public final int orders;
     public final String url;
@@ -48,16 +54,16 @@ public final class TopLocation {
             return false;
         }
         TopLocation topLocation = (TopLocation) obj;
-        if (!z6.i.b(this.name, topLocation.name)) {
+        if (!Intrinsics.areEqual(this.name, topLocation.name)) {
             return false;
         }
         if (this.orders != topLocation.orders) {
             return false;
         }
-        if (!z6.i.b(this.url, topLocation.url)) {
+        if (!Intrinsics.areEqual(this.url, topLocation.url)) {
             return false;
         }
-        if (!z6.i.b(this.userId, topLocation.userId)) {
+        if (!Intrinsics.areEqual(this.userId, topLocation.userId)) {
             return false;
         }
         return true;

@@ -1,31 +1,45 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Codec for TopLocation with four elements: index 0 name, 1 orders, 2 url and 3 userId.
  */
-public final class TopLocationSerializer implements W6.w {
+public final class TopLocationSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TopLocationSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private TopLocationSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries are positional and must stay in the order the elements are registered in the
         // static block. url and userId are wrapped as nullable.
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new S6.a_2[]{stringSerializer, W6.B_2.a, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public TopLocation deserialize(V6.c_2 decoder) {
+    public TopLocation deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.a_2 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int orders = 0;
         String name = null;
         String userId = null;
@@ -36,75 +50,75 @@ public final class TopLocationSerializer implements W6.w {
         int reading = 1;
         while (reading != 0) {
             // -1 ends the loop. Any index above 3 throws S6.d_2 rather than being skipped.
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    name = composite.w(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    orders = composite.i(serialDescriptor, 1);
+                    orders = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    url = (String) composite.f(serialDescriptor, 2, W6.Z_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
                     mask |= 4;
                     break;
                 case 3:
-                    userId = (String) composite.f(serialDescriptor, 3, W6.Z_2.a, userId);
+                    userId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
                     mask |= 8;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor argument order is mask, orders, name, url, userId, which is not the
         // element order.
         return new TopLocation(mask, orders, name, url, userId);
     }
 
-    public void serialize(V6.d_2 encoder, TopLocation value) {
+    public void serialize(Encoder encoder, TopLocation value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 serialDescriptor = this.getDescriptor();
-        V6.b_2 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it differs from its default (empty name, zero orders,
         // null url or userId), or when composite.B returns true for this descriptor.
-        if (composite.B(serialDescriptor) || !z6.i.b(value.name, "")) {
-            composite.y(serialDescriptor, 0, value.name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, value.name);
         }
-        if (composite.B(serialDescriptor) || value.orders != 0) {
-            composite.j(1, value.orders, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.orders != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.orders);
         }
-        if (composite.B(serialDescriptor) || value.url != null) {
-            W6.Z_2 stringSerializer = W6.Z_2.a;
-            composite.o(serialDescriptor, 2, stringSerializer, value.url);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.url != null) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.url);
         }
-        if (composite.B(serialDescriptor) || value.userId != null) {
-            W6.Z_2 stringSerializer = W6.Z_2.a;
-            composite.o(serialDescriptor, 3, stringSerializer, value.userId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.userId != null) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.userId);
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TopLocation) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -112,11 +126,11 @@ public final class TopLocationSerializer implements W6.w {
         INSTANCE = serializer;
         // The last argument, 4, is the element count. It must match the m calls below and the
         // cases handled in deserialize.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.TopLocation", serializer, 4);
-        serialDescriptor.m("name", true);
-        serialDescriptor.m("orders", true);
-        serialDescriptor.m("url", true);
-        serialDescriptor.m("userId", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TopLocation", serializer, 4);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("orders", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("userId", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,13 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TopicWorkflowView$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.TopicWorkflowView;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import m6.EmptyList;
-import app.collections3.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +17,11 @@ import java.util.List;
  * corresponds to bit 1 << k.
  */
 public final class TopicWorkflowView {
-    public static final TopicWorkflowView$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TopicWorkflowView.Companion Companion;
     public static final KSerializer[] childSerializers;
     public final List actions;
     public final StageRun activeRun;
@@ -34,7 +39,7 @@ public final class TopicWorkflowView {
     public final String topicId;
 
     static {
-        Companion = new TopicWorkflowView$Companion();
+        Companion = new TopicWorkflowView.Companion();
         // One slot per element in constructor order. Only slots 11 (runs) and 12 (actions) hold
         // serializers, each a list serializer over its element serializer; the rest are left null.
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StageRunSummarySerializer.INSTANCE), new ArrayListSerializer(WorkflowActionSerializer.INSTANCE), null};

@@ -1,15 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficAnalytics$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.collections3.Intrinsics;
+import app.model.TrafficAnalytics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import m6.EmptyList;
 import r.PluralFormatter;
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
 
 import java.util.List;
 
@@ -19,10 +20,14 @@ import java.util.List;
  * ever null from that path.
  */
 public final class TrafficAnalytics {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     /**
      * Shared companion instance, created once when the class loads.
      */
-    public static final TrafficAnalytics$Companion Companion = new TrafficAnalytics$Companion();
+    public static final TrafficAnalytics.Companion Companion = new TrafficAnalytics.Companion();
     /**
      * One slot per property in declaration order (0 to 23). Slots 0 to 9 are null because those
      * properties are scalars or strings; slots 10 to 23 hold the list serializers.
@@ -56,7 +61,7 @@ public final class TrafficAnalytics {
     // Bit n of i is set when the n-th property was present; absent ones get their defaults.
     public TrafficAnalytics(int i, int schemaVersion, String propertyId, int days, String startDate, String endDate, String prevStartDate, String prevEndDate, String generatedAt, boolean cached, String error, List truncated, List hosts, List prevHosts, List daily, List pages, List sources, List campaigns, List channels, List prevChannels, List referrers, List sourceLandings, List firstUser, List devices, List countries) {
         // One shared empty list serves as the default for all fourteen list fields.
-        EmptyList emptyList = EmptyList.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A missing schemaVersion reads as 1, not 0, so input without the field counts as the
         // first schema.
         this.schemaVersion = (i & 1) == 0 ? 1 : schemaVersion;
@@ -186,7 +191,7 @@ public final class TrafficAnalytics {
         TrafficBreakdownRowSerializer trafficBreakdownRowSerializer = TrafficBreakdownRowSerializer.INSTANCE;
         // Order must match the property indices used by the serializer. Index 10 (truncated) is a
         // list of plain strings; indices 11 to 23 are lists of row objects.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(TrafficHostRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPrevHostRowSerializer.INSTANCE), new ArrayListSerializer(TrafficDailyRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPageRowSerializer.INSTANCE), new ArrayListSerializer(TrafficSourceRowSerializer.INSTANCE), new ArrayListSerializer(TrafficCampaignRowSerializer.INSTANCE), new ArrayListSerializer(TrafficChannelRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPrevChannelRowSerializer.INSTANCE), new ArrayListSerializer(TrafficReferrerRowSerializer.INSTANCE), new ArrayListSerializer(TrafficSourceLandingRowSerializer.INSTANCE), new ArrayListSerializer(TrafficFirstUserRowSerializer.INSTANCE), new ArrayListSerializer(trafficBreakdownRowSerializer), new ArrayListSerializer(trafficBreakdownRowSerializer)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(TrafficHostRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPrevHostRowSerializer.INSTANCE), new ArrayListSerializer(TrafficDailyRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPageRowSerializer.INSTANCE), new ArrayListSerializer(TrafficSourceRowSerializer.INSTANCE), new ArrayListSerializer(TrafficCampaignRowSerializer.INSTANCE), new ArrayListSerializer(TrafficChannelRowSerializer.INSTANCE), new ArrayListSerializer(TrafficPrevChannelRowSerializer.INSTANCE), new ArrayListSerializer(TrafficReferrerRowSerializer.INSTANCE), new ArrayListSerializer(TrafficSourceLandingRowSerializer.INSTANCE), new ArrayListSerializer(TrafficFirstUserRowSerializer.INSTANCE), new ArrayListSerializer(trafficBreakdownRowSerializer), new ArrayListSerializer(trafficBreakdownRowSerializer)};
     }
 
     /**
@@ -205,73 +210,73 @@ public final class TrafficAnalytics {
         if (this.schemaVersion != trafficAnalytics.schemaVersion) {
             return false;
         }
-        if (!Intrinsics.b(this.propertyId, trafficAnalytics.propertyId)) {
+        if (!Intrinsics.areEqual(this.propertyId, trafficAnalytics.propertyId)) {
             return false;
         }
         if (this.days != trafficAnalytics.days) {
             return false;
         }
-        if (!Intrinsics.b(this.startDate, trafficAnalytics.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, trafficAnalytics.startDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.endDate, trafficAnalytics.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, trafficAnalytics.endDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.prevStartDate, trafficAnalytics.prevStartDate)) {
+        if (!Intrinsics.areEqual(this.prevStartDate, trafficAnalytics.prevStartDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.prevEndDate, trafficAnalytics.prevEndDate)) {
+        if (!Intrinsics.areEqual(this.prevEndDate, trafficAnalytics.prevEndDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.generatedAt, trafficAnalytics.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, trafficAnalytics.generatedAt)) {
             return false;
         }
         if (this.cached != trafficAnalytics.cached) {
             return false;
         }
-        if (!Intrinsics.b(this.error, trafficAnalytics.error)) {
+        if (!Intrinsics.areEqual(this.error, trafficAnalytics.error)) {
             return false;
         }
-        if (!Intrinsics.b(this.truncated, trafficAnalytics.truncated)) {
+        if (!Intrinsics.areEqual(this.truncated, trafficAnalytics.truncated)) {
             return false;
         }
-        if (!Intrinsics.b(this.hosts, trafficAnalytics.hosts)) {
+        if (!Intrinsics.areEqual(this.hosts, trafficAnalytics.hosts)) {
             return false;
         }
-        if (!Intrinsics.b(this.prevHosts, trafficAnalytics.prevHosts)) {
+        if (!Intrinsics.areEqual(this.prevHosts, trafficAnalytics.prevHosts)) {
             return false;
         }
-        if (!Intrinsics.b(this.daily, trafficAnalytics.daily)) {
+        if (!Intrinsics.areEqual(this.daily, trafficAnalytics.daily)) {
             return false;
         }
-        if (!Intrinsics.b(this.pages, trafficAnalytics.pages)) {
+        if (!Intrinsics.areEqual(this.pages, trafficAnalytics.pages)) {
             return false;
         }
-        if (!Intrinsics.b(this.sources, trafficAnalytics.sources)) {
+        if (!Intrinsics.areEqual(this.sources, trafficAnalytics.sources)) {
             return false;
         }
-        if (!Intrinsics.b(this.campaigns, trafficAnalytics.campaigns)) {
+        if (!Intrinsics.areEqual(this.campaigns, trafficAnalytics.campaigns)) {
             return false;
         }
-        if (!Intrinsics.b(this.channels, trafficAnalytics.channels)) {
+        if (!Intrinsics.areEqual(this.channels, trafficAnalytics.channels)) {
             return false;
         }
-        if (!Intrinsics.b(this.prevChannels, trafficAnalytics.prevChannels)) {
+        if (!Intrinsics.areEqual(this.prevChannels, trafficAnalytics.prevChannels)) {
             return false;
         }
-        if (!Intrinsics.b(this.referrers, trafficAnalytics.referrers)) {
+        if (!Intrinsics.areEqual(this.referrers, trafficAnalytics.referrers)) {
             return false;
         }
-        if (!Intrinsics.b(this.sourceLandings, trafficAnalytics.sourceLandings)) {
+        if (!Intrinsics.areEqual(this.sourceLandings, trafficAnalytics.sourceLandings)) {
             return false;
         }
-        if (!Intrinsics.b(this.firstUser, trafficAnalytics.firstUser)) {
+        if (!Intrinsics.areEqual(this.firstUser, trafficAnalytics.firstUser)) {
             return false;
         }
-        if (!Intrinsics.b(this.devices, trafficAnalytics.devices)) {
+        if (!Intrinsics.areEqual(this.devices, trafficAnalytics.devices)) {
             return false;
         }
-        if (!Intrinsics.b(this.countries, trafficAnalytics.countries)) {
+        if (!Intrinsics.areEqual(this.countries, trafficAnalytics.countries)) {
             return false;
         }
         return true;

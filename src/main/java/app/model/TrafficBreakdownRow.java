@@ -2,15 +2,19 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TrafficBreakdownRow$Companion;
+import app.model.TrafficBreakdownRow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrafficBreakdownRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String host;
     public final String key;
     public final long sessions;
 
-    public static final TrafficBreakdownRow$Companion Companion = new TrafficBreakdownRow$Companion();
+    public static final TrafficBreakdownRow.Companion Companion = new TrafficBreakdownRow.Companion();
 
     /**
      * Argument order is mask, sessions, host, key, but the mask bits follow field order: 1 host, 2

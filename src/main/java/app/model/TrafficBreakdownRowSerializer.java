@@ -1,39 +1,53 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for TrafficBreakdownRow, with three optional fields indexed host 0, key 1 and
  * sessions 2. The constructor is private, so INSTANCE is the only instance.
  */
-public final class TrafficBreakdownRowSerializer implements W6.w {
+public final class TrafficBreakdownRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TrafficBreakdownRowSerializer INSTANCE = new TrafficBreakdownRowSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.TrafficBreakdownRow", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("host", true);
-        pluginGeneratedSerialDescriptor.m("key", true);
-        pluginGeneratedSerialDescriptor.m("sessions", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrafficBreakdownRow", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("host", true);
+        pluginGeneratedSerialDescriptor.addElement("key", true);
+        pluginGeneratedSerialDescriptor.addElement("sessions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One entry per field index, in the descriptor's order host, key, sessions. Reordering
         // these entries breaks the index mapping.
-        return new S6.a_2[]{W6.Z_2.a, W6.Z_2.a, W6.H_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TrafficBreakdownRow deserialize(V6.c_2 decoder) {
+    public TrafficBreakdownRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 input = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
         String host = null;
         String key = null;
         long sessions = 0;
@@ -42,54 +56,54 @@ public final class TrafficBreakdownRowSerializer implements W6.w {
         // Fields may arrive in any order. Index -1 ends the loop, and a repeated index overwrites
         // the earlier value.
         while (reading) {
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                host = input.w(desc, 0);
+                host = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                key = input.w(desc, 1);
+                key = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index != 2) {
                 // Any index outside 0..2 aborts decoding with S6.d_2.
-                throw new S6.d_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                sessions = input.A(desc, 2);
+                sessions = input.decodeLongElement(desc, 2);
                 seen |= 4;
             }
         }
-        input.c(desc);
+        input.endStructure(desc);
         // Arguments follow the constructor's order, not the index order. If no fields were read,
         // seen is 0 and sessions stays 0.
         return new TrafficBreakdownRow(seen, sessions, host, key);
     }
 
-    public void serialize(V6.d_2 encoder, TrafficBreakdownRow trafficBreakdownRow) {
+    public void serialize(Encoder encoder, TrafficBreakdownRow trafficBreakdownRow) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", trafficBreakdownRow);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 output = encoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A field is written when defaults are encoded or its value differs from the default.
-        if (output.B(desc) || !z6.i.b(trafficBreakdownRow.host, "")) {
-            output.y(desc, 0, trafficBreakdownRow.host);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(trafficBreakdownRow.host, "")) {
+            output.encodeStringElement(desc, 0, trafficBreakdownRow.host);
         }
-        if (output.B(desc) || !z6.i.b(trafficBreakdownRow.key, "")) {
-            output.y(desc, 1, trafficBreakdownRow.key);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(trafficBreakdownRow.key, "")) {
+            output.encodeStringElement(desc, 1, trafficBreakdownRow.key);
         }
-        if (output.B(desc) || trafficBreakdownRow.sessions != 0) {
-            output.s(desc, 2, trafficBreakdownRow.sessions);
+        if (output.shouldEncodeElementDefault(desc, 2) || trafficBreakdownRow.sessions != 0) {
+            output.encodeLongElement(desc, 2, trafficBreakdownRow.sessions);
         }
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TrafficBreakdownRow) value);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

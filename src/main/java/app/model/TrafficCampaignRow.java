@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TrafficCampaignRow$Companion;
+import app.model.TrafficCampaignRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * hashing use all six fields.
  */
 public final class TrafficCampaignRow {
-    public static final TrafficCampaignRow$Companion Companion = new TrafficCampaignRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrafficCampaignRow.Companion Companion = new TrafficCampaignRow.Companion();
     public final String campaign;
     public final String host;
     public final String medium;

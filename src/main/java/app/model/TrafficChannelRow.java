@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficChannelRow$Companion;
+import app.model.TrafficChannelRow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * into hashCode.
  */
 public final class TrafficChannelRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final TrafficChannelRow$Companion Companion = new TrafficChannelRow$Companion();
+
+    public static final TrafficChannelRow.Companion Companion = new TrafficChannelRow.Companion();
     public final String host;
     public final String channel;
     public final long sessions;

@@ -2,15 +2,19 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TrafficDailyRow$Companion;
+import app.model.TrafficDailyRow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One traffic row keyed by date and host, with three long counters.
  */
 public final class TrafficDailyRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final TrafficDailyRow$Companion Companion = new TrafficDailyRow$Companion();
+
+    public static final TrafficDailyRow.Companion Companion = new TrafficDailyRow.Companion();
     public final String date;
     public final String host;
     public final long views;

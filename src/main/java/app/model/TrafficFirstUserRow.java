@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficFirstUserRow$Companion;
+import app.model.TrafficFirstUserRow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A row of host, source and medium with long counts for users and newUsers.
  */
 public final class TrafficFirstUserRow {
-    public static final TrafficFirstUserRow$Companion Companion = new TrafficFirstUserRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrafficFirstUserRow.Companion Companion = new TrafficFirstUserRow.Companion();
     public final String host;
     public final String medium;
     public final long newUsers;

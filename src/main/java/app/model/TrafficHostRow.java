@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficHostRow$Companion;
+import app.model.TrafficHostRow;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * counts and rates.
  */
 public final class TrafficHostRow {
-    public static final TrafficHostRow$Companion Companion = new TrafficHostRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrafficHostRow.Companion Companion = new TrafficHostRow.Companion();
     public final long users;
     public final double avgSessionSec;
     public final double bounceRate;

@@ -1,16 +1,22 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TrafficPageRow$Companion;
+import app.model.TrafficPageRow;
 
 /**
  * Immutable row of per-page traffic figures. equals, hashCode and toString cover all nine fields
  * in declaration order.
  */
 public final class TrafficPageRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final TrafficPageRow$Companion Companion = new TrafficPageRow$Companion();
+
+    public static final TrafficPageRow.Companion Companion = new TrafficPageRow.Companion();
     public final String host;
     public final String path;
     public final long views;
@@ -81,8 +87,8 @@ public final class TrafficPageRow {
         if (!(other instanceof TrafficPageRow)) return false;
         TrafficPageRow that = (TrafficPageRow) other;
         String host = that.host;
-        if (!z6.i.b(this.host, host)) return false;
-        if (!z6.i.b(path, that.path)) return false;
+        if (!Intrinsics.areEqual(this.host, host)) return false;
+        if (!Intrinsics.areEqual(path, that.path)) return false;
         if (views != that.views) return false;
         if (sessions != that.sessions) return false;
         if (users != that.users) return false;

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficPrevChannelRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TrafficPrevChannelRow;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -9,7 +11,11 @@ import app.ui4.FloatHelper;
  * One channel row. Every field is optional and falls back to a default when it is absent.
  */
 public final class TrafficPrevChannelRow {
-    public static final TrafficPrevChannelRow$Companion Companion = new TrafficPrevChannelRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrafficPrevChannelRow.Companion Companion = new TrafficPrevChannelRow.Companion();
     public final String host;
     public final String channel;
     public final long sessions;
@@ -45,10 +51,10 @@ public final class TrafficPrevChannelRow {
         }
         TrafficPrevChannelRow other = (TrafficPrevChannelRow) o;
         String otherHost = other.host;
-        if (!z6.i.b(this.host, otherHost)) {
+        if (!Intrinsics.areEqual(this.host, otherHost)) {
             return false;
         }
-        if (!z6.i.b(channel, other.channel)) {
+        if (!Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
         // sessions is a primitive and is compared with ==. The string fields go through the same

@@ -1,21 +1,31 @@
 package app.model;
 
-import app.collections3.Intrinsics;
-import app.serial.CodingTypes;
-import app.serial.DescriptorTypes;
-import app.serial.SerialImpls;
-import app.serial.SerialTypes;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for TrafficPrevChannelRow with the optional elements host, channel and sessions.
  */
-public final class TrafficPrevChannelRowSerializer implements SerialImpls.GeneratedSerializer {
+public final class TrafficPrevChannelRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TrafficPrevChannelRowSerializer INSTANCE = new TrafficPrevChannelRowSerializer();
-    private static final SerialImpls.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        SerialImpls.PluginGeneratedSerialDescriptor generatedDescriptor = new SerialImpls.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrafficPrevChannelRow", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrafficPrevChannelRow", INSTANCE, 3);
         generatedDescriptor.addElement("host", true);
         generatedDescriptor.addElement("channel", true);
         generatedDescriptor.addElement("sessions", true);
@@ -26,26 +36,26 @@ public final class TrafficPrevChannelRowSerializer implements SerialImpls.Genera
     }
 
     @Override
-    public SerialTypes.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Both string elements are non-null, and sessions is a plain long.
-        return new SerialTypes.KSerializer[]{SerialImpls.StringSerializer.INSTANCE, SerialImpls.StringSerializer.INSTANCE, SerialImpls.LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public DescriptorTypes.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public SerialTypes.KSerializer[] typeParametersSerializers() {
-        return SerialImpls.GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TrafficPrevChannelRow deserialize(CodingTypes.Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
-        DescriptorTypes.SerialDescriptor serialDescriptor = getDescriptor();
-        CodingTypes.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public TrafficPrevChannelRow deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int seen = 0;
         String host = null;
@@ -73,7 +83,7 @@ public final class TrafficPrevChannelRowSerializer implements SerialImpls.Genera
                     seen |= 4;
                     break;
                 default:
-                    throw new SerialTypes.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -82,27 +92,27 @@ public final class TrafficPrevChannelRowSerializer implements SerialImpls.Genera
         return new TrafficPrevChannelRow(seen, sessions, host, channel);
     }
 
-    public void serialize(CodingTypes.Encoder encoder, TrafficPrevChannelRow value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
-        DescriptorTypes.SerialDescriptor serialDescriptor = getDescriptor();
-        CodingTypes.CompositeEncoder collectionEncoder = encoder.beginStructure(serialDescriptor);
+    public void serialize(Encoder encoder, TrafficPrevChannelRow value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder collectionEncoder = encoder.beginStructure(serialDescriptor);
         // An empty host or channel and a zero session count are left out unless the encoder
         // requests defaults. For example, host "edge", channel "" and sessions 0 writes only host.
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.host, "")) {
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.host, "")) {
             collectionEncoder.encodeStringElement(serialDescriptor, 0, value.host);
         }
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.channel, "")) {
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.channel, "")) {
             collectionEncoder.encodeStringElement(serialDescriptor, 1, value.channel);
         }
-        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sessions != 0) {
+        if (collectionEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.sessions != 0) {
             collectionEncoder.encodeLongElement(serialDescriptor, 2, value.sessions);
         }
         collectionEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(CodingTypes.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TrafficPrevChannelRow) value);
     }
 }

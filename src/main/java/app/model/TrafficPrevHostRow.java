@@ -1,15 +1,20 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.TrafficPrevHostRow$Companion;
-import app.collections3.Intrinsics;
+import app.model.TrafficPrevHostRow;
 
 /**
  * One row of a hosts breakdown.
  * All fields default (0 / "") when absent.
  */
 public final class TrafficPrevHostRow {
-   public static final TrafficPrevHostRow$Companion Companion = new TrafficPrevHostRow$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final TrafficPrevHostRow.Companion Companion = new TrafficPrevHostRow.Companion();
    public final String host;
    public final long views;
    public final long sessions;

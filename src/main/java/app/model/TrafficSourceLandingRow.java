@@ -1,15 +1,21 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficSourceLandingRow$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TrafficSourceLandingRow;
 
 public final class TrafficSourceLandingRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String host;
     public final long sessions;
     public final String source;
     public final String medium;
     public final String path;
 
-    public static final TrafficSourceLandingRow$Companion Companion = new TrafficSourceLandingRow$Companion();
+    public static final TrafficSourceLandingRow.Companion Companion = new TrafficSourceLandingRow.Companion();
 
     // Bits of seen0 mark which fields were present; missing ones fall back to defaults.
     public TrafficSourceLandingRow(int seen0, long sessions, String host, String source, String medium, String path) {
@@ -31,7 +37,7 @@ public final class TrafficSourceLandingRow {
             return false;
         }
         TrafficSourceLandingRow that = (TrafficSourceLandingRow) other;
-        return z6.i.b(this.host, that.host) && z6.i.b(this.source, that.source) && z6.i.b(this.medium, that.medium) && z6.i.b(this.path, that.path) && this.sessions == that.sessions;
+        return Intrinsics.areEqual(this.host, that.host) && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.medium, that.medium) && Intrinsics.areEqual(this.path, that.path) && this.sessions == that.sessions;
     }
 
     @Override // java.lang.Object

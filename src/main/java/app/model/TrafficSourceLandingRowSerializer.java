@@ -1,33 +1,47 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes TrafficSourceLandingRow as five optional elements: host, source, medium and
  * path as strings, and sessions as a long.
  */
-public final class TrafficSourceLandingRowSerializer implements W6.w {
+public final class TrafficSourceLandingRowSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TrafficSourceLandingRowSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TrafficSourceLandingRowSerializer instance = new TrafficSourceLandingRowSerializer();
         INSTANCE = instance;
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.TrafficSourceLandingRow", instance, 5);
-        serialDescriptor.m("host", true);
-        serialDescriptor.m("source", true);
-        serialDescriptor.m("medium", true);
-        serialDescriptor.m("path", true);
-        serialDescriptor.m("sessions", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrafficSourceLandingRow", instance, 5);
+        serialDescriptor.addElement("host", true);
+        serialDescriptor.addElement("source", true);
+        serialDescriptor.addElement("medium", true);
+        serialDescriptor.addElement("path", true);
+        serialDescriptor.addElement("sessions", true);
         descriptor = serialDescriptor;
     }
 
     private TrafficSourceLandingRowSerializer() {}
 
     @Override
-    public TrafficSourceLandingRow deserialize(V6.c_2 decoder) {
+    public TrafficSourceLandingRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = this.getDescriptor();
-        V6.a_2 input = decoder.b(desc);
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
         // sessions is primitive, so it starts at 0L and stays 0 when absent. Only bit 16 of seen
         // records whether it was actually read.
         long sessions = 0L;
@@ -41,32 +55,32 @@ public final class TrafficSourceLandingRowSerializer implements W6.w {
         while(reading) {
             // Bits follow element index: 1 host, 2 source, 4 medium, 8 path, 16 sessions. An input
             // holding only path and sessions yields mask 8 | 16 = 24.
-            int index = input.e(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new S6.d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                sessions = input.A(desc, 4);
+                                sessions = input.decodeLongElement(desc, 4);
                                 index = seen | 16;
                             } else {
-                                path = input.w(desc, 3);
+                                path = input.decodeStringElement(desc, 3);
                                 index = seen | 8;
                             }
                         } else {
-                            medium = input.w(desc, 2);
+                            medium = input.decodeStringElement(desc, 2);
                             index = seen | 4;
                         }
                     } else {
-                        source = input.w(desc, 1);
+                        source = input.decodeStringElement(desc, 1);
                         index = seen | 2;
                     }
                 } else {
-                    host = input.w(desc, 0);
+                    host = input.decodeStringElement(desc, 0);
                     index = seen | 1;
                 }
 
@@ -76,62 +90,62 @@ public final class TrafficSourceLandingRowSerializer implements W6.w {
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         // The constructor takes sessions before the four strings, which differs from the element
         // order.
         return new TrafficSourceLandingRow(seen, sessions, host, source, medium, path);
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index. The last one, W6.H_2.a, pairs with the long read by
         // input.A at index 4.
-        return new S6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, W6.H_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (TrafficSourceLandingRow)value);
     }
 
-    public void serialize(V6.d_2 encoder, TrafficSourceLandingRow value) {
+    public void serialize(Encoder encoder, TrafficSourceLandingRow value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = this.getDescriptor();
-        V6.b_2 output = encoder.b(desc);
-        // Each element equal to its default ("" or 0L) is left out unless output.B(desc) is true,
+        SerialDescriptor desc = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // Each element equal to its default ("" or 0L) is left out unless output.shouldEncodeElementDefault(desc) is true,
         // so a row holding only defaults writes no elements.
-        if (output.B(desc) || !z6.i.b(value.host, "")) {
-            output.y(desc, 0, value.host);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.host, "")) {
+            output.encodeStringElement(desc, 0, value.host);
         }
 
-        if (output.B(desc) || !z6.i.b(value.source, "")) {
-            output.y(desc, 1, value.source);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.source, "")) {
+            output.encodeStringElement(desc, 1, value.source);
         }
 
-        if (output.B(desc) || !z6.i.b(value.medium, "")) {
-            output.y(desc, 2, value.medium);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.medium, "")) {
+            output.encodeStringElement(desc, 2, value.medium);
         }
 
-        if (output.B(desc) || !z6.i.b(value.path, "")) {
-            output.y(desc, 3, value.path);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.path, "")) {
+            output.encodeStringElement(desc, 3, value.path);
         }
 
-        if (output.B(desc) || value.sessions != 0L) {
-            output.s(desc, 4, value.sessions);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.sessions != 0L) {
+            output.encodeLongElement(desc, 4, value.sessions);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrafficSourceRow$Companion;
+import app.model.TrafficSourceRow;
 
 /**
  * No field is required. With seen = 0 every string is "" and every count and rate is zero.
  */
 public final class TrafficSourceRow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
 	// Used by the generated serializer: each bit of seen marks a field present in the input,
 	// fields that are missing get their defaults.
 	public TrafficSourceRow(
@@ -127,5 +131,5 @@ public final class TrafficSourceRow {
 		return sb.toString();
 	}
 
-    public static final TrafficSourceRow$Companion Companion = new TrafficSourceRow$Companion();
+    public static final TrafficSourceRow.Companion Companion = new TrafficSourceRow.Companion();
 }

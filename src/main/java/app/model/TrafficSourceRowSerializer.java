@@ -1,17 +1,20 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.LongSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for TrafficSourceRow. All eight properties are registered optional, so an empty
@@ -26,14 +29,14 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
         TrafficSourceRowSerializer trafficSourceRowSerializer = new TrafficSourceRowSerializer();
         INSTANCE = trafficSourceRowSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrafficSourceRow", trafficSourceRowSerializer, 8);
-        pluginGeneratedSerialDescriptor.m("host", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
-        pluginGeneratedSerialDescriptor.m("medium", true);
-        pluginGeneratedSerialDescriptor.m("sessions", true);
-        pluginGeneratedSerialDescriptor.m("users", true);
-        pluginGeneratedSerialDescriptor.m("engagedSessions", true);
-        pluginGeneratedSerialDescriptor.m("bounceRate", true);
-        pluginGeneratedSerialDescriptor.m("avgSessionSec", true);
+        pluginGeneratedSerialDescriptor.addElement("host", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
+        pluginGeneratedSerialDescriptor.addElement("medium", true);
+        pluginGeneratedSerialDescriptor.addElement("sessions", true);
+        pluginGeneratedSerialDescriptor.addElement("users", true);
+        pluginGeneratedSerialDescriptor.addElement("engagedSessions", true);
+        pluginGeneratedSerialDescriptor.addElement("bounceRate", true);
+        pluginGeneratedSerialDescriptor.addElement("avgSessionSec", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +47,7 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
     public final TrafficSourceRow deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String host = null;
         String source = null;
         String medium = null;
@@ -58,7 +61,7 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. An index outside 0–7 throws UnknownFieldException, leaving the row
             // unbuilt.
             switch (index) {
@@ -66,37 +69,37 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    host = composite.w(desc, 0);
+                    host = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    source = composite.w(desc, 1);
+                    source = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    medium = composite.w(desc, 2);
+                    medium = composite.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
                     // Indices 3–5 are longs and 6–7 are doubles. This matches LongSerializer and
                     // DoubleSerializer at the same positions in childSerializers.
-                    sessions = composite.A(desc, 3);
+                    sessions = composite.decodeLongElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    users = composite.A(desc, 4);
+                    users = composite.decodeLongElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    engagedSessions = composite.A(desc, 5);
+                    engagedSessions = composite.decodeLongElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    bounceRate = composite.l(desc, 6);
+                    bounceRate = composite.decodeDoubleElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    avgSessionSec = composite.l(desc, 7);
+                    avgSessionSec = composite.decodeDoubleElement(desc, 7);
                     // Bit 1 << 7. When all eight keys are present, seenMask ends at 255.
                     seenMask |= 128;
                     break;
@@ -104,7 +107,7 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new TrafficSourceRow(seenMask, host, source, medium, sessions, users, engagedSessions, bounceRate, avgSessionSec);
     }
 
@@ -126,38 +129,38 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
         z6.i.g("encoder", encoder);
         z6.i.g("value", trafficSourceRow);
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Unless B(desc) is true, an empty host is omitted. Output without "host" and output with
         // "" then decode alike.
-        if (composite.B(desc) || !z6.i.b(trafficSourceRow.host, "")) {
-            composite.y(desc, 0, trafficSourceRow.host);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(trafficSourceRow.host, "")) {
+            composite.encodeStringElement(desc, 0, trafficSourceRow.host);
         }
-        if (composite.B(desc) || !z6.i.b(trafficSourceRow.source, "")) {
-            composite.y(desc, 1, trafficSourceRow.source);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(trafficSourceRow.source, "")) {
+            composite.encodeStringElement(desc, 1, trafficSourceRow.source);
         }
-        if (composite.B(desc) || !z6.i.b(trafficSourceRow.medium, "")) {
-            composite.y(desc, 2, trafficSourceRow.medium);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(trafficSourceRow.medium, "")) {
+            composite.encodeStringElement(desc, 2, trafficSourceRow.medium);
         }
         // Zero counts are skipped unless B(desc) is true. A row with 0 sessions and a row missing
         // sessions serialize the same.
-        if (composite.B(desc) || trafficSourceRow.sessions != 0) {
-            composite.s(desc, 3, trafficSourceRow.sessions);
+        if (composite.shouldEncodeElementDefault(desc, 3) || trafficSourceRow.sessions != 0) {
+            composite.encodeLongElement(desc, 3, trafficSourceRow.sessions);
         }
-        if (composite.B(desc) || trafficSourceRow.users != 0) {
-            composite.s(desc, 4, trafficSourceRow.users);
+        if (composite.shouldEncodeElementDefault(desc, 4) || trafficSourceRow.users != 0) {
+            composite.encodeLongElement(desc, 4, trafficSourceRow.users);
         }
-        if (composite.B(desc) || trafficSourceRow.engagedSessions != 0) {
-            composite.s(desc, 5, trafficSourceRow.engagedSessions);
+        if (composite.shouldEncodeElementDefault(desc, 5) || trafficSourceRow.engagedSessions != 0) {
+            composite.encodeLongElement(desc, 5, trafficSourceRow.engagedSessions);
         }
         // Double.compare treats -0.0 as non-zero, so -0.0 is written. NaN also compares unequal to
         // 0.0 and is written.
-        if (composite.B(desc) || Double.compare(trafficSourceRow.bounceRate, 0.0d) != 0) {
-            composite.k(desc, 6, trafficSourceRow.bounceRate);
+        if (composite.shouldEncodeElementDefault(desc, 6) || Double.compare(trafficSourceRow.bounceRate, 0.0d) != 0) {
+            composite.encodeDoubleElement(desc, 6, trafficSourceRow.bounceRate);
         }
-        if (composite.B(desc) || Double.compare(trafficSourceRow.avgSessionSec, 0.0d) != 0) {
-            composite.k(desc, 7, trafficSourceRow.avgSessionSec);
+        if (composite.shouldEncodeElementDefault(desc, 7) || Double.compare(trafficSourceRow.avgSessionSec, 0.0d) != 0) {
+            composite.encodeDoubleElement(desc, 7, trafficSourceRow.avgSessionSec);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -167,6 +170,6 @@ public final class TrafficSourceRowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

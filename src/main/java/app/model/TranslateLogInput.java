@@ -1,7 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.text.StringBuilderHelper;
-import com.lanmevia.studio.core.model.TranslateLogInput$Companion;
+import app.model.TranslateLogInput;
 
 import java.util.List;
 
@@ -9,11 +15,18 @@ import java.util.List;
  * Wrapper around one list, items, which is required on decode.
  */
 public final class TranslateLogInput {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TranslateLogInput> serializer() {
+            return TranslateLogInputSerializer.INSTANCE;
+        }
+    }
+
     public final List items;
 
-    public static final TranslateLogInput$Companion Companion = new TranslateLogInput$Companion();
+    public static final TranslateLogInput.Companion Companion = new TranslateLogInput.Companion();
 
-    public static final S6.a_2[] serializers = {new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     // Used by the serializer; items is required.
     public TranslateLogInput(
@@ -22,7 +35,7 @@ public final class TranslateLogInput {
         // Bit 0 must be set; otherwise the call below runs and, if it returns, throw null stops
         // construction.
         if (1 != (seen1 & 1)) {
-            W6.M_2.f(seen1, 1, TranslateLogInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, TranslateLogInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -42,7 +55,7 @@ public final class TranslateLogInput {
             return false;
         }
         TranslateLogInput other = (TranslateLogInput) o;
-        if (!z6.i.b(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

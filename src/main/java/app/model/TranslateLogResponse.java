@@ -1,30 +1,43 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.text.PluralFormatter;
-import com.lanmevia.studio.core.model.TranslateLogResponse$Companion;
+import app.model.TranslateLogResponse;
 
 import java.util.List;
 
 public final class TranslateLogResponse {
-    public static final TranslateLogResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<TranslateLogResponse> serializer() {
+            return TranslateLogResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final TranslateLogResponse.Companion Companion;
 
     /**
      * serializers[0] handles a list whose elements may be null strings, so individual translations
      * can be null even though the list itself cannot.
      */
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final List translations;
 
     static {
-        TranslateLogResponse$Companion translateLogResponse$Companion = new TranslateLogResponse$Companion();
+        TranslateLogResponse.Companion translateLogResponse$Companion = new TranslateLogResponse.Companion();
         Companion = translateLogResponse$Companion;
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 elementSerializer = RememberHelper.nullable(stringSerializer);
-        W6.c_2 listSerializer = new W6.c_2(elementSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer elementSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(elementSerializer);
 
-        serializers = new S6.a_2[]{listSerializer};
+        serializers = new KSerializer[]{listSerializer};
     }
 
     /**
@@ -32,7 +45,7 @@ public final class TranslateLogResponse {
      */
     public TranslateLogResponse(int seen0, List translations) {
         if ((seen0 & 1) == 0) {
-            this.translations = m6.v_2.Q;
+            this.translations = EmptyList.INSTANCE;
         } else {
             this.translations = translations;
         }
@@ -50,7 +63,7 @@ public final class TranslateLogResponse {
         List ownTranslations = this.translations;
         List otherTranslations = response.translations;
 
-        if (!z6.i.b(ownTranslations, otherTranslations))
+        if (!Intrinsics.areEqual(ownTranslations, otherTranslations))
             return false;
         return true;
     }

@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrustedIpEntry$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.TrustedIpDoc;
 
 /**
  * Wraps a single JsonDoc; equality and hash follow it alone.
  */
 public final class TrustedIpDoc {
-    public static final TrustedIpEntry$Companion Companion = new TrustedIpEntry$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrustedIpDoc.Companion Companion = new TrustedIpDoc.Companion();
     public final JsonDoc doc;
 
     public TrustedIpDoc(JsonDoc doc) {
@@ -25,7 +31,7 @@ public final class TrustedIpDoc {
         }
         trustedIpDoc = (TrustedIpDoc) other;
         JsonDoc otherDoc = trustedIpDoc.doc;
-        if (!z6.i.b(this.doc, otherDoc)) {
+        if (!Intrinsics.areEqual(this.doc, otherDoc)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.model;
 
-import y6.Function1;
-import app.collections3.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 
 // Function reference to the TrustedIpDoc(JsonDoc) constructor.
 public final class TrustedIpDocConstructor extends FunctionReferenceImpl implements Function1 {
@@ -11,7 +11,7 @@ public final class TrustedIpDocConstructor extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object argument) {
         JsonDoc doc = (JsonDoc) argument;
-        Intrinsics.g("p0", doc);
+        z6.i.g("p0", doc);
         return new TrustedIpDoc(doc);
     }
 

@@ -1,11 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrustedIpsAllowMeInput$Companion;
+import app.model.TrustedIpsAllowMeInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedIpsAllowMeInput {
-    public static final TrustedIpsAllowMeInput$Companion Companion = new TrustedIpsAllowMeInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrustedIpsAllowMeInput.Companion Companion = new TrustedIpsAllowMeInput.Companion();
     public final String note;
 
     @Override

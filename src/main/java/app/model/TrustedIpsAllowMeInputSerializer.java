@@ -39,7 +39,7 @@ public final class TrustedIpsAllowMeInputSerializer implements GeneratedSerializ
 
     @Override // DeserializationStrategy
     public TrustedIpsAllowMeInput deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -76,13 +76,13 @@ public final class TrustedIpsAllowMeInputSerializer implements GeneratedSerializ
     }
 
     public void serialize(Encoder encoder, TrustedIpsAllowMeInput trustedIpsAllowMeInput) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", trustedIpsAllowMeInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", trustedIpsAllowMeInput);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // note is written only when it differs from its empty default or the format encodes
         // defaults; an empty note encodes as an empty object
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(trustedIpsAllowMeInput.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(trustedIpsAllowMeInput.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, trustedIpsAllowMeInput.note);
         }
         compositeEncoder.endStructure(serialDescriptor);

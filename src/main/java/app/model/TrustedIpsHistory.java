@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.TrustedIpsHistory$Companion;
+import app.model.TrustedIpsHistory;
 
 public final class TrustedIpsHistory {
-    public static final TrustedIpsHistory$Companion Companion = new TrustedIpsHistory$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrustedIpsHistory.Companion Companion = new TrustedIpsHistory.Companion();
     public final String at;
     public final String by;
     public final String summary;
@@ -39,7 +45,7 @@ public final class TrustedIpsHistory {
             return false;
         }
         TrustedIpsHistory other = (TrustedIpsHistory) obj;
-        return z6.i.b(this.at, other.at) && z6.i.b(this.by, other.by) && z6.i.b(this.summary, other.summary);
+        return Intrinsics.areEqual(this.at, other.at) && Intrinsics.areEqual(this.by, other.by) && Intrinsics.areEqual(this.summary, other.summary);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +38,7 @@ public final class TrustedIpsHistorySerializer implements GeneratedSerializer {
 
    @Override
    public TrustedIpsHistory deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       String at = null;
@@ -74,21 +76,21 @@ public final class TrustedIpsHistorySerializer implements GeneratedSerializer {
    }
 
    public void serialize(Encoder encoder, TrustedIpsHistory value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
       // Each string is written unless it is empty and the call on the descriptor returns false;
       // otherwise an empty value is left out.
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.at, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || !Intrinsics.areEqual(value.at, "")) {
          output$iv.encodeStringElement(descriptor$iv, 0, value.at);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.by, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || !Intrinsics.areEqual(value.by, "")) {
          output$iv.encodeStringElement(descriptor$iv, 1, value.by);
       }
 
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.summary, "")) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 2) || !Intrinsics.areEqual(value.summary, "")) {
          output$iv.encodeStringElement(descriptor$iv, 2, value.summary);
       }
 
@@ -107,7 +109,7 @@ public final class TrustedIpsHistorySerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrustedIpsSaveInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.TrustedIpsSaveInput;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +16,11 @@ import java.util.List;
  * Input carrying the trusted-IP entries to save; the entry list is required.
  */
 public final class TrustedIpsSaveInput {
-    public static final TrustedIpsSaveInput$Companion Companion = new TrustedIpsSaveInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrustedIpsSaveInput.Companion Companion = new TrustedIpsSaveInput.Companion();
     /**
      * Slot 0 serializes entries as a list, with each element handled by TrustedIpsEntrySerializer.
      */
@@ -25,7 +31,7 @@ public final class TrustedIpsSaveInput {
         // Bit 0 marks entries as present. When it is clear, the helper receives seen, the required
         // mask 1 and the descriptor so it can name the missing field.
         if (1 != (seen & 1)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 1, TrustedIpsSaveInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrustedIpsSaveInputSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException throws before this line runs. The throw lets Java see
             // that entries is never left unassigned.
             throw null;

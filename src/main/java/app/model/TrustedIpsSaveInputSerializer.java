@@ -1,83 +1,94 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
  * Serializer for TrustedIpsSaveInput with one element, entries, at index 0. Bit 0 of the mask
  * records whether it was read.
  */
-public final class TrustedIpsSaveInputSerializer implements W6.w {
+public final class TrustedIpsSaveInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final TrustedIpsSaveInputSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private TrustedIpsSaveInputSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Reuses TrustedIpsSaveInput.serializers[0], so this array, deserialize and serialize all
         // agree on the entries serializer.
-        return new S6.a_2[]{TrustedIpsSaveInput.serializers[0]};
+        return new KSerializer[]{TrustedIpsSaveInput.serializers[0]};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         TrustedIpsSaveInputSerializer trustedIpsSaveInputSerializer = new TrustedIpsSaveInputSerializer();
         INSTANCE = trustedIpsSaveInputSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.TrustedIpsSaveInput", trustedIpsSaveInputSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TrustedIpsSaveInput", trustedIpsSaveInputSerializer, 1);
         // Unlike the other descriptors here, this element is declared with false, and serialize
         // writes entries unconditionally with no alwaysX check.
-        pluginGeneratedSerialDescriptor.m("entries", false);
+        pluginGeneratedSerialDescriptor.addElement("entries", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public TrustedIpsSaveInput deserialize(V6.c_2 decoder) {
+    public TrustedIpsSaveInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
-        S6.a_2[] serializers = TrustedIpsSaveInput.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = TrustedIpsSaveInput.serializers;
         List entries = null;
         boolean decoding = true;
         int mask = 0;
         while (decoding) {
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                entries = (List) composite.s(desc, 0, serializers[0], entries);
+                entries = (List) composite.decodeSerializableElement(desc, 0, serializers[0], entries);
                 mask |= 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // With no entries in the input, mask is 0 and entries is passed as null.
         return new TrustedIpsSaveInput(mask, entries);
     }
 
-    public void serialize(V6.d_2 encoder, TrustedIpsSaveInput value) {
+    public void serialize(Encoder encoder, TrustedIpsSaveInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
-        composite.h(desc, 0, TrustedIpsSaveInput.serializers[0], value.entries);
-        composite.c(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, TrustedIpsSaveInput.serializers[0], value.entries);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TrustedIpsSaveInput) value);
     }
 }

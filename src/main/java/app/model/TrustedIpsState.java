@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.TrustedIpsState$Companion;
+import app.model.TrustedIpsState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,11 @@ import java.util.List;
  * there.
  */
 public final class TrustedIpsState {
-    public static final TrustedIpsState$Companion Companion = new TrustedIpsState$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final TrustedIpsState.Companion Companion = new TrustedIpsState.Companion();
     
     public final boolean ok;
     
@@ -47,7 +51,7 @@ public final class TrustedIpsState {
      * 1, functions at 5, history at 7 and hosts at 11. The array length must stay 13.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer<?>[] serializers = {null, new ArrayListSerializer(TrustedIpEntry.SERIALIZER), null,
+    public static final KSerializer<?>[] serializers = {null, new ArrayListSerializer(TrustedIpDoc.SERIALIZER), null,
             null, null, new ArrayListSerializer(GateFunctionStatusSerializer.INSTANCE), null,
             new ArrayListSerializer(TrustedIpsHistorySerializer.INSTANCE), null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE), null};

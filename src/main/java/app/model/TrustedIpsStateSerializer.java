@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,10 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.TrustedIpsState$Companion;
+import app.model.TrustedIpsState;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -61,7 +62,7 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
         // Slot i must describe element i. Slots 2–7 are nullable and pair with the nullable decode
         // calls. Slots 0, 1 and 8–12 are non-null, matching the plain boolean, string and
         // serializable calls.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(serializers[5]), RememberHelper.nullable(YandexSettingsSerializer.INSTANCE), RememberHelper.nullable(serializers[7]), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[11], StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(YandexSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[7]), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[11], StringSerializer.INSTANCE};
     }
 
     @Override
@@ -71,12 +72,12 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public TrustedIpsState deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = TrustedIpsState.serializers;
@@ -173,55 +174,55 @@ public final class TrustedIpsStateSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, TrustedIpsState trustedIpsState) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", trustedIpsState);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", trustedIpsState);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        TrustedIpsState$Companion trustedIpsStateCompanion = TrustedIpsState.Companion;
+        TrustedIpsState.Companion trustedIpsStateCompanion = TrustedIpsState.Companion;
         // Each element is skipped when it equals the value its check treats as default, unless the
         // format asks for defaults. These defaults are false, the empty list, null or "". They
         // must stay in step with the class defaults, or a skipped value would decode as a
         // different one.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.ok) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || trustedIpsState.ok) {
             beginStructure.encodeBooleanElement(descriptor2, 0, trustedIpsState.ok);
         }
         // entries and hosts are left out when equal to the empty list.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(trustedIpsState.entries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(trustedIpsState.entries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, TrustedIpsState.serializers[1], trustedIpsState.entries);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || trustedIpsState.updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, trustedIpsState.updatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.updatedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || trustedIpsState.updatedBy != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, trustedIpsState.updatedBy);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.appliedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || trustedIpsState.appliedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, trustedIpsState.appliedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.functions != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || trustedIpsState.functions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, TrustedIpsState.serializers[5], trustedIpsState.functions);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.yandex != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || trustedIpsState.yandex != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, YandexSettingsSerializer.INSTANCE, trustedIpsState.yandex);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.history != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || trustedIpsState.history != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, TrustedIpsState.serializers[7], trustedIpsState.history);
         }
         // callerIp, actor and now count as default when "", so an empty string is written only
         // when defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(trustedIpsState.callerIp, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(trustedIpsState.callerIp, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, trustedIpsState.callerIp);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || trustedIpsState.callerAllowed) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || trustedIpsState.callerAllowed) {
             beginStructure.encodeBooleanElement(descriptor2, 9, trustedIpsState.callerAllowed);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(trustedIpsState.actor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(trustedIpsState.actor, "")) {
             beginStructure.encodeStringElement(descriptor2, 10, trustedIpsState.actor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(trustedIpsState.hosts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(trustedIpsState.hosts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 11, TrustedIpsState.serializers[11], trustedIpsState.hosts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(trustedIpsState.now, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(trustedIpsState.now, "")) {
             beginStructure.encodeStringElement(descriptor2, 12, trustedIpsState.now);
         }
         beginStructure.endStructure(descriptor2);

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.hashing.HashHelper;
-import com.lanmevia.studio.core.model.UiRegistryBlobRef$Companion;
+import app.model.UiRegistryBlobRef;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,8 +12,12 @@ import org.jetbrains.annotations.Nullable;
  * rawBytes 16, gzipBytes 32, which is not the constructor's parameter order.
  */
 public final class UiRegistryBlobRef {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
    @NotNull
-   public static final UiRegistryBlobRef$Companion Companion = new UiRegistryBlobRef$Companion();
+   public static final UiRegistryBlobRef.Companion Companion = new UiRegistryBlobRef.Companion();
    @NotNull
    public final String contentType;
    @NotNull

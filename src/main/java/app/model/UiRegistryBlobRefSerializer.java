@@ -1,21 +1,36 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import app.model.UiRegistryBlobRef;
 
-public final class UiRegistryBlobRefSerializer implements W6.w {
+public final class UiRegistryBlobRefSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final UiRegistryBlobRefSerializer INSTANCE = new UiRegistryBlobRefSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Six names are registered, and their order fixes indexes 0 to 5 for both directions.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.UiRegistryBlobRef", UiRegistryBlobRefSerializer.INSTANCE, 6);
-        serialDescriptor.m("url", true);
-        serialDescriptor.m("ttlSec", true);
-        serialDescriptor.m("contentType", true);
-        serialDescriptor.m("encoding", true);
-        serialDescriptor.m("rawBytes", true);
-        serialDescriptor.m("gzipBytes", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.UiRegistryBlobRef", UiRegistryBlobRefSerializer.INSTANCE, 6);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("ttlSec", true);
+        serialDescriptor.addElement("contentType", true);
+        serialDescriptor.addElement("encoding", true);
+        serialDescriptor.addElement("rawBytes", true);
+        serialDescriptor.addElement("gzipBytes", true);
         descriptor = serialDescriptor;
     }
 
@@ -24,17 +39,17 @@ public final class UiRegistryBlobRefSerializer implements W6.w {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. rawBytes and gzipBytes, at 4 and 5, share one element
         // serializer.
-        return new S6.a_2[]{W6.Z_2.a, W6.B_2.a, W6.Z_2.a, W6.Z_2.a, W6.H_2.a, W6.H_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final UiRegistryBlobRef deserialize(V6.c_2 decoder) {
+    public final UiRegistryBlobRef deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The numbers start at 0 and the strings at null. The mask, not these starting values,
         // tells the constructor what was read.
         int ttlSec = 0;
@@ -47,7 +62,7 @@ public final class UiRegistryBlobRefSerializer implements W6.w {
         int presentMask = 0;
         int reading = 1;
         while(reading != 0) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch(index) {
                 // Here -1 breaks out of the switch and the while condition stops the loop. This
                 // differs from the continue used in the other serializers.
@@ -56,108 +71,108 @@ public final class UiRegistryBlobRefSerializer implements W6.w {
                     break;
                 }
                 case 0: {
-                    url = composite.w(descriptor, 0);
+                    url = composite.decodeStringElement(descriptor, 0);
                     presentMask |= 1;
                     break;
                 }
                 case 1: {
-                    ttlSec = composite.i(descriptor, 1);
+                    ttlSec = composite.decodeIntElement(descriptor, 1);
                     presentMask |= 2;
                     break;
                 }
                 case 2: {
-                    contentType = composite.w(descriptor, 2);
+                    contentType = composite.decodeStringElement(descriptor, 2);
                     presentMask |= 4;
                     break;
                 }
                 case 3: {
-                    encoding = composite.w(descriptor, 3);
+                    encoding = composite.decodeStringElement(descriptor, 3);
                     presentMask |= 8;
                     break;
                 }
                 case 4: {
-                    rawBytes = composite.A(descriptor, 4);
+                    rawBytes = composite.decodeLongElement(descriptor, 4);
                     presentMask |= 16;
                     break;
                 }
                 case 5: {
-                    gzipBytes = composite.A(descriptor, 5);
+                    gzipBytes = composite.decodeLongElement(descriptor, 5);
                     // gzipBytes is index 5, so its bit is 1 << 5 = 32. All six bits set give 0x3F
                     // = 63.
                     presentMask |= 0x20;
                     break;
                 }
                 default: {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new UiRegistryBlobRef(presentMask, ttlSec, rawBytes, gzipBytes, url, contentType, encoding);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Fields still at their default value are skipped unless the format asks for defaults.
-    public final void serialize(V6.d_2 encoder, UiRegistryBlobRef value) {
+    public final void serialize(Encoder encoder, UiRegistryBlobRef value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        boolean forceUrl = composite.B(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean forceUrl = composite.shouldEncodeElementDefault(descriptor, 0);
         String url = value.url;
-        if(forceUrl || !z6.i.b(url, "")) {
-            composite.y(descriptor, 0, url);
+        if(forceUrl || !Intrinsics.areEqual(url, "")) {
+            composite.encodeStringElement(descriptor, 0, url);
         }
 
-        boolean forceTtlSec = composite.B(descriptor);
+        boolean forceTtlSec = composite.shouldEncodeElementDefault(descriptor, 1);
         int ttlSec = value.ttlSec;
         // ttlSec, rawBytes and gzipBytes treat 0 as the default, so a zero TTL or size is omitted
         // unless forced.
         if(forceTtlSec || ttlSec != 0) {
-            composite.j(1, ttlSec, descriptor);
+            composite.encodeIntElement(descriptor, 1, ttlSec);
         }
 
-        boolean forceContentType = composite.B(descriptor);
+        boolean forceContentType = composite.shouldEncodeElementDefault(descriptor, 2);
         String contentType = value.contentType;
-        if(forceContentType || !z6.i.b(contentType, "")) {
-            composite.y(descriptor, 2, contentType);
+        if(forceContentType || !Intrinsics.areEqual(contentType, "")) {
+            composite.encodeStringElement(descriptor, 2, contentType);
         }
 
-        boolean forceEncoding = composite.B(descriptor);
+        boolean forceEncoding = composite.shouldEncodeElementDefault(descriptor, 3);
         String encoding = value.encoding;
         // The default for encoding is "gzip", not "". An empty encoding is therefore written,
         // while "gzip" is left out unless forced.
-        if(forceEncoding || !z6.i.b(encoding, "gzip")) {
-            composite.y(descriptor, 3, encoding);
+        if(forceEncoding || !Intrinsics.areEqual(encoding, "gzip")) {
+            composite.encodeStringElement(descriptor, 3, encoding);
         }
 
-        boolean forceRawBytes = composite.B(descriptor);
+        boolean forceRawBytes = composite.shouldEncodeElementDefault(descriptor, 4);
         long rawBytes = value.rawBytes;
         if(forceRawBytes || rawBytes != 0L) {
-            composite.s(descriptor, 4, rawBytes);
+            composite.encodeLongElement(descriptor, 4, rawBytes);
         }
 
-        boolean forceGzipBytes = composite.B(descriptor);
+        boolean forceGzipBytes = composite.shouldEncodeElementDefault(descriptor, 5);
         long gzipBytes = value.gzipBytes;
         if(forceGzipBytes || gzipBytes != 0L) {
-            composite.s(descriptor, 5, gzipBytes);
+            composite.encodeLongElement(descriptor, 5, gzipBytes);
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (UiRegistryBlobRef)value);
     }
 }

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UiRegistryHead$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.UiRegistryHead;
 
 public final class UiRegistryHead {
-    public static final UiRegistryHead$Companion Companion = new UiRegistryHead$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final UiRegistryHead.Companion Companion = new UiRegistryHead.Companion();
     public final JsonDoc doc;
 
     @Override
@@ -15,7 +21,7 @@ public final class UiRegistryHead {
             return false;
         }
         UiRegistryHead that = (UiRegistryHead) other;
-        if (!z6.i.b(this.doc, that.doc)) {
+        if (!Intrinsics.areEqual(this.doc, that.doc)) {
             return false;
         }
         return true;

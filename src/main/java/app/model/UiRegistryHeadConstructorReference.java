@@ -1,8 +1,8 @@
 package app.model;
 
-import y6.Function1;
-import app.collections3.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 
 /**
  * Function reference to the UiRegistryHead constructor that takes one JsonDoc; arity 1 matches the
@@ -19,7 +19,7 @@ public final class UiRegistryHeadConstructorReference extends FunctionReferenceI
    public final Object invoke(Object arg) {
       // An argument that is not a JsonDoc throws ClassCastException here.
       JsonDoc doc = (JsonDoc)arg;
-      Intrinsics.g("p0", doc);
+      z6.i.g("p0", doc);
       return new UiRegistryHead(doc);
    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UiRegistryPointer$Companion;
+import app.model.UiRegistryPointer;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * to null.
  */
 public final class UiRegistryPointer {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final String view;
     public final String scannedAt;
     public final boolean requested;
@@ -20,7 +24,7 @@ public final class UiRegistryPointer {
     public final int nodeCount;
     public final int staleCount;
     public final UiRegistryBlobRef blob;
-    public static final UiRegistryPointer$Companion Companion = new UiRegistryPointer$Companion();
+    public static final UiRegistryPointer.Companion Companion = new UiRegistryPointer.Companion();
 
     public UiRegistryPointer(int seen1, String view, String scannedAt, boolean requested, String sha, String generatedAt, String error, int nodeCount, int staleCount, UiRegistryBlobRef blob) {
         // view defaults to "pointer" rather than null or "". hashCode and equals treat view as

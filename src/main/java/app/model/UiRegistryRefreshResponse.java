@@ -1,12 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UiRegistryRefreshResponse$Companion;
+import app.model.UiRegistryRefreshResponse;
 
 /**
  * Response carrying only ok, which defaults to false when absent.
  */
 public final class UiRegistryRefreshResponse {
-    public static final UiRegistryRefreshResponse$Companion Companion = new UiRegistryRefreshResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final UiRegistryRefreshResponse.Companion Companion = new UiRegistryRefreshResponse.Companion();
     public final boolean ok;
 
     // Bit 0 of mask tells whether ok was present.

@@ -1,8 +1,8 @@
 package app.model;
 
-import y6.Function1;
-import app.collections3.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 
 /**
  * Function reference of arity 1 to the UiRegistrySnapshot constructor that takes a JsonDoc. The
@@ -19,7 +19,7 @@ public final class UiRegistrySnapshotConstructorRef extends FunctionReferenceImp
    public final Object invoke(Object p0) {
       // An argument that is not a JsonDoc throws ClassCastException here.
       JsonDoc doc = (JsonDoc)p0;
-      Intrinsics.checkNotNullParameter("p0", doc);
+      z6.i.g("p0", doc);
       return new UiRegistrySnapshot(doc);
    }
 }

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UnavailableBalance$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.UnavailableBalance;
 import app.ui4.FloatHelper;
 
 public final class UnavailableBalance {
-    public static final UnavailableBalance$Companion Companion = new UnavailableBalance$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final UnavailableBalance.Companion Companion = new UnavailableBalance.Companion();
     public final String id;
     public final String label;
     public final String note;
@@ -39,13 +45,13 @@ public final class UnavailableBalance {
             return false;
         }
         UnavailableBalance other = (UnavailableBalance) obj;
-        if (!z6.i.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!z6.i.b(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!z6.i.b(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

@@ -1,17 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for UnavailableBalance, which has three string elements. The indices 0, 1 and 2 used
@@ -28,9 +29,9 @@ public final class UnavailableBalanceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.UnavailableBalance", unavailableBalanceSerializer, 3);
         // The names are added in index order: id is 0, label is 1, note is 2. Reordering these
         // lines shifts the indices that deserialize and serialize depend on.
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("label", true);
-        pluginGeneratedSerialDescriptor.m("note", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,13 +40,13 @@ public final class UnavailableBalanceSerializer implements GeneratedSerializer {
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // S6.KSerializer
@@ -55,9 +56,9 @@ public final class UnavailableBalanceSerializer implements GeneratedSerializer {
 
     @Override // S6.KSerializer
     public final UnavailableBalance deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String id = null;
         String label = null;
         String note = null;
@@ -66,46 +67,46 @@ public final class UnavailableBalanceSerializer implements GeneratedSerializer {
         int i = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // An index of -1 ends the loop. Any index other than -1, 0, 1 or 2 throws
             // UnknownFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = compositeDecoder.w(descriptor2, 0);
+                id = compositeDecoder.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                label = compositeDecoder.w(descriptor2, 1);
+                label = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                note = compositeDecoder.w(descriptor2, 2);
+                note = compositeDecoder.decodeStringElement(descriptor2, 2);
                 i |= 4;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new UnavailableBalance(i, id, label, note);
     }
 
     public final void serialize(Encoder encoder, UnavailableBalance unavailableBalance) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", unavailableBalance);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", unavailableBalance);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-        // An empty id is written only when compositeEncoder.B(descriptor2) is true. Otherwise the
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // An empty id is written only when compositeEncoder.shouldEncodeElementDefault(descriptor2) is true. Otherwise the
         // empty string is left out of the output.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(unavailableBalance.id, "")) {
-            compositeEncoder.y(descriptor2, 0, unavailableBalance.id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(unavailableBalance.id, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, unavailableBalance.id);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(unavailableBalance.label, "")) {
-            compositeEncoder.y(descriptor2, 1, unavailableBalance.label);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(unavailableBalance.label, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, unavailableBalance.label);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(unavailableBalance.note, "")) {
-            compositeEncoder.y(descriptor2, 2, unavailableBalance.note);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(unavailableBalance.note, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, unavailableBalance.note);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**

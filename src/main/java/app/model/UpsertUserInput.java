@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UpsertUserInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.UpsertUserInput;
 
 import java.util.List;
 
@@ -9,8 +16,15 @@ import java.util.List;
  * defaults to null, which equals and hashCode treat differently from an empty list.
  */
 public final class UpsertUserInput {
-    public static final UpsertUserInput$Companion Companion = new UpsertUserInput$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<UpsertUserInput> serializer() {
+            return UpsertUserInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final UpsertUserInput.Companion Companion = new UpsertUserInput.Companion();
+    public static final KSerializer[] serializers;
     public final List allowedExecutors;
     public final String email;
     public final List scopes;
@@ -19,12 +33,12 @@ public final class UpsertUserInput {
         // If bit 0 (email) is clear, the call is followed by throw null, so the constructor never
         // returns.
         if (1 != (seen1 & 1)) {
-            W6.M_2.f(seen1, 1, UpsertUserInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, UpsertUserInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
-        this.scopes = (seen1 & 2) == 0 ? m6.v_2.Q : scopes;
-        this.sidebarSections = (seen1 & 4) == 0 ? m6.v_2.Q : sidebarSections;
+        this.scopes = (seen1 & 2) == 0 ? EmptyList.INSTANCE : scopes;
+        this.sidebarSections = (seen1 & 4) == 0 ? EmptyList.INSTANCE : sidebarSections;
         if ((seen1 & 8) != 0) {
             this.allowedExecutors = allowedExecutors;
         } else {
@@ -52,16 +66,16 @@ public final class UpsertUserInput {
             return false;
         }
         UpsertUserInput upsertUserInput = (UpsertUserInput) other;
-        if (!z6.i.b(this.email, upsertUserInput.email)) {
+        if (!Intrinsics.areEqual(this.email, upsertUserInput.email)) {
             return false;
         }
-        if (!z6.i.b(this.scopes, upsertUserInput.scopes)) {
+        if (!Intrinsics.areEqual(this.scopes, upsertUserInput.scopes)) {
             return false;
         }
-        if (!z6.i.b(this.sidebarSections, upsertUserInput.sidebarSections)) {
+        if (!Intrinsics.areEqual(this.sidebarSections, upsertUserInput.sidebarSections)) {
             return false;
         }
-        if (!z6.i.b(this.allowedExecutors, upsertUserInput.allowedExecutors)) {
+        if (!Intrinsics.areEqual(this.allowedExecutors, upsertUserInput.allowedExecutors)) {
             return false;
         }
         return true;
@@ -76,14 +90,14 @@ public final class UpsertUserInput {
         return r.v_2.i(new StringBuilder("UpsertUserInput(email=").append(this.email).append(", scopes=").append(this.scopes).append(", sidebarSections=").append(this.sidebarSections).append(", allowedExecutors="), this.allowedExecutors, ")");
     }
     static {
-        S6.a_2[] fieldSerializers = new S6.a_2[4];
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        KSerializer[] fieldSerializers = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0, for email, is left null. Slots 1 to 3 serve the three list fields, each built on
         // the same string serializer.
         fieldSerializers[0] = null;
-        fieldSerializers[1] = new W6.c_2(stringSerializer);
-        fieldSerializers[2] = new W6.c_2(stringSerializer);
-        fieldSerializers[3] = new W6.c_2(stringSerializer);
+        fieldSerializers[1] = new ArrayListSerializer(stringSerializer);
+        fieldSerializers[2] = new ArrayListSerializer(stringSerializer);
+        fieldSerializers[3] = new ArrayListSerializer(stringSerializer);
         serializers = fieldSerializers;
     }
 }

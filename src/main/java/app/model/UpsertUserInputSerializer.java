@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -42,12 +43,12 @@ public final class UpsertUserInputSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         KSerializer[] serializers;
-        serializers = UpsertUserInput.$childSerializers;
+        serializers = UpsertUserInput.serializers;
         KSerializer scopesSerializer = serializers[1];
         KSerializer sidebarSectionsSerializer = serializers[2];
         // Index 0 is a plain string serializer rather than an entry of $childSerializers. Indexes
         // 1 to 3 come from that array, and index 3 is wrapped by RememberHelper.nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, scopesSerializer, sidebarSectionsSerializer, RememberHelper.nullable(serializers[3])};
+        return new KSerializer[]{StringSerializer.INSTANCE, scopesSerializer, sidebarSectionsSerializer, BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -62,12 +63,12 @@ public final class UpsertUserInputSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public UpsertUserInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Fetched once before the loop, so every list element uses the same entries as the
         // encoder.
-        KSerializer[] serializers = UpsertUserInput.$childSerializers;
+        KSerializer[] serializers = UpsertUserInput.serializers;
         String email = null;
         List scopes = null;
         List sidebarSections = null;
@@ -104,26 +105,26 @@ public final class UpsertUserInputSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, UpsertUserInput upsertUserInput) {
         KSerializer[] serializers;
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", upsertUserInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", upsertUserInput);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // email is written unconditionally, so every encoded form carries it.
         composite.encodeStringElement(serialDescriptor, 0, upsertUserInput.email);
         // Any empty list equals EmptyList.INSTANCE under List.equals, so an empty scopes or
         // sidebarSections is left out unless B returns true.
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(upsertUserInput.scopes, EmptyList.INSTANCE)) {
-            serializers = UpsertUserInput.$childSerializers;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(upsertUserInput.scopes, EmptyList.INSTANCE)) {
+            serializers = UpsertUserInput.serializers;
             composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], upsertUserInput.scopes);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(upsertUserInput.sidebarSections, EmptyList.INSTANCE)) {
-            KSerializer kSerializer = UpsertUserInput.$childSerializers[2];
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(upsertUserInput.sidebarSections, EmptyList.INSTANCE)) {
+            KSerializer kSerializer = UpsertUserInput.serializers[2];
             List list = upsertUserInput.sidebarSections;
             composite.encodeSerializableElement(serialDescriptor, 2, kSerializer, list);
         }
         // allowedExecutors is left out only when null; an empty list is still written.
-        if (composite.B(serialDescriptor) || upsertUserInput.allowedExecutors != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, UpsertUserInput.$childSerializers[3], upsertUserInput.allowedExecutors);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || upsertUserInput.allowedExecutors != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, UpsertUserInput.serializers[3], upsertUserInput.allowedExecutors);
         }
         composite.endStructure(serialDescriptor);
     }

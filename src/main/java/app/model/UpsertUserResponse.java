@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UpsertUserResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.UpsertUserResponse;
 
 import java.util.List;
 
@@ -8,11 +14,18 @@ import java.util.List;
  * Every field is optional; bit n of mask marks field n, in declaration order, as present.
  */
 public final class UpsertUserResponse {
-    public static final UpsertUserResponse$Companion Companion = new UpsertUserResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<UpsertUserResponse> serializer() {
+            return UpsertUserResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final UpsertUserResponse.Companion Companion = new UpsertUserResponse.Companion();
     /**
      * Only warnings, at index 4, has its own serializer entry.
      */
-    public static final S6.a_2[] serializers = {null, null, null, null, new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final Boolean ok;
     public final String error;
     public final boolean invited;
@@ -45,7 +58,7 @@ public final class UpsertUserResponse {
             this.entry = entry;
         }
         if ((mask & 16) == 0) {
-            this.warnings = m6.v_2.Q;
+            this.warnings = EmptyList.INSTANCE;
         } else {
             this.warnings = warnings;
         }
@@ -60,19 +73,19 @@ public final class UpsertUserResponse {
             return false;
         }
         UpsertUserResponse upsertUserResponse = (UpsertUserResponse) other;
-        if (!z6.i.b(this.ok, upsertUserResponse.ok)) {
+        if (!Intrinsics.areEqual(this.ok, upsertUserResponse.ok)) {
             return false;
         }
-        if (!z6.i.b(this.error, upsertUserResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, upsertUserResponse.error)) {
             return false;
         }
         if (this.invited != upsertUserResponse.invited) {
             return false;
         }
-        if (!z6.i.b(this.entry, upsertUserResponse.entry)) {
+        if (!Intrinsics.areEqual(this.entry, upsertUserResponse.entry)) {
             return false;
         }
-        if (!z6.i.b(this.warnings, upsertUserResponse.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, upsertUserResponse.warnings)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.UpsertUserResponse$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import app.model.UpsertUserResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -48,12 +49,12 @@ public final class UpsertUserResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = UpsertUserResponse.serializers;
         // Entries follow element indices 0 to 4. Only "invited" is non-nullable, so it uses
         // BooleanSerializer directly.
-        return new KSerializer[]{RememberHelper.getNullable(BooleanSerializer.INSTANCE), RememberHelper.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, RememberHelper.getNullable(UpsertUserEntrySerializer.INSTANCE), kSerializerArr[4]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserPermsSerializer.INSTANCE), kSerializerArr[4]};
     }
 
     @Override
     public UpsertUserResponse deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = UpsertUserResponse.serializers;
@@ -62,7 +63,7 @@ public final class UpsertUserResponseSerializer implements GeneratedSerializer {
         // z2 starts false. Only bit 2 of the mask, set below, records that "invited" was actually
         // present.
         boolean z2 = false;
-        UpsertUserEntry upsertUserEntry = null;
+        UserPerms upsertUserEntry = null;
         String str = null;
         Boolean bl = null;
         while (true) {
@@ -84,7 +85,7 @@ public final class UpsertUserResponseSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 3) {
                 // entry uses the same serializer as in childSerializers, and an explicit null is
                 // accepted.
-                upsertUserEntry = (UpsertUserEntry) beginStructure.decodeNullableSerializableElement(descriptor2, 3, UpsertUserEntrySerializer.INSTANCE, upsertUserEntry);
+                upsertUserEntry = (UserPerms) beginStructure.decodeNullableSerializableElement(descriptor2, 3, UserPermsSerializer.INSTANCE, upsertUserEntry);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -96,28 +97,28 @@ public final class UpsertUserResponseSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, UpsertUserResponse upsertUserResponse) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", upsertUserResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", upsertUserResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        UpsertUserResponse$Companion companion = UpsertUserResponse.Companion;
-        if (beginStructure.B(descriptor2) || upsertUserResponse.ok != null) {
+        UpsertUserResponse.Companion companion = UpsertUserResponse.Companion;
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || upsertUserResponse.ok != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, upsertUserResponse.ok);
         }
-        if (beginStructure.B(descriptor2) || upsertUserResponse.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || upsertUserResponse.error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, upsertUserResponse.error);
         }
         // invited is written only when it is true or B(descriptor2) returns true. False counts as
         // the default and is left out.
-        if (beginStructure.B(descriptor2) || upsertUserResponse.invited) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || upsertUserResponse.invited) {
             beginStructure.encodeBooleanElement(descriptor2, 2, upsertUserResponse.invited);
         }
-        if (beginStructure.B(descriptor2) || upsertUserResponse.entry != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, UpsertUserEntrySerializer.INSTANCE, upsertUserResponse.entry);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || upsertUserResponse.entry != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, UserPermsSerializer.INSTANCE, upsertUserResponse.entry);
         }
         // List equality compares elements, so any empty warnings list counts as the default, not
         // only EmptyList.INSTANCE.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(upsertUserResponse.warnings, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(upsertUserResponse.warnings, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, UpsertUserResponse.serializers[4], upsertUserResponse.warnings);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UserPerms$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.UserPerms;
 
 import app.net.ComposeHelper;
 
@@ -11,18 +17,22 @@ import java.util.List;
  * toString and the mask constructor together.
  */
 public final class UserPerms {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     public final List<String> allowedExecutors;
     public final List<String> executorAdmin;
     public final String grantedAt;
     public final String grantedBy;
     public final List<String> scopes;
     public final List<String> sidebarSections;
-    public static final UserPerms$Companion Companion = new UserPerms$Companion();
+    public static final UserPerms.Companion Companion = new UserPerms.Companion();
     /**
      * Entries line up by index with the properties in constructor order. The two strings,
      * grantedBy and grantedAt, have no entry.
      */
-    public static final S6.a_2[] $childSerializers = {new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +43,7 @@ public final class UserPerms {
             return false;
         }
         UserPerms userPerms = (UserPerms) obj;
-        return z6.i.b(this.scopes, userPerms.scopes) && z6.i.b(this.sidebarSections, userPerms.sidebarSections) && z6.i.b(this.allowedExecutors, userPerms.allowedExecutors) && z6.i.b(this.executorAdmin, userPerms.executorAdmin) && z6.i.b(this.grantedBy, userPerms.grantedBy) && z6.i.b(this.grantedAt, userPerms.grantedAt);
+        return Intrinsics.areEqual(this.scopes, userPerms.scopes) && Intrinsics.areEqual(this.sidebarSections, userPerms.sidebarSections) && Intrinsics.areEqual(this.allowedExecutors, userPerms.allowedExecutors) && Intrinsics.areEqual(this.executorAdmin, userPerms.executorAdmin) && Intrinsics.areEqual(this.grantedBy, userPerms.grantedBy) && Intrinsics.areEqual(this.grantedAt, userPerms.grantedAt);
     }
 
     @Override
@@ -61,7 +71,7 @@ public final class UserPerms {
         // Missing scopes or sidebarSections fall back to the shared m6.v_2.Q instance. Missing
         // executor lists and grant strings become null. Example: mask 3 keeps scopes and
         // sidebarSections and leaves the other four null.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.scopes = (mask & 1) == 0 ? emptyList : scopes;
         this.sidebarSections = (mask & 2) == 0 ? emptyList : sidebarSections;
         this.allowedExecutors = (mask & 4) == 0 ? null : allowedExecutors;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.UserPerms$Companion;
+import app.model.UserPerms;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class UserPermsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = UserPerms.serializers;
+        KSerializer[] serializers = UserPerms.$childSerializers;
         KSerializer scopesSerializer = serializers[0];
         KSerializer sidebarSectionsSerializer = serializers[1];
         // allowedExecutors and executorAdmin may be null, so their list serializers are wrapped as
@@ -51,7 +51,7 @@ public final class UserPermsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Read once here and then indexed by element number in the loop.
-        KSerializer[] serializers = UserPerms.serializers;
+        KSerializer[] serializers = UserPerms.$childSerializers;
         boolean decoding = true;
         // one bit per field read from the input
         int seen = 0;
@@ -119,10 +119,10 @@ public final class UserPermsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        UserPerms$Companion companion = UserPerms.Companion;
+        UserPerms.Companion companion = UserPerms.Companion;
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] serializers = UserPerms.serializers;
+        KSerializer[] serializers = UserPerms.$childSerializers;
         List scopes = value.scopes;
         // areEqual calls List.equals, so any empty list counts as the default, not only EmptyList.
         // Such a list is left out unless the format encodes defaults. sidebarSections follows the

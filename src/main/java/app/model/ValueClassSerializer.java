@@ -1,12 +1,15 @@
 package app.model;
 
-import X6.A_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serializer for value classes that wrap a {@link JsonDoc}. Decoding reads
@@ -20,27 +23,27 @@ public abstract class ValueClassSerializer implements KSerializer {
      * do the same work.
      */
     public final int kind;
-    public final c_2 wrap;
-    public final c_2 unwrap;
+    public final Function1 wrap;
+    public final Function1 unwrap;
     public final SerialDescriptor descriptor;
 
     /**
      * Every branch must assign all three final fields before returning, or the class does not
      * compile. A new case needs the same three assignments.
      */
-    public ValueClassSerializer(c_2 wrap, c_2 unwrap, int kind) {
+    public ValueClassSerializer(Function1 wrap, Function1 unwrap, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1: {
                 this.wrap = wrap;
                 this.unwrap = unwrap;
-                this.descriptor = A_2.Companion.serializer().getDescriptor();
+                this.descriptor = JsonObject.Companion.serializer().getDescriptor();
                 return;
             }
             default: {
                 this.wrap = wrap;
                 this.unwrap = unwrap;
-                this.descriptor = A_2.Companion.serializer().getDescriptor();
+                this.descriptor = JsonObject.Companion.serializer().getDescriptor();
                 return;
             }
         }
@@ -50,16 +53,16 @@ public abstract class ValueClassSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.g("decoder", decoder);
-                // The decoded A_2 is wrapped in a new JsonDoc before wrap.q, so wrap receives a
-                // JsonDoc rather than the bare A_2.
-                JsonDoc jsonDoc = new JsonDoc((A_2) A_2.Companion.serializer().deserialize(decoder));
-                return this.wrap.q(jsonDoc);
+                z6.i.g("decoder", decoder);
+                // The decoded JsonObject is wrapped in a new JsonDoc before wrap.q, so wrap receives a
+                // JsonDoc rather than the bare JsonObject.
+                JsonDoc jsonDoc = new JsonDoc((JsonObject) JsonObject.Companion.serializer().deserialize(decoder));
+                return this.wrap.invoke(jsonDoc);
             }
             default: {
-                Intrinsics.g("decoder", decoder);
-                JsonDoc jsonDoc = new JsonDoc((A_2) A_2.Companion.serializer().deserialize(decoder));
-                return this.wrap.q(jsonDoc);
+                z6.i.g("decoder", decoder);
+                JsonDoc jsonDoc = new JsonDoc((JsonObject) JsonObject.Companion.serializer().deserialize(decoder));
+                return this.wrap.invoke(jsonDoc);
             }
         }
     }
@@ -78,14 +81,14 @@ public abstract class ValueClassSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.g("encoder", encoder);
+                z6.i.g("encoder", encoder);
                 // unwrap.q must return a JsonDoc. Anything else fails the cast with
                 // ClassCastException before anything is written.
-                A_2.Companion.serializer().serialize(encoder, ((JsonDoc) this.unwrap.q(value)).json);
+                JsonObject.Companion.serializer().serialize(encoder, ((JsonDoc) this.unwrap.invoke(value)).json);
                 return;
             default:
-                Intrinsics.g("encoder", encoder);
-                A_2.Companion.serializer().serialize(encoder, ((JsonDoc) this.unwrap.q(value)).json);
+                z6.i.g("encoder", encoder);
+                JsonObject.Companion.serializer().serialize(encoder, ((JsonDoc) this.unwrap.invoke(value)).json);
                 return;
         }
     }

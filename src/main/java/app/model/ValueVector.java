@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ValueVector$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ValueVector;
 
 /**
  * Five Double scores, three strings, an Integer version and a model name, all boxed and nullable.
  * A score given as null and one left out of the input end up equal.
  */
 public final class ValueVector {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
     // Each set bit of seen0 marks a field present in the input; missing fields stay null.
     public ValueVector(final int seen0, final Double valueDegree, final Double reach, final Double urgency, final Double readiness, final Double noveltyVsParity, final String valueType, final String rationale, final Integer version, final String computedAt, final String model) {
         // Bits follow declaration order: valueDegree 1, reach 2, urgency 4, readiness 8,
@@ -72,7 +78,7 @@ public final class ValueVector {
     public final Integer version;
     public final String computedAt;
     public final String model;
-    public static final ValueVector$Companion Companion = new ValueVector$Companion();
+    public static final ValueVector.Companion Companion = new ValueVector.Companion();
 
     @Override
     public final boolean equals(Object other) {
@@ -83,35 +89,35 @@ public final class ValueVector {
             return false;
         }
         ValueVector that = (ValueVector) other;
-        if (!z6.i.b(this.valueDegree, that.valueDegree)) {
+        if (!Intrinsics.areEqual(this.valueDegree, that.valueDegree)) {
             return false;
         }
-        if (!z6.i.b(reach, that.reach)) {
+        if (!Intrinsics.areEqual(reach, that.reach)) {
             return false;
         }
-        if (!z6.i.b(urgency, that.urgency)) {
+        if (!Intrinsics.areEqual(urgency, that.urgency)) {
             return false;
         }
-        if (!z6.i.b(readiness, that.readiness)) {
+        if (!Intrinsics.areEqual(readiness, that.readiness)) {
             return false;
         }
-        if (!z6.i.b(noveltyVsParity, that.noveltyVsParity)) {
+        if (!Intrinsics.areEqual(noveltyVsParity, that.noveltyVsParity)) {
             return false;
         }
-        if (!z6.i.b(valueType, that.valueType)) {
+        if (!Intrinsics.areEqual(valueType, that.valueType)) {
             return false;
         }
-        if (!z6.i.b(rationale, that.rationale)) {
+        if (!Intrinsics.areEqual(rationale, that.rationale)) {
             return false;
         }
         // version is an Integer, so a version of 0 and a missing version are different values.
-        if (!z6.i.b(version, that.version)) {
+        if (!Intrinsics.areEqual(version, that.version)) {
             return false;
         }
-        if (!z6.i.b(computedAt, that.computedAt)) {
+        if (!Intrinsics.areEqual(computedAt, that.computedAt)) {
             return false;
         }
-        if (!z6.i.b(model, that.model)) {
+        if (!Intrinsics.areEqual(model, that.model)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +25,7 @@ public final class ValueVectorSerializer implements GeneratedSerializer<ValueVec
     public KSerializer[] childSerializers() {
         // There is one entry per element index, in descriptor order. Indexes 0 to 4 are doubles, 7
         // is the only Int, and 5, 6, 8 and 9 are strings.
-        return new KSerializer[]{RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(DoubleSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(IntSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE), RememberHelper.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public ValueVector deserialize(Decoder decoder) {
@@ -116,35 +117,35 @@ public final class ValueVectorSerializer implements GeneratedSerializer<ValueVec
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // null is treated as the default here. A null element is written only when the encoder
         // asks for defaults, and is otherwise left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.getValueDegree() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, value.getValueDegree());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.valueDegree != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, value.valueDegree);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.getReach() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, value.getReach());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.reach != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, value.reach);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.getUrgency() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.getUrgency());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.urgency != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.urgency);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.getReadiness() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.getReadiness());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.readiness != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.readiness);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.getNoveltyVsParity() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, value.getNoveltyVsParity());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.noveltyVsParity != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, value.noveltyVsParity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.getValueType() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.getValueType());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.valueType != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.valueType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.getRationale() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.getRationale());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.rationale != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.rationale);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.getVersion() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, value.getVersion());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.version != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, value.version);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.getComputedAt() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.getComputedAt());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.computedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.computedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.getModel() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.getModel());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.model != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.model);
         }
         compositeEncoder.endStructure(descriptor2);
     }

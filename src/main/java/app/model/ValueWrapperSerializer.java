@@ -17,7 +17,7 @@ public final class ValueWrapperSerializer implements KSerializer {
 
     @Override
         public final Object deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         return new JsonDoc((JsonObject) JsonObject.Companion.serializer().deserialize(decoder));
     }
 
@@ -30,8 +30,8 @@ public final class ValueWrapperSerializer implements KSerializer {
         public final void serialize(Encoder encoder, Object obj) {
         // Any value other than a JsonDoc fails this cast with ClassCastException.
         JsonDoc jsonDoc = (JsonDoc) obj;
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", jsonDoc);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", jsonDoc);
         JsonObject.Companion.serializer().serialize(encoder, jsonDoc.json);
     }
 }

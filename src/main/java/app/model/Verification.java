@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Verification$Companion;
+import app.model.Verification;
 
 import app.net.ComposeHelper;
 import java.util.List;
@@ -13,7 +13,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Six fields with absence defaults, so a payload without ran or ok reads as not ran and not ok.
  */
 public final class Verification {
-    public static final Verification$Companion Companion = new Verification$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final Verification.Companion Companion = new Verification.Companion();
 
     /**
      * There is one slot per field in declaration order. Only packages, the third field, needs a

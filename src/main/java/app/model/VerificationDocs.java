@@ -1,18 +1,28 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VerificationDocs$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.VerificationDocs;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 
 import java.util.List;
 
 public final class VerificationDocs {
-    public static final VerificationDocs$Companion Companion = new VerificationDocs$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VerificationDocs.Companion Companion = new VerificationDocs.Companion();
     /**
      * There is one slot per element, in mask order. Only files and errors (slots 2 and 3, bits 4
      * and 8) have an entry.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(W6.Z_2.a), new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final boolean ok;
     public final List files;
     public final List errors;
@@ -30,7 +40,7 @@ public final class VerificationDocs {
             this.ok = ok;
         }
         // Both absent lists share this one instance.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenMask & 4) == 0) {
             this.files = emptyList;
         } else {
@@ -58,10 +68,10 @@ public final class VerificationDocs {
         if (this.ok != verificationDocs.ok) {
             return false;
         }
-        if (!z6.i.b(this.files, verificationDocs.files)) {
+        if (!Intrinsics.areEqual(this.files, verificationDocs.files)) {
             return false;
         }
-        return z6.i.b(this.errors, verificationDocs.errors);
+        return Intrinsics.areEqual(this.errors, verificationDocs.errors);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VerificationPackage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Intrinsics;
+import app.model.VerificationPackage;
+
 import app.net.ComposeHelper;
 
 /**
@@ -10,7 +11,11 @@ import app.net.ComposeHelper;
  * every other field defaults to null.
  */
 public final class VerificationPackage {
-    public static final VerificationPackage$Companion Companion = new VerificationPackage$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VerificationPackage.Companion Companion = new VerificationPackage.Companion();
     public final String dir;
     public final boolean ok;
     public final Integer exitCode;

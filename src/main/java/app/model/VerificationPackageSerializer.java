@@ -1,50 +1,65 @@
 package app.model;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes VerificationPackage through a seven-element descriptor. Element index,
  * childSerializers position, switch case and presence bit all line up, so a new field must be
  * added at the same position in each.
  */
-public final class VerificationPackageSerializer implements W6.w {
+public final class VerificationPackageSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final VerificationPackageSerializer INSTANCE = new VerificationPackageSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        S6.a_2 nullableString = g5.n6_2.a(stringSerializer);
-        W6.f_2 booleanSerializer = W6.f_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Same order as the descriptor elements. ok is a primitive boolean and the only entry
         // passed as is.
-        return new S6.a_2[]{
+        return new KSerializer[]{
                 nullableString,
                 booleanSerializer,
-                g5.n6_2.a(W6.B_2.a),
-                g5.n6_2.a(stringSerializer),
-                g5.n6_2.a(booleanSerializer),
-                g5.n6_2.a(stringSerializer),
-                g5.n6_2.a(stringSerializer)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     static {
         // The element count 7 must equal the number of names registered below, and their order
         // fixes indices 0 to 6.
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.VerificationPackage", INSTANCE, 7);
-        pluginDescriptor.m("dir", true);
-        pluginDescriptor.m("ok", true);
-        pluginDescriptor.m("exitCode", true);
-        pluginDescriptor.m("output", true);
-        pluginDescriptor.m("preexisting", true);
-        pluginDescriptor.m("outcome", true);
-        pluginDescriptor.m("reason", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.VerificationPackage", INSTANCE, 7);
+        pluginDescriptor.addElement("dir", true);
+        pluginDescriptor.addElement("ok", true);
+        pluginDescriptor.addElement("exitCode", true);
+        pluginDescriptor.addElement("output", true);
+        pluginDescriptor.addElement("preexisting", true);
+        pluginDescriptor.addElement("outcome", true);
+        pluginDescriptor.addElement("reason", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -52,10 +67,10 @@ public final class VerificationPackageSerializer implements W6.w {
     }
 
     @Override
-    public VerificationPackage deserialize(V6.c_2 decoder) {
+    public VerificationPackage deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bits: dir 1, ok 2, exitCode 4, output 8, preexisting 16, outcome 32, reason 64. Input
         // holding only ok and reason gives 66. An element seen twice sets its bit only once.
         int presence = 0;
@@ -69,101 +84,101 @@ public final class VerificationPackageSerializer implements W6.w {
         String reason = null;
         int reading = 1;
         while (reading != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    dir = (String) input.f(descriptor, 0, W6.Z_2.a, dir);
+                    dir = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dir);
                     presence |= 1;
                     break;
                 case 1:
-                    ok = input.p(descriptor, 1);
+                    ok = input.decodeBooleanElement(descriptor, 1);
                     presence |= 2;
                     break;
                 case 2:
-                    exitCode = (Integer) input.f(descriptor, 2, W6.B_2.a, exitCode);
+                    exitCode = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, exitCode);
                     presence |= 4;
                     break;
                 case 3:
-                    output = (String) input.f(descriptor, 3, W6.Z_2.a, output);
+                    output = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, output);
                     presence |= 8;
                     break;
                 case 4:
-                    preexisting = (Boolean) input.f(descriptor, 4, W6.f_2.a, preexisting);
+                    preexisting = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, preexisting);
                     presence |= 16;
                     break;
                 case 5:
-                    outcome = (String) input.f(descriptor, 5, W6.Z_2.a, outcome);
+                    outcome = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, outcome);
                     presence |= 32;
                     break;
                 case 6:
-                    reason = (String) input.f(descriptor, 6, W6.Z_2.a, reason);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, reason);
                     presence |= 64;
                     break;
                 default:
                     // Any index outside 0 to 6 aborts decoding with S6.d_2.
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new VerificationPackage(presence, dir, ok, exitCode, output, preexisting, outcome, reason);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, VerificationPackage value) {
+    public void serialize(Encoder encoder, VerificationPackage value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when this check holds or its value is not null; for ok, when it
         // is true. Otherwise a false ok and null fields are left out. Writes go in index order 0
         // to 6.
-        boolean shouldEncodeDir = composite.B(descriptor);
+        boolean shouldEncodeDir = composite.shouldEncodeElementDefault(descriptor, 0);
         String dir = value.dir;
         if (shouldEncodeDir || dir != null) {
-            composite.o(descriptor, 0, W6.Z_2.a, dir);
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dir);
         }
-        boolean shouldEncodeOk = composite.B(descriptor);
+        boolean shouldEncodeOk = composite.shouldEncodeElementDefault(descriptor, 1);
         boolean ok = value.ok;
         if (shouldEncodeOk || ok) {
-            composite.z(descriptor, 1, ok);
+            composite.encodeBooleanElement(descriptor, 1, ok);
         }
-        boolean shouldEncodeExitCode = composite.B(descriptor);
+        boolean shouldEncodeExitCode = composite.shouldEncodeElementDefault(descriptor, 2);
         Integer exitCode = value.exitCode;
         if (shouldEncodeExitCode || exitCode != null) {
-            composite.o(descriptor, 2, W6.B_2.a, exitCode);
+            composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, exitCode);
         }
-        boolean shouldEncodeOutput = composite.B(descriptor);
+        boolean shouldEncodeOutput = composite.shouldEncodeElementDefault(descriptor, 3);
         String output = value.output;
         if (shouldEncodeOutput || output != null) {
-            composite.o(descriptor, 3, W6.Z_2.a, output);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, output);
         }
-        boolean shouldEncodePreexisting = composite.B(descriptor);
+        boolean shouldEncodePreexisting = composite.shouldEncodeElementDefault(descriptor, 4);
         Boolean preexisting = value.preexisting;
         if (shouldEncodePreexisting || preexisting != null) {
-            composite.o(descriptor, 4, W6.f_2.a, preexisting);
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, preexisting);
         }
-        boolean shouldEncodeOutcome = composite.B(descriptor);
+        boolean shouldEncodeOutcome = composite.shouldEncodeElementDefault(descriptor, 5);
         String outcome = value.outcome;
         if (shouldEncodeOutcome || outcome != null) {
-            composite.o(descriptor, 5, W6.Z_2.a, outcome);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, outcome);
         }
-        boolean shouldEncodeReason = composite.B(descriptor);
+        boolean shouldEncodeReason = composite.shouldEncodeElementDefault(descriptor, 6);
         String reason = value.reason;
         if (shouldEncodeReason || reason != null) {
-            composite.o(descriptor, 6, W6.Z_2.a, reason);
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, reason);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Casts without checking, so a value of any other type throws ClassCastException.
         serialize(encoder, (VerificationPackage) value);
     }

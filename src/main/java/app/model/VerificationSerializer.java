@@ -1,6 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Verification$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.Verification;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +31,11 @@ public final class VerificationSerializer implements GeneratedSerializer<Verific
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer<Object>[] serializers = Verification.serializers;
+        KSerializer<Object>[] serializers = Verification.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array position must equal element index. Entries 3 to 5 go through g5.n6_2.a, and those
         // same indices are read with decodeNullableSerializableElement below.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, serializers[2], g5.n6_2.a(StringSerializer.INSTANCE), g5.n6_2.a(booleanSerializer), g5.n6_2.a(VerificationDocsSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, serializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(VerificationDocsSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class VerificationSerializer implements GeneratedSerializer<Verific
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private VerificationSerializer() {
@@ -67,7 +71,7 @@ public final class VerificationSerializer implements GeneratedSerializer<Verific
     public Verification deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer<Object>[] serializers = Verification.serializers;
+        KSerializer<Object>[] serializers = Verification.childSerializers;
         List packages = null;
         VerificationDocs docs = null;
         Boolean blamed = null;
@@ -123,38 +127,38 @@ public final class VerificationSerializer implements GeneratedSerializer<Verific
     public void serialize(Encoder encoder, Verification verification) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Verification$Companion companion = Verification.Companion;
+        Verification.Companion companion = Verification.Companion;
         // A field equal to its default is written only when the format asks for defaults.
-        boolean forceRan = compositeEncoder.B(serialDescriptor);
+        boolean forceRan = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean ran = verification.ran;
         // ran and ok are skipped when false, so a plain false never appears in the output unless
         // forced.
         if (forceRan || ran) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ran);
         }
-        boolean forceOk = compositeEncoder.B(serialDescriptor);
+        boolean forceOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean ok = verification.ok;
         if (forceOk || ok) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, ok);
         }
-        boolean forcePackages = compositeEncoder.B(serialDescriptor);
+        boolean forcePackages = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         List packages = verification.packages;
         // packages is compared with equals against m6.v_2.Q, not by identity.
-        if (forcePackages || !Intrinsics.areEqual(packages, m6.v_2.Q)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Verification.serializers[2], packages);
+        if (forcePackages || !Intrinsics.areEqual(packages, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Verification.childSerializers[2], packages);
         }
-        boolean forceCheckedAt = compositeEncoder.B(serialDescriptor);
+        boolean forceCheckedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String checkedAt = verification.checkedAt;
         if (forceCheckedAt || checkedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, checkedAt);
         }
-        boolean forceBlamed = compositeEncoder.B(serialDescriptor);
+        boolean forceBlamed = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Boolean blamed = verification.blamed;
         // blamed is skipped only when null, so Boolean.FALSE is written, unlike ok = false.
         if (forceBlamed || blamed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, blamed);
         }
-        boolean forceDocs = compositeEncoder.B(serialDescriptor);
+        boolean forceDocs = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         VerificationDocs docs = verification.docs;
         if (forceDocs || docs != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, VerificationDocsSerializer.INSTANCE, docs);

@@ -1,13 +1,19 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.VoiceUnrecognizedDispatch$Companion;
+import app.model.VoiceDispatchRecord;
 
 /**
  * Decoded dispatch entry with five string fields, each "" when its bit is absent.
  */
 public final class VoiceDispatchRecord {
-    public static final VoiceUnrecognizedDispatch$Companion Companion = new VoiceUnrecognizedDispatch$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceDispatchRecord.Companion Companion = new VoiceDispatchRecord.Companion();
     public final String executorId;
     public final String ideaSlug;
     public final String runId;
@@ -54,11 +60,11 @@ public final class VoiceDispatchRecord {
             return false;
         }
         voiceDispatchRecord = (VoiceDispatchRecord) other;
-        if (!z6.i.b(this.executorId, voiceDispatchRecord.executorId)) return false;
-        if (!z6.i.b(this.ideaSlug, voiceDispatchRecord.ideaSlug)) return false;
-        if (!z6.i.b(this.runId, voiceDispatchRecord.runId)) return false;
-        if (!z6.i.b(this.at, voiceDispatchRecord.at)) return false;
-        if (!z6.i.b(this.by, voiceDispatchRecord.by)) return false;
+        if (!Intrinsics.areEqual(this.executorId, voiceDispatchRecord.executorId)) return false;
+        if (!Intrinsics.areEqual(this.ideaSlug, voiceDispatchRecord.ideaSlug)) return false;
+        if (!Intrinsics.areEqual(this.runId, voiceDispatchRecord.runId)) return false;
+        if (!Intrinsics.areEqual(this.at, voiceDispatchRecord.at)) return false;
+        if (!Intrinsics.areEqual(this.by, voiceDispatchRecord.by)) return false;
         return true;
     }
 

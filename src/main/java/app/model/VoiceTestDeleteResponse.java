@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestDeleteResponse$Companion;
+import app.model.VoiceTestDeleteResponse;
 
 /**
  * Single-flag response. A missing ok decodes as false, so absence cannot be told apart from an
  * explicit false.
  */
 public final class VoiceTestDeleteResponse {
-    public static final VoiceTestDeleteResponse$Companion Companion = new VoiceTestDeleteResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceTestDeleteResponse> serializer() {
+            return VoiceTestDeleteResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final VoiceTestDeleteResponse.Companion Companion = new VoiceTestDeleteResponse.Companion();
     public final boolean ok;
 
     // Serialization constructor: bit 0 of mask marks ok as present in the input.

@@ -60,7 +60,7 @@ public final class VoiceTestDeleteResponseSerializer implements GeneratedSeriali
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        boolean alwaysEncode = composite.B(descriptor);
+        boolean alwaysEncode = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // false is written only when alwaysEncode is set. Otherwise it is left out, and decoding
         // that output falls back to the model's default.

@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestInput$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.VoiceTestInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +15,15 @@ import java.util.List;
  * and never to "".
  */
 public final class VoiceTestInput {
-    public static final S6.a_2[] $childSerializers;
-    public static final VoiceTestInput$Companion Companion = new VoiceTestInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceTestInput> serializer() {
+            return VoiceTestInputSerializer.INSTANCE;
+        }
+    }
+
+    public static final KSerializer[] $childSerializers;
+    public static final VoiceTestInput.Companion Companion = new VoiceTestInput.Companion();
     public final String action;
     public final String category;
     public final String description;
@@ -23,11 +35,11 @@ public final class VoiceTestInput {
     public final List variations;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One slot per field in declaration order: id, phrase, action, category, sources, tags,
         // variations, description, filterTags. Only the list fields at slots 4, 5, 6 and 8 get an
         // entry, and this slot order must match the constructor parameters and mask bits.
-        $childSerializers = new S6.a_2[]{null, null, null, null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null, new W6.c_2(stringSerializer)};
+        $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer)};
     }
 
     // Deserialization constructor: each bit of the mask tells whether that field was read.
@@ -114,24 +126,24 @@ public final class VoiceTestInput {
             return false;
         } else {
             VoiceTestInput that = (VoiceTestInput) other;
-            if (!z6.i.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!z6.i.b(this.phrase, that.phrase)) {
+            } else if (!Intrinsics.areEqual(this.phrase, that.phrase)) {
                 return false;
-            } else if (!z6.i.b(this.action, that.action)) {
+            } else if (!Intrinsics.areEqual(this.action, that.action)) {
                 return false;
-            } else if (!z6.i.b(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!z6.i.b(this.sources, that.sources)) {
+            } else if (!Intrinsics.areEqual(this.sources, that.sources)) {
                 return false;
-            } else if (!z6.i.b(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!z6.i.b(this.variations, that.variations)) {
+            } else if (!Intrinsics.areEqual(this.variations, that.variations)) {
                 return false;
-            } else if (!z6.i.b(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return z6.i.b(this.filterTags, that.filterTags);
+                return Intrinsics.areEqual(this.filterTags, that.filterTags);
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.VoiceTestInput$Companion;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.VoiceTestInput;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class VoiceTestInputSerializer implements GeneratedSerializer<Voice
 
    @Override
    public VoiceTestInput deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Slots 4, 5, 6 and 8 of VoiceTestInput.$childSerializers give the list serializers for
@@ -127,50 +127,50 @@ public final class VoiceTestInputSerializer implements GeneratedSerializer<Voice
 
    @Override
    public void serialize(Encoder encoder, VoiceTestInput value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      VoiceTestInput$Companion companion = VoiceTestInput.Companion;
+      VoiceTestInput.Companion companion = VoiceTestInput.Companion;
       // Each element is skipped when null unless B returns true. A value with every field null
       // then writes an empty structure.
-      if (composite.B(serialDescriptor) || value.id != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
       }
 
-      if (composite.B(serialDescriptor) || value.phrase != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.phrase != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.phrase);
       }
 
-      if (composite.B(serialDescriptor) || value.action != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.action != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.action);
       }
 
-      if (composite.B(serialDescriptor) || value.category != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.category != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.category);
       }
 
       // This is the same check as the other elements. Its result is held in a local while the
       // child serializer array is fetched, so B is still called once per element in order.
-      boolean encodeSources = composite.B(serialDescriptor);
+      boolean encodeSources = composite.shouldEncodeElementDefault(serialDescriptor, 4);
       KSerializer[] childSerializers = VoiceTestInput.$childSerializers;
       if (encodeSources || value.sources != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], value.sources);
       }
 
-      if (composite.B(serialDescriptor) || value.tags != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.tags != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, childSerializers[5], value.tags);
       }
 
-      if (composite.B(serialDescriptor) || value.variations != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.variations != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, childSerializers[6], value.variations);
       }
 
-      if (composite.B(serialDescriptor) || value.description != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.description != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.description);
       }
 
-      if (composite.B(serialDescriptor) || value.filterTags != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.filterTags != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 8, childSerializers[8], value.filterTags);
       }
 
@@ -183,7 +183,7 @@ public final class VoiceTestInputSerializer implements GeneratedSerializer<Voice
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow the nine indices in order. Each one is nullable, matching the
       // decodeNullableSerializableElement call used for every element.
-      return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(childSerializers[4]), RememberHelper.nullable(childSerializers[5]), RememberHelper.nullable(childSerializers[6]), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(childSerializers[8])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[8])};
    }
 
    @Override
@@ -193,6 +193,6 @@ public final class VoiceTestInputSerializer implements GeneratedSerializer<Voice
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return M_2.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,13 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestPhrase$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.VoiceTestPhrase;
 
 import java.util.List;
 
@@ -8,8 +15,12 @@ import java.util.List;
  * When absent, string fields default to "" and list fields to m6.v_2.Q.
  */
 public final class VoiceTestPhrase {
-    public static final VoiceTestPhrase$Companion Companion = new VoiceTestPhrase$Companion();
-    public static final S6.a_2[] childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceTestPhrase.Companion Companion = new VoiceTestPhrase.Companion();
+    public static final KSerializer[] childSerializers;
     public final String id;
     public final String phrase;
     public final String action;
@@ -21,10 +32,10 @@ public final class VoiceTestPhrase {
     public final List filterTags;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots are indexed like the fields. The null slots 0 to 3 and 7 are the String fields,
         // and slots 4, 5, 6 and 8 wrap W6.Z_2.a for the four lists.
-        S6.a_2[] serializers = new S6.a_2[]{null, null, null, null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null, new W6.c_2(stringSerializer)};
+        KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer)};
         childSerializers = serializers;
     }
 
@@ -33,7 +44,7 @@ public final class VoiceTestPhrase {
         // Bit 1 is id. Without it W6.M_2.f is called, and if that call returns, throw null still
         // raises a NullPointerException, so no instance is built.
         if (1 != (mask & 1)) {
-            W6.M_2.f(mask, 1, VoiceTestPhraseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, VoiceTestPhraseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -57,23 +68,23 @@ public final class VoiceTestPhrase {
                 this.category = category;
             }
 
-            m6.v_2 empty;
+            EmptyList empty;
             if ((mask & 0x10) == 0) {
-                empty = m6.v_2.Q;
+                empty = EmptyList.INSTANCE;
                 this.sources = empty;
             } else {
                 this.sources = sources;
             }
 
             if ((mask & 0x20) == 0) {
-                empty = m6.v_2.Q;
+                empty = EmptyList.INSTANCE;
                 this.tags = empty;
             } else {
                 this.tags = tags;
             }
 
             if ((mask & 0x40) == 0) {
-                empty = m6.v_2.Q;
+                empty = EmptyList.INSTANCE;
                 this.variations = empty;
             } else {
                 this.variations = variations;
@@ -86,7 +97,7 @@ public final class VoiceTestPhrase {
             }
 
             if ((mask & 0x100) == 0) {
-                empty = m6.v_2.Q;
+                empty = EmptyList.INSTANCE;
                 this.filterTags = empty;
             } else {
                 this.filterTags = filterTags;
@@ -103,24 +114,24 @@ public final class VoiceTestPhrase {
             return false;
         } else {
             VoiceTestPhrase that = (VoiceTestPhrase)other;
-            if (!z6.i.b(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!z6.i.b(this.phrase, that.phrase)) {
+            } else if (!Intrinsics.areEqual(this.phrase, that.phrase)) {
                 return false;
-            } else if (!z6.i.b(this.action, that.action)) {
+            } else if (!Intrinsics.areEqual(this.action, that.action)) {
                 return false;
-            } else if (!z6.i.b(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!z6.i.b(this.sources, that.sources)) {
+            } else if (!Intrinsics.areEqual(this.sources, that.sources)) {
                 return false;
-            } else if (!z6.i.b(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!z6.i.b(this.variations, that.variations)) {
+            } else if (!Intrinsics.areEqual(this.variations, that.variations)) {
                 return false;
-            } else if (!z6.i.b(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return z6.i.b(this.filterTags, that.filterTags);
+                return Intrinsics.areEqual(this.filterTags, that.filterTags);
             }
         }
     }

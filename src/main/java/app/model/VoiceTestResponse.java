@@ -1,9 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.VoiceTestResponse;
 
 public final class VoiceTestResponse {
-    public static final VoiceTestResponse$Companion Companion = new VoiceTestResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceTestResponse> serializer() {
+            return VoiceTestResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final VoiceTestResponse.Companion Companion = new VoiceTestResponse.Companion();
     public final boolean ok;
     public final VoiceTestPhrase phrase;
 
@@ -28,7 +37,7 @@ public final class VoiceTestResponse {
             return false;
         }
         VoiceTestResponse voiceTestResponse = (VoiceTestResponse) obj;
-        return this.ok == voiceTestResponse.ok && z6.i.b(this.phrase, voiceTestResponse.phrase);
+        return this.ok == voiceTestResponse.ok && Intrinsics.areEqual(this.phrase, voiceTestResponse.phrase);
     }
 
     @Override

@@ -1,21 +1,33 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestsResponse$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.VoiceTestsResponse;
 
 import java.util.List;
 
 public final class VoiceTestsResponse {
-    public static final VoiceTestsResponse$Companion Companion;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<VoiceTestsResponse> serializer() {
+            return VoiceTestsResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final VoiceTestsResponse.Companion Companion;
     /**
      * Position 0 holds the serializer for phrases, matching bit 0 in the constructor.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(VoiceTestPhraseSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(VoiceTestPhraseSerializer.INSTANCE)};
     public final List phrases;
 
     // Bit 0 of i marks whether phrases was present; otherwise it defaults to an empty list.
     public VoiceTestsResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.phrases = m6.v_2.Q;
+            this.phrases = EmptyList.INSTANCE;
         } else {
             this.phrases = list;
         }
@@ -28,7 +40,7 @@ public final class VoiceTestsResponse {
         if (!(obj instanceof VoiceTestsResponse)) {
             return false;
         }
-        return z6.i.b(this.phrases, ((VoiceTestsResponse) obj).phrases);
+        return Intrinsics.areEqual(this.phrases, ((VoiceTestsResponse) obj).phrases);
     }
 
     public final int hashCode() {
@@ -42,6 +54,6 @@ public final class VoiceTestsResponse {
     }
 
     static {
-        Companion = new VoiceTestsResponse$Companion();
+        Companion = new VoiceTestsResponse.Companion();
     }
 }

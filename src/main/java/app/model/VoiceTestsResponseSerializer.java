@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceTestsResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.VoiceTestsResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +38,7 @@ public final class VoiceTestsResponseSerializer implements GeneratedSerializer {
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -48,7 +50,7 @@ public final class VoiceTestsResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final VoiceTestsResponse deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		KSerializer[] serializers = VoiceTestsResponse.serializers;
@@ -76,15 +78,15 @@ public final class VoiceTestsResponseSerializer implements GeneratedSerializer {
 	}
 
 	public final void serialize(Encoder encoder, VoiceTestsResponse voiceTestsResponse) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", voiceTestsResponse);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", voiceTestsResponse);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
-		VoiceTestsResponse$Companion companion = VoiceTestsResponse.Companion;
+		VoiceTestsResponse.Companion companion = VoiceTestsResponse.Companion;
 		// phrases is left out when it equals the empty list, unless B(desc) is true. The
 		// comparison uses List.equals, so any list with no elements is omitted, not only
 		// EmptyList.INSTANCE.
-		if (output.B(desc) || !Intrinsics.areEqual(voiceTestsResponse.phrases, EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(voiceTestsResponse.phrases, EmptyList.INSTANCE)) {
 			output.encodeSerializableElement(desc, 0, VoiceTestsResponse.serializers[0], voiceTestsResponse.phrases);
 		}
 		output.endStructure(desc);

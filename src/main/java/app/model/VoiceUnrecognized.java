@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognized$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.VoiceUnrecognized;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
@@ -14,8 +20,12 @@ import java.util.List;
  * toString use that same order.
  */
 public final class VoiceUnrecognized {
-    public static final VoiceUnrecognized$Companion Companion = new VoiceUnrecognized$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceUnrecognized.Companion Companion = new VoiceUnrecognized.Companion();
+    public static final KSerializer[] serializers;
     public final List apps;
     public final int count;
     public final VoiceDispatchRecord dispatch;
@@ -37,11 +47,11 @@ public final class VoiceUnrecognized {
     public final String featureName;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // 19 slots indexed by element position. Only locales (11), apps (12) and pages (13) as
         // string lists, and occurrences (18), need element serializers. Inserting a field shifts
         // every later slot.
-        serializers = new S6.a_2[]{null, null, null, null, null, null, null, null, null, null, null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null, null, null, null, new W6.c_2(VoiceUnrecognizedOccurrenceSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null, null, new ArrayListSerializer(VoiceUnrecognizedOccurrenceSerializer.INSTANCE)};
     }
 
     // Each bit of the mask marks a field present in the input; missing fields take their defaults
@@ -98,7 +108,7 @@ public final class VoiceUnrecognized {
             this.lastSeen = str10;
         }
         // All absent lists share the m6.v_2.Q instance.
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2048) == 0) {
             this.locales = emptyList;
         } else {
@@ -151,7 +161,7 @@ public final class VoiceUnrecognized {
         VoiceUnrecognized voiceUnrecognized = (VoiceUnrecognized) obj;
         // Every field takes part, so two records differing only in occurrences are not equal.
         // count is compared as an int.
-        return z6.i.b(this.id, voiceUnrecognized.id) && z6.i.b(this.phrase, voiceUnrecognized.phrase) && z6.i.b(this.phraseSource, voiceUnrecognized.phraseSource) && z6.i.b(this.phraseRu, voiceUnrecognized.phraseRu) && z6.i.b(this.language, voiceUnrecognized.language) && z6.i.b(this.kind, voiceUnrecognized.kind) && z6.i.b(this.featureName, voiceUnrecognized.featureName) && z6.i.b(this.reply, voiceUnrecognized.reply) && this.count == voiceUnrecognized.count && z6.i.b(this.firstSeen, voiceUnrecognized.firstSeen) && z6.i.b(this.lastSeen, voiceUnrecognized.lastSeen) && z6.i.b(this.locales, voiceUnrecognized.locales) && z6.i.b(this.apps, voiceUnrecognized.apps) && z6.i.b(this.pages, voiceUnrecognized.pages) && z6.i.b(this.status, voiceUnrecognized.status) && z6.i.b(this.statusAt, voiceUnrecognized.statusAt) && z6.i.b(this.statusBy, voiceUnrecognized.statusBy) && z6.i.b(this.dispatch, voiceUnrecognized.dispatch) && z6.i.b(this.occurrences, voiceUnrecognized.occurrences);
+        return Intrinsics.areEqual(this.id, voiceUnrecognized.id) && Intrinsics.areEqual(this.phrase, voiceUnrecognized.phrase) && Intrinsics.areEqual(this.phraseSource, voiceUnrecognized.phraseSource) && Intrinsics.areEqual(this.phraseRu, voiceUnrecognized.phraseRu) && Intrinsics.areEqual(this.language, voiceUnrecognized.language) && Intrinsics.areEqual(this.kind, voiceUnrecognized.kind) && Intrinsics.areEqual(this.featureName, voiceUnrecognized.featureName) && Intrinsics.areEqual(this.reply, voiceUnrecognized.reply) && this.count == voiceUnrecognized.count && Intrinsics.areEqual(this.firstSeen, voiceUnrecognized.firstSeen) && Intrinsics.areEqual(this.lastSeen, voiceUnrecognized.lastSeen) && Intrinsics.areEqual(this.locales, voiceUnrecognized.locales) && Intrinsics.areEqual(this.apps, voiceUnrecognized.apps) && Intrinsics.areEqual(this.pages, voiceUnrecognized.pages) && Intrinsics.areEqual(this.status, voiceUnrecognized.status) && Intrinsics.areEqual(this.statusAt, voiceUnrecognized.statusAt) && Intrinsics.areEqual(this.statusBy, voiceUnrecognized.statusBy) && Intrinsics.areEqual(this.dispatch, voiceUnrecognized.dispatch) && Intrinsics.areEqual(this.occurrences, voiceUnrecognized.occurrences);
     }
 
     @Override

@@ -1,13 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedDispatchInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.VoiceUnrecognizedDispatchInput2;
 
 /**
  * Decoded input model. engine is mandatory; model and claudeInstance are optional and may be null.
  */
 public final class VoiceUnrecognizedDispatchInput2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final VoiceUnrecognizedDispatchInput$Companion Companion = new VoiceUnrecognizedDispatchInput$Companion();
+
+    public static final VoiceUnrecognizedDispatchInput2.Companion Companion = new VoiceUnrecognizedDispatchInput2.Companion();
     public final String engine;
     public final String model;
     public final String claudeInstance;
@@ -17,7 +24,7 @@ public final class VoiceUnrecognizedDispatchInput2 {
         // Construction never gets past this block when bit 0 is clear. Even if the call returns,
         // throw null raises a NullPointerException. So engine is always from the input.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, VoiceUnrecognizedDispatchInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, VoiceUnrecognizedDispatchInput.INSTANCE.getDescriptor());
             throw null;
         }
         this.engine = engine;
@@ -43,13 +50,13 @@ public final class VoiceUnrecognizedDispatchInput2 {
             return false;
         }
         VoiceUnrecognizedDispatchInput2 other = (VoiceUnrecognizedDispatchInput2) o;
-        if (!z6.i.b(engine, other.engine)) {
+        if (!Intrinsics.areEqual(engine, other.engine)) {
             return false;
         }
-        if (!z6.i.b(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!z6.i.b(claudeInstance, other.claudeInstance)) {
+        if (!Intrinsics.areEqual(claudeInstance, other.claudeInstance)) {
             return false;
         }
         return true;

@@ -1,16 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for VoiceUnrecognizedDispatchInput. Element indexes 0, 1 and 2 are engine, model and
@@ -33,8 +35,8 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
     }
 
     @Override
-    public VoiceUnrecognizedDispatchInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public VoiceUnrecognizedDispatchInput2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String engine = null;
@@ -71,23 +73,23 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
         input.endStructure(descriptor);
         // Missing elements leave their bit clear; for example, engine and model alone give seen =
         // 3. The constructor receives that mask.
-        return new VoiceUnrecognizedDispatchInput(seen, engine, model, claudeInstance);
+        return new VoiceUnrecognizedDispatchInput2(seen, engine, model, claudeInstance);
     }
 
-    public void serialize(Encoder encoder, VoiceUnrecognizedDispatchInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, VoiceUnrecognizedDispatchInput2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // engine is always written. model and claudeInstance are written only when non-null or
         // when the format asks for defaults.
         output.encodeStringElement(descriptor, 0, value.engine);
-        boolean writeModel = output.shouldEncodeElementDefault(descriptor);
+        boolean writeModel = output.shouldEncodeElementDefault(descriptor, 1);
         String model = value.model;
         if (writeModel || model != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model);
         }
-        boolean writeClaudeInstance = output.shouldEncodeElementDefault(descriptor);
+        boolean writeClaudeInstance = output.shouldEncodeElementDefault(descriptor, 2);
         String claudeInstance = value.claudeInstance;
         if (writeClaudeInstance || claudeInstance != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, claudeInstance);
@@ -97,7 +99,7 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (VoiceUnrecognizedDispatchInput) value);
+        serialize(encoder, (VoiceUnrecognizedDispatchInput2) value);
     }
 
     private VoiceUnrecognizedDispatchInputSerializer() {}
@@ -105,7 +107,7 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, g5.n6_2.a(string), g5.n6_2.a(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -115,6 +117,6 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedDispatchResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.VoiceUnrecognizedDispatchResponse;
 
 /**
  * Every field may be null. A clear bit in seen1 forces null even when a non-null argument is
  * passed.
  */
 public final class VoiceUnrecognizedDispatchResponse {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final VoiceUnrecognizedDispatchResponse$Companion Companion = new VoiceUnrecognizedDispatchResponse$Companion();
+
+  public static final VoiceUnrecognizedDispatchResponse.Companion Companion = new VoiceUnrecognizedDispatchResponse.Companion();
   public final VoiceUnrecognized item;
   public final Idea idea;
   public final Run run;
@@ -42,13 +48,13 @@ public final class VoiceUnrecognizedDispatchResponse {
       return false;
     }
     final app.model.VoiceUnrecognizedDispatchResponse that = (app.model.VoiceUnrecognizedDispatchResponse) other;
-    if (!z6.i.b(this.item, that.item)) {
+    if (!Intrinsics.areEqual(this.item, that.item)) {
       return false;
     }
-    if (!z6.i.b(this.idea, that.idea)) {
+    if (!Intrinsics.areEqual(this.idea, that.idea)) {
       return false;
     }
-    if (!z6.i.b(this.run, that.run)) {
+    if (!Intrinsics.areEqual(this.run, that.run)) {
       return false;
     }
     return true;

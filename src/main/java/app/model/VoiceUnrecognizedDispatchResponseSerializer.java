@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,12 +38,12 @@ public final class VoiceUnrecognizedDispatchResponseSerializer implements Genera
     public KSerializer[] childSerializers() {
         // order must match the descriptor: item, idea, run; each nested serializer is wrapped as
         // nullable so an explicit null is accepted
-        return new KSerializer[]{RememberHelper.nullable(VoiceUnrecognizedItemSerializer.INSTANCE), RememberHelper.nullable(IdeaSerializer.INSTANCE), RememberHelper.nullable(RunSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(VoiceUnrecognizedItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunSerializer.INSTANCE)};
     }
 
     @Override // DeserializationStrategy
     public VoiceUnrecognizedDispatchResponse deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         VoiceUnrecognized item = null;
@@ -90,19 +91,19 @@ public final class VoiceUnrecognizedDispatchResponseSerializer implements Genera
     }
 
     public void serialize(Encoder encoder, VoiceUnrecognizedDispatchResponse voiceUnrecognizedDispatchResponse) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", voiceUnrecognizedDispatchResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", voiceUnrecognizedDispatchResponse);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null is each field's default, so null fields are dropped unless the format encodes
         // defaults; an all-null response encodes as an empty object
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || voiceUnrecognizedDispatchResponse.item != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || voiceUnrecognizedDispatchResponse.item != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, VoiceUnrecognizedItemSerializer.INSTANCE, voiceUnrecognizedDispatchResponse.item);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || voiceUnrecognizedDispatchResponse.idea != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || voiceUnrecognizedDispatchResponse.idea != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IdeaSerializer.INSTANCE, voiceUnrecognizedDispatchResponse.idea);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || voiceUnrecognizedDispatchResponse.run != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || voiceUnrecognizedDispatchResponse.run != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, RunSerializer.INSTANCE, voiceUnrecognizedDispatchResponse.run);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,16 +1,25 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.VoiceUnrecognizedListResponse$Companion;
+import app.model.VoiceUnrecognizedListResponse;
 import java.util.List;
 
 public final class VoiceUnrecognizedListResponse {
-    public static final VoiceUnrecognizedListResponse$Companion Companion = new VoiceUnrecognizedListResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceUnrecognizedListResponse.Companion Companion = new VoiceUnrecognizedListResponse.Companion();
     /**
      * Slot 0 wraps VoiceUnrecognizedItemSerializer for items. Slots 1 and 2, for the int fields,
      * are null.
      */
-    public static final S6.a_2[] serializers = {new W6.c_2(VoiceUnrecognizedItemSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(VoiceUnrecognizedItemSerializer.INSTANCE), null, null};
     public final List items;
     public final int drained;
     public final int translated;
@@ -21,7 +30,7 @@ public final class VoiceUnrecognizedListResponse {
         // list. For example, mask 2 keeps only drained, while items falls back to m6.v_2.Q and
         // translated to 0.
         if ((mask & 1) == 0) {
-            this.items = m6.v_2.Q;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -46,7 +55,7 @@ public final class VoiceUnrecognizedListResponse {
             return false;
         }
         VoiceUnrecognizedListResponse other = (VoiceUnrecognizedListResponse) obj;
-        return z6.i.b(this.items, other.items) && this.drained == other.drained && this.translated == other.translated;
+        return Intrinsics.areEqual(this.items, other.items) && this.drained == other.drained && this.translated == other.translated;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedListResponse$Companion;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import app.model.VoiceUnrecognizedListResponse;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -37,7 +39,7 @@ public final class VoiceUnrecognizedListResponseSerializer implements GeneratedS
 
    @Override
    public VoiceUnrecognizedListResponse deserialize(Decoder decoder) {
-      Intrinsics.g("decoder", decoder);
+      z6.i.g("decoder", decoder);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
       // This is the same table used by childSerializers, and entry 0 decodes items.
@@ -81,25 +83,25 @@ public final class VoiceUnrecognizedListResponseSerializer implements GeneratedS
    }
 
    public void serialize(Encoder encoder, VoiceUnrecognizedListResponse value) {
-      Intrinsics.g("encoder", encoder);
-      Intrinsics.g("value", value);
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
       SerialDescriptor descriptor$iv = this.getDescriptor();
       CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
-      VoiceUnrecognizedListResponse$Companion companion = VoiceUnrecognizedListResponse.Companion;
+      VoiceUnrecognizedListResponse.Companion companion = VoiceUnrecognizedListResponse.Companion;
       // items is left out only when it equals the empty list. Since the comparison uses equals,
       // any empty List matches.
-      if (output$iv.B(descriptor$iv) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
          output$iv.encodeSerializableElement(descriptor$iv, 0, VoiceUnrecognizedListResponse.serializers[0], value.items);
       }
 
       // Zero counters are left out unless the call on the descriptor returns true. For example,
       // drained = 0 and translated = 3 writes translated but not drained.
-      if (output$iv.B(descriptor$iv) || value.drained != 0) {
-         output$iv.j(1, value.drained, descriptor$iv);
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 1) || value.drained != 0) {
+         output$iv.encodeIntElement(descriptor$iv, 1, value.drained);
       }
 
-      if (output$iv.B(descriptor$iv) || value.translated != 0) {
-         output$iv.j(2, value.translated, descriptor$iv);
+      if (output$iv.shouldEncodeElementDefault(descriptor$iv, 2) || value.translated != 0) {
+         output$iv.encodeIntElement(descriptor$iv, 2, value.translated);
       }
 
       output$iv.endStructure(descriptor$iv);
@@ -117,7 +119,7 @@ public final class VoiceUnrecognizedListResponseSerializer implements GeneratedS
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return W6.M_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

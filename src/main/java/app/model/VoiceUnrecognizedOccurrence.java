@@ -1,6 +1,8 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedOccurrence$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.VoiceUnrecognizedOccurrence;
 import hashing.HashSteps;
 
 /**
@@ -8,7 +10,11 @@ import hashing.HashSteps;
  * the fields in one order, so a new field must be added to all four.
  */
 public final class VoiceUnrecognizedOccurrence {
-    public static final VoiceUnrecognizedOccurrence$Companion Companion = new VoiceUnrecognizedOccurrence$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceUnrecognizedOccurrence.Companion Companion = new VoiceUnrecognizedOccurrence.Companion();
 
     public final String timestamp;
     public final String mode;
@@ -31,31 +37,31 @@ public final class VoiceUnrecognizedOccurrence {
         }
         VoiceUnrecognizedOccurrence occurrence = (VoiceUnrecognizedOccurrence) obj;
         // recordId is compared first; the other eight follow the constructor's mask-bit order.
-        if (!z6.i.b(this.recordId, occurrence.recordId)) {
+        if (!Intrinsics.areEqual(this.recordId, occurrence.recordId)) {
             return false;
         }
-        if (!z6.i.b(this.timestamp, occurrence.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, occurrence.timestamp)) {
             return false;
         }
-        if (!z6.i.b(this.mode, occurrence.mode)) {
+        if (!Intrinsics.areEqual(this.mode, occurrence.mode)) {
             return false;
         }
-        if (!z6.i.b(this.locale, occurrence.locale)) {
+        if (!Intrinsics.areEqual(this.locale, occurrence.locale)) {
             return false;
         }
-        if (!z6.i.b(this.appContext, occurrence.appContext)) {
+        if (!Intrinsics.areEqual(this.appContext, occurrence.appContext)) {
             return false;
         }
-        if (!z6.i.b(this.currentPage, occurrence.currentPage)) {
+        if (!Intrinsics.areEqual(this.currentPage, occurrence.currentPage)) {
             return false;
         }
-        if (!z6.i.b(this.userId, occurrence.userId)) {
+        if (!Intrinsics.areEqual(this.userId, occurrence.userId)) {
             return false;
         }
-        if (!z6.i.b(this.provider, occurrence.provider)) {
+        if (!Intrinsics.areEqual(this.provider, occurrence.provider)) {
             return false;
         }
-        if (!z6.i.b(this.model, occurrence.model)) {
+        if (!Intrinsics.areEqual(this.model, occurrence.model)) {
             return false;
         }
         return true;

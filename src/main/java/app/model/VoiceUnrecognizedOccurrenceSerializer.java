@@ -1,57 +1,71 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for VoiceUnrecognizedOccurrence with nine elements. Indexes 0 to 8 follow the
  * static-block order from id to model, and each index sets bit 1 << index in the mask.
  */
-public final class VoiceUnrecognizedOccurrenceSerializer implements W6.w {
+public final class VoiceUnrecognizedOccurrenceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final VoiceUnrecognizedOccurrenceSerializer INSTANCE;
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private VoiceUnrecognizedOccurrenceSerializer() {
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index. id and ts are plain and the other seven are wrapped
         // by g5.n6_2.a. This matches composite.w versus composite.f in deserialize and the ""
         // versus null checks in serialize.
-        return new S6.a_2[]{stringSerializer, stringSerializer, g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer), g5.n6_2.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         VoiceUnrecognizedOccurrenceSerializer voiceUnrecognizedOccurrenceSerializer = new VoiceUnrecognizedOccurrenceSerializer();
         INSTANCE = voiceUnrecognizedOccurrenceSerializer;
-        W6.O_2 pluginGeneratedSerialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.VoiceUnrecognizedOccurrence", voiceUnrecognizedOccurrenceSerializer, 9);
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("ts", true);
-        pluginGeneratedSerialDescriptor.m("mode", true);
-        pluginGeneratedSerialDescriptor.m("locale", true);
-        pluginGeneratedSerialDescriptor.m("appContext", true);
-        pluginGeneratedSerialDescriptor.m("currentPage", true);
-        pluginGeneratedSerialDescriptor.m("userId", true);
-        pluginGeneratedSerialDescriptor.m("provider", true);
-        pluginGeneratedSerialDescriptor.m("model", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.VoiceUnrecognizedOccurrence", voiceUnrecognizedOccurrenceSerializer, 9);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("ts", true);
+        pluginGeneratedSerialDescriptor.addElement("mode", true);
+        pluginGeneratedSerialDescriptor.addElement("locale", true);
+        pluginGeneratedSerialDescriptor.addElement("appContext", true);
+        pluginGeneratedSerialDescriptor.addElement("currentPage", true);
+        pluginGeneratedSerialDescriptor.addElement("userId", true);
+        pluginGeneratedSerialDescriptor.addElement("provider", true);
+        pluginGeneratedSerialDescriptor.addElement("model", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public VoiceUnrecognizedOccurrence deserialize(V6.c_2 decoder) {
+    public VoiceUnrecognizedOccurrence deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 desc = getDescriptor();
-        V6.a_2 composite = decoder.b(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String ts = null;
         String mode = null;
@@ -68,7 +82,7 @@ public final class VoiceUnrecognizedOccurrenceSerializer implements W6.w {
             // Elements may come in any order or not at all. -1 ends the loop and an index above 8
             // throws. The current local is passed back into composite.f, so a repeated index sees
             // the earlier value.
-            int index = composite.e(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -77,107 +91,107 @@ public final class VoiceUnrecognizedOccurrenceSerializer implements W6.w {
                 // present give 511.
                 case 0:
                     mask |= 1;
-                    id = composite.w(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     break;
                 case 1:
-                    ts = composite.w(desc, 1);
+                    ts = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    mode = (String) composite.f(desc, 2, W6.Z_2.a, mode);
+                    mode = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mode);
                     mask |= 4;
                     break;
                 case 3:
-                    locale = (String) composite.f(desc, 3, W6.Z_2.a, locale);
+                    locale = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, locale);
                     mask |= 8;
                     break;
                 case 4:
-                    appContext = (String) composite.f(desc, 4, W6.Z_2.a, appContext);
+                    appContext = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, appContext);
                     mask |= 16;
                     break;
                 case 5:
-                    currentPage = (String) composite.f(desc, 5, W6.Z_2.a, currentPage);
+                    currentPage = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currentPage);
                     mask |= 32;
                     break;
                 case 6:
-                    userId = (String) composite.f(desc, 6, W6.Z_2.a, userId);
+                    userId = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userId);
                     mask |= 64;
                     break;
                 case 7:
-                    provider = (String) composite.f(desc, 7, W6.Z_2.a, provider);
+                    provider = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, provider);
                     mask |= 128;
                     break;
                 case 8:
-                    model = (String) composite.f(desc, 8, W6.Z_2.a, model);
+                    model = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, model);
                     mask |= 256;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Arguments follow element index order, so reordering the descriptor means reordering this
         // call too.
         return new VoiceUnrecognizedOccurrence(mask, id, ts, mode, locale, appContext, currentPage, userId, provider, model);
     }
 
-    public void serialize(V6.d_2 encoder, VoiceUnrecognizedOccurrence value) {
+    public void serialize(Encoder encoder, VoiceUnrecognizedOccurrence value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 desc = getDescriptor();
-        V6.b_2 composite = encoder.b(desc);
-        boolean alwaysId = composite.B(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        boolean alwaysId = composite.shouldEncodeElementDefault(desc, 0);
         String id = value.id;
         // id and ts are left out when equal to "" unless the matching alwaysX flag is set. The
         // remaining seven are left out only when null.
-        if (alwaysId || !z6.i.b(id, "")) {
-            composite.y(desc, 0, id);
+        if (alwaysId || !Intrinsics.areEqual(id, "")) {
+            composite.encodeStringElement(desc, 0, id);
         }
-        boolean alwaysTs = composite.B(desc);
+        boolean alwaysTs = composite.shouldEncodeElementDefault(desc, 1);
         String ts = value.ts;
-        if (alwaysTs || !z6.i.b(ts, "")) {
-            composite.y(desc, 1, ts);
+        if (alwaysTs || !Intrinsics.areEqual(ts, "")) {
+            composite.encodeStringElement(desc, 1, ts);
         }
-        boolean alwaysMode = composite.B(desc);
+        boolean alwaysMode = composite.shouldEncodeElementDefault(desc, 2);
         String mode = value.mode;
         if (alwaysMode || mode != null) {
-            composite.o(desc, 2, W6.Z_2.a, mode);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mode);
         }
-        boolean alwaysLocale = composite.B(desc);
+        boolean alwaysLocale = composite.shouldEncodeElementDefault(desc, 3);
         String locale = value.locale;
         if (alwaysLocale || locale != null) {
-            composite.o(desc, 3, W6.Z_2.a, locale);
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, locale);
         }
-        boolean alwaysAppContext = composite.B(desc);
+        boolean alwaysAppContext = composite.shouldEncodeElementDefault(desc, 4);
         String appContext = value.appContext;
         if (alwaysAppContext || appContext != null) {
-            composite.o(desc, 4, W6.Z_2.a, appContext);
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, appContext);
         }
-        boolean alwaysCurrentPage = composite.B(desc);
+        boolean alwaysCurrentPage = composite.shouldEncodeElementDefault(desc, 5);
         String currentPage = value.currentPage;
         if (alwaysCurrentPage || currentPage != null) {
-            composite.o(desc, 5, W6.Z_2.a, currentPage);
+            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, currentPage);
         }
-        boolean alwaysUserId = composite.B(desc);
+        boolean alwaysUserId = composite.shouldEncodeElementDefault(desc, 6);
         String userId = value.userId;
         if (alwaysUserId || userId != null) {
-            composite.o(desc, 6, W6.Z_2.a, userId);
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userId);
         }
-        boolean alwaysProvider = composite.B(desc);
+        boolean alwaysProvider = composite.shouldEncodeElementDefault(desc, 7);
         String provider = value.provider;
         if (alwaysProvider || provider != null) {
-            composite.o(desc, 7, W6.Z_2.a, provider);
+            composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, provider);
         }
-        boolean alwaysModel = composite.B(desc);
+        boolean alwaysModel = composite.shouldEncodeElementDefault(desc, 8);
         String model = value.model;
         if (alwaysModel || model != null) {
-            composite.o(desc, 8, W6.Z_2.a, model);
+            composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, model);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (VoiceUnrecognizedOccurrence) value);
     }
 }

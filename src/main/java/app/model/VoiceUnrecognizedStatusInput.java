@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedStatusInput$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.VoiceUnrecognizedStatusInput;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has a single required property with no default.
  */
 public final class VoiceUnrecognizedStatusInput {
-    public static final VoiceUnrecognizedStatusInput$Companion Companion = new VoiceUnrecognizedStatusInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceUnrecognizedStatusInput.Companion Companion = new VoiceUnrecognizedStatusInput.Companion();
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String status;
@@ -18,7 +24,7 @@ public final class VoiceUnrecognizedStatusInput {
         if (1 != (seen0 & 1)) {
             // Reached only when bit 1 is clear. It receives the seen mask, the required mask 1 and
             // this type's descriptor.
-            W6.M_2.f(seen0, 1, VoiceUnrecognizedStatusInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, VoiceUnrecognizedStatusInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,8 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
 
 /**
  * Serializer for VoiceUnrecognizedStatusInput. Its single element, status, is required: addElement
@@ -49,12 +49,12 @@ public final class VoiceUnrecognizedStatusInputSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public VoiceUnrecognizedStatusInput deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String status = null;
@@ -81,8 +81,8 @@ public final class VoiceUnrecognizedStatusInputSerializer implements GeneratedSe
     }
 
     public void serialize(Encoder encoder, VoiceUnrecognizedStatusInput voiceUnrecognizedStatusInput) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", voiceUnrecognizedStatusInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", voiceUnrecognizedStatusInput);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // No default check here: status is always written, even when empty.

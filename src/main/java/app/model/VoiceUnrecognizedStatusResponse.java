@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.VoiceUnrecognizedStatusResponse$Companion;
+import app.model.VoiceUnrecognizedStatusResponse;
 
 /**
  * Status reply with an optional item and error message. Bit 1 of seen0 is ok, bit 2 item and bit 4
  * error. A missing ok reads as false.
  */
 public final class VoiceUnrecognizedStatusResponse {
-    public static final VoiceUnrecognizedStatusResponse$Companion Companion = new VoiceUnrecognizedStatusResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final VoiceUnrecognizedStatusResponse.Companion Companion = new VoiceUnrecognizedStatusResponse.Companion();
 
     public final boolean ok;
 

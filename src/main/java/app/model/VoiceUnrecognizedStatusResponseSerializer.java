@@ -1,21 +1,34 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import app.model.VoiceUnrecognized;
 import app.model.VoiceUnrecognizedItemSerializer;
 import app.model.VoiceUnrecognizedStatusResponse;
 
-public final class VoiceUnrecognizedStatusResponseSerializer implements W6.w {
+public final class VoiceUnrecognizedStatusResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final VoiceUnrecognizedStatusResponseSerializer INSTANCE = new VoiceUnrecognizedStatusResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The three names fix ok at 0, item at 1 and error at 2, with bits 1, 2 and 4.
-        W6.O_2 serialDescriptor = new W6.O_2("com.lanmevia.studio.core.model.VoiceUnrecognizedStatusResponse", VoiceUnrecognizedStatusResponseSerializer.INSTANCE, 3);
-        serialDescriptor.m("ok", true);
-        serialDescriptor.m("item", true);
-        serialDescriptor.m("error", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.VoiceUnrecognizedStatusResponse", VoiceUnrecognizedStatusResponseSerializer.INSTANCE, 3);
+        serialDescriptor.addElement("ok", true);
+        serialDescriptor.addElement("item", true);
+        serialDescriptor.addElement("error", true);
         descriptor = serialDescriptor;
     }
 
@@ -24,16 +37,16 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements W6.w {
     }
 
     @Override
-    public final S6.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // item and error are nullable, and ok is a plain boolean whose default is false.
-        return new S6.a_2[]{W6.f_2.a, RememberHelper.nullable(VoiceUnrecognizedItemSerializer.INSTANCE), RememberHelper.nullable(W6.Z_2.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VoiceUnrecognizedItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final VoiceUnrecognizedStatusResponse deserialize(V6.c_2 decoder) {
+    public final VoiceUnrecognizedStatusResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.a_2 composite = decoder.b(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String error = null;
         VoiceUnrecognized item = null;
         int reading = 1;
@@ -43,17 +56,17 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements W6.w {
         // Every field branch ends in continue. Only -1 reaches the line that clears reading, and
         // any index other than -1 to 2 throws.
         while(reading != 0) {
-            int index = composite.e(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index == 2) {
-                            error = (String)composite.f(descriptor, 2, W6.Z_2.a, error);
+                            error = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                             presentMask |= 4;
                             continue;
                         }
 
-                        throw new S6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     item = (VoiceUnrecognized)composite.f(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);
@@ -61,7 +74,7 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements W6.w {
                     continue;
                 }
 
-                ok = composite.p(descriptor, 0);
+                ok = composite.decodeBooleanElement(descriptor, 0);
                 presentMask |= 1;
                 continue;
             }
@@ -69,52 +82,52 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements W6.w {
             reading = 0;
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // If none of the three keys is present, the mask is 0, ok is false and item and error are
         // null.
         return new VoiceUnrecognizedStatusResponse(presentMask, ok, item, error);
     }
 
     @Override
-    public final U6.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Fields still at their default value are skipped unless the format asks for defaults.
-    public final void serialize(V6.d_2 encoder, VoiceUnrecognizedStatusResponse value) {
+    public final void serialize(Encoder encoder, VoiceUnrecognizedStatusResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = this.getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        boolean forceOk = composite.B(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean forceOk = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // Unless forced, a false ok and a null item and error write no fields at all.
         if(forceOk || ok) {
-            composite.z(descriptor, 0, ok);
+            composite.encodeBooleanElement(descriptor, 0, ok);
         }
 
-        boolean forceItem = composite.B(descriptor);
+        boolean forceItem = composite.shouldEncodeElementDefault(descriptor, 2);
         VoiceUnrecognized item = value.item;
         if(forceItem || item != null) {
-            composite.o(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);
+            composite.encodeNullableSerializableElement(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);
         }
 
-        boolean forceError = composite.B(descriptor);
+        boolean forceError = composite.shouldEncodeElementDefault(descriptor, 2);
         String error = value.error;
         if(forceError || error != null) {
-            composite.o(descriptor, 2, W6.Z_2.a, error);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final void serialize(V6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // This is the bridge for untyped callers. A value of another type fails the cast with
         // ClassCastException.
         this.serialize(encoder, (VoiceUnrecognizedStatusResponse)value);

@@ -1,10 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfActor$Companion;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfActor;
 
 public final class WfActor {
-   public static final WfActor$Companion Companion = new WfActor$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final WfActor.Companion Companion = new WfActor.Companion();
    public final String kind;
    public final String id;
 

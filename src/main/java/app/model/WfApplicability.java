@@ -1,14 +1,29 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfApplicability$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.model.WfApplicability;
 
 import java.util.List;
 
-public final class WfApplicability implements W6.w {
+public final class WfApplicability implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final WfApplicability INSTANCE;
 
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,31 +31,31 @@ public final class WfApplicability implements W6.w {
         INSTANCE = wfApplicability;
         // There are 4 fields, in index order: countries, clouds, verticals, effectiveAt.
         // deserialize and serialize use these same indexes.
-        W6.O_2 descriptorBuilder = new W6.O_2("com.lanmevia.studio.core.model.WfApplicability", wfApplicability, 4);
-        descriptorBuilder.m("countries", true);
-        descriptorBuilder.m("clouds", true);
-        descriptorBuilder.m("verticals", true);
-        descriptorBuilder.m("effectiveAt", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WfApplicability", wfApplicability, 4);
+        descriptorBuilder.addElement("countries", true);
+        descriptorBuilder.addElement("clouds", true);
+        descriptorBuilder.addElement("verticals", true);
+        descriptorBuilder.addElement("effectiveAt", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public S6.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
 
         // The three list serializers come from WfApplicability2.childSerializers. deserialize and
         // serialize read that same array, so they stay in step. Only effectiveAt's serializer is
         // built here.
-        S6.a_2[] kSerializerArr = WfApplicability2.childSerializers;
-        return new S6.a_2[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], g5.n6_2.a(W6.Z_2.a)};
+        KSerializer[] kSerializerArr = WfApplicability2.childSerializers;
+        return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public WfApplicability2 deserialize(V6.c_2 decoder) {
+    public WfApplicability2 deserialize(Decoder decoder) {
 
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        final V6.a_2 compositeDecoder = decoder.b(descriptor);
-        final S6.a_2[] kSerializerArr2 = WfApplicability2.childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final KSerializer[] kSerializerArr2 = WfApplicability2.childSerializers;
         // countries, clouds and verticals set bits 1, 2 and 4, and effectiveAt sets bit 8. A
         // payload holding only clouds and effectiveAt gives mask 10.
         int mask = 0;
@@ -50,79 +65,79 @@ public final class WfApplicability implements W6.w {
         List verticals = null;
         boolean decoding = true;
         while (decoding) {
-            final int index = compositeDecoder.e(descriptor);
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    countries = (List) compositeDecoder.s(descriptor, 0, kSerializerArr2[0], countries);
+                    countries = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr2[0], countries);
                     mask |= 1;
                     break;
                 case 1:
-                    clouds = (List) compositeDecoder.s(descriptor, 1, kSerializerArr2[1], clouds);
+                    clouds = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, kSerializerArr2[1], clouds);
                     mask |= 2;
                     break;
                 case 2:
-                    verticals = (List) compositeDecoder.s(descriptor, 2, kSerializerArr2[2], verticals);
+                    verticals = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, kSerializerArr2[2], verticals);
                     mask |= 4;
                     break;
                 case 3:
-                    effectiveAt = (String) compositeDecoder.f(descriptor, 3, W6.Z_2.a, effectiveAt);
+                    effectiveAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, effectiveAt);
                     mask |= 8;
                     break;
                 default:
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The arguments are not in index order. effectiveAt, index 3, comes right after the mask
         // and ahead of the three lists.
         return new WfApplicability2(mask, effectiveAt, countries, clouds, verticals);
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(V6.d_2 encoder, WfApplicability2 wfApplicability2) {
+    public void serialize(Encoder encoder, WfApplicability2 wfApplicability2) {
 
         z6.i.g("encoder", encoder);
         z6.i.g("value", wfApplicability2);
-        U6.e_2 descriptor = getDescriptor();
-        final V6.b_2 beginStructure = encoder.b(descriptor);
-        final WfApplicability$Companion companion = WfApplicability2.Companion;
-        boolean encodeCountries = beginStructure.B(descriptor);
-        m6.v_2 emptyList = m6.v_2.Q;
-        S6.a_2[] kSerializerArr = WfApplicability2.childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final WfApplicability.Companion companion = WfApplicability2.Companion;
+        boolean encodeCountries = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        KSerializer[] kSerializerArr = WfApplicability2.childSerializers;
         List countries = wfApplicability2.countries;
         // Each list is skipped unless B returns true or the z6.i.b check against m6.v_2.Q fails.
         // All three compare with that same object.
-        if (encodeCountries || !z6.i.b(countries, emptyList)) {
-            beginStructure.h(descriptor, 0, kSerializerArr[0], countries);
+        if (encodeCountries || !Intrinsics.areEqual(countries, emptyList)) {
+            beginStructure.encodeSerializableElement(descriptor, 0, kSerializerArr[0], countries);
         }
-        boolean encodeClouds = beginStructure.B(descriptor);
+        boolean encodeClouds = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         List clouds = wfApplicability2.clouds;
-        if (encodeClouds || !z6.i.b(clouds, emptyList)) {
-            beginStructure.h(descriptor, 1, kSerializerArr[1], clouds);
+        if (encodeClouds || !Intrinsics.areEqual(clouds, emptyList)) {
+            beginStructure.encodeSerializableElement(descriptor, 1, kSerializerArr[1], clouds);
         }
-        boolean encodeVerticals = beginStructure.B(descriptor);
+        boolean encodeVerticals = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         List verticals = wfApplicability2.verticals;
-        if (encodeVerticals || !z6.i.b(verticals, emptyList)) {
-            beginStructure.h(descriptor, 2, kSerializerArr[2], verticals);
+        if (encodeVerticals || !Intrinsics.areEqual(verticals, emptyList)) {
+            beginStructure.encodeSerializableElement(descriptor, 2, kSerializerArr[2], verticals);
         }
-        boolean encodeEffectiveAt = beginStructure.B(descriptor);
+        boolean encodeEffectiveAt = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         String effectiveAt = wfApplicability2.effectiveAt;
         // effectiveAt is compared with null, unlike the lists.
         if (encodeEffectiveAt || effectiveAt != null) {
-            beginStructure.o(descriptor, 3, W6.Z_2.a, effectiveAt);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, effectiveAt);
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WfApplicability2) value);
     }
 
@@ -130,7 +145,7 @@ public final class WfApplicability implements W6.w {
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
-import com.lanmevia.studio.core.model.WfApplicability$Companion;
+import app.model.WfApplicability;
 
 import java.util.List;
 
@@ -9,21 +15,25 @@ import java.util.List;
  * Value holder whose serialization constructor fills absent fields from a bit mask.
  */
 public final class WfApplicability2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final WfApplicability$Companion Companion = new WfApplicability$Companion();
+
+    public static final WfApplicability2.Companion Companion = new WfApplicability2.Companion();
     /**
      * Slots 0 to 2 hold the list serializers for countries, clouds and verticals. Slot 3
      * (effectiveAt) is null.
      */
-    public static final S6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List countries;
     public final String effectiveAt;
     public final List clouds;
     public final List verticals;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
-        childSerializers = new S6.a_2[]{new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null};
     }
 
     /**
@@ -33,7 +43,7 @@ public final class WfApplicability2 {
      * null.
      */
     public WfApplicability2(int mask, String effectiveAt, List countries, List clouds, List verticals) {
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.countries = emptyList;
         } else {
@@ -60,7 +70,7 @@ public final class WfApplicability2 {
      * Same state as the mask constructor with mask 0.
      */
     public WfApplicability2() {
-        m6.v_2 emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.countries = emptyList;
         this.clouds = emptyList;
         this.verticals = emptyList;
@@ -77,7 +87,7 @@ public final class WfApplicability2 {
         }
         WfApplicability2 wfApplicability = (WfApplicability2) obj;
         WfApplicability2 wfApplicability2 = wfApplicability;
-        return z6.i.b(this.countries, wfApplicability2.countries) && z6.i.b(this.clouds, wfApplicability2.clouds) && z6.i.b(this.verticals, wfApplicability2.verticals) && z6.i.b(this.effectiveAt, wfApplicability2.effectiveAt);
+        return Intrinsics.areEqual(this.countries, wfApplicability2.countries) && Intrinsics.areEqual(this.clouds, wfApplicability2.clouds) && Intrinsics.areEqual(this.verticals, wfApplicability2.verticals) && Intrinsics.areEqual(this.effectiveAt, wfApplicability2.effectiveAt);
     }
 
     @Override

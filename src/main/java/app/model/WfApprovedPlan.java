@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfApprovedPlan$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfApprovedPlan;
 
 import app.ui4.FloatHelper;
 
 public final class WfApprovedPlan {
-    public static final WfApprovedPlan$Companion Companion = new WfApprovedPlan$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WfApprovedPlan.Companion Companion = new WfApprovedPlan.Companion();
     public final String versionId;
     public final String hash;
     public final String approvalId;
@@ -44,13 +50,13 @@ public final class WfApprovedPlan {
         }
         WfApprovedPlan that = (WfApprovedPlan) other;
         String otherVersionId = that.versionId;
-        if (!z6.i.b(this.versionId, otherVersionId)) {
+        if (!Intrinsics.areEqual(this.versionId, otherVersionId)) {
             return false;
         }
-        if (!z6.i.b(hash, that.hash)) {
+        if (!Intrinsics.areEqual(hash, that.hash)) {
             return false;
         }
-        if (!z6.i.b(approvalId, that.approvalId)) {
+        if (!Intrinsics.areEqual(approvalId, that.approvalId)) {
             return false;
         }
         return true;

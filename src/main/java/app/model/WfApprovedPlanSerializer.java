@@ -33,7 +33,7 @@ public final class WfApprovedPlanSerializer implements GeneratedSerializer {
 
     @Override 
     public WfApprovedPlan deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Any subset of elements may arrive; seen records which ones did. For example, an input
@@ -79,18 +79,18 @@ public final class WfApprovedPlanSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WfApprovedPlan value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Fields still holding their default are skipped unless the encoder asks for them.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.versionId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.versionId, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.versionId);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.hash, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.hash, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.hash);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.approvalId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.approvalId, "")) {
             output.encodeStringElement(serialDescriptor, 2, value.approvalId);
         }
         output.endStructure(serialDescriptor);

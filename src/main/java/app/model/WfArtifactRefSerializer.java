@@ -1,6 +1,8 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,20 +99,20 @@ public final class WfArtifactRefSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from its default or B returns true.
         // Otherwise an empty string, a zero bytes value or a null privateKey never reaches the
         // output.
-        if (composite.B(serialDescriptor) || !z6.i.b(wfArtifactRef.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(wfArtifactRef.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, wfArtifactRef.id);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(wfArtifactRef.sha256, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(wfArtifactRef.sha256, "")) {
             composite.encodeStringElement(serialDescriptor, 1, wfArtifactRef.sha256);
         }
-        if (composite.B(serialDescriptor) || !z6.i.b(wfArtifactRef.mime, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(wfArtifactRef.mime, "")) {
             composite.encodeStringElement(serialDescriptor, 2, wfArtifactRef.mime);
         }
         // Any non-zero bytes value is written, negative ones included.
-        if (composite.B(serialDescriptor) || wfArtifactRef.bytes != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || wfArtifactRef.bytes != 0) {
             composite.encodeLongElement(serialDescriptor, 3, wfArtifactRef.bytes);
         }
-        if (composite.B(serialDescriptor) || wfArtifactRef.privateKey != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || wfArtifactRef.privateKey != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wfArtifactRef.privateKey);
         }
         composite.endStructure(serialDescriptor);
@@ -121,7 +123,7 @@ public final class WfArtifactRefSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0-4. Only privateKey's serializer is wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfCost$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfCostRecord;
 
 public final class WfCostRecord {
-   public static final WfCost$Companion Companion = new WfCost$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final WfCostRecord.Companion Companion = new WfCostRecord.Companion();
    public final double amount;
    public final String currency;
    public final String priceSnapshotId;
@@ -69,12 +75,12 @@ public final class WfCostRecord {
          // consistent with Double.hashCode.
          if (Double.compare(this.amount, that.amount) != 0) {
             return false;
-         } else if (!z6.i.b(this.currency, that.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
-         } else if (!z6.i.b(this.priceSnapshotId, that.priceSnapshotId)) {
+         } else if (!Intrinsics.areEqual(this.priceSnapshotId, that.priceSnapshotId)) {
             return false;
          } else {
-            return z6.i.b(this.billingEventId, that.billingEventId);
+            return Intrinsics.areEqual(this.billingEventId, that.billingEventId);
          }
       }
    }

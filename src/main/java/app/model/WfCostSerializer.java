@@ -1,19 +1,20 @@
 package app.model;
 
-import app.core3.RememberHelper;
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.DoubleSerializer;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.PluginHelperInterfacesKt;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for WfCostRecord under the descriptor name WfCost. Its elements are amount, currency,
@@ -43,7 +44,7 @@ public final class WfCostSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices. Slots 2 and 3 are the wrapped forms paired with
         // the nullable decode and encode calls.
-        return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class WfCostSerializer implements GeneratedSerializer {
 
     @Override
     public WfCostRecord deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
@@ -103,11 +104,11 @@ public final class WfCostSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WfCostRecord value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
         double amount = value.amount;
         // Double.compare separates -0.0 from 0.0 and treats NaN as unequal, so only positive zero
         // is skipped. For example, -0.0 compares as -1 and is encoded.
@@ -115,20 +116,20 @@ public final class WfCostSerializer implements GeneratedSerializer {
             composite.encodeDoubleElement(desc, 0, amount);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 1);
         String stringValue = value.currency;
         if (encodeDefault || !Intrinsics.areEqual(stringValue, "")) {
             composite.encodeStringElement(desc, 1, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 2);
         stringValue = value.priceSnapshotId;
         // A null id is left out unless defaults are encoded.
         if (encodeDefault || stringValue != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stringValue);
         }
 
-        encodeDefault = composite.shouldEncodeElementDefault(desc);
+        encodeDefault = composite.shouldEncodeElementDefault(desc, 3);
         stringValue = value.billingEventId;
         if (encodeDefault || stringValue != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, stringValue);

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfEvidenceRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfEvidenceRef;
 import app.ui4.FloatHelper;
 
 public final class WfEvidenceRef {
-    public static final WfEvidenceRef$Companion Companion = new WfEvidenceRef$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WfEvidenceRef.Companion Companion = new WfEvidenceRef.Companion();
     public final WfApplicability2 applicability;
     public final WfEvidenceSelector selector;
     public final String snapshotId;
@@ -53,19 +59,19 @@ public final class WfEvidenceRef {
             return false;
         }
         WfEvidenceRef other = (WfEvidenceRef) obj;
-        if (!z6.i.b(this.sourceId, other.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
-        if (!z6.i.b(this.snapshotId, other.snapshotId)) {
+        if (!Intrinsics.areEqual(this.snapshotId, other.snapshotId)) {
             return false;
         }
-        if (!z6.i.b(this.textSha256, other.textSha256)) {
+        if (!Intrinsics.areEqual(this.textSha256, other.textSha256)) {
             return false;
         }
-        if (!z6.i.b(this.selector, other.selector)) {
+        if (!Intrinsics.areEqual(this.selector, other.selector)) {
             return false;
         }
-        if (!z6.i.b(this.applicability, other.applicability)) {
+        if (!Intrinsics.areEqual(this.applicability, other.applicability)) {
             return false;
         }
         return true;

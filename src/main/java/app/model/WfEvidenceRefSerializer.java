@@ -1,17 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for WfEvidenceRef, which has five elements: three strings (indices 0 to 2) and two
@@ -26,11 +27,11 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
         WfEvidenceRefSerializer wfEvidenceRefSerializer = new WfEvidenceRefSerializer();
         INSTANCE = wfEvidenceRefSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WfEvidenceRef", wfEvidenceRefSerializer, 5);
-        pluginGeneratedSerialDescriptor.m("sourceId", true);
-        pluginGeneratedSerialDescriptor.m("snapshotId", true);
-        pluginGeneratedSerialDescriptor.m("textSha256", true);
-        pluginGeneratedSerialDescriptor.m("selector", true);
-        pluginGeneratedSerialDescriptor.m("applicability", true);
+        pluginGeneratedSerialDescriptor.addElement("sourceId", true);
+        pluginGeneratedSerialDescriptor.addElement("snapshotId", true);
+        pluginGeneratedSerialDescriptor.addElement("textSha256", true);
+        pluginGeneratedSerialDescriptor.addElement("selector", true);
+        pluginGeneratedSerialDescriptor.addElement("applicability", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +40,7 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. The applicability value is of type
         // WfApplicability2, while its serializer is WfApplicability.INSTANCE.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, WfEvidenceSelectorSerializer.INSTANCE, WfApplicability.INSTANCE};
@@ -47,7 +48,7 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // S6.KSerializer
@@ -57,9 +58,9 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
 
     @Override // S6.KSerializer
     public final WfEvidenceRef deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String sourceId = null;
         String snapshotId = null;
         String textSha256 = null;
@@ -70,63 +71,63 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
         int i = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                sourceId = compositeDecoder.w(descriptor2, 0);
+                sourceId = compositeDecoder.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                snapshotId = compositeDecoder.w(descriptor2, 1);
+                snapshotId = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                textSha256 = compositeDecoder.w(descriptor2, 2);
+                textSha256 = compositeDecoder.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else if (index == 3) {
                 // The value read so far is passed back in. It is null the first time this element
                 // appears.
-                wfEvidenceSelector = (WfEvidenceSelector) compositeDecoder.s(descriptor2, 3, WfEvidenceSelectorSerializer.INSTANCE, wfEvidenceSelector);
+                wfEvidenceSelector = (WfEvidenceSelector) compositeDecoder.decodeSerializableElement(descriptor2, 3, WfEvidenceSelectorSerializer.INSTANCE, wfEvidenceSelector);
                 i |= 8;
             } else {
                 // Any index other than -1 or 0 to 4 throws UnknownFieldException.
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                wfApplicability = (WfApplicability2) compositeDecoder.s(descriptor2, 4, WfApplicability.INSTANCE, wfApplicability);
+                wfApplicability = (WfApplicability2) compositeDecoder.decodeSerializableElement(descriptor2, 4, WfApplicability.INSTANCE, wfApplicability);
                 i |= 16;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new WfEvidenceRef(i, sourceId, snapshotId, textSha256, wfEvidenceSelector, wfApplicability);
     }
 
     public final void serialize(Encoder encoder, WfEvidenceRef wfEvidenceRef) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", wfEvidenceRef);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", wfEvidenceRef);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-        // Each string is left out when it equals "", unless compositeEncoder.B(descriptor2) is
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // Each string is left out when it equals "", unless compositeEncoder.shouldEncodeElementDefault(descriptor2) is
         // true.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(wfEvidenceRef.sourceId, "")) {
-            compositeEncoder.y(descriptor2, 0, wfEvidenceRef.sourceId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(wfEvidenceRef.sourceId, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, wfEvidenceRef.sourceId);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(wfEvidenceRef.snapshotId, "")) {
-            compositeEncoder.y(descriptor2, 1, wfEvidenceRef.snapshotId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(wfEvidenceRef.snapshotId, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, wfEvidenceRef.snapshotId);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(wfEvidenceRef.textSha256, "")) {
-            compositeEncoder.y(descriptor2, 2, wfEvidenceRef.textSha256);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(wfEvidenceRef.textSha256, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, wfEvidenceRef.textSha256);
         }
         // The selector is compared with a newly built WfEvidenceSelector, so WfEvidenceSelector's
         // equals decides whether it is written. Each call builds a fresh default object for this
         // check.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(wfEvidenceRef.selector, new WfEvidenceSelector())) {
-            compositeEncoder.h(descriptor2, 3, WfEvidenceSelectorSerializer.INSTANCE, wfEvidenceRef.selector);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(wfEvidenceRef.selector, new WfEvidenceSelector())) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 3, WfEvidenceSelectorSerializer.INSTANCE, wfEvidenceRef.selector);
         }
         // Same rule for applicability, compared with a newly built WfApplicability2.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.b(wfEvidenceRef.applicability, new WfApplicability2())) {
-            compositeEncoder.h(descriptor2, 4, WfApplicability.INSTANCE, wfEvidenceRef.applicability);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(wfEvidenceRef.applicability, new WfApplicability2())) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 4, WfApplicability.INSTANCE, wfEvidenceRef.applicability);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**

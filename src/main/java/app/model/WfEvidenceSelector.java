@@ -1,14 +1,20 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfEvidenceSelector$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfEvidenceSelector;
 
 /**
  * Immutable evidence selector. equals, hashCode and toString all cover the same five fields, so a
  * new field must be added to all three.
  */
 public final class WfEvidenceSelector {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final WfEvidenceSelector$Companion Companion = new WfEvidenceSelector$Companion();
+
+    public static final WfEvidenceSelector.Companion Companion = new WfEvidenceSelector.Companion();
 
     public final String quote;
 
@@ -73,7 +79,7 @@ public final class WfEvidenceSelector {
             return false;
         }
         WfEvidenceSelector wfEvidenceSelector = (WfEvidenceSelector) other;
-        return z6.i.b(this.quote, wfEvidenceSelector.quote) && z6.i.b(this.prefix, wfEvidenceSelector.prefix) && z6.i.b(this.suffix, wfEvidenceSelector.suffix) && z6.i.b(this.provision, wfEvidenceSelector.provision) && z6.i.b(this.page, wfEvidenceSelector.page);
+        return Intrinsics.areEqual(this.quote, wfEvidenceSelector.quote) && Intrinsics.areEqual(this.prefix, wfEvidenceSelector.prefix) && Intrinsics.areEqual(this.suffix, wfEvidenceSelector.suffix) && Intrinsics.areEqual(this.provision, wfEvidenceSelector.provision) && Intrinsics.areEqual(this.page, wfEvidenceSelector.page);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +44,7 @@ public final class WfEvidenceSelectorSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches quote, prefix, suffix, provision, page. Only the last two pass through
         // RememberHelper.nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -58,7 +59,7 @@ public final class WfEvidenceSelectorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public WfEvidenceSelector deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -103,26 +104,26 @@ public final class WfEvidenceSelectorSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WfEvidenceSelector wfEvidenceSelector) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", wfEvidenceSelector);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", wfEvidenceSelector);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The three strings are skipped when equal to "" unless B returns true.
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(wfEvidenceSelector.quote, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(wfEvidenceSelector.quote, "")) {
             composite.encodeStringElement(serialDescriptor, 0, wfEvidenceSelector.quote);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(wfEvidenceSelector.prefix, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(wfEvidenceSelector.prefix, "")) {
             composite.encodeStringElement(serialDescriptor, 1, wfEvidenceSelector.prefix);
         }
-        if (composite.B(serialDescriptor) || !Intrinsics.areEqual(wfEvidenceSelector.suffix, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(wfEvidenceSelector.suffix, "")) {
             composite.encodeStringElement(serialDescriptor, 2, wfEvidenceSelector.suffix);
         }
         // provision and page are skipped only when null, so page 0 and provision "" are still
         // written.
-        if (composite.B(serialDescriptor) || wfEvidenceSelector.provision != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || wfEvidenceSelector.provision != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, wfEvidenceSelector.provision);
         }
-        if (composite.B(serialDescriptor) || wfEvidenceSelector.page != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || wfEvidenceSelector.page != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, wfEvidenceSelector.page);
         }
         composite.endStructure(serialDescriptor);

@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfMoney$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfMoney;
 
 /** A monetary value with explicit currency. */
 public final class WfMoney {
-    public static final WfMoney$Companion Companion = new WfMoney$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WfMoney.Companion Companion = new WfMoney.Companion();
     public final double amount;
     public final String currency;
 
@@ -32,7 +38,7 @@ public final class WfMoney {
         WfMoney wfMoney = (WfMoney) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode.
-        return Double.compare(this.amount, wfMoney.amount) == 0 && z6.i.b(this.currency, wfMoney.currency);
+        return Double.compare(this.amount, wfMoney.amount) == 0 && Intrinsics.areEqual(this.currency, wfMoney.currency);
     }
 
     @Override

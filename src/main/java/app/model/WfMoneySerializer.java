@@ -41,7 +41,7 @@ public final class WfMoneySerializer implements GeneratedSerializer {
 
     @Override
     public WfMoney deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
@@ -69,17 +69,17 @@ public final class WfMoneySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WfMoney wfMoney) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", wfMoney);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", wfMoney);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Double.compare treats -0.0 as different from 0.0 and NaN as nonzero, so both are
         // written. Only positive zero is skipped when B(descriptor2) is false.
-        if (beginStructure.B(descriptor2) || Double.compare(wfMoney.amount, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(wfMoney.amount, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 0, wfMoney.amount);
         }
         // currency is skipped only when it equals "" exactly and B(descriptor2) is false.
-        if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(wfMoney.currency, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(wfMoney.currency, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, wfMoney.currency);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,11 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WfPendingTransition$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WfPendingTransition;
 
 import app.ui4.FloatHelper;
 
 public final class WfPendingTransition {
-    public static final WfPendingTransition$Companion Companion = new WfPendingTransition$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WfPendingTransition.Companion Companion = new WfPendingTransition.Companion();
     public final String fromRunId;
     public final String id;
     public final String inputHash;
@@ -21,7 +27,7 @@ public final class WfPendingTransition {
             return false;
         }
         WfPendingTransition wfPendingTransition = (WfPendingTransition) obj;
-        return z6.i.b(this.id, wfPendingTransition.id) && z6.i.b(this.fromRunId, wfPendingTransition.fromRunId) && z6.i.b(this.toStage, wfPendingTransition.toStage) && z6.i.b(this.requestKey, wfPendingTransition.requestKey) && z6.i.b(this.inputHash, wfPendingTransition.inputHash);
+        return Intrinsics.areEqual(this.id, wfPendingTransition.id) && Intrinsics.areEqual(this.fromRunId, wfPendingTransition.fromRunId) && Intrinsics.areEqual(this.toStage, wfPendingTransition.toStage) && Intrinsics.areEqual(this.requestKey, wfPendingTransition.requestKey) && Intrinsics.areEqual(this.inputHash, wfPendingTransition.inputHash);
     }
 
     @Override

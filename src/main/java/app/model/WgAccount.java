@@ -1,6 +1,11 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgAccount$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.WgAccount;
 
 import java.util.List;
 
@@ -10,7 +15,11 @@ import java.util.List;
  * m6.v_2.Q.
  */
 public final class WgAccount {
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final KSerializer[] serializers;
     public final String id;
     public final String name;
     public final String notes;
@@ -24,17 +33,17 @@ public final class WgAccount {
     public final List history;
     public final String configHash;
     public final WgConfigSummary summary;
-    public static final WgAccount$Companion Companion;
+    public static final WgAccount.Companion Companion;
     static {
-        Companion = new WgAccount$Companion();
+        Companion = new WgAccount.Companion();
         // Only slot 10 holds an entry, built on WgHistoryEventSerializer; 10 is the position of
         // history among the thirteen fields. The other slots stay null, so keep this index in step
         // if fields move.
-        serializers = new S6.a_2[]{null, null, null, null, null, null, null, null, null, null, new W6.c_2(WgHistoryEventSerializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(WgHistoryEventSerializer.INSTANCE), null, null};
     }
 
     public WgAccount() {
-        m6.v_2 emptyHistory = m6.v_2.Q;
+        EmptyList emptyHistory = EmptyList.INSTANCE;
         this.id = "";
         this.name = "";
         this.notes = "";
@@ -68,7 +77,7 @@ public final class WgAccount {
         this.updatedBy = (seen0 & 0x80) == 0 ? empty : updatedBy;
         this.binding = (seen0 & 0x100) == 0 ? null : binding;
         this.reservation = (seen0 & 0x200) == 0 ? null : reservation;
-        this.history = (seen0 & 0x400) == 0 ? m6.v_2.Q : history;
+        this.history = (seen0 & 0x400) == 0 ? EmptyList.INSTANCE : history;
         this.configHash = (seen0 & 0x800) == 0 ? empty : configHash;
         this.summary = (seen0 & 0x1000) == 0 ? null : summary;
     }
@@ -81,43 +90,43 @@ public final class WgAccount {
             if(!(other instanceof WgAccount)) {
                 return false;
             }
-            if(!z6.i.b(this.id, ((WgAccount)other).id)) {
+            if(!Intrinsics.areEqual(this.id, ((WgAccount)other).id)) {
                 return false;
             }
-            if(!z6.i.b(this.name, ((WgAccount)other).name)) {
+            if(!Intrinsics.areEqual(this.name, ((WgAccount)other).name)) {
                 return false;
             }
-            if(!z6.i.b(this.notes, ((WgAccount)other).notes)) {
+            if(!Intrinsics.areEqual(this.notes, ((WgAccount)other).notes)) {
                 return false;
             }
             if(this.enabled != ((WgAccount)other).enabled) {
                 return false;
             }
-            if(!z6.i.b(this.createdAt, ((WgAccount)other).createdAt)) {
+            if(!Intrinsics.areEqual(this.createdAt, ((WgAccount)other).createdAt)) {
                 return false;
             }
-            if(!z6.i.b(this.createdBy, ((WgAccount)other).createdBy)) {
+            if(!Intrinsics.areEqual(this.createdBy, ((WgAccount)other).createdBy)) {
                 return false;
             }
-            if(!z6.i.b(this.updatedAt, ((WgAccount)other).updatedAt)) {
+            if(!Intrinsics.areEqual(this.updatedAt, ((WgAccount)other).updatedAt)) {
                 return false;
             }
-            if(!z6.i.b(this.updatedBy, ((WgAccount)other).updatedBy)) {
+            if(!Intrinsics.areEqual(this.updatedBy, ((WgAccount)other).updatedBy)) {
                 return false;
             }
-            if(!z6.i.b(this.binding, ((WgAccount)other).binding)) {
+            if(!Intrinsics.areEqual(this.binding, ((WgAccount)other).binding)) {
                 return false;
             }
-            if(!z6.i.b(this.reservation, ((WgAccount)other).reservation)) {
+            if(!Intrinsics.areEqual(this.reservation, ((WgAccount)other).reservation)) {
                 return false;
             }
-            if(!z6.i.b(this.history, ((WgAccount)other).history)) {
+            if(!Intrinsics.areEqual(this.history, ((WgAccount)other).history)) {
                 return false;
             }
-            if(!z6.i.b(this.configHash, ((WgAccount)other).configHash)) {
+            if(!Intrinsics.areEqual(this.configHash, ((WgAccount)other).configHash)) {
                 return false;
             }
-            if(!z6.i.b(this.summary, ((WgAccount)other).summary)) {
+            if(!Intrinsics.areEqual(this.summary, ((WgAccount)other).summary)) {
                 return false;
             }
 

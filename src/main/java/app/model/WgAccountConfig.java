@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgAccountConfig$Companion;
+import app.model.WgAccountConfig;
 
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null checks.
  */
 public final class WgAccountConfig {
-    public static final WgAccountConfig$Companion Companion = new WgAccountConfig$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgAccountConfig> serializer() {
+            return WgAccountConfigSerializer.INSTANCE;
+        }
+    }
+
+    public static final WgAccountConfig.Companion Companion = new WgAccountConfig.Companion();
 
     public final String id;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +37,7 @@ public final class WgAccountConfigSerializer implements GeneratedSerializer<WgAc
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private WgAccountConfigSerializer() {
@@ -96,24 +98,24 @@ public final class WgAccountConfigSerializer implements GeneratedSerializer<WgAc
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field equal to its default is written only when the format asks for defaults.
-        boolean forceId = compositeEncoder.B(serialDescriptor);
+        boolean forceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = wgAccountConfig.id;
         // An id of "" is left out, so the output cannot tell an empty id from a missing one. The
         // same holds for the other three fields below.
         if (forceId || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
-        boolean forceName = compositeEncoder.B(serialDescriptor);
+        boolean forceName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = wgAccountConfig.name;
         if (forceName || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean forceConfig = compositeEncoder.B(serialDescriptor);
+        boolean forceConfig = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String config = wgAccountConfig.config;
         if (forceConfig || !Intrinsics.areEqual(config, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, config);
         }
-        boolean forceConfigHash = compositeEncoder.B(serialDescriptor);
+        boolean forceConfigHash = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String configHash = wgAccountConfig.configHash;
         if (forceConfigHash || !Intrinsics.areEqual(configHash, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, configHash);

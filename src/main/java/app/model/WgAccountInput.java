@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgAccountInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WgAccountInput;
 
 /**
  * Every field is nullable, and null means the value was not supplied. enabled therefore has three
  * states: null, true or false.
  */
 public final class WgAccountInput {
-    public static final WgAccountInput$Companion Companion = new WgAccountInput$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WgAccountInput.Companion Companion = new WgAccountInput.Companion();
     public final String config;
     public final Boolean enabled;
     public final String name;
@@ -37,16 +43,16 @@ public final class WgAccountInput {
             return false;
         }
         WgAccountInput wgAccountInput = (WgAccountInput) obj;
-        if (!z6.i.b(this.name, wgAccountInput.name)) {
+        if (!Intrinsics.areEqual(this.name, wgAccountInput.name)) {
             return false;
         }
-        if (!z6.i.b(this.notes, wgAccountInput.notes)) {
+        if (!Intrinsics.areEqual(this.notes, wgAccountInput.notes)) {
             return false;
         }
-        if (!z6.i.b(this.config, wgAccountInput.config)) {
+        if (!Intrinsics.areEqual(this.config, wgAccountInput.config)) {
             return false;
         }
-        return z6.i.b(this.enabled, wgAccountInput.enabled);
+        return Intrinsics.areEqual(this.enabled, wgAccountInput.enabled);
     }
 
     @Override

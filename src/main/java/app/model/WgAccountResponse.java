@@ -1,11 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgAccountResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Intrinsics;
+import app.model.WgAccountResponse;
+
 
 public final class WgAccountResponse {
-    public static final WgAccountResponse$Companion Companion = new WgAccountResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgAccountResponse> serializer() {
+            return WgAccountResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final WgAccountResponse.Companion Companion = new WgAccountResponse.Companion();
     public final WgAccount account;
 
     @Override

@@ -1,29 +1,41 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Wraps a single WgAccount element named account at index 0.
  */
-public final class WgAccountResponseSerializer implements W6.w {
+public final class WgAccountResponseSerializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
     public static final WgAccountResponseSerializer INSTANCE = new WgAccountResponseSerializer();
-    private static final W6.O_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public S6.a_2[] childSerializers() {
-        return new S6.a_2[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 WgAccountSerializer.INSTANCE
         };
     }
 
     static {
-        W6.O_2 pluginDescriptor = new W6.O_2("com.lanmevia.studio.core.model.WgAccountResponse", INSTANCE, 1);
-        pluginDescriptor.m("account", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WgAccountResponse", INSTANCE, 1);
+        pluginDescriptor.addElement("account", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public U6.e_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,53 +43,53 @@ public final class WgAccountResponseSerializer implements W6.w {
     }
 
     @Override
-    public WgAccountResponse deserialize(V6.c_2 decoder) {
+    public WgAccountResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        U6.e_2 descriptor = getDescriptor();
-        V6.a_2 input = decoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         WgAccount account = null;
         int reading = 1;
         int presence = 0;
         // Any index other than 0 or the end marker -1 throws. presence ends as 1 only if account
         // was read, otherwise 0.
         while (reading != 0) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new S6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                account = (WgAccount) input.s(descriptor, 0, WgAccountSerializer.INSTANCE, account);
+                account = (WgAccount) input.decodeSerializableElement(descriptor, 0, WgAccountSerializer.INSTANCE, account);
                 presence = 1;
             } else {
                 reading = 0;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         return new WgAccountResponse(presence, account);
     }
 
     @Override
-    public S6.a_2[] typeParametersSerializers() {
-        return W6.M_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(V6.d_2 encoder, WgAccountResponse value) {
+    public void serialize(Encoder encoder, WgAccountResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        U6.e_2 descriptor = getDescriptor();
-        V6.b_2 composite = encoder.b(descriptor);
-        boolean shouldEncodeAccount = composite.B(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean shouldEncodeAccount = composite.shouldEncodeElementDefault(descriptor, 0);
         WgAccount account = value.account;
         // Each call builds a new WgAccount() as the reference, so this test depends on that
         // no-argument constructor's defaults. Changing them changes which accounts are written.
-        if (shouldEncodeAccount || !z6.i.b(account, new WgAccount())) {
-            composite.h(descriptor, 0, WgAccountSerializer.INSTANCE, account);
+        if (shouldEncodeAccount || !Intrinsics.areEqual(account, new WgAccount())) {
+            composite.encodeSerializableElement(descriptor, 0, WgAccountSerializer.INSTANCE, account);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(V6.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WgAccountResponse) value);
     }
 }

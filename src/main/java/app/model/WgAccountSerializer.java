@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class WgAccountSerializer implements GeneratedSerializer<WgAccount>
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows element indexes 0 to 12. History uses the serializer held in
         // WgAccount.serializers at slot 10, the same one deserialize and serialize use.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(WgBindingSerializer.INSTANCE), RememberHelper.nullable(WgReservationSerializer.INSTANCE), WgAccount.serializers[10], stringSerializer, RememberHelper.nullable(WgConfigSummarySerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(WgBindingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WgReservationSerializer.INSTANCE), WgAccount.serializers[10], stringSerializer, BuiltinSerializersKt.getNullable(WgConfigSummarySerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -137,47 +138,47 @@ public final class WgAccountSerializer implements GeneratedSerializer<WgAccount>
         WgAccount.Companion companion = WgAccount.Companion;
         // The default for each string element is "". An empty value is omitted unless the encoder
         // asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.getId(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 0, value.getId());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.getName(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 1, value.getName());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, value.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.getNotes(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 2, value.getNotes());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.notes, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, value.notes);
         }
         // enabled is written only when true. false counts as the default and is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.getEnabled()) {
-            compositeEncoder.encodeBooleanElement(descriptor2, 3, value.getEnabled());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.enabled) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 3, value.enabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.getCreatedAt(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 4, value.getCreatedAt());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 4, value.createdAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.getCreatedBy(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 5, value.getCreatedBy());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.createdBy, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 5, value.createdBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.getUpdatedAt(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 6, value.getUpdatedAt());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.updatedAt, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 6, value.updatedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.getUpdatedBy(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 7, value.getUpdatedBy());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.updatedBy, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 7, value.updatedBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.getBinding() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, WgBindingSerializer.INSTANCE, value.getBinding());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.binding != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, WgBindingSerializer.INSTANCE, value.binding);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.getReservation() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, WgReservationSerializer.INSTANCE, value.getReservation());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.reservation != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, WgReservationSerializer.INSTANCE, value.reservation);
         }
         // Any empty list equals EmptyList.INSTANCE under List equality. So an empty history of any
         // list type is omitted, not just that instance.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.getChangeHistory(), EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 10, WgAccount.serializers[10], value.getChangeHistory());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.getConfigHash(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 11, value.getConfigHash());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.configHash, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 11, value.configHash);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.getSummary() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, WgConfigSummarySerializer.INSTANCE, value.getSummary());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.summary != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, WgConfigSummarySerializer.INSTANCE, value.summary);
         }
         compositeEncoder.endStructure(descriptor2);
     }

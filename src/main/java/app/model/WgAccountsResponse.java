@@ -1,7 +1,7 @@
 package app.model;
 
 import app.text.TextHelper;
-import com.lanmevia.studio.core.model.WgAccountsResponse$Companion;
+import app.model.WgAccountsResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,14 @@ import java.util.List;
  * list, not null.
  */
 public final class WgAccountsResponse {
-    public static final WgAccountsResponse$Companion Companion = new WgAccountsResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgAccountsResponse> serializer() {
+            return WgAccountsResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final WgAccountsResponse.Companion Companion = new WgAccountsResponse.Companion();
     public static final KSerializer[] serializers;
     public final List accounts;
 

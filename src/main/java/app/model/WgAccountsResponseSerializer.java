@@ -1,6 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgAccountsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WgAccountsResponse;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +39,7 @@ public final class WgAccountsResponseSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The list serializer comes from the model's own array, so decode, encode and
         // childSerializers share one definition.
-        KSerializer[] serializers = WgAccountsResponse.childSerializers;
+        KSerializer[] serializers = WgAccountsResponse.serializers;
         List accounts = null;
         int reading = 1;
         int seenFields = 0;
@@ -66,13 +69,13 @@ public final class WgAccountsResponseSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        WgAccountsResponse$Companion companion = WgAccountsResponse.Companion;
-        boolean alwaysEncode = composite.B(descriptor);
+        WgAccountsResponse.Companion companion = WgAccountsResponse.Companion;
+        boolean alwaysEncode = composite.shouldEncodeElementDefault(descriptor, 0);
         List accounts = value.accounts;
         // The list is left out when it equals m6.v_2.Q, unless alwaysEncode is set. A round trip
         // then depends on the model restoring the same value when bit 1 is clear.
-        if (alwaysEncode || !z6.i.b(accounts, m6.v_2.Q)) {
-            composite.encodeSerializableElement(descriptor, 0, WgAccountsResponse.childSerializers[0], accounts);
+        if (alwaysEncode || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 0, WgAccountsResponse.serializers[0], accounts);
         }
         composite.endStructure(descriptor);
     }
@@ -88,7 +91,7 @@ public final class WgAccountsResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Returns the same slot used by deserialize and serialize. A change to
         // WgAccountsResponse.childSerializers[0] affects all three.
-        return new KSerializer[]{WgAccountsResponse.childSerializers[0]};
+        return new KSerializer[]{WgAccountsResponse.serializers[0]};
     }
 
     @Override

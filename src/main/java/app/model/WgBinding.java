@@ -1,12 +1,18 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgBinding$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WgBinding;
 
 /**
  * Six string fields fall back to "" when absent, while appVersion alone falls back to null.
  */
 public final class WgBinding {
-    public static final WgBinding$Companion Companion = new WgBinding$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WgBinding.Companion Companion = new WgBinding.Companion();
     public final String appVersion;
     public final String boundAt;
     public final String deviceId;
@@ -73,20 +79,20 @@ public final class WgBinding {
             return false;
         } else {
             WgBinding that = (WgBinding) other;
-            if (!z6.i.b(this.deviceId, that.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
                 return false;
-            } else if (!z6.i.b(this.deviceName, that.deviceName)) {
+            } else if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
                 return false;
-            } else if (!z6.i.b(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!z6.i.b(this.boundAt, that.boundAt)) {
+            } else if (!Intrinsics.areEqual(this.boundAt, that.boundAt)) {
                 return false;
-            } else if (!z6.i.b(this.lastSeenAt, that.lastSeenAt)) {
+            } else if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) {
                 return false;
-            } else if (!z6.i.b(this.lastEmail, that.lastEmail)) {
+            } else if (!Intrinsics.areEqual(this.lastEmail, that.lastEmail)) {
                 return false;
             } else {
-                return z6.i.b(this.appVersion, that.appVersion);
+                return Intrinsics.areEqual(this.appVersion, that.appVersion);
             }
         }
     }

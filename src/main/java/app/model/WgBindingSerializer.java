@@ -1,6 +1,7 @@
 package app.model;
 
-import app.core3.RememberHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +44,7 @@ public final class WgBindingSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 6 is wrapped with RememberHelper.getNullable and matches appVersion, the only element
       // decoded and encoded through the nullable calls. Slots 0..5 stay plain strings.
-      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.getNullable(stringSerializer)};
+      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       return serializers;
    }
 
@@ -118,7 +119,7 @@ public final class WgBindingSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
-      String text = value.getDeviceId();
+      String text = value.deviceId;
       // An empty deviceId is left out unless the format asks for default values, and decoding that
       // output leaves bit 1 clear. The five string elements after it follow the same rule.
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
@@ -126,37 +127,37 @@ public final class WgBindingSerializer implements GeneratedSerializer {
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 1);
-      text = value.getDeviceName();
+      text = value.deviceName;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 1, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 2);
-      String email = value.getEmail();
+      String email = value.email;
       if (shouldEncode || !Intrinsics.areEqual(email, "")) {
          output.encodeStringElement(desc, 2, email);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 3);
-      text = value.getBoundAt();
+      text = value.boundAt;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 3, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 4);
-      text = value.getLastSeenAt();
+      text = value.lastSeenAt;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 4, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 5);
-      text = value.getLastEmail();
+      text = value.lastEmail;
       if (shouldEncode || !Intrinsics.areEqual(text, "")) {
          output.encodeStringElement(desc, 5, text);
       }
 
       shouldEncode = output.shouldEncodeElementDefault(desc, 6);
-      String appVersion = value.getAppVersion();
+      String appVersion = value.appVersion;
       // appVersion is skipped when it is null unless defaults are requested. When it is written, a
       // null goes out through the nullable path.
       if (shouldEncode || appVersion != null) {

@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgConfigSummary$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.WgConfigSummary;
 
 import java.util.List;
 
@@ -8,8 +14,12 @@ import java.util.List;
  * Every field is optional. When absent, a field falls back to "", m6.v_2.Q or false.
  */
 public final class WgConfigSummary {
-    public static final WgConfigSummary$Companion Companion = new WgConfigSummary$Companion();
-    public static final S6.a_2[] childSerializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WgConfigSummary.Companion Companion = new WgConfigSummary.Companion();
+    public static final KSerializer[] childSerializers;
     public final String publicKey;
     public final List addresses;
     public final List dns;
@@ -17,10 +27,10 @@ public final class WgConfigSummary {
     public final boolean fullTunnel;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 3 serializes peers with WgPeerSerializer.INSTANCE. Slots 1 and 2 are string lists,
         // and publicKey and fullTunnel have null slots.
-        childSerializers = new S6.a_2[]{null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(WgPeerSerializer.INSTANCE), null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(WgPeerSerializer.INSTANCE), null};
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.
@@ -33,23 +43,23 @@ public final class WgConfigSummary {
             this.publicKey = publicKey;
         }
 
-        m6.v_2 empty;
+        EmptyList empty;
         if ((mask & 2) == 0) {
-            empty = m6.v_2.Q;
+            empty = EmptyList.INSTANCE;
             this.addresses = empty;
         } else {
             this.addresses = addresses;
         }
 
         if ((mask & 4) == 0) {
-            empty = m6.v_2.Q;
+            empty = EmptyList.INSTANCE;
             this.dns = empty;
         } else {
             this.dns = dns;
         }
 
         if ((mask & 8) == 0) {
-            empty = m6.v_2.Q;
+            empty = EmptyList.INSTANCE;
             this.peers = empty;
         } else {
             this.peers = peers;
@@ -71,13 +81,13 @@ public final class WgConfigSummary {
             return false;
         } else {
             WgConfigSummary that = (WgConfigSummary)other;
-            if (!z6.i.b(this.publicKey, that.publicKey)) {
+            if (!Intrinsics.areEqual(this.publicKey, that.publicKey)) {
                 return false;
-            } else if (!z6.i.b(this.addresses, that.addresses)) {
+            } else if (!Intrinsics.areEqual(this.addresses, that.addresses)) {
                 return false;
-            } else if (!z6.i.b(this.dns, that.dns)) {
+            } else if (!Intrinsics.areEqual(this.dns, that.dns)) {
                 return false;
-            } else if (!z6.i.b(this.peers, that.peers)) {
+            } else if (!Intrinsics.areEqual(this.peers, that.peers)) {
                 return false;
             } else {
                 return this.fullTunnel == that.fullTunnel;

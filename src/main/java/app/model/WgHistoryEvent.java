@@ -1,13 +1,19 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgHistoryEvent$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WgHistoryEvent;
 
 /**
  * at and action default to "" and are hashed without null checks. The other five default to null
  * and are hashed with null checks.
  */
 public final class WgHistoryEvent {
-    public static final WgHistoryEvent$Companion Companion = new WgHistoryEvent$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WgHistoryEvent.Companion Companion = new WgHistoryEvent.Companion();
     public final String action;
     public final String at;
     public final String by;
@@ -26,7 +32,7 @@ public final class WgHistoryEvent {
         }
         WgHistoryEvent wgHistoryEvent = (WgHistoryEvent) obj;
         // Compares in constructor order: at and action first, then the five nullable strings.
-        return z6.i.b(this.at, wgHistoryEvent.at) && z6.i.b(this.action, wgHistoryEvent.action) && z6.i.b(this.label, wgHistoryEvent.label) && z6.i.b(this.deviceId, wgHistoryEvent.deviceId) && z6.i.b(this.deviceName, wgHistoryEvent.deviceName) && z6.i.b(this.email, wgHistoryEvent.email) && z6.i.b(this.by, wgHistoryEvent.by);
+        return Intrinsics.areEqual(this.at, wgHistoryEvent.at) && Intrinsics.areEqual(this.action, wgHistoryEvent.action) && Intrinsics.areEqual(this.label, wgHistoryEvent.label) && Intrinsics.areEqual(this.deviceId, wgHistoryEvent.deviceId) && Intrinsics.areEqual(this.deviceName, wgHistoryEvent.deviceName) && Intrinsics.areEqual(this.email, wgHistoryEvent.email) && Intrinsics.areEqual(this.by, wgHistoryEvent.by);
     }
 
     @Override

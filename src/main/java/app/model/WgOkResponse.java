@@ -1,9 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgOkResponse$Companion;
+import app.model.WgOkResponse;
 
 public final class WgOkResponse {
-    public static final WgOkResponse$Companion Companion = new WgOkResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WgOkResponse> serializer() {
+            return WgOkResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final WgOkResponse.Companion Companion = new WgOkResponse.Companion();
     public final boolean ok;
 
     // Bit 0 of i marks whether ok was present; otherwise it defaults to false.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +33,7 @@ public final class WgOkResponseSerializer implements GeneratedSerializer {
 	}
 
 	@Override public final KSerializer<?>[] typeParametersSerializers() {
-		return W6.M_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 
@@ -43,7 +45,7 @@ public final class WgOkResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final WgOkResponse deserialize(Decoder decoder) {
-		Intrinsics.g("decoder", decoder);
+		z6.i.g("decoder", decoder);
 		SerialDescriptor desc = getDescriptor();
 		CompositeDecoder input = decoder.beginStructure(desc);
 		boolean reading = true;
@@ -68,13 +70,13 @@ public final class WgOkResponseSerializer implements GeneratedSerializer {
 	}
 
 	public final void serialize(Encoder encoder, WgOkResponse wgOkResponse) {
-		Intrinsics.g("encoder", encoder);
-		Intrinsics.g("value", wgOkResponse);
+		z6.i.g("encoder", encoder);
+		z6.i.g("value", wgOkResponse);
 		SerialDescriptor desc = getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(desc);
 		// Unless B(desc) holds, only true is written. For the false case, deserialize passes the
 		// same false with seen = 0.
-		if (output.B(desc) || wgOkResponse.ok) {
+		if (output.shouldEncodeElementDefault(desc, 0) || wgOkResponse.ok) {
 			output.encodeBooleanElement(desc, 0, wgOkResponse.ok);
 		}
 		output.endStructure(desc);

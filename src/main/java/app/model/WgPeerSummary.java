@@ -1,6 +1,12 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgPeerSummary$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.WgPeerSummary;
 
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
@@ -8,11 +14,15 @@ import app.ui4.FloatHelper;
 import java.util.List;
 
 public final class WgPeerSummary {
-    public static final WgPeerSummary$Companion Companion = new WgPeerSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WgPeerSummary.Companion Companion = new WgPeerSummary.Companion();
     /**
      * Only allowedIps (index 2), a string list, carries an element serializer.
      */
-    public static final S6.a_2[] serializers = {null, null, new W6.c_2(W6.Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List allowedIps;
     public final String endpoint;
     public final String publicKey;
@@ -32,7 +42,7 @@ public final class WgPeerSummary {
             this.endpoint = str2;
         }
         if ((i & 4) == 0) {
-            this.allowedIps = m6.v_2.Q;
+            this.allowedIps = EmptyList.INSTANCE;
         } else {
             this.allowedIps = list;
         }
@@ -47,7 +57,7 @@ public final class WgPeerSummary {
             return false;
         }
         WgPeerSummary wgPeerSummary = (WgPeerSummary) obj;
-        return z6.i.b(this.publicKey, wgPeerSummary.publicKey) && z6.i.b(this.endpoint, wgPeerSummary.endpoint) && z6.i.b(this.allowedIps, wgPeerSummary.allowedIps);
+        return Intrinsics.areEqual(this.publicKey, wgPeerSummary.publicKey) && Intrinsics.areEqual(this.endpoint, wgPeerSummary.endpoint) && Intrinsics.areEqual(this.allowedIps, wgPeerSummary.allowedIps);
     }
 
     @Override

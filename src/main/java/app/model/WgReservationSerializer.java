@@ -1,6 +1,7 @@
 package app.model;
 
-import W6.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,10 +33,10 @@ public final class WgReservationSerializer
         // These element names fix indices 0 to 3 for deserialize, serialize and childSerializers.
         // Reordering or inserting a name shifts every index and every mask bit.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WgReservation", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.m("label", true);
-        pluginGeneratedSerialDescriptor.m("notes", true);
-        pluginGeneratedSerialDescriptor.m("by", true);
-        pluginGeneratedSerialDescriptor.m("at", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("notes", true);
+        pluginGeneratedSerialDescriptor.addElement("by", true);
+        pluginGeneratedSerialDescriptor.addElement("at", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,9 +45,9 @@ public final class WgReservationSerializer
 
     @Override
     public ReservationRecord deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -56,48 +57,48 @@ public final class WgReservationSerializer
         // A repeated key overwrites its local and leaves its bit set. An index outside 0 to 3
         // throws before c is called.
         while (z) {
-            int iE = compositeDecoderB.e(pluginGeneratedSerialDescriptor);
+            int iE = compositeDecoderB.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iE == -1) {
                 z = false;
             } else if (iE == 0) {
-                str = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 0);
+                str = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (iE == 1) {
-                str2 = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 1);
+                str2 = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (iE == 2) {
-                str3 = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 2);
+                str3 = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 i |= 4;
             } else {
                 if (iE != 3) {
                     throw new UnknownFieldException(iE);
                 }
-                str4 = compositeDecoderB.w(pluginGeneratedSerialDescriptor, 3);
+                str4 = compositeDecoderB.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 i |= 8;
             }
         }
-        compositeDecoderB.c(pluginGeneratedSerialDescriptor);
+        compositeDecoderB.endStructure(pluginGeneratedSerialDescriptor);
         return new ReservationRecord(i, str, str2, str3, str4);
     }
 
     public void serialize(Encoder encoder, ReservationRecord serializable) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", serializable);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", serializable);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder b2 = encoder.b(pluginGeneratedSerialDescriptor);
-        if (b2.B(pluginGeneratedSerialDescriptor) || !Intrinsics.b(serializable.label, "")) {
-            b2.y(pluginGeneratedSerialDescriptor, 0, serializable.label);
+        CompositeEncoder b2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        if (b2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(serializable.label, "")) {
+            b2.encodeStringElement(pluginGeneratedSerialDescriptor, 0, serializable.label);
         }
-        if (b2.B(pluginGeneratedSerialDescriptor) || !Intrinsics.b(serializable.notes, "")) {
-            b2.y(pluginGeneratedSerialDescriptor, 1, serializable.notes);
+        if (b2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(serializable.notes, "")) {
+            b2.encodeStringElement(pluginGeneratedSerialDescriptor, 1, serializable.notes);
         }
-        if (b2.B(pluginGeneratedSerialDescriptor) || !Intrinsics.b(serializable.by, "")) {
-            b2.y(pluginGeneratedSerialDescriptor, 2, serializable.by);
+        if (b2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(serializable.by, "")) {
+            b2.encodeStringElement(pluginGeneratedSerialDescriptor, 2, serializable.by);
         }
-        if (b2.B(pluginGeneratedSerialDescriptor) || !Intrinsics.b(serializable.at, "")) {
-            b2.y(pluginGeneratedSerialDescriptor, 3, serializable.at);
+        if (b2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(serializable.at, "")) {
+            b2.encodeStringElement(pluginGeneratedSerialDescriptor, 3, serializable.at);
         }
-        b2.c(pluginGeneratedSerialDescriptor);
+        b2.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class WgReservationSerializer
         // Positions follow the element indices. All four are the bare string serializer, matching
         // the w reads and y writes.
         KSerializer[] kSerializerArr = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = stringSerializer;
         kSerializerArr[2] = stringSerializer;
@@ -125,6 +126,6 @@ public final class WgReservationSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WgReserveInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import app.model.WgReserveInput2;
 
 public final class WgReserveInput2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final WgReserveInput$Companion Companion = new WgReserveInput$Companion();
+
+    public static final WgReserveInput2.Companion Companion = new WgReserveInput2.Companion();
     public final String label;
     public final String notes;
 
@@ -13,7 +20,7 @@ public final class WgReserveInput2 {
         // With bit 0 clear, construction stops here, so a decoded instance always carries label
         // from the input.
         if (1 != (i & 1)) {
-            W6.M_2.f(i, 1, WgReserveInput.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WgReserveInput.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -44,10 +51,10 @@ public final class WgReserveInput2 {
             return false;
         }
         WgReserveInput2 other = (WgReserveInput2) o;
-        if (!z6.i.b(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!z6.i.b(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         return true;

@@ -1,16 +1,18 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.GeneratedSerializer;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 
 /**
  * Serializer for WgReserveInput. Index 0 is label (required, bit 1) and index 1 is notes
@@ -31,8 +33,8 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public WgReserveInput deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+    public WgReserveInput2 deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String label = null;
@@ -60,18 +62,18 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // Both elements present gives seen = 3. Without notes, seen = 1.
-        return new WgReserveInput(seen, label, notes);
+        return new WgReserveInput2(seen, label, notes);
     }
 
-    public void serialize(Encoder encoder, WgReserveInput value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+    public void serialize(Encoder encoder, WgReserveInput2 value) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // label is always written. notes is skipped when null unless the format asks for defaults,
         // so an absent notes must read back as null to survive a round trip.
         output.encodeStringElement(descriptor, 0, value.label);
-        boolean writeNotes = output.shouldEncodeElementDefault(descriptor);
+        boolean writeNotes = output.shouldEncodeElementDefault(descriptor, 1);
         String notes = value.notes;
         if (writeNotes || notes != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, notes);
@@ -81,7 +83,7 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (WgReserveInput) value);
+        serialize(encoder, (WgReserveInput2) value);
     }
 
     private WgReserveInputSerializer() {}
@@ -89,7 +91,7 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, g5.n6_2.a(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -99,6 +101,6 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return W6.M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,14 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.Workflow$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.Workflow;
 
 import java.util.List;
 import java.util.Map;
@@ -10,10 +18,14 @@ import java.util.Map;
  * pendingTransition. A clear bit installs the same default that the no-argument constructor uses.
  */
 public final class Workflow {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-  public static final Workflow$Companion Companion = new Workflow$Companion();
 
-  public static final S6.a_2[] serializers;
+  public static final Workflow.Companion Companion = new Workflow.Companion();
+
+  public static final KSerializer[] serializers;
 
   public final int schemaVersion;
   public final String id;
@@ -36,10 +48,10 @@ public final class Workflow {
     // The array keeps one slot per field in declaration order, and only slots 13 and 14,
     // stageModels and candidateIds, are non-null. Reordering the fields means moving these entries
     // to match.
-    W6.Z_2 stringSerializer = W6.Z_2.a;
-    StageModelSerializer stageModelSerializer = StageModelSerializer.INSTANCE;
-    serializers = new S6.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-        new W6.D_2(stageModelSerializer), new W6.c_2(stringSerializer), null};
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    ErrStageModelSerializer stageModelSerializer = ErrStageModelSerializer.INSTANCE;
+    serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+        new W6.D_2(stageModelSerializer), new ArrayListSerializer(stringSerializer), null};
   }
 
   public Workflow(final int seen1, final int schemaVersion, final String id,
@@ -119,12 +131,12 @@ public final class Workflow {
       this.policySnapshot = policySnapshot;
     }
     if ((seen1 & 8192) == 0) {
-      this.stageModels = m6.w.Q;
+      this.stageModels = MapsKt.emptyMap();
     } else {
       this.stageModels = stageModels;
     }
     if ((seen1 & 16384) == 0) {
-      this.candidateIds = m6.v_2.Q;
+      this.candidateIds = EmptyList.INSTANCE;
     } else {
       this.candidateIds = candidateIds;
     }
@@ -154,8 +166,8 @@ public final class Workflow {
     this.status = "idle";
     this.activeRunId = null;
     this.policySnapshot = new WfArtifactRef();
-    this.stageModels = m6.w.Q;
-    this.candidateIds = m6.v_2.Q;
+    this.stageModels = MapsKt.emptyMap();
+    this.candidateIds = EmptyList.INSTANCE;
     this.pendingTransition = null;
   }
 
@@ -173,49 +185,49 @@ public final class Workflow {
     if (this.schemaVersion != that.schemaVersion) {
       return false;
     }
-    if (!z6.i.b(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!z6.i.b(this.projectId, that.projectId)) {
+    if (!Intrinsics.areEqual(this.projectId, that.projectId)) {
       return false;
     }
-    if (!z6.i.b(this.topicId, that.topicId)) {
+    if (!Intrinsics.areEqual(this.topicId, that.topicId)) {
       return false;
     }
-    if (!z6.i.b(this.revision, that.revision)) {
+    if (!Intrinsics.areEqual(this.revision, that.revision)) {
       return false;
     }
-    if (!z6.i.b(this.mode, that.mode)) {
+    if (!Intrinsics.areEqual(this.mode, that.mode)) {
       return false;
     }
-    if (!z6.i.b(this.briefRevision, that.briefRevision)) {
+    if (!Intrinsics.areEqual(this.briefRevision, that.briefRevision)) {
       return false;
     }
-    if (!z6.i.b(this.planHeadId, that.planHeadId)) {
+    if (!Intrinsics.areEqual(this.planHeadId, that.planHeadId)) {
       return false;
     }
-    if (!z6.i.b(this.approvedPlan, that.approvedPlan)) {
+    if (!Intrinsics.areEqual(this.approvedPlan, that.approvedPlan)) {
       return false;
     }
-    if (!z6.i.b(this.currentStage, that.currentStage)) {
+    if (!Intrinsics.areEqual(this.currentStage, that.currentStage)) {
       return false;
     }
-    if (!z6.i.b(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
-    if (!z6.i.b(this.activeRunId, that.activeRunId)) {
+    if (!Intrinsics.areEqual(this.activeRunId, that.activeRunId)) {
       return false;
     }
-    if (!z6.i.b(this.policySnapshot, that.policySnapshot)) {
+    if (!Intrinsics.areEqual(this.policySnapshot, that.policySnapshot)) {
       return false;
     }
-    if (!z6.i.b(this.stageModels, that.stageModels)) {
+    if (!Intrinsics.areEqual(this.stageModels, that.stageModels)) {
       return false;
     }
-    if (!z6.i.b(this.candidateIds, that.candidateIds)) {
+    if (!Intrinsics.areEqual(this.candidateIds, that.candidateIds)) {
       return false;
     }
-    if (!z6.i.b(this.pendingTransition, that.pendingTransition)) {
+    if (!Intrinsics.areEqual(this.pendingTransition, that.pendingTransition)) {
       return false;
     }
     return true;

@@ -1,10 +1,16 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.net.HashHelper;
-import com.lanmevia.studio.core.model.WorkflowAction$Companion;
+import app.model.WorkflowAction;
 
 public final class WorkflowAction {
-    public static final WorkflowAction$Companion Companion = new WorkflowAction$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WorkflowAction.Companion Companion = new WorkflowAction.Companion();
     public final boolean allowed;
     public final String id;
     public final String reason;
@@ -46,7 +52,7 @@ public final class WorkflowAction {
             return false;
         }
         WorkflowAction other = (WorkflowAction) obj;
-        if (!z6.i.b(this.id, other.id) || this.allowed != other.allowed || !z6.i.b(this.reason, other.reason) || !z6.i.b(this.scope, other.scope)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || this.allowed != other.allowed || !Intrinsics.areEqual(this.reason, other.reason) || !Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
         return true;

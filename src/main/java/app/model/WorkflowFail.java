@@ -1,15 +1,27 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowFail$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.WorkflowFail;
 import hashing.HashSteps;
 import text.TextAppends;
 
 import java.util.List;
 
 public final class WorkflowFail {
-    public static final WorkflowFail$Companion Companion = new WorkflowFail$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<WorkflowFail> serializer() {
+            return WorkflowFailSerializer.INSTANCE;
+        }
+    }
+
+    public static final WorkflowFail.Companion Companion = new WorkflowFail.Companion();
     // Element serializers by field index; null for fields without a dedicated one.
-    public static final S6.a_2[] childSerializers = {null, null, null, new W6.c_2(WorkflowBlockerSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(WorkflowBlockerSerializer.INSTANCE)};
 
     /**
      * blockers is field index 3 and mask bit 8. That matches the only non-null slot in
@@ -32,13 +44,13 @@ public final class WorkflowFail {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!z6.i.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!z6.i.b(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!z6.i.b(this.blockers, other.blockers)) {
+        if (!Intrinsics.areEqual(this.blockers, other.blockers)) {
             return false;
         }
         return true;
@@ -86,7 +98,7 @@ public final class WorkflowFail {
             this.status = status;
         }
         if ((mask & 8) == 0) {
-            this.blockers = m6.v_2.Q;
+            this.blockers = EmptyList.INSTANCE;
         } else {
             this.blockers = blockers;
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowHead$Companion;
+import app.model.WorkflowHead;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,11 @@ import java.util.List;
  * must stay identical.
  */
 public final class WorkflowHead {
-    public static final WorkflowHead$Companion Companion = new WorkflowHead$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WorkflowHead.Companion Companion = new WorkflowHead.Companion();
     public final int schemaVersion;
     
     @org.jetbrains.annotations.NotNull()

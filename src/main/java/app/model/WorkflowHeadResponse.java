@@ -1,13 +1,17 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowHeadResponse$Companion;
+import app.model.WorkflowHeadResponse;
 
 /**
  * Unlike the reply above, ok defaults to true when absent, and a missing head becomes a new
  * WorkflowHead rather than null.
  */
 public final class WorkflowHeadResponse {
-    public static final WorkflowHeadResponse$Companion Companion = new WorkflowHeadResponse$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WorkflowHeadResponse.Companion Companion = new WorkflowHeadResponse.Companion();
 
     public final boolean ok;
 

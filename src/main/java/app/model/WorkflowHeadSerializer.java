@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,10 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serialization.GeneratedSerializerHelpers;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.WorkflowHead$Companion;
+import app.model.WorkflowHead;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -54,7 +55,7 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow descriptor order. Only waitingReason (5) and lastExecutorId (6) are
         // nullable. The shared stringSerializer backs risk, updatedAt and both nullable slots.
-        return new KSerializer[]{IntSerializer.INSTANCE, WorkflowSpecSerializer.INSTANCE, stringSerializer, serializers[3], IntSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, WorkflowSerializer.INSTANCE, stringSerializer, serializers[3], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -64,12 +65,12 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public WorkflowHead deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
@@ -85,7 +86,7 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
         String lastExecutorId = null;
         String waitingReason = null;
         String updatedAt = null;
-        WorkflowSpec workflowSpec = null;
+        Workflow workflowSpec = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
@@ -99,7 +100,7 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
                 case 1:
                     // workflow and chain pass their previous value, so a repeated key is handled
                     // by the decoder.
-                    workflowSpec = (WorkflowSpec) beginStructure.decodeSerializableElement(descriptor2, 1, WorkflowSpecSerializer.INSTANCE, workflowSpec);
+                    workflowSpec = (Workflow) beginStructure.decodeSerializableElement(descriptor2, 1, WorkflowSerializer.INSTANCE, workflowSpec);
                     seen |= 2;
                     break;
                 case 2:
@@ -136,42 +137,42 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WorkflowHead workflowHead) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", workflowHead);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", workflowHead);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        WorkflowHead$Companion workflowHeadCompanion = WorkflowHead.Companion;
+        WorkflowHead.Companion workflowHeadCompanion = WorkflowHead.Companion;
         // schemaVersion counts as default at 1, so a version-1 head is written without the key.
         // This literal must match the class default, or a decoded head would get a different
         // version.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || workflowHead.schemaVersion != 1) {
-            beginStructure.encodeIntElement(0, workflowHead.schemaVersion, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || workflowHead.schemaVersion != 1) {
+            beginStructure.encodeIntElement(descriptor2, 0, workflowHead.schemaVersion);
         }
         // A new WorkflowSpec is built on every call and compared by equality. Whether workflow is
         // omitted therefore depends on WorkflowSpec's equals and its no-argument defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(workflowHead.workflow, new WorkflowSpec())) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, WorkflowSpecSerializer.INSTANCE, workflowHead.workflow);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(workflowHead.workflow, new Workflow())) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, WorkflowSerializer.INSTANCE, workflowHead.workflow);
         }
         // risk counts as default at "medium". It is omitted then and must match the class default
         // for the same reason as schemaVersion.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(workflowHead.risk, "medium")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(workflowHead.risk, "medium")) {
             beginStructure.encodeStringElement(descriptor2, 2, workflowHead.risk);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(workflowHead.chain, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(workflowHead.chain, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, WorkflowHead.serializers[3], workflowHead.chain);
         }
         // revisionCycles is omitted at 0, and updatedAt below at "". Both literals must stay in
         // step with the class defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || workflowHead.revisionCycles != 0) {
-            beginStructure.encodeIntElement(4, workflowHead.revisionCycles, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || workflowHead.revisionCycles != 0) {
+            beginStructure.encodeIntElement(descriptor2, 4, workflowHead.revisionCycles);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || workflowHead.waitingReason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || workflowHead.waitingReason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, workflowHead.waitingReason);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || workflowHead.lastExecutorId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || workflowHead.lastExecutorId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, workflowHead.lastExecutorId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(workflowHead.updatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(workflowHead.updatedAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, workflowHead.updatedAt);
         }
         beginStructure.endStructure(descriptor2);

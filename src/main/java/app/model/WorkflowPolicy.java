@@ -1,20 +1,27 @@
 package app.model;
 
-import S6.KSerializer;
-import W6.ArrayListSerializer;
-import W6.StringSerializer;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import com.lanmevia.studio.core.model.WorkflowPolicy$Companion;
-import m6.EmptyList;
-import m6.EmptyMap;
-import app.collections3.Intrinsics;
+import app.model.WorkflowPolicy;
 
 import java.util.List;
 import java.util.Map;
 
 public final class WorkflowPolicy {
-   public static final WorkflowPolicy$Companion Companion = new WorkflowPolicy$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final WorkflowPolicy.Companion Companion = new WorkflowPolicy.Companion();
    /**
     * Indexed by field position, 13 entries; only stageTimeoutsSec (4), allowedRuntimes (7) and
     * allowedModels (8) have one, the rest are null.
@@ -36,7 +43,7 @@ public final class WorkflowPolicy {
 
    static {
       KSerializer stringSerializer = StringSerializer.INSTANCE;
-      W6.B_2 valueSerializer = W6.B_2.a;
+      IntSerializer valueSerializer = IntSerializer.INSTANCE;
       SERIALIZERS = new KSerializer[]{null, null, null, null, new W6.D_2(valueSerializer), null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null, null, null};
    }
 
@@ -46,7 +53,7 @@ public final class WorkflowPolicy {
     */
    public WorkflowPolicy() {
       PlanApprovalPolicy planApproval = new PlanApprovalPolicy();
-      Map emptyMap = (Map)EmptyMap.INSTANCE;
+      Map emptyMap = (Map)MapsKt.emptyMap();
       List emptyList = (List)EmptyList.INSTANCE;
       this.schemaVersion = 1;
       this.mode = "assisted";
@@ -96,7 +103,7 @@ public final class WorkflowPolicy {
       }
 
       if ((mask & 16) == 0) {
-         this.stageTimeoutsSec = (Map)EmptyMap.INSTANCE;
+         this.stageTimeoutsSec = (Map)MapsKt.emptyMap();
       } else {
          this.stageTimeoutsSec = stageTimeoutsSec;
       }

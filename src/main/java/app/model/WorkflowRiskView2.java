@@ -1,10 +1,16 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowRiskView$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WorkflowRiskView;
 
 public final class WorkflowRiskView2 {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final WorkflowRiskView$Companion Companion = new WorkflowRiskView$Companion();
+
+    public static final WorkflowRiskView2.Companion Companion = new WorkflowRiskView2.Companion();
     public final String declared;
     public final String effective;
 
@@ -34,7 +40,7 @@ public final class WorkflowRiskView2 {
             return false;
         }
         WorkflowRiskView2 workflowRiskView2 = (WorkflowRiskView2) obj;
-        return z6.i.b(this.declared, workflowRiskView2.declared) && z6.i.b(this.effective, workflowRiskView2.effective);
+        return Intrinsics.areEqual(this.declared, workflowRiskView2.declared) && Intrinsics.areEqual(this.effective, workflowRiskView2.effective);
     }
 
     @Override

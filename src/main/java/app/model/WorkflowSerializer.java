@@ -1,12 +1,14 @@
 package app.model;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 import java.util.Map;
 
-import app.core3.RememberHelper;
-import com.lanmevia.studio.core.model.Workflow$Companion;
+import app.model.Workflow;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,18 +66,18 @@ public final class WorkflowSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // must stay in descriptor order; nullable slots are planHeadId (7), approvedPlan (8),
         // activeRunId (11) and pendingTransition (15), the rest reject an explicit null
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(WfApprovedPlanSerializer.INSTANCE), stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), WfArtifactRefSerializer.INSTANCE, serializers[13], serializers[14], RememberHelper.nullable(WfPendingTransitionSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(WfApprovedPlanSerializer.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), WfArtifactRefSerializer.INSTANCE, serializers[13], serializers[14], BuiltinSerializersKt.getNullable(WfPendingTransitionSerializer.INSTANCE)};
     }
 
     @Override // DeserializationStrategy
     public Workflow deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = Workflow.serializers;
-        ApprovedPlan approvedPlan = null;
+        WfApprovedPlan approvedPlan = null;
         Map stageModels = null;
-        PolicySnapshot policySnapshot = null;
+        WfArtifactRef policySnapshot = null;
         String id = null;
         String projectId = null;
         String topicId = null;
@@ -87,7 +89,7 @@ public final class WorkflowSerializer implements GeneratedSerializer {
         String status = null;
         String activeRunId = null;
         List candidateIds = null;
-        PendingTransition pendingTransition = null;
+        WfPendingTransition pendingTransition = null;
         // each decoded element sets its bit in seenMask
         int seenMask = 0;
         // locals start at null or 0; only the seenMask bit tells the constructor whether a value
@@ -136,7 +138,7 @@ public final class WorkflowSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    approvedPlan = (ApprovedPlan) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, WfApprovedPlanSerializer.INSTANCE, approvedPlan);
+                    approvedPlan = (WfApprovedPlan) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, WfApprovedPlanSerializer.INSTANCE, approvedPlan);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -152,7 +154,7 @@ public final class WorkflowSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    policySnapshot = (PolicySnapshot) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, WfArtifactRefSerializer.INSTANCE, policySnapshot);
+                    policySnapshot = (WfArtifactRef) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, WfArtifactRefSerializer.INSTANCE, policySnapshot);
                     seenMask |= 4096;
                     break;
                 case 13:
@@ -166,7 +168,7 @@ public final class WorkflowSerializer implements GeneratedSerializer {
                     seenMask |= 16384;
                     break;
                 case 15:
-                    pendingTransition = (PendingTransition) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, WfPendingTransitionSerializer.INSTANCE, pendingTransition);
+                    pendingTransition = (WfPendingTransition) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, WfPendingTransitionSerializer.INSTANCE, pendingTransition);
                     seenMask |= 32768;
                     break;
                 // indices above 15 are keys the descriptor does not declare
@@ -191,66 +193,66 @@ public final class WorkflowSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, Workflow workflow) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", workflow);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", workflow);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Workflow$Companion companion = Workflow.Companion;
+        Workflow.Companion companion = Workflow.Companion;
         // schemaVersion defaults to 1, so version 1 is omitted unless the format encodes defaults;
         // any other version, including 0, is written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || workflow.schemaVersion != 1) {
-            compositeEncoder.encodeIntElement(0, workflow.schemaVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || workflow.schemaVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, workflow.schemaVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(workflow.id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, workflow.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.projectId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(workflow.projectId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, workflow.projectId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.topicId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(workflow.topicId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, workflow.topicId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.revision, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(workflow.revision, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, workflow.revision);
         }
         // mode's default is "assisted" rather than empty, so only other values are written by
         // default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.mode, "assisted")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(workflow.mode, "assisted")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, workflow.mode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.briefRevision, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(workflow.briefRevision, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, workflow.briefRevision);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || workflow.planHeadId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || workflow.planHeadId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, workflow.planHeadId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || workflow.approvedPlan != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || workflow.approvedPlan != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, WfApprovedPlanSerializer.INSTANCE, workflow.approvedPlan);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.currentStage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(workflow.currentStage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, workflow.currentStage);
         }
         // status defaults to "idle"; an idle workflow omits it unless defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.status, "idle")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(workflow.status, "idle")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, workflow.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || workflow.activeRunId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || workflow.activeRunId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, workflow.activeRunId);
         }
         // a new PolicySnapshot is built on every call just for this comparison; the snapshot is
         // omitted only when equals reports it matches that fresh instance
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.policySnapshot, new PolicySnapshot())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(workflow.policySnapshot, new WfArtifactRef())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, WfArtifactRefSerializer.INSTANCE, workflow.policySnapshot);
         }
         // areEqual goes through equals, so under the Map and List contracts any empty map or list
         // counts as the default here, not only the shared empty instances
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.stageModels, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(workflow.stageModels, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, Workflow.serializers[13], workflow.stageModels);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(workflow.candidateIds, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(workflow.candidateIds, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, Workflow.serializers[14], workflow.candidateIds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || workflow.pendingTransition != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || workflow.pendingTransition != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, WfPendingTransitionSerializer.INSTANCE, workflow.pendingTransition);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,20 +1,30 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowSettings$Companion;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.WorkflowSettings;
 
 import java.util.Map;
 
 public final class WorkflowSettings {
-    public static final WorkflowSettings$Companion Companion = new WorkflowSettings$Companion();
-    public static final S6.a_2[] serializers;
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final WorkflowSettings.Companion Companion = new WorkflowSettings.Companion();
+    public static final KSerializer[] serializers;
     public final WorkflowPolicy policy;
     public final Map stageModels;
 
     static {
-        W6.Z_2 stringSerializer = W6.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positional table with one slot per field. policy at 0 is left null; stageModels at 1
         // uses a W6.D_2 over ModelBindingSerializer.
-        serializers = new S6.a_2[]{null, new W6.D_2(ModelBindingSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, new W6.D_2(ModelBindingSerializer.INSTANCE)};
     }
 
     public WorkflowSettings(int seen1, WorkflowPolicy policy, Map stageModels) {
@@ -22,7 +32,7 @@ public final class WorkflowSettings {
         // the shared m6.w.Q instance, the same value the no-arg constructor uses.
         this.policy = (seen1 & 1) == 0 ? new WorkflowPolicy() : policy;
         if ((seen1 & 2) == 0) {
-            this.stageModels = m6.w.Q;
+            this.stageModels = MapsKt.emptyMap();
         } else {
             this.stageModels = stageModels;
         }
@@ -38,10 +48,10 @@ public final class WorkflowSettings {
         }
         WorkflowSettings that = (WorkflowSettings) other;
         WorkflowPolicy otherPolicy = that.policy;
-        if (!z6.i.b(this.policy, otherPolicy)) {
+        if (!Intrinsics.areEqual(this.policy, otherPolicy)) {
             return false;
         }
-        if (!z6.i.b(stageModels, that.stageModels)) {
+        if (!Intrinsics.areEqual(stageModels, that.stageModels)) {
             return false;
         }
         return true;
@@ -61,7 +71,7 @@ public final class WorkflowSettings {
 
     public WorkflowSettings() {
         WorkflowPolicy defaultPolicy = new WorkflowPolicy();
-        m6.w emptyMap = m6.w.Q;
+        Map emptyMap = MapsKt.emptyMap();
         policy = defaultPolicy;
         stageModels = emptyMap;
     }

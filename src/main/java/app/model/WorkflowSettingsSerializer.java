@@ -1,8 +1,9 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowSettings$Companion;
+import kotlin.collections.MapsKt;
 
-import kotlin.collections.EmptyMap;
+import app.model.WorkflowSettings;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +40,7 @@ public final class WorkflowSettingsSerializer implements GeneratedSerializer {
 
     @Override 
     public WorkflowSettings deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The array is read once before the loop rather than on every element.
@@ -82,17 +83,17 @@ public final class WorkflowSettingsSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, WorkflowSettings value) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", value);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        WorkflowSettings$Companion companion = WorkflowSettings.Companion;
+        WorkflowSettings.Companion companion = WorkflowSettings.Companion;
         // Fields still holding their default are skipped unless the encoder asks for them.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.policy, new WorkflowPolicy())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.policy, new WorkflowPolicy())) {
             output.encodeSerializableElement(serialDescriptor, 0, WorkflowPolicySerializer.INSTANCE, value.policy);
         }
         // EmptyMap equals any empty map, so an empty stageModels of any Map type is omitted.
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.stageModels, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.stageModels, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 1, WorkflowSettings.serializers[1], value.stageModels);
         }
         output.endStructure(serialDescriptor);

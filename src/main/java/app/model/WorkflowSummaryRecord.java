@@ -1,9 +1,15 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.WorkflowSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.WorkflowSummaryRecord;
 
 public final class WorkflowSummaryRecord {
-   public static final WorkflowSummary$Companion Companion = new WorkflowSummary$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+   public static final WorkflowSummaryRecord.Companion Companion = new WorkflowSummaryRecord.Companion();
    public final String stage;
    public final String status;
    public final Integer planVersion;
@@ -80,18 +86,18 @@ public final class WorkflowSummaryRecord {
          return false;
       } else {
          WorkflowSummaryRecord that = (WorkflowSummaryRecord)other;
-         if (!z6.i.b(this.stage, that.stage)) {
+         if (!Intrinsics.areEqual(this.stage, that.stage)) {
             return false;
-         } else if (!z6.i.b(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!z6.i.b(this.planVersion, that.planVersion)) {
+         } else if (!Intrinsics.areEqual(this.planVersion, that.planVersion)) {
             return false;
          } else if (this.blockerCount != that.blockerCount) {
             return false;
-         } else if (!z6.i.b(this.waitingReason, that.waitingReason)) {
+         } else if (!Intrinsics.areEqual(this.waitingReason, that.waitingReason)) {
             return false;
          } else {
-            return z6.i.b(this.updatedAt, that.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, that.updatedAt);
          }
       }
    }

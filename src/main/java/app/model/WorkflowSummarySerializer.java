@@ -134,22 +134,22 @@ public final class WorkflowSummarySerializer implements GeneratedSerializer {
         // An element is written when B returns true or when its value differs from the value
         // tested here. That value is null for the nullable fields, an empty string for status and
         // updatedAt, and 0 for blockerCount.
-        if (compositeEncoder.B(serialDescriptor) || workflowSummaryRecord.stage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || workflowSummaryRecord.stage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, workflowSummaryRecord.stage);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(workflowSummaryRecord.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(workflowSummaryRecord.status, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, workflowSummaryRecord.status);
         }
-        if (compositeEncoder.B(serialDescriptor) || workflowSummaryRecord.planVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || workflowSummaryRecord.planVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, workflowSummaryRecord.planVersion);
         }
-        if (compositeEncoder.B(serialDescriptor) || workflowSummaryRecord.blockerCount != 0) {
-            compositeEncoder.j(3, workflowSummaryRecord.blockerCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || workflowSummaryRecord.blockerCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, workflowSummaryRecord.blockerCount);
         }
-        if (compositeEncoder.B(serialDescriptor) || workflowSummaryRecord.waitingReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || workflowSummaryRecord.waitingReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, workflowSummaryRecord.waitingReason);
         }
-        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(workflowSummaryRecord.updatedAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(workflowSummaryRecord.updatedAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, workflowSummaryRecord.updatedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

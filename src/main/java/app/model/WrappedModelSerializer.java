@@ -1,12 +1,14 @@
 package app.model;
 
-public final class WrappedModelSerializer extends ObjectSerializerBase {
+import kotlinx.serialization.KSerializer;
+
+public final class WrappedModelSerializer extends ExtraKeysSerializer {
     /**
      * INSTANCE passes the companion's serializer to the base-class constructor.
      */
     public static final WrappedModelSerializer INSTANCE = new WrappedModelSerializer(WrappedModel.Companion.serializer());
 
-    public WrappedModelSerializer(S6.a_2 serializer) {
+    public WrappedModelSerializer(KSerializer serializer) {
         super(serializer);
     }
 }

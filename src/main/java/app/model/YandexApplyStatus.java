@@ -1,21 +1,29 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.YandexApplyStatus$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import app.model.YandexApplyStatus;
 
 import java.util.List;
 
 public final class YandexApplyStatus {
-    public static final YandexApplyStatus$Companion Companion = new YandexApplyStatus$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final YandexApplyStatus.Companion Companion = new YandexApplyStatus.Companion();
     public final String appliedAt;
     public final List buckets;
     public final boolean configured;
     public final String error;
-    public static final S6.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // One slot per field index. Only index 2, the buckets list, names an element serializer,
         // YandexBucketStatusSerializer.INSTANCE.
-        serializers = new S6.a_2[]{null, null, new W6.c_2(YandexBucketStatusSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(YandexBucketStatusSerializer.INSTANCE), null};
     }
 
     // Each bit of seen marks a field that was present in the serialized input.
@@ -52,13 +60,13 @@ public final class YandexApplyStatus {
         if (this.configured != other.configured) {
             return false;
         }
-        if (!z6.i.b(this.appliedAt, other.appliedAt)) {
+        if (!Intrinsics.areEqual(this.appliedAt, other.appliedAt)) {
             return false;
         }
-        if (!z6.i.b(this.buckets, other.buckets)) {
+        if (!Intrinsics.areEqual(this.buckets, other.buckets)) {
             return false;
         }
-        if (!z6.i.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.model;
 
-import S6.KSerializer;
-import S6.UnknownFieldException;
-import U6.SerialDescriptor;
-import V6.CompositeDecoder;
-import V6.CompositeEncoder;
-import V6.Decoder;
-import V6.Encoder;
-import W6.BooleanSerializer;
-import W6.GeneratedSerializer;
-import W6.M_2;
-import W6.PluginGeneratedSerialDescriptor;
-import W6.StringSerializer;
-import app.collections3.Intrinsics;
-import app.core3.RememberHelper;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import com.lanmevia.studio.core.model.YandexApplyStatus$Companion;
+
+import app.model.YandexApplyStatus;
 
 import java.util.List;
 
@@ -32,10 +32,10 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
         YandexApplyStatusSerializer yandexApplyStatusSerializer = new YandexApplyStatusSerializer();
         INSTANCE = yandexApplyStatusSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.YandexApplyStatus", yandexApplyStatusSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("configured", true);
-        pluginGeneratedSerialDescriptor.m("appliedAt", true);
-        pluginGeneratedSerialDescriptor.m("buckets", true);
-        pluginGeneratedSerialDescriptor.m("error", true);
+        pluginGeneratedSerialDescriptor.addElement("configured", true);
+        pluginGeneratedSerialDescriptor.addElement("appliedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("buckets", true);
+        pluginGeneratedSerialDescriptor.addElement("error", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,15 +47,15 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
         // The buckets serializer is taken from slot 2 of YandexApplyStatus.serializers, so that
         // slot must stay aligned with element index 2.
         KSerializer[] kSerializerArr = YandexApplyStatus.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // configured uses BooleanSerializer directly. The other three go through RememberHelper.a
         // and are read and written with calls that accept null.
-        return new KSerializer[]{BooleanSerializer.a, RememberHelper.a(stringSerializer), RememberHelper.a(kSerializerArr[2]), RememberHelper.a(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // W6.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return M_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // S6.KSerializer
@@ -65,9 +65,9 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
 
     @Override // S6.KSerializer
     public final YandexApplyStatus deserialize(Decoder decoder) {
-        Intrinsics.g("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = YandexApplyStatus.serializers;
         // Gets one bit per element read: configured 1, appliedAt 2, buckets 4, error 8. Example:
         // configured plus error gives 9.
@@ -80,54 +80,54 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
         String error = null;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.e(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                configured = compositeDecoder.p(descriptor2, 0);
+                configured = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                appliedAt = (String) compositeDecoder.f(descriptor2, 1, StringSerializer.a, appliedAt);
+                appliedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, appliedAt);
                 i |= 2;
             } else if (index == 2) {
-                list = (List) compositeDecoder.f(descriptor2, 2, kSerializerArr[2], list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], list);
                 i |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                error = (String) compositeDecoder.f(descriptor2, 3, StringSerializer.a, error);
+                error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, error);
                 i |= 8;
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new YandexApplyStatus(i, configured, appliedAt, list, error);
     }
 
     public final void serialize(Encoder encoder, YandexApplyStatus yandexApplyStatus) {
-        Intrinsics.g("encoder", encoder);
-        Intrinsics.g("value", yandexApplyStatus);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", yandexApplyStatus);
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-        YandexApplyStatus$Companion yandexApplyStatus$Companion = YandexApplyStatus.Companion;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        YandexApplyStatus.Companion yandexApplyStatus$Companion = YandexApplyStatus.Companion;
         // A false configured is left out unless this flag is set. A true one is always written.
-        boolean encodeDefaults = compositeEncoder.B(descriptor2);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         boolean z = yandexApplyStatus.configured;
         if (encodeDefaults || z) {
-            compositeEncoder.z(descriptor2, 0, z);
+            compositeEncoder.encodeBooleanElement(descriptor2, 0, z);
         }
-        // Each nullable element is left out when null, unless compositeEncoder.B(descriptor2) is
+        // Each nullable element is left out when null, unless compositeEncoder.shouldEncodeElementDefault(descriptor2) is
         // true.
-        if (compositeEncoder.B(descriptor2) || yandexApplyStatus.appliedAt != null) {
-            compositeEncoder.o(descriptor2, 1, StringSerializer.a, yandexApplyStatus.appliedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || yandexApplyStatus.appliedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, yandexApplyStatus.appliedAt);
         }
-        if (compositeEncoder.B(descriptor2) || yandexApplyStatus.buckets != null) {
-            compositeEncoder.o(descriptor2, 2, YandexApplyStatus.serializers[2], yandexApplyStatus.buckets);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || yandexApplyStatus.buckets != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, YandexApplyStatus.serializers[2], yandexApplyStatus.buckets);
         }
-        if (compositeEncoder.B(descriptor2) || yandexApplyStatus.error != null) {
-            compositeEncoder.o(descriptor2, 3, StringSerializer.a, yandexApplyStatus.error);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || yandexApplyStatus.error != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, yandexApplyStatus.error);
         }
-        compositeEncoder.c(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**

@@ -1,17 +1,26 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.YandexBucketStatus$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.model.YandexBucketStatus;
 
 import java.util.List;
 
 public final class YandexBucketStatus {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    public static final YandexBucketStatus$Companion Companion = new YandexBucketStatus$Companion();
+
+    public static final YandexBucketStatus.Companion Companion = new YandexBucketStatus.Companion();
 
     /**
      * One slot per field in bit order. Only the fourth slot, for the cidrs list, is filled.
      */
-    public static final S6.a_2[] childSerializers = {null, null, null, new W6.c_2(W6.Z_2.a), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final String bucket;
     public final boolean ok;
@@ -64,7 +73,7 @@ public final class YandexBucketStatus {
             return false;
         }
         YandexBucketStatus yandexBucketStatus = (YandexBucketStatus) other;
-        return z6.i.b(this.bucket, yandexBucketStatus.bucket) && this.ok == yandexBucketStatus.ok && z6.i.b(this.appliedAt, yandexBucketStatus.appliedAt) && z6.i.b(this.cidrs, yandexBucketStatus.cidrs) && z6.i.b(this.error, yandexBucketStatus.error);
+        return Intrinsics.areEqual(this.bucket, yandexBucketStatus.bucket) && this.ok == yandexBucketStatus.ok && Intrinsics.areEqual(this.appliedAt, yandexBucketStatus.appliedAt) && Intrinsics.areEqual(this.cidrs, yandexBucketStatus.cidrs) && Intrinsics.areEqual(this.error, yandexBucketStatus.error);
     }
 
     @Override

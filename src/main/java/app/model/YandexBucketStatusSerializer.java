@@ -1,8 +1,10 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.YandexBucketStatus$Companion;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core3.RememberHelper;
+import app.model.YandexBucketStatus;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,9 +61,9 @@ public final class YandexBucketStatusSerializer implements GeneratedSerializer {
         z6.i.g("value", value);
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        YandexBucketStatus$Companion companion = YandexBucketStatus.Companion;
+        YandexBucketStatus.Companion companion = YandexBucketStatus.Companion;
         // An element is written when defaults are encoded or it differs from its default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !z6.i.b(value.bucket, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.bucket, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bucket);
         }
         // ok defaults to false, so when defaults are skipped it is written only when it is true.
@@ -90,9 +92,9 @@ public final class YandexBucketStatusSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         KSerializer[] childSerializers = YandexBucketStatus.childSerializers;
-        KSerializer<String> appliedAtSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
-        KSerializer cidrsSerializer = RememberHelper.nullable(childSerializers[3]);
-        KSerializer<String> errorSerializer = RememberHelper.nullable(StringSerializer.INSTANCE);
+        KSerializer<String> appliedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer cidrsSerializer = BuiltinSerializersKt.getNullable(childSerializers[3]);
+        KSerializer<String> errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, appliedAtSerializer, cidrsSerializer, errorSerializer};
     }
 

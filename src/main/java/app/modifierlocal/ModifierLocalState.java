@@ -2,18 +2,18 @@ package app.modifierlocal;
 
 import app.core3.u6_2;
 
-import q0.N_2;
+
 import q0.a0_2;
 import q0.p_2;
 
 public final class ModifierLocalState extends u6_2 {
     public final ModifierLocalKey key;
-    public final a0_2 state;
+    public final q0.a0_2 state;
 
     public ModifierLocalState(ModifierLocalKey key) {
         this.key = key;
         // Starts holding null, so b returns null until a value is stored.
-        this.state = p_2.Q(null, N_2.U);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

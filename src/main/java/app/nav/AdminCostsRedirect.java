@@ -1,17 +1,17 @@
 package app.nav;
 
 import app.admin.AppScreensKt;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigates to admin/costs while a value is set.
  */
-public final class AdminCostsRedirect extends r6.i implements y6.e_2 {
+public final class AdminCostsRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
-    public final N0_2 $routeState;
+    public final State $routeState;
 
-    public AdminCostsRedirect(s2.y_2 navController, S_2 routeState, p6.d_2 continuation) {
+    public AdminCostsRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -21,16 +21,16 @@ public final class AdminCostsRedirect extends r6.i implements y6.e_2 {
      * Creates a fresh copy bound to the given continuation and runs its body once with unit.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
-        AdminCostsRedirect redirect = (AdminCostsRedirect) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        redirect.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        AdminCostsRedirect redirect = (AdminCostsRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
-        S_2 routeState = (S_2) this.$routeState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        MutableState routeState = (MutableState) this.$routeState;
         return new AdminCostsRedirect(this.$navController, routeState, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class AdminCostsRedirect extends r6.i implements y6.e_2 {
      * current route already equals "admin/costs".
      */
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((String) this.$routeState.getValue()) != null) {
             s2.y_2 navController = this.$navController;
             s2.k_2 entry = navController.f();
@@ -53,10 +53,10 @@ public final class AdminCostsRedirect extends r6.i implements y6.e_2 {
             } else {
                 route = null;
             }
-            if (!z6.i.b(route, "admin/costs")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "admin/costs")) {
                 AppScreensKt.navigateTo(navController, "admin/costs");
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

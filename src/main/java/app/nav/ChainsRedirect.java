@@ -2,33 +2,33 @@ package app.nav;
 
 import app.admin.AppScreensKt;
 import java.util.ArrayList;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigates to the chains screen when a route is requested and chains is not already shown.
  */
-public final class ChainsRedirect extends r6.i implements y6.e_2 {
+public final class ChainsRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
-    public final N0_2 $routeState;
+    public final State $routeState;
 
-    public ChainsRedirect(s2.y_2 navController, S_2 routeState, p6.d_2 continuation) {
+    public ChainsRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        ChainsRedirect redirect = (ChainsRedirect) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        redirect.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ChainsRedirect redirect = (ChainsRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
-        S_2 routeState = (S_2) this.$routeState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        MutableState routeState = (MutableState) this.$routeState;
         return new ChainsRedirect(this.$navController, routeState, continuation);
     }
 
@@ -37,8 +37,8 @@ public final class ChainsRedirect extends r6.i implements y6.e_2 {
      * not "chains"; it returns unit without suspending.
      */
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList list = Routes.topLevelRoutes;
         s2.y_2 navController = this.$navController;
         s2.k_2 entry = navController.f();
@@ -54,9 +54,9 @@ public final class ChainsRedirect extends r6.i implements y6.e_2 {
         // Normalizing maps pattern routes onto their parent before the compare, e.g.
         // "board/idea/{slug}" becomes "board".
         String strNormalizeRoute = Routes.normalizeRoute(route);
-        if (((String) this.$routeState.getValue()) != null && !z6.i.b(strNormalizeRoute, "chains")) {
+        if (((String) this.$routeState.getValue()) != null && !kotlin.jvm.internal.Intrinsics.areEqual(strNormalizeRoute, "chains")) {
             AppScreensKt.navigateTo(navController, "chains");
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

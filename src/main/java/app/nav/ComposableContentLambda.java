@@ -30,29 +30,29 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 ScreenArgs screenArgs = (ScreenArgs) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("it", screenArgs);
+                z6.i.g("it", screenArgs);
                 // No args bits are filled here. To skip, the flags masked by 81 (bits 0, 4 and 6)
                 // must equal 16 and composer.G() must return true. For example, 16 may skip, while
                 // 0 or 17 always draws.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The two nulls and the final 8 are fixed values, and the args are not
                     // forwarded to the screen.
                     MindmapScreenKt.MindmapScreen(this.$callbacks, new NavActionLambda(this.$navController, 3), null, null, composer, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ScreenArgs screenArgs2 = (ScreenArgs) p1;
-                q0.o_2 composer2 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.g("it", screenArgs2);
-                if ((changed2 & 81) != 16 || !composer2.G()) {
+                z6.i.g("it", screenArgs2);
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     KitScreensKt.TestKitScreen(this.$callbacks, new NavActionLambda(this.$navController, 4), null, null, composer2, 8);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -35,19 +35,19 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
             case 0:
                 U.i scope = (U.i) p1;
                 s2.k_2 entry = (s2.k_2) p2;
-                q0.o_2 composer = (q0.o_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics.g("$this$composable", scope);
-                Intrinsics.g("it", entry);
+                z6.i.g("$this$composable", scope);
+                z6.i.g("it", entry);
                 ComposeComponents.ExecutorSettingsScreen(this.$callbacks, this.$dependency, composer, 8);
                 return Unit.INSTANCE;
             default:
                 U.i scope2 = (U.i) p1;
                 s2.k_2 entry2 = (s2.k_2) p2;
-                q0.o_2 composer2 = (q0.o_2) p3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics.g("$this$composable", scope2);
-                Intrinsics.g("entry", entry2);
+                z6.i.g("$this$composable", scope2);
+                z6.i.g("entry", entry2);
                 // A missing bundle or a missing key yields "" for executorId and for panel, so
                 // ExecutorPanelArgs never receives null for either.
                 BaseBundle arguments = entry2.b();

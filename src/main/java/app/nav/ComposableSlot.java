@@ -56,23 +56,23 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 // The casts fix the argument order. p1 must be ScreenArgs, p2 the composer and p3
                 // a Number, or a ClassCastException is thrown.
                 ScreenArgs screenArgs = (ScreenArgs) p1;
-                q0.o_2 composer = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 // p3 is a bit mask for the args parameter. Bits 1–3 (mask 14) describe args, and
                 // zero there means their state is not filled in yet.
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs);
+                z6.i.g("args", screenArgs);
                 // When those bits are zero they are filled from composer.g(args), with 4 when it
                 // returns true and 2 otherwise. For example, changed 0 with g true gives 4, and
                 // changed 16 with g false gives 18.
                 if ((changed & 14) == 0) {
-                    i = changed | (composer.g(screenArgs) ? 4 : 2);
+                    i = changed | (composer.changed(screenArgs) ? 4 : 2);
                 } else {
                     i = changed;
                 }
                 // The screen is skipped only when the flags masked by 91 (bits 0, 1, 3, 4 and 6)
                 // equal exactly 18 and composer.G() returns true. Any other combination draws it.
                 // For example, 18 may skip, while 20 (4 | 16) masks to 16 and always draws.
-                if ((i & 91) != 18 || !composer.G()) {
+                if ((i & 91) != 18 || !composer.getSkipping()) {
                     // The shift moves the args bits 1–3 to bits 7–9 (mask 896), and since Java
                     // applies & before |, 8 is always set. For example, 4 << 6 = 256, & 896 = 256,
                     // | 8 = 264, and 2 gives 128 | 8 = 136.
@@ -80,248 +80,248 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 } else {
                     // Reached only in the skip case above, so the screen function is not called on
                     // this path.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ScreenArgs screenArgs2 = (ScreenArgs) p1;
-                q0.o_2 composer2 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs2);
+                z6.i.g("args", screenArgs2);
                 // Every case below repeats the flag handling of case 0 and differs only in the
                 // screen function, so any change to the masks or the shift must be made in all of
                 // them.
                 if ((changed2 & 14) == 0) {
-                    changed2 |= composer2.g(screenArgs2) ? 4 : 2;
+                    changed2 |= composer2.changed(screenArgs2) ? 4 : 2;
                 }
-                if ((changed2 & 91) != 18 || !composer2.G()) {
+                if ((changed2 & 91) != 18 || !composer2.getSkipping()) {
                     AdminPanels.AdminPanelDestination(this.$callbacks, this.$dependency, screenArgs2, composer2, (changed2 << 6) & 896 | 8);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ScreenArgs screenArgs3 = (ScreenArgs) p1;
-                q0.o_2 composer3 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs3);
+                z6.i.g("args", screenArgs3);
                 if ((changed3 & 14) == 0) {
-                    changed3 |= composer3.g(screenArgs3) ? 4 : 2;
+                    changed3 |= composer3.changed(screenArgs3) ? 4 : 2;
                 }
-                if ((changed3 & 91) != 18 || !composer3.G()) {
+                if ((changed3 & 91) != 18 || !composer3.getSkipping()) {
                     AdminDashboardScreens.AdminDashboardDestination(this.$callbacks, this.$dependency, screenArgs3, composer3, (changed3 << 6) & 896 | 8);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ScreenArgs screenArgs4 = (ScreenArgs) p1;
-                q0.o_2 composer4 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
                 int changed4 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs4);
+                z6.i.g("args", screenArgs4);
                 if ((changed4 & 14) == 0) {
-                    changed4 |= composer4.g(screenArgs4) ? 4 : 2;
+                    changed4 |= composer4.changed(screenArgs4) ? 4 : 2;
                 }
-                if ((changed4 & 91) != 18 || !composer4.G()) {
+                if ((changed4 & 91) != 18 || !composer4.getSkipping()) {
                     SupportScreenKt.SupportScreen(this.$callbacks, this.$dependency, screenArgs4, composer4, (changed4 << 6) & 896 | 8);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ScreenArgs screenArgs5 = (ScreenArgs) p1;
-                q0.o_2 composer5 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
                 int changed5 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs5);
+                z6.i.g("args", screenArgs5);
                 if ((changed5 & 14) == 0) {
-                    changed5 |= composer5.g(screenArgs5) ? 4 : 2;
+                    changed5 |= composer5.changed(screenArgs5) ? 4 : 2;
                 }
-                if ((changed5 & 91) != 18 || !composer5.G()) {
+                if ((changed5 & 91) != 18 || !composer5.getSkipping()) {
                     ComposeSections.telephonyInvoicesScreen(this.$callbacks, this.$dependency, screenArgs5, composer5, (changed5 << 6) & 896 | 8);
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ScreenArgs screenArgs6 = (ScreenArgs) p1;
-                q0.o_2 composer6 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p2;
                 int changed6 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs6);
+                z6.i.g("args", screenArgs6);
                 if ((changed6 & 14) == 0) {
-                    changed6 |= composer6.g(screenArgs6) ? 4 : 2;
+                    changed6 |= composer6.changed(screenArgs6) ? 4 : 2;
                 }
-                if ((changed6 & 91) != 18 || !composer6.G()) {
+                if ((changed6 & 91) != 18 || !composer6.getSkipping()) {
                     AdminSmsRoute.AdminSmsScreen(this.$callbacks, this.$dependency, screenArgs6, composer6, (changed6 << 6) & 896 | 8);
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ScreenArgs screenArgs7 = (ScreenArgs) p1;
-                q0.o_2 composer7 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p2;
                 int changed7 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs7);
+                z6.i.g("args", screenArgs7);
                 if ((changed7 & 14) == 0) {
-                    changed7 |= composer7.g(screenArgs7) ? 4 : 2;
+                    changed7 |= composer7.changed(screenArgs7) ? 4 : 2;
                 }
-                if ((changed7 & 91) != 18 || !composer7.G()) {
+                if ((changed7 & 91) != 18 || !composer7.getSkipping()) {
                     ErrorsScreens.ErrorsDestination(this.$callbacks, this.$dependency, screenArgs7, composer7, (changed7 << 6) & 896 | 8);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 ScreenArgs screenArgs8 = (ScreenArgs) p1;
-                q0.o_2 composer8 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p2;
                 int changed8 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs8);
+                z6.i.g("args", screenArgs8);
                 if ((changed8 & 14) == 0) {
-                    changed8 |= composer8.g(screenArgs8) ? 4 : 2;
+                    changed8 |= composer8.changed(screenArgs8) ? 4 : 2;
                 }
-                if ((changed8 & 91) != 18 || !composer8.G()) {
+                if ((changed8 & 91) != 18 || !composer8.getSkipping()) {
                     AdMediaReviewKt.AdMediaReview(this.$callbacks, this.$dependency, screenArgs8, composer8, (changed8 << 6) & 896 | 8);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ScreenArgs screenArgs9 = (ScreenArgs) p1;
-                q0.o_2 composer9 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p2;
                 int changed9 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs9);
+                z6.i.g("args", screenArgs9);
                 if ((changed9 & 14) == 0) {
-                    changed9 |= composer9.g(screenArgs9) ? 4 : 2;
+                    changed9 |= composer9.changed(screenArgs9) ? 4 : 2;
                 }
-                if ((changed9 & 91) != 18 || !composer9.G()) {
+                if ((changed9 & 91) != 18 || !composer9.getSkipping()) {
                     KeysScreens.KeysDestination(this.$callbacks, this.$dependency, screenArgs9, composer9, (changed9 << 6) & 896 | 8);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 ScreenArgs screenArgs10 = (ScreenArgs) p1;
-                q0.o_2 composer10 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p2;
                 int changed10 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs10);
+                z6.i.g("args", screenArgs10);
                 if ((changed10 & 14) == 0) {
-                    changed10 |= composer10.g(screenArgs10) ? 4 : 2;
+                    changed10 |= composer10.changed(screenArgs10) ? 4 : 2;
                 }
-                if ((changed10 & 91) != 18 || !composer10.G()) {
+                if ((changed10 & 91) != 18 || !composer10.getSkipping()) {
                     CoreScreens.CoreDestination(this.$callbacks, this.$dependency, screenArgs10, composer10, (changed10 << 6) & 896 | 8);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 ScreenArgs screenArgs11 = (ScreenArgs) p1;
-                q0.o_2 composer11 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p2;
                 int changed11 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs11);
+                z6.i.g("args", screenArgs11);
                 if ((changed11 & 14) == 0) {
-                    changed11 |= composer11.g(screenArgs11) ? 4 : 2;
+                    changed11 |= composer11.changed(screenArgs11) ? 4 : 2;
                 }
-                if ((changed11 & 91) != 18 || !composer11.G()) {
+                if ((changed11 & 91) != 18 || !composer11.getSkipping()) {
                     InfraScreens.InfraScreen(this.$callbacks, this.$dependency, screenArgs11, composer11, (changed11 << 6) & 896 | 8);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 ScreenArgs screenArgs12 = (ScreenArgs) p1;
-                q0.o_2 composer12 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) p2;
                 int changed12 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs12);
+                z6.i.g("args", screenArgs12);
                 if ((changed12 & 14) == 0) {
-                    changed12 |= composer12.g(screenArgs12) ? 4 : 2;
+                    changed12 |= composer12.changed(screenArgs12) ? 4 : 2;
                 }
-                if ((changed12 & 91) != 18 || !composer12.G()) {
+                if ((changed12 & 91) != 18 || !composer12.getSkipping()) {
                     ReferenceFeedsUi.feedsScreen(this.$callbacks, this.$dependency, screenArgs12, composer12, (changed12 << 6) & 896 | 8);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 ScreenArgs screenArgs13 = (ScreenArgs) p1;
-                q0.o_2 composer13 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) p2;
                 int changed13 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs13);
+                z6.i.g("args", screenArgs13);
                 if ((changed13 & 14) == 0) {
-                    changed13 |= composer13.g(screenArgs13) ? 4 : 2;
+                    changed13 |= composer13.changed(screenArgs13) ? 4 : 2;
                 }
-                if ((changed13 & 91) != 18 || !composer13.G()) {
+                if ((changed13 & 91) != 18 || !composer13.getSkipping()) {
                     WireGuardScreens.showWireGuardScreen(this.$callbacks, this.$dependency, screenArgs13, composer13, (changed13 << 6) & 896 | 8);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 ScreenArgs screenArgs14 = (ScreenArgs) p1;
-                q0.o_2 composer14 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) p2;
                 int changed14 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs14);
+                z6.i.g("args", screenArgs14);
                 if ((changed14 & 14) == 0) {
-                    changed14 |= composer14.g(screenArgs14) ? 4 : 2;
+                    changed14 |= composer14.changed(screenArgs14) ? 4 : 2;
                 }
-                if ((changed14 & 91) != 18 || !composer14.G()) {
+                if ((changed14 & 91) != 18 || !composer14.getSkipping()) {
                     AccountsScreenKt.AccountsRoute(this.$callbacks, this.$dependency, screenArgs14, composer14, (changed14 << 6) & 896 | 8);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ScreenArgs screenArgs15 = (ScreenArgs) p1;
-                q0.o_2 composer15 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) p2;
                 int changed15 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs15);
+                z6.i.g("args", screenArgs15);
                 if ((changed15 & 14) == 0) {
-                    changed15 |= composer15.g(screenArgs15) ? 4 : 2;
+                    changed15 |= composer15.changed(screenArgs15) ? 4 : 2;
                 }
-                if ((changed15 & 91) != 18 || !composer15.G()) {
+                if ((changed15 & 91) != 18 || !composer15.getSkipping()) {
                     DeviceScreens.DeviceDestination(this.$callbacks, this.$dependency, screenArgs15, composer15, (changed15 << 6) & 896 | 8);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 ScreenArgs screenArgs16 = (ScreenArgs) p1;
-                q0.o_2 composer16 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p2;
                 int changed16 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs16);
+                z6.i.g("args", screenArgs16);
                 if ((changed16 & 14) == 0) {
-                    changed16 |= composer16.g(screenArgs16) ? 4 : 2;
+                    changed16 |= composer16.changed(screenArgs16) ? 4 : 2;
                 }
-                if ((changed16 & 91) != 18 || !composer16.G()) {
+                if ((changed16 & 91) != 18 || !composer16.getSkipping()) {
                     LandingsScreenHost.LandingsScreen(this.$callbacks, this.$dependency, screenArgs16, composer16, (changed16 << 6) & 896 | 8);
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 ScreenArgs screenArgs17 = (ScreenArgs) p1;
-                q0.o_2 composer17 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) p2;
                 int changed17 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs17);
+                z6.i.g("args", screenArgs17);
                 if ((changed17 & 14) == 0) {
-                    changed17 |= composer17.g(screenArgs17) ? 4 : 2;
+                    changed17 |= composer17.changed(screenArgs17) ? 4 : 2;
                 }
-                if ((changed17 & 91) != 18 || !composer17.G()) {
+                if ((changed17 & 91) != 18 || !composer17.getSkipping()) {
                     BlogScreenKt.BlogScreen(this.$callbacks, this.$dependency, screenArgs17, composer17, (changed17 << 6) & 896 | 8);
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ScreenArgs screenArgs18 = (ScreenArgs) p1;
-                q0.o_2 composer18 = (q0.o_2) p2;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) p2;
                 int changed18 = ((Number) p3).intValue();
-                Intrinsics.g("args", screenArgs18);
+                z6.i.g("args", screenArgs18);
                 if ((changed18 & 14) == 0) {
-                    changed18 |= composer18.g(screenArgs18) ? 4 : 2;
+                    changed18 |= composer18.changed(screenArgs18) ? 4 : 2;
                 }
-                if ((changed18 & 91) != 18 || !composer18.G()) {
+                if ((changed18 & 91) != 18 || !composer18.getSkipping()) {
                     BlogIllustrationSettings.BlogIllustrationScreen(this.$callbacks, this.$dependency, screenArgs18, composer18, (changed18 << 6) & 896 | 8);
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

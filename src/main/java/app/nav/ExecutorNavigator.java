@@ -6,7 +6,7 @@ import app.agent.SidebarSection;
 import android.content.Context;
 import app.core3.AppUtils;
 import app.core3.UrlEncoder;
-import format.PluralFormatter;
+import app.text.PluralFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.ui4.FloatHelper;
@@ -80,7 +80,7 @@ public final class ExecutorNavigator {
                 break;
             }
             Object next = it.next();
-            if (z6.i.b(((SidebarSection) next).id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((SidebarSection) next).id, id)) {
                 match = next;
                 break;
             }

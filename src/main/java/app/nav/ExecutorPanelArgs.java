@@ -30,7 +30,7 @@ public final class ExecutorPanelArgs {
         }
         ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) other;
         // All four fields take part, so two args that differ only in nav are unequal.
-        return z6.i.b(this.executorId, executorPanelArgs.executorId) && z6.i.b(this.panel, executorPanelArgs.panel) && z6.i.b(this.state, executorPanelArgs.state) && z6.i.b(this.nav, executorPanelArgs.nav);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, executorPanelArgs.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.panel, executorPanelArgs.panel) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, executorPanelArgs.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.nav, executorPanelArgs.nav);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
             // is cleared.
             case 0:
                 C_2 options = (C_2) p1;
-                Intrinsics.g("$this$navigate", options);
+                z6.i.g("$this$navigate", options);
                 int graphField = s2.v_2.d0;
                 options.d = KitScreensKt.findStartDestination(navController.g()).W;
                 options.e = false;
@@ -47,31 +47,31 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 String route = (String) p1;
-                Intrinsics.g("route", route);
+                z6.i.g("route", route);
                 AppScreensKt.navigateTo(navController, route);
                 return unit;
             // Variants 2–4 navigate to Routes.boardRoute of the received string. Variants 3 and 4
             // are the callbacks handed to the mindmap and test kit screens.
             case 2:
                 String route2 = (String) p1;
-                Intrinsics.g("it", route2);
+                z6.i.g("it", route2);
                 s2.y_2.k(navController, Routes.boardRoute(route2), null, 6);
                 return unit;
             case 3:
                 String route3 = (String) p1;
-                Intrinsics.g("it", route3);
+                z6.i.g("it", route3);
                 s2.y_2.k(navController, Routes.boardRoute(route3), null, 6);
                 return unit;
             case 4:
                 String route4 = (String) p1;
-                Intrinsics.g("it", route4);
+                z6.i.g("it", route4);
                 s2.y_2.k(navController, Routes.boardRoute(route4), null, 6);
                 return unit;
             // Unlike variant 0, this sets popUpTo.b instead of a, so e takes the unset a and f
             // becomes true. b and c are also set.
             case 5:
                 C_2 options2 = (C_2) p1;
-                Intrinsics.g("$this$navigate", options2);
+                z6.i.g("$this$navigate", options2);
                 int graphField2 = s2.v_2.d0;
                 options2.d = KitScreensKt.findStartDestination(navController.g()).W;
                 options2.e = false;
@@ -85,13 +85,13 @@ public final class NavActionLambda extends Lambda implements Function1 {
             // Returns true when the destination's W is not yet a key in navController.m.
             case 6:
                 destination = (s2.t_2) p1;
-                Intrinsics.g("destination", destination);
+                z6.i.g("destination", destination);
                 Map map = navController.m;
                 int i = destination.W;
                 return Boolean.valueOf(!map.containsKey(i));
             default:
                 destination = (s2.t_2) p1;
-                Intrinsics.g("destination", destination);
+                z6.i.g("destination", destination);
                 Map map2 = navController.m;
                 int i2 = destination.W;
                 return Boolean.valueOf(!map2.containsKey(i2));

@@ -4,7 +4,7 @@ package app.nav;
  * Six argument configurations selected by $id. Ids 1 to 4 run identical bodies, and only id 5 and
  * above set extra fields.
  */
-public final class NavArgConfig extends z6.j_2 implements y6.c_2 {
+public final class NavArgConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgConfig booleanArg = new NavArgConfig(1, 0);
     public static final NavArgConfig stringArg = new NavArgConfig(1, 1);
     public static final NavArgConfig intArg = new NavArgConfig(1, 2);
@@ -19,31 +19,31 @@ public final class NavArgConfig extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s2.g_2 $this$navArgument = (s2.g_2) obj;
                 z6.i.g("$this$navArgument", $this$navArgument);
                 $this$navArgument.a();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s2.g_2 $this$navArgument2 = (s2.g_2) obj;
                 z6.i.g("$this$navArgument", $this$navArgument2);
                 $this$navArgument2.a();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s2.g_2 $this$navArgument3 = (s2.g_2) obj;
                 z6.i.g("$this$navArgument", $this$navArgument3);
                 $this$navArgument3.a();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s2.g_2 $this$navArgument4 = (s2.g_2) obj;
                 z6.i.g("$this$navArgument", $this$navArgument4);
                 $this$navArgument4.a();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s2.g_2 $this$navArgument5 = (s2.g_2) obj;
                 z6.i.g("$this$navArgument", $this$navArgument5);
@@ -54,7 +54,7 @@ public final class NavArgConfig extends z6.j_2 implements y6.c_2 {
                 argument.a = true;
                 argument.d = null;
                 argument.b = true;
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import q0.N_2;
 /**
  * Initial values for the saveable route state.
  */
-public final class NavArgsProvider extends z6.j_2 implements y6.a_2 {
+public final class NavArgsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NavArgsProvider boardArgs = new NavArgsProvider(0, 0);
     public static final NavArgsProvider defaultArgs = new NavArgsProvider(0, 1);
     public final int $id;
@@ -16,14 +16,14 @@ public final class NavArgsProvider extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Case 0 (boardArgs) seeds the state with "board"; defaultArgs and any other id seed it
         // with null.
         switch (this.$id) {
             case 0:
-                return q0.p_2.Q("board", N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("board", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return q0.p_2.Q(null, N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -31,8 +31,8 @@ public final class NavGraphFactory extends Lambda implements Function0 {
             case 1:
                 s2.y_2 navController = this.navController;
                 navController.getClass();
-                Intrinsics.g("context", navController.a);
-                Intrinsics.g("navigatorProvider", navController.v);
+                z6.i.g("context", navController.a);
+                z6.i.g("navigatorProvider", navController.v);
                 return new s2.z_2();
             default:
                 this.navController.l();

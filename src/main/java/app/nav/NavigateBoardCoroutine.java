@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps a board id to a top-level route and hands it to onBoardSelected. Nothing runs when the id
  * is null.
  */
-public final class NavigateBoardCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String boardId;
     public final Function1 onBoardSelected;
 

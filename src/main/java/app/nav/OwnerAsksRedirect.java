@@ -2,17 +2,17 @@ package app.nav;
 
 import app.admin.AppScreensKt;
 import app.owner.ask.OpenRequest;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigates to the owner-asks screen while an open request is set.
  */
-public final class OwnerAsksRedirect extends r6.i implements y6.e_2 {
+public final class OwnerAsksRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
-    public final N0_2 $routeState;
+    public final State $routeState;
 
-    public OwnerAsksRedirect(s2.y_2 navController, S_2 routeState, p6.d_2 continuation) {
+    public OwnerAsksRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -22,16 +22,16 @@ public final class OwnerAsksRedirect extends r6.i implements y6.e_2 {
      * Creates a fresh copy bound to the given continuation and runs its body once with unit.
      */
     @Override
-    public final Object m(Object obj, Object obj2) {
-        OwnerAsksRedirect redirect = (OwnerAsksRedirect) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        redirect.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        OwnerAsksRedirect redirect = (OwnerAsksRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
-        S_2 routeState = (S_2) this.$routeState;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        MutableState routeState = (MutableState) this.$routeState;
         return new OwnerAsksRedirect(this.$navController, routeState, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class OwnerAsksRedirect extends r6.i implements y6.e_2 {
      * exactly "owner-asks".
      */
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((OpenRequest) this.$routeState.getValue()) != null) {
             s2.y_2 navController = this.$navController;
             s2.k_2 entry = navController.f();
@@ -54,10 +54,10 @@ public final class OwnerAsksRedirect extends r6.i implements y6.e_2 {
             }
             // The raw route is compared without normalizing, so any other pattern, or a null route
             // when there is no entry, triggers navigation.
-            if (!z6.i.b(route, "owner-asks")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "owner-asks")) {
                 AppScreensKt.navigateTo(navController, "owner-asks");
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

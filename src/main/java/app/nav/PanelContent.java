@@ -3,13 +3,13 @@ package app.nav;
 import app.admin.StateContentKt;
 import common.TextHelper;
 import app.core3.n6_2;
-import q0.S_2;
+import androidx.compose.runtime.MutableState;
 import sync.CloudSyncHandler;
 
 /**
  * Composable content of the panel host.
  */
-public final class PanelContent extends z6.j_2 implements y6.e_2 {
+public final class PanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PanelContent scaffoldContent = new PanelContent(2, 0);
     public static final PanelContent appContent = new PanelContent(2, 1);
     public final int $id;
@@ -20,35 +20,35 @@ public final class PanelContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Id 0 (scaffoldContent) renders the text helper; any other id (appContent) renders the
         // state content.
         switch (this.$id) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextHelper.formatChange(null, null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Same skip test as case 0: changed & 0xb must equal 2, so 2 or 6 may skip
                     // while 3 or 10 always render.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // boardArgs is the initializer here, so the state starts from the value
                         // built from "board".
-                        S_2 state = (S_2) n6_2.b(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
+                        MutableState state = (MutableState) n6_2.b(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
                         StateContentKt.StateContent(PanelComposables.contentLambda1, y0.f_2.b(composer, -1739435834, new CloudSyncHandler(state, 16)), null, composer, 54);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ public abstract class Routes {
 
     static {
         Iterable features = ProductCatalog.features;
-        ArrayList list = new ArrayList<>(m6.o_2.m(features, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(features, 10));
         for (SidebarSection section : (Iterable<SidebarSection>) features) {
             list.add(H6.m_2.S("/", section.href));
         }
@@ -26,7 +26,7 @@ public abstract class Routes {
             String str = (String) obj;
             // Drops "board", "executors" and "owner-asks"; every other entry, including "chains",
             // is kept.
-            if (!z6.i.b(str, "board") && !z6.i.b(str, "executors") && !z6.i.b(str, "owner-asks")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "board") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "executors") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "owner-asks")) {
                 filtered.add(obj);
             }
         }

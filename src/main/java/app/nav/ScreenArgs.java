@@ -29,7 +29,7 @@ public final class ScreenArgs {
             return false;
         }
         ScreenArgs screenArgs = (ScreenArgs) other;
-        return z6.i.b(this.itemId, screenArgs.itemId) && z6.i.b(this.tab, screenArgs.tab);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, screenArgs.itemId) && kotlin.jvm.internal.Intrinsics.areEqual(this.tab, screenArgs.tab);
     }
 
     @Override

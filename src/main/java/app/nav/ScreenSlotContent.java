@@ -11,7 +11,7 @@ import text.FabScreenKt;
 /**
  * Content lambdas for each screen in each slot
  */
-public final class ScreenSlotContent extends z6.j_2 implements y6.f_2 {
+public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Ids must match the cases in l: 0 to 8 each pick one screen, and 9 or any other id falls to
      * the overlay default.
@@ -34,7 +34,7 @@ public final class ScreenSlotContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case renders exactly one screen; the ScreenArgs value is read but never forwarded
         // to that screen.
         switch (this.$id) {
@@ -43,137 +43,137 @@ public final class ScreenSlotContent extends z6.j_2 implements y6.f_2 {
                     // Each case casts its three inputs the same way, so a wrong argument type
                     // throws ClassCastException before anything renders.
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     // Skip only when changed & 81 equals 16, that is bit 4 set with bits 0 and 6
                     // clear. For example, 16 or 48 may skip, while 17 or 80 always render.
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TopBarScreenKt.TopBarScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Body, drawer, header and sidebar screens take the int first and the
                         // composer second. The other screens take null, the composer, then 0.
                         SlotScreensKt.BodyScreen(0, composer);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SlotScreensKt.DrawerScreen(0, composer);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SlotScreensKt.HeaderScreen(0, composer);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FooterScreenKt.FooterScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SlotScreensKt.SidebarScreen(0, composer);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DialogScreenKt.DialogScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SnackbarScreenKt.SnackbarScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FabScreenKt.FabScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for overlayContent (id 9) and for any id outside 0 to 8.
             default:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    q0.o_2 composer = (q0.o_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OverlayScreenKt.OverlayScreen(null, composer, 0);
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

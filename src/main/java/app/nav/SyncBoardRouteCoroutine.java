@@ -8,20 +8,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Re-navigates to the current top-level route when the observed route value changes.
-public final class SyncBoardRouteCoroutine extends SuspendLambda implements Function2 {
+public final class SyncBoardRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2.y_2 navController;
-    public final S_2 routeState;
+    public final MutableState routeState;
     /**
      * Declared as N0_2 but always built from an S_2, and create casts it back, so the constructor
      * argument must stay an S_2.
      */
-    public final N0_2 routeFlow;
+    public final State routeFlow;
 
-    public SyncBoardRouteCoroutine(s2.y_2 navController, S_2 routeState, S_2 routeFlow, Continuation continuation) {
+    public SyncBoardRouteCoroutine(s2.y_2 navController, MutableState routeState, MutableState routeFlow, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.routeState = routeState;
@@ -31,7 +31,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         s2.y_2 navController = this.navController;
-        S_2 routeFlow = (S_2) this.routeFlow;
+        MutableState routeFlow = (MutableState) this.routeFlow;
         return new SyncBoardRouteCoroutine(navController, this.routeState, routeFlow, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The previous value is read before routeState is overwritten, so each run compares
         // against the value the last run stored.
-        S_2 routeState = this.routeState;
+        MutableState routeState = this.routeState;
         String value = (String) routeState.getValue();
         routeState.setValue(this.routeFlow.getValue());
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.activity.Dispatcher;
 import app.callbacks.SurfaceCallback;
 import app.camera.CameraOwner;
 import app.collections3.Box;
-import app.collections3.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeOwner;
 import app.compose.ComposeUpdater;
 import app.consumers.Listenable;
@@ -50,8 +50,8 @@ import app.producers.Producer;
 import app.request.RequestHolder;
 import app.request.RequestTask;
 import app.response.ResponseOwner;
-import app.result.ResultFailure;
-import app.result.ResultSupport;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.stats.StringUtils;
 import app.surface.InputSurfaceRequest;
 import app.surface.RequestListener;
@@ -237,8 +237,8 @@ public final class CallbackTask implements Runnable {
             case 11:
                 Callback callback = (Callback) this.receiver;
                 Object exceptionArg = this.payload;
-                NullChecks.checkParameter("$callback", callback);
-                NullChecks.checkParameter("$e", (Exception) exceptionArg);
+                z6.i.g("$callback", callback);
+                z6.i.g("$e", (Exception) exceptionArg);
                 // A null message is passed on as a null error text.
                 String message = ((Exception) exceptionArg).getMessage();
                 if (message != null) {
@@ -251,58 +251,58 @@ public final class CallbackTask implements Runnable {
             case 12:
                 Callback errorCallback = (Callback) this.receiver;
                 Object exceptionValue = this.payload;
-                NullChecks.checkParameter("$callback", errorCallback);
-                NullChecks.checkParameter("$exception", exceptionValue);
+                z6.i.g("$callback", errorCallback);
+                z6.i.g("$exception", exceptionValue);
                 ((ResponseCallback) errorCallback).onError(exceptionValue);
                 return;
             case 13:
                 DispatchOwner responseDispatcher = (DispatchOwner) this.receiver;
                 Object dispatchedResponse = this.payload;
-                NullChecks.checkParameter("this$0", responseDispatcher);
-                NullChecks.checkParameter("$response", (Response) dispatchedResponse);
+                z6.i.g("this$0", responseDispatcher);
+                z6.i.g("$response", (Response) dispatchedResponse);
                 ((ResponseCallback) responseDispatcher.callback()).onResult((Response) dispatchedResponse);
                 return;
             case 14:
                 DispatchOwner failureDispatcher = (DispatchOwner) this.receiver;
                 Object dispatchedFailure = this.payload;
-                NullChecks.checkParameter("this$0", failureDispatcher);
+                z6.i.g("this$0", failureDispatcher);
                 // Box carries the error value; its contents are passed to onError as they are.
-                NullChecks.checkParameter("$exception", (Box) dispatchedFailure);
+                z6.i.g("$exception", (Box) dispatchedFailure);
                 ((ResponseCallback) failureDispatcher.callback()).onError(((Box) dispatchedFailure).value);
                 return;
             case 15:
                 DispatchOwner errorDispatcher = (DispatchOwner) this.receiver;
                 Object dispatchedError = this.payload;
-                NullChecks.checkParameter("this$0", errorDispatcher);
-                NullChecks.checkParameter("$e", (TypedCredentialException) dispatchedError);
+                z6.i.g("this$0", errorDispatcher);
+                z6.i.g("$e", (TypedCredentialException) dispatchedError);
                 ((ResponseCallback) errorDispatcher.callback()).onError((TypedCredentialException) dispatchedError);
                 return;
             case 16:
                 ResponseOwner responseOwner = (ResponseOwner) this.receiver;
                 Object ownedResponse = this.payload;
-                NullChecks.checkParameter("this$0", responseOwner);
-                NullChecks.checkParameter("$response", (Response) ownedResponse);
+                z6.i.g("this$0", responseOwner);
+                z6.i.g("$response", (Response) ownedResponse);
                 ((ResponseCallback) responseOwner.callback()).onResult((Response) ownedResponse);
                 return;
             case 17:
                 ResponseOwner failureOwner = (ResponseOwner) this.receiver;
                 Object ownedFailure = this.payload;
-                NullChecks.checkParameter("this$0", failureOwner);
-                NullChecks.checkParameter("$exception", (Box) ownedFailure);
+                z6.i.g("this$0", failureOwner);
+                z6.i.g("$exception", (Box) ownedFailure);
                 ((ResponseCallback) failureOwner.callback()).onError(((Box) ownedFailure).value);
                 return;
             case 18:
                 ResponseOwner errorOwner = (ResponseOwner) this.receiver;
                 Object ownedError = this.payload;
-                NullChecks.checkParameter("this$0", errorOwner);
-                NullChecks.checkParameter("$e", (TypedCredentialException) ownedError);
+                z6.i.g("this$0", errorOwner);
+                z6.i.g("$e", (TypedCredentialException) ownedError);
                 ((ResponseCallback) errorOwner.callback()).onError((TypedCredentialException) ownedError);
                 return;
             case 19:
                 ResponseOwner exceptionOwner = (ResponseOwner) this.receiver;
                 Object ownedException = this.payload;
-                NullChecks.checkParameter("this$0", exceptionOwner);
-                NullChecks.checkParameter("$e", (Exception) ownedException);
+                z6.i.g("this$0", exceptionOwner);
+                z6.i.g("$e", (Exception) ownedException);
                 ((ResponseCallback) exceptionOwner.callback()).onError((Exception) ownedException);
                 return;
             case 20:
@@ -311,26 +311,26 @@ public final class CallbackTask implements Runnable {
             case 21:
                 Dispatcher dispatcher = (Dispatcher) this.receiver;
                 Object dispatchRequest = this.payload;
-                NullChecks.checkParameter("this$0", dispatcher);
-                NullChecks.checkParameter("$dispatcher", (DispatchRequest) dispatchRequest);
+                z6.i.g("this$0", dispatcher);
+                z6.i.g("$dispatcher", (DispatchRequest) dispatchRequest);
                 int registrationCount = Dispatcher.registrationCount;
                 dispatcher.lifecycle.addObserver(new DispatchTask((DispatchRequest) dispatchRequest, dispatcher));
                 return;
             case 22:
                 AskTextHandler askTextHandler = (AskTextHandler) this.receiver;
                 Object reportFile = this.payload;
-                NullChecks.checkParameter("$done", askTextHandler);
+                z6.i.g("$done", askTextHandler);
                 askTextHandler.handle(new FileEntry((File) reportFile, false));
                 return;
             case 23:
                 int instanceCount = BugReportActivity.instanceCount;
                 BugReportActivity bugReportActivity = (BugReportActivity) this.receiver;
-                NullChecks.checkParameter("this$0", bugReportActivity);
+                z6.i.g("this$0", bugReportActivity);
                 bugReportActivity.showMessage((String) this.payload);
                 return;
             case 24:
                 BugReport bugReport = (BugReport) this.receiver;
-                NullChecks.checkParameter("$snap", bugReport);
+                z6.i.g("$snap", bugReport);
                 boolean reporterEnabled = BugReporter.enabled;
                 // The description is trimmed before the report is built.
                 String description = StringUtils.trim((String) this.payload).toString();
@@ -348,19 +348,19 @@ public final class CallbackTask implements Runnable {
             case 25:
                 Box box = (Box) this.receiver;
                 Thunk loader = (Thunk) this.payload;
-                NullChecks.checkParameter("$out", box);
-                NullChecks.checkParameter("$loader", loader);
+                z6.i.g("$out", box);
+                z6.i.g("$loader", loader);
                 Object loaded;
                 try {
                     // A loader failure, including a ClassCastException when call() returns a
                     // non-String, is caught here.
                     loaded = (String) loader.call();
                 } catch (Throwable throwable) {
-                    loaded = ResultSupport.failure(throwable);
+                    loaded = ResultKt.failure(throwable);
                 }
                 // A failure leaves null in the box. For example, if the loader throws, box.value
                 // becomes null.
-                if (loaded instanceof ResultFailure) {
+                if (loaded instanceof Failure) {
                     loaded = null;
                 }
                 box.value = loaded;
@@ -368,8 +368,8 @@ public final class CallbackTask implements Runnable {
             case 26:
                 Thunk writeAction = (Thunk) this.receiver;
                 Object limits = this.payload;
-                NullChecks.checkParameter("$write", writeAction);
-                NullChecks.checkParameter("$limits", (String) limits);
+                z6.i.g("$write", writeAction);
+                z6.i.g("$limits", (String) limits);
                 // The write runs first. If prefs is uninitialized, the write has already happened
                 // when the exception is thrown.
                 writeAction.call();
@@ -379,39 +379,39 @@ public final class CallbackTask implements Runnable {
                     sharedPreferences.edit().putString("limiter", (String) limits).apply();
                     return;
                 } else {
-                    NullChecks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             case 27:
                 Intent debugIntent = (Intent) this.receiver;
                 Object debugReceiver = this.payload;
-                NullChecks.checkParameter("$intent", debugIntent);
-                NullChecks.checkParameter("this$0", (TelemetryDebugReceiver) debugReceiver);
+                z6.i.g("$intent", debugIntent);
+                z6.i.g("this$0", (TelemetryDebugReceiver) debugReceiver);
                 String stringExtra = debugIntent.getStringExtra("json");
                 // A JSON policy is accepted only in development builds when the intent carries a
                 // "json" extra.
                 if (TelemetryClient.development && stringExtra != null) {
                     TelemetryV2Client policySender = TelemetryClient.sender;
                     if (policySender == null) {
-                        NullChecks.throwUninitialized("v2");
+                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     Object policy;
                     try {
                         policy = new JSONObject(stringExtra);
                     } catch (Throwable throwable) {
-                        policy = ResultSupport.failure(throwable);
+                        policy = ResultKt.failure(throwable);
                     }
                     // Malformed JSON leaves a null policy, which clears the policy just as the
                     // other branch does.
-                    if (policy instanceof ResultFailure) {
+                    if (policy instanceof Failure) {
                         policy = null;
                     }
                     policySender.setPolicy((JSONObject) policy);
                 } else {
                     TelemetryV2Client resetSender = TelemetryClient.sender;
                     if (resetSender == null) {
-                        NullChecks.throwUninitialized("v2");
+                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     // Outside development, or with no extra, the policy is cleared and pending
@@ -419,7 +419,7 @@ public final class CallbackTask implements Runnable {
                     resetSender.setPolicy((JSONObject) null);
                     TelemetryV2Client flushSender = TelemetryClient.sender;
                     if (flushSender == null) {
-                        NullChecks.throwUninitialized("v2");
+                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     flushSender.flush(System.currentTimeMillis(), TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand()), ReportAction.DEFAULT);
@@ -430,7 +430,7 @@ public final class CallbackTask implements Runnable {
                     Log.i("AppDiagnostics", stateSender.describeState(System.currentTimeMillis()));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("v2");
+                    Intrinsics.throwUninitializedPropertyAccessException("v2");
                     throw null;
                 }
             case 28:

@@ -2,10 +2,10 @@ package app.net;
 
 import app.collections.CollectionSizes;
 import app.collections.IntUtils;
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.HeaderBlock;
-import app.ranges.IntIterator;
-import app.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.stats.StringUtils;
 import app.vector.FloatSpec;
 import app.vector.FloatVector;
@@ -74,8 +74,8 @@ public final class HeaderList implements HeaderSource {
      * removeNamed depend on.
      */
     public final void add(String str, String str2) {
-        Checks.checkParameter("name", str);
-        Checks.checkParameter("value", str2);
+        z6.i.g("name", str);
+        z6.i.g("value", str2);
         ArrayList arrayList = this.values;
         arrayList.add(str);
         arrayList.add(StringUtils.trim(str2).toString());
@@ -118,7 +118,7 @@ public final class HeaderList implements HeaderSource {
 
     // Entries are stored as name/value pairs, so every match removes two slots.
     public final void removeNamed(String str) {
-        Checks.checkParameter("name", str);
+        z6.i.g("name", str);
         int i = 0;
         while (i < this.values.size()) {
             ArrayList<Object> arrayList = this.values;

@@ -10,7 +10,7 @@ import color.Color2;
 
 import core.AuthProvider;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawScope;
 

@@ -23,7 +23,7 @@ public final class AlreadyResult implements RequestOutcome {
             return false;
         }
         AlreadyResult alreadyResult = (AlreadyResult) other;
-        return z6.i.b(this.text, alreadyResult.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, alreadyResult.text);
     }
 
     @Override // java.lang.Object

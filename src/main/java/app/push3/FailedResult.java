@@ -23,7 +23,7 @@ public final class FailedResult implements RequestOutcome {
             return false;
         }
         FailedResult failedResult = (FailedResult) other;
-        return z6.i.b(this.reason, failedResult.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, failedResult.reason);
     }
 
     @Override // java.lang.Object

@@ -49,7 +49,7 @@ object PushRegistrar {
         val auth = StudioGraph.getUserService() as AuthRepository
         // A failed login check is ignored; the auth state read next decides.
         runCatching { auth.checkLoginState() }
-        val authed = auth.authFlow.state.value as? AuthedEmail ?: return
+        val authed = auth.authFlow.value as? AuthedEmail ?: return
         // Without a fresh token, wait at most 20 s for one; on timeout nothing is registered.
         val token = freshToken ?: withTimeoutOrNull(20_000) { waitForPushToken() } ?: run {
             ConfigService.warn()
@@ -73,7 +73,7 @@ object PushRegistrar {
         val request = PushInstallationRequest(token, Locale.getDefault().toLanguageTag())
         // Failure is only logged; prefs stay untouched, so the next call retries.
         runCatching {
-            val api = StudioGraph.notifier
+            val api = StudioGraph.getNotifier()
             val installationId = getInstallationId(app)
             api.http.request(
                 "PUT",

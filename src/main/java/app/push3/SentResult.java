@@ -22,7 +22,7 @@ public final class SentResult implements RequestOutcome {
             return false;
         }
         SentResult sentResult = (SentResult) other;
-        return z6.i.b(this.text, sentResult.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, sentResult.text);
     }
 
     @Override // java.lang.Object

@@ -22,7 +22,7 @@ import core.Lists;
 import app.core3.MiscUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import editing.CommitText;
 import editing.EditorValue;
@@ -35,18 +35,18 @@ import app.executor.ui2.OverlayViewModel;
 import app.executor.ui2.ShareAccessViewModel;
 import app.executor.ui2.UsersUiState;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections3.BooleanRef;
-import jvm.FunctionReferenceImpl;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyInput;
 import keys.KeyInputs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.mindmap2.ConnectArm;
 import app.mindmap2.CreateMindmapContinuation;
@@ -94,6 +94,7 @@ import app.markdown2.VoiceTestsViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several bound view-model actions, picked by kind. Each kind expects its own receiver
@@ -128,7 +129,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
         switch (kind) {
             case 0: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 UsageViewModel usVm = (UsageViewModel) target;
                 usVm.getClass();
                 MutableStateFlow stateFlow;
@@ -152,7 +153,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 1: {
                 Domain domain = (Domain) p0;
-                Intrinsics.checkNotNullParameter("p0", domain);
+                z6.i.g("p0", domain);
                 UsageViewModel usVm = (UsageViewModel) target;
                 usVm.getClass();
                 MutableStateFlow stateFlow;
@@ -180,7 +181,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 3: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ShareAccessViewModel saVm = (ShareAccessViewModel) target;
                 saVm.getClass();
                 MutableStateFlow stateFlow;
@@ -205,7 +206,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 5: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 AuthViewModel authVm = (AuthViewModel) target;
                 authVm.getClass();
                 MutableStateFlow stateFlow;
@@ -218,13 +219,13 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 6: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((AuthViewModel) target).updateInput(arg);
                 return unit;
             }
             case 7: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 AuthViewModel authVm = (AuthViewModel) target;
                 authVm.getClass();
                 MutableStateFlow stateFlow;
@@ -237,7 +238,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 8: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 AuthViewModel authVm = (AuthViewModel) target;
                 authVm.getClass();
                 MutableStateFlow stateFlow;
@@ -250,7 +251,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 9: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 MutableStateFlow stateFlow = mapVm.state;
@@ -271,9 +272,9 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         current = value = stateFlow.getValue();
                         mapState = (MindMapUiState) value;
                         String id = editing.id;
-                        Intrinsics.checkNotNullParameter("id", id);
+                        z6.i.g("id", id);
                         String original = editing.original;
-                        Intrinsics.checkNotNullParameter("original", original);
+                        z6.i.g("original", original);
                         edit = new NodeEdit(id, text, original);
                         // The node list is rebuilt from the fresh state on every pass. Only nodes
                         // whose id matches get the new text and timestamp.
@@ -297,7 +298,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 10: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 // Picking the map that is already active does nothing, so it is not reopened.
@@ -308,7 +309,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 11: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 CoroutineBuilders.launch(androidx.lifecycle.V_2.j(mapVm), null, null, new CreateMindmapContinuation(mapVm, arg, null), 3);
@@ -316,7 +317,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 12: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 CoroutineBuilders.launch(androidx.lifecycle.V_2.j(mapVm), null, null, new DeleteMindmapContinuation(mapVm, arg, null), 3);
@@ -324,13 +325,13 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 13: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((MapViewModel) target).toggleNode(arg);
                 return unit;
             }
             case 14: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 MutableStateFlow stateFlow = mapVm.state;
@@ -367,7 +368,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 15: {
                 ScheduleRun run = (ScheduleRun) p0;
-                Intrinsics.checkNotNullParameter("p0", run);
+                z6.i.g("p0", run);
                 ScheduleViewModel schVm = (ScheduleViewModel) target;
                 schVm.getClass();
                 MutableStateFlow stateFlow = schVm.state;
@@ -411,7 +412,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 17: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 LoginViewModel logVm = (LoginViewModel) target;
                 logVm.getClass();
                 MutableStateFlow stateFlow;
@@ -424,7 +425,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 18: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 LoginViewModel logVm = (LoginViewModel) target;
                 logVm.getClass();
                 AccountRegistry registry = AccountRegistry.INSTANCE;
@@ -586,7 +587,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 20: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
                 MutableStateFlow stateFlow;
@@ -602,7 +603,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 21: {
                 VoiceFilter filter = (VoiceFilter) p0;
-                Intrinsics.checkNotNullParameter("p0", filter);
+                z6.i.g("p0", filter);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
                 MutableStateFlow stateFlow;
@@ -616,7 +617,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 22: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
                 MutableStateFlow stateFlow;
@@ -629,7 +630,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                     current = value = stateFlow.getValue();
                     uiState = (VoiceTestsUiState) value;
                     selectedTags = uiState.selectedTags;
-                    Intrinsics.checkNotNullParameter("selected", selectedTags);
+                    z6.i.g("selected", selectedTags);
                 } while (!stateFlow.compareAndSet(current,
                         VoiceTestsUiState.copy(uiState, null, false, null, null, null,
                         selectedTags.contains(arg) ? IntUtils.minus(selectedTags, arg) : IntUtils.plus(selectedTags, arg),
@@ -639,7 +640,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 23: {
                 VoiceTestInput input = (VoiceTestInput) p0;
-                Intrinsics.checkNotNullParameter("p0", input);
+                z6.i.g("p0", input);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
                 VoiceEditorState voiceEditorState = (VoiceEditorState) vtVm.editor.getValue();
@@ -652,7 +653,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 24: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((ErrorAdminLabels) target).getClass();
                 String label = (String) ErrorAdminLabels.subjectLabels.get(arg);
                 // An id with no entry in the label table is shown as the raw id. The same fallback
@@ -661,32 +662,32 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             }
             case 25: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((ErrorAdminLabels) target).getClass();
                 String label = (String) ErrorAdminLabels.billingLabels.get(arg);
                 return label != null ? label : arg;
             }
             case 26: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((MainViewModel) target).acknowledge(arg);
                 return unit;
             }
             case 27: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((BrowserViewModel) target).load(arg);
                 return unit;
             }
             case 28: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 ((BrowserViewModel) target).load(arg);
                 return unit;
             }
             default: {
                 String arg = (String) p0;
-                Intrinsics.checkNotNullParameter("p0", arg);
+                z6.i.g("p0", arg);
                 BrowserViewModel brVm = (BrowserViewModel) target;
                 brVm.getClass();
                 // The earlier preview fetch is cancelled before the loading state is set. A late

@@ -2,9 +2,10 @@ package app.quota;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 // Выбирает первый аккаунт с окнами (или просто первый) и, если история ещё не запрашивалась, загружает её.
-public final class AutoSelectAccount extends r6.i implements y6.e_2 {
+public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean signedIn;
     public final app.agent2.ExecutorStatus accountSource;
@@ -12,7 +13,7 @@ public final class AutoSelectAccount extends r6.i implements y6.e_2 {
     public final List accounts;
 
     public AutoSelectAccount(boolean signedIn, app.agent2.ExecutorStatus accountSource,
-                             UsageViewModel uvm, List accounts, p6.d_2 continuation) {
+                             UsageViewModel uvm, List accounts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.signedIn = signedIn;
         this.accountSource = accountSource;
@@ -21,23 +22,23 @@ public final class AutoSelectAccount extends r6.i implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        AutoSelectAccount lambda = (AutoSelectAccount) r((J6.z_2) obj, (p6.d_2) obj2);
-        l6.z_2 unit = l6.z_2.a;
-        lambda.u(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        AutoSelectAccount lambda = (AutoSelectAccount) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UsageViewModel uvm = this.viewModel;
         List accRegistry = this.accounts;
         return new AutoSelectAccount(this.signedIn, this.accountSource, uvm, accRegistry, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing happens unless the user is signed in and accountSource is non-null.
         if (this.signedIn && this.accountSource != null) {
             List list = this.accounts;
@@ -59,7 +60,7 @@ public final class AutoSelectAccount extends r6.i implements y6.e_2 {
             QuotaAccount quotaAccount = (QuotaAccount) candidate;
             // Fallback when no account has windows. If this also yields null, no target is built.
             if (quotaAccount == null) {
-                quotaAccount = (QuotaAccount) m6.m_2.A(list);
+                quotaAccount = (QuotaAccount) kotlin.collections.CollectionsKt.firstOrNull(list);
             }
             QuotaTarget quotaTarget = null;
             if (quotaAccount != null) {
@@ -68,13 +69,13 @@ public final class AutoSelectAccount extends r6.i implements y6.e_2 {
                 quotaTarget = new QuotaTarget(engine, instance, null);
             }
             UsageViewModel uvm = this.viewModel;
-            M6.f0_2 stateFlow = uvm.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = uvm.state;
             // The auto-chosen target is written only when none is set yet, so an existing
             // selection is never overwritten. Compare-and-set retry loop.
             if (((UiState) stateFlow.getValue()).target == null && quotaTarget != null) {
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.k(current, UiState.copy$default((UiState) current, quotaTarget, 0, null, false, null, null, false, null, null, false, false, 2046))) {
+                    if (stateFlow.compareAndSet(current, UiState.copy$default((UiState) current, quotaTarget, 0, null, false, null, null, false, null, null, false, false, 2046))) {
                       break;
                     }
                 }
@@ -85,6 +86,6 @@ public final class AutoSelectAccount extends r6.i implements y6.e_2 {
                 uvm.loadHistory();
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.quota;
 
 import app.agent2.ExecutorHealthSample;
 
-import app.base.Pair;
+import kotlin.Pair;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionOverflow;
 
@@ -12,9 +12,9 @@ import app.collections.Collections2;
 
 import app.collections.IntUtils;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.Scopes;
 
@@ -24,11 +24,11 @@ import app.drawscope.DrawStyle;
 
 import app.drawscope.Stroke;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Size;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.graphics.Color2;
 
@@ -36,13 +36,13 @@ import app.graphics.ColorConstants;
 
 import app.graphics.ColorProvider;
 
-import app.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import app.layout.PlacementScope;
 
-import app.node.ContentDrawScope;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.unit.IntOffsets;
 
@@ -139,7 +139,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 0:
                 {
                     DrawScope scope = (DrawScope) o;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+                    z6.i.g("$this$Canvas", scope);
                     float width = Size.getWidth(scope.getSize());
                     float height = Size.getHeight(scope.getSize());
                     // Span is end minus start in the samples' time units, converted to float.
@@ -200,7 +200,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     // unchanged.
                     int offsetUnit = IntOffsets.ZERO;
                     // Both longs hold packed x (high 32 bits) and y (low 32 bits) offsets that are summed.
-                    PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
+                    androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
                             (int) (firstValue & 0xffffffffL) + (int) (secondValue & 0xffffffffL), 0.0F,
                             (Function1) extraValue);
                     return unit;

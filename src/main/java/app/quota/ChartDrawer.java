@@ -2,8 +2,8 @@ package app.quota;
 
 import app.admin.TextDrawer;
 import app.blog.topic.SortComparator;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.Scopes;
 import app.core3.TextSizes;
 import app.draw.DrawScope;
@@ -13,22 +13,22 @@ import app.geometry.Offset;
 import app.geometry.Size;
 import app.graphics.ColorConstants;
 import app.graphics.ColorProvider;
-import app.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import app.markdown.DateFormats;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.text.ContentColor;
 import app.text.TextLayout;
 import app.text.TextMeasurer;
 import app.units.Density;
 import app.util.Collections2;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.IntUtils;
 import app.util.Measure;
-import app.util.Pair;
-import app.util.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -94,7 +94,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
     @Override
     public final Object invoke(Object object) {
         DrawScope drawScope = (DrawScope) object;
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        z6.i.g("$this$Canvas", drawScope);
         float canvasWidth = Size.width(drawScope.getSize());
         float startPad = this.startPad;
         // The plot keeps at least 10 px of width, so the mappings below stay sane when the pads
@@ -175,7 +175,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
                     format = DateFormats.formatTime(labelTs);
                 } else {
                     format = Instant.ofEpochMilli(labelTs).atZone(DateFormats.ZONE).format(ChartRanges.dateFormatter);
-                    Intrinsics.checkNotNullExpressionValue("format(...)", format);
+                    z6.i.f("format(...)", format);
                 }
                 tickList.add(new TimeTick(labelTs, format, major));
                 // Stops after 201 ticks, bounding the work when a small step meets a long domain.
@@ -275,7 +275,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
             }
             float plotBottom = topPad + plotHeight;
             float minGap = drawScope.toPx(12);
-            Intrinsics.checkNotNullParameter("points", points);
+            z6.i.g("points", points);
             ArrayList labelSeries = new ArrayList<>();
             for (Object item : seriesList) {
                 if (((ChartSeries) item).visible) {
@@ -379,7 +379,7 @@ public final class ChartDrawer extends Lambda implements AskTextHandler {
                 }
             }
         } else {
-            long fontSize = TextSizes.sp(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long textColor = QuotaChart.textColor;
             TextLayout label = TextMeasurer.measure(textMeasurer,
                     "\u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043f\u0430\u0437\u043e\u043d\u0435 \u0432\u044b\u0431\u043e\u0440\u043e\u043a \u043d\u0435\u0442",

@@ -1,11 +1,11 @@
 package app.quota;
 
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerOps;
 import app.functions.AskTextHandler;
-import app.functions.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

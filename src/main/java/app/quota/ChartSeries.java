@@ -30,8 +30,8 @@ public final class ChartSeries {
             return false;
         }
         ChartSeries chartSeries = (ChartSeries) obj;
-        return z6.i.b(this.kind, chartSeries.kind)
-                && z6.i.b(this.label, chartSeries.label)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, chartSeries.kind)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.label, chartSeries.label)
                 && this.col == chartSeries.col
                 && this.color == chartSeries.color
                 && this.visible == chartSeries.visible

@@ -3,18 +3,18 @@ package app.quota;
 import app.agent2.CliResult;
 import app.ask.AskTextHandler;
 import app.blog.topic.SortComparator;
-import app.collections3.BooleanRef;
-import app.collections3.Box;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.JsonAccess;
 import app.core3.NoteEffortHelper;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geom.PackedOffset;
 import app.hash.HashTable;
 import app.hash.ItemSet;
 import app.holder.LinkedEntry;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mapping.EditChange;
 import app.mapping.HistoryEvent;
 import app.mapping.TextInsert;
@@ -23,7 +23,7 @@ import app.misc.dispatch.ScrollDeltaConsumer;
 import app.misc.dispatch.ScrollDragState;
 import app.model.JsonDoc;
 import app.net.ComposeHelper;
-import app.plural.PluralFormatter;
+import app.text.PluralFormatter;
 import app.scope.ComposerScope;
 import app.scope.ScopeAttach;
 import app.scope.ScopeEvent;
@@ -39,7 +39,7 @@ import app.text.layout.TextLayoutState;
 import app.ui4.EditHistory;
 import app.ui4.KeyAction;
 import app.ui4.TextInputSession;
-import app.ui4.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.util.CollectionSizes;
 import app.util.Collections2;
 import app.util.IntUtils;
@@ -55,7 +55,7 @@ import java.util.List;
 
 /**
  * One Lambda type serves five unrelated callbacks, and kind selects which one runs. The types of
- * owner and arg depend on kind: 0 uses UsageViewModel and Box, 1 uses TextLayoutState and
+ * owner and arg depend on kind: 0 uses UsageViewModel and ObjectRef, 1 uses TextLayoutState and
  * ScrollPlacement, 2 uses ScrollDragState and ScrollDeltaConsumer, 3 uses TextInputSession and
  * BooleanRef, and any other value uses ComposerScope and HashTable. A mismatched pair fails with
  * ClassCastException on the first invoke.
@@ -98,17 +98,17 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
             case 0:
                 {
                     CliResult r = (CliResult) obj;
-                    Intrinsics.checkNotNull("r", r);
+                    z6.i.g("r", r);
                     // Drops results that arrive after the view model is cleared, or that belong to
                     // an older request whose generation no longer matches. Without this check, a
                     // slow earlier request could overwrite newer history.
                     if (!((UsageViewModel) this.owner).cleared && this.param == ((UsageViewModel) this.owner).generation) {
-                        Box box = (Box) this.arg;
+                        ObjectRef box = (ObjectRef) this.arg;
                         HistoryAccumulator acc = (HistoryAccumulator) box.value;
-                        // The accumulator in the Box is the running state across stages. Each
+                        // The accumulator in the ObjectRef is the running state across stages. Each
                         // stage replaces it and writes it back below.
                         List points = CostCalculator.EMPTY;
-                        Intrinsics.checkNotNull("acc", acc);
+                        z6.i.g("acc", acc);
                         String stage = r.stage;
                         int hashCode = stage.hashCode();
                         // Taken before any stage rewrites acc, so the done branch sorts and counts
@@ -223,7 +223,7 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                             // error.
                             for (JsonElement element : (List<JsonElement>) historyPoints.items) {
                                 HistPoint.Companion.getClass();
-                                Intrinsics.checkNotNull("el", element);
+                                z6.i.g("el", element);
                                 JsonArray row;
                                 if (element instanceof JsonArray) {
                                     row = (JsonArray) element;
@@ -304,9 +304,9 @@ public final class DispatchLambda extends Lambda implements AskTextHandler {
                             }
                         }
                         box.value = acc;
-                        // Reads back the value just stored in the Box, so current reflects
+                        // Reads back the value just stored in the ObjectRef, so current reflects
                         // whichever stage ran.
-                        HistoryAccumulator current = (HistoryAccumulator) ((Box) this.arg).value;
+                        HistoryAccumulator current = (HistoryAccumulator) ((ObjectRef) this.arg).value;
                         if (current.done) {
                             UsageViewModel viewModel = (UsageViewModel) this.owner;
                             // The request is finished, so the handle is released before the UI

@@ -1,7 +1,7 @@
 package app.quota;
 
 // Сдвиг окна на 1/8 его длины: индекс 0 — назад, иначе — вперёд.
-public final class EdgeScrollAction extends z6.j_2 implements y6.a_2 {
+public final class EdgeScrollAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Domain range;
     public final UsageViewModel viewModel;
@@ -14,7 +14,7 @@ public final class EdgeScrollAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.index;
         Domain domain = this.range;
         switch (i) {
@@ -25,13 +25,13 @@ public final class EdgeScrollAction extends z6.j_2 implements y6.a_2 {
                     long delta = -domain.getSpan() / 8;
                     viewModel.shiftDomain(delta);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (domain != null) {
                     long delta2 = domain.getSpan() / 8;
                     viewModel.shiftDomain(delta2);
                 }
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ public abstract class EngineLabels {
 
   static {
     ENGINE_ORDER = 0;
-    m6.n_2.h(new String[]{"claude", "codex", "kimi"});
+    kotlin.collections.CollectionsKt.listOf(new String[]{"claude", "codex", "kimi"});
   }
 
   /** Known engine ids get a display name; any other id is returned unchanged. */

@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core3.C6_2;
 import app.core3.E6_2;
-import app.core3.N4;
 import app.core3.g7_2;
 import app.core3.n6_2;
 import app.core3.q0_2;
@@ -59,7 +58,18 @@ import java.util.Locale;
 import o0.G1_2;
 import o0.V4_2;
 
-import q0.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renderers for one executor's health block: the online dot, quota cards, CPU and memory with a
@@ -69,20 +79,20 @@ import q0.t0_2;
 public abstract class ExecutorHealthPanel {
 
     public static final int initialIndex = 0;
-    public static final long cpuColor = I0.D_2.c(4279150057L);
-    public static final long memoryColor = I0.D_2.c(4286331629L);
-    public static final long accentColor = I0.D_2.c(4293060848L);
-    public static final long trendColor = I0.D_2.c(4287931320L);
-    public static final long offlineColor = I0.D_2.c(4293870660L);
-    public static final long errorColor = I0.D_2.c(4292617766L);
-    public static final long amberColor = I0.D_2.c(4294286859L);
-    public static final long warningColor = I0.D_2.c(4290007817L);
-    public static final long greenColor = I0.D_2.c(4279286145L);
+    public static final long cpuColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
+    public static final long memoryColor = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
+    public static final long trendColor = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
+    public static final long offlineColor = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
+    public static final long amberColor = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
+    public static final long greenColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
 
-    public static final void renderExecutorStatus(final ExecutorStatus status, final KimiBadgeState kimi, final long now, final y6.c_2 onAsk, final SwitchLambda onRetry, C0.o_2 modifier, q0.o_2 $composer, final int $changed, final int $default) {
-        $composer.b0(1894918363);
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 mod;
+    public static final void renderExecutorStatus(final ExecutorStatus status, final KimiBadgeState kimi, final long now, final kotlin.jvm.functions.Function1 onAsk, final SwitchLambda onRetry, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(1894918363);
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier mod;
         // Bit 32 of $default marks the modifier as omitted. The plain companion is used instead
         // and is also handed to the binder.
         if (($default & 32) != 0) {
@@ -90,72 +100,72 @@ public abstract class ExecutorHealthPanel {
         } else {
             mod = modifier;
         }
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F);
         float spacing = 8;
-        a0.g_2 vertical = a0.k_2.g(spacing);
-        $composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        U0.F_2 measurePolicy = a0.v_2.a(vertical, start, $composer);
-        $composer.a0(-1323940314);
-        int p$iv = $composer.P;
-        q0.d0_2 compositionLocal$iv = $composer.p();
+        Arrangement.HorizontalOrVertical vertical = a0.k_2.g(spacing);
+        $composer.startReplaceableGroup(-483455358);
+        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = a0.v_2.a(vertical, start, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i setCompose$iv = W0.j_2.b;
-        y0.a_2 materializerOf$iv = U0.U_2.i(fullWidth);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
             ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
-        C0.f_2 alignment = C0.b_2.Y;
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         final String execId = status.executorId;
-        C0.o_2 header = X0.I_2.C(companion, "executor-health-status-" + execId);
-        $composer.a0(693286680);
-        U0.F_2 measurePolicy2 = a0.f0_2.a(a0.k_2.a, alignment, $composer);
-        $composer.a0(-1323940314);
-        int p$iv2 = $composer.P;
-        q0.d0_2 compositionLocal$iv2 = $composer.p();
-        y0.a_2 materializerOf$iv2 = U0.U_2.i(header);
+        Modifier header = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-status-" + execId);
+        $composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv2 = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(header);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
             ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
-        C0.o_2 dotBox = q0_2.a(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+        Modifier dotBox = q0_2.a(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
         boolean isOnline = status.online;
-        a0.q_2.a(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, I0.D_2.a), $composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacing), $composer);
         String online = isOnline ? "Исполнитель онлайн" : "Исполнитель офлайн";
-        long onlineSize = N4.d(12);
+        long onlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         V4_2.b(online, null, Palette.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         ComposeHelper.endNodeGroups($composer, false, true, false, false);
-        $composer.a0(-1374037640);
+        $composer.startReplaceableGroup(-1374037640);
         CodexUsageSnapshot codex = status.codexLimit;
         // The Codex card is drawn only when codexLimit is present, and its ask callback exists
         // only when onAsk is given.
@@ -165,8 +175,8 @@ public abstract class ExecutorHealthPanel {
             int codexFlags = $changed << 6 & 57344 | 4150;
             renderQuotaCard("Codex", "codex", status.executorId, codexView, now, null, null, null, false, askCodex, $composer, codexFlags, 480);
         }
-        $composer.t(false);
-        $composer.a0(-1374019633);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-1374019633);
         // A null kimi hides the Kimi card entirely. onRetry and kimi.refreshing reach only this
         // card, not the Codex one.
         if (kimi != null) {
@@ -227,57 +237,57 @@ public abstract class ExecutorHealthPanel {
                     errorText = null;
                 }
             }
-            $composer.a0(-1374005739);
-            y6.c_2 askKimi;
+            $composer.startReplaceableGroup(-1374005739);
+            kotlin.jvm.functions.Function1 askKimi;
             if (onAsk == null) {
                 askKimi = null;
             } else {
                 // The ask lambda is stored and rebuilt only when the check on onAsk reports a
                 // change or the slot is empty, so the card gets the same instance across passes.
-                $composer.a0(-1892041149);
-                boolean changedInstance2 = $composer.g(onAsk);
-                Object it$iv2 = $composer.P();
-                if (changedInstance2 || it$iv2 == q0.l_2.a) {
+                $composer.startReplaceableGroup(-1892041149);
+                boolean changedInstance2 = $composer.changed(onAsk);
+                Object it$iv2 = $composer.rememberedValue();
+                if (changedInstance2 || it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it$iv2 = new AskTextLambda(2, onAsk);
-                    $composer.m0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
-                askKimi = (y6.c_2) it$iv2;
-                $composer.t(false);
+                askKimi = (kotlin.jvm.functions.Function1) it$iv2;
+                $composer.endReplaceableGroup();
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             renderQuotaCard("Kimi Code", "kimi", status.executorId, kimiView, now, sub, errorText, onRetry, kimi.refreshing, askKimi, $composer, $changed << 6 & 57344 | 266294 | $changed << 9 & 29360128, 0);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         ExecutorHealthSample health;
         // The metrics row and chart need both an online executor and a health sample. Otherwise a
         // single placeholder line is shown, worded for online (still collecting) versus offline
         // (no data).
         if (isOnline && (health = status.health) != null) {
-            $composer.a0(355708767);
-            a0.G_2 flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
-            $composer.a0(-1323940314);
-            int p$iv3 = $composer.P;
-            q0.d0_2 compositionLocal$iv3 = $composer.p();
+            $composer.startReplaceableGroup(355708767);
+            androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int p$iv3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i setCompose$iv3 = W0.j_2.b;
-            y0.a_2 materializerOf$iv3 = U0.U_2.i(companion);
+            Function0 setCompose$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(setCompose$iv3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(setCompose$iv3);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(flowPolicy, $composer, W0.j_2.f);
-            q0.p_2.a0(compositionLocal$iv3, $composer, W0.j_2.e);
-            W0.h_2 setCanonicalMaterializing3 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+            q0.p_2.a0(flowPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
                 ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(health.cpuPct), "%");
             String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
@@ -294,122 +304,122 @@ public abstract class ExecutorHealthPanel {
             // The full history is passed here. The one-hour window that the "за 1 ч" caption
             // refers to is cut inside renderHealthChart.
             renderHealthChart(64, execId, status.healthHistory, $composer);
-            long j3 = N4.d(10);
+            long j3 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             V4_2.b("за 1 ч", null, Palette.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.a0(356266581);
+            $composer.startReplaceableGroup(356266581);
             String str4 = isOnline ? "Копим данные о нагрузке…" : "Нет данных о нагрузке";
-            long j = N4.d(12);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long j2 = Palette.secondaryText;
             V4_2.b(str4, StringHelpers.taggedWith("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        $composer.a0(-1373967393);
+        $composer.startReplaceableGroup(-1373967393);
         ExecutorWorkspace executorWorkspace = status.workspace;
         if (executorWorkspace != null) {
             // Only the target values "board" and "machine" produce the blocked-runs note and its
             // help text; any other value shows neither.
             String target = DeviceTypeHelper.getDeviceType(status);
-            a0.g_2 vertical3 = a0.k_2.g(2);
-            C0.o_2 mods2 = X0.I_2.C(companion, "executor-health-workspace-" + execId);
-            $composer.a0(-483455358);
-            U0.F_2 measurePolicy4 = a0.v_2.a(vertical3, start, $composer);
-            $composer.a0(-1323940314);
-            int p$iv4 = $composer.P;
-            q0.d0_2 compositionLocal$iv4 = $composer.p();
+            Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(2);
+            Modifier mods2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-workspace-" + execId);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy4 = a0.v_2.a(vertical3, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int p$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal$iv4 = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i setCompose$iv4 = W0.j_2.b;
-            y0.a_2 materializerOf$iv4 = U0.U_2.i(mods2);
+            Function0 setCompose$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mods2);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(setCompose$iv4);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(setCompose$iv4);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy4, $composer, W0.j_2.f);
-            q0.p_2.a0(compositionLocal$iv4, $composer, W0.j_2.e);
-            W0.h_2 setCanonicalMaterializing4 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv4))) {
+            q0.p_2.a0(measurePolicy4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
                 ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv4, new t0_2($composer), $composer, 2058660585);
-            long j5 = N4.d(12);
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
+            long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             V4_2.b("Рабочий каталог:", null, Palette.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
             String gitLabel = executorWorkspace.isRepo ? "git-репозиторий" : "без git";
-            long j6 = N4.d(11);
+            long j6 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long secondary = Palette.secondaryText;
             V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String runsNote;
-            if (z6.i.b(target, "board")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
                 runsNote = "· задачи не принимаются";
-            } else if (z6.i.b(target, "machine")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "machine")) {
                 runsNote = "· задачи не принимаются (запрет на машине)";
             } else {
                 runsNote = null;
             }
-            $composer.a0(-1891986866);
+            $composer.startReplaceableGroup(-1891986866);
             if (runsNote != null) {
-                String runsLine = H6.m_2.S("· ", runsNote);
-                long runsSize = N4.d(12);
+                String runsLine = kotlin.jvm.internal.Intrinsics.stringPlus("· ", runsNote);
+                long runsSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b(runsLine, StringHelpers.taggedWith("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 String runsHelp;
-                if (z6.i.b(target, "board")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(target, "board")) {
                     runsHelp = "Тумблер «Доступен для заданий» выключен на борде — включается в блоке «Готовность машины» этой же строки.";
-                } else if (z6.i.b(target, "machine")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, "machine")) {
                     runsHelp = "На самой машине выставлен PIPELINE_NO_RUNS=1 — снимается только там, в её раннере.";
                 } else {
                     runsHelp = null;
                 }
-                $composer.a0(-1891980343);
+                $composer.startReplaceableGroup(-1891980343);
                 if (runsHelp != null) {
-                    V4_2.b(runsHelp, null, secondary, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    V4_2.b(runsHelp, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // A null or empty configError is treated as absent.
             String errorText3 = executorWorkspace.configError;
             if (errorText3 == null || errorText3.length() <= 0) {
                 errorText3 = null;
             }
-            $composer.a0(-1891973011);
-            l6.z_2 shownError;
+            $composer.startReplaceableGroup(-1891973011);
+            kotlin.Unit shownError;
             if (errorText3 == null) {
                 shownError = null;
             } else {
                 String str8 = "⚠ ".concat(errorText3);
-                long errorSize = N4.d(11);
+                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 V4_2.b(str8, StringHelpers.taggedWith("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
-                shownError = l6.z_2.a;
+                shownError = kotlin.Unit.INSTANCE;
             }
-            $composer.t(false);
-            $composer.a0(-1891974057);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-1891974057);
             // The pending-restart note is shown only when no config error was shown, so a config
             // error takes precedence.
             if (shownError == null) {
-                $composer.a0(-1891966759);
+                $composer.startReplaceableGroup(-1891966759);
                 if (executorWorkspace.pendingRestart) {
-                    long j7 = N4.d(11);
+                    long j7 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.taggedWith("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
             ComposeHelper.endNodeGroups($composer, false, false, true, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
         ComposeHelper.endNodeGroups($composer, false, false, true, false);
-        $composer.t(false);
-        q0.h0_2 x = $composer.x();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope x = $composer.endRestartGroup();
         if (x != null) {
             // The binder keeps every argument, including the resolved mod and the original
             // $changed and $default, so this function can be called again with the same inputs.
-            x.d = new ChartBinder(status, kimi, now, onAsk, onRetry, mod, $changed, $default);
+            x.updateScope(new ChartBinder(status, kimi, now, onAsk, onRetry, mod, $changed, $default));
         }
     }
 
@@ -417,83 +427,83 @@ public abstract class ExecutorHealthPanel {
      * One metric line: a small colored bar, the label, the value and an optional note, with a gap
      * of 6 between them.
      */
-    public static final void renderMetricRow(final long color, final String label, final String value, final String note, final String testTag, q0.o_2 $composer, final int $changed) {
-        $composer.b0(-333275427);
+    public static final void renderMetricRow(final long color, final String label, final String value, final String note, final String testTag, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-333275427);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.f(color) ? 4 : 2;
+            $dirty |= $composer.changed(color) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.g(label) ? 32 : 16;
+            $dirty |= $composer.changed(label) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.g(value) ? 256 : 128;
+            $dirty |= $composer.changed(value) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer.g(note) ? 2048 : 1024;
+            $dirty |= $composer.changed(note) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer.g(testTag) ? 16384 : 8192;
+            $dirty |= $composer.changed(testTag) ? 16384 : 8192;
         }
         // Each argument owns a three-bit slot of $changed and $dirty: color 14, label 112, value
         // 896, note 7168, testTag 57344. A slot left at zero is filled above with 4 when the check
         // returns true and 2 otherwise. 9362 is 2+16+128+1024+8192, which puts every slot at 2.
         // 46811 masks the low and high bit of each slot plus bit 0. So the body is skipped only
-        // when no argument is flagged and $composer.G() holds.
-        if (($dirty & 46811) == 9362 && $composer.G()) {
-            $composer.U();
+        // when no argument is flagged and $composer.getSkipping() holds.
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            C0.f_2 alignment = C0.b_2.Y;
-            C0.l_2 companion = C0.l_2.b;
-            C0.o_2 container = X0.I_2.C(companion, testTag);
-            $composer.a0(693286680);
-            U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignment, $composer);
-            $composer.a0(-1323940314);
-            int p$iv = $composer.P;
-            q0.d0_2 compositionLocal$iv = $composer.p();
+            Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier container = androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int p$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i setCompose$iv = W0.j_2.b;
-            y0.a_2 materializerOf$iv = U0.U_2.i(container);
-            if (!($composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(container);
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(setCompose$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(setCompose$iv);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, $composer, W0.j_2.f);
-            q0.p_2.a0(compositionLocal$iv, $composer, W0.j_2.e);
-            W0.h_2 setCanonicalMaterializing = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
                 ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
-            C0.o_2 marker = q0_2.a(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
-            a0.q_2.a(androidx.compose.foundation.a_2.a(marker, color, I0.D_2.a), $composer, 0);
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+            Modifier marker = q0_2.a(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(marker, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
             float gap = 6;
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-            long j = N4.d(12);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // Shifting by 3 moves the label slot (bits 4 to 6) down to bits 1 to 3, the slot of
             // the first text argument. The value uses a shift of 6 and the note a shift of 9 for
             // the same reason.
             V4_2.b(label, null, Palette.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-            V4_2.b(value, null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
-            $composer.a0(1360283952);
+            V4_2.b(value, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
+            $composer.startReplaceableGroup(1360283952);
             if (note != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
-                long j4 = N4.d(12);
+                long j4 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b(note, null, Palette.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
             }
             ComposeHelper.endNodeGroups($composer, false, false, true, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        q0.h0_2 x = $composer.x();
+        ScopeUpdateScope x = $composer.endRestartGroup();
         if (x != null) {
-            x.d = new ActionLambda($changed, color, label, value, note, testTag);
+            x.updateScope(new ActionLambda($changed, color, label, value, note, testTag));
         }
     }
 
@@ -501,20 +511,20 @@ public abstract class ExecutorHealthPanel {
      * Draws the last hour of history as a chart with time labels and a tooltip for the selected
      * sample. Bits 1 to 3 of $changed describe executorId.
      */
-    public static final void renderHealthChart(final int $changed, final String executorId, final List history, q0.o_2 $composer) {
-        $composer.b0(-1816941733);
-        $composer.a0(-655464527);
-        boolean changedInstance = $composer.g(history);
-        Object it$iv2 = $composer.P();
-        q0.N_2 empty = q0.l_2.a;
+    public static final void renderHealthChart(final int $changed, final String executorId, final List history, Composer $composer) {
+        $composer.startRestartGroup(-1816941733);
+        $composer.startReplaceableGroup(-655464527);
+        boolean changedInstance = $composer.changed(history);
+        Object it$iv2 = $composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The filtered list is stored and reused. It is rebuilt only when the check on history
         // reports a change or the slot still holds the empty marker.
         if (changedInstance || it$iv2 == empty) {
             // The window is anchored at the timestamp of the last history element, not the clock,
-            // so the list must end with the newest sample. The clock is used only when m6.m_2.H
+            // so the list must end with the newest sample. The clock is used only when kotlin.collections.CollectionsKt.lastOrNull
             // yields null. Example: a last sample at 10:30:00 keeps every sample with ts at or
             // after 09:30:00, because the boundary is inclusive.
-            ExecutorHealthSample last = (ExecutorHealthSample) m6.m_2.H(history);
+            ExecutorHealthSample last = (ExecutorHealthSample) kotlin.collections.CollectionsKt.lastOrNull(history);
             long nowTs = last != null ? last.ts : System.currentTimeMillis();
             // keep only the samples of the last hour
             ArrayList window = new ArrayList<>();
@@ -525,41 +535,41 @@ public abstract class ExecutorHealthPanel {
                     window.add(element$iv);
                 }
             }
-            $composer.m0(window);
+            $composer.updateRememberedValue(window);
             it$iv2 = window;
         }
         final List data = (List) it$iv2;
-        $composer.t(false);
-        $composer.a0(-655462630);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-655462630);
         // The selection resets to null when executorId changes, so a picked point never carries
         // over to another executor. With the executorId slot of $changed at 0 the id is compared;
         // at 4 it counts as changed without comparing; at 2 the stored state is kept.
-        boolean idChanged = (($changed & 14) ^ 6) > 4 && $composer.g(executorId) || ($changed & 6) == 4;
-        Object it$iv3 = $composer.P();
+        boolean idChanged = (($changed & 14) ^ 6) > 4 && $composer.changed(executorId) || ($changed & 6) == 4;
+        Object it$iv3 = $composer.rememberedValue();
         if (idChanged || it$iv3 == empty) {
-            it$iv3 = q0.p_2.Q(null, q0.N_2.U);
-            $composer.m0(it$iv3);
+            it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(it$iv3);
         }
-        final q0.S_2 selectedTs = (q0.S_2) it$iv3;
-        $composer.t(false);
-        $composer.a0(-655460667);
-        C0.l_2 companion = C0.l_2.b;
+        final androidx.compose.runtime.MutableState selectedTs = (androidx.compose.runtime.MutableState) it$iv3;
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-655460667);
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // With fewer than two samples in the window the placeholder is shown and the function
         // returns early. The binder is set before returning, with 2 as its last argument instead
         // of 3.
         if (data.size() < 2) {
-            long j = N4.d(11);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long secondary = Palette.secondaryText;
-            V4_2.b("Копим данные…", X0.I_2.C(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
-            $composer.t(false);
-            q0.h0_2 x = $composer.x();
+            V4_2.b("Копим данные…", androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+            $composer.endReplaceableGroup();
+            ScopeUpdateScope x = $composer.endRestartGroup();
             if (x != null) {
-                x.d = new HealthChartBinder(executorId, history, $changed, 2);
+                x.updateScope(new HealthChartBinder(executorId, history, $changed, 2));
             }
             return;
         }
-        $composer.t(false);
-        final long nowTs2 = ((ExecutorHealthSample) m6.m_2.G(data)).ts;
+        $composer.endReplaceableGroup();
+        final long nowTs2 = ((ExecutorHealthSample) kotlin.collections.CollectionsKt.last(data)).ts;
         // The axis always spans exactly one hour back from nowTs2, even when the samples cover
         // less. Example: nowTs2 at 12:00 gives labels 11:00, 11:30 and 12:00, the middle one being
         // fromTs2 plus 1800000 ms.
@@ -585,114 +595,114 @@ public abstract class ExecutorHealthPanel {
             selected = null;
         }
         final ExecutorHealthSample selectedSample = selected;
-        C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        $composer.a0(-483455358);
-        a0.b_2 top = a0.k_2.c;
-        C0.e_2 alignment$1 = C0.b_2.a0;
-        U0.F_2 measurePolicy = a0.v_2.a(top, alignment$1, $composer);
-        $composer.a0(-1323940314);
-        int p$iv = $composer.P;
-        q0.d0_2 compositionLocal$iv = $composer.p();
+        Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        $composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignment$1 = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = a0.v_2.a(top, alignment$1, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i setCompose$iv = W0.j_2.b;
-        y0.a_2 materializerOf$iv = U0.U_2.i(modifierD);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
             ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
         // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
         // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
         // highlighted point, the tooltip and the axis stay in step.
-        E6_2.a(R0.A_2.a(R0.A_2.a(X0.I_2.C(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
-        C0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-        a0.c_2 spaceBetween = a0.k_2.g;
-        $composer.a0(693286680);
-        U0.F_2 measurePolicy2 = a0.f0_2.a(spaceBetween, C0.b_2.X, $composer);
-        $composer.a0(-1323940314);
-        int p$iv2 = $composer.P;
-        q0.d0_2 compositionLocal$iv2 = $composer.p();
-        y0.a_2 materializerOf$iv2 = U0.U_2.i(modifierD2);
+        E6_2.a(R0.A_2.a(R0.A_2.a(androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
+        Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+        Arrangement.HorizontalOrVertical spaceBetween = a0.k_2.g;
+        $composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy2 = a0.f0_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv2 = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD2);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
             ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         ZoneId zone = DateFormats.zone;
         String str = DateFormats.formatTime(fromTs2);
-        long j2 = N4.d(10);
+        long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         long j3 = Palette.secondaryText;
         V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, N4.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        V4_2.b(DateFormats.formatTime(nowTs2), null, j3, N4.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime(nowTs2), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         ComposeHelper.endNodeGroups($composer, false, true, false, false);
-        $composer.a0(1451096310);
+        $composer.startReplaceableGroup(1451096310);
         if (selectedSample != null) {
-            C0.o_2 marker = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier marker = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long borderColor = Palette.border;
             float radius = 6;
-            C0.o_2 tooltipBox = androidx.compose.foundation.a_2.a(C6_2.a(marker, 1, borderColor, g0.e_2.b(radius)), I0.s_2.c, g0.e_2.b(radius));
-            $composer.a0(-1681679566);
-            boolean changed = $composer.g(selectedTs);
-            Object it6 = $composer.P();
+            Modifier tooltipBox = androidx.compose.foundation.a_2.a(C6_2.a(marker, 1, borderColor, g0.e_2.b(radius)), I0.s_2.c, g0.e_2.b(radius));
+            $composer.startReplaceableGroup(-1681679566);
+            boolean changed = $composer.changed(selectedTs);
+            Object it6 = $composer.rememberedValue();
             if (changed || it6 == empty) {
                 it6 = new StateUpdater(selectedTs, 4);
-                $composer.m0(it6);
+                $composer.updateRememberedValue(it6);
             }
-            y6.a_2 dismiss = (y6.a_2) it6;
-            $composer.t(false);
-            C0.o_2 modifierC2 = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(tooltipBox, false, null, null, dismiss, 7), 8, radius), "executor-health-chart-tooltip-".concat(executorId));
-            $composer.a0(-483455358);
-            U0.F_2 measurePolicy3 = a0.v_2.a(top, alignment$1, $composer);
-            $composer.a0(-1323940314);
-            int p$iv3 = $composer.P;
-            q0.d0_2 compositionLocal$iv3 = $composer.p();
-            y0.a_2 materializerOf$iv3 = U0.U_2.i(modifierC2);
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) it6;
+            $composer.endReplaceableGroup();
+            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(tooltipBox, false, null, null, dismiss, 7), 8, radius), "executor-health-chart-tooltip-".concat(executorId));
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy3 = a0.v_2.a(top, alignment$1, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int p$iv3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(setCompose$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(setCompose$iv);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
             q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
                 ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             // The " МСК" suffix is fixed text while the time itself comes from DateFormats, so
             // both must agree on the zone.
-            V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
             String suffix = "executor-health-chart-tooltip-cpu-".concat(executorId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, suffix, $composer, 3126);
@@ -703,10 +713,10 @@ public abstract class ExecutorHealthPanel {
             ComposeHelper.endNodeGroups($composer, false, true, false, false);
         }
         ComposeHelper.endNodeGroups($composer, false, false, true, false);
-        $composer.t(false);
-        q0.h0_2 x2 = $composer.x();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {
-            x2.d = new HealthChartBinder(executorId, history, $changed, 3);
+            x2.updateScope(new HealthChartBinder(executorId, history, $changed, 3));
         }
     }
 
@@ -714,14 +724,14 @@ public abstract class ExecutorHealthPanel {
      * One quota card: a colored dot, a headline for the window returned by JobScreensKt.maxPoint,
      * an optional warning subtitle, refresh and expand buttons, and one row per usage window.
      */
-    public static final void renderQuotaCard(final String title, final String kind, final String executorId, final UsageView usage, final long fetchedAt, List notes, String subtitle, y6.a_2 onRefresh, boolean refreshing, final y6.c_2 onAsk, q0.o_2 $composer, final int $changed, final int $default) {
-        $composer.b0(311150435);
+    public static final void renderQuotaCard(final String title, final String kind, final String executorId, final UsageView usage, final long fetchedAt, List notes, String subtitle, kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, final kotlin.jvm.functions.Function1 onAsk, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(311150435);
         List notes2;
         // $default bits mark omitted arguments: 32 notes, 64 subtitle, 128 onRefresh, 256
         // refreshing. The Codex card passes 480, which is 32+64+128+256, so all four fall back
         // here. The Kimi card passes 0 and supplies every one.
         if (($default & 32) != 0) {
-            notes2 = m6.v_2.Q;
+            notes2 = kotlin.collections.EmptyList.INSTANCE;
         } else {
             notes2 = notes;
         }
@@ -731,7 +741,7 @@ public abstract class ExecutorHealthPanel {
         } else {
             str = subtitle;
         }
-        y6.a_2 refresh;
+        kotlin.jvm.functions.Function0 refresh;
         if (($default & 128) != 0) {
             refresh = null;
         } else {
@@ -744,74 +754,74 @@ public abstract class ExecutorHealthPanel {
         // is stored, with 1 as its last argument.
         UsageWindow maxWindow = JobScreensKt.maxPoint(usage);
         if (maxWindow == null) {
-            q0.h0_2 x = $composer.x();
+            ScopeUpdateScope x = $composer.endRestartGroup();
             if (x != null) {
-                x.d = new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 1);
+                x.updateScope(new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 1));
             }
             return;
         }
         // The expanded flag is obtained with kind and executorId as keys. So the Codex and Kimi
         // cards of one executor, and the cards of different executors, each keep their own flag.
-        final q0.S_2 isExpanded = (q0.S_2) n6_2.b(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
-        C0.l_2 companion = C0.l_2.b;
-        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
-        a0.g_2 vertical = a0.k_2.g(2);
-        $composer.a0(-483455358);
-        C0.e_2 alignment = C0.b_2.a0;
-        U0.F_2 measurePolicy = a0.v_2.a(vertical, alignment, $composer);
-        $composer.a0(-1323940314);
-        int p$iv = $composer.P;
-        q0.d0_2 compositionLocal$iv = $composer.p();
+        final androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) n6_2.b(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
+        Arrangement.HorizontalOrVertical vertical = a0.k_2.g(2);
+        $composer.startReplaceableGroup(-483455358);
+        Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = a0.v_2.a(vertical, alignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv = $composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i setCompose$iv = W0.j_2.b;
-        y0.a_2 materializerOf$iv = U0.U_2.i(modifier);
-        boolean validApplier = $composer.a instanceof q0.d_2;
+        Function0 setCompose$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
-        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+        Function2 setCanonicalMaterializing = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv))) {
             ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
-        a0.c_2 vertical2 = a0.k_2.e;
-        a0.g_2 spaced = a0.k_2.g(6);
-        $composer.a0(1098475987);
-        a0.G_2 flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
-        $composer.a0(-1323940314);
-        int p$iv2 = $composer.P;
-        q0.d0_2 compositionLocal$iv2 = $composer.p();
-        y0.a_2 materializerOf$iv2 = U0.U_2.i(companion);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        Arrangement.HorizontalOrVertical vertical2 = a0.k_2.e;
+        Arrangement.HorizontalOrVertical spaced = a0.k_2.g(6);
+        $composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv2 = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(flowPolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv2))) {
             ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
         float dotTop = 4;
-        C0.o_2 errorBadge = q0_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
+        Modifier errorBadge = q0_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
         double burnPercentRemaining = maxWindow.remainingPercent();
         // Thresholds are inclusive: 5.0 percent left is red, 20.0 is amber and 20.1 is green. The
         // switch below maps by ordinal, so it depends on TrafficLight declaring RED, AMBER, GREEN
@@ -821,7 +831,7 @@ public abstract class ExecutorHealthPanel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new J6.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 color = greenColor;
             } else {
@@ -831,7 +841,7 @@ public abstract class ExecutorHealthPanel {
             // Red reuses offlineColor, the same color as the offline dot in the status header.
             color = offlineColor;
         }
-        a0.q_2.a(androidx.compose.foundation.a_2.a(errorBadge, color, I0.D_2.a), $composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(errorBadge, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
         UsageWindow maxPoint = JobScreensKt.maxPoint(usage);
         String text;
         if (maxPoint == null) {
@@ -846,82 +856,82 @@ public abstract class ExecutorHealthPanel {
             text = PluralFormatter.appendAll(PluralFormatter.builderOf("Лимит ", kind, ": осталось ", remaining2, "% ("), maxPoint.label, reset, ")");
         }
         String headline = text == null ? "" : text;
-        long headlineSize = N4.d(12);
+        long headlineSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         V4_2.b(headline, null, Palette.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-        $composer.a0(1691041138);
+        $composer.startReplaceableGroup(1691041138);
         if (str != null) {
             String notesNote = "· ".concat(str);
-            long noteSize = N4.d(11);
-            V4_2.b(notesNote, X0.I_2.C(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            V4_2.b(notesNote, androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         ComposeHelper.endNodeGroups($composer, false, false, true, false);
-        $composer.t(false);
-        C0.f_2 alignment1 = C0.b_2.Y;
-        U0.F_2 measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
-        $composer.a0(-1323940314);
-        int p$iv3 = $composer.P;
-        q0.d0_2 compositionLocal$iv3 = $composer.p();
-        y0.a_2 materializerOf$iv3 = U0.U_2.i(companion);
+        $composer.endReplaceableGroup();
+        Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        MeasurePolicy measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv3 = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv3))) {
             ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
-        $composer.a0(1691050504);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(1691050504);
         // The refresh button appears only when a refresh action is given, and it is disabled while
         // refreshing is true.
         if (refresh != null) {
-            G1_2.n(refresh, X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
+            G1_2.n(refresh, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
         }
-        $composer.t(false);
-        $composer.a0(1691061906);
-        boolean toggleChanged = $composer.g(isExpanded);
-        Object it$iv = $composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1691061906);
+        boolean toggleChanged = $composer.changed(isExpanded);
+        Object it$iv = $composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (toggleChanged || it$iv == empty) {
             it$iv = new StateUpdater(isExpanded, 5);
-            $composer.m0(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
-        y6.a_2 toggle = (y6.a_2) it$iv;
-        $composer.t(false);
+        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) it$iv;
+        $composer.endReplaceableGroup();
         float buttonSize = 40;
-        G1_2.n(toggle, X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
+        G1_2.n(toggle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
         ComposeHelper.endNodeGroups($composer, false, true, false, false);
-        C0.o_2 mods2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-        $composer.a0(-483455358);
-        U0.F_2 measurePolicy3 = a0.v_2.a(a0.k_2.c, alignment, $composer);
-        $composer.a0(-1323940314);
-        int p$iv4 = $composer.P;
-        q0.d0_2 compositionLocal$iv4 = $composer.p();
-        y0.a_2 materializerOf$iv4 = U0.U_2.i(mods2);
+        Modifier mods2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int p$iv4 = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocal$iv4 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mods2);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.d0();
-        if ($composer.O) {
-            $composer.o(setCompose$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(setCompose$iv);
         } else {
-            $composer.p0();
+            $composer.useNode();
         }
         q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
         q0.p_2.a0(compositionLocal$iv4, $composer, setLocals);
-        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv4))) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv4))) {
             ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
         }
-        ComposeHelper.invokeMaterializer(0, materializerOf$iv4, new t0_2($composer), $composer, 2058660585);
-        $composer.a0(1691073742);
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(1691073742);
         // i2 numbers the window rows and ends each row's tag, so tags stay unique within a card.
         // It turns negative only after int overflow.
         Iterator iterator = usage.limits.iterator();
@@ -930,7 +940,7 @@ public abstract class ExecutorHealthPanel {
             Object item$iv = iterator.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                m6.n_2.l();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             UsageWindow win = (UsageWindow) item$iv;
@@ -948,84 +958,84 @@ public abstract class ExecutorHealthPanel {
             }
             // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
             // otherwise they get 0.
-            C0.o_2 rowBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onAsk != null ? buttonSize : 0, 0.0F, 2);
-            $composer.a0(1691090242);
-            C0.o_2 clickable;
+            Modifier rowBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onAsk != null ? buttonSize : 0, 0.0F, 2);
+            $composer.startReplaceableGroup(1691090242);
+            Modifier clickable;
             if (onAsk != null) {
-                $composer.a0(-1889633750);
+                $composer.startReplaceableGroup(-1889633750);
                 // The ask action is rebuilt when onAsk is flagged in its $changed slot or the
                 // window object differs. The lambda captures win, so each row asks about its own
                 // window.
-                boolean changedInstance2 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.g(onAsk)) || ($changed & 805306368) == 536870912) | $composer.g(win);
-                Object askAction = $composer.P();
+                boolean changedInstance2 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.changed(onAsk)) || ($changed & 805306368) == 536870912) | $composer.changed(win);
+                Object askAction = $composer.rememberedValue();
                 if (changedInstance2 || askAction == empty) {
                     askAction = new CallbackLambda(onAsk, 17, win);
-                    $composer.m0(askAction);
+                    $composer.updateRememberedValue(askAction);
                 }
-                y6.a_2 askAbout = (y6.a_2) askAction;
-                $composer.t(false);
+                kotlin.jvm.functions.Function0 askAbout = (kotlin.jvm.functions.Function0) askAction;
+                $composer.endReplaceableGroup();
                 clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, askAbout, 7);
             } else {
                 clickable = companion;
             }
-            $composer.t(false);
-            C0.o_2 rowModifier = rowBase.f(clickable);
-            $composer.a0(-1889631556);
-            boolean lineChanged = $composer.g(string);
-            boolean changedInstance3 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.g(onAsk)) || ($changed & 805306368) == 536870912) | lineChanged;
-            Object semanticsAction = $composer.P();
+            $composer.endReplaceableGroup();
+            Modifier rowModifier = rowBase.f(clickable);
+            $composer.startReplaceableGroup(-1889631556);
+            boolean lineChanged = $composer.changed(string);
+            boolean changedInstance3 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.changed(onAsk)) || ($changed & 805306368) == 536870912) | lineChanged;
+            Object semanticsAction = $composer.rememberedValue();
             if (changedInstance3 || semanticsAction == empty) {
                 semanticsAction = new TextMapper(1, string, onAsk);
-                $composer.m0(semanticsAction);
+                $composer.updateRememberedValue(semanticsAction);
             }
-            y6.c_2 semantics = (y6.c_2) semanticsAction;
-            $composer.t(false);
-            C0.o_2 modifierC2 = X0.I_2.C(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
-            $composer.a0(693286680);
-            U0.F_2 measurePolicy4 = a0.f0_2.a(a0.k_2.a, alignment1, $composer);
-            $composer.a0(-1323940314);
-            int p$iv5 = $composer.P;
-            q0.d0_2 compositionLocal$iv5 = $composer.p();
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsAction;
+            $composer.endReplaceableGroup();
+            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy4 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment1, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int p$iv5 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal$iv5 = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i setCompose$iv5 = W0.j_2.b;
-            y0.a_2 materializerOf$iv5 = U0.U_2.i(modifierC2);
+            Function0 setCompose$iv5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf$iv5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.o(setCompose$iv5);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(setCompose$iv5);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy4, $composer, W0.j_2.f);
-            q0.p_2.a0(compositionLocal$iv5, $composer, W0.j_2.e);
-            W0.h_2 setCanonicalMaterializing5 = W0.j_2.g;
-            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv5))) {
+            q0.p_2.a0(measurePolicy4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocal$iv5, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCanonicalMaterializing5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(p$iv5))) {
                 ComposeHelper.updateCompositeKey(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
             }
-            ComposeHelper.invokeMaterializer(0, materializerOf$iv5, new t0_2($composer), $composer, 2058660585);
-            long j = N4.d(11);
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv5, q0.t0_2.a($composer), $composer, 2058660585);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long j2 = Palette.primaryText;
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
-            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String reset2 = resetsIn2 == null ? "—" : resetsIn2;
-            long j5 = N4.d(11);
+            long j5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long j6 = Palette.secondaryText;
             V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
-            $composer.a0(-344309305);
+            $composer.startReplaceableGroup(-344309305);
             // The "›" marker appears only on clickable rows.
             if (onAsk != null) {
-                V4_2.b("›", null, j6, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                V4_2.b("›", null, j6, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
             ComposeHelper.endNodeGroups($composer, false, false, true, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             i2 = i3;
         }
         ComposeHelper.endNodeGroups($composer, false, false, true, false);
@@ -1035,10 +1045,10 @@ public abstract class ExecutorHealthPanel {
             app.selection.Q_2.d(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
         ComposeHelper.endNodeGroups($composer, false, false, true, false);
-        $composer.t(false);
-        q0.h0_2 x2 = $composer.x();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope x2 = $composer.endRestartGroup();
         if (x2 != null) {
-            x2.d = new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 0);
+            x2.updateScope(new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 0));
         }
     }
 }

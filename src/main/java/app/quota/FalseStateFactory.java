@@ -1,8 +1,8 @@
 package app.quota;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.ComposerOps;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Drag callback that turns a horizontal pixel drag into a time shift of the visible range.
@@ -14,10 +14,10 @@ public final class GaugeDragHandler extends Lambda implements Function2 {
     public final float $startPadding;
     public final float $endPadding;
     public final Function1 $onChange;
-    public final N0_2 $rangeState;
-    public final N0_2 $valuesState;
+    public final State $rangeState;
+    public final State $valuesState;
 
-    public GaugeDragHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onChange2, q0.S_2 $rangeState2, q0.S_2 $valuesState2) {
+    public GaugeDragHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onChange2, androidx.compose.runtime.MutableState $rangeState2, androidx.compose.runtime.MutableState $valuesState2) {
         super(2);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Tap callback that fixes the point nearest the tap. Tapping the already fixed point clears the
@@ -16,11 +16,11 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
     public final float $startPadding;
     public final float $endPadding;
     public final Function1 $onPointFixed;
-    public final N0_2 $visibleRangeState;
-    public final N0_2 $usageValuesState;
-    public final N0_2 $fixedIndexState;
+    public final State $visibleRangeState;
+    public final State $usageValuesState;
+    public final State $fixedIndexState;
 
-    public GaugeSnapHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onPointFixed2, q0.S_2 $visibleRangeState2, q0.S_2 $usageValuesState2, q0.S_2 $fixedIndexState2) {
+    public GaugeSnapHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onPointFixed2, androidx.compose.runtime.MutableState $visibleRangeState2, androidx.compose.runtime.MutableState $usageValuesState2, androidx.compose.runtime.MutableState $fixedIndexState2) {
         super(1);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;
@@ -44,7 +44,7 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
         int gaugeStable = QuotaGauge.stable;
         Domain visible = (Domain) this.$visibleRangeState.getValue();
         List points = (List) this.$usageValuesState.getValue();
-        E6.e_2 range = ChartRanges.pointsInRange(points, visible);
+        kotlin.ranges.IntProgression range = ChartRanges.pointsInRange(points, visible);
         // Tap x is mapped to an offset into the visible span. Example: x 150, start padding 50,
         // width 200, span 1000 gives (100 / 200) × 1000 = 500, so the lookup uses visible.from +
         // 500.

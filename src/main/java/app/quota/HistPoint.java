@@ -2,7 +2,7 @@ package app.quota;
 
 import app.collections.Collections2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.quota;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class HistoryAccumulator {
     public final List points;
 
     public HistoryAccumulator(List points, ChannelSenders info, String error, boolean done) {
-        Intrinsics.checkNotNullParameter("points", points);
+        z6.i.g("points", points);
         this.points = points;
         this.info = info;
         this.error = error;
@@ -46,7 +46,7 @@ public final class HistoryAccumulator {
         boolean newDone = (mask & 8) != 0 ? source.done : z;
         // The check applies to the chosen list, so a null list argument passes only when bit 1 is
         // set.
-        Intrinsics.checkNotNullParameter("points", newPoints);
+        z6.i.g("points", newPoints);
         return new HistoryAccumulator(newPoints, info, newError, newDone);
     }
 

@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StringHelpers;
 
@@ -16,7 +16,7 @@ public final class KimiBadgeState {
 
     public KimiBadgeState(KimiUsage kimiUsage, String error, boolean z) {
         // error is rejected when null, so toString and hashCode use it without a null check.
-        Intrinsics.checkNotNullParameter("error", error);
+        z6.i.g("error", error);
         this.shown = kimiUsage;
         this.refreshing = z;
         this.error = error;

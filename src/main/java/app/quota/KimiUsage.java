@@ -2,7 +2,7 @@ package app.quota;
 
 import app.collections.CollectionSizes;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StringHelpers;
 

@@ -1,10 +1,11 @@
 package app.quota;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These wrappers are built once at class load, so every screen reuses the same two button
  * instances.
  */
 public abstract class OutlinedButtons {
-    public static final y0.a_2 executorsButtonLambda = new y0.a_2(ItemContent.EXECUTORS_BUTTON, false, 982867902);
-    public static final y0.a_2 historyButtonLambda = new y0.a_2(ItemContent.HISTORY_BUTTON, false, 1346093137);
+    public static final ComposableLambda executorsButtonLambda = y0.f_2.a(ItemContent.EXECUTORS_BUTTON, false, 982867902);
+    public static final ComposableLambda historyButtonLambda = y0.f_2.a(ItemContent.HISTORY_BUTTON, false, 1346093137);
 }

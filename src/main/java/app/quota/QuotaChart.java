@@ -1,32 +1,32 @@
 package app.quota;
 
 import app.admin.MeasurerProvider;
-import app.collections3.Intrinsics;
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.ComposerOps;
 import app.compose.ComposerScope;
 import app.compose.EmptyValue;
 import app.compose.ModifierEffects;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core3.AlphaModifier;
 import app.core3.ImageDrawingHelper;
 import app.core3.TextSizes;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.text.ContentColor;
 import app.text.TextMeasurer;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import app.ui.click.ClickModifiers;
-import app.ui.corner.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import app.ui.corner.CornerSizes;
 import app.ui.surface.SurfaceStyle;
 import app.ui3.DensityLocal;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.units.Density;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public abstract class QuotaChart {
     }
 
     public static final void renderChart(List points, List series, Domain domain, Domain valueDomain, int padding, boolean dimmed, Integer highlightIndex, ActionRouter leadingContent, ActionRouter trailingContent, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter("points", points);
-        Intrinsics.checkNotNullParameter("series", series);
-        Intrinsics.checkNotNullParameter("domain", domain);
+        z6.i.g("points", points);
+        z6.i.g("series", series);
+        z6.i.g("domain", domain);
         $composer.startRestartGroup(1432811826);
         Density density = (Density) $composer.consume(DensityLocal.LOCAL);
         // Pads are converted from dp to px. The start pad holds the percent labels, the end pad
@@ -64,17 +64,17 @@ public abstract class QuotaChart {
         float top = density.toPx(12);
         float bottom = density.toPx(24);
         TextMeasurer textMeasurer = MeasurerProvider.rememberTextMeasurer($composer);
-        long axisFontSize = TextSizes.sp(10);
+        long axisFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         Object defaultStyle = ContentColor.DEFAULT;
         long mutedColor = QuotaChart.textColor;
         ContentColor axisLabelStyle = new ContentColor(mutedColor, axisFontSize, null, null, 0L, 0, 0L, 16777212);
-        long highlightFontSize = TextSizes.sp(10);
+        long highlightFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         SurfaceStyle labelWeight = SurfaceStyle.STRONG;
         long strongColor = QuotaChart.labelColor;
         ContentColor highlightStyle = new ContentColor(strongColor, highlightFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
-        long valueFontSize = TextSizes.sp(11);
+        long valueFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         ContentColor valueLabelStyle = new ContentColor(strongColor, valueFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
-        long seriesFontSize = TextSizes.sp(10);
+        long seriesFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
         ContentColor seriesLabelStyle = new ContentColor(mutedColor, seriesFontSize, null, null, 0L, 0, 0L, 16777212);
         // Holding these in state objects lets the cached pointer handlers read the latest values
         // without capturing stale ones.
@@ -99,10 +99,10 @@ public abstract class QuotaChart {
         // The count is inclusive: first 3 and last 7 give 5 points. It is 0 when there is no
         // range.
         int pointCount = pointsInRange != null ? pointsInRange.last - pointsInRange.first + 1 : 0;
-        Modifier sized = AlphaModifier.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+        Modifier sized = AlphaModifier.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                 1.0F), padding), dimmed ? 0.5F : 1.0F);
         CornerSize shape = CornerSizes.rounded(6);
-        Modifier tagged = TestTagModifier.testTag(ClickModifiers.semantics(androidx.compose.foundation.a_2.a(sized, QuotaChart.gridColor, shape), false, ChartSemantics.INSTANCE),
+        Modifier tagged = TestTagKt.testTag(ClickModifiers.semantics(androidx.compose.foundation.a_2.a(sized, QuotaChart.gridColor, shape), false, ChartSemantics.INSTANCE),
                 "executor-quota-history-chart");
         Unit unit = Unit.INSTANCE;
         $composer.startReplaceGroup(692474279);

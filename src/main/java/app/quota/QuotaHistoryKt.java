@@ -30,7 +30,6 @@ import app.studio.StudioPermissions;
 
 import app.core3.C6_2;
 import app.core3.C7;
-import app.core3.N4;
 import app.core3.g7_2;
 import app.core3.n0_2;
 import app.core3.p0_2;
@@ -48,14 +47,28 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import o0.V4_2;
 
-import q0.N0_2;
-import q0.t0_2;
+import androidx.compose.runtime.State;
 import q0.u0_2;
 import q0.y0_2;
 
 import app.blog.topic.PairingLambda;
 import app.blog.topic.SortComparator;
 import app.blog.topic.SwitchComposeLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables of the executor quota history panel: account selection, chart controls, legend,
@@ -65,30 +78,30 @@ public abstract class QuotaHistoryKt {
 
     public static final int ZERO = 0;
 
-    public static final long SELECTED_CHIP_BACKGROUND = I0.D_2.c(4280166715L);
+    public static final long SELECTED_CHIP_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(4280166715L);
 
-    public static final long IDLE_BACKGROUND = I0.D_2.c(4294507260L);
+    public static final long IDLE_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(4294507260L);
 
-    public static final long AMBER_LIGHT = I0.D_2.c(4294829706L);
+    public static final long AMBER_LIGHT = androidx.compose.ui.graphics.ColorKt.Color(4294829706L);
 
-    public static final long AMBER_PALE = I0.D_2.c(4294966251L);
+    public static final long AMBER_PALE = androidx.compose.ui.graphics.ColorKt.Color(4294966251L);
 
-    public static final long AMBER_DARK = I0.D_2.c(4287774734L);
+    public static final long AMBER_DARK = androidx.compose.ui.graphics.ColorKt.Color(4287774734L);
 
     /** Border and dot colour of a hidden series. */
-    public static final long HIDDEN_SERIES_COLOR = I0.D_2.c(4291414211L);
+    public static final long HIDDEN_SERIES_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4291414211L);
 
-    public static final void QuotaHistoryScreen(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(1204110784);
+    public static final void QuotaHistoryScreen(ExecutorPanelArgs args, Composer composer, int changed) {
+        composer.startRestartGroup(1204110784);
         // This runs unless args is unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.G()) {
-            N0_2 executorsState = g5.b0_2.a(args.c.k, composer);
-            q0.S_2 extraState = g5.b0_2.a(args.c.m, composer);
-            N0_2 permissionsState = g5.b0_2.a(args.c.j, composer);
-            q0.S_2 connectedState = g5.b0_2.a(args.c.l, composer);
+        if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
+            State executorsState = g5.b0_2.a(args.c.k, composer);
+            androidx.compose.runtime.MutableState extraState = g5.b0_2.a(args.c.m, composer);
+            State permissionsState = g5.b0_2.a(args.c.j, composer);
+            androidx.compose.runtime.MutableState connectedState = g5.b0_2.a(args.c.l, composer);
             ExecutorReveal reveal = TransactionScreen.a;
             // A reveal is only used when it refers to this executor.
-            if (reveal == null || !z6.i.b(reveal.a, args.a)) {
+            if (reveal == null || !kotlin.jvm.internal.Intrinsics.areEqual(reveal.a, args.a)) {
                 reveal = null;
             }
             // This finds the first executor in the list whose id equals args.a, or null when there
@@ -101,7 +114,7 @@ public abstract class QuotaHistoryKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!z6.i.b(((Z2.p_2) candidate).a, args.a));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Z2.p_2) candidate).a, args.a));
             Z2.p_2 executor = (Z2.p_2) candidate;
             // Only when the executor is absent from the list is one built from the reveal.
             if (executor == null) {
@@ -112,13 +125,13 @@ public abstract class QuotaHistoryKt {
                 }
             }
             boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.a,
-                    m6.F_2.p(reveal != null ? reveal.a : null));
+                    kotlin.collections.SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
             OfflineNotice.a(args.c, args.a, null, executor != null && executor.c, composer, 8, 4);
             String executorId = args.a;
-            composer.a0(-843666796);
-            boolean idChanged = composer.g(executorId);
-            Object pendingSlot = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            composer.startReplaceableGroup(-843666796);
+            boolean idChanged = composer.changed(executorId);
+            Object pendingSlot = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The pending target is remembered per executor id. It is removed from ChartCache.a
             // only when the id changes or on first composition, so it is consumed once and not on
             // every recomposition.
@@ -128,10 +141,10 @@ public abstract class QuotaHistoryKt {
                 z6.i.g("executorId", requestedId);
                 // A pending target is consumed once by the panel of its executor.
                 pendingSlot = (QuotaTarget) ChartCache.a.remove(requestedId);
-                composer.m0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
             QuotaTarget pendingTarget = (QuotaTarget) pendingSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The key is per executor, so each executor gets its own UsageViewModel in the same
             // store owner. The initializer, and with it the pending target, is only used when no
             // model exists yet for that key.
@@ -143,9 +156,9 @@ public abstract class QuotaHistoryKt {
             z6.i.g("executorId", id);
             T.b_2 factoryBuilder = new T.b_2(1);
             PairingLambda initializer = new PairingLambda(state, id, pendingTarget, 17);
-            factoryBuilder.a(z6.u_2.a(UsageViewModel.class), initializer);
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
             n2.c_2 factory = factoryBuilder.b();
-            composer.a0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
             // Composition fails outright when no store owner is provided, rather than creating a
             // model without an owner.
@@ -158,11 +171,11 @@ public abstract class QuotaHistoryKt {
             n2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
                     : n2.a_2.b;
-            androidx.lifecycle.ViewModel model = v0_2.j(z6.u_2.a(UsageViewModel.class), owner, key, factory, extras,
+            androidx.lifecycle.ViewModel model = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
                     composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
             UsageViewModel viewModel = (UsageViewModel) model;
-            q0.S_2 uiState = g5.b0_2.a(viewModel.e, composer);
+            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(viewModel.e, composer);
             boolean chartEnabled;
             // The chart is enabled only when connected, with a known executor whose c flag is set.
             if ((Boolean) connectedState.getValue() && executor != null && executor.c) {
@@ -171,9 +184,9 @@ public abstract class QuotaHistoryKt {
                 chartEnabled = false;
             }
             Ff kimiSource = executor != null ? executor.l : null;
-            composer.a0(-843654326);
-            boolean kimiChanged = composer.g(kimiSource);
-            Object kimiSlot = composer.P();
+            composer.startReplaceableGroup(-843654326);
+            boolean kimiChanged = composer.changed(kimiSource);
+            Object kimiSlot = composer.rememberedValue();
             // The usage snapshot is rebuilt only when executor.l changes. The time is captured at
             // that moment, so later recompositions keep the old timestamp until the source
             // changes.
@@ -183,18 +196,18 @@ public abstract class QuotaHistoryKt {
                 long now = System.currentTimeMillis();
                 companion.getClass();
                 kimiSlot = KimiUsageCompanion.a(now, source);
-                composer.m0(kimiSlot);
+                composer.updateRememberedValue(kimiSlot);
             }
             KimiUsage kimi = (KimiUsage) kimiSlot;
-            composer.t(false);
-            composer.a0(-843651692);
-            boolean accountsChanged = composer.g(executor) | composer.g(kimi);
-            Object accountsSlot = composer.P();
-            m6.v_2 emptyList = m6.v_2.Q;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-843651692);
+            boolean accountsChanged = composer.changed(executor) | composer.changed(kimi);
+            Object accountsSlot = composer.rememberedValue();
+            m6.v_2 emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (accountsChanged || accountsSlot == empty) {
-                n6.a_2 built;
+                kotlin.collections.builders.ListBuilder built;
                 if (executor != null) {
-                    n6.a_2 builder = new n6.a_2();
+                    kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
                     List claudeAccounts = executor.j;
                     // A non-empty explicit account list takes precedence. The profile-based path
                     // below runs only when that list is null or empty.
@@ -267,7 +280,7 @@ public abstract class QuotaHistoryKt {
                         String defaultId = codexDefault.d;
                         codexIds.add(defaultId == null ? "default" : defaultId);
                     }
-                    m6.s_2.p(codexIds, executor.n);
+                    kotlin.collections.CollectionsKt.addAll(codexIds, executor.n);
                     // Each id is matched first against the account list (null ids compared as
                     // "default") and then against the default entry. An id matched by neither gets
                     // no subtitle and an empty window list.
@@ -342,10 +355,10 @@ public abstract class QuotaHistoryKt {
                 } else {
                     accountsSlot = built;
                 }
-                composer.m0(accountsSlot);
+                composer.updateRememberedValue(accountsSlot);
             }
             List accounts = (List) accountsSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The effect is keyed on chartEnabled and restarts each time it flips.
             q0.p_2.h(chartEnabled, composer, new ChartEnabledEffect(viewModel, chartEnabled, null));
             // The effect restarts when canAttach, executor presence or the account list changes.
@@ -362,7 +375,7 @@ public abstract class QuotaHistoryKt {
                     if (accountIterator.hasNext()) {
                         found = accountIterator.next();
                         QuotaAccount account = (QuotaAccount) found;
-                        if (!z6.i.b(account.a, target.a) || !z6.i.b(account.b, target.b)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(account.a, target.a) || !kotlin.jvm.internal.Intrinsics.areEqual(account.b, target.b)) {
                             continue;
                         }
                     } else {
@@ -377,11 +390,11 @@ public abstract class QuotaHistoryKt {
             QuotaHistory history = ((UiState) uiState.getValue()).f.b;
             Set hidden = ((UiState) uiState.getValue()).e;
             String focus = target != null ? target.c : null;
-            composer.a0(-843634268);
-            boolean historyChanged = composer.g(history);
-            boolean seriesChanged = composer.g(hidden) | historyChanged | composer.g(focus);
-            Object seriesSlot = composer.P();
-            E6.g_2 visibleRange;
+            composer.startReplaceableGroup(-843634268);
+            boolean historyChanged = composer.changed(history);
+            boolean seriesChanged = composer.changed(hidden) | historyChanged | composer.changed(focus);
+            Object seriesSlot = composer.rememberedValue();
+            kotlin.ranges.IntProgression visibleRange;
             // The series list is rebuilt only when the history, the hidden set or the focused
             // window changes. visibleRange is always null on both paths; it is only a default for
             // the range step below.
@@ -402,14 +415,14 @@ public abstract class QuotaHistoryKt {
                     visibleRange = null;
                 } else {
                     Iterable windowList = history.d;
-                    int capacity = m6.o_2.m(windowList, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(windowList, 10);
                     ArrayList seriesList = new ArrayList<>(capacity);
                     int index = 0;
                     for (Object item : windowList) {
                         int next = index + 1;
                         // This stops the loop if the running index has overflowed int.
                         if (index < 0) {
-                            m6.n_2.l();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HistoryWindow historyWindow = (HistoryWindow) item;
@@ -423,7 +436,7 @@ public abstract class QuotaHistoryKt {
                         // An empty or null focus focuses nothing. Otherwise a window is focused
                         // when either its id or its title equals the focus.
                         boolean focused = focusId != null && focusId.length() != 0
-                                && (z6.i.b(windowId, focusId) || z6.i.b(historyWindow.b, focusId));
+                                && (kotlin.jvm.internal.Intrinsics.areEqual(windowId, focusId) || kotlin.jvm.internal.Intrinsics.areEqual(historyWindow.b, focusId));
                         String seriesTitle = historyWindow.b;
                         // The third value is the 1-based position in history.d. The table and
                         // tooltip look up point values by it (entry.c), so it must follow the
@@ -434,32 +447,32 @@ public abstract class QuotaHistoryKt {
                     visibleRange = null;
                     // Sorting happens after colours and positions are assigned, so both stay tied
                     // to the history order and not the display order.
-                    seriesSlot = m6.m_2.S(seriesList, new SortComparator(12));
+                    seriesSlot = kotlin.collections.CollectionsKt.sortedWith(seriesList, new SortComparator(12));
                 }
-                composer.m0(seriesSlot);
+                composer.updateRememberedValue(seriesSlot);
             }
             List series = (List) seriesSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Domain viewDomain = ((UiState) uiState.getValue()).c();
             List points = ((UiState) uiState.getValue()).f.a;
-            composer.a0(-843629921);
-            boolean rangeChanged = composer.g(points) | composer.g(viewDomain);
-            Object rangeSlot = composer.P();
+            composer.startReplaceableGroup(-843629921);
+            boolean rangeChanged = composer.changed(points) | composer.changed(viewDomain);
+            Object rangeSlot = composer.rememberedValue();
             if (rangeChanged || rangeSlot == empty) {
                 // With no view domain the remembered range is null, and so is the point window
                 // built from it.
                 if (viewDomain != null) {
                     visibleRange = ChartRanges.e(((UiState) uiState.getValue()).f.a, viewDomain);
                 }
-                composer.m0(visibleRange);
+                composer.updateRememberedValue(visibleRange);
                 rangeSlot = visibleRange;
             }
-            E6.e_2 pointRange = (E6.g_2) rangeSlot;
-            composer.t(false);
+            kotlin.ranges.IntProgression pointRange = (kotlin.ranges.IntProgression) rangeSlot;
+            composer.endReplaceableGroup();
             List allPoints = ((UiState) uiState.getValue()).f.a;
-            composer.a0(-843626256);
-            boolean windowChanged = composer.g(allPoints) | composer.g(pointRange);
-            Object windowSlot = composer.P();
+            composer.startReplaceableGroup(-843626256);
+            boolean windowChanged = composer.changed(allPoints) | composer.changed(pointRange);
+            Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
                 List pointList = ((UiState) uiState.getValue()).f.a;
                 List ranges = ChartRanges.a;
@@ -468,42 +481,42 @@ public abstract class QuotaHistoryKt {
                 // of 0, never null.
                 if (pointRange == null) {
                     Integer count = 0;
-                    windowSlot = new l6.j_2(emptyList, count);
+                    windowSlot = new kotlin.Pair(emptyList, count);
                 } else {
                     // The range is inclusive at both ends (Q..R) and subList's end is exclusive,
                     // hence R + 1. For example, Q = 10 and R = 19 gives 10 points.
                     int end = pointRange.R + 1;
                     List slice = pointList.subList(pointRange.Q, end);
                     // At most the last 400 points of the visible range are kept.
-                    H6.e_2 recent = m6.m_2.s(m6.m_2.U(400, slice));
+                    java.util.List recent = kotlin.collections.CollectionsKt.asReversed(m6.m_2.U(400, slice));
                     // The count is taken before the 400-point cap, so totalPoints can be larger
                     // than visiblePoints. For example, a 1000-point slice yields 400 visible
                     // points and a count of 1000.
                     Integer count = slice.size();
-                    windowSlot = new l6.j_2(recent, count);
+                    windowSlot = new kotlin.Pair(recent, count);
                 }
-                composer.m0(windowSlot);
+                composer.updateRememberedValue(windowSlot);
             }
-            l6.j_2 window = (l6.j_2) windowSlot;
-            composer.t(false);
+            kotlin.Pair window = (kotlin.Pair) windowSlot;
+            composer.endReplaceableGroup();
             List visiblePoints = (List) window.Q;
             int totalPoints = ((Number) window.R).intValue();
-            C0.o_2 rootModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "executor-quota-history");
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "executor-quota-history");
             float padding = 12;
-            C7.a(rootModifier, null, new a0.Z_2(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
+            C7.a(rootModifier, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
                     false,
                     new HistoryContent(executor, canAttach, target, series, viewDomain, visiblePoints, totalPoints,
                             history, selectedAccount, args, extraState, connectedState, accounts, viewModel,
                             chartEnabled, uiState),
                     composer, 24966, 234);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // This registers how to re-run this composable with the same arguments when it is
         // invalidated. The other composables end the same way.
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkspaceBlock(args, changed, 8);
+            scope.updateScope(new WorkspaceBlock(args, changed, 8));
         }
     }
 
@@ -513,16 +526,16 @@ public abstract class QuotaHistoryKt {
      * them.
      */
     public static final void RangeChip(String label, boolean selected, boolean enabled, String tag, String description,
-            y6.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
-        composer.b0(-1103677078);
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1103677078);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         // Defaults bit 4 belongs to the third argument (enabled) and bit 0x10 to the fifth
         // (description). Their dirty slots are marked so that a defaulted argument never counts as
@@ -531,10 +544,10 @@ public abstract class QuotaHistoryKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(tag) ? 2048 : 1024;
+            dirty |= composer.changed(tag) ? 2048 : 1024;
         }
         int descriptionDefault = defaults & 0x10;
         String chipDescription;
@@ -543,17 +556,17 @@ public abstract class QuotaHistoryKt {
             chipDescription = description;
         } else if ((changed & 0xe000) == 0) {
             chipDescription = description;
-            dirty |= composer.g(description) ? 16384 : 8192;
+            dirty |= composer.changed(description) ? 16384 : 8192;
         } else {
             chipDescription = description;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // If every argument reports unchanged and the composer can skip, the previous output is
         // reused and nothing below runs.
-        if ((dirty & 0x5b6db) == 74898 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -561,58 +574,58 @@ public abstract class QuotaHistoryKt {
             if (descriptionDefault != 0) {
                 chipDescription = null;
             }
-            C0.o_2 sized = androidx.compose.foundation.layout.c_2.h(C0.l_2.b, 36, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 36, 0.0F, 2);
             long background = selected ? SELECTED_CHIP_BACKGROUND : IDLE_BACKGROUND;
             float corner = 4;
-            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(sized,
+            Modifier clickable = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(sized,
                     background, g0.e_2.b(corner)), 1, l4.a_2.c, g0.e_2.b(corner)), enabled, null, null, onClick, 6);
-            composer.a0(-1170790551);
+            composer.startReplaceableGroup(-1170790551);
             // The semantics block reads selected and the description, so it is rebuilt only when
             // one of those two slots is marked changed.
             int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object semanticsSlot = composer.P();
-            if (semanticsChanged != 0 || semanticsSlot == q0.l_2.a) {
+            Object semanticsSlot = composer.rememberedValue();
+            if (semanticsChanged != 0 || semanticsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsSlot = new MenuTextHandler(selected, chipDescription, 3);
-                composer.m0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            y6.c_2 semantics = (y6.c_2) semanticsSlot;
-            composer.t(false);
-            C0.o_2 chipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            composer.endReplaceableGroup();
+            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
                     semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
-            C0.g_2 alignment = C0.b_2.T;
-            composer.a0(733328855);
-            U0.F_2 measurePolicy = a0.q_2.c(alignment, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            q0.d0_2 locals = composer.p();
+            Alignment alignment = C0.b_2.T;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(chipModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-            q0.p_2.a0(locals, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
-            long fontSize = N4.d(12);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             V4_2.b(label, null, selected ? I0.s_2.c : l4.a_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZoomAroundHelper(label, selected, enabled, tag, chipDescription, onClick, changed, defaults);
+            scope.updateScope(new ZoomAroundHelper(label, selected, enabled, tag, chipDescription, onClick, changed, defaults));
         }
     }
 
@@ -621,8 +634,8 @@ public abstract class QuotaHistoryKt {
      * one column of three rows.
      */
     public static final void ZoomControls(UiState state, UsageViewModel viewModel, boolean reloadEnabled,
-            boolean zoomEnabled, q0.o_2 composer, int changed) {
-        composer.b0(-1141985549);
+            boolean zoomEnabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1141985549);
         Domain viewDomain = state.c();
         Domain fullDomain = state.b();
         double zoom;
@@ -637,61 +650,61 @@ public abstract class QuotaHistoryKt {
         } else {
             zoom = 1.0;
         }
-        a0.g_2 columnSpacing = a0.k_2.g(6);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-controls");
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-controls");
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(columnModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         float gap = 4;
-        a0.G_2 rangeRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
-        composer.a0(-1323940314);
-        int rangeRowHash = composer.P;
-        q0.d0_2 rangeRowLocals = composer.p();
-        y0.a_2 rangeRowContent = U0.U_2.i(modifierCompanion);
+        androidx.compose.ui.layout.MeasurePolicy rangeRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rangeRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rangeRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(rangeRowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rangeRowLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), rangeRowHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rangeRowHash)) {
             A.e_2.s(rangeRowHash, composer, rangeRowHash, setKeyHash);
         }
-        A.e_2.t(0, rangeRowContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, rangeRowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rangeRowScope = a0.I_2.a;
-        composer.a0(-465557013);
+        composer.startReplaceableGroup(-465557013);
         for (RangeOption option : (List<RangeOption>) ChartRanges.a) {
             String optionLabel = option.b;
             int currentRange = state.b;
@@ -704,33 +717,33 @@ public abstract class QuotaHistoryKt {
                     + option.b, new FocusTargetLambda(viewModel, 18, option), composer, 0, 4);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        a0.G_2 zoomRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
-        composer.a0(-1323940314);
-        int zoomRowHash = composer.P;
-        q0.d0_2 zoomRowLocals = composer.p();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.layout.MeasurePolicy zoomRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int zoomRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap zoomRowLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i zoomConstructor = W0.j_2.b;
-        y0.a_2 zoomRowContent = U0.U_2.i(modifierCompanion);
+        Function0 zoomConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 zoomRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(zoomConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(zoomConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 zoomSetMeasurePolicy = W0.j_2.f;
+        Function2 zoomSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(zoomRowPolicy, composer, zoomSetMeasurePolicy);
-        W0.h_2 zoomSetLocals = W0.j_2.e;
+        Function2 zoomSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(zoomRowLocals, composer, zoomSetLocals);
-        W0.h_2 zoomSetKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), zoomRowHash)) {
+        Function2 zoomSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), zoomRowHash)) {
             A.e_2.s(zoomRowHash, composer, zoomRowHash, zoomSetKeyHash);
         }
-        A.e_2.t(0, zoomRowContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, zoomRowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 zoomRowScope = a0.I_2.a;
         // The 1.0001 margin keeps zoom-out disabled at full view when float rounding leaves the
         // ratio just above 1.
@@ -743,9 +756,9 @@ public abstract class QuotaHistoryKt {
         String zoomText = zoom < 10.0
                 ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
                 : app.ui4.N_2.i(Math.round(zoom), "\u00d7");
-        long zoomTextSize = N4.d(12);
+        long zoomTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         long zoomTextColor = l4.a_2.a;
-        V4_2.b(zoomText, X0.I_2.C(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
+        V4_2.b(zoomText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
                 "executor-quota-history-zoom-level"), zoomTextColor, zoomTextSize, null, null, null, 0L, null,
                 new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
         // Zooming in stops at one hour of visible range.
@@ -767,28 +780,28 @@ public abstract class QuotaHistoryKt {
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
                 new PanAction(viewDomain, viewModel, 1), composer, 27702, 0);
         A.e_2.v(composer, false, true, false, false);
-        a0.G_2 optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
-        composer.a0(-1323940314);
-        int optionsRowHash = composer.P;
-        q0.d0_2 optionsRowLocals = composer.p();
-        y0.a_2 optionsRowContent = U0.U_2.i(modifierCompanion);
+        androidx.compose.ui.layout.MeasurePolicy optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int optionsRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 optionsRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(zoomConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(zoomConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(optionsRowPolicy, composer, zoomSetMeasurePolicy);
         q0.p_2.a0(optionsRowLocals, composer, zoomSetLocals);
-        if (composer.O || !z6.i.b(composer.P(), optionsRowHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsRowHash)) {
             A.e_2.s(optionsRowHash, composer, optionsRowHash, zoomSetKeyHash);
         }
-        A.e_2.t(0, optionsRowContent, new t0_2(composer), composer, 2058660585);
-        composer.a0(-465508040);
+        A.e_2.t(0, optionsRowContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-465508040);
         for (ChartSize size : ChartSize.values()) {
             String sizeLabel = size.Q;
             boolean isCurrent = size == state.c;
@@ -806,7 +819,7 @@ public abstract class QuotaHistoryKt {
                     : "\u0423\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a",
                     new FocusTargetLambda(viewModel, 19, size), composer, 0, 4);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         float separator = 8;
         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, separator), composer);
         // defaults 20 sets bits 4 and 0x10, so the chip is enabled and has no description whatever
@@ -825,9 +838,9 @@ public abstract class QuotaHistoryKt {
                 "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u044f\u0434 \u0443 \u043c\u0430\u0448\u0438\u043d\u044b \u0437\u0430\u043d\u043e\u0432\u043e",
                 new ChartAction(viewModel, 5), composer, 27696, 0);
         A.e_2.v(composer, false, true, false, false);
-        q0.h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ZoomControlsRestart(state, viewModel, reloadEnabled, zoomEnabled, changed);
+            scope.updateScope(new ZoomControlsRestart(state, viewModel, reloadEnabled, zoomEnabled, changed));
         }
     }
 
@@ -835,44 +848,44 @@ public abstract class QuotaHistoryKt {
      * One chip per series. A hidden series gets a muted border, dot and text and a text
      * decoration; a focused one gets a heavier font weight.
      */
-    public static final void Legend(List series, LegendActions actions, q0.o_2 composer, int changed) {
-        composer.b0(-674152568);
+    public static final void Legend(List series, LegendActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(-674152568);
         float spacing = 6;
-        a0.g_2 horizontalSpacing = a0.k_2.g(spacing);
-        a0.g_2 verticalSpacing = a0.k_2.g(spacing);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 flowModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-legend");
-        composer.a0(1098475987);
-        a0.G_2 flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
-        composer.a0(-1323940314);
-        int flowHash = composer.P;
-        q0.d0_2 flowLocals = composer.p();
+        Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier flowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-legend");
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 flowContent = U0.U_2.i(flowModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(flowPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(flowLocals, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), flowHash)) {
+        q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             A.e_2.s(flowHash, composer, flowHash, setKeyHash);
         }
-        A.e_2.t(0, flowContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 flowScope = a0.I_2.a;
-        composer.a0(1665758780);
+        composer.startReplaceableGroup(1665758780);
         for (ChartSeries entry : (List<ChartSeries>) series) {
-            C0.f_2 centerVertically = C0.b_2.Y;
-            C0.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36, 0.0F, 2);
+            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36, 0.0F, 2);
             float borderWidth = 1;
             boolean visible = entry.e;
             // The dot starts in the hidden colour and takes the series colour only when the series
@@ -880,126 +893,126 @@ public abstract class QuotaHistoryKt {
             long dotColor = HIDDEN_SERIES_COLOR;
             long borderColor = visible ? l4.a_2.c : dotColor;
             float corner = 4;
-            C0.o_2 bordered = C6_2.a(sized, borderWidth, borderColor, g0.e_2.b(corner));
-            composer.a0(1149747099);
+            Modifier bordered = C6_2.a(sized, borderWidth, borderColor, g0.e_2.b(corner));
+            composer.startReplaceableGroup(1149747099);
             // The click lambda is remembered and rebuilt only when actions or the entry changes.
-            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.g(actions) || (changed & 0x30) == 32)
-                    | composer.g(entry);
-            Object clickSlot = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(actions) || (changed & 0x30) == 32)
+                    | composer.changed(entry);
+            Object clickSlot = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new FocusTargetLambda(actions, 20, entry);
-                composer.m0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            y6.a_2 onClick = (y6.a_2) clickSlot;
-            composer.t(false);
-            C0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7);
-            composer.a0(1149748873);
-            boolean semanticsChanged = composer.g(entry);
-            Object semanticsSlot = composer.P();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            composer.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7);
+            composer.startReplaceableGroup(1149748873);
+            boolean semanticsChanged = composer.changed(entry);
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == empty) {
                 semanticsSlot = new AskTextHandler(2, entry);
-                composer.m0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            y6.c_2 semantics = (y6.c_2) semanticsSlot;
-            composer.t(false);
-            C0.o_2 chipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            composer.endReplaceableGroup();
+            Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
                     semantics), 8, corner), "executor-quota-history-legend-" + entry.a);
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i rowConstructor = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(chipModifier);
+            Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-            W0.h_2 rowKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
             }
-            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            C0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14, 2);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            Modifier dotModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14, 2);
             boolean shown = entry.e;
             if (shown) {
-                dotColor = I0.D_2.c(entry.d);
+                dotColor = androidx.compose.ui.graphics.ColorKt.Color(entry.d);
             }
-            a0.q_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, I0.D_2.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long textColor = shown ? l4.a_2.a : l4.a_2.b;
-            j1.k_2 weight = entry.f ? j1.k_2.U : j1.k_2.S;
+            FontWeight weight = entry.f ? j1.k_2.U : j1.k_2.S;
             p1.j_2 decoration = shown ? null : p1.j_2.d;
             V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130770);
             A.e_2.v(composer, false, true, false, false);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListHelperLambda(changed, 12, series, actions);
+            scope.updateScope(new ListHelperLambda(changed, 12, series, actions));
         }
     }
 
     /**
      * The header row of the table: a time column, then one column per visible series.
      */
-    public static final void QuotaTable(List series, q0.o_2 composer, int changed) {
-        composer.b0(-832472697);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-        I0.C_2 rectangle = I0.D_2.a;
-        C0.o_2 background = androidx.compose.foundation.a_2.a(fullWidth, IDLE_BACKGROUND, rectangle);
+    public static final void QuotaTable(List series, Composer composer, int changed) {
+        composer.startRestartGroup(-832472697);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Modifier background = androidx.compose.foundation.a_2.a(fullWidth, IDLE_BACKGROUND, rectangle);
         float gap = 4;
-        C0.o_2 rowModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(background, 6, gap),
+        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(background, 6, gap),
                 "executor-quota-history-table");
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-        composer.a0(-1323940314);
-        int rowHash = composer.P;
-        q0.d0_2 rowLocals = composer.p();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 rowContent = U0.U_2.i(rowModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-        a0.h0_2 rowScope = a0.h0_2.a;
-        long headerSize = N4.d(11);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        RowScope rowScope = a0.h0_2.a;
+        long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long headerColor = l4.a_2.a;
         // The 1.4 and 1.0 values match those in QuotaTableRow. Change them together or header and
         // cells will not line up.
         V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
                 headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131056);
-        composer.a0(-331337438);
+        composer.startReplaceableGroup(-331337438);
         ArrayList visibleSeries = new ArrayList<>();
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
@@ -1009,38 +1022,38 @@ public abstract class QuotaHistoryKt {
             }
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
-            C0.o_2 cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
-            a0.d_2 cellArrangement = a0.k_2.b;
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 cellPolicy = a0.f0_2.a(cellArrangement, centerVertically, composer);
-            composer.a0(-1323940314);
-            int cellHash = composer.P;
-            q0.d0_2 cellLocals = composer.p();
+            Modifier cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            Arrangement.Horizontal cellArrangement = a0.k_2.b;
+            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy cellPolicy = a0.f0_2.a(cellArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int cellHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i cellConstructor = W0.j_2.b;
-            y0.a_2 cellContent = U0.U_2.i(cellModifier);
+            Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(cellConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cellConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(cellPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(cellLocals, composer, W0.j_2.e);
-            W0.h_2 cellKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), cellHash)) {
+            q0.p_2.a0(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 cellKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                 A.e_2.s(cellHash, composer, cellHash, cellKeyHash);
             }
-            A.e_2.t(0, cellContent, new t0_2(composer), composer, 2058660585);
-            a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
-                    2), I0.D_2.c(entry.d), rectangle), composer, 0);
+            A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
+                    2), androidx.compose.ui.graphics.ColorKt.Color(entry.d), rectangle), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
-            long cellSize = N4.d(11);
+            long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long cellColor = l4.a_2.a;
             p1.i alignment = new p1.i(6);
             V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
@@ -1048,56 +1061,56 @@ public abstract class QuotaHistoryKt {
             A.e_2.v(composer, false, true, false, false);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArticleLambda(changed, 0, series);
+            scope.updateScope(new ArticleLambda(changed, 0, series));
         }
     }
 
     /**
      * One table row: the time of the point, then the value of each visible series as a percentage.
      */
-    public static final void QuotaTableRow(PointHolder point, List series, boolean dimmed, q0.o_2 composer,
+    public static final void QuotaTableRow(PointHolder point, List series, boolean dimmed, Composer composer,
             int changed) {
-        composer.b0(1265121786);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 rowModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(p0_2.a(
-                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
+        composer.startRestartGroup(1265121786);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
                 "executor-quota-history-row");
-        composer.a0(693286680);
-        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
-        composer.a0(-1323940314);
-        int rowHash = composer.P;
-        q0.d0_2 rowLocals = composer.p();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 rowContent = U0.U_2.i(rowModifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, composer, rowHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-        a0.h0_2 rowScope = a0.h0_2.a;
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        RowScope rowScope = a0.h0_2.a;
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a);
-        long timeSize = N4.d(11);
+        long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         long timeColor = l4.a_2.a;
         V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-        composer.a0(-2088100178);
+        composer.startReplaceableGroup(-2088100178);
         ArrayList visibleSeries = new ArrayList<>();
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
@@ -1113,15 +1126,15 @@ public abstract class QuotaHistoryKt {
             if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
-            long cellSize = N4.d(11);
+            long cellSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
                     new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposeLambda(point, series, dimmed, changed);
+            scope.updateScope(new SwitchComposeLambda(point, series, dimmed, changed));
         }
     }
 
@@ -1130,58 +1143,58 @@ public abstract class QuotaHistoryKt {
      * also shows a row of window chips plus one chip that clears the window focus.
      */
     public static final void TargetSelector(List accounts, QuotaTarget target, ActionCallback callback,
-            q0.o_2 composer, int changed) {
-        composer.b0(-512095363);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-512095363);
         // The current group position is recorded so the early exit below can unwind back to it. A
         // negative value means the composer was inserting and refers to the writer; otherwise it
         // refers to the reader.
         int groupMarker;
-        if (composer.O) {
+        if (composer.getInserting()) {
             groupMarker = -composer.H.t;
         } else {
             groupMarker = composer.F.i;
         }
         float spacing = 6;
-        a0.g_2 columnSpacing = a0.k_2.g(spacing);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-targets");
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacing);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-targets");
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(columnModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
-        composer.a0(1341156664);
-        composer.a0(1013092876);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1341156664);
+        composer.startReplaceableGroup(1013092876);
         // The placeholder text is shown only when there are no accounts and no target. A target
         // without accounts still gets the normal layout.
         if (accounts.isEmpty() && target == null) {
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long mutedColor = l4.a_2.b;
             V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
-                    X0.I_2.C(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Early exit: close every group opened since this function started.
             if (groupMarker < 0) {
@@ -1197,9 +1210,9 @@ public abstract class QuotaHistoryKt {
                     composer.t(writer.t(groupSize));
                 }
             } else {
-                if (composer.O) {
+                if (composer.getInserting()) {
                     y0_2 writer = composer.H;
-                    while (composer.O) {
+                    while (composer.getInserting()) {
                         composer.t(writer.t(writer.t));
                     }
                 }
@@ -1212,45 +1225,45 @@ public abstract class QuotaHistoryKt {
                     composer.t(q0.p_2.p(reader.b, parent));
                 }
             }
-            q0.h0_2 scope = composer.x();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new TargetSelectorRestart(accounts, target, callback, changed, 0);
+                scope.updateScope(new TargetSelectorRestart(accounts, target, callback, changed, 0));
             }
         } else {
             // This closes the group opened for the placeholder branch, since this path did not
             // take it.
-            composer.t(false);
-            long headingSize = N4.d(11);
+            composer.endReplaceableGroup();
+            long headingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, l4.a_2.b, headingSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            a0.G_2 accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
-            composer.a0(-1323940314);
-            int accountRowHash = composer.P;
-            q0.d0_2 accountRowLocals = composer.p();
-            y0.a_2 accountRowContent = U0.U_2.i(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int accountRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap accountRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 accountRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(accountRowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(accountRowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), accountRowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), accountRowHash)) {
                 A.e_2.s(accountRowHash, composer, accountRowHash, setKeyHash);
             }
-            A.e_2.t(0, accountRowContent, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, accountRowContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 accountRowScope = a0.I_2.a;
-            composer.a0(-1661788570);
+            composer.startReplaceableGroup(-1661788570);
             for (QuotaAccount account : (List<QuotaAccount>) accounts) {
                 boolean selected;
                 if (target != null) {
                     String engine = account.a;
-                    if (z6.i.b(target.a, engine) && z6.i.b(target.b, account.b)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(target.a, engine) && kotlin.jvm.internal.Intrinsics.areEqual(target.b, account.b)) {
                         selected = true;
                     } else {
                         selected = false;
@@ -1275,7 +1288,7 @@ public abstract class QuotaHistoryKt {
                         new TargetChipAction(callback, account, selected, target), composer, 0, 20);
             }
             A.e_2.v(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             List windows;
             // The windows come from the account matching the target on engine and id. The list is
             // empty when there is no target or no match.
@@ -1290,7 +1303,7 @@ public abstract class QuotaHistoryKt {
                     }
                     found = iterator.next();
                     candidate = (QuotaAccount) found;
-                } while (!z6.i.b(candidate.a, target.a) || !z6.i.b(candidate.b, target.b));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.a, target.a) || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.b, target.b));
                 QuotaAccount match = (QuotaAccount) found;
                 if (match != null) {
                     windows = match.e;
@@ -1301,70 +1314,70 @@ public abstract class QuotaHistoryKt {
                 windows = null;
             }
             if (windows == null) {
-                windows = m6.v_2.Q;
+                windows = kotlin.collections.EmptyList.INSTANCE;
             }
-            composer.a0(1013130620);
+            composer.startReplaceableGroup(1013130620);
             // The window row appears only for a target whose account has at least one window.
             if (target != null && !windows.isEmpty()) {
-                long focusHeadingSize = N4.d(11);
+                long focusHeadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
                         null, l4.a_2.b, focusHeadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
-                a0.G_2 focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
-                composer.a0(-1323940314);
-                int focusRowHash = composer.P;
-                q0.d0_2 focusRowLocals = composer.p();
+                androidx.compose.ui.layout.MeasurePolicy focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int focusRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap focusRowLocals = composer.getCurrentCompositionLocalMap();
                 W0.k_2.K.getClass();
-                W0.i focusConstructor = W0.j_2.b;
-                y0.a_2 focusRowContent = U0.U_2.i(modifierCompanion);
+                Function0 focusConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 focusRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(focusConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(focusConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(focusRowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(focusRowLocals, composer, W0.j_2.e);
-                W0.h_2 focusKeyHash = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), focusRowHash)) {
+                q0.p_2.a0(focusRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(focusRowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 focusKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), focusRowHash)) {
                     A.e_2.s(focusRowHash, composer, focusRowHash, focusKeyHash);
                 }
-                A.e_2.t(0, focusRowContent, new t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, focusRowContent, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 focusRowScope = a0.I_2.a;
                 String focusedWindow = target.c;
                 boolean allSelected = focusedWindow == null || focusedWindow.length() == 0;
-                composer.a0(-1661756480);
+                composer.startReplaceableGroup(-1661756480);
                 // These are the change bits for callback and target, used to decide when
                 // remembered click lambdas must be rebuilt.
                 int callbackBits = changed & 0x380 ^ 0x180;
-                int callbackChanged = callbackBits > 256 && composer.g(callback) || (changed & 0x180) == 256 ? 1 : 0;
+                int callbackChanged = callbackBits > 256 && composer.changed(callback) || (changed & 0x180) == 256 ? 1 : 0;
                 int targetBits = changed & 0x70 ^ 0x30;
-                int allChanged = (targetBits > 32 && composer.g(target) || (changed & 0x30) == 32 ? 1 : 0)
+                int allChanged = (targetBits > 32 && composer.changed(target) || (changed & 0x30) == 32 ? 1 : 0)
                         | callbackChanged;
-                Object allSlot = composer.P();
-                q0.N_2 empty = q0.l_2.a;
+                Object allSlot = composer.rememberedValue();
+                q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (allChanged != 0 || allSlot == empty) {
                     allSlot = new FocusTargetLambda(callback, 21, target);
-                    composer.m0(allSlot);
+                    composer.updateRememberedValue(allSlot);
                 }
-                y6.a_2 onAll = (y6.a_2) allSlot;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allSlot;
+                composer.endReplaceableGroup();
                 // defaults 20: enabled, no description. This chip is selected whenever no window
                 // is focused.
                 RangeChip("\u0412\u0441\u0435 \u043e\u043a\u043d\u0430", allSelected, false,
                         "executor-quota-history-focus-all", null, onAll, composer, 3078, 20);
-                composer.a0(-1661754220);
+                composer.startReplaceableGroup(-1661754220);
                 Iterator windowIterator = windows.iterator();
                 int index = 0;
                 while (windowIterator.hasNext()) {
                     Object item = windowIterator.next();
                     int next = index + 1;
                     if (index < 0) {
-                        m6.n_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     QuotaWindow quotaWindow = (QuotaWindow) item;
@@ -1375,33 +1388,33 @@ public abstract class QuotaHistoryKt {
                     if (windowKey == null) {
                         windowKey = windowTitle;
                     }
-                    boolean focused = z6.i.b(focusedWindow, windowKey) || z6.i.b(focusedWindow, windowTitle);
+                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(focusedWindow, windowKey) || kotlin.jvm.internal.Intrinsics.areEqual(focusedWindow, windowTitle);
                     String chipTag = "executor-quota-history-focus-" + index;
-                    composer.a0(434667678);
-                    boolean callbackDirty = callbackBits > 256 && composer.g(callback) || (changed & 0x180) == 256;
-                    boolean focusChanged = (targetBits > 32 && composer.g(target) || (changed & 0x30) == 32)
-                            | callbackDirty | composer.g(windowKey);
-                    Object focusSlot = composer.P();
+                    composer.startReplaceableGroup(434667678);
+                    boolean callbackDirty = callbackBits > 256 && composer.changed(callback) || (changed & 0x180) == 256;
+                    boolean focusChanged = (targetBits > 32 && composer.changed(target) || (changed & 0x30) == 32)
+                            | callbackDirty | composer.changed(windowKey);
+                    Object focusSlot = composer.rememberedValue();
                     if (focusChanged || focusSlot == empty) {
                         focusSlot = new FocusChipAction(29, callback, target, windowKey, false);
-                        composer.m0(focusSlot);
+                        composer.updateRememberedValue(focusSlot);
                     }
-                    y6.a_2 onFocus = (y6.a_2) focusSlot;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
+                    composer.endReplaceableGroup();
                     // defaults 20: enabled, no description. The tag uses the position, so it
                     // changes if the window order changes.
                     RangeChip(quotaWindow.b, focused, false, chipTag, null, onFocus, composer, 0, 20);
                     index = next;
                 }
                 A.e_2.v(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
-            q0.h0_2 scope = composer.x();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new TargetSelectorRestart(accounts, target, callback, changed, 1);
+                scope.updateScope(new TargetSelectorRestart(accounts, target, callback, changed, 1));
             }
         }
     }
@@ -1410,47 +1423,47 @@ public abstract class QuotaHistoryKt {
      * A bordered card under the chart, showing the point time and the value and title of each
      * visible series. Clicking it sends ChartAction 6 to the view model.
      */
-    public static final void Tooltip(PointHolder point, List series, UsageViewModel viewModel, q0.o_2 composer,
+    public static final void Tooltip(PointHolder point, List series, UsageViewModel viewModel, Composer composer,
             int changed) {
-        composer.b0(-232828363);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.startRestartGroup(-232828363);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float spacing = 6;
-        C0.o_2 tooltipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+        Modifier tooltipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(C6_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                 0.0F, spacing, 0.0F, 0.0F, 13), 1, l4.a_2.c, g0.e_2.b(spacing)), I0.s_2.c, g0.e_2.b(spacing)), false,
                 null, null, new ChartAction(viewModel, 6), 7), 10, spacing), "executor-quota-history-tooltip");
-        composer.a0(-483455358);
-        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int columnHash = composer.P;
-        q0.d0_2 columnLocals = composer.p();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 columnContent = U0.U_2.i(tooltipModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tooltipModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(columnLocals, composer, W0.j_2.e);
-        W0.h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
-        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         ZoneId zone = app.markdown.J_2.a;
         String time = app.markdown.J_2.b(point.a).concat(" \u041c\u0421\u041a");
-        long timeSize = N4.d(11);
+        long timeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         V4_2.b(time, null, l4.a_2.b, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
-        composer.a0(-306314166);
+        composer.startReplaceableGroup(-306314166);
         ArrayList visibleSeries = new ArrayList<>();
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
@@ -1460,34 +1473,34 @@ public abstract class QuotaHistoryKt {
             }
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            q0.d0_2 rowLocals = composer.p();
+            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i rowConstructor = W0.j_2.b;
-            y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+            Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
-            W0.h_2 rowKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
             }
-            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
-                    2), I0.D_2.c(entry.d), I0.D_2.a), composer, 0);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
+                    2), androidx.compose.ui.graphics.ColorKt.Color(entry.d), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             Number value = point.a(entry.c);
             String text;
@@ -1495,20 +1508,20 @@ public abstract class QuotaHistoryKt {
             if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
-            V4_2.b(text, null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            long titleSize = N4.d(12);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long titleColor = l4.a_2.a;
             V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        q0.h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipRestart(point, series, viewModel, changed, 13);
+            scope.updateScope(new TooltipRestart(point, series, viewModel, changed, 13));
         }
     }
 }

@@ -4,12 +4,13 @@ import app.report.ui.SupportScreenKt;
 import app.stats.StatsScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covers three list renderers, chosen by $r8$classId: 0 gives EntryList, 1 gives
  * showBrandList, and any other value gives OrderList.
  */
-public final class SwitchContent extends z6.j_2 implements y6.e_2 {
+public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final List $data;
     public final int $$changed;
@@ -25,27 +26,27 @@ public final class SwitchContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        q0.o_2 composer = (q0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (classId) {
             case 0: {
-                // Every case passes $$changed with bit 1 set through q0.p_2.c0 before handing it
+                // Every case passes $$changed with bit 1 set through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags before handing it
                 // on.
-                int iUpdateChangedFlags = q0.p_2.c0(this.$$changed | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 QuotaHistoryKt.EntryList(this.$data, composer, iUpdateChangedFlags);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int iUpdateChangedFlags2 = q0.p_2.c0(this.$$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 StatsScreenKt.showBrandList(this.$data, composer, iUpdateChangedFlags2);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int iUpdateChangedFlags3 = q0.p_2.c0(this.$$changed | 1);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SupportScreenKt.OrderList(this.$data, composer, iUpdateChangedFlags3);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

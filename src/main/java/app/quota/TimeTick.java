@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.FloatHelper;
 

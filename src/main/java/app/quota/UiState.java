@@ -101,7 +101,7 @@ public final class UiState {
         }
         UiState uiState = (UiState) other;
         // Equality covers all eleven fields. size is compared by reference.
-        if (!z6.i.b(this.target, uiState.target) || this.days != uiState.days || this.size != uiState.size || this.table != uiState.table || !z6.i.b(this.hidden, uiState.hidden) || !z6.i.b(this.hist, uiState.hist) || this.loading != uiState.loading || !z6.i.b(this.domain, uiState.domain) || !z6.i.b(this.selected, uiState.selected) || this.online != uiState.online || this.requestedOnce != uiState.requestedOnce) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, uiState.target) || this.days != uiState.days || this.size != uiState.size || this.table != uiState.table || !kotlin.jvm.internal.Intrinsics.areEqual(this.hidden, uiState.hidden) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hist, uiState.hist) || this.loading != uiState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.domain, uiState.domain) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selected, uiState.selected) || this.online != uiState.online || this.requestedOnce != uiState.requestedOnce) {
             return false;
         }
         return true;

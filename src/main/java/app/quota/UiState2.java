@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StringHelpers;
 
@@ -14,7 +14,7 @@ public final class UiState2 {
     public final boolean refreshing;
 
     public UiState2(KimiUsage fresh, java.lang.String error, boolean refreshing) {
-        Intrinsics.checkNotNullParameter("error", error);
+        z6.i.g("error", error);
         this.refreshing = refreshing;
         this.fresh = fresh;
         this.error = error;
@@ -30,7 +30,7 @@ public final class UiState2 {
         }
         // The check runs on the chosen error, so a null error argument passes only when bit 4 is
         // set.
-        Intrinsics.checkNotNullParameter("error", error);
+        z6.i.g("error", error);
         return new UiState2(fresh, error, refreshing);
     }
 

@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.JsonAccess;
 

@@ -9,9 +9,9 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
 
     public final RemoteRepository repository;
 
-    public final M6.f0_2 _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow _state;
 
-    public final M6.M_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public final String baseUrl;
 
@@ -30,9 +30,9 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         this.baseUrl = str;
         // The initial state is online, with a seven-day window, medium size, chart view, no
         // selection, no custom domain and no request made yet.
-        M6.f0_2 mutableStateFlow = M6.S_2.c(new UiState(quotaTarget, 7, SeriesSize.Medium, false, m6.x_2.Q, new HistoryAccumulator(15, null, false), false, null, null, true, false));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.Medium, false, kotlin.collections.EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
         this._state = mutableStateFlow;
-        this.state = new M6.M_2(mutableStateFlow);
+        this.state = new kotlinx.coroutines.flow.StateFlow(mutableStateFlow);
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         // When offline, no request is sent. Only hist becomes the offline message and loading is
         // cleared (mask 1951).
         if (!uiState.online) {
-            M6.f0_2 mutableStateFlow = this._state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._state;
             Object value;
             // Retry the compare-and-set until the state update is applied.
-            while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, new HistoryAccumulator(3, "исполнитель офлайн — история лежит на самой машине и без неё недоступна", true), false, null, null, false, false, 1951))) {
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, new HistoryAccumulator(3, "исполнитель офлайн — история лежит на самой машине и без неё недоступна", true), false, null, null, false, false, 1951))) {
             }
             return;
         }
         // This is a second bump after cancelRequest, and this value is handed to the callback.
         this.generation++;
         int i = this.generation;
-        M6.f0_2 mutableStateFlow = this._state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._state;
         Object value2;
         UiState uiState2;
         // Sets loading and requestedOnce (mask 927). hist is reset only when it holds the offline
@@ -86,8 +86,8 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         do {
             value2 = mutableStateFlow.getValue();
             uiState2 = (UiState) value2;
-        } while (!mutableStateFlow.k(value2, UiState.copy(uiState2, null, 0, null, false, null, z6.i.b(uiState2.hist.error, "исполнитель офлайн — история лежит на самой машине и без неё недоступна") ? new HistoryAccumulator(15, null, false) : uiState2.hist, true, null, null, false, true, 927)));
-        z6.t_2 result = new z6.t_2();
+        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, 0, null, false, null, kotlin.jvm.internal.Intrinsics.areEqual(uiState2.hist.error, "исполнитель офлайн — история лежит на самой машине и без неё недоступна") ? new HistoryAccumulator(15, null, false) : uiState2.hist, true, null, null, false, true, 927)));
+        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
         result.Q = new HistoryAccumulator(15, null, false);
         CliCommand cliCommand = new CliCommand(this.baseUrl, quotaTarget.engine, "usage-history", null, quotaTarget.instance, null, null, uiState.days, null, null, null, null, null, null, null, false, null, null, 261992);
         RemoteRepository remoteRepository = this.repository;
@@ -97,7 +97,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void pan(long j) {
-        M6.f0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         UiState uiState;
         do {
@@ -113,30 +113,30 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
                     uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.shift(j, clampedDomain, historyDomain), null, false, false, 1919);
                 }
             }
-        } while (!mutableStateFlow.k(value, uiState));
+        } while (!mutableStateFlow.compareAndSet(value, uiState));
     }
 
     public final void select(Integer integer) {
-        M6.f0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this._state;
-        } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, null, false, null, integer, false, false, 1791)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, null, false, null, integer, false, false, 1791)));
     }
 
     /**
      * Mask 1783 also replaces selected with null, so switching the view clears the selection.
      */
     public final void setTable(boolean z) {
-        M6.f0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this._state;
-        } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, z, null, null, false, null, null, false, false, 1783)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, z, null, null, false, null, null, false, false, 1783)));
     }
 
     public final void zoom(double d) {
-        M6.f0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         UiState uiState;
         do {
@@ -151,6 +151,6 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
                     uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.zoom(clampedDomain, d, 0.5, historyDomain), null, false, false, 1919);
                 }
             }
-        } while (!mutableStateFlow.k(value, uiState));
+        } while (!mutableStateFlow.compareAndSet(value, uiState));
     }
 }

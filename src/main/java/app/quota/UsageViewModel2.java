@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.executor.ui.RemoteRepository;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.StateFlows;
 
@@ -20,7 +20,7 @@ public final class UsageViewModel2 extends ViewModel {
     public final RemoteRepository repository;
 
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public String pendingKey;
 
     public volatile boolean disposed;
@@ -30,7 +30,7 @@ public final class UsageViewModel2 extends ViewModel {
         this.token = str;
         MutableStateFlow flow = StateFlows.create(new UiState2(null, "", false));
         this.stateFlow = flow;
-        this.state = new ReadOnlyStateFlow(flow);
+        this.state = new StateFlow(flow);
     }
 
     @Override

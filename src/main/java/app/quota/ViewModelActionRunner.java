@@ -1,7 +1,7 @@
 package app.quota;
 
 // Действия кнопок экрана истории, выбираемые по индексу.
-public final class ViewModelActionRunner extends z6.j_2 implements y6.a_2 {
+public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final UsageViewModel v;
 
@@ -12,19 +12,19 @@ public final class ViewModelActionRunner extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.index;
         UsageViewModel usageViewModel = this.v;
         // 0.625 is 1/1.6, so one step of zoom in and one of zoom out cancel out.
         switch (i) {
             case 0:
                 usageViewModel.zoomDomain(1.6);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 usageViewModel.zoomDomain(0.625);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                M6.f0_2 state = usageViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = usageViewModel.state;
                 Object value;
                 UiState uiState;
                 // Compare-and-set loop: it retries until no other write happened between the read
@@ -32,21 +32,21 @@ public final class ViewModelActionRunner extends z6.j_2 implements y6.a_2 {
                 do {
                     value = state.getValue();
                     uiState = (UiState) value;
-                } while (!state.k(value, UiState.copy$default(uiState, null, 0, null, false, null, null, false, uiState.getHistoryDomain(), null, false, false, 1919)));
-                return l6.z_2.a;
+                } while (!state.compareAndSet(value, UiState.copy$default(uiState, null, 0, null, false, null, null, false, uiState.getHistoryDomain(), null, false, false, 1919)));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 usageViewModel.setTable(false);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 usageViewModel.setTable(true);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 usageViewModel.loadHistory();
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0–5 clears the selection.
             default:
                 usageViewModel.setSelected(null);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

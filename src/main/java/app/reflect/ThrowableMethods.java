@@ -11,7 +11,7 @@ public abstract class ThrowableMethods {
     static {
         Method method;
         Method[] methods = Throwable.class.getMethods();
-        z6.i.d(methods);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -23,12 +23,12 @@ public abstract class ThrowableMethods {
                 break;
             }
             method = methods[i];
-            if (z6.i.b(method.getName(), "addSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 z6.i.f("getParameterTypes(...)", parameterTypes);
                 // Matches exactly one parameter of type Throwable. Any other count yields null
                 // before the comparison.
-                if (z6.i.b(parameterTypes.length != 1 ? null : parameterTypes[0], Throwable.class)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parameterTypes.length != 1 ? null : parameterTypes[0], Throwable.class)) {
                     break;
                 }
             }
@@ -36,7 +36,7 @@ public abstract class ThrowableMethods {
         }
         addSuppressedMethod = method;
         int length2 = methods.length;
-        for (int i2 = 0; i2 < length2 && !z6.i.b(methods[i2].getName(), "getSuppressed"); i2++) {
+        for (int i2 = 0; i2 < length2 && !kotlin.jvm.internal.Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
         }
     }
 }

@@ -2,14 +2,14 @@ package app.remote;
 
 import android.content.Context;
 
-import p6.d_2;
+import kotlin.coroutines.Continuation;
 
-import r6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the values fetchSupportCode needs between suspension points.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public SupportCode self;
@@ -18,13 +18,13 @@ public final class FetchContinuation extends c_2 {
     public String url;
     public final SupportCode source;
 
-    public FetchContinuation(SupportCode supportCode, d_2 completion) {
+    public FetchContinuation(SupportCode supportCode, Continuation completion) {
         super(completion);
         this.source = supportCode;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Store the resumed value so the re-entered call can read it.
         this.result = obj;
         // mark the call as a resumption

@@ -1,17 +1,17 @@
 package app.remote;
 
-import X6.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 
-import l6.z_2;
+import kotlin.Unit;
 
-import app.collections3.i;
-import app.collections3.j_2;
+import z6.i;
+import kotlin.jvm.internal.Lambda;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class JsonConfig extends j_2 implements c_2 {
+public final class JsonConfig extends Lambda implements Function1 {
     /**
-     * Shared instance; q keeps no state of its own.
+     * Shared instance; invoke keeps no state of its own.
      */
     public static final JsonConfig INSTANCE = new JsonConfig(1);
 
@@ -20,14 +20,14 @@ public final class JsonConfig extends j_2 implements c_2 {
     }
 
     /**
-     * Sets both the c and d flags on the Json builder passed in as obj.
+     * Sets both ignoreUnknownKeys and isLenient on the Json builder passed in as obj.
      */
     @Override
-    public final Object q(Object obj) {
-        h_2 jsonBuilder = (h_2) obj;
+    public final Object invoke(Object obj) {
+        JsonBuilder jsonBuilder = (JsonBuilder) obj;
         i.g("$this$Json", jsonBuilder);
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
-        return z_2.a;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        return Unit.INSTANCE;
     }
 }

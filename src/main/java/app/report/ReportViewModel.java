@@ -2,14 +2,13 @@ package app.report;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DeferredJob;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.api.AdminApi;
 
-import app.collections3.Checks;
 
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 
 import androidx.lifecycle.ViewModel;
@@ -17,14 +16,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.studio.StudioGraph;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ReportViewModel extends ViewModel {
     public final AdminApi admin;
 
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
 
     public DeferredJob loadJob;
 
@@ -34,11 +33,11 @@ public final class ReportViewModel extends ViewModel {
      */
     public ReportViewModel() {
         AdminApi adminApi = (AdminApi) StudioGraph.admin.getValue();
-        Checks.requireNotNull("admin", adminApi);
+        z6.i.g("admin", adminApi);
         this.admin = adminApi;
         MutableStateFlow mutableStateFlow = StateFlows.create(new UiState(7, "", EmptyList.INSTANCE, true));
         this.mutableState = mutableStateFlow;
-        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        this.state = new StateFlow(mutableStateFlow);
         // loadJob is always null here in the constructor, so nothing is cancelled. The check only
         // matters if this launch step is reused.
         Job previousJob = this.loadJob;

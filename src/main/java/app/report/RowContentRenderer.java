@@ -23,23 +23,21 @@ import app.collections.CollectionText;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ErrorAdminLabels;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutNodeFactory;
 
 import app.markdown.DateFormats;
 
 import app.material.BodyText;
-import app.material.LocalTheme;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.model.AuditEntry;
 import app.model.BalanceCard;
@@ -49,29 +47,27 @@ import app.model.PendingCostSource;
 
 import app.net.ComposeHelper;
 
-import app.node.ComposeNode;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.textutil.TextJoin;
 
 import app.theme.Palette;
 
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 
 import java.time.ZoneId;
 import java.util.List;
@@ -93,7 +89,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
@@ -123,8 +119,8 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1847037664);
                     // This tag is built from the position, so it moves with the row when rows
                     // shift. Other rows tag by id.
-                    AdminRows.auditRow(auditEntry, TestTagModifier.testTag(modifier, "audit-row-" + index), composer, 8);
-                    composer.end(false);
+                    AdminRows.auditRow(auditEntry, TestTagKt.testTag(modifier, "audit-row-" + index), composer, 8);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -145,41 +141,41 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     PendingCostSource pendingCostSource = (PendingCostSource) list.get(index);
                     composer.startReplaceableGroup(824110572);
                     // Tag by id, so it stays with the same pending source when the list reorders.
-                    Modifier rowModifier = TestTagModifier.testTag(modifier, "costs-pending-" + pendingCostSource.id);
+                    Modifier rowModifier = TestTagKt.testTag(modifier, "costs-pending-" + pendingCostSource.id);
                     // This and the next group belong to the inlined column layout.
                     // ComposeHelper.endGroups below closes them.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignments.start, composer);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                    ComposeUiNode.companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
                     // Nodes can only be emitted into an Applier. If invalidApplier returns, throw
                     // null still raises NullPointerException.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // On first insertion a new node is created; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeCompanion.setLocalMap);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
+                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
-                    CompositionLocalKey typographyKey = LocalTheme.typography;
+                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     // Mask 65534 leaves bit 0 clear, so only the text is supplied and every other
                     // optional parameter takes its default.
@@ -191,7 +187,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // This closes the layout groups and node opened above. The composer.end after
                     // it closes the row group.
                     ComposeHelper.endGroups(composer, false, true, false, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -212,7 +208,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     BalanceCard balanceCard = (BalanceCard) list.get(index);
                     composer.startReplaceableGroup(823415335);
                     CostsScreen.BalanceRow(balanceCard, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -233,7 +229,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     CostSource costSource = (CostSource) list.get(index);
                     composer.startReplaceableGroup(823829960);
                     CostsScreen.SourceRow(costSource, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -254,7 +250,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     ErrCostJob errCostJob = (ErrCostJob) list.get(index);
                     composer.startReplaceableGroup(-1807256232);
                     ErrorsScreens.TaggedSection("errors-costs-job-" + errCostJob.costEventId, null, null, ComposeSupport.composableLambda(composer, 1026063140, new ScreenLambda(18, errCostJob)), composer, 3072, 6);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -274,42 +270,42 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                 } else {
                     ErrTimelineStep errTimelineStep = (ErrTimelineStep) list.get(index);
                     composer.startReplaceableGroup(-1503917765);
-                    Modifier stepModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-step-" + errTimelineStep.id);
+                    Modifier stepModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-step-" + errTimelineStep.id);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignments.start, composer);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.top, Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeNode.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                    ComposeUiNode.companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(stepModifier);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    ComposerOps.set(localMap, composer, ComposeNodeCompanion.setLocalMap);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.materialize(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
                     String state = errTimelineStep.state;
-                    Checks.requireNotNull("state", state);
+                    z6.i.g("state", state);
                     // A state with no marker entry shows "?" instead of failing.
                     String marker = (String) ErrorAdminLabels.markerLabels.get(state);
                     if (marker == null) {
                         marker = "?";
                     }
                     String stage = errTimelineStep.id;
-                    Checks.requireNotNull("id", stage);
+                    z6.i.g("id", stage);
                     // A stage id with no label entry is shown as the raw id.
                     String stageLabel = (String) ErrorAdminLabels.stageLabels.get(stage);
                     if (stageLabel != null) {
@@ -324,35 +320,35 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                         ZoneId zone = DateFormats.zone;
                         timeSuffix = " · ".concat(DateFormats.formatShort(atMillis));
                     }
-                    BodyText.text(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).bodyMedium, composer, 0, 0, 65534);
+                    BodyText.text(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
                     // Each optional line has its own group, so showing or hiding one does not
                     // shift the slots of the others.
                     composer.startReplaceableGroup(1312132370);
                     // An empty detail is skipped. detail itself must be non-null because length()
                     // is called on it.
                     if (errTimelineStep.detail.length() > 0) {
-                        BodyText.text(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).bodySmall, composer, 0, 0, 65534);
+                        BodyText.text(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312135968);
                     String reason = errTimelineStep.reason;
                     // A null reason omits the line entirely.
                     if (reason != null) {
-                        BodyText.text("Почему: ".concat(reason), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).bodySmall, composer, 384, 0, 65530);
+                        BodyText.text("Почему: ".concat(reason), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312139711);
                     if (!errTimelineStep.refs.isEmpty()) {
                         // Refs are joined with " · "; mask 62 leaves the other joinToString
                         // arguments at their defaults.
-                        BodyText.text(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).labelSmall, composer, 384, 0, 65530);
+                        BodyText.text(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
                     }
                     // Together with the two end calls, this closes the refs group, the layout
                     // groups and the row group in reverse order. Keep them balanced when adding
                     // steps.
                     ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -376,8 +372,8 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // Builds a line like "<time> · source/kind · detail"; all event rows share the
                     // one test tag.
                     String line = DateFormats.formatShort(timelineEvent.at) + " · " + timelineEvent.source + "/" + timelineEvent.kind + " · " + timelineEvent.detail;
-                    BodyText.text(line, TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.typography)).bodySmall, composer, 48, 0, 65532);
-                    composer.end(false);
+                    BodyText.text(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -399,7 +395,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     BlogAnalyticsEntry blogAnalyticsEntry = (BlogAnalyticsEntry) list.get(index);
                     composer.startReplaceableGroup(-641242800);
                     BlogAnalytics.DomainAnalytics(blogAnalyticsEntry.domain, blogAnalyticsEntry.data, composer, 64);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -17,17 +17,16 @@ import app.api.ErrCostJob;
 import app.api.ErrTimelineStep;
 import app.api.TimelineEvent;
 
-import app.collections3.Checks;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.unit.IntOffset;
 
 import java.util.List;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves many call sites; kind picks the branch, and items is the list that the
@@ -58,7 +57,7 @@ public final class RowLabelSelector extends Lambda implements Function1 {
             case 1:
                 ClaudeAccountView claudeAccountView = (ClaudeAccountView) this.items.get(((Number) obj).intValue());
                 // The element must not be null before its field is read.
-                Checks.requireNotNull("it", claudeAccountView);
+                z6.i.g("it", claudeAccountView);
                 return claudeAccountView.email;
             case 2:
                 this.items.get(((Number) obj).intValue());
@@ -91,7 +90,7 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 PendingCostSource pendingCostSource = (PendingCostSource) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", pendingCostSource);
+                z6.i.g("it", pendingCostSource);
                 // The prefix keeps keys from different row types apart, e.g. id 5 gives
                 // "pending-5", not "balance-5".
                 return "pending-" + pendingCostSource.id;
@@ -100,42 +99,42 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 return null;
             case 7:
                 BalanceCard balanceCard = (BalanceCard) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", balanceCard);
+                z6.i.g("it", balanceCard);
                 return "balance-" + balanceCard.id;
             case 8:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 9:
                 CostSource costSource = (CostSource) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", costSource);
+                z6.i.g("it", costSource);
                 return "source-" + costSource.id;
             case 10:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 11:
                 VoiceTestPhrase voiceTestPhrase = (VoiceTestPhrase) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", voiceTestPhrase);
+                z6.i.g("it", voiceTestPhrase);
                 return "phrase:" + voiceTestPhrase.id;
             case 12:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 13:
                 ErrCaseRow errCaseRow = (ErrCaseRow) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", errCaseRow);
+                z6.i.g("it", errCaseRow);
                 return errCaseRow.key;
             case 14:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 15:
                 ErrCostJob errCostJob = (ErrCostJob) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", errCostJob);
+                z6.i.g("it", errCostJob);
                 return "job:" + errCostJob.costEventId;
             case 16:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 17:
                 ErrBoardIssue errBoardIssue = (ErrBoardIssue) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", errBoardIssue);
+                z6.i.g("it", errBoardIssue);
                 // The key joins three fields with "/", e.g. cloud "a", brand "b", fp "c" give
                 // "a/b/c".
                 return errBoardIssue.cloud + "/" + errBoardIssue.brand + "/" + errBoardIssue.fp;
@@ -144,7 +143,7 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 return null;
             case 19:
                 DecisionItem decisionItem = (DecisionItem) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", decisionItem);
+                z6.i.g("it", decisionItem);
                 return "att:" + decisionItem.id;
             case 20:
                 this.items.get(((Number) obj).intValue());
@@ -159,14 +158,14 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 ErrTimelineStep errTimelineStep = (ErrTimelineStep) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", errTimelineStep);
+                z6.i.g("it", errTimelineStep);
                 return "step:" + errTimelineStep.id;
             case 23:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 24:
                 TimelineEvent timelineEvent = (TimelineEvent) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", timelineEvent);
+                z6.i.g("it", timelineEvent);
                 // The event key joins four fields, so two events share a key only when source, at,
                 // kind and ref all match.
                 return "ev:" + timelineEvent.source + ":" + timelineEvent.at + ":" + timelineEvent.kind + ":" + timelineEvent.ref;
@@ -175,14 +174,14 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 return null;
             case 26:
                 DecisionItem decisionItem2 = (DecisionItem) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", decisionItem2);
+                z6.i.g("it", decisionItem2);
                 return decisionItem2.id;
             case 27:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 28:
                 FsEntry fsEntry = (FsEntry) this.items.get(((Number) obj).intValue());
-                Checks.requireNotNull("it", fsEntry);
+                z6.i.g("it", fsEntry);
                 return fsEntry.name;
             // Any kind not listed above falls here and behaves like the index-only null cases.
             default:

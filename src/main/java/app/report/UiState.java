@@ -2,7 +2,6 @@ package app.report;
 
 import java.util.List;
 
-import app.collections3.Checks;
 
 import app.net.ComposeHelper;
 
@@ -24,8 +23,8 @@ public final class UiState {
      * them is easy.
      */
     public UiState(int days, String error, List entries, boolean loading) {
-        Checks.requireNotNull("entries", entries);
-        Checks.requireNotNull("error", error);
+        z6.i.g("entries", entries);
+        z6.i.g("error", error);
         this.days = days;
         this.entries = entries;
         this.loading = loading;
@@ -48,8 +47,8 @@ public final class UiState {
         }
         // A null source state throws here even when no field is read from it.
         uiState.getClass();
-        Checks.requireNotNull("entries", entries);
-        Checks.requireNotNull("error", error);
+        z6.i.g("entries", entries);
+        z6.i.g("error", error);
         return new UiState(days, error, entries, loading);
     }
 
@@ -63,10 +62,10 @@ public final class UiState {
         }
         UiState uiState = (UiState) obj;
         int otherDays = uiState.days;
-        if (this.days != otherDays || !Checks.areEqual(this.entries, uiState.entries)) {
+        if (this.days != otherDays || !kotlin.jvm.internal.Intrinsics.areEqual(this.entries, uiState.entries)) {
             return false;
         }
-        return this.loading == uiState.loading && Checks.areEqual(this.error, uiState.error);
+        return this.loading == uiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error);
     }
 
     @Override

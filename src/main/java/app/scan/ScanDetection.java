@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a decoded code string with its box.
@@ -13,7 +13,7 @@ public final class ScanDetection {
      * code is checked for non-null. box is stored without a check.
      */
     public ScanDetection(String code, ScanBox box) {
-        Intrinsics.checkNotNullParameter("code", code);
+        z6.i.g("code", code);
         this.code = code;
         this.box = box;
     }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -15,8 +15,8 @@ public final class TrackedCode {
      * Both code and box are required to be non-null. A null for either fails here.
      */
     public TrackedCode(String code, ScanBox box, boolean scanned) {
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("box", box);
+        z6.i.g("code", code);
+        z6.i.g("box", box);
         this.code = code;
         this.box = box;
         this.scanned = scanned;

@@ -9,28 +9,28 @@ import app.keys.KeyFieldComposables;
 import app.collections3.Lambda;
 import app.collections3.Intrinsics;
 import app.base.Unit;
-import app.ui.Modifier;
-import app.ui.Alignment;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
+
 import app.functions.Function2;
-import app.collections2.ComposableLambda;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerOps;
-import app.runtime.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+
 import app.runtime.ComposerSlotTable;
-import app.material.BodyText;
-import app.material.Typography;
+
+import androidx.compose.material3.Typography;
 import app.material.ActionField;
 import app.material.LocalTheme;
 import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeModifier;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.net.ComposeHelper;
-import app.arrangement.Arrangement;
-import app.arrangement.ArrangementHelper;
+
+
 import app.arrangement.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -83,42 +83,42 @@ public final class KeysAddScreen extends Lambda implements Function2 {
         if(kind != 0) {
             // When the masked changed bits equal 2 and the composer allows skipping, the whole
             // group is skipped and the earlier output is kept.
-            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipCurrentGroup();
                 return Unit.INSTANCE;
             }
-            Modifier modifier0 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10);
-            Arrangement arrangement = ArrangementHelper.spacedBy(4);
+            Modifier modifier0 = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             // The group keys are fixed integers. Each start here is closed by endColumn or the
             // final endGroup, and the starts and ends must stay balanced.
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSlotTable slotTable = composer.getSlotTable();
-            ComposeModifier nodeFactory = ComposeNodeKeys.nodeFactory;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier0);
-            if(!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier nodeFactory = app.node.ComposeNodeKeys.nodeFactory;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier0);
+            if(!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created on first composition and reused on recomposition.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.set(slotTable, composer, ComposeNodeKeys.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if(composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
-                ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.startContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
-            BodyText.text("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
@@ -131,18 +131,18 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // family set to monospace.
             FontFamily fontFamily = FontFamilies.monospace;
             if(draft.awsEnabled) {
-                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor pathStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-aws-path");
-                ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-aws-path");
+                app.material.ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
                     CredentialFieldSetter wrapSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 5);
                     KeyFieldComposables.checkboxRow(draft.awsWrap, this.showAction, wrapSetter, "Класть как {\"value\":\"…\"} — так читают общие хелперы лямбд (shared/secrets.go)", "keys-add-aws-wrap", composer, 0x6C00);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             boolean hasKey = this.hasKeyAccount;
             KeysViewModel viewModel = (KeysViewModel)this.config;
             boolean ycEnabled = draft.ycEnabled;
@@ -153,22 +153,22 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
-                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor nameStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-yc-name");
-                ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-yc-name");
+                app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
-                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-yc-key");
-                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-add-yc-key");
+                ContentColor keyStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }
-            ComposeHelper.endColumn(composer, false, false, true, false);
-            composer.endGroup(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        if((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
+        if((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.selection;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasureScope;
 import app.layout.MeasureResult;
 import app.layout.Measurable;
@@ -15,7 +15,7 @@ import app.collections.EmptyList2;
  * Measures every child with the same incoming constraints, then sizes itself to the widest child
  * and the tallest child. These may be two different children. With no children both sizes stay 0.
  */
-public final class MaxWidthPolicy implements LayoutMeasurePolicy {
+public final class MaxWidthPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final MaxWidthPolicy instance = new MaxWidthPolicy();
 
     @Override

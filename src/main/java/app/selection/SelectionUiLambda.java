@@ -1,7 +1,7 @@
 package app.selection;
 
 import layout.ButtonScope;
-import layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.BlogReferenceSource;
@@ -10,7 +10,7 @@ import app.agent2.ExecutorStatus;
 import app.api.DecisionItem;
 import app.blog.topic.CounterIncrement;
 import app.catalog.DocumentActions;
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections3.Intrinsics;
 import app.collections3.Lambda;
 import app.core3.AskUi;
@@ -42,16 +42,16 @@ import palette.Color2;
 import base.Unit;
 import material.ActionButton;
 import material.BlogVersionSummary;
-import material.BodyText;
+
 import material.IconView;
 import material.LocalTheme;
-import material.Typography;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerOps;
-import runtime.EmptyValue;
+import java.lang.Object;
 import runtime.IntState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import animation.SelectionBounds;
 import animation.TextSelectionState;
 import animation.TwoWayConverter;
@@ -60,8 +60,8 @@ import functions.Function2;
 import functions.Function3;
 import functions.Function4;
 import functions.AskTextHandler;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // rememberedValue returns this sentinel when nothing is stored yet in the current slot;
         // every remember block below compares against it.
-        EmptyValue emptyValue = ComposerKt.empty;
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.index) {
             case 0: {
                 Modifier modifier = (Modifier) arg1;
@@ -105,11 +105,11 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 // up.
                 if (rememberedValue == emptyValue) {
                     Object startOffsetProvider = payload;
-                    rememberedValue = ComposerOps.derivedStateOf((Function0) startOffsetProvider);
+                    rememberedValue = runtime.ComposerOps.derivedStateOf((Function0) startOffsetProvider);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.endReplaceableGroup(false);
-                SnapshotState startOffset = (SnapshotState) rememberedValue;
+                composer.endReplaceableGroup();
+                State startOffset = (State) rememberedValue;
 
                 composer.startReplaceableGroup(-492369756);
                 Object selectionState = composer.rememberedValue();
@@ -124,15 +124,15 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     selectionState = new TextSelectionState(startOffset2, converter, endOffset, 8);
                     composer.updateRememberedValue(selectionState);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 final TextSelectionState selection = (TextSelectionState) selectionState;
 
                 // The effect is keyed on Unit, so it starts once for this composition and does not
                 // restart when the offsets change.
-                ComposerOps.launchedEffect(Unit.INSTANCE, composer, new ConfigApiProvider(startOffset, selection, null));
+                q0.p_2.h(Unit.INSTANCE, composer, new ConfigApiProvider(startOffset, selection, null));
 
                 final SelectionBounds bounds = selection.currentState;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1714568984);
                 // The size callback is rebuilt only when the bounds object changes, so the same
                 // function instance is reused otherwise.
@@ -143,11 +143,11 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(onSizeChanged);
                 }
                 Function0 sizeProvider = (Function0) onSizeChanged;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // extra must be an AskTextHandler that takes the size provider and returns a
                 // Modifier. The incoming modifier argument is not used.
                 Modifier sizedModifier = (Modifier) ((AskTextHandler) extra).invoke(sizeProvider);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return sizedModifier;
             }
 
@@ -169,8 +169,8 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         text = (String) extra;
                         if (text == null) text = "—";
                     }
-                    ContentColor color = ((Typography) composer.consume(LocalTheme.current)).labelStyle;
-                    BodyText.render(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
+                    ContentColor color = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.current)).labelStyle;
+                    o0.V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);
                     IconView.render(BlogReferenceSource.icon(),
@@ -190,7 +190,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     DecisionItem decision = (DecisionItem) payload;
                     DecisionKind kind = (DecisionKind) extra;
                     String text = ErrorsComposables.labelFor(decision, kind);
-                    BodyText.render(text, null, 0L, 0L, null, null,
+                    o0.V4_2.b(text, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -231,7 +231,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     // While the executor id is in capSaving, the button shows an ellipsis instead
                     // of the save label.
                     String label = state.capSaving.contains(executor.id) ? "…" : "Сохранить";
-                    BodyText.render(label, null, 0L, 0L, null, null,
+                    o0.V4_2.b(label, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -261,7 +261,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 6: {
-                ArrangementSpacing spacing = (ArrangementSpacing) arg1;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 // This case masks with 0x11 and has no receiver null check, unlike the other
@@ -271,7 +271,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 } else {
                     Object topContent = payload;
                     Object actionsContent = extra;
-                    BlogVersionSummary.render(0, composer, (ComposableLambda) topContent, (Function2) actionsContent);
+                    BlogVersionSummary.render(0, composer, (androidx.compose.runtime.internal.ComposableLambda) topContent, (Function2) actionsContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 8: {
-                ArrangementSpacing spacing = (ArrangementSpacing) arg1;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", spacing);
@@ -309,14 +309,14 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     String errorMessage = (String) payload;
                     if (errorMessage != null) {
                         SurfaceStyle errorStyle = SurfaceStyle.strong;
-                        Modifier padding = PaddingKt.padding(ModifierCompanion.instance, 12, 8);
-                        BodyText.render(errorMessage, padding,
+                        Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 8);
+                        o0.V4_2.b(errorMessage, padding,
                                 0L, 0L, null, errorStyle,
                                 null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0x30030, 0, 131036);
-                        ActionButton.render(null, 0.0f, Color2.lineColor, composer, 0x180, 3);
+                        material.ActionButton.render(null, 0.0f, Color2.lineColor, composer, 0x180, 3);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     int flags = 0;
                     Function2 retryAction = (Function2) extra;
                     // The trailing content always runs, whether or not an error message is shown.
@@ -333,7 +333,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotState stateRef = (SnapshotState) extra;
+                    State stateRef = (State) extra;
                     adminusers.UiState state = (adminusers.UiState) stateRef.getValue();
                     FormState form = state.form;
                     adminusers.UiState state2 = (adminusers.UiState) stateRef.getValue();
@@ -424,7 +424,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(onRetry);
                     }
                     Function0 retryCallback = (Function0) onRetry;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     ErrorUiKt.showRetryMessage(message, retryCallback,
                             null, "blog-analytics-error", composer, 0xc00);
                 }

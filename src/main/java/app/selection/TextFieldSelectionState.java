@@ -18,7 +18,7 @@ import app.text.TextLayout;
 import app.text.TextRange;
 import app.geometry.Box;
 import app.geometry.SizeMath;
-import app.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.style.TextDirection;
 import app.functions.AskTextHandler;
 import java.util.List;
@@ -161,12 +161,12 @@ public final class TextFieldSelectionState {
      */
     public final int verticalOffset(TextLayoutResult result, int pages) {
         Box bounds;
-        LayoutCoordinates coordinates = result.coordinates;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = result.coordinates;
         if(coordinates == null) {
             bounds = Box.EMPTY;
         }
         else {
-            LayoutCoordinates innerCoordinates = result.innerCoordinates;
+            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = result.innerCoordinates;
             bounds = innerCoordinates == null ? null : innerCoordinates.localPositionOf(coordinates, true);
             if(bounds == null) {
                 bounds = Box.EMPTY;

@@ -26,18 +26,18 @@ import java.util.Map;
 import app.collections3.Intrinsics;
 import app.collections3.Lambda;
 
-import theme.BodyText;
-import theme.Typography;
+
+import androidx.compose.material3.Typography;
 import theme.LocalTheme;
 import theme.PaddingRange;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerOps;
-import runtime.EmptyValue;
-import runtime.SnapshotState;
 
-import units.Density;
+import java.lang.Object;
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.unit.Density;
 
 /** Shared body of several composable lambdas; {@code index} selects which one runs. */
 public final class UiSlotLambda extends Lambda implements functions.Function3 {
@@ -71,29 +71,29 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         lang.Unit unit = lang.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.index) {
             case 0:
-                ui.Modifier conditionKey = (ui.Modifier) p1;
+                androidx.compose.ui.Modifier conditionKey = (androidx.compose.ui.Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The group starts and ends here must stay balanced in this exact order. Two inner
                 // groups nest inside this one, and the final endGroup before the return closes it.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(app.ui3.CompositionLocals.LocalDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(app.ui3.CompositionLocals.LocalDensity);
                 composer.startReplaceGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                java.lang.Object empty = ComposerDefaults.EMPTY;
                 // The empty sentinel means nothing is remembered yet. The state is created once,
                 // starting at 0L, and reused on later recompositions.
                 if (rememberedValue == empty) {
-                    rememberedValue = ComposerOps.mutableStateOf(new units.InlineLong(0L), EmptyValue.STRUCTURAL_EQUALITY);
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new units.InlineLong(0L), java.lang.Object.STRUCTURAL_EQUALITY);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.endGroup(false);
-                runtime.MutableState mutableState = (runtime.MutableState) rememberedValue;
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
                 app.ui4.PickerCallback pickerCallback = new app.ui4.PickerCallback((AccountPickerState) obj, 9, mutableState);
                 composer.startReplaceGroup(-753410549);
                 // Uses a non-short-circuit OR so both changed() calls always run. The composer
@@ -107,12 +107,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 functions.Function1 sizeHandler = (functions.Function1) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 animation.MotionScheme motionScheme = SelectionConstants.unsetPoint;
                 // The picker callback and the size handler share the same mutableState. Changes
                 // recorded through one are seen by the other.
-                ui.Modifier composed = ui.ComposedModifiers.composed(conditionKey, new SelectionUiLambda(pickerCallback, 0, sizeHandler));
-                composer.endGroup(false);
+                androidx.compose.ui.Modifier composed = ui.ComposedModifiers.composed(conditionKey, new SelectionUiLambda(pickerCallback, 0, sizeHandler));
+                composer.endReplaceableGroup();
                 return composed;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
@@ -122,11 +122,11 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 // The composer may skip this body and reuse the previous output when the flags
                 // show nothing changed. The same guard recurs in the other list-item and button
                 // branches.
-                if ((intValue & 81) == 16 && composer2.isSkipping()) {
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ErrorsScreens.TaggedSection("errors-detail-summary", null, null,
-                            app.collections2.ComposeSupport.composableLambda(composer2, 1974313544, new app.errors.ErrorDetailContent((ErrCaseRow) obj, 1)),
+                            app.collections2.y0.f_2.b(composer2, 1974313544, new app.errors.ErrorDetailContent((ErrCaseRow) obj, 1)),
                             composer2, 3078, 6);
                 }
                 return unit;
@@ -137,12 +137,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Intrinsics.checkNotNullParameter("$this$ScopeBarSurface", ScopeBarSurface);
                 // Unlike the other branches, this one asks the composer whether the scope changed
                 // before testing the flags to decide on skipping.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.isSkipping()) {
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    text.ContentColor mutedColor = ((Typography) composer3.consume(LocalTheme.CURRENT)).hintColor;
-                    BodyText.render("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
-                            app.ui3.TestTagModifier.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
+                    text.ContentColor mutedColor = ((androidx.compose.material3.Typography) composer3.consume(theme.LocalTheme.CURRENT)).hintColor;
+                    o0.V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
+                            androidx.compose.ui.platform.TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
                             palette.Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
                     // Called on every non-skipped pass, after the text, so the selector sits next
                     // to the message.
@@ -154,10 +154,10 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer4 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button);
-                if ((intValue3 & 81) == 16 && composer4.isSkipping()) {
+                if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    BodyText.render(((app.errors.ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
+                    o0.V4_2.b(((app.errors.ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -166,13 +166,13 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer5 = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
-                if ((i & 81) == 16 && composer5.isSkipping()) {
+                if ((i & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The label depends only on the loadingMore flag. While loading, the counter
                     // is not shown.
                     app.errors.DecisionsState decisionsState = (app.errors.DecisionsState) obj;
-                    BodyText.render(
+                    o0.V4_2.b(
                             decisionsState.loadingMore ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u2026"
                                     : app.net.ComposeHelper.formatCounter(decisionsState.items.size(), decisionsState.data.paging.total, "\u0415\u0449\u0451 (", " \u0438\u0437 ", ")"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -183,12 +183,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer6 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button2);
-                if ((i2 & 81) == 16 && composer6.isSkipping()) {
+                if ((i2 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The label switches on the running flag, so the button text follows the state
                     // on each recomposition.
-                    BodyText.render(((agent.ui.UiState) obj).running ? "\u0412\u044B\u043F\u043E\u043B\u043D\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C \u0432\u044B\u0431\u0440\u0430\u043D\u043D\u043E\u0435",
+                    o0.V4_2.b(((agent.ui.UiState) obj).running ? "\u0412\u044B\u043F\u043E\u043B\u043D\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C \u0432\u044B\u0431\u0440\u0430\u043D\u043D\u043E\u0435",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -197,10 +197,10 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer7 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
-                if ((i3 & 81) == 16 && composer7.isSkipping()) {
+                if ((i3 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    BodyText.render(((app.keys.UiState) obj).loading ? "\u043E\u0431\u043D\u043E\u0432\u043B\u044F\u044E\u2026" : "\u043E\u0431\u043D\u043E\u0432\u0438\u0442\u044C",
+                    o0.V4_2.b(((app.keys.UiState) obj).loading ? "\u043E\u0431\u043D\u043E\u0432\u043B\u044F\u044E\u2026" : "\u043E\u0431\u043D\u043E\u0432\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
@@ -209,13 +209,13 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer8 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item2);
-                if ((intValue4 & 81) == 16 && composer8.isSkipping()) {
+                if ((intValue4 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The banner content is wrapped with a fixed key, so its composable lambda
                     // keeps its identity across recompositions.
-                    app.keys.KeyBanners.Banner(app.ui3.TestTagModifier.testTag(modifier, "keys-yc-banner"),
-                            app.collections2.ComposeSupport.composableLambda(composer8, -1512919624, new app.codex2.ScreenLambda(26, (KeyCatalog) obj)), composer8, 54);
+                    app.keys.KeyBanners.Banner(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "keys-yc-banner"),
+                            app.collections2.y0.f_2.b(composer8, -1512919624, new app.codex2.ScreenLambda(26, (KeyCatalog) obj)), composer8, 54);
                 }
                 return unit;
             case 8:
@@ -223,7 +223,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer9 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item3);
-                if ((i4 & 81) == 16 && composer9.isSkipping()) {
+                if ((i4 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Map map = app.keys.CredentialUtils.providerLabels;
@@ -240,19 +240,19 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                     // For example, "abc" always becomes "ABC".
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                    text.ContentColor secondaryColor = ((Typography) composer9.consume(LocalTheme.CURRENT)).labelColor;
+                    text.ContentColor secondaryColor = ((androidx.compose.material3.Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
                     long uiState = palette.Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
                     // take it.
-                    ui.Modifier padding = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier padding = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     // The test tag is built from the "keys-group-" prefix and the raw group key,
                     // not the displayed label. Tags therefore stay stable when a label changes.
-                    BodyText.render(upperCase, app.ui4.FloatHelper.tagged(new StringBuilder("keys-group-"), keyGroup.group, padding),
+                    o0.V4_2.b(upperCase, app.ui4.FloatHelper.tagged(new StringBuilder("keys-group-"), keyGroup.group, padding),
                             uiState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryColor, composer9, 384, 0, 65528);
                 }
                 return unit;
             case 9:
-                ui.Modifier conditionKey2 = (ui.Modifier) p1;
+                androidx.compose.ui.Modifier conditionKey2 = (androidx.compose.ui.Modifier) p1;
                 Composer composer10 = (Composer) p2;
                 ((Number) p3).intValue();
                 // This replace group encloses both animations. It must close before the modifier
@@ -264,27 +264,27 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 // The two animated values are composed in a fixed order: end first, then start.
                 // Composition state is positional, so reordering or making one of them conditional
                 // would mismatch the remembered animations.
-                SnapshotState animateDpAsState = animation.AnimateDpKt.animateDpAsState(f, animation.AnimationSpecs.tween(250, 0, easing, 2), composer10, 0);
+                State animateDpAsState = animation.AnimateDpKt.animateDpAsState(f, animation.AnimationSpecs.tween(250, 0, easing, 2), composer10, 0);
                 // A separate spec with the same parameters as the one above. Width and offset
                 // therefore move over the same duration and easing.
                 ElevationConfig tweenSpec = animation.AnimationSpecs.tween(250, 0, easing, 2);
-                SnapshotState animateDpAsState2 = animation.AnimateDpKt.animateDpAsState(paddingRange.start, tweenSpec, composer10, 0);
+                State animateDpAsState2 = animation.AnimateDpKt.animateDpAsState(paddingRange.start, tweenSpec, composer10, 0);
                 // The start value drives the horizontal offset and the end value drives the width,
                 // applied after centering within the full width.
-                ui.Modifier _height = SizeKt.width(PaddingKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
-                        1.0f), ui.Alignment.CENTER, 2), ((units.Dp2) animateDpAsState2.getValue()).value, 0), ((units.Dp2) animateDpAsState.getValue()).value);
-                composer10.endGroup(false);
+                androidx.compose.ui.Modifier _height = SizeKt.width(PaddingKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
+                        1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), 2), ((units.Dp2) animateDpAsState2.getValue()).value, 0), ((units.Dp2) animateDpAsState.getValue()).value);
+                composer10.endReplaceableGroup();
                 return _height;
             case 10:
                 layout.LoadAction OutlinedButton2 = (layout.LoadAction) p1;
                 Composer composer11 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton2);
-                if ((i5 & 81) == 16 && composer11.isSkipping()) {
+                if ((i5 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // The label flips on ordersLoading alone.
-                    BodyText.render(((app.report.ui.UiState) obj).ordersLoading ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043A\u0430\u2026" : "\u0417\u0430\u043A\u0430\u0437\u044B \u0437\u0430 24 \u0447",
+                    o0.V4_2.b(((app.report.ui.UiState) obj).ordersLoading ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043A\u0430\u2026" : "\u0417\u0430\u043A\u0430\u0437\u044B \u0437\u0430 24 \u0447",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
@@ -302,12 +302,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer13 = (Composer) p2;
                 int i6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", TextButton2);
-                if ((i6 & 81) == 16 && composer13.isSkipping()) {
+                if ((i6 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // The label is chosen only by whether a draft exists: a non-null draft shows
                     // the first label.
-                    BodyText.render(((app.wireguard.EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
+                    o0.V4_2.b(((app.wireguard.EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
@@ -316,12 +316,12 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer14 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", TextButton3);
-                if ((i7 & 81) == 16 && composer14.isSkipping()) {
+                if ((i7 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The label toggles on showText, so it names the opposite of the current
                     // state.
-                    BodyText.render(((app.wireguard.QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
+                    o0.V4_2.b(((app.wireguard.QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
@@ -330,13 +330,13 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer15 = (Composer) p2;
                 int i8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", Button3);
-                if ((i8 & 81) == 16 && composer15.isSkipping()) {
+                if ((i8 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     // The option label goes through buildAnnotatedText rather than plain text, at
                     // a fixed 13 sp size.
-                    BodyText.renderAnnotated(AskUi.buildAnnotatedText(((RunAskOption) obj).label), null, 0L,
-                            TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer15, 3072, 0, 262134);
+                    o0.V4_2.c(AskUi.buildAnnotatedText(((RunAskOption) obj).label), null, 0L,
+                            androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer15, 3072, 0, 262134);
                 }
                 return unit;
             case 15:
@@ -344,23 +344,23 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer16 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", TextButton4);
-                if ((intValue5 & 81) == 16 && composer16.isSkipping()) {
+                if ((intValue5 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // The detail may be null. Null, or any status other than "ready", selects the
                     // second label.
                     app.owner.ask.CalvaNorDetail calvaNorDetail = (app.owner.ask.CalvaNorDetail) obj;
-                    BodyText.render(
+                    o0.V4_2.b(
                             (calvaNorDetail != null && Intrinsics.areEqual(calvaNorDetail.status, "ready")) ? "\u2139 \u0415\u0449\u0451 \u043F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435" : "\u2139 \u041F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435",
-                            null, app.board.AskColors.linkColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
+                            null, app.board.AskColors.linkColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
                 }
                 return unit;
             case 16:
-                layout.ArrangementSpacing BlogCard = (layout.ArrangementSpacing) p1;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical BlogCard = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) p1;
                 Composer composer17 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$BlogCard", BlogCard);
-                if ((intValue6 & 81) == 16 && composer17.isSkipping()) {
+                if ((intValue6 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     BlogJobProgress blogJobProgress = (BlogJobProgress) obj;
@@ -418,9 +418,9 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                             str = "\u0420\u0430\u0431\u043E\u0442\u0430 \u0432\u044B\u043F\u043E\u043B\u043D\u044F\u0435\u0442\u0441\u044F";
                             break;
                     }
-                    text.ContentColor captionColor = ((Typography) composer17.consume(LocalTheme.CURRENT)).captionColor;
+                    text.ContentColor captionColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).captionColor;
                     // The stage label is always rendered, even for an unknown stage.
-                    BodyText.render(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
+                    o0.V4_2.b(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
                     String detail = blogJobProgress.message;
                     // A null or empty message renders no second line. Only a non-empty message
                     // adds the detail text.
@@ -428,8 +428,8 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                         detail = null;
                     }
                     if (detail != null) {
-                        text.ContentColor subtitleColor = ((Typography) composer17.consume(LocalTheme.CURRENT)).subtitleColor;
-                        BodyText.render(detail, null, palette.Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
+                        text.ContentColor subtitleColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).subtitleColor;
+                        o0.V4_2.b(detail, null, palette.Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
                     }
                 }
                 return unit;
@@ -440,7 +440,7 @@ public final class UiSlotLambda extends Lambda implements functions.Function3 {
                 Composer composer18 = (Composer) p2;
                 int i9 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);
-                if ((i9 & 81) == 16 && composer18.isSkipping()) {
+                if ((i9 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     ((app.blog.BlogArticlesHost) obj).header.invoke(composer18, 0);

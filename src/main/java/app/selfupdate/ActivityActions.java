@@ -3,13 +3,10 @@ package app.selfupdate;
 import android.app.Activity;
 import android.app.Application;
 
-import app.collections2.Collections2;
-import app.collections3.Checks;
-import app.collections3.FunctionBase;
-import app.core.UnitValue;
-import app.functions.AskTextHandler;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.zip.ZipEntry;
@@ -18,7 +15,7 @@ import java.util.zip.ZipEntry;
  * Ten one-argument functions in one class, where index picks the body. The constants cover 0 to 9,
  * and any other index runs the last branch.
  */
-public final class ActivityActions extends FunctionBase implements AskTextHandler {
+public final class ActivityActions extends Lambda implements Function1 {
     public static final ActivityActions ENTRY_NAME = new ActivityActions(1, 0);
     public static final ActivityActions LIB_SO = new ActivityActions(1, 1);
     public static final ActivityActions ABI_DIR = new ActivityActions(1, 2);
@@ -50,38 +47,38 @@ public final class ActivityActions extends FunctionBase implements AskTextHandle
             case 1:
                 {
                     String path = (String) o;
-                    Checks.checkNotNull(path);
+                    Intrinsics.checkNotNull(path);
                     // Index 1 is true for a path such as "lib/arm64-v8a/libfoo.so", and false for
                     // "assets/libfoo.so" or "lib/readme.txt".
-                    return TextUtils2.startsWith(path, "lib/", false) && TextUtils2.endsWith(path, ".so", false) ? true : matched;
+                    return kotlin.text.StringsKt.startsWith(path, "lib/", false) && kotlin.text.StringsKt.endsWith(path, ".so", false) ? true : matched;
                 }
             case 2:
                 {
                     String path = (String) o;
-                    Checks.checkNotNull(path);
+                    Intrinsics.checkNotNull(path);
                     // Index 2 takes the second '/'-separated segment, so "lib/x86_64/libfoo.so"
                     // gives "x86_64". It gives null when that segment is missing or empty.
-                    String abi = (String) Collections2.getOrNull(1, StringUtils.split(path, new char[]{'/'}, 0, 6));
+                    String abi = (String) m6.m_2.B(1, H6.m_2.W(path, new char[]{'/'}, 0, 6));
                     return abi != null && abi.length() > 0 ? abi : result;
                 }
             case 3:
                 {
                     // Indexes 3 and 6 both just call snooze.
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     SelfUpdate.snooze();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     SelfUpdate.startInstall();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     UpdateState state = SelfUpdate.state;
                     // Index 5 rebuilds the Downloading state with the same apk and percent and
@@ -93,37 +90,37 @@ public final class ActivityActions extends FunctionBase implements AskTextHandle
                     if (result != null) {
                         PublishedApk apk = downloading.apk;
                         int percent = downloading.percent;
-                        Checks.checkNotNullParameter("apk", apk);
+                        z6.i.g("apk", apk);
                         SelfUpdate.setState(new Downloading(apk, percent, false));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     SelfUpdate.snooze();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Activity activity = (Activity) o;
-                    Checks.checkNotNullParameter("it", activity);
+                    z6.i.g("it", activity);
                     Application app = SelfUpdate.app;
                     SelfUpdate.install(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     // Index 8 returns to Idle whatever the current state.
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     SelfUpdate.setState(Idle.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Checks.checkNotNullParameter("it", (Activity) o);
+                    z6.i.g("it", (Activity) o);
                     Application app = SelfUpdate.app;
                     UpdateState state2 = SelfUpdate.state;
                     // The last branch acts only in Failed. Without an apk it runs a forced check.
@@ -145,7 +142,7 @@ public final class ActivityActions extends FunctionBase implements AskTextHandle
                             SelfUpdate.startInstall();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -18,19 +18,19 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
         UpdateBanner banner = UpdateBanner.instance;
         UpdateBanner.hideBanner(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
         Reference activityRef = SelfUpdate.activityRef;
         // Clears the reference only if it still points at this activity, so pausing an older
         // activity after a newer one resumed keeps the newer one.
@@ -43,7 +43,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
         Application app = SelfUpdate.app;
         // Weak, so holding the current activity does not keep it alive after it is destroyed.
         SelfUpdate.activityRef = new WeakReference<>(activity);
@@ -61,13 +61,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter("activity", activity);
-        Checks.checkNotNullParameter("outState", bundle);
+        z6.i.g("activity", activity);
+        z6.i.g("outState", bundle);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
         // Counts started activities. Any start cancels a pending delayedPrompt and idleCheck.
         SelfUpdate.counter++;
         Handler mainHandler = SelfUpdate.mainHandler;
@@ -77,7 +77,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkNotNullParameter("activity", activity);
+        z6.i.g("activity", activity);
         // Clamped at 0 so that an unmatched stop cannot go negative. Reaching 0 schedules the
         // background check.
         SelfUpdate.counter = Math.max(0, SelfUpdate.counter - 1);

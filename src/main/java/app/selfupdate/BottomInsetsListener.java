@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomInsetsListener implements View.OnApplyWindowInsetsListener {
     public final int bottomPadding;
@@ -16,8 +16,8 @@ public final class BottomInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        Checks.checkNotNullParameter("v", view);
-        Checks.checkNotNullParameter("insets", insets);
+        z6.i.g("v", view);
+        z6.i.g("insets", insets);
         // From API 30 the bottom inset covers system bars and the keyboard together. Older
         // versions use the system window inset.
         int bottomInset = Build.VERSION.SDK_INT >= 30 ? insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.ime()).bottom : insets.getSystemWindowInsetBottom();

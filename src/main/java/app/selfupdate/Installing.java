@@ -1,6 +1,6 @@
 package app.selfupdate;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a non-null apk, which is the only input to equals and hashCode.
@@ -9,7 +9,7 @@ public final class Installing implements UpdateState {
     public final PublishedApk apk;
 
     public Installing(PublishedApk apk) {
-        Checks.checkNotNullParameter("apk", apk);
+        z6.i.g("apk", apk);
         this.apk = apk;
     }
 
@@ -22,7 +22,7 @@ public final class Installing implements UpdateState {
             return false;
         }
         Installing other = (Installing) o;
-        if (!Checks.areEqual(this.apk, other.apk)) {
+        if (!Intrinsics.areEqual(this.apk, other.apk)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package app.selfupdate;
 
 import android.app.Application;
 
-import app.collections3.FunctionBase;
-import app.functions.ValueProvider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsProvider extends FunctionBase implements ValueProvider {
+public final class PrefsProvider extends Lambda implements Function0 {
     public static final PrefsProvider INSTANCE = new PrefsProvider(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.selfupdate;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -28,9 +28,9 @@ public final class PublishedApk {
      * toString.
      */
     public PublishedApk(String packageName, String file, long versionCode, String versionName, long sizeBytes, String sha256, String host, int minSdk, List abis, String signerSha256) {
-        Checks.checkNotNullParameter("file", file);
-        Checks.checkNotNullParameter("versionName", versionName);
-        Checks.checkNotNullParameter("host", host);
+        z6.i.g("file", file);
+        z6.i.g("versionName", versionName);
+        z6.i.g("host", host);
         this.packageName = packageName;
         this.file = file;
         this.versionCode = versionCode;
@@ -53,34 +53,34 @@ public final class PublishedApk {
         }
         PublishedApk other = (PublishedApk) o;
         String otherPackageName = other.packageName;
-        if (!Checks.areEqual(this.packageName, otherPackageName)) {
+        if (!Intrinsics.areEqual(this.packageName, otherPackageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         if (this.versionCode != other.versionCode) {
             return false;
         }
-        if (!Checks.areEqual(this.versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
         }
         if (this.sizeBytes != other.sizeBytes) {
             return false;
         }
-        if (!Checks.areEqual(this.sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) {
             return false;
         }
-        if (!Checks.areEqual(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
         if (this.minSdk != other.minSdk) {
             return false;
         }
-        if (!Checks.areEqual(this.abis, other.abis)) {
+        if (!Intrinsics.areEqual(this.abis, other.abis)) {
             return false;
         }
-        if (!Checks.areEqual(this.signerSha256, other.signerSha256)) {
+        if (!Intrinsics.areEqual(this.signerSha256, other.signerSha256)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.selfupdate;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public final class Ready implements UpdateState {
      * Arguments are file then apk, the reverse of field order. Only apk is checked for null.
      */
     public Ready(File file, PublishedApk apk) {
-        Checks.checkNotNullParameter("apk", apk);
+        z6.i.g("apk", apk);
         this.apk = apk;
         this.file = file;
     }
@@ -27,10 +27,10 @@ public final class Ready implements UpdateState {
         }
         Ready other = (Ready) o;
         PublishedApk otherApk = other.apk;
-        if (!Checks.areEqual(this.apk, otherApk)) {
+        if (!Intrinsics.areEqual(this.apk, otherApk)) {
             return false;
         }
-        if (!Checks.areEqual(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         return true;

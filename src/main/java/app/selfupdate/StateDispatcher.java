@@ -2,11 +2,11 @@ package app.selfupdate;
 
 import android.app.Application;
 import android.util.Log;
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Failures;
 import app.core.Outcome;
-import app.core.UnitValue;
-import app.functions.AskTextHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -29,7 +29,7 @@ public final class StateDispatcher implements Runnable {
             case 0:
                 {
                     UpdateState update = this.state;
-                    Checks.checkNotNullParameter("$s", update);
+                    z6.i.g("$s", update);
                     // This is an identity check, so a state set after this task was queued
                     // survives the delayed reset.
                     if (SelfUpdate.state == update) {
@@ -41,14 +41,14 @@ public final class StateDispatcher implements Runnable {
             default:
                 {
                     UpdateState update = this.state;
-                    Checks.checkNotNullParameter("$s", update);
+                    z6.i.g("$s", update);
                     // Each listener runs in its own try, so one that throws is logged and the rest
                     // still run. The copy-on-write set lets listeners change during the loop.
-                    for (AskTextHandler listener : (CopyOnWriteArraySet<AskTextHandler>) SelfUpdate.listeners) {
+                    for (Function1 listener : (CopyOnWriteArraySet<Function1>) SelfUpdate.listeners) {
                         Object result;
                         try {
                             listener.invoke(update);
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable error) {
                             result = Failures.createFailure(error);
                         }

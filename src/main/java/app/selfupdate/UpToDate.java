@@ -1,6 +1,6 @@
 package app.selfupdate;
 
-import app.collections3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 
 /**
@@ -11,7 +11,7 @@ public final class UpToDate implements UpdateState {
     public final String versionName;
 
     public UpToDate(String versionName) {
-        Checks.checkNotNullParameter("versionName", versionName);
+        z6.i.g("versionName", versionName);
         this.versionName = versionName;
     }
 
@@ -24,7 +24,7 @@ public final class UpToDate implements UpdateState {
             return false;
         }
         UpToDate other = (UpToDate) o;
-        if (!Checks.areEqual(this.versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.selfupdate;
 
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plain holder with no checks, so any field may be null.
@@ -8,9 +8,9 @@ import app.functions.AskTextHandler;
 public final class UpdateRequest {
     public final String tag;
     public final boolean force;
-    public final AskTextHandler callback;
+    public final Function1 callback;
 
-    public UpdateRequest(String tag, boolean force, AskTextHandler callback) {
+    public UpdateRequest(String tag, boolean force, Function1 callback) {
         this.tag = tag;
         this.force = force;
         this.callback = callback;

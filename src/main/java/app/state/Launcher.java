@@ -48,7 +48,7 @@ public final class Launcher
      * Kind 1 does not map fields by name: options holds the MainViewModel, action the navigator,
      * theme the content and dialog the article ref.
      */
-    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, y0.a_2 content, String title, c_2 onClick, BlogArticleRef articleRef, c_2 onDismiss, int flags) {
+    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, androidx.compose.runtime.internal.ComposableLambda content, String title, c_2 onClick, BlogArticleRef articleRef, c_2 onDismiss, int flags) {
         super(2);
         kind = 1;
         this.source = viewModel;
@@ -68,7 +68,7 @@ public final class Launcher
      * Kind 0 stores the modifier in config and the alignment in options, while action and theme
      * hold callbacks.
      */
-    public Launcher(CancelDelayLambda item, String label, C0.o_2 modifier, C0.g_2 alignment, String title, c_2 onClick, c_2 onDismiss, c_2 action, c_2 theme, SwitchedLambda dialog, int flags) {
+    public Launcher(CancelDelayLambda item, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, String title, c_2 onClick, c_2 onDismiss, c_2 action, c_2 theme, SwitchedLambda dialog, int flags) {
         super(2);
         kind = 0;
         this.source = item;
@@ -86,20 +86,20 @@ public final class Launcher
 
     @Override
     public Object m(Object p1, Object p2) {
-        q0.o_2 composer = (q0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set before c0, as in the other restart lambdas; for example, 6 becomes 7.
-        int changed = q0.p_2.c0(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
-            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (C0.o_2) this.config, (C0.g_2) this.options, this.title, this.onClick, this.onDismiss, (c_2) this.action, (c_2) this.theme, (SwitchedLambda) this.dialog, composer, changed);
+            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (androidx.compose.ui.Modifier) this.config, (androidx.compose.ui.Alignment) this.options, this.title, this.onClick, this.onDismiss, (c_2) this.action, (c_2) this.theme, (SwitchedLambda) this.dialog, composer, changed);
             return z_2.a;
             // Only the kind 1 constructor reaches this branch, since kind is final and set to
             // either 0 or 1.
             default:
             int changedFlags = changed;
             c_2 onClick = this.onClick;
-            y0.a_2 content = (y0.a_2) this.theme;
+            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.theme;
             BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
             return z_2.a;
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q0.N0_2;
+import androidx.compose.runtime.State;
 import q0.a0_2;
 
 /**
@@ -25,10 +25,10 @@ public final class SelectionCleanup
 
     public final h0_2 state;
     public final Map entries;
-    public final N0_2 selectedItems;
+    public final State selectedItems;
     public final PreferenceState cache;
 
-    public SelectionCleanup(h0_2 state, Map entries, N0_2 selectedItems, PreferenceState cache, p6.d_2 completion) {
+    public SelectionCleanup(h0_2 state, Map entries, State selectedItems, PreferenceState cache, p6.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.entries = entries;
@@ -48,7 +48,7 @@ public final class SelectionCleanup
     public p6.d_2 r(Object o, p6.d_2 completion) {
         h0_2 holder = this.state;
         Map map = this.entries;
-        N0_2 items = this.selectedItems;
+        State items = this.selectedItems;
         PreferenceState store = this.cache;
         // Each call builds a fresh instance from the same captured fields, so separate runs never
         // share coroutine state.
@@ -59,7 +59,7 @@ public final class SelectionCleanup
     @Override
     public Object u(Object obj) {
         h0_2 holder;
-        a0_2 targetState;
+        q0.a0_2 targetState;
         l6.a_2.e(obj);
         holder = state;
         // Nothing happens until the current and target values are equal, so a call made

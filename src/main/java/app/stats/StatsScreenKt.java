@@ -4,15 +4,15 @@ import A3.W_2;
 
 import D3.e0_2;
 
-import I0.C_2;
-import I0.D_2;
+import androidx.compose.ui.graphics.Shape;
 
-import U0.F_2;
-import U0.U_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import V2.y_2;
 
-import X0.I_2;
+
 
 import a0.f0_2;
 
@@ -28,11 +28,11 @@ import app.model.TopLocation;
 
 import app.theme.ColorPalette;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core3.C6_2;
 import app.core3.I6_2;
-import app.core3.N4;
+
 import app.core3.b0_2;
 import app.core3.g7_2;
 import app.core3.q0_2;
@@ -52,15 +52,15 @@ import m6.G_2;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.N0_2;
+
+import androidx.compose.runtime.State;
 import q0.N_2;
-import q0.O0_2;
-import q0.S_2;
-import q0.d0_2;
-import q0.h0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import q0.t0_2;
 
 public abstract class StatsScreenKt {
@@ -69,20 +69,20 @@ public abstract class StatsScreenKt {
      * content. An empty error string counts as no error. The content always has the brands
      * section, and the ideas section only when ideas is non-null.
      */
-    public static final void StatsScreen(q3.StatsViewModel viewModel, q0.o_2 composer, int changed) {
-        composer.b0(1484135752);
+    public static final void StatsScreen(q3.StatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1484135752);
         // The test holds only when bits 1 and 8 of changed are both clear. The |2 makes bit 2
         // always count as set.
-        if (((changed | 2) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if (((changed | 2) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
-            // When bit 1 of changed is set and composer.E() is false, the passed viewModel is
+            composer.startDefaults();
+            // When bit 1 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
             // kept. Otherwise it is replaced by one resolved from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 g0_2 storeOwner = o2.b_2.a(composer);
                 // Without a ViewModelStoreOwner there is nowhere to get a StatsViewModel from, so
                 // this fails at once with that message.
@@ -93,97 +93,97 @@ public abstract class StatsScreenKt {
                 n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
                 a0_2 resolved = v0_2.j(z6.u_2.a(q3.StatsViewModel.class), storeOwner, null, null, extras, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 viewModel = (q3.StatsViewModel) resolved;
             }
-            composer.u();
-            N0_2 state = b0_2.a(viewModel.state, composer);
+            composer.endDefaults();
+            State state = b0_2.a(viewModel.state, composer);
             // state.getValue() is read again at each use below rather than kept in a local, so
             // each branch sees the current value.
             boolean loading = ((q3.StatsState) state.getValue()).loading;
-            C0.e_2 start = C0.b_2.a0;
-            C0.l_2 base = C0.l_2.b;
-            q0.d_2 applier = composer.a;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             if (loading) {
-                composer.a0(98019174);
-                C0.o_2 loadingModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-loading");
-                composer.a0(-483455358);
-                F_2 measurePolicy = a0.v_2.a(a0.k_2.c, start, composer);
-                composer.a0(-1323940314);
-                int compositeKey = composer.P;
-                d0_2 localMap = composer.p();
-                W0.k_2.K.getClass();
-                W0.i constructor = W0.j_2.b;
-                y0.a_2 content = U_2.i(loadingModifier);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                composer.startReplaceableGroup(98019174);
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-loading");
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                q0.p_2.a0(localMap, composer, W0.j_2.e);
-                W0.h_2 setCompositeKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 app.markdown.StatusViews.LoadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
-                composer.t(false);
-                composer.t(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
                 y_2.z(composer, false, false, false);
             } else if (((q3.StatsState) state.getValue()).error.length() > 0) {
-                composer.a0(98023064);
+                composer.startReplaceableGroup(98023064);
                 app.markdown.StatusViews.ErrorText(((q3.StatsState) state.getValue()).error,
-                        I_2.C(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
-                composer.t(false);
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(98026185);
-                C0.o_2 contentModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.c_2.c,
+                composer.startReplaceableGroup(98026185);
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                         I6_2.b(composer)), 16), "stats-content");
-                F_2 measurePolicy = A.e_2.i(24, composer, -483455358, start, composer);
-                composer.a0(-1323940314);
-                int compositeKey = composer.P;
-                d0_2 localMap = composer.p();
-                W0.k_2.K.getClass();
-                W0.i constructor = W0.j_2.b;
-                y0.a_2 content = U_2.i(contentModifier);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                MeasurePolicy measurePolicy = A.e_2.i(24, composer, -483455358, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                q0.p_2.a0(localMap, composer, W0.j_2.e);
-                W0.h_2 setCompositeKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 BrandsSection(((q3.StatsState) state.getValue()).brands, composer, 8);
                 IdeaPipelineStats ideas = ((q3.StatsState) state.getValue()).ideas;
-                composer.a0(588964617);
+                composer.startReplaceableGroup(588964617);
                 // ideas is optional; when it is null, only the brands section is drawn.
                 if (ideas != null) {
                     IdeaPipelineSection(ideas, composer, 8);
                 }
                 A.e_2.v(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W_2(viewModel, changed, 29);
+            scope.updateScope(new W_2(viewModel, changed, 29));
         }
     }
 
@@ -193,90 +193,90 @@ public abstract class StatsScreenKt {
      * is non-null, and an orders line when orders24h is non-null. The top-locations list is drawn
      * only when the value read from the expanded state is true and topLocations is non-empty.
      */
-    public static final void BrandCard(BrandLocationStats brand, q0.o_2 composer, int changed) {
-        composer.b0(423851578);
-        composer.a0(-1376599839);
-        Object remembered = composer.P();
-        N_2 empty = q0.l_2.a;
+    public static final void BrandCard(BrandLocationStats brand, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(423851578);
+        composer.startReplaceableGroup(-1376599839);
+        Object remembered = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The state starts as FALSE and is created only when nothing is stored yet. Later
             // passes get the same state object back, with its value.
-            remembered = q0.p_2.Q(Boolean.FALSE, N_2.U);
-            composer.m0(remembered);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
         // Whether the top locations list is shown
-        S_2 expanded = (S_2) remembered;
-        composer.t(false);
+        MutableState expanded = (MutableState) remembered;
+        composer.endReplaceableGroup();
         Integer locationCount = brand.locationCount;
         // Held as 0 or 1 and used as a flag. total is 0 whenever locationCount is null, but it is
         // then unused.
         int unavailable = locationCount == null ? 1 : 0;
         int total = locationCount != null ? locationCount.intValue() : 0;
         boolean hasTopLocations = !brand.topLocations.isEmpty();
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                 1, Color2.border, g0.e_2.b(8)), 12, 10);
         StringBuilder tagBuilder = new StringBuilder("stats-brand-");
         String name = brand.name;
-        C0.o_2 taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
-        a0.g_2 spacing = a0.k_2.g(2);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(taggedModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         p1.j_2 noDecoration = null;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
-        composer.a0(1382609743);
-        E_2 nameStyle = G1_2.A(composer).o;
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1382609743);
+        TextStyle nameStyle = o0.G1_2.A(composer).o;
         long secondaryColor = Color2.textSecondary;
-        V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+        o0.V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 384, 0, 65530);
-        composer.a0(1984264107);
+        composer.startReplaceableGroup(1984264107);
         if (unavailable != 0) {
-            V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G1_2.A(composer).h, composer, 390, 0, 65530);
-            V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
+            o0.V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o0.G1_2.A(composer).h, composer, 390, 0, 65530);
+            o0.V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.G1_2.A(composer).o, composer, 390, 0, 65530);
             String reason = brand.unavailableReason;
             if (reason != null) {
-                E_2 reasonStyle = G1_2.A(composer).o;
-                V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle reasonStyle = o0.G1_2.A(composer).o;
+                o0.V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         reasonStyle, composer, 0, 0, 65530);
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.t(false);
+            composer.endReplaceableGroup();
             String totalText = String.valueOf(total);
-            E_2 totalStyle = G1_2.A(composer).f;
-            V4_2.b(totalText, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+            TextStyle totalStyle = o0.G1_2.A(composer).f;
+            o0.V4_2.b(totalText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 196608, 0, 65502);
-            V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
-            composer.a0(1984290836);
+            o0.V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, o0.G1_2.A(composer).o, composer, 390, 0, 65530);
+            composer.startReplaceableGroup(1984290836);
             Integer activeCount = brand.activeCount;
             if (activeCount != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
@@ -298,71 +298,71 @@ public abstract class StatsScreenKt {
                 ProgressBar(m6.F_2.f((float) (percent / 100.0), 0.0F, 1.0F), 6, I0.s_2.b(0.15F, ColorPalette.accent), null,
                         composer, 48, 8);
                 String activeText = activeCount + " \u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0438\u0437 " + total;
-                E_2 activeStyle = G1_2.A(composer).o;
-                V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle activeStyle = o0.G1_2.A(composer).o;
+                o0.V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         activeStyle, composer, 384, 0, 65530);
             }
-            composer.t(false);
-            composer.a0(1984308682);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1984308682);
             Integer orders = brand.orders24h;
-            S_2 expandedState;
+            MutableState expandedState;
             if (orders != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
-                C0.f_2 centerVertically = C0.b_2.Y;
-                composer.a0(693286680);
-                F_2 rowPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-                composer.a0(-1323940314);
-                int rowKey = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                y0.a_2 rowContent = U_2.i(base);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
-                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-                E_2 labelStyle = G1_2.A(composer).o;
-                V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                TextStyle labelStyle = o0.G1_2.A(composer).o;
+                o0.V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                 String ordersText = orders.toString();
-                composer.a0(1783664459);
-                C0.o_2 ordersModifier;
+                composer.startReplaceableGroup(1783664459);
+                androidx.compose.ui.Modifier ordersModifier;
                 // The orders count gets a click modifier and decoration only when there are top
                 // locations. Otherwise it is plain text.
                 if (hasTopLocations) {
-                    composer.a0(1783665685);
-                    Object toggle = composer.P();
+                    composer.startReplaceableGroup(1783665685);
+                    Object toggle = composer.rememberedValue();
                     // The click handler is built once and stored, so every later pass passes the
                     // same instance to the click modifier.
                     if (toggle == empty) {
                         toggle = new w(expandedState = expanded, 29);
-                        composer.m0(toggle);
+                        composer.updateRememberedValue(toggle);
                     } else {
                         expandedState = expanded;
                     }
                     y6.a_2 onClick = (y6.a_2) toggle;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ordersModifier = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7);
                 } else {
                     expandedState = expanded;
                     ordersModifier = base;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The tag is built from the brand name, so two brands with the same name get the
                 // same tag.
-                C0.o_2 ordersTagged = I_2.C(ordersModifier, "stats-orders-" + name);
-                E_2 ordersStyle = G1_2.A(composer).o;
-                V4_2.b(ordersText, ordersTagged, 0L, 0L, null, j1.k_2.T, null, 0L,
+                androidx.compose.ui.Modifier ordersTagged = androidx.compose.ui.platform.TestTagKt.testTag(ordersModifier, "stats-orders-" + name);
+                TextStyle ordersStyle = o0.G1_2.A(composer).o;
+                o0.V4_2.b(ordersText, ordersTagged, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L,
                         hasTopLocations ? p1.j_2.c : noDecoration, null, 0L, 0, false, 0, 0, null, ordersStyle, composer,
                         196608, 0, 65244);
                 A.e_2.v(composer, false, true, false, false);
@@ -375,12 +375,12 @@ public abstract class StatsScreenKt {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
                 TopLocations(brand, composer, 8);
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new q3.BrandItemUpdate(brand, changed, 0);
+            scope.updateScope(new q3.BrandItemUpdate(brand, changed, 0));
         }
     }
 
@@ -388,50 +388,50 @@ public abstract class StatsScreenKt {
      * Shows a title, then the brands two to a row in list order. An empty list shows a message
      * instead of rows.
      */
-    public static final void BrandsSection(List brands, q0.o_2 composer, int changed) {
-        composer.b0(193869379);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 sectionModifier = I_2.C(base, "stats-brands");
+    public static final void BrandsSection(List brands, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(193869379);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-brands");
         float gap = 12;
-        a0.g_2 spacing = a0.k_2.g(gap);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(sectionModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
-        composer.a0(33390983);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(33390983);
         SectionTitle("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e \u0431\u0440\u0435\u043d\u0434\u0430\u043c", composer, 6);
-        composer.a0(-414564026);
+        composer.startReplaceableGroup(-414564026);
         if (brands.isEmpty()) {
-            E_2 emptyStyle = ((X4_2) composer.m(Y4_2.a)).k;
-            V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
+            TextStyle emptyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            o0.V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.t(false);
-            composer.a0(-414557614);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-414557614);
             // Split the brands into rows of two cards
             ArrayList rows;
             // Lists without RandomAccess are walked once by their iterator rather than by get(i),
@@ -471,71 +471,71 @@ public abstract class StatsScreenKt {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                a0.g_2 rowSpacing = a0.k_2.g(gap);
-                composer.a0(693286680);
-                F_2 rowPolicy = f0_2.a(rowSpacing, C0.b_2.X, composer);
-                composer.a0(-1323940314);
-                int rowKey = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                W0.k_2.K.getClass();
-                W0.i rowConstructor = W0.j_2.b;
-                y0.a_2 rowContent = U_2.i(base);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
-                W0.h_2 setRowKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
-                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-                a0.h0_2 rowScope = a0.h0_2.a;
-                composer.a0(-438993434);
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                composer.startReplaceableGroup(-438993434);
                 // Each row holds one or two brands, and each card sits in its own cell with weight
                 // 1.0.
                 for (BrandLocationStats brand : (List<BrandLocationStats>) row) {
-                    C0.o_2 cellModifier = rowScope.b(base, 1.0F, true);
-                    composer.a0(733328855);
-                    F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-                    composer.a0(-1323940314);
-                    int boxKey = composer.P;
-                    d0_2 boxLocalMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i boxConstructor = W0.j_2.b;
-                    y0.a_2 boxContent = U_2.i(cellModifier);
+                    androidx.compose.ui.Modifier cellModifier = rowScope.b(base, 1.0F, true);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                     if (!validApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(boxConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(boxPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(boxLocalMap, composer, W0.j_2.e);
-                    W0.h_2 setBoxKey = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), boxKey)) {
+                    q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
                         A.e_2.s(boxKey, composer, boxKey, setBoxKey);
                     }
-                    A.e_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                     BrandCard(brand, composer, 8);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
-                composer.a0(-438984338);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-438984338);
                 // Keep a lone card at half width
                 if (row.size() == 1) {
                     // The filler takes the same weight 1.0 as a card, so a lone card gets the same
@@ -543,14 +543,14 @@ public abstract class StatsScreenKt {
                     g7_2.a(rowScope.b(base, 1.0F, true), composer);
                 }
                 A.e_2.v(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Q3.a0_2(changed, 1, brands);
+            scope.updateScope(new Q3.a0_2(changed, 1, brands));
         }
     }
 
@@ -559,12 +559,12 @@ public abstract class StatsScreenKt {
      * IdeaStages.stages, in that order, all scaled by the same maxCount. The category list appears
      * only when categories is non-empty.
      */
-    public static final void IdeaPipelineSection(IdeaPipelineStats ideas, q0.o_2 composer, int changed) {
-        composer.b0(1153591113);
-        composer.a0(-1741785809);
-        boolean ideasChanged = composer.g(ideas);
-        Object cachedMax = composer.P();
-        N_2 empty = q0.l_2.a;
+    public static final void IdeaPipelineSection(IdeaPipelineStats ideas, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1153591113);
+        composer.startReplaceableGroup(-1741785809);
+        boolean ideasChanged = composer.changed(ideas);
+        Object cachedMax = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The max is computed again only when ideasChanged is true or nothing is stored yet.
         // Otherwise the stored value from an earlier pass is used.
         if (ideasChanged || cachedMax == empty) {
@@ -600,13 +600,13 @@ public abstract class StatsScreenKt {
             // The floor of 1 keeps count / maxCount in StageRow defined when every stage is 0 or
             // missing. Counts 4 and 10 give 10. All stages missing give 1.
             cachedMax = Math.max(1, max);
-            composer.m0(cachedMax);
+            composer.updateRememberedValue(cachedMax);
         }
         int maxCount = ((Number) cachedMax).intValue();
-        composer.t(false);
-        composer.a0(-1741783566);
-        boolean ideasChangedAgain = composer.g(ideas);
-        Object cachedCategories = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1741783566);
+        boolean ideasChangedAgain = composer.changed(ideas);
+        Object cachedCategories = composer.rememberedValue();
         // Same rule as the max above: categories are rebuilt only when ideasChangedAgain is true
         // or nothing is stored yet.
         if (ideasChangedAgain || cachedCategories == empty) {
@@ -622,49 +622,49 @@ public abstract class StatsScreenKt {
                 Object value = entry.getValue();
                 pairs.add(new l6.j_2(key, value));
             }
-            composer.m0(cachedCategories);
+            composer.updateRememberedValue(cachedCategories);
         }
         List categories = (List) cachedCategories;
-        composer.t(false);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 sectionModifier = I_2.C(base, "stats-ideas");
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-ideas");
         float gap = 8;
-        a0.g_2 spacing = a0.k_2.g(gap);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(sectionModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         SectionTitle("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430 \u0438\u0434\u0435\u0439",
                 composer, 6);
         String summary = app.ui4.N_2.o(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
                 " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e ").append(ideas.blocked)
                 .append(" \u00b7 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435 ").append(ideas.archived).toString();
-        E_2 summaryStyle = ((X4_2) composer.m(Y4_2.a)).o;
-        V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle summaryStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+        o0.V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 summaryStyle, composer, 384, 0, 65530);
-        composer.a0(388088337);
+        composer.startReplaceableGroup(388088337);
         // Every known stage gets a row, and a stage missing from byStage shows 0. Keys in byStage
         // that are not in stages are not shown.
         for (String stage : (List<String>) S2.IdeaStages.stages) {
@@ -677,61 +677,61 @@ public abstract class StatsScreenKt {
             }
             StageRow(stage, count, maxCount, composer, 0);
         }
-        composer.t(false);
-        composer.a0(388092970);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(388092970);
         if (!categories.isEmpty()) {
             g7_2.a(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-            C0.o_2 categoriesModifier = I_2.C(base, "stats-categories");
-            E_2 headerStyle = ((X4_2) composer.m(Y4_2.a)).n;
-            V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
-                    Color2.textPrimary, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-categories");
+            TextStyle headerStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            o0.V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
+                    Color2.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 197046, 0, 65496);
             for (l6.j_2 pair : (List<l6.j_2>) categories) {
                 String category = (String) pair.Q;
                 int count = ((Number) pair.R).intValue();
-                C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                a0.c_2 spaceBetween = a0.k_2.g;
-                composer.a0(693286680);
-                F_2 rowPolicy = f0_2.a(spaceBetween, C0.b_2.X, composer);
-                composer.a0(-1323940314);
-                int rowKey = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                W0.k_2.K.getClass();
-                W0.i rowConstructor = W0.j_2.b;
-                y0.a_2 rowContent = U_2.i(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = a0.f0_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
-                W0.h_2 setRowKey = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
-                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-                O0_2 localTypography = Y4_2.a;
-                E_2 categoryStyle = ((X4_2) composer.m(localTypography)).o;
-                V4_2.b(category, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                o0.V4_2.b(category, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         categoryStyle, composer, 384, 0, 65530);
                 String countText = String.valueOf(count);
-                E_2 countStyle = ((X4_2) composer.m(localTypography)).o;
-                V4_2.b(countText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle countStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                o0.V4_2.b(countText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, countStyle, composer, 384, 0, 65530);
                 A.e_2.v(composer, false, true, false, false);
             }
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q3.IdeaPipelineUpdate(ideas, changed, 0);
+            scope.updateScope(new q3.IdeaPipelineUpdate(ideas, changed, 0));
         }
     }
 
@@ -739,107 +739,107 @@ public abstract class StatsScreenKt {
      * Draws a full-width track of the given height in trackColor. Inside it sits a filled part in
      * ColorPalette.accent, sized with fraction. Bit 8 of defaults means modifier was omitted.
      */
-    public static final void ProgressBar(float fraction, float height, long trackColor, C0.o_2 modifier,
-            q0.o_2 composer, int changed, int defaults) {
-        composer.b0(-1245303170);
+    public static final void ProgressBar(float fraction, float height, long trackColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1245303170);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.d(fraction) ? 4 : 2) | changed;
+            dirty = (composer.changed(fraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(trackColor) ? 256 : 128;
+            dirty |= composer.changed(trackColor) ? 256 : 128;
         }
         // For an omitted modifier its dirty bits are forced to 0xc00, and base is used in its
         // place below.
         int modifierDefault = defaults & 8;
-        C0.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 1170 is 0x492, the sum of the lower bit each parameter check can set (2, 16, 128, 1024).
-        // Only that exact pattern, with composer.G() true, takes the skip branch. An omitted
+        // Only that exact pattern, with composer.getSkipping() true, takes the skip branch. An omitted
         // modifier also contributes 1024 through the 0xc00 set below.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 base = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            C0.o_2 clipped = q0_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(actualModifier,
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier,
                     1.0F), height), g0.e_2.a());
-            C_2 rectangle = D_2.a;
-            C0.o_2 trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
-            composer.a0(733328855);
-            F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-            composer.a0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U_2.i(trackModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompositeKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Filled part of the bar
-            a0.q_2.a(androidx.compose.foundation.a_2.a(q0_2.a(androidx.compose.foundation.layout.c_2.d(base, fraction)
-                    .f(androidx.compose.foundation.layout.c_2.b), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, fraction)
+                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored actualModifier is base when the modifier was omitted, and defaults is
             // passed on unchanged.
-            scope.d = new q3.ProgressBarUpdate(fraction, height, trackColor, actualModifier, changed, defaults);
+            scope.updateScope(new q3.ProgressBarUpdate(fraction, height, trackColor, actualModifier, changed, defaults));
         }
     }
 
-    public static final void SectionTitle(String title, q0.o_2 composer, int changed) {
-        composer.b0(-1469632698);
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1469632698);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).i_2;
-            V4_2.b(title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
+            o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65502);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A3.G_2(changed, 20, title);
+            scope.updateScope(new A3.G_2(changed, 20, title));
         }
     }
 
@@ -847,60 +847,60 @@ public abstract class StatsScreenKt {
      * One row per stage: a fixed-width label, a bar weighted to take the remaining width, and the
      * count in a fixed-width slot. maxCount must be the same for every row so the bars compare.
      */
-    public static final void StageRow(String stage, int count, int maxCount, q0.o_2 composer, int changed) {
+    public static final void StageRow(String stage, int count, int maxCount, androidx.compose.runtime.Composer composer, int changed) {
         String fallbackLabel = stage;
-        composer.b0(-718172414);
+        composer.startRestartGroup(-718172414);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(stage) ? 4 : 2) | changed;
+            dirty = (composer.changed(stage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         // 146 is 0x92 = 2 + 16 + 128, the lower bit for each of stage, count and maxCount. Any
         // higher bit in those three fields means the row is drawn.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.e(maxCount) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.G()) {
-            composer.U();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(maxCount) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 base = C0.l_2.b;
-            C0.o_2 rowModifier = A.e_2.h("stats-stage-", stage, androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            a0.g_2 spacing = a0.k_2.g(8);
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            F_2 rowPolicy = f0_2.a(spacing, centerVertically, composer);
-            composer.a0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U_2.i(rowModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = A.e_2.h("stats-stage-", stage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = a0.f0_2.a(spacing, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setCompositeKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             String mappedLabel = (String) S2.IdeaStages.stageLabels.get(stage);
             // A stage with no entry in stageLabels is shown by its raw key.
             String label = mappedLabel == null ? fallbackLabel : mappedLabel;
-            C0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
-            O0_2 localTypography = Y4_2.a;
-            E_2 labelStyle = ((X4_2) composer.m(localTypography)).o;
-            V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
+            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            o0.V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 432, 3120, 55288);
             // Share of the largest stage; a non-zero count shows at least 3%
             float fraction = m6.F_2.f((float) ((maxCount <= 0 ? 0.0
@@ -913,13 +913,13 @@ public abstract class StatsScreenKt {
             }
             ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
                     composer, 432, 0);
-            V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(localTypography)).o, composer, 48, 0, 65532);
+            o0.V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 48, 0, 65532);
             A.e_2.v(composer, false, true, false, false);
         }
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.markdown.D_2(stage, count, maxCount, changed, 1);
+            scope.updateScope(new app.markdown.D_2(stage, count, maxCount, changed, 1));
         }
     }
 
@@ -927,43 +927,43 @@ public abstract class StatsScreenKt {
      * Lists brand.topLocations numbered from 1, in list order. Entries with a url are clickable
      * and drawn in ColorPalette.accent; the rest use Color2.textPrimary.
      */
-    public static final void TopLocations(BrandLocationStats brand, q0.o_2 composer, int changed) {
-        composer.b0(-1926345144);
-        X0.W_2 uriHandler = (X0.W_2) composer.m(X0.f0_2.o);
-        C0.l_2 base = C0.l_2.b;
-        C0.o_2 listModifier = y_2.c("stats-top-", brand.name, base);
-        a0.g_2 spacing = a0.k_2.g(2);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int compositeKey = composer.P;
-        d0_2 localMap = composer.p();
-        W0.k_2.K.getClass();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(listModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+    public static final void TopLocations(BrandLocationStats brand, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1926345144);
+        X0.W_2 uriHandler = (X0.W_2) composer.consume(X0.f0_2.o);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier listModifier = y_2.c("stats-top-", brand.name, base);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-        q0.p_2.a0(localMap, composer, W0.j_2.e);
-        W0.h_2 setCompositeKey = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
-        E_2 headerStyle = ((X4_2) composer.m(Y4_2.a)).o;
-        V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        TextStyle headerStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+        o0.V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
                 null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                 composer, 390, 0, 65530);
-        composer.a0(834881166);
+        composer.startReplaceableGroup(834881166);
         Iterator iterator = brand.topLocations.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -976,34 +976,34 @@ public abstract class StatsScreenKt {
                 throw null;
             }
             TopLocation location = (TopLocation) item;
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            a0.g_2 rowSpacing = a0.k_2.g(8);
-            C0.f_2 centerVertically = C0.b_2.Y;
-            composer.a0(693286680);
-            F_2 rowPolicy = f0_2.a(rowSpacing, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            d0_2 rowLocalMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i rowConstructor = W0.j_2.b;
-            y0.a_2 rowContent = U_2.i(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
-            W0.h_2 setRowKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setRowKey);
             }
-            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String url = location.url;
             // position is 1-based, so the first location is labelled "1. " followed by its name.
             String label = position + ". " + location.name;
@@ -1011,8 +1011,8 @@ public abstract class StatsScreenKt {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            C0.o_2 weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            C0.o_2 clickModifier;
+            androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            androidx.compose.ui.Modifier clickModifier;
             // Locations with a link open it on tap
             if (url != null) {
                 X0.W_2 handler;
@@ -1024,25 +1024,25 @@ public abstract class StatsScreenKt {
             } else {
                 clickModifier = base;
             }
-            C0.o_2 labelModifier = weightModifier.f(clickModifier);
-            O0_2 localTypography = Y4_2.a;
-            E_2 labelStyle = ((X4_2) composer.m(localTypography)).o;
+            androidx.compose.ui.Modifier labelModifier = weightModifier.f(clickModifier);
+            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // url decides both the colour and the decoration, so a location without a url looks
             // like plain text and has no click modifier.
-            V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
+            o0.V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
                     url != null ? p1.j_2.c : null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55032);
             String ordersText = String.valueOf(location.orders);
-            E_2 ordersStyle = ((X4_2) composer.m(localTypography)).o;
-            V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle ordersStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            o0.V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ordersStyle, composer, 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
             index = position;
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q3.BrandItemUpdate(brand, changed, 1);
+            scope.updateScope(new q3.BrandItemUpdate(brand, changed, 1));
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class StatsScreenKt {
                     index = -1;
                     break;
                 }
-                if (!N4.f(line.charAt(index))) {
+                if (!kotlin.text.CharsKt.isWhitespace(line.charAt(index))) {
                     break;
                 }
                 index++;
@@ -1190,7 +1190,7 @@ public abstract class StatsScreenKt {
                         firstNonSpace = -1;
                         break;
                     }
-                    if (!N4.f(line.charAt(firstNonSpace))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonSpace))) {
                         break;
                     }
                     firstNonSpace++;

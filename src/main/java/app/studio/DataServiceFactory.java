@@ -18,8 +18,7 @@ import app.api.WireguardApi;
 import app.auth6.AuthRepository;
 import app.auth6.ConfigHolder;
 import app.blog.topic.StatusDispatchTask;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pipeline.PipelineClient;
 import app.platform.CompatHelper;
 
@@ -29,7 +28,7 @@ import S5.ConfigService;
 
 import f5.ApiSource;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Providers that build a data service on each invoke. Each static instance is fixed to one
@@ -99,7 +98,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PipelineClient tokenStore;
         switch (this.variant) {
@@ -123,7 +122,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 ApiSource.Companion.getClass();
                 // The token store is only checked for non-null, not passed on. The same holds for
                 // the other "api" checks below.
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ApiSource(8);
             case 6:
                 ConfigHolder.Companion.getClass();
@@ -132,7 +131,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 return new AuthRepository(StudioGraph.requireContext());
             case 7:
                 Dispatchers.Companion.getClass();
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new Dispatchers(9);
             case 8:
                 app.agent2.PipelineClient.Companion.getClass();
@@ -140,7 +139,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 // app.pipeline one.
                 return new app.agent2.PipelineClient(StudioGraph.getUserService(), new StatusDispatchTask(1, 12, null));
             case 9:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ErrDefaults();
             case 10:
                 PipelineClient tokenStore6 = StudioGraph.getTokenStore();
@@ -149,7 +148,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 PipelineClient tokenStore7 = StudioGraph.getTokenStore();
                 return new SyncGroupApi(tokenStore7);
             case 12:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ConfigService(9);
             case 13:
                 PipelineClient tokenStore8 = StudioGraph.getTokenStore();
@@ -166,7 +165,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
             case 17:
                 // Checks the value from StudioGraph.lazyR, not the token store. It is still not
                 // passed to the constructor.
-                Intrinsics.checkNotNullParameter("api", (PipelineClient) StudioGraph.lazyR.getValue());
+                z6.i.g("api", (PipelineClient) StudioGraph.lazyR.getValue());
                 return new CompatHelper(9);
             case 18:
                 return null;
@@ -178,7 +177,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
                 // invoked.
                 return new PipelineClient(new StatusDispatchTask(1, 13, null), "https://api.service.example/test-stand/ips", emptyProviderB, emptyProviderC, 8);
             case 21:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ErrorDataHolder();
             case 22:
                 PipelineClient tokenStore12 = StudioGraph.getTokenStore();

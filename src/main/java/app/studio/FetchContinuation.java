@@ -2,9 +2,9 @@ package app.studio;
 
 import app.article.illustration.StateCollector;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StateCollector.collect.

@@ -2,30 +2,29 @@ package app.studio;
 
 import app.agent.StageAccess;
 import app.agent2.ExecutorStatus;
-import app.collections3.Intrinsics;
 import app.core3.ExecutorFactory;
 import app.model.MeProfile;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.ResultKt;
-import l6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import m6.CollectionSizes;
-import m6.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reduces the roster to the executors the given profile may see. Entries it may not fully access
  * are reduced.
  */
-public final class RosterFilter extends SuspendLambda implements Function3 {
+public final class RosterFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public MeProfile L$1;
 
@@ -33,7 +32,7 @@ public final class RosterFilter extends SuspendLambda implements Function3 {
         super(i, continuation);
     }
 
-    @Override // y6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         MeProfile meProfile = (MeProfile) obj2;
@@ -51,7 +50,7 @@ public final class RosterFilter extends SuspendLambda implements Function3 {
         ResultKt.throwOnFailure(obj);
         Iterable iterable = this.L$0;
         MeProfile meProfile = this.L$1;
-        Intrinsics.checkNotNullParameter("roster", iterable);
+        z6.i.g("roster", iterable);
         List list = EmptyList.INSTANCE;
         // A null profile yields an empty list.
         if (meProfile != null) {
@@ -65,7 +64,7 @@ public final class RosterFilter extends SuspendLambda implements Function3 {
                 }
             }
             // Sized from the filtered list. The result has exactly one entry per kept executor.
-            ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (ExecutorStatus executorStatus : (ArrayList<ExecutorStatus>) arrayList) {
                 // Restricted or inaccessible executors are replaced by a record rebuilt from id
                 // and online status only. Others pass through unchanged.

@@ -18,8 +18,7 @@ import app.api.ProfileApi;
 import app.api.RemoteControlApi;
 import app.api.RemoteStorageClient;
 import app.blog.topic.StatusDispatchTask;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.pipeline.PipelineClient;
 import app.platform.CompatHelper;
 
@@ -31,7 +30,7 @@ import V5.ApiService;
 
 import f5.ApiSource;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Providers that build a service object on each invoke. Each static instance is fixed to one
@@ -114,17 +113,17 @@ public final class ServiceFactory extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // y6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PipelineClient tokenStore;
         switch (this.variant) {
             case 0:
                 // The token store is only checked for non-null here and is not passed to the
                 // constructor. The same holds for the other "api" checks below.
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new CompatHelper(7);
             case 1:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ApiService(7);
             case 2:
                 PipelineClient tokenStore2 = StudioGraph.getTokenStore();
@@ -145,7 +144,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return new PipelineClient(new StatusDispatchTask(1, 10, null), null, nullProvider, null, 26);
             case 7:
                 ApiSource.Companion.getClass();
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ApiSource(7);
             case 8:
                 PipelineClient tokenStore4 = StudioGraph.getTokenStore();
@@ -155,7 +154,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return new BlogApi2(tokenStore5);
             case 10:
                 Dispatchers.Companion.getClass();
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new Dispatchers(8);
             case 11:
                 PipelineClient tokenStore6 = StudioGraph.getTokenStore();
@@ -167,7 +166,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 PipelineClient tokenStore8 = StudioGraph.getTokenStore();
                 return new FleetApi(tokenStore8);
             case 14:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ConfigService(8);
             case 15:
                 PipelineClient tokenStore9 = StudioGraph.getTokenStore();
@@ -191,7 +190,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 PipelineClient tokenStore15 = StudioGraph.getTokenStore();
                 return new InfraClient(tokenStore15);
             case 22:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new CompatHelper(8);
             case 23:
                 PipelineClient tokenStore16 = StudioGraph.getTokenStore();
@@ -210,7 +209,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 // invoked.
                 return new PipelineClient(new StatusDispatchTask(1, 11, null), "https://api.service.example/keys", keysClientProvider, placeholderProvider, 8);
             case 28:
-                Intrinsics.checkNotNullParameter("api", StudioGraph.getTokenStore());
+                z6.i.g("api", StudioGraph.getTokenStore());
                 return new ApiService(8);
             // Variant 29 (linkProvider) lands here. So does any variant with no case of its own.
             default:

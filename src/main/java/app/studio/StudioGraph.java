@@ -63,9 +63,9 @@ public abstract class StudioGraph {
             LazyKt.lazy(ServiceFactory.profileProvider);
     public static final Lazy link =
             LazyKt.lazy(ServiceFactory.linkProvider);
-    public static final Lazy sessionState =
+    public static final Lazy voiceTestsRepository =
             LazyKt.lazy(DataServiceFactory.sessionStoreProvider);
-    public static final Lazy export =
+    public static final Lazy ideasApi =
             LazyKt.lazy(ServiceFactory.exportProvider);
     public static final Lazy rules =
             LazyKt.lazy(ServiceFactory.ruleProvider);
@@ -73,48 +73,60 @@ public abstract class StudioGraph {
             LazyKt.lazy(DataServiceFactory.logProvider);
     public static final Lazy ipsClient =
             LazyKt.lazy(DataServiceFactory.ipsClientProvider);
-    public static final Lazy settings =
+    public static final Lazy admin =
             LazyKt.lazy(ServiceFactory.settingsProvider);
     public static final Lazy notifier =
             LazyKt.lazy(DataServiceFactory.cookieProvider);
     public static final Lazy syncService =
             LazyKt.lazy(ServiceFactory.limitProvider);
-    public static final Lazy ping =
+    public static final Lazy lazyS =
             LazyKt.lazy(DataServiceFactory.pingProvider);
     public static final Lazy dataStore =
             LazyKt.lazy(ServiceFactory.routeProvider);
-    public static final Lazy quota =
+    public static final Lazy storageClient =
             LazyKt.lazy(ServiceFactory.quotaProvider);
-    public static final Lazy sync =
+    public static final Lazy repo =
             LazyKt.lazy(ServiceFactory.syncProvider);
-    public static final Lazy cache =
+    public static final Lazy fleetApi =
             LazyKt.lazy(ServiceFactory.cacheProvider);
-    public static final Lazy dispatch =
+    public static final Lazy syncGroupApiLazy =
             LazyKt.lazy(DataServiceFactory.dispatchProvider);
     public static final Lazy retryingClient =
             LazyKt.lazy(ServiceFactory.retryingClientProvider);
     /**
+     * The sign-in repository (app.auth6.AuthRepository), built by contextProvider.
+     */
+    public static final Lazy userService =
+            LazyKt.lazy(DataServiceFactory.contextProvider);
+    /**
+     * The mind-map API, built by authProvider.
+     */
+    public static final Lazy mapsApi =
+            LazyKt.lazy(DataServiceFactory.authProvider);
+    /**
      * Assigned in the static block below, in source order with the wrappers that are not stored.
      */
     public static final Lazy dataset;
-    public static final Lazy connection;
+    public static final Lazy providerE;
     public static final Lazy map;
     public static final Lazy report;
     public static final Lazy events;
     public static final Lazy sessionStore;
     public static final Lazy settingsStore;
     public static final Lazy session;
+    public static final Lazy blogClient;
+    public static final Lazy lazyQ;
 
     // Часть lazy-обёрток создаётся без сохранения результата.
     static {
-        LazyKt.lazy(ServiceFactory.emptyProvider);
+        lazyQ = LazyKt.lazy(ServiceFactory.emptyProvider);
         LazyKt.lazy(ServiceFactory.historyProvider);
         LazyKt.lazy(DataServiceFactory.traceProvider);
         dataset = LazyKt.lazy(DataServiceFactory.datasetProvider);
-        connection = LazyKt.lazy(ServiceFactory.connectionProvider);
+        providerE = LazyKt.lazy(ServiceFactory.connectionProvider);
         LazyKt.lazy(DataServiceFactory.pushProvider);
         LazyKt.lazy(DataServiceFactory.statusProvider);
-        LazyKt.lazy(ServiceFactory.orderProvider);
+        blogClient = LazyKt.lazy(ServiceFactory.orderProvider);
         map = LazyKt.lazy(DataServiceFactory.mapProvider);
         report = LazyKt.lazy(ServiceFactory.reportProvider);
         LazyKt.lazy(DataServiceFactory.clockProvider);
@@ -154,7 +166,7 @@ public abstract class StudioGraph {
     }
 
     public static ExecutorApi getSync() {
-        // Reads syncService, built by limitProvider, not the sync field.
+        // Reads syncService, built by limitProvider, not the repo field.
         return (ExecutorApi) syncService.getValue();
     }
 
@@ -173,6 +185,13 @@ public abstract class StudioGraph {
      */
     public static RunApiClient getAnalytics() {
         return (RunApiClient) analytics.getValue();
+    }
+
+    /**
+     * Reads userService, built by contextProvider.
+     */
+    public static ConfigHolder getUserService() {
+        return (ConfigHolder) userService.getValue();
     }
 
     public static ConfigHolder getConfig() {

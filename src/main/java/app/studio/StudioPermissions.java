@@ -69,6 +69,15 @@ public final class StudioPermissions {
         return me != null && me.scopes.contains(scope);
     }
 
+    /** Same rule as getAllowedStages: its own section or the section "all" opens a stage. */
+    public boolean allows(String stage) {
+        return hasSection(stage) || hasSection("all");
+    }
+
+    public boolean isAdmin() {
+        return hasScope("admin");
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

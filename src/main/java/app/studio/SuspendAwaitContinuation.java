@@ -1,8 +1,8 @@
 package app.studio;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MainViewModel.loadPermissions.

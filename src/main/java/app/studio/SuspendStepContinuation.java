@@ -1,10 +1,10 @@
 package app.studio;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MainViewModel.updateCollator. Resuming re-enters that method with this

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.core3.ImpactPanelKt;
-import core.RateLimiter;
+import ratelimit.RateLimiter;
 import app.json.SwitchLambda;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +69,7 @@ public abstract class BugReporter {
      * method clears the flag only when capture fails. Each optional piece of data is gathered in
      * its own try block, so one failure leaves only that field null and the report still proceeds.
      */
-    public static final void captureReport(Activity activity, float[] point, y6.c_2 callback) {
+    public static final void captureReport(Activity activity, float[] point, kotlin.jvm.functions.Function1 callback) {
         BugTarget target;
         capturing = true;
         long time = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public abstract class BugReporter {
             // Replaces a failed or null window scan with the shared list, so windowList is never
             // null.
             if (scanned == null) {
-                scanned = m6.v_2.Q;
+                scanned = kotlin.collections.EmptyList.INSTANCE;
             }
             List windowList = scanned;
             Window basic = activity.getWindow();
@@ -97,9 +97,9 @@ public abstract class BugReporter {
                 try {
                     float tx = point[0];
                     float ty = point[1];
-                    final z6.t_2 outer = new z6.t_2();
-                    final z6.t_2 topView = new z6.t_2();
-                    z6.t_2 targetRef = new z6.t_2();
+                    final kotlin.jvm.internal.Ref.ObjectRef outer = new kotlin.jvm.internal.Ref.ObjectRef();
+                    final kotlin.jvm.internal.Ref.ObjectRef topView = new kotlin.jvm.internal.Ref.ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef targetRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     // findTargetAt fills three holders. A resolved target wins, then the topmost
                     // view under the point, then the outer view. Any exception leaves the target
                     // null.
@@ -225,7 +225,7 @@ public abstract class BugReporter {
             if (enabled) {
                 SharedPreferences prefs = BugReporter.prefs;
                 if (prefs == null) {
-                    z6.i.k("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 if (prefs.getBoolean("shake", true) && canReport()) {
@@ -241,7 +241,7 @@ public abstract class BugReporter {
         try {
             Context appContext = app;
             if (appContext == null) {
-                z6.i.k("app");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             Object sensorService = appContext.getSystemService("sensor");
@@ -286,7 +286,7 @@ public abstract class BugReporter {
             if (TelemetryClient.initialized) {
                 AppInfo appInfo = TelemetryClient.info;
                 if (appInfo == null) {
-                    z6.i.k("info");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                     throw null;
                 }
                 platform = appInfo.label;
@@ -336,7 +336,7 @@ public abstract class BugReporter {
             try {
                 String json = snapshot.toString();
                 z6.i.f("toString(...)", json);
-                byte[] bytes = json.getBytes(H6.a_2.a);
+                byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                 z6.i.f("getBytes(...)", bytes);
                 gzipOut.write(bytes);
             } catch (Throwable writeThrowable) {
@@ -467,7 +467,7 @@ public abstract class BugReporter {
                     // The pending steps are copied under their lock, so later recordStep calls do
                     // not change this report.
                     synchronized (pending) {
-                        steps = m6.m_2.Y(pending.b);
+                        steps = kotlin.collections.CollectionsKt.toList(pending.b);
                     }
                 }
             }
@@ -479,11 +479,11 @@ public abstract class BugReporter {
                 return EnqueueResult.OFF;
             }
             long now = System.currentTimeMillis();
-            l6.j_2 limit;
+            kotlin.Pair limit;
             synchronized (client) {
                 SharedPreferences prefs = TelemetryClient.prefs;
                 if (prefs == null) {
-                    z6.i.k("prefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String saved = prefs.getString("bugRate", null);
@@ -491,14 +491,14 @@ public abstract class BugReporter {
                 // saved only when the report is allowed.
                 limit = RateLimiter.check(now, saved);
             }
-            boolean allowed = (Boolean) limit.Q;
-            String newRate = (String) limit.R;
+            boolean allowed = (Boolean) limit.getFirst();
+            String newRate = (String) limit.getSecond();
             if (!allowed) {
                 return EnqueueResult.LIMIT;
             }
             SharedPreferences prefs = TelemetryClient.prefs;
             if (prefs == null) {
-                z6.i.k("prefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putString("bugRate", newRate).apply();
@@ -507,17 +507,17 @@ public abstract class BugReporter {
             Event redacted = PayloadBuilder.redact(built);
             AppInfo appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                z6.i.k("info");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String platform = appInfo.label;
             String fingerprintHash = PayloadBuilder.fingerprint(platform, redacted);
-            List snapshot = m6.v_2.Q;
+            List snapshot = kotlin.collections.EmptyList.INSTANCE;
             // Breadcrumbs are attached only when steps are included.
             if (steps != null) {
                 m6.k_2 crumbs = TelemetryClient.breadcrumbs;
                 synchronized (crumbs) {
-                    snapshot = m6.m_2.Y(crumbs);
+                    snapshot = kotlin.collections.CollectionsKt.toList(crumbs);
                 }
             }
             synchronized (client) {
@@ -528,7 +528,7 @@ public abstract class BugReporter {
             }
             appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                z6.i.k("info");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String eventId = TelemetryClient.makeId(now);
@@ -548,26 +548,26 @@ public abstract class BugReporter {
             z6.i.g("sessionId", sessionId);
             List stepList = snapshot;
             if (steps == null) {
-                stepList = m6.v_2.Q;
+                stepList = kotlin.collections.EmptyList.INSTANCE;
             }
             JSONObject wire = PayloadBuilder.buildEventJson(appInfo, PayloadBuilder.redact(PayloadBuilder.buildBugReport(text)),
                     fingerprintHash, detectedBrand, eventId, now, sessionId, eventSeq, eventUser, locale, tz, online,
                     stepList);
             JSONObject bugJson = new JSONObject();
             JSONObject bug = bugJson.put("id", usedId);
-            String trimmed = H6.m_2.j0(text).toString();
+            String trimmed = kotlin.text.StringsKt.trim(text).toString();
             String sanitized = PiiRedactor.INSTANCE.sanitizeString(trimmed);
             // Free text is trimmed, sanitized and capped at 4096 characters.
             String cappedText = PiiRedactor.truncate(4096, sanitized);
             bug.put("text", cappedText);
             bug.put("complexity", "medium");
             String expectedNote = reason;
-            if (z6.i.b(expectedNote, "idea")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(expectedNote, "idea")) {
                 bug.put("request", "idea");
             }
             String expectedResult = expected;
             if (expectedResult != null) {
-                String trimmedExpected = H6.m_2.j0(expectedResult).toString();
+                String trimmedExpected = kotlin.text.StringsKt.trim(expectedResult).toString();
                 String filtered = null;
                 if (trimmedExpected != null) {
                     filtered = trimmedExpected;
@@ -592,7 +592,7 @@ public abstract class BugReporter {
                 String selector = pickedTarget.selector;
                 // Compose targets send their selector with a "compose:" prefix. Other targets
                 // prefer the resource name and fall back to the selector.
-                if (z6.i.b(pickedTarget.framework, "compose")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(pickedTarget.framework, "compose")) {
                     String formatted = PluralFormatter.concat("compose:", selector);
                     String firstPick = formatted;
                     String cappedSel = PiiRedactor.truncate(300, firstPick);
@@ -716,7 +716,7 @@ public abstract class BugReporter {
             }
             Executor exec = TelemetryClient.executor;
             if (exec == null) {
-                z6.i.k("executor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             BugUploadTask task = new BugUploadTask(withUploadKey, bugInput, detectedBrand, fields, now, payload);
@@ -724,7 +724,7 @@ public abstract class BugReporter {
             // A flush is requested right away. The result is QUEUED only when isOnline is exactly
             // FALSE; an unknown (null) state reports OK.
             client.scheduleFlush(0L);
-            boolean offline = z6.i.b(TelemetryClient.isOnline(), Boolean.FALSE);
+            boolean offline = kotlin.jvm.internal.Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE);
             EnqueueResult result = offline ? EnqueueResult.QUEUED : EnqueueResult.OK;
             return result;
         } catch (Throwable crash) {

@@ -31,9 +31,9 @@ public final class BugStep {
         if (!(other instanceof BugStep)) return false;
         BugStep bugStep = (BugStep) other;
         if (this.time != bugStep.time) return false;
-        if (!z6.i.b(this.type, bugStep.type)) return false;
-        if (!z6.i.b(this.msg, bugStep.msg)) return false;
-        return z6.i.b(this.crumb, bugStep.crumb);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, bugStep.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg, bugStep.msg)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.crumb, bugStep.crumb);
     }
 
     /**

@@ -41,16 +41,16 @@ public final class BugUploadTask implements Runnable {
         if (canUpload) {
             BugUploads bugStore = TelemetryClient.store;
             if (bugStore == null) {
-                z6.i.k("bugUploads");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                 throw null;
             }
             AppInfo appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                z6.i.k("info");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String userKey = bug.userKey;
-            z6.i.d(userKey);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(userKey);
             String idHex = bug.id;
             z6.i.g("id", idHex);
             String app = appInfo.app;
@@ -88,7 +88,7 @@ public final class BugUploadTask implements Runnable {
         }
         EventCache cache = TelemetryClient.queue;
         if (cache == null) {
-            z6.i.k("queue");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         cache.saveEvent(brand, body, this.timestamp, LogLevel.ERROR);

@@ -40,11 +40,11 @@ public final class CrashRecord {
                 return false;
             } else if (this.importance != ((CrashRecord)p).importance) {
                 return false;
-            } else if (!z6.i.b(this.description, ((CrashRecord)p).description)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((CrashRecord)p).description)) {
                 return false;
             } else if (this.rssKb != ((CrashRecord)p).rssKb) {
                 return false;
-            } else if (!z6.i.b(this.mainStack, ((CrashRecord)p).mainStack)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mainStack, ((CrashRecord)p).mainStack)) {
                 return false;
             }
 

@@ -154,7 +154,7 @@ public final class EventCache {
     }
 
     /** Writes one event through a temporary file and prunes the queue; true if the event file was created. */
-    public synchronized boolean saveEvent(String brand, String json, long now, EventType priority) {
+    public synchronized boolean saveEvent(String brand, String json, long now, LogLevel priority) {
         boolean saved = false;
         try {
             dir.mkdirs();
@@ -258,7 +258,7 @@ public final class EventCache {
         ArrayList<EventFileInfo> infos = new ArrayList<>(CollectionSizes.sizeOrDefault(files, 10));
         for (File file : (List<File>) files) {
             String name = file.getName();
-            EventType type = EventFileNames.typeOf(file);
+            LogLevel type = EventFileNames.typeOf(file);
             long time = EventFileNames.timeOf(file);
             long length = file.length();
             infos.add(new EventFileInfo(name, type, time, length));

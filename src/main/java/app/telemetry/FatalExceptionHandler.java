@@ -17,7 +17,7 @@ public final class FatalExceptionHandler implements Thread.UncaughtExceptionHand
         try {
             TelemetryClient client = TelemetryClient.INSTANCE;
             if (TelemetryClient.isEnabled()) {
-                z6.i.d(e);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(e);
                 Throwable root = e;
                 for (int i = 0; i < 5; i++) {
                     Throwable cause = root.getCause();
@@ -36,7 +36,7 @@ public final class FatalExceptionHandler implements Thread.UncaughtExceptionHand
                 if (t == Looper.getMainLooper().getThread()) {
                     thread = "main";
                 } else {
-                    z6.i.d(t);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(t);
                     thread = "thread:".concat(TelemetryClient.threadName(t));
                 }
                 client.sendEvent(new Event("exception", "fatal", false, "uncaught", cls, msg, stack, thread, null, 1792), true);

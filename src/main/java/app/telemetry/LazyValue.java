@@ -1,7 +1,7 @@
 package app.telemetry;
 
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executors;
 
 /**

@@ -17,4 +17,20 @@ public enum LogLevel {
         this.label = label;
         this.severity = severity;
     }
+
+    /**
+     * The level whose label matches, ignoring case and surrounding blanks; null, empty or unknown
+     * text counts as ERROR.
+     */
+    public static LogLevel parseSeverity(String text) {
+        if (text != null) {
+            String wanted = text.trim();
+            for (LogLevel level : values()) {
+                if (level.label.equalsIgnoreCase(wanted)) {
+                    return level;
+                }
+            }
+        }
+        return ERROR;
+    }
 }

@@ -3,7 +3,7 @@ package app.telemetry;
 import app.collections.CollectionOverflow;
 import app.collections.CollectionSizes;
 import app.collections.Collections2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EventDeque;
 import app.core.ReverseIterator;
 import app.core3.NoteEffortHelper;

@@ -133,9 +133,9 @@ public abstract class PayloadBuilder {
             json2.put("runtime", runtimeJson);
             if (!breadcrumbs.isEmpty()) {
                 JSONArray crumbsJson = new JSONArray();
-                for (AccountsScreenState crumb : (List<AccountsScreenState>) Collections2.takeLast(40, breadcrumbs)) {
-                    JSONObject crumbJson = new JSONObject().put("", crumb.timestamp).put("type", crumb.type).put("msg", crumb.msg);
-                    Map data = crumb.data;
+                for (Crumb crumb : (List<Crumb>) Collections2.takeLast(40, breadcrumbs)) {
+                    JSONObject crumbJson = new JSONObject().put("", crumb.timestamp()).put("type", crumb.type()).put("msg", crumb.msg());
+                    Map data = crumb.data();
                     if (data != null) {
                         if (data.isEmpty()) {
                             data = null;

@@ -17,24 +17,24 @@ public abstract class PayloadUtils {
      * Ids are 8 to 64 letters, digits, underscores or hyphens. The hex pattern takes exactly 16
      * lowercase hex digits.
      */
-    public static final H6.j_2 idPattern = new H6.j_2("^[A-Za-z0-9_-]{8,64}$");
-    public static final H6.j_2 hex16Pattern = new H6.j_2("^[0-9a-f]{16}$");
+    public static final kotlin.text.Regex idPattern = new kotlin.text.Regex("^[A-Za-z0-9_-]{8,64}$");
+    public static final kotlin.text.Regex hex16Pattern = new kotlin.text.Regex("^[0-9a-f]{16}$");
     // Leading user and app directories that are replaced to keep paths anonymous.
-    public static final List pathRedactions = m6.n_2.h(new l6.j_2[]{new l6.j_2(new H6.j_2(0, "^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new l6.j_2(new H6.j_2("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new l6.j_2(new H6.j_2("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new l6.j_2(new H6.j_2(0, "^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new l6.j_2(new H6.j_2("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
+    public static final List pathRedactions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(new kotlin.text.Regex(0, "^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex(0, "^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
     /**
      * Group 1 captures the frame's method and group 2 the text inside the parentheses.
      */
-    public static final H6.j_2 stackFrameRegex = new H6.j_2("^\\s*at\\s+([^\\s(]+)\\((.*)\\)\\s*$");
+    public static final kotlin.text.Regex stackFrameRegex = new kotlin.text.Regex("^\\s*at\\s+([^\\s(]+)\\((.*)\\)\\s*$");
     public static final TimeZone utcZone;
-    public static final H6.j_2 isoTimestampRegex;
+    public static final kotlin.text.Regex isoTimestampRegex;
 
     static {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         z6.i.f("getTimeZone(...)", timeZone);
         utcZone = timeZone;
-        new H6.j_2("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(\\.\\d{1,3})?Z$");
+        new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(\\.\\d{1,3})?Z$");
         // Accepts any number of fraction digits and either Z or a ±hh:mm offset.
-        isoTimestampRegex = new H6.j_2("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})(?:\\.(\\d+))?(Z|[+-]\\d{2}:\\d{2})$");
+        isoTimestampRegex = new kotlin.text.Regex("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})(?:\\.(\\d+))?(Z|[+-]\\d{2}:\\d{2})$");
     }
 
     // Exponential backoff starting at 30 s, capped at 30 min, jittered within the upper half.
@@ -43,7 +43,7 @@ public abstract class PayloadUtils {
         // and the half 120000, so jitter 0.5 yields 180000. From attempt 6 (1920000) the 1800000
         // cap applies. Negative attempts count as 0.
         double half = Math.min(1800000L, Math.pow(2.0d, Math.max(0, attempt)) * 30000L) / 2;
-        return (long) Math.floor(m6.F_2.e(jitter, 0.0d, 0.999999d) * half + half);
+        return (long) Math.floor(kotlin.ranges.RangesKt.coerceIn(jitter, 0.0d, 0.999999d) * half + half);
     }
 
     public static JSONObject buildBatchJson(String batchId, long sentAtMs, AppInfo appInfo, String brand, String cloudHint, List events, List sessions, HashMap counters) throws JSONException {
@@ -66,7 +66,7 @@ public abstract class PayloadUtils {
         }
         // Only an environment equal to "production" maps to "prod". Every other value is reported
         // as "test".
-        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", z6.i.b(appInfo.environment, "production") ? "prod" : "test");
+        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", kotlin.jvm.internal.Intrinsics.areEqual(appInfo.environment, "production") ? "prod" : "test");
         source.put("cloudHint", cloudHint);
         JSONObject counterJson = new JSONObject();
         for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
@@ -77,10 +77,10 @@ public abstract class PayloadUtils {
                 counterJson.put(key, intValue);
             }
         }
-        JSONObject batch = new JSONObject().put("v", 2).put("batchId", batchId).put("sdk", new JSONObject().put("name", "android").put("version", "2.0.0")).put("sentAt", formatIsoMillis(sentAtMs)).put("source", source).put("release", release).put("events", new JSONArray(m6.m_2.T(events, 10)));
+        JSONObject batch = new JSONObject().put("v", 2).put("batchId", batchId).put("sdk", new JSONObject().put("name", "android").put("version", "2.0.0")).put("sentAt", formatIsoMillis(sentAtMs)).put("source", source).put("release", release).put("events", new JSONArray(kotlin.collections.CollectionsKt.take(events, 10)));
         // The sessions key is omitted when the list is empty, while events is always present.
         if (!sessions.isEmpty()) {
-            batch.put("sessions", new JSONArray(m6.m_2.T(sessions, 20)));
+            batch.put("sessions", new JSONArray(kotlin.collections.CollectionsKt.take(sessions, 20)));
         }
         JSONObject result = batch.put("counters", counterJson);
         z6.i.f("put(...)", result);
@@ -108,7 +108,7 @@ public abstract class PayloadUtils {
         if (text == null) {
             return null;
         }
-        H6.g_2 match = isoTimestampRegex.d(text);
+        kotlin.text.MatchResult match = isoTimestampRegex.d(text);
         if (match == null) {
             return null;
         }
@@ -129,7 +129,7 @@ public abstract class PayloadUtils {
             calendar.set(14, Integer.parseInt(millis));
             long timeInMillis = calendar.getTimeInMillis();
             String offset = (String) groups.get(8);
-            if (!z6.i.b(offset, "Z")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(offset, "Z")) {
                 long sign = offset.charAt(0) == '-' ? -1 : 1;
                 String hours = offset.substring(1, 3);
                 z6.i.f("substring(...)", hours);
@@ -161,7 +161,7 @@ public abstract class PayloadUtils {
     public static final SendPlan newSendPlan(List retry, long nowMs, long delayMs) {
         // Mask 48 selects both defaults, so downgradeToV1 is false and degraded is null.
         // pauseUntil becomes nowMs + delayMs.
-        return new SendPlan(m6.v_2.Q, retry, Long.valueOf(nowMs + delayMs), m6.w.Q, false, null, 48);
+        return new SendPlan(kotlin.collections.EmptyList.INSTANCE, retry, Long.valueOf(nowMs + delayMs), kotlin.collections.EmptyMap.INSTANCE, false, null, 48);
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class PayloadUtils {
             versionValue = null;
         }
         Number number = (Number) versionValue;
-        if (!z6.i.a(number != null ? Double.valueOf(number.doubleValue()) : null, 1.0d)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(number != null ? Double.valueOf(number.doubleValue()) : null, 1.0d)) {
             return rolloutMode;
         }
         Object issuedValue = payload.opt("issuedAt");
@@ -200,10 +200,10 @@ public abstract class PayloadUtils {
         }
         JSONObject flags = payload.optJSONObject("flags");
         Object flag = flags != null ? flags.opt(key) : null;
-        if (z6.i.b(flag, "off")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(flag, "off")) {
             return RolloutMode.OFF;
         }
-        if (z6.i.b(flag, "enforce")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(flag, "enforce")) {
             return RolloutMode.ENFORCE;
         }
         return rolloutMode;
@@ -216,8 +216,8 @@ public abstract class PayloadUtils {
         // patterns accept both slash and backslash as separators, e.g. "/home/u/app.log" becomes
         // "~/app.log".
         for (int i = 0; i < list.size(); i++) {
-            l6.j_2 pair = (l6.j_2) list.get(i);
-            H6.j_2 pattern = (H6.j_2) pair.Q;
+            kotlin.Pair pair = (kotlin.Pair) list.get(i);
+            kotlin.text.Regex pattern = (kotlin.text.Regex) pair.Q;
             String replacement = (String) pair.R;
             pattern.getClass();
             z6.i.g("replacement", replacement);

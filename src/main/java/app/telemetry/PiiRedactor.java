@@ -16,32 +16,32 @@ public final class PiiRedactor {
 
     public static final PiiRedactor INSTANCE = new PiiRedactor();
 
-    public static final H6.j_2 EMAIL_REGEX = new H6.j_2("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-    public static final H6.j_2 AUTH_HEADER_REGEX = new H6.j_2(0, "\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}");
-    public static final H6.j_2 JWT_REGEX = new H6.j_2("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
-    public static final H6.j_2 CARD_REGEX = new H6.j_2("[0-9](?:[ -]?[0-9]){12,18}");
-    public static final H6.j_2 IPV4_REGEX = new H6.j_2("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
-    public static final H6.j_2 PHONE_REGEX = new H6.j_2("\\+?\\d[\\d\\s()-]{8,}\\d");
-    public static final H6.j_2 PHONE_KEY_REGEX = new H6.j_2(0, "phone|tel|mobile|whatsapp|телефон");
-    public static final H6.j_2 HEX_REGEX = new H6.j_2(0, "\\b[0-9a-f]{32,}\\b");
-    public static final H6.j_2 BASE64_REGEX = new H6.j_2("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
-    public static final H6.j_2 PHONE_LOOSE_REGEX = new H6.j_2("\\+?\\d[\\d\\s().-]{5,}\\d");
-    public static final H6.j_2 SIP_URI_REGEX = new H6.j_2(0, "\\b(sips?|tel):[^\\s;>,\"']+");
+    public static final kotlin.text.Regex EMAIL_REGEX = new kotlin.text.Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    public static final kotlin.text.Regex AUTH_HEADER_REGEX = new kotlin.text.Regex(0, "\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}");
+    public static final kotlin.text.Regex JWT_REGEX = new kotlin.text.Regex("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
+    public static final kotlin.text.Regex CARD_REGEX = new kotlin.text.Regex("[0-9](?:[ -]?[0-9]){12,18}");
+    public static final kotlin.text.Regex IPV4_REGEX = new kotlin.text.Regex("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
+    public static final kotlin.text.Regex PHONE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s()-]{8,}\\d");
+    public static final kotlin.text.Regex PHONE_KEY_REGEX = new kotlin.text.Regex(0, "phone|tel|mobile|whatsapp|телефон");
+    public static final kotlin.text.Regex HEX_REGEX = new kotlin.text.Regex(0, "\\b[0-9a-f]{32,}\\b");
+    public static final kotlin.text.Regex BASE64_REGEX = new kotlin.text.Regex("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
+    public static final kotlin.text.Regex PHONE_LOOSE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s().-]{5,}\\d");
+    public static final kotlin.text.Regex SIP_URI_REGEX = new kotlin.text.Regex(0, "\\b(sips?|tel):[^\\s;>,\"']+");
 
     /**
      * Each word must sit between non-alphanumerics or string edges, so "pin" matches "room_pin"
      * but not "spinner".
      */
-    public static final H6.j_2 SENSITIVE_KEY_REGEX = new H6.j_2(0, "(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)");
-    public static final H6.j_2 CONTENT_KEY_REGEX = new H6.j_2(0, "(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)");
-    public static final H6.j_2 CAMEL_CASE_REGEX = new H6.j_2("([a-z0-9])([A-Z])");
+    public static final kotlin.text.Regex SENSITIVE_KEY_REGEX = new kotlin.text.Regex(0, "(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)");
+    public static final kotlin.text.Regex CONTENT_KEY_REGEX = new kotlin.text.Regex(0, "(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)");
+    public static final kotlin.text.Regex CAMEL_CASE_REGEX = new kotlin.text.Regex("([a-z0-9])([A-Z])");
 
-    public static final H6.j_2 UUID_REGEX = new H6.j_2(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
-    public static final H6.j_2 HEX_LONG_REGEX = new H6.j_2(0, "^[0-9a-f]{16,}$");
-    public static final H6.j_2 DIGITS_REGEX = new H6.j_2("^\\d{3,}$");
-    public static final H6.j_2 EMAIL_STRICT_REGEX = new H6.j_2("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
-    public static final H6.j_2 URL_CREDENTIALS_REGEX = new H6.j_2(0, "^([a-z][a-z0-9+.-]*://)[^/@]*@");
-    public static final H6.j_2 URL_REGEX = new H6.j_2(0, "^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$");
+    public static final kotlin.text.Regex UUID_REGEX = new kotlin.text.Regex(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+    public static final kotlin.text.Regex HEX_LONG_REGEX = new kotlin.text.Regex(0, "^[0-9a-f]{16,}$");
+    public static final kotlin.text.Regex DIGITS_REGEX = new kotlin.text.Regex("^\\d{3,}$");
+    public static final kotlin.text.Regex EMAIL_STRICT_REGEX = new kotlin.text.Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
+    public static final kotlin.text.Regex URL_CREDENTIALS_REGEX = new kotlin.text.Regex(0, "^([a-z][a-z0-9+.-]*://)[^/@]*@");
+    public static final kotlin.text.Regex URL_REGEX = new kotlin.text.Regex(0, "^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$");
 
     // Cuts the text to maxLength chars without splitting a surrogate pair.
     public static String truncate(int maxLength, String text) {
@@ -104,7 +104,7 @@ public final class PiiRedactor {
         String stripped = H6.m_2.e0(H6.m_2.e0(url, '#'), '?');
         SanitizeTransform sanitizeTransform = SanitizeTransform.charSequenceOf;
         String noCredentials = URL_CREDENTIALS_REGEX.g(stripped, sanitizeTransform);
-        H6.g_2 match = URL_REGEX.d(noCredentials);
+        kotlin.text.MatchResult match = URL_REGEX.d(noCredentials);
         if (match != null && (group = (String) ((H6.e_2) match.a()).get(1)) != null) {
             prefix = group;
         }
@@ -153,7 +153,7 @@ public final class PiiRedactor {
         if (obj instanceof Map) {
             Map map = (Map) obj;
             Set entrySet = map.entrySet();
-            int capacity = m6.C_2.f(m6.o_2.m(entrySet, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entrySet, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -167,7 +167,7 @@ public final class PiiRedactor {
             }
             return sanitizeMap(depth + 1, linkedHashMap);
         }
-        List items = obj instanceof Collection ? m6.m_2.Y((Iterable) obj) : obj instanceof Object[] ? m6.l_2.z((Object[]) obj) : null;
+        List items = obj instanceof Collection ? kotlin.collections.CollectionsKt.toList((Iterable) obj) : obj instanceof Object[] ? m6.l_2.z((Object[]) obj) : null;
         if (items == null) {
             // Any other object is reduced to its redacted, truncated string form.
             return truncate(100, sanitizeString(String.valueOf(obj)));
@@ -214,7 +214,7 @@ public final class PiiRedactor {
                 linkedHashMap.put("[truncated]", Integer.valueOf(keys.size() - 50));
                 break;
             }
-            String key = H6.m_2.j0((String) rawKey).toString();
+            String key = kotlin.text.StringsKt.trim((String) rawKey).toString();
             if (key.length() > 40) {
                 key = key.substring(0, 40);
                 z6.i.f("substring(...)", key);

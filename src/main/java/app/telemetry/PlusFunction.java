@@ -1,7 +1,7 @@
 package app.telemetry;
 
-import app.collections3.FunctionReference;
-import app.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to Int.plus.

@@ -26,7 +26,7 @@ public final class QueueItem {
             return false;
         }
         QueueItem queueItem = (QueueItem) obj;
-        if (!z6.i.b(this.eventId, queueItem.eventId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, queueItem.eventId)) {
             return false;
         }
         if (this.priority != queueItem.priority) {

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-public final class ReportAction extends z6.j_2 implements y6.g_2 {
+public final class ReportAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ReportAction DEFAULT = new ReportAction(4);
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class ReportAction extends z6.j_2 implements y6.g_2 {
                 z6.i.g("o", event);
                 z6.i.g("rel", info);
                 TelemetryClient.submit(event, info, text, duration);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Event event = (Event) o;
@@ -35,7 +35,7 @@ public final class ReportAction extends z6.j_2 implements y6.g_2 {
                 z6.i.g("o", event);
                 z6.i.g("rel", info);
                 TelemetryClient.submit(event, info, text, duration);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

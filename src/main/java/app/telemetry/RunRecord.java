@@ -30,9 +30,9 @@ public final class RunRecord {
                 return result;
             } else if (this.build != ((RunRecord)p).build) {
                 return false;
-            } else if (!z6.i.b(this.sha, ((RunRecord)p).sha)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha, ((RunRecord)p).sha)) {
                 return false;
-            } else if (!z6.i.b(this.session, ((RunRecord)p).session)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((RunRecord)p).session)) {
                 return false;
             }
 

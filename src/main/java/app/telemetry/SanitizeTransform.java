@@ -4,7 +4,7 @@ import java.io.File;
 import java.net.URLDecoder;
 
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialog.AskTextHandler;
 import app.net.ComposeHelper;
 import app.sources.SourceEntry;

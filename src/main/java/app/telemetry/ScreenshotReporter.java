@@ -11,8 +11,8 @@ import steps.StepQueue;
  * Receives the captured shot and passes a finished BugReport to the callback. Every other report
  * field is fixed when this object is constructed.
  */
-public final class ScreenshotReporter extends z6.j_2 implements y6.c_2 {
-    public final y6.c_2 callback;
+public final class ScreenshotReporter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final Activity activity;
     public final BugTarget config;
     public final String brand;
@@ -25,7 +25,7 @@ public final class ScreenshotReporter extends z6.j_2 implements y6.c_2 {
     public final String reportId;
     public final long timestampMs;
 
-    public ScreenshotReporter(y6.c_2 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, AccountDetailState queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
+    public ScreenshotReporter(kotlin.jvm.functions.Function1 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, AccountDetailState queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
         super(1);
         this.callback = callback;
         this.reportId = reportId;
@@ -42,7 +42,7 @@ public final class ScreenshotReporter extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         File file;
         AccountStep accountStep = (AccountStep) obj;
         z6.i.g("shot", accountStep);
@@ -54,13 +54,13 @@ public final class ScreenshotReporter extends z6.j_2 implements y6.c_2 {
         // The pending steps are read while holding the queue's monitor, so the read cannot
         // interleave with writers that synchronize on the same queue.
         synchronized (stepQueue) {
-            steps = m6.m_2.Y(stepQueue.items);
+            steps = kotlin.collections.CollectionsKt.toList(stepQueue.items);
         }
         file = accountStep.file;
         // The report records the activity's class name, plus the file and flag carried by the
         // received step.
         BugReport bugReport = new BugReport(this.reportId, this.timestampMs, name, this.config, this.brand, this.cloudHint, steps, this.sessions, this.queue, this.extras, this.metadata, this.pendingFuture, file, accountStep.flag);
         this.callback.q(bugReport);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SendPlan {
             return false;
         }
         SendPlan sendPlan = (SendPlan) obj;
-        return z6.i.b(this.remove, sendPlan.remove) && z6.i.b(this.retry, sendPlan.retry) && z6.i.b(this.pauseUntil, sendPlan.pauseUntil) && z6.i.b(this.permanent, sendPlan.permanent) && this.downgradeToV1 == sendPlan.downgradeToV1 && z6.i.b(this.degraded, sendPlan.degraded);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.remove, sendPlan.remove) && kotlin.jvm.internal.Intrinsics.areEqual(this.retry, sendPlan.retry) && kotlin.jvm.internal.Intrinsics.areEqual(this.pauseUntil, sendPlan.pauseUntil) && kotlin.jvm.internal.Intrinsics.areEqual(this.permanent, sendPlan.permanent) && this.downgradeToV1 == sendPlan.downgradeToV1 && kotlin.jvm.internal.Intrinsics.areEqual(this.degraded, sendPlan.degraded);
     }
 
     public final int hashCode() {

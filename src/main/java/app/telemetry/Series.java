@@ -26,7 +26,7 @@ public final class Series {
         }
         Series series = (Series) obj;
         // Equality covers all four fields, and hashCode combines the same ones.
-        return z6.i.b(this.seriesId, series.seriesId) && this.sequence == series.sequence && this.cumulative == series.cumulative && this.windowStartMs == series.windowStartMs;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, series.seriesId) && this.sequence == series.sequence && this.cumulative == series.cumulative && this.windowStartMs == series.windowStartMs;
     }
 
     public final int hashCode() {

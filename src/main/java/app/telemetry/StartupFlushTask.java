@@ -1,6 +1,6 @@
 package app.telemetry;
 
-public final class StartupFlushTask extends z6.j_2 implements y6.a_2 {
+public final class StartupFlushTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long flushInterval;
 
     public StartupFlushTask(long flushInterval) {
@@ -9,7 +9,7 @@ public final class StartupFlushTask extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TelemetryClient client = TelemetryClient.INSTANCE;
         return TelemetryClient.makeId(this.flushInterval);
     }

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import org.json.JSONObject;
 
-public final class StoreEventTask extends z6.j_2 implements y6.a_2 {
+public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final JSONObject json;
     public final TelemetryClient client;
     public final String brand;
@@ -21,9 +21,9 @@ public final class StoreEventTask extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object payloadText;
-        H6.j_2 userIdPattern;
+        kotlin.text.Regex userIdPattern;
         JSONObject trimToLimit;
         userIdPattern = PayloadBuilder.userIdPattern;
         payloadText = this.json;
@@ -36,12 +36,12 @@ public final class StoreEventTask extends z6.j_2 implements y6.a_2 {
             if (v2 != null) {
                 v2.attachSeries(jsonObject, source, brand, timestamp);
             } else {
-                z6.i.k("v2");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
         }
         catch (Throwable e) {
-            payloadText = l6.a_2.b(e);
+            payloadText = kotlin.ResultKt.createFailure(e);
         }
         Object fallback = payloadText;
         if (payloadText instanceof l6.l_2) {
@@ -62,7 +62,7 @@ public final class StoreEventTask extends z6.j_2 implements y6.a_2 {
             z6.i.f("toString(...)", text);
             result = queue.saveEvent(brand, text, timestamp, this.level);
         } else {
-            z6.i.k("queue");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         return result;

@@ -10,9 +10,9 @@ import android.net.NetworkCapabilities
 import android.os.BaseBundle
 import android.os.Build
 import android.util.Log
-import app.config.RemoteConfig
+import config.RemoteConfig
 import app.net.CallbackTask
-import app.ratelimit.RateLimiter
+import ratelimit.RateLimiter
 import app.util.NoteTask
 import java.security.SecureRandom
 import java.util.Locale
@@ -27,44 +27,47 @@ import kotlin.jvm.internal.Ref
  * Клиент телеметрии: журнал последних сообщений, лимиты и очередь событий на отправку.
  */
 internal object TelemetryClient {
-    @Volatile private var initialized = false
-    @Volatile private var environment: DeviceReporter = DeviceReporter.tertiaryInstance
+    @JvmField @Volatile var initialized = false
+    @JvmField @Volatile var environment: DeviceReporter = DeviceReporter.tertiaryInstance
 
-    private lateinit var appContext: Context
-    private lateinit var config: RemoteConfig
-    private lateinit var queue: EventCache
-    private lateinit var sender: TelemetryV2Client
-    private lateinit var store: BugUploads
-    private lateinit var prefs: SharedPreferences
-    private lateinit var executor: ScheduledExecutorService
-    private lateinit var limiter: RateLimiter
-    private lateinit var info: AppInfo
+    lateinit var appContext: Context
+    lateinit var config: RemoteConfig
+    lateinit var queue: EventCache
+    lateinit var sender: TelemetryV2Client
+    lateinit var store: BugUploads
+    lateinit var prefs: SharedPreferences
+    lateinit var executor: ScheduledExecutorService
+    lateinit var limiter: RateLimiter
+    lateinit var info: AppInfo
 
-    private val pending = ArrayDeque<AccountsScreenState>()
-    private val random = SecureRandom()
-    private val sessionId = "s_" + randomAlphanumeric(12)
+    @JvmField val pending = ArrayDeque<Crumb>()
+    @JvmField val random = SecureRandom()
+    @JvmField val sessionId = "s_" + randomAlphanumeric(12)
 
-    private var flushTask: ScheduledFuture<*>? = null
-    private var active = true
-    private var development = false
-    private var allowed = true
-    private var rejectedCount = 0
-    private var droppedCount = 0
-    private var pendingCount = 0
-    private var failedCount = 0
-    private var sequence = 0
+    @JvmField var flushTask: ScheduledFuture<*>? = null
+    @JvmField var active = true
+    @JvmField var development = false
+    @JvmField var allowed = true
+    /** The manifest switch for the bug reporter; StudioApp sets it at install. */
+    @JvmField var bugReporterEnabled = false
+    @JvmField var rejectedCount = 0
+    @JvmField var droppedCount = 0
+    @JvmField var pendingCount = 0
+    @JvmField var failedCount = 0
+    @JvmField var sequence = 0
 
-    private val brandRegex = Regex("^[a-z0-9][a-z0-9-]{0,31}$")
-    private val retryBackoffMs = longArrayOf(30_000L, 2 * 60_000L, 10 * 60_000L, 30 * 60_000L)
+    @JvmField val brandRegex = Regex("^[a-z0-9][a-z0-9-]{0,31}$")
+    @JvmField val retryBackoffMs = longArrayOf(30_000L, 2 * 60_000L, 10 * 60_000L, 30 * 60_000L)
 
-    fun log(tag: String, msg: String) {
+    @JvmStatic fun log(tag: String, msg: String) {
         if (!initialized) return
         // Logging must never throw into the caller, so failures are swallowed.
         try {
-            val entry = AccountsScreenState(
-                time = System.currentTimeMillis(),
-                tag = tag.take(20),
-                message = PiiRedactor.truncateString(PiiRedactor.sanitizeString(msg), 1024),
+            val entry = Crumb(
+                System.currentTimeMillis(),
+                tag.take(20),
+                PiiRedactor.truncate(1024, PiiRedactor.INSTANCE.sanitizeString(msg)),
+                null,
             )
             synchronized(pending) {
                 pending.addLast(entry)
@@ -75,13 +78,13 @@ internal object TelemetryClient {
         }
     }
 
-    fun submit(event: Event, source: AppInfo, operation: String?, timestamp: Long) {
+    @JvmStatic fun submit(event: Event, source: AppInfo, operation: String?, timestamp: Long) {
         val safeEvent = PayloadBuilder.redact(event)
-        val series = PayloadBuilder.fingerprint(source.source, safeEvent)
+        val series = PayloadBuilder.fingerprint(source.app, safeEvent)
         val now = System.currentTimeMillis()
         if (limiter.check(now, series, false) != SubmitResult.OK) {
             synchronized(this) { droppedCount++ }
-            sender.coalesceSeries(now, series)
+            sender.recordCoalesced(now, series)
             return
         }
         // Limiter state is persisted only after the check passes. A refused event is counted and
@@ -98,34 +101,34 @@ internal object TelemetryClient {
         // Payloads that trimToLimit cannot bring under the limit are discarded without being
         // queued.
         val bounded = PayloadBuilder.trimToLimit(payload) ?: return
-        queue.saveEvent(host, bounded.toString(), timestamp, EventLevel.parseSeverity(safeEvent.severity))
+        queue.saveEvent(host, bounded.toString(), timestamp, LogLevel.parseSeverity(safeEvent.level))
     }
 
-    private fun setEnabled(enabled: Boolean) {
+    @JvmStatic fun setEnabled(enabled: Boolean) {
         if (!initialized) return
         prefs.edit().putBoolean("enabled", enabled).apply()
         // The flag is persisted first. Enabling schedules a flush in 3 s.
         if (enabled) scheduleFlush(3_000L) else executor.execute(TelemetryTask(4))
     }
 
-    private fun isEnabled(): Boolean =
+    @JvmStatic fun isEnabled(): Boolean =
         initialized && active && prefs.getBoolean("enabled", true) &&
             System.currentTimeMillis() >= prefs.getLong("remoteOffUntil", 0L)
 
-    private fun canSend() = isEnabled() && config.remoteEnabled && allowed
+    @JvmStatic fun canSend() = isEnabled() && config.remoteEnabled && allowed
 
-    private fun sendEvent(event: Event, sync: Boolean) {
+    @JvmStatic fun sendEvent(event: Event, sync: Boolean) {
         val safe = PayloadBuilder.redact(event)
-        val series = PayloadBuilder.fingerprint(info.source, safe)
+        val series = PayloadBuilder.fingerprint(info.app, safe)
         val now = System.currentTimeMillis()
         when (limiter.check(now, series, sync)) {
             SubmitResult.OK -> Unit
-            SubmitResult.REJECTED -> {
+            SubmitResult.RATE -> {
                 synchronized(this) { rejectedCount++ }
                 noteRateEvent(now, series, sync)
                 return
             }
-            SubmitResult.DROPPED -> {
+            SubmitResult.DUP -> {
                 synchronized(this) { droppedCount++ }
                 noteRateEvent(now, series, sync)
                 return
@@ -143,7 +146,7 @@ internal object TelemetryClient {
             Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
             if (sync) null else isOnline(), breadcrumbs,
         )
-        val task = StoreEventTask(payload, this, host, now, EventLevel.parseSeverity(safe.severity), series)
+        val task = StoreEventTask(payload, this, host, now, LogLevel.parseSeverity(safe.level), series)
         if (sync) {
             task()
             // commit() writes the limiter state before returning, so it is on disk before the
@@ -155,12 +158,12 @@ internal object TelemetryClient {
         }
     }
 
-    private fun noteRateEvent(now: Long, series: String, sync: Boolean) {
-        if (sync) runCatching { sender.coalesceSeries(now, series) }
+    @JvmStatic fun noteRateEvent(now: Long, series: String, sync: Boolean) {
+        if (sync) runCatching { sender.recordCoalesced(now, series) }
         else executor.execute(NoteTask(4, now, series))
     }
 
-    fun sendDeviceLog(entries: ArrayList<LoggerJandexIndex>, maxItems: Int, maxBytes: Int, now: Long): Int {
+    @JvmStatic fun sendDeviceLog(entries: ArrayList<LoggerJandexIndex>, maxItems: Int, maxBytes: Int, now: Long): Int {
         // Returns the number of chunks queued, and 0 when disabled or on any failure. Only the
         // exception class is logged.
         if (!isEnabled()) return 0
@@ -176,7 +179,7 @@ internal object TelemetryClient {
             val chunks = DeviceLogBatcher.batch(payload, entries, maxItems, maxBytes, "dl" + randomAlphanumeric(10), now, DeviceLogStamp(now))
             var saved = 0
             chunks.forEach { chunk ->
-                if (queue.saveEvent(host, chunk.toString(), now, EventLevel.DIAGNOSTIC)) saved++
+                if (queue.saveEvent(host, chunk.toString(), now, LogLevel.DIAGNOSTIC)) saved++
             }
             if (saved > 0) scheduleFlush(3_000L)
             saved
@@ -186,7 +189,7 @@ internal object TelemetryClient {
         }
     }
 
-    private fun scheduleFlush(delayMs: Long) {
+    @JvmStatic fun scheduleFlush(delayMs: Long) {
         if (!initialized) return
         synchronized(this) {
             val current = flushTask
@@ -200,7 +203,7 @@ internal object TelemetryClient {
         }
     }
 
-    fun errorEndpoint(brand: String): String {
+    @JvmStatic fun errorEndpoint(brand: String): String {
         // In development a non-blank debugEndpoint overrides the brand-derived URL.
         if (development) {
             prefs.getString("debugEndpoint", null)?.takeIf(String::isNotBlank)?.let { return it }
@@ -208,7 +211,7 @@ internal object TelemetryClient {
         return "https://api.${BrandNames.normalize(brand) ?: "acme.example"}/telemetry/errors"
     }
 
-    private fun buildInfo(app: Application, config: RemoteConfig): AppInfo {
+    @JvmStatic fun buildInfo(app: Application, config: RemoteConfig): AppInfo {
         val pm = app.packageManager
         val pi: PackageInfo? = try { pm.getPackageInfo(app.packageName, 0) } catch (e: Exception) { null }
         val versionName = pi?.versionName ?: "0"
@@ -240,10 +243,10 @@ internal object TelemetryClient {
         return AppInfo("android:studio", env, release, ua, versionName, versionCode, channel, Build.VERSION.RELEASE ?: "", Build.VERSION.SDK_INT, deviceName)
     }
 
-    private fun threadName(thread: Thread) =
+    @JvmStatic fun threadName(thread: Thread) =
         Pattern.compile("[-#\\s]*\\d+$").matcher(thread.name).replaceAll("").take(40).ifEmpty { "?" }
 
-    private fun processSuffix(app: Application): String {
+    @JvmStatic fun processSuffix(app: Application): String {
         val process = if (Build.VERSION.SDK_INT >= 28) Application.getProcessName() else null
         // Below API 28 the process name is unknown, so the suffix is always empty. For
         // "pkg:remote" it is "_remote".
@@ -252,11 +255,11 @@ internal object TelemetryClient {
     }
 
     // Режим из строки конфигурации; неизвестное значение даёт null.
-    private fun parseMode(value: String?): TelemetryMode? =
+    @JvmStatic fun parseMode(value: String?): RolloutMode? =
         when (value?.trim()?.lowercase(Locale.ROOT)) {
-            "off" -> TelemetryMode.OFF
-            "shadow" -> TelemetryMode.SHADOW
-            "enforce" -> TelemetryMode.ENFORCE
+            "off" -> RolloutMode.OFF
+            "shadow" -> RolloutMode.SHADOW
+            "enforce" -> RolloutMode.ENFORCE
             else -> null
         }
 
@@ -264,17 +267,17 @@ internal object TelemetryClient {
      * Base-36 timestamp plus 10 random chars, e.g. 1700000000000 becomes "loyw3v28" followed by
      * the suffix.
      */
-    private fun makeId(now: Long) = now.toString(36) + randomAlphanumeric(10)
+    @JvmStatic fun makeId(now: Long) = now.toString(36) + randomAlphanumeric(10)
 
     /**
      * Each char is drawn uniformly from 36 lowercase alphanumerics using SecureRandom.
      */
-    private fun randomAlphanumeric(count: Int): String = buildString {
+    @JvmStatic fun randomAlphanumeric(count: Int): String = buildString {
         val alphabet = "0123456789abcdefghijklmnopqrstuvwxyz"
         repeat(count) { append(alphabet[random.nextInt(alphabet.length)]) }
     }
 
-    private fun isOnline(): Boolean? = try {
+    @JvmStatic fun isOnline(): Boolean? = try {
         val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // False when there is no active network. Null only when the query throws.
         manager.getNetworkCapabilities(manager.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
@@ -282,7 +285,7 @@ internal object TelemetryClient {
         null
     }
 
-    private fun resolveBrand(): String {
+    @JvmStatic fun resolveBrand(): String {
         // Order of precedence: the saved debugBrand, then the provider, then the locale.
         val saved = BrandNames.normalize(prefs.getString("debugBrand", null))
         if (saved != null) return saved
@@ -294,7 +297,7 @@ internal object TelemetryClient {
         return if (russian) "acme-ru.example" else "acme.example"
     }
 
-    private fun readConfigBlocking(): String? {
+    @JvmStatic fun readConfigBlocking(): String? {
         if (!initialized) return null
         val provider = config.userIdProvider ?: return null
         val box = Ref.ObjectRef<String?>()
@@ -306,7 +309,7 @@ internal object TelemetryClient {
         return PayloadBuilder.normalizeUserId(box.element)
     }
 
-    private fun resolveKey(): String? {
+    @JvmStatic fun resolveKey(): String? {
         if (!initialized) return null
         return PayloadBuilder.normalizeUserId(runCatching { config.keyProvider?.invoke() }.getOrNull())
     }

@@ -31,7 +31,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
         if (run != null) {
             TelemetryV2Client v2 = TelemetryClient.sender;
             if (v2 == null) {
-                z6.i.k("v2");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
             v2.setTestRun(System.currentTimeMillis(), run);
@@ -44,7 +44,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush) && intent.getStringExtra("run") == null) {
                         TelemetryV2Client v2 = TelemetryClient.sender;
                         if (v2 == null) {
-                            z6.i.k("v2");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                             throw null;
                         }
                         v2.setTestRun(System.currentTimeMillis(), null);
@@ -63,7 +63,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         Executor executor = TelemetryClient.executor;
                         if (executor == null) {
-                            z6.i.k("executor");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                             throw null;
                         }
                         executor.execute(new CallbackTask(intent, 27, this));
@@ -74,7 +74,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     flush = "report";
                     if (cmd.equals(flush)) {
                         IllegalStateException ise = new IllegalStateException(tag.concat(" test handled error"));
-                        Map extras = m6.C_2.g(new l6.j_2("probe", tag));
+                        Map extras = m6.C_2.g(new kotlin.Pair("probe", tag));
                         TelemetryClient client = TelemetryClient.INSTANCE;
                         if (TelemetryClient.isEnabled()) {
                             try {
@@ -129,7 +129,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         SharedPreferences prefs = TelemetryClient.prefs;
                         if (prefs == null) {
-                            z6.i.k("prefs");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().putString("debugBrand", intent.getStringExtra("domain")).apply();
@@ -148,7 +148,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         Executor executor = TelemetryClient.executor;
                         if (executor == null) {
-                            z6.i.k("executor");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                             throw null;
                         }
                         executor.execute(new TelemetryTask(5));
@@ -167,7 +167,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         SharedPreferences prefs = TelemetryClient.prefs;
                         if (prefs == null) {
-                            z6.i.k("prefs");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().remove("remoteOffUntil").remove("pauseUntil").remove("limiter").remove("bugRate").apply();
@@ -183,7 +183,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                             Reference ref = BugReporter.activityRef;
                             Activity act = ref != null ? (Activity)ref.get() : null;
                             if (BugReporter.enabled && act != null) {
-                                if (text != null && !H6.u_2.r(text)) {
+                                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                                     if (BugReporter.canReport()) {
                                         if (!BugReporter.capturing) {
                                             BugReporter.captureReport(act, null, new TextUpdateLambda(29, text));
@@ -207,7 +207,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                         if (TelemetryClient.isDevelopment) {
                             SharedPreferences prefs = TelemetryClient.prefs;
                             if (prefs == null) {
-                                z6.i.k("prefs");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             prefs.edit().putString("debugEndpoint", intent.getStringExtra("url")).apply();
@@ -220,7 +220,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
         AppInfo rel = TelemetryClient.info;
         String appver;
         if (rel == null) {
-            z6.i.k("info");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
             throw null;
         }
         appver = rel.app;
@@ -232,21 +232,21 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
             boolean enabled = TelemetryClient.isEnabled();
             AppInfo rel2 = TelemetryClient.info;
             if (rel2 == null) {
-                z6.i.k("info");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String sha = rel2.sha;
             String flavorOrNone = rel2.flavor;
             TelemetryV2Client v2 = TelemetryClient.sender;
             if (v2 == null) {
-                z6.i.k("v2");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
             String state = v2.describeState(System.currentTimeMillis());
             Log.i("ExampleTelemetry", "status app=" + appver + " brand=" + brand + " endpoint=" + dest + " queue=" + depth + " active=" + enabled + " sha=" + sha + " flavor=" + flavorOrNone + " " + state);
             return;
         }
-        z6.i.k("queue");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
         throw null;
     }
 }

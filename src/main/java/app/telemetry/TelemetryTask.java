@@ -59,16 +59,16 @@ public final class TelemetryTask implements Runnable {
             for (PackageInstaller.SessionInfo session : sessions) {
                 // Active sessions are left open; only inactive ones for this package are
                 // abandoned.
-                if (z6.i.b(session.getAppPackageName(), SelfUpdate.getApp().getPackageName()) && !session.isActive()) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(session.getAppPackageName(), SelfUpdate.getApp().getPackageName()) && !session.isActive()) {
                     try {
                         installer.abandonSession(session.getSessionId());
                     } catch (Throwable e) {
-                        l6.a_2.b(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
             }
         } catch (Throwable e2) {
-            l6.a_2.b(e2);
+            kotlin.ResultKt.createFailure(e2);
         }
         SharedPreferences prefs = SelfUpdate.getPrefs();
         File apkFile = null;
@@ -143,7 +143,7 @@ public final class TelemetryTask implements Runnable {
                                 int minutes = prefs.getInt("minutes", 0);
                                 if (minutes > 0) {
                                     long now = System.currentTimeMillis();
-                                    H6.j_2 pattern = DeviceLogBatcher.pattern;
+                                    kotlin.text.Regex pattern = DeviceLogBatcher.pattern;
                                     long lastCollect = prefs.getLong("lastCollect", 0L);
                                     long minutesLong = minutes;
                                     // The look-back is two intervals, capped at 24 hours. For
@@ -154,7 +154,7 @@ public final class TelemetryTask implements Runnable {
                                     ArrayList lines = DeviceReporter.readLogsSince(
                                             1L + windowStart > lastCollect || lastCollect > now ? windowStart : lastCollect);
                                     if (!lines.isEmpty()) {
-                                        ArrayList entries = new ArrayList<>(m6.o_2.m(lines, 10));
+                                        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                                         for (String line : (ArrayList<String>) lines) {
                                             entries.add(DeviceLogBatcher.toEntry(line));
                                         }
@@ -164,7 +164,7 @@ public final class TelemetryTask implements Runnable {
                                     // the next tick never re-reads this span.
                                     prefs.edit().putLong("lastCollect", now).apply();
                                     long lastShip = prefs.getLong("lastShip", 0L);
-                                    H6.j_2 shipPattern = DeviceLogBatcher.pattern;
+                                    kotlin.text.Regex shipPattern = DeviceLogBatcher.pattern;
                                     // Ship if nothing was ever shipped, if a full interval has
                                     // passed (5 minutes is 300000 ms), or if the clock went back
                                     // past lastShip.
@@ -215,7 +215,7 @@ public final class TelemetryTask implements Runnable {
                         if (TelemetryClient.isEnabled()) {
                             SharedPreferences prefs = TelemetryClient.prefs;
                             if (prefs == null) {
-                                z6.i.k("prefs");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             // While paused, nothing is sent. The flush is rescheduled for the time
@@ -223,15 +223,15 @@ public final class TelemetryTask implements Runnable {
                             if (now < prefs.getLong("pauseUntil", 0L)) {
                                 SharedPreferences pausePrefs = TelemetryClient.prefs;
                                 if (pausePrefs == null) {
-                                    z6.i.k("prefs");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                     throw null;
                                 }
                                 client.scheduleFlush(pausePrefs.getLong("pauseUntil", 0L) - now);
-                            } else if (!z6.i.b(TelemetryClient.isOnline(), Boolean.FALSE)) {
+                            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE)) {
                                 try {
                                     TelemetryV2Client telemetryV2Client = TelemetryClient.sender;
                                     if (telemetryV2Client == null) {
-                                        z6.i.k("v2");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     // A failed v2 flush is reported but does not stop the queued
@@ -239,14 +239,14 @@ public final class TelemetryTask implements Runnable {
                                     telemetryV2Client.flush(now, TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand()),
                                             new ChannelSenders());
                                 } catch (Throwable e3) {
-                                    l6.a_2.b(e3);
+                                    kotlin.ResultKt.createFailure(e3);
                                 }
                                 // At most 10 batches go out per run. Anything left over is picked
                                 // up by the 3 s reschedule after the loop.
                                 for (int attempt = 0; attempt < 10; attempt++) {
                                     EventQueue queue = TelemetryClient.queue;
                                     if (queue == null) {
-                                        z6.i.k("queue");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                         throw null;
                                     }
                                     Batch takeBatch = queue.takeBatch(System.currentTimeMillis());
@@ -255,7 +255,7 @@ public final class TelemetryTask implements Runnable {
                                     }
                                     TelemetryV2Client telemetryV2Client2 = TelemetryClient.sender;
                                     if (telemetryV2Client2 == null) {
-                                        z6.i.k("v2");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     UploadResult uploadBatch = telemetryV2Client2.uploadBatch(takeBatch,
@@ -265,7 +265,7 @@ public final class TelemetryTask implements Runnable {
                                     // either pauses sending or replaces the batch to send.
                                     if (!uploadBatch.equals(DefaultDraft.INSTANCE)) {
                                         if (!(uploadBatch instanceof TimedValue)) {
-                                            throw new J6.r_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         // When a timestamp is present, the retained batch is put
                                         // back, sending pauses until that time, and the run ends.
@@ -276,14 +276,14 @@ public final class TelemetryTask implements Runnable {
                                             if (retained != null) {
                                                 EventQueue retainQueue = TelemetryClient.queue;
                                                 if (retainQueue == null) {
-                                                    z6.i.k("queue");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                     throw null;
                                                 }
                                                 retainQueue.restoreBatch(retained);
                                             }
                                             SharedPreferences pausePrefs = TelemetryClient.prefs;
                                             if (pausePrefs == null) {
-                                                z6.i.k("prefs");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             pausePrefs.edit().putLong("pauseUntil", longValue).apply();
@@ -311,7 +311,7 @@ public final class TelemetryTask implements Runnable {
                                     }
                                     TelemetryV2Client telemetryV2Client3 = TelemetryClient.sender;
                                     if (telemetryV2Client3 == null) {
-                                        z6.i.k("v2");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     long currentTimeMillis = System.currentTimeMillis();
@@ -320,11 +320,11 @@ public final class TelemetryTask implements Runnable {
                                     // transport is disabled and the rollout mode is OFF.
                                     if (!telemetryV2Client3.transportState(currentTimeMillis).enabled
                                             && telemetryV2Client3.resolveMode(currentTimeMillis) == RolloutMode.OFF) {
-                                        counterSnapshot = m6.w.Q;
+                                        counterSnapshot = kotlin.collections.EmptyMap.INSTANCE;
                                     } else {
                                         counterSnapshot = telemetryV2Client3.counterSnapshot();
                                     }
-                                    H6.j_2 userIdPattern = PayloadBuilder.userIdPattern;
+                                    kotlin.text.Regex userIdPattern = PayloadBuilder.userIdPattern;
                                     List items = (List) takeBatch.items;
                                     long buildTime = System.currentTimeMillis();
                                     String buildBatch = PayloadBuilder.buildBatch((ArrayList) items, buildTime, dropped,
@@ -343,7 +343,7 @@ public final class TelemetryTask implements Runnable {
                                     // subtracted and the backoff is reset.
                                     if (200 <= code && code < 300) {
                                         if (TelemetryClient.queue == null) {
-                                            z6.i.k("queue");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                             throw null;
                                         }
                                         EventQueue.deleteFiles(takeBatch);
@@ -354,7 +354,7 @@ public final class TelemetryTask implements Runnable {
                                         }
                                         TelemetryV2Client telemetryV2Client4 = TelemetryClient.sender;
                                         if (telemetryV2Client4 == null) {
-                                            z6.i.k("v2");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                                             throw null;
                                         }
                                         telemetryV2Client4.subtractCounters(counterSnapshot);
@@ -365,13 +365,13 @@ public final class TelemetryTask implements Runnable {
                                         // ends the run.
                                         if (code == 410) {
                                             if (TelemetryClient.queue == null) {
-                                                z6.i.k("queue");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             EventQueue.deleteFiles(takeBatch);
                                             EventQueue goneQueue = TelemetryClient.queue;
                                             if (goneQueue == null) {
-                                                z6.i.k("queue");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             File[] listFiles = goneQueue.dir.listFiles();
@@ -382,7 +382,7 @@ public final class TelemetryTask implements Runnable {
                                             }
                                             SharedPreferences offPrefs = TelemetryClient.prefs;
                                             if (offPrefs == null) {
-                                                z6.i.k("prefs");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             offPrefs.edit()
@@ -396,7 +396,7 @@ public final class TelemetryTask implements Runnable {
                                         if (code == 429) {
                                             EventQueue limitQueue = TelemetryClient.queue;
                                             if (limitQueue == null) {
-                                                z6.i.k("queue");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             limitQueue.restoreBatch(takeBatch);
@@ -408,7 +408,7 @@ public final class TelemetryTask implements Runnable {
                                                     86400000L);
                                             SharedPreferences limitPrefs = TelemetryClient.prefs;
                                             if (limitPrefs == null) {
-                                                z6.i.k("prefs");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             limitPrefs.edit().putLong("pauseUntil", System.currentTimeMillis() + clamp)
@@ -420,7 +420,7 @@ public final class TelemetryTask implements Runnable {
                                         if (400 > code || code >= 500 || code == 408) {
                                             EventQueue retryQueue = TelemetryClient.queue;
                                             if (retryQueue == null) {
-                                                z6.i.k("queue");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             retryQueue.restoreBatch(takeBatch);
@@ -434,7 +434,7 @@ public final class TelemetryTask implements Runnable {
                                             return;
                                         }
                                         if (TelemetryClient.queue == null) {
-                                            z6.i.k("queue");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                             throw null;
                                         }
                                         // Any other 4xx is dropped, and the loop moves on to the
@@ -444,7 +444,7 @@ public final class TelemetryTask implements Runnable {
                                 }
                                 EventQueue queue = TelemetryClient.queue;
                                 if (queue == null) {
-                                    z6.i.k("queue");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                                     throw null;
                                 }
                                 // Events still queued, for example after the 10-batch limit, get
@@ -455,7 +455,7 @@ public final class TelemetryTask implements Runnable {
                                 }
                                 BugUploads store = TelemetryClient.bugUploads;
                                 if (store == null) {
-                                    z6.i.k("bugUploads");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                     throw null;
                                 }
                                 InstanceCallback filter = new InstanceCallback(1);
@@ -463,7 +463,7 @@ public final class TelemetryTask implements Runnable {
                                 if ((listFiles2 != null ? listFiles2.length : 0) > 0) {
                                     BugUploads dueStore = TelemetryClient.bugUploads;
                                     if (dueStore == null) {
-                                        z6.i.k("bugUploads");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                         throw null;
                                     }
                                     // Bug uploads are checked only once the event queue is empty.
@@ -497,7 +497,7 @@ public final class TelemetryTask implements Runnable {
                     // "v2sessions" entry and pending bug uploads.
                     EventQueue queue = TelemetryClient.queue;
                     if (queue == null) {
-                        z6.i.k("queue");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                         throw null;
                     }
                     File[] listFiles3 = queue.dir.listFiles();
@@ -508,7 +508,7 @@ public final class TelemetryTask implements Runnable {
                     }
                     TelemetryV2Client v2 = TelemetryClient.sender;
                     if (v2 == null) {
-                        z6.i.k("v2");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     CounterStore counterStore = v2.counterStore;
@@ -525,7 +525,7 @@ public final class TelemetryTask implements Runnable {
                     v2.prefs.edit().remove("v2sessions").apply();
                     BugUploads store = TelemetryClient.bugUploads;
                     if (store == null) {
-                        z6.i.k("bugUploads");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                         throw null;
                     }
                     w6.i.b(store.dir);
@@ -534,7 +534,7 @@ public final class TelemetryTask implements Runnable {
                 case 5: {
                     TelemetryV2Client v2 = TelemetryClient.sender;
                     if (v2 == null) {
-                        z6.i.k("v2");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     // Exit reasons are read only on API 30 and above. Lower levels log "unknown"

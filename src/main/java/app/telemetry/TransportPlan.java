@@ -25,7 +25,7 @@ public final class TransportPlan {
             return false;
         }
         TransportPlan transportPlan = (TransportPlan) obj;
-        return this.v2 == transportPlan.v2 && this.shadowPreview == transportPlan.shadowPreview && z6.i.b(this.reason, transportPlan.reason);
+        return this.v2 == transportPlan.v2 && this.shadowPreview == transportPlan.shadowPreview && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, transportPlan.reason);
     }
 
     public final int hashCode() {

@@ -1,28 +1,28 @@
 package app.theme;
 
-import I0.D_2;
+
 import I0.s_2;
 import o0.E0_2;
 import o0.G0_2;
 import o0.G1_2;
 import o0.I3_2;
-import o0.X4_2;
-import q0.h0_2;
-import q0.o_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Корень темы приложения.
  */
 public abstract class AppTheme {
 
-    public static final E0_2 colors;
+    public static final o0.E0_2 colors;
 
     static {
         // Arguments are positional, so reordering them moves colors between roles. colorOutline
         // fills two slots.
-        colors = G0_2.e(
+        colors = o0.G0_2.e(
                 ColorPalette.colorPrimary,
-                s_2.c,
+                I0.s_2.c,
                 ColorPalette.colorSurface,
                 ColorPalette.colorError,
                 ColorPalette.colorOutline,
@@ -33,9 +33,9 @@ public abstract class AppTheme {
                 ColorPalette.colorOnSurface,
                 -71557156);
         // Вторая схема собирается, но нигде не сохраняется.
-        new E0_2(
+        new o0.E0_2(
                 ColorPalette.colorPrimaryVariant,
-                s_2.c,
+                I0.s_2.c,
                 p0.e_2.n,
                 p0.e_2.g,
                 p0.e_2.c,
@@ -56,7 +56,7 @@ public abstract class AppTheme {
                 ColorPalette.colorPrimaryVariant,
                 p0.e_2.d,
                 p0.e_2.b,
-                D_2.c(0xFFEF4444L),
+                androidx.compose.ui.graphics.ColorKt.Color(0xFFEF4444L),
                 p0.e_2.e,
                 p0.e_2.a,
                 p0.e_2.f,
@@ -73,37 +73,37 @@ public abstract class AppTheme {
     }
 
     /** Оборачивает {@code content} в тему приложения: цвета, скругления и типографику. */
-    public static void ThemedContent(y0.a_2 content, o_2 composer, int changed) {
-        composer.b0(306660566);
+    public static void ThemedContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(306660566);
         int flags = changed;
-        // Only groups the caller left at zero are filled in. Bits 0xE come from composer.h(false)
-        // and bits 0x70 from composer.i(content); each takes the larger value when the call
+        // Only groups the caller left at zero are filled in. Bits 0xE come from composer.changed(false)
+        // and bits 0x70 from composer.changedInstance(content); each takes the larger value when the call
         // returns true.
         if ((changed & 0xE) == 0) {
-            flags |= (composer.h(false) ? 4 : 2);
+            flags |= (composer.changed(false) ? 4 : 2);
         }
         if ((changed & 0x70) == 0) {
-            flags |= (composer.i(content) ? 0x20 : 0x10);
+            flags |= (composer.changedInstance(content) ? 0x20 : 0x10);
         }
         // Если входы не изменились, перекомпоновку можно пропустить.
         int restartFlags = flags & 0x5B;
         // 0x12 is 2 in the first group plus 0x10 in the second, so both checks returned false.
-        // Skipping also needs composer.G() to be true.
-        if ((restartFlags == 0x12) && composer.G()) {
-            composer.U();
+        // Skipping also needs composer.getSkipping() to be true.
+        if ((restartFlags == 0x12) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X4_2 typography = AppTypography.typography;
-            E0_2 colors = AppTheme.colors;
-            I3_2 gradient = GradientPalette.gradient;
+            Typography typography = AppTypography.typography;
+            o0.E0_2 colors = AppTheme.colors;
+            o0.I3_2 gradient = GradientPalette.gradient;
             // Shifting by 6 moves the content bits into 0x1C00; for example 0x20 becomes 0x800.
             int mask = (flags << 6) & 0x1C00;
-            G1_2.i(colors, gradient, typography, content, composer, 0x1B0 | mask);
+            o0.G1_2.i(colors, gradient, typography, content, composer, 0x1B0 | mask);
         }
         // The lambda keeps the caller's changed, not flags, so a restart reruns both checks. No
         // lambda is set when x() returns null.
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(content, changed, 0);
+            scope.updateScope(new ThemeContentLambda(content, changed, 0));
         }
     }
 }

@@ -8,8 +8,8 @@ import o0.I3_2;
 public abstract class GradientPalette {
 
     // Скругления по ступеням шкалы AccountStep.
-    public static final I3_2 gradient =
-            new I3_2(
+    public static final o0.I3_2 gradient =
+            new o0.I3_2(
                     g0.e_2.b(AccountStep.extraSmall),
                     g0.e_2.b(AccountStep.small),
                     g0.e_2.b(AccountStep.medium),

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.admin.ContentPreviewHost;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 import q0.p_2;
 import app.selection.SurfaceBox;
 
@@ -15,7 +15,7 @@ public final class ThemeContentLambda extends z6.j_2 implements y6.e_2 {
     public final y6.e_2 content;
     public final int changed;
 
-    public ThemeContentLambda(y0.a_2 content, int changed, int kind) {
+    public ThemeContentLambda(androidx.compose.runtime.internal.ComposableLambda content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -26,24 +26,24 @@ public final class ThemeContentLambda extends z6.j_2 implements y6.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is ORed into the saved flags before p_2.c0 on every restart. The Number
+                // Bit 0 is ORed into the saved flags before q0.p_2.c0 on every restart. The Number
                 // argument is read and discarded.
-                int updatedFlags = p_2.c0(this.changed | 1);
-                AppTheme.ThemedContent((y0.a_2) this.content, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppTheme.ThemedContent((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, updatedFlags);
                 return l6.z_2.a;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = p_2.c0(this.changed | 1);
-                SurfaceBox.Content((y0.a_2) this.content, composer2, updatedFlags2);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SurfaceBox.Content((androidx.compose.runtime.internal.ComposableLambda) this.content, composer2, updatedFlags2);
                 return l6.z_2.a;
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags3 = p_2.c0(this.changed | 1);
-                ContentPreviewHost.Preview((y0.a_2) this.content, composer3, updatedFlags3);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentPreviewHost.Preview((androidx.compose.runtime.internal.ComposableLambda) this.content, composer3, updatedFlags3);
                 return l6.z_2.a;
         }
     }

@@ -28,12 +28,12 @@ public final class ButtonLambdas extends z6.j_2 implements y6.f_2 {
         // would therefore draw the delete label.
         switch (index) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) a2; int i = ((Number) a3).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
                 // 0x51 keeps bits 0, 4 and 6 of the flags. Only the value 16, bit 4 alone,
-                // together with composer.G() takes the U branch instead of drawing. Every case
+                // together with composer.getSkipping() takes the U branch instead of drawing. Every case
                 // repeats this test.
-                if ((i & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label reads "To the executors list". All five labels are Russian text.
                     o0.V4_2.b("К списку исполнителей", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -41,40 +41,40 @@ public final class ButtonLambdas extends z6.j_2 implements y6.f_2 {
                 return l6.z_2.a;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) a2; int i = ((Number) a3).intValue();
-                if ((i & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("заменить ключ", null, 0L, app.core3.N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("заменить ключ", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 2: {
-                q0.o_2 composer = (q0.o_2) a2; int i = ((Number) a3).intValue();
-                if ((i & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o0.V4_2.b("Взять JSON из файла", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return l6.z_2.a;
             }
             case 3: {
-                q0.o_2 composer = (q0.o_2) a2; int i = ((Number) a3).intValue();
-                if ((i & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Отмена", null, 0L, app.core3.N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) a2; int i = ((Number) a3).intValue();
-                if ((i & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the delete label passes UiColors.destructive. The other cases leave
                     // that argument 0.
-                    o0.V4_2.b("удалить", null, UiColors.destructive, app.core3.N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    o0.V4_2.b("удалить", null, UiColors.destructive, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return l6.z_2.a;
             }

@@ -11,10 +11,10 @@ import app.model.RefFeedsRun;
 
 import app.nav.ExecutorNavigator;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeruntime.ComposerOps;
-import composeruntime.UiComposer;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import lazygrid.GridItemContent;
 
 import lazylist.ListItemContent;
 
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.CostFacets;
 import widgets.InputField;
@@ -71,7 +71,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes kind 0. target is the section title, payload its content lambda, and intArg the
      * changed bits.
      */
-    public ContentLambda(String str, ComposableLambda composableLambda, int i, int i2) {
+    public ContentLambda(String str, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.target = str;
         this.payload = composableLambda;
@@ -84,61 +84,61 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (currentKind) {
             case 0: {
                 // Kinds 0 and 4 take the changed bits from intArg. Every other kind takes them
                 // from flagArg, so a new constructor must match the branch it feeds. In every case
                 // bit 0 is set before the bits are updated.
-                int changed = ComposerOps.updateChangedFlags(this.intArg | 1);
-                ExecutorPanelsKt.SettingsSection((String) this.target, (ComposableLambda) this.payload, composer, changed, this.flagArg);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
+                ExecutorPanelsKt.SettingsSection((String) this.target, (androidx.compose.runtime.internal.ComposableLambda) this.payload, composer, changed, this.flagArg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
                 ((ListItemContent) this.target).renderItem(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
                 ((GridItemContent) this.target).renderItem(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 String text = (String) this.payload;
                 VoiceScreens.InfoLine((String) this.target, value, text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = ComposerOps.updateChangedFlags(this.intArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 ErrorsScreens.FreshnessLine((ErrPageSource) this.payload, (String) this.target, composer, changed, this.flagArg);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
-                UiModifier modifier = (UiModifier) this.payload;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.payload;
                 ((CostFacets) this.target).render(this.intArg, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 Function1 handler = (Function1) this.payload;
-                InputField.render((UiModifier) this.target, value, handler, composer, changed);
+                InputField.render((androidx.compose.ui.Modifier) this.target, value, handler, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 6 ends up here. This branch casts target to RefFeedsRun and
             // payload to ExecutorNavigator, so an unexpected kind with other objects fails with
             // ClassCastException.
             default: {
-                int changed = ComposerOps.updateChangedFlags(this.flagArg | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.payload;
                 ReferenceFeedsUi.runItem((RefFeedsRun) this.target, value, executorNavigator, composer, changed);

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class ContentRenderLambda extends z6.j_2 implements y6.e_2 {
     public final int variant;
-    public final a0.w pad;
+    public final androidx.compose.foundation.layout.ColumnScope pad;
     public final UiState2 state;
     public final StateViewModel viewModel;
     public final Long tick;
     public final int changed;
 
-    public ContentRenderLambda(a0.w pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
+    public ContentRenderLambda(androidx.compose.foundation.layout.ColumnScope pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
         this.variant = variant;
         this.pad = pad;
         this.state = state;
@@ -27,11 +27,11 @@ public final class ContentRenderLambda extends z6.j_2 implements y6.e_2 {
         switch (variant) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed value passed in is ignored. The stored changed, with bit 0 set,
                     // goes through q0.p_2.c0 instead.
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
@@ -39,9 +39,9 @@ public final class ContentRenderLambda extends z6.j_2 implements y6.e_2 {
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);

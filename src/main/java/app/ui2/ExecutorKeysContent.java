@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.G1_2;
 
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one keys panel: kind 0 the AWS profiles, any other kind the environment variables. Every
@@ -30,12 +30,12 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
    public final boolean isEditable;
    public final KeysViewModel owner;
    public final Function1 scope;
-   public final N0_2 draft;
+   public final State draft;
    public final J6.z_2 settings;
    public final RequestTracker settings2;
    public final int kind;
 
-   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, q0.S_2 draft, O6.e_2 settings, RequestTracker settings2, int kind) {
+   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, androidx.compose.runtime.MutableState draft, O6.e_2 settings, RequestTracker settings2, int kind) {
       super(3);
       this.kind = kind;
       this.state = state;
@@ -53,13 +53,13 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
       Iterable entries;
       switch (this.kind) {
          case 0: {
-            a0.w column = (a0.w)arg1;
-            q0.o_2 composer = (q0.o_2)arg2;
+            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope)arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg2;
             int changed = ((Number)arg3).intValue();
             z6.i.g("$this$Boxed", column);
             // nothing changed and the composer may skip this group
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CloudKeysSnapshot snapshot = this.state;
                String platform = null;
@@ -69,24 +69,24 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
 
                // A missing snapshot or platform shows as an empty string beside the heading.
                ExecutorPanelsKt.PlainNote("AWS — профили", platform == null ? "" : platform, composer, 6);
-               // Each a0 call here is closed by composer.t(false) after its conditional or loop.
+               // Each a0 call here is closed by composer.endReplaceableGroup() after its conditional or loop.
                // Keep the pairs balanced when adding branches.
-               composer.a0(791887520);
+               composer.startReplaceableGroup(791887520);
                // A null snapshot shows neither this note nor any rows; only a loaded, empty list
                // shows the note.
                if (snapshot != null && snapshot.awsProfiles.isEmpty()) {
                   ExecutorPanelsKt.LabeledText("Профилей AWS на машине нет.", "executor-keys-aws-empty", composer, 54);
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
                if (snapshot != null) {
                   entries = snapshot.awsProfiles;
                } else {
                   entries = null;
                }
 
-               composer.a0(791892650);
-               N0_2 draftState = this.draft;
+               composer.startReplaceableGroup(791892650);
+               State draftState = this.draft;
                KeysViewModel model = this.owner;
                boolean editable = this.isEditable;
                if (entries != null) {
@@ -131,12 +131,12 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                      z6.i.f("toString(...)", part);
                      KeyRef ref = new KeyRef("aws", profile.name);
                      UiState current = (UiState)draftState.getValue();
-                     y0.a_2 actions = y0.f_2.b(composer, 924479631, new VoiceVariantLambda(editable, profile, model, 0));
+                     androidx.compose.runtime.internal.ComposableLambda actions = y0.f_2.b(composer, 924479631, new VoiceVariantLambda(editable, profile, model, 0));
                      ExecutorPanelsKt.KeyEntry(rowTag, name, active, part, ref, "профиль", current, model, (CaseLambda)this.scope, actions, composer, 824377344, 0);
                   }
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
                ExecutorPanelsKt.DividerPreview(0, composer);
                KeysForm form = this.keys;
                String awsName = form.awsName;
@@ -152,23 +152,23 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                callback = new ExecutorKeysCallbacks(model, 3);
                ExecutorPanelsKt.SecretField(form.awsSecret, callback, "Secret Access Key", "секрет пары", enabled, "executor-keys-aws-secret", true, false, false, composer, 1772928, 384);
                ExecutorPanelsKt.SecretField(form.awsToken, new ExecutorKeysCallbacks(model, 4), "Session token (только для временных ключей STS)", "не нужен для постоянного ключа", enabled, "executor-keys-aws-token", true, false, false, composer, 1772928, 384);
-               C0.o_2 saveModifier = X0.I_2.C(C0.l_2.b, "executor-keys-aws-save");
+               androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-keys-aws-save");
                // Unlike the env panel, the AWS save button checks no field content; it is enabled
                // whenever the inputs are.
-               G1_2.a(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (q0.S_2)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((q0.S_2)draftState, 15)), composer, 805306416, 504);
+               androidx.compose.material3.ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (androidx.compose.runtime.MutableState)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((androidx.compose.runtime.MutableState)draftState, 15)), composer, 805306416, 504);
                ExecutorPanelsKt.HintText("Прежний файл машина сохранит рядом как .bak.", null, composer, 6);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            a0.w column = (a0.w)arg1;
-            q0.o_2 composer = (q0.o_2)arg2;
+            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope)arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg2;
             int changed = ((Number)arg3).intValue();
             z6.i.g("$this$Boxed", column);
             // nothing changed and the composer may skip this group
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // entries is assigned here because the branch below sets it only for a non-null
                // snapshot. A null snapshot leaves it null and no rows are drawn.
@@ -183,18 +183,18 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
 
                ExecutorPanelsKt.PlainNote("Ключи в переменных окружения", envFile == null ? "" : envFile, composer, 6);
                ExecutorPanelsKt.HintText("Для всего, что настраивается не файлом, а переменной: YC_TOKEN, OPENAI_API_KEY, AWS_PROFILE и т. п. Значение видит каждый следующий агент и каждая следующая команда машины; уже запущенные — нет. Переменные, которыми подменяется сам запуск процессов (PATH, NODE_OPTIONS, LD_PRELOAD, PIPELINE_*), машина не примет.", null, composer, 6);
-               composer.a0(792081794);
+               composer.startReplaceableGroup(792081794);
                if (snapshot != null && snapshot.envKeys.isEmpty()) {
                   ExecutorPanelsKt.LabeledText("Переменных с борда на машине нет.", "executor-keys-env-empty", composer, 54);
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
                if (snapshot != null) {
                   entries = snapshot.envKeys;
                }
 
-               composer.a0(792086586);
-               N0_2 draftState = this.draft;
+               composer.startReplaceableGroup(792086586);
+               State draftState = this.draft;
                if (entries != null) {
                   Iterator iterator = entries.iterator();
 
@@ -211,7 +211,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                   }
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
                ExecutorPanelsKt.DividerPreview(0, composer);
                KeysForm form = this.keys;
                String envName = form.envName;
@@ -232,8 +232,8 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                   canSave = false;
                }
 
-               C0.o_2 saveModifier = X0.I_2.C(C0.l_2.b, "executor-keys-env-save");
-               G1_2.a(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (q0.S_2)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((q0.S_2)draftState, 17)), composer, 805306416, 504);
+               androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-keys-env-save");
+               androidx.compose.material3.ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (androidx.compose.runtime.MutableState)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((androidx.compose.runtime.MutableState)draftState, 17)), composer, 805306416, 504);
             }
 
             return Unit.INSTANCE;

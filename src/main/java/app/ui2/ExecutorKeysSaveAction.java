@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Save-button handler. Kind 0 runs the AWS save callback (kind 5), kind 1 the GCP one (kind 10),
@@ -18,11 +18,11 @@ import q0.N0_2;
 public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final KeysViewModel owner;
    public final J6.z_2 scope;
-   public final N0_2 draft;
+   public final State draft;
    public final RequestTracker settings;
    public final int kind;
 
-   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, q0.S_2 draft, RequestTracker settings, int kind) {
+   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, androidx.compose.runtime.MutableState draft, RequestTracker settings, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -35,13 +35,13 @@ public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
             return Unit.INSTANCE;
          case 1:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
             return Unit.INSTANCE;
          default:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
             return Unit.INSTANCE;
       }
    }

@@ -9,7 +9,7 @@ import app.model.MindMapLegendEntry;
 import app.markdown.RequestTracker;
 
 import app.core3.I6_2;
-import app.core3.N4;
+
 import app.core3.g7_2;
 
 import java.time.ZoneId;
@@ -17,16 +17,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import o0.E0_2;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y2_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.N0_2;
-import q0.O0_2;
-import q0.d0_2;
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.t0_2;
 
 // Variant 0 draws the Google Cloud executor keys section, variant 1 the mind-map legend sheet.
@@ -50,7 +50,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
     public final Object handler;
     public final l6.e_2 action;
     public final Object extra;
-    public final q0.S_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final Object scope;
     public final Object tracker;
 
@@ -59,7 +59,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
      * dereferenced without a check.
      */
     public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, y6.c_2 onPickFile,
-            KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, q0.S_2 operationState, q0.S_2 errorState,
+            KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, androidx.compose.runtime.MutableState operationState, androidx.compose.runtime.MutableState errorState,
             O6.e_2 coroutineScope, RequestTracker requestTracker) {
         variant = 0;
         items = info;
@@ -82,7 +82,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
     public ExecutorKeysSheet(List types, boolean editable, app.mindmap.MindMapAction onAdd,
             app.mindmap.MindMapAction rowAction, ProofActionAdapter firstCallback, ProofActionAdapter secondCallback,
             ProofActionAdapter thirdCallback, List allTypes, app.editor.LegendUpdateCallback updateCallback,
-            q0.S_2 state) {
+            androidx.compose.runtime.MutableState state) {
         variant = 1;
         items = types;
         flag = editable;
@@ -102,26 +102,26 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
         l6.z_2 unit = l6.z_2.a;
         Object formValue = form;
         l6.e_2 actionValue = action;
-        q0.S_2 textValue = textState;
+        androidx.compose.runtime.MutableState textValue = textState;
         y6.c_2 updateValue = onUpdate;
         Object trackerValue = this.tracker;
         Object scopeValue = this.scope;
         Object extraValue = extra;
         Object itemsValue = items;
-        C0.l_2 modifier = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object handlerValue = handler;
         switch (variant) {
             case 0:
                 {
                     Iterable keys = null;
-                    a0.w boxScope = (a0.w) scopeArg;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Boxed", boxScope);
-                    // When (changed & 0x51) == 16 and composer.G() holds, only composer.U() runs
+                    // When (changed & 0x51) == 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs
                     // and none of the section is emitted.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The header subtitle picks its second string both when gcloud is absent
                         // and when info is null.
@@ -130,19 +130,19 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                                 info != null && info.gcloudInstalled
                                 ? "gcloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0435\u0441\u0442\u044c"
                                 : "gcloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u043d\u0435\u0442", composer, 6);
-                        composer.a0(791966403);
+                        composer.startReplaceableGroup(791966403);
                         // A null info shows neither the empty hint nor any rows. A non-null info
                         // with no keys shows only the hint.
                         if (info != null && info.keys.isEmpty()) {
                             UiKt.EmptyHint("\u041a\u043b\u044e\u0447\u0435\u0439 Google Cloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u043d\u0435\u0442.",
                                     "executor-keys-gcp-empty", composer, 54);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (info != null) {
                             keys = info.keys;
                         }
-                        composer.a0(791971250);
-                        N0_2 operationState = (N0_2) extraValue;
+                        composer.startReplaceableGroup(791971250);
+                        State operationState = (State) extraValue;
                         if (keys != null) {
                             for (GcpKey key : (Iterable<GcpKey>) keys) {
                                 String rowTag = app.strings.StringOutlines.concat("executor-keys-gcp-row-", key.id);
@@ -181,7 +181,7 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                                         19070976, 512);
                             }
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         UiKt.SectionDivider(0, composer);
                         ExecutorKeysState keysState = (ExecutorKeysState) formValue;
                         String name = keysState.name;
@@ -196,62 +196,62 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                         UiKt.LabeledField(name, nameChange,
                                 "\u0418\u043c\u044f \u043a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 (\u0441\u0442\u0440\u043e\u0447\u043d\u044b\u0435 \u0431\u0443\u043a\u0432\u044b, \u0446\u0438\u0444\u0440\u044b, \u00ab-\u00bb)",
                                 "sample-prod", enabled, "executor-keys-gcp-name", false, false, false, composer, 200064, 448);
-                        e1.E_2 jsonStyle = e1.E_2.a(((X4_2) composer.m(Y4_2.a)).l, 0L, 0L, null, j1.q_2.c, 0L, 0, 0L,
+                        androidx.compose.ui.text.TextStyle jsonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L,
                                 null, null, 16777183);
                         app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 7, 0, 25);
-                        C0.o_2 jsonModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        androidx.compose.ui.Modifier jsonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "executor-keys-gcp-json");
                         KeysViewModelAction jsonChange = new KeysViewModelAction(viewModel, 7);
-                        y0.a_2 jsonLabel = KeysComposables.jsonLabel;
-                        y0.a_2 jsonPlaceholder = KeysComposables.jsonPlaceholder;
-                        Y2_2.a(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
+                        androidx.compose.runtime.internal.ComposableLambda jsonLabel = KeysComposables.jsonLabel;
+                        androidx.compose.runtime.internal.ComposableLambda jsonPlaceholder = KeysComposables.jsonPlaceholder;
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
                                 jsonPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 10, 5, null, null, null, composer, 14156160, 906166272, 0, 7569168);
-                        C0.o_2 fileModifier = X0.I_2.C(modifier, "executor-keys-gcp-json-file");
-                        composer.a0(792016491);
+                        androidx.compose.ui.Modifier fileModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
+                        composer.startReplaceableGroup(792016491);
                         // A new ConfigSetterAction is built only when composer.g reports that
-                        // updateValue changed or the slot holds q0.l_2.a. Otherwise the stored
+                        // updateValue changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
                         // instance is reused for the file button.
-                        boolean pickerChanged = composer.g(updateValue);
-                        Object remembered = composer.P();
-                        if (pickerChanged || remembered == q0.l_2.a) {
+                        boolean pickerChanged = composer.changed(updateValue);
+                        Object remembered = composer.rememberedValue();
+                        if (pickerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ConfigSetterAction(21, updateValue);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         y6.a_2 pickFile = (y6.a_2) remembered;
-                        composer.t(false);
-                        G1_2.l(pickFile, fileModifier, enabled, null, null, null, null, null, null,
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.ButtonKt.OutlinedButton(pickFile, fileModifier, enabled, null, null, null, null, null, null,
                                 KeysComposables.fileButtonContent, composer, 805306416, 504);
-                        composer.a0(792023411);
+                        composer.startReplaceableGroup(792023411);
                         // textState must hold a String. The error line is drawn only when that
                         // String is non-empty.
                         if (((String) textValue.getValue()).length() > 0) {
                             String error = (String) textValue.getValue();
-                            long fontSize = N4.d(11);
-                            V4_2.b(error, null, ((E0_2) composer.m(G0_2.a)).w, fontSize, null, null, null, 0L, null,
+                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Activation also needs gcloud on the machine, so a null info keeps this
                         // checkbox disabled even when idle.
                         boolean canActivate = !busy && info != null && info.gcloudInstalled;
                         KeysViewModelAction activateChange = new KeysViewModelAction(viewModel, 8);
-                        y0.a_2 activateLabel = KeysComposables.activateLabel;
+                        androidx.compose.runtime.internal.ComposableLambda activateLabel = KeysComposables.activateLabel;
                         UiKt.CheckboxRow(keysState.activate, canActivate, "executor-keys-gcp-activate", activateChange,
                                 activateLabel, composer, 24960);
                         KeysViewModelAction defaultChange = new KeysViewModelAction(viewModel, 9);
-                        y0.a_2 defaultLabel = KeysComposables.defaultLabel;
+                        androidx.compose.runtime.internal.ComposableLambda defaultLabel = KeysComposables.defaultLabel;
                         UiKt.CheckboxRow(keysState.makeDefault, enabled, "executor-keys-gcp-default", defaultChange,
                                 defaultLabel, composer, 24960);
                         // Save stays disabled while busy, or while H6.u_2.r holds for either name
                         // or json.
                         boolean canSave = !busy && !H6.u_2.r(keysState.name) && !H6.u_2.r(keysState.json);
-                        C0.o_2 saveModifier = X0.I_2.C(modifier, "executor-keys-gcp-save");
-                        q0.S_2 savedState;
+                        androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-keys-gcp-save");
+                        androidx.compose.runtime.MutableState savedState;
                         // The same operationState goes to the save action and to the button label,
                         // so the label follows the operation that the save drives.
-                        G1_2.a(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
-                                savedState = (q0.S_2) operationState, (RequestTracker) trackerValue, 1), saveModifier,
+                        androidx.compose.material3.ButtonKt.Button(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
+                                savedState = (androidx.compose.runtime.MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
                                 canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer, 749339103, new app.labels.StateTextLambda(savedState, 16)), composer,
                                 805306416, 504);
@@ -260,66 +260,66 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                 }
             default:
                 {
-                    a0.w columnScope = (a0.w) scopeArg;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$ModalBottomSheet", columnScope);
-                    // This mirrors the skip test of variant 0. When it holds, only composer.U()
+                    // This mirrors the skip test of variant 0. When it holds, only composer.skipToGroupEnd()
                     // runs, as at the end of this branch.
-                    if ((changed & 0x51) != 16 || !composer.G()) {
-                        C0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(I6_2.c(modifier,
+                    if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(I6_2.c(modifier,
                                 I6_2.b(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                        composer.a0(-483455358);
-                        U0.F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(contentModifier);
-                        // If q0.p_2.K() returns, throw null raises a NullPointerException, so
-                        // layout never continues with a mismatched composer.a.
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                        // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so
+                        // layout never continues with a mismatched composer.getApplier().
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        // composer.O chooses between creating a node through nodeFactory and
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between creating a node through nodeFactory and
                         // calling p0().
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 setHash = W0.j_2.g;
-                        // The hash is written only when composer.O is set or the stored value
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
-                            app.common.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
+                            A.e_2.s(compositeKeyHash, composer, compositeKeyHash,
                                     setHash);
                         }
-                        app.common.ComposeOutlines.materialize(0, content, new t0_2(composer), composer, 2058660585);
-                        O0_2 typography = Y4_2.a;
-                        V4_2.b("\u041b\u0435\u0433\u0435\u043d\u0434\u0430 \u2014 \u0442\u0438\u043f\u044b \u043b\u0438\u043d\u0438\u0439",
+                        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        o0.V4_2.b("\u041b\u0435\u0433\u0435\u043d\u0434\u0430 \u2014 \u0442\u0438\u043f\u044b \u043b\u0438\u043d\u0438\u0439",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X4_2) composer.m(typography)).h, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 65534);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                        composer.a0(-2049749117);
+                        composer.startReplaceableGroup(-2049749117);
                         List types = (List) itemsValue;
                         // An empty list shows only the hint. The spacer and the add button below
                         // still appear.
                         if (types.isEmpty()) {
-                            e1.E_2 bodyStyle = ((X4_2) composer.m(typography)).l;
-                            V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439, \u0437\u0430\u0442\u0435\u043c \u0441\u0432\u044f\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0443\u0437\u043b\u044b \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u043d\u044e \u0443\u0437\u043b\u0430 \u2014 \u043f\u0443\u043d\u043a\u0442 \u00ab\u0421\u0432\u044f\u0437\u0430\u0442\u044c \u043b\u0438\u043d\u0438\u0435\u0439\u00bb.",
+                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                            o0.V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439, \u0437\u0430\u0442\u0435\u043c \u0441\u0432\u044f\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0443\u0437\u043b\u044b \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u043d\u044e \u0443\u0437\u043b\u0430 \u2014 \u043f\u0443\u043d\u043a\u0442 \u00ab\u0421\u0432\u044f\u0437\u0430\u0442\u044c \u043b\u0438\u043d\u0438\u0435\u0439\u00bb.",
                                     null, app.palette.Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         float spacing = 8;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-                        composer.a0(-2049735508);
+                        composer.startReplaceableGroup(-2049735508);
                         // flag is read on every pass, including the one that breaks, so editable
                         // is always assigned even when types is empty and the loop body never
                         // runs.
@@ -349,22 +349,22 @@ public final class ExecutorKeysSheet extends z6.j_2 implements y6.f_2 {
                             // A spacer follows every row, the last one included.
                             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
                         }
-                        composer.t(false);
-                        composer.a0(-2049712787);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2049712787);
                         // The add button exists only when the sheet is editable. formValue holds
                         // the onAdd action in this variant.
                         if (editable) {
-                            C0.o_2 addModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                            androidx.compose.ui.Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "mindmap-legend-add");
-                            y0.a_2 addContent = app.legend.LegendComposables.addButtonContent;
-                            G1_2.n((y6.a_2) formValue, addModifier, false, null, null, null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
+                            androidx.compose.material3.ButtonKt.TextButton((y6.a_2) formValue, addModifier, false, null, null, null, null, null, null,
                                     addContent, composer, 805306416, 508);
                         }
-                        app.common.ComposeOutlines.endNode(composer, false, false, true, false);
-                        composer.t(false);
+                        A.e_2.v(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                         return unit;
                     }
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -49,7 +49,7 @@ import a0.f0_2;
 
 import app.core3.C6_2;
 import app.core3.I6_2;
-import app.core3.N4;
+
 import app.core3.b0_2;
 
 import java.util.ArrayList;
@@ -57,21 +57,21 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import o0.D0_2;
+
 import o0.E0_2;
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y;
-import o0.Y2_2;
-import o0.Y4_2;
-import o0.o0_2;
 
-import q0.N0_2;
-import q0.O0_2;
-import q0.d0_2;
-import q0.h0_2;
+
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import q0.t0_2;
 
 /**
@@ -83,80 +83,80 @@ import q0.t0_2;
  */
 public abstract class ExecutorPanelsKt {
     public static final int STABILITY = 0;
-    public static final long greenColor = I0.D_2.c(4278483031L);
-    public static final long orangeColor = I0.D_2.c(4293721589L);
-    public static final long redColor = I0.D_2.c(4294898418L);
-    public static final long tealColor = I0.D_2.c(4279179050L);
-    public static final long yellowColor = I0.D_2.c(4294047225L);
-    public static final long purpleColor = I0.D_2.c(4292617766L);
+    public static final long greenColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
+    public static final long orangeColor = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
+    public static final long redColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
+    public static final long tealColor = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
+    public static final long yellowColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+    public static final long purpleColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
 
     /**
      * Full-width bordered column with padding, spaced at the border radius. Bit 1 of `defaults`
      * stands for a missing testTag; the tag is then null and the column gets no tag.
      */
-    public static final void SettingsSection(String testTag, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
-        composer.b0(1839825418);
+    public static final void SettingsSection(String testTag, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1839825418);
         int tagDefault = defaults & 1;
         int dirty;
         if (tagDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(testTag) ? 4 : 2) | changed;
+            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 18 = 2 | 16: both fields hold 2 and bit 0 is clear. Any other value draws again.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (tagDefault != 0) {
                 testTag = null;
             }
-            C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             long outline = Palette.outline;
             float radius = 6;
-            C0.o_2 framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
             // The tag is applied only when non-null, so a defaulted call produces an untagged
             // section.
-            C0.o_2 sectionModifier = testTag != null ? X0.I_2.C(framed, testTag) : framed;
-            a0.g_2 spacing = a0.k_2.g(radius);
+            androidx.compose.ui.Modifier sectionModifier = testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(framed, testTag) : framed;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(radius);
             // content's field (0x70) is shifted up here and back down below, so its bits end up in
             // the second field of content.l. Example: 32 << 6 = 2048 (0x800), then 2048 >> 6 = 32.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 columnSkippable = U0.U_2.i(sectionModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
-            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
-            content.l(a0.w.a, composer, contentFlags >> 6 & 0x70 | 6);
-            composer.t(false);
+            A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            content.l(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.endReplaceableGroup();
             V2.y_2.z(composer, true, false, false);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsSectionRestart(testTag, content, changed, defaults);
+            restartScope.updateScope(new SettingsSectionRestart(testTag, content, changed, defaults));
         }
     }
 
@@ -165,65 +165,65 @@ public abstract class ExecutorPanelsKt {
      * width. checked, enabled and onCheckedChange go only to the switch.
      */
     public static final void SwitchRow(boolean checked, boolean enabled, String testTag, y6.c_2 onCheckedChange,
-            y0.a_2 content, q0.o_2 composer, int changed) {
-        composer.b0(1319609658);
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1319609658);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(testTag) ? 256 : 128;
+            dirty |= composer.changed(testTag) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five parameter fields hold 2.
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.f_2 centerVertically = C0.b_2.X;
-            a0.g_2 spacing = a0.k_2.g(4);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = f0_2.a(spacing, centerVertically, composer);
-            composer.a0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 rowSkippable = U0.U_2.i(rowModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(spacing, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setHash);
             }
-            A.e_2.t(0, rowSkippable, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, rowSkippable, q0.t0_2.a(composer), composer, 2058660585);
             // The flags are remapped to the switch's argument order (checked, onCheckedChange,
             // modifier, enabled). checked stays in 0xe, onCheckedChange moves from 0x1c00 down to
             // 0x70 (>> 6), and enabled moves from 0x70 up to 0x1c00 (<< 6).
-            o0_2.a(checked, onCheckedChange, X0.I_2.C(modifierCompanion, testTag), enabled, null, null, composer,
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, testTag), enabled, null, null, composer,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x1c00, 48);
             // The weight must be positive. With the constant 1 this never throws; changing it to
             // zero or below makes every draw throw IllegalArgumentException.
@@ -232,40 +232,40 @@ public abstract class ExecutorPanelsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 gives the content column whatever width the switch leaves over.
-            C0.o_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
                     Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            y0.a_2 columnSkippable = U0.U_2.i(weighted);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(columnPolicy, composer, setPolicy);
             q0.p_2.a0(columnLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
-            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
             // content's field (bits 13-15) is moved down to bits 1-3 (dirty >> 12 & 0xe) before it
             // is handed on.
             V2.y_2.u(dirty >> 12 & 0xe, content, composer, false, true);
             A.e_2.v(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestartLambda(checked, enabled, testTag, onCheckedChange, content, changed, 5);
+            restartScope.updateScope(new SwitchRestartLambda(checked, enabled, testTag, onCheckedChange, content, changed, 5));
         }
     }
 
@@ -273,68 +273,68 @@ public abstract class ExecutorPanelsKt {
      * Picks the panel by args.panel. "mcp-policy" and "keys" are the only recognised values;
      * anything else falls through to a plain text line.
      */
-    public static final void ExecutorPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(1137182966);
+    public static final void ExecutorPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1137182966);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, 0xb covers bit 0 and args' field; the value 2 means unchanged and
         // not forced.
-        if ((dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String panel = args.panel;
             if (z6.i.b(panel, "mcp-policy")) {
-                composer.a0(-1532176530);
+                composer.startReplaceableGroup(-1532176530);
                 McpPolicyPanel(args, composer, dirty & 0xe);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (z6.i.b(panel, "keys")) {
-                composer.a0(-1532174871);
+                composer.startReplaceableGroup(-1532174871);
                 KeysPanel(args, composer, dirty & 0xe);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(-1532173785);
+                composer.startReplaceableGroup(-1532173785);
                 // The raw panel value is appended to the text, so an unrecognised name is visible
                 // on screen.
-                V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
-                        + panel, androidx.compose.foundation.layout.a_2.k(C0.l_2.b, 16), 0L, 0L, null, null, null, 0L,
+                o0.V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
+                        + panel, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelRestartLambda(args, changed, 19);
+            restartScope.updateScope(new PanelRestartLambda(args, changed, 19));
         }
     }
 
     /**
      * Small secondary text (size 11, line height 15) in the hint colour.
      */
-    public static final void HintText(String text, C0.o_2 modifier, q0.o_2 composer, int changed) {
-        composer.b0(-1138630977);
+    public static final void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1138630977);
         // The modifier field is forced to 3 (0x30), so the modifier never prevents skipping.
-        int dirty = ((changed & 0xe) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
-        C0.o_2 appliedModifier;
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
+        androidx.compose.ui.Modifier appliedModifier;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When skipped, the restart keeps the caller's modifier.
             appliedModifier = modifier;
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            long fontSize = N4.d(11);
-            V4_2.b(text, modifierCompanion, Palette.hint, fontSize, null, null, null, 0L, null, null, N4.d(15), 0, false,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(text, modifierCompanion, Palette.hint, fontSize, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
             // When drawn, the text uses the plain modifier companion, and the restart stores that
             // companion instead of the argument.
             appliedModifier = modifierCompanion;
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(changed, 6, appliedModifier, text);
+            restartScope.updateScope(new TextRestartLambda(changed, 6, appliedModifier, text));
         }
     }
 
@@ -342,152 +342,152 @@ public abstract class ExecutorPanelsKt {
      * Resolves the executor and its key state on each draw, then wraps section variant 2 in the
      * shared header.
      */
-    public static final void KeysPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(356114888);
-        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+    public static final void KeysPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(356114888);
+        if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l6.j_2 resolved = resolveExecutor(args, composer);
             ExecutorStatus executor = (ExecutorStatus) resolved.Q;
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
             String executorName = executor != null ? executor.name : null;
-            y0.a_2 body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
+            androidx.compose.runtime.internal.ComposableLambda body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
             // 27654 = 6 + 3072 + 24576: the title, testTag and content fields are set to 3, while
             // executorName and executorId are still compared.
             PanelHeader("\u041a\u043b\u044e\u0447\u0438 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI", executorName,
                     args.executorId, "executor-keys-panel", body, composer, 27654);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelRestartLambda(args, changed, 20);
+            restartScope.updateScope(new PanelRestartLambda(args, changed, 20));
         }
     }
 
     /**
      * Same shape as KeysPanel, but with section variant 3 and its own title and tag.
      */
-    public static final void McpPolicyPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
-        composer.b0(-861711508);
-        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+    public static final void McpPolicyPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-861711508);
+        if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l6.j_2 resolved = resolveExecutor(args, composer);
             ExecutorStatus executor = (ExecutorStatus) resolved.Q;
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
             String executorName = executor != null ? executor.name : null;
-            y0.a_2 body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
+            androidx.compose.runtime.internal.ComposableLambda body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
             PanelHeader("\u041f\u0440\u0430\u0432\u0430 MCP", executorName, args.executorId, "executor-mcp-policy", body,
                     composer, 27654);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelRestartLambda(args, changed, 21);
+            restartScope.updateScope(new PanelRestartLambda(args, changed, 21));
         }
     }
 
     public static final void PanelHeader(String title, String executorName, String executorId, String testTag,
-            y0.a_2 content, q0.o_2 composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         // The id serves as the subtitle when no distinct name is known. For example, name
         // "builder" with id "x1" gives "builder · x1"; a null, empty or equal name gives just
         // "x1".
         String subtitleFallback = executorId;
-        composer.b0(-1482303875);
+        composer.startRestartGroup(-1482303875);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(executorName) ? 32 : 16;
+            dirty |= composer.changed(executorName) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(executorId) ? 256 : 128;
+            dirty |= composer.changed(executorId) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         // content is the fifth parameter, so its field is 0xe000.
-        int fullDirty = (0xe000 & changed) == 0 ? dirty | (composer.i(content) ? 16384 : 8192) : dirty;
+        int fullDirty = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 16384 : 8192) : dirty;
         // 9362 = 2 + 16 + 128 + 1024 + 8192 across all five fields.
-        if ((fullDirty & 0xb6db) == 9362 && composer.G()) {
-            composer.U();
+        if ((fullDirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The tag goes on the outer column, so it covers the header and the content together.
-            C0.o_2 panelModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(
-                    androidx.compose.foundation.layout.c_2.c, I6_2.b(composer)), 12), testTag);
-            a0.g_2 spacing = a0.k_2.g(10);
-            composer.a0(-483455358);
-            C0.e_2 start = C0.b_2.a0;
-            U0.F_2 panelPolicy = a0.v_2.a(spacing, start, composer);
-            composer.a0(-1323940314);
-            int panelHash = composer.P;
-            d0_2 panelLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 panelSkippable = U0.U_2.i(panelModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = a0.v_2.a(spacing, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int panelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 panelSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setPolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(panelPolicy, composer, setPolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(panelLocals, composer, setLocals);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), panelHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), panelHash)) {
                 A.e_2.s(panelHash, composer, panelHash, setHash);
             }
-            A.e_2.t(0, panelSkippable, new t0_2(composer), composer, 2058660585);
-            a0.w columnScope = a0.w.a;
-            composer.a0(-483455358);
-            U0.F_2 headerPolicy = a0.v_2.a(a0.k_2.c, start, composer);
-            composer.a0(-1323940314);
-            int headerHash = composer.P;
-            d0_2 headerLocals = composer.p();
-            y0.a_2 headerSkippable = U0.U_2.i(modifierCompanion);
+            A.e_2.t(0, panelSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), headerHash)) {
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
                 A.e_2.s(headerHash, composer, headerHash, setHash);
             }
-            A.e_2.t(0, headerSkippable, new t0_2(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, N4.d(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A.e_2.t(0, headerSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             // The executor name is shown only when it differs from the id
             String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
                     ? A.e_2.n(executorName, " \u00b7 ", executorId) : subtitleFallback;
-            long subtitleSize = N4.d(11);
-            V4_2.b(subtitle, null, Palette.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(subtitle, null, Palette.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             // content's field 0xe000 is shifted by 9 into 0x70, the second field of content.l.
             content.l(columnScope, composer, fullDirty >> 9 & 0x70 | 6);
-            composer.t(false);
+            composer.endReplaceableGroup();
             V2.y_2.z(composer, true, false, false);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(title, executorName, executorId, testTag, content, changed, 1);
+            restartScope.updateScope(new HeaderRestartLambda(title, executorName, executorId, testTag, content, changed, 1));
         }
     }
 
@@ -496,38 +496,38 @@ public abstract class ExecutorPanelsKt {
      * background colour.
      */
     public static final void NoticeBanner(String text, long textColor, long background, String testTag,
-            q0.o_2 composer, int changed) {
-        composer.b0(1066892426);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1066892426);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024 across the four fields.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // textColor's field moves from 0x70 to 0x380 (<< 3), the colour slot of the text call.
-            long fontSize = N4.d(12);
-            V4_2.b(text,
-                    X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            o0.V4_2.b(text,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0, 131056);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BannerRestartLambda(text, textColor, background, testTag, changed, 1);
+            restartScope.updateScope(new BannerRestartLambda(text, textColor, background, testTag, changed, 1));
         }
     }
 
@@ -535,53 +535,53 @@ public abstract class ExecutorPanelsKt {
      * Wraps one capability in an untagged SettingsSection. 48 sets the content field to 3, and
      * defaults = 1 makes testTag null.
      */
-    public static final void CapabilityRow(McpCapability capability, y0.a_2 control, q0.o_2 composer, int changed) {
-        composer.b0(-827709428);
+    public static final void CapabilityRow(McpCapability capability, androidx.compose.runtime.internal.ComposableLambda control, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-827709428);
         SettingsSection(null, y0.f_2.b(composer, 1470523390, new ContentLambda(capability, 20, control)), composer, 48, 1);
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(changed, 15, capability, control);
+            restartScope.updateScope(new PairRestartLambda(changed, 15, capability, control));
         }
     }
 
-    public static final void LabeledText(String text, String testTag, q0.o_2 composer, int changed) {
-        composer.b0(-960210121);
+    public static final void LabeledText(String text, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-960210121);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(testTag) ? 32 : 16;
+            dirty |= composer.changed(testTag) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long color = Palette.secondary;
-            V4_2.b(text, X0.I_2.C(C0.l_2.b, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StringPairRestartLambda(changed, 5, text, testTag);
+            restartScope.updateScope(new StringPairRestartLambda(changed, 5, text, testTag));
         }
     }
 
     /**
      * This function has no parameters, so changed == 0 alone decides whether it can skip.
      */
-    public static final void DividerPreview(int changed, q0.o_2 composer) {
-        composer.b0(-346693023);
-        if (changed == 0 && composer.G()) {
-            composer.U();
+    public static final void DividerPreview(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-346693023);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
+            o0.G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IntRestartLambda(changed, 4);
+            restartScope.updateScope(new IntRestartLambda(changed, 4));
         }
     }
 
@@ -590,29 +590,29 @@ public abstract class ExecutorPanelsKt {
      * capitalization.
      */
     public static final void KeyTextField(String value, y6.c_2 onValueChange, String label, String placeholder,
-            boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, q0.o_2 composer,
+            boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.b0(2061238968);
+        composer.startRestartGroup(2061238968);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.g(testTag) ? 131072 : 65536;
+            dirty |= composer.changed(testTag) ? 131072 : 65536;
         }
         // Bits 0x40, 0x80 and 0x100 of `defaults` mark secret, verbatim and uppercase as omitted.
         // Each one then falls back to false below.
@@ -621,13 +621,13 @@ public abstract class ExecutorPanelsKt {
             // An omitted argument gets 3 in its field, so it never blocks skipping.
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.h(secret) ? 1048576 : 524288;
+            dirty |= composer.changed(secret) ? 1048576 : 524288;
         }
         int verbatimDefault = defaults & 0x80;
         if (verbatimDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.h(verbatim) ? 8388608 : 4194304;
+            dirty |= composer.changed(verbatim) ? 8388608 : 4194304;
         }
         int uppercaseDefault = defaults & 0x100;
         int capitalization;
@@ -638,13 +638,13 @@ public abstract class ExecutorPanelsKt {
             capitalization = uppercase ? 1 : 0;
         } else if ((0xe000000 & changed) == 0) {
             capitalization = uppercase ? 1 : 0;
-            dirty |= composer.h(uppercase) ? 67108864 : 33554432;
+            dirty |= composer.changed(uppercase) ? 67108864 : 33554432;
         } else {
             capitalization = uppercase ? 1 : 0;
         }
         // 38347922 is 2 in each of the nine fields (2 + 16 + 128 + ... + 33554432).
-        if ((dirty & 0xb6db6db) == 38347922 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (secretDefault != 0) {
                 secret = false;
@@ -663,20 +663,20 @@ public abstract class ExecutorPanelsKt {
             int keyboardType = secret ? 7 : 1;
             // capitalization is 1 for uppercase and 0 otherwise.
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(autoCorrect, capitalization, keyboardType, 0, 24);
-            e1.E_2 textStyle = e1.E_2.a(((X4_2) composer.m(Y4_2.a)).l, 0L, 0L, null, j1.q_2.c, 0L, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
-            Y2_2.a(value, onValueChange, X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), testTag),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag),
                     enabled, false, textStyle, y0.f_2.b(composer, 719310814, new TextSlotLambda(21, label)),
                     y0.f_2.b(composer, 1726233503, new TextSlotLambda(22, placeholder)), null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     0xd80000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 12582912, 0, 8208144);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart rebuilds `uppercase` from capitalization, so a defaulted uppercase is
             // passed back as false.
-            restartScope.d = new KeyTextFieldRestart(value, onValueChange, label, placeholder, enabled, testTag, secret,
-                    verbatim, capitalization != 0, changed, defaults);
+            restartScope.updateScope(new KeyTextFieldRestart(value, onValueChange, label, placeholder, enabled, testTag, secret,
+                    verbatim, capitalization != 0, changed, defaults));
         }
     }
 
@@ -686,166 +686,166 @@ public abstract class ExecutorPanelsKt {
      */
     public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
             String deleteLabel, KeysUiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
-            y6.e_2 icon, q0.o_2 composer, int changed, int defaults) {
-        composer.b0(890813855);
+            y6.e_2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(890813855);
         // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
         y6.e_2 leadingIcon = (defaults & 0x200) != 0 ? ExecutorPanelsComposables.keyIcon : icon;
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long outline = Palette.outline;
         float radius = 4;
-        C0.o_2 bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
+        androidx.compose.ui.Modifier bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
         float verticalPadding = 6;
-        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(bordered, 8, verticalPadding), testTag);
-        composer.a0(-483455358);
-        U0.F_2 cardPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int cardHash = composer.P;
-        d0_2 cardLocals = composer.p();
-        W0.i factory = W0.j_2.b;
-        y0.a_2 cardSkippable = U0.U_2.i(cardModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(bordered, 8, verticalPadding), testTag);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int cardHash = composer.getCompoundKeyHash();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 cardSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setPolicy = W0.j_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(cardPolicy, composer, setPolicy);
-        W0.h_2 setLocals = W0.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), cardHash)) {
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
             A.e_2.s(cardHash, composer, cardHash, setHash);
         }
-        A.e_2.t(0, cardSkippable, new t0_2(composer), composer, 2058660585);
-        U0.F_2 titlePolicy = V2.y_2.e(verticalPadding, composer, 693286680, C0.b_2.Y, composer);
-        composer.a0(-1323940314);
-        int titleHash = composer.P;
-        d0_2 titleLocals = composer.p();
-        y0.a_2 titleSkippable = U0.U_2.i(modifierCompanion);
+        A.e_2.t(0, cardSkippable, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = V2.y_2.e(verticalPadding, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int titleHash = composer.getCompoundKeyHash();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 titleSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(titlePolicy, composer, setPolicy);
         q0.p_2.a0(titleLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), titleHash)) {
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), titleHash)) {
             A.e_2.s(titleHash, composer, titleHash, setHash);
         }
-        A.e_2.t(0, titleSkippable, new t0_2(composer), composer, 2058660585);
-        long nameSize = N4.d(12);
-        j1.k_2 semiBold = j1.k_2.T;
-        j1.l_2 monospace = j1.q_2.c;
-        V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        A.e_2.t(0, titleSkippable, q0.t0_2.a(composer), composer, 2058660585);
+        long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.T;
+        androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        o0.V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed >> 3 & 0xe | 0x30c00, 0, 130966);
-        composer.a0(-2141586698);
+        composer.startReplaceableGroup(-2141586698);
         if (isDefault) {
-            long badgeSize = N4.d(10);
-            V4_2.b("\u25cf \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, greenColor,
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+            o0.V4_2.b("\u25cf \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, greenColor,
                     badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        long detailSize = N4.d(10);
-        V4_2.b(detail, null, Palette.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+        composer.endReplaceableGroup();
+        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+        o0.V4_2.b(detail, null, Palette.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 130994);
-        a0.g_2 actionSpacing = a0.k_2.g(radius);
-        a0.c_2 end = a0.k_2.e;
-        composer.a0(1098475987);
-        a0.G_2 actionsPolicy = a0.E_2.b(actionSpacing, end, composer);
-        composer.a0(-1323940314);
-        int actionsHash = composer.P;
-        d0_2 actionsLocals = composer.p();
-        y0.a_2 actionsSkippable = U0.U_2.i(modifierCompanion);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical actionSpacing = a0.k_2.g(radius);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.E_2.b(actionSpacing, end, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int actionsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            q0.p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(actionsPolicy, composer, setPolicy);
         q0.p_2.a0(actionsLocals, composer, setLocals);
-        if (composer.O || !z6.i.b(composer.P(), actionsHash)) {
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
             A.e_2.s(actionsHash, composer, actionsHash, setHash);
         }
-        A.e_2.t(0, actionsSkippable, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, actionsSkippable, q0.t0_2.a(composer), composer, 2058660585);
         leadingIcon.m(composer, changed >> 27 & 0xe);
         boolean busy = state.busy();
         // Only the entry whose keyRef equals state.pendingDelete shows confirm and cancel. Every
         // other entry shows its remove button.
         boolean confirming = z6.i.b(state.pendingDelete, keyRef);
-        q0.N_2 empty = q0.l_2.a;
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (confirming) {
-            composer.a0(-1964276312);
+            composer.startReplaceableGroup(-1964276312);
             // Both actions are disabled while the state is busy.
             boolean actionsEnabled = !busy;
-            o0.X_2 dangerColors = Y.a(purpleColor, 0L, 0L, composer, 14);
-            C0.o_2 confirmModifier = X0.I_2.C(modifierCompanion, "executor-keys-delete-confirm");
-            composer.a0(-2141572542);
+            androidx.compose.material3.ButtonColors dangerColors = o0.Y.a(purpleColor, 0L, 0L, composer, 14);
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-delete-confirm");
+            composer.startReplaceableGroup(-2141572542);
             // The confirm callback is rebuilt when onConfirmDelete's or keyRef's field is 4. When
             // a field is undetermined it is rebuilt if composer.g reports a change. The bitwise
             // `|` evaluates both halves.
-            int invalid = ((0xe000000 & changed ^ 0x6000000) > 67108864 && composer.g(onConfirmDelete)
+            int invalid = ((0xe000000 & changed ^ 0x6000000) > 67108864 && composer.changed(onConfirmDelete)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0)
-                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(keyRef) || (changed & 0x6000) == 16384 ? 1 : 0);
-            Object remembered = composer.P();
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(keyRef) || (changed & 0x6000) == 16384 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 remembered = new BoundCallLambda(onConfirmDelete, 2, keyRef);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y6.a_2 onConfirm = (y6.a_2) remembered;
-            composer.t(false);
-            G1_2.a(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.Button(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
                     y0.f_2.b(composer, -1458771769, new ContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
-            G1_2.l(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
-                    X0.I_2.C(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.cancelDeleteLabel, composer, 805306416, 504);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(-1963666356);
+            composer.startReplaceableGroup(-1963666356);
             boolean actionsEnabled = !busy;
             // The tag combines keyRef.provider and keyRef.name, so each remove button gets its own
             // tag.
-            C0.o_2 removeModifier = X0.I_2.C(modifierCompanion,
+            androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "executor-keys-remove-" + keyRef.provider + "-" + keyRef.name);
-            composer.a0(-2141547015);
+            composer.startReplaceableGroup(-2141547015);
             // The semantics block depends only on `name`, and is rebuilt when name's field is 4 or
             // composer.g reports a change.
-            int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.g(name) || (changed & 0x30) == 32 ? 1 : 0;
-            Object remembered = composer.P();
+            int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(name) || (changed & 0x30) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 remembered = new DescriptionLambda(22, name);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y6.c_2 semanticsBlock = (y6.c_2) remembered;
-            composer.t(false);
-            C0.o_2 describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
-            G1_2.n(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
+            androidx.compose.material3.ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         A.e_2.v(composer, false, true, false, false);
-        h0_2 restartScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new o0.f0_2(testTag, name, isDefault, detail, keyRef, deleteLabel, state, viewModel,
-                    onConfirmDelete, leadingIcon, changed, defaults, 3);
+            restartScope.updateScope(new o0.f0_2(testTag, name, isDefault, detail, keyRef, deleteLabel, state, viewModel,
+                    onConfirmDelete, leadingIcon, changed, defaults, 3));
         }
     }
 
@@ -853,59 +853,59 @@ public abstract class ExecutorPanelsKt {
      * Body of the keys panel. Status lines come first, then the AWS, GCP and env sections, then a
      * refresh button.
      */
-    public static final void McpPolicyEditor(a0.w columnScope, KeysViewModel viewModel, boolean executorOnline,
-            boolean connected, q0.o_2 composer, int changed) {
-        composer.b0(-796098092);
-        q0.S_2 state = b0_2.a(viewModel.state, composer);
+    public static final void McpPolicyEditor(androidx.compose.foundation.layout.ColumnScope columnScope, KeysViewModel viewModel, boolean executorOnline,
+            boolean connected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-796098092);
+        androidx.compose.runtime.State state = b0_2.a(viewModel.state, composer);
         ConfirmState confirmState = ConfirmDialogs.rememberConfirmState(composer);
-        composer.a0(773894976);
-        composer.a0(-492369756);
-        Object remembered = composer.P();
-        q0.N_2 empty = q0.l_2.a;
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The scope holder is created once and reused on later passes.
         Object scopeHolder = remembered == empty ? V2.y_2.s(q0.p_2.D(composer), composer) : remembered;
-        composer.t(false);
-        J6.z_2 coroutineScope = ((q0.w) scopeHolder).Q;
-        composer.t(false);
+        composer.endReplaceableGroup();
+        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        composer.endReplaceableGroup();
         ConfirmDialogs.ConfirmHost(confirmState, composer, 0);
-        composer.a0(1835727280);
+        composer.startReplaceableGroup(1835727280);
         // The offline notice depends on `connected`. The separate warning below depends on
         // executorOnline.
         if (!connected) {
             StatusViews.OfflineNotice(null, null, "executor-keys-no-connection", composer, 384, 3);
         }
-        composer.t(false);
-        composer.a0(1835729765);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1835729765);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         if (!executorOnline) {
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long warning = Palette.warning;
-            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
-                    X0.I_2.C(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
+            o0.V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         // The loading text replaces the editor only while loading with no inventory yet. A reload
         // that already has an inventory shows the full editor.
         if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835738781, state)).loading
                 && ((KeysUiState) state.getValue()).inventory == null) {
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long secondary = Palette.secondary;
-            V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
-                    X0.I_2.C(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
+            o0.V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-            composer.t(false);
-            h0_2 restartScope = composer.x();
+            composer.endReplaceableGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 0);
+                restartScope.updateScope(new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 0));
             }
         } else {
-            composer.t(false);
+            composer.endReplaceableGroup();
             HintText("\u041a\u043b\u044e\u0447\u0438 \u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432 \u0448\u0442\u0430\u0442\u043d\u044b\u0435 \u0444\u0430\u0439\u043b\u044b \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u0434\u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0432\u0441\u0435\u043c \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u0430\u043c \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u0430\u043c. \u041f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e, \u0438 \u043e\u043d\u0438 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u2014 \u043f\u0440\u0430\u0432\u043a\u0430 \u043e\u0434\u043d\u043e\u0433\u043e \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435. \u0417\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u0441\u0435\u043a\u0440\u0435\u0442\u043e\u0432 \u043e\u0431\u0440\u0430\u0442\u043d\u043e \u043d\u0435 \u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f: \u0431\u043e\u0440\u0434 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0430\u0441\u043a\u0443 \u0438 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u00ab\u0437\u0430\u0434\u0430\u043d\u00bb, \u0437\u0430\u0431\u044b\u0442\u044b\u0439 \u043a\u043b\u044e\u0447 \u043c\u043e\u0436\u043d\u043e \u043b\u0438\u0448\u044c \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0441\u0430\u0442\u044c.",
                     null, composer, 6);
-            composer.a0(1835757308);
+            composer.startReplaceableGroup(1835757308);
             // The error and note banners appear only when their text is non-empty.
             if (((KeysUiState) state.getValue()).error.length() > 0) {
-                NoticeBanner(((KeysUiState) state.getValue()).error, ((E0_2) composer.m(G0_2.a)).w, redColor,
+                NoticeBanner(((KeysUiState) state.getValue()).error, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), redColor,
                         "executor-keys-error", composer, 3456);
             }
             if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835760957, state)).note.length() > 0) {
@@ -915,18 +915,18 @@ public abstract class ExecutorPanelsKt {
             // Log lines are joined with "\n" and shown in one monospace box.
             if (!((KeysUiState) app.ui4.N_2.g(composer, false, 1835764095, state)).log.isEmpty()) {
                 String logText = m6.m_2.F(((KeysUiState) state.getValue()).log, "\n", null, null, null, 62);
-                long fontSize = N4.d(10);
-                long lineHeight = N4.d(12);
-                j1.l_2 monospace = j1.q_2.c;
-                C0.o_2 logBox = androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 160, 1);
-                g0.d_2 shape = g0.e_2.b(4);
-                V4_2.b(logText,
-                        X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                androidx.compose.ui.Modifier logBox = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 160, 1);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(4);
+                o0.V4_2.b(logText,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
                         tealColor, shape), I6_2.b(composer)), 8), "executor-keys-log"), yellowColor, fontSize, null, null,
                         monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             KeyInventory inventory = ((KeysUiState) state.getValue()).inventory;
             KeyDraft draft = ((KeysUiState) state.getValue()).draft;
             boolean busy = ((KeysUiState) state.getValue()).busy();
@@ -935,26 +935,26 @@ public abstract class ExecutorPanelsKt {
             KeyActionLambda runAction = new KeyActionLambda(viewModel, launchScope, state, confirmState, 11);
             SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new KeyGroupContent(inventory, draft,
                     busy, viewModel, runAction, state, launchScope, confirmState, 0)), composer, 54, 0);
-            composer.a0(1835857165);
+            composer.startReplaceableGroup(1835857165);
             // The picked file name starts as "" and is remembered across passes.
-            Object rememberedName = composer.P();
+            Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = q0.p_2.Q("", q0.N_2.U);
-                composer.m0(rememberedName);
+                rememberedName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedName);
             }
-            q0.S_2 pickedFileName = (q0.S_2) rememberedName;
-            composer.t(false);
+            androidx.compose.runtime.MutableState pickedFileName = (androidx.compose.runtime.MutableState) rememberedName;
+            composer.endReplaceableGroup();
             ImportResultLambda onImported = new ImportResultLambda(viewModel, 4, pickedFileName);
-            composer.a0(1835862976);
-            Object rememberedSetter = composer.P();
+            composer.startReplaceableGroup(1835862976);
+            Object rememberedSetter = composer.rememberedValue();
             // The setter is remembered without keys, because the state it writes is itself
             // remembered once.
             if (rememberedSetter == empty) {
                 rememberedSetter = new StateSetterLambda(pickedFileName, 13);
-                composer.m0(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             y6.c_2 onFileName = (y6.c_2) rememberedSetter;
-            composer.t(false);
+            composer.endReplaceableGroup();
             y6.c_2 pickFile = FilePickers.rememberImport(onImported, onFileName, composer);
             SettingsSection("executor-keys-gcp", y0.f_2.b(composer, 309716463, new GcpKeyContent(inventory, draft, busy,
                     pickFile, viewModel, runAction, state, pickedFileName, launchScope, confirmState)), composer, 54, 0);
@@ -963,12 +963,12 @@ public abstract class ExecutorPanelsKt {
             ActionDispatcher reload = new ActionDispatcher(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 22);
             // Refresh is disabled while busy and while a load is running.
             boolean refreshEnabled = !busy && !((KeysUiState) state.getValue()).loading;
-            G1_2.l(reload, X0.I_2.C(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(reload, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, 355708322, new StateContentLambda(state, 18)), composer, 805306416,
                     504);
-            h0_2 restartScope = composer.x();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 1);
+                restartScope.updateScope(new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 1));
             }
         }
     }
@@ -977,7 +977,7 @@ public abstract class ExecutorPanelsKt {
      * Starts the request only if the state is not busy when called. A call made while busy is
      * dropped, not queued.
      */
-    public static final void runUnlessBusy(O6.e_2 scope, q0.S_2 state, ConfirmState confirmState, String actionLabel,
+    public static final void runUnlessBusy(O6.e_2 scope, androidx.compose.runtime.MutableState state, ConfirmState confirmState, String actionLabel,
             y6.c_2 request) {
         if (!((KeysUiState) state.getValue()).busy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
@@ -988,45 +988,45 @@ public abstract class ExecutorPanelsKt {
      * Shows the policy editor when uiState.policy is set. Otherwise it shows the load error with a
      * reload action, or a loading indicator when there is no error.
      */
-    public static final void McpPolicyBody(a0.w columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
-            Long appliedVersion, q0.o_2 composer, int changed) {
-        composer.b0(-73384695);
+    public static final void McpPolicyBody(androidx.compose.foundation.layout.ColumnScope columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+            Long appliedVersion, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-73384695);
         ExecutorMcpPolicy policy = uiState.policy;
-        composer.a0(-2096962869);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.startReplaceableGroup(-2096962869);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         if (policy != null) {
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Every control below is disabled while a save is running.
             boolean editable = !uiState.saving;
-            C0.o_2 versionModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-version");
-            composer.a0(-483455358);
-            U0.F_2 versionPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int versionHash = composer.P;
-            d0_2 versionLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 versionSkippable = U0.U_2.i(versionModifier);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            androidx.compose.ui.Modifier versionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-version");
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy versionPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int versionHash = composer.getCompoundKeyHash();
+            CompositionLocalMap versionLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 versionSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(versionModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(versionPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(versionLocals, composer, W0.j_2.e);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), versionHash)) {
+            q0.p_2.a0(versionPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(versionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), versionHash)) {
                 A.e_2.s(versionHash, composer, versionHash, setHash);
             }
-            A.e_2.t(0, versionSkippable, new t0_2(composer), composer, 2058660585);
-            long titleSize = N4.d(13);
-            j1.k_2 bold = j1.k_2.U;
-            V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
+            A.e_2.t(0, versionSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.U;
+            o0.V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             JsonDoc doc = policy.doc;
             // A missing "version" field reads as 0.
@@ -1053,16 +1053,16 @@ public abstract class ExecutorPanelsKt {
                     + appliedVersion
                     : "\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0435\u0449\u0451 \u043d\u0430 v"
                     + appliedVersion);
-            long lineSize = N4.d(11);
-            V4_2.b(versionLine, null, Palette.secondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long lineSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            o0.V4_2.b(versionLine, null, Palette.secondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             HintText("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0445\u0440\u0430\u043d\u0438\u0442 \u043a\u043e\u043f\u0438\u044e \u044d\u0442\u0438\u0445 \u043f\u0440\u0430\u0432 \u0443 \u0441\u0435\u0431\u044f \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u0430\u0436\u0434\u0443\u044e \u043f\u043e\u0441\u0442\u0443\u043f\u0430\u044e\u0449\u0443\u044e \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0430\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u043e: \u0443\u0440\u043e\u0432\u0435\u043d\u044c 1 \u2014 \u0430\u043b\u0433\u043e\u0440\u0438\u0442\u043c\u0438\u0447\u0435\u0441\u043a\u0438\u0439 (\u0448\u0430\u0431\u043b\u043e\u043d\u044b \u043d\u0438\u0436\u0435), \u0443\u0440\u043e\u0432\u0435\u043d\u044c 2 \u2014 \u0418\u0418-\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 DeepSeek \u043f\u0440\u044f\u043c\u043e \u0441 \u0435\u0433\u043e \u043c\u0430\u0448\u0438\u043d\u044b (\u043a\u043b\u044e\u0447 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u043e\u0439).",
                     null, composer, 6);
-            V4_2.b("\u0427\u0442\u043e \u0431\u043e\u0440\u0434 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435",
-                    null, 0L, N4.d(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o0.V4_2.b("\u0427\u0442\u043e \u0431\u043e\u0440\u0434 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435",
+                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
-            composer.a0(-2096926194);
+            composer.startReplaceableGroup(-2096926194);
             // One CapabilityRow per entry of McpCapabilities.ALL, in its order. form is reread on
             // each pass.
             Iterator iterator = McpCapabilities.ALL.iterator();
@@ -1076,9 +1076,9 @@ public abstract class ExecutorPanelsKt {
                 CapabilityRow((McpCapability) iterator.next(),
                         y0.f_2.b(composer, 1677150895, new McpToggleContent(form, editable, callbacks, 0)), composer, 56);
             }
-            composer.t(false);
-            V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
-                    null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            composer.endReplaceableGroup();
+            o0.V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
+                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
                     null, composer, 6);
@@ -1087,74 +1087,74 @@ public abstract class ExecutorPanelsKt {
             SettingsSection("executor-mcp-shell",
                     y0.f_2.b(composer, 1541280910, new PolicyContentLambda(form, editable, uiState, callbacks, policy, 4)),
                     composer, 54, 0);
-            U0.F_2 actionsPolicy = V2.y_2.e(8, composer, 693286680, C0.b_2.Y, composer);
-            composer.a0(-1323940314);
-            int actionsHash = composer.P;
-            d0_2 actionsLocals = composer.p();
-            W0.i actionsFactory = W0.j_2.b;
-            y0.a_2 actionsSkippable = U0.U_2.i(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = V2.y_2.e(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int actionsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(actionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(actionsPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(actionsLocals, composer, W0.j_2.e);
-            W0.h_2 setActionsHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), actionsHash)) {
+            q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(actionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setActionsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
                 A.e_2.s(actionsHash, composer, actionsHash, setActionsHash);
             }
-            actionsSkippable.l(new t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            actionsSkippable.l(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // Save is enabled exactly when editable is true, that is, when no save is running.
-            G1_2.a(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
-                    X0.I_2.C(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
                     y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
-            composer.a0(-2096850255);
+            composer.startReplaceableGroup(-2096850255);
             if (uiState.savedMessage.length() > 0) {
-                long fontSize = N4.d(12);
-                C0.o_2 savedModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-saved");
-                V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                androidx.compose.ui.Modifier savedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-saved");
+                o0.V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (uiState.error.length() > 0) {
-                long fontSize = N4.d(12);
-                long errorColor = ((E0_2) composer.m(G0_2.a)).w;
-                C0.o_2 errorModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-error");
-                V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long errorColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-error");
+                o0.V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
-            h0_2 restartScope = composer.x();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 1);
+                restartScope.updateScope(new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 1));
             }
             // Returning here keeps the policy path away from the load and loading branches and
             // their restart registration.
             return;
         }
         if (uiState.loadError != null) {
-            composer.a0(-2096961240);
+            composer.startReplaceableGroup(-2096961240);
             ActionDispatcher reload = new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "load", "load()V", 0,
                     23);
             StatusViews.LoadError(uiState.loadError, reload, null, "executor-mcp-policy-load-error", composer, 3072);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(-2096958178);
+            composer.startReplaceableGroup(-2096958178);
             StatusViews.Loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                     "executor-mcp-policy-loading", composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
-        h0_2 restartScope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 0);
+            restartScope.updateScope(new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 0));
         }
     }
 
@@ -1162,70 +1162,70 @@ public abstract class ExecutorPanelsKt {
      * A note that the executor is missing, followed by a back button.
      */
     public static final void MissingExecutorNote(ExecutorPanelArgs args, String testTag, String backTag,
-            q0.o_2 composer, int changed) {
-        composer.b0(130936977);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(130936977);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(args) ? 4 : 2) | changed;
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(testTag) ? 32 : 16;
+            dirty |= composer.changed(testTag) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.g(backTag) ? 256 : 128) : dirty;
+        int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(backTag) ? 256 : 128) : dirty;
         // 146 = 2 + 16 + 128 across the three fields.
-        if ((fullDirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((fullDirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.g_2 spacing = a0.k_2.g(8);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, testTag);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 columnSkippable = U0.U_2.i(columnModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, testTag);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
-            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
-            V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                    null, Palette.secondary, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                    null, Palette.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
-            composer.a0(1718154844);
+            composer.startReplaceableGroup(1718154844);
             // onBack is rebuilt only when args' field is exactly 4. Other values reuse the
             // remembered lambda.
             int invalid = (fullDirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.P();
-            if (invalid != 0 || remembered == q0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PanelActionLambda(args, 25);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y6.a_2 onBack = (y6.a_2) remembered;
-            composer.t(false);
-            G1_2.l(onBack, X0.I_2.C(modifierCompanion, backTag), false, null, null, null, null, null, null,
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, backTag), false, null, null, null, null, null, null,
                     ExecutorPanelsComposables.backLabel, composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TripleRestartLambda((Object) args, (Object) testTag, (Object) backTag, changed, 17);
+            restartScope.updateScope(new TripleRestartLambda((Object) args, (Object) testTag, (Object) backTag, changed, 17));
         }
     }
 
@@ -1233,35 +1233,35 @@ public abstract class ExecutorPanelsKt {
      * A flow row of radio buttons, one per option. It is empty when `options` is empty.
      */
     public static final void OptionRadioGroup(String selected, List options, boolean enabled, y6.c_2 onSelect,
-            q0.o_2 composer, int changed) {
-        composer.b0(87175376);
-        a0.g_2 spacing = a0.k_2.g(6);
-        composer.a0(1098475987);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        a0.G_2 flowPolicy = a0.E_2.b(spacing, a0.k_2.c, composer);
-        composer.a0(-1323940314);
-        int flowHash = composer.P;
-        d0_2 flowLocals = composer.p();
-        W0.i factory = W0.j_2.b;
-        y0.a_2 flowSkippable = U0.U_2.i(modifierCompanion);
-        if (!(composer.a instanceof q0.d_2)) {
-            q0.p_2.K();
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(87175376);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 flowSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        q0.p_2.a0(flowPolicy, composer, W0.j_2.f);
-        q0.p_2.a0(flowLocals, composer, W0.j_2.e);
-        W0.h_2 setHash = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), flowHash)) {
+        q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
             A.e_2.s(flowHash, composer, flowHash, setHash);
         }
-        A.e_2.t(0, flowSkippable, new t0_2(composer), composer, 2058660585);
-        composer.a0(1464167026);
+        A.e_2.t(0, flowSkippable, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1464167026);
         Iterator iterator = options.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -1272,98 +1272,98 @@ public abstract class ExecutorPanelsKt {
             RadioOption option = (RadioOption) iterator.next();
             // An option is selected when its value equals `selected`.
             boolean isSelected = z6.i.b(selected, option.value);
-            C0.o_2 optionModifier = X0.I_2.C(modifierCompanion, option.testTag);
-            composer.a0(-450264941);
-            // The non-short-circuit `|` calls composer.g(option) on every pass, whatever the first
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, option.testTag);
+            composer.startReplaceableGroup(-450264941);
+            // The non-short-circuit `|` calls composer.changed(option) on every pass, whatever the first
             // operand is.
-            boolean selectionChanged = ((changed & 0xe ^ 6) > 4 && composer.g(selected) || (changed & 6) == 4)
-                    | composer.g(option);
+            boolean selectionChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(selected) || (changed & 6) == 4)
+                    | composer.changed(option);
             // callbackChanged stays true only when onSelect's field is 4, or when it is
-            // undetermined and composer.g(onSelect) reports a change.
-            if (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(onSelect)) && (changed & 0xc00) != 2048) {
+            // undetermined and composer.changed(onSelect) reports a change.
+            if (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(onSelect)) && (changed & 0xc00) != 2048) {
                 callbackChanged = false;
             }
             boolean invalid = callbackChanged | selectionChanged;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // Each option's click lambda is rebuilt when the selection, the option or onSelect
             // changes.
-            if (invalid || remembered == q0.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectOptionLambda(selected, option, onSelect, 4);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
-            composer.t(false);
-            D0_2.c(isSelected, onClick, y0.f_2.b(composer, -1864847973, new ItemContentLambda(3, option)),
+            composer.endReplaceableGroup();
+            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, -1864847973, new ItemContentLambda(3, option)),
                     optionModifier, enabled, null, null, null, null, null, null, null, composer,
                     changed << 6 & 0xe000 | 0x180, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 restartScope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ListRestartLambda(selected, options, enabled, onSelect, changed, 17);
+            restartScope.updateScope(new ListRestartLambda(selected, options, enabled, onSelect, changed, 17));
         }
     }
 
     /**
      * A bold title with an optional monospace caption below it.
      */
-    public static final void TitleWithCaption(String title, String caption, q0.o_2 composer, int changed) {
-        composer.b0(689705064);
+    public static final void TitleWithCaption(String title, String caption, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(689705064);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 0x70) == 0 ? dirty | (composer.g(caption) ? 32 : 16) : dirty;
+        int fullDirty = (changed & 0x70) == 0 ? dirty | (composer.changed(caption) ? 32 : 16) : dirty;
         // 18 = 2 + 16 across the two fields.
-        if ((fullDirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((fullDirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-483455358);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            W0.i factory = W0.j_2.b;
-            y0.a_2 columnSkippable = U0.U_2.i(modifierCompanion);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
-            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, N4.d(13), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
-            composer.a0(-770905633);
+            composer.startReplaceableGroup(-770905633);
             // An empty caption shows the title only.
             if (caption.length() > 0) {
-                long fontSize = N4.d(10);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 long secondary = Palette.secondary;
-                j1.l_2 monospace = j1.q_2.c;
-                V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
+                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                o0.V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, fullDirty >> 3 & 0xe | 0xd80, 3072,
                         122800);
             }
             A.e_2.v(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StringPairRestartLambda(changed, 6, title, caption);
+            restartScope.updateScope(new StringPairRestartLambda(changed, 6, title, caption));
         }
     }
 
@@ -1372,37 +1372,37 @@ public abstract class ExecutorPanelsKt {
      * controls.
      */
     public static final void McpPolicyFormBlock(McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
-            boolean hasOwnKey, boolean editable, q0.o_2 composer, int changed) {
-        composer.b0(-821427726);
+            boolean hasOwnKey, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-821427726);
         McpPolicyForm form = uiState.form;
         String denyPatterns = form.denyPatterns;
-        O0_2 localTypography = Y4_2.a;
-        e1.E_2 bodyStyle = ((X4_2) composer.m(localTypography)).l;
-        j1.l_2 monospace = j1.q_2.c;
-        e1.E_2 denyStyle = e1.E_2.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+        ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+        androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        androidx.compose.ui.text.TextStyle denyStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
         app.ui4.X_2 denyKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 denyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier denyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-deny-patterns");
         McpFormUpdate onDenyChange = new McpFormUpdate(callbacks, 3);
-        y0.a_2 denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
-        y0.a_2 denyHint = ExecutorPanelsComposables.denyPatternsHint;
+        androidx.compose.runtime.internal.ComposableLambda denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
+        androidx.compose.runtime.internal.ComposableLambda denyHint = ExecutorPanelsComposables.denyPatternsHint;
         int editableFlags = changed & 0x1c00;
         // editable keeps its 0x1c00 field, which is the enabled slot of the field call. 0x180180
         // sets fixed fields to 3.
         int fieldFlags = editableFlags | 0x180180;
-        Y2_2.a(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
                 null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
                 805503360, 0, 7827344);
-        e1.E_2 allowStyle = e1.E_2.a(((X4_2) composer.m(localTypography)).l, 0L, 0L, null, monospace, 0L, 0, 0L, null,
+        androidx.compose.ui.text.TextStyle allowStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                 null, 16777183);
         app.ui4.X_2 allowKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
-        C0.o_2 allowModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+        androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-allow-patterns");
         McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
-        y0.a_2 allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
-        y0.a_2 allowHint = ExecutorPanelsComposables.allowPatternsHint;
-        Y2_2.a(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
+        androidx.compose.runtime.internal.ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
+        androidx.compose.runtime.internal.ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
                 null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
                 fieldFlags, 805503360, 0, 7827344);
         McpPolicyForm currentForm = uiState.form;
@@ -1433,39 +1433,39 @@ public abstract class ExecutorPanelsKt {
                 invalidPatterns.add(item);
             }
         }
-        composer.a0(-1657783952);
+        composer.startReplaceableGroup(-1657783952);
         // The warning lists the invalid patterns joined with " · ". Only InvalidPatternException
         // is caught; any other exception escapes.
         if (!invalidPatterns.isEmpty()) {
             String message = "\u041d\u0435 \u043a\u043e\u043c\u043f\u0438\u043b\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u043a\u0430\u043a regex (\u0431\u0443\u0434\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043a\u0430\u043a \u043f\u043e\u0438\u0441\u043a \u043f\u043e\u0434\u0441\u0442\u0440\u043e\u043a\u0438): "
                     .concat(m6.m_2.F(invalidPatterns, " \u00b7 ", null, null, null, 62));
-            long fontSize = N4.d(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long warning = Palette.warning;
-            V4_2.b(message, X0.I_2.C(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
+            o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         McpFormUpdate onAiCheckChange = new McpFormUpdate(callbacks, 5);
-        y0.a_2 aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
+        androidx.compose.runtime.internal.ComposableLambda aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
         // editable's field (0x1c00) is shifted by 6 into SwitchRow's enabled field (0x70). 0x6180
         // sets the tag and content fields to 3, while checked and the callback are compared.
         int switchFlags = changed >> 6 & 0x70 | 0x6180;
         SwitchRow(form.aiCheck, editable, "executor-mcp-ai-check", onAiCheckChange, aiCheckLabel, composer, switchFlags);
         // With AI check off, the AI policy, fail-closed and key controls are not drawn at all.
         if (!form.aiCheck) {
-            h0_2 restartScope = composer.x();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 1);
+                restartScope.updateScope(new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 1));
             }
         } else {
-            O0_2 typography = Y4_2.a;
-            e1.E_2 policyStyle = ((X4_2) composer.m(typography)).l;
-            C0.o_2 policyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle policyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            androidx.compose.ui.Modifier policyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-ai-policy");
             McpFormUpdate onPolicyChange = new McpFormUpdate(callbacks, 6);
-            y0.a_2 policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
-            y0.a_2 policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
-            Y2_2.a(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
+            androidx.compose.runtime.internal.ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
+            androidx.compose.runtime.internal.ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
                     null, null, null, policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
                     fieldFlags, 805306752, 0, 7860112);
             // The switch shows the negation of aiFailOpen. The callback receives the switch state,
@@ -1476,33 +1476,33 @@ public abstract class ExecutorPanelsKt {
                     .concat(hasOwnKey
                     ? "\u0441\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d"
                     : "\u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0435\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447");
-            long fontSize = N4.d(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             long statusColor = hasOwnKey ? greenColor : Palette.secondary;
-            V4_2.b(keyStatus, X0.I_2.C(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
+            o0.V4_2.b(keyStatus, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // The key field uses the same transformation class and keyboard type 7 as a secret
             // KeyTextField.
             k1.p_2 keyMask = new k1.p_2();
             app.ui4.X_2 keyKeyboard = new app.ui4.X_2(false, 0, 7, 0, 25);
-            e1.E_2 keyStyle = e1.E_2.a(((X4_2) composer.m(typography)).l, 0L, 0L, null, monospace, 0L, 0, 0L, null,
+            androidx.compose.ui.text.TextStyle keyStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                     null, 16777183);
-            C0.o_2 keyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-deepseek-key");
             McpFormUpdate onKeyChange = new McpFormUpdate(callbacks, 8);
-            y0.a_2 keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
-            Y2_2.a(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
+            androidx.compose.runtime.internal.ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
                     null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
                     editableFlags | 0xc00180, 12779520, 0, 8208208);
             // The clear switch is offered only when the executor already has its own key.
             if (hasOwnKey) {
                 McpFormUpdate onClearChange = new McpFormUpdate(callbacks, 2);
-                y0.a_2 clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
+                androidx.compose.runtime.internal.ComposableLambda clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
                 SwitchRow(form.clearDeepSeekKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
                         composer, switchFlags);
             }
-            h0_2 restartScope = composer.x();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 0);
+                restartScope.updateScope(new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 0));
             }
         }
     }
@@ -1511,39 +1511,39 @@ public abstract class ExecutorPanelsKt {
      * A SwitchRow whose label comes from `item`. The item's own field is dropped when forwarding.
      */
     public static final void PermissionSwitch(PermissionItem item, boolean checked, boolean enabled, String testTag,
-            y6.c_2 onCheckedChange, q0.o_2 composer, int changed) {
-        composer.b0(-181432062);
+            y6.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-181432062);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y0.a_2 label = y0.f_2.b(composer, -434275707, new ItemContentLambda(5, item));
+            androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(composer, -434275707, new ItemContentLambda(5, item));
             // The >> 3 moves checked, enabled, testTag and onCheckedChange into SwitchRow's first
             // four fields. The 0x6000 sets the label content field to 3.
             int shifted = dirty >> 3;
             SwitchRow(checked, enabled, testTag, onCheckedChange, label, composer,
                     shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
         }
-        h0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestartLambda(item, checked, enabled, testTag, onCheckedChange, changed, 6);
+            restartScope.updateScope(new SwitchRestartLambda(item, checked, enabled, testTag, onCheckedChange, changed, 6));
         }
     }
 
@@ -1551,23 +1551,23 @@ public abstract class ExecutorPanelsKt {
      * The result depends on the key registry, the requested executor id and the pinned executor's
      * id, which is null when nothing is pinned.
      */
-    public static final boolean hasKey(ExecutorPanelArgs args, q0.o_2 composer) {
-        composer.a0(1281626171);
+    public static final boolean hasKey(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1281626171);
         KeyRegistry registry = (KeyRegistry) b0_2.a(args.repository.keyRegistry, composer).getValue();
         String executorId = args.executorId;
         ExecutorRef pinned = PinnedExecutor.current;
         boolean result = KeyStatus.hasKey(registry, executorId, m6.F_2.p(pinned != null ? pinned.id : null));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return result;
     }
 
     /**
      * Returns a pair of the executor status (possibly null) and the repository's connected value.
      */
-    public static final l6.j_2 resolveExecutor(ExecutorPanelArgs args, q0.o_2 composer) {
-        composer.a0(-1998152483);
-        N0_2 executorsState = b0_2.a(args.repository.executors, composer);
-        N0_2 connectedState = b0_2.a(args.repository.connected, composer);
+    public static final l6.j_2 resolveExecutor(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1998152483);
+        State executorsState = b0_2.a(args.repository.executors, composer);
+        State connectedState = b0_2.a(args.repository.connected, composer);
         Iterator iterator = ((List) executorsState.getValue()).iterator();
         ExecutorStatus executor;
         Object candidate;
@@ -1601,7 +1601,7 @@ public abstract class ExecutorPanelsKt {
         // connected is passed through as read. Callers unbox it as a boolean.
         Boolean connected = (Boolean) connectedState.getValue();
         l6.j_2 result = new l6.j_2(executor, connected);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -36,11 +36,11 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
         // delete-own-key label.
         switch (index) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
                 // 0xb keeps bits 0, 1 and 3. Only the value 2, bit 1 alone, together with
-                // composer.G() takes the U branch. Every case repeats this test.
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                // composer.getSkipping() takes the U branch. Every case repeats this test.
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text reads "Service account JSON key".
                     o0.V4_2.b("JSON-ключ сервисного аккаунта", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -48,9 +48,9 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is sample JSON with "…" placeholders. The inner quotes are escaped so
                     // the shown text keeps them.
@@ -59,40 +59,40 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 2: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: activate under a separate gcloud configuration with this name. The
                     // machine's active configuration is not replaced, and the agent selects the
                     // new one with --configuration.
-                    o0.V4_2.b("Активировать в отдельной конфигурации gcloud с этим именем (активная конфигурация машины не подменяется — агент выберет её флагом --configuration).", null, 0, app.core3.N4.d(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Активировать в отдельной конфигурации gcloud с этим именем (активная конфигурация машины не подменяется — агент выберет её флагом --configuration).", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 3: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: make this the default key through GOOGLE_APPLICATION_CREDENTIALS,
                     // so Google libraries pick it up without setup.
-                    o0.V4_2.b("Сделать ключом по умолчанию (GOOGLE_APPLICATION_CREDENTIALS) — его возьмут библиотеки Google без настройки.", null, 0, app.core3.N4.d(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Сделать ключом по умолчанию (GOOGLE_APPLICATION_CREDENTIALS) — его возьмут библиотеки Google без настройки.", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 4: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
                 // emptyContent draws nothing on either branch and only returns l6.z_2.a.
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return l6.z_2.a;
             }
             case 5: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text reads "Denying patterns".
                     o0.V4_2.b("Запрещающие шаблоны", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -100,9 +100,9 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 6: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: one pattern per line, matched as a case-insensitive regex, with an
                     // invalid regex treated as a substring search.
@@ -111,9 +111,9 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 7: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text reads "Allowing patterns".
                     o0.V4_2.b("Разрешающие шаблоны", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -121,9 +121,9 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 8: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: if the list is non-empty, only matching commands run.
                     o0.V4_2.b("Если список непуст — выполняются только совпавшие команды.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -131,19 +131,19 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 9: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: AI check of every command, performed from the executor's machine.
-                    o0.V4_2.b("ИИ-проверка каждой команды (DeepSeek, выполняется с машины исполнителя)", null, 0, app.core3.N4.d(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("ИИ-проверка каждой команды (DeepSeek, выполняется с машины исполнителя)", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 10: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text reads "Policy for the AI check (in your own words)".
                     o0.V4_2.b("Политика для ИИ-проверки (своими словами)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -151,24 +151,24 @@ public final class HelpTextLambdas extends z6.j_2 implements y6.e_2 {
                 return l6.z_2.a;
             }
             case 11: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text: if the AI check is unavailable (no key, network or timeout), block
                     // the command (fail-closed). Unticking lets the command pass with a log note
                     // (fail-open).
-                    o0.V4_2.b("Если ИИ-проверка недоступна (нет ключа/сети/таймаут) — блокировать команду (fail-closed). Снимите галочку, чтобы в этом случае пропускать с пометкой в логе (fail-open).", null, 0, app.core3.N4.d(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("Если ИИ-проверка недоступна (нет ключа/сети/таймаут) — блокировать команду (fail-closed). Снимите галочку, чтобы в этом случае пропускать с пометкой в логе (fail-open).", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) a1; int i = ((Number) a2).intValue();
-                if ((i & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text reads "delete own key".
-                    o0.V4_2.b("удалить свой ключ", null, 0, app.core3.N4.d(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    o0.V4_2.b("удалить свой ключ", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }

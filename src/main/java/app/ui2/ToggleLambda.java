@@ -1,9 +1,9 @@
 package app.ui2;
 
-import arrangement.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
-import composeruntime.ComposerOps;
-import composeruntime.UiComposer;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ArrangementSpacing $spacing;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical $spacing;
     public final KeysViewModel $viewModel;
     public final boolean $isKeys;
     public final boolean $voice;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * The changed bits come before kind, and both are int. Swapping the two at a call site still
      * compiles but stores the wrong values.
      */
-    public ToggleLambda(ArrangementSpacing arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
+    public ToggleLambda(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
         this.kind = i2;
         this.$spacing = arrangementSpacing;
         this.$viewModel = keysViewModel;
@@ -41,18 +41,18 @@ public final class ToggleLambda extends Lambda implements Function2 {
         // pass different kinds start to diverge.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
                 ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
                 ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);

@@ -21,23 +21,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingOps;
 import androidx.compose.foundation.layout.SizeOps;
 
-import arrangement.Arrangements;
+
 import arrangement.ColumnPolicies;
 import arrangement.FlowPolicies;
 import arrangement.FlowPolicy;
 import arrangement.FlowScope;
 import arrangement.RowPolicies;
-import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeruntime.ComposerOps;
+
 import composeruntime.LocalKey;
-import composeruntime.LocalsMap;
-import composeruntime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import composeruntime.NodeUpdater;
-import composeruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import coroutines.TaskLaunch;
 import coroutines.TaskScope;
@@ -60,7 +60,7 @@ import kotlinext.ListText;
 
 import layoutglue.LayoutGlue;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierContent;
 
 import progress.ProgressJob;
@@ -72,20 +72,20 @@ import textformat.CountText;
 
 import textstyle.TextStyleSpec;
 
-import uicore.Alignments;
-import uicore.ModifierRoot;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
 
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
-import uinode.UiNodeOps;
+import uicore.ModifierRoot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 import uitext.TagText;
 
-import widgets.Buttons;
+
 import widgets.TextViews;
-import widgets.TypeScale;
+import androidx.compose.material3.Typography;
 import widgets.TypeScaleLocal;
 
 /**
@@ -133,27 +133,27 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierRoot modifierRoot = ModifierRoot.EMPTY;
+        uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean flagValue = this.flag;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped only when the changed bits masked with 0xb equal 2 and the
                 // composer allows skipping. For example 0b0110 & 0b1011 = 2 may skip, while 0b0011
                 // & 0b1011 = 3 always runs.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     KeyEntry entry = (KeyEntry) targetValue;
                     // The tag is the fixed prefix followed by the entry id, so buttons get
                     // distinct tags as long as entry ids are distinct.
-                    UiModifier tagModifier = StringHelpers.taggedModifier("executor-keys-aws-replace-", entry.id, modifierRoot);
+                    androidx.compose.ui.Modifier tagModifier = StringHelpers.taggedModifier("executor-keys-aws-replace-", entry.id, modifierRoot);
                     // The button is enabled only while flag is false, and its content comes from
                     // ComposeKeys.denaryKey.
-                    Buttons.button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
+                    androidx.compose.material3.ButtonKt.Button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
                             805306368, 504);
                 }
                 return unit;
@@ -179,75 +179,75 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
-                    composer.startGroup(-483455358);
-                    VerticalArrangement top = Arrangements.TOP;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer);
-                    composer.startGroup(-1323940314);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
+                    uicore.ModifierRoot root = uicore.ModifierRoot.EMPTY;
+                    androidx.compose.ui.Modifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
                     // The applier type is checked once and the result reused for all three nodes
                     // in this branch. If invalidApplier ever returns, throw null raises
                     // NullPointerException, so a wrong applier never reaches startNode.
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     // A node is created only while inserting. Otherwise the node already at this
                     // position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.SET_POLICY;
-                    ComposerOps.setNodeProperty(columnPolicy, composer, setPolicy);
-                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                    ComposerOps.setNodeProperty(columnLocals, composer, setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(columnPolicy, composer, setPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q0.p_2.a0(columnLocals, composer, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutGlue.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        A.e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    LayoutGlue.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-                    UiModifier rowModifier = SizeOps.fillWidth(root, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    composer.startGroup(693286680);
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
-                    ComposableLambda rowContent = ModifierContent.materializerOf(rowModifier);
+                    A.e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier rowModifier = SizeOps.fillWidth(root, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = ModifierContent.materializerOf(rowModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeProperty(rowPolicy, composer, setPolicy);
-                    ComposerOps.setNodeProperty(rowLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        LayoutGlue.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    q0.p_2.a0(rowPolicy, composer, setPolicy);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        A.e_2.s(rowHash, composer, rowHash, setKeyHash);
                     }
-                    LayoutGlue.emitContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                     VoiceTestPhrase phrase = (VoiceTestPhrase) targetValue;
                     String title = LayoutGlue.wrap("\u00ab", phrase.title, "\u00bb");
                     LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                    TextStyleSpec titleStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).titleStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     // With the constant weight 1.0 this guard always passes. It would fire only if
                     // the weight were made zero or negative.
@@ -257,25 +257,25 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     }
                     // The title gets layout weight 1.0 in the row, and clicking it calls payload
                     // as a Function0.
-                    UiModifier clickableModifier = ClickOps.clickable(new LayoutWeightElement(FloatBounds.atMost(1.0F,
+                    androidx.compose.ui.Modifier clickableModifier = ClickOps.clickable(new LayoutWeightElement(FloatBounds.atMost(1.0F,
                             Float.MAX_VALUE), true), false, null, null, (Function0) payloadValue, 7);
                     float verticalPadding = 2;
-                    UiModifier titleModifier = PaddingOps.paddingVertical(clickableModifier, 0.0F, verticalPadding, 1);
+                    androidx.compose.ui.Modifier titleModifier = PaddingOps.paddingVertical(clickableModifier, 0.0F, verticalPadding, 1);
                     // The title's tag is "voice-copy-" followed by the phrase id.
                     TextViews.text(title, TagText.tagged(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                     // The optional caption sits in its own group, opened and closed whether or not
                     // flag is set, so the structure around it is the same either way.
-                    composer.startGroup(-319758158);
+                    composer.startReplaceableGroup(-319758158);
                     if (flagValue) {
-                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
                         TextViews.text("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e \u2713", null,
                                 AppColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 390, 0, 65530);
                     }
-                    LayoutGlue.endLayout(composer, false, false, true, false);
-                    composer.endGroup(false);
-                    composer.startGroup(806400608);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(806400608);
                     List variants = phrase.variants;
                     // The summary line appears only when there are variants. Its suffix is added
                     // only when the description is non-empty.
@@ -284,116 +284,116 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                                 phrase.description.length() > 0
                                 ? " \u00b7 \u0435\u0441\u0442\u044c \u043e\u043f\u0438\u0441\u0430\u043d\u0438\u0435"
                                 : "");
-                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
                         long mutedColor = AppColors.MUTED;
                         TextViews.text(summary, PaddingOps.paddingSides(root, 0.0F, verticalPadding, 0.0F, 0.0F, 13), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
                     }
-                    composer.endGroup(false);
-                    UiModifier chipsWidth = SizeOps.fillWidth(root, 1.0F);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier chipsWidth = SizeOps.fillWidth(root, 1.0F);
                     float topPadding;
                     // The same value 6 is both the padding above the chip row and the gap between
                     // chips. Changing one here changes both.
                     float chipSpacing = topPadding = 6;
-                    UiModifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    SpacedArrangement spacedArrangement = Arrangements.spacedBy(chipSpacing);
-                    composer.startGroup(1098475987);
+                    androidx.compose.ui.Modifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(chipSpacing);
+                    composer.startReplaceableGroup(1098475987);
                     FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(spacedArrangement, top, composer);
-                    composer.startGroup(-1323940314);
-                    int flowHash = composer.compoundKeyHash;
-                    LocalsMap flowLocals = composer.currentLocals();
-                    ComposableLambda flowContent = ModifierContent.materializerOf(chipsModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int flowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda flowContent = ModifierContent.materializerOf(chipsModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeProperty(flowPolicy, composer, setPolicy);
-                    ComposerOps.setNodeProperty(flowLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
-                        LayoutGlue.updateKeyHash(flowHash, composer, flowHash, setKeyHash);
+                    q0.p_2.a0(flowPolicy, composer, setPolicy);
+                    q0.p_2.a0(flowLocals, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+                        A.e_2.s(flowHash, composer, flowHash, setKeyHash);
                     }
-                    LayoutGlue.emitContent(0, flowContent, new NodeUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, flowContent, new NodeUpdater(composer), composer, 2058660585);
                     FlowScope flowScope = FlowScope.INSTANCE;
-                    composer.startGroup(-319730100);
+                    composer.startReplaceableGroup(-319730100);
                     // An empty primary tag shows no chip, but its group is still opened and
                     // closed.
                     if (phrase.primaryTag.length() > 0) {
                         VoiceScreens.TagChip(phrase.primaryTag, true, false, composer, 48, 4);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(-319725910);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-319725910);
                     for (String key : (List<String>) phrase.categoryKeys) {
                         // A key with no entry in LabelCatalog.LABELS is shown as the raw key.
                         String label = (String) LabelCatalog.LABELS.get(key);
                         VoiceScreens.TagChip(label == null ? key : label, false, false, composer, 0, 6);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(-319715921);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-319715921);
                     for (String tag : (List<String>) phrase.extraTags) {
                         VoiceScreens.TagChip(StringCuts.untilChar(tag, ' '), false, true, composer, 384, 2);
                     }
                     // These two calls close the chip flow row and then the outer column opened at
                     // the start of this branch. The row was already closed above.
-                    LayoutGlue.endLayout(composer, false, false, true, false);
-                    LayoutGlue.endLayout(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             // Default kind: a column with the catalog item title and, when flag is set, a caption
             // listing payload's items.
             default: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
-                    composer.startGroup(-1323940314);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
-                    if (!(composer.applier instanceof NodeApplier)) {
-                        ComposerOps.invalidApplier();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.setNodeProperty(columnPolicy, composer, UiNodeOps.SET_POLICY);
-                    ComposerOps.setNodeProperty(columnLocals, composer, UiNodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        LayoutGlue.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        A.e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    LayoutGlue.emitContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                     String title = ((CatalogItem) targetValue).title;
                     LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).bodyStyle;
                     TextViews.text(title, null, AppColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
-                    composer.startGroup(340972897);
+                    composer.startReplaceableGroup(340972897);
                     if (flagValue) {
                         NameFormatters formatter = NameFormatters.DEFAULT;
                         // payload must be a List here. Items are formatted by
                         // NameFormatters.DEFAULT and joined with ", ".
                         String joined = ListText.joinToString((List) payloadValue, ", ", null, null, formatter, 30);
-                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyleSpec captionStyle = ((androidx.compose.material3.Typography) composer.consume(typeScaleKey)).captionStyle;
                         TextViews.text(joined, null, AppColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 384, 3120, 55290);
                     }
-                    LayoutGlue.endLayout(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -24,11 +24,11 @@ public final class DialogContentLambda extends Lambda implements y6.Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.selector) {
             case 0:
-                q0.Composer composer = (q0.Composer) composerObj;
-                // Both branches apply the same flags test: a masked value of 2 with composer.G()
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                // Both branches apply the same flags test: a masked value of 2 with composer.getSkipping()
                 // true skips the content and calls U() instead.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The false and 48 arguments are fixed here and do not depend on this lambda's
                     // flags.
@@ -36,12 +36,12 @@ public final class DialogContentLambda extends Lambda implements y6.Function2 {
                 }
                 return l6.Unit.INSTANCE;
             default:
-                q0.Composer composer2 = (q0.Composer) composerObj;
-                if ((((Number) flags).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     WaveChainsBadge waveChainsBadge = this.$badge;
-                    T_2.b(y0.f_2.b(composer2, 1334513995, new WaveBadge(waveChainsBadge, 0)), null, y0.f_2.b(composer2, 34438921, new WaveBadge(waveChainsBadge, 1)), composer2, 390);
+                    o0.T_2.b(y0.f_2.b(composer2, 1334513995, new WaveBadge(waveChainsBadge, 0)), null, y0.f_2.b(composer2, 34438921, new WaveBadge(waveChainsBadge, 1)), composer2, 390);
                 }
                 return l6.Unit.INSTANCE;
         }

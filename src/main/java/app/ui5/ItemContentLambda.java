@@ -22,26 +22,26 @@ public final class ItemContentLambda extends Lambda implements y6.Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.selector) {
             case 0:
-                q0.Composer composer = (q0.Composer) composerObj;
-                // When flags masked with 11 (binary 1011) equal exactly 2 and composer.G() is
-                // true, nothing is drawn and composer.U() runs instead.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                // When flags masked with 11 (binary 1011) equal exactly 2 and composer.getSkipping() is
+                // true, nothing is drawn and composer.skipToGroupEnd() runs instead.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Selector 0 draws only the section's label text.
-                    V4_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return l6.Unit.INSTANCE;
             default:
-                q0.Composer composer2 = (q0.Composer) composerObj;
-                if ((((Number) flags).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Icons are looked up by section id; a section with no entry in Sidebar.icons
                     // draws nothing in this slot.
                     M0.e_2 icon = (M0.e_2) Sidebar.icons.get(this.$item.id);
                     if (icon != null) {
-                        V1_2.a(icon, null, null, 0L, composer2, 48, 12);
+                        o0.V1_2.a(icon, null, null, 0L, composer2, 48, 12);
                     }
                 }
                 return l6.Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.ui5;
 
 import app.net.ComposeHelper;
 
-import U0.F_2;
-import U0.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import a0.Z_2;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
-import a0.h0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.d0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.t0_2;
 
 /**
  * classId selects one of four bodies, and each one invokes content. Case 0 passes zero padding,
- * cases 1 and 2 pass h0_2.a, and the default case passes a0.w.a.
+ * cases 1 and 2 pass androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, and the default case passes androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.
  */
 public final class LayoutLambda extends Lambda implements Function2 {
     public final int classId;
@@ -37,74 +37,74 @@ public final class LayoutLambda extends Lambda implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // Case 0 masks the changed value with 11 (binary 1011), while the other cases
                     // mask with 3. Bit value 8 therefore affects the check only here.
-                    if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float zero = 0;
-                        Z_2 padding = new Z_2(zero, zero, zero, zero);
+                        PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(zero, zero, zero, zero);
                         content.invoke(padding, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        a0.d_2 arrangement = a0.k_2.b;
-                        C0.f_2 verticalAlignment = C0.b_2.Y;
-                        composer.a0(693286680);
-                        C0.l_2 modifierInstance = C0.l_2.b;
-                        F_2 measurePolicy = f0_2.a(arrangement, verticalAlignment, composer);
-                        composer.a0(-1323940314);
-                        int currentCompositeHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i createNode = W0.j_2.b;
-                        y0.a_2 modifierContent = U_2.i(modifierInstance);
-                        // If composer.a is not a q0.d_2, q0.p_2.K() is called and the branch ends
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.Modifier.Companion modifierInstance = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierInstance);
+                        // If composer.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the branch ends
                         // in throw null, so none of the node work below runs.
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        // createNode is passed to composer.o only when composer.O is true.
-                        // Otherwise composer.p0() runs and createNode goes unused.
-                        if (composer.O) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        // createNode is passed to composer.o only when composer.getInserting() is true.
+                        // Otherwise composer.useNode() runs and createNode goes unused.
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 setCompositeKeyHash = W0.j_2.g;
-                        // updateNode runs when composer.O is true or when the value from
-                        // composer.P() differs from currentCompositeHash. An equal stored hash
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // updateNode runs when composer.getInserting() is true or when the value from
+                        // composer.rememberedValue() differs from currentCompositeHash. An equal stored hash
                         // skips it.
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeHash)) {
-                            ComposeHelper.updateNode(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeHash)) {
+                            A.e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.composeNode(0, modifierContent, new t0_2(composer), composer, 2058660585);
-                        h0_2 rowScope = h0_2.a;
+                        A.e_2.t(0, modifierContent, q0.t0_2.a(composer), composer, 2058660585);
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // content runs between composeNode and endNode. Moving it outside that
                         // pair changes where its output is placed.
                         content.invoke(rowScope, composer, 6);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        h0_2 rowScope = h0_2.a;
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // Unlike case 1, no node is opened here, and content gets 0 instead of 6
                         // as its last argument.
                         content.invoke(rowScope, composer, 0);
@@ -113,39 +113,39 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.a0(-483455358);
-                        C0.l_2 modifierInstance = C0.l_2.b;
-                        F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int currentCompositeHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i createNode = W0.j_2.b;
-                        y0.a_2 modifierContent = U_2.i(modifierInstance);
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion modifierInstance = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierInstance);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 setCompositeKeyHash = W0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeHash)) {
-                            ComposeHelper.updateNode(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeHash)) {
+                            A.e_2.s(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.composeNode(0, modifierContent, new t0_2(composer), composer, 2058660585);
-                        a0.w columnScope = a0.w.a;
+                        A.e_2.t(0, modifierContent, q0.t0_2.a(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         content.invoke(columnScope, composer, 6);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,14 +18,14 @@ public final class ListContentLambda extends Lambda implements y6.Function2 {
     public final boolean $multiSelect;
     public final y6.Function1 $onSelectionChanged;
     public final String $selected;
-    public final C0.Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final y6.Function0 $onClick;
 
     /**
      * onSelectionChanged must be an ActionRouter, because invoke casts the stored Function1 back
      * to ActionRouter; widening this parameter type would make that cast fail.
      */
-    public ListContentLambda(List list, boolean multiSelect, String selected, ActionRouter onSelectionChanged, C0.Modifier modifier, y6.Function0 onClick, int changed, int selector) {
+    public ListContentLambda(List list, boolean multiSelect, String selected, ActionRouter onSelectionChanged, androidx.compose.ui.Modifier modifier, y6.Function0 onClick, int changed, int selector) {
         super(2);
         this.selector = selector;
         this.$items = list;
@@ -43,29 +43,29 @@ public final class ListContentLambda extends Lambda implements y6.Function2 {
         // to the arguments must be made in all four branches.
         switch (this.selector) {
             case 0:
-                q0.Composer composer = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 // Bit 0 of the captured changed flags is always set before they are passed on, so
                 // 4 becomes 5; the raw value is never forwarded.
-                int changedFlags = q0.p_2.c0(this.$changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer, changedFlags);
                 return l6.Unit.INSTANCE;
             case 1:
-                q0.Composer composer2 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags2 = q0.p_2.c0(this.$changed | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer2, changedFlags2);
                 return l6.Unit.INSTANCE;
             case 2:
-                q0.Composer composer3 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags3 = q0.p_2.c0(this.$changed | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer3, changedFlags3);
                 return l6.Unit.INSTANCE;
             default:
-                q0.Composer composer4 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags4 = q0.p_2.c0(this.$changed | 1);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 TopicSelector.render(this.$items, this.$multiSelect, this.$selected, (ActionRouter) this.$onSelectionChanged, this.$modifier, this.$onClick, composer4, changedFlags4);
                 return l6.Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import app.feeds.FeedUtils;
 import app.feeds.ReferenceFeedsUi;
 import app.feeds.StatusLevel;
 import app.flow2.SwitchedLambda;
-import app.lifecycle.collect.ObservedState;
+import androidx.compose.runtime.State;
 import app.model.RefFeedsExecutor;
 import app.model.WgAccount;
 import app.nav.ExecutorNavigator;
@@ -21,7 +21,7 @@ import app.wireguard.PermissionViewModel;
 import app.wireguard.QrState;
 import app.wireguard.UiState;
 
-import X0.I_2;
+
 
 import java.util.List;
 import java.util.Map;
@@ -105,62 +105,62 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
         // becomes 7.
         switch (this.selector) {
             case 0:
-                q0.Composer composer = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags = q0.p_2.c0(changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SidebarSection sidebarSection = (SidebarSection) feedArg;
                 SwitchedLambda switchedLambda = (SwitchedLambda) dirtyArg;
                 Sidebar.renderItem(sidebarSection, (String) dismissArg, switchedLambda, composer, changedFlags);
                 return unit;
             case 1:
-                q0.Composer composer2 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags2 = q0.p_2.c0(changed | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (y6.Function1) dirtyArg, composer2, changedFlags2);
                 return unit;
             case 2:
-                q0.Composer composer3 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags3 = q0.p_2.c0(changed | 1);
-                ObservedState observedState = (ObservedState) dismissArg;
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                androidx.compose.runtime.State observedState = (androidx.compose.runtime.State) dismissArg;
                 y6.Function1 callback = (y6.Function1) dirtyArg;
                 BlogPlanComposables.observeLifecycle((androidx.lifecycle.t_2) feedArg, observedState, callback, composer3, changedFlags3);
                 return unit;
             case 3:
-                q0.Composer composer4 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags4 = q0.p_2.c0(changed | 1);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String str = (String) feedArg;
                 y6.Function0 function0 = (y6.Function0) dirtyArg;
                 InfraScreens.ClickableLabel((String) dismissArg, str, function0, composer4, changedFlags4);
                 return unit;
             case 4:
-                q0.Composer composer5 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags5 = q0.p_2.c0(changed | 1);
-                y0.a_2 firstSlot = (y0.a_2) ((y6.Function3) feedArg);
-                y0.a_2 secondSlot = (y0.a_2) ((y6.Function3) dirtyArg);
-                T_2.b(firstSlot, (C0.Modifier) dismissArg, secondSlot, composer5, changedFlags5);
+                int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function3) feedArg);
+                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function3) dirtyArg);
+                o0.T_2.b(firstSlot, (androidx.compose.ui.Modifier) dismissArg, secondSlot, composer5, changedFlags5);
                 return unit;
             case 5:
-                q0.Composer composer6 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                ReferenceFeedsUi.statusLabel((String) dismissArg, (StatusLevel) feedArg, (String) dirtyArg, composer6, q0.p_2.c0(changed | 1));
+                ReferenceFeedsUi.statusLabel((String) dismissArg, (StatusLevel) feedArg, (String) dirtyArg, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                q0.Composer composer7 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags6 = q0.p_2.c0(changed | 1);
+                int changedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) feedArg;
                 ScreenLambda2 screenLambda2 = (ScreenLambda2) ((y6.Function2) dirtyArg);
                 ReferenceFeedsUi.eventsSection(refFeedsExecutor, (ExecutorNavigator) dismissArg, screenLambda2, composer7, changedFlags6);
                 return unit;
             case 7:
-                q0.Composer composer8 = (q0.Composer) composerObj;
-                // Same flags test as elsewhere: a masked value of 2 with composer8.G() true skips
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
+                // Same flags test as elsewhere: a masked value of 2 with composer8.getSkipping() true skips
                 // the text and returns early.
-                if ((((Number) flags).intValue() & 11) == 2 && composer8.G()) {
-                    composer8.U();
+                if ((((Number) flags).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 List list = FeedUtils.SOURCE_MODES;
@@ -184,81 +184,81 @@ public final class MultiActionLambda extends Lambda implements y6.Function2 {
                 }
                 // For example, label "Feeds", id "news" and counts {news=3} give "Feeds 3"; an id
                 // with no entry gives "Feeds 0".
-                V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                o0.V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
-                q0.Composer composer9 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags7 = q0.p_2.c0(changed | 1);
+                int changedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
-                y0.a_2 providedContent = (y0.a_2) ((y6.Function2) dirtyArg);
+                androidx.compose.runtime.internal.ComposableLambda providedContent = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg);
                 RemoteSheets.ProvideOwners((s2.k_2) feedArg, stateHolder, providedContent, composer9, changedFlags7);
                 return unit;
             case 9:
-                q0.Composer composer10 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags8 = q0.p_2.c0(changed | 1);
+                int changedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 y6.Function0 onDismiss = (y6.Function0) feedArg;
-                y0.a_2 dialogContent = (y0.a_2) ((y6.Function2) dirtyArg);
+                androidx.compose.runtime.internal.ComposableLambda dialogContent = (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg);
                 DialogHost.show(onDismiss, (u1.m_2) dismissArg, dialogContent, composer10, changedFlags8);
                 return unit;
             case 10:
-                q0.Composer composer11 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, q0.p_2.c0(changed | 1));
+                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
-                q0.Composer composer12 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (y6.Function0) dirtyArg, composer12, q0.p_2.c0(changed | 1));
+                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (y6.Function0) dirtyArg, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                q0.Composer composer13 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, q0.p_2.c0(changed | 1));
+                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
-                q0.Composer composer14 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, q0.p_2.c0(changed | 1));
+                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
-                q0.Composer composer15 = (q0.Composer) composerObj;
-                if ((((Number) flags).intValue() & 11) == 2 && composer15.G()) {
-                    composer15.U();
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    composer15.a0(246495870);
+                    composer15.startReplaceableGroup(246495870);
                     y6.Function1 onCopy = (y6.Function1) dirtyArg;
                     String text = (String) dismissArg;
                     // Using | rather than || makes both g calls run every time, even when the
                     // first already returns true.
-                    boolean inputsChanged = composer15.g(onCopy) | composer15.g(text);
-                    Object remembered = composer15.P();
+                    boolean inputsChanged = composer15.changed(onCopy) | composer15.changed(text);
+                    Object remembered = composer15.rememberedValue();
                     // The StringCallback is rebuilt when either input check is true or the stored
-                    // slot equals q0.l_2.a; otherwise the stored instance is reused, so the same
+                    // slot equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused, so the same
                     // handler object is passed on.
-                    if (inputsChanged || remembered == q0.l_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StringCallback(17, text, onCopy);
-                        composer15.m0(remembered);
+                        composer15.updateRememberedValue(remembered);
                     }
-                    composer15.t(false);
+                    composer15.endReplaceableGroup();
                     // The tag joins the key and index given to the selector 14 constructor, so key
                     // "ab" with index 2 gives "owner-asks-copy-code-ab-2".
-                    G1_2.n((y6.Function0) remembered, I_2.C(androidx.compose.foundation.layout.c_2.h(C0.l_2.b, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((y6.Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
                 }
                 return unit;
             // Unlike the other branches, bit 0 is set on the result of c0 rather than on changed
             // before the call.
             case 15:
-                q0.Composer composer16 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                ((y0.a_2) feedArg).c(dismissArg, dirtyArg, composer16, q0.p_2.c0(changed) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) feedArg).c(dismissArg, dirtyArg, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             // Every selector above 15 lands here and calls e on the z0.f_2 held in feedArg.
             default:
-                q0.Composer composer17 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                ((z0.f_2) feedArg).e(dismissArg, (y0.a_2) ((y6.Function2) dirtyArg), composer17, q0.p_2.c0(changed | 1));
+                ((z0.f_2) feedArg).e(dismissArg, (androidx.compose.runtime.internal.ComposableLambda) ((y6.Function2) dirtyArg), composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import o0.E0_2;
-import o0.G0_2;
+
 import o0.P1_2;
 import o0.r3_2;
 
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields are typed wider than the constructor parameters, and invoke casts them back. The
@@ -25,25 +25,25 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final J6.z_2 onBack;
-    public final P1_2 navigation;
+    public final o0.P1_2 navigation;
     public final y6.c_2 density;
-    public final N0_2 colors;
-    public final N0_2 shapes;
-    public final N0_2 typography;
-    public final N0_2 elevation;
-    public final N0_2 insets;
+    public final State colors;
+    public final State shapes;
+    public final State typography;
+    public final State elevation;
+    public final State insets;
     public final MainViewModel scrollBehavior;
-    public final N0_2 background;
-    public final N0_2 contentColor;
-    public final N0_2 shape;
+    public final State background;
+    public final State contentColor;
+    public final State shape;
     public final Function3 body;
 
     public ScaffoldLambda(String title, String subtitle, O6.e_2 onBack,
-                          P1_2 navigation, NavActionLambda density,
-                          S_2 colors, S_2 shapes, S_2 typography,
-                          S_2 elevation, S_2 insets,
-                          MainViewModel scrollBehavior, S_2 background,
-                          S_2 contentColor, S_2 shape, y0.a_2 body) {
+                          o0.P1_2 navigation, NavActionLambda density,
+                          MutableState colors, MutableState shapes, MutableState typography,
+                          MutableState elevation, MutableState insets,
+                          MainViewModel scrollBehavior, MutableState background,
+                          MutableState contentColor, MutableState shape, androidx.compose.runtime.internal.ComposableLambda body) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -64,32 +64,32 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // This uses the same 0xb mask as ScreenLambda case 0, so a changed value of 2 or 6
         // qualifies and 3 does not.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O6.e_2 scope = (O6.e_2) onBack;
             NavActionLambda navAction = (NavActionLambda) density;
-            S_2 colorsState = (S_2) colors;
-            S_2 shapesState = (S_2) shapes;
-            S_2 typographyState = (S_2) typography;
-            S_2 elevationState = (S_2) elevation;
-            S_2 insetsState = (S_2) insets;
+            MutableState colorsState = (MutableState) colors;
+            MutableState shapesState = (MutableState) shapes;
+            MutableState typographyState = (MutableState) typography;
+            MutableState elevationState = (MutableState) elevation;
+            MutableState insetsState = (MutableState) insets;
             // The argument order fills ScreenLambda's fields: scope goes into items, navigation
             // into listState, navAction into contentScope and insetsState into onClick. caseIndex
             // 0 casts each slot back to these types, so reordering the arguments fails at runtime.
-            y0.a_2 topBar = y0.f_2.b(composer, 638434339, new ScreenLambda(title, subtitle, scope, navigation, navAction,
+            androidx.compose.runtime.internal.ComposableLambda topBar = y0.f_2.b(composer, 638434339, new ScreenLambda(title, subtitle, scope, navigation, navAction,
                     colorsState, shapesState, typographyState, elevationState, insetsState, 0));
-            long containerColor = ((E0_2) composer.m(G0_2.a)).n;
-            S_2 backgroundState = (S_2) background;
-            S_2 contentColorState = (S_2) contentColor;
-            S_2 shapeState = (S_2) shape;
-            y0.a_2 bodyContent = (y0.a_2) body;
+            long containerColor = o0.E0_2.n((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            MutableState backgroundState = (MutableState) background;
+            MutableState contentColorState = (MutableState) contentColor;
+            MutableState shapeState = (MutableState) shape;
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = (androidx.compose.runtime.internal.ComposableLambda) body;
             // navAction, colorsState and insetsState are passed to both the top bar and the body
             // content.
-            r3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
+            o0.r3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     y0.f_2.b(composer, 608286958, new BlogScreenContent(title, scrollBehavior, navAction, insetsState,
                             backgroundState, contentColorState, colorsState, shapeState, bodyContent)),
                     composer, 805306416, 445);

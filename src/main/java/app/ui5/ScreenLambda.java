@@ -31,9 +31,9 @@ import o0.n1_2;
 
 import p0.B_2;
 
-import q0.N0_2;
-import q0.O0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each case reads the same eleven fields as different types. Case 0 expects Strings in title and
@@ -77,47 +77,47 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // 0xb is binary 1011, so bit value 4 is ignored. A changed value of 6 gives 6
-                    // & 0xb = 2, and only then, if composer.G() is also true, is composer.U()
+                    // & 0xb = 2, and only then, if composer.getSkipping() is also true, is composer.skipToGroupEnd()
                     // called in place of the body.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String titleText = (String) title;
                         String subtitleText = (String) subtitle;
-                        y0.a_2 titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
-                        P1_2 navigationState = (P1_2) listState;
+                        androidx.compose.runtime.internal.ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
+                        o0.P1_2 navigationState = (o0.P1_2) listState;
                         O6.e_2 scope = (O6.e_2) (J6.z_2) items;
-                        y0.a_2 navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
+                        androidx.compose.runtime.internal.ComposableLambda navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
                         NavActionLambda navAction = (NavActionLambda) contentScope;
-                        S_2 colorsState = (S_2) (N0_2) colors;
-                        S_2 shapesState = (S_2) (N0_2) shapes;
-                        S_2 typographyState = (S_2) (N0_2) typography;
-                        S_2 elevationState = (S_2) (N0_2) elevation;
-                        S_2 clickState = (S_2) (N0_2) onClick;
-                        y0.a_2 actions = y0.f_2.b(composer, 2137739604,
+                        MutableState colorsState = (MutableState) (State) colors;
+                        MutableState shapesState = (MutableState) (State) shapes;
+                        MutableState typographyState = (MutableState) (State) typography;
+                        MutableState elevationState = (MutableState) (State) elevation;
+                        MutableState clickState = (MutableState) (State) onClick;
+                        androidx.compose.runtime.internal.ComposableLambda actions = y0.f_2.b(composer, 2137739604,
                                 new BoardContent(navAction, colorsState, shapesState, typographyState, elevationState, clickState, 7));
-                        O0_2 localColorScheme = G0_2.a;
-                        long containerColor = ((E0_2) composer.m(localColorScheme)).p;
-                        long titleColor = ((E0_2) composer.m(localColorScheme)).q;
+                        ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        long containerColor = o0.E0_2.p((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
+                        long titleColor = o0.E0_2.q((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
                         // This a0 call is matched by the t(false) call after the colors are built,
                         // so keep both in the same branch.
-                        composer.a0(2142919275);
+                        composer.startReplaceableGroup(2142919275);
                         long unspecified = I0.s_2.g;
-                        E0_2 colorScheme = (E0_2) composer.m(localColorScheme);
-                        W4_2 defaultColors = colorScheme.R;
+                        o0.E0_2 colorScheme = (o0.E0_2) composer.consume(localColorScheme);
+                        o0.W4_2 defaultColors = colorScheme.R;
                         // The default app bar colors are built once and cached on the color scheme.
                         if (defaultColors == null) {
                             float tokenValue = B_2.a;
-                            long defaultContainer = G0_2.c(colorScheme, 35);
-                            long scrolledContainer = I0.s_2.c(G0_2.c(colorScheme, 35), colorScheme.p)
-                                    ? G0_2.f(colorScheme, B_2.e)
-                                    : G0_2.c(colorScheme, 35);
-                            long navigationIconColor = G0_2.c(colorScheme, B_2.d);
-                            long titleContentColor = G0_2.c(colorScheme, B_2.b);
-                            long actionIconColor = G0_2.c(colorScheme, B_2.f);
-                            defaultColors = new W4_2(defaultContainer, scrolledContainer, navigationIconColor, titleContentColor, actionIconColor);
+                            long defaultContainer = o0.G0_2.c(colorScheme, 35);
+                            long scrolledContainer = I0.s_2.c(o0.G0_2.c(colorScheme, 35), colorScheme.p)
+                                    ? o0.G0_2.f(colorScheme, B_2.e)
+                                    : o0.G0_2.c(colorScheme, 35);
+                            long navigationIconColor = o0.G0_2.c(colorScheme, B_2.d);
+                            long titleContentColor = o0.G0_2.c(colorScheme, B_2.b);
+                            long actionIconColor = o0.G0_2.c(colorScheme, B_2.f);
+                            defaultColors = new o0.W4_2(defaultContainer, scrolledContainer, navigationIconColor, titleContentColor, actionIconColor);
                             // The cache lives on this colorScheme object, so a different scheme
                             // instance rebuilds the defaults once.
                             colorScheme.R = defaultColors;
@@ -130,70 +130,70 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaultColors.c;
                         long resolvedTitle = titleColor == unspecified ? defaultColors.d : titleColor;
                         long resolvedActionIcon = unspecified == unspecified ? defaultColors.e : unspecified;
-                        W4_2 appBarColors = new W4_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
-                        composer.t(false);
-                        N_2.b(titleContent, null, navigationIcon, actions, null, appBarColors, composer, 3462, 82);
+                        o0.W4_2 appBarColors = new o0.W4_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
+                        composer.endReplaceableGroup();
+                        o0.N_2.b(titleContent, null, navigationIcon, actions, null, appBarColors, composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // This case masks with 3, not 0xb. A changed value of 6 gives 2 and qualifies,
                     // and a value of 3 does not.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.o_2 modifier = c1.m_2.b(C0.l_2.b, false, d0_2.X);
-                        V0_2 scopeInstance = V0_2.a;
+                        androidx.compose.ui.Modifier modifier = c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, o0.d0_2.X);
+                        o0.V0_2 scopeInstance = o0.V0_2.a;
                         // The three a0 calls in this branch are matched by the three t(false)
                         // calls below. Moving one without its partner changes their nesting.
-                        composer.a0(-2036003494);
+                        composer.startReplaceableGroup(-2036003494);
                         H_2 decaySpec = new H_2(1.0F, 0.1F);
                         V.u_2 decayAnimation = new V.u_2(decaySpec);
-                        q1.b_2 density = (q1.b_2) composer.m(X0.f0_2.e);
-                        composer.a0(-1872611444);
-                        boolean densityChanged = composer.g(density);
-                        Object rememberedFling = composer.P();
-                        q0.N_2 empty = q0.l_2.a;
+                        q1.b_2 density = (q1.b_2) composer.consume(X0.f0_2.e);
+                        composer.startReplaceableGroup(-1872611444);
+                        boolean densityChanged = composer.changed(density);
+                        Object rememberedFling = composer.rememberedValue();
+                        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         b0.y_2 lazyState = (b0.y_2) title;
                         // The fling behavior is rebuilt only when the density changes.
                         if (densityChanged || rememberedFling == empty) {
                             V.S_2 spring = V.d_2.r(400.0F, 5, null);
-                            rememberedFling = new Z3_2(lazyState, decayAnimation, spring, density);
-                            composer.m0(rememberedFling);
+                            rememberedFling = new o0.Z3_2(lazyState, decayAnimation, spring, density);
+                            composer.updateRememberedValue(rememberedFling);
                         }
-                        Z3_2 flingBehavior = (Z3_2) rememberedFling;
-                        composer.t(false);
-                        composer.t(false);
-                        composer.a0(1286688325);
+                        o0.Z3_2 flingBehavior = (o0.Z3_2) rememberedFling;
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1286688325);
                         // Single | is used so that every composer.i and composer.g call runs on
                         // each pass. With ||, the calls after the first true one would be skipped.
-                        boolean inputsChanged = composer.i((E6.g_2) subtitle) | composer.i((h0_2) items)
-                                | composer.g((j0_2) listState) | composer.g(contentScope) | composer.g((g0_2) colors)
-                                | composer.g((Long) shapes) | composer.i((a1_2) typography)
-                                | composer.g((F4_2) elevation) | composer.g((U0_2) onClick);
-                        Object rememberedContent = composer.P();
-                        // q0.l_2.a is compared by reference as the marker for nothing stored yet.
-                        // Both a missing value and changed inputs lead to a new n1_2 being stored
+                        boolean inputsChanged = composer.changedInstance((E6.g_2) subtitle) | composer.changedInstance((o0.h0_2) items)
+                                | composer.changed((o0.j0_2) listState) | composer.changed(contentScope) | composer.changed((o0.g0_2) colors)
+                                | composer.changed((Long) shapes) | composer.changedInstance((o0.a1_2) typography)
+                                | composer.changed((o0.F4_2) elevation) | composer.changed((o0.U0_2) onClick);
+                        Object rememberedContent = composer.rememberedValue();
+                        // androidx.compose.runtime.Composer.Companion.getEmpty() is compared by reference as the marker for nothing stored yet.
+                        // Both a missing value and changed inputs lead to a new o0.n1_2 being stored
                         // via m0.
                         if (inputsChanged || rememberedContent == empty) {
                             Long shapesValue = (Long) shapes;
-                            a1_2 typographyValue = (a1_2) typography;
+                            o0.a1_2 typographyValue = (o0.a1_2) typography;
                             E6.g_2 subtitleValue = (E6.g_2) subtitle;
-                            h0_2 itemsValue = (h0_2) items;
-                            j0_2 listStateValue = (j0_2) listState;
+                            o0.h0_2 itemsValue = (o0.h0_2) items;
+                            o0.j0_2 listStateValue = (o0.j0_2) listState;
                             y6.c_2 scopeHandler = contentScope;
-                            g0_2 colorsValue = (g0_2) colors;
-                            F4_2 elevationValue = (F4_2) elevation;
-                            U0_2 clickValue = (U0_2) onClick;
-                            rememberedContent = new n1_2(subtitleValue, itemsValue, listStateValue, scopeHandler, colorsValue,
+                            o0.g0_2 colorsValue = (o0.g0_2) colors;
+                            o0.F4_2 elevationValue = (o0.F4_2) elevation;
+                            o0.U0_2 clickValue = (o0.U0_2) onClick;
+                            rememberedContent = new o0.n1_2(subtitleValue, itemsValue, listStateValue, scopeHandler, colorsValue,
                                     shapesValue, typographyValue, elevationValue, clickValue);
-                            composer.m0(rememberedContent);
+                            composer.updateRememberedValue(rememberedContent);
                         }
                         y6.c_2 listContent = (y6.c_2) rememberedContent;
-                        composer.t(false);
-                        C7.b(modifier, lazyState, null, false, null, null, flingBehavior, false, listContent, composer, 0);
+                        composer.endReplaceableGroup();
+                        app.core3.C7.b(modifier, lazyState, null, false, null, null, flingBehavior, false, listContent, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,9 +13,9 @@ public final class ToggleContentLambda extends Lambda implements y6.Function2 {
     public final String $title;
 
     /**
-     * The text slot must be a y0.a_2; it is stored as a Function2 and cast back before rendering.
+     * The text slot must be a androidx.compose.runtime.internal.ComposableLambda; it is stored as a Function2 and cast back before rendering.
      */
-    public ToggleContentLambda(boolean enabled, boolean checked, String title, y0.a_2 text, int changed, int selector) {
+    public ToggleContentLambda(boolean enabled, boolean checked, String title, androidx.compose.runtime.internal.ComposableLambda text, int changed, int selector) {
         super(2);
         this.selector = selector;
         this.$enabled = enabled;
@@ -31,17 +31,17 @@ public final class ToggleContentLambda extends Lambda implements y6.Function2 {
         // output; keep the two in step.
         switch (this.selector) {
             case 0:
-                q0.Composer composer = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
                 // Bit 0 of the captured flags is set first, so 0 becomes 1.
-                int changedFlags = q0.p_2.c0(this.$$changed | 1);
-                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (y0.a_2) this.$text, composer, changedFlags);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer, changedFlags);
                 return l6.Unit.INSTANCE;
             default:
-                q0.Composer composer2 = (q0.Composer) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags2 = q0.p_2.c0(this.$$changed | 1);
-                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (y0.a_2) this.$text, composer2, changedFlags2);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer2, changedFlags2);
                 return l6.Unit.INSTANCE;
         }
     }

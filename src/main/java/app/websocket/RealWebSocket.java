@@ -1,31 +1,30 @@
 package app.websocket;
 
-import app.bytes.ByteStrings;
+import okio.ByteString;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.builders.MapBuilder;
-import app.concurrent.TaskQueue;
-import app.concurrent.TaskRunner;
-import app.connection.Exchange;
-import app.connection.RealCall;
+import kotlin.collections.builders.MapBuilder;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.connection.RealCall;
 import app.connection.Streams;
-import app.coroutines.Job;
-import app.flow.SharedFlowImpl;
-import app.flow.StateFlowImpl;
-import app.functions.Function1;
-import app.http.Protocol;
-import app.http.Response;
-import app.http.WebSocket;
-import app.httputil.Util;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.internal.Util;
 import app.io.Base64;
-import app.io.Buffer;
-import app.io.ByteString;
-import app.io.InflaterSource;
-import app.io.RealBufferedSink;
-import app.io.RealBufferedSource;
-import app.jsonformat.JsonFormat;
-import app.collections3.Intrinsics;
+import okio.Buffer;
+import okio.InflaterSource;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger;
 import app.model.RawJson;
 import app.parsing.ExecutorJson;
@@ -60,14 +59,14 @@ import app.pipeline.SyncSignal;
 import app.pipeline.Workspace;
 import app.request.Request;
 import app.request.StringConcat;
-import app.result.ResultFailure;
-import app.result.Results;
-import serialization.JsonArray;
-import serialization.JsonElement;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.serialization.JsonElements;
-import app.serialization.JsonNull;
-import serialization.JsonObject;
-import serialization.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.socket.PipelineSocketListener;
 import app.tasks.PeriodicTask;
 import app.text.BooleanParsing;
@@ -137,7 +136,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
         // Sec-WebSocket-Key: base64 of 16 random bytes
         byte[] nonce = new byte[16];
         random.nextBytes(nonce);
-        ByteString nonceBytes = ByteStrings.of(nonce);
+        ByteString nonceBytes = ByteString.of(nonce);
         this.key = Base64.encode(nonceBytes.data, Base64.BASE64);
     }
 
@@ -160,7 +159,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
         }
         String headerAccept = Response.header(response, "Sec-WebSocket-Accept");
         // expected accept value: base64(SHA-1(key + GUID))
-        ByteString acceptDigest = ByteStrings.encodeUtf8(key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").digest("SHA-1");
+        ByteString acceptDigest = ByteString.encodeUtf8(key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").digest("SHA-1");
         String acceptExpected = Base64.encode(acceptDigest.data, Base64.BASE64);
         if (!acceptExpected.equals(headerAccept)) {
             throw new ProtocolException(
@@ -193,7 +192,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                 throw new IllegalArgumentException(failureMessage.toString());
             }
             if (reason != null) {
-                reasonBytes = ByteStrings.encodeUtf8(reason);
+                reasonBytes = ByteString.encodeUtf8(reason);
                 // A control frame payload holds at most 125 bytes. Two of them go to the code,
                 // which leaves 123 bytes for the reason. The limit applies to UTF-8 bytes, not
                 // characters.
@@ -382,13 +381,13 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                     long now = ((Number) client.clock.invoke()).longValue();
                     Object parsed;
                     try {
-                        parsed = JsonFormat.DEFAULT.parseToJsonElement(text);
+                        parsed = Json.DEFAULT.parseToJsonElement(text);
                     } catch (Throwable parseError) {
-                        parsed = Results.createFailure(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                     }
                     // Text that is not valid JSON produces no frame, so the message is ignored
                     // instead of failing the socket.
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof Failure) {
                         parsed = null;
                     }
                     // A top-level value that is not an object is ignored. A missing or non-object
@@ -400,7 +399,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                         Object dataValue = frame.get("data");
                         JsonObject data = dataValue instanceof JsonObject ? (JsonObject) dataValue : null;
                         if (data == null) {
-                            data = new JsonObject(EmptyMap.INSTANCE);
+                            data = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                         }
                         String type = PipelineJson.string(frame, "type");
                         if (type != null) {
@@ -618,7 +617,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                             // present in the list also changes nothing, because only matching
                             // entries are copied.
                             if (executorId != null) {
-                                StateFlowImpl executors = client.executors;
+                                MutableStateFlow executors = client.executors;
                                 Object expected;
                                 ArrayList updated;
                                 // Compare-and-set loop. The new list is rebuilt from the current
@@ -820,7 +819,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                             // Applied only when both an executor id and a snapshot object are
                             // present. The snapshot is stamped with this message's clock reading.
                             if (executorId != null && snapshot != null) {
-                                StateFlowImpl executors = client.executors;
+                                MutableStateFlow executors = client.executors;
                                 Object expected;
                                 ArrayList updated;
                                 do {
@@ -840,7 +839,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                                 } while (!executors.compareAndSet(expected, updated));
                             }
                         } else if (event instanceof SyncEvent) {
-                            SharedFlowImpl syncEvents = client.syncEvents;
+                            MutableSharedFlow syncEvents = client.syncEvents;
                             SyncEvent syncEvent = (SyncEvent) event;
                             Object executorIdValue = syncEvent.data.get("executorId");
                             JsonPrimitive executorIdPrimitive = executorIdValue instanceof JsonPrimitive
@@ -899,12 +898,12 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                                     resultCallback.invoke(result);
                                     continue readLoop;
                                 } catch (Throwable callbackError) {
-                                    Results.createFailure(callbackError);
+                                    ResultKt.createFailure(callbackError);
                                     continue readLoop;
                                 }
                             }
                             if (event instanceof RelayFrame) {
-                                StateFlowImpl latestRelay = client.latestRelay;
+                                MutableStateFlow latestRelay = client.latestRelay;
                                 RelayEvent relayEvent = ((RelayFrame) event).event;
                                 // Gives each relay event a strictly increasing number. The 0 set
                                 // when the frame was parsed is replaced here, and receivedAt and
@@ -945,7 +944,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
      * close is queued, or when the size limit is exceeded.
      */
     public final boolean send(String text) {
-        ByteString data = ByteStrings.encodeUtf8(text);
+        ByteString data = ByteString.encodeUtf8(text);
         boolean queued;
         synchronized (this) {
             boolean isFailed = failed;

@@ -1,24 +1,24 @@
 package app.wireguard;
 
-import app.ui.corner.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStrokes;
-import functions.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 import material.BodyText;
 import material.LocalTheme;
 import material.ProgressIndicators;
 import material.Surfaces;
-import material.Typography;
-import app.ui3.TestTagModifier;
-import runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
 import stroke.BorderStroke;
 import text.TextStyle;
 import theme.Palette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs sixteen pieces of content. The id given at construction picks the branch that
@@ -65,12 +65,12 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
+                z6.i.g("$this$OutlinedButton", scope);
                 // 81 is 0x51, which covers bits 0, 4 and 6. The test passes only when bit 4 is set
-                // and bits 0 and 6 are clear. Because of the &&, composer.G() is consulted only in
-                // that case, and when both hold, composer.U() runs instead of the content.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                // and bits 0 and 6 are clear. Because of the &&, composer.getSkipping() is consulted only in
+                // that case, and when both hold, composer.skipToGroupEnd() runs instead of the content.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6 is the 3-bit value used for a single supplied argument.
                     // 131070 is 0x1FFFE: bits 1–16 are set and bit 0 is clear. This lines up with
@@ -84,9 +84,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -96,9 +96,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("зарезервировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -108,9 +108,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -120,9 +120,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("изменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -132,9 +132,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Снять резерв", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -144,9 +144,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Сбросить привязку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -156,25 +156,25 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$Button", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$Button", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$item", itemScope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The width fraction 1.0f and the tag "wg-loading" are both applied before the
                     // modifier is passed. Any lookup by tag must use this exact string.
-                    ProgressIndicators.linear(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), "wg-loading"), 0L, 0L, 0, composer, 6);
+                    ProgressIndicators.linear(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), "wg-loading"), 0L, 0L, 0, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,9 +182,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -194,9 +194,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -206,9 +206,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as id 0 but keeps its own id, so it gets its own
                     // wrapper in ComposableSingletons.
@@ -217,40 +217,40 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$item", itemScope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shape and stroke are built on every call that is not skipped, and are not
                     // stored between calls.
-                    CornerShape shape = CornerSizes.ofDp(6);
+                    RoundedCornerShape shape = CornerSizes.ofDp(6);
                     BorderStroke borderStroke = BorderStrokes.create(1, Palette.outline);
                     // 14155782 is 0xD80006, which equals 6 | 6<<18 | 6<<21. That is the value 6 in
                     // the 3-bit slots for argument positions 0, 6 and 7 (modifier, border,
                     // content). 60 is 0x3C, bits 2–5, matching the four placeholders 0L, 0L, 0.0f
                     // and 0.0f. emptyAccountText is read only here, at invoke time.
-                    Surfaces.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), "wg-empty"), shape, 0L, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.emptyAccountText, composer, 14155782, 60);
+                    Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), "wg-empty"), shape, 0L, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.emptyAccountText, composer, 14155782, 60);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$item", itemScope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color = Palette.mutedText;
-                    TextStyle textStyle = ((Typography) composer.m(LocalTheme.typography)).l;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTheme.typography)).l;
                     // 438 equals 6 | 6<<3 | 6<<6, so the value 6 appears for positions 0–2 (text,
                     // modifier, color). 65528 is 0xFFF8, which clears bits 0–2 and bit 16 (the
                     // style), the four arguments actually supplied. Keep both masks in step with
                     // the arguments whenever that set changes.
-                    BodyText.text("В этом фильтре учётов нет.", TestTagModifier.testTag(ModifierCompanion.instance, "wg-filter-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
+                    BodyText.text("В этом фильтре учётов нет.", TestTagKt.testTag(Modifier.Companion.instance, "wg-filter-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,9 +258,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$TextButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$TextButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Example Console — страница приложения ↗", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -271,9 +271,9 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.g("$this$OutlinedButton", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", scope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("Файл .conf…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -35,9 +35,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ActionButton;
 
-import node.ComposeModifier;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerOps;
 
@@ -108,7 +107,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final ComposeModifier factory = ComposeNodeKeys.constructor;
+                final Modifier factory = ComposeUiNode.Companion.constructor;
                 final ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes need an Applier; anything else aborts composition.
                 if (!(composer.applier instanceof Applier)) {
@@ -123,9 +122,9 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 else {
                     composer.useNode();
                 }
-                ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocals);
-                final ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerOps.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                ComposerOps.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                final Function2 setter = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant update.
                 if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
@@ -137,7 +136,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 if (intValue == 0) {
                     ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                ComposeHelper.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 final State state = this.state;
                 // Error text uses the theme's error colour and bodyMedium style, both read from
                 // composition locals.

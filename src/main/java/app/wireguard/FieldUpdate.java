@@ -6,7 +6,7 @@ import app.model.WgAccount;
  * Writes one field of an edit draft. Going by the EditDraft(name, comment, config) order, kind 0
  * sets name, 1 comment and anything else config.
  */
-public final class FieldUpdate extends z6.j_2 implements y6.c_2 {
+public final class FieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PermissionViewModel store;
     public final WgAccount account;
@@ -21,7 +21,7 @@ public final class FieldUpdate extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
@@ -29,19 +29,19 @@ public final class FieldUpdate extends z6.j_2 implements y6.c_2 {
                 // The other two fields come from the entry captured when this instance was built,
                 // not from the current state.
                 this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, text, null, null, 6));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 z6.i.g("it", text);
                 this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, text, null, 5));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 z6.i.g("it", text);
                 this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, null, text, 3));
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

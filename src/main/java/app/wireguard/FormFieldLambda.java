@@ -1,15 +1,15 @@
 package app.wireguard;
 
-import core.Unit;
-import functions.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.BodyText;
 import material.LocalTheme;
-import material.Typography;
-import runtime.Composer;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import theme.Palette;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the two-argument counterpart. invoke gets no receiver, only the composer and the changed
@@ -37,11 +37,11 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 // 11 is 0b1011, which covers bits 0, 1 and 3. The test passes only when bit 1 is
-                // set and bits 0 and 3 are clear. composer.G() is evaluated only then, and if it
-                // holds, composer.U() replaces the text. changedObject must be a Number or the
+                // set and bits 0 and 3 are clear. composer.getSkipping() is evaluated only then, and if it
+                // holds, composer.skipToGroupEnd() replaces the text. changedObject must be a Number or the
                 // cast fails.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -49,8 +49,8 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -58,8 +58,8 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("для чего: «ноутбук бухгалтера», «роутер склада»", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -67,8 +67,8 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("заметка (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -76,22 +76,22 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color = Palette.mutedText;
-                    TextStyle textStyle = ((Typography) composer.m(LocalTheme.typography)).l;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTheme.typography)).l;
                     // This uses the same pattern as id 13 in ButtonContentLambda. 438 marks text,
                     // modifier and color with the 3-bit value 6, and 65528 (0xFFF8) clears bits
                     // 0–2 and 16 for exactly those arguments plus the style.
-                    BodyText.text("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
+                    BodyText.text("Учёток нет — телефоны работают без туннеля. Добавьте конфиги WireGuard, по одному на устройство.", androidx.compose.foundation.layout.a_2.k(Modifier.Companion.instance, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("название (по умолчанию — адрес)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -100,8 +100,8 @@ public final class FormFieldLambda extends Lambda implements Function2 {
             // This branch covers id 6 and any id not matched above.
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BodyText.text("заметка: сервер, для кого", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -1,11 +1,9 @@
 package app.wireguard;
 
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.article.ArticleActionCoroutine;
 
@@ -31,12 +29,12 @@ import tasks.SubmitListCoroutine;
  * concurrent write got in between.
  */
 public final class PermissionViewModel extends ViewModel {
-   public final f0_2 state;
-   public final M_2 uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
    public final ArrayList jobs;
    public final StateHolder stateHolder;
-   public x0_2 refreshJob;
-   public x0_2 searchJob;
+   public Job refreshJob;
+   public Job searchJob;
    public String query;
    public PermissionState status;
    public long refreshGeneration;
@@ -47,15 +45,15 @@ public final class PermissionViewModel extends ViewModel {
       ConfigService configService = SharedDefaults.configService;
       this.stateHolder = configService;
       UiState initial = new UiState(null, false, null, 262143);
-      f0_2 state = S_2.c(initial);
+      MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
       this.state = state;
-      M_2 uiState = new M_2(state);
+      StateFlow uiState = new StateFlow(state);
       this.uiState = uiState;
       this.status = PermissionState.UNKNOWN;
       // The query is trimmed, and a blank result becomes null. For example, "  abc " gives "abc"
       // and "   " gives null.
       if(query != null) {
-         String trimmed = H6.m_2.j0(query).toString();
+         String trimmed = kotlin.text.StringsKt.trim(query).toString();
          Object value = null;
          if(trimmed != null) {
             int length = trimmed.length();
@@ -72,7 +70,7 @@ public final class PermissionViewModel extends ViewModel {
 
    // Puts the given account in place of the listed account with the same id.
    public static final void replaceAccount(PermissionViewModel viewModel, WgAccount account) {
-      f0_2 state = viewModel.state;
+      MutableStateFlow state = viewModel.state;
       Object current;
       UiState currentState;
       ArrayList updatedAccounts;
@@ -81,9 +79,9 @@ public final class PermissionViewModel extends ViewModel {
          currentState = (UiState)current;
          Iterable accounts = currentState.accounts;
          if(accounts != null) {
-            updatedAccounts = new ArrayList(m6.o_2.m(accounts, 10));
+            updatedAccounts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for(WgAccount existing : (Iterable<WgAccount>)accounts) {
-               if(z6.i.b(existing.id, account.id)) {
+               if(kotlin.jvm.internal.Intrinsics.areEqual(existing.id, account.id)) {
                   existing = account;
                }
 
@@ -92,7 +90,7 @@ public final class PermissionViewModel extends ViewModel {
          } else {
             updatedAccounts = null;
          }
-      } while(!state.k(current, UiState.copy(currentState, updatedAccounts, false, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262138)));
+      } while(!state.compareAndSet(current, UiState.copy(currentState, updatedAccounts, false, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262138)));
    }
 
    /**
@@ -102,7 +100,7 @@ public final class PermissionViewModel extends ViewModel {
     */
    public final void setItemInfo(String id) {
       z6.i.g("id", id);
-      f0_2 state = this.state;
+      MutableStateFlow state = this.state;
       WgAccount account = ((UiState)state.getValue()).findAccount(id);
       if(account == null) {
          return;
@@ -139,10 +137,10 @@ public final class PermissionViewModel extends ViewModel {
             notesText = notes;
          }
 
-         l6.j_2 entry = new l6.j_2(id, new ReserveDraft(labelText, notesText));
-         Map updatedReserves = m6.B_2.n(reserves, entry);
+         kotlin.Pair entry = new kotlin.Pair(id, new ReserveDraft(labelText, notesText));
+         Map updatedReserves = kotlin.collections.MapsKt.plus(reserves, entry);
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -158,11 +156,11 @@ public final class PermissionViewModel extends ViewModel {
       Confirm confirm = new Confirm(id, kind);
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, confirm, null, 196607);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -171,7 +169,7 @@ public final class PermissionViewModel extends ViewModel {
    }
 
    public final void clearPending() {
-      f0_2 state;
+      MutableStateFlow state;
       Object current;
       UiState currentState;
       UiState updated;
@@ -180,7 +178,7 @@ public final class PermissionViewModel extends ViewModel {
          current = state.getValue();
          currentState = (UiState)current;
          updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 196607);
-      } while(!state.k(current, updated));
+      } while(!state.compareAndSet(current, updated));
 
    }
 
@@ -196,17 +194,17 @@ public final class PermissionViewModel extends ViewModel {
 
       long generation = this.searchGeneration + 1L;
       this.searchGeneration = generation;
-      q0_2 job = this.searchJob;
+      Job job = this.searchJob;
       if(job != null) {
-         job.d(null);
+         job.cancel(null);
       }
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, new QrState(id, null, "", false), 131071);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -225,14 +223,14 @@ public final class PermissionViewModel extends ViewModel {
          return;
       }
 
-      f0_2 state = this.state;
+      MutableStateFlow state = this.state;
       String notes = ((UiState)state.getValue()).addNotes;
 
       while(true) {
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, 261119);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             SubmitListCoroutine task = new SubmitListCoroutine(items, this, notes, null);
             // Launched only after the state update has succeeded.
@@ -249,17 +247,17 @@ public final class PermissionViewModel extends ViewModel {
    public final void reset() {
       long generation = this.searchGeneration + 1L;
       this.searchGeneration = generation;
-      q0_2 job = this.searchJob;
+      Job job = this.searchJob;
       if(job != null) {
-         job.d(null);
+         job.cancel(null);
       }
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 131071);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -277,17 +275,17 @@ public final class PermissionViewModel extends ViewModel {
       this.refreshing = true;
       long generation = this.refreshGeneration + 1L;
       this.refreshGeneration = generation;
-      q0_2 job = this.refreshJob;
+      Job job = this.refreshJob;
       if(job != null) {
-         job.d(null);
+         job.cancel(null);
       }
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, true, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262137);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             RefreshCoroutine task = new RefreshCoroutine(this, generation, null);
             this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, task, 3);
@@ -300,19 +298,19 @@ public final class PermissionViewModel extends ViewModel {
       z6.i.g("id", id);
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = currentState;
          // Only an existing edit entry is replaced. For an unknown id, k is retried with the
          // unchanged state.
          if(currentState.edits.containsKey(id)) {
-            l6.j_2 entry = new l6.j_2(id, draft);
-            Map updatedEdits = m6.B_2.n(currentState.edits, entry);
+            kotlin.Pair entry = new kotlin.Pair(id, draft);
+            Map updatedEdits = kotlin.collections.MapsKt.plus(currentState.edits, entry);
             updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, updatedEdits, null, null, null, null, 253951);
          }
 
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -324,7 +322,7 @@ public final class PermissionViewModel extends ViewModel {
       z6.i.g("id", id);
 
       while(true) {
-         f0_2 state = this.state;
+         MutableStateFlow state = this.state;
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = currentState;
@@ -334,12 +332,12 @@ public final class PermissionViewModel extends ViewModel {
             String label = H6.m_2.g0(80, draft.label);
             String notes = H6.m_2.g0(500, draft.notes);
             ReserveDraft limited = new ReserveDraft(label, notes);
-            l6.j_2 entry = new l6.j_2(id, limited);
-            Map updatedReserves = m6.B_2.n(currentState.reserves, entry);
+            kotlin.Pair entry = new kotlin.Pair(id, limited);
+            Map updatedReserves = kotlin.collections.MapsKt.plus(currentState.reserves, entry);
             updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
          }
 
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -352,7 +350,7 @@ public final class PermissionViewModel extends ViewModel {
     * account has since disappeared.
     */
    public final void executePending() {
-      f0_2 state = this.state;
+      MutableStateFlow state = this.state;
       Confirm confirm = ((UiState)state.getValue()).confirm;
       if(confirm == null) {
          return;
@@ -362,7 +360,7 @@ public final class PermissionViewModel extends ViewModel {
          Object current = state.getValue();
          UiState currentState = (UiState)current;
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 196607);
-         boolean done = state.k(current, updated);
+         boolean done = state.compareAndSet(current, updated);
          if(done) {
             break;
          }
@@ -377,7 +375,7 @@ public final class PermissionViewModel extends ViewModel {
          if(ordinal == 1) {
             WgAccount account = ((UiState)state.getValue()).findAccount(accountId);
             if(account != null) {
-               this.startTask(accountId, new ArticleActionCoroutine((Object)this, (Object)accountId, (Object)account, (p6.d_2)null, 8));
+               this.startTask(accountId, new ArticleActionCoroutine((Object)this, (Object)accountId, (Object)account, (kotlin.coroutines.Continuation)null, 8));
             }
          }
       } else {
@@ -405,8 +403,8 @@ public final class PermissionViewModel extends ViewModel {
     * At most one task runs per id: the call is ignored if the id is busy or access is DENIED. The
     * id is marked busy before the task is launched.
     */
-   public final void startTask(String id, y6.c_2 task) {
-      f0_2 state = this.state;
+   public final void startTask(String id, kotlin.jvm.functions.Function1 task) {
+      MutableStateFlow state = this.state;
       boolean busy = ((UiState)state.getValue()).busy.contains(id);
       if(!busy) {
          PermissionState status = this.status;
@@ -415,8 +413,8 @@ public final class PermissionViewModel extends ViewModel {
             while(true) {
                Object current = state.getValue();
                UiState currentState = (UiState)current;
-               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, m6.F_2.m(currentState.busy, id), null, null, null, null, null, null, 260095);
-               boolean done = state.k(current, updated);
+               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, kotlin.collections.SetsKt.minus(currentState.busy, id), null, null, null, null, null, null, 260095);
+               boolean done = state.compareAndSet(current, updated);
                if(done) {
                   BusyTaskCoroutine wrapped = new BusyTaskCoroutine(task, this, id, null);
                   this.launch(wrapped);
@@ -431,8 +429,8 @@ public final class PermissionViewModel extends ViewModel {
     * The job runs in viewModelScope and is kept in jobs, with a completion handler registered on
     * it.
     */
-   public final void launch(y6.c_2 task) {
-      q0_2 job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScopedTaskCoroutine(task, null), 3);
+   public final void launch(kotlin.jvm.functions.Function1 task) {
+      Job job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScopedTaskCoroutine(task, null), 3);
       ArrayList jobs = this.jobs;
       jobs.add(job);
       JobCompletionHandler handler = new JobCompletionHandler(this, 2, job);

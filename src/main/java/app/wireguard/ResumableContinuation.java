@@ -1,8 +1,8 @@
 package app.wireguard;
 
 import config.ConfigService;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public Object result;

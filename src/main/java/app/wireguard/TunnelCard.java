@@ -14,7 +14,7 @@ import app.model.WgConfigSummary;
 import app.model.WgHistoryEvent;
 import app.model.WgPeerSummary;
 
-import a0.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 
 import android.content.Context;
@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.X_2;
 import o0.Y;
 import o0.Y2_2;
@@ -51,9 +51,7 @@ import o0.Y4_2;
 import o0.e4_2;
 import o0.h3_2;
 
-import q0.S_2;
-import q0.d0_2;
-import q0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.markdown.DateFormats;
 
@@ -61,9 +59,23 @@ import app.intake.ChoiceButtonContent;
 
 import app.net.ComposeHelper;
 
-import strings.PluralFormatter;
+import app.text.PluralFormatter;
 
 import theme.Palette;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of the card for one WireGuard account: header, actions, summary, edit form and history. */
 public final class TunnelCard extends Lambda implements Function3 {
@@ -85,11 +97,11 @@ public final class TunnelCard extends Lambda implements Function3 {
     public final boolean   isBusy;
     public final ConfigStore                      listener;
     public final Context                      context;
-    public final J6.z_2                clipboardManager;
-    public final S_2 scope;
+    public final kotlinx.coroutines.CoroutineScope                clipboardManager;
+    public final MutableState scope;
     public final WgBinding dialogState;
 
-    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, ConfigStore fleetRepository, Context context, O6.e_2 coroutineScope, S_2 mutableState, WgBinding wgBinding) {
+    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, ConfigStore fleetRepository, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
         super(3);
         this.pending = pending;
         this.tunnel = tunnel;
@@ -112,201 +124,201 @@ public final class TunnelCard extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.w arrangementSpacing = (a0.w) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
+        ColumnScope arrangementSpacing = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.g("$this$Card", arrangementSpacing);
+        z6.i.g("$this$Card", arrangementSpacing);
         // 81 is 0b1010001, so the test passes only when bit 4 is set and bits 0 and 6 are clear;
-        // together with composer.G() it bypasses the whole body and nothing below is emitted.
-        if ((iIntValue & 81) == 16 && composer.G()) {
-            composer.U();
+        // together with composer.getSkipping() it bypasses the whole body and nothing below is emitted.
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-            a0.g_2 Arrangement2 = a0.k_2.g(6);
-            // Each composer.a0(key) opened in this method is closed later by composer.t(false),
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+            Arrangement.HorizontalOrVertical Arrangement2 = a0.k_2.g(6);
+            // Each composer.startReplaceableGroup(key) opened in this method is closed later by composer.endReplaceableGroup(),
             // directly or through ComposeHelper.endGroups/closeGroups. New conditional content
             // must sit inside such a pair so every later open and close stays aligned.
-            composer.a0(-483455358);
-            U0.F_2 layoutMeasurePolicyA = a0.v_2.a(Arrangement2, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int i8 = composer.P;
-            d0_2 composerSlotTableP = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i composeModifier = W0.j_2.b;
-            y0.a_2 composableLambdaI = U_2.i(modifierK);
-            q0.d_2 applier = composer.a;
-            if (!(applier instanceof q0.d_2)) {
-                // If q0.p_2.K() ever returns, the following `throw null` raises a
+            Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierK);
+            Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
+                // If androidx.compose.runtime.ComposablesKt.invalidApplier() ever returns, the following `throw null` raises a
                 // NullPointerException, so this branch never falls through into node setup.
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(composeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA, composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP, composer, W0.j_2.e);
-            W0.h_2 composeNodeSetter = W0.j_2.g;
+            q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The same sequence repeats for every layout group below. Keep the order of the two a0
-            // calls, then the O/o/p0 branch, then this comparison against the saved composer.P
+            // calls, then the O/o/p0 branch, then this comparison against the saved composer.getCompoundKeyHash()
             // value.
-            if (composer.O || !Intrinsics.b(composer.P(), i8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                 ComposeHelper.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI, new t0_2(composer), composer, 2058660585);
-            a0.g_2 Arrangement3 = a0.k_2.g(6);
-            a0.G_2 columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
-            composer.a0(-1323940314);
-            int iIntValue2 = composer.P;
-            d0_2 composerSlotTableP2 = composer.p();
-            y0.a_2 composableLambdaI2 = U_2.i(modifierCompanion);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            ComposeHelper.startContent(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+            Arrangement.HorizontalOrVertical Arrangement3 = a0.k_2.g(6);
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iIntValue2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableP2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(composeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnLayoutStateH, composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP2, composer, W0.j_2.e);
-            if (composer.O || !Intrinsics.b(composer.P(), iIntValue2)) {
+            q0.p_2.a0(columnLayoutStateH, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue2)) {
                 ComposeHelper.updateCompositeKeyHash(iIntValue2, composer, iIntValue2, composeNodeSetter);
             }
-            ComposeHelper.startContent(0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 columnArrangement = a0.I_2.a;
             String str = this.tunnel.name;
-            j1.k_2 surfaceStyle = j1.k_2.T;
+            FontWeight surfaceStyle = j1.k_2.T;
             // A disabled account shows its name in I0.s_2.g instead of the normal text colour.
             V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Palette.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String str2 = this.tunnel.id;
             // Every tag joins a fixed prefix with tunnel.id, so several cards on one screen
             // produce distinct tags. Changing a prefix changes the tag that selects this element.
-            C0.o_2 modifierD = StringHelpers.tagFrom(new StringBuilder("wg-status-"), str2, modifierCompanion);
+            Modifier modifierD = StringHelpers.tagFrom(new StringBuilder("wg-status-"), str2, modifierCompanion);
             BindingState bindingState = this.callbacks;
             WireGuardScreens.BindingStatus(bindingState, modifierD, composer, 0);
-            composer.a0(-2048497335);
+            composer.startReplaceableGroup(-2048497335);
             ReservationRecord reservationRecord = this.status;
             // The reservation label, prefixed with "· ", appears only when a ReservationRecord was
             // passed in.
             if (reservationRecord != null) {
-                V4_2.b("· " + reservationRecord.label, null, I0.D_2.c(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 384, 0, 65530);
+                V4_2.b("· " + reservationRecord.label, null, androidx.compose.ui.graphics.ColorKt.Color(4284162486L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0, 65530);
             }
-            composer.t(false);
-            composer.a0(-2048493462);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2048493462);
             WgConfigSummary wgConfigSummary = this.tunnel.configSummary;
             // Shown only when a config summary exists and marks the account as full-tunnel; a
             // missing summary hides it too.
             if (wgConfigSummary != null && wgConfigSummary.fullTunnel) {
-                long jC = I0.D_2.c(4290007817L);
-                e1.E_2 contentColor = ((X4_2) composer.m(Y4_2.a)).o;
+                long jC = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
+                androidx.compose.ui.text.TextStyle contentColor = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                 V4_2.b("весь трафик страниц", StringHelpers.tag("wg-full-tunnel-", str2, modifierCompanion), jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 390, 0, 65528);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.a0(242421440);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(242421440);
             // Only while pending; the element is added below the header row and is not a separate
             // state.
             if (this.pending) {
-                h3_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
+                h3_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, composer, 6);
             }
-            composer.t(false);
-            C0.o_2 modifierA = I6_2.a(modifierCompanion, I6_2.b(composer));
-            a0.g_2 Arrangement4 = a0.k_2.g(4);
-            composer.a0(693286680);
-            U0.F_2 layoutMeasurePolicyA2 = f0_2.a(Arrangement4, C0.b_2.X, composer);
-            composer.a0(-1323940314);
-            int iIntValue3 = composer.P;
-            d0_2 composerSlotTableP3 = composer.p();
-            y0.a_2 composableLambdaI3 = U_2.i(modifierA);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.endReplaceableGroup();
+            Modifier modifierA = I6_2.a(modifierCompanion, I6_2.b(composer));
+            Arrangement.HorizontalOrVertical Arrangement4 = a0.k_2.g(4);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy layoutMeasurePolicyA2 = f0_2.a(Arrangement4, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iIntValue3 = composer.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableP3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(composeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeModifier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA2, composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP3, composer, W0.j_2.e);
-            if (composer.O || !Intrinsics.b(composer.P(), iIntValue3)) {
+            q0.p_2.a0(layoutMeasurePolicyA2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue3)) {
                 ComposeHelper.updateCompositeKeyHash(iIntValue3, composer, iIntValue3, composeNodeSetter);
             }
-            composableLambdaI3.l(new t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            composableLambdaI3.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             WgAccount wgAccount = this.tunnel;
             G1_2.l(new AccountAction(this.listener, wgAccount, 0), StringHelpers.tag("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
-            C0.o_2 modifierC = StringHelpers.tag("wg-copy-", str2, modifierCompanion);
+            Modifier modifierC = StringHelpers.tag("wg-copy-", str2, modifierCompanion);
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
             // gets the same isBusy value, so label and enabled state agree.
-            G1_2.l(new MultiActionCoroutine(this.listener, wgAccount, this.context, (O6.e_2) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
-            composer.a0(-2048452135);
+            G1_2.l(new MultiActionCoroutine(this.listener, wgAccount, this.context, (kotlinx.coroutines.CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
+            composer.startReplaceableGroup(-2048452135);
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.
             if (reservationRecord == null) {
                 G1_2.n(new AccountAction(this.listener, wgAccount, 1), StringHelpers.tag("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // One flag gates edit, enable and delete, so a pending operation blocks all three
             // together.
             boolean z2 = !this.pending;
             G1_2.n(new AccountAction(this.listener, wgAccount, 2), StringHelpers.tag("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
             G1_2.n(new AccountAction(this.listener, wgAccount, 3), StringHelpers.tag("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
-            Z_2 buttonPadding = Y.a;
-            X_2 deleteColors = Y.f(((E0_2) composer.m(G0_2.a)).w, composer);
+            PaddingValues buttonPadding = Y.a;
+            X_2 deleteColors = Y.f(androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
             G1_2.n(new AccountAction(this.listener, wgAccount, 4), StringHelpers.tag("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
             ComposeHelper.endGroups(composer, false, true, false, false);
-            composer.a0(242488454);
+            composer.startReplaceableGroup(242488454);
             // Empty notes emit no element, so the wg-notes tag exists only when notes is
             // non-empty.
             if (wgAccount.notes.length() > 0) {
-                e1.E_2 contentColor2 = ((X4_2) composer.m(Y4_2.a)).l;
+                androidx.compose.ui.text.TextStyle contentColor2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 long j2 = Palette.textColor;
-                C0.o_2 modifierC2 = StringHelpers.tag("wg-notes-", str2, modifierCompanion);
+                Modifier modifierC2 = StringHelpers.tag("wg-notes-", str2, modifierCompanion);
                 V4_2.b(wgAccount.notes, modifierC2, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer, 384, 0, 65528);
             }
-            composer.t(false);
-            composer.a0(242494626);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(242494626);
             // The summary block exists only with a config summary. It has one address row, one
             // interface-key row and one "сервер" row per peer; an empty peer list leaves just the
             // first two rows.
             if (wgConfigSummary != null) {
-                C0.o_2 modifierC3 = StringHelpers.tag("wg-summary-", str2, modifierCompanion);
-                U0.F_2 layoutMeasurePolicyI = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, C0.b_2.a0, composer);
-                composer.a0(-1323940314);
-                int iIntValue4 = composer.P;
-                d0_2 composerSlotTableP4 = composer.p();
-                y0.a_2 composableLambdaI4 = U_2.i(modifierC3);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Modifier modifierC3 = StringHelpers.tag("wg-summary-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int iIntValue4 = composer.getCompoundKeyHash();
+                CompositionLocalMap composerSlotTableP4 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC3);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(composeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeModifier);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI, composer, W0.j_2.f);
-                q0.p_2.a0(composerSlotTableP4, composer, W0.j_2.e);
-                if (composer.O || !Intrinsics.b(composer.P(), iIntValue4)) {
+                q0.p_2.a0(layoutMeasurePolicyI, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP4, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue4)) {
                     ComposeHelper.updateCompositeKeyHash(iIntValue4, composer, iIntValue4, composeNodeSetter);
                 }
-                ComposeHelper.startContent(0, composableLambdaI4, new t0_2(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, composableLambdaI4, q0.t0_2.a(composer), composer, 2058660585);
                 WireGuardScreens.SummaryRow("адрес", m6.m_2.F(wgConfigSummary.addresses, ", ", null, null, null, 62), composer, 6);
                 WireGuardScreens.SummaryRow("ключ интерфейса", wgConfigSummary.interfaceKey, composer, 6);
-                composer.a0(-1731011841);
+                composer.startReplaceableGroup(-1731011841);
                 Iterator it = ((List) wgConfigSummary.peers).iterator();
                 while (it.hasNext()) {
                     WgPeerSummary wgPeerSummary = (WgPeerSummary) it.next();
@@ -315,98 +327,98 @@ public final class TunnelCard extends Lambda implements Function3 {
                     WireGuardScreens.SummaryRow("сервер", ComposeHelper.join(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.a0(242508334);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(242508334);
             ReserveDraft reserveDraft = this.runtimeState;
             // The reserve form appears only while a reserve draft exists. The panel below is
             // emitted whether or not that draft is null.
             if (reserveDraft != null) {
                 WireGuardScreens.ReserveForm(wgAccount, reserveDraft, this.pending, this.listener, composer, 4104);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             long j5 = Palette.panelColor;
-            g0.d_2 cornerShape = g0.e_2.b(4);
-            C0.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            RoundedCornerShape cornerShape = g0.e_2.b(4);
+            Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             WgBinding wgBinding2 = this.dialogState;
             // This panel is always drawn. It gets the reservation record, binding, pending flag
             // and draft, so it covers both the reserved and unreserved cases itself.
             e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
             EditDraft editDraft = this.editState;
-            composer.a0(242633464);
+            composer.startReplaceableGroup(242633464);
             // The edit form exists only while an edit draft is present. FieldUpdate indexes 0, 1
             // and 2 route name, notes and config edits to the draft.
             if (editDraft != null) {
-                C0.o_2 modifierC4 = StringHelpers.tag("wg-edit-form-", str2, modifierCompanion);
-                U0.F_2 layoutMeasurePolicyI2 = ComposeHelper.columnMeasurePolicy(6, composer, -483455358, C0.b_2.a0, composer);
-                composer.a0(-1323940314);
-                int iIntValue5 = composer.P;
-                d0_2 composerSlotTableP5 = composer.p();
+                Modifier modifierC4 = StringHelpers.tag("wg-edit-form-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI2 = ComposeHelper.columnMeasurePolicy(6, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int iIntValue5 = composer.getCompoundKeyHash();
+                CompositionLocalMap composerSlotTableP5 = composer.getCurrentCompositionLocalMap();
                 W0.k_2.K.getClass();
-                W0.i composeModifier2 = W0.j_2.b;
-                y0.a_2 composableLambdaI5 = U_2.i(modifierC4);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Function0 composeModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC4);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(composeModifier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeModifier2);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI2, composer, W0.j_2.f);
-                q0.p_2.a0(composerSlotTableP5, composer, W0.j_2.e);
-                W0.h_2 composeNodeSetter2 = W0.j_2.g;
-                if (composer.O || !Intrinsics.b(composer.P(), iIntValue5)) {
+                q0.p_2.a0(layoutMeasurePolicyI2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP5, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue5)) {
                     ComposeHelper.updateCompositeKeyHash(iIntValue5, composer, iIntValue5, composeNodeSetter2);
                 }
-                ComposeHelper.startContent(0, composableLambdaI5, new t0_2(composer), composer, 2058660585);
-                C0.o_2 modifierH = ComposeHelper.tagged("wg-edit-name-", str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                ComposeHelper.startContent(0, composableLambdaI5, q0.t0_2.a(composer), composer, 2058660585);
+                Modifier modifierH = ComposeHelper.tagged("wg-edit-name-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 Y2_2.a(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                C0.o_2 modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                Modifier modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 Y2_2.a(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
                 WireGuardScreens.ConfigEditor(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
                 // Save is blocked while pending, like the edit toggle that opens this form.
                 G1_2.a(new AccountAction(this.listener, wgAccount, 8), StringHelpers.tag("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 StringHelpers.closeGroups(composer, true, false, false);
             }
-            composer.t(false);
-            C0.f_2 alignmentVertical = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 layoutMeasurePolicyA3 = f0_2.a(a0.k_2.a, alignmentVertical, composer);
-            composer.a0(-1323940314);
-            int iIntValue6 = composer.P;
-            d0_2 composerSlotTableP6 = composer.p();
+            composer.endReplaceableGroup();
+            Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy layoutMeasurePolicyA3 = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iIntValue6 = composer.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableP6 = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i composeModifier3 = W0.j_2.b;
-            y0.a_2 composableLambdaI7 = U_2.i(modifierCompanion);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 composeModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(composeModifier3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeModifier3);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA3, composer, W0.j_2.f);
-            q0.p_2.a0(composerSlotTableP6, composer, W0.j_2.e);
-            W0.h_2 composeNodeSetter3 = W0.j_2.g;
-            if (composer.O || !Intrinsics.b(composer.P(), iIntValue6)) {
+            q0.p_2.a0(layoutMeasurePolicyA3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP6, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue6)) {
                 ComposeHelper.updateCompositeKeyHash(iIntValue6, composer, iIntValue6, composeNodeSetter3);
             }
-            ComposeHelper.startContent(0, composableLambdaI7, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
             ZoneId zoneId = DateFormats.ZONE;
             // The creation line reads "заведена <time> · <createdBy>". It uses formatFullMsk,
             // while history rows below use formatFull.
             String str3 = StringHelpers.builderOf("заведена ", DateFormats.formatFullMsk(wgAccount.createdAt), " · ").append(wgAccount.createdBy).toString();
-            e1.E_2 contentColor3 = ((X4_2) composer.m(Y4_2.a)).o;
+            androidx.compose.ui.text.TextStyle contentColor3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
             long j6 = Palette.mutedTextColor;
             // Weight requirement of the meta text; a weight of 1 always passes.
             if (!(1.0f > 0.0)) {
@@ -415,46 +427,46 @@ public final class TunnelCard extends Lambda implements Function3 {
             }
             // LayoutWeightElement with fill set lets the meta text take the row space left over,
             // so the history toggle sits at the end of the row.
-            C0.o_2 modifierC5 = X0.I_2.C(new LayoutWeightElement(m6.F_2.c(1.0f, Float.MAX_VALUE), true), "wg-meta-" + str2);
+            Modifier modifierC5 = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "wg-meta-" + str2);
             V4_2.b(str3, modifierC5, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65528);
-            composer.a0(-2048221676);
+            composer.startReplaceableGroup(-2048221676);
             List list = wgAccount.history;
             // The toggle is shown only when history is non-empty.
             if (!list.isEmpty()) {
                 AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
-                C0.o_2 modifierC6 = StringHelpers.tag("wg-history-toggle-", str2, modifierCompanion);
-                y0.a_2 composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
+                Modifier modifierC6 = StringHelpers.tag("wg-history-toggle-", str2, modifierCompanion);
+                ComposableLambda composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
                 G1_2.n(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.a0(242696475);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(242696475);
             // Expansion depends only on whether historyOpen holds this id. If the id is present
             // while history is empty, an empty tagged column is still emitted.
             if (this.expandedItems.historyOpen.contains(str2)) {
-                C0.o_2 modifierC7 = StringHelpers.tag("wg-history-list-", str2, modifierCompanion);
-                U0.F_2 layoutMeasurePolicyI3 = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, C0.b_2.a0, composer);
-                composer.a0(-1323940314);
-                int iIntValue7 = composer.P;
-                d0_2 composerSlotTableP7 = composer.p();
-                y0.a_2 composableLambdaI9 = U_2.i(modifierC7);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Modifier modifierC7 = StringHelpers.tag("wg-history-list-", str2, modifierCompanion);
+                MeasurePolicy layoutMeasurePolicyI3 = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int iIntValue7 = composer.getCompoundKeyHash();
+                CompositionLocalMap composerSlotTableP7 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambdaI9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC7);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(composeModifier3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeModifier3);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(layoutMeasurePolicyI3, composer, W0.j_2.f);
-                q0.p_2.a0(composerSlotTableP7, composer, W0.j_2.e);
-                if (composer.O || !Intrinsics.b(composer.P(), iIntValue7)) {
+                q0.p_2.a0(layoutMeasurePolicyI3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP7, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iIntValue7)) {
                     ComposeHelper.updateCompositeKeyHash(iIntValue7, composer, iIntValue7, composeNodeSetter3);
                 }
-                ComposeHelper.startContent(0, composableLambdaI9, new t0_2(composer), composer, 2058660585);
-                composer.a0(-2048204858);
+                ComposeHelper.startContent(0, composableLambdaI9, q0.t0_2.a(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-2048204858);
                 // Events render in list order, one text line each, with no sorting here.
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -465,7 +477,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                     sb.append("  ");
                     Map map = AdMediaDecisionResponse.actionLabels;
                     String strE = wgHistoryEvent.action;
-                    Intrinsics.g("action", strE);
+                    z6.i.g("action", strE);
                     // A switch on a String throws NullPointerException on null, so action must be
                     // non-null. Known codes map to Russian labels; any other code is shown as it
                     // is.
@@ -536,15 +548,15 @@ public final class TunnelCard extends Lambda implements Function3 {
                         }
                     }
                     String string = sb.toString();
-                    Intrinsics.f("toString(...)", string);
-                    e1.E_2 contentColor4 = ((X4_2) composer.m(Y4_2.a)).o;
+                    z6.i.f("toString(...)", string);
+                    androidx.compose.ui.text.TextStyle contentColor4 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                     V4_2.b(string, null, Palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer, 384, 0, 65530);
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class UiState {
         // Builds the initial state, with no accounts, not loading, an empty notice and no add form
         // open. Bit 0x4 replaces error with "", bit 0x10 forces forbidden to false, and bit 0x20
         // replaces filter with AccountFormState.ALL. Otherwise the argument is kept.
-        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFormState.ALL : filter, false, "", "", "", false, m6.x_2.Q, m6.x_2.Q, m6.w.Q, m6.w.Q, m6.x_2.Q, null, null);
+        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFormState.ALL : filter, false, "", "", "", false, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, null, null);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class UiState {
     }
 
     /**
-     * Returns the first account whose id matches under z6.i.b, or null when accounts is null or
+     * Returns the first account whose id matches under Intrinsics.areEqual, or null when accounts is null or
      * nothing matches. Every element is cast to WgAccount, so any other element type throws
      * ClassCastException.
      */
@@ -173,7 +173,7 @@ public final class UiState {
             for (Object element : accountList) {
                 Object candidate;
                 Object match = candidate = element;
-                if (z6.i.b(((WgAccount) candidate).id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WgAccount) candidate).id, id)) {
                     found = match;
                     break;
                 }
@@ -192,8 +192,8 @@ public final class UiState {
     public final ArrayList visibleAccounts() {
         Iterable accountList = this.accounts;
         if (accountList == null) {
-            // When accounts is null, iteration runs over m6.v_2.Q instead.
-            accountList = m6.v_2.Q;
+            // When accounts is null, iteration runs over kotlin.collections.EmptyList.INSTANCE instead.
+            accountList = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         for (Object element : accountList) {
@@ -222,59 +222,59 @@ public final class UiState {
         }
         UiState other = (UiState) o;
         List otherAccounts = other.accounts;
-        if (!z6.i.b(this.accounts, otherAccounts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, otherAccounts)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!z6.i.b(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!z6.i.b(this.notice, other.notice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
         if (this.forbidden != other.forbidden) {
             return false;
         }
-        // filter is compared by reference, not through z6.i.b like the other object fields.
+        // filter is compared by reference, not through Intrinsics.areEqual like the other object fields.
         if (this.filter != other.filter) {
             return false;
         }
         if (this.adding != other.adding) {
             return false;
         }
-        if (!z6.i.b(this.addName, other.addName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addName, other.addName)) {
             return false;
         }
-        if (!z6.i.b(this.addNotes, other.addNotes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addNotes, other.addNotes)) {
             return false;
         }
-        if (!z6.i.b(this.addConfig, other.addConfig)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addConfig, other.addConfig)) {
             return false;
         }
         if (this.addBusy != other.addBusy) {
             return false;
         }
-        if (!z6.i.b(this.busy, other.busy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.busy, other.busy)) {
             return false;
         }
-        if (!z6.i.b(this.copying, other.copying)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.copying, other.copying)) {
             return false;
         }
-        if (!z6.i.b(this.edits, other.edits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.edits, other.edits)) {
             return false;
         }
-        if (!z6.i.b(this.reserves, other.reserves)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reserves, other.reserves)) {
             return false;
         }
-        if (!z6.i.b(this.historyOpen, other.historyOpen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.historyOpen, other.historyOpen)) {
             return false;
         }
-        if (!z6.i.b(this.confirm, other.confirm)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.confirm, other.confirm)) {
             return false;
         }
-        if (!z6.i.b(this.qr, other.qr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.qr, other.qr)) {
             return false;
         }
         return true;

@@ -18,20 +18,20 @@ public abstract class WgConfigErrors {
      * Keys are the codes the server sends for a rejected config; values are the text shown to the
      * user. A code with no entry here is shown as received.
      */
-    public static final Map ERROR_MESSAGES = m6.B_2.k(
-            new l6.j_2("empty", "конфиг пустой"),
-            new l6.j_2("too_large", "конфиг больше 8 КБ — это не wg-quick"),
-            new l6.j_2("syntax", "строка не похожа на wg-quick («ключ = значение» внутри [Interface] или [Peer])"),
-            new l6.j_2("no_interface", "нет секции [Interface]"),
-            new l6.j_2("private_key", "нет PrivateKey или он не 32 байта в base64"),
-            new l6.j_2("address", "нет Address или адрес кривой"),
-            new l6.j_2("mtu", "MTU вне 576…65535"),
-            new l6.j_2("no_peer", "нет ни одного [Peer]"),
-            new l6.j_2("public_key", "у пира нет PublicKey или он кривой"),
-            new l6.j_2("preshared_key", "PresharedKey кривой"),
-            new l6.j_2("endpoint", "у пира нет Endpoint или он не host:port"),
-            new l6.j_2("allowed_ips", "у пира нет AllowedIPs или адрес кривой"),
-            new l6.j_2("keepalive", "PersistentKeepalive вне 0…65535"));
+    public static final Map ERROR_MESSAGES = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("empty", "конфиг пустой"),
+            new kotlin.Pair("too_large", "конфиг больше 8 КБ — это не wg-quick"),
+            new kotlin.Pair("syntax", "строка не похожа на wg-quick («ключ = значение» внутри [Interface] или [Peer])"),
+            new kotlin.Pair("no_interface", "нет секции [Interface]"),
+            new kotlin.Pair("private_key", "нет PrivateKey или он не 32 байта в base64"),
+            new kotlin.Pair("address", "нет Address или адрес кривой"),
+            new kotlin.Pair("mtu", "MTU вне 576…65535"),
+            new kotlin.Pair("no_peer", "нет ни одного [Peer]"),
+            new kotlin.Pair("public_key", "у пира нет PublicKey или он кривой"),
+            new kotlin.Pair("preshared_key", "PresharedKey кривой"),
+            new kotlin.Pair("endpoint", "у пира нет Endpoint или он не host:port"),
+            new kotlin.Pair("allowed_ips", "у пира нет AllowedIPs или адрес кривой"),
+            new kotlin.Pair("keepalive", "PersistentKeepalive вне 0…65535"));
 
     /**
      * Cancellation is rethrown rather than turned into text, so a cancelled caller still stops.
@@ -53,9 +53,9 @@ public abstract class WgConfigErrors {
                     msg = "";
                 }
             }
-            if (H6.u_2.x(msg, "bad_config:", false)) {
+            if (kotlin.text.StringsKt.startsWith(msg, "bad_config:", false)) {
                 // If the lookup finds nothing, the raw server text is kept.
-                String detail = (String) ERROR_MESSAGES.get(H6.m_2.S("bad_config:", msg));
+                String detail = (String) ERROR_MESSAGES.get(kotlin.jvm.internal.Intrinsics.stringPlus("bad_config:", msg));
                 if (detail != null) {
                     msg = detail;
                 }
@@ -119,7 +119,7 @@ public abstract class WgConfigErrors {
             case 4:
                 return !a.enabled;
             default:
-                throw new J6.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

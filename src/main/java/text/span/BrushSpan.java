@@ -14,17 +14,17 @@ import android.text.style.UpdateAppearance;
 import m6.F_2;
 
 import q0.A_2;
-import q0.N_2;
+
 import q0.a0_2;
 
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
 
-    public final a0_2 shaderState = q0.p_2.Q(new f_2(f_2.c), N_2.U);
+    public final q0.a0_2 shaderState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f_2(f_2.c), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public final A_2 shader = q0.p_2.G(new DispatchLambda(25, this));
+    public final q0.A_2 shader = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
 
-    public BrushSpan(p_2 brush, float alpha) {
+    public BrushSpan(I0.p_2 brush, float alpha) {
         this.alpha = alpha;
     }
 

@@ -41,20 +41,20 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             int join = ((h_2) style).d;
             // Join codes outside 0 to 2 fall back to MITER, the same as code 0.
             tp.setStrokeJoin(
-                    D_2.q(join, 0)
+                    I0.D_2.q(join, 0)
                             ? Paint.Join.MITER
-                            : D_2.q(join, 1)
+                            : I0.D_2.q(join, 1)
                                     ? Paint.Join.ROUND
-                                    : D_2.q(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER
+                                    : I0.D_2.q(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER
             );
             int cap = ((h_2) style).c;
             // Cap codes outside 0 to 2 fall back to BUTT, the same as code 0.
             tp.setStrokeCap(
-                    D_2.p(cap, 0)
+                    I0.D_2.p(cap, 0)
                             ? Paint.Cap.BUTT
-                            : D_2.p(cap, 1)
+                            : I0.D_2.p(cap, 1)
                                     ? Paint.Cap.ROUND
-                                    : D_2.p(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT
+                                    : I0.D_2.p(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT
             );
             I0.i pe2 = ((h_2) style).e;
             // A null here clears any path effect still set on the paint.

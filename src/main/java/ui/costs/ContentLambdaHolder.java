@@ -6,22 +6,22 @@ package ui.costs;
  * the pairs together, never separately.
  */
 public abstract class ContentLambdaHolder {
-    public static final y0.a_2 $lambda$1;
-    public static final y0.a_2 $lambda$2;
-    public static final y0.a_2 $lambda$3;
-    public static final y0.a_2 $lambda$4;
-    public static final y0.a_2 $lambda$5;
+    public static final androidx.compose.runtime.internal.ComposableLambda $lambda$1;
+    public static final androidx.compose.runtime.internal.ComposableLambda $lambda$2;
+    public static final androidx.compose.runtime.internal.ComposableLambda $lambda$3;
+    public static final androidx.compose.runtime.internal.ComposableLambda $lambda$4;
+    public static final androidx.compose.runtime.internal.ComposableLambda $lambda$5;
 
     static {
         ContentLambdas refreshButton = ContentLambdas.refreshButtonLambda;
-        $lambda$1 = new y0.a_2(refreshButton, false, 1736815409);
+        $lambda$1 = y0.f_2.a(refreshButton, false, 1736815409);
         ContentLambdas balancesTitle = ContentLambdas.balancesTitleLambda;
-        $lambda$2 = new y0.a_2(balancesTitle, false, 1243192119);
+        $lambda$2 = y0.f_2.a(balancesTitle, false, 1243192119);
         ContentLambdas sourcesTitle = ContentLambdas.sourcesTitleLambda;
-        $lambda$3 = new y0.a_2(sourcesTitle, false, -1198265671);
+        $lambda$3 = y0.f_2.a(sourcesTitle, false, -1198265671);
         ContentLambdas notConnected = ContentLambdas.notConnectedLambda;
-        $lambda$4 = new y0.a_2(notConnected, false, -271510918);
+        $lambda$4 = y0.f_2.a(notConnected, false, -271510918);
         ContentLambdas emptyCosts = ContentLambdas.emptyCostsLambda;
-        $lambda$5 = new y0.a_2(emptyCosts, false, 655243835);
+        $lambda$5 = y0.f_2.a(emptyCosts, false, 655243835);
     }
 }

@@ -1,24 +1,24 @@
 package ui.costs;
 
-import C0.l_2;
+
 
 import X0.I_2;
 
-import a0.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.admin.AdminWidgets;
 
 import app.theme.Palette;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import l6.z_2;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.o_2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Five composable bodies share this class, and index picks one. Each takes a receiver, the
@@ -46,19 +46,19 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
         switch (index) {
             case 0:
                 {
-                    // Only case 0 takes a g0_2 receiver. The others take a lazy-list item
+                    // Only case 0 takes a RowScope receiver. The others take a lazy-list item
                     // receiver, so using a lambda in the wrong slot fails at the cast.
-                    g0_2 $this$TextButton = (g0_2) obj;
-                    o_2 $composer = (o_2) obj2;
+                    RowScope $this$TextButton = (RowScope) obj;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$TextButton", $this$TextButton);
-                    // Content is emitted unless ($changed & 0x51) is exactly 16 and $composer.G()
+                    // Content is emitted unless ($changed & 0x51) is exactly 16 and $composer.getSkipping()
                     // is true; then U() is called instead. For example, $changed 0x10 can skip,
                     // but 0x11 cannot because 0x11 & 0x51 is 0x11.
-                    if (($changed & 0x51) == 16 && $composer.G()) {
-                        $composer.U();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
+                        o0.V4_2.b("\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
                     return z_2.a;
@@ -66,11 +66,11 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    o_2 $composer = (o_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
-                    if (($changed & 0x51) == 16 && $composer.G()) {
-                        $composer.U();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         AdminWidgets.sectionTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
                     }
@@ -79,11 +79,11 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    o_2 $composer = (o_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
-                    if (($changed & 0x51) == 16 && $composer.G()) {
-                        $composer.U();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         AdminWidgets.sectionTitle("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
                                 $composer, 6);
@@ -93,11 +93,11 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    o_2 $composer = (o_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
-                    if (($changed & 0x51) == 16 && $composer.G()) {
-                        $composer.U();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         AdminWidgets.sectionTitle("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                                 $composer, 6);
@@ -109,17 +109,17 @@ public final class ContentLambdas extends z6.j_2 implements y6.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                    o_2 $composer = (o_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", $this$item);
-                    if (($changed & 0x51) == 16 && $composer.G()) {
-                        $composer.U();
+                    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        // The "costs-empty" string is attached to the modifier through I_2.C. Keep
+                        // The "costs-empty" string is attached to the modifier through X0.I_2.C. Keep
                         // it unchanged wherever other code matches on it.
-                        C0.o_2 modifier = I_2.C(l_2.b, "costs-empty");
-                        E_2 style = ((X4_2) $composer.m(Y4_2.a)).k;
-                        V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-empty");
+                        TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        o0.V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
                                 modifier, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 438, 0, 65528);
                     }

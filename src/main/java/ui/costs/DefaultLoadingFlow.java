@@ -1,6 +1,6 @@
 package ui.costs;
 
-import q0.N_2;
+
 import q0.p_2;
 
 /**
@@ -11,7 +11,7 @@ public final class DefaultLoadingFlow extends z6.j_2 implements y6.a_2 {
 
     @Override
     public final Object d() {
-        return p_2.Q(Boolean.FALSE, N_2.U);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DefaultLoadingFlow(int arity) {

@@ -11,8 +11,8 @@ import app.state.PendingSelection;
 
 import l6.z_2;
 
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body for reloading the selection. It restarts the selection load for the current
@@ -21,10 +21,10 @@ import q0.S_2;
  */
 public final class ReloadSelectedCostsLambda extends r6.i implements y6.e_2 {
     public final CostsViewModel $viewModel;
-    public final N0_2 $selectedId$delegate;
-    public final S_2 $loadingFlag$delegate;
+    public final State $selectedId$delegate;
+    public final MutableState $loadingFlag$delegate;
 
-    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, S_2 selectedId, S_2 loadingFlag, p6.d_2 completion) {
+    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, MutableState selectedId, MutableState loadingFlag, p6.d_2 completion) {
         this.$viewModel = costsViewModel;
         this.$selectedId$delegate = selectedId;
         this.$loadingFlag$delegate = loadingFlag;
@@ -38,7 +38,7 @@ public final class ReloadSelectedCostsLambda extends r6.i implements y6.e_2 {
 
     @Override
     public final p6.d_2 r(Object value, p6.d_2 completion) {
-        return new ReloadSelectedCostsLambda(this.$viewModel, (S_2) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
+        return new ReloadSelectedCostsLambda(this.$viewModel, (MutableState) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
     }
 
     @Override

@@ -9,7 +9,7 @@ import I0.s_2;
 
 public final class BoundedRippleDrawable extends RippleDrawable {
 
-    public s_2 color;
+    public I0.s_2 color;
     public Integer rippleColorOverride;
     public boolean inProjection;
     public final boolean bounded;

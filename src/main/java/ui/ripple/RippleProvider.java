@@ -1,13 +1,13 @@
 package ui.ripple;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gives the color and alpha a ripple is drawn with, read per composer.
  */
 public interface RippleProvider {
 
-    long rippleColor(o_2 composer);
+    long rippleColor(Composer composer);
 
-    RippleAlpha rippleAlpha(o_2 composer);
+    RippleAlpha rippleAlpha(Composer composer);
 }

@@ -1,10 +1,10 @@
 package ui.ripple;
 
-import q0.O0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleTokens {
 
-    public static final O0_2 LocalRipple = new O0_2(DefaultsFactoryLambda.INSTANCE);
+    public static final ProvidableCompositionLocal LocalRipple = new ProvidableCompositionLocal(DefaultsFactoryLambda.INSTANCE);
     public static final RippleAlpha RippleAlphaHigh;
     public static final RippleAlpha RippleAlphaLow;
 

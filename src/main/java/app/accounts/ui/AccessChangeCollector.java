@@ -1,22 +1,22 @@
 package app.accounts.ui;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.Collections2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -57,7 +57,7 @@ public final class AccessChangeCollector extends ContinuationImpl implements Fun
         FlowController flowController = this.viewModel;
         LoadState loadState = this.access;
         flowController.getClass();
-        Intrinsics.checkNotNullParameter("access", loadState);
+        z6.i.g("access", loadState);
         boolean z = loadState == LoadState.OPEN;
         // Repeating the same access value does nothing, so polling is not restarted twice.
         if (z != flowController.started) {

@@ -39,12 +39,12 @@ public final class AccountActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 loginViewModel.startVerification(email, new ItemRemover(0, loginViewModel, email, (Continuation) null));
                 return unit;
             case 1:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 // If the registry is not loaded yet, or holds no account with this email, nothing
                 // happens. Only the first account with a matching email is used.
                 ClaudeRegistry claudeRegistry = ((UiState) loginViewModel.state.getValue()).registry;
@@ -75,13 +75,13 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 return unit;
             case 4:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 CardEdit cardEdit = ((UiState) loginViewModel.state.getValue()).cardEdit(email);
                 loginViewModel.startVerification(email, new ArticleActionCoroutine((Object) loginViewModel, (Object) email, (Object) cardEdit, (Continuation) null, 4));
                 return unit;
             case 5:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 loginViewModel.startVerification(email, new ItemRemover(1, loginViewModel, email, (Continuation) null));
                 return unit;
             case 6:
@@ -89,7 +89,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 return unit;
             case 7:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 AddFlow addFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).addFlows.get(email);
                 // A start is ignored while a flow for this email is already active, and also when
                 // the form built from the flow's executor and instance is invalid.
@@ -105,7 +105,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                         // created.
                         loginViewModel.modifyAccount(email, AvailableState.starting);
                         ExecutorStatus executorStatus = loginViewModel.findExecutor(executorId);
-                        Intrinsics.g("instance", instance);
+                        z6.i.g("instance", instance);
                         List instanceIds;
                         // The default instance and instances the executor already reports need no creation step.
                         if (instance.equals("default") || (executorStatus != null && (instanceIds = executorStatus.claudeInstanceIds) != null && instanceIds.contains(instance))) {
@@ -124,7 +124,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 return unit;
             case 9:
                 loginViewModel.getClass();
-                Intrinsics.g("email", email);
+                z6.i.g("email", email);
                 AddFlow submitFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).addFlows.get(email);
                 String requestId;
                 String trimmedCode;

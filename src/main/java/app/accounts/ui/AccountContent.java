@@ -18,7 +18,6 @@ import app.executor.ui2.ActionTask;
 import app.text.PluralFormatter;
 import app.theme.Color2;
 
-import app.core3.N4;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,8 +35,15 @@ import o0.G1_2;
 import o0.V4_2;
 import o0.Y2_2;
 
-import q0.d0_2;
-import q0.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one account: email, label and plan chips, registry badge, action buttons, notes or
@@ -80,112 +86,112 @@ public final class AccountContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        Composer composer = (Composer) obj;
         // When the change flags masked with 11 equal 2 and the composer reports it may skip,
         // nothing is emitted and the previous content stays.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.G()) {
-            composer.U();
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-            a0.g_2 spacing = a0.k_2.g(6);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int hash = composer.P;
-            d0_2 localMap = composer.p();
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U_2.i(padded);
-            q0.d_2 applier = composer.a;
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.updateKeyHash(hash, composer, hash, setHash);
             }
-            ComposeHelper.materialize(0, materializer, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             ClaudeAccountView claudeAccountView = this.account;
             V4_2.b(claudeAccountView.email, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            a0.g_2 spacing2 = a0.k_2.g(6);
-            a0.G_2 rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
-            composer.a0(-1323940314);
-            int hash2 = composer.P;
-            d0_2 localMap2 = composer.p();
-            y0.a_2 materializer2 = U_2.i(modifierCompanion);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap2, composer, W0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), hash2)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ComposeHelper.updateKeyHash(hash2, composer, hash2, setHash);
             }
-            ComposeHelper.materialize(0, materializer2, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
-            composer.a0(-1020307972);
+            composer.startReplaceableGroup(-1020307972);
             // An empty label draws no chip at all, rather than an empty one.
             if (claudeAccountView.label.length() > 0) {
                 AccountsScreenKt.StatusText(claudeAccountView.label, Color2.card, Color2.secondaryText, PluralFormatter.join("claude-account-label-", this.key), composer, 432);
             }
-            composer.t(false);
-            composer.a0(-1020302980);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1020302980);
             // Every plan text gets the same tag built from the card key, so tests cannot tell the
             // plan entries apart by tag.
             Iterator it = this.plans.iterator();
             while (it.hasNext()) {
-                V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(-1020298189);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1020298189);
             // Accounts seen on machines but absent from the registry get this badge.
             if (!claudeAccountView.registered) {
                 AccountsScreenKt.StatusText("найдена на машинах, в реестр не внесена", AccountsScreenKt.surfaceColor, AccountsScreenKt.pendingColor, PluralFormatter.join("claude-account-found-", this.key), composer, 438);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            a0.g_2 spacing3 = a0.k_2.g(4);
-            composer.a0(1098475987);
-            a0.G_2 rowPolicy2 = a0.E_2.b(spacing3, a0.k_2.c, composer);
-            composer.a0(-1323940314);
-            int hash3 = composer.P;
-            d0_2 localMap3 = composer.p();
-            y0.a_2 materializer3 = U_2.i(modifierCompanion);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            composer.endReplaceableGroup();
+            Arrangement.HorizontalOrVertical spacing3 = a0.k_2.g(4);
+            composer.startReplaceableGroup(1098475987);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = a0.E_2.b(spacing3, Arrangement.INSTANCE.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy2, composer, W0.j_2.f);
-            q0.p_2.a0(localMap3, composer, W0.j_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), hash3)) {
+            q0.p_2.a0(rowPolicy2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeHelper.updateKeyHash(hash3, composer, hash3, setHash);
             }
-            ComposeHelper.materialize(0, materializer3, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.materialize(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope2 = a0.I_2.a;
-            composer.a0(-1020290707);
+            composer.startReplaceableGroup(-1020290707);
             CardEdit cardEdit = this.edit;
             LoginViewModel viewModel = this.viewModel;
             boolean z = this.canManage;
@@ -194,8 +200,8 @@ public final class AccountContent extends Lambda implements Function2 {
             if (!claudeAccountView.registered && z) {
                 G1_2.n(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
             }
-            composer.t(false);
-            composer.a0(-1020281239);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1020281239);
             AccountRegistry accountRegistry = AccountRegistry.INSTANCE;
             StudioPermissions studioPermissions = this.perms;
             // Admins may edit any registered account, others only the ones they created.
@@ -235,43 +241,43 @@ public final class AccountContent extends Lambda implements Function2 {
             if (canEdit && z) {
                 G1_2.n(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
             }
-            composer.t(false);
-            composer.a0(-1020270926);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1020270926);
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
                 G1_2.n(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
             // The add button is drawn for every card, even when no add flow is open.
             G1_2.l(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
             ComposeHelper.endGroups(composer, false, true, false, false);
-            composer.a0(897056100);
+            composer.startReplaceableGroup(897056100);
             // Stored notes are hidden while editing, because the notes field below shows the
             // editable copy instead.
             if (claudeAccountView.notes.length() > 0 && !cardEdit.editing) {
-                V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(897063691);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(897063691);
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                Y2_2.a(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                Y2_2.a(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                Y2_2.a(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                Y2_2.a(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                 G1_2.a(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
             }
-            composer.t(false);
-            composer.a0(897090734);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(897090734);
             List list = claudeAccountView.placements;
             // With no placements, this message is the only content, and the loop below emits
             // nothing.
             if (list.isEmpty()) {
-                V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
-            composer.t(false);
-            composer.a0(897100462);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(897100462);
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 ClaudeAccountPlacement claudeAccountPlacement = (ClaudeAccountPlacement) it2.next();
@@ -310,7 +316,7 @@ public final class AccountContent extends Lambda implements Function2 {
                     while (windowIterator.hasNext()) {
                         maxUsed = Math.max(maxUsed, ((UsageWindow) windowIterator.next()).usedPercent);
                     }
-                    left = B6.a_2.f(full - maxUsed);
+                    left = kotlin.math.MathKt.roundToInt(full - maxUsed);
                 } else {
                     left = null;
                 }
@@ -327,110 +333,110 @@ public final class AccountContent extends Lambda implements Function2 {
                 String placementKey = tagBuilder.toString();
                 // Each placement is a full-width card with a rounded background, padded 8
                 // horizontally and 6 vertically.
-                C0.o_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), Color2.card, g0.e_2.b(4.0f));
-                C0.o_2 cardTagged = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(card, 8, 6), "claude-account-placement-" + placementKey);
-                composer.a0(-483455358);
-                U0.F_2 columnPolicy2 = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                composer.a0(-1323940314);
-                int hash4 = composer.P;
-                d0_2 localMap4 = composer.p();
-                W0.i constructor2 = W0.j_2.b;
-                y0.a_2 materializer4 = U_2.i(cardTagged);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Modifier card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.card, g0.e_2.b(4.0f));
+                Modifier cardTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(card, 8, 6), "claude-account-placement-" + placementKey);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardTagged);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                W0.h_2 setPolicy = W0.j_2.f;
+                Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(columnPolicy2, composer, setPolicy);
-                W0.h_2 setLocals = W0.j_2.e;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(localMap4, composer, setLocals);
-                W0.h_2 setHash2 = W0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.P(), hash4)) {
+                Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     ComposeHelper.updateKeyHash(hash4, composer, hash4, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer4, new t0_2(composer), composer, 2058660585);
-                U0.F_2 rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, C0.b_2.Y, composer);
-                composer.a0(-1323940314);
-                int hash5 = composer.P;
-                d0_2 localMap5 = composer.p();
-                y0.a_2 materializer5 = U_2.i(modifierCompanion);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                ComposeHelper.materialize(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
+                MeasurePolicy rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(rowPolicy3, composer, setPolicy);
                 q0.p_2.a0(localMap5, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.P(), hash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                     ComposeHelper.updateKeyHash(hash5, composer, hash5, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer5, new t0_2(composer), composer, 2058660585);
+                ComposeHelper.materialize(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
-                a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
-                V4_2.b(claudeAccountPlacement.executorName, null, 0L, N4.d(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
+                V4_2.b(claudeAccountPlacement.executorName, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw
                 // "default".
                 if (str.equals("default")) {
                     str = "по умолчанию";
                 }
-                V4_2.b(str, null, Color2.secondaryText, N4.d(12), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                V4_2.b(str, null, Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 ComposeHelper.endGroups(composer, false, true, false, false);
-                a0.g_2 spacing4 = a0.k_2.g(8);
-                a0.c_2 vertical = a0.k_2.e;
-                composer.a0(1098475987);
-                a0.G_2 rowPolicy4 = a0.E_2.b(spacing4, vertical, composer);
-                composer.a0(-1323940314);
-                int hash6 = composer.P;
-                d0_2 localMap6 = composer.p();
-                y0.a_2 materializer6 = U_2.i(modifierCompanion);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Arrangement.HorizontalOrVertical spacing4 = a0.k_2.g(8);
+                Arrangement.HorizontalOrVertical vertical = a0.k_2.e;
+                composer.startReplaceableGroup(1098475987);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = a0.E_2.b(spacing4, vertical, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash6 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(rowPolicy4, composer, setPolicy);
                 q0.p_2.a0(localMap6, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.P(), hash6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                     ComposeHelper.updateKeyHash(hash6, composer, hash6, setHash2);
                 }
-                ComposeHelper.materialize(0, materializer6, new t0_2(composer), composer, 2058660585);
+                ComposeHelper.materialize(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 rowScope3 = a0.I_2.a;
-                composer.a0(686775660);
+                composer.startReplaceableGroup(686775660);
                 if (placementView.lost) {
-                    V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
-                composer.t(false);
-                composer.a0(686780294);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(686780294);
                 if (placementView.isOffline()) {
-                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
-                composer.t(false);
-                composer.a0(686785728);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(686785728);
                 // The offline description appears only when the live or fallback online flag is
                 // false.
                 if (!placementView.online) {
-                    V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
-                composer.t(false);
-                composer.a0(686791320);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(686791320);
                 // Relogin is offered only when canRelogin was computed true. The shared
                 // actionsEnabled flag decides whether the button can be pressed.
                 if (placementView.canRelogin) {
@@ -438,17 +444,17 @@ public final class AccountContent extends Lambda implements Function2 {
                 }
                 ComposeHelper.endGroups(composer, false, false, true, false);
                 ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.a0(897165166);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(897165166);
             // The add panel receives the full status map and its flattened values, so it can offer
             // executors that this account is not yet placed on.
             if (addFlow != null) {
                 AccountsScreenKt.AddAccountPanel(viewModel, addFlow, this.statuses, AccountsScreenKt.flattenValues(this.statuses), this.perms, this.actionsEnabled, composer, 37448);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.accounts.ui;
 
 import o0.V4_2;
+import androidx.compose.runtime.Composer;
 
 // Label texts for the account form fields; the id picks which label is rendered.
-public final class AccountFieldLabels extends z6.j_2 implements y6.e_2 {
+public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Ids 0–7 each pass arity 2, matching the two arguments m takes. noteLabel and noteLabel2 (ids
     * 2 and 4) carry identical "заметка" text, and editing one leaves the other unchanged.
@@ -26,94 +27,94 @@ public final class AccountFieldLabels extends z6.j_2 implements y6.e_2 {
 
    // Each branch skips recomposition when (changed & 0xb) == 2 and the composer allows skipping.
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Unlike l there is no receiver. composerArg must be a q0.o_2 and changedArg a Number, or
       // the casts throw ClassCastException.
       switch (this.id) {
          case 0: {
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // 0xb keeps bits 0, 1 and 3, and only bit 1 alone among them can skip. For example, 2
             // or 6 skips if G() returns true, while 3 or 10 always draws.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("почта учётки Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("пометка: тариф, для чего", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("пометка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("каталог", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The text means "code from the login page".
                V4_2.b("код со страницы входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // This covers id 7 and any id outside 0–6, so an unexpected id shows the combined "почта,
          // пометка или машина" (email, note or machine) label.
          default: {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("почта, пометка или машина", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 6, 0, 131070);
             }
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -29,32 +29,32 @@ public final class AccountInputLambda extends Lambda implements Function1 {
         // kind selects which field of the account the entered text goes to
         switch (this.kind) {
             case 0:
-                Intrinsics.g("it", text);
+                z6.i.g("it", text);
                 // Cases 0 and 1 put the text in different argument positions of sendAuthEmail and
                 // pass a different trailing flag. The position and the flag must change together.
                 LoginViewModel.sendAuthEmail(this.owner, this.email, text, null, 4);
                 return unit;
             case 1:
-                Intrinsics.g("it", text);
+                z6.i.g("it", text);
                 LoginViewModel.sendAuthEmail(this.owner, this.email, null, text, 2);
                 return unit;
             case 2: {
-                Intrinsics.g("it", text);
+                z6.i.g("it", text);
                 LoginViewModel loginViewModel = this.owner;
                 loginViewModel.getClass();
                 String accountEmail = this.email;
-                Intrinsics.g("email", accountEmail);
+                z6.i.g("email", accountEmail);
                 loginViewModel.modifyAccount(accountEmail, new TextUpdateLambda(26, text));
                 return unit;
             }
             // Every kind other than 0, 1 and 2 lands here and updates through TextUpdateLambda
             // variant 25.
             default: {
-                Intrinsics.g("it", text);
+                z6.i.g("it", text);
                 LoginViewModel loginViewModel = this.owner;
                 loginViewModel.getClass();
                 String accountEmail = this.email;
-                Intrinsics.g("email", accountEmail);
+                z6.i.g("email", accountEmail);
                 loginViewModel.modifyAccount(accountEmail, new TextUpdateLambda(25, text));
                 return unit;
             }

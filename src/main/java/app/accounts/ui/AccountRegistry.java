@@ -4,7 +4,7 @@ import app.agent2.Account2;
 import app.agent2.ExecutorStatus;
 import app.article.ChainedComparator;
 import app.blog.topic.SortComparator;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BlogTopicsKt;
 import app.markdown.ErrorUiKt;
 import app.core3.TextSizes;
@@ -12,10 +12,10 @@ import app.pipeline.ApiException;
 import app.stats.Pattern2;
 import app.stats.StringUtils;
 import app.studio.StudioPermissions;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.collections.CollectionSizes;
 import app.collections.Collections2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MapOps;
 import app.functions.AskTextHandler;
 
@@ -49,7 +49,7 @@ public final class AccountRegistry {
 
     /** Слить заметку с прошлыми: непустые строки в конец, не больше 30. */
     public static List<String> mergeNoteLines(String note, List<String> prev) {
-        Intrinsics.checkNotNullParameter("prev", prev);
+        z6.i.g("prev", prev);
         // A null or empty note returns prev itself, not a copy.
         if (note == null || note.length() == 0) return prev;
         Iterable<String> lines = StringUtils.split(note, new char[]{'\n'}, 0, 6);
@@ -68,15 +68,15 @@ public final class AccountRegistry {
     }
 
     public static boolean isAdmin(StudioPermissions perms, String executorId) {
-        Intrinsics.checkNotNullParameter("perms", perms);
-        Intrinsics.checkNotNullParameter("executorId", executorId);
+        z6.i.g("perms", perms);
+        z6.i.g("executorId", executorId);
         // Only the exact role "admin" counts; any other role, or a null one, gives false.
         return Intrinsics.areEqual(perms.roleFor(executorId), "admin");
     }
 
     /** Машины для выбора: прошедшие фильтр и либо текущая, либо ещё не занятые; отсортированы. */
     public static List<ExecutorStatus> filterExecutors(List<ExecutorStatus> executors, AskTextHandler askTextHandler, ExecutorInstance executorInstance, Set<String> occupied) {
-        Intrinsics.checkNotNullParameter("executors", executors);
+        z6.i.g("executors", executors);
         ArrayList online = new ArrayList();
         for (Object value : executors) {
             if ((Boolean) askTextHandler.invoke(((ExecutorStatus) value).executorId)) {
@@ -118,7 +118,7 @@ public final class AccountRegistry {
         // The first key found inside the message wins, in insertion order of ERROR_MESSAGES, so
         // putting a key earlier gives it priority.
         Set<Map.Entry<String, String>> entries = ERROR_MESSAGES.entrySet();
-        Intrinsics.checkNotNullExpressionValue("<get-entries>(...)", entries);
+        z6.i.f("<get-entries>(...)", entries);
         Iterator<Map.Entry<String, String>> iterator = entries.iterator();
         Map.Entry<String, String> entry2 = null;
         while (true) {
@@ -127,7 +127,7 @@ public final class AccountRegistry {
             } else {
                 Map.Entry<String, String> entry = iterator.next();
                 String key = entry.getKey();
-                Intrinsics.checkNotNullExpressionValue("<get-key>(...)", key);
+                z6.i.f("<get-key>(...)", key);
                 if (StringUtils.contains(msg, (CharSequence) key, false)) {
                     entry2 = entry;
                     break;
@@ -136,7 +136,7 @@ public final class AccountRegistry {
         }
         if (entry2 != null) {
             String value = entry2.getValue();
-            Intrinsics.checkNotNullExpressionValue("<get-value>(...)", value);
+            z6.i.f("<get-value>(...)", value);
             return value;
         }
         String accountEntryErrorText = ErrorUiKt.errorMessage(e);
@@ -153,14 +153,14 @@ public final class AccountRegistry {
         // unlikely to be taken.
         long currentTimeMillis = System.currentTimeMillis();
         registry.getClass();
-        Intrinsics.checkNotNullParameter("email", email);
-        Intrinsics.checkNotNullParameter("taken", taken);
+        z6.i.g("email", email);
+        z6.i.g("taken", taken);
         String lowerCase = email.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        z6.i.f("toLowerCase(...)", lowerCase);
         Pattern patternCompile = Pattern.compile("[^a-z0-9]+");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile);
+        z6.i.f("compile(...)", patternCompile);
         String strReplaceAll = patternCompile.matcher(lowerCase).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", strReplaceAll);
+        z6.i.f("replaceAll(...)", strReplaceAll);
         String strM0 = StringUtils.trimEndChar(StringUtils.take(28, StringUtils.trimChar(strReplaceAll, '_')), '_');
         // An email with no Latin letters or digits leaves nothing, so a fixed base is used.
         if (strM0.length() == 0) {
@@ -187,16 +187,16 @@ public final class AccountRegistry {
         // 20 characters plus "_" plus millis in base 36, cut to 32, so the id still matches
         // ACCOUNT_ID_PATTERN.
         String strG0 = StringUtils.take(20, strM0);
-        TextSizes.checkRadix(36);
+        kotlin.text.CharsKt.checkRadix(36);
         String string = Long.toString(currentTimeMillis, 36);
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        z6.i.f("toString(...)", string);
         return StringUtils.take(32, strG0 + "_" + string);
     }
 
     /** Учётка по instance в поле claudeLimits выбранной машины. */
     public static Account2 findInstance(String executorId, String instance, Map<String, ExecutorStatus> executors) {
-        Intrinsics.checkNotNullParameter("executorId", executorId);
-        Intrinsics.checkNotNullParameter("instance", instance);
+        z6.i.g("executorId", executorId);
+        z6.i.g("instance", instance);
         List<Account2> list;
         ExecutorStatus executorStatus = (ExecutorStatus) executors.get(executorId);
         // Returns null when the machine is unknown or reports no claudeLimits.
@@ -216,11 +216,11 @@ public final class AccountRegistry {
      * и статус выбранной машины.
      */
     public static StartCheck buildFormState(String executorId, String instance, String email, ExecutorInstance executorInstance, List<ExecutorStatus> executors, StudioPermissions perms) {
-        Intrinsics.checkNotNullParameter("executorId", executorId);
-        Intrinsics.checkNotNullParameter("instance", instance);
-        Intrinsics.checkNotNullParameter("email", email);
-        Intrinsics.checkNotNullParameter("executors", executors);
-        Intrinsics.checkNotNullParameter("perms", perms);
+        z6.i.g("executorId", executorId);
+        z6.i.g("instance", instance);
+        z6.i.g("email", email);
+        z6.i.g("executors", executors);
+        z6.i.g("perms", perms);
         Iterator<ExecutorStatus> iterator = executors.iterator();
         ExecutorStatus executorStatus = null;
         while (true) {
@@ -253,9 +253,9 @@ public final class AccountRegistry {
                 if (str != null) {
                     Locale locale = Locale.ROOT;
                     String lowerCase = str.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                    z6.i.f("toLowerCase(...)", lowerCase);
                     String lowerCase2 = email.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                    z6.i.f("toLowerCase(...)", lowerCase2);
                     // Emails are compared ignoring case. An account with a null email never counts
                     // as someone else's.
                     owner = lowerCase.equals(lowerCase2) ? null : str;
@@ -277,7 +277,7 @@ public final class AccountRegistry {
 
     /** id учётки, чтобы не влезть в чужое подключение. */
     public final String suggestInstanceName(String email, ExecutorStatus executor, ExecutorInstance self) {
-        Intrinsics.checkNotNullParameter("email", email);
+        z6.i.g("email", email);
         if (self != null) {
             return self.instance;
         }

@@ -8,28 +8,28 @@ import adminusers.AdminUsersViewModel;
 import api.ClaudeAccountView;
 import app.model.ClaudeRegistry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ActionClickHandler;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.blog.topic.ActionHandler;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.SyncController;
 
 import app.studio.StudioPermissions;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.ScopedCoroutine;
 
@@ -52,8 +52,8 @@ public final class AccountRowItem extends Lambda implements Function4 {
     public final Object model;
     public final Object context;
     public final Object extra;
-    public final SnapshotState state;
-    public final SnapshotState flagState;
+    public final State state;
+    public final State flagState;
 
     public AccountRowItem(List list, FlowController flowController, ClaudeRegistry claudeRegistry, Map map, StudioPermissions studioPermissions, MutableState mutableState, MutableState mutableState2) {
         super(4);
@@ -86,7 +86,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = this.items;
-        SnapshotState flag = this.flagState;
+        State flag = this.flagState;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -115,7 +115,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     boolean flagValue = (Boolean) ((MutableState) flag).getValue();
                     ClaudeRegistry claudeRegistry = (ClaudeRegistry) this.model;
                     AccountsScreenKt.AccountCard((FlowController) this.subject, value, claudeAccountView, claudeRegistry, (Map) this.context, (StudioPermissions) this.extra, flagValue, composer, 299592);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,18 +143,18 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // The select callback is rebuilt only when the state object changed or nothing
                     // has been remembered yet. Otherwise the same callback instance is reused
                     // across recompositions.
-                    if (stateChanged || remembered == ComposerKt.Empty) {
+                    if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new OAuthError((MutableState) this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ScopedCoroutine scopedCoroutine = (ScopedCoroutine) (CoroutineScope) this.context;
                     AdminUsersViewModel usersViewModel = (AdminUsersViewModel) this.model;
                     SyncController syncController = (SyncController) this.extra;
                     ActionHandler actionHandler = new ActionHandler(usersViewModel, adminUserRow, scopedCoroutine, syncController, 14);
                     UsersPanels.userRow(adminUserRow, selected, onSelect, actionHandler, new ActionClickHandler(adminUserRow, 25, (MutableState) flag), composer, 8);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,16 @@
 package app.accounts.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.agent2.ExecutorStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.BodyText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.net.ComposeHelper;
 

@@ -2,7 +2,6 @@ package app.accounts.ui;
 
 import U0.U_2;
 
-import a0.g0_2;
 
 import app.markdown.ErrorUiKt;
 
@@ -11,15 +10,24 @@ import app.core3.C6_2;
 import o0.V4_2;
 import o0.h3_2;
 
-import q0.d0_2;
-import q0.t0_2;
 
 import theme.Color2;
 
 import ui.ComposeNodeUtils;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambdas for the accounts screen; the id picks which one is rendered.
-public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
+public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    /**
     * Ids run 0 to 21 with no gaps, and every instance passes arity 3, matching the three arguments
     * l takes. Ids 0 and 19 show the same "Повторить" text but check different receiver names
@@ -65,16 +73,16 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
 
    // Each branch skips recomposition when (changed & 0x51) == 16 and the composer allows skipping.
    @Override
-   public final Object l(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Only ids 1, 2 and 3 use modifier, while every branch returns unit.
-      C0.l_2 modifier = C0.l_2.b;
-      l6.z_2 unit = l6.z_2.a;
+      Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.id) {
          case 0: {
             // For ids 0, 4–16 and 19–21 the receiver must be a g0_2, and for ids 1–3, 17 and 18 it
             // must be a LazyItemScope. Any other type throws ClassCastException on this cast.
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             // changedArg must be a Number; null gives NullPointerException and any other type
             // gives ClassCastException.
             int changed = ((Number) changedArg).intValue();
@@ -82,8 +90,8 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             // 0x51 keeps bits 0, 4 and 6, and the test passes only when bit 4 is the only one of
             // them set. For example, 0x10 or 0x30 skips if G() also returns true, while 0x11 or
             // 0x50 always draws. G() is consulted only after the mask matches.
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Like most labels here, only the text and composer are supplied, with 6 and
                // 131070.
@@ -95,50 +103,50 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
          case 1: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope =
                   (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$item", itemScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The "claude-accounts-loading" string goes on this item's modifier. The other list
                // items each carry their own "claude-accounts-*" string, so none of them share one.
-               C0.o_2 loadingModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(
-                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 24), "claude-accounts-loading");
-               C0.g_2 alignment = C0.b_2.T;
+               Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24), "claude-accounts-loading");
+               Alignment alignment = C0.b_2.T;
                // The groups opened here and at 87 are closed only by endNodeGroups at the end of
                // this branch. New children belong between the h3_2 call and that call.
-               composer.a0(733328855);
-               U0.F_2 measurePolicy = a0.q_2.c(alignment, false, composer);
-               composer.a0(-1323940314);
+               composer.startReplaceableGroup(733328855);
+               MeasurePolicy measurePolicy = a0.q_2.c(alignment, false, composer);
+               composer.startReplaceableGroup(-1323940314);
                // This is read before the node steps, so the comparison at 105 uses the value held
                // on entry.
-               int compositeKeyHash = composer.P;
-               d0_2 localMap = composer.p();
-               W0.i nodeFactory = W0.j_2.b;
-               y0.a_2 materializer = U_2.i(loadingModifier);
-               // Unless composer.a is a q0.d_2, q0.p_2.K() runs and, should it return, throw null
+               int compositeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+               // Unless composer.getApplier() is a q0.d_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and, should it return, throw null
                // raises NullPointerException. The node steps below never run in that case.
-               if (!(composer.a instanceof q0.d_2)) {
-                  q0.p_2.K();
+               if (!(composer.getApplier() instanceof Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
-               composer.d0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
-               q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-               q0.p_2.a0(localMap, composer, W0.j_2.e);
-               W0.h_2 setCompositeKeyHash = W0.j_2.g;
-               // The hash is written when composer.O is set or composer.P() differs from
+               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The hash is written when composer.getInserting() is set or composer.rememberedValue() differs from
                // compositeKeyHash. An unchanged hash is left alone otherwise.
-               if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
                }
-               ComposeNodeUtils.materializeAndStartGroup(0, materializer, new t0_2(composer), composer, 2058660585);
+               ComposeNodeUtils.materializeAndStartGroup(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                // Apart from the composer, h3_2 gets only default values here, with 0 and 31.
                h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                ComposeNodeUtils.endNodeGroups(composer, false, true, false, false);
@@ -148,11 +156,11 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
          case 2: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope =
                   (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$item", itemScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                long textColor = Color2.textColor;
                // The text reads roughly "Empty so far: the page collects accounts from online
@@ -160,7 +168,7 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
                // and a modifier are supplied, hence 390 and 131064. 131064 is 131070 with bits 1
                // and 2 cleared.
                V4_2.b("Пока пусто: страница соберёт учётки с онлайн-машин за полминуты. Можно и внести учётку вручную.",
-                     X0.I_2.C(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                      1.0F), 1, Color2.borderColor, g0.e_2.b(6)), 12), "claude-accounts-empty"), textColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
             }
@@ -169,28 +177,28 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
          case 3: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope =
                   (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$item", itemScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                long textColor = Color2.textColor;
                // The text means "Nothing matched the query." Unlike id 2, it passes 438, and its
                // modifier is the shared one plus only the tag string.
                V4_2.b("По запросу ничего не нашлось.",
-                     X0.I_2.C(modifier, "claude-accounts-no-match"), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-no-match"), textColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
             return unit;
          }
          case 4: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("внести в реестр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
@@ -198,12 +206,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 5: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Ids 5 and 13 are the only labels drawn in ExecutorState.errorColor. Supplying
                // that colour goes with 390 and 131066, which is 131070 with bit 2 cleared.
@@ -213,12 +221,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 6: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -226,12 +234,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 7: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$Button", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -239,12 +247,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 8: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$Button", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Начать вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -252,12 +260,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 9: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -265,12 +273,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 10: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$OutlinedButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -278,12 +286,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 11: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$OutlinedButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -291,12 +299,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 12: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$Button", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -304,12 +312,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 13: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -317,12 +325,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 14: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
@@ -330,12 +338,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 15: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The arrow is part of the literal label text.
                V4_2.b("Настройка исполнителей →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -344,12 +352,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 16: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -359,11 +367,11 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
          case 17: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope =
                   (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$item", itemScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The offline item supplies only its tag string, passing 384 and 3. The read-only
                // item below also supplies a message and passes 390 and 2.
@@ -374,11 +382,11 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
          case 18: {
             androidx.compose.foundation.lazy.LazyItemScope itemScope =
                   (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$item", itemScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The text means "View only: the server does not allow this login to add or edit
                // accounts."
@@ -389,12 +397,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 19: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -402,12 +410,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          case 20: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V4_2.b("Скрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
@@ -415,12 +423,12 @@ public final class AccountsContentLambda extends z6.j_2 implements y6.f_2 {
             return unit;
          }
          default: {
-            g0_2 rowScope = (g0_2) receiver;
-            q0.o_2 composer = (q0.o_2) composerArg;
+            RowScope rowScope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             z6.i.g("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This is reached for id 21 and for any id without a case, so an unknown id renders
                // this glyph instead of failing.

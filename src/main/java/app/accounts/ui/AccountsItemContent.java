@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.auth7.AuthActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IntUtils;
 
@@ -17,44 +17,43 @@ import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutNodeFactory;
 
 import material.ActionButton;
 import material.BodyText;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeConstructor;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import platform.TestTagKt;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerSlotTable;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.net.ComposeHelper;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Composable body for one of three fixed items in the accounts list, chosen by variant: 0 is the
@@ -64,7 +63,7 @@ import ui.ModifierCompanion;
 public final class AccountsItemContent extends Lambda implements Function3 {
     public final int variant;
     public final FlowController viewModel;
-    public final SnapshotState state;
+    public final State state;
 
     /**
      * The two constructors take the controller and the state in opposite orders. This one sets the
@@ -89,15 +88,15 @@ public final class AccountsItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.Default;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        SnapshotState uiState = this.state;
+        State uiState = this.state;
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 // Skip rule: the body is skipped only when the bits masked by 81 (0b1010001) equal
                 // exactly 16 and the composer allows skipping. Any other combination composes the
                 // body again.
@@ -105,16 +104,16 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-error");
                     // column: error text above a row with the retry and dismiss buttons
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable slotTable = composer.getSlotTable();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
                     // The applier check is done once and reused for the nested row node. Both
                     // nodes go to the same composer, so the result cannot differ.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerOps.throwInvalidApplier();
                         throw null;
@@ -122,30 +121,30 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so its setters below must run in both cases.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     ComposerOps.set(columnPolicy, composer, setModifier);
-                    ComposeNodeSetter setDensity = ComposeNodeKeys.SetDensity;
+                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
                     ComposerOps.set(slotTable, composer, setDensity);
-                    ComposeNodeSetter setLayoutDirection = ComposeNodeKeys.SetLayoutDirection;
+                    Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                     // The layout-direction setter runs only on first insertion or when the
                     // remembered value no longer matches the current compound key hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposeHelper.applyMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.applyMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // The message comes from the error field of the state. The colour is the
                     // scheme's error colour, and the style is the theme's body style.
-                    BodyText.Text(((UiState) uiState.getValue()).error, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    BodyText.Text(((UiState) uiState.getValue()).error, null, androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Top, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable rowSlotTable = composer.getSlotTable();
                     // The row gets the plain modifier, so only the outer column, not the row,
                     // carries the error test tag.
@@ -155,17 +154,17 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerOps.set(rowPolicy, composer, setModifier);
                     ComposerOps.set(rowSlotTable, composer, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
                     }
-                    rowMaterializer.invoke(new ComposeContentLambda(composer), composer, 0);
+                    rowMaterializer.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     FlowController flowController = this.viewModel;
                     // Retry is bound to the controller's load(), and dismiss to dismissError().
@@ -185,35 +184,35 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    AlignmentVertical alignmentVertical = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
                     Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-notice");
                     composer.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, alignmentVertical, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable slotTable = composer.getSlotTable();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerOps.throwInvalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.SetModifier);
-                    ComposerOps.set(slotTable, composer, ComposeNodeKeys.SetDensity);
-                    ComposeNodeSetter setLayoutDirection = ComposeNodeKeys.SetLayoutDirection;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposerOps.set(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    ComposerOps.set(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposeHelper.applyMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    ComposeHelper.applyMaterializer(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     String str = ((UiState) uiState.getValue()).notice;
                     long color = AccountsScreenKt.noticeColor;
@@ -239,7 +238,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // Reads the registration value at composition time and passes it with the

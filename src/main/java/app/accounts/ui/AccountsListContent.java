@@ -2,14 +2,14 @@ package app.accounts.ui;
 
 import app.model.ClaudeRegistry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collections2.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.report.RowLabelSelector;
 
@@ -19,8 +19,8 @@ import app.nav.ExecutorNavigator;
 
 import app.studio.StudioPermissions;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.article.EditorContentLambda;
 import app.article.ScreenContent2;
@@ -41,9 +41,9 @@ public final class AccountsListContent extends Lambda implements Function1 {
     public final List accounts;
     public final List accountViews;
     public final FlowController viewModel;
-    public final SnapshotState state;
+    public final State state;
     public final ExecutorNavigator info;
-    public final SnapshotState loggedOut;
+    public final State loggedOut;
     public final ScreenScope scope;
     public final Map focusRequesters;
     public final StudioPermissions perms;
@@ -66,13 +66,13 @@ public final class AccountsListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        z6.i.g("$this$LazyColumn", lazyListScope);
         ExecutorNavigator executorNavigator = this.info;
-        SnapshotState uiState = this.state;
+        State uiState = this.state;
         MutableState mutableState = (MutableState) uiState;
         FlowController flowController = this.viewModel;
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
-        SnapshotState loggedOutState = this.loggedOut;
+        LazyListScope.item(lazyListScope, null, y0.f_2.a(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
+        State loggedOutState = this.loggedOut;
         // The hint item is added only while the logged-out state is false.
         if (!(Boolean) ((MutableState) loggedOutState).getValue()) {
             LazyListScope.item(lazyListScope, null, StepDefinitions.hintItem, 3);
@@ -86,18 +86,18 @@ public final class AccountsListContent extends Lambda implements Function1 {
         // The error and notice items exist only while their strings are non-empty, so clearing a
         // string removes its item on the next pass.
         if (((UiState) uiState.getValue()).error.length() > 0) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(mutableState, flowController), true, 750285643), 3);
+            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(mutableState, flowController), true, 750285643), 3);
         }
         if (((UiState) uiState.getValue()).notice.length() > 0) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
+            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
         }
         ScreenScope screenScope = this.scope;
         boolean z = this.canUse;
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
+        LazyListScope.item(lazyListScope, null, y0.f_2.a(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
         // Registering needs both the state flag and the permission passed in. Either one being
         // false hides the button.
         if (((UiState) uiState.getValue()).showRegister && z) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(flowController, mutableState, 2), true, 1298825865), 3);
+            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 2), true, 1298825865), 3);
         }
         // The empty placeholder is suppressed while an error is shown. For example, with a null
         // registry and error "x" only the error item appears.
@@ -120,9 +120,9 @@ public final class AccountsListContent extends Lambda implements Function1 {
         RowLabelSelector keySelector = new RowLabelSelector(1, list2);
         RowLabelSelector typeSelector = new RowLabelSelector(2, list2);
         AccountRowItem accountRowItem = new AccountRowItem(list2, this.viewModel, this.registry, this.focusRequesters, this.perms, mutableState, (MutableState) loggedOutState);
-        lazyListScope.items(size, keySelector, typeSelector, new ComposableLambda(accountRowItem, true, -632812321));
+        lazyListScope.items(size, keySelector, typeSelector, y0.f_2.a(accountRowItem, true, -632812321));
         if (claudeRegistry != null) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(new EditorContentLambda(claudeRegistry, 23, this.focusRequesters), true, -1899060987), 3);
+            LazyListScope.item(lazyListScope, null, y0.f_2.a(new EditorContentLambda(claudeRegistry, 23, this.focusRequesters), true, -1899060987), 3);
         }
         return Unit.INSTANCE;
     }

@@ -39,13 +39,12 @@ import app.ui.preview.PreviewContentLambda;
 
 import U0.U_2;
 
-import a0.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 
 import app.core3.C6_2;
 import app.core3.C7;
 import app.core3.I6_2;
-import app.core3.N4;
 import app.core3.b0_2;
 import app.core3.v0_2;
 
@@ -56,22 +55,34 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y2_2;
 import o0.Y4_2;
 import o0.e4_2;
 import o0.h3_2;
 
-import q0.N0_2;
-import q0.O0_2;
-import q0.S_2;
-import q0.d0_2;
-import q0.h0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import q0.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose screens for Claude accounts. AccountsRoute decides access first. AccountsContent renders
@@ -84,23 +95,23 @@ public abstract class AccountsScreenKt {
    * Shared palette for panels and status marks. statusColor maps health states onto the busy,
    * online and offline entries.
    */
-  public static final long borderColor = I0.D_2.c(4290763774L);
+  public static final long borderColor = androidx.compose.ui.graphics.ColorKt.Color(4290763774L);
 
-  public static final long busyColor = I0.D_2.c(4293870660L);
+  public static final long busyColor = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
 
-  public static final long errorColor = I0.D_2.c(4292617766L);
+  public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
 
-  public static final long offlineColor = I0.D_2.c(4291548641L);
+  public static final long offlineColor = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
 
-  public static final long onlineColor = I0.D_2.c(4279286145L);
+  public static final long onlineColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
 
-  public static final long panelColor = I0.D_2.c(4293981951L);
+  public static final long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4293981951L);
 
-  public static final long pendingColor = I0.D_2.c(4290007817L);
+  public static final long pendingColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
 
-  public static final long successColor = I0.D_2.c(4278483031L);
+  public static final long successColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
 
-  public static final long surfaceColor = I0.D_2.c(4294966251L);
+  public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4294966251L);
 
   /** Список учёток реестра с поиском, сводкой по слотам и подпиской на машины в сети. */
   public static final void AccountsContent(
@@ -109,20 +120,20 @@ public abstract class AccountsScreenKt {
       LoginViewModel viewModel,
       List<ExecutorStatus> executors,
       StudioPermissions perms,
-      q0.o_2 composer,
+      Composer composer,
       int changed) {
-    composer.b0(-56315310);
-    S_2 observeAsState = b0_2.a(viewModel.stateAccess, composer);
-    S_2 observeAsState2 = b0_2.a(vm.lastSync, composer);
-    composer.a0(2064998759);
+    composer.startRestartGroup(-56315310);
+    MutableState observeAsState = b0_2.a(viewModel.stateAccess, composer);
+    MutableState observeAsState2 = b0_2.a(vm.lastSync, composer);
+    composer.startReplaceableGroup(2064998759);
     // The id-to-status map is rebuilt only when `executors` compares as changed or the slot still
-    // holds q0.l_2.a. Otherwise the map from the previous pass is reused, so lookups stay cheap
+    // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the map from the previous pass is reused, so lookups stay cheap
     // while the list is unchanged.
-    boolean executorsChanged = composer.g(executors);
-    Object obj = composer.P();
-    if (executorsChanged || obj == q0.l_2.a) {
+    boolean executorsChanged = composer.changed(executors);
+    Object obj = composer.rememberedValue();
+    if (executorsChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       // The capacity never drops below 16, so a short executor list still gets a 16-slot map.
-      int iMapCapacity = m6.C_2.f(m6.o_2.m(executors, 10));
+      int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(executors, 10));
       if (iMapCapacity < 16) {
         iMapCapacity = 16;
       }
@@ -133,19 +144,19 @@ public abstract class AccountsScreenKt {
         // value and the key keeps its first insertion position.
         linkedHashMap.put(((ExecutorStatus) item).executorId, item);
       }
-      composer.m0(obj);
+      composer.updateRememberedValue(obj);
     }
     Map map = (Map) obj;
-    composer.t(false);
+    composer.endReplaceableGroup();
     ClaudeRegistry claudeRegistry = ((UiState) observeAsState.getValue()).registry;
     List accounts = claudeRegistry != null ? claudeRegistry.accounts : null;
-    // With no registry or no account list, the screen falls back to m6.v_2.Q, so the loops below
+    // With no registry or no account list, the screen falls back to kotlin.collections.EmptyList.INSTANCE, so the loops below
     // never see null.
-    List list = accounts == null ? m6.v_2.Q : accounts;
+    List list = accounts == null ? kotlin.collections.EmptyList.INSTANCE : accounts;
     String queryTrimmed = ((UiState) observeAsState.getValue()).query;
     // The query is lowercased with Locale.ROOT so matching doesn't change with the device locale,
     // for example the Turkish dotless i.
-    String lowerCase = H6.m_2.j0(queryTrimmed).toString().toLowerCase(Locale.ROOT);
+    String lowerCase = kotlin.text.StringsKt.trim(queryTrimmed).toString().toLowerCase(Locale.ROOT);
     List list2;
     // An empty query skips filtering, and the full account list object is shown as is.
     if (lowerCase.length() == 0) {
@@ -157,15 +168,15 @@ public abstract class AccountsScreenKt {
         ClaudeAccountView account = (ClaudeAccountView) item;
         // Checks run email first, then display name, then each placement's executor name. The
         // first hit stops them, so an account lands in the result at most once.
-        boolean match = H6.m_2.y(account.email, lowerCase, false);
+        boolean match = kotlin.text.StringsKt.contains(account.email, lowerCase, false);
         if (!match) {
           String name = account.displayName.toLowerCase(Locale.ROOT);
-          match = H6.m_2.y(name, lowerCase, false);
+          match = kotlin.text.StringsKt.contains(name, lowerCase, false);
         }
         if (!match) {
           for (ClaudeAccountPlacement placement : (List<ClaudeAccountPlacement>) account.placements) {
             String executorName = placement.executorName.toLowerCase(Locale.ROOT);
-            if (H6.m_2.y(executorName, lowerCase, false)) {
+            if (kotlin.text.StringsKt.contains(executorName, lowerCase, false)) {
               match = true;
               break;
             }
@@ -185,14 +196,14 @@ public abstract class AccountsScreenKt {
       // If the counter ever wraps negative, the branch ends abruptly and never falls through with
       // a bad count.
       if (((ClaudeAccountView) item).enabled && ++enabledCount < 0) {
-        m6.n_2.k();
+        kotlin.collections.CollectionsKt.throwCountOverflow();
         throw null;
       }
     }
     int disabledCount = 0;
     for (Object item : list) {
       if (!((ClaudeAccountView) item).enabled && ++disabledCount < 0) {
-        m6.n_2.k();
+        kotlin.collections.CollectionsKt.throwCountOverflow();
         throw null;
       }
     }
@@ -211,7 +222,7 @@ public abstract class AccountsScreenKt {
           }
         }
         if (++activeCount < 0) {
-          m6.n_2.k();
+          kotlin.collections.CollectionsKt.throwCountOverflow();
           throw null;
         }
         // The break stops at the first active placement, so an account with three active
@@ -238,7 +249,7 @@ public abstract class AccountsScreenKt {
             slotCounts,
             map,
             perms);
-    composer.a0(2065013033);
+    composer.startReplaceableGroup(2065013033);
     ArrayList arrayList = new ArrayList();
     // Only online executors get a live view. Offline ones render nothing here, and the order
     // follows `executors`.
@@ -250,18 +261,18 @@ public abstract class AccountsScreenKt {
     Iterator it = arrayList.iterator();
     while (it.hasNext()) {
       ExecutorStatus executorStatus2 = (ExecutorStatus) it.next();
-      composer.Y(-309623561, executorStatus2.executorId);
+      composer.startMovableGroup(-309623561, executorStatus2.executorId);
       ExecutorLiveView.render(vm, executorStatus2.executorId, null, false, composer, 8, 12);
-      composer.t(false);
+      composer.endReplaceableGroup();
     }
-    composer.t(false);
-    C0.o_2 modifierC =
-        X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "claude-accounts-screen");
+    composer.endReplaceableGroup();
+    Modifier modifierC =
+        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "claude-accounts-screen");
     float f2 = 12;
     C7.a(
         modifierC,
         null,
-        new Z_2(f2, f2, f2, f2),
+        new PaddingValues(f2, f2, f2, f2),
         false,
         a0.k_2.g(10),
         null,
@@ -271,7 +282,7 @@ public abstract class AccountsScreenKt {
         composer,
         24966,
         234);
-    h0_2 composerScopeX = composer.x();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
       composerScopeX.d =
           new DispatchLambda(vm, nav, viewModel, executors, perms, changed, 11);
@@ -283,13 +294,13 @@ public abstract class AccountsScreenKt {
       MainViewModel vm,
       ExecutorNavigator nav,
       ScreenArgs args,
-      q0.o_2 composer,
+      Composer composer,
       int changed) {
-    composer.b0(-710021894);
-    S_2 observeAsState = b0_2.a(vm.perms, composer);
-    S_2 observeAsState2 = b0_2.a(vm.executors, composer);
-    N0_2 observeAsState3 = b0_2.a(vm.meLoading, composer);
-    N0_2 observeAsState4 = b0_2.a(vm.meError, composer);
+    composer.startRestartGroup(-710021894);
+    MutableState observeAsState = b0_2.a(vm.perms, composer);
+    MutableState observeAsState2 = b0_2.a(vm.executors, composer);
+    State observeAsState3 = b0_2.a(vm.meLoading, composer);
+    State observeAsState4 = b0_2.a(vm.meError, composer);
     StudioPermissions value = (StudioPermissions) observeAsState.getValue();
     List value2 = (List) observeAsState2.getValue();
     boolean zBooleanValue = (Boolean) observeAsState3.getValue();
@@ -313,7 +324,7 @@ public abstract class AccountsScreenKt {
           while (it.hasNext()) {
             // The role must equal "admin" exactly. One such role on any listed executor is enough,
             // and the scan stops at the first one.
-            if (z6.i.b(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
               loadState = LoadState.OPEN;
               break;
             }
@@ -323,7 +334,7 @@ public abstract class AccountsScreenKt {
     }
     app.codex2.DispatchLambda dispatchLambda =
         new app.codex2.DispatchLambda(vm, 27, args);
-    composer.a0(419377738);
+    composer.startReplaceableGroup(419377738);
     g0_2 viewModelStoreOwnerA = o2.b_2.a(composer);
     // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
     // building LoginViewModel.
@@ -331,10 +342,10 @@ public abstract class AccountsScreenKt {
       throw new IllegalStateException(
           "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
-    z6.d_2 kClassA = z6.u_2.a(LoginViewModel.class);
+    kotlin.reflect.KClass kClassA = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class);
     T.b_2 viewModelFactoryBuilder = new T.b_2(1);
     // LoginViewModel is built through dispatchLambda, which captures vm and the screen args.
-    viewModelFactoryBuilder.a(z6.u_2.a(LoginViewModel.class), dispatchLambda);
+    viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), dispatchLambda);
     a0_2 viewModelFactory =
         v0_2.j(
             kClassA,
@@ -345,7 +356,7 @@ public abstract class AccountsScreenKt {
                 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerA).a()
                 : n2.a_2.b,
             composer);
-    composer.t(false);
+    composer.endReplaceableGroup();
     LoginViewModel loginViewModel = (LoginViewModel) viewModelFactory;
     q0.p_2.h(loadState, composer, new AccessChangeCollector(loginViewModel, loadState, null));
     q0.p_2.f(
@@ -358,74 +369,74 @@ public abstract class AccountsScreenKt {
     // retry, 2 the forbidden text and 3 AccountsContent. The ordinals must stay in step with the
     // order LoadState declares its values in.
     int iOrdinal = loadState.ordinal();
-    q0.d_2 applier = composer.a;
+    Applier applier = composer.getApplier();
     if (iOrdinal == 0) {
-      composer.a0(1052402703);
-      C0.o_2 modifierC =
-          X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "claude-accounts-me-loading");
-      C0.g_2 boxAlignment = C0.b_2.T;
-      composer.a0(733328855);
-      U0.F_2 layoutMeasurePolicyC = a0.q_2.c(boxAlignment, false, composer);
-      composer.a0(-1323940314);
-      int iI2 = composer.P;
-      d0_2 composerSlotTableC = composer.p();
-      W0.i composeModifierA = W0.j_2.b;
-      y0.a_2 composableLambdaI = U_2.i(modifierC);
-      if (!(applier instanceof q0.d_2)) {
-        q0.p_2.K();
+      composer.startReplaceableGroup(1052402703);
+      Modifier modifierC =
+          androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "claude-accounts-me-loading");
+      Alignment boxAlignment = C0.b_2.T;
+      composer.startReplaceableGroup(733328855);
+      MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(boxAlignment, false, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int iI2 = composer.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
+      Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+      if (!(applier instanceof Applier)) {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.d0();
-      if (composer.O) {
-        composer.o(composeModifierA);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeModifierA);
       } else {
-        composer.p0();
+        composer.useNode();
       }
-      q0.p_2.a0(layoutMeasurePolicyC, composer, W0.j_2.f);
-      q0.p_2.a0(composerSlotTableC, composer, W0.j_2.e);
-      W0.h_2 composeNodeSetterH_ = W0.j_2.g;
-      if (composer.O || !z6.i.b(composer.P(), iI2)) {
+      q0.p_2.a0(layoutMeasurePolicyC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
         ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
       }
       ArrangementHelper.startSkippableContent(
-          0, composableLambdaI, new t0_2(composer), composer, 2058660585);
+          0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
       h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
       ArrangementHelper.endGroups(composer, false, true, false, false);
-      composer.t(false);
+      composer.endReplaceableGroup();
     } else {
-      C0.e_2 alignment2 = C0.b_2.a0;
-      C0.l_2 modifierCompanion = C0.l_2.b;
+      Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+      Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       if (iOrdinal == 1) {
-        composer.a0(1052407595);
-        C0.o_2 modifierC2 =
-            X0.I_2.C(
+        composer.startReplaceableGroup(1052407595);
+        Modifier modifierC2 =
+            androidx.compose.ui.platform.TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16),
                 "claude-accounts-me-error");
-        composer.a0(-483455358);
-        U0.F_2 layoutMeasurePolicyA = a0.v_2.a(a0.k_2.c, alignment2, composer);
-        composer.a0(-1323940314);
-        int iI3 = composer.P;
-        d0_2 composerSlotTableC2 = composer.p();
-        W0.i composeModifierA2 = W0.j_2.b;
-        y0.a_2 composableLambdaI2 = U_2.i(modifierC2);
-        if (!(applier instanceof q0.d_2)) {
-          q0.p_2.K();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int iI3 = composer.getCompoundKeyHash();
+        CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifierA2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+        if (!(applier instanceof Applier)) {
+          androidx.compose.runtime.ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.d0();
-        if (composer.O) {
-          composer.o(composeModifierA2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(composeModifierA2);
         } else {
-          composer.p0();
+          composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA, composer, W0.j_2.f);
-        q0.p_2.a0(composerSlotTableC2, composer, W0.j_2.e);
-        W0.h_2 composeNodeSetterH_2 = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), iI3)) {
+        q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableC2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetterH_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
           ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, composeNodeSetterH_2);
         }
         ArrangementHelper.startSkippableContent(
-            0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+            0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
@@ -443,7 +454,7 @@ public abstract class AccountsScreenKt {
             0,
             0,
             null,
-            ((X4_2) composer.m(Y4_2.a)).h,
+            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h,
             composer,
             6,
             0,
@@ -453,7 +464,7 @@ public abstract class AccountsScreenKt {
         if (strM == null) {
           strM = "";
         }
-        long errorTextColor = ((E0_2) composer.m(G0_2.a)).w;
+        long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         V4_2.b(
             strM,
             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 1),
@@ -478,7 +489,7 @@ public abstract class AccountsScreenKt {
             131064);
         G1_2.l(
             new ReloadAction(vm, 0),
-            X0.I_2.C(modifierCompanion, "claude-accounts-me-retry"),
+            androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "claude-accounts-me-retry"),
             false,
             null,
             null,
@@ -491,14 +502,14 @@ public abstract class AccountsScreenKt {
             805306416,
             508);
         ArrangementHelper.endGroups(composer, false, true, false, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
       } else if (iOrdinal != 2) {
         // Any ordinal above 3 draws nothing for the body.
         if (iOrdinal != 3) {
-          composer.a0(-1734159002);
-          composer.t(false);
+          composer.startReplaceableGroup(-1734159002);
+          composer.endReplaceableGroup();
         } else {
-          composer.a0(1052436333);
+          composer.startReplaceableGroup(1052436333);
           AccountsContent(
               vm,
               nav,
@@ -507,37 +518,37 @@ public abstract class AccountsScreenKt {
               (StudioPermissions) observeAsState.getValue(),
               composer,
               (changed & 112) | 37384);
-          composer.t(false);
+          composer.endReplaceableGroup();
         }
       } else {
-        composer.a0(1052422217);
-        C0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-        composer.a0(-483455358);
-        U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(a0.k_2.c, alignment2, composer);
-        composer.a0(-1323940314);
-        int iI4 = composer.P;
-        d0_2 composerSlotTableC3 = composer.p();
-        W0.i composeModifierA3 = W0.j_2.b;
-        y0.a_2 composableLambdaI3 = U_2.i(modifierK);
-        if (!(applier instanceof q0.d_2)) {
-          q0.p_2.K();
+        composer.startReplaceableGroup(1052422217);
+        Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int iI4 = composer.getCompoundKeyHash();
+        CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifierA3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierK);
+        if (!(applier instanceof Applier)) {
+          androidx.compose.runtime.ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.d0();
-        if (composer.O) {
-          composer.o(composeModifierA3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(composeModifierA3);
         } else {
-          composer.p0();
+          composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA2, composer, W0.j_2.f);
-        q0.p_2.a0(composerSlotTableC3, composer, W0.j_2.e);
-        W0.h_2 composeNodeSetterH_3 = W0.j_2.g;
-        if (composer.O || !z6.i.b(composer.P(), iI4)) {
+        q0.p_2.a0(layoutMeasurePolicyA2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableC3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetterH_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
           ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, composeNodeSetterH_3);
         }
         ArrangementHelper.startSkippableContent(
-            0, composableLambdaI3, new t0_2(composer), composer, 2058660585);
-        O0_2 typography = Y4_2.a;
+            0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
+        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
         V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
@@ -555,16 +566,16 @@ public abstract class AccountsScreenKt {
             0,
             0,
             null,
-            ((X4_2) composer.m(typography)).h,
+            ((Typography) composer.consume(typography)).h,
             composer,
             6,
             0,
             65534);
-        long errorTextColor = ((E0_2) composer.m(G0_2.a)).w;
-        e1.E_2 bodyStyle = ((X4_2) composer.m(typography)).k;
+        long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
         V4_2.b(
             "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d: \u0440\u0430\u0437\u0434\u0435\u043b \u0432\u0438\u0434\u044f\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b \u0438 \u0430\u0434\u043c\u0438\u043d\u044b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u2014 \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0441\u0432\u043e\u0438\u0445 \u043c\u0430\u0448\u0438\u043d.",
-            X0.I_2.C(
+            androidx.compose.ui.platform.TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
                 "claude-accounts-forbidden"),
             errorTextColor,
@@ -587,12 +598,12 @@ public abstract class AccountsScreenKt {
             0,
             65528);
         ArrangementHelper.endGroups(composer, false, true, false, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
       }
     }
-    h0_2 composerScopeX = composer.x();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d = new PreviewContentLambda(vm, nav, args, changed, 6);
+      composerScopeX.updateScope(new PreviewContentLambda(vm, nav, args, changed, 6));
     }
   }
 
@@ -605,9 +616,9 @@ public abstract class AccountsScreenKt {
       Map<String, ExecutorStatus> mapByExecutorId,
       StudioPermissions perms,
       boolean networkOffline,
-      q0.o_2 composer,
+      Composer composer,
       int changed) {
-    composer.b0(1751188624);
+    composer.startRestartGroup(1751188624);
     String str = clc.email;
     // Edit state and add flow are both looked up by the account's email, so two cards with the
     // same email would share them.
@@ -617,7 +628,7 @@ public abstract class AccountsScreenKt {
     // and its flag is exactly TRUE, so a null flag means no removal.
     boolean z2 = claudeRegistry == null || claudeRegistry.canEdit;
     boolean zBooleanValue2 =
-        claudeRegistry != null && z6.i.b(claudeRegistry.canRemove, Boolean.TRUE);
+        claudeRegistry != null && kotlin.jvm.internal.Intrinsics.areEqual(claudeRegistry.canRemove, Boolean.TRUE);
     ArrayList arrayList = new ArrayList();
     // For each placement, the label from the machine's live data wins and the placement's plan is
     // the fallback. When both are null, the placement adds no label.
@@ -641,18 +652,18 @@ public abstract class AccountsScreenKt {
         arrayList2.add(obj);
       }
     }
-    List listDistinct = m6.m_2.u(arrayList2);
+    List listDistinct = kotlin.collections.CollectionsKt.distinct(arrayList2);
     AccountLookup accountLookup = new AccountLookup(perms, 0);
     float f2 = 6;
-    g0.d_2 cornerSizeOfDp = g0.e_2.b(f2);
-    C0.o_2 modifierBordered =
+    RoundedCornerShape cornerSizeOfDp = g0.e_2.b(f2);
+    Modifier modifierBordered =
         C6_2.a(
-            androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f),
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
             1,
             Color2.outline,
             g0.e_2.b(f2));
     e4_2.a(
-        X0.I_2.C(modifierBordered, "claude-account-card-".concat(str)),
+        androidx.compose.ui.platform.TestTagKt.testTag(modifierBordered, "claude-account-card-".concat(str)),
         cornerSizeOfDp,
         0L,
         0L,
@@ -683,7 +694,7 @@ public abstract class AccountsScreenKt {
           1769862,
           0);
     }
-    h0_2 composerScopeX = composer.x();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
       composerScopeX.d =
           new IntakeTask(viewModel, ui, clc, claudeRegistry, mapByExecutorId, perms, networkOffline, changed);
@@ -701,12 +712,12 @@ public abstract class AccountsScreenKt {
       List<ExecutorStatus> executors,
       StudioPermissions perms,
       boolean networkOffline,
-      q0.o_2 composer,
+      Composer composer,
       int changed) {
-    composer.b0(811163205);
+    composer.startRestartGroup(811163205);
     // The email keys every test tag and every AddFlowAction and AddFlowField in the panel.
     String str = af.email;
-    Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
     StartCheck startCheckBuildFormState =
         AccountRegistry.buildFormState(af.executorId, af.instance, af.email, af.fixed, executors, perms);
     String str2 = af.executorId;
@@ -716,73 +727,73 @@ public abstract class AccountsScreenKt {
     if (str3 == null) {
       str3 = str2;
     }
-    composer.a0(-954787634);
+    composer.startReplaceableGroup(-954787634);
     // The picker's open flag is created once, starting false, and both ToggleLambda callbacks
     // share it.
-    Object objP = composer.P();
-    q0.N_2 emptyValue = q0.l_2.a;
+    Object objP = composer.rememberedValue();
+    q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (objP == emptyValue) {
-      objP = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-      composer.m0(objP);
+      objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      composer.updateRememberedValue(objP);
     }
-    S_2 mutableState = (S_2) objP;
-    composer.t(false);
-    C0.l_2 modifierCompanion = C0.l_2.b;
-    C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+    MutableState mutableState = (MutableState) objP;
+    composer.endReplaceableGroup();
+    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+    Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
     float f2 = 6;
-    g0.d_2 cornerSizeOfDp = g0.e_2.b(f2);
-    C0.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
-    g0.d_2 cornerSizeOfDp2 = g0.e_2.b(f2);
-    C0.o_2 modifierB =
+    RoundedCornerShape cornerSizeOfDp = g0.e_2.b(f2);
+    Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
+    RoundedCornerShape cornerSizeOfDp2 = g0.e_2.b(f2);
+    Modifier modifierB =
         ArrangementHelper.withTestTag(
             "claude-add-panel-",
             str,
             androidx.compose.foundation.layout.a_2.k(
                 C6_2.a(modifierBackground, 1, borderColor, cornerSizeOfDp2), 10));
-    a0.g_2 vertical = a0.k_2.g(f2);
-    composer.a0(-483455358);
-    C0.e_2 alignment2 = C0.b_2.a0;
-    U0.F_2 layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
-    composer.a0(-1323940314);
-    int iI2 = composer.P;
-    d0_2 composerSlotTableC = composer.p();
-    W0.i composeModifierA = W0.j_2.b;
-    y0.a_2 composableLambdaI = U_2.i(modifierB);
-    q0.d_2 applier = composer.a;
-    if (!(applier instanceof q0.d_2)) {
-      q0.p_2.K();
+    Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
+    composer.startReplaceableGroup(-483455358);
+    Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+    MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
+    composer.startReplaceableGroup(-1323940314);
+    int iI2 = composer.getCompoundKeyHash();
+    CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
+    Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
+    Applier applier = composer.getApplier();
+    if (!(applier instanceof Applier)) {
+      androidx.compose.runtime.ComposablesKt.invalidApplier();
       throw null;
     }
-    composer.d0();
-    if (composer.O) {
-      composer.o(composeModifierA);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(composeModifierA);
     } else {
-      composer.p0();
+      composer.useNode();
     }
-    W0.h_2 setMeasurePolicy = W0.j_2.f;
+    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     q0.p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
-    W0.h_2 setLocals = W0.j_2.e;
+    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     q0.p_2.a0(composerSlotTableC, composer, setLocals);
-    W0.h_2 setKeyHash = W0.j_2.g;
-    if (composer.O || !z6.i.b(composer.P(), iI2)) {
+    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, setKeyHash);
     }
     ArrangementHelper.startSkippableContent(
-        0, composableLambdaI, new t0_2(composer), composer, 2058660585);
-    j1.l_2 monospace = j1.q_2.c;
+        0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
+    FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
     FlowPhase flowPhase = af.phase;
-    C0.f_2 alignment22 = C0.b_2.X;
+    Alignment.Vertical alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
     String str4 = af.email;
     // Without `fixed`, the user picks an executor and types a catalog name. With `fixed`, only a
     // repeat-login line naming the machine and fixed instance is shown.
     if (af.fixed == null) {
-      composer.a0(646443);
+      composer.startReplaceableGroup(646443);
       List listFilterExecutors = viewModel.filterExecutors(str, executors, perms);
       V4_2.b(
           "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c",
           null,
           Color2.textMuted,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -800,44 +811,44 @@ public abstract class AccountsScreenKt {
           3462,
           0,
           131058);
-      composer.a0(733328855);
-      U0.F_2 layoutMeasurePolicyC = a0.q_2.c(C0.b_2.Q, false, composer);
-      composer.a0(-1323940314);
-      int iI3 = composer.P;
-      d0_2 composerSlotTableC2 = composer.p();
-      y0.a_2 composableLambdaI2 = U_2.i(modifierCompanion);
-      if (!(applier instanceof q0.d_2)) {
-        q0.p_2.K();
+      composer.startReplaceableGroup(733328855);
+      MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int iI3 = composer.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
+      kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+      if (!(applier instanceof Applier)) {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.d0();
-      if (composer.O) {
-        composer.o(composeModifierA);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeModifierA);
       } else {
-        composer.p0();
+        composer.useNode();
       }
       q0.p_2.a0(layoutMeasurePolicyC, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
-      if (composer.O || !z6.i.b(composer.P(), iI3)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
       }
       ArrangementHelper.startSkippableContent(
-          0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+          0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       // The executor picker is enabled only when no step is busy and the filtered executor list is
       // not empty.
       boolean z2 = !af.isBusy() && !listFilterExecutors.isEmpty();
-      C0.o_2 modifierC =
-          X0.I_2.C(
-              androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
+      Modifier modifierC =
+          androidx.compose.ui.platform.TestTagKt.testTag(
+              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
               "claude-add-executor-".concat(str));
-      composer.a0(1141930173);
-      Object objP2 = composer.P();
+      composer.startReplaceableGroup(1141930173);
+      Object objP2 = composer.rememberedValue();
       if (objP2 == emptyValue) {
         objP2 = new ToggleLambda(mutableState, 10);
-        composer.m0(objP2);
+        composer.updateRememberedValue(objP2);
       }
-      y6.a_2 function0 = (y6.a_2) objP2;
-      composer.t(false);
+      kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objP2;
+      composer.endReplaceableGroup();
       G1_2.l(
           function0,
           modifierC,
@@ -854,14 +865,14 @@ public abstract class AccountsScreenKt {
           805306374,
           504);
       boolean zBooleanValue = (Boolean) mutableState.getValue();
-      composer.a0(1141950526);
-      Object objP3 = composer.P();
+      composer.startReplaceableGroup(1141950526);
+      Object objP3 = composer.rememberedValue();
       if (objP3 == emptyValue) {
         objP3 = new ToggleLambda(mutableState, 11);
-        composer.m0(objP3);
+        composer.updateRememberedValue(objP3);
       }
-      y6.a_2 function02 = (y6.a_2) objP3;
-      composer.t(false);
+      kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objP3;
+      composer.endReplaceableGroup();
       G1_2.d(
           zBooleanValue,
           function02,
@@ -877,12 +888,12 @@ public abstract class AccountsScreenKt {
       ArrangementHelper.endGroups(composer, false, true, false, false);
       // The catalog-name field is editable only while no step is busy.
       boolean z3 = !af.isBusy();
-      e1.E_2 contentColorA = e1.E_2.a(
-          ((X4_2) composer.m(Y4_2.a)).k,
+      androidx.compose.ui.text.TextStyle contentColorA = androidx.compose.ui.text.TextStyle.a(
+          ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k,
           0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
-      C0.o_2 modifierI =
-          X0.I_2.C(
-              androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
+      Modifier modifierI =
+          androidx.compose.ui.platform.TestTagKt.testTag(
+              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
               "claude-add-instance-".concat(str));
       Y2_2.a(
           af.instance,
@@ -913,9 +924,9 @@ public abstract class AccountsScreenKt {
           12582912,
           0,
           8257424);
-      composer.t(false);
+      composer.endReplaceableGroup();
     } else {
-      composer.a0(2424913);
+      composer.startReplaceableGroup(2424913);
       V4_2.b(
           StringConcat.concatFour(
               "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
@@ -924,7 +935,7 @@ public abstract class AccountsScreenKt {
               af.fixed.instance),
           StringHelpers.buildRequest("claude-add-fixed-", str, modifierCompanion),
           Color2.textMuted,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -942,9 +953,9 @@ public abstract class AccountsScreenKt {
           3456,
           0,
           131056);
-      composer.t(false);
+      composer.endReplaceableGroup();
     }
-    composer.a0(-2078123144);
+    composer.startReplaceableGroup(-2078123144);
     String str5 = af.instance;
     // The name-format hint appears only after something is typed. An empty name shows no error
     // even though nameValid is false.
@@ -953,7 +964,7 @@ public abstract class AccountsScreenKt {
           "\u0418\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430 \u0432 \u043d\u0438\u0436\u043d\u0435\u043c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0435, \u0446\u0438\u0444\u0440\u044b, \u00ab_\u00bb \u0438 \u00ab-\u00bb, \u0434\u043e 32 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
           StringHelpers.buildRequest("claude-add-name-invalid-", str, modifierCompanion),
           errorColor,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -972,8 +983,8 @@ public abstract class AccountsScreenKt {
           0,
           131056);
     }
-    composer.t(false);
-    composer.a0(-2078116195);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-2078116195);
     // This warning appears only when buildFormState reports which account already occupies the
     // typed catalog.
     String str6 = startCheckBuildFormState.occupiedBy;
@@ -989,7 +1000,7 @@ public abstract class AccountsScreenKt {
           occupiedText,
           StringHelpers.buildRequest("claude-add-occupied-", str, modifierCompanion),
           errorColor,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1008,8 +1019,8 @@ public abstract class AccountsScreenKt {
           0,
           131056);
     }
-    composer.t(false);
-    composer.a0(-2078106246);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-2078106246);
     // The hint shows while the machine hasn't reported its limits, since buildFormState couldn't
     // check the name against them.
     if (startCheckBuildFormState.limitsUnknown) {
@@ -1017,7 +1028,7 @@ public abstract class AccountsScreenKt {
           "\u041c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b\u0430 \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u0432\u043e\u0438\u0445 \u0443\u0447\u0451\u0442\u043e\u043a \u2014 \u0438\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043d\u0435 \u043d\u0430 \u0447\u0435\u043c, \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043f\u043e\u043b\u043c\u0438\u043d\u0443\u0442\u044b.",
           StringHelpers.buildRequest("claude-add-no-limits-", str, modifierCompanion),
           pendingColor,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1036,39 +1047,39 @@ public abstract class AccountsScreenKt {
           0,
           131056);
     }
-    composer.t(false);
+    composer.endReplaceableGroup();
     // Phases are handled by ordinal. 0 shows the start and close buttons, 1, 2, 4 and 5 show a
     // progress line, 3 shows the link and code entry, 6 the result and 7 the error text. Any other
     // ordinal draws nothing.
     switch (flowPhase.ordinal()) {
       case 0:
         {
-          composer.a0(-2078098657);
-          U0.F_2 layoutMeasurePolicyS =
+          composer.startReplaceableGroup(-2078098657);
+          MeasurePolicy layoutMeasurePolicyS =
               StringHelpers.createSizedNode(8, composer, 693286680, alignment22, composer);
-          composer.a0(-1323940314);
-          int iI4 = composer.P;
-          d0_2 composerSlotTableC3 = composer.p();
-          y0.a_2 composableLambdaI3 = U_2.i(modifierCompanion);
-          if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+          composer.startReplaceableGroup(-1323940314);
+          int iI4 = composer.getCompoundKeyHash();
+          CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
+          kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.o(composeModifierA);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(composeModifierA);
           } else {
-            composer.p0();
+            composer.useNode();
           }
           q0.p_2.a0(layoutMeasurePolicyS, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC3, composer, setLocals);
-          if (composer.O || !z6.i.b(composer.P(), iI4)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
             ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
           }
           ArrangementHelper.startSkippableContent(
               0, composableLambdaI3, t0_2.a(composer), composer, 2058660585);
           boolean z4 = startCheckBuildFormState.canStart && networkOffline;
-          C0.o_2 modifierC2 =
+          Modifier modifierC2 =
               StringHelpers.buildRequest("claude-add-start-", str, modifierCompanion);
           G1_2.a(
               new AddFlowAction(viewModel, str, 7),
@@ -1098,11 +1109,11 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               508);
-          composer.w();
-          composer.v();
-          composer.w();
-          composer.w();
-          composer.w();
+          composer.endReplaceableGroup();
+          composer.endNode();
+          composer.endReplaceableGroup();
+          composer.endReplaceableGroup();
+          composer.endReplaceableGroup();
           break;
         }
       case 1:
@@ -1110,7 +1121,7 @@ public abstract class AccountsScreenKt {
       case 4:
       case 5:
         {
-          composer.a0(3917842);
+          composer.startReplaceableGroup(3917842);
           int iOrdinal = flowPhase.ordinal();
           // There is one progress text per ordinal 1, 2 and 4. Ordinal 5 takes the last branch.
           String str7 =
@@ -1125,7 +1136,7 @@ public abstract class AccountsScreenKt {
               str7,
               StringHelpers.buildRequest("claude-add-progress-", str, modifierCompanion),
               Color2.textMuted,
-              N4.d(12),
+              androidx.compose.ui.unit.TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1143,36 +1154,36 @@ public abstract class AccountsScreenKt {
               3456,
               0,
               131056);
-          composer.t(false);
+          composer.endReplaceableGroup();
           break;
         }
       case 3:
         {
-          composer.a0(-2078064904);
-          a0.g_2 vertical3 = a0.k_2.g(f2);
-          composer.a0(-483455358);
-          U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(vertical3, alignment2, composer);
-          composer.a0(-1323940314);
-          int iI5 = composer.P;
-          d0_2 composerSlotTableC4 = composer.p();
-          y0.a_2 composableLambdaI4 = U_2.i(modifierCompanion);
-          if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+          composer.startReplaceableGroup(-2078064904);
+          Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(f2);
+          composer.startReplaceableGroup(-483455358);
+          MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(vertical3, alignment2, composer);
+          composer.startReplaceableGroup(-1323940314);
+          int iI5 = composer.getCompoundKeyHash();
+          CompositionLocalMap composerSlotTableC4 = composer.getCurrentCompositionLocalMap();
+          kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.o(composeModifierA);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(composeModifierA);
           } else {
-            composer.p0();
+            composer.useNode();
           }
           q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC4, composer, setLocals);
-          if (composer.O || !z6.i.b(composer.P(), iI5)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI5)) {
             ArrangementHelper.setCompositeKeyHash(iI5, composer, iI5, setKeyHash);
           }
-          composableLambdaI4.l(new t0_2(composer), composer, 0);
-          composer.a0(2058660585);
+          composableLambdaI4.invoke(q0.t0_2.a(composer), composer, 0);
+          composer.startReplaceableGroup(2058660585);
           V4_2.b(
               ArrangementHelper.concat(
                   "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 claude.ai \u043f\u043e\u0434 ",
@@ -1180,7 +1191,7 @@ public abstract class AccountsScreenKt {
                   ". \u0415\u0441\u043b\u0438 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u043e\u0442\u043a\u0440\u044b\u0442 \u043f\u043e\u0434 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u043e\u0439 \u2014 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438\u0437 \u043d\u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0432 \u043e\u043a\u043d\u0435 \u0438\u043d\u043a\u043e\u0433\u043d\u0438\u0442\u043e. \u0417\u0430\u0442\u0435\u043c \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."),
               null,
               0L,
-              N4.d(12),
+              androidx.compose.ui.unit.TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1201,8 +1212,8 @@ public abstract class AccountsScreenKt {
           V4_2.b(
               af.url,
               StringHelpers.buildRequest("claude-add-url-", str, modifierCompanion),
-              I0.D_2.c(4280110808L),
-              N4.d(12),
+              androidx.compose.ui.graphics.ColorKt.Color(4280110808L),
+              androidx.compose.ui.unit.TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1221,29 +1232,29 @@ public abstract class AccountsScreenKt {
               0,
               131056);
           float f4 = 8;
-          U0.F_2 layoutMeasurePolicyS2 =
+          MeasurePolicy layoutMeasurePolicyS2 =
               StringHelpers.createSizedNode(f4, composer, 693286680, alignment22, composer);
-          composer.a0(-1323940314);
-          int iI6 = composer.P;
-          d0_2 composerSlotTableC5 = composer.p();
-          y0.a_2 composableLambdaI5 = U_2.i(modifierCompanion);
-          if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+          composer.startReplaceableGroup(-1323940314);
+          int iI6 = composer.getCompoundKeyHash();
+          CompositionLocalMap composerSlotTableC5 = composer.getCurrentCompositionLocalMap();
+          kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.o(composeModifierA);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(composeModifierA);
           } else {
-            composer.p0();
+            composer.useNode();
           }
           q0.p_2.a0(layoutMeasurePolicyS2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC5, composer, setLocals);
-          if (composer.O || !z6.i.b(composer.P(), iI6)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI6)) {
             ArrangementHelper.setCompositeKeyHash(iI6, composer, iI6, setKeyHash);
           }
-          composableLambdaI5.l(new t0_2(composer), composer, 0);
-          composer.a0(2058660585);
+          composableLambdaI5.invoke(q0.t0_2.a(composer), composer, 0);
+          composer.startReplaceableGroup(2058660585);
           G1_2.l(
               new AddFlowOpenLink(context, af, 0),
               StringHelpers.buildRequest("claude-add-open-url-", str, modifierCompanion),
@@ -1273,38 +1284,38 @@ public abstract class AccountsScreenKt {
               805306368,
               508);
           ArrangementHelper.endGroups(composer, false, true, false, false);
-          U0.F_2 layoutMeasurePolicyS3 =
-              StringHelpers.createSizedNode(f4, composer, 693286680, C0.b_2.Y, composer);
-          composer.a0(-1323940314);
-          int iI7 = composer.P;
-          d0_2 composerSlotTableC6 = composer.p();
-          y0.a_2 composableLambdaI6 = U_2.i(modifierCompanion);
-          if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+          MeasurePolicy layoutMeasurePolicyS3 =
+              StringHelpers.createSizedNode(f4, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+          composer.startReplaceableGroup(-1323940314);
+          int iI7 = composer.getCompoundKeyHash();
+          CompositionLocalMap composerSlotTableC6 = composer.getCurrentCompositionLocalMap();
+          kotlin.jvm.functions.Function3 composableLambdaI6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.o(composeModifierA);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(composeModifierA);
           } else {
-            composer.p0();
+            composer.useNode();
           }
           q0.p_2.a0(layoutMeasurePolicyS3, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC6, composer, setLocals);
-          if (composer.O || !z6.i.b(composer.P(), iI7)) {
+          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI7)) {
             ArrangementHelper.setCompositeKeyHash(iI7, composer, iI7, setKeyHash);
           }
           ArrangementHelper.startSkippableContent(
-              0, composableLambdaI6, new t0_2(composer), composer, 2058660585);
-          e1.E_2 contentColorA2 =
-              e1.E_2.a(((X4_2) composer.m(Y4_2.a)).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+              0, composableLambdaI6, q0.t0_2.a(composer), composer, 2058660585);
+          androidx.compose.ui.text.TextStyle contentColorA2 =
+              androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
           if (!(1.0f > 0.0)) {
             String weightMessage = FloatJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
           }
-          C0.o_2 modifierI2 =
-              X0.I_2.C(
-                  new LayoutWeightElement(m6.F_2.c(1.0f, Float.MAX_VALUE), true),
+          Modifier modifierI2 =
+              androidx.compose.ui.platform.TestTagKt.testTag(
+                  new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                   "claude-add-code-" + str);
           Y2_2.a(
               af.code,
@@ -1335,8 +1346,8 @@ public abstract class AccountsScreenKt {
               12582912,
               0,
               8257368);
-          boolean z6 = !H6.u_2.r(af.code) && networkOffline;
-          C0.o_2 modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
+          boolean z6 = !kotlin.text.StringsKt.isBlank(af.code) && networkOffline;
+          Modifier modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
           G1_2.a(
               new AddFlowAction(viewModel, str, 9),
               modifierC3,
@@ -1353,17 +1364,17 @@ public abstract class AccountsScreenKt {
               504);
           ArrangementHelper.endGroups(composer, false, true, false, false);
           ArrangementHelper.endGroups(composer, false, true, false, false);
-          composer.t(false);
+          composer.endReplaceableGroup();
           break;
         }
       case 6:
         {
-          composer.a0(6224366);
+          composer.startReplaceableGroup(6224366);
           String str12 = af.detectedEmail;
           // The result has three cases. If the detected email equals the requested one, the login
           // succeeded. If a different email was detected, the message names both. If none was
           // detected, the machine never reported an email.
-          String str13 = z6.i.b(str12, str4)
+          String str13 = kotlin.jvm.internal.Intrinsics.areEqual(str12, str4)
               ? StringConcat.concatFive(
                   "\u0413\u043e\u0442\u043e\u0432\u043e: ",
                   str4,
@@ -1383,12 +1394,12 @@ public abstract class AccountsScreenKt {
                   : "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d, \u043d\u043e \u0437\u0430 \u043f\u043e\u043b\u0442\u043e\u0440\u044b \u043c\u0438\u043d\u0443\u0442\u044b \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b\u0430 \u043f\u043e\u0447\u0442\u0443 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u0430\u0448\u0438\u043d\u044b.";
           // The colour follows the same three cases: success, error when another email was
           // detected, and pending when none was.
-          long j2 = z6.i.b(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
+          long j2 = kotlin.jvm.internal.Intrinsics.areEqual(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
           V4_2.b(
               str13,
               StringHelpers.buildRequest("claude-add-done-", str, modifierCompanion),
               j2,
-              N4.d(12),
+              androidx.compose.ui.unit.TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1406,17 +1417,17 @@ public abstract class AccountsScreenKt {
               3072,
               0,
               131056);
-          composer.t(false);
+          composer.endReplaceableGroup();
           break;
         }
       case 7:
         {
-          composer.a0(7004853);
+          composer.startReplaceableGroup(7004853);
           V4_2.b(
               af.error,
               StringHelpers.buildRequest("claude-add-error-", str, modifierCompanion),
               errorColor,
-              N4.d(12),
+              androidx.compose.ui.unit.TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1434,15 +1445,15 @@ public abstract class AccountsScreenKt {
               3456,
               0,
               131056);
-          composer.t(false);
+          composer.endReplaceableGroup();
           break;
         }
       default:
-        composer.a0(7108951);
-        composer.t(false);
+        composer.startReplaceableGroup(7108951);
+        composer.endReplaceableGroup();
         break;
     }
-    composer.a0(-2077980203);
+    composer.startReplaceableGroup(-2077980203);
     // Cancel is offered whenever the flow is busy, in whatever phase.
     if (af.isBusy()) {
       G1_2.n(
@@ -1460,36 +1471,36 @@ public abstract class AccountsScreenKt {
           805306368,
           508);
     }
-    composer.w();
-    composer.a0(-2077974192);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-2077974192);
     // The closing row is drawn only in DONE or ERROR. Finish-close appears in both, and retry only
     // in ERROR.
     if (flowPhase == FlowPhase.DONE || flowPhase == FlowPhase.ERROR) {
-      composer.a0(693286680);
-      U0.F_2 layoutMeasurePolicyC2 = f0_2.a(a0.k_2.a, alignment22, composer);
-      composer.a0(-1323940314);
+      composer.startReplaceableGroup(693286680);
+      MeasurePolicy layoutMeasurePolicyC2 = f0_2.a(Arrangement.INSTANCE.getStart(), alignment22, composer);
+      composer.startReplaceableGroup(-1323940314);
       int iI8 = q0.p_2.I(composer);
-      d0_2 composerSlotTableC7 = composer.C();
-      W0.i nodeFactory = W0.j_2.a();
-      y0.a_2 composableLambdaI7 = U_2.i(modifierCompanion);
-      if (!(composer.B() instanceof q0.d_2)) {
-        q0.p_2.K();
+      CompositionLocalMap composerSlotTableC7 = composer.getCurrentCompositionLocalMap();
+      Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+      if (!(composer.getApplier() instanceof Applier)) {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.d0();
-      if (composer.F()) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.p0();
+        composer.useNode();
       }
-      W0.h_2 composeNodeSetterH_7 =
+      Function2 composeNodeSetterH_7 =
           StringHelpers.configureNode(composer, layoutMeasurePolicyC2, composer, composerSlotTableC7);
-      if (composer.F() || !z6.i.b(composer.P(), iI8)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI8)) {
         ArrangementHelper.setCompositeKeyHash(iI8, composer, iI8, composeNodeSetterH_7);
       }
       ArrangementHelper.startSkippableContent(
           0, composableLambdaI7, t0_2.a(composer), composer, 2058660585);
-      composer.a0(1142142380);
+      composer.startReplaceableGroup(1142142380);
       if (flowPhase == FlowPhase.ERROR) {
         G1_2.n(
             new AddFlowAction(viewModel, str, 11),
@@ -1506,7 +1517,7 @@ public abstract class AccountsScreenKt {
             805306368,
             508);
       }
-      composer.w();
+      composer.endReplaceableGroup();
       G1_2.n(
           new AddFlowAction(viewModel, str, 12),
           StringHelpers.buildRequest("claude-add-finish-close-", str, modifierCompanion),
@@ -1521,13 +1532,13 @@ public abstract class AccountsScreenKt {
           composer,
           805306368,
           508);
-      composer.w();
-      composer.v();
-      composer.w();
-      composer.w();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     }
-    composer.w();
-    composer.a0(-2077959339);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-2077959339);
     // The log is drawn only when it has entries. Entries are joined one per line in a monospace
     // block.
     if (!af.log.isEmpty()) {
@@ -1546,14 +1557,14 @@ public abstract class AccountsScreenKt {
                       I6_2.b(composer)),
                   f2)),
           Color2.logText,
-          N4.d(10),
+          androidx.compose.ui.unit.TextUnitKt.getSp(10),
           null,
           null,
           monospace,
           0L,
           null,
           null,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           0,
           false,
           0,
@@ -1565,12 +1576,12 @@ public abstract class AccountsScreenKt {
           6,
           129968);
     }
-    composer.w();
-    composer.w();
-    composer.v();
-    composer.w();
-    composer.w();
-    h0_2 composerScopeX = composer.x();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    composer.endNode();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
       composerScopeX.d(
           new DetailContent(
@@ -1580,41 +1591,41 @@ public abstract class AccountsScreenKt {
 
   /** Короткая подпись на цветной плашке; последний аргумент — тестовый тег. */
   public static final void StatusText(
-      String str, long color, long color2, String str2, q0.o_2 composer, int changed) {
-    composer.b0(707592402);
+      String str, long color, long color2, String str2, Composer composer, int changed) {
+    composer.startRestartGroup(707592402);
     int i2 = changed;
     // Each parameter has a three-bit slot in `changed`: 14 for str, 112 for color, 896 for color2
     // and 7168 for str2. An empty slot is filled from a comparison, with 2, 16, 128 or 1024 when
     // the value compares unchanged, and 4, 32, 256 or 2048 otherwise.
     if ((changed & 14) == 0) {
-      i2 = changed | (composer.g(str) ? 4 : 2);
+      i2 = changed | (composer.changed(str) ? 4 : 2);
     }
     if ((changed & 112) == 0) {
-      i2 |= composer.f(color) ? 32 : 16;
+      i2 |= composer.changed(color) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      i2 |= composer.f(color2) ? 256 : 128;
+      i2 |= composer.changed(color2) ? 256 : 128;
     }
     if ((changed & 7168) == 0) {
-      i2 |= composer.g(str2) ? 2048 : 1024;
+      i2 |= composer.changed(str2) ? 2048 : 1024;
     }
     // The body is skipped only when every slot reads unchanged. For example, 2 | 16 | 128 | 1024 =
-    // 1170 matches under mask 5851, and a single changed argument breaks the match. composer.G()
+    // 1170 matches under mask 5851, and a single changed argument breaks the match. composer.getSkipping()
     // must also hold.
-    if ((i2 & 5851) == 1170 && composer.G()) {
-      composer.U();
+    if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Only str's and color2's flag slots are passed on, together with the fixed 3072.
       V4_2.b(
           str,
-          X0.I_2.C(
+          androidx.compose.ui.platform.TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.l(
-                  androidx.compose.foundation.a_2.a(C0.l_2.b, color, g0.e_2.a()),
+                  androidx.compose.foundation.a_2.a(androidx.compose.ui.Modifier.Companion, color, g0.e_2.a()),
                   8,
                   2),
               str2),
           color2,
-          N4.d(12),
+          androidx.compose.ui.unit.TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1633,9 +1644,9 @@ public abstract class AccountsScreenKt {
           0,
           131056);
     }
-    h0_2 composerScopeX = composer.x();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d = new StatusTextLambda(str, color, color2, str2, changed, 3);
+      composerScopeX.updateScope(new StatusTextLambda(str, color, color2, str2, changed, 3));
     }
   }
 
@@ -1644,55 +1655,55 @@ public abstract class AccountsScreenKt {
    * число учёток, каталоги без входа и строка состояния данных.
    */
   public static final void MachinesSection(
-      ClaudeRegistry registry, Map<String, ExecutorStatus> byExecutorId, q0.o_2 composer, int changed) {
-    composer.b0(617595331);
-    C0.l_2 companion = C0.l_2.b;
-    C0.o_2 modifierC =
-        X0.I_2.C(
+      ClaudeRegistry registry, Map<String, ExecutorStatus> byExecutorId, Composer composer, int changed) {
+    composer.startRestartGroup(617595331);
+    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+    Modifier modifierC =
+        androidx.compose.ui.platform.TestTagKt.testTag(
             androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13),
             "claude-accounts-machines");
     float f2 = 6;
-    a0.g_2 vertical = a0.k_2.g(f2);
-    composer.a0(-483455358);
-    C0.e_2 alignment2 = C0.b_2.a0;
-    U0.F_2 layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
-    composer.a0(-1323940314);
-    int iI2 = composer.P;
-    d0_2 composerSlotTableC = composer.p();
-    W0.i composeModifierA = W0.j_2.b;
-    y0.a_2 composableLambdaI = U_2.i(modifierC);
-    boolean hasApplier = composer.a instanceof q0.d_2;
+    Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
+    composer.startReplaceableGroup(-483455358);
+    Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+    MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
+    composer.startReplaceableGroup(-1323940314);
+    int iI2 = composer.getCompoundKeyHash();
+    CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
+    Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+    boolean hasApplier = composer.getApplier() instanceof Applier;
     if (!hasApplier) {
-      q0.p_2.K();
+      androidx.compose.runtime.ComposablesKt.invalidApplier();
       throw null;
     }
-    composer.d0();
-    if (composer.O) {
-      composer.o(composeModifierA);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(composeModifierA);
     } else {
-      composer.p0();
+      composer.useNode();
     }
-    q0.p_2.a0(layoutMeasurePolicyA, composer, W0.j_2.f);
-    q0.p_2.a0(composerSlotTableC, composer, W0.j_2.e);
-    W0.h_2 composeNodeSetterH_ = W0.j_2.g;
-    if (composer.O || !z6.i.b(composer.P(), iI2)) {
+    q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
     }
     ArrangementHelper.startSkippableContent(
-        0, composableLambdaI, new t0_2(composer), composer, 2058660585);
+        0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
     V4_2.b(
         "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        ((X4_2) composer.m(Y4_2.a)).i_2, composer, 6, 0, 65534);
-    composer.a0(-1696023593);
+        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+    composer.startReplaceableGroup(-1696023593);
     // An empty registry adds the "no machines" line. The loop below then simply draws no rows.
     if (registry.executors.isEmpty()) {
       V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d \u043d\u0435\u0442.",
-          X0.I_2.C(companion, "claude-accounts-machines-empty"), Color2.textMuted,
-          N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+          androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-machines-empty"), Color2.textMuted,
+          androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
     }
-    composer.t(false);
-    composer.a0(-1696015742);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-1696015742);
     for (ClaudeRegistryExecutor claudeRegistryExecutor :
         (List<ClaudeRegistryExecutor>) registry.executors) {
       String str = claudeRegistryExecutor.id;
@@ -1709,7 +1720,7 @@ public abstract class AccountsScreenKt {
         size = 0;
         for (Object item : list2) {
           if (((Account2) item).email != null && ++size < 0) {
-            m6.n_2.k();
+            kotlin.collections.CollectionsKt.throwCountOverflow();
             throw null;
           }
         }
@@ -1726,7 +1737,7 @@ public abstract class AccountsScreenKt {
             notLoggedIn.add(item);
           }
         }
-        ArrayList arrayList = new ArrayList(m6.o_2.m(notLoggedIn, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notLoggedIn, 10));
         for (Object item : notLoggedIn) {
           arrayList.add(((Account2) item).dirName);
         }
@@ -1752,82 +1763,82 @@ public abstract class AccountsScreenKt {
       // With neither live data nor a last-seen time, the count shows a dash instead of a number.
       String string = (list2 == null && str2 == null) ? "\u2014" : String.valueOf(size);
       String str4 = claudeRegistryExecutor.name;
-      C0.o_2 modifierBordered =
+      Modifier modifierBordered =
           C6_2.a(
-              androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, Color2.outline, g0.e_2.b(4));
+              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, Color2.outline, g0.e_2.b(4));
       float f3 = 8;
-      C0.o_2 modifierC2 =
-          X0.I_2.C(
+      Modifier modifierC2 =
+          androidx.compose.ui.platform.TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.k(modifierBordered, f3),
               "claude-machine-row-".concat(str));
-      composer.a0(-483455358);
-      U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(a0.k_2.c, alignment2, composer);
-      composer.a0(-1323940314);
-      int iI3 = composer.P;
-      d0_2 composerSlotTableC2 = composer.p();
-      W0.i composeModifierB = W0.j_2.b;
-      y0.a_2 composableLambdaI2 = U_2.i(modifierC2);
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int iI3 = composer.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
+      Function0 composeModifierB = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
       if (!hasApplier) {
-        q0.p_2.K();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.d0();
-      if (composer.O) {
-        composer.o(composeModifierB);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeModifierB);
       } else {
-        composer.p0();
+        composer.useNode();
       }
-      W0.h_2 setMeasurePolicy = W0.j_2.f;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
-      W0.h_2 setLocals = W0.j_2.e;
+      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
-      W0.h_2 setKeyHash = W0.j_2.g;
-      if (composer.O || !z6.i.b(composer.P(), iI3)) {
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
       }
       ArrangementHelper.startSkippableContent(
-          0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
-      U0.F_2 layoutMeasurePolicyA3 =
-          StringHelpers.createSizedNode(f2, composer, 693286680, C0.b_2.Y, composer);
-      composer.a0(-1323940314);
-      int iI4 = composer.P;
-      d0_2 composerSlotTableC3 = composer.p();
-      y0.a_2 composableLambdaI3 = U_2.i(companion);
+          0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
+      MeasurePolicy layoutMeasurePolicyA3 =
+          StringHelpers.createSizedNode(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+      composer.startReplaceableGroup(-1323940314);
+      int iI4 = composer.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
+      kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
       if (!hasApplier) {
-        q0.p_2.K();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.d0();
-      if (composer.O) {
-        composer.o(composeModifierB);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(composeModifierB);
       } else {
-        composer.p0();
+        composer.useNode();
       }
       q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC3, composer, setLocals);
-      if (composer.O || !z6.i.b(composer.P(), iI4)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
         ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
       }
       ArrangementHelper.startSkippableContent(
-          0, composableLambdaI3, new t0_2(composer), composer, 2058660585);
-      a0.q_2.a(
+          0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
+      androidx.compose.foundation.layout.BoxKt.Box(
           androidx.compose.foundation.a_2.a(
               androidx.compose.foundation.layout.c_2.m(companion, f3),
               zC ? onlineColor : offlineColor,
               g0.e_2.a),
           composer,
           0);
-      V4_2.b(str4, null, 0L, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-      composer.a0(-233969063);
+      V4_2.b(str4, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+      composer.startReplaceableGroup(-233969063);
       String str5 = claudeRegistryExecutor.subtitle;
       if (str5 != null) {
-        V4_2.b(str5, null, Color2.textFaint, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        V4_2.b(str5, null, Color2.textFaint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       }
       ArrangementHelper.endGroups(composer, false, false, true, false);
-      composer.t(false);
+      composer.endReplaceableGroup();
       String accountsText = "\u0423\u0447\u0451\u0442\u043a\u0438: ".concat(string);
       long mutedColor = Color2.textMuted;
-      V4_2.b(accountsText, null, mutedColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      V4_2.b(accountsText, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       // An empty not-logged-in list keeps the dash in place of names.
       if (!iterable.isEmpty()) {
         str3 = m6.m_2.F(iterable, ", ", null, null, null, 62);
@@ -1835,27 +1846,27 @@ public abstract class AccountsScreenKt {
       V4_2.b(
           "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430: ".concat(str3),
           I6_2.a(companion, I6_2.b(composer)), mutedColor,
-          N4.d(12), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-      V4_2.b(strFormatFull, null, mutedColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+          androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
+      V4_2.b(strFormatFull, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       ArrangementHelper.endGroups(composer, false, true, false, false);
     }
     ArrangementHelper.endGroups(composer, false, false, true, false);
-    composer.t(false);
-    h0_2 composerScopeX = composer.x();
+    composer.endReplaceableGroup();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d = new ArticleComposableLambda(changed, 23, registry, byExecutorId);
+      composerScopeX.updateScope(new ArticleComposableLambda(changed, 23, registry, byExecutorId));
     }
   }
 
   /** Карточка регистрации учётки в реестре. */
   public static final void RegisterButton(
-      LoginViewModel viewModel, RegisterDraft form, q0.o_2 composer, int changed) {
-    composer.b0(553903916);
+      LoginViewModel viewModel, RegisterDraft form, Composer composer, int changed) {
+    composer.startRestartGroup(553903916);
     long cardColor = Color2.cardBackground;
-    g0.d_2 cornerSizeOfDp = g0.e_2.b(6);
+    RoundedCornerShape cornerSizeOfDp = g0.e_2.b(6);
     e4_2.a(
-        X0.I_2.C(
-            androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), "claude-accounts-register"),
+        androidx.compose.ui.platform.TestTagKt.testTag(
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "claude-accounts-register"),
         cornerSizeOfDp,
         cardColor,
         0L,
@@ -1866,9 +1877,9 @@ public abstract class AccountsScreenKt {
         composer,
         12583302,
         120);
-    h0_2 composerScopeX = composer.x();
+    ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d = new ArticleComposableLambda(changed, 24, viewModel, form);
+      composerScopeX.updateScope(new ArticleComposableLambda(changed, 24, viewModel, form));
     }
   }
 
@@ -1887,10 +1898,10 @@ public abstract class AccountsScreenKt {
       return onlineColor;
     }
     // Any other ordinal throws, so a new HealthState value needs a branch here.
-    throw new J6.r_2();
+    throw new kotlin.NoWhenBranchMatchedException();
   }
 
   public static final List flattenValues(Map map) {
-    return m6.m_2.Y((Iterable) map.values());
+    return kotlin.collections.CollectionsKt.toList((Iterable) map.values());
   }
 }

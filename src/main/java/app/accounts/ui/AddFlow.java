@@ -25,14 +25,14 @@ public final class AddFlow {
     public final long verifyStartedAt;
 
     public AddFlow(String email, ExecutorInstance fixed, String executorId, String instance, boolean touched, FlowPhase phase, String url, String code, String error, List log, String signedInAs, String requestId, long verifyStartedAt) {
-        Intrinsics.g("email", email);
-        Intrinsics.g("executorId", executorId);
-        Intrinsics.g("instance", instance);
-        Intrinsics.g("phase", phase);
-        Intrinsics.g("url", url);
-        Intrinsics.g("code", code);
-        Intrinsics.g("error", error);
-        Intrinsics.g("log", log);
+        z6.i.g("email", email);
+        z6.i.g("executorId", executorId);
+        z6.i.g("instance", instance);
+        z6.i.g("phase", phase);
+        z6.i.g("url", url);
+        z6.i.g("code", code);
+        z6.i.g("error", error);
+        z6.i.g("log", log);
         this.email = email;
         this.fixed = fixed;
         this.executorId = executorId;
@@ -107,14 +107,14 @@ public final class AddFlow {
             newVerifyStartedAt = verifyStartedAt;
         }
         addFlow.getClass();
-        Intrinsics.g("email", email);
-        Intrinsics.g("executorId", executorId);
-        Intrinsics.g("instance", instance);
-        Intrinsics.g("phase", newPhase);
-        Intrinsics.g("url", url);
-        Intrinsics.g("code", code);
-        Intrinsics.g("error", error);
-        Intrinsics.g("log", newLog);
+        z6.i.g("email", email);
+        z6.i.g("executorId", executorId);
+        z6.i.g("instance", instance);
+        z6.i.g("phase", newPhase);
+        z6.i.g("url", url);
+        z6.i.g("code", code);
+        z6.i.g("error", error);
+        z6.i.g("log", newLog);
         return new AddFlow(email, fixed, executorId, instance, touched, newPhase, url, code, error, newLog, newSignedInAs, newRequestId, newVerifyStartedAt);
     }
 

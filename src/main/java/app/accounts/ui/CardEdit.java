@@ -58,10 +58,10 @@ public final class CardEdit {
     if (this.editing != editing) {
       return false;
     }
-    if (!z6.i.b(this.label, other.label)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
       return false;
     }
-    if (!z6.i.b(this.notes, other.notes)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, other.notes)) {
       return false;
     }
     if (this.confirmRemove != other.confirmRemove) {

@@ -27,10 +27,10 @@ public final class ExecutorInstance {
     }
     final ExecutorInstance other = (ExecutorInstance) o;
     final String executorId = other.executorId;
-    if (!z6.i.b(this.executorId, executorId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, executorId)) {
       return false;
     }
-    if (!z6.i.b(this.instance, other.instance)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, other.instance)) {
       return false;
     }
     return true;

@@ -17,13 +17,10 @@ import app.text.PluralFormatter;
 import app.ui2.TextUpdateLambda;
 
 import J6.C_2;
-import J6.g0_2;
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.a0_2;
@@ -53,15 +50,15 @@ public final class LoginViewModel extends a0_2 {
    * Previous poll job. startPolling cancels it before launching a new one, so at most one poll
    * loop runs.
    */
-  public x0_2 pollJob;
+  public Job pollJob;
 
-  public x0_2 timeoutJob;
+  public Job timeoutJob;
 
   public final ServiceClient backend;
 
-  public final f0_2 state;
+  public final MutableStateFlow state;
 
-  public final M_2 stateAccess;
+  public final StateFlow stateAccess;
 
   public final ConcurrentHashMap accounts;
 
@@ -86,18 +83,18 @@ public final class LoginViewModel extends a0_2 {
    */
   public LoginViewModel(final ServiceClient backend, final String meEmail) {
     this.backend = backend;
-    state = S_2.c(new UiState(meEmail == null ? "" : meEmail));
-    stateAccess = new M_2(state);
+    state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(meEmail == null ? "" : meEmail));
+    stateAccess = new StateFlow(state);
     accounts = new ConcurrentHashMap<>();
     pendingRequests = ConcurrentHashMap.newKeySet();
     attempts = new ConcurrentHashMap<>();
     pendingJobs = new ConcurrentHashMap<>();
-    executors = m6.v_2.Q;
+    executors = kotlin.collections.EmptyList.INSTANCE;
     permissions = new StudioPermissions(null);
   }
 
   public static final void setError(final LoginViewModel viewModel, final Exception error) {
-    final f0_2 state = viewModel.state;
+    final MutableStateFlow state = viewModel.state;
     Object old;
     UiState current;
     // Compare-and-set loop. On every retry the copy is rebuilt from the latest value, so the new
@@ -106,7 +103,7 @@ public final class LoginViewModel extends a0_2 {
       final Object value;
       old = value = state.getValue();
       current = (UiState) value;
-    } while (!state.k(old, UiState.copy(current, null, false, AccountRegistry.describeError(error), null, null, false, null, null, null, 507)));
+    } while (!state.compareAndSet(old, UiState.copy(current, null, false, AccountRegistry.describeError(error), null, null, false, null, null, null, 507)));
   }
 
   /**
@@ -135,7 +132,7 @@ public final class LoginViewModel extends a0_2 {
     // Снимаем ожидание всех ещё не отвеченных запросов.
     final ConcurrentHashMap.KeySetView live = pendingRequests;
     z6.i.f("live", live);
-    final Iterable ids = m6.m_2.Y(live);
+    final Iterable ids = kotlin.collections.CollectionsKt.toList(live);
     final ServiceClient client = backend;
     for (String requestId : (Iterable<String>) ids) {
       z6.i.g("requestId", requestId);
@@ -146,7 +143,7 @@ public final class LoginViewModel extends a0_2 {
 
   public final void setConfirmRemove(final String email, final boolean v) {
     z6.i.g("email", email);
-    f0_2 state;
+    MutableStateFlow state;
     Object old;
     UiState current;
     Map cardEdits;
@@ -160,8 +157,8 @@ public final class LoginViewModel extends a0_2 {
       // Mask 23 = 1+2+4+16 keeps editing, label, notes and busy. Only confirmRemove takes the
       // value v.
       edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, v, false, 23);
-    } while (!state.k(old,
-        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+    } while (!state.compareAndSet(old,
+        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
   }
 
   /** Увеличивает номер попытки для email и возвращает новый. */
@@ -171,7 +168,7 @@ public final class LoginViewModel extends a0_2 {
     // The first call for an email stores 1. Later calls combine the stored value with 1 through
     // the operator.
     final Object merged = attempts.merge(email, value, new OperatorAdapter(6));
-    z6.i.d(merged);
+    kotlin.jvm.internal.Intrinsics.checkNotNull(merged);
     return ((Number) merged).intValue();
   }
 
@@ -199,10 +196,10 @@ public final class LoginViewModel extends a0_2 {
   public final List filterExecutors(final String email, final List chosen, final StudioPermissions perms) {
     z6.i.g("email", email);
     z6.i.g("perms", perms);
-    final f0_2 state = this.state;
+    final MutableStateFlow state = this.state;
     final AddFlow flow = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
     if (flow == null) {
-      return m6.v_2.Q;
+      return kotlin.collections.EmptyList.INSTANCE;
     }
     final ClaudeRegistry registry = ((UiState) state.getValue()).registry;
     Set placed = null;
@@ -219,7 +216,7 @@ public final class LoginViewModel extends a0_2 {
           break;
         }
         candidate = iterator.next();
-      } while (!z6.i.b(((ClaudeAccountView) candidate).email, email));
+      } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
       account = (ClaudeAccountView) candidate;
     } else {
       account = null;
@@ -227,20 +224,20 @@ public final class LoginViewModel extends a0_2 {
     if (account != null) {
       final Iterable placements = account.placements;
       if (placements != null) {
-        final ArrayList executorIds = new ArrayList<>(m6.o_2.m(placements, 10));
+        final ArrayList executorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placements, 10));
         for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
           executorIds.add(placement.executorId);
         }
-        placed = m6.m_2.b0(executorIds);
+        placed = kotlin.collections.CollectionsKt.toSet(executorIds);
       }
     }
     // With nothing found, the shared fallback set is passed instead of null.
-    final Set placedIds = placed == null ? m6.x_2.Q : placed;
+    final Set placedIds = placed == null ? kotlin.collections.EmptySet.INSTANCE : placed;
     return AccountRegistry.filterAvailable(chosen, new PermissionFilter(perms, 1), flow.fixed, placedIds);
   }
 
-  public final void startVerification(final String email, final y6.c_2 apiCall) {
-    final f0_2 state = this.state;
+  public final void startVerification(final String email, final kotlin.jvm.functions.Function1 apiCall) {
+    final MutableStateFlow state = this.state;
     // The busy flag stops a second verification from starting for the same card.
     if (((UiState) state.getValue()).cardEditFor(email).busy) {
       return;
@@ -257,8 +254,8 @@ public final class LoginViewModel extends a0_2 {
       // Mask 15 = 1+2+4+8 keeps every other field; only busy becomes true. This happens before the
       // task is launched.
       edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, false, true, 15);
-    } while (!state.k(old,
-        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+    } while (!state.compareAndSet(old,
+        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
     C_2.t(V_2.j(this), null, null, new VerificationTask(apiCall, this, email, null), 3);
   }
 
@@ -281,7 +278,7 @@ public final class LoginViewModel extends a0_2 {
             break;
           }
           candidate = iterator.next();
-        } while (!z6.i.b(((InstanceStatus) candidate).name, flow.instance));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((InstanceStatus) candidate).name, flow.instance));
         final InstanceStatus found = (InstanceStatus) candidate;
         // If no instance has the flow's name, or no email has been reported yet, the login is not
         // visible yet.
@@ -336,7 +333,7 @@ public final class LoginViewModel extends a0_2 {
     final Iterator iterator = executors.iterator();
     while (iterator.hasNext()) {
       final Object item = iterator.next();
-      if (z6.i.b(((ExecutorStatus) item).executorId, executorId)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) item).executorId, executorId)) {
         return (ExecutorStatus) item;
       }
     }
@@ -360,9 +357,9 @@ public final class LoginViewModel extends a0_2 {
       return;
     }
     // Removing the job before cancelling it means a second path cannot cancel it again.
-    final g0_2 job = (g0_2) pendingJobs.remove(email);
+    final Job job = (Job) pendingJobs.remove(email);
     if (job != null) {
-      job.d(null);
+      job.cancel(null);
     }
     modifyAccount(email, new TextUpdateLambda(23, loginEmail));
     C_2.t(V_2.j(this), null, null, new VerifiedTask(this, email, flow, loginEmail, null), 3);
@@ -381,7 +378,7 @@ public final class LoginViewModel extends a0_2 {
     z6.i.g("instance", instance);
     // There are three messages: the expected email logged in, a different email logged in, or the
     // machine reported no email.
-    setMessage(z6.i.b(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
+    setMessage(kotlin.jvm.internal.Intrinsics.areEqual(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
         : loginEmail != null
         ? PluralFormatter.builder("\u041d\u0430 ", executorName,
         " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ", loginEmail,
@@ -397,32 +394,32 @@ public final class LoginViewModel extends a0_2 {
     if (!started) {
       return;
     }
-    final q0_2 previous = this.pollJob;
+    final Job previous = this.pollJob;
     if (previous != null) {
-      previous.d(null);
+      previous.cancel(null);
     }
-    final f0_2 state = this.state;
+    final MutableStateFlow state = this.state;
     Object value;
-    while (!state.k(value = state.getValue(),
+    while (!state.compareAndSet(value = state.getValue(),
         UiState.copy((UiState) value, null, true, null, null, null, false, null, null, null, 509))) {}
     this.pollJob = C_2.t(V_2.j(this), null, null, new PollTask(this, null), 3);
   }
 
   public final void setMessage(final String message) {
-    f0_2 state;
+    MutableStateFlow state;
     Object value;
     do {
       state = this.state;
-    } while (!state.k(value = state.getValue(), UiState.copy((UiState) value, null, false, "", message, null, false, null, null, null, 499)));
+    } while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, false, "", message, null, false, null, null, null, 499)));
   }
 
   public final void beginAdd(final String email, final ExecutorInstance fixed) {
     z6.i.g("email", email);
-    final f0_2 state = this.state;
+    final MutableStateFlow state = this.state;
     final AddFlow existing = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
     // Calling again with an equal fixed target toggles the flow off: it is dismissed and not
     // restarted.
-    if (existing != null && z6.i.b(existing.fixed, fixed)) {
+    if (existing != null && kotlin.jvm.internal.Intrinsics.areEqual(existing.fixed, fixed)) {
       dismissAccount(email);
       return;
     }
@@ -447,19 +444,19 @@ public final class LoginViewModel extends a0_2 {
             break;
           }
           candidate = iterator.next();
-        } while (!z6.i.b(((ClaudeAccountView) candidate).email, email));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
         final ClaudeAccountView account = (ClaudeAccountView) candidate;
         if (account == null) {
           return;
         }
         Iterable placements;
-        final ArrayList executorIds = new ArrayList<>(m6.o_2.m(placements = account.placements, 10));
+        final ArrayList executorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placements = account.placements, 10));
         for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
           executorIds.add(placement.executorId);
         }
         // Ids of executors already holding this account go to filterAvailable, together with
         // canManage as the permission check.
-        final Set placedIds = m6.m_2.b0(executorIds);
+        final Set placedIds = kotlin.collections.CollectionsKt.toSet(executorIds);
         final Iterable available = AccountRegistry.filterAvailable(executors,
             new BoundMethodRef(1, this, LoginViewModel.class, "canManage", "canManage(Ljava/lang/String;)Z", 0, 18), fixed, placedIds);
         String executorId;
@@ -476,7 +473,7 @@ public final class LoginViewModel extends a0_2 {
           executorId = first != null ? first.executorId : "";
         }
         final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.pickInstance(email, findExecutor(executorId), fixed),
-            false, AddStep.PICK, "", "", "", m6.v_2.Q, null, null, 0L);
+            false, AddStep.PICK, "", "", "", kotlin.collections.EmptyList.INSTANCE, null, null, 0L);
         // The attempt is bumped before the new flow is published, so replies from any earlier flow
         // for this email no longer match.
         incrementAttempts(email);
@@ -486,9 +483,9 @@ public final class LoginViewModel extends a0_2 {
           final Object value;
           old = value = state.getValue();
           current = (UiState) value;
-        } while (!state.k(old,
+        } while (!state.compareAndSet(old,
             UiState.copy(current, null, false, null, null, null, false, null, null,
-            m6.B_2.n(current.accounts, new l6.j_2(email, flow)), 255)));
+            kotlin.collections.MapsKt.plus(current.accounts, new kotlin.Pair(email, flow)), 255)));
         return;
       }
     }
@@ -497,11 +494,11 @@ public final class LoginViewModel extends a0_2 {
   public final void removeAccount(final String email) {
     // Bumped first, so callbacks already in flight for this email carry a stale attempt.
     incrementAttempts(email);
-    final g0_2 job = (g0_2) pendingJobs.remove(email);
+    final Job job = (Job) pendingJobs.remove(email);
     if (job != null) {
-      job.d(null);
+      job.cancel(null);
     }
-    f0_2 state;
+    MutableStateFlow state;
     Object old;
     UiState current;
     do {
@@ -509,14 +506,14 @@ public final class LoginViewModel extends a0_2 {
       final Object value;
       old = value = state.getValue();
       current = (UiState) value;
-    } while (!state.k(old, UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.l(email, current.accounts), 255)));
+    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.l(email, current.accounts), 255)));
   }
 
   /** Отправляет запрос и отслеживает его, пока экран жив и ответ ещё не пришёл. */
-  public final String sendRequest(final String email, final int attempt, final CliCommand command, final y6.c_2 callback) {
+  public final String sendRequest(final String email, final int attempt, final CliCommand command, final kotlin.jvm.functions.Function1 callback) {
     // The holder exists before send, so the listener can read the id that send returns.
-    final z6.t_2 requestId = new z6.t_2();
-    final z6.o_2 finished = new z6.o_2();
+    final kotlin.jvm.internal.Ref.ObjectRef requestId = new kotlin.jvm.internal.Ref.ObjectRef();
+    final kotlin.jvm.internal.Ref.BooleanRef finished = new kotlin.jvm.internal.Ref.BooleanRef();
     final ServiceClient client = backend;
     final AuthResultListener listener = new AuthResultListener(this, requestId, email, attempt, callback, finished);
     requestId.Q = client.agent.transport.send(command, null, listener);
@@ -528,8 +525,8 @@ public final class LoginViewModel extends a0_2 {
     return (String) requestId.Q;
   }
 
-  public final void updateScreen(final y6.c_2 apiCall) {
-    f0_2 state;
+  public final void updateScreen(final kotlin.jvm.functions.Function1 apiCall) {
+    MutableStateFlow state;
     Object old;
     UiState current;
     do {
@@ -537,7 +534,7 @@ public final class LoginViewModel extends a0_2 {
       final Object value;
       old = value = state.getValue();
       current = (UiState) value;
-    } while (!state.k(old, UiState.copy(current, null, false, null, null, null, false, (CostCalculator) apiCall.q(current.cost), null, null, 447)));
+    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, (CostCalculator) apiCall.invoke(current.cost), null, null, 447)));
   }
 
   public final void beginLogin(final int attempt, final String email) {
@@ -552,8 +549,8 @@ public final class LoginViewModel extends a0_2 {
     modifyAccount(email, new RequestUpdateLambda(this, email, attempt, requestId, 2));
   }
 
-  public final void updateAccount(final String email, final y6.c_2 handler) {
-    f0_2 state;
+  public final void updateAccount(final String email, final kotlin.jvm.functions.Function1 handler) {
+    MutableStateFlow state;
     Object old;
     UiState current;
     Map cardEdits;
@@ -565,13 +562,13 @@ public final class LoginViewModel extends a0_2 {
       current = (UiState) value;
       cardEdits = current.cardEdits;
       // handler runs again on every compare-and-set retry, so it must be free of side effects.
-      edit = handler.q(current.cardEditFor(email));
-    } while (!state.k(old,
-        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+      edit = handler.invoke(current.cardEditFor(email));
+    } while (!state.compareAndSet(old,
+        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
   }
 
-  public final void modifyAccount(final String email, final y6.c_2 handler) {
-    f0_2 state;
+  public final void modifyAccount(final String email, final kotlin.jvm.functions.Function1 handler) {
+    MutableStateFlow state;
     Object old;
     UiState current;
     do {
@@ -583,10 +580,10 @@ public final class LoginViewModel extends a0_2 {
       // effect.
       final AddFlow flow = (AddFlow) current.accounts.get(email);
       if (flow != null) {
-        final Object updated = handler.q(flow);
-        final l6.j_2 entry = new l6.j_2(email, updated);
-        current = UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.n(current.accounts, entry), 255);
+        final Object updated = handler.invoke(flow);
+        final kotlin.Pair entry = new kotlin.Pair(email, updated);
+        current = UiState.copy(current, null, false, null, null, null, false, null, null, kotlin.collections.MapsKt.plus(current.accounts, entry), 255);
       }
-    } while (!state.k(old, current));
+    } while (!state.compareAndSet(old, current));
   }
 }

@@ -2,11 +2,11 @@ package app.accounts.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.AppUtils;
 

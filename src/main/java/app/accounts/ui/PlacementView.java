@@ -58,7 +58,7 @@ public final class PlacementView {
     }
     final PlacementView other = (PlacementView) o;
     final ClaudeAccountPlacement placement = other.placement;
-    if (!z6.i.b(this.placement, placement)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placement, placement)) {
       return false;
     }
     if (this.online != other.online) {
@@ -67,7 +67,7 @@ public final class PlacementView {
     if (this.lost != other.lost) {
       return false;
     }
-    if (!z6.i.b(this.left, other.left)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, other.left)) {
       return false;
     }
     if (this.dot != other.dot) {

@@ -3,16 +3,16 @@ package app.accounts.ui;
 import app.agent2.CliCommand;
 import app.agent2.CliResult;
 import app.codex2.DispatchLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.StartAuthCallback;
 import androidx.lifecycle.V_2;
 import coroutines.CancellableJob;
 import coroutines.CoroutineBuilders;
 import functions.AskTextHandler;
 import mappers.DeserializationContext;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,7 +43,7 @@ public final class ProcessEventHandler extends Lambda implements AskTextHandler 
         switch (kind) {
             case 0:
                 CliResult cliResult = (CliResult) obj;
-                Intrinsics.checkNotNullParameter("r", cliResult);
+                z6.i.g("r", cliResult);
                 String stage = cliResult.stage;
                 // Only "done" and "error" act here; a successful result starts the login at the
                 // stored position.
@@ -58,7 +58,7 @@ public final class ProcessEventHandler extends Lambda implements AskTextHandler 
                 return Unit.INSTANCE;
             default:
                 CliResult update = (CliResult) obj;
-                Intrinsics.checkNotNullParameter("r", update);
+                z6.i.g("r", update);
                 String updateStage = update.stage;
                 // String switch: the hash picks a branch, and equals() then rules out other
                 // strings with the same hash.

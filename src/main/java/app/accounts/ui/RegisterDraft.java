@@ -21,9 +21,9 @@ public final class RegisterDraft {
     }
 
     public RegisterDraft(String email, String label, String notes, boolean busy) {
-        Intrinsics.g("email", email);
-        Intrinsics.g("label", label);
-        Intrinsics.g("notes", notes);
+        z6.i.g("email", email);
+        z6.i.g("label", label);
+        z6.i.g("notes", notes);
         this.email = email;
         this.label = label;
         this.notes = notes;
@@ -47,9 +47,9 @@ public final class RegisterDraft {
         // When mask is 0 no source field is read, so this call still makes a null source fail
         // here.
         registerDraft.getClass();
-        Intrinsics.g("email", email);
-        Intrinsics.g("label", label);
-        Intrinsics.g("notes", notes);
+        z6.i.g("email", email);
+        z6.i.g("label", label);
+        z6.i.g("notes", notes);
         return new RegisterDraft(email, label, notes, busy);
     }
 

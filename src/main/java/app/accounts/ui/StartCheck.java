@@ -49,7 +49,7 @@ public final class StartCheck {
     if (this.nameValid != other.nameValid) {
       return false;
     }
-    if (!z6.i.b(this.occupiedBy, other.occupiedBy)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.occupiedBy, other.occupiedBy)) {
       return false;
     }
     if (this.noLimits != other.noLimits) {

@@ -4,30 +4,30 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.model.SeenInstancePayload;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.Collections2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.ClaudeModel;
 import app.agent2.ExecutorStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.studio.StudioPermissions;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui2.TextUpdateLambda;
 
@@ -44,8 +44,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SyncExecutorsCollector extends ContinuationImpl implements Function2 {
     public final FlowController viewModel;
-    public final SnapshotState executors;
-    public final SnapshotState perms;
+    public final State executors;
+    public final State perms;
 
     public SyncExecutorsCollector(FlowController flowController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
@@ -73,13 +73,13 @@ public final class SyncExecutorsCollector extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FlowController flowController = this.viewModel;
-        SnapshotState executorsState = this.executors;
+        State executorsState = this.executors;
         int screenFlags = AccountsScreenKt.DefaultFlags;
         List list = (List) executorsState.getValue();
         StudioPermissions studioPermissions = (StudioPermissions) this.perms.getValue();
         flowController.getClass();
-        Intrinsics.checkNotNullParameter("executors", list);
-        Intrinsics.checkNotNullParameter("perms", studioPermissions);
+        z6.i.g("executors", list);
+        z6.i.g("perms", studioPermissions);
         // The executors and permissions are stored even when not started, so a later start sees
         // the current values.
         flowController.executors = list;
@@ -109,7 +109,7 @@ public final class SyncExecutorsCollector extends ContinuationImpl implements Fu
                         // Locale.ROOT keeps lowercasing the same on every device locale. For
                         // example, a Turkish locale would otherwise change how "I" is lowercased.
                         lowerCase = email.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                        z6.i.f("toLowerCase(...)", lowerCase);
                     }
                     // A model without an email is never treated as active.
                     boolean active = claudeModel.active && email != null;

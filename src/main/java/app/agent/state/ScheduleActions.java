@@ -2,11 +2,11 @@ package app.agent.state;
 
 import app.model.AgentSchedule;
 
-import J6.q0_2;
+import kotlinx.coroutines.Job;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import m6.v_2;
 
@@ -15,7 +15,7 @@ import m6.v_2;
  * launchForSchedule, keyed by the schedule id, and differ only in its last argument. Any other
  * kind, including 2, opens or closes the run list.
  */
-public final class ScheduleActions extends z6.j_2 implements y6.a_2 {
+public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScheduleViewModel viewModel;
     public final AgentSchedule schedule;
@@ -28,7 +28,7 @@ public final class ScheduleActions extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
@@ -36,7 +36,7 @@ public final class ScheduleActions extends z6.j_2 implements y6.a_2 {
                 AgentSchedule agentSchedule = this.schedule;
                 z6.i.g("schedule", agentSchedule);
                 scheduleViewModel.launchForSchedule(agentSchedule.id, new AgentToggleCoroutine(scheduleViewModel, agentSchedule, null, 1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
@@ -44,25 +44,25 @@ public final class ScheduleActions extends z6.j_2 implements y6.a_2 {
                 AgentSchedule agentSchedule = this.schedule;
                 z6.i.g("schedule", agentSchedule);
                 scheduleViewModel.launchForSchedule(agentSchedule.id, new AgentToggleCoroutine(scheduleViewModel, agentSchedule, null, 0));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
                 scheduleViewModel.getClass();
                 AgentSchedule agentSchedule = this.schedule;
                 z6.i.g("schedule", agentSchedule);
-                f0_2 stateFlow = scheduleViewModel.state;
+                MutableStateFlow stateFlow = scheduleViewModel.state;
                 // Collapse the run list when it already belongs to this schedule, else open it
-                if (z6.i.b(((ScheduleUiState) stateFlow.getValue()).loadingScheduleId, agentSchedule.id)) {
-                    q0_2 job = scheduleViewModel.logJob;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) stateFlow.getValue()).loadingScheduleId, agentSchedule.id)) {
+                    Job job = scheduleViewModel.logJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // The copy is rebuilt from a fresh read on each pass. The loop ends only when
                     // stateFlow.k returns true for that copy.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.k(value, ScheduleUiState.copy((ScheduleUiState) value, null, false, null, null, null, "", v_2.Q, false, "", "", "", false, 2207))) {
+                        if (stateFlow.compareAndSet(value, ScheduleUiState.copy((ScheduleUiState) value, null, false, null, null, null, "", kotlin.collections.EmptyList.INSTANCE, false, "", "", "", false, 2207))) {
                             break;
                         }
                     }
@@ -70,7 +70,7 @@ public final class ScheduleActions extends z6.j_2 implements y6.a_2 {
                     // Opening goes through selectLog with this schedule's id.
                     scheduleViewModel.selectLog(agentSchedule.id);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

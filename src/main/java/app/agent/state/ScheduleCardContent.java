@@ -6,7 +6,7 @@ import app.quota.ActionRouter;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import q0.p_2;
 
@@ -14,7 +14,7 @@ import q0.p_2;
  * Calls ScheduleComposables.scheduleCard again with the arguments captured at construction, so the
  * card can be composed again from this object alone.
  */
-public final class ScheduleCardContent extends z6.j_2 implements y6.e_2 {
+public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AgentSchedule schedule;
     public final long nowMillis;
     public final boolean expanded;
@@ -25,10 +25,10 @@ public final class ScheduleCardContent extends z6.j_2 implements y6.e_2 {
     public final String runsError;
     public final String scheduleKey;
     public final boolean logVisible;
-    public final y6.a_2 onRunClick;
-    public final y6.a_2 onExpandClick;
-    public final y6.a_2 onToggleClick;
-    public final y6.c_2 toggleLogAction;
+    public final kotlin.jvm.functions.Function0 onRunClick;
+    public final kotlin.jvm.functions.Function0 onExpandClick;
+    public final kotlin.jvm.functions.Function0 onToggleClick;
+    public final kotlin.jvm.functions.Function1 toggleLogAction;
     public final int changed;
     public final int changed1;
 
@@ -53,13 +53,13 @@ public final class ScheduleCardContent extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are reused, with the low bit of
         // the first word set before it goes through p_2.c0.
-        int changedFlags = p_2.c0(this.changed | 1);
-        int changedFlags1 = p_2.c0(this.changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The actions are forwarded in scheduleCard's order: run, expand, toggle. Swapping them
         // changes which action each position receives.
         ScheduleActions runClick = (ScheduleActions) this.onRunClick;
@@ -67,6 +67,6 @@ public final class ScheduleCardContent extends z6.j_2 implements y6.e_2 {
         ScheduleActions toggleClick = (ScheduleActions) this.onToggleClick;
         ActionRouter actionRouter = (ActionRouter) this.toggleLogAction;
         ScheduleComposables.scheduleCard(this.schedule, this.nowMillis, this.expanded, this.runsLoading, this.runs, this.busy, this.selectedRunId, this.runsError, this.scheduleKey, this.logVisible, runClick, expandClick, toggleClick, actionRouter, composer, changedFlags, changedFlags1);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

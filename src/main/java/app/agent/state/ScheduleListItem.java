@@ -6,20 +6,20 @@ import app.quota.ActionRouter;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import m6.v_2;
 
-import q0.N0_2;
-import q0.S_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public final class ScheduleListItem extends z6.j_2 implements y6.g_2 {
+public final class ScheduleListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List schedules;
     public final long nowMillis;
     public final ScheduleViewModel viewModel;
-    public final N0_2 state;
+    public final State state;
 
-    public ScheduleListItem(List schedules, long nowMillis, ScheduleViewModel viewModel, S_2 mutableState) {
+    public ScheduleListItem(List schedules, long nowMillis, ScheduleViewModel viewModel, MutableState mutableState) {
         super(4);
         this.schedules = schedules;
         this.nowMillis = nowMillis;
@@ -28,33 +28,33 @@ public final class ScheduleListItem extends z6.j_2 implements y6.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller gives no change bits for itemScope or index, they are computed here so
         // that the skip test below sees real values.
         if ((changed & 14) == 0) {
-            changed = (composer.g(itemScope) ? 4 : 2) | changed;
+            changed = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The card is rebuilt unless both inputs are unchanged and the composer allows skipping.
-        if ((changed & 731) != 146 || !composer.G()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // index must lie within schedules, or List.get throws.
             AgentSchedule agentSchedule = (AgentSchedule) this.schedules.get(index);
-            composer.a0(-1938768484);
-            N0_2 uiState = this.state;
+            composer.startReplaceableGroup(-1938768484);
+            State uiState = this.state;
             // Expansion follows expandedScheduleId. Loading, runs, busy and selectedRunId follow
             // loadingScheduleId, and cards that don't match it get v_2.Q, busy false and an empty
             // selectedRunId.
-            boolean expanded = z6.i.b(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
-            boolean loading = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
-            List runs = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : v_2.Q;
-            boolean busy = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
-            String selectedRunId = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
+            boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
+            boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
+            List runs = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : kotlin.collections.EmptyList.INSTANCE;
+            boolean busy = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
+            String selectedRunId = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
             // runsError, scheduleKey and logVisible go to every card without a schedule check. A
             // card uses them only in its expanded section.
             String runsError = ((ScheduleUiState) uiState.getValue()).runsError;
@@ -70,10 +70,10 @@ public final class ScheduleListItem extends z6.j_2 implements y6.g_2 {
             // ScheduleRun. They must be kept in step with that method.
             ActionRouter actionRouter = new ActionRouter(1, scheduleViewModel, ScheduleViewModel.class, "toggleLog", "toggleLog(Lcom/lanmevia/studio/core/model/ScheduleRun;)V", 0, 15);
             ScheduleComposables.scheduleCard(agentSchedule, this.nowMillis, expanded, loading, runs, busy, selectedRunId, runsError, scheduleKey, logVisible, toggleAction, runAction, expandAction, actionRouter, composer, 32776, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.BlogWave$Companion;
+import app.model.BlogWave;
 
 import common.HashSteps;
 import helpers.StringHash;
@@ -16,7 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * order. A null list is never equal to an empty one.
  */
 public final class BlogWave {
-    public static final BlogWave$Companion Companion = new BlogWave$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final BlogWave.Companion Companion = new BlogWave.Companion();
     /**
      * Indexed like the fields. Non-null entries sit only at 2 to 5, the list fields. Strings at
      * the other indexes are written directly, so they have no entry.
@@ -39,7 +43,7 @@ public final class BlogWave {
         // One StringSerializer instance serves both string lists, articleSlugs at index 2 and
         // brands at index 5.
         childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
-                new ArrayListSerializer(ReceiptSerializer.INSTANCE), new ArrayListSerializer(PlanItemSerializer.INSTANCE),
+                new ArrayListSerializer(BlogPublishReceiptSerializer.INSTANCE), new ArrayListSerializer(BlogWavePlanItemSerializer.INSTANCE),
                 new ArrayListSerializer(stringSerializer), null, null, null, null, null};
     }
 

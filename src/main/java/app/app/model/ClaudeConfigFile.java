@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.ClaudeConfigFile$Companion;
+import app.model.ClaudeConfigFile;
 
 import common.HashSteps;
 import helpers.StringHash;
@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * or false.
  */
 public final class ClaudeConfigFile {
-    public static final ClaudeConfigFile$Companion Companion = new ClaudeConfigFile$Companion();
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
+
+    public static final ClaudeConfigFile.Companion Companion = new ClaudeConfigFile.Companion();
     public final String path;
     public final String kind;
     public final String label;

@@ -37,13 +37,13 @@ public final class ClaudeSessionsResponseSerializer implements GeneratedSerializ
     }
 
     public final void serialize(Encoder encoder, ClaudeSessionsResponse claudeSessionsResponse) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", claudeSessionsResponse);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", claudeSessionsResponse);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // result is skipped when it equals a freshly built ClaudeSessionsResult, unless the format
         // forces defaults. This depends on ClaudeSessionsResult equality by value.
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(claudeSessionsResponse.result, new ClaudeSessionsResult())) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(claudeSessionsResponse.result, new ClaudeSessionsResult())) {
             output.encodeSerializableElement(desc, 0, ClaudeSessionsResultSerializer.INSTANCE, claudeSessionsResponse.result);
         }
         output.endStructure(desc);
@@ -61,7 +61,7 @@ public final class ClaudeSessionsResponseSerializer implements GeneratedSerializ
 
     @Override
     public final ClaudeSessionsResponse deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         int reading = 1;

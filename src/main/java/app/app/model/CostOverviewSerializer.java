@@ -1,6 +1,6 @@
 package app.model;
 
-import com.lanmevia.studio.core.model.CostOverview$Companion;
+import app.model.CostOverview;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -42,12 +42,12 @@ public final class CostOverviewSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, CostOverview costOverview) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", costOverview);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", costOverview);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        CostOverview$Companion companion = CostOverview.Companion;
-        boolean forceSources = output.shouldEncodeDefaults(desc);
+        CostOverview.Companion companion = CostOverview.Companion;
+        boolean forceSources = output.shouldEncodeElementDefault(desc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The list serializers come from the model's own table, so both sides use the same element
         // types.
@@ -58,12 +58,12 @@ public final class CostOverviewSerializer implements GeneratedSerializer {
         if (forceSources || !Intrinsics.areEqual(sources, emptyList)) {
             output.encodeSerializableElement(desc, 0, serializers[0], sources);
         }
-        boolean forcePending = output.shouldEncodeDefaults(desc);
+        boolean forcePending = output.shouldEncodeElementDefault(desc, 1);
         List pending = costOverview.pending;
         if (forcePending || !Intrinsics.areEqual(pending, emptyList)) {
             output.encodeSerializableElement(desc, 1, serializers[1], pending);
         }
-        boolean forceGeneratedAt = output.shouldEncodeDefaults(desc);
+        boolean forceGeneratedAt = output.shouldEncodeElementDefault(desc, 2);
         String generatedAt = costOverview.generatedAt;
         // An empty generatedAt is treated as the default and left out.
         if (forceGeneratedAt || !Intrinsics.areEqual(generatedAt, "")) {
@@ -87,7 +87,7 @@ public final class CostOverviewSerializer implements GeneratedSerializer {
 
     @Override
     public final CostOverview deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = CostOverview.childSerializers;

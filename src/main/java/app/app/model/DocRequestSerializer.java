@@ -50,39 +50,39 @@ public final class DocRequestSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, DocRequest docRequest) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", docRequest);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", docRequest);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // status is left out when it is "queued". A round trip therefore relies on the reader
         // restoring "queued" for a missing status.
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(docRequest.status, "queued")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(docRequest.status, "queued")) {
             output.encodeStringElement(desc, 0, docRequest.status);
         }
         // Nullable fields are written only when non-null or when defaults are forced. Output
         // therefore cannot tell an explicit null from a missing field.
-        if (output.shouldEncodeDefaults(desc) || docRequest.content != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || docRequest.content != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, docRequest.content);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.error != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || docRequest.error != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, docRequest.error);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.writeAck != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || docRequest.writeAck != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, docRequest.writeAck);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.staged != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || docRequest.staged != null) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, docRequest.staged);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.mediaUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || docRequest.mediaUrl != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, docRequest.mediaUrl);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.contentType != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || docRequest.contentType != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, docRequest.contentType);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.size != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || docRequest.size != null) {
             output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, docRequest.size);
         }
-        if (output.shouldEncodeDefaults(desc) || docRequest.uploadedBytes != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || docRequest.uploadedBytes != null) {
             output.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, docRequest.uploadedBytes);
         }
         output.endStructure(desc);
@@ -112,7 +112,7 @@ public final class DocRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final DocRequest deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         String status = null;

@@ -46,8 +46,8 @@ public final class ErrCreateTaskInputSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ErrCreateTaskInput errCreateTaskInput) {
-        Intrinsics.checkParameterNotNull("encoder", encoder);
-        Intrinsics.checkParameterNotNull("value", errCreateTaskInput);
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errCreateTaskInput);
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Required fields are always written, with no default comparison. A null engine or
@@ -56,16 +56,16 @@ public final class ErrCreateTaskInputSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, errCreateTaskInput.executorId);
         // The four optional fields are written only when non-null or when the format forces
         // defaults.
-        if (output.shouldEncodeDefaults(desc) || errCreateTaskInput.model != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || errCreateTaskInput.model != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, errCreateTaskInput.model);
         }
-        if (output.shouldEncodeDefaults(desc) || errCreateTaskInput.claudeInstance != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || errCreateTaskInput.claudeInstance != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, errCreateTaskInput.claudeInstance);
         }
-        if (output.shouldEncodeDefaults(desc) || errCreateTaskInput.mode != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || errCreateTaskInput.mode != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, errCreateTaskInput.mode);
         }
-        if (output.shouldEncodeDefaults(desc) || errCreateTaskInput.force != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || errCreateTaskInput.force != null) {
             output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, errCreateTaskInput.force);
         }
         output.endStructure(desc);
@@ -86,7 +86,7 @@ public final class ErrCreateTaskInputSerializer implements GeneratedSerializer {
 
     @Override
     public final ErrCreateTaskInput deserialize(Decoder decoder) {
-        Intrinsics.checkParameterNotNull("decoder", decoder);
+        z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;

@@ -1,6 +1,6 @@
 package app.article.illustration;
 
-public final class ActionHandlerLambda extends z6.j_2 implements y6.a_2 {
+public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final IllustrationViewModel viewModel;
     public final IllustrationItemView item;
@@ -13,22 +13,22 @@ public final class ActionHandlerLambda extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Variant 0 runs "retry" and 1 runs "verify" for the item; any other value updates patches
         // and editing in the view model state.
         switch (this.variant) {
             case 0:
                 this.viewModel.runAction("retry", this.item.itemId);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.runAction("verify", this.item.itemId);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The id is read once before the loop, so every retry works on the same item.
                 String str = this.item.itemId;
                 this.viewModel.getClass();
                 z6.i.g("id", str);
-                M6.f0_2 mutableStateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
                 // Compare-and-set loop until the state update is applied.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -36,7 +36,7 @@ public final class ActionHandlerLambda extends z6.j_2 implements y6.a_2 {
                     // Both patches and editing are rebuilt from the freshly read value on each
                     // pass, so a retry never reuses a stale copy.
                     if (mutableStateFlow.k(value, UiState.copy((UiState) value, m6.B_2.l(str, uiState.patches), null, m6.m_2.L(uiState.editing, str), null, null, false, null, null, null, null, 1018))) {
-                        return l6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

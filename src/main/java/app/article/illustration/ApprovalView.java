@@ -2,7 +2,6 @@ package app.article.illustration;
 
 import app.model.StringHelpers;
 
-import app.collections3.i;
 
 public final class ApprovalView {
     public final String approvedBy;
@@ -26,7 +25,7 @@ public final class ApprovalView {
             return false;
         }
         ApprovalView approvalView = (ApprovalView) obj;
-        if (!i.b(this.approvedBy, approvalView.approvedBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.approvedBy, approvalView.approvedBy)) {
             z = false;
         } else {
             z = true;
@@ -34,7 +33,7 @@ public final class ApprovalView {
         if (!z) {
             return false;
         }
-        return i.b(this.approvedAt, approvalView.approvedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.approvedAt, approvalView.approvedAt);
     }
 
     public final int hashCode() {

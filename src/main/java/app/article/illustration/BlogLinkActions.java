@@ -2,13 +2,13 @@ package app.article.illustration;
 
 import android.content.Context;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.AppUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One no-argument action per id, each working on the stored context and url. For most ids url is a
@@ -20,10 +20,10 @@ public final class BlogLinkActions extends Lambda implements Function0 {
     public final String url;
 
     public BlogLinkActions(int i, Context context, String str) {
+        super(0);
         this.id = i;
         this.context = context;
         this.url = str;
-        super(0);
     }
 
     @Override

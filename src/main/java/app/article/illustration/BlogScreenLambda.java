@@ -13,11 +13,10 @@ import app.blog.topic.DelegatingCallback;
 
 import app.board.IdeaScreenKt;
 
-import app.collections2.ComposeSupport;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.ComposeSections;
 
@@ -25,7 +24,7 @@ import app.core3.OwnerAsksScreens;
 
 import app.core3.RemoteSheets;
 
-import app.coroutines.JobKt;
+import kotlinx.coroutines.JobKt;
 
 import app.quabetix.ui.E2eUiState;
 
@@ -39,17 +38,17 @@ import app.quabetix.ui.SheetOp;
 
 import app.errors.ApprovalViewModel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.FocusTargetLambda;
 
-import app.functions.AskTextHandler;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.geometry.Offset;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.markdown2.ComposeBlock;
 
@@ -68,13 +67,11 @@ import app.calvanor.CalvaNorNotice;
 
 import app.calvanor.StateActions;
 
-import app.ranges.IntUtils;
 
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.saveable.OwnerList;
 import app.saveable.OwnerSet;
@@ -101,10 +98,10 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
     public final Object callbacks;
 
     public BlogScreenLambda(Object obj, int i, Object obj2) {
+        super(4);
         this.id = i;
         this.state = obj;
         this.callbacks = obj2;
-        super(4);
     }
 
     @Override
@@ -125,10 +122,10 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 float floatValue = ((Number) obj3).floatValue();
                 ((Number) obj4).floatValue();
                 int i3 = IllustrationsScreenKt.INITIAL_COUNT;
-                FloatState floatState = (FloatState) obj7;
+                MutableFloatState floatState = (MutableFloatState) obj7;
                 // Zoom is multiplied, then clamped to [1, 5]. For example 2.0 × 3.0 = 6 becomes 5,
                 // and 0.8 × 1.0 becomes 1.
-                floatState.setValue(IntUtils.clamp(floatState.getValue() * floatValue, 1.0f, 5.0f));
+                floatState.setValue(kotlin.ranges.RangesKt.coerceIn(floatState.getValue() * floatValue, 1.0f, 5.0f));
                 float value = floatState.getValue();
                 MutableState mutableState = (MutableState) obj6;
                 long j3 = Offset.Zero;
@@ -143,8 +140,8 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 String str2 = (String) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj4).booleanValue();
-                Intrinsics.checkNotNullParameter("name", str);
-                Intrinsics.checkNotNullParameter("prepBrief", str2);
+                z6.i.g("name", str);
+                z6.i.g("prepBrief", str2);
                 final TestKit testKit = ((KitSheetTarget) obj6).kit;
                 final KitsViewModel kitsViewModel = (KitsViewModel) obj7;
                 kitsViewModel.getClass();
@@ -185,7 +182,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 // The branch skips only when the mask marks both inputs unchanged and the composer
                 // allows skipping. Otherwise the item is read from the list again, so the index
                 // must be in range.
-                if ((intValue2 & 731) == 146 && composer.isSkipping()) {
+                if ((intValue2 & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PlannedIdea plannedIdea = (PlannedIdea) ((List) obj7).get(intValue);
@@ -193,19 +190,19 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                     // its matching endGroup corrupts the composition.
                     composer.startReplaceableGroup(-908679291);
                     composer.startReplaceableGroup(1356162046);
-                    AskTextHandler askTextHandler = (AskTextHandler) obj6;
+                    Function1 askTextHandler = (Function1) obj6;
                     // The click lambda is remembered and rebuilt only when the handler or the idea
                     // changes. While neither changes, the row keeps receiving the same instance.
                     boolean changed = composer.changed(askTextHandler) | composer.changed(plannedIdea);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new FocusTargetLambda((NavActionLambda) askTextHandler, 10, plannedIdea);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeSections.plannedItem(plannedIdea, function0, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             case 3:
@@ -213,8 +210,8 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", transitionScope);
-                Intrinsics.checkNotNullParameter("entry", navBackStackEntry);
+                z6.i.g("$this$composable", transitionScope);
+                z6.i.g("entry", navBackStackEntry);
                 BaseBundle arguments = navBackStackEntry.getArguments();
                 // Missing arguments or a missing slug give IdeaScreen an empty slug instead of
                 // throwing.
@@ -235,13 +232,13 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 if ((intValue4 & 112) == 0) {
                     intValue4 |= composer3.changed(intValue3) ? 32 : i;
                 }
-                if ((intValue4 & 731) == 146 && composer3.isSkipping()) {
+                if ((intValue4 & 731) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ErrCaseRow errCaseRow = (ErrCaseRow) ((List) obj7).get(intValue3);
                     composer3.startReplaceableGroup(242517169);
                     ErrorsScreens.CaseRow(errCaseRow, new ErrorCaseLambda((ApprovalViewModel) obj6, 5, errCaseRow), composer3, 8);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                 }
                 return unit;
             case 5:
@@ -249,7 +246,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                List entries = (List) ((SnapshotState) obj6).getValue();
+                List entries = (List) ((State) obj6).getValue();
                 // Search from the end for the last matching back stack entry
                 ListIterator iterator = entries.listIterator(entries.size());
                 while (iterator.hasPrevious()) {
@@ -264,7 +261,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj5;
                 // If the entry is no longer in the list, nothing is composed for this destination.
                 if (navBackStackEntry3 != null) {
-                    RemoteSheets.ProvideOwners(navBackStackEntry3, (OwnerList) ((OwnerSet) obj7), ComposeSupport.composableLambda(composer4, -1425390790, new ComposeBlock(navBackStackEntry3, 12, transitionScope2)), composer4, 456);
+                    RemoteSheets.ProvideOwners(navBackStackEntry3, (OwnerList) ((OwnerSet) obj7), y0.f_2.b(composer4, -1425390790, new ComposeBlock(navBackStackEntry3, 12, transitionScope2)), composer4, 456);
                 }
                 return unit;
             default:
@@ -278,7 +275,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 if ((intValue6 & 112) == 0) {
                     intValue6 |= composer5.changed(intValue5) ? 32 : i;
                 }
-                if ((intValue6 & 731) == 146 && composer5.isSkipping()) {
+                if ((intValue6 & 731) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same skip and index rules as the list items above, applied to owner ask
@@ -286,7 +283,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                     CalvaNorNotice calvaNorNotice = (CalvaNorNotice) ((List) obj7).get(intValue5);
                     composer5.startReplaceableGroup(-595106194);
                     OwnerAsksScreens.askSectionHeader(calvaNorNotice, new StateActions((AskViewModel) obj6, 0, calvaNorNotice), composer5, 0);
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                 }
                 return unit;
         }

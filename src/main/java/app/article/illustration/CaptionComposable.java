@@ -13,42 +13,42 @@ public final class CaptionComposable extends Lambda implements Function2 {
     public final IllustrationViewState f$0;
 
     public CaptionComposable(IllustrationViewState illustrationViewState, int i) {
+        super(2);
         this.$r8$classId = i;
         this.f$0 = illustrationViewState;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // skip the group when nothing changed and skipping is allowed
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The result must be Unit whether the label is drawn or skipped, which is why
                     // every path ends at the shared return.
                     o0.V4_2.b(r.v_2.e("Подпись под изображением · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                q0.o_2 composer2 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     o0.V4_2.b(r.v_2.e("Описание изображения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                q0.o_2 composer3 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     o0.V4_2.b(r.v_2.e("Фрагмент для размещения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

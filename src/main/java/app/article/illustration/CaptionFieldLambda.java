@@ -15,11 +15,11 @@ public final class CaptionFieldLambda extends Lambda implements Function1 {
     public final int f$3;
 
     public CaptionFieldLambda(IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationViewState illustrationViewState, int i) {
+        super(1);
         this.f$3 = i;
         this.f$1 = illustrationViewModel;
         this.f$2 = illustrationItemView;
         this.f$0 = illustrationViewState;
-        super(1);
     }
 
     @Override

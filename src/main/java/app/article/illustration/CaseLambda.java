@@ -41,26 +41,24 @@ import app.codex.RequestTrackingViewModel;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.DispatchLambda;
 
-import app.collections.CollectionSizes;
 import app.collections.Collections2;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.MapOps;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections3.Box;
-import app.collections3.FloatRef;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.KeyLambda;
 
 import app.core3.AppUtils;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ActionScope;
 
 import app.quabetix.ui.SheetItemLambda;
@@ -76,10 +74,10 @@ import app.errors.ui.ErrorsComposables;
 
 import app.flow2.SwitchedLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.geometry.Bounds4;
 
@@ -96,13 +94,12 @@ import app.keys.KeyListViewModel;
 import app.keys.KeyScreenComposables;
 import app.keys.KeysUiState;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.layout.LayoutNode;
-import app.layout.LayoutNodeFactory;
 import app.layout.LayoutScope;
-import app.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import app.mapping.Command;
 import app.mapping.InputCallback;
@@ -111,7 +108,7 @@ import app.mapping.InputConnectionHolder;
 import app.mapping.InputLimits;
 import app.mapping.InputSession;
 
-import app.markdown.CaseLoader;
+import app.core3.CaseLoader;
 import app.markdown.LoadPdfFileTask;
 
 import app.mindmap2.DeleteRequest;
@@ -146,14 +143,12 @@ import app.report.RowLabelSelector;
 import app.markdown.RequestTracker;
 
 import app.runtime.EffectScope;
-import app.runtime.IntState;
-import app.runtime.MutableState;
-import app.runtime.ObservableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.selection.UiSlotLambda;
 
-import app.stats.StringUtils;
 
 import app.sync.LazyListScope;
 
@@ -185,7 +180,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -244,7 +238,7 @@ public final class CaseLambda extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 BlogIllustrationPatch blogIllustrationPatch = (BlogIllustrationPatch) arg;
-                Intrinsics.checkNotNullParameter("it", blogIllustrationPatch);
+                z6.i.g("it", blogIllustrationPatch);
                 Map localizations = ((IllustrationItemView) this.$viewModel).localizations;
                 BlogIllustrationPatch previous = (BlogIllustrationPatch) this.this$0;
                 Map previousLocalizations = null;
@@ -253,18 +247,18 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 // A null previous patch contributes an empty map. The entry for language is added
                 // last, on top of the merged localizations.
-                LinkedHashMap merged = MapOps.plus(localizations, previousLocalizations == null ? EmptyMap.INSTANCE : previousLocalizations);
+                LinkedHashMap merged = kotlin.collections.MapsKt.plus(localizations, previousLocalizations == null ? kotlin.collections.MapsKt.emptyMap() : previousLocalizations);
                 String language = (String) this.$token;
                 BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.this$1;
-                return BlogIllustrationPatch.copy$default(blogIllustrationPatch, null, null, null, MapOps.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
+                return BlogIllustrationPatch.copy$default(blogIllustrationPatch, null, null, null, kotlin.collections.MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("$this$$receiver", (ReceiverScope) arg);
+                z6.i.g("$this$$receiver", (ReceiverScope) arg);
                 String entry = (String) Collections2.elementOrNull((List) this.$viewModel);
                 // When elementOrNull yields null, nothing happens. Otherwise the callback receives
                 // a new list, and the input text is cleared only after it runs.
                 if (entry != null) {
-                    ArrayList updated = Collections2.plusElement(entry, (List) this.$token);
+                    ArrayList updated = m6.m_2.M(entry, (List) this.$token);
                     ((Function1) this.this$0).invoke(updated);
                     ((MutableState) this.this$1).setValue("");
                 }
@@ -292,9 +286,9 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 3: {
                 FollowupAction followupAction = (FollowupAction) arg;
-                Intrinsics.checkNotNullParameter("action", followupAction);
+                z6.i.g("action", followupAction);
                 MutableState input = (MutableState) this.$token;
-                String text = StringUtils.trim((String) input.getValue()).toString();
+                String text = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
                 // Blank or whitespace-only input is ignored, and nothing is cleared or hidden. The
                 // callback receives the trimmed text.
                 if (text.length() > 0) {
@@ -312,7 +306,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 4: {
                 DispatchMemory dispatchMemory = (DispatchMemory) arg;
-                Intrinsics.checkNotNullParameter("next", dispatchMemory);
+                z6.i.g("next", dispatchMemory);
                 ((MutableState) this.this$0).setValue(dispatchMemory);
                 UsageReporter usageReporter = (UsageReporter) this.this$1;
                 String key = (String) this.$token;
@@ -322,7 +316,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 5: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                z6.i.g("$this$LazyColumn", lazyListScope);
                 List list = (List) this.$viewModel;
                 // The placeholder is added for an empty list, and items is still called with size
                 // 0.
@@ -333,15 +327,15 @@ public final class CaseLambda extends Lambda implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(15, list);
                 KeyLambda keyLambda2 = new KeyLambda(16, list);
                 WaveViewModel waveViewModel = (WaveViewModel) this.this$0;
-                MutableState state = (MutableState) (SnapshotState) this.this$1;
+                MutableState state = (MutableState) (State) this.this$1;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.$token;
                 ListItemContent listItemContent = new ListItemContent(list, waveViewModel, executorNavigator, state, 0);
-                lazyListScope.items(size, keyLambda, keyLambda2, new ComposableLambda(listItemContent, true, -632812321));
+                lazyListScope.items(size, keyLambda, keyLambda2, y0.f_2.a(listItemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 6: {
                 CliResult cliResult = (CliResult) arg;
-                Intrinsics.checkNotNullParameter("r", cliResult);
+                z6.i.g("r", cliResult);
                 // After the owner is closed, results are dropped entirely and the callback never
                 // runs. While open, every result is forwarded, terminal or not.
                 if (!((RequestTrackingViewModel) this.$viewModel).closed) {
@@ -352,7 +346,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                         String key = (String) ((Box) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((RequestTrackingViewModel) this.$viewModel).live;
-                            Intrinsics.checkNotNullExpressionValue("access$getLive$p(...)", live);
+                            z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
                             ((BooleanRef) this.this$1).element = true;
@@ -364,7 +358,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 7: {
                 CardState cardState = (CardState) arg;
-                Intrinsics.checkNotNullParameter("it", cardState);
+                z6.i.g("it", cardState);
                 // Clears loading only while the card is still loading and the generation stored
                 // for this key equals the one captured when the request began. If a newer request
                 // has changed the generation, the stale result leaves the card untouched. areEqual
@@ -375,14 +369,14 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 8: {
                 CliResult cliResult = (CliResult) arg;
-                Intrinsics.checkNotNullParameter("r", cliResult);
+                z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for AccountViewModel.
                 if (!((AccountViewModel) this.$viewModel).closed) {
                     if (cliResult.isTerminal()) {
                         String key = (String) ((Box) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((AccountViewModel) this.$viewModel).live;
-                            Intrinsics.checkNotNullExpressionValue("access$getLive$p(...)", live);
+                            z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
                             ((BooleanRef) this.this$1).element = true;
@@ -394,7 +388,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 9: {
                 accountstatus.CardState cardState = (accountstatus.CardState) arg;
-                Intrinsics.checkNotNullParameter("it", cardState);
+                z6.i.g("it", cardState);
                 // Same generation guard as case 7, applied to the account store's card type.
                 return cardState.loading && Intrinsics.areEqual(((AccountViewModel) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
                         ? accountstatus.CardState.copy$default(cardState, null, false, null, null, null, null, (String) this.this$1, false, false, false, 959)
@@ -402,14 +396,14 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 10: {
                 CliResult cliResult = (CliResult) arg;
-                Intrinsics.checkNotNullParameter("r", cliResult);
+                z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for CodexRemoteViewModel.
                 if (!((CodexRemoteViewModel) this.$viewModel).closed) {
                     if (cliResult.isTerminal()) {
                         String key = (String) ((Box) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((CodexRemoteViewModel) this.$viewModel).live;
-                            Intrinsics.checkNotNullExpressionValue("access$getLive$p(...)", live);
+                            z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
                             ((BooleanRef) this.this$1).element = true;
@@ -421,10 +415,10 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 11: {
                 KeyRef keyRef = (KeyRef) arg;
-                Intrinsics.checkNotNullParameter("ref", keyRef);
+                z6.i.g("ref", keyRef);
                 KeysViewModel keysViewModel = (KeysViewModel) this.$viewModel;
                 DispatchLambda dispatchLambda = new DispatchLambda(keysViewModel, 3, keyRef);
-                ExecutorPanelsKt.launchAction((ActionScope) (CoroutineScope) this.this$0, (MutableState) (SnapshotState) this.$token, (CaseLoader) this.this$1,
+                ExecutorPanelsKt.launchAction((ActionScope) (CoroutineScope) this.this$0, (MutableState) (State) this.$token, (CaseLoader) this.this$1,
                         "Удаление ключа с машины",
                         dispatchLambda);
                 return Unit.INSTANCE;
@@ -433,7 +427,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 AnimationScope animationScope = (AnimationScope) arg;
                 AnimatedTarget animatedTarget = (AnimatedTarget) this.$viewModel;
                 AnimationMath.updateState(animationScope, animatedTarget.state);
-                ObservableState valueState = animationScope.valueState;
+                State valueState = animationScope.valueState;
                 Object clamped = animatedTarget.clamp(valueState.getValue());
                 // Only a value the clamp actually moved counts as a change. The clamped value is
                 // then written to both states, the animation is cancelled and the flag is set.
@@ -455,7 +449,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 13: {
                 long frameTime = ((Number) arg).longValue();
-                SnapshotState playTimeOverride = (SnapshotState) ((MutableState) this.$viewModel).getValue();
+                State playTimeOverride = (State) ((MutableState) this.$viewModel).getValue();
                 // A non-null override state replaces the frame time as the play time. The reset at
                 // 426 still stamps the real frame time.
                 long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
@@ -560,14 +554,14 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 15: {
                 CliResult cliResult = (CliResult) arg;
-                Intrinsics.checkNotNullParameter("r", cliResult);
+                z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for RequestTracker.
                 if (!((RequestTracker) this.$viewModel).closed) {
                     if (cliResult.isTerminal()) {
                         String key = (String) ((Box) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((RequestTracker) this.$viewModel).live;
-                            Intrinsics.checkNotNullExpressionValue("access$getLive$p(...)", live);
+                            z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
                             ((BooleanRef) this.this$1).element = true;
@@ -597,7 +591,7 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 17: {
                 String name = (String) arg;
-                Intrinsics.checkNotNullParameter("name", name);
+                z6.i.g("name", name);
                 ((MutableState) this.this$1).setValue(null);
                 EditAction editAction = (EditAction) this.$viewModel;
                 if (editAction instanceof DeleteRequest) {
@@ -655,18 +649,18 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 20: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                z6.i.g("$this$LazyColumn", lazyListScope);
                 DecisionsState decisionsState = (DecisionsState) this.$viewModel;
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.this$0;
                 DecisionListContent headerContent = new DecisionListContent(decisionsState, approvalViewModel, 0);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(headerContent, true, 891150833), 3);
+                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, 891150833), 3);
                 DecisionList decisionList = decisionsState.page;
                 // Both count headers need a loaded page. The main header at 588 is always emitted.
                 if (decisionList != null) {
                     DecisionCountsHeader firstCounts = new DecisionCountsHeader(decisionList, 0);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(firstCounts, true, 1443583311), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(firstCounts, true, 1443583311), 3);
                     DecisionCountsHeader secondCounts = new DecisionCountsHeader(decisionList, 1);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(secondCounts, true, -700874042), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(secondCounts, true, -700874042), 3);
                 }
                 boolean loading = decisionsState.loading;
                 DecisionList currentPage = decisionsState.page;
@@ -678,7 +672,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     LazyListScope.item(lazyListScope, null, ErrorsComposables.loadingItem, 3);
                 } else if (decisionsState.error.length() > 0 && items.isEmpty()) {
                     DecisionListContent errorContent = new DecisionListContent(decisionsState, approvalViewModel, 1);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(errorContent, true, 1665106073), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, 1665106073), 3);
                 } else if (currentPage != null && items.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ErrorsComposables.emptyItem, 3);
                 }
@@ -688,7 +682,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 DecisionActions decisionActions = (DecisionActions) this.$token;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$1;
                 ListItemContent listItemContent = new ListItemContent(items, approvalViewModel, decisionActions, executorNavigator, 2);
-                lazyListScope.items(size, rowLabelSelector, rowLabelSelector2, new ComposableLambda(listItemContent, true, -632812321));
+                lazyListScope.items(size, rowLabelSelector, rowLabelSelector2, y0.f_2.a(listItemContent, true, -632812321));
                 PageInfo pageInfo;
                 String nextCursor;
                 if (currentPage != null && (pageInfo = currentPage.pageInfo) != null) {
@@ -699,23 +693,23 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The load-more row appears only when the current page reports a next cursor.
                 if (nextCursor != null) {
                     DecisionListContent moreContent = new DecisionListContent(approvalViewModel, decisionsState);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(moreContent, true, 1411135798), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(moreContent, true, 1411135798), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                SnapshotState uiState = (SnapshotState) this.this$0;
+                z6.i.g("$this$LazyColumn", lazyListScope);
+                State uiState = (State) this.this$0;
                 MutableState mutableUiState = (MutableState) uiState;
                 KeyListViewModel keyListViewModel = (KeyListViewModel) this.$viewModel;
                 ErrorItemContent headerContent = new ErrorItemContent(keyListViewModel, mutableUiState, 0);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(headerContent, true, -965627292), 3);
+                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, -965627292), 3);
                 KeyCatalog keyCatalog = ((KeysUiState) uiState.getValue()).catalog;
                 if (keyCatalog != null) {
                     if (!keyCatalog.health.healthy) {
                         UiSlotLambda healthWarning = new UiSlotLambda(7, keyCatalog);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(healthWarning, true, -2109029454), 3);
+                        LazyListScope.item(lazyListScope, null, y0.f_2.a(healthWarning, true, -2109029454), 3);
                     }
                     KeyNotice keyNotice = keyCatalog.notice;
                     String noticeText;
@@ -732,7 +726,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     }
                     if (label.length() > 0) {
                         ButtonLabelContent buttonLabelContent = new ButtonLabelContent(24, label);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(buttonLabelContent, true, 1875930203), 3);
+                        LazyListScope.item(lazyListScope, null, y0.f_2.a(buttonLabelContent, true, 1875930203), 3);
                     }
                 }
                 // The loading row shows only until the first catalog arrives. Later reloads keep
@@ -743,17 +737,17 @@ public final class CaseLambda extends Lambda implements Function1 {
                 if (((KeysUiState) uiState.getValue()).errorText.length() > 0) {
                     MutableState errorState = (MutableState) uiState;
                     ErrorItemContent errorContent = new ErrorItemContent(keyListViewModel, errorState, 1);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(errorContent, true, -276555082), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, -276555082), 3);
                 }
                 if (((KeysUiState) uiState.getValue()).infoText.length() > 0) {
                     MutableState infoState = (MutableState) uiState;
                     DashboardItems infoContent = new DashboardItems(infoState, 25);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(infoContent, true, -980418057), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(infoContent, true, -980418057), 3);
                 }
                 if (((KeysUiState) uiState.getValue()).warningText.length() > 0) {
                     MutableState warningState = (MutableState) uiState;
                     DashboardItems warningContent = new DashboardItems(warningState, 26);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(warningContent, true, -1684281032), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(warningContent, true, -1684281032), 3);
                 }
                 KeyCatalog currentCatalog = ((KeysUiState) uiState.getValue()).catalog;
                 if (currentCatalog != null) {
@@ -796,17 +790,17 @@ public final class CaseLambda extends Lambda implements Function1 {
                         knownGroups.add(group);
                     }
                 }
-                int knownCapacity = CollectionSizes.collectionSizeOrDefault(knownGroups, 10);
+                int knownCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownGroups, 10);
                 // Groups in CredentialUtils.order come first, in that order, followed by the rest
                 // in order of first appearance. Example: entries in groups b, x, a with order [a,
                 // b] give a, b, x.
                 ArrayList knownKeyGroups = new ArrayList<>(knownCapacity);
                 for (String group : (ArrayList<String>) knownGroups) {
-                    List groupEntries = (List) MapOps.getValue(group, byGroup);
+                    List groupEntries = (List) m6.B_2.i(group, byGroup);
                     knownKeyGroups.add(new KeyGroup(group, groupEntries));
                 }
                 Set groupNames = byGroup.keySet();
-                Intrinsics.checkNotNullExpressionValue("<get-keys>(...)", groupNames);
+                z6.i.f("<get-keys>(...)", groupNames);
                 Iterable groupNamesIterable = (Iterable) groupNames;
                 ArrayList otherGroups = new ArrayList<>();
                 for (Object group : groupNamesIterable) {
@@ -814,18 +808,18 @@ public final class CaseLambda extends Lambda implements Function1 {
                         otherGroups.add(group);
                     }
                 }
-                int otherCapacity = CollectionSizes.collectionSizeOrDefault(otherGroups, 10);
+                int otherCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherGroups, 10);
                 ArrayList otherKeyGroups = new ArrayList<>(otherCapacity);
                 for (String group : (ArrayList<String>) otherGroups) {
                     Intrinsics.checkNotNull(group);
-                    List groupEntries = (List) MapOps.getValue(group, byGroup);
+                    List groupEntries = (List) m6.B_2.i(group, byGroup);
                     otherKeyGroups.add(new KeyGroup(group, groupEntries));
                 }
-                for (KeyGroup keyGroup : (ArrayList<KeyGroup>) Collections2.plus(knownKeyGroups, otherKeyGroups)) {
+                for (KeyGroup keyGroup : (ArrayList<KeyGroup>) kotlin.collections.CollectionsKt.plus(knownKeyGroups, otherKeyGroups)) {
                     // Header keys are unique because group names come from map keys.
                     String key = StringConcat.concat("group-", keyGroup.name);
                     UiSlotLambda groupHeader = new UiSlotLambda(8, keyGroup);
-                    LazyListScope.item(lazyListScope, key, new ComposableLambda(groupHeader, true, -1944451962), 2);
+                    LazyListScope.item(lazyListScope, key, y0.f_2.a(groupHeader, true, -1944451962), 2);
                     List groupKeys = keyGroup.keys;
                     int size = groupKeys.size();
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(2, groupKeys);
@@ -835,16 +829,16 @@ public final class CaseLambda extends Lambda implements Function1 {
                     KeyListViewModel groupViewModel = (KeyListViewModel) this.$viewModel;
                     CaseLoader caseLoader = (CaseLoader) this.this$1;
                     SheetItemLambda sheetItemLambda = new SheetItemLambda(groupKeys, groupState, groupViewModel, actionScope, caseLoader, 3);
-                    lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, new ComposableLambda(sheetItemLambda, true, -632812321));
+                    lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(sheetItemLambda, true, -632812321));
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 LayoutNode layoutNode = (LayoutNode) arg;
-                Bounds4 bounds = LayoutNodeFactory.bounds(layoutNode);
-                ((IntState) this.$viewModel).update(bounds.left);
-                Bounds4 bounds2 = LayoutNodeFactory.bounds(layoutNode);
-                ((IntState) this.this$0).update(bounds2.top);
+                Bounds4 bounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                ((MutableIntState) this.$viewModel).update(bounds.left);
+                Bounds4 bounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                ((MutableIntState) this.this$0).update(bounds2.top);
                 LayoutNode target = null;
                 LayoutNode parent = layoutNode.parent();
                 // Without a parent and grandparent, the right and top states keep their previous
@@ -856,16 +850,16 @@ public final class CaseLambda extends Lambda implements Function1 {
                     }
                 }
                 if (target != null) {
-                    Bounds4 targetBounds = LayoutNodeFactory.bounds(target);
-                    ((IntState) this.$token).update(targetBounds.right);
-                    Bounds4 targetBounds2 = LayoutNodeFactory.bounds(target);
-                    ((IntState) this.this$1).update(targetBounds2.top);
+                    Bounds4 targetBounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    ((MutableIntState) this.$token).update(targetBounds.right);
+                    Bounds4 targetBounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    ((MutableIntState) this.this$1).update(targetBounds2.top);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 ResultEvent resultEvent = (ResultEvent) arg;
-                Intrinsics.checkNotNullParameter("it", resultEvent);
+                z6.i.g("it", resultEvent);
                 ((BooleanRef) this.$viewModel).element = true;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 FragmentRef fragmentRef = (FragmentRef) this.$token;
@@ -875,9 +869,9 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 24: {
                 String config = (String) arg;
-                Intrinsics.checkNotNullParameter("config", config);
+                z6.i.g("config", config);
                 Context context = (Context) this.$viewModel;
-                Intrinsics.checkNotNullExpressionValue("$appContext", context);
+                z6.i.f("$appContext", context);
                 AppUtils.copyToClipboard(context, config, "WireGuard " + ((WgAccount) this.this$0).name, true);
                 Boolean copied = Boolean.TRUE;
                 MutableState copiedState = (MutableState) this.this$1;
@@ -890,37 +884,37 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 25: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                SnapshotState uiState = (SnapshotState) this.$token;
+                z6.i.g("$this$LazyColumn", lazyListScope);
+                State uiState = (State) this.$token;
                 MutableState headerState = (MutableState) uiState;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.$viewModel;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$0;
                 ScreenContent2 headerContent = new ScreenContent2(permissionViewModel, executorNavigator, headerState, 19);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(headerContent, true, 1979372986), 3);
+                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, 1979372986), 3);
                 // An unavailable state shows only the header and this item, and every other row is
                 // skipped.
                 if (((WireGuardUiState) uiState.getValue()).unavailable) {
                     MutableState unavailableState = (MutableState) uiState;
                     DashboardItems unavailableContent = new DashboardItems(unavailableState, 28);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(unavailableContent, true, -867019009), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(unavailableContent, true, -867019009), 3);
                 } else {
                     if (((WireGuardUiState) uiState.getValue()).errorText.length() > 0) {
                         MutableState errorState = (MutableState) uiState;
                         ErrorItemLambda errorContent = new ErrorItemLambda(permissionViewModel, errorState, 0);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(errorContent, true, -1524076120), 3);
+                        LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, -1524076120), 3);
                     }
                     if (((WireGuardUiState) uiState.getValue()).noticeText.length() > 0) {
                         MutableState noticeState = (MutableState) uiState;
                         OwnerAsksItems noticeContent = new OwnerAsksItems(noticeState, 1);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(noticeContent, true, 186574727), 3);
+                        LazyListScope.item(lazyListScope, null, y0.f_2.a(noticeContent, true, 186574727), 3);
                     }
                     MutableState state = (MutableState) uiState;
                     ErrorItemLambda actionsContent = new ErrorItemLambda(permissionViewModel, state, 1);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(actionsContent, true, -2035536477), 3);
+                    LazyListScope.item(lazyListScope, null, y0.f_2.a(actionsContent, true, -2035536477), 3);
                     if (((WireGuardUiState) uiState.getValue()).editing) {
                         Function1 function1 = (Function1) this.this$1;
                         ScreenContent2 editContent = new ScreenContent2(permissionViewModel, function1, state, 20);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(editContent, true, 1897225574), 3);
+                        LazyListScope.item(lazyListScope, null, y0.f_2.a(editContent, true, 1897225574), 3);
                     }
                     // Loading shows only before items are first set. Empty needs a non-null, empty
                     // list and is hidden while the edit form is open.
@@ -942,28 +936,28 @@ public final class CaseLambda extends Lambda implements Function1 {
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(12, visibleItems);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(13, visibleItems);
                     BoardRowContent boardRowContent = new BoardRowContent(visibleItems, permissionViewModel, state, 8);
-                    lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, new ComposableLambda(boardRowContent, true, -632812321));
+                    lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(boardRowContent, true, -632812321));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                SnapshotState uiState = (SnapshotState) this.this$0;
+                z6.i.g("$this$LazyColumn", lazyListScope);
+                State uiState = (State) this.this$0;
                 List asks = ((OwnerAsksUiState) uiState.getValue()).asks;
                 int size = asks.size();
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(14, asks);
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(15, asks);
                 AskViewModel askViewModel = (AskViewModel) this.$token;
                 BlogScreenLambda blogScreenLambda = new BlogScreenLambda(asks, 6, askViewModel);
-                lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, new ComposableLambda(blogScreenLambda, true, -632812321));
+                lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(blogScreenLambda, true, -632812321));
                 // The empty row reflects only the pending list, not asks. Pending must be an
                 // ArrayList, or the cast at 864 throws.
                 List pending = (List) this.$viewModel;
                 if (pending.isEmpty()) {
                     MutableState emptyState = (MutableState) uiState;
                     OwnerAsksItems ownerAsksItems = new OwnerAsksItems(emptyState, 0);
-                    LazyListScope.item(lazyListScope, "empty", new ComposableLambda(ownerAsksItems, true, 752934053), 2);
+                    LazyListScope.item(lazyListScope, "empty", y0.f_2.a(ownerAsksItems, true, 752934053), 2);
                 }
                 int pendingSize = pending.size();
                 ArrayList pendingList = (ArrayList) pending;
@@ -972,7 +966,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$1;
                 MutableState pendingState = (MutableState) uiState;
                 ListItemContent listItemContent = new ListItemContent(pendingList, askViewModel, pendingState, executorNavigator, 3);
-                lazyListScope.items(pendingSize, itemKeyMapper3, itemKeyMapper4, new ComposableLambda(listItemContent, true, -632812321));
+                lazyListScope.items(pendingSize, itemKeyMapper3, itemKeyMapper4, y0.f_2.a(listItemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.article.illustration;
  * The variant picks the target: 0 calls StatusMessages and any other value calls PlanState, both
  * with the same callback.
  */
-public final class ContentLambda extends z6.j_2 implements y6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InstanceCallback callback;
     public final int changed;
     public final int variant;
@@ -17,22 +17,22 @@ public final class ContentLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on changed before it is passed on. The second argument is read but
                 // its value is not used.
-                int iC0 = q0.p_2.c0(this.changed | 1);
+                int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.article.illustration.IllustrationsScreenKt.StatusMessages(this.callback, composer, iC0);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                q0.o_2 composer2 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int iC02 = q0.p_2.c0(this.changed | 1);
+                int iC02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.article.illustration.IllustrationsScreenKt.PlanState(this.callback, composer2, iC02);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.actions.ItemActionHandler;
 import app.actions.SelectHandler;
 import app.actions.TextChangeHandler;
 import app.callbacks.SelectCallback;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dialogs.CloseAction;
 import app.documents.DocumentEvents;
 import app.documents.DocumentState;
@@ -32,7 +32,7 @@ import app.messages.MessageThread;
 import app.model.BoardRow;
 import app.model.IllustrationItem;
 import app.model.NoteEntry;
-import app.model.SourceRecord;
+import app.core3.SourceRecord;
 import app.pages.PageViews;
 import app.panels.PanelItemHandler;
 import app.panels.PanelModel;
@@ -52,20 +52,20 @@ import app.sheets.QueueSheet;
 import app.views.ViewHost;
 import app.workspace.Project;
 import app.workspace.Workspace;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import app.collections2.ComposableLambda;
-import lang.Function;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
 import layouts.LayoutState;
 import lists.ListState;
 import material.MaterialContainer;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.Recomposition;
 import styles.StyleSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +97,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * only be built through this one or the string variant below.
      */
     public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int n, int n2) {
-        this.arity = n2;
         super(2);
+        this.arity = n2;
         this.scope = obj;
         this.subject = obj2;
         this.state = obj3;
@@ -112,8 +112,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * where the case 1 branch casts them for DetailScreens.panelDetail.
      */
     public DispatchLambda(PanelModel panelModel, PanelSection panelSection, PanelOptions panelOptions, String string, Function0 function0, int n) {
-        this.arity = 1;
         super(2);
+        this.arity = 1;
         this.subject = panelModel;
         this.state = panelSection;
         this.handler = panelOptions;
@@ -126,8 +126,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Fixed to case 4; the slots follow the argument order of EditorLists.sectionList.
      */
     public DispatchLambda(EditorState editorState, List list, Set set, PanelSelectHandler selectHandler, Function0 function0, int n) {
-        this.arity = 4;
         super(2);
+        this.arity = 4;
         this.scope = editorState;
         this.subject = list;
         this.state = set;
@@ -141,8 +141,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * SourcePanel.sourcePanel is fed from.
      */
     public DispatchLambda(SourceRecord sourceRecord, String string, Function0 function0, SelectCallback callback, String string2, int n) {
-        this.arity = 2;
         super(2);
+        this.arity = 2;
         this.state = sourceRecord;
         this.scope = string;
         this.action = function0;
@@ -156,8 +156,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * n2.
      */
     public DispatchLambda(String string, Object obj, String string2, Lambda lambda, Function function, int n, int n2) {
-        this.arity = n2;
         super(2);
+        this.arity = n2;
         this.scope = string;
         this.state = obj;
         this.subject = string2;
@@ -170,8 +170,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Fixed to case 12; content is passed through unchanged to PageViews.pageEditor.
      */
     public DispatchLambda(DocumentState documentState, String string, DraftUpdateHandler updateHandler, CloseAction closeAction, ComposableLambda content, int n) {
-        this.arity = 12;
         super(2);
+        this.arity = 12;
         this.subject = documentState;
         this.scope = string;
         this.state = updateHandler;
@@ -185,8 +185,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * subject and documentState from action, as stored here.
      */
     public DispatchLambda(Workspace workspace, Project project, DocumentState documentState, String string, ComposableLambda content, int n) {
-        this.arity = 18;
         super(2);
+        this.arity = 18;
         this.subject = workspace;
         this.state = project;
         this.action = documentState;

@@ -1,14 +1,14 @@
 package app.article.illustration;
 
-public final class EmptyPreviewLambda extends z6.j_2 implements y6.a_2 {
+public final class EmptyPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0; each call to d builds a new value instead of caching one.
      */
     public static final EmptyPreviewLambda instance = new EmptyPreviewLambda(0);
 
     @Override
-    public final Object d() {
-        return q0.p_2.Q(null, q0.N_2.U);
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyPreviewLambda(int arity) {

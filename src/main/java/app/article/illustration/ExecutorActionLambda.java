@@ -1,13 +1,12 @@
 package app.article.illustration;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core3.NoteEffortHelper;
 
-import app.stats.StringUtils;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +34,8 @@ public final class ExecutorActionLambda extends Lambda implements Function0 {
                 IllustrationViewModel illustrationViewModel = this.state;
                 illustrationViewModel.getClass();
                 String str = this.id;
-                Intrinsics.checkNotNullParameter("id", str);
-                String str2 = StringUtils.trim(((UiState) illustrationViewModel.state.getValue()).excludeNote).toString();
+                z6.i.g("id", str);
+                String str2 = kotlin.text.StringsKt.trim(((UiState) illustrationViewModel.state.getValue()).excludeNote).toString();
                 // A note that trims to empty sends nothing, so a note of "  " is ignored.
                 if (str2.length() != 0) {
                     IllustrationViewModel.updateWithDefaults$default(illustrationViewModel, "exclude", NoteEffortHelper.singletonList2(str), null, null, str2, 12);
@@ -50,7 +49,7 @@ public final class ExecutorActionLambda extends Lambda implements Function0 {
                 IllustrationViewModel illustrationViewModel2 = this.state;
                 illustrationViewModel2.getClass();
                 String str3 = this.id;
-                Intrinsics.checkNotNullParameter("id", str3);
+                z6.i.g("id", str3);
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 // Retry until compareAndSet succeeds on the value just read, so an update made
@@ -58,7 +57,7 @@ public final class ExecutorActionLambda extends Lambda implements Function0 {
                 do {
                     mutableStateFlow = illustrationViewModel2.state;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, str3, null, false, null, null, null, null, 1015)));
+                } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, str3, null, false, null, null, null, null, 1015)));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,68 +16,54 @@ import app.board.ButtonContent;
 
 import app.codex2.ContentLambda;
 
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core3.RemoteScreens;
-import app.core3.TextSizes;
 
 import app.executor.ui.StateUpdater;
 
 import app.layout.ArrangementHelper;
-import app.layout.ArrangementSpacing;
-import app.layout.ColumnArrangement;
-import app.layout.ColumnLayoutPolicy;
-import app.layout.ColumnLayoutState;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnLayouts;
 import app.layout.LazyGridHelper;
 
 import app.material.ActionButton;
 import app.material.ActionField;
-import app.material.BodyText;
-import app.material.ColorScheme;
-import app.material.LocalColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import app.measure.LayoutMeasurePolicy;
-import app.measure.LayoutNodeFactory;
 
 import app.model.BlogIllustrationLocalization2;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.net.ComposeHelper;
 
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.palette.Color2;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlotTable;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.text.FontFamilies;
 import app.text.SurfaceStyle;
 
 import app.ui.corner.CornerSizes;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -131,18 +117,18 @@ public final class ExecutorLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         String id = this.id;
-        ModifierCompanion companion = ModifierCompanion.companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Only 0 and 1 are set by the constructors, so any value other than 0 draws the tool
         // section.
         switch (this.kind) {
             case 0: {
-                ColumnLayoutState collapsible = (ColumnLayoutState) obj;
+                MeasurePolicy collapsible = (MeasurePolicy) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Collapsible", collapsible);
+                z6.i.g("$this$Collapsible", collapsible);
                 // Skip the body when the changed flags report nothing relevant and the composer
                 // allows skipping. Every other path must emit the same group structure.
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BlogIllustrationPatch blogIllustrationPatch = (BlogIllustrationPatch) this.data;
@@ -156,7 +142,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.status;
                     // Test tags embed the id, so id "a1" gives "blog-illustration-a1-prompt".
                     // SubmitLambda gets 1 here and 2 for the negative field.
-                    ActionField.render(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    ActionField.render(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     // The negative prompt falls back from the patch to the item and then to "", so
                     // the field never gets null text. A null patch and a null item value give "".
                     String negativePrompt = blogIllustrationPatch != null ? blogIllustrationPatch.negativePrompt : null;
@@ -170,11 +156,11 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     } else {
                         negativeText = negativePrompt;
                     }
-                    ActionField.render(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    ActionField.render(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.quote;
                     if (blogIllustrationLocalization2 != null) {
                         IllustrationViewState illustrationViewState = (IllustrationViewState) this.body;
-                        ActionField.render(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, ComposeSupport.composableLambda(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                        ActionField.render(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                         // The hint sits inside the same null check, so it appears only together
                         // with the quote field.
                         RemoteScreens.PlainText(6, 2, null, "Вставьте точный фрагмент статьи, после которого показать изображение.", composer);
@@ -183,60 +169,60 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnLayoutState section = (ColumnLayoutState) obj;
+                MeasurePolicy section = (MeasurePolicy) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Section", section);
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                z6.i.g("$this$Section", section);
+                if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This 6 is reused for the row spacing, the action row, the code box corners
                     // and the code column spacing.
                     float f = 6;
-                    ArrangementSpacing dpVal = ArrangementHelper.spacedBy(f);
-                    ArrangementSpacing dpVal2 = ArrangementHelper.spacedBy(4);
+                    HorizontalOrVertical dpVal = a0.k_2.g(f);
+                    HorizontalOrVertical dpVal2 = a0.k_2.g(4);
                     Modifier testTag = StringHelpers.taggedFrom(new StringBuilder("executor-sys-tool-status-"), id, companion);
                     // Status row: label and install / login state
-                    composer.startGroup(1098475987);
-                    ColumnLayoutPolicy statusPolicy = ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
-                    composer.startGroup(-1323940314);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    composer.startReplaceableGroup(1098475987);
+                    MeasurePolicy statusPolicy = ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable slotTable = composer.slotTable();
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(testTag);
+                    ComposeUiNode.Companion.instance.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
                     // The applier is checked once here, and the result is reused for the action
                     // row and the code box nodes.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerOps.invalidApplierException();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions, so
                     // recomposition must reach this point in the same order.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposerOps.set(statusPolicy, composer, setMeasurePolicy);
-                    ComposeNodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposerOps.set(slotTable, composer, setCompositionLocalMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(statusPolicy, composer, setMeasurePolicy);
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q0.p_2.a0(slotTable, composer, setCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelper.setCompositeHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement columnArrangement = ColumnArrangement.instance;
+                    A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                    Vertical columnArrangement = Vertical.instance;
                     SysToolMeta sysToolMeta = (SysToolMeta) this.status;
-                    BodyText.render(sysToolMeta.label, null, 0L, TextSizes.textSize(13), null, SurfaceStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    o0.V4_2.b(sysToolMeta.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, SurfaceStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Each conditional label gets its own group with a fixed key, so the slots
                     // stay aligned when a condition flips between recompositions.
-                    composer.startGroup(1875036812);
+                    composer.startReplaceableGroup(1875036812);
                     SysToolStatus sysToolStatus = (SysToolStatus) this.data;
                     boolean installed;
                     if (sysToolStatus != null) {
@@ -261,10 +247,10 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         } else {
                             version = "установлен";
                         }
-                        BodyText.render(version, null, Color2.success, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        o0.V4_2.b(version, null, Color2.success, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(1875041446);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1875041446);
                     boolean notInstalled;
                     if (sysToolStatus != null) {
                         notInstalled = Intrinsics.areEqual(sysToolStatus.installed, Boolean.FALSE);
@@ -272,10 +258,10 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         notInstalled = false;
                     }
                     if (notInstalled) {
-                        BodyText.render("не установлен", null, Color2.muted, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        o0.V4_2.b("не установлен", null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(1875044970);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1875044970);
                     // login is read once and used again for the logged-out line and for the login
                     // button in the action row.
                     boolean login = sysToolMeta.login;
@@ -304,11 +290,11 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                                 suffix = "";
                             }
                             String loggedIn = "● вход выполнен".concat(suffix);
-                            BodyText.render(loggedIn, null, ExecutorToolsKt.accentColor, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            o0.V4_2.b(loggedIn, null, ExecutorToolsKt.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(1875050626);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1875050626);
                     if (login) {
                         boolean installedForLogin;
                         if (sysToolStatus != null) {
@@ -331,20 +317,20 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                             } else {
                                 who = "вход не выполнен";
                             }
-                            BodyText.render("○ ".concat(who), null, Color2.muted, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            o0.V4_2.b("○ ".concat(who), null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     String error = sysToolStatus != null ? sysToolStatus.error : null;
-                    composer.startGroup(1875057241);
+                    composer.startReplaceableGroup(1875057241);
                     if (error != null) {
-                        BodyText.render(error, null, ExecutorToolsKt.warningColor, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        o0.V4_2.b(error, null, ExecutorToolsKt.warningColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // This closes the status row opened above. It sits inside the error group,
                     // which is closed on the next line.
-                    ComposeHelper.endRow(composer, false, false, true, false);
-                    composer.endGroup(false);
-                    composer.startGroup(849456587);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849456587);
                     // The status error is read again to decide whether the retry button is shown.
                     // The button is enabled only while the section is enabled and the tool is not
                     // busy.
@@ -357,36 +343,36 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         Modifier retryTag = StringHelpers.taggedWith("executor-sys-tool-status-retry-", id, companion);
                         ActionButton.render(new ToolActionRunnable(toolSetupViewModel, id, 0), retryTag, canRetry, null, null, null, null, null, null, ComposableSingletons.retryContent, composer, 805306368, 504);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Action row: install, cancel or login, note toggle
-                    ArrangementSpacing actionSpacing = ArrangementHelper.spacedBy(f);
-                    composer.startGroup(1098475987);
-                    ColumnLayoutPolicy actionsPolicy = ColumnLayouts.rememberColumnState(actionSpacing, ArrangementHelper.Start, composer);
-                    composer.startGroup(-1323940314);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    HorizontalOrVertical actionSpacing = a0.k_2.g(f);
+                    composer.startReplaceableGroup(1098475987);
+                    MeasurePolicy actionsPolicy = ColumnLayouts.rememberColumnState(actionSpacing, ArrangementHelper.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
                     ComposerSlotTable slotTable2 = composer.slotTable();
-                    ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // This reuses the applier check made for the status row.
                     if (!validApplier) {
-                        ComposerOps.invalidApplierException();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(actionsPolicy, composer, setMeasurePolicy);
-                    ComposerOps.set(slotTable2, composer, setCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        ComposeHelper.setCompositeHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    q0.p_2.a0(actionsPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(slotTable2, composer, setCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        A.e_2.s(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeMaterializer(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
                     boolean canInstall = enabled && !sysToolState.isBusy();
                     Modifier installTag = StringHelpers.taggedWith("executor-sys-tool-install-", id, companion);
-                    ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 1), installTag, canInstall, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -140346370, new ContentLambda(7, sysToolState)), composer, 805306368, 504);
-                    composer.startGroup(1875078095);
+                    ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 1), installTag, canInstall, null, null, null, null, null, null, y0.f_2.b(composer, -140346370, new ContentLambda(7, sysToolState)), composer, 805306368, 504);
+                    composer.startReplaceableGroup(1875078095);
                     // phase drives the cancel/login choice and the code, waiting, done and error
                     // blocks below.
                     String phase = sysToolState.phase;
@@ -395,11 +381,11 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         // button's place. The two branches use distinct group keys so the slots
                         // are replaced when the phase switches.
                         if (Intrinsics.areEqual(phase, "waiting") || Intrinsics.areEqual(phase, "code")) {
-                            composer.startGroup(-2002085299);
-                            ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagModifier.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
-                            composer.endGroup(false);
+                            composer.startReplaceableGroup(-2002085299);
+                            ActionButton.renderWith(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagKt.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(-2001808345);
+                            composer.startReplaceableGroup(-2001808345);
                             boolean canLogin;
                             // Login is allowed when the section is enabled, the tool is not busy,
                             // and the tool is not known to be uninstalled. A null status or a null
@@ -415,104 +401,104 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                             } else {
                                 canLogin = false;
                             }
-                            Modifier loginTag = TestTagModifier.testTag(companion, "executor-sys-tool-login-".concat(id));
-                            ActionButton.renderOutlined(new ToolActionRunnable(toolSetupViewModel, id, 3), loginTag, canLogin, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1364112415, new ContentLambda(8, sysToolStatus)), composer, 805306368, 504);
-                            composer.endGroup(false);
+                            Modifier loginTag = TestTagKt.testTag(companion, "executor-sys-tool-login-".concat(id));
+                            ActionButton.renderOutlined(new ToolActionRunnable(toolSetupViewModel, id, 3), loginTag, canLogin, null, null, null, null, null, null, y0.f_2.b(composer, -1364112415, new ContentLambda(8, sysToolStatus)), composer, 805306368, 504);
+                            composer.endReplaceableGroup();
                         }
                     }
-                    ComposeHelper.endRow(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     String detail;
                     // A missing status, a null detail and an empty detail all hide the detail
                     // text.
                     if (sysToolStatus == null || (detail = sysToolStatus.detail) == null || detail.length() <= 0) {
                         detail = null;
                     }
-                    composer.startGroup(849499081);
+                    composer.startReplaceableGroup(849499081);
                     if (detail != null) {
-                        BodyText.render(detail, null, Color2.muted, TextSizes.textSize(10), null, null, FontFamilies.secondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        o0.V4_2.b(detail, null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, FontFamilies.secondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(849503072);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849503072);
                     MutableState mutableState = (MutableState) this.quote;
                     // The toggle lambda is remembered and rebuilt only when the state object
                     // changes or nothing is stored yet.
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new StateUpdater(mutableState, 13);
                         composer.updateValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.endGroup(false);
-                    ActionButton.render(function0, TestTagModifier.testTag(companion, "executor-sys-tool-note-".concat(id)), false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 1738869169, new ButtonContent(mutableState, 8)), composer, 805306368, 508);
-                    composer.startGroup(849508933);
+                    composer.endReplaceableGroup();
+                    ActionButton.render(function0, TestTagKt.testTag(companion, "executor-sys-tool-note-".concat(id)), false, null, null, null, null, null, null, y0.f_2.b(composer, 1738869169, new ButtonContent(mutableState, 8)), composer, 805306368, 508);
+                    composer.startReplaceableGroup(849508933);
                     // The value is unboxed, so the state must hold a non-null Boolean.
                     if ((Boolean) mutableState.getValue()) {
                         ExecutorToolsKt.renderNote(0, 2, null, sysToolMeta.note, composer);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(849510859);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849510859);
                     if (Intrinsics.areEqual(phase, "code")) {
                         // Boxed column with the login link and one-time code
                         Modifier codeModifier = PaddingKt.padding(BackgroundKt.background(companion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(f)), 8);
-                        ArrangementSpacing codeSpacing = ArrangementHelper.spacedBy(f);
-                        composer.startGroup(-483455358);
-                        LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.rowMeasure(codeSpacing, Alignment.Start, composer);
-                        composer.startGroup(-1323940314);
-                        int compoundKeyHash3 = composer.compoundKeyHash;
+                        HorizontalOrVertical codeSpacing = a0.k_2.g(f);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = LazyGridHelper.rowMeasure(codeSpacing, Alignment.Start, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
                         ComposerSlotTable slotTable3 = composer.slotTable();
-                        ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(codeModifier);
+                        kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeModifier);
                         if (!validApplier) {
-                            ComposerOps.invalidApplierException();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(columnMeasurePolicy, composer, setMeasurePolicy);
-                        ComposerOps.set(slotTable3, composer, setCompositionLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                            ComposeHelper.setCompositeHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                        q0.p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(slotTable3, composer, setCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                            A.e_2.s(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                         }
-                        ComposeHelper.invokeMaterializer(0, materializer3, new ComposeContentLambda(composer), composer, 2058660585);
+                        A.e_2.t(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
                         String code = sysToolState.code;
                         // An empty code shows the link-only instruction and skips the code block.
                         // A non-empty code shows the instruction to enter the code and the code
                         // block.
-                        BodyText.render(code.length() > 0 ? "Откройте ссылку на любом устройстве, войдите и введите одноразовый код:" : "Откройте ссылку на любом устройстве и подтвердите вход:", null, 0L, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        o0.V4_2.b(code.length() > 0 ? "Откройте ссылку на любом устройстве, войдите и введите одноразовый код:" : "Откройте ссылку на любом устройстве и подтвердите вход:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String urlTag = "executor-sys-tool-url-".concat(id);
                         ExecutorToolsKt.renderLinkBlock(sysToolState.url, urlTag, composer, 0);
-                        composer.startGroup(1875129810);
+                        composer.startReplaceableGroup(1875129810);
                         if (code.length() > 0) {
                             ExecutorToolsKt.renderCodeBlock(code, "executor-sys-tool-code-".concat(id), composer, 0);
                         }
-                        composer.endGroup(false);
-                        BodyText.render("Ожидаю подтверждения…", null, Color2.muted, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        ComposeHelper.endRow(composer, false, true, false, false);
+                        composer.endReplaceableGroup();
+                        o0.V4_2.b("Ожидаю подтверждения…", null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        A.e_2.v(composer, false, true, false, false);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(849533239);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849533239);
                     if (Intrinsics.areEqual(phase, "waiting")) {
-                        BodyText.render("Ожидаю ответа исполнителя…", TestTagModifier.testTag(companion, "executor-sys-tool-waiting-".concat(id)), Color2.muted, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        o0.V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(companion, "executor-sys-tool-waiting-".concat(id)), Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(849539068);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849539068);
                     // The done message and the error text show only when non-empty. The error
                     // takes its color from the current color scheme.
                     if (Intrinsics.areEqual(phase, "done") && sysToolState.message.length() > 0) {
                         ExecutorToolsKt.renderErrorText(sysToolState.message, ExecutorToolsKt.accentColor, "executor-sys-tool-message-".concat(id), composer, 48);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(849543090);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(849543090);
                     if (Intrinsics.areEqual(phase, "error") && sysToolState.error.length() > 0) {
-                        long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.instance)).error;
+                        long errorColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
                         ExecutorToolsKt.renderErrorText(sysToolState.error, errorColor, "executor-sys-tool-error-".concat(id), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The log list is drawn in every phase.
                     ExecutorToolsKt.renderLogList(8, "executor-sys-tool-log-".concat(id), sysToolState.log, composer);
                 }

@@ -1,18 +1,18 @@
 package app.article.illustration;
 
-import a0.g0_2;
-import l6.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.f_2;
-import app.collections3.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance stands for one label, chosen by index. The fields below are the only instances
  * created here, all built in the static block with arity 3, which matches the three arguments l
  * takes.
  */
-public final class IllustrationActionButtons extends j_2 implements f_2 {
+public final class IllustrationActionButtons extends Lambda implements Function3 {
     public static final IllustrationActionButtons saveIllustrationSettings;
     public static final IllustrationActionButtons saveException;
     public static final IllustrationActionButtons cancel;
@@ -46,7 +46,7 @@ public final class IllustrationActionButtons extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object a, Object a1, Object a2) {
+    public final Object invoke(Object a, Object a1, Object a2) {
 
         // Cases differ only in the label string and the name passed to z6.i.g ("$this$Button",
         // "$this$OutlinedButton" or "$this$TextButton"). The trailing 6, 0, 131070 and all other
@@ -54,248 +54,248 @@ public final class IllustrationActionButtons extends j_2 implements f_2 {
         // eighteen branches.
         switch (this.index) {
             case 0: {
-                // These casts are checked only at run time. A first argument that is not a g0_2, a
-                // second that is not an o_2, or a third that is not a Number throws
+                // These casts are checked only at run time. A first argument that is not a RowScope, a
+                // second that is not an Composer, or a third that is not a Number throws
                 // ClassCastException. A null third argument throws NullPointerException at
                 // intValue.
-                g0_2 loadAction = (g0_2) a;
-                o_2 composer = (o_2) a1;
+                RowScope loadAction = (RowScope) a;
+                Composer composer = (Composer) a1;
                 int i = ((Number) a2).intValue();
 z6.i.g("$this$Button", loadAction);
 // 81 is 1 + 16 + 64, so the mask test holds only when bit 4 of i is set and bits 0 and 6 are
-// clear. For example, i = 16 or 18 passes, while 17 or 80 does not. composer.G() is called only
+// clear. For example, i = 16 or 18 passes, while 17 or 80 does not. composer.getSkipping() is called only
 // after the mask matches. When both hold, U() runs and the label call is skipped.
-if((i&81)==16 && composer.G()) {
-composer.U();
+if((i&81)==16 && composer.getSkipping()) {
+composer.skipToGroupEnd();
 } else {
-V4_2.b("Сохранить настройки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+o0.V4_2.b("Сохранить настройки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 }
 
-                // Every branch returns z_2.a, whichever side of the test ran.
-                return z_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whichever side of the test ran.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                g0_2 loadAction1 = (g0_2) a;
-                o_2 composer1 = (o_2) a1;
+                RowScope loadAction1 = (RowScope) a;
+                Composer composer1 = (Composer) a1;
                 int i1 = ((Number) a2).intValue();
 z6.i.g("$this$Button", loadAction1);
-if((i1&81)==16 && composer1.G()) {
-composer1.U();
+if((i1&81)==16 && composer1.getSkipping()) {
+composer1.skipToGroupEnd();
 } else {
-V4_2.b("Сохранить исключение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+o0.V4_2.b("Сохранить исключение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                g0_2 loadAction2 = (g0_2) a;
-                o_2 composer2 = (o_2) a1;
+                RowScope loadAction2 = (RowScope) a;
+                Composer composer2 = (Composer) a1;
                 int i2 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction2);
-if((i2&81)==16 && composer2.G()) {
-composer2.U();
+if((i2&81)==16 && composer2.getSkipping()) {
+composer2.skipToGroupEnd();
 } else {
-V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0_2 loadAction3 = (g0_2) a;
-                o_2 composer3 = (o_2) a1;
+                RowScope loadAction3 = (RowScope) a;
+                Composer composer3 = (Composer) a1;
                 int i3 = ((Number) a2).intValue();
 z6.i.g("$this$Button", loadAction3);
-if((i3&81)==16 && composer3.G()) {
-composer3.U();
+if((i3&81)==16 && composer3.getSkipping()) {
+composer3.skipToGroupEnd();
 } else {
-V4_2.b("Сохранить правки плана", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+o0.V4_2.b("Сохранить правки плана", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g0_2 loadAction4 = (g0_2) a;
-                o_2 composer4 = (o_2) a1;
+                RowScope loadAction4 = (RowScope) a;
+                Composer composer4 = (Composer) a1;
                 int i4 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction4);
-if((i4&81)==16 && composer4.G()) {
-composer4.U();
+if((i4&81)==16 && composer4.getSkipping()) {
+composer4.skipToGroupEnd();
 } else {
-V4_2.b("Закрыть правку без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+o0.V4_2.b("Закрыть правку без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                g0_2 loadAction5 = (g0_2) a;
-                o_2 composer5 = (o_2) a1;
+                RowScope loadAction5 = (RowScope) a;
+                Composer composer5 = (Composer) a1;
                 int i5 = ((Number) a2).intValue();
 z6.i.g("$this$TextButton", loadAction5);
-if((i5&81)==16 && composer5.G()) {
-composer5.U();
+if((i5&81)==16 && composer5.getSkipping()) {
+composer5.skipToGroupEnd();
 } else {
-V4_2.b("Скопировать запрос", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+o0.V4_2.b("Скопировать запрос", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                g0_2 loadAction6 = (g0_2) a;
-                o_2 composer6 = (o_2) a1;
+                RowScope loadAction6 = (RowScope) a;
+                Composer composer6 = (Composer) a1;
                 int i6 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction6);
-if((i6&81)==16 && composer6.G()) {
-composer6.U();
+if((i6&81)==16 && composer6.getSkipping()) {
+composer6.skipToGroupEnd();
 } else {
-V4_2.b("Создать другой вариант", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+o0.V4_2.b("Создать другой вариант", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                g0_2 loadAction7 = (g0_2) a;
-                o_2 composer7 = (o_2) a1;
+                RowScope loadAction7 = (RowScope) a;
+                Composer composer7 = (Composer) a1;
                 int i7 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction7);
-if((i7&81)==16 && composer7.G()) {
-composer7.U();
+if((i7&81)==16 && composer7.getSkipping()) {
+composer7.skipToGroupEnd();
 } else {
-V4_2.b("Проверить изображение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+o0.V4_2.b("Проверить изображение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                g0_2 loadAction8 = (g0_2) a;
-                o_2 composer8 = (o_2) a1;
+                RowScope loadAction8 = (RowScope) a;
+                Composer composer8 = (Composer) a1;
                 int i8 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction8);
-if((i8&81)==16 && composer8.G()) {
-composer8.U();
+if((i8&81)==16 && composer8.getSkipping()) {
+composer8.skipToGroupEnd();
 } else {
-V4_2.b("Отменить правки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+o0.V4_2.b("Отменить правки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                g0_2 loadAction9 = (g0_2) a;
-                o_2 composer9 = (o_2) a1;
+                RowScope loadAction9 = (RowScope) a;
+                Composer composer9 = (Composer) a1;
                 int i9 = ((Number) a2).intValue();
 z6.i.g("$this$TextButton", loadAction9);
-if((i9&81)==16 && composer9.G()) {
-composer9.U();
+if((i9&81)==16 && composer9.getSkipping()) {
+composer9.skipToGroupEnd();
 } else {
-V4_2.b("✕ Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+o0.V4_2.b("✕ Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                g0_2 loadAction10 = (g0_2) a;
-                o_2 composer10 = (o_2) a1;
+                RowScope loadAction10 = (RowScope) a;
+                Composer composer10 = (Composer) a1;
                 int i10 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction10);
-if((i10&81)==16 && composer10.G()) {
-composer10.U();
+if((i10&81)==16 && composer10.getSkipping()) {
+composer10.skipToGroupEnd();
 } else {
-V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+o0.V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                g0_2 loadAction11 = (g0_2) a;
-                o_2 composer11 = (o_2) a1;
+                RowScope loadAction11 = (RowScope) a;
+                Composer composer11 = (Composer) a1;
                 int i11 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction11);
-if((i11&81)==16 && composer11.G()) {
-composer11.U();
+if((i11&81)==16 && composer11.getSkipping()) {
+composer11.skipToGroupEnd();
 } else {
-V4_2.b("Скопировать ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+o0.V4_2.b("Скопировать ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                g0_2 loadAction12 = (g0_2) a;
-                o_2 composer12 = (o_2) a1;
+                RowScope loadAction12 = (RowScope) a;
+                Composer composer12 = (Composer) a1;
                 int i12 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction12);
-if((i12&81)==16 && composer12.G()) {
-composer12.U();
+if((i12&81)==16 && composer12.getSkipping()) {
+composer12.skipToGroupEnd();
 } else {
-V4_2.b("Обновить состояние", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+o0.V4_2.b("Обновить состояние", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                g0_2 loadAction13 = (g0_2) a;
-                o_2 composer13 = (o_2) a1;
+                RowScope loadAction13 = (RowScope) a;
+                Composer composer13 = (Composer) a1;
                 int i13 = ((Number) a2).intValue();
 z6.i.g("$this$TextButton", loadAction13);
-if((i13&81)==16 && composer13.G()) {
-composer13.U();
+if((i13&81)==16 && composer13.getSkipping()) {
+composer13.skipToGroupEnd();
 } else {
-V4_2.b("Открыть крупно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+o0.V4_2.b("Открыть крупно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                g0_2 loadAction14 = (g0_2) a;
-                o_2 composer14 = (o_2) a1;
+                RowScope loadAction14 = (RowScope) a;
+                Composer composer14 = (Composer) a1;
                 int i14 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction14);
-if((i14&81)==16 && composer14.G()) {
-composer14.U();
+if((i14&81)==16 && composer14.getSkipping()) {
+composer14.skipToGroupEnd();
 } else {
-V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                g0_2 loadAction15 = (g0_2) a;
-                o_2 composer15 = (o_2) a1;
+                RowScope loadAction15 = (RowScope) a;
+                Composer composer15 = (Composer) a1;
                 int i15 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction15);
-if((i15&81)==16 && composer15.G()) {
-composer15.U();
+if((i15&81)==16 && composer15.getSkipping()) {
+composer15.skipToGroupEnd();
 } else {
-V4_2.b("Показать в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+o0.V4_2.b("Показать в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                g0_2 loadAction16 = (g0_2) a;
-                o_2 composer16 = (o_2) a1;
+                RowScope loadAction16 = (RowScope) a;
+                Composer composer16 = (Composer) a1;
                 int i16 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction16);
-if((i16&81)==16 && composer16.G()) {
-composer16.U();
+if((i16&81)==16 && composer16.getSkipping()) {
+composer16.skipToGroupEnd();
 } else {
-V4_2.b("Изменить описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+o0.V4_2.b("Изменить описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 17 lands here by design, but so does any unmatched value. A new label
             // therefore needs its own case above this one.
             default: {
-                g0_2 loadAction17 = (g0_2) a;
-                o_2 composer17 = (o_2) a1;
+                RowScope loadAction17 = (RowScope) a;
+                Composer composer17 = (Composer) a1;
                 int i17 = ((Number) a2).intValue();
 z6.i.g("$this$OutlinedButton", loadAction17);
-if((i17&81)==16 && composer17.G()) {
-composer17.U();
+if((i17&81)==16 && composer17.getSkipping()) {
+composer17.skipToGroupEnd();
 } else {
-V4_2.b("Исключить иллюстрацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+o0.V4_2.b("Исключить иллюстрацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

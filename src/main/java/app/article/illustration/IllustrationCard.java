@@ -2,7 +2,7 @@ package app.article.illustration;
 
 import app.article.ActionRunner;
 import app.article.ArticleIllustrationsArgs;
-import app.article.ComposeContentLambda;
+import article.ComposeContentLambda;
 import app.article.DiffTextKt;
 import app.article.EditorContentLambda;
 import app.article.ReviewActionHandler;
@@ -21,7 +21,6 @@ import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
 
-import app.net.ComposeHelper;
 
 import app.text.PluralFormatter;
 
@@ -34,9 +33,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
@@ -53,11 +51,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.G0_2;
-import o0.G1_2;
-import o0.Y4_2;
 
-import q0.O0_2;
+import o0.G1_2;
+
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content for one illustration card. Every value it reads is captured at construction,
@@ -98,7 +96,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // The whole card is skipped only when the composer is already skipping and the change bits
         // under mask 81 equal 16. Any other combination re-emits every group below.
@@ -106,21 +104,21 @@ public final class IllustrationCard extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Outer column holding the whole card content
-            a0.g_2 columnSpacing = a0.k_2.g(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
             // Every start group and node below must be closed in the same order by end or
             // endNodeGroup. An unbalanced pair shifts the slot table for every later card.
             composer.startReplaceableGroup(-483455358);
-            C0.l_2 companion = C0.l_2.b;
-            C0.e_2 start = C0.b_2.a0;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 materializer = U0.U_2.i(companion);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             Applier<?> applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -129,30 +127,30 @@ public final class IllustrationCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // value; when it matches, the update is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
 
             // Header row: numbered label and status badge
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float gap = 8;
-            a0.g_2 headerSpacing = a0.k_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(gap);
             float smallGap = 6;
-            a0.G_2 headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
-            y0.a_2 headerMaterializer = U0.U_2.i(fullWidth);
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
             if (!(applier instanceof Applier)) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -164,17 +162,17 @@ public final class IllustrationCard extends Lambda implements Function3 {
             q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 rowScope = a0.I_2.a;
             int index = this.$index;
             IllustrationItemView post = this.$post;
             BlogIllustrationLocalization text = this.$text;
             String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
-            O0_2 typographyLocal = Y4_2.a;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
-            TextKt.b(strNumberedLabel, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextKt.b(strNumberedLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             IllustrationCardView view = this.$view;
             String statusLabel = view.statusLabel;
             boolean excluded = view.excluded;
@@ -183,7 +181,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // still shows the success tone. Only items that are neither get the warning tone.
             RemoteScreens.StatusBadge(statusLabel, view.approved ? BlogTone.SUCCESS : excluded ? BlogTone.NEUTRAL : BlogTone.WARN,
                     TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-status"), composer, 0, 0);
-            ComposeHelper.endNodeGroup(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
 
             String description = post.description;
             String imageUrl = view.imageUrl;
@@ -196,15 +194,15 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // distinct key, so flipping a condition replaces only that group instead of
                 // misaligning the sibling slots that follow.
                 composer.startReplaceableGroup(-953358844);
-                a0.g_2 imageSpacing = a0.k_2.g(smallGap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical imageSpacing = a0.k_2.g(smallGap);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy imagePolicy = a0.v_2.a(imageSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int imageKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap imageLocalMap = composer.currentCompositionLocalScope();
-                y0.a_2 imageMaterializer = U0.U_2.i(companion);
+                androidx.compose.runtime.CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 imageMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -216,9 +214,9 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 q0.p_2.a0(imagePolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(imageLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                    A.e_2.s(imageKeyHash, composer, imageKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, imageMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, imageMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Localized alt text, falling back to the item description
                 String altText = text != null ? text.altText : null;
                 if (altText == null || altText.length() <= 0) {
@@ -242,19 +240,19 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 }
                 composer.startReplaceableGroup(543477070);
                 if (caption != null) {
-                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long captionColor = Color2.captionColor;
                     TextKt.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                 }
-                composer.end(false);
-                G1_2.n(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
-                ComposeHelper.endNodeGroup(composer, false, true, false, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                androidx.compose.material3.ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else if (post.imageExpected) {
                 composer.startReplaceableGroup(-953329978);
                 DiffTextKt.ErrorNotice("Не удалось получить ссылку на изображение. Обновите данные.", "blog-illustration-" + illustrationId + "-image-error", null,
                         y0.f_2.b(composer, 70320517, new EditorContentLambda(actions, 3, illustrationId)), composer, 3078, 4);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(511856623);
                 // The placeholder reuses gap for both its corner radius and its border shape, so
@@ -262,17 +260,17 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 Modifier placeholderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(SizeKt.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 120, 0.0F, 2), 1, Color2.borderColor, g0.e_2.b(gap)), Color2.placeholderBackground, g0.e_2.b(gap)), 16),
                         "blog-illustration-" + illustrationId + "-placeholder");
-                C0.e_2 centerHorizontally = C0.b_2.b0;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 a0.j_2 alignment = new a0.j_2();
-                a0.g_2 placeholderSpacing = new a0.g_2(smallGap, false, alignment);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical placeholderSpacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(smallGap, false, alignment);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy placeholderPolicy = a0.v_2.a(placeholderSpacing, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalScope();
-                y0.a_2 placeholderMaterializer = U0.U_2.i(placeholderModifier);
+                androidx.compose.runtime.CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 placeholderMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(placeholderModifier);
                 if (!(applier instanceof Applier)) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -284,30 +282,30 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 q0.p_2.a0(placeholderPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(placeholderLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                    A.e_2.s(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, placeholderMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, placeholderMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // statusLabels is a LinkedHashMap shared across cards; it is only read here.
                 LinkedHashMap statusLabels = IllustrationHelpers.statusLabels;
                 String status = post.status;
                 // Statuses missing from statusLabels are shown as the raw status string rather
                 // than as blank text.
                 String statusText = (String) statusLabels.get(status);
-                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
                 RemoteScreens.HintText(6, 2, null, "Изображение появится после создания", composer);
-                ComposeHelper.endNodeGroup(composer, false, true, false, false);
-                composer.end(false);
+                A.e_2.v(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             }
 
             // Explanation section
-            MeasurePolicy explanationPolicy = ComposeHelper.startColumn(2, composer, -483455358, start, composer);
+            MeasurePolicy explanationPolicy = A.e_2.i(2, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int explanationKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap explanationLocalMap = composer.currentCompositionLocalScope();
-            y0.a_2 explanationMaterializer = U0.U_2.i(companion);
+            androidx.compose.runtime.CompositionLocalMap explanationLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 explanationMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -319,12 +317,12 @@ public final class IllustrationCard extends Lambda implements Function3 {
             q0.p_2.a0(explanationPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(explanationLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), explanationKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(explanationKeyHash, composer, explanationKeyHash, setKeyHash);
+                A.e_2.s(explanationKeyHash, composer, explanationKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, explanationMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).k;
+            A.e_2.t(0, explanationMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+            TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             TextKt.b("Что объясняет изображение",
-                    null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
+                    null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
                     65502);
             BlogIllustrationPatch blogIllustrationPatch = this.$draft;
             String draftDescription;
@@ -333,10 +331,10 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (blogIllustrationPatch == null || (draftDescription = blogIllustrationPatch.description) == null) {
                 draftDescription = description;
             }
-            TextKt.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k,
+            TextKt.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
                     composer, 0, 0, 65534);
-            ComposeHelper.endNodeGroup(composer, false, true, false, false);
-            TextStyle explanationStyle = ((Typography) composer.consume(typographyLocal)).k;
+            A.e_2.v(composer, false, true, false, false);
+            TextStyle explanationStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             composer.startReplaceableGroup(-953285391);
             long explanationColor;
             // The highlight colour applies when the explanation is accepted, or when it is not
@@ -345,14 +343,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (!view.explanationAccepted) {
                 String reviewNote = post.reviewNote;
                 if (reviewNote == null || reviewNote.length() == 0) {
-                    explanationColor = ((ColorScheme) composer.consume(G0_2.a)).q;
+                    explanationColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 } else {
                     explanationColor = IllustrationsScreenKt.highlightColor;
                 }
             } else {
                 explanationColor = IllustrationsScreenKt.highlightColor;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier explanationModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-explanation");
             TextKt.b(view.explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65528);
             composer.startReplaceableGroup(-953278491);
@@ -360,12 +358,12 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // localization object does not trigger it.
             if (text == null) {
                 long mutedColor = Color2.mutedText;
-                TextStyle noLocaleStyle = ((Typography) composer.consume(typographyLocal)).k;
+                TextStyle noLocaleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 TextKt.b("Для выбранного языка нет привязки и подписи. Обновите план.",
                         TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-no-locale"), mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noLocaleStyle, composer, 390, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             // Primary action and read button, hidden while this or any illustration is edited
             composer.startReplaceableGroup(-953267820);
@@ -377,13 +375,13 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // card's own description is being edited. editingId is compared null-safely, so a null
             // editingId counts as "not this card".
             if (!isEditing && !Intrinsics.areEqual(uiState.editingId, illustrationId)) {
-                a0.G_2 actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap actionsLocalMap = composer.currentCompositionLocalScope();
-                y0.a_2 actionsMaterializer = U0.U_2.i(companion);
+                androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 actionsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -395,9 +393,9 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 q0.p_2.a0(actionsPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(actionsLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    A.e_2.s(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, actionsMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, actionsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 boolean canEdit = actions.canEdit;
                 boolean canRunJobs = actions.canRunJobs;
                 boolean canApprove = actions.canApprove;
@@ -474,36 +472,36 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     // recomposition does not allocate a new one.
                     boolean actionChanged = composer.changed(primaryAction);
                     Object semantics = composer.rememberedValue();
-                    if (actionChanged || semantics == q0.l_2.a) {
+                    if (actionChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         semantics = new DispatchLambda(4, primaryAction);
                         composer.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier semanticModifier = SemanticsModifierKt.semantics(actionModifier, false, semanticsBlock);
-                    G1_2.a(new ActionRunner(2, primaryAction, callbacks, illustrationId, false), semanticModifier, enabled, null, null, null, null, null, null,
+                    androidx.compose.material3.ButtonKt.Button(new ActionRunner(2, primaryAction, callbacks, illustrationId, false), semanticModifier, enabled, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1665045862, new ComposeContentLambda(5, primaryAction)), composer, 805306368, 504);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(543591000);
                 // Reading is offered only with an image present, for items that are not excluded
                 // and are ready for review. This applies regardless of permissions, unlike the
                 // primary action.
                 if (imageUrl != null && !excluded && view.readyForReview) {
-                    G1_2.l(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
                             null, null, null, null, IllustrationCardLabels.readLabel, composer, 805306368, 508);
                 }
-                ComposeHelper.endNodeGroup(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             // Hints explaining why actions are unavailable
             String unavailable = state.unavailable;
             boolean canApprove = actions.canApprove;
             boolean canRunJobs = actions.canRunJobs;
             boolean loading = state.loading;
-            n6.a_2 hints = new n6.a_2();
+            kotlin.collections.builders.ListBuilder hints = new kotlin.collections.builders.ListBuilder();
             int length = unavailable.length();
             boolean approved = view.approved;
             // Hints are added in a fixed order, and that order is the display order:
@@ -524,19 +522,19 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (view.attemptsLeft == 0 && !excluded && !approved) {
                 hints.add("Лимит попыток для этого плана исчерпан. Измените запрос или составьте новый план, чтобы создать другой вариант. Существующее изображение можно проверить или исключить.");
             }
-            n6.a_2 builtHints = NoteEffortHelper.build(hints);
+            kotlin.collections.builders.ListBuilder builtHints = NoteEffortHelper.build(hints);
             composer.startReplaceableGroup(-953216294);
             // When the built list is empty, the hints column and its test tag are not emitted at
             // all.
             if (!builtHints.isEmpty()) {
                 Modifier hintsModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-hints");
-                MeasurePolicy hintsPolicy = ComposeHelper.startColumn(4, composer, -483455358, start, composer);
+                MeasurePolicy hintsPolicy = A.e_2.i(4, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hintsKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap hintsLocalMap = composer.currentCompositionLocalScope();
-                y0.a_2 hintsMaterializer = U0.U_2.i(hintsModifier);
+                androidx.compose.runtime.CompositionLocalMap hintsLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 hintsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hintsModifier);
                 if (!(applier instanceof Applier)) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -548,35 +546,35 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 q0.p_2.a0(hintsPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(hintsLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintsKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(hintsKeyHash, composer, hintsKeyHash, setKeyHash);
+                    A.e_2.s(hintsKeyHash, composer, hintsKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, hintsMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, hintsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(543608457);
                 ListIterator iterator = builtHints.listIterator(0);
                 while (iterator.hasNext()) {
                     String hint = (String) iterator.next();
-                    TextStyle hintStyle = ((Typography) composer.consume(Y4_2.a)).l;
+                    TextStyle hintStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.b(hint, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             384, 0, 65530);
                 }
-                ComposeHelper.endNodeGroup(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             // Edit and exclude buttons
             composer.startReplaceableGroup(-953205708);
             // Unlike the action row, this row hides only while localization editing is open, not
             // while this card's description editor is shown.
             if (!isEditing) {
-                a0.G_2 editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                androidx.compose.ui.layout.MeasurePolicy editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int editKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap editLocalMap = composer.currentCompositionLocalScope();
-                W0.i editConstructor = W0.j_2.b;
-                y0.a_2 editMaterializer = U0.U_2.i(companion);
+                androidx.compose.runtime.CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 editConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 editMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -585,13 +583,13 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(editPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(editLocalMap, composer, W0.j_2.e);
-                W0.h_2 editKeyHashSetter = W0.j_2.g;
+                q0.p_2.a0(editPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(editLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 editKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), editKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(editKeyHash, composer, editKeyHash, editKeyHashSetter);
+                    A.e_2.s(editKeyHash, composer, editKeyHash, editKeyHashSetter);
                 }
-                ComposeHelper.materialize(0, editMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                A.e_2.t(0, editMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 a0.I_2 editRowScope = a0.I_2.a;
                 composer.startReplaceableGroup(543618339);
                 boolean canEdit = actions.canEdit;
@@ -600,39 +598,39 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
                     boolean enabled = !state.saving;
                     Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
-                    G1_2.l(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(543628963);
                 // Exclude is hidden for items already excluded. It is gated by updating, while
                 // edit is gated by saving, so one can stay enabled while the other is busy.
                 if (canEdit && !excluded) {
                     boolean enabled = !state.updating;
                     Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
-                    G1_2.l(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
                 }
-                ComposeHelper.endNodeGroup(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-953179196);
             // The description editor is shown only for the card whose id matches editingId, while
             // the localization editor is shown for every card when isEditing is set.
             if (Intrinsics.areEqual(uiState.editingId, illustrationId)) {
                 IllustrationsScreenKt.DescriptionEditor(state, callbacks, illustrationId, composer, 72);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-953177021);
             if (isEditing) {
                 IllustrationsScreenKt.LocalizationEditor(state, callbacks, post, text, composer, 584);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Context context = this.$context;
             // The dialogs are composed on every pass, whatever the state; showing or hiding them
             // is left to the state they receive.
             IllustrationsScreenKt.ReviewDialogs(state, callbacks, post, view, text, new ReviewActionHandler(context, 7, post), composer, 584);
             // This closes the outer column opened at the top of the method.
-            ComposeHelper.endNodeGroup(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class IllustrationCardView {
             return false;
         }
         IllustrationCardView illustrationCardView = (IllustrationCardView) obj;
-        if (!z6.i.b(this.label, illustrationCardView.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, illustrationCardView.label)) {
             z = false;
         } else {
             z = true;
@@ -57,10 +57,10 @@ public final class IllustrationCardView {
         if (!z) {
             return false;
         }
-        if (!z6.i.b(this.nextAction, illustrationCardView.nextAction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextAction, illustrationCardView.nextAction)) {
             return false;
         }
-        if (!z6.i.b(this.explanation, illustrationCardView.explanation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.explanation, illustrationCardView.explanation)) {
             return false;
         }
         if (!(this.verified == illustrationCardView.verified)) {
@@ -81,7 +81,7 @@ public final class IllustrationCardView {
         if (!(this.approvalBlocked == illustrationCardView.approvalBlocked)) {
             return false;
         }
-        return z6.i.b(this.url, illustrationCardView.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, illustrationCardView.url);
     }
 
     /**

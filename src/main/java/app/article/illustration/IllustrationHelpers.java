@@ -22,15 +22,15 @@ public abstract class IllustrationHelpers {
    /**
     * LinkedHashMap keeps insertion order, so iteration follows the order written here.
     */
-   public static final LinkedHashMap checkLabels = m6.B_2.j(new l6.j_2("relevance", "Связь с фрагментом статьи"), new l6.j_2("factuality", "Корректность смысла и фактов"), new l6.j_2("readability", "Понятность изображения"), new l6.j_2("no_text", "Нет сгенерированных надписей"), new l6.j_2("no_logos", "Нет вымышленных логотипов"), new l6.j_2("no_fake_ui", "Нет вымышленного интерфейса продукта"));
+   public static final LinkedHashMap checkLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("relevance", "Связь с фрагментом статьи"), new kotlin.Pair("factuality", "Корректность смысла и фактов"), new kotlin.Pair("readability", "Понятность изображения"), new kotlin.Pair("no_text", "Нет сгенерированных надписей"), new kotlin.Pair("no_logos", "Нет вымышленных логотипов"), new kotlin.Pair("no_fake_ui", "Нет вымышленного интерфейса продукта"));
    /**
     * numberedLabel falls back to these labels when a localization has no usable heading.
     */
-   public static final LinkedHashMap sceneTypeLabels = m6.B_2.j(new l6.j_2("diagram", "Схема"), new l6.j_2("comparison", "Сравнение"), new l6.j_2("process", "Последовательность действий"), new l6.j_2("scene", "Иллюстрация ситуации"));
-   public static final LinkedHashMap styleLabels = m6.B_2.j(new l6.j_2("editorial", "Редакционная иллюстрация"), new l6.j_2("schematic", "Наглядная схема"), new l6.j_2("isometric", "Изометрическая иллюстрация"));
+   public static final LinkedHashMap sceneTypeLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("diagram", "Схема"), new kotlin.Pair("comparison", "Сравнение"), new kotlin.Pair("process", "Последовательность действий"), new kotlin.Pair("scene", "Иллюстрация ситуации"));
+   public static final LinkedHashMap styleLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("editorial", "Редакционная иллюстрация"), new kotlin.Pair("schematic", "Наглядная схема"), new kotlin.Pair("isometric", "Изометрическая иллюстрация"));
 
    static {
-      m6.n_2.h(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
+      kotlin.collections.CollectionsKt.listOf(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
    }
 
    public static final String numberedLabel(int index, IllustrationItemView item, BlogIllustrationLocalization2 localization) {
@@ -83,13 +83,13 @@ public abstract class IllustrationHelpers {
             // gets the stale text.
             if (code.equals("revision_conflict")) {
                message = "Статья изменилась. Ваши настройки сохранены в редакторе. Сверьте новую версию перед сохранением.";
-            } else if (H6.m_2.y(code, "stale", false)) {
+            } else if (kotlin.text.StringsKt.contains(code, "stale", false)) {
                message = "Текст или план изменился. Обновите план иллюстраций для сохранённой версии.";
-            } else if (H6.m_2.y(code, "verification", false)) {
+            } else if (kotlin.text.StringsKt.contains(code, "verification", false)) {
                message = "Сначала завершите проверку изображения для текущего текста и плана.";
-            } else if (!H6.m_2.y(code, "anchor", false) && !H6.m_2.y(code, "placement", false)) {
-               if (!H6.m_2.y(code, "limit", false) && !H6.m_2.y(code, "attempt", false)) {
-                  if (!H6.m_2.y(code, "budget", false) && !H6.m_2.y(code, "spend", false)) {
+            } else if (!kotlin.text.StringsKt.contains(code, "anchor", false) && !kotlin.text.StringsKt.contains(code, "placement", false)) {
+               if (!kotlin.text.StringsKt.contains(code, "limit", false) && !kotlin.text.StringsKt.contains(code, "attempt", false)) {
+                  if (!kotlin.text.StringsKt.contains(code, "budget", false) && !kotlin.text.StringsKt.contains(code, "spend", false)) {
                      message = "Не удалось выполнить действие. Обновите данные и повторите запрос.";
                   } else {
                      message = "Достигнут общий лимит расходов исполнителя. Проверьте лимит перед повторным запуском.";
@@ -110,25 +110,25 @@ public abstract class IllustrationHelpers {
    }
 
    // Accepts integral numbers and whole-valued doubles that fit into an int.
-   public static final Integer getIntOrNull(X6.A_2 json, String key) {
+   public static final Integer getIntOrNull(kotlinx.serialization.json.JsonObject json, String key) {
       Object element = json.get(key);
-      X6.E_2 primitive;
-      if (element instanceof X6.E_2) {
-         primitive = (X6.E_2)element;
+      kotlinx.serialization.json.JsonPrimitive primitive;
+      if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+         primitive = (kotlinx.serialization.json.JsonPrimitive)element;
       } else {
          primitive = null;
       }
 
       if (primitive == null) {
          return null;
-      } else if (primitive.e()) {
+      } else if (primitive.isString()) {
          return null;
       } else {
-         Number number = X6.n_2.i(primitive);
+         Number number = kotlinx.serialization.json.JsonElementKt.i(primitive);
          if (number != null) {
             return number.intValue();
          } else {
-            Double value = X6.n_2.g(primitive);
+            Double value = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
             if (value != null) {
                double doubleValue = value.doubleValue();
                // Whole-valued doubles inside the int range convert, e.g. 3.0 gives 3, while 3.5 or
@@ -147,7 +147,7 @@ public abstract class IllustrationHelpers {
       if (job != null) {
          String status = job.status;
          // A null job, or any status other than queued or running, counts as inactive.
-         if (m6.F_2.o(new String[]{"queued", "running"}).contains(status)) {
+         if (kotlin.collections.SetsKt.setOf(new String[]{"queued", "running"}).contains(status)) {
             active = true;
             return active;
          }
@@ -164,8 +164,8 @@ public abstract class IllustrationHelpers {
       if (!matchesAsset(manifest, item)) {
          return false;
       } else {
-         X6.A_2 itemJson = item.raw;
-         X6.A_2 approval = getObject(itemJson, "approval");
+         kotlinx.serialization.json.JsonObject itemJson = item.raw;
+         kotlinx.serialization.json.JsonObject approval = getObject(itemJson, "approval");
          if (approval == null) {
             return false;
          } else {
@@ -173,15 +173,15 @@ public abstract class IllustrationHelpers {
             // An approval without a non-empty "by" counts as absent.
             if (approvedBy != null && approvedBy.length() != 0) {
                String sourceHash = getString(approval, "sourceContentHash");
-               X6.A_2 manifestJson = manifest.raw;
+               kotlinx.serialization.json.JsonObject manifestJson = manifest.raw;
                // The text and plan hashes on the approval must both equal the manifest's current
                // ones. Any change to either voids the approval until it is approved again.
-               if (z6.i.b(sourceHash, getString(manifestJson, "sourceContentHash")) && z6.i.b(getString(approval, "planHash"), getString(manifestJson, "planHash"))) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(sourceHash, getString(manifestJson, "sourceContentHash")) && kotlin.jvm.internal.Intrinsics.areEqual(getString(approval, "planHash"), getString(manifestJson, "planHash"))) {
                   String approvedSha = getString(approval, "assetSha256");
-                  X6.A_2 asset = getObject(itemJson, "asset");
+                  kotlinx.serialization.json.JsonObject asset = getObject(itemJson, "asset");
                   // A missing asset object compares as null against the approved sha256, so
                   // removing the asset voids the approval.
-                  if (z6.i.b(approvedSha, asset != null ? getString(asset, "sha256") : null)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(approvedSha, asset != null ? getString(asset, "sha256") : null)) {
                      return true;
                   }
                }
@@ -196,18 +196,18 @@ public abstract class IllustrationHelpers {
       return ArticleUtils.isVerifiedManifestItem(manifest.raw, item.raw);
    }
 
-   public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, y6.c_2 update) {
+   public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, kotlin.jvm.functions.Function1 update) {
       // A null patch is replaced by a new patch for id before update runs. Update always runs, and
       // its result is returned.
-      return (BlogIllustrationPatch)update.q(patch == null ? new BlogIllustrationPatch(62, id, null) : patch);
+      return (BlogIllustrationPatch)update.invoke(patch == null ? new BlogIllustrationPatch(62, id, null) : patch);
    }
 
-   public static final X6.A_2 getObject(X6.A_2 json, String key) {
+   public static final kotlinx.serialization.json.JsonObject getObject(kotlinx.serialization.json.JsonObject json, String key) {
       Object element = json.get(key);
-      X6.A_2 object;
+      kotlinx.serialization.json.JsonObject object;
       // A missing key or a non-object value gives null.
-      if (element instanceof X6.A_2) {
-         object = (X6.A_2)element;
+      if (element instanceof kotlinx.serialization.json.JsonObject) {
+         object = (kotlinx.serialization.json.JsonObject)element;
       } else {
          object = null;
       }
@@ -217,11 +217,11 @@ public abstract class IllustrationHelpers {
 
    public static final IllustrationManifestView parsePlan(JsonDoc doc) {
       // Returns null for a null document or one without json. A manifest without an items array
-      // gets m6.v_2.Q rather than null.
+      // gets kotlin.collections.EmptyList.INSTANCE rather than null.
       if (doc != null) {
-         X6.A_2 json = doc.json;
+         kotlinx.serialization.json.JsonObject json = doc.json;
          if (json != null) {
-            X6.A_2 settingsJson = getObject(json, "settings");
+            kotlinx.serialization.json.JsonObject settingsJson = getObject(json, "settings");
             BlogIllustrationSettings settings;
             // Without a settings object, the no-argument constructor supplies the defaults, not
             // the fallback values chosen below.
@@ -232,7 +232,7 @@ public abstract class IllustrationHelpers {
                String style = "auto";
                if (mode != null) {
                   // A mode that is missing or outside auto, plan and off becomes "auto".
-                  if (!m6.F_2.o(new String[]{"auto", "plan", "off"}).contains(mode)) {
+                  if (!kotlin.collections.SetsKt.setOf(new String[]{"auto", "plan", "off"}).contains(mode)) {
                      mode = null;
                   }
 
@@ -246,18 +246,18 @@ public abstract class IllustrationHelpers {
                Integer maxImagesValue = getIntOrNull(settingsJson, "maxImages");
                // A missing or non-integral maxImages gives 3. A present value goes through
                // m6.F_2.g with 0 and 4.
-               int maxImages = maxImagesValue != null ? m6.F_2.g(maxImagesValue.intValue(), 0, 4) : 3;
+               int maxImages = maxImagesValue != null ? kotlin.ranges.RangesKt.coerceIn(maxImagesValue.intValue(), 0, 4) : 3;
                Integer maxAttemptsValue = getIntOrNull(settingsJson, "maxAttempts");
                // Attempts default to 2. A present value goes through m6.F_2.g with 1 and 2.
                int maxAttempts = 2;
                if (maxAttemptsValue != null) {
-                  maxAttempts = m6.F_2.g(maxAttemptsValue, 1, 2);
+                  maxAttempts = kotlin.ranges.RangesKt.coerceIn(maxAttemptsValue, 1, 2);
                }
 
                String requestedStyle = getString(settingsJson, "style");
                if (requestedStyle != null) {
                   // An unknown style is ignored, and the style stays "auto".
-                  if (!m6.F_2.o(new String[]{"auto", "editorial", "schematic", "isometric"}).contains(requestedStyle)) {
+                  if (!kotlin.collections.SetsKt.setOf(new String[]{"auto", "editorial", "schematic", "isometric"}).contains(requestedStyle)) {
                      requestedStyle = null;
                   }
 
@@ -282,9 +282,9 @@ public abstract class IllustrationHelpers {
 
             String error = getString(json, "error");
             Object itemsElement = json.get("items");
-            X6.e_2 itemsArray;
-            if (itemsElement instanceof X6.e_2) {
-               itemsArray = (X6.e_2)itemsElement;
+            kotlinx.serialization.json.JsonArray itemsArray;
+            if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
+               itemsArray = (kotlinx.serialization.json.JsonArray)itemsElement;
             } else {
                itemsArray = null;
             }
@@ -292,21 +292,21 @@ public abstract class IllustrationHelpers {
             List items;
             if (itemsArray != null) {
                ArrayList parsedItems = new ArrayList<>();
-               for (X6.m_2 element : (List<X6.m_2>)itemsArray.Q) {
-                  X6.A_2 itemJson;
+               for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>)itemsArray.Q) {
+                  kotlinx.serialization.json.JsonObject itemJson;
                   // Array entries that are not objects are skipped, so item positions can differ
                   // from those in the raw array.
-                  if (element instanceof X6.A_2) {
-                     itemJson = (X6.A_2)element;
+                  if (element instanceof kotlinx.serialization.json.JsonObject) {
+                     itemJson = (kotlinx.serialization.json.JsonObject)element;
                   } else {
                      itemJson = null;
                   }
 
                   IllustrationItemView item;
                   if (itemJson != null) {
-                     X6.A_2 assetJson = getObject(itemJson, "asset");
-                     X6.A_2 verificationJson = getObject(itemJson, "verification");
-                     X6.A_2 approvalJson = getObject(itemJson, "approval");
+                     kotlinx.serialization.json.JsonObject assetJson = getObject(itemJson, "asset");
+                     kotlinx.serialization.json.JsonObject verificationJson = getObject(itemJson, "verification");
+                     kotlinx.serialization.json.JsonObject approvalJson = getObject(itemJson, "approval");
                      String idValue = getString(itemJson, "id");
                      // Id, kind, purpose and prompt default to "". negativePrompt, decisionReason,
                      // error and generationModel stay null when absent.
@@ -318,22 +318,22 @@ public abstract class IllustrationHelpers {
                      String promptValue = getString(itemJson, "prompt");
                      String prompt = promptValue == null ? "" : promptValue;
                      String negativePrompt = getString(itemJson, "negativePrompt");
-                     X6.A_2 localizationsJson = getObject(itemJson, "localizations");
+                     kotlinx.serialization.json.JsonObject localizationsJson = getObject(itemJson, "localizations");
                      Set entries;
                      Map localizations;
                      if (localizationsJson != null && (entries = localizationsJson.Q.entrySet()) != null) {
                         ArrayList pairs = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>)entries) {
                            String language = (String)entry.getKey();
-                           X6.m_2 value = (X6.m_2)entry.getValue();
-                           X6.A_2 localizationJson;
-                           if (value instanceof X6.A_2) {
-                              localizationJson = (X6.A_2)value;
+                           kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
+                           kotlinx.serialization.json.JsonObject localizationJson;
+                           if (value instanceof kotlinx.serialization.json.JsonObject) {
+                              localizationJson = (kotlinx.serialization.json.JsonObject)value;
                            } else {
                               localizationJson = null;
                            }
 
-                           l6.j_2 pair;
+                           kotlin.Pair pair;
                            // Localizations that are not objects are dropped. quoteHash and heading
                            // may stay null, and a null heading makes numberedLabel use the
                            // scene-type label.
@@ -342,7 +342,7 @@ public abstract class IllustrationHelpers {
                               String alt;
                               String caption;
                               BlogIllustrationLocalization2 localization = new BlogIllustrationLocalization2((quote = getString(localizationJson, "quote")) == null ? "" : quote, getString(localizationJson, "quoteHash"), getString(localizationJson, "heading"), (alt = getString(localizationJson, "alt")) == null ? "" : alt, (caption = getString(localizationJson, "caption")) == null ? "" : caption);
-                              pair = new l6.j_2(language, localization);
+                              pair = new kotlin.Pair(language, localization);
                            } else {
                               pair = null;
                            }
@@ -352,13 +352,13 @@ public abstract class IllustrationHelpers {
                            }
                         }
 
-                        localizations = m6.B_2.q(pairs);
+                        localizations = kotlin.collections.MapsKt.toMap(pairs);
                      } else {
                         localizations = null;
                      }
 
                      if (localizations == null) {
-                        localizations = m6.w.Q;
+                        localizations = kotlin.collections.MapsKt.emptyMap();
                      }
 
                      String decision = getString(itemJson, "decision");
@@ -397,9 +397,9 @@ public abstract class IllustrationHelpers {
                      String itemError = getString(itemJson, "error");
                      String generationModel = getString(itemJson, "generationModel");
                      Object costElement = itemJson.get("costUsd");
-                     X6.E_2 costPrimitive;
-                     if (costElement instanceof X6.E_2) {
-                        costPrimitive = (X6.E_2)costElement;
+                     kotlinx.serialization.json.JsonPrimitive costPrimitive;
+                     if (costElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        costPrimitive = (kotlinx.serialization.json.JsonPrimitive)costElement;
                      } else {
                         costPrimitive = null;
                      }
@@ -408,12 +408,12 @@ public abstract class IllustrationHelpers {
                      if (costPrimitive != null) {
                         // A cost primitive for which e() holds is treated as absent, the same rule
                         // getIntOrNull applies.
-                        if (costPrimitive.e()) {
+                        if (costPrimitive.isString()) {
                            costPrimitive = null;
                         }
 
                         if (costPrimitive != null) {
-                           costUsd = X6.n_2.g(costPrimitive);
+                           costUsd = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(costPrimitive);
                         } else {
                            costUsd = null;
                         }
@@ -438,7 +438,7 @@ public abstract class IllustrationHelpers {
                items = null;
             }
 
-            List itemList = items == null ? m6.v_2.Q : items;
+            List itemList = items == null ? kotlin.collections.EmptyList.INSTANCE : items;
             return new IllustrationManifestView(json, settings, status, resolvedStyle, rationale, error, itemList);
          }
       }
@@ -463,7 +463,7 @@ public abstract class IllustrationHelpers {
                lowerScheme = null;
             }
 
-            if (z6.i.b(lowerScheme, "https") && uri.getRawUserInfo() == null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "https") && uri.getRawUserInfo() == null) {
                String host = uri.getHost();
                if (host != null && host.length() != 0) {
                   // The re-serialized URI is returned, not the input string.
@@ -475,10 +475,10 @@ public abstract class IllustrationHelpers {
                result = null;
             }
          } catch (Throwable e) {
-            result = l6.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
-         if (!(result instanceof l6.l_2)) {
+         if (!(result instanceof kotlin.Result.Failure)) {
             normalized = (String)result;
          }
       }
@@ -486,12 +486,12 @@ public abstract class IllustrationHelpers {
       return normalized;
    }
 
-   public static final String getString(X6.A_2 json, String key) {
+   public static final String getString(kotlinx.serialization.json.JsonObject json, String key) {
       Object element = json.get(key);
       String value = null;
-      X6.E_2 primitive;
-      if (element instanceof X6.E_2) {
-         primitive = (X6.E_2)element;
+      kotlinx.serialization.json.JsonPrimitive primitive;
+      if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+         primitive = (kotlinx.serialization.json.JsonPrimitive)element;
       } else {
          primitive = null;
       }
@@ -499,12 +499,12 @@ public abstract class IllustrationHelpers {
       if (primitive != null) {
          // Only primitives for which e() holds are read as text. Others, such as those
          // getIntOrNull accepts, give null.
-         if (!primitive.e()) {
+         if (!primitive.isString()) {
             primitive = null;
          }
 
          if (primitive != null) {
-            value = primitive.b();
+            value = primitive.getContent();
          }
       }
 
@@ -515,7 +515,7 @@ public abstract class IllustrationHelpers {
       boolean retry;
       // Retry is offered only for an enabled, non-excluded, idle card that already has an asset,
       // and not when its next action is already retry.
-      if (enabled && !card.excluded && !busy && item.hasAsset && !z6.i.b(card.nextAction, "retry")) {
+      if (enabled && !card.excluded && !busy && item.hasAsset && !kotlin.jvm.internal.Intrinsics.areEqual(card.nextAction, "retry")) {
          retry = true;
       } else {
          retry = false;
@@ -524,11 +524,11 @@ public abstract class IllustrationHelpers {
       return retry;
    }
 
-   public static final List getStringList(X6.A_2 json, String key) {
+   public static final List getStringList(kotlinx.serialization.json.JsonObject json, String key) {
       Object element = json.get(key);
-      X6.e_2 array;
-      if (element instanceof X6.e_2) {
-         array = (X6.e_2)element;
+      kotlinx.serialization.json.JsonArray array;
+      if (element instanceof kotlinx.serialization.json.JsonArray) {
+         array = (kotlinx.serialization.json.JsonArray)element;
       } else {
          array = null;
       }
@@ -536,22 +536,22 @@ public abstract class IllustrationHelpers {
       List strings = null;
       if (array != null) {
          ArrayList collected = new ArrayList<>();
-         for (X6.m_2 entry : (List<X6.m_2>)array.Q) {
-            X6.E_2 primitive;
-            if (entry instanceof X6.E_2) {
-               primitive = (X6.E_2)entry;
+         for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>)array.Q) {
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (entry instanceof kotlinx.serialization.json.JsonPrimitive) {
+               primitive = (kotlinx.serialization.json.JsonPrimitive)entry;
             } else {
                primitive = null;
             }
 
             String value;
             if (primitive != null) {
-               if (!primitive.e()) {
+               if (!primitive.isString()) {
                   primitive = null;
                }
 
                if (primitive != null) {
-                  value = primitive.b();
+                  value = primitive.getContent();
                } else {
                   value = null;
                }
@@ -560,7 +560,7 @@ public abstract class IllustrationHelpers {
             }
 
             // Entries that are not text primitives are dropped, so the list can be shorter than
-            // the array. A missing or non-array value gives m6.v_2.Q.
+            // the array. A missing or non-array value gives kotlin.collections.EmptyList.INSTANCE.
             if (value != null) {
                collected.add(value);
             }
@@ -569,6 +569,6 @@ public abstract class IllustrationHelpers {
          strings = collected;
       }
 
-      return strings == null ? m6.v_2.Q : strings;
+      return strings == null ? kotlin.collections.EmptyList.INSTANCE : strings;
    }
 }

@@ -1,16 +1,16 @@
 package app.article.illustration;
 
-import l6.z_2;
+import kotlin.Unit;
 import o0.V4_2;
-import q0.o_2;
-import y6.e_2;
-import app.collections3.j_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Instances are built with arity 2, which matches the two arguments m takes. Index 0 to 2 have
  * their own case, and every other value shows the exceptionReasonText label.
  */
-public final class IllustrationHintTexts extends j_2 implements e_2 {
+public final class IllustrationHintTexts extends Lambda implements Function2 {
     public static final IllustrationHintTexts explainImageText;
     public static final IllustrationHintTexts generationRequestText;
     public static final IllustrationHintTexts avoidImageText;
@@ -25,50 +25,50 @@ public final class IllustrationHintTexts extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (this.index) {
             case 0: {
-                o_2 composer = (o_2) a1;
+                Composer composer = (Composer) a1;
                 int i = ((Number) a2).intValue();
 // 11 is 1 + 2 + 8. The label call is skipped only when i has bit 1 set and bits 0 and 3 clear (i =
-// 2 or 6, not 3 or 10) and composer.G() returns true. Because of the short-circuit, G() is called
+// 2 or 6, not 3 or 10) and composer.getSkipping() returns true. Because of the short-circuit, G() is called
 // only when the mask equals 2. The branch order is the reverse of the button class.
-if((i&11) != 2 || !composer.G()) {
-V4_2.b("Что должно объяснить изображение",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
+if((i&11) != 2 || !composer.getSkipping()) {
+o0.V4_2.b("Что должно объяснить изображение",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
 } else {
-composer.U();
+composer.skipToGroupEnd();
 }
-return z_2.a;
+return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer4 = (o_2) a1;
+                Composer composer4 = (Composer) a1;
                 int i4 = ((Number) a2).intValue();
-if((i4&11) != 2 || !composer4.G()) {
-V4_2.b("Запрос на генерацию",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer4,6,0,131070);
+if((i4&11) != 2 || !composer4.getSkipping()) {
+o0.V4_2.b("Запрос на генерацию",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer4,6,0,131070);
 } else {
-composer4.U();
+composer4.skipToGroupEnd();
 }
-return z_2.a;
+return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer2 = (o_2) a1;
+                Composer composer2 = (Composer) a1;
                 int i2 = ((Number) a2).intValue();
-if((i2&11) != 2 || !composer2.G()) {
-V4_2.b("Чего избегать в изображении",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,6,0,131070);
+if((i2&11) != 2 || !composer2.getSkipping()) {
+o0.V4_2.b("Чего избегать в изображении",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,6,0,131070);
 } else {
-composer2.U();
+composer2.skipToGroupEnd();
 }
-return z_2.a;
+return kotlin.Unit.INSTANCE;
             }
             default: {
-                o_2 composer3 = (o_2) a1;
+                Composer composer3 = (Composer) a1;
                 int i3 = ((Number) a2).intValue();
-if((i3&11) != 2 || !composer3.G()) {
-V4_2.b("Причина исключения",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer3,6,0,131070);
+if((i3&11) != 2 || !composer3.getSkipping()) {
+o0.V4_2.b("Причина исключения",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer3,6,0,131070);
 } else {
-composer3.U();
+composer3.skipToGroupEnd();
 }
-return z_2.a;
+return kotlin.Unit.INSTANCE;
             }
         }
 

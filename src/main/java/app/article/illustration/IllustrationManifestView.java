@@ -3,7 +3,7 @@ package app.article.illustration;
 import app.model.BlogIllustrationSettings;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Parsed view of an article's illustration plan.
  */
 public final class IllustrationManifestView {
-    public final X6.A_2 raw;
+    public final kotlinx.serialization.json.JsonObject raw;
     public final BlogIllustrationSettings settings;
     public final String status;
     public final String resolvedStyle;
@@ -19,10 +19,10 @@ public final class IllustrationManifestView {
     public final String error;
     public final List items;
 
-    public IllustrationManifestView(X6.A_2 raw, BlogIllustrationSettings blogIllustrationSettings, String status, String resolvedStyle, String rationale, String error, List items) {
-        // Only raw goes through Intrinsics.g. hashCode also dereferences settings and items
+    public IllustrationManifestView(kotlinx.serialization.json.JsonObject raw, BlogIllustrationSettings blogIllustrationSettings, String status, String resolvedStyle, String rationale, String error, List items) {
+        // Only raw goes through z6.i.g. hashCode also dereferences settings and items
         // directly, so all three must be non-null to hash a manifest.
-        Intrinsics.g("raw", raw);
+        z6.i.g("raw", raw);
         this.raw = raw;
         this.settings = blogIllustrationSettings;
         this.status = status;

@@ -25,7 +25,6 @@ import app.quabetix.ui.SheetOp;
 import app.core3.NoteScreens;
 import app.core3.RemoteScreens;
 import app.core3.RemoteSheets;
-import app.core3.TextSizes;
 import app.net.ComposeHelper;
 import app.auth3.StateUpdateLambda;
 import app.selection.SurfaceBox;
@@ -56,12 +55,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -69,8 +66,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.NodeConstructor;
-import androidx.compose.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -78,9 +75,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -172,15 +167,15 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Collapsible", scope);
+                    z6.i.g("$this$Collapsible", scope);
                     // When the change flags show nothing relevant changed and the composer allows
                     // skipping, the whole body is skipped and the previous output is kept.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Every startReplaceableGroup here is paired with composer.end(false) on
+                        // Every startReplaceableGroup here is paired with composer.endReplaceableGroup() on
                         // all paths, even when its content is omitted. This keeps the group
                         // structure balanced, and the keys must stay constant and distinct for
                         // groups to match across recompositions.
@@ -190,17 +185,17 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // A null localization drops the heading and the selectable block, but the
                         // surrounding group is still opened and closed.
                         if (localization != null) {
-                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextKt.Text("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
                                     null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196614, 0, 65502);
                             SurfaceBox.selectable(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         IllustrationItemView itemView = (IllustrationItemView) itemValue;
                         VerificationResult verification = itemView.verification;
                         composer.startReplaceableGroup(-2002178461);
-                        Applier applier = composer.applier;
+                        Applier applier = composer.getApplier();
                         // A null verification leaves out the whole verification column.
                         if (verification != null) {
                             Modifier columnModifier = TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-verification");
@@ -208,11 +203,11 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int keyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             // Nodes can only be emitted through an Applier. Otherwise
                             // invalidApplier is called and the branch ends in a throw, so
                             // composition never continues past this point.
@@ -224,42 +219,42 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // the node already at this position is reused, so this order must stay
                             // as it is.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                            ComposablesKt.setNodeValue(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            ComposablesKt.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposablesKt.setNodeValue(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The compound key hash is only written on insertion or when it
                             // differs from the remembered one, which avoids a redundant node
                             // update on every recomposition.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             // The children of this column are emitted from here until the matching
                             // endNode. Anything moved outside that span lands in the parent
                             // instead.
-                            ComposeHelper.materializeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                             // The status must equal "pass" exactly. Any other value, including
                             // null or a different case, selects the second wording.
                             String resultText = "\u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438: "
                                     .concat(Intrinsics.areEqual(verification.status, "pass") ? "\u043f\u0440\u043e\u0439\u0434\u0435\u043d\u0430"
                                     : "\u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u0430");
-                            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             TextKt.Text(resultText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(724785351);
                             // summary is read without a null check, so it must be non-null. An
                             // empty summary hides the line.
                             if (verification.summary.length() > 0) {
-                                TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                                TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                                 TextKt.Text(verification.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         summaryStyle, composer, 0, 0, 65534);
                             }
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             composer.startReplaceableGroup(724789017);
                             // issues is treated as a list of strings. Each code is replaced by its
                             // entry in issueLabels when one exists, and is otherwise shown raw
@@ -270,24 +265,24 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                     issue = issueLabel;
                                 }
                                 TextKt.Text(PluralFormatter.concat("\u2022 ", issue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                                        false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                             }
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             composer.startReplaceableGroup(724793216);
                             // Notes are drawn in issueColor, one line each, in list order.
                             Iterator iterator = verification.notes.iterator();
                             while (iterator.hasNext()) {
                                 TextKt.Text((String) iterator.next(), null, AvailableState.issueColor, 0L, null, null, null, 0L, null, null, 0L,
-                                        0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 384, 0, 65530);
+                                        0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
                             }
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             String checkedAt = BlogPreviewKt.formatIsoDateTimeLocal(verification.checkedAt);
                             // The hint joins checker and the locally formatted checkedAt with a
                             // separator.
                             RemoteScreens.hintText(0, 2, null, PluralFormatter.appendAll(new StringBuilder(), verification.checker, " \u00b7 ", checkedAt), composer);
-                            ComposeHelper.endNode(composer, false, true, false, false);
+                            A.e_2.v(composer, false, true, false, false);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-2002152580);
                         IllustrationCardView card = (IllustrationCardView) viewValue;
                         // Both conditions are required: the card must allow approval display and
@@ -299,14 +294,14 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 String approvalText = PluralFormatter.appendAll(new StringBuilder("\u041e\u0434\u043e\u0431\u0440\u0438\u043b "),
                                         approval.approvedBy, " \u00b7 ", approvedAt);
                                 long approvalColor = AvailableState.approvalColor;
-                                TextStyle approvalStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                                TextStyle approvalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 // The approval line carries its own test tag and uses
                                 // approvalColor.
                                 TextKt.Text(approvalText, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-approval"), approvalColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, approvalStyle, composer, 384, 0, 65528);
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         IllustrationViewState viewState = (IllustrationViewState) stateValue;
                         int maxAttempts = viewState.limits.maxAttempts;
                         String model = itemView.model;
@@ -342,28 +337,28 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // spacing.
                         FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(gap, composer, 1098475987, Arrangement.spacedBy(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.setNodeValue(rowPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-                        ComposablesKt.setNodeValue(rowLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        NodeSetter setRowKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        ComposablesKt.setNodeValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesKt.setNodeValue(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            A.e_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        ComposeHelper.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(513214144);
                         ArticleIllustrationsArgs args = (ArticleIllustrationsArgs) optionsValue;
@@ -387,7 +382,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             ButtonKt.Button(new ExtraActionClick(viewModel, itemView, 0), retryModifier, retryEnabled, null, null, null, null, null, null, IllustrationButtons.retryLabel, composer,
                                     805306368, 504);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(513226290);
                         boolean verificationEnabledNow = args.verificationEnabled;
                         // Verify is offered only when verification is on, the card is not
@@ -399,8 +394,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             ButtonKt.Button(new ExtraActionClick(viewModel, itemView, 1), verifyModifier, !busy, null, null, null, null, null, null, IllustrationButtons.verifyLabel, composer,
                                     805306368, 504);
                         }
-                        ComposeHelper.endNode(composer, false, false, true, false);
-                        composer.end(false);
+                        A.e_2.v(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                         // The hint needs retriesLeft to be exactly 0. A negative count still
                         // disables the retry button, since it needs retriesLeft > 0, but shows no
                         // hint. For example, with canRetry true, retriesLeft 2 gives an enabled
@@ -417,9 +412,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
+                    z6.i.g("$this$ModalBottomSheet", scope);
                     // This is the inverted skip test. Rendering runs when something changed or
                     // skipping is not allowed, and otherwise control falls through to
                     // skipToGroupEnd below.
@@ -432,36 +427,36 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                         // The applier check is computed once and reused for the nested flow row,
                         // since the applier does not change within one call.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // The node setters are hoisted so the nested row can reuse them with the
                         // same constructor.
-                        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposablesKt.setNodeValue(measurePolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposablesKt.setNodeValue(localMap, composer, setLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, TextSizes.sp(16), null,
+                        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null,
                                 FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         MutableState titleState = (MutableState) subjectValue;
                         String title = (String) titleState.getValue();
@@ -477,36 +472,36 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.updateRememberedValue(titleCallback);
                         }
                         Function1 onTitleChange = (Function1) titleCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange,
                                 TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "e2e-new-test-title"),
                                 false, false, null, KitDialogLambdas.kitEntryLambda, KitDialogLambdas.kitDeleteLambda, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                        long labelSize = TextSizes.sp(12);
+                        long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         TextKt.Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.labelColor, labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(2, composer, 1098475987, Arrangement.spacedBy(6), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.setNodeValue(rowPolicy, composer, setMeasurePolicy);
                         ComposablesKt.setNodeValue(rowLocalMap, composer, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-120638836);
                         // options must be a list of strings, and one filter chip is emitted per
@@ -541,12 +536,12 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 composer.updateRememberedValue(categoryCallback);
                             }
                             Function0 onCategoryClick = (Function0) categoryCallback;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             ChipKt.FilterChip(selected, onCategoryClick, ComposableLambdaKt.composableLambda(composer, 305725848, new LabelsLambda(18, category)),
                                     StringHelpers.testTagWithSuffix("e2e-new-test-cat-", category, modifier), false, null, null, null, null, null, null,
                                     null, composer, 384, 0, 4080);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The "other" chip is selected straight from the flag, independent of the
                         // category value.
                         boolean otherSelected = (Boolean) otherSelectedState.getValue();
@@ -558,10 +553,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.updateRememberedValue(otherCallback);
                         }
                         Function0 onOtherClick = (Function0) otherCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ChipKt.FilterChip(otherSelected, onOtherClick, KitDialogLambdas.kitSaveLambda, TestTagKt.testTag(modifier, "e2e-new-test-other-cat"), false, null,
                                 null, null, null, null, null, null, composer, 3456, 0, 4080);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(-461185317);
                         // The free-text field is only composed while the "other" flag is true. It
                         // reads and writes categoryState, the same state the chips compare
@@ -576,14 +571,14 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 composer.updateRememberedValue(otherInputCallback);
                             }
                             Function1 onOtherChange = (Function1) otherInputCallback;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             OutlinedTextFieldKt.OutlinedTextField(otherCategory, onOtherChange,
                                     TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "e2e-new-test-other-input"), false, false, null, null, KitDialogLambdas.kitNameLambda, null, null, null,
                                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296,
                                     12582912, 0, 8257400);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         MutableState descriptionState = (MutableState) viewValue;
                         String description = (String) descriptionState.getValue();
                         composer.startReplaceableGroup(-461170501);
@@ -594,7 +589,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.updateRememberedValue(descriptionCallback);
                         }
                         Function1 onDescriptionChange = (Function1) descriptionCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange,
                                 TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "e2e-new-test-description"),
                                 false, false, null, KitDialogLambdas.kitDescriptionLambda, KitDialogLambdas.kitCancelLambda, null, null, null, null, null, false, null, null,
@@ -605,12 +600,12 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // the theme's error color.
                         if (sheetOp.error.length() > 0) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-new-test-error");
-                            long errorSize = TextSizes.sp(13);
-                            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                             TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-461147983);
                         // The key slot is cast to Function3 for change tracking and to
                         // BoardActionReference for the callback, so it must hold a
@@ -626,11 +621,11 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.updateRememberedValue(createCallback);
                         }
                         Function0 onSubmit = (Function0) createCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The saving flag and the action slot are handed to sheetActions together
                         // with the remembered submit callback.
                         RemoteSheets.sheetActions("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", sheetOp.saving, action, onSubmit, composer, 6);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -639,10 +634,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
             default:
                 {
                     ColumnScope scope = (ColumnScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The same skip rule applies as in the other variants.
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
+                    z6.i.g("$this$ModalBottomSheet", scope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -653,74 +648,74 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
-                        boolean validApplier = composer.applier instanceof Applier;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposablesKt.setNodeValue(measurePolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposablesKt.setNodeValue(localMap, composer, setLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                         // A nested column with top arrangement holds only the title and subtitle,
                         // so the outer spacing applies between the header and the rest, not
                         // between the two lines.
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.setNodeValue(headerPolicy, composer, setMeasurePolicy);
                         ComposablesKt.setNodeValue(headerLocalMap, composer, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeNode(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         NoteSheetTarget target = (NoteSheetTarget) optionsValue;
                         // The title is limited to two lines.
-                        TextKt.Text(target.title, null, 0L, TextSizes.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        TextKt.Text(target.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 199680, 3120, 120790);
-                        long subtitleSize = TextSizes.sp(11);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         GenericFontFamily monospace = FontFamily.Monospace;
                         long mutedColor = Color2.mutedColor;
                         // The subtitle is limited to one line and drawn in a monospace font with
                         // the muted color.
                         TextKt.Text(target.subtitle, null, mutedColor, subtitleSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120754);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                         MutableState tabState = (MutableState) extraValue;
                         // The tab index state must hold a Number. The tab row and its contents
                         // read it through NoteTabsContent.
                         int selectedTab = ((Number) tabState.getValue()).intValue();
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        TabRowKt.TabRow(selectedTab, null, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, null, null,
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        TabRowKt.TabRow(selectedTab, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getSurface(), 0L, null, null,
                                 ComposableLambdaKt.composableLambda(composer, -101449827, new NoteTabsContent(tabState, 7)), composer, 1572864, 58);
                         // The index is read again after the tab row is composed, and this value
                         // picks the editor.
@@ -739,25 +734,25 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposablesKt.setNodeValue(boxPolicy, composer, setMeasurePolicy);
                             ComposablesKt.setNodeValue(boxLocalMap, composer, setLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeHelper.materializeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                            A.e_2.t(0, boxMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                             String description = (String) descriptionState.getValue();
                             composer.startReplaceableGroup(-2047259186);
                             boolean descriptionChanged = composer.changed(descriptionState);
@@ -767,35 +762,35 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 composer.updateRememberedValue(descriptionCallback);
                             }
                             Function1 onDescriptionChange = (Function1) descriptionCallback;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             NoteScreens.noteEditor(description, onDescriptionChange, composer, 0);
-                            ComposeHelper.endNode(composer, false, true, false, false);
-                            composer.end(false);
+                            A.e_2.v(composer, false, true, false, false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1999252991);
                             Modifier boxModifier = TestTagKt.testTag(modifier, "e2e-note-analysis");
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposablesKt.setNodeValue(boxPolicy, composer, setMeasurePolicy);
                             ComposablesKt.setNodeValue(boxLocalMap, composer, setLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeHelper.materializeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                            A.e_2.t(0, boxMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                             String analysis = (String) analysisState.getValue();
                             composer.startReplaceableGroup(-2047254613);
                             boolean analysisChanged = composer.changed(analysisState);
@@ -805,10 +800,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 composer.updateRememberedValue(analysisCallback);
                             }
                             Function1 onAnalysisChange = (Function1) analysisCallback;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             NoteScreens.noteEditor(analysis, onAnalysisChange, composer, 0);
-                            ComposeHelper.endNode(composer, false, true, false, false);
-                            composer.end(false);
+                            A.e_2.v(composer, false, true, false, false);
+                            composer.endReplaceableGroup();
                         }
                         TestNote note = (TestNote) subjectValue;
                         String updatedAt;
@@ -827,21 +822,21 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // If formatDate returns null, the raw updatedAt text is shown instead.
                             String formattedDate = NoteDates.formatDate(updatedAt);
                             TextKt.Text(StringHelpers.builderOf("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
-                                    formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, TextSizes.sp(11), null,
+                                    formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1043903118);
                         SheetOp sheetOp = (SheetOp) itemValue;
                         if (sheetOp.error.length() > 0) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-note-error");
-                            long errorSize = TextSizes.sp(13);
+                            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             // This reuses the color scheme local already consumed for the tab row.
-                            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
+                            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
                             TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1043914238);
                         // The view slot is typed as Function2 for change tracking and cast to
                         // ProofActionAdapter when the callback is built, so only a
@@ -856,9 +851,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.updateRememberedValue(saveCallback);
                         }
                         Function0 onSubmit = (Function0) saveCallback;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         RemoteSheets.sheetActions("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", sheetOp.saving, action, onSubmit, composer, 6);
-                        ComposeHelper.endNode(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -10,11 +10,10 @@ import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogIllustrationSettingsPatch;
 import app.model.JsonDoc;
-import J6.CoroutineScope;
-import O6.ContextScope;
-import l6.Pair;
-import y6.Function0;
-import app.collections3.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,9 +27,9 @@ public final class IllustrationViewModel implements AutoCloseable {
     public final InstanceHolder policy;
     public final Function0 announce;
     public final long debounceMillis;
-    public final M6.M_2 stateFlow;
-    public final M6.f0_2 state;
-    public J6.x0_2 job;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public kotlinx.coroutines.Job job;
     public final CoroutineScope scope;
     public ArticleIllustrationsArgs loaded;
 
@@ -43,15 +42,15 @@ public final class IllustrationViewModel implements AutoCloseable {
         EditorActionTask announceTask = new EditorActionTask(0, BlogSharedFlows.instance, BlogSharedFlows.class, "announce", "announce()V", 0, 22);
         J6.y0_2 supervisorJob = J6.C_2.b();
         Q6.e_2 dispatcher = J6.L_2.a;
-        ContextScope createScope = J6.C_2.a(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));
+        CoroutineScope createScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));
         this.policy = instanceHolder;
         this.announce = announceTask;
         this.debounceMillis = 3000L;
         this.scope = createScope;
         // The initial state is not busy, with excludeNote, error and notice set to "", and no
         // settings draft, excluded id, job or requested action.
-        this.state = M6.S_2.c(new UiState(m6.w.Q, null, m6.v_2.Q, null, "", false, null, null, "", ""));
-        this.stateFlow = new M6.M_2(this.state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(kotlin.collections.MapsKt.emptyMap(), null, kotlin.collections.EmptyList.INSTANCE, null, "", false, null, null, "", ""));
+        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.state);
         J6.C_2.t(this.scope, null, null, new ObserveTask(this, null), 3);
     }
 
@@ -71,7 +70,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         if (args != null) {
             String revisionId = args.article.revisionId;
             if (revisionId != null && revisionId.length() != 0) {
-                M6.f0_2 mutableStateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
                 UiState value = (UiState) mutableStateFlow.getValue();
                 if (!value.busy && !args.parentBusy && !args.textDirty && !IllustrationHelpers.isJobActive(value.job)) {
                     Object current;
@@ -88,9 +87,9 @@ public final class IllustrationViewModel implements AutoCloseable {
     }
 
     /* Apply a transform to the draft patch for the given id. */
-    public final void updateEntry(String id, y6.c_2 transform) {
-        Intrinsics.g("id", id);
-        M6.f0_2 state;
+    public final void updateEntry(String id, kotlin.jvm.functions.Function1 transform) {
+        z6.i.g("id", id);
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         UiState uiState;
         Map map;
@@ -103,7 +102,7 @@ public final class IllustrationViewModel implements AutoCloseable {
             // findOrCreateItem is handed transform again on every retry, so transform should give
             // the same result each time. Mask 1022 replaces only patches.
             patch = IllustrationHelpers.findOrCreateItem((BlogIllustrationPatch) map.get(id), id, transform);
-        } while (!state.compareAndSet(value, UiState.copy(uiState, m6.B_2.n(map, new Pair(id, patch)), null, null, null, null, false, null, null, null, null, 1022)));
+        } while (!state.compareAndSet(value, UiState.copy(uiState, kotlin.collections.MapsKt.plus(map, new Pair(id, patch)), null, null, null, null, false, null, null, null, null, 1022)));
     }
 
     @Override
@@ -118,10 +117,10 @@ public final class IllustrationViewModel implements AutoCloseable {
         // The localization is taken from the draft patch first, then from the item. If neither has
         // the language, or field is not "caption", "quote" or "alt", the same state is written
         // back unchanged.
-        Intrinsics.g("item", illustrationItemView);
-        Intrinsics.g("language", language);
-        Intrinsics.g("value", text);
-        M6.f0_2 state;
+        z6.i.g("item", illustrationItemView);
+        z6.i.g("language", language);
+        z6.i.g("value", text);
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         UiState uiState;
         // Each retry recomputes from a fresh read; only a successful compareAndSet publishes the
@@ -169,14 +168,14 @@ public final class IllustrationViewModel implements AutoCloseable {
             }
             if (updatedPatch != null) {
                 Pair pair = new Pair(itemId, updatedPatch);
-                uiState = UiState.copy(uiState, m6.B_2.n(uiState.patches, pair), null, null, null, null, false, null, null, null, null, 1022);
+                uiState = UiState.copy(uiState, kotlin.collections.MapsKt.plus(uiState.patches, pair), null, null, null, null, false, null, null, null, null, 1022);
             }
         } while (!state.compareAndSet(value, uiState));
     }
 
     public final void runAction(String action, String id) {
-        Intrinsics.g("action", action);
-        Intrinsics.g("id", id);
+        z6.i.g("action", action);
+        z6.i.g("id", id);
         // Mask 28 nulls patches, settings and reason, so only the id list goes with the action.
         submitAction(this, action, g5.n0_2.d(id), null, null, null, 28);
     }
@@ -188,7 +187,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         if (!uiState.hasEdits()) {
             ArticleIllustrationsArgs args = this.loaded;
             if (args != null && args.canEdit) {
-                List list = m6.m_2.Y((Iterable) uiState.patches.values());
+                List list = kotlin.collections.CollectionsKt.toList((Iterable) uiState.patches.values());
                 BlogIllustrationSettings blogIllustrationSettings = uiState.settingsDraft;
                 BlogIllustrationSettingsPatch blogIllustrationSettingsPatch;
                 // A null draft means the settings already match the plan, so no settings patch is
@@ -223,7 +222,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         }
         // The argument must be non-null because equals is called on it. Mask 1021 replaces only
         // settingsDraft.
-        M6.f0_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -235,8 +234,8 @@ public final class IllustrationViewModel implements AutoCloseable {
      * only editing.
      */
     public final void addExcluded(String id) {
-        Intrinsics.g("id", id);
-        M6.f0_2 state;
+        z6.i.g("id", id);
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         UiState uiState;
         do {

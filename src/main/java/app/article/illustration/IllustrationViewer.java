@@ -17,13 +17,12 @@ import app.geometry.Offset;
 
 import app.input.Clickable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementHelper;
-import app.layout.ArrangementSpacing;
-import app.layout.ArrangementVertical;
-import app.layout.ColumnArrangement;
-import app.layout.ColumnLayoutState;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LazyGridHelper;
 import app.layout.RowHelper;
 import app.layout.RowPolicies;
@@ -31,61 +30,46 @@ import app.layout.RowPolicies;
 import app.loader.EditorComposables;
 
 import app.material.ActionButton;
-import app.material.BodyText;
-import app.material.ColorScheme;
-import app.material.LocalColorScheme;
-import app.material.LocalTheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.Surfaces;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 
-import app.measure.LayoutNodeFactory;
 import app.measure.RowMeasurePolicy;
 
 import app.model.BlogIllustrationLocalization2;
 import app.model.StringHelpers;
 
-import app.net.ComposeHelper;
 
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeUiNode;
-import app.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.ranges.IntUtils;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerOps;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import app.semantics.Semantics;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.Alignment;
-import app.ui.AlignmentCompanion;
-import app.ui.AlignmentHorizontal;
-import app.ui.AlignmentVertical;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui4.FloatHelper;
 
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function2;
 
 /**
  * Full-screen illustration viewer. Default id wraps id 0 in a background surface. Id 0 lays out a
@@ -94,7 +78,7 @@ import app.functions.Function2;
 public final class IllustrationViewer extends Lambda implements Function2 {
     public final int id;
     public final String slug;
-    public final FloatState zoomState;
+    public final MutableFloatState zoomState;
     public final MutableState offsetState;
     public final BlogIllustrationLocalization2 illustration;
     public final Function0 onClose;
@@ -102,7 +86,8 @@ public final class IllustrationViewer extends Lambda implements Function2 {
     public final Function0 browserIcon;
     public final Context context;
 
-    public IllustrationViewer(String str, FloatState floatState, MutableState mutableState, BlogIllustrationLocalization2 blogIllustrationLocalization2, Function0 function0, String str2, ArticleActionLambda articleActionLambda, Context context, int i) {
+    public IllustrationViewer(String str, MutableFloatState floatState, MutableState mutableState, BlogIllustrationLocalization2 blogIllustrationLocalization2, Function0 function0, String str2, ArticleActionLambda articleActionLambda, Context context, int i) {
+        super(2);
         this.id = i;
         this.slug = str;
         this.zoomState = floatState;
@@ -112,7 +97,6 @@ public final class IllustrationViewer extends Lambda implements Function2 {
         this.fallbackTitle = str2;
         this.browserIcon = articleActionLambda;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -126,69 +110,69 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Recomposes unless the caller marks the input unchanged and the composer can
                 // skip. In that case only skipToGroupEnd runs.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceableGroup(-483455358);
-                    ArrangementVertical top = ArrangementHelper.Top;
-                    AlignmentHorizontal start = AlignmentCompanion.Start;
+                    Vertical top = ArrangementHelper.Top;
+                    Horizontal start = Alignment.Companion.Start;
                     RowMeasurePolicy a = LazyGridHelper.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.Constructor;
-                    ComposableLambda b = LayoutNodeFactory.materializerOf(fillElement);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 b = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                     // Every node emitted here requires the composer's applier to be an Applier.
                     // Any other applier throws before a node is started.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(a, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocalScope, composer, ComposeNodeKeys.SetCompositionLocalMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                    q0.p_2.a0(a, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the remembered hash differs.
                     // Unchanged nodes skip the setter.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeHelper.updateCompositeKeyHash(i, composer, i, composeNodeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        A.e_2.s(i, composer, i, composeNodeSetter);
                     }
-                    ComposeHelper.emitNode(0, b, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, b, q0.t0_2.a(composer), composer, 2058660585);
                     Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float f2 = 12;
                     float f3 = 6;
                     // Header row padding is 12 horizontally and 6 vertically. The same 12 and 6
                     // are reused as bottom panel padding and column spacing.
                     Modifier rowModifier = PaddingKt.padding(rowWidth, f2, f3);
-                    AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
+                    Vertical centerVertically = Alignment.Companion.CenterVertically;
                     composer.startReplaceableGroup(693286680);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i2 = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope1 = composer.currentCompositionLocalScope();
-                    ComposableLambda b1 = LayoutNodeFactory.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 b1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocalScope1, composer, ComposeNodeKeys.SetCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelper.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter);
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope1, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        A.e_2.s(i2, composer, i2, composeNodeSetter);
                     }
-                    ComposeHelper.emitNode(0, b1, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, b1, q0.t0_2.a(composer), composer, 2058660585);
                     BlogIllustrationLocalization2 blogIllustrationLocalization2 = this.illustration;
                     // A null or empty heading falls back to the fixed title. A heading of only
                     // spaces is kept and shows as blank.
@@ -198,7 +182,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     if (str == null) {
                         str = "Иллюстрация";
                     }
-                    CompositionLocal typographyLocal = LocalTheme.key;
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
@@ -206,54 +190,54 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     }
                     // Weight 1 with fill makes the title take the space left after the close
                     // button, so long titles cannot push the button off screen.
-                    BodyText.text(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    Modifier closeModifier = Semantics.semantics(TestTagModifier.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
+                    o0.V4_2.b(str, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    Modifier closeModifier = Semantics.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
                     ComposableLambda closeIcon = IllustrationActions.closeIcon;
                     ActionButton.iconButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The closes mirror the starts above: row content, row node, row group, then
                     // the header column's inner group. The order must stay in step.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                    Modifier b2 = SizeKt.fillMaxWidth(ArrangementSpacing.weightedModifier(), 1.0f);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    Modifier b2 = SizeKt.fillMaxWidth(HorizontalOrVertical.weightedModifier(), 1.0f);
                     composer.startReplaceableGroup(1362606204);
                     // The gesture handler is remembered and rebuilt only when either state object
                     // is replaced. Value changes alone keep the same handler.
                     boolean changed = composer.changed(this.zoomState) | composer.changed(this.offsetState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new TransformLambda(this.zoomState, this.offsetState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function2 transformHandler = (Function2) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The box takes the remaining weight of the column, so the bottom panel keeps
                     // its height and the image area shrinks instead.
                     Modifier clickable = Clickable.clickable(b2, this.slug, transformHandler);
-                    Alignment alignment2 = AlignmentCompanion.Center;
+                    Alignment alignment2 = Alignment.Companion.Center;
                     composer.startReplaceableGroup(733328855);
                     RowMeasurePolicy c = RowHelper.boxMeasurePolicy(alignment2, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i3 = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    ComposableLambda b3 = LayoutNodeFactory.materializerOf(clickable);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 b3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(c, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocalScope2, composer, ComposeNodeKeys.SetCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeHelper.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter);
+                    q0.p_2.a0(c, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        A.e_2.s(i3, composer, i3, composeNodeSetter);
                     }
-                    ComposeHelper.emitNode(0, b3, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, b3, q0.t0_2.a(composer), composer, 2058660585);
                     String str2 = this.fallbackTitle;
                     BlogIllustrationLocalization2 blogIllustrationLocalization22 = this.illustration;
                     // Alt text uses the fallback title when missing or empty, so the image always
@@ -270,36 +254,36 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // Zoom scales both axes equally, and offset becomes the translation. With zoom
                     // 2.5 and offset (40, -10), the image is drawn 2.5 times larger, 40 to the
                     // right and 10 up. Both states are read here, during composition.
-                    Modifier imageModifier = TestTagModifier.testTag(GraphicsLayerModifierKt.graphicsLayer(imageWidth, this.zoomState.getValue(), this.zoomState.getValue(), 0.0f, Offset.getX(((Offset) this.offsetState.getValue()).packedValue), Offset.getY(((Offset) this.offsetState.getValue()).packedValue), 0.0f, 0.0f, null, false, 131044), "blog-illustration-viewer-image");
+                    Modifier imageModifier = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(imageWidth, this.zoomState.getValue(), this.zoomState.getValue(), 0.0f, Offset.getX(((Offset) this.offsetState.getValue()).packedValue), Offset.getY(((Offset) this.offsetState.getValue()).packedValue), 0.0f, 0.0f, null, false, 131044), "blog-illustration-viewer-image");
                     String str4 = this.slug;
                     // slug is the image source here. It is also the text copied by the copy-link
                     // button below.
                     EditorComposables.showImage(str4, str3, imageModifier, false, composer, 3072);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     // The bottom panel is padded for system insets, capped at a height of 220 and
                     // padded by 12. A long caption cannot take over the image area.
                     Modifier k = PaddingKt.padding(SizeKt.heightIn(ScreenInsets.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), ScreenInsets.systemInsets(composer)), 0.0f, 220, 1), f2);
-                    RowMeasurePolicy a2 = ComposeHelper.spacedColumnPolicy(f3, composer, -483455358, start, composer);
+                    RowMeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i5 = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                    ComposableLambda b4 = LayoutNodeFactory.materializerOf(k);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 b4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(k);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(a2, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocalScope3, composer, ComposeNodeKeys.SetCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeHelper.updateCompositeKeyHash(i5, composer, i5, composeNodeSetter);
+                    q0.p_2.a0(a2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        A.e_2.s(i5, composer, i5, composeNodeSetter);
                     }
-                    ComposeHelper.emitNode(0, b4, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, b4, q0.t0_2.a(composer), composer, 2058660585);
                     BlogIllustrationLocalization2 blogIllustrationLocalization23 = this.illustration;
                     String str5 = blogIllustrationLocalization23 != null ? blogIllustrationLocalization23.caption : null;
                     // An empty caption counts as no caption.
@@ -310,62 +294,62 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // stays the same when the caption appears or disappears.
                     composer.startReplaceableGroup(717521578);
                     if (str5 != null) {
-                        BodyText.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                        o0.V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     float f4 = 8;
                     // The button row uses spacing 8 between buttons.
-                    ColumnLayoutState a3 = StringHelpers.createFixedSizeNode(f4, composer, 1098475987, ArrangementHelper.spacedBy(f4), composer);
+                    MeasurePolicy a3 = StringHelpers.createFixedSizeNode(f4, composer, 1098475987, a0.k_2.g(f4), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i6 = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-                    ComposableLambda b5 = LayoutNodeFactory.materializerOf(companion);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int i6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 b5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(a3, composer, ComposeNodeKeys.SetMeasurePolicy);
-                    ComposerOps.set(currentCompositionLocalScope4, composer, ComposeNodeKeys.SetCompositionLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeHelper.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+                    q0.p_2.a0(a3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalScope4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        A.e_2.s(i6, composer, i6, composeNodeSetter);
                     }
-                    ComposeHelper.emitNode(0, b5, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
-                    ActionButton.labeledButton(this.browserIcon, TestTagModifier.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
+                    A.e_2.t(0, b5, q0.t0_2.a(composer), composer, 2058660585);
+                    Vertical columnArrangement = Vertical.INSTANCE;
+                    ActionButton.labeledButton(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
                     // Copy link uses BlogLinkActions id 0, which puts slug on the clipboard.
-                    ActionButton.labeledButton(new BlogLinkActions(0, this.context, this.slug), TestTagModifier.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ActionButton.labeledButton(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
+                    A.e_2.v(composer, false, true, false, false);
                     // The note is always shown, even when there is no caption. It warns that the
                     // link stops working later and suggests opening the file in the browser to
                     // keep it.
                     RemoteScreens.PlainText(6, 2, null, "Ссылка временная: она перестанет открываться через некоторое время. Чтобы сохранить файл, откройте его в браузере.", composer);
                     // These two calls close the bottom panel and then the outer column opened at
                     // the top. Both are needed for the groups to balance.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     break;
                 }
                 composer.skipToGroupEnd();
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The surface fills the screen with the theme background and carries the root
                     // test tag.
-                    Modifier C2 = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "blog-illustration-viewer");
-                    long j = ((ColorScheme) composer2.consume(LocalColorScheme.key)).background;
+                    Modifier C2 = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-illustration-viewer");
+                    long j = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getBackground();
                     Context context = this.context;
                     ArticleActionLambda articleActionLambda = (ArticleActionLambda) this.browserIcon;
                     // A new id 0 instance is created on every recomposition of this branch. Its
                     // fields come from this instance, so both ids show the same illustration and
                     // state.
-                    Surfaces.surface(C2, null, j, 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(composer2, 391408005, new IllustrationViewer(this.slug, this.zoomState, this.offsetState, this.illustration, this.onClose, this.fallbackTitle, articleActionLambda, context, 0)), composer2, 12582918, 122);
+                    Surfaces.surface(C2, null, j, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer2, 391408005, new IllustrationViewer(this.slug, this.zoomState, this.offsetState, this.illustration, this.onClose, this.fallbackTitle, articleActionLambda, context, 0)), composer2, 12582918, 122);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -17,18 +17,17 @@ import java.util.Locale;
 
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
 
-import q0.O0_2;
-import q0.d0_2;
-import q0.t0_2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of three composable bodies, chosen by variant. Every branch returns the same unit
  * value.
  */
-public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
+public final class IllustrationsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable content this instance renders: 0 edits panel, 1 job panel, other settings panel.
     public final int variant;
     public final IllustrationViewState state;
@@ -56,21 +55,21 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
-        l6.z_2 unit = l6.z_2.a;
-        C0.l_2 modifier = C0.l_2.b;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         IllustrationViewState viewState = state;
         switch (variant) {
             case 0:
                 {
                     a0.H_2 rowScope = (a0.H_2) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$WarnPanel", rowScope);
                     // The body is emitted only unless the masked change bits equal 16 and
-                    // composer.G() holds. In that case U() is called and nothing is built.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    // composer.getSkipping() holds. In that case U() is called and nothing is built.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ActionReference save = new ActionReference(0, viewModel, IllustrationViewModel.class, "save", "save()V", 0, 15);
                         boolean hasEdits = viewState.hasEdits;
@@ -78,29 +77,29 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                         // Saving requires request.canEdit. It is also refused when either
                         // viewState.hasEdits or ui.hasEdits() is true.
                         boolean canSave = !hasEdits && !ui.hasEdits() && viewState.request.canEdit;
-                        G1_2.a(save, X0.I_2.C(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.Button(save, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
                                 IllustrationsComposables.saveLabel, composer, 805306416, 504);
                         ActionReference discardEdits = new ActionReference(0, viewModel, IllustrationViewModel.class, "discardEdits", "discardEdits()V", 0, 16);
                         // Discarding depends only on the busy flag, not on edit permission.
                         boolean canDiscard = !ui.busy;
-                        G1_2.l(discardEdits, X0.I_2.C(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(discardEdits, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
                                 IllustrationsComposables.discardLabel, composer, 805306416, 504);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    a0.w columnScope = (a0.w) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Collapsible", columnScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ActionReference refreshJob = new ActionReference(0, viewModel, IllustrationViewModel.class, "refreshJob", "refreshJob()V", 0, 19);
                         // Refresh is disabled while the UI is busy, the same rule as discarding.
                         boolean canRefresh = !viewState.ui.busy;
-                        G1_2.l(refreshJob, X0.I_2.C(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(refreshJob, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
                                 null, IllustrationsComposables.refreshLabel, composer, 805306416, 504);
                         CommonComponents.InfoNote(6, 2, null,
                                 "\u041f\u0430\u0443\u0437\u0430, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0438 \u043e\u0442\u043c\u0435\u043d\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0440\u0430\u0437\u0434\u0435\u043b\u0430 \u00ab\u0411\u043b\u043e\u0433\u00bb.",
@@ -110,12 +109,12 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                 }
             default:
                 {
-                    a0.w columnScope = (a0.w) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Collapsible", columnScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BlogIllustrationSettings settings = viewState.settings;
                         IllustrationRequest request = viewState.request;
@@ -130,90 +129,90 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                         // When mode is exactly "off", the max, attempts and style selectors are
                         // disabled. The mode selector itself stays enabled, so the mode can be
                         // switched back.
-                        boolean modeOff = z6.i.b(settings.mode, "off");
-                        O0_2 typographyLocal = Y4_2.a;
-                        e1.E_2 labelStyle = ((X4_2) composer.m(typographyLocal)).k;
-                        j1.k_2 labelWeight = j1.k_2.T;
-                        V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
+                        boolean modeOff = kotlin.jvm.internal.Intrinsics.areEqual(settings.mode, "off");
+                        ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.T;
+                        o0.V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614,
                                 0, 65502);
                         List modeOptions = m6.B_2.p(IllustrationOptions.modeOptions);
                         IllustrationViewModel model;
                         SettingSelectionHandler modeHandler = new SettingSelectionHandler(model = viewModel, settings, 0);
                         CommonComponents.OptionSelector(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
-                        a0.g_2 rowSpacing = a0.k_2.g(12);
-                        a0.g_2 itemSpacing = a0.k_2.g(8);
-                        composer.a0(1098475987);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = a0.k_2.g(8);
+                        composer.startReplaceableGroup(1098475987);
                         // Opens the row that holds the max-images and attempts columns. That row
                         // is closed by the second of the two consecutive v(...) calls after the
                         // attempts selector.
-                        a0.G_2 rowPolicy = a0.E_2.b(rowSpacing, itemSpacing, composer);
-                        composer.a0(-1323940314);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowSpacing, itemSpacing, composer);
+                        composer.startReplaceableGroup(-1323940314);
                         // The key hash is read before the node is created. It is compared with P()
                         // afterwards to decide whether the setter must run again.
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocals = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 rowContent = U0.U_2.i(modifier);
-                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // The same applier check guards every layout block below. When it fails,
                         // K() is called and the branch ends in throw null.
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setMeasurePolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                        W0.h_2 setLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        W0.h_2 setKeyHash = W0.j_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key-hash setter runs on first insertion, or when the stored hash no
                         // longer matches the one read above.
-                        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 flowScope = a0.I_2.a;
-                        composer.a0(-483455358);
-                        a0.b_2 columnArrangement = a0.k_2.c;
-                        C0.e_2 startAlignment = C0.b_2.a0;
-                        U0.F_2 maxColumnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int maxKeyHash = composer.P;
-                        d0_2 maxLocals = composer.p();
-                        y0.a_2 maxContent = U0.U_2.i(modifier);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy maxColumnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int maxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 maxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(maxColumnPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(maxLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), maxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), maxKeyHash)) {
                             A.e_2.s(maxKeyHash, composer, maxKeyHash, setKeyHash);
                         }
-                        A.e_2.t(0, maxContent, new t0_2(composer), composer, 2058660585);
-                        V4_2.b("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439",
+                        A.e_2.t(0, maxContent, q0.t0_2.a(composer), composer, 2058660585);
+                        o0.V4_2.b("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X4_2) composer.m(typographyLocal)).k, composer, 196614, 0, 65502);
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 196614, 0, 65502);
                         int maxImages = settings.maxImages;
                         // The current value is passed as the same decimal text used for option
                         // keys.
                         String maxImagesValue = String.valueOf(maxImages);
                         E6.e_2 range = new E6.g_2(0, 4, 1);
-                        ArrayList maxImagesOptions = new ArrayList<>(m6.o_2.m(range, 10));
+                        ArrayList maxImagesOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         E6.f_2 rangeIterator = range.iterator();
                         // Each value of the range becomes an option whose key and label are the
                         // same decimal string. For example, 3 yields ("3", "3").
@@ -225,57 +224,57 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                                 80);
                         // Closes the max-images column opened above.
                         A.e_2.v(composer, false, true, false, false);
-                        composer.a0(-483455358);
-                        a0.b_2 attemptsArrangement = a0.k_2.c;
-                        U0.F_2 attemptsColumnPolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int attemptsKeyHash = composer.P;
-                        d0_2 attemptsLocals = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i attemptsNodeFactory = W0.j_2.b;
-                        y0.a_2 attemptsContent = U0.U_2.i(modifier);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical attemptsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy attemptsColumnPolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int attemptsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap attemptsLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 attemptsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 attemptsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(attemptsNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(attemptsNodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setAttemptsPolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setAttemptsPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(attemptsColumnPolicy, composer, setAttemptsPolicy);
-                        W0.h_2 setAttemptsLocals = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setAttemptsLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(attemptsLocals, composer, setAttemptsLocals);
-                        W0.h_2 setAttemptsKeyHash = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), attemptsKeyHash)) {
+                        kotlin.jvm.functions.Function2 setAttemptsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), attemptsKeyHash)) {
                             A.e_2.s(attemptsKeyHash, composer, attemptsKeyHash, setAttemptsKeyHash);
                         }
-                        A.e_2.t(0, attemptsContent, new t0_2(composer), composer, 2058660585);
-                        O0_2 typography = Y4_2.a;
-                        e1.E_2 attemptsStyle = ((X4_2) composer.m(typography)).k;
-                        j1.k_2 titleWeight = j1.k_2.T;
-                        V4_2.b("\u041f\u043e\u043f\u044b\u0442\u043e\u043a \u043d\u0430 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
+                        A.e_2.t(0, attemptsContent, q0.t0_2.a(composer), composer, 2058660585);
+                        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle attemptsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                        o0.V4_2.b("\u041f\u043e\u043f\u044b\u0442\u043e\u043a \u043d\u0430 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, attemptsStyle, composer, 196614,
                                 0, 65502);
                         // Only two attempt counts are offered, "1" and "2". The current value is
                         // passed as its decimal text.
-                        CommonComponents.OptionSelector(String.valueOf(settings.maxAttempts), m6.n_2.h(new l6.j_2[]{new l6.j_2("1", "1"), new l6.j_2("2", "2")}),
+                        CommonComponents.OptionSelector(String.valueOf(settings.maxAttempts), kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("1", "1"), new kotlin.Pair("2", "2")}),
                                 new SettingSelectionHandler(model, settings, 2), "blog-illustrations-attempts", null, editable && !modeOff, null, composer, 3120, 80);
                         // The first call closes the attempts column. The second closes the row
                         // that holds both columns.
                         A.e_2.v(composer, false, true, false, false);
                         A.e_2.v(composer, false, true, false, false);
-                        V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
+                        o0.V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X4_2) composer.m(typography)).k, composer, 196614, 0, 65502);
+                                ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
                         List styleOptions = m6.B_2.p(IllustrationOptions.styleOptions);
                         SettingSelectionHandler styleHandler = new SettingSelectionHandler(model, settings, 3);
                         boolean styleEditable = editable && !modeOff;
                         CommonComponents.OptionSelector(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);
                         String settingsNote = IllustrationOptions.settingsNote(settings);
-                        CommonComponents.InfoNote(48, 0, X0.I_2.C(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
+                        CommonComponents.InfoNote(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
                         LinkedHashMap checkLabels = IllustrationHelpers.checkLabels;
                         IllustrationsSummary summary = viewState.summary;
                         z6.i.g("s", summary);
@@ -303,8 +302,8 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                         // suffix.
                         String limitsText = "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e " + summary.enabledCount + " \u0438\u0437 " + size
                                 + " \u00b7 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c " + maxImages + "." + styleSuffix;
-                        e1.E_2 limitsStyle = ((X4_2) composer.m(typography)).k;
-                        V4_2.b(limitsText, X0.I_2.C(modifier, "blog-illustrations-limits"), 0L, 0L, null, null, null, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle limitsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        o0.V4_2.b(limitsText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-limits"), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, limitsStyle, composer, 48, 0, 65532);
                         List costs = summary.costs;
                         String costText;
@@ -330,19 +329,19 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                         }
                         // a0(...) and the t(false) below enclose the optional cost text. Keep them
                         // paired around the conditional.
-                        composer.a0(-957349369);
+                        composer.startReplaceableGroup(-957349369);
                         if (costText != null) {
-                            e1.E_2 costStyle = ((X4_2) composer.m(typography)).k;
-                            V4_2.b(costText, X0.I_2.C(modifier, "blog-illustrations-cost"), 0L, 0L, null, null, null, 0L, null,
+                            androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                            o0.V4_2.b(costText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-cost"), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, costStyle, composer, 48, 0, 65532);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CommonComponents.InfoNote(6, 2, null,
                                 "\u041f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0442\u0430\u043a\u0436\u0435 \u0440\u0430\u0441\u0445\u043e\u0434\u0443\u044e\u0442 \u043e\u0431\u0449\u0438\u0439 \u0431\u044e\u0434\u0436\u0435\u0442 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                                 composer);
                         // The re-plan note and button appear only when the request can dispatch
                         // and the summary does not already need a plan.
-                        composer.a0(-957342436);
+                        composer.startReplaceableGroup(-957342436);
                         if (request.canDispatch && !summary.needsPlan) {
                             CommonComponents.InfoNote(6, 2, null,
                                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u043b\u0430\u043d \u043f\u0435\u0440\u0435\u0441\u043c\u043e\u0442\u0440\u0438\u0442 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u0438 \u0438\u0445 \u0440\u0430\u0437\u043c\u0435\u0449\u0435\u043d\u0438\u0435. \u041f\u0440\u0435\u0436\u043d\u0435\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u043f\u043e\u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c.",
@@ -350,41 +349,41 @@ public final class IllustrationsContent extends z6.j_2 implements y6.f_2 {
                             IllustrationViewModel replanModel = viewModel;
                             IllustrationsScreenKt.PlanButton(state, replanModel, false, "blog-illustrations-replan", composer, 3528);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         String rationale;
                         // A null or empty rationale hides the whole rationale block.
                         if (status == null || (rationale = status.rationale) == null || rationale.length() <= 0) {
                             rationale = null;
                         }
                         if (rationale != null) {
-                            C0.o_2 rationaleModifier = X0.I_2.C(modifier, "blog-illustrations-rationale");
-                            composer.a0(-483455358);
+                            androidx.compose.ui.Modifier rationaleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-rationale");
+                            composer.startReplaceableGroup(-483455358);
                             // This block reuses the attempts column's arrangement, node factory
                             // and setters.
-                            U0.F_2 rationalePolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
-                            composer.a0(-1323940314);
-                            int rationaleKeyHash = composer.P;
-                            d0_2 rationaleLocals = composer.p();
-                            y0.a_2 rationaleContent = U0.U_2.i(rationaleModifier);
+                            androidx.compose.ui.layout.MeasurePolicy rationalePolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rationaleKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rationaleLocals = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 rationaleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rationaleModifier);
                             if (!hasApplier) {
-                                q0.p_2.K();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(attemptsNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(attemptsNodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             q0.p_2.a0(rationalePolicy, composer, setAttemptsPolicy);
                             q0.p_2.a0(rationaleLocals, composer, setAttemptsLocals);
-                            if (composer.O || !z6.i.b(composer.P(), rationaleKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rationaleKeyHash)) {
                                 A.e_2.s(rationaleKeyHash, composer, rationaleKeyHash, setAttemptsKeyHash);
                             }
-                            A.e_2.t(0, rationaleContent, new t0_2(composer), composer, 2058660585);
-                            V4_2.b("\u041f\u043e\u0447\u0435\u043c\u0443 \u0432\u044b\u0431\u0440\u0430\u043d \u0442\u0430\u043a\u043e\u0439 \u043f\u043b\u0430\u043d",
+                            A.e_2.t(0, rationaleContent, q0.t0_2.a(composer), composer, 2058660585);
+                            o0.V4_2.b("\u041f\u043e\u0447\u0435\u043c\u0443 \u0432\u044b\u0431\u0440\u0430\u043d \u0442\u0430\u043a\u043e\u0439 \u043f\u043b\u0430\u043d",
                                     null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((X4_2) composer.m(typography)).k, composer, 196614, 0, 65502);
+                                    ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
                             app.selection.Q_2.d(null, y0.f_2.b(composer, -331364093, new TextLambda(4, rationale)), composer, 48, 1);
                             // Closes the rationale column.
                             A.e_2.v(composer, false, true, false, false);

@@ -4,7 +4,7 @@ package app.article.illustration;
  * Re-invokes one screen section with the stored change flags. The incoming changedArg is read but
  * never used.
  */
-public final class IllustrationsContentWrapper extends z6.j_2 implements y6.e_2 {
+public final class IllustrationsContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which screen section is recomposed.
     public final int variant;
     public final IllustrationViewState state;
@@ -20,43 +20,43 @@ public final class IllustrationsContentWrapper extends z6.j_2 implements y6.e_2 
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = variant;
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (selected) {
             case 0:
                 {
                     // Every branch passes the stored flags with their lowest bit set, through c0.
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IllustrationsScreenKt.EditsPanel(state, viewModel, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IllustrationsScreenKt.JobPanel(state, viewModel, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Both 2 and 3 render SettingsPanel. Every value above 3, and any negative value,
             // renders StatusPanel.
             case 2:
                 {
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IllustrationsScreenKt.SettingsPanel(state, viewModel, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IllustrationsScreenKt.SettingsPanel(state, viewModel, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IllustrationsScreenKt.StatusPanel(state, viewModel, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

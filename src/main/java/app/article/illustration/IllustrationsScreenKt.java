@@ -15,19 +15,17 @@ import app.article.StateToggleAction;
 
 import app.blog.PublishingUtilsKt;
 
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.core3.PaddingUtils;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
-import app.core3.StateCollector;
+import app.login.ui.StateCollector;
 import app.core3.SurfaceHelper;
 
 import app.dispatch.DispatchLambda;
 
-import app.foundation.layout.Arrangement;
-import app.foundation.layout.ArrangementHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.layout.LazyGridHelper;
 import app.foundation.layout.RowMeasurePolicy;
 
@@ -35,9 +33,7 @@ import app.markdown.MediaViewer;
 
 import app.material.ActionButton;
 import app.material.ActionField;
-import app.material.BodyText;
-import app.material.LocalTheme;
-import app.material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
@@ -48,24 +44,21 @@ import app.model.LayoutHelpers;
 
 import app.net.ComposeHelper;
 
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.runtime.ComposerScope;
-import app.runtime.ComposerSlotTable;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyValue;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RuntimeValue;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.theme.Color2;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.corner.CornerSizes;
 
@@ -75,25 +68,23 @@ import app.ui.geometry.ColorValue;
 
 import app.ui.graphics.ColorConstants;
 
-import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.node.ComposeModifier;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.semantics.ClickableModifiers;
 
 import app.ui.text.ContentColor;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui7.SurfaceOptions;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -132,7 +123,7 @@ public abstract class IllustrationsScreenKt {
         composer.startRestartGroup(-2050393670);
         composer.startReplaceableGroup(1063440083);
         // Reuses the view model kept in the saved state handle.
-        a0_2 savedStateHandle = editorScreenState.savedStateHandle;
+        ViewModel savedStateHandle = editorScreenState.savedStateHandle;
         // The view model is looked up again only when the saved state handle changes or nothing is
         // remembered yet. Other recompositions reuse the remembered one.
         boolean handleChanged = composer.changed(savedStateHandle);
@@ -150,7 +141,7 @@ public abstract class IllustrationsScreenKt {
             composer.updateRememberedValue(remembered);
         }
         IllustrationViewModel illustrationViewModel = (IllustrationViewModel) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Runs after each successful composition with the view model and the current args.
         ComposerOps.sideEffect(new ArticleEffectLambda(illustrationViewModel, 4, articleIllustrationsArgs), composer);
         // Reading the collected state here makes this function recompose on every new UiState.
@@ -159,39 +150,39 @@ public abstract class IllustrationsScreenKt {
         IllustrationViewState illustrationViewState = new IllustrationViewState(articleIllustrationsArgs, (UiState) uiStateHolder.getValue());
         // Holds the id of the item whose image viewer is open. It is saveable so the open viewer
         // survives recreation, and it is compared with item ids below.
-        MutableState mutableStateHolder = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
-        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), "blog-illustrations");
-        Arrangement arrangement = ArrangementHelper.spacedBy(12);
+        MutableState mutableStateHolder = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "blog-illustrations");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
         // A node can only be emitted into the expected applier type. Otherwise composition stops
         // here.
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // A new layout node is created on first insertion. Later passes reuse the existing node
         // and only update it.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(layoutMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        q0.p_2.a0(layoutMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the stored
         // one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         // Children appear in this vertical order: header, notices, unsaved banner, job, settings,
         // empty plan, items.
         Header(illustrationViewState, illustrationViewModel, composer, 72);
@@ -202,13 +193,13 @@ public abstract class IllustrationsScreenKt {
         if (!uiState.patches.isEmpty() || uiState.pendingExclusion != null) {
             DirtyBanner(illustrationViewState, illustrationViewModel, composer, 72);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         BlogJob job = ((UiState) uiStateHolder.getValue()).job;
         composer.startReplaceableGroup(1016473466);
         if (job != null) {
             JobStatus(illustrationViewState, illustrationViewModel, composer, 72);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         SettingsSection(illustrationViewState, illustrationViewModel, composer, 72);
         EmptyPlan(illustrationViewState, composer, 8);
         IllustrationManifestView manifestView = illustrationViewState.manifest;
@@ -238,8 +229,8 @@ public abstract class IllustrationsScreenKt {
         }
         // Closes the column node and the groups opened above. It must pair with startNode and the
         // two replaceable groups.
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         Iterable allItems;
         IllustrationItemView selectedItem;
         // Finds the first item whose id equals the selected id. With no selection, or an id no
@@ -281,14 +272,14 @@ public abstract class IllustrationsScreenKt {
                 composer.updateRememberedValue(objP);
             }
             Function0 onDismiss = (Function0) objP;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ImageViewerDialog(itemUrl, localization, selectedItem.purpose, articleActionLambda, onDismiss, composer, 0);
         }
         // When a scope is returned, it re-runs this function with the same arguments on
         // invalidation.
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new ScreenLambda(editorScreenState, articleIllustrationsArgs, i, 1);
+            scopeX.updateScope(new ScreenLambda(editorScreenState, articleIllustrationsArgs, i, 1));
         }
     }
 
@@ -304,13 +295,13 @@ public abstract class IllustrationsScreenKt {
             DiffTextKt.IconLabel("Сначала сохраните правки текста. Иллюстрации будут проверены для новой версии.",
                     "blog-illustrations-text-dirty", null, null, composer, 54, 12);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219787627);
         if (illustrationViewState.stale) {
             DiffTextKt.IconLabel("Текст или план изменился. Обновите план перед проверкой и одобрением. Прежние изображения оставлены для сравнения.",
                     "blog-illustrations-stale", null, null, composer, 54, 12);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         IllustrationManifestView manifest = illustrationViewState.manifest;
         String failedText;
         // A null manifest yields a null status, so no failure text is shown.
@@ -325,35 +316,35 @@ public abstract class IllustrationsScreenKt {
         if (failedText != null) {
             DiffTextKt.IconLabel(failedText, "blog-illustrations-failed", null, null, composer, 48, 12);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String manifestError;
         // An empty error string is treated like null and shows nothing.
         if (manifest == null || (manifestError = manifest.error) == null || manifestError.length() <= 0) {
             manifestError = null;
         }
         composer.startReplaceableGroup(-219777293);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (manifestError != null) {
             MediaViewer.show(manifestError,
-                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-manifest-error"),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-manifest-error"),
                     composer, 48);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219774205);
         UiState uiState = illustrationViewState.uiState;
         // error and notice are read without null checks, so UiState must keep them non-null, using
         // "" for none.
         if (uiState.error.length() > 0) {
-            Modifier errorModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-error");
+            Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-error");
             MediaViewer.show(uiState.error, errorModifier, composer, 48);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219770644);
         String notice = uiState.notice;
         if (notice.length() > 0) {
             DiffTextKt.TagText(48, null, notice, "blog-illustrations-notice", composer);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219767584);
         boolean canRun = args.canRun;
         // Shown only to users who may run jobs, when the message has text, the article text is
@@ -361,21 +352,21 @@ public abstract class IllustrationsScreenKt {
         if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
                 && !IllustrationHelpers.isJobActive(uiState.job)) {
             long errorColor = Color2.error;
-            ContentColor body = ((Typography) composer.consume(LocalTheme.typography)).body;
-            Modifier modifierTestTag = TestTagModifier.testTag(companion, "blog-illustrations-unavailable");
-            BodyText.text(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
+            ContentColor body = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+            Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustrations-unavailable");
+            o0.V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The read-only hint appears only when the role lacks all three rights: edit, run and
         // approve.
         if (!args.canEdit && !canRun && !args.canApprove) {
-            RemoteScreens.hint(54, 0, TestTagModifier.testTag(companion, "blog-illustrations-readonly"),
+            RemoteScreens.hint(54, 0, TestTagKt.testTag(companion, "blog-illustrations-readonly"),
                     "Только просмотр: правка, запуск и одобрение иллюстраций недоступны вашей роли.",
                     composer);
         }
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new InstanceCallbackLambda(illustrationViewState, i, 0);
+            scopeX.updateScope(new InstanceCallbackLambda(illustrationViewState, i, 0));
         }
     }
 
@@ -390,11 +381,11 @@ public abstract class IllustrationsScreenKt {
                         ? "Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми."
                         : "Сохраните их перед созданием или одобрением изображений."),
                 "blog-illustrations-dirty", null,
-                ComposeSupport.composableLambda(composer, -1533724199, new IllustrationsContent(illustrationViewModel, illustrationViewState, 0)),
+                y0.f_2.b(composer, -1533724199, new IllustrationsContent(illustrationViewModel, illustrationViewState, 0)),
                 composer, 3120, 4);
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 0);
+            scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 0));
         }
     }
 
@@ -405,18 +396,18 @@ public abstract class IllustrationsScreenKt {
     public static final void EmptyPlan(IllustrationViewState illustrationViewState, Composer composer, int i) {
         composer.startRestartGroup(1607362322);
         composer.startReplaceableGroup(-1471202988);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
         // A missing manifest and status "pending" both count as no plan yet.
         if (illustrationManifestView == null || Intrinsics.areEqual(illustrationManifestView.status, "pending")) {
-            ContentColor body = ((Typography) composer.consume(LocalTheme.typography)).body;
+            ContentColor body = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
             long mutedColor = Color2.muted;
-            BodyText.text("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
-                    TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(androidx.compose.foundation.layout.c_2.d(companion,
+            o0.V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 1, Color2.border, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-pending"), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 390, 0, 65528);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Pair pair;
         // Only an empty item list with status ready, planned or off gets a summary here. An empty
         // list with status failed is covered by IllustrationNotices.
@@ -445,48 +436,48 @@ public abstract class IllustrationsScreenKt {
         if (pair != null) {
             String first = (String) pair.getFirst();
             String second = (String) pair.getSecond();
-            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
+            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), Color2.surface, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-plan");
-            Arrangement arrangement = ArrangementHelper.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+            MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(layoutMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            q0.p_2.a0(layoutMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
-            CompositionLocal typographyLocal = LocalTheme.typography;
+            A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
-            BodyText.text(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
+            o0.V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
                     65502);
             composer.startReplaceableGroup(-1936358597);
             if (second != null) {
-                BodyText.text(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                o0.V4_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
             }
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new InstanceCallbackLambda(illustrationViewState, i, 1);
+            scopeX.updateScope(new InstanceCallbackLambda(illustrationViewState, i, 1));
         }
     }
 
@@ -496,38 +487,38 @@ public abstract class IllustrationsScreenKt {
     public static final void Header(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
         composer.startRestartGroup(1260325791);
         float spacing = 6;
-        Arrangement arrangement = ArrangementHelper.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
-        boolean validApplier = composer.applier instanceof Applier;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        ComposerOps.updateNode(localMap, composer, setLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(layoutMeasurePolicy, composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
-        CompositionLocal typographyLocal = LocalTheme.typography;
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
+        CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         ContentColor title = ((Typography) composer.consume(typographyLocal)).title;
-        BodyText.text("Иллюстрации к статье",
+        o0.V4_2.b("Иллюстрации к статье",
                 null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
         BlogIllustrationSettings settings = illustrationViewState.settings;
         UiStateSummary summary = illustrationViewState.summary;
@@ -544,7 +535,7 @@ public abstract class IllustrationsScreenKt {
                 : "Добавим изображения только там, где они помогают понять текст.";
         ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
         long mutedColor = Color2.muted;
-        BodyText.text(subtitle, TestTagModifier.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        o0.V4_2.b(subtitle, TestTagKt.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 432, 0, 65528);
         composer.startReplaceableGroup(1530381456);
         // The plan button appears only when the role can run jobs, the summary allows planning and
@@ -552,7 +543,7 @@ public abstract class IllustrationsScreenKt {
         if (illustrationViewState.args.canRun && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
             PlanButton(illustrationViewState, illustrationViewModel, true, "blog-illustrations-plan", composer, 3528);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         List stages;
         // Stage chips need a finished plan with at least one item. Otherwise the list is empty and
         // no row is emitted.
@@ -572,50 +563,50 @@ public abstract class IllustrationsScreenKt {
         }
         composer.startReplaceableGroup(1530388603);
         if (!stages.isEmpty()) {
-            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-stages");
+            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-stages");
             float gap = 8;
-            RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+            RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
             // Reuses the applier check from above, since the applier does not change within one
             // call.
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
-            ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+            q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
-            ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(223249447);
             // Chips are emitted in list order: plan, creation, AI check, editor decision.
             for (Pair pair : (List<Pair>) stages) {
                 String stageText = ComposeHelper.concat3((String) pair.getFirst(), " · ", (String) pair.getSecond());
-                ContentColor stageBody = ((Typography) composer.consume(LocalTheme.typography)).body;
-                BodyText.text(stageText,
+                ContentColor stageBody = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+                o0.V4_2.b(stageText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
                         CornerSizes.ofDp(spacing)), 10, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageBody,
                         composer, 0, 0, 65532);
             }
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         // Closes the outer column opened at the top of this function.
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
-        ComposerScope scopeX = composer.endRestartGroup();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 1);
+            scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 1));
         }
     }
 
@@ -629,9 +620,9 @@ public abstract class IllustrationsScreenKt {
         // Without a manifest nothing is drawn, but the restart group still has to be closed and
         // its block set before returning.
         if (illustrationManifestView == null) {
-            ComposerScope scopeX = composer.endRestartGroup();
+            ScopeUpdateScope scopeX = composer.endRestartGroup();
             if (scopeX != null) {
-                scopeX.block = new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 1);
+                scopeX.updateScope(new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 1));
             }
             return;
         }
@@ -725,8 +716,8 @@ public abstract class IllustrationsScreenKt {
         }
         IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.imageUrl(illustrationItemView.image));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier companion = ModifierCompanion.INSTANCE;
-        Modifier modifierTestTag = TestTagModifier.testTag(companion, "blog-illustration-" + id);
+        Modifier companion = Modifier.Companion;
+        Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustration-" + id);
         composer.startReplaceableGroup(1709955285);
         // The card value is compared with the previous one by equality. The semantics lambda is
         // rebuilt only when it differs.
@@ -737,15 +728,15 @@ public abstract class IllustrationsScreenKt {
             composer.updateRememberedValue(objP);
         }
         Function1 semanticsBlock = (Function1) objP;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Excluded cards get a surface background after the test tag and semantics.
         RemoteScreens.card(ClickableModifiers.semantics(modifierTestTag, false, semanticsBlock).then(excluded ? androidx.compose.foundation.a_2.a(companion, Color2.surface, CornerSizes.ofDp(8)) : companion),
                 false,
-                ComposeSupport.composableLambda(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.args, illustrationViewModel, i, onOpenImage, patch, context)), composer,
+                y0.f_2.b(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.args, illustrationViewModel, i, onOpenImage, patch, context)), composer,
                 384, 2);
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 0);
+            scopeX.updateScope(new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 0));
         }
     }
 
@@ -775,7 +766,7 @@ public abstract class IllustrationsScreenKt {
         int i3 = (0xe000 & i) == 0 ? i2 | (composer.changedInstance(function0) ? 16384 : 8192) : i2;
         // 9362 is 2+16+128+1024+8192, the unchanged bit of all five parameters. The body is
         // skipped only then, and only if the composer allows skipping.
-        if ((i3 & 0xb6db) == 9362 && composer.isSkipping()) {
+        if ((i3 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -786,29 +777,29 @@ public abstract class IllustrationsScreenKt {
             Object objP = composer.rememberedValue();
             RuntimeValue emptyValue = EmptyValue.INSTANCE;
             if (urlChanged || objP == emptyValue) {
-                objP = ComposerOps.mutableFloatStateOf(1.0F);
+                objP = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(objP);
             }
-            FloatState imageDialogState = (FloatState) objP;
-            composer.end(false);
+            MutableFloatState imageDialogState = (MutableFloatState) objP;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1023299650);
             Object objP2 = composer.rememberedValue();
             if (urlChanged || objP2 == emptyValue) {
                 long color = ColorValue.zero;
-                objP2 = ComposerOps.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
+                objP2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
                 composer.updateRememberedValue(objP2);
             }
             MutableState mutableState = (MutableState) objP2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // i3 >> 12 & 0xe moves the change bits of function0 into the first slot of the dialog
             // call. A changed function0 sets 16384, which becomes 4.
             SurfaceHelper.dialog(function0, new SurfaceOptions(23, false),
-                    ComposeSupport.composableLambda(composer, -1668964310, new IllustrationViewer(str, imageDialogState, mutableState, illustrationLocalization, function0, str2, articleActionLambda, context, 1)),
+                    y0.f_2.b(composer, -1668964310, new IllustrationViewer(str, imageDialogState, mutableState, illustrationLocalization, function0, str2, articleActionLambda, context, 1)),
                     composer, i3 >> 12 & 0xe | 0x1b0);
         }
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new ImageViewerUpdater(str, illustrationLocalization, str2, articleActionLambda, function0, i, 0);
+            scopeX.updateScope(new ImageViewerUpdater(str, illustrationLocalization, str2, articleActionLambda, function0, i, 0));
         }
     }
 
@@ -819,43 +810,43 @@ public abstract class IllustrationsScreenKt {
         // Without a job this returns early, but it still closes the restart group and sets its
         // block.
         if (blogJob == null) {
-            ComposerScope scopeX = composer.endRestartGroup();
+            ScopeUpdateScope scopeX = composer.endRestartGroup();
             if (scopeX != null) {
-                scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 3);
+                scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 3));
             }
             return;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float radius = 8;
-        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
                 borderColor, CornerSizes.ofDp(radius)), Color2.surface, CornerSizes.ofDp(radius)), 12), "blog-illustrations-job");
-        Arrangement arrangement = ArrangementHelper.spacedBy(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
-        if (!(composer.applier instanceof Applier)) {
-            ComposerOps.invalidApplier();
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         String currentPayloadState = uiState.jobKind;
         boolean active = IllustrationHelpers.isJobActive(blogJob);
         String progressSuffix = "";
@@ -885,10 +876,10 @@ public abstract class IllustrationsScreenKt {
             }
         }
         String statusText = ComposeHelper.concat3(prefix, statusLabel, progressSuffix);
-        CompositionLocal typographyLocal = LocalTheme.typography;
+        CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
         SurfaceStyle medium = SurfaceStyle.medium;
-        BodyText.text(statusText, TestTagModifier.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+        o0.V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, body, composer, 196656, 0, 65500);
         String errorText = blogJob.error;
         // An empty error string shows nothing.
@@ -898,18 +889,18 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(649840447);
         if (errorText != null) {
             ContentColor errorBody = ((Typography) composer.consume(typographyLocal)).body;
-            BodyText.text(errorText, TestTagModifier.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
+            o0.V4_2.b(errorText, TestTagKt.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, errorBody, composer, 432, 0, 65528);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         DiffTextKt.TagButton("Управление заданием",
-                "blog-illustrations-job-control", null, false, ComposeSupport.composableLambda(composer, 750823864, new IllustrationsContent(illustrationViewModel, illustrationViewState, 1)), composer, 27702,
+                "blog-illustrations-job-control", null, false, y0.f_2.b(composer, 750823864, new IllustrationsContent(illustrationViewModel, illustrationViewState, 1)), composer, 27702,
                 4);
         // Closes the column and the restart group in one call, so no separate endRestartGroup
         // follows.
-        ComposerScope scopeX = ComposeHelper.endNodeGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scopeX = A.e_2.v(composer, false, true, false, false);
         if (scopeX != null) {
-            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 2);
+            scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 2));
         }
     }
 
@@ -921,39 +912,39 @@ public abstract class IllustrationsScreenKt {
         boolean off = Intrinsics.areEqual(illustrationViewState.settings.mode, "off");
         // The button is disabled while planning runs or when illustrations are off.
         boolean enabled = !illustrationViewState.planning && !off;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (z) {
             // The two variants use distinct group keys, so switching z replaces the button instead
             // of reusing its slots.
             composer.startReplaceableGroup(2128474683);
-            ActionButton.filled(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 20), TestTagModifier.testTag(companion, str), enabled, null, null, null, null,
-                    null, null, ComposeSupport.composableLambda(composer, 1097291639, new PlanButtonContent(illustrationViewState, 0)), composer, 805306368, 504);
-            composer.end(false);
+            ActionButton.filled(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 20), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
+                    null, null, y0.f_2.b(composer, 1097291639, new PlanButtonContent(illustrationViewState, 0)), composer, 805306368, 504);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2128608851);
-            ActionButton.outlined(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 21), TestTagModifier.testTag(companion, str), enabled, null, null, null, null,
-                    null, null, ComposeSupport.composableLambda(composer, -2100752446, new PlanButtonContent(illustrationViewState, 1)), composer, 805306368, 504);
-            composer.end(false);
+            ActionButton.outlined(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 21), TestTagKt.testTag(companion, str), enabled, null, null, null, null,
+                    null, null, y0.f_2.b(composer, -2100752446, new PlanButtonContent(illustrationViewState, 1)), composer, 805306368, 504);
+            composer.endReplaceableGroup();
         }
         // When off, a hint is shown under the button, and its tag follows z.
         if (off) {
-            RemoteScreens.hint(6, 0, TestTagModifier.testTag(companion, z ? "blog-illustrations-plan-off" : "blog-illustrations-replan-off"),
+            RemoteScreens.hint(6, 0, TestTagKt.testTag(companion, z ? "blog-illustrations-plan-off" : "blog-illustrations-replan-off"),
                     "Включите иллюстрации в настройках.",
                     composer);
         }
-        ComposerScope scopeX = composer.endRestartGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new PlanButtonUpdater(illustrationViewState, illustrationViewModel, z, str, i);
+            scopeX.updateScope(new PlanButtonUpdater(illustrationViewState, illustrationViewModel, z, str, i));
         }
     }
 
     public static final void SettingsSection(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
         composer.startRestartGroup(-952422600);
         DiffTextKt.TagButton("Настройки и пределы генерации",
-                "blog-illustrations-settings", null, false, ComposeSupport.composableLambda(composer, 894827011, new IllustrationsContent(illustrationViewState, illustrationViewModel)), composer, 24630, 12);
-        ComposerScope scopeX = composer.endRestartGroup();
+                "blog-illustrations-settings", null, false, y0.f_2.b(composer, 894827011, new IllustrationsContent(illustrationViewState, illustrationViewModel)), composer, 24630, 12);
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 4);
+            scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 4));
         }
     }
 
@@ -966,10 +957,10 @@ public abstract class IllustrationsScreenKt {
         String str = illustrationItemView.id;
         DiffTextKt.TagButton("Размещение, проверка и другие действия",
                 ComposeHelper.wrap("blog-illustration-", str, "-details"), null, false,
-                ComposeSupport.composableLambda(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.args, onOpenImage, illustrationViewModel)), composer, 27654, 4);
-        ComposerScope scopeX = composer.endRestartGroup();
+                y0.f_2.b(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.args, onOpenImage, illustrationViewModel)), composer, 27654, 4);
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new ScreenContentLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationCardView, illustrationLocalization, onOpenImage, i, 0);
+            scopeX.updateScope(new ScreenContentLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationCardView, illustrationLocalization, onOpenImage, i, 0));
         }
     }
 
@@ -984,40 +975,40 @@ public abstract class IllustrationsScreenKt {
         boolean busy = illustrationViewState.busy;
         // All fields are read-only while the screen is busy.
         boolean editable = !busy;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float gap = 8;
-        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
                 borderColor, CornerSizes.ofDp(gap)), Color2.surface, CornerSizes.ofDp(gap)), 12), "blog-illustration-" + id + "-editor");
-        Arrangement arrangement = ArrangementHelper.spacedBy(10);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
-        boolean validApplier = composer.applier instanceof Applier;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        ComposerOps.updateNode(localMap, composer, setLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(layoutMeasurePolicy, composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         RemoteScreens.hint(6, 2, null,
                 "Правка плана снимает прежнее одобрение. Изменение запроса потребует нового изображения; остальные изменения — повторной проверки.",
                 composer);
@@ -1026,75 +1017,75 @@ public abstract class IllustrationsScreenKt {
         if (patch == null || (purpose = patch.purpose) == null) {
             purpose = illustrationItemView.purpose;
         }
-        Modifier purposeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + id + "-purpose");
+        Modifier purposeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
         ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         composer.startReplaceableGroup(1590659124);
         // Caption and alt fields exist only when there is a localization for the current locale.
         if (illustrationLocalization != null) {
-            Modifier captionModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier captionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     "blog-illustration-" + id + "-caption-field");
             CaptionFieldLambda onCaptionChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 0);
-            ComposableLambda captionLabel = ComposeSupport.composableLambda(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
+            ComposableLambda captionLabel = y0.f_2.b(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
             ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
-            Modifier altModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + id + "-alt");
+            Modifier altModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-alt");
             CaptionFieldLambda onAltChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 1);
-            ComposableLambda altLabel = ComposeSupport.composableLambda(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
+            ComposableLambda altLabel = y0.f_2.b(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
             ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         DiffTextKt.TagButton("Запрос к ИИ и размещение в тексте",
                 "blog-illustration-" + id + "-prompt-section", null, false,
-                ComposeSupport.composableLambda(composer, 444889492, new PromptSectionContent(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
-        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+                y0.f_2.b(composer, 444889492, new PromptSectionContent(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
+        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-        ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+        q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         EditorActionTask editorActionTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "save", "save()V", 0, 17);
         // Saving needs a patch for this item, no blank fields, edit rights and no running work.
         // hasBlankFields takes no item id, so a blank field in any item also blocks this save.
         boolean canSave = !busy && !uiState.hasBlankFields() && illustrationViewState.args.canEdit && patch != null;
-        ActionButton.filled(editorActionTask, TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
+        ActionButton.filled(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
                 composer, 805306368, 504);
         // Closing stays possible while busy and is blocked only during a save.
         boolean canClose = !uiState.saving;
-        Modifier closeModifier = TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-close");
+        Modifier closeModifier = TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-close");
         ActionButton.outlined(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
         // Closes the button row. The column stays open for the blank-field message.
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1590743395);
         if (uiState.hasBlankFields()) {
             long errorColor = Color2.error;
-            ContentColor bodySmall = ((Typography) composer.consume(LocalTheme.typography)).bodySmall;
-            BodyText.text("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
-                    TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-invalid"), errorColor, 0L, null, null, null, 0L, null, null,
+            ContentColor bodySmall = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            o0.V4_2.b("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
+                    TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-invalid"), errorColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65528);
         }
         // Closes the editor column.
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
-        ComposerScope scopeX = composer.endRestartGroup();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.block = new ItemEditorLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationLocalization, i, 1);
+            scopeX.updateScope(new ItemEditorLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationLocalization, i, 1));
         }
     }
 
@@ -1103,85 +1094,85 @@ public abstract class IllustrationsScreenKt {
      */
     public static final void ExcludePanel(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, String str, Composer composer, int i) {
         composer.startRestartGroup(-924554471);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
         long backgroundColor = Color2.excludedSurface;
         float gap = 8;
-        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, backgroundColor,
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, backgroundColor,
                 CornerSizes.ofDp(gap)), 12), "blog-illustration-" + str + "-excluding");
-        Arrangement arrangement = ArrangementHelper.spacedBy(gap);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
-        boolean validApplier = composer.applier instanceof Applier;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        ComposerOps.updateNode(localMap, composer, setLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(layoutMeasurePolicy, composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         UiState uiState = illustrationViewState.uiState;
         // The exclusion note lives in UiState once, not per item.
         String str2 = uiState.excludeNote;
         EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
         boolean busy = illustrationViewState.busy;
         ActionField.textField(str2, onNoteChange,
-                TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
+                TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);
-        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-        ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeModifier);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+        q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
         }
-        ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         // A note of only whitespace counts as blank and keeps save disabled.
         boolean canSave = !busy && !StringsKt.isBlank(uiState.excludeNote);
-        Modifier saveModifier = TestTagModifier.testTag(companion, "blog-illustration-" + str + "-exclude-save");
+        Modifier saveModifier = TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-save");
         ActionButton.filled(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
         EditorActionTask cancelTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "cancelExcluding", "cancelExcluding()V", 0, 18);
         // Cancel is blocked only while a save runs.
         boolean canCancel = !uiState.saving;
-        ActionButton.outlined(cancelTask, TestTagModifier.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
+        ActionButton.outlined(cancelTask, TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
                 IllustrationsScreenLabels.excludeCancelLabel, composer, 805306368, 504);
         // Closes the button row.
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // Closes the panel column and the restart group in one call.
-        ComposerScope scopeX = ComposeHelper.endNodeGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scopeX = A.e_2.v(composer, false, true, false, false);
         if (scopeX != null) {
-            scopeX.block = new DispatchLambda2(illustrationViewState, illustrationViewModel, str, i, 2);
+            scopeX.updateScope(new DispatchLambda2(illustrationViewState, illustrationViewModel, str, i, 2));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class IllustrationsSummary {
             return false;
         }
         // costs is checked last, after all the cheaper primitive comparisons.
-        if (!z6.i.b(this.costs, illustrationsSummary.costs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.costs, illustrationsSummary.costs)) {
             return false;
         }
         return true;

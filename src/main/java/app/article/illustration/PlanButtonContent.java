@@ -1,19 +1,19 @@
 package app.article.illustration;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for the plan button. Variant 0 runs under Button and any other value under
@@ -24,9 +24,9 @@ public final class PlanButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     public PlanButtonContent(IllustrationViewState illustrationViewState, int n) {
+        super(3);
         this.variant = n;
         this.planState = illustrationViewState;
-        super(3);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlanButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkParameter("$this$Button", rowScope);
+                z6.i.g("$this$Button", rowScope);
                 // Skips when nothing changed and the composer allows skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     // 0x51 keeps bits 0, 4 and 6. changed = 16 skips, while 17 (bit 0 set) or 80
@@ -62,7 +62,7 @@ public final class PlanButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkParameter("$this$OutlinedButton", rowScope);
+                z6.i.g("$this$OutlinedButton", rowScope);
                 // Skips when nothing changed and the composer allows skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

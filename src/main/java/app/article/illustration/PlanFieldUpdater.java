@@ -1,13 +1,13 @@
 package app.article.illustration;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.BlogIllustrationSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one edited text field into the settings draft, with arity picking the field. Each call
@@ -33,7 +33,7 @@ public final class PlanFieldUpdater extends Lambda implements Function1 {
             // Any arity other than 0, 1 or 2 lands here and replaces the fourth field.
             default: {
                 String string = (String) object;
-                Intrinsics.checkParameter("it", string);
+                z6.i.g("it", string);
                 // Mask 7 (binary 0111) keeps the first three fields from arguments and replaces
                 // only the fourth with string. The zeros and null are placeholders ignored under
                 // the mask.
@@ -46,7 +46,7 @@ public final class PlanFieldUpdater extends Lambda implements Function1 {
             }
             case 2: {
                 String string = (String) object;
-                Intrinsics.checkParameter("it", string);
+                z6.i.g("it", string);
                 // parseInt throws NumberFormatException on empty, non-numeric or out-of-range
                 // text, before the draft is touched.
                 int n = Integer.parseInt(string);
@@ -60,7 +60,7 @@ public final class PlanFieldUpdater extends Lambda implements Function1 {
             }
             case 1: {
                 String string = (String) object;
-                Intrinsics.checkParameter("it", string);
+                z6.i.g("it", string);
                 // Same parse rule as case 2: bad text throws and leaves the draft as it was.
                 int n = Integer.parseInt(string);
                 // Mask 13 (binary 1101) replaces only the second field, with n.
@@ -73,7 +73,7 @@ public final class PlanFieldUpdater extends Lambda implements Function1 {
             }
             case 0: {
                 String string = (String) object;
-                Intrinsics.checkParameter("it", string);
+                z6.i.g("it", string);
                 // Mask 14 (binary 1110) replaces only the first field, with string.
                 object = BlogIllustrationSettings.copy$default(
                         this.arguments,

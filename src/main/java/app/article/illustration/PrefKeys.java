@@ -1,149 +1,149 @@
 package app.article.illustration;
 
-import app.collections2.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One key per illustration text. Every key passes false as its second argument; only the source
  * text and the int differ.
  */
 public abstract class PrefKeys {
-    public static final a_2 keyApproved;
-    public static final a_2 keyPending;
-    public static final a_2 keyStale;
-    public static final a_2 keyFailed;
-    public static final a_2 keyOff;
-    public static final a_2 keyEdited;
-    public static final a_2 keyReady;
-    public static final a_2 keyCanceled;
-    public static final a_2 keyLocale;
-    public static final a_2 keyExecutor;
-    public static final a_2 keyUpdated;
-    public static final a_2 keyAuthor;
-    public static final a_2 keyTitle;
-    public static final a_2 keyBody;
-    public static final a_2 keyTags;
-    public static final a_2 keyCreated;
-    public static final a_2 keyRevision;
-    public static final a_2 keyCount;
-    public static final a_2 keyTimeout;
-    public static final a_2 keySaved;
-    public static final a_2 keyFilter;
-    public static final a_2 keyOrder;
+    public static final ComposableLambda keyApproved;
+    public static final ComposableLambda keyPending;
+    public static final ComposableLambda keyStale;
+    public static final ComposableLambda keyFailed;
+    public static final ComposableLambda keyOff;
+    public static final ComposableLambda keyEdited;
+    public static final ComposableLambda keyReady;
+    public static final ComposableLambda keyCanceled;
+    public static final ComposableLambda keyLocale;
+    public static final ComposableLambda keyExecutor;
+    public static final ComposableLambda keyUpdated;
+    public static final ComposableLambda keyAuthor;
+    public static final ComposableLambda keyTitle;
+    public static final ComposableLambda keyBody;
+    public static final ComposableLambda keyTags;
+    public static final ComposableLambda keyCreated;
+    public static final ComposableLambda keyRevision;
+    public static final ComposableLambda keyCount;
+    public static final ComposableLambda keyTimeout;
+    public static final ComposableLambda keySaved;
+    public static final ComposableLambda keyFilter;
+    public static final ComposableLambda keyOrder;
 
     static {
         // Keys are static finals built once at class load, so all callers share these instances. A
         // new key needs both a field and an assignment here, because an unassigned final field
         // does not compile.
-        keyApproved = new a_2(
+        keyApproved = y0.f_2.a(
                 IllustrationActionButtons.APPROVED,
                 false,
                 -1277479959
         );
-        keyPending = new a_2(
+        keyPending = y0.f_2.a(
                 IllustrationActionButtons.PENDING,
                 false,
                 -1598176217
         );
-        keyStale = new a_2(
+        keyStale = y0.f_2.a(
                 IllustrationActionButtons.STALE,
                 false,
                 1077605418
         );
-        keyFailed = new a_2(
+        keyFailed = y0.f_2.a(
                 IllustrationActionButtons.FAILED,
                 false,
                 -914346891
         );
-        keyOff = new a_2(
+        keyOff = y0.f_2.a(
                 IllustrationActionButtons.OFF,
                 false,
                 1494107255
         );
-        keyEdited = new a_2(
+        keyEdited = y0.f_2.a(
                 IllustrationActionButtons.EDITED,
                 false,
                 1905789520
         );
-        keyReady = new a_2(
+        keyReady = y0.f_2.a(
                 IllustrationActionButtons.READY,
                 false,
                 1269234898
         );
-        keyCanceled = new a_2(
+        keyCanceled = y0.f_2.a(
                 IllustrationActionButtons.CANCELED,
                 false,
                 1614012425
         );
         // Unlike the keys around it, this one takes its text from IllustrationHintTexts rather
         // than IllustrationActionButtons.
-        keyLocale = new a_2(
+        keyLocale = y0.f_2.a(
                 IllustrationHintTexts.LOCALE,
                 false,
                 1036349865
         );
-        keyExecutor = new a_2(
+        keyExecutor = y0.f_2.a(
                 IllustrationActionButtons.EXECUTOR,
                 false,
                 -683151898
         );
-        keyUpdated = new a_2(
+        keyUpdated = y0.f_2.a(
                 IllustrationActionButtons.UPDATED,
                 false,
                 -74553752
         );
         // Author, title and body also take their texts from IllustrationHintTexts. All other keys
         // use IllustrationActionButtons.
-        keyAuthor = new a_2(
+        keyAuthor = y0.f_2.a(
                 IllustrationHintTexts.AUTHOR,
                 false,
                 -1633724573
         );
-        keyTitle = new a_2(
+        keyTitle = y0.f_2.a(
                 IllustrationHintTexts.TITLE,
                 false,
                 530120250
         );
-        keyBody = new a_2(
+        keyBody = y0.f_2.a(
                 IllustrationHintTexts.BODY,
                 false,
                 -1580492765
         );
-        keyTags = new a_2(
+        keyTags = y0.f_2.a(
                 IllustrationActionButtons.TAGS,
                 false,
                 622858912
         );
-        keyCreated = new a_2(
+        keyCreated = y0.f_2.a(
                 IllustrationActionButtons.CREATED,
                 false,
                 -1998298846
         );
-        keyRevision = new a_2(
+        keyRevision = y0.f_2.a(
                 IllustrationActionButtons.REVISION,
                 false,
                 2097293958
         );
-        keyCount = new a_2(
+        keyCount = y0.f_2.a(
                 IllustrationActionButtons.COUNT,
                 false,
                 -425289344
         );
-        keyTimeout = new a_2(
+        keyTimeout = y0.f_2.a(
                 IllustrationActionButtons.TIMEOUT,
                 false,
                 1564468585
         );
-        keySaved = new a_2(
+        keySaved = y0.f_2.a(
                 IllustrationActionButtons.SAVED,
                 false,
                 -1677186354
         );
-        keyFilter = new a_2(
+        keyFilter = y0.f_2.a(
                 IllustrationActionButtons.FILTER,
                 false,
                 2117256800
         );
-        keyOrder = new a_2(
+        keyOrder = y0.f_2.a(
                 IllustrationActionButtons.ORDER,
                 false,
                 1949624585

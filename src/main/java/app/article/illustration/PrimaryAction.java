@@ -25,13 +25,13 @@ public final class PrimaryAction {
             return false;
         }
         PrimaryAction primaryAction = (PrimaryAction) obj;
-        if (!z6.i.b(this.kind, primaryAction.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, primaryAction.kind)) {
             return false;
         }
-        if (!z6.i.b(this.label, primaryAction.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, primaryAction.label)) {
             return false;
         }
-        if (!z6.i.b(this.action, primaryAction.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, primaryAction.action)) {
             return false;
         }
         return this.dispatch == primaryAction.dispatch;

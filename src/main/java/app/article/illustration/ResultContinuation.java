@@ -1,7 +1,7 @@
 package app.article.illustration;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.article.illustration;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.semantics.SemanticsActionsKt;
 import app.semantics.SemanticsScope;
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+        z6.i.g("$this$semantics", semanticsScope);
         SemanticsActionsKt.setHidden(semanticsScope, 0);
         return Unit.INSTANCE;
     }

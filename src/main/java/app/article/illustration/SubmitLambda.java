@@ -14,10 +14,10 @@ public final class SubmitLambda extends Lambda implements Function1 {
     public final IllustrationItemView f$1;
 
     public SubmitLambda(IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, int i) {
+        super(1);
         this.$r8$classId = i;
         this.f$0 = illustrationViewModel;
         this.f$1 = illustrationItemView;
-        super(1);
     }
 
     @Override

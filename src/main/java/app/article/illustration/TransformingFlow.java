@@ -1,10 +1,10 @@
 package app.article.illustration;
 
-import M6.Flow;
-import M6.FlowCollector;
-import l6.Unit;
-import p6.Continuation;
-import q6.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformingFlow implements Flow {
     public final int mode;

@@ -7,7 +7,7 @@ import app.model.BlogJob;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -32,14 +32,14 @@ public final class UiState {
 
     public UiState(Map patches, BlogIllustrationSettings settingsDraft, List editing,
             String excluding, String excludeNote, boolean busy, BlogJob job, String requestedAction, String error, String notice) {
-        // patches, editing, excludeNote, error and notice go through Intrinsics.g. settingsDraft,
+        // patches, editing, excludeNote, error and notice go through z6.i.g. settingsDraft,
         // excluding, job and requestedAction may be null, and hashCode counts them as 0. Cleared
         // messages use "" rather than null.
-        Intrinsics.g("patches", patches);
-        Intrinsics.g("editing", editing);
-        Intrinsics.g("excludeNote", excludeNote);
-        Intrinsics.g("error", error);
-        Intrinsics.g("notice", notice);
+        z6.i.g("patches", patches);
+        z6.i.g("editing", editing);
+        z6.i.g("excludeNote", excludeNote);
+        z6.i.g("error", error);
+        z6.i.g("notice", notice);
         this.patches = patches;
         this.settingsDraft = settingsDraft;
         this.editing = editing;
@@ -105,11 +105,11 @@ public final class UiState {
         }
         // Dereferences uiState even when every mask bit is clear, so a null source always throws.
         uiState.getClass();
-        Intrinsics.g("patches", patches);
-        Intrinsics.g("editing", editing);
-        Intrinsics.g("excludeNote", excludeNote);
-        Intrinsics.g("error", error);
-        Intrinsics.g("notice", notice);
+        z6.i.g("patches", patches);
+        z6.i.g("editing", editing);
+        z6.i.g("excludeNote", excludeNote);
+        z6.i.g("error", error);
+        z6.i.g("notice", notice);
         return new UiState(patches, settings, editing, excluding, excludeNote, busy, job, requestedAction, error, notice);
     }
 
@@ -122,7 +122,7 @@ public final class UiState {
             BlogIllustrationSettings blogIllustrationSettings = this.settingsDraft;
             if (blogIllustrationSettings == null) {
                 String note = this.excludeNote;
-                if (H6.u_2.r(note)) {
+                if (kotlin.text.StringsKt.isBlank(note)) {
                     return false;
                 }
             }
@@ -138,25 +138,25 @@ public final class UiState {
         // returns true.
         Collection collectionValues = this.patches.values();
         LinkedHashMap linkedHashMap = IllustrationHelpers.checkLabels;
-        Intrinsics.g("patches", collectionValues);
+        z6.i.g("patches", collectionValues);
         Iterable iterable = (Iterable) collectionValues;
         if (!((Collection) iterable).isEmpty()) {
             for (BlogIllustrationPatch blogIllustrationPatch : (Iterable<BlogIllustrationPatch>) iterable) {
                 String prompt = blogIllustrationPatch.prompt;
-                if (prompt == null || !H6.u_2.r(prompt)) {
+                if (prompt == null || !kotlin.text.StringsKt.isBlank(prompt)) {
                     String purpose = blogIllustrationPatch.purpose;
-                    if (purpose == null || !H6.u_2.r(purpose)) {
+                    if (purpose == null || !kotlin.text.StringsKt.isBlank(purpose)) {
                         Map map = blogIllustrationPatch.localizations;
                         if (map == null) {
-                            map = m6.w.Q;
+                            map = kotlin.collections.MapsKt.emptyMap();
                         }
                         Iterable localizationValues = (Iterable) map.values();
                         if (localizationValues instanceof Collection && ((Collection) localizationValues).isEmpty()) {
                             continue;
                         }
                         for (BlogIllustrationLocalization2 blogIllustrationLocalization2 : (Iterable<BlogIllustrationLocalization2>) localizationValues) {
-                            if (!H6.u_2.r(blogIllustrationLocalization2.caption) && !H6.u_2.r(blogIllustrationLocalization2.alt)
-                                    && !H6.u_2.r(blogIllustrationLocalization2.quote)) {
+                            if (!kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.caption) && !kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.alt)
+                                    && !kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.quote)) {
                                 continue;
                             }
                             return true;

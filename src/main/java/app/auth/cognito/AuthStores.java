@@ -1,8 +1,8 @@
 package app.auth.cognito;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.collections3.PropertyReference;
-import app.collections3.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 import app.datastore.DataStoreProperty;
 import app.admin.NameFactory;
 import app.datastore.delegate.DataStoreDelegate;

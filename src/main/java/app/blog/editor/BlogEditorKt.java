@@ -2,24 +2,22 @@ package app.blog.editor;
 
 import M0.e_2;
 
-import U0.F_2;
-import U0.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import W0.h_2;
 
-import X0.I_2;
+import kotlin.jvm.functions.Function2;
 
-import X6.A_2;
-import X6.E_2;
-import X6.n_2;
 
-import a0.G_2;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import a0.f0_2;
 import a0.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.BlogArticle;
 import articles.IllustrationPlan;
@@ -87,12 +85,12 @@ import editorkit.UiState;
 import app.article.ValueSupplier;
 import app.article.WarnPanelContent;
 
-import factories.ViewModelInitializer;
+import viewmodel.init.ViewModelInitializer;
 
 import app.core3.C6_2;
-import app.core3.C7;
+
 import app.core3.b0_2;
-import app.core3.n6_2;
+
 import app.core3.v0_2;
 
 import illustrations.IllustrationsPanel;
@@ -105,13 +103,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import m6.w;
 
-import o0.G0_2;
+
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
 
 import outline.ComposeOutlines;
 
@@ -120,15 +117,13 @@ import pairs.PairOutlines;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicActionHandler;
 
-import q0.N0_2;
-import q0.N_2;
-import q0.S_2;
-import q0.d0_2;
-import q0.h0_2;
-import q0.l_2;
-import q0.o_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 import q0.p_2;
-import q0.t0_2;
 
 import reader.ReaderTextDialog;
 
@@ -145,31 +140,30 @@ import app.article2.BlogArticleScreenKt;
 import app.collections2.f_2;
 
 import app.collections3.d_2;
-import app.collections3.i;
 import app.collections3.u_2;
 
 public abstract class BlogEditorKt {
     public static e_2 instance;
 
-    public static final void EditorScreen(MainViewModel mainViewModel, g_2 executorNavigator, ArticleWorkspaceArgs workspaceArgs, o_2 composer, int changed) {
-        composer.b0(-618722871);
+    public static final void EditorScreen(MainViewModel mainViewModel, g_2 executorNavigator, ArticleWorkspaceArgs workspaceArgs, Composer composer, int changed) {
+        composer.startRestartGroup(-618722871);
         Object[] inputs = new Object[1];
         String articleId = workspaceArgs.id;
         inputs[0] = articleId;
-        Object sessionKey = n6_2.b(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
+        Object sessionKey = app.core3.RememberHelper.rememberSaveable(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
         String viewModelKey = StringOutlines.concat("blog-article:", articleId, ":", (String) sessionKey);
-        composer.a0(1625316538);
-        boolean argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(workspaceArgs) || (changed & 0x180) == 256;
-        Object initializer = composer.P();
-        N_2 empty = l_2.a;
+        composer.startReplaceableGroup(1625316538);
+        boolean argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(workspaceArgs) || (changed & 0x180) == 256;
+        Object initializer = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (argsChanged || initializer == empty) {
             initializer = new ViewModelInitializer(1, workspaceArgs);
-            composer.m0(initializer);
+            composer.updateRememberedValue(initializer);
         }
-        y6.c_2 initializerFunction = (y6.c_2) initializer;
-        composer.t(false);
-        composer.a0(419377738);
-        g0_2 storeOwner = o2.b_2.a(composer);
+        kotlin.jvm.functions.Function1 initializerFunction = (kotlin.jvm.functions.Function1) initializer;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(419377738);
+        ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
         if (storeOwner == null) {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
@@ -177,78 +171,78 @@ public abstract class BlogEditorKt {
         d_2 viewModelClass = u_2.a(BlogEditorViewModel.class);
         T.b_2 factoryBuilder = new T.b_2(1);
         factoryBuilder.a(u_2.a(BlogEditorViewModel.class), initializerFunction);
-        a0_2 viewModelInstance = v0_2.j(viewModelClass, storeOwner, viewModelKey, factoryBuilder.b(),
+        ViewModel viewModelInstance = v0_2.j(viewModelClass, storeOwner, viewModelKey, factoryBuilder.b(),
                 storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         BlogEditorViewModel viewModel = (BlogEditorViewModel) viewModelInstance;
-        S_2 uiState = b0_2.a(viewModel.state, composer);
-        N0_2 permissions = b0_2.a(mainViewModel.permissions, composer);
+        MutableState uiState = b0_2.a(viewModel.state, composer);
+        State permissions = b0_2.a(mainViewModel.permissions, composer);
         boolean canDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
         String view = BlogArticleScreenKt.viewFor(workspaceArgs.view);
-        S_2 onReady = p_2.W(workspaceArgs.onReady, composer);
-        S_2 onDirtyChange = p_2.W(workspaceArgs.onDirtyChange, composer);
-        S_2 onTitleChange = p_2.W(workspaceArgs.onTitleChange, composer);
+        MutableState onReady = q0.p_2.W(workspaceArgs.onReady, composer);
+        MutableState onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
+        MutableState onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
         PreviewKeyUpdater refreshEffect = new PreviewKeyUpdater(viewModel, workspaceArgs, null);
-        p_2.h(workspaceArgs.refreshKey, composer, refreshEffect);
-        p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
+        q0.p_2.h(workspaceArgs.refreshKey, composer, refreshEffect);
+        q0.p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
         Boolean dirty = ((UiState) uiState.getValue()).isDirty();
-        composer.a0(1625339628);
-        boolean dirtyKeysChanged = composer.g(onDirtyChange) | composer.g(uiState);
-        Object dirtyEffect = composer.P();
+        composer.startReplaceableGroup(1625339628);
+        boolean dirtyKeysChanged = composer.changed(onDirtyChange) | composer.changed(uiState);
+        Object dirtyEffect = composer.rememberedValue();
         if (dirtyKeysChanged || dirtyEffect == empty) {
             dirtyEffect = new SettingsCollector(onDirtyChange, uiState, null);
-            composer.m0(dirtyEffect);
+            composer.updateRememberedValue(dirtyEffect);
         }
-        y6.e_2 dirtyEffectBlock = (y6.e_2) dirtyEffect;
-        composer.t(false);
-        p_2.h(dirty, composer, dirtyEffectBlock);
-        composer.a0(1625341304);
-        boolean disposeKeyChanged = composer.g(onDirtyChange);
-        Object disposeEffect = composer.P();
+        kotlin.jvm.functions.Function2 dirtyEffectBlock = (kotlin.jvm.functions.Function2) dirtyEffect;
+        composer.endReplaceableGroup();
+        q0.p_2.h(dirty, composer, dirtyEffectBlock);
+        composer.startReplaceableGroup(1625341304);
+        boolean disposeKeyChanged = composer.changed(onDirtyChange);
+        Object disposeEffect = composer.rememberedValue();
         if (disposeKeyChanged || disposeEffect == empty) {
             disposeEffect = new ReferenceFeedsHandler(onDirtyChange, 0);
-            composer.m0(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
         }
-        y6.c_2 disposeEffectBlock = (y6.c_2) disposeEffect;
-        composer.t(false);
-        p_2.e(viewModel, disposeEffectBlock, composer);
+        kotlin.jvm.functions.Function1 disposeEffectBlock = (kotlin.jvm.functions.Function1) disposeEffect;
+        composer.endReplaceableGroup();
+        q0.p_2.e(viewModel, disposeEffectBlock, composer);
         BlogArticle loadedArticle = ((UiState) uiState.getValue()).article;
         String loadedTitle = loadedArticle != null ? loadedArticle.title : null;
-        composer.a0(1625343739);
-        boolean titleKeysChanged = composer.g(uiState) | composer.g(onTitleChange);
-        Object titleEffect = composer.P();
+        composer.startReplaceableGroup(1625343739);
+        boolean titleKeysChanged = composer.changed(uiState) | composer.changed(onTitleChange);
+        Object titleEffect = composer.rememberedValue();
         if (titleKeysChanged || titleEffect == empty) {
             titleEffect = new FetchSourceUrl(uiState, onTitleChange, null);
-            composer.m0(titleEffect);
+            composer.updateRememberedValue(titleEffect);
         }
-        y6.e_2 titleEffectBlock = (y6.e_2) titleEffect;
-        composer.t(false);
-        p_2.h(loadedTitle, composer, titleEffectBlock);
-        p_2.h(view, composer, new SiteCloseCoroutine(view, viewModel, null));
+        kotlin.jvm.functions.Function2 titleEffectBlock = (kotlin.jvm.functions.Function2) titleEffect;
+        composer.endReplaceableGroup();
+        q0.p_2.h(loadedTitle, composer, titleEffectBlock);
+        q0.p_2.h(view, composer, new SiteCloseCoroutine(view, viewModel, null));
         BlogArticle article = ((UiState) uiState.getValue()).article;
         BlogArticle draft = ((UiState) uiState.getValue()).draft;
-        composer.a0(1625353038);
-        C0.g_2 topStart = C0.b_2.Q;
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        q0.d_2 applier = composer.a;
+        composer.startReplaceableGroup(1625353038);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         if (article != null && draft != null) {
-            composer.t(false);
+            composer.endReplaceableGroup();
             UiState currentState = (UiState) uiState.getValue();
             TopicActionHandler topicHandler = (TopicActionHandler) workspaceArgs.topicHandler;
             String defaultVariant = workspaceArgs.defaultVariant;
-            y6.c_2 onNavigate = workspaceArgs.onNavigate;
+            kotlin.jvm.functions.Function1 onNavigate = workspaceArgs.onNavigate;
             EditorScreenState state = new EditorScreenState(mainViewModel, executorNavigator, viewModel, currentState, article, draft,
                     canDetail, canImplement, canRelease, defaultVariant, onNavigate, topicHandler);
             y_2 listState = B_2.a(0, 3, composer);
             String locale = ((UiState) uiState.getValue()).locale;
             boolean stale = ((UiState) uiState.getValue()).isStale();
             String brand = ((UiState) uiState.getValue()).brand;
-            composer.a0(1625379821);
-            boolean modelKeysChanged = composer.g(article) | composer.g(draft) | composer.g(locale) | composer.h(stale)
-                    | composer.g(brand);
-            Object model = composer.P();
+            composer.startReplaceableGroup(1625379821);
+            boolean modelKeysChanged = composer.changed(article) | composer.changed(draft) | composer.changed(locale) | composer.changed(stale)
+                    | composer.changed(brand);
+            Object model = composer.rememberedValue();
             if (modelKeysChanged || model == empty) {
                 String modelLocale = ((UiState) uiState.getValue()).locale;
                 boolean modelStale = ((UiState) uiState.getValue()).isStale();
@@ -258,8 +252,8 @@ public abstract class BlogEditorKt {
                 IllustrationPlan plan = article.illustrationPlan;
                 boolean forceStale = modelStale && plan != null;
                 String slug = article.slug;
-                m6.v_2 emptyList = m6.v_2.Q;
-                A_2 planJson;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                JsonObject planJson;
                 IllustrationProjection projection;
                 // Place the included illustrations into the localized body next to their quoted anchors.
                 if (plan != null && (planJson = plan.json) != null) {
@@ -267,17 +261,17 @@ public abstract class BlogEditorKt {
                     if (forceStale) {
                         status = "stale";
                     } else {
-                        status = ArticleUtils.stringField(planJson, "status");
+                        status = ArticleUtils.getStringValue(planJson, "status");
                     }
-                    A_2 settings = ArticleUtils.objectField(planJson, "settings");
-                    if (!i.b(settings != null ? ArticleUtils.stringField(settings, "mode") : null, "off") && !i.b(status, "off")) {
+                    JsonObject settings = ArticleUtils.getObjectValue(planJson, "settings");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(settings != null ? ArticleUtils.getStringValue(settings, "mode") : null, "off") && !kotlin.jvm.internal.Intrinsics.areEqual(status, "off")) {
                         ArrayList issues = new ArrayList<>();
                         ArrayList placedIds = new ArrayList<>();
                         ArrayList insertions = new ArrayList<>();
                         Object itemsElement = planJson.get("items");
-                        X6.e_2 itemsArray;
-                        if (itemsElement instanceof X6.e_2) {
-                            itemsArray = (X6.e_2) itemsElement;
+                        kotlinx.serialization.json.JsonArray itemsArray;
+                        if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
+                            itemsArray = (kotlinx.serialization.json.JsonArray) itemsElement;
                         } else {
                             itemsArray = null;
                         }
@@ -285,10 +279,10 @@ public abstract class BlogEditorKt {
                         if (itemsArray != null) {
                             ArrayList objects = new ArrayList<>();
                             items = objects;
-                            for (X6.m_2 element : (List<X6.m_2>) itemsArray.Q) {
-                                A_2 object;
-                                if (element instanceof A_2) {
-                                    object = (A_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) itemsArray.Q) {
+                                JsonObject object;
+                                if (element instanceof JsonObject) {
+                                    object = (JsonObject) element;
                                 } else {
                                     object = null;
                                 }
@@ -299,54 +293,54 @@ public abstract class BlogEditorKt {
                         } else {
                             items = null;
                         }
-                        for (A_2 item : (List<A_2>) (items == null ? emptyList : items)) {
-                            String itemId = ArticleUtils.stringField(item, "");
+                        for (JsonObject item : (List<JsonObject>) (items == null ? emptyList : items)) {
+                            String itemId = ArticleUtils.getStringValue(item, "");
                             if (itemId == null) {
                                 itemId = "";
                             }
-                            if (i.b(ArticleUtils.stringField(item, "decision"), "include")) {
-                                if (!i.b(status, "stale") && !i.b(status, "pending")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ArticleUtils.getStringValue(item, "decision"), "include")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "stale") && !kotlin.jvm.internal.Intrinsics.areEqual(status, "pending")) {
                                     if (!ArticleUtils.isVerified(planJson, item)) {
                                         issues.add(new PlacementIssue(itemId, "unverified"));
                                     } else {
-                                        A_2 asset = ArticleUtils.objectField(item, "asset");
+                                        JsonObject asset = ArticleUtils.getObjectValue(item, "asset");
                                         String sha;
                                         String assetPath;
-                                        if (asset != null && (sha = ArticleUtils.stringField(asset, "sha256")) != null) {
+                                        if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null) {
                                             assetPath = ArticleUtils.assetPath(slug, sha);
                                         } else {
                                             assetPath = null;
                                         }
-                                        X6.m_2 bytesElement;
+                                        kotlinx.serialization.json.JsonElement bytesElement;
                                         if (asset != null) {
-                                            bytesElement = (X6.m_2) asset.get("bytes");
+                                            bytesElement = (kotlinx.serialization.json.JsonElement) asset.get("bytes");
                                         } else {
                                             bytesElement = null;
                                         }
-                                        E_2 bytesPrimitive;
-                                        if (bytesElement instanceof E_2) {
-                                            bytesPrimitive = (E_2) bytesElement;
+                                        JsonPrimitive bytesPrimitive;
+                                        if (bytesElement instanceof JsonPrimitive) {
+                                            bytesPrimitive = (JsonPrimitive) bytesElement;
                                         } else {
                                             bytesPrimitive = null;
                                         }
                                         Double bytes;
                                         if (bytesPrimitive != null) {
-                                            bytes = n_2.g(bytesPrimitive);
+                                            bytes = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(bytesPrimitive);
                                         } else {
                                             bytes = null;
                                         }
-                                        if (asset != null && assetPath != null && i.b(ArticleUtils.stringField(asset, "contentType"), "")
+                                        if (asset != null && assetPath != null && kotlin.jvm.internal.Intrinsics.areEqual(ArticleUtils.getStringValue(asset, "contentType"), "")
                                                 && bytes != null && !(bytes > 180000.0)) {
-                                            A_2 localizations = ArticleUtils.objectField(item, "localizations");
-                                            A_2 localized;
+                                            JsonObject localizations = ArticleUtils.getObjectValue(item, "localizations");
+                                            JsonObject localized;
                                             if (localizations != null) {
-                                                localized = ArticleUtils.objectField(localizations, modelLocale.equals("canonical") ? "" : modelLocale);
+                                                localized = ArticleUtils.getObjectValue(localizations, modelLocale.equals("canonical") ? "" : modelLocale);
                                             } else {
                                                 localized = null;
                                             }
                                             String quote;
                                             if (localized != null) {
-                                                quote = ArticleUtils.stringField(localized, "quote");
+                                                quote = ArticleUtils.getStringValue(localized, "quote");
                                             } else {
                                                 quote = null;
                                             }
@@ -355,7 +349,7 @@ public abstract class BlogEditorKt {
                                             }
                                             String alt;
                                             if (localized != null) {
-                                                alt = ArticleUtils.stringField(localized, "");
+                                                alt = ArticleUtils.getStringValue(localized, "");
                                             } else {
                                                 alt = null;
                                             }
@@ -364,7 +358,7 @@ public abstract class BlogEditorKt {
                                             }
                                             String caption;
                                             if (localized != null) {
-                                                caption = ArticleUtils.stringField(localized, "caption");
+                                                caption = ArticleUtils.getStringValue(localized, "caption");
                                             } else {
                                                 caption = null;
                                             }
@@ -380,7 +374,7 @@ public abstract class BlogEditorKt {
                                             AnchorAmbiguous ambiguous = AnchorAmbiguous.INSTANCE;
                                             Object anchor;
                                             anchorSearch: {
-                                                if (quoteLength >= 8 && (!H6.m_2.y(quote, "![", false) && !H6.m_2.z(quote, '\0'))) {
+                                                if (quoteLength >= 8 && (!kotlin.text.StringsKt.contains(quote, "![", false) && !H6.m_2.z(quote, '\0'))) {
                                                     ArrayList lines = ArticleUtils.proseLines(markdown);
                                                     ArrayList matches = new ArrayList<>();
                                                     int from = 0;
@@ -411,8 +405,8 @@ public abstract class BlogEditorKt {
                                                             if (fenced) {
                                                                 continue;
                                                             }
-                                                            int lineIndex = lines.indexOf(m6.m_2.G(overlapping));
-                                                            String section = ((ProseLine) m6.m_2.y(overlapping)).section;
+                                                            int lineIndex = lines.indexOf(kotlin.collections.CollectionsKt.last(overlapping));
+                                                            String section = ((ProseLine) kotlin.collections.CollectionsKt.first(overlapping)).section;
                                                             // Extend to the last line of the paragraph.
                                                             while (true) {
                                                                 int next = lineIndex + 1;
@@ -435,17 +429,17 @@ public abstract class BlogEditorKt {
                                                             }
                                                         }
                                                     }
-                                                    if (quote.length() >= 8 && !H6.m_2.y(quote, "![", false)
+                                                    if (quote.length() >= 8 && !kotlin.text.StringsKt.contains(quote, "![", false)
                                                             && !H6.m_2.z(quote, '\0')) {
                                                         ArrayList allLines = ArticleUtils.proseLines(markdown);
                                                         List rawLines = H6.m_2.W(markdown, new char[]{}, 0, 6);
-                                                        int capacity = m6.o_2.m(allLines, 10);
+                                                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(allLines, 10);
                                                         ArrayList maskedLines = new ArrayList<>(capacity);
                                                         int index = 0;
                                                         for (Object line : allLines) {
                                                             int nextIndex = index + 1;
                                                             if (index < 0) {
-                                                                m6.n_2.l();
+                                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                                 throw null;
                                                             }
                                                             maskedLines.add(((ProseLine) line).fenced
@@ -456,7 +450,7 @@ public abstract class BlogEditorKt {
                                                         String masked = m6.m_2.F(maskedLines, "\n", null, null, null, 62);
                                                         int first = H6.m_2.I(masked, quote, 0, false, 6);
                                                         if (first < 0 || H6.m_2.I(masked, quote, first + 1, false, 4) != -1
-                                                                || (anchor = (AnchorMatch) m6.m_2.A(matches)) == null) {
+                                                                || (anchor = (AnchorMatch) kotlin.collections.CollectionsKt.firstOrNull(matches)) == null) {
                                                             anchor = missing;
                                                         }
                                                     } else {
@@ -492,7 +486,7 @@ public abstract class BlogEditorKt {
                         }
                         PlacementOrder placementOrder = new PlacementOrder();
                         // Insert from the end so earlier offsets stay valid.
-                        Iterator iterator = m6.m_2.s(m6.m_2.S(insertions, new PlacementComparator(placementOrder, 0))).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.asReversed(kotlin.collections.CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
                         while (true) {
                             ListIterator reversed = (ListIterator) ((A0.N_2) iterator).R;
                             if (!reversed.hasPrevious()) {
@@ -513,26 +507,26 @@ public abstract class BlogEditorKt {
                 ParsedArticle projected = ArticleUtils.parse(projection.body);
                 List brands = ArticleUtils.brands(article);
                 String resolvedBrand = ArticleUtils.resolveBrand(chosenBrand, brands);
-                A_2 planObject;
-                X6.m_2 planItems;
+                JsonObject planObject;
+                kotlinx.serialization.json.JsonElement planItems;
                 if (plan != null && (planObject = plan.json) != null) {
-                    planItems = (X6.m_2) planObject.get("items");
+                    planItems = (kotlinx.serialization.json.JsonElement) planObject.get("items");
                 } else {
                     planItems = null;
                 }
-                X6.e_2 planItemsArray;
-                if (planItems instanceof X6.e_2) {
-                    planItemsArray = (X6.e_2) planItems;
+                kotlinx.serialization.json.JsonArray planItemsArray;
+                if (planItems instanceof kotlinx.serialization.json.JsonArray) {
+                    planItemsArray = (kotlinx.serialization.json.JsonArray) planItems;
                 } else {
                     planItemsArray = null;
                 }
                 ArrayList planObjects;
                 if (planItemsArray != null) {
                     planObjects = new ArrayList<>();
-                    for (X6.m_2 element : (List<X6.m_2>) planItemsArray.Q) {
-                        A_2 object;
-                        if (element instanceof A_2) {
-                            object = (A_2) element;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) planItemsArray.Q) {
+                        JsonObject object;
+                        if (element instanceof JsonObject) {
+                            object = (JsonObject) element;
                         } else {
                             object = null;
                         }
@@ -545,29 +539,29 @@ public abstract class BlogEditorKt {
                 }
                 Iterable planIterable = planObjects == null ? emptyList : planObjects;
                 ArrayList imageEntries = new ArrayList<>();
-                for (A_2 item : (Iterable<A_2>) planIterable) {
-                    A_2 asset = ArticleUtils.objectField(item, "asset");
-                    l6.j_2 entry;
+                for (JsonObject item : (Iterable<JsonObject>) planIterable) {
+                    JsonObject asset = ArticleUtils.getObjectValue(item, "asset");
+                    kotlin.Pair entry;
                     String sha;
                     String path;
-                    if (asset != null && (sha = ArticleUtils.stringField(asset, "sha256")) != null && (path = ArticleUtils.assetPath(slug, sha)) != null) {
-                        String rawLabel = ArticleUtils.stringField(item, "");
+                    if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null && (path = ArticleUtils.assetPath(slug, sha)) != null) {
+                        String rawLabel = ArticleUtils.getStringValue(item, "");
                         String label = rawLabel == null ? "" : rawLabel;
-                        String url = ArticleUtils.stringField(asset, "assetUrl");
+                        String url = ArticleUtils.getStringValue(asset, "assetUrl");
                         if (url != null && url.length() != 0) {
                             Object parsedUri;
                             try {
                                 parsedUri = new URI(url);
                             } catch (Throwable error) {
-                                parsedUri = l6.a_2.b(error);
+                                parsedUri = kotlin.ResultKt.createFailure(error);
                             }
-                            if (parsedUri instanceof l6.l_2) {
+                            if (parsedUri instanceof kotlin.Result.Failure) {
                                 parsedUri = null;
                             }
                             URI uri = (URI) parsedUri;
                             // Only https links with a host and without user info are used as remote images.
                             if (uri != null
-                                    && (H6.u_2.q(uri.getScheme(), "https", true) && uri.getRawUserInfo() == null)) {
+                                    && (kotlin.text.StringsKt.equals(uri.getScheme(), "https", true) && uri.getRawUserInfo() == null)) {
                                 String host = uri.getHost();
                                 if (host == null || host.length() == 0) {
                                     url = null;
@@ -579,7 +573,7 @@ public abstract class BlogEditorKt {
                             url = null;
                         }
                         ReaderImage image = new ReaderImage(label, url);
-                        entry = new l6.j_2(path, image);
+                        entry = new kotlin.Pair(path, image);
                     } else {
                         entry = null;
                     }
@@ -587,50 +581,50 @@ public abstract class BlogEditorKt {
                         imageEntries.add(entry);
                     }
                 }
-                Map images = m6.B_2.q(imageEntries);
+                Map images = kotlin.collections.MapsKt.toMap(imageEntries);
                 String projectedBody = projected.body;
                 ArrayList blocks = new ArrayList<>();
                 StringBuilder paragraph = new StringBuilder();
-                z6.t_2 pendingAnchor = new z6.t_2();
-                l6.j_2 openFence = null;
+                kotlin.jvm.internal.Ref.ObjectRef pendingAnchor = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.Pair openFence = null;
                 for (String rawLine : (List<String>) H6.m_2.W(projectedBody, new char[]{}, 0, 6)) {
-                    String line = H6.m_2.T(rawLine, "\r");
-                    H6.g_2 fenceMatch = ArticleUtils.FENCE.b(0, line);
+                    String line = kotlin.text.StringsKt.removeSuffix(rawLine, "\r");
+                    kotlin.text.MatchResult fenceMatch = ArticleUtils.FENCE.b(0, line);
                     if (openFence != null) {
                         paragraph.append(line);
                         paragraph.append('\n');
                         if (fenceMatch != null
-                                && ((String) ((H6.e_2) fenceMatch.a()).get(1)).charAt(0) == ((Character) openFence.Q).charValue()
-                                && ((String) ((H6.e_2) fenceMatch.a()).get(1)).length() >= ((Number) openFence.R).intValue()) {
+                                && ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).charAt(0) == ((Character) openFence.getFirst()).charValue()
+                                && ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).length() >= ((Number) openFence.getSecond()).intValue()) {
                             openFence = null;
                         }
                         continue;
                     }
                     if (fenceMatch != null) {
-                        Character fenceChar = ((String) ((H6.e_2) fenceMatch.a()).get(1)).charAt(0);
-                        Integer fenceLength = ((String) ((H6.e_2) fenceMatch.a()).get(1)).length();
-                        openFence = new l6.j_2(fenceChar, fenceLength);
+                        Character fenceChar = ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).charAt(0);
+                        Integer fenceLength = ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).length();
+                        openFence = new kotlin.Pair(fenceChar, fenceLength);
                         paragraph.append(line);
                         paragraph.append('\n');
                         continue;
                     }
-                    H6.g_2 headingMatch = ArticleUtils.HEADING.b(0, line);
+                    kotlin.text.MatchResult headingMatch = ArticleUtils.HEADING.find(line, 0);
                     TextTransforms inlineCleanup = TextTransforms.INLINE_CLEANUP;
                     if (headingMatch != null) {
                         ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
-                        String headingText = (String) ((H6.e_2) headingMatch.a()).get(1);
-                        pendingAnchor.Q = m6.m_2.F(MarkdownSplitter.words(headingText), "", null, null, TextTransforms.WORD_JOIN, 30);
+                        String headingText = (String) ((java.util.List) headingMatch.getGroupValues()).get(1);
+                        pendingAnchor.element = m6.m_2.F(MarkdownSplitter.words(headingText), "", null, null, TextTransforms.WORD_JOIN, 30);
                         ImageLinkRewriter rewriter = new ImageLinkRewriter(images, 1, resolvedBrand);
                         String linked = ArticleUtils.LINK.g(line, rewriter);
                         paragraph.append(ArticleUtils.ESCAPE.g(linked, inlineCleanup));
                         paragraph.append('\n');
                     } else {
-                        H6.g_2 imageMatch = ArticleUtils.IMAGE.b(0, line);
+                        kotlin.text.MatchResult imageMatch = ArticleUtils.IMAGE.b(0, line);
                         if (imageMatch != null) {
                             ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
-                            String path = (String) ((H6.e_2) imageMatch.a()).get(2);
+                            String path = (String) ((java.util.List) imageMatch.getGroupValues()).get(2);
                             ReaderImage image = (ReaderImage) images.get(path);
-                            String rawAlt = (String) ((H6.e_2) imageMatch.a()).get(1);
+                            String rawAlt = (String) ((java.util.List) imageMatch.getGroupValues()).get(1);
                             TextTransforms altCleanup = TextTransforms.ALT_CLEANUP;
                             String alt = ArticleUtils.ALT.g(rawAlt, altCleanup);
                             String cleanAlt = ArticleUtils.ESCAPE.g(alt, inlineCleanup);
@@ -669,7 +663,7 @@ public abstract class BlogEditorKt {
                 for (Object block : blocks) {
                     int nextIndex = blockIndex + 1;
                     if (blockIndex < 0) {
-                        m6.n_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReaderBlock readerBlock = (ReaderBlock) block;
@@ -680,10 +674,10 @@ public abstract class BlogEditorKt {
                         heading = null;
                     }
                     String anchorId;
-                    l6.j_2 entry;
+                    kotlin.Pair entry;
                     if (heading != null && (anchorId = heading.anchor) != null) {
                         Integer position = blockIndex;
-                        entry = new l6.j_2(anchorId, position);
+                        entry = new kotlin.Pair(anchorId, position);
                     } else {
                         entry = null;
                     }
@@ -695,352 +689,352 @@ public abstract class BlogEditorKt {
                 String originalBody = parsed.body;
                 String plainText = m6.m_2.F(MarkdownSplitter.paragraphs(originalBody), "\n\n", null, null, TextTransforms.PARAGRAPH_JOIN, 30);
                 ReaderModel readerModel = new ReaderModel(title, description, coverUrl, coverAlt, blocks, headings, plainText, projection, brands, resolvedBrand);
-                composer.m0(readerModel);
+                composer.updateRememberedValue(readerModel);
                 model = readerModel;
             }
             ReaderModel reader = (ReaderModel) model;
             Object counterSlot = SharedOutlines.restartGroup(1625384362, composer, false);
             if (counterSlot == empty) {
                 counterSlot = new int[1];
-                composer.m0(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
             int[] scrollCounter = (int[]) counterSlot;
-            composer.t(false);
-            S_2 textDialogVisible = (S_2) n6_2.b(new Object[0], null, null, ValueSupplier.FALSE_STATE_SUPPLIER, composer, 6);
-            composer.a0(1625388023);
-            Object scrollSlot = composer.P();
+            composer.endReplaceableGroup();
+            MutableState textDialogVisible = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, ValueSupplier.FALSE_STATE_SUPPLIER, composer, 6);
+            composer.startReplaceableGroup(1625388023);
+            Object scrollSlot = composer.rememberedValue();
             if (scrollSlot == empty) {
                 Long initialStamp = 0L;
                 Integer initialIndex = -1;
-                scrollSlot = p_2.Q(new l6.j_2(initialStamp, initialIndex), N_2.U);
-                composer.m0(scrollSlot);
+                scrollSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.Pair(initialStamp, initialIndex), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(scrollSlot);
             }
-            S_2 scrollTarget = (S_2) scrollSlot;
-            composer.t(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            C0.o_2 boxModifier = I_2.C(fillMaxSize, "blog-editor");
-            composer.a0(733328855);
-            F_2 measurePolicy = q_2.c(topStart, false, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U_2.i(boxModifier);
-            if (!(applier instanceof q0.d_2)) {
-                p_2.K();
+            MutableState scrollTarget = (MutableState) scrollSlot;
+            composer.endReplaceableGroup();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "blog-editor");
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            p_2.a0(measurePolicy, composer, W0.j_2.f);
-            p_2.a0(locals, composer, W0.j_2.e);
-            h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !i.b(composer.P(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            C7.a(fillMaxSize, listState, null, false, null, null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, listState, null, false, null, null, null, false,
                     new ArticleLazyColumn(view, canImplement, article, state, reader, uiState, viewModel, textDialogVisible, scrollTarget, scrollCounter), composer,
                     6, 252);
-            composer.a0(-1185229649);
+            composer.startReplaceableGroup(-1185229649);
             if (view.equals("read") && ((UiState) uiState.getValue()).quote.length() > 0) {
-                SelectionActions(state, boxScope.a(modifierCompanion, C0.b_2.V), composer, 8);
+                SelectionActions(state, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.V), composer, 8);
             }
-            ComposeOutlines.endNode(composer, false, false, true, false);
-            composer.t(false);
-            p_2.h((l6.j_2) scrollTarget.getValue(), composer, new ScrollToIndexCoroutine(listState, scrollCounter, scrollTarget, null));
-            p_2.f(view, ((UiState) uiState.getValue()).readMarker, reader,
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            q0.p_2.h((kotlin.Pair) scrollTarget.getValue(), composer, new ScrollToIndexCoroutine(listState, scrollCounter, scrollTarget, null));
+            q0.p_2.f(view, ((UiState) uiState.getValue()).readMarker, reader,
                     new MarkReadCoroutine(view, reader, listState, scrollCounter, viewModel, uiState, null), composer);
             if ((Boolean) textDialogVisible.getValue()) {
                 String dialogText = reader.plainText;
-                composer.a0(1625474121);
-                boolean dialogKeyChanged = composer.g(textDialogVisible);
-                Object dismiss = composer.P();
+                composer.startReplaceableGroup(1625474121);
+                boolean dialogKeyChanged = composer.changed(textDialogVisible);
+                Object dismiss = composer.rememberedValue();
                 if (dialogKeyChanged || dismiss == empty) {
                     dismiss = new StateToggleAction(textDialogVisible, 0);
-                    composer.m0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                y6.a_2 onDismiss = (y6.a_2) dismiss;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+                composer.endReplaceableGroup();
                 ReaderTextDialog.show(state, dialogText, onDismiss, composer, 8);
             }
-            h0_2 scope = composer.x();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 0);
+                scope.updateScope(new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 0));
             }
             return;
         }
-        N0_2 loadingState = uiState;
-        C0.o_2 boxModifier = I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-editor");
-        composer.a0(733328855);
-        F_2 measurePolicy = q_2.c(topStart, false, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(boxModifier);
-        if (!(applier instanceof q0.d_2)) {
-            p_2.K();
+        State loadingState = uiState;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-editor");
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         if (((UiState) loadingState.getValue()).loadError.length() > 0) {
-            composer.a0(-1185320294);
+            composer.startReplaceableGroup(-1185320294);
             ErrorStates.loadError(((UiState) loadingState.getValue()).loadError,
                     new EditorActionTask(0, viewModel, BlogEditorViewModel.class, "load", "load()V", 0, 0), null,
                     "blog-editor-load-error", composer, 3072);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.a0(1909871102);
-            e1.E_2 textStyle = ((X4_2) composer.m(Y4_2.a)).k;
+            composer.startReplaceableGroup(1909871102);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             long color = AppColors.MUTED;
-            V4_2.b("Загрузка статьи…",
-                    I_2.C(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "blog-editor-loading"), color, 0L, null, null,
+            o0.V4_2.b("Загрузка статьи…",
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "blog-editor-loading"), color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        ComposeOutlines.endNode(composer, false, true, false, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        A.e_2.v(composer, false, true, false, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 1);
+            scope.updateScope(new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 1));
         }
     }
 
-    public static final void EditorMoreButton(EditorScreenState state, String tab, o_2 composer, int changed) {
-        composer.b0(1823531404);
-        composer.a0(-377152877);
-        Object menuSlot = composer.P();
-        N_2 empty = l_2.a;
+    public static final void EditorMoreButton(EditorScreenState state, String tab, Composer composer, int changed) {
+        composer.startRestartGroup(1823531404);
+        composer.startReplaceableGroup(-377152877);
+        Object menuSlot = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (menuSlot == empty) {
-            menuSlot = p_2.Q(Boolean.FALSE, N_2.U);
-            composer.m0(menuSlot);
+            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(menuSlot);
         }
-        S_2 expanded = (S_2) menuSlot;
-        composer.t(false);
+        MutableState expanded = (MutableState) menuSlot;
+        composer.endReplaceableGroup();
         BlogArticle article = state.article;
         int issueCount = ArticleUtils.issueCount(article);
-        composer.a0(733328855);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        F_2 measurePolicy = q_2.c(C0.b_2.Q, false, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(modifierCompanion);
-        if (!(composer.a instanceof q0.d_2)) {
-            p_2.K();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         List moreTabs = ArticleUtils.MORE_TABS;
-        String label = ComposeOutlines.concat(ComposeOutlines.concat(moreTabs.contains(tab) ? (String) m6.B_2.i(tab, ArticleUtils.TAB_LABELS) : "",
+        String label = ComposeOutlines.concat(ComposeOutlines.concat(moreTabs.contains(tab) ? (String) m6.B_2.i(tab, ArticleUtils.getTabLabels()) : "",
                 ArticleUtils.issueCount(article) > 0 ? " · есть замечания" : ""),
                 "");
         boolean contains = moreTabs.contains(tab);
-        composer.a0(-1880902177);
-        Object openSlot = composer.P();
+        composer.startReplaceableGroup(-1880902177);
+        Object openSlot = composer.rememberedValue();
         if (openSlot == empty) {
             openSlot = new StateToggleAction(expanded, 2);
-            composer.m0(openSlot);
+            composer.updateRememberedValue(openSlot);
         }
-        y6.a_2 onOpen = (y6.a_2) openSlot;
-        composer.t(false);
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
+        composer.endReplaceableGroup();
         DiffTextKt.toggleChip(label, contains, "blog-editor-more", false, onOpen, composer, 24960, 8);
         boolean isExpanded = (Boolean) expanded.getValue();
-        composer.a0(-1880899840);
-        Object dismissSlot = composer.P();
+        composer.startReplaceableGroup(-1880899840);
+        Object dismissSlot = composer.rememberedValue();
         if (dismissSlot == empty) {
             dismissSlot = new StateToggleAction(expanded, 3);
-            composer.m0(dismissSlot);
+            composer.updateRememberedValue(dismissSlot);
         }
-        y6.a_2 onDismiss = (y6.a_2) dismissSlot;
-        composer.t(false);
-        G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
-        h0_2 scope = ComposeOutlines.endAndScope(composer, false, true, false, false);
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+        composer.endReplaceableGroup();
+        o0.G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new TabRestartLambda(state, tab, changed, 0);
+            scope.updateScope(new TabRestartLambda(state, tab, changed, 0));
         }
     }
 
-    public static final void SelectionActions(EditorScreenState state, C0.o_2 modifier, o_2 composer, int changed) {
-        composer.b0(881685029);
+    public static final void SelectionActions(EditorScreenState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(881685029);
         String quote = state.ui.quote;
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float padding = 12;
-        C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-        q0.O0_2 localColorScheme = G0_2.a;
-        long background = ((o0.E0_2) composer.m(localColorScheme)).p;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).getSurface();
         float spacing = 8;
-        C0.o_2 columnModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(padded, background,
-                g0.e_2.b(spacing)), 1, ((o0.E0_2) composer.m(localColorScheme)).a, g0.e_2.b(spacing)), padding), "blog-selection-actions");
-        a0.g_2 columnArrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(columnArrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(columnModifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(padded, background,
+                g0.e_2.b(spacing)), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).getPrimary(), g0.e_2.b(spacing)), padding), "blog-selection-actions");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        h_2 setMeasurePolicy = W0.j_2.f;
-        p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        h_2 setLocals = W0.j_2.e;
-        p_2.a0(locals, composer, setLocals);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
-        V4_2.b(StringOutlines.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 3, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 0, 3072, 57342);
-        a0.g_2 rowArrangement = a0.k_2.g(spacing);
-        composer.a0(693286680);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        F_2 rowPolicy = f0_2.a(rowArrangement, C0.b_2.X, composer);
-        composer.a0(-1323940314);
-        int rowKeyHash = composer.P;
-        d0_2 rowLocals = composer.p();
-        y0.a_2 rowContent = U_2.i(modifierCompanion);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        o0.V4_2.b(StringOutlines.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3072, 57342);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        p_2.a0(rowLocals, composer, setLocals);
-        if (composer.O || !i.b(composer.P(), rowKeyHash)) {
-            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        rowContent.l(new t0_2(composer), composer, 0);
-        composer.a0(2058660585);
-        G1_2.a(new EditorActionHandler2(state, 2), I_2.C(modifierCompanion, "blog-selection-comment"), false, null, null, null, null, null, null,
+        rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.material3.ButtonKt.Button(new EditorActionHandler2(state, 2), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-selection-comment"), false, null, null, null, null, null, null,
                 SpecKeys.SELECTION_COMMENT, composer, 805306416, 508);
-        G1_2.n(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 5), I_2.C(modifierCompanion, "blog-selection-clear"),
+        androidx.compose.material3.ButtonKt.TextButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 5), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-selection-clear"),
                 false, null, null, null, null, null, null, SpecKeys.SELECTION_CLEAR, composer, 805306416, 508);
-        ComposeOutlines.endNode(composer, false, true, false, false);
-        h0_2 scope = ComposeOutlines.endAndScope(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new PanelRestartLambda(changed, 0, state, modifier);
+            scope.updateScope(new PanelRestartLambda(changed, 0, state, modifier));
         }
     }
 
-    public static final void DirtyBar(EditorScreenState state, o_2 composer, int changed) {
-        composer.b0(815396986);
-        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
-                1.0F), ((o0.E0_2) composer.m(G0_2.a)).p, I0.D_2.a), 12, 4);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(modifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            p_2.K();
+    public static final void DirtyBar(EditorScreenState state, Composer composer, int changed) {
+        composer.startRestartGroup(815396986);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 4);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        content.l(new t0_2(composer), composer, 0);
-        composer.a0(2058660585);
+        content.invoke(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         DiffTextKt.warningPanel("Есть несохранённые правки. Фоновое обновление их не заменит.",
                 "blog-editor-dirty-bar", null, f_2.b(composer, -449773910, new WarnPanelContent(state, state.ui, 0)), composer, 3126, 4);
-        h0_2 scope = ComposeOutlines.endAndScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new EditorSlotLambda(state, changed, 3);
+            scope.updateScope(new EditorSlotLambda(state, changed, 3));
         }
     }
 
-    public static final void EditorContent(EditorScreenState state, o_2 composer, int changed) {
-        composer.b0(1316345896);
-        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F),
+    public static final void EditorContent(EditorScreenState state, Composer composer, int changed) {
+        composer.startRestartGroup(1316345896);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                 12);
-        a0.g_2 arrangement = a0.k_2.g(8);
-        composer.a0(-483455358);
-        F_2 measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(modifier);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         String variant = null;
         if (!validApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
-        composer.a0(1647794566);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1647794566);
         BlogArticle draft = state.draft;
         Map translations = draft.translations;
-        boolean hasTranslations = !(translations == null ? w.Q : translations).isEmpty();
+        boolean hasTranslations = !(translations == null ? kotlin.collections.MapsKt.emptyMap() : translations).isEmpty();
         UiState uiState = state.ui;
         if (hasTranslations) {
             String localeTag = uiState.locale;
@@ -1050,7 +1044,7 @@ public abstract class BlogEditorKt {
                     "blog-editor-caption-locale", null, false,
                     "Язык подписей", composer, 1576000, 48);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String locale = uiState.locale;
         String selected = uiState.selectedVariant;
         if (selected != null) {
@@ -1075,50 +1069,50 @@ public abstract class BlogEditorKt {
         boolean canImplement = state.canImplement;
         boolean canRelease = state.canRelease;
         IllustrationsPanel.show(state, new ArticleIllustrationsArgs(article, locale, variant, stale, saving, canDetail, canImplement, canRelease, setDirty, primaryAction, reload, secondaryAction), composer, 72);
-        h0_2 scope = ComposeOutlines.endAndScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new EditorSlotLambda(state, changed, 4);
+            scope.updateScope(new EditorSlotLambda(state, changed, 4));
         }
     }
 
-    public static final void SiteOptions(EditorScreenState state, List brands, o_2 composer, int changed) {
-        composer.b0(200504210);
-        C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F),
+    public static final void SiteOptions(EditorScreenState state, List brands, Composer composer, int changed) {
+        composer.startRestartGroup(200504210);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                 12, 4);
         long background = AppColors.SUBTLE_BACKGROUND;
         float spacing = 8;
-        C0.o_2 modifier = I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
                 g0.e_2.b(spacing)), spacing), "blog-editor-site-options");
-        G_2 measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(modifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            p_2.K();
+        MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
         List brandOptions;
         if (brands.isEmpty()) {
-            brandOptions = g5.n0_2.d(new l6.j_2("",
+            brandOptions = g5.n0_2.d(new kotlin.Pair("",
                     "Сайт не указан"));
         } else {
-            ArrayList options = new ArrayList<>(m6.o_2.m(brands, 10));
+            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10));
             brandOptions = options;
             for (String brand : (List<String>) brands) {
                 PairOutlines.addPair(brand, brand, options);
@@ -1128,74 +1122,74 @@ public abstract class BlogEditorKt {
         RemoteScreens.select(ArticleUtils.resolveBrand(uiState.brand, brands), brandOptions,
                 new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, 8),
                 "blog-editor-site-brand", null, false, "", composer, 1576000, 48);
-        List deviceOptions = m6.n_2.h(new l6.j_2[]{new l6.j_2("desktop",
+        List deviceOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("desktop",
                 ""),
-                new l6.j_2("mobile", "")});
+                new kotlin.Pair("mobile", "")});
         EditorActionReference setDevice = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setDevice", "setDevice(Ljava/lang/String;)V", 0, 9);
         RemoteScreens.select(uiState.device, deviceOptions, setDevice, "blog-editor-site-device", null, false,
                 "Ширина просмотра", composer,
                 1575984, 48);
-        h0_2 scope = ComposeOutlines.endAndScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new PanelRestartLambda(changed, 1, state, brands);
+            scope.updateScope(new PanelRestartLambda(changed, 1, state, brands));
         }
     }
 
-    public static final void StaleTranslationWarning(EditorScreenState state, o_2 composer, int changed) {
-        composer.b0(290007937);
+    public static final void StaleTranslationWarning(EditorScreenState state, Composer composer, int changed) {
+        composer.startRestartGroup(290007937);
         DiffTextKt.warningPanel("Источник изменился. Сверьте этот перевод перед выпуском.",
-                "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 12, 4),
+                "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4),
                 f_2.b(composer, -111279897, new WarnPanelContent(state, state.ui, 1)), composer, 3510, 0);
-        h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorSlotLambda(state, changed, 5);
+            scope.updateScope(new EditorSlotLambda(state, changed, 5));
         }
     }
 
-    public static final void ViewModeBar(EditorScreenState state, String view, o_2 composer, int changed) {
-        composer.b0(-564151514);
+    public static final void ViewModeBar(EditorScreenState state, String view, Composer composer, int changed) {
+        composer.startRestartGroup(-564151514);
         boolean readView = view.equals("read");
         UiState uiState = state.ui;
         boolean focused = readView && uiState.focusMode;
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 modifier = I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 12, 4), "blog-editor-view");
         float spacing = 6;
-        G_2 measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(modifier);
-        if (!(composer.a instanceof q0.d_2)) {
-            p_2.K();
+        MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, W0.j_2.f);
-        p_2.a0(locals, composer, W0.j_2.e);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
-        composer.a0(-633944591);
+        composer.startReplaceableGroup(-633944591);
         BlogArticle article = state.article;
         if (!focused) {
             DiffTextKt.toggleChip("Просмотр текста",
                     view.equals("read"), "blog-editor-view-read", false, new EditorActionHandler2(state, 3), composer, 390, 8);
-            composer.a0(-633940666);
+            composer.startReplaceableGroup(-633940666);
             if (state.canDetail) {
                 DiffTextKt.toggleChip("", view.equals("edit"), "blog-editor-view-edit", false,
                         new EditorActionHandler2(state, 4), composer, 390, 8);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             DiffTextKt.toggleChip("Как на сайте", view.equals("site"),
                     "blog-editor-view-site", false, new EditorActionHandler2(state, 5), composer, 390, 8);
             RemoteScreens.select(uiState.locale,
@@ -1204,8 +1198,8 @@ public abstract class BlogEditorKt {
                     true), new ReadStatusLambda(view, state), "blog-editor-locale", null, false, "", composer,
                     1576000, 48);
         }
-        composer.t(false);
-        composer.a0(-633924394);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-633924394);
         if (view.equals("read")) {
             boolean focusMode = uiState.focusMode;
             DiffTextKt.toggleChip(focusMode
@@ -1213,189 +1207,189 @@ public abstract class BlogEditorKt {
                     : "Только чтение", focusMode,
                     "blog-editor-focus", !uiState.isDirty() || uiState.focusMode, new EditorActionHandler2(state, 6), composer, 384, 0);
         }
-        composer.t(false);
-        composer.a0(-633914967);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-633914967);
         if (view.equals("edit") && ArticleUtils.canRevise(article.status, state.canImplement)) {
-            G1_2.l(new ReviewActionHandler(state, 1, uiState), I_2.C(modifierCompanion, "blog-editor-revise-open"), false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewActionHandler(state, 1, uiState), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-revise-open"), false, null, null, null, null, null,
                     null, SpecKeys.REVISE_OPEN, composer, 805306416, 508);
         }
-        ComposeOutlines.endNode(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestartLambda(state, view, changed, 1);
+            scope.updateScope(new TabRestartLambda(state, view, changed, 1));
         }
     }
 
-    public static final void EditorNavigation(EditorScreenState state, String view, o_2 composer, int changed) {
-        composer.b0(-646459577);
-        C0.l_2 modifierCompanion = C0.l_2.b;
-        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+    public static final void EditorNavigation(EditorScreenState state, String view, Composer composer, int changed) {
+        composer.startRestartGroup(-646459577);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float horizontalPadding = 12;
         float spacing = 8;
-        C0.o_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, spacing);
-        a0.g_2 arrangement = a0.k_2.g(spacing);
-        composer.a0(-483455358);
-        C0.e_2 start = C0.b_2.a0;
-        F_2 measurePolicy = a0.v_2.a(arrangement, start, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 locals = composer.p();
-        W0.i constructor = W0.j_2.b;
-        y0.a_2 content = U_2.i(padded);
-        boolean validApplier = composer.a instanceof q0.d_2;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        h_2 setMeasurePolicy = W0.j_2.f;
-        p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        h_2 setLocals = W0.j_2.e;
-        p_2.a0(locals, composer, setLocals);
-        h_2 setKeyHash = W0.j_2.g;
-        if (composer.O || !i.b(composer.P(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, content, new t0_2(composer), composer, 2058660585);
-        C0.o_2 navModifier = I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "blog-editor-nav");
+        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier navModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-nav");
         float navSpacing = 6;
-        G_2 navPolicy = SharedOutlines.spacedPolicy(navSpacing, composer, 1098475987, a0.k_2.g(navSpacing), composer);
-        composer.a0(-1323940314);
-        int navKeyHash = composer.P;
-        d0_2 navLocals = composer.p();
-        y0.a_2 navContent = U_2.i(navModifier);
+        MeasurePolicy navPolicy = SharedOutlines.spacedPolicy(navSpacing, composer, 1098475987, a0.k_2.g(navSpacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int navKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 navContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(navModifier);
         if (!validApplier) {
-            p_2.K();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        p_2.a0(navPolicy, composer, setMeasurePolicy);
-        p_2.a0(navLocals, composer, setLocals);
-        if (composer.O || !i.b(composer.P(), navKeyHash)) {
-            ComposeOutlines.updateKeyHash(navKeyHash, composer, navKeyHash, setKeyHash);
+        q0.p_2.a0(navPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(navLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
+            A.e_2.s(navKeyHash, composer, navKeyHash, setKeyHash);
         }
-        ComposeOutlines.materializeContent(0, navContent, new t0_2(composer), composer, 2058660585);
+        A.e_2.t(0, navContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 rowScope = a0.I_2.a;
-        composer.a0(-712285126);
+        composer.startReplaceableGroup(-712285126);
         for (String tab : (List<String>) ArticleUtils.TABS) {
-            String tabLabel = (String) m6.B_2.i(tab, ArticleUtils.TAB_LABELS);
+            String tabLabel = (String) m6.B_2.i(tab, ArticleUtils.getTabLabels());
             DiffTextKt.toggleChip(tabLabel, tab.equals("read") ? ArticleUtils.READ_TABS.contains(view) : view.equals(tab), "blog-editor-tab-".concat(tab), false,
                     new ArticleActionLambda(state, tab, 0), composer, 0, 8);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         EditorMoreButton(state, view, composer, changed & 0x70 | 8);
         LinkedHashMap statusLabels = PublishingUtilsKt.STATUS_LABELS;
         BlogArticle article = state.article;
-        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), I_2.C(rowScope.c(modifierCompanion), "blog-editor-status"), composer, 0, 0);
-        ComposeOutlines.endNode(composer, false, true, false, false);
-        composer.a0(1795276461);
+        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), androidx.compose.ui.platform.TestTagKt.testTag(rowScope.c(modifierCompanion), "blog-editor-status"), composer, 0, 0);
+        A.e_2.v(composer, false, true, false, false);
+        composer.startReplaceableGroup(1795276461);
         UiState uiState = state.ui;
         if (uiState.illustrationDirty && !view.equals("illustrations")) {
             DiffTextKt.warningPanel("Есть несохранённые настройки иллюстраций.",
                     "blog-editor-illustration-dirty", null, f_2.b(composer, 1708470460, new IllustrationDirtyContent(state, 1)), composer, 3126, 4);
         }
-        composer.t(false);
-        composer.a0(1795291190);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1795291190);
         BlogArticle incoming = uiState.incoming;
         UiState shownState;
         if (incoming == null) {
             shownState = uiState;
         } else {
-            C0.o_2 incomingWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier incomingWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long attention = AppColors.ATTENTION;
-            C0.o_2 incomingModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(C6_2.a(incomingWidth, 1, I0.s_2.b(0.4F, attention), g0.e_2.b(spacing)),
+            androidx.compose.ui.Modifier incomingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(incomingWidth, 1, I0.s_2.b(0.4F, attention), g0.e_2.b(spacing)),
                     horizontalPadding), "blog-editor-incoming");
-            F_2 incomingPolicy = ComposeOutlines.columnPolicy(spacing, composer, -483455358, start, composer);
-            composer.a0(-1323940314);
-            int incomingKeyHash = composer.P;
-            d0_2 incomingLocals = composer.p();
-            W0.i incomingConstructor = W0.j_2.b;
-            y0.a_2 incomingContent = U_2.i(incomingModifier);
+            MeasurePolicy incomingPolicy = A.e_2.i(spacing, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int incomingKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap incomingLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 incomingConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 incomingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(incomingModifier);
             if (!validApplier) {
-                p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(incomingConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(incomingConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 incomingSetPolicy = W0.j_2.f;
-            p_2.a0(incomingPolicy, composer, incomingSetPolicy);
-            h_2 incomingSetLocals = W0.j_2.e;
-            p_2.a0(incomingLocals, composer, incomingSetLocals);
-            h_2 incomingSetKeyHash = W0.j_2.g;
-            if (composer.O || !i.b(composer.P(), incomingKeyHash)) {
-                ComposeOutlines.updateKeyHash(incomingKeyHash, composer, incomingKeyHash, incomingSetKeyHash);
+            Function2 incomingSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(incomingPolicy, composer, incomingSetPolicy);
+            Function2 incomingSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(incomingLocals, composer, incomingSetLocals);
+            Function2 incomingSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), incomingKeyHash)) {
+                A.e_2.s(incomingKeyHash, composer, incomingKeyHash, incomingSetKeyHash);
             }
-            ComposeOutlines.materializeContent(0, incomingContent, new t0_2(composer), composer, 2058660585);
-            V4_2.b("На сервере появилась новая версия. Сверьте её со своими правками. После выбора «Продолжить поверх новой версии» сохранение заменит весь текст вашей редакцией.",
-                    null, attention, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).k,
+            A.e_2.t(0, incomingContent, q0.t0_2.a(composer), composer, 2058660585);
+            o0.V4_2.b("На сервере появилась новая версия. Сверьте её со своими правками. После выбора «Продолжить поверх новой версии» сохранение заменит весь текст вашей редакцией.",
+                    null, attention, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
                     composer, 390, 0, 65530);
             shownState = uiState;
             DiffTextKt.expandable("Сравнить новую версию с моими правками",
                     "blog-editor-incoming-diff", null, false, f_2.b(composer, 1033429121, new IncomingDiffContent(incoming, 0, shownState)), composer,
                     27702, 4);
-            G_2 buttonsPolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
-            composer.a0(-1323940314);
-            int buttonsKeyHash = composer.P;
-            d0_2 buttonsLocals = composer.p();
-            y0.a_2 buttonsContent = U_2.i(modifierCompanion);
+            MeasurePolicy buttonsPolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(incomingConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(incomingConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            p_2.a0(buttonsPolicy, composer, incomingSetPolicy);
-            p_2.a0(buttonsLocals, composer, incomingSetLocals);
-            if (composer.O || !i.b(composer.P(), buttonsKeyHash)) {
-                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, incomingSetKeyHash);
+            q0.p_2.a0(buttonsPolicy, composer, incomingSetPolicy);
+            q0.p_2.a0(buttonsLocals, composer, incomingSetLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, incomingSetKeyHash);
             }
-            ComposeOutlines.materializeContent(0, buttonsContent, new t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 buttonsScope = a0.I_2.a;
-            G1_2.l(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
-                    I_2.C(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
                     805306416, 508);
-            G1_2.l(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "openIncoming", "openIncoming()V", 0, 8),
-                    I_2.C(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, SpecKeys.INCOMING_OPEN, composer,
+            androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "openIncoming", "openIncoming()V", 0, 8),
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, SpecKeys.INCOMING_OPEN, composer,
                     805306416, 508);
-            ComposeOutlines.endNode(composer, false, true, false, false);
-            ComposeOutlines.endNode(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        composer.t(false);
-        composer.a0(1795337177);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1795337177);
         String error = shownState.error;
         if (error.length() > 0) {
-            ErrorBanner.show(error, I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
+            ErrorBanner.show(error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
         }
-        composer.t(false);
-        composer.a0(1795340578);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1795340578);
         String notice = shownState.notice;
         if (notice.length() > 0) {
             DiffTextKt.notice(48, null, notice, "blog-editor-notice", composer);
         }
-        ComposeOutlines.endNode(composer, false, false, true, false);
-        composer.t(false);
-        h0_2 scope = composer.x();
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestartLambda(state, view, changed, 2);
+            scope.updateScope(new TabRestartLambda(state, view, changed, 2));
         }
     }
 }

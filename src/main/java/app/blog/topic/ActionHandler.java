@@ -8,7 +8,7 @@ import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
 import adminusers.StartupLoad;
 import app.agent2.ExecutorStatus;
-import app.article.ComposeContentLambda;
+import article.ComposeContentLambda;
 import app.blog.BlogViewModel;
 import app.blog.BlogViewModelJob;
 import app.board.ConfirmReleaseSuspend;
@@ -196,7 +196,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 2: {
-                final q0.N0_2 detailState = (q0.N0_2) obj5;
+                final androidx.compose.runtime.State detailState = (androidx.compose.runtime.State) obj5;
                 final String releaseReason = ((IdeaDetailUiState) detailState.getValue()).releaseReason;
                 final Map releaseProofs = ((IdeaDetailUiState) detailState.getValue()).releaseProofs;
                 final Set kinds = ReleaseChecks.kinds;
@@ -208,24 +208,24 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // Input is built only when isComplete accepts the idea, reason and proofs.
                 // Otherwise the click does nothing, not even set an error message.
                 if (ReleaseChecks.isComplete(idea, releaseReason, releaseProofs)) {
-                    final String reason = H6.m_2.j0(releaseReason).toString();
+                    final String reason = kotlin.text.StringsKt.trim(releaseReason).toString();
                     final Iterable checks = idea.checks;
-                    final int capacity = m6.o_2.m(checks, 10);
+                    final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(checks, 10);
 
                     final ArrayList arrayList = new ArrayList(capacity);
                     for (ReleaseCheck check : (Iterable<ReleaseCheck>) checks) {
                         final String code = check.code;
                         // Each check's proof is read from releaseProofs under its proof key and
                         // trimmed like the reason.
-                        final String trim = H6.m_2.j0((String) m6.B_2.i(ReleaseChecks.proofKey(check), releaseProofs)).toString();
+                        final String trim = kotlin.text.StringsKt.trim((String) m6.B_2.i(ReleaseChecks.proofKey(check), releaseProofs)).toString();
                         arrayList.add(new ReleaseAcceptanceCheck(code, check.id, trim));
                     }
                     input = new ReleaseAcceptanceInput(idea.id, idea.releaseId, reason, arrayList);
                 }
                 if (input != null) {
-                    final boolean b = ((StudioPermissions) ((q0.N0_2) obj6).getValue()).has("release");
+                    final boolean b = ((StudioPermissions) ((androidx.compose.runtime.State) obj6).getValue()).has("release");
                     final IdeaViewModel ideaViewModel = (IdeaViewModel) obj4;
-                    final M6.f0_2 ideaState = ideaViewModel.state;
+                    final kotlinx.coroutines.flow.MutableStateFlow ideaState = ideaViewModel.state;
 
                     final IdeaDetailUiState current = (IdeaDetailUiState) ideaState.getValue();
                     // Release needs both sourcesAllowed and the "release" permission. While
@@ -233,7 +233,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // starts.
                     if (current.sourcesAllowed && b) {
                         if (!current.releasing) {
-                            J6.C_2.t(androidx.lifecycle.V_2.j(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.ideaId, input, null), 3);
+                            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.ideaId, input, null), 3);
                         }
                     } else {
                         // Retry until the error message is stored without a concurrent update in between.
@@ -265,23 +265,23 @@ public final class ActionHandler extends Lambda implements Function0 {
                     ((ExecutorNavigator) obj5).open(executorStatus.id, rowAction.route);
                 } else {
                     final MachineViewModel machineViewModel = (MachineViewModel) obj6;
-                    if (z6.i.b(rowAction.id, "rename")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "rename")) {
                         machineViewModel.getClass();
                         z6.i.g("e", executorStatus);
-                        final M6.f0_2 states = machineViewModel.state;
+                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value2 = states.getValue();
                             final MachinesUiState value3 = (MachinesUiState) value2;
                             // Rename marks the executor as touched and stores its id and name,
                             // retrying like the other loops in this file.
-                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, m6.F_2.m(value3.touchedIds, executorStatus.id), executorStatus.id, executorStatus.name, false, null, false, false, null, null, null, null, false, null, 4190719))) {
+                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, kotlin.collections.SetsKt.minus(value3.touchedIds, executorStatus.id), executorStatus.id, executorStatus.name, false, null, false, false, null, null, null, null, false, null, 4190719))) {
                                 break;
                             }
                         }
-                    } else if (z6.i.b(rowAction.id, "update")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "update")) {
                         machineViewModel.getClass();
                         z6.i.g("e", executorStatus);
-                        final M6.f0_2 states = machineViewModel.state;
+                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
                         // An id already in updatingIds skips everything, so a repeated tap sends
                         // no second command. The id is stored before the message is set and
                         // ResponseAwaiter starts.
@@ -289,26 +289,26 @@ public final class ActionHandler extends Lambda implements Function0 {
                             while (true) {
                                 final Object value31 = states.getValue();
                                 final MachinesUiState value32 = (MachinesUiState) value31;
-                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, m6.F_2.m(value32.updatingIds, executorStatus.id), null, false, null, 3932159))) {
+                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, kotlin.collections.SetsKt.minus(value32.updatingIds, executorStatus.id), null, false, null, 3932159))) {
                                     break;
                                 }
                             }
                             MachineViewModel.setRowMessage(machineViewModel, executorStatus.id, "Отправляю команду обновления…");
-                            J6.C_2.t(androidx.lifecycle.V_2.j(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.id, null), 3);
+                            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.id, null), 3);
                         }
-                    } else if (z6.i.b(rowAction.id, "delete")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "delete")) {
                         final String id = executorStatus.id;
                         machineViewModel.getClass();
                         z6.i.g("id", id);
-                        final M6.f0_2 states = machineViewModel.state;
+                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value7 = states.getValue();
                             final MachinesUiState value8 = (MachinesUiState) value7;
                             // For a row other than the pending one, the id is added to touchedIds
                             // and becomes pendingDeleteId. Repeating it on the pending id resets
                             // pendingDeleteId to null and leaves touchedIds unchanged.
-                            final boolean otherRow = !z6.i.b(value8.pendingDeleteId, id);
-                            if (states.k(value7, MachinesUiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? m6.F_2.m(value8.touchedIds, id) : value8.touchedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
+                            final boolean otherRow = !kotlin.jvm.internal.Intrinsics.areEqual(value8.pendingDeleteId, id);
+                            if (states.k(value7, MachinesUiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? kotlin.collections.SetsKt.minus(value8.touchedIds, id) : value8.touchedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
                                 break;
                             }
                         }
@@ -323,7 +323,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final String selected = (String) obj;
                 // The state in sink is set false on every click. The callback fires only when the
                 // selection actually changed.
-                if (!z6.i.b(selected, current)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selected, current)) {
                     ((Function1) obj5).invoke(selected);
                 }
                 return unit2;
@@ -332,7 +332,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final V.F_2 node = (V.F_2) obj5;
                 // node.U is rebuilt only when capture or timeout differs from node.Q or node.R;
                 // equal keys leave the node untouched.
-                if (!z6.i.b(obj, node.Q) || !z6.i.b(obj4, node.R)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, node.Q) || !kotlin.jvm.internal.Intrinsics.areEqual(obj4, node.R)) {
                     final Object key1 = node.Q = this.capture;
                     final Object key2 = node.R = this.timeout;
                     node.U = new V.Y((V.E_2) obj6, node.S, key1, key2, null);
@@ -355,7 +355,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                             ((Function1) obj5).invoke(mindMapLegendEntry.kind);
                             return unit2;
                         }
-                    } while (!z6.i.b(((MindMapEdge) it.next()).kind, mindMapLegendEntry.kind));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MindMapEdge) it.next()).kind, mindMapLegendEntry.kind));
                     final Map colors = LegendUi.colors;
                     ((MutableState) obj6).setValue(mindMapLegendEntry);
                 } else {
@@ -379,7 +379,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((MutableState) obj6).setValue(Boolean.FALSE);
                 // Like case 6, the state is set false first and the callback runs only when the
                 // executor id differs from capture.
-                if (!z6.i.b(((ExecutorStatus) obj4).id, (String) obj)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) obj4).id, (String) obj)) {
                     ((Function1) obj5).invoke(((ExecutorStatus) obj4).id);
                 }
                 return unit2;
@@ -404,7 +404,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // Unlike the other branches this returns a value rather than Unit.
-                return q0.p_2.Q(new k1.v_2(4, app.admin.G_2.a(0, 0), str), q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new k1.v_2(4, app.admin.G_2.a(0, 0), str), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13:
                 ((u1.n_2) obj).g((Function0) obj5, (u1.m_2) obj4, (q1.l_2) obj6);
@@ -416,30 +416,30 @@ public final class ActionHandler extends Lambda implements Function0 {
                 z6.i.g("row", adminUserRow);
                 final UserPerms userPerms = adminUserRow.perms;
                 List list2;
-                // Null scopes are treated as m6.v_2.Q.
+                // Null scopes are treated as kotlin.collections.EmptyList.INSTANCE.
                 if (userPerms.scopes == null) {
-                    list2 = m6.v_2.Q;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     list2 = userPerms.scopes;
                 }
-                // With a "*" scope the form gets false and m6.v_2.Q. Otherwise it gets true and
+                // With a "*" scope the form gets false and kotlin.collections.EmptyList.INSTANCE. Otherwise it gets true and
                 // the scopes minus "__none__", recomputed on every retry.
                 final boolean contains = list2.contains("*");
-                M6.f0_2 usersState;
+                kotlinx.coroutines.flow.MutableStateFlow usersState;
                 Object value16;
                 List list3;
                 do {
                     usersState = adminUsersViewModel.state;
                     value16 = usersState.getValue();
                     if (contains) {
-                        list3 = m6.v_2.Q;
+                        list3 = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         // Drop the "__none__" placeholder from the granted scopes.
                         final ArrayList kept = new ArrayList();
                         final Iterator iterator = list2.iterator();
                         while (iterator.hasNext()) {
                             final Object scope = iterator.next();
-                            if (!z6.i.b((String) scope, "__none__")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) scope, "__none__")) {
                                 kept.add(scope);
                             }
                         }
@@ -452,7 +452,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 15:
-                ((MutableState) obj6).setValue(!z6.i.b((String) ((MutableState) obj6).getValue(), ((BlogSourceMeta) obj5).id) ? ((BlogSourceMeta) obj5).id : cleared);
+                ((MutableState) obj6).setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogSourceMeta) obj5).id) ? ((BlogSourceMeta) obj5).id : cleared);
                 ((MutableState) obj4).setValue((String) obj);
                 return unit2;
             case 16: {
@@ -472,7 +472,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((MutableState) obj4).setValue(null);
                 return unit2;
             default:
-                ((MutableState) obj6).setValue(!z6.i.b((String) ((MutableState) obj6).getValue(), ((BlogWave) obj5).id) ? ((BlogWave) obj5).id : cleared);
+                ((MutableState) obj6).setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogWave) obj5).id) ? ((BlogWave) obj5).id : cleared);
                 ((MutableState) obj4).setValue((String) obj);
                 return unit2;
         }

@@ -10,7 +10,7 @@ import app.pipeline.PipelineScreens;
  * One lambda for three row kinds. The constructor that ran fixes kind, and m casts p1, p2, p3 and
  * subject back to the types that constructor took.
  */
-public final class ActionLambda extends z6.j_2 implements y6.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long p4;
     public final Object p1;
@@ -44,7 +44,7 @@ public final class ActionLambda extends z6.j_2 implements y6.e_2 {
         this.p5 = p5;
     }
 
-    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, C0.o_2 p3, int p5) {
+    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, androidx.compose.ui.Modifier p3, int p5) {
         super(2);
         this.kind = 1;
         this.subject = entry;
@@ -56,28 +56,28 @@ public final class ActionLambda extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Bit 0 of p5 is forced on before the flags are passed on.
-                int flags = q0.p_2.c0(p5 | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
                 InfraScreens.ArtifactRow((BlogTopicViewModel) subject, (String) p1, (String) p2, (String) p3, p4, composer, flags);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) composerObject;
-                int flags = q0.p_2.c0(p5 | 1);
-                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (C0.o_2) p3, composer, flags);
-                return l6.z_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
+                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (androidx.compose.ui.Modifier) p3, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, and only the first constructor sets kind
             // to 2.
             default: {
-                q0.o_2 composer = (q0.o_2) composerObject;
-                int flags = q0.p_2.c0(p5 | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
                 PipelineScreens.PipelineRunRow(p4, (String) p1, (String) p2, (String) p3, (String) subject, composer, flags);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,9 +52,9 @@ import java.util.List;
 import java.util.Map;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y2_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
+
 
 /**
  * One three-argument function object whose body is picked by kind in l(): 0 draws the draft card,
@@ -62,7 +62,7 @@ import o0.Y4_2;
  * filter item. The ten fields are shared slots, so what each one holds depends on kind. The two
  * typed constructors fill them for kinds 1 and 2.
  */
-public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
+public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -93,9 +93,9 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
     }
 
     // screen scaffold body (kind 1)
-    public BlogScreenContent(String route, MainViewModel viewModel, NavActionLambda onNavigate, q0.S_2 executors,
-            q0.S_2 executorsLoading, q0.S_2 selectedExecutor, q0.S_2 permissions, q0.S_2 filtersVisible,
-            y0.a_2 content) {
+    public BlogScreenContent(String route, MainViewModel viewModel, NavActionLambda onNavigate, androidx.compose.runtime.MutableState executors,
+            androidx.compose.runtime.MutableState executorsLoading, androidx.compose.runtime.MutableState selectedExecutor, androidx.compose.runtime.MutableState permissions, androidx.compose.runtime.MutableState filtersVisible,
+            androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         // Slots are reused under other names. Case 1 in l() reads the route from suffix, the view
         // model from items and navigation from onAction. It takes the executor list from state,
@@ -117,7 +117,7 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
     // infra machine card body (kind 2)
     public BlogScreenContent(ArrayList selected, UiState uiState, DeviceReport machine, String capacityNote,
             List tasks, ExecutorViewModel viewModel, String capacityText, CaseTimeline onOpenTask,
-            y6.c_2 onTaskAction) {
+            kotlin.jvm.functions.Function1 onTaskAction) {
         super(3);
         // renderCard reads these slots by the same mapping. The selection list is in items, the UI
         // state in state, the machine in infraMachine and the task rows in infraTasks. The view
@@ -142,109 +142,109 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
      * dividers. Returns the unit value on every path.
      */
     private final Object renderCard(Object receiver, Object composerArg, Object changedArg) {
-        a0.w scope = (a0.w) receiver;
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         z6.i.g("$this$Card", scope);
-        // When this test holds, only composer.U() runs and nothing below is emitted for this pass.
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        // When this test holds, only composer.skipToGroupEnd() runs and nothing below is emitted for this pass.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
-            composer.a0(-483455358);
-            a0.b_2 arrangement = a0.k_2.c;
-            C0.e_2 alignment = C0.b_2.a0;
-            U0.F_2 measurePolicy = a0.v_2.a(arrangement, alignment, composer);
-            composer.a0(-1323940314);
-            int groupKey = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i constructor = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(paddedModifier);
-            // Every node block below needs composer.a to be a q0.d_2. Otherwise the block ends in
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int groupKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            // Every node block below needs composer.getApplier() to be a androidx.compose.runtime.Applier. Otherwise the block ends in
             // a throw before anything is emitted.
-            boolean validApplier = composer.a instanceof q0.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setCompositeKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), groupKey)) {
-                ComposeHelper.updateNode(groupKey, composer, groupKey, setCompositeKey);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
             }
-            ComposeHelper.setContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-            C0.f_2 verticalAlignment = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocalMap = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(modifier);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
-                ComposeHelper.updateNode(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
-            ComposeHelper.setContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-            a0.h0_2 rowScope = a0.h0_2.a;
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
             float spacing = 8;
-            C0.o_2 dotModifier = g5.q0_2.a(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
+            androidx.compose.ui.Modifier dotModifier = g5.q0_2.a(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
             DeviceReport machine = (DeviceReport) infraMachine;
             // The dot color follows machine.online alone; the open-task count does not affect it.
-            a0.q_2.a(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? AppColors.online : AppColors.offline,
-                    I0.D_2.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? AppColors.online : AppColors.offline,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
-            C0.o_2 weightedModifier = rowScope.b(modifier, 1.0F, true);
-            composer.a0(-483455358);
-            U0.F_2 innerPolicy = a0.v_2.a(arrangement, alignment, composer);
-            composer.a0(-1323940314);
-            int innerKey = composer.P;
-            q0.d0_2 innerLocalMap = composer.p();
-            y0.a_2 innerContent = U0.U_2.i(weightedModifier);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(arrangement, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int innerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(innerLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), innerKey)) {
-                ComposeHelper.updateNode(innerKey, composer, innerKey, setCompositeKey);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                A.e_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
-            ComposeHelper.setContent(0, innerContent, new q0.t0_2(composer), composer, 2058660585);
+            A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
             String displayName = machine.displayName;
             int length = displayName.length();
             String machineId = machine.id;
             // An empty display name falls back to the machine id. For example, displayName "" with
             // id "m-7" gives the heading "m-7".
             String heading = length == 0 ? machineId : displayName;
-            V4_2.b(heading, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o0.V4_2.b(heading, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             String onlineLabel = machine.online ? "в сети" : "не в сети";
             List tasks = (List) infraTasks;
@@ -259,8 +259,8 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                 while (taskIterator.hasNext()) {
                     // Counts every task whose status is not "released". If the counter ever wraps
                     // below zero, the loop ends in a throw instead of showing a negative count.
-                    if (!z6.i.b(((InfraTaskRow) taskIterator.next()).status, "released") && ++openCount < 0) {
-                        m6.n_2.k();
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((InfraTaskRow) taskIterator.next()).status, "released") && ++openCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -268,60 +268,60 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
             // For an online machine with three tasks, one of them released, this reads "в сети · 2
             // открыто".
             String summary = onlineLabel + " · " + openCount + " открыто";
-            q0.O0_2 localTypography = Y4_2.a;
-            e1.E_2 summaryStyle = ((X4_2) composer.m(localTypography)).l;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long mutedColor = AppColors.muted;
-            V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 384, 0, 65530);
-            ComposeHelper.endGroup(composer, false, true, false, false);
-            ComposeHelper.endGroup(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             // items holds the current selection. Select-all is enabled only while it is non-empty
             // and uiState.busy is false.
             boolean hasSelection = !((List) items).isEmpty();
             UiState uiState = (UiState) state;
             boolean selectAllEnabled = hasSelection && !uiState.busy;
-            C0.o_2 selectAllModifier = StringHelpers.buildRequest("infra-machine-select-all-", machineId, modifier);
+            androidx.compose.ui.Modifier selectAllModifier = StringHelpers.buildRequest("infra-machine-select-all-", machineId, modifier);
             ExecutorViewModel viewModel = (ExecutorViewModel) callbacks;
-            o0.G1_2.n(new SelectionUpdater(viewModel, machine, 0), selectAllModifier, selectAllEnabled, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(new SelectionUpdater(viewModel, machine, 0), selectAllModifier, selectAllEnabled, null, null,
                     null, null, null, null, TaskLambdas.selectAllLabel, composer, 805306368, 504);
-            composer.a0(693286680);
-            U0.F_2 capacityRowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-            composer.a0(-1323940314);
-            int capacityRowKey = composer.P;
-            q0.d0_2 capacityLocalMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i capacityConstructor = W0.j_2.b;
-            y0.a_2 capacityRowContent = U0.U_2.i(modifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy capacityRowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int capacityRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap capacityLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 capacityConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 capacityRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(capacityConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(capacityConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(capacityRowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(capacityLocalMap, composer, W0.j_2.e);
-            W0.h_2 capacitySetKey = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), capacityRowKey)) {
-                ComposeHelper.updateNode(capacityRowKey, composer, capacityRowKey, capacitySetKey);
+            q0.p_2.a0(capacityRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(capacityLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 capacitySetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), capacityRowKey)) {
+                A.e_2.s(capacityRowKey, composer, capacityRowKey, capacitySetKey);
             }
-            capacityRowContent.l(new q0.t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            capacityRowContent.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 3, 7, 19);
             String capacityText = (String) title;
             // The keyboard action is built from the capacity text, machine and view model as they
             // are in this pass.
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(new SwitchedLambda(capacityText, machine, viewModel, 17), null, null,
                     null, 62);
-            C0.o_2 capacityModifier = ComposeHelper.keyedModifier("infra-cap-", machineId,
+            androidx.compose.ui.Modifier capacityModifier = A.e_2.h("infra-cap-", machineId,
                     rowScope.b(modifier, 1.0F, true));
             // The field shows title, whose text is held outside this class. Edits go to a
             // MultiLambda built with the view model and machine, so the shown text changes only
             // once the caller passes a new title.
-            Y2_2.a(capacityText, new MultiLambda(viewModel, 12, machine), capacityModifier, false, false, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(capacityText, new MultiLambda(viewModel, 12, machine), capacityModifier, false, false, null,
                     TaskLambdas.capacityLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
@@ -330,16 +330,16 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
             // save for this machine is running. For example, capacity 4 with text "4" stays
             // disabled. Text "5" enables it unless savingIds already holds the machine id. The
             // comparison is textual, so "04" also counts as a change.
-            if (!z6.i.b(capacityText, String.valueOf(machine.capacity)) && !uiState.savingIds.contains(machineId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(capacityText, String.valueOf(machine.capacity)) && !uiState.savingIds.contains(machineId)) {
                 saveEnabled = true;
             } else {
                 saveEnabled = false;
             }
-            C0.o_2 saveModifier = StringHelpers.buildRequest("infra-cap-save-", machineId, modifier);
-            o0.G1_2.l(new SelectionUpdater(viewModel, machine, 1), saveModifier, saveEnabled, null, null, null, null,
+            androidx.compose.ui.Modifier saveModifier = StringHelpers.buildRequest("infra-cap-save-", machineId, modifier);
+            androidx.compose.material3.ButtonKt.OutlinedButton(new SelectionUpdater(viewModel, machine, 1), saveModifier, saveEnabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, -59341176, new SelectionUiLambda(uiState, 4, machine)), composer,
                     805306368, 504);
-            ComposeHelper.endGroup(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             String note = (String) suffix;
             String noteSuffix;
             // A null note adds nothing. Otherwise the note follows the fixed hint after one space,
@@ -351,9 +351,9 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
             // itself.
             String capacityHint = "0 — без потолка. Одинаковые задачи от одной карточки не дублируются."
                     .concat(noteSuffix);
-            e1.E_2 hintStyle = ((X4_2) composer.m(localTypography)).l;
-            V4_2.b(capacityHint,
-                    ComposeHelper.keyedModifier("infra-cap-note-", machineId,
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            o0.V4_2.b(capacityHint,
+                    A.e_2.h("infra-cap-note-", machineId,
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13)),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                     0, 65528);
@@ -362,14 +362,14 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
             // The empty message depends only on the list size. A list holding only released tasks
             // still draws its rows here, even though the header counted 0 open.
             if (tasks.isEmpty()) {
-                composer.a0(1516164451);
-                e1.E_2 emptyStyle = ((X4_2) composer.m(localTypography)).l;
-                V4_2.b("Открытых инфра-задач нет.", StringHelpers.buildRequest("infra-machine-empty-", machineId, modifier),
+                composer.startReplaceableGroup(1516164451);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                o0.V4_2.b("Открытых инфра-задач нет.", StringHelpers.buildRequest("infra-machine-empty-", machineId, modifier),
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer,
                         390, 0, 65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(1516469119);
+                composer.startReplaceableGroup(1516469119);
                 Iterator rowIterator = tasks.iterator();
                 int index = 0;
                 while (rowIterator.hasNext()) {
@@ -377,32 +377,32 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative; that path ends in a throw.
                     if (index < 0) {
-                        m6.n_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InfraTaskRow task = (InfraTaskRow) next;
-                    composer.a0(464562428);
+                    composer.startReplaceableGroup(464562428);
                     // A divider goes between rows only, never above the first one.
                     if (index > 0) {
                         o0.G1_2.g(null, 0.0F, I0.s_2.b(0.5F, AppColors.divider), composer, 384, 3);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Each row gets the same uiState and view model. onSelect and onAction are
                     // passed through unchanged as the row's two callbacks.
-                    InfraScreens.TaskCard(task, uiState, viewModel, (CaseTimeline) (y6.e_2) onSelect,
-                            (y6.c_2) onAction, composer, 584);
+                    InfraScreens.TaskCard(task, uiState, viewModel, (CaseTimeline) (kotlin.jvm.functions.Function2) onSelect,
+                            (kotlin.jvm.functions.Function1) onAction, composer, 584);
                     index = nextIndex;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            ComposeHelper.endGroup(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onSelectValue = onSelect;
         Object titleValue = this.title;
         Object onActionValue = onAction;
@@ -414,58 +414,58 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
         // Each cached callback below is rebuilt only when its input is reported changed or the
         // stored slot equals emptyMarker. Otherwise the stored object is reused, so buttons keep
         // the same callback across passes.
-        q0.N_2 emptyMarker = q0.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object itemsValue = items;
         switch (kind) {
             case 0:
                 {
-                    a0.w scope = (a0.w) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("$this$BlogCard", scope);
                     // Same early-out as in renderCard.
-                    if ((intValue & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V4_2.b("Черновик", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((X4_2) composer.m(Y4_2.a)).i_2, composer, 6, 0, 65534);
-                        C0.l_2 modifier = C0.l_2.b;
-                        q0.d_2 applier = composer.a;
+                        o0.V4_2.b("Черновик", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.runtime.Applier applier = composer.getApplier();
                         ArticleDraft draft = (ArticleDraft) itemsValue;
                         // Without a draft only the placeholder line is drawn; the action buttons
                         // below still appear.
                         if (draft == null) {
-                            composer.a0(1371278210);
+                            composer.startReplaceableGroup(1371278210);
                             RemoteScreens.PlainText(6, 2, null, "Текста по плану ещё нет.", composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.a0(-439970700);
-                            a0.g_2 spacedBy = a0.k_2.g(6);
-                            composer.a0(1098475987);
-                            a0.G_2 flowPolicy = a0.E_2.b(spacedBy, a0.k_2.c, composer);
-                            composer.a0(-1323940314);
-                            int groupKey = composer.P;
-                            q0.d0_2 localMap = composer.p();
-                            W0.k_2.K.getClass();
-                            W0.i constructor = W0.j_2.b;
-                            y0.a_2 content = U0.U_2.i(modifier);
-                            if (!(applier instanceof q0.d_2)) {
-                                q0.p_2.K();
+                            composer.startReplaceableGroup(-439970700);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
+                            composer.startReplaceableGroup(1098475987);
+                            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacedBy, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int groupKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            q0.p_2.a0(flowPolicy, composer, W0.j_2.f);
-                            q0.p_2.a0(localMap, composer, W0.j_2.e);
-                            W0.h_2 setCompositeKey = W0.j_2.g;
-                            if (composer.O || !z6.i.b(composer.P(), groupKey)) {
-                                ComposeHelper.updateNode(groupKey, composer, groupKey, setCompositeKey);
+                            q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                                A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                             }
-                            ComposeHelper.setContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                             a0.I_2 flowScope = a0.I_2.a;
                             Map statusLabels = WorkflowSupport.STATUS_LABELS;
                             String status = draft.status;
@@ -476,25 +476,25 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                             String roleLabel = PublishingUtilsKt.translateLabel(role, roleLabels);
                             // Only the role "candidate" gets the warning tone. Every other role,
                             // including unknown ones, uses NEUTRAL.
-                            boolean isCandidate = z6.i.b(role, "candidate");
+                            boolean isCandidate = kotlin.jvm.internal.Intrinsics.areEqual(role, "candidate");
                             BlogTone neutral = BlogTone.NEUTRAL;
                             RemoteScreens.StatusChip(roleLabel, isCandidate ? BlogTone.WARN : neutral, null, composer, 0,
                                     4);
-                            composer.a0(-315083677);
+                            composer.startReplaceableGroup(-315083677);
                             String tag = draft.tag;
                             // The tag chip is drawn only when the draft has a tag.
                             if (tag != null) {
                                 RemoteScreens.StatusChip(tag, neutral, null, composer, 48, 4);
                             }
-                            ComposeHelper.endGroup(composer, false, false, true, false);
-                            composer.t(false);
-                            composer.a0(1371294013);
-                            if (z6.i.b(role, "candidate")) {
-                                RemoteScreens.PlainText(54, 0, X0.I_2.C(modifier, "blog-topic-draft-candidate"),
+                            A.e_2.v(composer, false, false, true, false);
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(1371294013);
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(role, "candidate")) {
+                                RemoteScreens.PlainText(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-candidate"),
                                         "Черновик написан по старой версии плана и сохранён кандидатом — статью он не заменил.",
                                         composer);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             String planVersion = draft.planVersion;
                             // A draft with no plan version never shows the mismatch line. With a
                             // version, a missing approved plan counts as a mismatch, because the
@@ -505,60 +505,60 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                                     RemoteScreens.PlainText(6, 2, null, "Написан по другой версии плана.", composer);
                                 }
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // infraMachine holds the topic here. Its articleId decides whether the
                         // open button is drawn at all.
                         String articleId = ((BlogTopic) infraMachineValue).articleId;
                         float gap = 8;
-                        C0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
+                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
                                 0.0F, 13);
-                        a0.G_2 actionsPolicy = StringHelpers.rememberRowPolicy(6, composer, 1098475987, a0.k_2.g(gap),
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.rememberRowPolicy(6, composer, 1098475987, a0.k_2.g(gap),
                                 composer);
-                        composer.a0(-1323940314);
-                        int actionsKey = composer.P;
-                        q0.d0_2 actionsLocalMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i actionsConstructor = W0.j_2.b;
-                        y0.a_2 actionsContent = U0.U_2.i(actionsModifier);
-                        if (!(applier instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        composer.startReplaceableGroup(-1323940314);
+                        int actionsKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(actionsConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(actionsPolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(actionsLocalMap, composer, W0.j_2.e);
-                        W0.h_2 actionsSetKey = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), actionsKey)) {
-                            ComposeHelper.updateNode(actionsKey, composer, actionsKey, actionsSetKey);
+                        q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(actionsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 actionsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                            A.e_2.s(actionsKey, composer, actionsKey, actionsSetKey);
                         }
-                        ComposeHelper.setContent(0, actionsContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 actionsScope = a0.I_2.a;
-                        composer.a0(-315062214);
+                        composer.startReplaceableGroup(-315062214);
                         if (articleId != null) {
-                            composer.a0(-315060972);
-                            y6.c_2 onOpen = (y6.c_2) onActionValue;
+                            composer.startReplaceableGroup(-315060972);
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onActionValue;
                             // A new DraftOpenAction is built only when changed is set for the
                             // callback or the article id, or the cached value equals emptyMarker.
-                            boolean changed = composer.g(onOpen) | composer.g(articleId);
-                            Object remembered = composer.P();
+                            boolean changed = composer.changed(onOpen) | composer.changed(articleId);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
                                 PageActions pageActions = (PageActions) onOpen;
                                 remembered = new DraftOpenAction(2, articleId, pageActions);
-                                composer.m0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            y6.a_2 openAction = (y6.a_2) remembered;
-                            composer.t(false);
-                            o0.G1_2.l(openAction, X0.I_2.C(modifier, "blog-topic-draft-open"), false, null, null, null,
+                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceableGroup();
+                            androidx.compose.material3.ButtonKt.OutlinedButton(openAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-open"), false, null, null, null,
                                     null, null, null, DraftButtons.openContent, composer, 805306416, 508);
                         }
-                        composer.t(false);
-                        composer.a0(-315055963);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-315055963);
                         WorkflowButtonState workflowButtonState = (WorkflowButtonState) infraTasksValue;
                         boolean visible = workflowButtonState.visible;
                         String executor = (String) suffixValue;
@@ -568,35 +568,35 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                             // The write button also needs a chosen executor. An empty executor
                             // string disables it even when the workflow state allows writing.
                             boolean enabled = workflowButtonState.enabled && executor.length() > 0;
-                            C0.o_2 writeModifier = X0.I_2.C(modifier, "blog-topic-draft-write");
-                            DraftWriteHandler writeHandler = (DraftWriteHandler) (y6.f_2) onSelectValue;
+                            androidx.compose.ui.Modifier writeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-write");
+                            DraftWriteHandler writeHandler = (DraftWriteHandler) (kotlin.jvm.functions.Function3) onSelectValue;
                             TopicWorkflowView workflow = (TopicWorkflowView) titleValue;
-                            o0.G1_2.a(new ActionRunner(9, workflow, writeHandler, executor, false), writeModifier,
+                            androidx.compose.material3.ButtonKt.Button(new ActionRunner(9, workflow, writeHandler, executor, false), writeModifier,
                                     enabled, null, null, null, null, null, null, DraftButtons.writeContent, composer,
                                     805306416, 504);
                         }
-                        ComposeHelper.endGroup(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.a0(1371346163);
+                        A.e_2.v(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1371346163);
                         String reason = workflowButtonState.reason;
                         // An empty reason draws nothing.
                         if (reason.length() > 0) {
                             RemoteScreens.PlainText(0, 2, null, reason, composer);
                         }
-                        composer.t(false);
-                        composer.a0(1371348297);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1371348297);
                         // Shown for an empty executor whether or not the write button is visible.
                         if (executor.length() == 0) {
                             RemoteScreens.PlainText(0, 2, null, WorkflowSupport.translateCode("executor_required"),
                                     composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Only the problem recorded under "run" is shown; with none, nothing is
                         // drawn.
                         Labelled problem = ((RunProblems) callbacksValue).problemFor("run");
                         if (problem != null) {
                             MediaViewer.showError(problem.label(),
-                                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 48);
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                         }
                     }
                     return unit;
@@ -604,43 +604,43 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
             case 1:
                 {
                     a0.Y innerPadding = (a0.Y) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("padding", innerPadding);
                     // Unlike the other kinds, the early-out test here also takes innerPadding into
                     // account, since the column is padded with it.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && composer.G()) {
-                        composer.U();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.c_2.c, innerPadding);
-                        composer.a0(-483455358);
-                        U0.F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int groupKey = composer.P;
-                        q0.d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i constructor = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(paddedModifier);
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int groupKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 setCompositeKey = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), groupKey)) {
-                            ComposeHelper.updateNode(groupKey, composer, groupKey, setCompositeKey);
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                         }
-                        ComposeHelper.setContent(0, content, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(2025474026);
+                        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(2025474026);
                         ArrayList allRoutes = Routes.entries;
                         String normalized = Routes.normalizeRoute((String) suffixValue);
                         // A route that does not normalize falls back to "board", so path is always
@@ -657,57 +657,57 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                             // ProductCatalog.restrictedPaths.
                             showSelector = !ProductCatalog.restrictedPaths.contains(trimmed);
                         }
-                        q0.N0_2 loadingState = (q0.N0_2) infraMachineValue;
-                        q0.N0_2 selectedState = (q0.N0_2) infraTasksValue;
+                        androidx.compose.runtime.State loadingState = (androidx.compose.runtime.State) infraMachineValue;
+                        androidx.compose.runtime.State selectedState = (androidx.compose.runtime.State) infraTasksValue;
                         if (showSelector) {
                             Map icons = Sidebar.icons;
-                            List executors = (List) ((q0.N0_2) stateValue).getValue();
-                            boolean loading = (Boolean) ((q0.S_2) loadingState).getValue();
+                            List executors = (List) ((androidx.compose.runtime.State) stateValue).getValue();
+                            boolean loading = (Boolean) ((androidx.compose.runtime.MutableState) loadingState).getValue();
                             String selectedExecutor = (String) selectedState.getValue();
                             MainViewModel viewModel = (MainViewModel) itemsValue;
                             ActionRouter selectExecutor = new ActionRouter(1, viewModel, MainViewModel.class,
                                     "selectExecutor", "selectExecutor(Ljava/lang/String;)V", 0, 26);
-                            composer.a0(2025485424);
-                            q0.N0_2 permissionsState = (q0.N0_2) callbacksValue;
-                            y6.a_2 onOpenDefaults;
+                            composer.startReplaceableGroup(2025485424);
+                            androidx.compose.runtime.State permissionsState = (androidx.compose.runtime.State) callbacksValue;
+                            kotlin.jvm.functions.Function0 onOpenDefaults;
                             // Only a signed-in user without the "admin" role gets the defaults
                             // action. Admins and sessions with no user get null, which
                             // TopicSelector receives as is.
                             if (((StudioPermissions) permissionsState.getValue()).user != null
                                     && !((StudioPermissions) permissionsState.getValue()).hasRole("admin")) {
-                                composer.a0(2025488184);
-                                y6.c_2 navigate = (y6.c_2) onActionValue;
-                                boolean changed = composer.g(navigate);
-                                Object remembered = composer.P();
+                                composer.startReplaceableGroup(2025488184);
+                                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) onActionValue;
+                                boolean changed = composer.changed(navigate);
+                                Object remembered = composer.rememberedValue();
                                 // The defaults action is rebuilt only when navigate changes or
                                 // nothing is cached yet.
                                 if (changed || remembered == emptyMarker) {
                                     NavActionLambda navAction = (NavActionLambda) navigate;
                                     remembered = new DefaultsSetter(12, navAction);
-                                    composer.m0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                onOpenDefaults = (y6.a_2) remembered;
-                                composer.t(false);
+                                onOpenDefaults = (kotlin.jvm.functions.Function0) remembered;
+                                composer.endReplaceableGroup();
                             } else {
                                 onOpenDefaults = null;
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             TopicSelector.show(executors, loading, selectedExecutor, selectExecutor, null,
                                     onOpenDefaults, composer, 8);
                         }
                         // The filter bar is drawn for every route, including those where the
                         // selector is hidden.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Map sidebarIcons = Sidebar.icons;
                         // The loading flag and selected executor are read again here from the same
                         // state holders the selector used, so both views agree.
-                        boolean filtersVisible = (Boolean) ((q0.N0_2) titleValue).getValue();
-                        boolean executorsLoading = (Boolean) ((q0.S_2) loadingState).getValue();
+                        boolean filtersVisible = (Boolean) ((androidx.compose.runtime.State) titleValue).getValue();
+                        boolean executorsLoading = (Boolean) ((androidx.compose.runtime.MutableState) loadingState).getValue();
                         String currentExecutor = (String) selectedState.getValue();
-                        y0.a_2 screenContent = (y0.a_2) (y6.f_2) onSelectValue;
+                        androidx.compose.runtime.internal.ComposableLambda screenContent = (androidx.compose.runtime.internal.ComposableLambda) (kotlin.jvm.functions.Function3) onSelectValue;
                         ArticleFilterBar.show(filtersVisible, executorsLoading, currentExecutor,
                                 y0.f_2.b(composer, -1850115238, new LayoutLambda(screenContent, 0)), composer, 3072);
-                        ComposeHelper.endGroup(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -718,217 +718,217 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                     // Default kind: the article list header item. The query, status, site and
                     // category filters each live in their own state holder, and every change
                     // callback is cached per holder.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("$this$item", itemScope);
-                    if ((intValue & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.l_2 modifier = C0.l_2.b;
-                        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float gap = 8;
-                        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
-                        a0.g_2 spacedBy = a0.k_2.g(gap);
-                        composer.a0(-483455358);
-                        U0.F_2 measurePolicy = a0.v_2.a(spacedBy, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int groupKey = composer.P;
-                        q0.d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i constructor = W0.j_2.b;
-                        y0.a_2 content = U0.U_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof q0.d_2;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(gap);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int groupKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        W0.h_2 setMeasurePolicy = W0.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-                        W0.h_2 setLocalMap = W0.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(localMap, composer, setLocalMap);
-                        W0.h_2 setCompositeKey = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), groupKey)) {
-                            ComposeHelper.updateNode(groupKey, composer, groupKey, setCompositeKey);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                         }
-                        ComposeHelper.setContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         List sections = BlogArticleScreenKt.sections;
-                        q0.S_2 queryState = (q0.S_2) itemsValue;
+                        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) itemsValue;
                         // The search field shows the query held by items. It writes back through a
                         // BlogStateSetter that is cached until queryState changes.
                         String query = (String) queryState.getValue();
-                        C0.o_2 searchModifier = ComposeHelper.keyedWeight(modifier, 1.0F, "blog-articles-search",
+                        androidx.compose.ui.Modifier searchModifier = ComposeHelper.keyedWeight(modifier, 1.0F, "blog-articles-search",
                                 composer, -1352507118);
-                        boolean queryChanged = composer.g(queryState);
-                        Object onQueryChange = composer.P();
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == emptyMarker) {
                             onQueryChange = new BlogStateSetter(queryState, 24);
-                            composer.m0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
-                        y6.c_2 queryCallback = (y6.c_2) onQueryChange;
-                        composer.t(false);
-                        Y2_2.a(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
+                        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
                                 ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                        a0.G_2 filtersPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        androidx.compose.ui.layout.MeasurePolicy filtersPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
-                        composer.a0(-1323940314);
-                        int filtersKey = composer.P;
-                        q0.d0_2 filtersLocalMap = composer.p();
-                        y0.a_2 filtersContent = U0.U_2.i(modifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int filtersKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap filtersLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 filtersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(filtersPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(filtersLocalMap, composer, setLocalMap);
-                        if (composer.O || !z6.i.b(composer.P(), filtersKey)) {
-                            ComposeHelper.updateNode(filtersKey, composer, filtersKey, setCompositeKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), filtersKey)) {
+                            A.e_2.s(filtersKey, composer, filtersKey, setCompositeKey);
                         }
-                        ComposeHelper.setContent(0, filtersContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, filtersContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 filtersScope = a0.I_2.a;
-                        q0.S_2 statusState = (q0.S_2) stateValue;
+                        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) stateValue;
                         String status = (String) statusState.getValue();
                         // Status options combine one leading "Все статусы" entry with the pairs
                         // from ARTICLE_STATUS_LABELS.
-                        ArrayList statusOptions = m6.m_2.N(g5.n0_2.d(new l6.j_2("", "Все статусы")),
+                        ArrayList statusOptions = kotlin.collections.CollectionsKt.plus(g5.n0_2.d(new kotlin.Pair("", "Все статусы")),
                                 m6.B_2.p(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
-                        composer.a0(-508282926);
-                        boolean statusChanged = composer.g(statusState);
-                        Object onStatusChange = composer.P();
+                        composer.startReplaceableGroup(-508282926);
+                        boolean statusChanged = composer.changed(statusState);
+                        Object onStatusChange = composer.rememberedValue();
                         if (statusChanged || onStatusChange == emptyMarker) {
                             onStatusChange = new BlogStateSetter(statusState, 25);
-                            composer.m0(onStatusChange);
+                            composer.updateRememberedValue(onStatusChange);
                         }
-                        y6.c_2 statusCallback = (y6.c_2) onStatusChange;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function1 statusCallback = (kotlin.jvm.functions.Function1) onStatusChange;
+                        composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(status, statusOptions, statusCallback, "blog-articles-status", null,
                                 false, "Статус", composer, 1576000, 48);
-                        q0.S_2 brandState = (q0.S_2) infraTasksValue;
+                        androidx.compose.runtime.MutableState brandState = (androidx.compose.runtime.MutableState) infraTasksValue;
                         String brand = (String) brandState.getValue();
-                        List allBrands = g5.n0_2.d(new l6.j_2("", "Все сайты"));
+                        List allBrands = g5.n0_2.d(new kotlin.Pair("", "Все сайты"));
                         // infraMachine holds the plain list of site names here. Each name serves
                         // as both the option value and its label.
                         Iterable brands = (List) infraMachineValue;
-                        int brandCount = m6.o_2.m(brands, 10);
+                        int brandCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10);
                         ArrayList brandOptions = new ArrayList<>(brandCount);
                         for (String name : (Iterable<String>) brands) {
                             FloatHelper.addPair(name, name, brandOptions);
                         }
-                        ArrayList brandItems = m6.m_2.N(allBrands, brandOptions);
-                        composer.a0(-508277935);
-                        boolean brandChanged = composer.g(brandState);
-                        Object onBrandChange = composer.P();
+                        ArrayList brandItems = kotlin.collections.CollectionsKt.plus(allBrands, brandOptions);
+                        composer.startReplaceableGroup(-508277935);
+                        boolean brandChanged = composer.changed(brandState);
+                        Object onBrandChange = composer.rememberedValue();
                         if (brandChanged || onBrandChange == emptyMarker) {
                             onBrandChange = new BlogStateSetter(brandState, 26);
-                            composer.m0(onBrandChange);
+                            composer.updateRememberedValue(onBrandChange);
                         }
-                        y6.c_2 brandCallback = (y6.c_2) onBrandChange;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function1 brandCallback = (kotlin.jvm.functions.Function1) onBrandChange;
+                        composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(brand, brandItems, brandCallback, "blog-articles-brand", null,
                                 false, "Сайт", composer, 1576000, 48);
-                        q0.S_2 verticalState = (q0.S_2) callbacksValue;
+                        androidx.compose.runtime.MutableState verticalState = (androidx.compose.runtime.MutableState) callbacksValue;
                         String vertical = (String) verticalState.getValue();
-                        List allVerticals = g5.n0_2.d(new l6.j_2("", "Все категории"));
+                        List allVerticals = g5.n0_2.d(new kotlin.Pair("", "Все категории"));
                         // suffix holds category codes. The option value stays the raw code, while
                         // the label goes through BUSINESS_TYPE_LABELS.
                         Iterable verticals = (List) suffixValue;
-                        int verticalCount = m6.o_2.m(verticals, 10);
+                        int verticalCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(verticals, 10);
                         ArrayList verticalOptions = new ArrayList<>(verticalCount);
                         for (String name : (Iterable<String>) verticals) {
                             FloatHelper.addPair(name,
                                     PublishingUtilsKt.translateLabel(name, PublishingUtilsKt.BUSINESS_TYPE_LABELS),
                                     verticalOptions);
                         }
-                        ArrayList verticalItems = m6.m_2.N(allVerticals, verticalOptions);
-                        composer.a0(-508270412);
-                        boolean verticalChanged = composer.g(verticalState);
-                        Object onVerticalChange = composer.P();
+                        ArrayList verticalItems = kotlin.collections.CollectionsKt.plus(allVerticals, verticalOptions);
+                        composer.startReplaceableGroup(-508270412);
+                        boolean verticalChanged = composer.changed(verticalState);
+                        Object onVerticalChange = composer.rememberedValue();
                         if (verticalChanged || onVerticalChange == emptyMarker) {
                             onVerticalChange = new BlogStateSetter(verticalState, 27);
-                            composer.m0(onVerticalChange);
+                            composer.updateRememberedValue(onVerticalChange);
                         }
-                        y6.c_2 verticalCallback = (y6.c_2) onVerticalChange;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function1 verticalCallback = (kotlin.jvm.functions.Function1) onVerticalChange;
+                        composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(vertical, verticalItems, verticalCallback, "blog-articles-vertical",
                                 null, false, "Категория", composer, 1576000, 48);
-                        ComposeHelper.endGroup(composer, false, true, false, false);
-                        C0.o_2 togglesModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        a0.G_2 togglesPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        A.e_2.v(composer, false, true, false, false);
+                        androidx.compose.ui.Modifier togglesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy togglesPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
-                        composer.a0(-1323940314);
-                        int togglesKey = composer.P;
-                        q0.d0_2 togglesLocalMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i togglesConstructor = W0.j_2.b;
-                        y0.a_2 togglesContent = U0.U_2.i(togglesModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int togglesKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap togglesLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 togglesConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 togglesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(togglesModifier);
                         if (!validApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(togglesConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(togglesConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(togglesPolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(togglesLocalMap, composer, W0.j_2.e);
-                        W0.h_2 togglesSetKey = W0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.P(), togglesKey)) {
-                            ComposeHelper.updateNode(togglesKey, composer, togglesKey, togglesSetKey);
+                        q0.p_2.a0(togglesPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(togglesLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 togglesSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), togglesKey)) {
+                            A.e_2.s(togglesKey, composer, togglesKey, togglesSetKey);
                         }
-                        ComposeHelper.setContent(0, togglesContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, togglesContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 togglesScope = a0.I_2.a;
-                        composer.a0(-508257960);
+                        composer.startReplaceableGroup(-508257960);
                         // The review and ready actions are both built from statusState and are
                         // rebuilt only when that holder changes.
-                        boolean reviewChanged = composer.g(statusState);
-                        Object onReview = composer.P();
+                        boolean reviewChanged = composer.changed(statusState);
+                        Object onReview = composer.rememberedValue();
                         if (reviewChanged || onReview == emptyMarker) {
                             onReview = new ToggleActions(statusState, 22);
-                            composer.m0(onReview);
+                            composer.updateRememberedValue(onReview);
                         }
-                        y6.a_2 reviewAction = (y6.a_2) onReview;
-                        composer.t(false);
-                        o0.G1_2.l(reviewAction, X0.I_2.C(modifier, "blog-articles-mine-review"), false, null, null,
+                        kotlin.jvm.functions.Function0 reviewAction = (kotlin.jvm.functions.Function0) onReview;
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.ButtonKt.OutlinedButton(reviewAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-mine-review"), false, null, null,
                                 null, null, null, null, ArticleComposables.reviewLambda, composer, 805306416, 508);
-                        composer.a0(-508253030);
-                        boolean readyChanged = composer.g(statusState);
-                        Object onReady = composer.P();
+                        composer.startReplaceableGroup(-508253030);
+                        boolean readyChanged = composer.changed(statusState);
+                        Object onReady = composer.rememberedValue();
                         if (readyChanged || onReady == emptyMarker) {
                             onReady = new ToggleActions(statusState, 23);
-                            composer.m0(onReady);
+                            composer.updateRememberedValue(onReady);
                         }
-                        y6.a_2 readyAction = (y6.a_2) onReady;
-                        composer.t(false);
-                        o0.G1_2.l(readyAction, X0.I_2.C(modifier, "blog-articles-ready"), false, null, null, null,
+                        kotlin.jvm.functions.Function0 readyAction = (kotlin.jvm.functions.Function0) onReady;
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.ButtonKt.OutlinedButton(readyAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-ready"), false, null, null, null,
                                 null, null, null, ArticleComposables.readyLambda, composer, 805306416, 508);
-                        composer.a0(-508247346);
+                        composer.startReplaceableGroup(-508247346);
                         // onAction holds the layout state here. The layout button content is built
                         // from the same holder, so its label follows the current layout.
-                        q0.S_2 layoutState = (q0.S_2) onActionValue;
-                        boolean layoutChanged = composer.g(layoutState);
-                        Object onLayout = composer.P();
+                        androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) onActionValue;
+                        boolean layoutChanged = composer.changed(layoutState);
+                        Object onLayout = composer.rememberedValue();
                         if (layoutChanged || onLayout == emptyMarker) {
                             onLayout = new ToggleActions(layoutState, 24);
-                            composer.m0(onLayout);
+                            composer.updateRememberedValue(onLayout);
                         }
-                        y6.a_2 layoutAction = (y6.a_2) onLayout;
-                        composer.t(false);
-                        o0.G1_2.l(layoutAction, X0.I_2.C(modifier, "blog-articles-layout"), false, null, null, null,
+                        kotlin.jvm.functions.Function0 layoutAction = (kotlin.jvm.functions.Function0) onLayout;
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.ButtonKt.OutlinedButton(layoutAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-layout"), false, null, null, null,
                                 null, null, null, y0.f_2.b(composer, 1838598897, new ButtonContent(layoutState, 13)),
                                 composer, 805306416, 508);
                         // title holds the shown list and onSelect the full list; a null full list
@@ -936,13 +936,13 @@ public final class BlogScreenContent extends z6.j_2 implements y6.f_2 {
                         int shown = ((List) titleValue).size();
                         List allArticles = (List) onSelectValue;
                         String countText = shown + " из " + (allArticles != null ? allArticles.size() : 0);
-                        e1.E_2 countStyle = ((X4_2) composer.m(Y4_2.a)).k;
+                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long mutedColor = AppColors.muted;
-                        V4_2.b(countText, X0.I_2.C(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
+                        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0,
                                 65528);
-                        ComposeHelper.endGroup(composer, false, true, false, false);
-                        ComposeHelper.endGroup(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
+                        A.e_2.v(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -5,9 +5,8 @@ import app.article.StateUpdater;
 import app.blog.BlogTopicDraft;
 import app.blog.PublishingUtilsKt;
 import app.blog.RefreshState;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.PanelContainer;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
@@ -19,66 +18,56 @@ import app.model.BlogKnowledgeSelection;
 import app.model.BlogTopic;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignment2;
 import modifier.AlignmentVertical;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ArrangementHelper;
-import layout.ArrangementSpacing;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.ColumnLayoutHelper;
-import layout.ColumnLayoutState;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayoutHelper;
-import layout.VerticalArrangement;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import collections.CollectionSizes;
 import collections.Collections2;
-import collections.EmptyList;
-import collections.IntUtils;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import material.ActionButton;
 import material.ActionField;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerOps;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.EmptyValue;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saving.StateSaver;
 
-import measure.LayoutMeasurePolicy;
-import measure.LayoutNodeFactory;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import text.PluralFormatter;
 
-import functions.AskTextHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import saveable.SaverDefaults;
 
@@ -109,13 +98,13 @@ public abstract class BlogTopicForm {
         topicFormSaver = new StateSaver(saveLambda, 8, restoreLambda);
     }
 
-    public static final void TopicFormContent(BlogTopic blogTopic, String submitText, boolean busy, AskTextHandler onDraftChange,
-            RefreshState refreshState, Function0 onCancel, Modifier modifier, AskTextHandler onSubmit, Composer composer,
+    public static final void TopicFormContent(BlogTopic blogTopic, String submitText, boolean busy, Function1 onDraftChange,
+            RefreshState refreshState, Function0 onCancel, Modifier modifier, Function1 onSubmit, Composer composer,
             int changed) {
-        Intrinsics.checkParameter("onDraftChange", onDraftChange);
-        Intrinsics.checkParameter("onCancel", onCancel);
+        z6.i.g("onDraftChange", onDraftChange);
+        z6.i.g("onCancel", onCancel);
         composer.startRestartGroup(1297710191);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         StatusDispatchTask statusDispatchTask = new StatusDispatchTask();
         String topicKey;
         // A topic without an id and a missing topic both use the key "new". Every keyed remember
@@ -136,17 +125,17 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(initialValue);
         }
         TopicFormValue initialForm = (TopicFormValue) initialValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Object[] formKeys = {topicKey};
         ScreenLambda3 initForm = new ScreenLambda3(initialForm, 0);
         StateSaver saver = topicFormSaver;
         // form and lastSaved start from the same initialForm, so a freshly opened topic is not
         // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
         // state
-        MutableState form = RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
-        MutableState lastSaved = RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
+        MutableState form = app.core3.RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
+        MutableState lastSaved = app.core3.RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
                 composer, 72);
-        MutableState expandedSections = (MutableState) RememberHelper.rememberSaveableValue(new Object[]{topicKey}, null, null,
+        MutableState expandedSections = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
                 DefaultValueSupplier.INSTANCE, composer, 6);
         composer.startReplaceableGroup(1764760990);
         boolean errorsChanged = composer.changed(topicKey);
@@ -155,48 +144,48 @@ public abstract class BlogTopicForm {
         if (errorsChanged || errorsValue == empty) {
             // The form opens with no field errors: the title, distribution and length errors all
             // start null
-            errorsValue = ComposerOps.stateOf(new TopicFormErrors(null, null, null), policy);
+            errorsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TopicFormErrors(null, null, null), policy);
             composer.updateRememberedValue(errorsValue);
         }
         MutableState errors = (MutableState) errorsValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1764763183);
         boolean submitErrorChanged = composer.changed(topicKey);
         Object submitErrorValue = composer.rememberedValue();
         if (submitErrorChanged || submitErrorValue == empty) {
             // An empty string means there is no submit error
-            submitErrorValue = ComposerOps.stateOf("", policy);
+            submitErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(submitErrorValue);
         }
         MutableState submitError = (MutableState) submitErrorValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1764764946);
         boolean savingChanged = composer.changed(topicKey);
         Object savingValue = composer.rememberedValue();
         if (savingChanged || savingValue == empty) {
             // The saving flag starts false and the attempt counter starts at 0 for each topic key
-            savingValue = ComposerOps.stateOf(Boolean.FALSE, policy);
+            savingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(savingValue);
         }
         MutableState saving = (MutableState) savingValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1764766929);
         boolean attemptsChanged = composer.changed(topicKey);
         Object attemptsValue = composer.rememberedValue();
         if (attemptsChanged || attemptsValue == empty) {
-            attemptsValue = ComposerOps.intStateOf(0);
+            attemptsValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(attemptsValue);
         }
-        IntState submitAttempts = (IntState) attemptsValue;
-        composer.endGroup(false);
+        MutableIntState submitAttempts = (MutableIntState) attemptsValue;
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The coroutine scope holder is remembered without topicKey, so the same scope outlives
         // topic switches
         Object scopeValue = composer.rememberedValue();
         Object scopeHolder = scopeValue == empty
-                ? StringHelpers.rememberScopeHolder(ComposerOps.scopeContext(composer), composer) : scopeValue;
-        composer.endGroup(false);
+                ? StringHelpers.rememberScopeHolder(q0.p_2.D(composer), composer) : scopeValue;
+        composer.endReplaceableGroup();
         CoroutineScope saveScope = ((CoroutineScopeHolder) scopeHolder).scope;
         // The focus requesters are not keyed on topicKey either and stay the same across topics
         Object titleFocusValue = StringHelpers.nextRememberedValue(1764770152, composer, false);
@@ -211,7 +200,7 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(detailsFocusValue);
         }
         FocusRequester detailsFocusRequester = (FocusRequester) detailsFocusValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // Dirty is value equality between the edited form and the saved baseline. Typing a field
         // back to its saved text clears the flag again
         boolean dirty = !Intrinsics.areEqual(form.getValue(), lastSaved.getValue());
@@ -219,11 +208,11 @@ public abstract class BlogTopicForm {
         boolean pendingChanged = composer.changed(topicKey);
         Object pendingValue = composer.rememberedValue();
         if (pendingChanged || pendingValue == empty) {
-            pendingValue = ComposerOps.stateOf(null, policy);
+            pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(pendingValue);
         }
         MutableState pendingDraft = (MutableState) pendingValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // A snapshot of dirty and saving, passed to the draft effect; a change in either rebuilds
         // that effect
         BlogTopicDraft topicDraft = new BlogTopicDraft(dirty, (Boolean) saving.getValue());
@@ -242,7 +231,7 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(draftEffectValue);
         }
         Function0 draftEffect = (Function0) draftEffectValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ComposerOps.runEffect(draftEffect, composer);
         TopicFormValue currentForm = (TopicFormValue) form.getValue();
         composer.startReplaceableGroup(1764785971);
@@ -254,7 +243,7 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(previewValue);
         }
         TopicGeoPreview preview = (TopicGeoPreview) previewValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         GeoTarget geo = preview.geo;
         composer.startReplaceableGroup(1764787930);
         boolean geoChanged = composer.changed(geo);
@@ -267,7 +256,7 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(localesValue);
         }
         List countryLocales = (List) localesValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         BlogKnowledgeSelection knowledge = AccessMode.knowledgeOf((TopicFormValue) form.getValue());
         // Stored illustration settings are normalized to the supported values
         BlogIllustrationSettings storedIllustrations = ((TopicFormValue) form.getValue()).illustrations;
@@ -287,8 +276,8 @@ public abstract class BlogTopicForm {
             }
             // Example: a stored maxImages of 7 becomes 4 and -1 becomes 0; variants of 0 becomes 1
             // and 3 becomes 2
-            int maxImages = IntUtils.clamp(storedIllustrations.maxImages, 0, 4);
-            int variants = IntUtils.clamp(storedIllustrations.variants, 1, 2);
+            int maxImages = kotlin.ranges.RangesKt.coerceIn(storedIllustrations.maxImages, 0, 4);
+            int variants = kotlin.ranges.RangesKt.coerceIn(storedIllustrations.variants, 1, 2);
             Map styles = AccessMode.STYLE_OPTIONS;
             String storedStyle = storedIllustrations.style;
             // A style that is not a key of STYLE_OPTIONS falls back to "auto"
@@ -317,73 +306,73 @@ public abstract class BlogTopicForm {
             composer.updateRememberedValue(focusEffectValue);
         }
         Function2 focusEffect = (Function2) focusEffectValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on the attempt count, so the focus effect restarts after every submit attempt even
         // when the errors object is unchanged. It gets both focus requesters and the errors state
-        ComposerOps.launchedEffect(attempt, composer, focusEffect);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+        q0.p_2.h(attempt, composer, focusEffect);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = ArrangementHelper.TOP;
+        Vertical top = ArrangementHelper.TOP;
         Alignment2 start = Alignment.START;
-        LayoutMeasurePolicy rootPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        MeasurePolicy rootPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rootKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap rootLocals = composer.currentLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
-        ComposableLambda rootContent = LayoutNodeFactory.composeLambda(fillMaxWidth);
-        Applier applier = composer.applier;
+        int rootKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.INSTANCE.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        Applier applier = composer.getApplier();
         // A null applier also fails instanceof, so it is rejected the same way
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // On the first composition the node is created; on later ones the existing node is reused
         // and only updated
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        ComposerOps.updateNode(rootPolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.SET_SLOTS;
-        ComposerOps.updateNode(rootLocals, composer, setSlots);
-        ComposeNodeSetter setKey = ComposeNodeKeys.SET_KEY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(rootPolicy, composer, setMeasurePolicy);
+        Function2 setSlots = ComposeUiNode.Companion.SET_SLOTS;
+        q0.p_2.a0(rootLocals, composer, setSlots);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-            ComposeHelper.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKey);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            A.e_2.s(rootKeyHash, composer, rootKeyHash, setKey);
         }
-        rootContent.invoke(new ComposeContentLambda(composer), composer, 0);
+        rootContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier fieldsModifier = ScreenInsets.padInsets(
-                androidx.compose.foundation.layout.c_2.d(ArrangementSpacing.size(), 1.0F), ScreenInsets.currentInsets(composer));
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(HorizontalOrVertical.size(), 1.0F), ScreenInsets.currentInsets(composer));
         float gapLarge = 12;
         float gapSmall = 8;
-        Modifier fieldsColumnModifier = TestTagModifier.testTag(
+        Modifier fieldsColumnModifier = TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.l(fieldsModifier, gapLarge, gapSmall), "blog-topic-fields");
-        LayoutMeasurePolicy fieldsPolicy = ComposeHelper.spacedRowPolicy(gapLarge, composer, -483455358, start, composer);
+        MeasurePolicy fieldsPolicy = ComposeHelper.spacedRowPolicy(gapLarge, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int fieldsKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap fieldsLocals = composer.currentLocalMap();
-        ComposableLambda fieldsContent = LayoutNodeFactory.composeLambda(fieldsColumnModifier);
+        int fieldsKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 fieldsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldsColumnModifier);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(fieldsPolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(fieldsLocals, composer, setSlots);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
-            ComposeHelper.applyKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKey);
+        q0.p_2.a0(fieldsPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(fieldsLocals, composer, setSlots);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+            A.e_2.s(fieldsKeyHash, composer, fieldsKeyHash, setKey);
         }
-        ComposeHelper.invokeContent(0, fieldsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, fieldsContent, q0.t0_2.a(composer), composer, 2058660585);
         RemoteScreens.PlainText(6, 2, null,
                 "Начните с темы и задачи для читателя. После сохранения тему можно отправить на написание.",
                 composer);
@@ -397,8 +386,8 @@ public abstract class BlogTopicForm {
         } else {
             titleError = false;
         }
-        Modifier titleModifier = TestTagModifier.testTag(androidx.compose.ui.focus.a_2.a(
-                androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
+        Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
         composer.startReplaceableGroup(-1391307607);
         boolean titleChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
         Object titleHandlerValue = composer.rememberedValue();
@@ -406,74 +395,74 @@ public abstract class BlogTopicForm {
             titleHandlerValue = new FormUpdateLambda(form, errors, submitError, 0);
             composer.updateRememberedValue(titleHandlerValue);
         }
-        AskTextHandler onTitleChange = (AskTextHandler) titleHandlerValue;
-        composer.endGroup(false);
+        Function1 onTitleChange = (Function1) titleHandlerValue;
+        composer.endReplaceableGroup();
         ActionField.render(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
                 SettingsKeys.secondaryKey, null, null, null, null, null, titleError, null, null, null, true, 0, 0, null, null,
                 null, composer, 14155776, 12582912, 0, 8249136);
         TopicSections.SectionNote(((TopicFormErrors) errors.getValue()).title, "blog-topic-form-title-error", composer, 48);
         String customInstructions = ((TopicFormValue) form.getValue()).customInstructions;
-        Modifier briefModifier = ComposeHelper.fillWidthTagged(modifier2, 1.0F, "blog-topic-form-brief", composer, -1391287658);
+        Modifier briefModifier = A.e_2.g(modifier2, 1.0F, "blog-topic-form-brief", composer, -1391287658);
         boolean briefChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
         Object briefHandlerValue = composer.rememberedValue();
         if (briefChanged || briefHandlerValue == empty) {
             briefHandlerValue = new FormUpdateLambda(form, errors, submitError, 5);
             composer.updateRememberedValue(briefHandlerValue);
         }
-        AskTextHandler onBriefChange = (AskTextHandler) briefHandlerValue;
-        composer.endGroup(false);
+        Function1 onBriefChange = (Function1) briefHandlerValue;
+        composer.endReplaceableGroup();
         ActionField.render(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
                 SettingsKeys.quaternaryKey, null, null, null, null, SettingsKeys.quinaryKey, false, null, null, null, false, 0, 4,
                 null, null, null, composer, 14156160, 805306752, 0, 7860016);
-        ColumnLayoutState pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
-                ArrangementHelper.spacedBy(gapLarge), composer);
+        MeasurePolicy pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
+                a0.k_2.g(gapLarge), composer);
         composer.startReplaceableGroup(-1323940314);
-        int pickersKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap pickersLocals = composer.currentLocalMap();
-        ComposableLambda pickersContent = LayoutNodeFactory.composeLambda(modifier2);
+        int pickersKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 pickersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(pickersPolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(pickersLocals, composer, setSlots);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
-            ComposeHelper.applyKeyHash(pickersKeyHash, composer, pickersKeyHash, setKey);
+        q0.p_2.a0(pickersPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(pickersLocals, composer, setSlots);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
+            A.e_2.s(pickersKeyHash, composer, pickersKeyHash, setKey);
         }
-        ComposeHelper.invokeContent(0, pickersContent, new ComposeContentLambda(composer), composer, 2058660585);
-        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+        A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
+        Vertical rowScope = Vertical.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy verticalPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        MeasurePolicy verticalPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int verticalKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap verticalLocals = composer.currentLocalMap();
-        ComposableLambda verticalContent = LayoutNodeFactory.composeLambda(modifier2);
+        int verticalKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap verticalLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 verticalContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(verticalPolicy, composer, setMeasurePolicy);
-        ComposerOps.updateNode(verticalLocals, composer, setSlots);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verticalKeyHash)) {
-            ComposeHelper.applyKeyHash(verticalKeyHash, composer, verticalKeyHash, setKey);
+        q0.p_2.a0(verticalPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(verticalLocals, composer, setSlots);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verticalKeyHash)) {
+            A.e_2.s(verticalKeyHash, composer, verticalKeyHash, setKey);
         }
-        ComposeHelper.invokeContent(0, verticalContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, verticalContent, q0.t0_2.a(composer), composer, 2058660585);
         TopicSections.SectionTitle("Сфера / аудитория", null, composer, 6);
         String vertical = ((TopicFormValue) form.getValue()).vertical;
         Iterable verticals = PublishingUtilsKt.VERTICALS;
-        ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(verticals, 10));
+        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(verticals, 10));
         for (String option : (Iterable<String>) verticals) {
             FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.VERTICAL_LABELS), options);
         }
@@ -486,42 +475,42 @@ public abstract class BlogTopicForm {
             verticalHandlerValue = new StateUpdater(form, 2);
             composer.updateRememberedValue(verticalHandlerValue);
         }
-        AskTextHandler onVerticalChange = (AskTextHandler) verticalHandlerValue;
-        composer.endGroup(false);
+        Function1 onVerticalChange = (Function1) verticalHandlerValue;
+        composer.endReplaceableGroup();
         RemoteScreens.OptionDropdown(vertical, options, onVerticalChange, "blog-topic-form-vertical", null, enabled, null,
                 composer, 3136, 80);
         // Each end call closes the groups and node opened above it, innermost first. Dropping or
         // reordering one misaligns the rest of the composition
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy typePolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.TOP, start, composer);
+        MeasurePolicy typePolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.TOP, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int typeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap typeLocals = composer.currentLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory typeFactory = ComposeNodeKeys.CONSTRUCTOR;
-        ComposableLambda typeContent = LayoutNodeFactory.composeLambda(modifier2);
+        int typeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.INSTANCE.getClass();
+        Function0 typeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 typeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(typeFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(typePolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
-        ComposerOps.updateNode(typeLocals, composer, ComposeNodeKeys.SET_SLOTS);
-        ComposeNodeSetter typeSetKey = ComposeNodeKeys.SET_KEY;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
-            ComposeHelper.applyKeyHash(typeKeyHash, composer, typeKeyHash, typeSetKey);
+        q0.p_2.a0(typePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(typeLocals, composer, ComposeUiNode.Companion.SET_SLOTS);
+        Function2 typeSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+            A.e_2.s(typeKeyHash, composer, typeKeyHash, typeSetKey);
         }
-        ComposeHelper.invokeContent(0, typeContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, typeContent, q0.t0_2.a(composer), composer, 2058660585);
         TopicSections.SectionTitle("Формат статьи", null, composer, 6);
         String type = ((TopicFormValue) form.getValue()).type;
         Iterable types = PublishingUtilsKt.TYPES;
-        ArrayList options2 = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+        ArrayList options2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
         for (String option : (Iterable<String>) types) {
             FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.TYPE_LABELS), options2);
         }
@@ -532,19 +521,19 @@ public abstract class BlogTopicForm {
             typeHandlerValue = new FormUpdateLambda(form, errors, submitError, 6);
             composer.updateRememberedValue(typeHandlerValue);
         }
-        AskTextHandler onTypeChange = (AskTextHandler) typeHandlerValue;
-        composer.endGroup(false);
+        Function1 onTypeChange = (Function1) typeHandlerValue;
+        composer.endReplaceableGroup();
         RemoteScreens.OptionDropdown(type, options2, onTypeChange, "blog-topic-form-type", null, enabled, null, composer, 3136,
                 80);
-        ComposeHelper.endLayout(composer, false, true, false, false);
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         String knowledgeSummary;
         // With no bases a placeholder is shown instead of an empty joined string
         if (knowledge.bases.isEmpty()) {
             knowledgeSummary = "Внутренние базы не выбраны";
         } else {
             StringMapper baseMapper = StringMapper.MAP_1;
-            knowledgeSummary = Collections2.joinToString(knowledge.bases, " · ", null, null, baseMapper, 30);
+            knowledgeSummary = m6.m_2.F(knowledge.bases, " · ", null, null, baseMapper, 30);
         }
         // expandedSections holds section keys, and a section is open when its key is in the list.
         // The list returns to its initial value when topicKey changes
@@ -556,10 +545,10 @@ public abstract class BlogTopicForm {
             knowledgeToggleValue = new StateUpdater(expandedSections, 3);
             composer.updateRememberedValue(knowledgeToggleValue);
         }
-        AskTextHandler onToggle = (AskTextHandler) knowledgeToggleValue;
-        composer.endGroup(false);
+        Function1 onToggle = (Function1) knowledgeToggleValue;
+        composer.endReplaceableGroup();
         TopicSections.ExpandableSection("knowledge", "Знания и материалы", knowledgeSummary, expanded, onToggle,
-                ComposeSupport.composableLambda(composer, -1431715204,
+                y0.f_2.b(composer, -1431715204,
                         new CliCommand(knowledge, errors, form, submitError, locked, statusDispatchTask)),
                 composer, 196662);
         String mode = illustrations.mode;
@@ -583,14 +572,14 @@ public abstract class BlogTopicForm {
             illustrationsToggleValue = new StateUpdater(expandedSections, 4);
             composer.updateRememberedValue(illustrationsToggleValue);
         }
-        AskTextHandler onToggle2 = (AskTextHandler) illustrationsToggleValue;
-        composer.endGroup(false);
+        Function1 onToggle2 = (Function1) illustrationsToggleValue;
+        composer.endReplaceableGroup();
         TopicSections.ExpandableSection("illustrations", "Иллюстрации", illustrationsSummary, expanded2, onToggle2,
-                ComposeSupport.composableLambda(composer, -1663981837,
+                y0.f_2.b(composer, -1663981837,
                         new ContentLambda(illustrations, errors, form, submitError, locked)),
                 composer, 196662);
         TopicFormValue distributionForm = (TopicFormValue) form.getValue();
-        Intrinsics.checkParameter("form", distributionForm);
+        z6.i.g("form", distributionForm);
         String geoSummary;
         // A pending geo issue replaces the whole summary, whatever the countries, languages and
         // sites are
@@ -618,14 +607,14 @@ public abstract class BlogTopicForm {
             distributionToggleValue = new StateUpdater(expandedSections, 5);
             composer.updateRememberedValue(distributionToggleValue);
         }
-        AskTextHandler onToggle3 = (AskTextHandler) distributionToggleValue;
-        composer.endGroup(false);
+        Function1 onToggle3 = (Function1) distributionToggleValue;
+        composer.endReplaceableGroup();
         TopicSections.ExpandableSection("distribution", "Страны, языки и сайты", geoSummary, expanded3, onToggle3,
-                ComposeSupport.composableLambda(composer, -620193868,
+                y0.f_2.b(composer, -620193868,
                         new CliCommand(errors, form, submitError, locked, preview, countryLocales)),
                 composer, 196662);
         TopicFormValue detailsForm = (TopicFormValue) form.getValue();
-        Intrinsics.checkParameter("form", detailsForm);
+        z6.i.g("form", detailsForm);
         String lengthWords = detailsForm.lengthWords;
         // An empty length shows the writer-chosen text; a length of "1500" is shown as "1500 слов"
         String lengthText = lengthWords.length() > 0 ? lengthWords.concat(" слов") : "Объём подберёт писатель";
@@ -640,7 +629,7 @@ public abstract class BlogTopicForm {
                 nonEmptyParts.add(part);
             }
         }
-        String detailsSummary = Collections2.joinToString(nonEmptyParts, " · ", null, null, null, 62);
+        String detailsSummary = m6.m_2.F(nonEmptyParts, " · ", null, null, null, 62);
         boolean expanded4 = ((List) expandedSections.getValue()).contains("details");
         composer.startReplaceableGroup(-1391123928);
         boolean detailsToggleChanged = composer.changed(expandedSections);
@@ -649,89 +638,89 @@ public abstract class BlogTopicForm {
             detailsToggleValue = new StateUpdater(expandedSections, 1);
             composer.updateRememberedValue(detailsToggleValue);
         }
-        AskTextHandler onToggle4 = (AskTextHandler) detailsToggleValue;
-        composer.endGroup(false);
+        Function1 onToggle4 = (Function1) detailsToggleValue;
+        composer.endReplaceableGroup();
         TopicSections.ExpandableSection("details", "Тон, объём и дополнительные указания", detailsSummary, expanded4,
                 onToggle4,
-                ComposeSupport.composableLambda(composer, 423594101,
+                y0.f_2.b(composer, 423594101,
                         new ContentLambda(locked, detailsFocusRequester, errors, form, submitError)),
                 composer, 196662);
-        ComposeHelper.endLayout(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         ActionButton.spacer(null, 0.0F, 0L, composer, 0, 7);
-        Modifier actionsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), gapLarge), "blog-topic-actions");
-        LayoutMeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
+        Modifier actionsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), gapLarge), "blog-topic-actions");
+        MeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int actionsKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap actionsLocals = composer.currentLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory actionsFactory = ComposeNodeKeys.CONSTRUCTOR;
-        ComposableLambda actionsContent = LayoutNodeFactory.composeLambda(actionsModifier);
+        int actionsKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.INSTANCE.getClass();
+        Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(actionsFactory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter actionsSetMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        ComposerOps.updateNode(actionsPolicy, composer, actionsSetMeasurePolicy);
-        ComposeNodeSetter actionsSetSlots = ComposeNodeKeys.SET_SLOTS;
-        ComposerOps.updateNode(actionsLocals, composer, actionsSetSlots);
-        ComposeNodeSetter actionsSetKey = ComposeNodeKeys.SET_KEY;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-            ComposeHelper.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKey);
+        Function2 actionsSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(actionsPolicy, composer, actionsSetMeasurePolicy);
+        Function2 actionsSetSlots = ComposeUiNode.Companion.SET_SLOTS;
+        q0.p_2.a0(actionsLocals, composer, actionsSetSlots);
+        Function2 actionsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            A.e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsSetKey);
         }
-        ComposeHelper.invokeContent(0, actionsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
         // The optional error sits in its own group, so the slots after it line up whether or not
         // it is shown
         composer.startReplaceableGroup(-1391058293);
         // The error box is shown only for non-empty text
         if (((String) submitError.getValue()).length() > 0) {
             MediaViewer.showError((String) submitError.getValue(),
-                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), "blog-topic-form-error"),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), "blog-topic-form-error"),
                     composer, 48);
         }
-        composer.endGroup(false);
-        Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
-        HorizontalArrangement buttonsArrangement = ArrangementHelper.START;
+        composer.endReplaceableGroup();
+        Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+        Horizontal buttonsArrangement = ArrangementHelper.START;
         AlignmentVertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
         composer.startReplaceableGroup(693286680);
-        LayoutMeasurePolicy buttonsPolicy = RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
+        MeasurePolicy buttonsPolicy = RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int buttonsKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap buttonsLocals = composer.currentLocalMap();
-        ComposableLambda buttonsContent = LayoutNodeFactory.composeLambda(buttonsModifier);
+        int buttonsKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
         if (!(applier instanceof Applier)) {
-            ComposerOps.throwInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(actionsFactory);
         } else {
             composer.useNode();
         }
-        ComposerOps.updateNode(buttonsPolicy, composer, actionsSetMeasurePolicy);
-        ComposerOps.updateNode(buttonsLocals, composer, actionsSetSlots);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-            ComposeHelper.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, actionsSetKey);
+        q0.p_2.a0(buttonsPolicy, composer, actionsSetMeasurePolicy);
+        q0.p_2.a0(buttonsLocals, composer, actionsSetSlots);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, actionsSetKey);
         }
-        ComposeHelper.invokeContent(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
-        ActionButton.textButton(onCancel, TestTagModifier.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
+        A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+        ActionButton.textButton(onCancel, TestTagKt.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
                 null, null, null, null, SettingsKeys.tridenaryKey, composer, changed >> 15 & 0xe | 0x30000030, 504);
         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier2, gapSmall), composer);
-        Modifier submitModifier = TestTagModifier.testTag(modifier2, "blog-topic-form-submit");
+        Modifier submitModifier = TestTagKt.testTag(modifier2, "blog-topic-form-submit");
         ActionButton.primaryButton(new BlogTopicSaveAction(locked, saveScope, form, errors, submitError, expandedSections,
                 submitAttempts, saving, refreshState, lastSaved), submitModifier, enabled, null, null, null, null, null, null,
-                ComposeSupport.composableLambda(composer, -124091290, new SubmitButtonContent(submitText, saving, 0)), composer,
+                y0.f_2.b(composer, -124091290, new SubmitButtonContent(submitText, saving, 0)), composer,
                 805306416, 504);
-        ComposeHelper.endLayout(composer, false, true, false, false);
-        ComposeHelper.endLayout(composer, false, true, false, false);
-        RestartScope restartScope = ComposeHelper.endLayoutAndRestart(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
         if (restartScope != null) {
             // Runs this composable again when the scope is recomposed
             restartScope.updateBlock = new ContentLambda2(blogTopic, submitText, busy, onDraftChange, refreshState, onCancel,
@@ -745,8 +734,8 @@ public abstract class BlogTopicForm {
     public static final void toggleItem(MutableState mutableState, String item, boolean selected) {
         // Selecting adds the item and removes duplicates, so selecting twice keeps a single entry.
         // Deselecting removes it
-        mutableState.setValue(selected ? Collections2.distinct(Collections2.plus(item, (List) mutableState.getValue()))
-                : Collections2.minus((List) mutableState.getValue(), item));
+        mutableState.setValue(selected ? Collections2.distinct(kotlin.collections.CollectionsKt.plus(item, (List) mutableState.getValue()))
+                : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), item));
     }
 
     /**
@@ -758,8 +747,8 @@ public abstract class BlogTopicForm {
         TopicFormErrors prev = (TopicFormErrors) mutableState.getValue();
         TopicFormValue prevForm = (TopicFormValue) pendingError.getValue();
         List noErrors = AccessMode.NO_ERRORS;
-        Intrinsics.checkParameter("errors", prev);
-        Intrinsics.checkParameter("before", prevForm);
+        z6.i.g("errors", prev);
+        z6.i.g("before", prevForm);
         // Title and length errors each survive only while their own field keeps the same value as
         // the reference form
         String title = !Intrinsics.areEqual(prevForm.title, next.title) ? null : prev.title;

@@ -13,20 +13,20 @@ import java.util.Map;
  * payload and saves it in the background. If not, it fills field errors, a summary message and the
  * highlighted sections.
  */
-public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
-    public final J6.z_2 scope;
-    public final q0.S_2 formState;
-    public final q0.S_2 errorState;
-    public final q0.S_2 messageState;
-    public final q0.S_2 highlightedFieldsState;
-    public final q0.X_2 attemptCounter;
-    public final q0.S_2 savingState;
-    public final y6.e_2 generator;
-    public final q0.S_2 progressState;
+public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState formState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState highlightedFieldsState;
+    public final androidx.compose.runtime.MutableIntState attemptCounter;
+    public final androidx.compose.runtime.MutableState savingState;
+    public final kotlin.jvm.functions.Function2 generator;
+    public final androidx.compose.runtime.MutableState progressState;
     public final boolean isReadOnly;
 
-    public BlogTopicSaveAction(boolean readOnly, J6.z_2 coroutineScope, q0.S_2 form, q0.S_2 errors, q0.S_2 message, q0.S_2 highlightedFields, q0.X_2 attempts, q0.S_2 saving, RefreshState refreshState, q0.S_2 progress) {
-        super(0, z6.h_2.class, "save", "BlogTopicForm$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+    public BlogTopicSaveAction(boolean readOnly, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState highlightedFields, androidx.compose.runtime.MutableIntState attempts, androidx.compose.runtime.MutableState saving, RefreshState refreshState, androidx.compose.runtime.MutableState progress) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "BlogTopicForm$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isReadOnly = readOnly;
         this.scope = coroutineScope;
         this.formState = form;
@@ -40,14 +40,14 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // In read-only mode nothing is validated or written, and the method returns at once.
         if (!this.isReadOnly) {
-            q0.N0_2 formHolder = this.formState;
+            androidx.compose.runtime.State formHolder = this.formState;
             TopicFormValue form = (TopicFormValue) formHolder.getValue();
             List values = AccessMode.VALUES;
             z6.i.g("form", form);
-            String title = H6.m_2.j0(form.title).toString();
+            String title = kotlin.text.StringsKt.trim(form.title).toString();
             // Checks run in order: title, then geo, then length. A later check runs only if every
             // earlier one passed, so at most one build error is produced.
             BuildResult titleResult = title.length() == 0 ? new InvalidState("Укажите заголовок темы") : null;
@@ -59,7 +59,7 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                     result = new InvalidState(geoError);
                 } else {
                     String lengthText = form.lengthWords;
-                    boolean lengthBlank = H6.u_2.r(lengthText);
+                    boolean lengthBlank = kotlin.text.StringsKt.isBlank(lengthText);
                     Long lengthWords = lengthBlank ? null : AccessMode.parseLong(lengthText);
                     // A blank length is allowed and leaves lengthWords null. Non-blank text must
                     // parse to a number above zero, so "0", "-5" and text that parses to null all
@@ -73,7 +73,7 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                         final LinkedHashMap brief = new LinkedHashMap();
                         BlogKnowledgeSelection blogKnowledgeSelection = form.knowledge;
                         if (blogKnowledgeSelection != null) {
-                            final n6.d_2 mapBuilder = new n6.d_2();
+                            final kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
                             mapBuilder.put("collections", AccessMode.toJsonArray(blogKnowledgeSelection.collections));
                             List required = blogKnowledgeSelection.required;
                             // collections is always written when a knowledge selection exists.
@@ -85,25 +85,25 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                             if (sourceIds != null) {
                                 mapBuilder.put("sourceIds", AccessMode.toJsonArray(sourceIds));
                             }
-                            n6.d_2 knowledgeMap = mapBuilder.b();
-                            brief.put("knowledge", new X6.A_2(knowledgeMap));
+                            kotlin.collections.builders.MapBuilder knowledgeMap = mapBuilder.b();
+                            brief.put("knowledge", new kotlinx.serialization.json.JsonObject(knowledgeMap));
                         }
                         BlogIllustrationSettings blogIllustrationSettings = form.illustrations;
                         if (blogIllustrationSettings != null) {
-                            Map illustrationsMap = m6.B_2.k(new l6.j_2[]{
-                                    new l6.j_2("mode", X6.n_2.c(blogIllustrationSettings.mode)),
-                                    new l6.j_2("maxImages", X6.n_2.b(blogIllustrationSettings.maxImages)),
-                                    new l6.j_2("maxAttempts", X6.n_2.b(blogIllustrationSettings.maxAttempts)),
-                                    new l6.j_2("style", X6.n_2.c(blogIllustrationSettings.style))});
-                            brief.put("illustrations", new X6.A_2(illustrationsMap));
+                            Map illustrationsMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                                    new kotlin.Pair("mode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.mode)),
+                                    new kotlin.Pair("maxImages", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxImages)),
+                                    new kotlin.Pair("maxAttempts", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxAttempts)),
+                                    new kotlin.Pair("style", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.style))});
+                            brief.put("illustrations", new kotlinx.serialization.json.JsonObject(illustrationsMap));
                         }
-                        String toneText = H6.m_2.j0(form.tone).toString();
+                        String toneText = kotlin.text.StringsKt.trim(form.tone).toString();
                         String tone = toneText.length() > 0 ? toneText : null;
                         if (tone != null) {
-                            brief.put("tone", X6.n_2.c(tone));
+                            brief.put("tone", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tone));
                         }
                         if (lengthWords != null) {
-                            brief.put("lengthWords", X6.n_2.b(lengthWords.longValue()));
+                            brief.put("lengthWords", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(lengthWords.longValue()));
                         }
                         List parsedKeywords = AccessMode.parseList(form.keywords);
                         // An empty keyword list counts as absent, so no empty keywords array is
@@ -112,48 +112,48 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                         if (keywords != null) {
                             brief.put("keywords", AccessMode.toJsonArray(keywords));
                         }
-                        String instructionsText = H6.m_2.j0(form.customInstructions).toString();
+                        String instructionsText = kotlin.text.StringsKt.trim(form.customInstructions).toString();
                         String customInstructions = instructionsText.length() > 0 ? instructionsText : null;
                         if (customInstructions != null) {
-                            brief.put("customInstructions", X6.n_2.c(customInstructions));
+                            brief.put("customInstructions", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(customInstructions));
                         }
                         LinkedHashMap payload = new LinkedHashMap();
-                        payload.put("title", X6.n_2.c(title));
-                        payload.put("vertical", X6.n_2.c(form.vertical));
-                        payload.put("type", X6.n_2.c(form.type));
+                        payload.put("title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(title));
+                        payload.put("vertical", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(form.vertical));
+                        payload.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(form.type));
                         // brands and langs are always present, even as empty arrays.
                         payload.put("brands", AccessMode.toJsonArray(AccessMode.parseList(form.brands)));
                         payload.put("langs", AccessMode.toJsonArray(AccessMode.parseList(form.langs)));
                         GeoFilter geoFilter = geoPreview.geo;
                         List countries = geoFilter.countries;
-                        X6.m_2 geoElement;
-                        // A mode of "all", or an empty country list, writes X6.x_2.INSTANCE
+                        kotlinx.serialization.json.JsonElement geoElement;
+                        // A mode of "all", or an empty country list, writes kotlinx.serialization.json.JsonNull.INSTANCE
                         // instead of a mode/countries object. A non-"all" mode with no countries
                         // is therefore sent the same as "all".
-                        if (!z6.i.b(geoFilter.mode, "all") && !countries.isEmpty()) {
-                            Map geoMap = m6.B_2.k(new l6.j_2[]{
-                                    new l6.j_2("mode", X6.n_2.c(geoFilter.mode)),
-                                    new l6.j_2("countries", AccessMode.toJsonArray(countries))});
-                            geoElement = new X6.A_2(geoMap);
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(geoFilter.mode, "all") && !countries.isEmpty()) {
+                            Map geoMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                                    new kotlin.Pair("mode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(geoFilter.mode)),
+                                    new kotlin.Pair("countries", AccessMode.toJsonArray(countries))});
+                            geoElement = new kotlinx.serialization.json.JsonObject(geoMap);
                         } else {
-                            geoElement = X6.x_2.INSTANCE;
+                            geoElement = kotlinx.serialization.json.JsonNull.INSTANCE;
                         }
                         payload.put("geo", geoElement);
                         // If every optional field is blank, the brief key is omitted entirely.
                         if (!brief.isEmpty()) {
-                            payload.put("brief", new X6.A_2(brief));
+                            payload.put("brief", new kotlinx.serialization.json.JsonObject(brief));
                         }
-                        String notesText = H6.m_2.j0(form.notes).toString();
+                        String notesText = kotlin.text.StringsKt.trim(form.notes).toString();
                         String notes = notesText.length() > 0 ? notesText : null;
                         if (notes != null) {
-                            payload.put("notes", X6.n_2.c(notes));
+                            payload.put("notes", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(notes));
                         }
-                        result = new OkResult(new X6.A_2(payload));
+                        result = new OkResult(new kotlinx.serialization.json.JsonObject(payload));
                     }
                 }
             }
-            q0.S_2 errors = this.errorState;
-            q0.S_2 message = this.messageState;
+            androidx.compose.runtime.MutableState errors = this.errorState;
+            androidx.compose.runtime.MutableState message = this.messageState;
             if (result instanceof InvalidState) {
                 // Each field is re-checked on its own here, so every failing field gets a message
                 // at once, not only the first one that stopped the build.
@@ -164,9 +164,9 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                 z6.i.g("builtError", builtError);
                 TopicGeoPreview currentGeo = AccessMode.previewGeo(currentForm);
                 String currentLength = currentForm.lengthWords;
-                Number parsedLength = H6.u_2.r(currentLength) ? null : AccessMode.parseLong(currentLength);
-                boolean lengthInvalid = (parsedLength == null || parsedLength.longValue() <= 0) && !H6.u_2.r(currentForm.lengthWords);
-                boolean titleBlank = H6.u_2.r(currentForm.title);
+                Number parsedLength = kotlin.text.StringsKt.isBlank(currentLength) ? null : AccessMode.parseLong(currentLength);
+                boolean lengthInvalid = (parsedLength == null || parsedLength.longValue() <= 0) && !kotlin.text.StringsKt.isBlank(currentForm.lengthWords);
+                boolean titleBlank = kotlin.text.StringsKt.isBlank(currentForm.title);
                 String titleMessage = titleBlank ? "Назовите тему статьи." : null;
                 String lengthMessage = lengthInvalid ? "Укажите положительное число слов или оставьте поле пустым." : null;
                 String geoMessage = currentGeo.error;
@@ -176,7 +176,7 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                 String summary = ((titleMessage != null || geoMessage != null) || lengthMessage != null) ? "Исправьте выделенные поля — введённый бриф сохранён в форме." : builtError;
                 errors.setValue(topicFormErrors);
                 message.setValue(summary);
-                q0.S_2 expandedSections = this.highlightedFieldsState;
+                androidx.compose.runtime.MutableState expandedSections = this.highlightedFieldsState;
                 // The section holding a failing field is opened so the field is visible: geo opens
                 // "distribution", length opens "details".
                 if (geoMessage != null) {
@@ -185,7 +185,7 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                 if (lengthMessage != null) {
                     BlogTopicForm.toggleItem(expandedSections, "details", true);
                 }
-                q0.X_2 attempts = this.attemptCounter;
+                androidx.compose.runtime.MutableIntState attempts = this.attemptCounter;
                 // Counts failed save attempts; it is never incremented on success.
                 attempts.g(attempts.f() + 1);
             } else if (result instanceof OkResult) {
@@ -193,7 +193,7 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                 // The saving flag is set and the message and errors are cleared before the launch,
                 // so the screen shows the in-progress state right away.
                 Boolean saving = Boolean.TRUE;
-                q0.S_2 savingFlag = this.savingState;
+                androidx.compose.runtime.MutableState savingFlag = this.savingState;
                 savingFlag.setValue(saving);
                 message.setValue("");
                 errors.setValue(new TopicFormErrors(null, null, null));
@@ -202,6 +202,6 @@ public final class BlogTopicSaveAction extends z6.f_2 implements y6.a_2 {
                 J6.C_2.t(this.scope, null, null, new SaveTopicCoroutine((RefreshState) this.generator, result, savedForm, this.progressState, message, savingFlag, null), 3);
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

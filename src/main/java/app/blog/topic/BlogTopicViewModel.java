@@ -18,14 +18,14 @@ import app.studio.StudioGraph;
 public final class BlogTopicViewModel extends ViewModel {
     public static final BlogTopicViewModelCompanion Companion = new BlogTopicViewModelCompanion();
     public int refreshCounter;
-    public J6.x0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final String topicId;
     public final BlogClient repo;
-    public final y6.e_2 failureHandler;
-    public final y6.a_2 announcer;
+    public final kotlin.jvm.functions.Function2 failureHandler;
+    public final kotlin.jvm.functions.Function0 announcer;
     public final long timeoutMillis;
-    public final M6.f0_2 stateFlow;
-    public final M6.M_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public volatile boolean loaded;
 
     public BlogTopicViewModel(String topicId) {
@@ -37,23 +37,23 @@ public final class BlogTopicViewModel extends ViewModel {
         this.timeoutMillis = 5000L;
         // Both load-state fields start at LOADING with empty texts. The flow must exist before
         // reload below launches its task.
-        this.stateFlow = M6.S_2.c(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, m6.w.Q, false, ""));
-        this.state = new M6.M_2(this.stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, kotlin.collections.MapsKt.emptyMap(), false, ""));
+        this.state = new kotlinx.coroutines.flow.StateFlow(this.stateFlow);
         this.loaded = true;
         this.reload(false);
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ChainLoopTask(this, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ChainLoopTask(this, null), 3);
     }
 
     /**
      * Mask bit 4 replaces notice with "", and mask bit 8 replaces onSuccess with
      * ViewModelDefaults.noOp. The passed values are then ignored.
      */
-    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, ViewModelCallback onSuccess, y6.e_2 action, int mask) {
+    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, ViewModelCallback onSuccess, kotlin.jvm.functions.Function2 action, int mask) {
         viewModel.loadWithFallback(key, fallback, (mask & 4) != 0 ? "" : notice, (mask & 8) != 0 ? ViewModelDefaults.noOp : onSuccess, action);
     }
 
-    public final void loadWithFallback(String key, String fallback, String notice, y6.a_2 onSuccess, y6.e_2 action) {
-        M6.f0_2 stateFlow = this.stateFlow;
+    public final void loadWithFallback(String key, String fallback, String notice, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function2 action) {
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.stateFlow;
         // A key that is still in progress is not started again.
         if (((UiState) stateFlow.getValue()).isBusy(key)) {
             return;
@@ -67,10 +67,10 @@ public final class BlogTopicViewModel extends ViewModel {
             current = stateFlow.getValue();
             snapshot = (UiState) current;
         } while (!stateFlow.k(current,
-                UiState.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, m6.F_2.m(snapshot.busyKeys, key), m6.B_2.l(key, snapshot.problems), false, "", 1310719)));
+                UiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, kotlin.collections.SetsKt.minus(snapshot.busyKeys, key), m6.B_2.l(key, snapshot.problems), false, "", 1310719)));
         // The task is launched only after the state update has gone through.
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ActionTask(action, this, onSuccess, fallback, notice, key, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(action, this, onSuccess, fallback, notice, key, null), 3);
     }
 
     public final void reportRunControlError(String runId, String action) {
@@ -80,34 +80,34 @@ public final class BlogTopicViewModel extends ViewModel {
 
     public final void reload(boolean silent) {
         // refreshJob only ever holds the job of the most recent reload.
-        J6.q0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // The counter is pre-incremented, so each task gets a generation higher than every earlier
         // reload. For example, the third call passes 3.
         int generation = ++this.refreshCounter;
-        this.refreshJob = J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ReloadTask(this, generation, silent, null), 3);
+        this.refreshJob = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReloadTask(this, generation, silent, null), 3);
     }
 
     public final void searchTopics(String search) {
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new SearchTopicsTask(this, search, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SearchTopicsTask(this, search, null), 3);
     }
 
     public final void applySearch(String value) {
         if (value == null) {
-            M6.f0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             // A null query resets fields in place and launches no task. Mask 3948543 (0x3C3FFF)
             // clears bits 14 and 15, so those fields become null and "".
             do {
                 stateFlow = this.stateFlow;
-            } while (!stateFlow.k(current = stateFlow.getValue(),
-                    UiState.copy$default((UiState) current, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                    UiState.copy((UiState) current, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, "", null, "", null, null, false, null, 3948543)));
             return;
         }
-        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new FetchPackageTask(this, value, null), 3);
+        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FetchPackageTask(this, value, null), 3);
     }
 
     public final void saveModel(String stage, ModelBinding model) {

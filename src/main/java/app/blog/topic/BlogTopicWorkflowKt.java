@@ -6,22 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.article.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.article.CardContent;
-import app.article.ComposeContentLambda;
+import article.ComposeContentLambda;
 import app.article.EditorActionLambda;
 import app.article.EditorActionReference;
 import app.article.ScreenContent2;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
 import app.catalog.DocumentActions;
-import app.collections.CollectionOverflow;
 import app.collections.CollectionOverflowSize;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections3.Checks;
 import app.collections3.ClassRef;
 import app.collections3.ClassRefs;
@@ -29,7 +27,6 @@ import app.collections3.FunctionRef;
 import app.core.DispatchLambda;
 import app.core3.ComposeScopeHelper;
 import app.core3.JobScreensKt;
-import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.core3.SavedValues;
 import app.core3.ScreenInsets;
@@ -48,17 +45,16 @@ import app.foundation.RowWeightScope;
 import app.foundation.SpacedArrangement;
 import app.functions.Callback;
 import app.initializer.ViewModelFactoryBuilder;
-import app.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Layouts;
 import app.markdown.MediaViewer;
-import app.material.BodyText;
 import app.material.Buttons;
 import app.material.CheckControls;
 import app.material.ContentColor;
 import app.material.LocalContentColor;
 import app.material.LocalTypeScale;
 import app.material.Tabs;
-import app.material.TypeScale;
+import androidx.compose.material3.Typography;
 import app.model.ApprovedPlan;
 import app.model.BlogTopic;
 import app.model.ExternalCatalog;
@@ -76,39 +72,33 @@ import app.model.WorkflowPolicy;
 import app.model.WorkflowRisk;
 import app.model.WorkflowRunSummary;
 import app.model.WorkflowSpec;
-import app.net.ComposeHelper;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.owner.ViewModelOwners;
 import app.pipeline.JsonCodec;
 import app.results.Failure;
 import app.results.Results;
 import app.results.ValuePair;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerOps;
-import app.runtime.ComposerScope;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.EmptyValue;
-import app.runtime.ObservedState;
+import androidx.compose.runtime.State;
 import app.runtime.ScopeHolder;
 import app.runtime.UiApplier;
-import app.runtime.UiComposer;
-import app.runtime.ValueState;
+import androidx.compose.runtime.Composer;
 import app.saveable.SaveableHolder;
 import app.strings.StringJoin;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.TextAppearance;
 import app.theme.Color2;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlign;
-import app.ui.UiModifier;
-import app.ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import app.ui.corner.CornerSizes;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
 import java.util.ArrayList;
@@ -122,7 +112,7 @@ public abstract class BlogTopicWorkflowKt {
     /**
      * These are the effort values offered to the CLI runtimes, in display order.
      */
-    public static final List effortLevels = CollectionOverflow.listOf(new String[]{"low", "medium", "high", "xhigh", "max"});
+    public static final List effortLevels = kotlin.collections.CollectionsKt.listOf(new String[]{"low", "medium", "high", "xhigh", "max"});
 
     /**
      * This composes the topic workspace: the details header, the tab row, and the selected tab's
@@ -130,11 +120,11 @@ public abstract class BlogTopicWorkflowKt {
      */
     public static final void TopicWorkflow(BlogTopic topic, TopicTab tab, Callback onTab, MainViewModel mainViewModel,
             String defaultExecutor, Callback onPlanDirty, PageActions pageActions, DocumentActions documentActions,
-            ComposableLambda headerContent, UiComposer composer, int changed) {
-        Checks.notNull("topic", topic);
-        Checks.notNull("tab", tab);
-        Checks.notNull("onTab", onTab);
-        Checks.notNull("onPlanDirty", onPlanDirty);
+            ComposableLambda headerContent, Composer composer, int changed) {
+        z6.i.g("topic", topic);
+        z6.i.g("tab", tab);
+        z6.i.g("onTab", onTab);
+        z6.i.g("onPlanDirty", onPlanDirty);
         composer.startRestartGroup(-281620471);
         String topicId = topic.id;
         // Keying the ViewModel by topic id gives each topic its own instance within the same store
@@ -159,10 +149,10 @@ public abstract class BlogTopicWorkflowKt {
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : NoExtras.INSTANCE, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         BlogTopicViewModel topicViewModel = (BlogTopicViewModel) viewModel;
-        ValueState uiStateHolder = RememberHelper.collect(topicViewModel.state, composer);
-        ObservedState permissionsState = RememberHelper.collect(mainViewModel.permissions, composer);
+        State uiStateHolder = q0.p_2.z(topicViewModel.state, composer);
+        State permissionsState = q0.p_2.z(mainViewModel.permissions, composer);
         TopicRightsCompanion rightsCompanion = TopicRights.Companion;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         rightsCompanion.getClass();
@@ -172,10 +162,10 @@ public abstract class BlogTopicWorkflowKt {
                 Boolean.valueOf(permissions.hasScope("implement")), Boolean.valueOf(permissions.hasScope("release")));
         TopicWorkflowView workflow = ((UiState) uiStateHolder.getValue()).workflow;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        ComposerOps.disposableEffect(lifecycleOwner, new EditorActionLambda(lifecycleOwner, 5, topicViewModel), composer);
+        q0.p_2.e(lifecycleOwner, new EditorActionLambda(lifecycleOwner, 5, topicViewModel), composer);
         // This value is saved per topic id, so it starts from its initializer again when a
         // different topic is shown.
-        ValueState executorState = (ValueState) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
+        State executorState = (State) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
                 StateInitializers.EXECUTOR, composer, 6);
         String executor = (String) executorState.getValue();
         // An empty saved value means the user has not picked an executor for this topic. In that
@@ -198,8 +188,8 @@ public abstract class BlogTopicWorkflowKt {
         }
         // The effect is keyed on the resolved executor. It restarts whenever that value changes,
         // including when the workflow loads and replaces the default with the head's executor.
-        ComposerOps.launchedEffect(executor, composer, new SelectExecutorEffect(topicViewModel, executor, null));
-        ValueState planDraftState = (ValueState) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
+        q0.p_2.h(executor, composer, new SelectExecutorEffect(topicViewModel, executor, null));
+        State planDraftState = (State) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
                 StateInitializers.PLAN_DRAFT, composer, 6);
         String planDraftKey = (String) planDraftState.getValue();
         composer.startReplaceableGroup(816614222);
@@ -211,7 +201,7 @@ public abstract class BlogTopicWorkflowKt {
         if (planDraftChanged || rememberedPlan == empty) {
             String planDraft = (String) planDraftState.getValue();
             LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
-            Checks.notNull("s", planDraft);
+            z6.i.g("s", planDraft);
             // An empty draft is treated as no plan and is never handed to the decoder.
             if (planDraft.length() <= 0) {
                 planDraft = null;
@@ -235,49 +225,49 @@ public abstract class BlogTopicWorkflowKt {
             rememberedPlan = parsedPlan;
         }
         PlanContent planContent = (PlanContent) rememberedPlan;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The effect is keyed only on whether a plan is present. Edits that change the parsed plan
         // while it stays non-null do not relaunch it, so the effect keeps the plan it captured at
         // launch.
-        ComposerOps.launchedEffect(planContent != null, composer, new BlogTopicPlanEffect(onPlanDirty, planContent, null));
+        q0.p_2.h(planContent != null, composer, new BlogTopicPlanEffect(onPlanDirty, planContent, null));
         SaveableHolder stateHolder = ComposeScopeHelper.rememberHolder(composer);
         ComposeContentLambda openDraft = new ComposeContentLambda(14, topicViewModel);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier workspaceModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "blog-topic-workspace");
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier workspaceModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topic-workspace");
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Layouts.materializerOf(workspaceModifier);
         // Nodes can only be emitted into a UiApplier; any other applier fails here before a node
         // is started.
-        boolean validApplier = composer.applier instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused
         // and only its setters are applied.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        ComposerOps.update(locals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when the node is inserted or when the stored hash
         // differs, and skipped otherwise.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         UiState uiState = (UiState) uiStateHolder.getValue();
         composer.startReplaceableGroup(215549606);
         // The executor callback is recreated only when the saved state object changes, which
@@ -285,54 +275,54 @@ public abstract class BlogTopicWorkflowKt {
         boolean executorChanged = composer.changed(executorState);
         Object rememberedOnExecutor = composer.rememberedValue();
         if (executorChanged || rememberedOnExecutor == empty) {
-            rememberedOnExecutor = new AskTextHandler(executorState, 12);
+            rememberedOnExecutor = new Function1(executorState, 12);
             composer.updateRememberedValue(rememberedOnExecutor);
         }
         Callback onExecutor = (Callback) rememberedOnExecutor;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Details receive the resolved executor, while onExecutor writes the user's choice back to
         // saved state.
         TopicDetails(topicViewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor, composer, 33352);
         // The selected index is the TopicTab ordinal. Reordering the enum changes which tab is
         // highlighted unless the row content is reordered to match.
-        Tabs.row(tab.ordinal(), TestTagModifier.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
-                ComposeSupport.composableLambda(composer, -1938030625, new PlanActions(tab, onTab, workflow, uiStateHolder, 0)),
+        Tabs.row(tab.ordinal(), TestTagKt.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
+                y0.f_2.b(composer, -1938030625, new PlanActions(tab, onTab, workflow, uiStateHolder, 0)),
                 composer, 12607536);
-        UiModifier tabContentModifier = androidx.compose.foundation.layout.c_2.d(ColumnScopeObject.filler(), 1.0F);
+        Modifier tabContentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
+        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composer.compoundKeyHash;
-        ComposerSlotTable boxLocals = composer.currentLocals();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Layouts.materializerOf(tabContentModifier);
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(boxPolicy, composer, setMeasurePolicy);
-        ComposerOps.update(boxLocals, composer, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            ComposeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(boxLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        boxContent.invoke(new ComposerScope(composer), composer, 0);
+        boxContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BrandContentLambda tabContent = new BrandContentLambda(tab, headerContent, workflow, topicViewModel, rights,
                 executor, planContent, planDraftState, openDraft, documentActions, topic, pageActions, uiStateHolder);
-        ComposableLambda tabLambda = ComposeSupport.composableLambda(composer, -1804498300, tabContent);
+        ComposableLambda tabLambda = y0.f_2.b(composer, -1804498300, tabContent);
         // Each tab's content is provided under the tab's own state key, so saved UI state is kept
         // separately per tab across switches.
         stateHolder.provide(tab.stateKey, tabLambda, composer, 560);
         // These calls close the box node and the outer column groups, in the reverse order they
         // were opened. Any new group added above must be closed before this point.
-        ComposeHelper.endGroups(composer, false, true, false, false);
+        A.e_2.v(composer, false, true, false, false);
         // The restart block recomposes this screen with the same arguments it was called with.
-        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new ComposeSectionLambda(topic, tab, onTab, mainViewModel, defaultExecutor, onPlanDirty,
                     pageActions, documentActions, headerContent, changed);
@@ -343,41 +333,41 @@ public abstract class BlogTopicWorkflowKt {
      * This shows the loading, error, no-access or deleted state for a workflow that has not loaded
      * into a usable view.
      */
-    public static final void StatusContent(UiState ui, ArticleSession onRetry, UiComposer composer, int changed) {
-        Checks.notNull("ui", ui);
+    public static final void StatusContent(UiState ui, ArticleSession onRetry, Composer composer, int changed) {
+        z6.i.g("ui", ui);
         composer.startRestartGroup(1573938089);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
-        boolean validApplier = composer.applier instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        ComposerOps.update(locals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Branches are chosen by status ordinal: 0–2 show loading, 3 and 6 show the error with a
         // retry button, 4 shows no access, and 5 shows a deleted topic. Reordering the status enum
         // changes this mapping. Each branch opens its own group key so branches never share slot
@@ -388,32 +378,32 @@ public abstract class BlogTopicWorkflowKt {
             case 2:
                 {
                     composer.startReplaceableGroup(914124958);
-                    UiModifier loadingModifier = TestTagModifier.testTag(modifier, "blog-topic-workflow-loading");
+                    Modifier loadingModifier = TestTagKt.testTag(modifier, "blog-topic-workflow-loading");
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable rowLocals = composer.currentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = Layouts.materializerOf(loadingModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
-                    ComposerOps.update(rowLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelper.materialize(0, rowContent, new ComposerScope(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     MediaViewer.LoadingRow("Загрузка карточки…", composer, 6);
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     StringHelpers.endGroups(composer, false, false, false);
                     break;
                 }
@@ -421,34 +411,34 @@ public abstract class BlogTopicWorkflowKt {
             case 6:
                 {
                     composer.startReplaceableGroup(-1726480794);
-                    UiModifier errorModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             "blog-topic-workflow-error");
                     MediaViewer.ErrorText(ui.error, errorModifier, composer, 48);
-                    Buttons.outlined(onRetry, TestTagModifier.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
+                    Buttons.outlined(onRetry, TestTagKt.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
                             null, null, null, null, SourcesButtons.LOAD_RETRY, composer, changed >> 3 & 0xe | 0x30000030, 508);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 4:
                 composer.startReplaceableGroup(914128976);
-                BodyText.text("Нет доступа к поэтапной статье этой темы.",
-                        TestTagModifier.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
+                o0.V4_2.b("Нет доступа к поэтапной статье этой темы.",
+                        TestTagKt.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 5:
                 composer.startReplaceableGroup(914133603);
-                BodyText.text("Тема удалена или недоступна.",
-                        TestTagModifier.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
+                o0.V4_2.b("Тема удалена или недоступна.",
+                        TestTagKt.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1726233507);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
         }
-        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new ScreenContent2(changed, 6, ui, onRetry);
         }
@@ -459,42 +449,42 @@ public abstract class BlogTopicWorkflowKt {
      * rows for a topic.
      */
     public static final void TopicDetails(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
-            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, UiComposer composer,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, Composer composer,
             int changed) {
         composer.startRestartGroup(-1615784459);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float gap = 6;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
-        boolean validApplier = composer.applier instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            ComposerOps.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        ComposerOps.update(locals, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(locals, composer, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1463563514);
         // The stage chips and the models section appear only for an existing, enabled workflow.
         // The notice, error and conflict rows below are shown regardless.
@@ -506,28 +496,28 @@ public abstract class BlogTopicWorkflowKt {
             } else {
                 spec = null;
             }
-            UiModifier statusModifier = TestTagModifier.testTag(modifier, "blog-topic-stage-status");
+            Modifier statusModifier = TestTagKt.testTag(modifier, "blog-topic-stage-status");
             RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, Arrangements.spacedBy(gap), composer);
             composer.startReplaceableGroup(-1323940314);
-            int statusKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable statusLocals = composer.currentLocals();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda statusContent = Layouts.materializerOf(statusModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(statusPolicy, composer, setMeasurePolicy);
-            ComposerOps.update(statusLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            q0.p_2.a0(statusPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(statusLocals, composer, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                A.e_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, statusContent, new ComposerScope(composer), composer, 2058660585);
+            A.e_2.t(0, statusContent, q0.t0_2.a(composer), composer, 2058660585);
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
             WorkflowRunSummary run = workflow.run;
             Number planVersion;
@@ -540,7 +530,7 @@ public abstract class BlogTopicWorkflowKt {
             if (planVersion != null) {
                 RemoteScreens.Chip(FloatHelper.withNumber(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Map statusLabels = WorkflowSupport.STATUS_LABELS;
             String status;
             // The run's status takes precedence over the spec's status. If both are missing,
@@ -556,12 +546,12 @@ public abstract class BlogTopicWorkflowKt {
             // The chip colour depends only on the run's status: waiting_input gives WARN, running
             // or queued gives INFO, and everything else is NEUTRAL. A status taken from the spec
             // fallback is therefore always NEUTRAL.
-            boolean waiting = Checks.areEqual(run != null ? run.status : null, "waiting_input");
+            boolean waiting = kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "waiting_input");
             BlogTone neutral = BlogTone.NEUTRAL;
             RemoteScreens.Chip(statusText,
                     waiting ? BlogTone.WARN
-                    : !Checks.areEqual(run != null ? run.status : null, "running")
-                            && !Checks.areEqual(run != null ? run.status : null, "queued") ? neutral
+                    : !kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "running")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "queued") ? neutral
                     : BlogTone.INFO, null, composer, 0, 4);
             String stage;
             if (run != null) {
@@ -574,7 +564,7 @@ public abstract class BlogTopicWorkflowKt {
                 RemoteScreens.Chip("Этап: ".concat(PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS)), neutral,
                         null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546973738);
             // With no run, the blocker count is 0 and no chip is shown.
             int blockers = run != null ? run.blockers : 0;
@@ -583,18 +573,18 @@ public abstract class BlogTopicWorkflowKt {
                 RemoteScreens.Chip("Препятствий: "
                         + String.valueOf(run != null ? Integer.valueOf(run.blockers) : null), danger, null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546969862);
             WorkflowRisk risk = workflow.risk;
             if (risk != null) {
                 Map riskLabels = WorkflowSupport.RISK_LABELS;
                 String level = risk.level;
                 RemoteScreens.Chip("Риск: ".concat(PublishingUtilsKt.labelFor(level, riskLabels)),
-                        Checks.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
+                        kotlin.jvm.internal.Intrinsics.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
             }
             // This closes the risk group and the status row opened above.
-            ComposeHelper.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            A.e_2.v(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             String note;
             if (run != null) {
                 note = run.note;
@@ -605,103 +595,103 @@ public abstract class BlogTopicWorkflowKt {
             if (note != null) {
                 RemoteScreens.Hint(0, 2, null, WorkflowSupport.noteText(note), composer);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             JobScreensKt.CollapsibleSection("Модели и режим", "blog-topic-models", false,
-                    ComposeSupport.composableLambda(composer, -1216650235,
+                    y0.f_2.b(composer, -1216650235,
                             new ModelsSectionContent(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor, 0)),
                     composer, 3126);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1463522033);
         if (uiState.notice.length() > 0) {
-            TextAppearance smallStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small;
+            TextAppearance smallStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
             long contentColor = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).value;
-            UiModifier noticeModifier = TestTagModifier.testTag(modifier, "blog-topic-notice");
-            BodyText.text(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Modifier noticeModifier = TestTagKt.testTag(modifier, "blog-topic-notice");
+            o0.V4_2.b(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, smallStyle, composer, 48, 0, 65528);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1463515766);
         RowWeightScope weightScope = RowWeightScope.INSTANCE;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // This error row is drawn only once a workflow is loaded; before that, StatusContent shows
         // the error.
         if (uiState.workflow != null) {
             String error = uiState.error;
             if (error.length() > 0) {
-                UiModifier errorRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                Modifier errorRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                MeasurePolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int errorKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable errorLocals = composer.currentLocals();
+                int errorKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda errorRowContent = Layouts.materializerOf(errorRowModifier);
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(errorRowPolicy, composer, setMeasurePolicy);
-                ComposerOps.update(errorLocals, composer, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeHelper.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                q0.p_2.a0(errorRowPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(errorLocals, composer, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    A.e_2.s(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, errorRowContent, new ComposerScope(composer), composer, 2058660585);
-                MediaViewer.ErrorText(error, TestTagModifier.testTag(weightScope.weight(modifier, 1.0F, true),
+                A.e_2.t(0, errorRowContent, q0.t0_2.a(composer), composer, 2058660585);
+                MediaViewer.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                         "blog-topic-workflow-error"), composer, 0);
-                Buttons.textButton(new ViewModelAction(viewModel, 2), TestTagModifier.testTag(modifier, "blog-topic-workflow-retry"),
+                Buttons.textButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
                         false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1463502534);
         // The conflict banner shows while uiState.conflict is set. Its button is the only action
         // offered inside the banner.
         if (uiState.conflict) {
-            UiModifier conflictWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Modifier conflictWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             long conflictBackground = Color2.CONFLICT_BACKGROUND;
             float conflictPadding = 8;
-            UiModifier conflictModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+            Modifier conflictModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.rounded(conflictPadding)),
                     conflictPadding), "blog-plan-conflict");
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy conflictRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy conflictRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int conflictKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable conflictLocals = composer.currentLocals();
+            int conflictKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda conflictRowContent = Layouts.materializerOf(conflictModifier);
             if (!validApplier) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(conflictRowPolicy, composer, setMeasurePolicy);
-            ComposerOps.update(conflictLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), conflictKeyHash)) {
-                ComposeHelper.setCompositeKeyHash(conflictKeyHash, composer, conflictKeyHash, setKeyHash);
+            q0.p_2.a0(conflictRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(conflictLocals, composer, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), conflictKeyHash)) {
+                A.e_2.s(conflictKeyHash, composer, conflictKeyHash, setKeyHash);
             }
-            ComposeHelper.materialize(0, conflictRowContent, new ComposerScope(composer), composer, 2058660585);
+            A.e_2.t(0, conflictRowContent, q0.t0_2.a(composer), composer, 2058660585);
             long conflictText = Color2.CONFLICT_TEXT;
-            BodyText.text("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
+            o0.V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
                     weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
+                    0, 0, null, ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
             Buttons.textButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
                     SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
         }
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
@@ -713,7 +703,7 @@ public abstract class BlogTopicWorkflowKt {
      * This draws the card for a topic without a workflow, with its enable action gated by rights.
      */
     public static final void LegacyContent(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
-            TopicRights rights, UiComposer composer, int changed) {
+            TopicRights rights, Composer composer, int changed) {
         composer.startRestartGroup(137172986);
         composer.startReplaceableGroup(1953492243);
         // The rights callback is rebuilt only when rights may have changed. Its three change bits
@@ -729,44 +719,44 @@ public abstract class BlogTopicWorkflowKt {
             composer.updateRememberedValue(rememberedHas);
         }
         FunctionRef hasScope = (FunctionRef) rememberedHas;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The enable button state is checked against the remembered rights callback, and busy is
         // always passed as false here.
         WorkflowButtonState enableState = WorkflowSupport.buttonState(workflow, "enable", (Callback) hasScope, false);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Padding includes the system bar insets plus 12 on every side.
-        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
-                androidx.compose.foundation.layout.c_2.c, ScreenInsets.systemBars(composer)), 12);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
-        if (!(composer.applier instanceof UiApplier)) {
-            ComposerOps.invalidApplier();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-        ComposerOps.update(locals, composer, NodeSetters.SET_LOCALS);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
-        RemoteScreens.Card(TestTagModifier.testTag(modifier, "blog-topic-legacy"), false,
-                ComposeSupport.composableLambda(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        RemoteScreens.Card(TestTagKt.testTag(modifier, "blog-topic-legacy"), false,
+                y0.f_2.b(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
                 composer, 390, 2);
-        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
         if (scope != null) {
             scope.block = new LegacyContentLambda(viewModel, uiState, workflow, rights, changed, 1);
         }
@@ -777,7 +767,7 @@ public abstract class BlogTopicWorkflowKt {
      * under each stage.
      */
     public static final void ModelSettings(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
-            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, UiComposer composer,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, Composer composer,
             int changed) {
         composer.startRestartGroup(1143280429);
         // Nothing is drawn without a head and spec. A restart scope is still registered, at the
@@ -789,62 +779,62 @@ public abstract class BlogTopicWorkflowKt {
                 // A pending "head" or "models" operation disables the mode, model, effort and
                 // auto-approve controls together.
                 boolean busy = uiState.isBusy("head") || uiState.isBusy("models");
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 float smallGap = 6;
-                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 float gap = 8;
                 SpacedArrangement spacing = Arrangements.spacedBy(gap);
                 composer.startReplaceableGroup(-483455358);
-                HorizontalAlign start = Alignments.START;
-                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer);
+                Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                ComposerSlotTable locals = composer.currentLocals();
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.COMPANION.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
-                boolean validApplier = composer.applier instanceof UiApplier;
+                boolean validApplier = composer.getApplier() instanceof UiApplier;
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                ComposerOps.update(locals, composer, setLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                q0.p_2.a0(locals, composer, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+                A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 RowLayoutPolicy headerRowPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987,
                         Arrangements.spacedBy(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int headerKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable headerLocals = composer.currentLocals();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda headerRowContent = Layouts.materializerOf(modifier);
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(headerRowPolicy, composer, setMeasurePolicy);
-                ComposerOps.update(headerLocals, composer, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    ComposeHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                q0.p_2.a0(headerRowPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(headerLocals, composer, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                ComposeHelper.materialize(0, headerRowContent, new ComposerScope(composer), composer, 2058660585);
+                A.e_2.t(0, headerRowContent, q0.t0_2.a(composer), composer, 2058660585);
                 RowScopeObject headerScope = RowScopeObject.INSTANCE;
                 List modes = MapUtils.toList(WorkflowSupport.MODES);
                 DispatchLambda onMode = new DispatchLambda(6, viewModel);
@@ -861,7 +851,7 @@ public abstract class BlogTopicWorkflowKt {
                 int shifted = changed >> 12;
                 RemoteScreens.ExecutorPicker(mainViewModel, executor, onExecutor, "blog-topic-executor", false, composer,
                         shifted & 0x70 | 0xc08 | shifted & 0x380);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                A.e_2.v(composer, false, true, false, false);
                 WorkflowPolicy policy = workflow.policy;
                 PlanApprovalPolicy planApproval;
                 boolean autoApprove;
@@ -872,44 +862,44 @@ public abstract class BlogTopicWorkflowKt {
                 } else {
                     autoApprove = false;
                 }
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                UiModifier autoApproveModifier = TestTagModifier.testTag(modifier, "blog-topic-auto-approve");
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier autoApproveModifier = TestTagKt.testTag(modifier, "blog-topic-auto-approve");
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy autoApproveRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                MeasurePolicy autoApproveRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int autoApproveKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable autoApproveLocals = composer.currentLocals();
+                int autoApproveKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda autoApproveRowContent = Layouts.materializerOf(autoApproveModifier);
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(autoApproveRowPolicy, composer, setMeasurePolicy);
-                ComposerOps.update(autoApproveLocals, composer, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoApproveKeyHash)) {
-                    ComposeHelper.setCompositeKeyHash(autoApproveKeyHash, composer, autoApproveKeyHash, setKeyHash);
+                q0.p_2.a0(autoApproveRowPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(autoApproveLocals, composer, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), autoApproveKeyHash)) {
+                    A.e_2.s(autoApproveKeyHash, composer, autoApproveKeyHash, setKeyHash);
                 }
-                autoApproveRowContent.invoke(new ComposerScope(composer), composer, 0);
+                autoApproveRowContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 CheckControls.checkbox(autoApprove, new EditorActionLambda(viewModel, 4, spec), null,
                         canRun && rights.detail && !busy, null, null, composer, 0, 52);
-                BodyText.text("Автоутверждение плана (только низкий риск, после независимой критики)",
+                o0.V4_2.b("Автоутверждение плана (только низкий риск, после независимой критики)",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small, composer, 6, 0, 65534);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                        ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 6, 0, 65534);
+                A.e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(296206993);
                 if (!canRun) {
                     RemoteScreens.Hint(6, 2, null,
                             "Менять режим и модели может пользователь с правом «запуск».",
                             composer);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(296210340);
                 StageCatalog catalog = uiState.catalog;
                 // When no catalog has arrived but an executor is chosen, only the stage's current
@@ -919,7 +909,7 @@ public abstract class BlogTopicWorkflowKt {
                             "Машина ещё не прислала список моделей — доступна только текущая модель этапа.",
                             composer);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(296217104);
                 // One block is drawn per stage, in the order WorkflowSupport.STAGES lists them.
                 for (String stage : (List<String>) WorkflowSupport.STAGES) {
@@ -936,7 +926,7 @@ public abstract class BlogTopicWorkflowKt {
                         String codexEffort;
                         if (override != null) {
                             ModelOverride codexOverride;
-                            if (Checks.areEqual(override.runtime, "codex_cli")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(override.runtime, "codex_cli")) {
                                 codexOverride = override;
                             } else {
                                 codexOverride = null;
@@ -985,60 +975,60 @@ public abstract class BlogTopicWorkflowKt {
                     Collection values = options.values();
                     Checks.notNullValue("<get-values>(...)", values);
                     List optionList = IterableUtils.toList((Iterable) values);
-                    UiModifier stageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    Modifier stageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy stagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer);
+                    MeasurePolicy stagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int stageKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable stageLocals = composer.currentLocals();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor stageConstructor = NodeSetters.CONSTRUCTOR;
+                    int stageKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda stageContent = Layouts.materializerOf(stageModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(stageConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter stageSetPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerOps.update(stagePolicy, composer, stageSetPolicy);
-                    NodeSetter stageSetLocals = NodeSetters.SET_LOCALS;
-                    ComposerOps.update(stageLocals, composer, stageSetLocals);
-                    NodeSetter stageSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stageKeyHash)) {
-                        ComposeHelper.setCompositeKeyHash(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
+                    Function2 stageSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q0.p_2.a0(stagePolicy, composer, stageSetPolicy);
+                    Function2 stageSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q0.p_2.a0(stageLocals, composer, stageSetLocals);
+                    Function2 stageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
+                        A.e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
                     }
-                    ComposeHelper.materialize(0, stageContent, new ComposerScope(composer), composer, 2058660585);
+                    A.e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
                     String stageLabel = PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS);
-                    TextAppearance labelStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).label;
-                    BodyText.text(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextAppearance labelStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).label;
+                    o0.V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
                     RowLayoutPolicy pickersPolicy = StringHelpers.rowPolicy(4, composer, 1098475987,
                             Arrangements.spacedBy(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int pickersKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable pickersLocals = composer.currentLocals();
+                    int pickersKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda pickersContent = Layouts.materializerOf(modifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(stageConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(pickersPolicy, composer, stageSetPolicy);
-                    ComposerOps.update(pickersLocals, composer, stageSetLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pickersKeyHash)) {
-                        ComposeHelper.setCompositeKeyHash(pickersKeyHash, composer, pickersKeyHash, stageSetKeyHash);
+                    q0.p_2.a0(pickersPolicy, composer, stageSetPolicy);
+                    q0.p_2.a0(pickersLocals, composer, stageSetLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
+                        A.e_2.s(pickersKeyHash, composer, pickersKeyHash, stageSetKeyHash);
                     }
-                    ComposeHelper.materialize(0, pickersContent, new ComposerScope(composer), composer, 2058660585);
+                    A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
                     RowScopeObject pickersScope = RowScopeObject.INSTANCE;
                     String costText = "";
                     String selectedModel;
@@ -1085,14 +1075,14 @@ public abstract class BlogTopicWorkflowKt {
                                 StringJoin.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,
                                 1572928, 16);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     // There is no cost text without an override. Non-external runtimes get the
                     // subscription note. External ones are looked up by model id in the catalog's
                     // external list, and any missing link in that chain gives the not-in-catalog
                     // note.
                     if (override != null) {
-                        if (!Checks.areEqual(override.runtime, "external_ai")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(override.runtime, "external_ai")) {
                             costText = "по подписке — точная стоимость неизвестна";
                         } else if (catalog != null) {
                             ExternalCatalog externalCatalog = catalog.external;
@@ -1109,7 +1099,7 @@ public abstract class BlogTopicWorkflowKt {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!Checks.areEqual(((StageCatalogModel) found).id, override.model));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StageCatalogModel) found).id, override.model));
                                     StageCatalogModel catalogModel = (StageCatalogModel) found;
                                     if (catalogModel != null) {
                                         StageCatalogPrice price = catalogModel.price;
@@ -1130,7 +1120,7 @@ public abstract class BlogTopicWorkflowKt {
                                             if (output == null) {
                                                 output = "?";
                                             }
-                                            String unit = Checks.areEqual(price.unit, "request") ? "запрос"
+                                            String unit = kotlin.jvm.internal.Intrinsics.areEqual(price.unit, "request") ? "запрос"
                                                     : "1M токенов";
                                             // A missing side shows as "?". The unit is "запрос"
                                             // only for unit "request" and per 1M tokens otherwise.
@@ -1154,28 +1144,28 @@ public abstract class BlogTopicWorkflowKt {
                             costText = "модели нет в каталоге машины";
                         }
                     }
-                    TextAppearance costStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small;
+                    TextAppearance costStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
                     long mutedColor = Color2.MUTED;
-                    BodyText.text(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
+                    o0.V4_2.b(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 384, 0, 65528);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // Errors for the head and models operations are listed under the stages, in that
                 // order.
                 Labelled headError = uiState.errorFor("head");
                 composer.startReplaceableGroup(296267398);
                 if (headError != null) {
-                    MediaViewer.ErrorText(headError.label(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(headError.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Labelled modelsError = uiState.errorFor("models");
                 composer.startReplaceableGroup(296270822);
                 if (modelsError != null) {
-                    MediaViewer.ErrorText(modelsError.label(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(modelsError.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
-                ComposeHelper.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
                 ScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor,
@@ -1199,15 +1189,15 @@ public abstract class BlogTopicWorkflowKt {
      */
     public static final void DraftSection(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
             BlogTopic topic, TopicRights rights, String executor, ComposeContentLambda openDraft, PageActions pageActions,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1668225658);
         Iterable runs = workflow.runs;
         LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
-        Checks.notNull("runs", runs);
+        z6.i.g("runs", runs);
         ArrayList drafts = new ArrayList<>();
         // Only runs of kind "draft" are candidates for the latest draft card.
         for (Object run : runs) {
-            if (Checks.areEqual(((StageRunSummary) run).kind, "draft")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StageRunSummary) run).kind, "draft")) {
                 drafts.add(run);
             }
         }
@@ -1247,43 +1237,43 @@ public abstract class BlogTopicWorkflowKt {
             composer.updateRememberedValue(rememberedHas);
         }
         FunctionRef hasScope = (FunctionRef) rememberedHas;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The write button is checked against the rights callback and is also blocked while a
         // "run" operation is pending.
         WorkflowButtonState writeState = WorkflowSupport.buttonState(workflow, "write", (Callback) hasScope, uiState.isBusy("run"));
         // This saved state has no input keys. Unlike the executor and plan draft, it is not reset
         // when the topic id changes.
-        ValueState factReviewState = (ValueState) SavedValues.rememberSaveable(new Object[0], null, null,
+        State factReviewState = (State) SavedValues.rememberSaveable(new Object[0], null, null,
                 StateInitializers.FACT_REVIEW, composer, 6);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier columnModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
-                androidx.compose.foundation.layout.c_2.c, ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        ComposerSlotTable locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
-        if (!(composer.applier instanceof UiApplier)) {
-            ComposerOps.invalidApplier();
+        if (!(composer.getApplier() instanceof UiApplier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.update(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
-        ComposerOps.update(locals, composer, NodeSetters.SET_LOCALS);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         WorkflowHead head = workflow.head;
         WorkflowSpec spec;
         ApprovedPlan approvedPlan;
@@ -1294,9 +1284,9 @@ public abstract class BlogTopicWorkflowKt {
             approvedPlan = null;
         }
         RemoteScreens.Card(null, false,
-                ComposeSupport.composableLambda(composer, -946521805, new CardContent(approvedPlan, uiState, workflow, 6)),
+                y0.f_2.b(composer, -946521805, new CardContent(approvedPlan, uiState, workflow, 6)),
                 composer, 384, 3);
-        RemoteScreens.Card(null, false, ComposeSupport.composableLambda(composer, 1393338396,
+        RemoteScreens.Card(null, false, y0.f_2.b(composer, 1393338396,
                 new DraftContentLambda(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,
                         openDraft, 0)), composer, 384, 3);
         String factSource = topic.factSource;
@@ -1305,15 +1295,15 @@ public abstract class BlogTopicWorkflowKt {
             WorkflowPolicy policy = workflow.policy;
             // The fact review card appears only when the topic has a fact source and the policy
             // version is exactly "mvp-manual-v1".
-            if (Checks.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
-                RemoteScreens.Card(TestTagModifier.testTag(modifier, "blog-topic-fact-review"), false,
-                        ComposeSupport.composableLambda(composer, 1785402744,
+            if (kotlin.jvm.internal.Intrinsics.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
+                RemoteScreens.Card(TestTagKt.testTag(modifier, "blog-topic-fact-review"), false,
+                        y0.f_2.b(composer, 1785402744,
                                 new FactReviewLambda(rights, factReviewState, uiState, viewModel, factSource)),
                         composer, 390, 2);
             }
         }
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DraftSectionLambda(viewModel, uiState, workflow, topic, rights, executor, openDraft,
@@ -1326,8 +1316,8 @@ public abstract class BlogTopicWorkflowKt {
      * scope is denied.
      */
     public static final boolean has(TopicRights rights, String scope) {
-        Checks.notNull("<this>", rights);
-        Checks.notNull("scope", scope);
+        z6.i.g("<this>", rights);
+        z6.i.g("scope", scope);
         switch (scope) {
             case "detail":
                 return rights.detail;
@@ -1348,7 +1338,7 @@ public abstract class BlogTopicWorkflowKt {
      * running are INFO, and any unknown status is NEUTRAL.
      */
     public static final BlogTone statusTone(String status) {
-        Checks.notNull("status", status);
+        z6.i.g("status", status);
         switch (status) {
             case "failed":
                 return BlogTone.DANGER;

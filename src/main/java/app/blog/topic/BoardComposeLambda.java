@@ -46,7 +46,6 @@ import app.state.StateStore;
 
 import app.markdown2.ComposeBlock;
 
-import app.net.ComposeHelper;
 
 import app.theme.Colors;
 
@@ -86,7 +85,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 1. owner is the focus argument, state holds the prompt text, action is an optional hint,
      * text is the submit callback and callbacks is the cancel callback.
      */
-    public BoardComposeLambda(G0.k_2 focusRequester, q0.S_2 promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
+    public BoardComposeLambda(G0.k_2 focusRequester, androidx.compose.runtime.MutableState promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
         super(2);
         this._id = 1;
         this.owner = focusRequester;
@@ -114,7 +113,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 4. The arguments are stored as given and forwarded unchanged, with no conversion or
      * check.
      */
-    public BoardComposeLambda(V.L_2 section, q0.S_2 sectionState, W.z0_2 progress, C0.o_2 modifier, y0.a_2 content) {
+    public BoardComposeLambda(V.L_2 section, androidx.compose.runtime.MutableState sectionState, W.z0_2 progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content) {
         super(2);
         this._id = 4;
         this.owner = section;
@@ -159,8 +158,8 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel for "nothing remembered yet". Each remember block below rebuilds its value when
         // it sees this sentinel or when a keyed input changed.
-        q0.N_2 empty = q0.l_2.a;
-        C0.l_2 companion = C0.l_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this._id) {
             // Adds a plan comment. Both arguments must be non-null, or the parameter checks throw
@@ -174,120 +173,120 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 PlanCommentInput planCommentInput = new PlanCommentInput(id, (String) this.action, (String) this.callbacks, severity, text);
                 // The toggle is handed to loadWithFallback along with the task, which gets its own
                 // error and success messages under the "comment" key.
-                StateToggleAction toggleAction = new StateToggleAction((q0.S_2) this.state, 7);
+                StateToggleAction toggleAction = new StateToggleAction((androidx.compose.runtime.MutableState) this.state, 7);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.owner;
                 blogTopicViewModel.getClass();
                 blogTopicViewModel.loadWithFallback("comment", "Не удалось добавить комментарий", "Комментарий добавлен", toggleAction, new AddCommentTask(blogTopicViewModel, planCommentInput, null));
                 return unit;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips the whole body when the flags masked with 11 equal 2 and the composer
                 // allows skipping. Otherwise it composes from scratch.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long titleSize = DimensionTokens.textUnit(11);
-                    j1.k_2 titleWeight = j1.k_2.T;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
                     o0.V4_2.b("Идея по описанию", null, Colors.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    C0.l_2 modifierCompanion = C0.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float smallGap = 6;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), composer);
-                    q0.S_2 mutableState = (q0.S_2) this.state;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                     String value = (String) mutableState.getValue();
-                    C0.o_2 inputModifier = X0.I_2.C(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 96, 0.0F, 2), (G0.k_2) this.owner), "board-prompt-input");
-                    e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+                    androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96, 0.0F, 2), (G0.k_2) this.owner), "board-prompt-input");
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     // Every a0 call opens a group that a later t(false) must close in the same
                     // order. An unbalanced pair corrupts the composer's group structure.
-                    composer.a0(-1907592603);
-                    boolean stateChanged = composer.g(mutableState);
-                    Object rememberedValue = composer.P();
+                    composer.startReplaceableGroup(-1907592603);
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
                     // The change handler is rebuilt only when the prompt state instance changes,
                     // so typing does not create a new handler on each keystroke.
                     if (stateChanged || rememberedValue == empty) {
                         rememberedValue = new StateUpdater(mutableState, 22);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer.t(false);
-                    o0.Y2_2.a(value, onValueChange, inputModifier, false, false, textStyle, null, DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
-                    composer.a0(-1907576844);
+                    composer.endReplaceableGroup();
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, textStyle, null, DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
+                    composer.startReplaceableGroup(-1907576844);
                     String hint = (String) this.action;
                     // The hint row exists only when a hint was supplied. Its group is still opened
                     // and closed either way, so the group sequence stays stable.
                     if (hint != null) {
-                        C0.o_2 hintModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), "board-prompt-hint");
+                        androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), "board-prompt-hint");
                         long hintSize = DimensionTokens.textUnit(11);
                         o0.V4_2.b(hint, hintModifier, AskColors.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float gap = 8;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
-                    a0.G_2 rowPolicy = ModifierNode.readStateHash(4, composer, 1098475987, a0.k_2.g(gap), composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i constructor = W0.j_2.b;
-                    y0.a_2 skippableContent = U0.U_2.i(modifierCompanion);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ModifierNode.readStateHash(4, composer, 1098475987, a0.k_2.g(gap), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Layout nodes are only emitted when this applier type check passes. On
                     // failure the code does not continue past this point.
-                    if (!(composer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer, W0.j_2.e);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    // The key hash is rewritten when the composer.O branch is taken or when the
+                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is rewritten when the composer.getInserting() branch is taken or when the
                     // stored value differs. Otherwise it is left as it is.
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.initNode(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.wrapContent(0, skippableContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
                     a0.I_2 rowScope = a0.I_2.a;
                     // Submit is enabled only while the prompt holds non-whitespace text. An empty
                     // or all-blank prompt keeps it disabled.
                     boolean hasText = !StringsKt.isBlank((String) mutableState.getValue());
-                    C0.o_2 submitModifier = X0.I_2.C(modifierCompanion, "board-prompt-submit");
-                    a0.Z_2 buttonDefaults = o0.Y.a;
-                    o0.X_2 colors = o0.Y.a(AskColors.PRIMARY, 0L, 0L, composer, 14);
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-prompt-submit");
+                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = o0.Y.a;
+                    androidx.compose.material3.ButtonColors colors = o0.Y.a(AskColors.PRIMARY, 0L, 0L, composer, 14);
                     float horizontalPadding = 12;
                     // Gives 12 horizontal and 6 vertical padding, reusing the same 6 as the gap
                     // under the title.
-                    a0.Z_2 buttonPadding = new a0.Z_2(horizontalPadding, smallGap, horizontalPadding, smallGap);
-                    composer.a0(1034655408);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+                    composer.startReplaceableGroup(1034655408);
                     Function1 onSubmit = (Function1) this.text;
                     // The click handler reads both the submit callback and the prompt state, so a
                     // change to either one must rebuild it.
-                    boolean changed = composer.g(onSubmit) | composer.g(mutableState);
-                    Object rememberedClick = composer.P();
+                    boolean changed = composer.changed(onSubmit) | composer.changed(mutableState);
+                    Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == empty) {
                         EditorActionReference submitAction = (EditorActionReference) onSubmit;
                         rememberedClick = new StateSyncLambda(submitAction, mutableState, 0);
-                        composer.m0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composer.t(false);
-                    o0.G1_2.a(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
-                    C0.o_2 cancelModifier = X0.I_2.C(modifierCompanion, "board-prompt-cancel");
-                    y0.a_2 cancelLabel = DispatchComposables.cancelTaskButtonLambda;
+                    composer.endReplaceableGroup();
+                    androidx.compose.material3.ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-prompt-cancel");
+                    androidx.compose.runtime.internal.ComposableLambda cancelLabel = DispatchComposables.cancelTaskButtonLambda;
                     // Cancel is always shown and is never tied to whether the prompt has text.
-                    o0.G1_2.n((Function0) this.callbacks, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) this.callbacks, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 2: {
-                q0.o_2 composer = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChainTaskRef chainTaskRef = (ChainTaskRef) this.owner;
                     o0.V4_2.b(chainTaskRef.title, null, 0L, DimensionTokens.textUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -297,14 +296,14 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (pkg == null || !(!StringsKt.isBlank(pkg))) {
                         pkg = null;
                     }
-                    composer.a0(1089218200);
+                    composer.startReplaceableGroup(1089218200);
                     if (pkg != null) {
                         String pkgLabel = "пакет todo/".concat(pkg);
                         long pkgSize = DimensionTokens.textUnit(11);
-                        j1.l_2 fontFamily = j1.q_2.c;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                         o0.V4_2.b(pkgLabel, null, Colors.SECONDARY, pkgSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Set set = ChainStatus.activeStates;
                     String executorId = (String) this.action;
                     // executorId must be non-null even when the task has no document, because this
@@ -327,124 +326,124 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // The link row is emitted only when at least one link survives. With neither
                     // link, no row or group is created.
                     if (buildFileLink != null || url != null) {
-                        a0.g_2 arrangement = a0.k_2.g(12);
-                        composer.a0(1098475987);
-                        C0.l_2 modifierCompanion = C0.l_2.b;
-                        a0.G_2 rowPolicy = a0.E_2.b(arrangement, a0.k_2.c, composer);
-                        composer.a0(-1323940314);
-                        int keyHash = composer.P;
-                        q0.d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i constructor = W0.j_2.b;
-                        y0.a_2 skippableContent = U0.U_2.i(modifierCompanion);
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
+                        composer.startReplaceableGroup(1098475987);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(arrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 setKeyHash = W0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            ComposeHelper.initNode(keyHash, composer, keyHash, setKeyHash);
+                        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.wrapContent(0, skippableContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
                         a0.I_2 rowScope = a0.I_2.a;
-                        composer.a0(-789030652);
+                        composer.startReplaceableGroup(-789030652);
                         String tag = (String) this.callbacks;
                         if (buildFileLink != null) {
                             long linkSize = DimensionTokens.textUnit(12);
-                            long linkColor = I0.D_2.c(4278413729L);
-                            composer.a0(-789026214);
+                            long linkColor = androidx.compose.ui.graphics.ColorKt.Color(4278413729L);
+                            composer.startReplaceableGroup(-789026214);
                             Function1 openDoc = (Function1) this.text;
                             // Keyed on the link string as well as the callback, so a different
                             // document path gives a fresh click action.
-                            boolean changed = composer.g(openDoc) | composer.g(buildFileLink);
-                            Object rememberedValue = composer.P();
+                            boolean changed = composer.changed(openDoc) | composer.changed(buildFileLink);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 DispatchLambda dispatchLambda = (DispatchLambda) openDoc;
                                 rememberedValue = new LinkAction(6, buildFileLink, dispatchLambda);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             // The test tag is the prefix plus "-about-doc". For example, tag "t1"
                             // gives "t1-about-doc".
                             o0.V4_2.b("документ ↗",
-                                    X0.I_2.C(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
                                     tag + "-about-doc"), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3462, 0, 131056);
                         }
                         // Closes group -789030652 whether or not the document link was drawn.
-                        composer.t(false);
-                        composer.a0(-789022684);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-789022684);
                         if (url != null) {
                             long linkSize = DimensionTokens.textUnit(12);
-                            long linkColor = I0.D_2.c(4278413729L);
-                            composer.a0(-789018246);
+                            long linkColor = androidx.compose.ui.graphics.ColorKt.Color(4278413729L);
+                            composer.startReplaceableGroup(-789018246);
                             Function1 openUrl = (Function1) this.state;
                             // Keyed on the validated url, not the raw task url, so the action
                             // always opens the value that passed the checks above.
-                            boolean changed = composer.g(openUrl) | composer.g(url);
-                            Object rememberedValue = composer.P();
+                            boolean changed = composer.changed(openUrl) | composer.changed(url);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 ActionReference actionReference = (ActionReference) openUrl;
                                 rememberedValue = new LinkAction(7, url, actionReference);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             o0.V4_2.b("на борде ↗",
-                                    X0.I_2.C(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
                                     tag + "-about-url"), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3462, 0, 131056);
                         }
-                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        A.e_2.v(composer, false, false, true, false);
                         // Closes the group opened at 1098475987 for this row.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
             }
             case 3: {
-                q0.o_2 composer = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column padded by 12 on all sides, with 8 between children.
-                    C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
-                    a0.g_2 arrangement = a0.k_2.g(8);
-                    composer.a0(-483455358);
-                    U0.F_2 columnPolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i constructor = W0.j_2.b;
-                    y0.a_2 skippableContent = U0.U_2.i(paddedModifier);
-                    if (!(composer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer, W0.j_2.e);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.initNode(keyHash, composer, keyHash, setKeyHash);
+                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.wrapContent(0, skippableContent, new q0.t0_2(composer), composer, 2058660585);
-                    composer.a0(-1082922829);
+                    A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1082922829);
                     DecisionItem decisionItem = (DecisionItem) this.owner;
                     ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.text;
                     // The decision item is optional. The browser button below is shown either way
@@ -452,159 +451,159 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (decisionItem != null) {
                         ErrorsComposables.ErrorItem(approvalViewModel, (UiState) this.callbacks, decisionItem, "errors-detail-decision", null, null, composer, 28232, 32);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ExecutorNavigator navigator = (ExecutorNavigator) this.state;
                     String executorId = (String) this.action;
                     // The button fills the width and is given 44 in the height call.
-                    o0.G1_2.l(new OpenWebsiteAction(navigator, executorId, approvalViewModel, 1),
-                            X0.I_2.C(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion,
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new OpenWebsiteAction(navigator, executorId, approvalViewModel, 1),
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 44, 0.0F, 2), "errors-detail-web"), false, null, null, null, null, null, null,
                             CaseDetailComposables.openInBrowserButton, composer, 805306416, 508);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 4: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Cases 4 to 6 mask the flags with 3 instead of 11 before deciding whether to
                 // skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    y0.a_2 content = (y0.a_2) (Function3) this.callbacks;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (Function3) this.callbacks;
                     // Forwards the five stored values to o0.f2_2.a with a fixed flag value of 48.
-                    o0.f2_2.a((V.L_2) this.owner, (q0.S_2) this.state, (W.z0_2) this.text, (C0.o_2) this.action, content, composer, 48);
+                    o0.f2_2.a((V.L_2) this.owner, (androidx.compose.runtime.MutableState) this.state, (W.z0_2) this.text, (androidx.compose.ui.Modifier) this.action, content, composer, 48);
                 }
                 return unit;
             }
             case 5: {
-                q0.o_2 composer = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    composer.a0(-483455358);
-                    U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i constructor = W0.j_2.b;
-                    y0.a_2 skippableContent = U0.U_2.i(columnModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The check is done once and reused for the nested row, since the same
                     // composer applies to both.
-                    boolean hasApplier = composer.a instanceof q0.d_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setCompositionLocals = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setCompositionLocals);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.initNode(keyHash, composer, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.wrapContent(0, skippableContent, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
                     Function2 leading = (Function2) this.owner;
                     Function2 trailing = (Function2) this.text;
-                    // Arrangement depends on which slots exist: a0.k_2.g when both leading and
-                    // trailing are present, a0.k_2.a when only leading is, and a0.k_2.b otherwise,
+                    // Arrangement depends on which slots exist: androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() when both leading and
+                    // trailing are present, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() when only leading is, and androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() otherwise,
                     // including when neither is.
-                    a0.e_2 rowArrangement = leading != null && trailing != null ? a0.k_2.g : leading != null ? a0.k_2.a : a0.k_2.b;
-                    C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    C0.f_2 verticalAlignment = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
-                    composer.a0(-1323940314);
-                    int rowKeyHash = composer.P;
-                    q0.d0_2 rowLocalMap = composer.p();
-                    y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                    a0.e_2 rowArrangement = leading != null && trailing != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : leading != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(rowLocalMap, composer, setCompositionLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                        ComposeHelper.initNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelper.wrapContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                    composer.a0(-1011363262);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1011363262);
                     if (leading != null) {
                         // The leading slot is wrapped so it renders inside the text style stored
                         // in state. Trailing is invoked directly with flags 0.
-                        y0.a_2 leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
-                        o0.V4_2.a((e1.E_2) this.state, leadingContent, composer, 48);
+                        androidx.compose.runtime.internal.ComposableLambda leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
+                        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) this.state, leadingContent, composer, 48);
                     }
-                    composer.t(false);
-                    composer.a0(1449827808);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1449827808);
                     if (trailing != null) {
                         trailing.invoke(composer, 0);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
-                    composer.a0(1680523079);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1680523079);
                     // o0.G1_2.g is drawn when any of action, leading or trailing is set. With all
                     // three null, only the empty column and row remain.
                     if ((Function2) this.action != null || leading != null || trailing != null) {
                         o0.G1_2.g(null, 0.0F, ((o0.U0_2) this.callbacks).x, composer, 0, 3);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    A.e_2.v(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 6: {
-                q0.o_2 composer = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    composer.a0(-483455358);
-                    U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                    composer.a0(-1323940314);
-                    int keyHash = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i constructor = W0.j_2.b;
-                    y0.a_2 skippableContent = U0.U_2.i(columnModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The check is done once and reused for the nested box below.
-                    boolean hasApplier = composer.a instanceof q0.d_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setCompositionLocals = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setCompositionLocals);
-                    W0.h_2 setKeyHash = W0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                        ComposeHelper.initNode(keyHash, composer, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.wrapContent(0, skippableContent, new q0.t0_2(composer), composer, 2058660585);
-                    a0.w columnScope = a0.w.a;
-                    composer.a0(-11289086);
+                    A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+                    composer.startReplaceableGroup(-11289086);
                     Function2 anchor = (Function2) this.owner;
                     // The anchor box and its remembered properties are built only when an anchor
                     // is given. The column content below runs in both cases.
@@ -614,70 +613,70 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         String firstLabel = o0.G1_2.z(2131624061, composer);
                         String secondLabel = o0.G1_2.z(2131624062, composer);
                         String thirdLabel = o0.G1_2.z(2131624064, composer);
-                        C0.o_2 alignedModifier = columnScope.a(companion, C0.b_2.b0);
-                        composer.a0(-11288530);
-                        o0.N3_2 holder = (o0.N3_2) this.text;
-                        boolean holderChanged = composer.g(holder) | composer.g(secondLabel);
+                        androidx.compose.ui.Modifier alignedModifier = columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+                        composer.startReplaceableGroup(-11288530);
+                        androidx.compose.material3.SheetState holder = (androidx.compose.material3.SheetState) this.text;
+                        boolean holderChanged = composer.changed(holder) | composer.changed(secondLabel);
                         Function0 onAction = (Function0) this.action;
-                        boolean actionChanged = holderChanged | composer.g(onAction) | composer.g(thirdLabel);
+                        boolean actionChanged = holderChanged | composer.changed(onAction) | composer.changed(thirdLabel);
                         CoroutineScope scope = (CoroutineScope) this.callbacks;
                         // The scope is compared with i where the other keys use g. All six keys
                         // feed the same rebuild decision.
-                        boolean changed = actionChanged | composer.i(scope) | composer.g(firstLabel);
-                        Object rememberedValue = composer.P();
+                        boolean changed = actionChanged | composer.changedInstance(scope) | composer.changed(firstLabel);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            O6.e_2 contextScope = (O6.e_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             rememberedValue = new FormLambda(holder, secondLabel, thirdLabel, firstLabel, onAction, contextScope, 6);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 properties = (Function1) rememberedValue;
-                        composer.t(false);
-                        C0.o_2 boxModifier = c1.m_2.b(alignedModifier, true, properties);
-                        composer.a0(733328855);
-                        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-                        composer.a0(-1323940314);
-                        int boxKeyHash = composer.P;
-                        q0.d0_2 boxLocalMap = composer.p();
-                        y0.a_2 boxContent = U0.U_2.i(boxModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier boxModifier = c1.m_2.b(alignedModifier, true, properties);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(boxLocalMap, composer, setCompositionLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
-                            ComposeHelper.initNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelper.wrapContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         anchor.invoke(composer, 0);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // These four closes end the box's groups in the reverse of the order they
                         // were opened above.
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The caller's column content receives the column scope and the fixed flag
                     // value 6.
                     Integer flags = 6;
                     ((Function3) this.state).invoke(columnScope, composer, flags);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
                 // Reached for any id not 0 to 6, so it relies on the general constructor having
                 // stored these five objects in these slots.
-                q0.o_2 composer = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StateStore stateStore = (StateStore) this.callbacks;
                     CoreConfig coreConfig = (CoreConfig) this.action;
@@ -686,7 +685,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // handle and store.
                     q0.p_2.e(stateHandle, new SwitchedLambda(coreConfig, stateHandle, stateStore, 23), composer);
                     StateContent stateContent = (StateContent) this.state;
-                    y0.a_2 content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
+                    androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
                     // The text field is cast to z0.b_2 and then to z0.f_2, so it must satisfy both
                     // types.
                     RemoteSheets.ProvideOwners(stateHandle, (z0.f_2) (z0.b_2) this.text, content, composer, 456);

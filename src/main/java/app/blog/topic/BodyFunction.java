@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.collections3.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.core3.InfraScreens;
 import app.model.TopicWorkflowView;
 import base.VoidResult;
@@ -12,7 +12,7 @@ import snapshot.UiComposer;
  * Two-argument UI function over fixed captured state. Case 0 renders StageRunSection, and every
  * other id renders LegacyContent.
  */
-public final class BodyFunction extends FunctionBase implements BiAction {
+public final class BodyFunction extends Lambda implements BiAction {
     public final int id;
     public final BlogTopicViewModel viewModel;
     public final TopicWorkflowView workflowView;

@@ -2,16 +2,16 @@ package app.blog.topic;
 
 import app.core3.BlogPlanComposablesKt;
 import app.model.TopicWorkflowView;
-import l6.z_2;
-import q0.o_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import q0.p_2;
-import y6.e_2;
-import app.collections3.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values run the same body.
  */
-public final class CacheWriteLambda extends j_2 implements e_2 {
+public final class CacheWriteLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final TopicWorkflowView $plan;
     // Selects which of the merged lambda bodies runs.
@@ -24,18 +24,18 @@ public final class CacheWriteLambda extends j_2 implements e_2 {
         this.$$changed = i;
     }
 
-    @Override // y6.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                // The value handed to p_2.c0 always has bit 0 set, whatever $$changed holds.
-                BlogPlanComposablesKt.CoverageView(this.$plan, (o_2) obj, p_2.c0(this.$$changed | 1));
-                return z_2.a;
+                // The value handed to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags always has bit 0 set, whatever $$changed holds.
+                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                BlogPlanComposablesKt.CoverageView(this.$plan, (o_2) obj, p_2.c0(this.$$changed | 1));
-                return z_2.a;
+                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

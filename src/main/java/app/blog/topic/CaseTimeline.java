@@ -17,11 +17,10 @@ import app.auth7.LoginScreenKt;
 import app.board.BoardStatusRenderer;
 import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.collections3.ObjectRef;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.console.ConsoleStatuses;
 import app.console.ConsoleView;
 import app.core3.ImpactPanelKt;
@@ -30,7 +29,6 @@ import app.core3.RunPanels;
 import app.core3.SafeArea;
 import app.core3.ScreenInsets;
 import app.core3.SocialAuthSheetKt;
-import app.core3.TextSizes;
 import app.dispatch.ActionTask;
 import app.feeds.ReferenceFeedsUi;
 import app.model.MindMapNode;
@@ -40,7 +38,6 @@ import app.model.Run;
 import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
 import app.mindmap2.NodeDrag;
-import app.net.ComposeHelper;
 import app.nav.ExecutorNavigator;
 import app.stats.TextUtils2;
 import app.studio.MainViewModel;
@@ -50,38 +47,27 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import palette.Color2;
-import util.CollectionOverflow;
-import util.IntUtils;
 import io.FrameReader;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.ComposerSlotTable;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
-import runtime.State;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.AlignmentVertical;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import node.ComposeModifier;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import layout.LayoutMeasurePolicy;
-import layout.LayoutNodeFactory;
-import foundation.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementHelper;
 import foundation.BoxLayoutHelper;
 import foundation.ColumnLayoutHelper;
@@ -94,10 +80,7 @@ import text.ContentColor;
 import font.SurfaceStyle;
 import material.ActionButton;
 import material.BlogVersionSummary;
-import material.BodyText;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
+import androidx.compose.material3.ColorScheme;
 import material.MonthInfo;
 import material.PickerColors;
 import material.PickerContent;
@@ -106,7 +89,7 @@ import material.PickerLocale;
 import material.PickerState;
 import material.PickerStateLambda;
 import material.TextFieldSpacing;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared two-argument lambda body; {@link #caseIndex} selects which screen fragment or callback runs.
@@ -159,7 +142,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 for (BlogTopicTab tab : (Iterable<BlogTopicTab>) BlogTopicTab.entries) {
                     boolean selected = tab == (BlogTopicTab) captured0;
-                    Modifier tabModifier = StringHelpers.buildRequest("blog-topic-tab-", tab.key, ModifierCompanion.INSTANCE);
+                    Modifier tabModifier = StringHelpers.buildRequest("blog-topic-tab-", tab.key, Modifier.Companion);
                     // The group is opened once per tab in the loop. The tab order in
                     // BlogTopicTab.entries therefore determines which remembered handler each tab
                     // reuses.
@@ -178,7 +161,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     MutableState state = (MutableState) (State) captured3;
                     TopicWorkflowView view = (TopicWorkflowView) captured2;
                     BlogVersionSummary.tab(
@@ -186,7 +169,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                             function0,
                             tabModifier,
                             false,
-                            ComposeSupport.composableLambda(
+                            y0.f_2.b(
                                     composer,
                                     2114273502,
                                     new ScreenContent(tab, view, state, 1)
@@ -207,99 +190,99 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10);
-                SpacedArrangement spacing = ArrangementHelper.spacedBy(4);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
+                SpacedArrangement spacing = a0.k_2.g(4);
                 composer.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.start, composer);
+                MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeModifier composeModifier = ComposeNode.factory;
-                ComposableLambda columnContent = LayoutNodeFactory.materialize(paddedModifier);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.Companion.getClass();
+                Modifier composeModifier = ComposeUiNode.factory;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                 // The applier check result is computed once and reused for the nested row node,
                 // since both nodes are created on the same composer.
-                boolean validApplier = composer.applier instanceof Applier;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeModifier);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
-                ComposerOps.update(columnPolicy, composer, measurePolicySetter);
-                ComposeNodeSetter localMapSetter = ComposeNode.setLocalMap;
-                ComposerOps.update(localMap, composer, localMapSetter);
-                ComposeNodeSetter composeNodeSetter = ComposeNode.setKeyHash;
+                Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
+                Function2 localMapSetter = ComposeUiNode.setLocalMap;
+                q0.p_2.a0(localMap, composer, localMapSetter);
+                Function2 composeNodeSetter = ComposeUiNode.setKeyHash;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, which avoids rewriting an unchanged node on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelper.createAndRegister(keyHash, composer, keyHash, composeNodeSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
                 }
-                ComposeHelper.registerAndGet(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-                AlignmentVertical alignmentVertical = Alignment.centerVertically;
+                A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                Vertical alignmentVertical = Alignment.centerVertically;
                 composer.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, alignmentVertical, composer);
+                MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, alignmentVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.compoundKeyHash;
-                ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda rowContent = LayoutNodeFactory.materialize(ModifierCompanion.INSTANCE);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
                 if (!validApplier) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeModifier);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(rowPolicy, composer, measurePolicySetter);
-                ComposerOps.update(rowLocalMap, composer, localMapSetter);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelper.createAndRegister(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+                q0.p_2.a0(rowPolicy, composer, measurePolicySetter);
+                q0.p_2.a0(rowLocalMap, composer, localMapSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    A.e_2.s(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                 }
-                ComposeHelper.registerAndGet(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 if (!(1.0f > 0.0d)) {
                     String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 // The weight is clamped to the largest float value; with 1.0 the clamp leaves it
                 // unchanged and the text takes the remaining row width.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, 3.4028235E38f), true);
-                long size = TextSizes.sp(12);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, 3.4028235E38f), true);
+                long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long primary = Color2.textMuted;
-                BodyText.text((String) captured2, layoutWeightElement, primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                o0.V4_2.b((String) captured2, layoutWeightElement, primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 ImpactPanelKt.LevelBadge((String) captured3, composer, 0);
                 // These four calls close, in reverse order, the groups and the node opened for the
                 // row above. The true call ends the reusable node, and changing the count or order
                 // misaligns the slot table.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1160392370);
                 String subtitle = (String) captured0;
                 // The subtitle is drawn only when it is non-null and not blank. Its group is
                 // opened either way, which keeps the following group at a stable position.
                 if (subtitle != null && !TextUtils2.isBlank(subtitle)) {
-                    long subtitleSize = TextSizes.sp(13);
-                    BodyText.text(subtitle, null, ((ColorScheme) composer.consume(LocalColorScheme.colorScheme)).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    o0.V4_2.b(subtitle, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1160397003);
                 String str2 = (String) captured1;
                 // The same non-null and non-blank rule applies to the second line, which reuses
                 // the muted color and 12 sp size of the header text.
                 if (str2 != null && !TextUtils2.isBlank(str2)) {
-                    BodyText.text(str2, null, primary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    o0.V4_2.b(str2, null, primary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                ComposeHelper.writeFlags(composer, false, false, true, false);
-                composer.end(false);
+                A.e_2.v(composer, false, false, true, false);
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -335,71 +318,71 @@ public final class CaseTimeline extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) value1;
                 if (((((Number) value2).intValue() & 11) != 2) || !composer.getSkipping()) {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // The screen content scrolls, respects the safe-area insets and has 24 units
                     // of padding on every side.
                     Modifier screenModifier = PaddingKt.padding(SafeArea.padding(ScreenInsets.scroll(SizeKt.FillWholeMaxSize, ScreenInsets.rememberScroll(composer))), 24);
                     Arrangement arrangement = ArrangementHelper.center;
-                    Alignment2 alignment2 = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment alignment2 = Alignment.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy outerPolicy = LazyGridHelper.columnPolicy(arrangement, alignment2, composer);
+                    MeasurePolicy outerPolicy = LazyGridHelper.columnPolicy(arrangement, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeModifier composeModifier = ComposeNode.factory;
-                    ComposableLambda outerContent = LayoutNodeFactory.materialize(screenModifier);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.Companion.getClass();
+                    Modifier composeModifier = ComposeUiNode.factory;
+                    kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
-                    ComposerOps.update(outerPolicy, composer, measurePolicySetter);
-                    ComposeNodeSetter localMapSetter = ComposeNode.setLocalMap;
-                    ComposerOps.update(localMap, composer, localMapSetter);
-                    ComposeNodeSetter composeNodeSetter = ComposeNode.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.createAndRegister(keyHash, composer, keyHash, composeNodeSetter);
+                    Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                    q0.p_2.a0(outerPolicy, composer, measurePolicySetter);
+                    Function2 localMapSetter = ComposeUiNode.setLocalMap;
+                    q0.p_2.a0(localMap, composer, localMapSetter);
+                    Function2 composeNodeSetter = ComposeUiNode.setKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    ComposeHelper.registerAndGet(0, outerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                    A.e_2.t(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The form column has a fixed width of 400 and is centered horizontally by the
                     // outer column.
                     Modifier formModifier = SizeKt.width(modifier, 400);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutMeasurePolicy formPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
+                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int formKeyHash = composer.compoundKeyHash;
-                    ComposerSlotTable formLocalMap = composer.currentCompositionLocalMap();
-                    ComposableLambda formContent = LayoutNodeFactory.materialize(formModifier);
+                    int formKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
                     if (!validApplier) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(formPolicy, composer, measurePolicySetter);
-                    ComposerOps.update(formLocalMap, composer, localMapSetter);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formKeyHash))) {
-                        ComposeHelper.createAndRegister(formKeyHash, composer, formKeyHash, composeNodeSetter);
+                    q0.p_2.a0(formPolicy, composer, measurePolicySetter);
+                    q0.p_2.a0(formLocalMap, composer, localMapSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formKeyHash))) {
+                        A.e_2.s(formKeyHash, composer, formKeyHash, composeNodeSetter);
                     }
-                    ComposeHelper.registerAndGet(0, formContent, new ComposeContentLambda(composer), composer, 2058660585);
-                    CompositionLocal typographyLocal = LocalTheme.typography;
+                    A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ContentColor titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                    BodyText.text("dev.example", null, 0L, 0L, null, SurfaceStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    o0.V4_2.b("dev.example", null, 0L, 0L, null, SurfaceStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 4), composer);
                     ContentColor captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                    BodyText.text("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
+                    o0.V4_2.b("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 20), composer);
                     State state = (State) captured3;
                     String str = ((ForgotState) state.getValue()).error;
@@ -409,13 +392,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     if (str != null) {
                         LoginScreenKt.badge(str, ColorPalette.colorDisabled, ColorPalette.colorScrim, "login-error", composer, 3072);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     String str2 = ((ForgotState) state.getValue()).info;
                     composer.startReplaceableGroup(549132821);
                     if (str2 != null) {
                         LoginScreenKt.badge(str2, ColorPalette.colorAccentSoft, ColorPalette.colorDivider, "login-info", composer, 3072);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The mode ordinal selects the form: 0 is sign-in, 1 is forgot password, 2 is
                     // reset password and 3 is TOTP.
                     int ordinal = ((ForgotState) state.getValue()).mode.ordinal();
@@ -428,21 +411,21 @@ public final class CaseTimeline extends Lambda implements Function2 {
                                     // Ordinals above 3 still open and close an empty group, so
                                     // every mode leaves a group at this position.
                                     composer.startReplaceableGroup(-156333603);
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(549144896);
                                     LoginScreenKt.totpContent((ForgotState) state.getValue(), authViewModel, (ActionTask) onAction, composer, 64);
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                 }
                             } else {
                                 composer.startReplaceableGroup(549142753);
                                 LoginScreenKt.resetPasswordContent((ForgotState) state.getValue(), authViewModel, (ActionTask) onAction, composer, 64);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(549140546);
                             LoginScreenKt.forgotPasswordContent((ForgotState) state.getValue(), authViewModel, (ActionTask) onAction, composer, 64);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(549137841);
@@ -458,7 +441,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onInput = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         LoginScreenKt.signInContent(
                                 state2,
                                 authViewModel,
@@ -467,10 +450,10 @@ public final class CaseTimeline extends Lambda implements Function2 {
                                 composer,
                                 64
                         );
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeHelper.writeFlags(composer, false, true, false, false);
-                    ComposeHelper.writeFlags(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -493,7 +476,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The social sign-in sheet is disabled while the state reports loading, which
                 // prevents a second request from starting.
                 boolean enabled = !((ForgotState) captured2).loading;
@@ -520,8 +503,8 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 String slug = (String) value2;
                 // Both arguments must be non-null; a null fails here before any navigation or
                 // storage happens.
-                Intrinsics.checkNotNullParameter("executorId", executorId);
-                Intrinsics.checkNotNullParameter("slug", slug);
+                z6.i.g("executorId", executorId);
+                z6.i.g("slug", slug);
                 // Only when the id equals the currently held executor id is the idea opened
                 // directly. Otherwise the slug is stored as pending under that executor and
                 // acknowledge is called with the id.
@@ -557,7 +540,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.updateRememberedValue(selectionCallback);
                 }
                 Function1 onSelectionChange = (Function1) selectionCallback;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1036919567);
                 boolean monthChanged = composer.changed(pickerState);
                 Object monthCallback = composer.rememberedValue();
@@ -566,7 +549,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.updateRememberedValue(monthCallback);
                 }
                 Function1 onMonthChange = (Function1) monthCallback;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 PickerLocale locale = (PickerLocale) captured3;
                 PickerContent.render(selectedMillis, monthStart, displayMode, onSelectionChange, onMonthChange, (PickerFormatter) captured1, pickerState.yearRange, (PickerColors) captured2, pickerState.selectableDates, locale, composer, 0);
                 return Unit.INSTANCE;
@@ -579,7 +562,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 // The box fills the remaining row width, and the true argument makes it take that
                 // width even when its content is smaller.
-                Modifier weighted = ((RowScope) captured0).weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                Modifier weighted = ((RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
                 // Leave room for the leading and trailing icons only when they are present.
                 Modifier boxModifier = PaddingKt.padding$default(
                         weighted,
@@ -589,43 +572,43 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         0.0f,
                         10);
                 composer.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.policy(Alignment.topStart, false, composer);
+                MeasurePolicy boxPolicy = BoxLayoutHelper.policy(Alignment.topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                ComposerSlotTable localMap = composer.currentCompositionLocalMap();
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeModifier composeModifier2 = ComposeNode.factory;
-                ComposableLambda boxContent = LayoutNodeFactory.materialize(boxModifier);
-                if (!(composer.applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.Companion.getClass();
+                Modifier composeModifier2 = ComposeUiNode.factory;
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeModifier2);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(boxPolicy, composer, ComposeNode.setMeasurePolicy);
-                ComposerOps.update(localMap, composer, ComposeNode.setLocalMap);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNode.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelper.createAndRegister(keyHash, composer, keyHash, composeNodeSetter2);
+                q0.p_2.a0(boxPolicy, composer, ComposeUiNode.setMeasurePolicy);
+                q0.p_2.a0(localMap, composer, ComposeUiNode.setLocalMap);
+                Function2 composeNodeSetter2 = ComposeUiNode.setKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    A.e_2.s(keyHash, composer, keyHash, composeNodeSetter2);
                 }
-                ComposeHelper.registerAndGet(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
+                A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                 Integer changedFlags = 0;
                 // captured3 is the inner content, drawn inside the top-start aligned box whose
                 // horizontal padding depends on which icons exist.
                 FloatHelper.renderContent((Function2) captured3, composer, changedFlags, false, true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 9: {
                 String executorId = (String) value1;
                 String slug = (String) value2;
-                Intrinsics.checkNotNullParameter("executorId", executorId);
-                Intrinsics.checkNotNullParameter("slug", slug);
+                z6.i.g("executorId", executorId);
+                z6.i.g("slug", slug);
                 // Same rule as case 6, except that captured1 is passed to storePending as is
                 // rather than through an ExecutorViewModel's lock.
                 if (executorId.equals((String) ((State) captured3).getValue())) {
@@ -648,7 +631,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1166281756);
                     ReferenceFeedsUi.captionRow("Событий пока нет.", "ref-feeds-events-empty", composer, 54);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1166191980);
                     Iterator it = list.iterator();
@@ -660,7 +643,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // reported as an overflow rather than handing a negative index to
                         // eventItem.
                         if (index < 0) {
-                            CollectionOverflow.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RefFeedsEvent event = (RefFeedsEvent) next;
@@ -671,7 +654,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         if (index > 0) {
                             ActionButton.divider(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         String executorId = ((RefFeedsExecutor) captured1).executorId;
                         // captured3 must be a CaseTimeline instance, not just any Function2, or
                         // this cast throws.
@@ -679,7 +662,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         ReferenceFeedsUi.eventItem(event, index, executorId, (ExecutorNavigator) captured2, onOpen, composer, 0);
                         index = nextIndex;
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,13 +9,13 @@ import java.util.List;
  * Callback for a collection checkbox. Variant 0 toggles the collection in collections, and any
  * other variant toggles it in required.
  */
-public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
+public final class CollectionFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final y6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final BlogKnowledgeSelection selection;
     public final String collection;
 
-    public CollectionFilter(y6.c_2 onChange, BlogKnowledgeSelection selection, String collection, int variant) {
+    public CollectionFilter(kotlin.jvm.functions.Function1 onChange, BlogKnowledgeSelection selection, String collection, int variant) {
         super(1);
         this.variant = variant;
         this.onChange = onChange;
@@ -24,10 +24,10 @@ public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
-        l6.z_2 unit = l6.z_2.a;
-        y6.c_2 handler = this.onChange;
-        List emptyList = m6.v_2.Q;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 handler = this.onChange;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         BlogKnowledgeSelection current = this.selection;
         String name = this.collection;
         List required = null;
@@ -51,7 +51,7 @@ public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
                     // Unchecking removes every occurrence of the name, not just the first one.
                     newCollections = new ArrayList();
                     for (Object item : collections) {
-                        if (!z6.i.b(item, name)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
                             newCollections.add(item);
                         }
                     }
@@ -65,12 +65,12 @@ public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
                     ArrayList filtered = new ArrayList();
                     required = filtered;
                     for (Object item : currentRequired) {
-                        if (!z6.i.b(item, name)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
                             filtered.add(item);
                         }
                     }
                 }
-                handler.q(new BlogKnowledgeSelection(newCollections, required, sourceIds));
+                handler.invoke(new BlogKnowledgeSelection(newCollections, required, sourceIds));
                 return unit;
             default:
                 boolean checked2 = (Boolean) value;
@@ -86,7 +86,7 @@ public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
                 } else if (currentRequired2 != null) {
                     newRequired = new ArrayList();
                     for (Object item : currentRequired2) {
-                        if (!z6.i.b(item, name)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
                             newRequired.add(item);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.blog.topic;
 
 import app.model.StringHelpers;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either id may be null. equals and hashCode treat null as a value of its own, so two anchors with

@@ -2,42 +2,37 @@ package app.blog.topic;
 
 import app.core3.RemoteScreens;
 
-import app.ui.text.BodyText;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.ui.core.Alignments;
-import app.ui.core.ModifierRoot;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.markdown.MediaViewer;
 
-import app.net.ComposeHelper;
 
 import app.layout.ColumnLayoutHelper;
 import app.layout.ArrangementHelper;
 
 import app.measure.LayoutMaterializer;
-import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeSetter;
-import app.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.NodeUpdater;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Eleven shared instances of one three-argument composable body. The id picks what is drawn, so
@@ -109,49 +104,49 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 } else {
                     // Test-tag lookups find this loading column by this tag, so renaming it
                     // changes what they match.
-                    UiModifier modifier = TestTagModifier.testTag(ModifierRoot.INSTANCE, "blog-reference-loading");
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "blog-reference-loading");
                     // This replaceable group, the next one, the node and the group opened by
                     // materializeAndStartGroup are closed in reverse by the four end calls below.
                     // Adding or removing a start call needs a matching end.
                     composer.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignments.top, composer);
+                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, Alignment.Companion.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This is read before the node is emitted, so the hash written into the node
                     // is the one for this position.
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeNodeCompanion.constructor;
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(modifier);
                     // Composition cannot go on without an Applier here; either invalidApplier or
                     // the throw ends it.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // The first composition creates the layout node, and later passes reuse the
                     // existing one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-                    ComposerOps.set(compositionLocalMap, composer, ComposeNodeCompanion.setResolvedCompositionLocals);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.setResolvedCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged recomposition skips the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        A.e_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materializeAndStartGroup(0, modifierMaterializerOf, new NodeUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, modifierMaterializerOf, new NodeUpdater(composer), composer, 2058660585);
                     MediaViewer.showLoading("Загрузка источников…", composer, 6);
                     // Closing order is the materializer group, then the node with end(true), then
                     // the two replaceable groups.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +157,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 } else {
                     // The empty-state message carries its own test tag, as the loading column
                     // does.
-                    RemoteScreens.PlainText(54, 0, TestTagModifier.testTag(ModifierRoot.INSTANCE, "blog-reference-empty"), "У темы пока нет источников — их соберёт разведка этапа на машине.", composer);
+                    RemoteScreens.PlainText(54, 0, TestTagKt.testTag(Modifier.Companion, "blog-reference-empty"), "У темы пока нет источников — их соберёт разведка этапа на машине.", composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +166,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +175,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Открыть оригинал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Открыть оригинал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +184,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +195,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 } else {
                     // This shows the same label as case 4. The two stay separate instances because
                     // they back different wrappers, updateButton and refreshButton.
-                    BodyText.text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +204,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +213,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Включить поэтапный режим", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Включить поэтапный режим", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +222,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Открыть редактор статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Открыть редактор статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +231,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Написать по утверждённому плану", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Написать по утверждённому плану", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +241,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Факты проверены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    o0.V4_2.b("Факты проверены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

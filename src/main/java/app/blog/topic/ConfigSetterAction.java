@@ -13,9 +13,9 @@ import app.model.PlanSection;
 import app.model.PlanThesis;
 import app.search.SearchParams;
 import java.util.LinkedHashMap;
-import y6.Function0;
-import y6.Function1;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that hands one fixed value to callback, with the variant picking the value.
@@ -37,7 +37,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         IntakeChoice intakeChoice = IntakeChoice.NONE;
-        l6.Unit unit = l6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (this.variant) {
             case 0:

@@ -38,10 +38,10 @@ public final class ConflictRejection implements ErrorInfo {
             return false;
         } else {
             ConflictRejection rejection = (ConflictRejection) other;
-            if (!z6.i.b(this.code, rejection.code)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, rejection.code)) {
                 return false;
             } else {
-                return z6.i.b(this.text, rejection.text);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.text, rejection.text);
             }
         }
     }

@@ -22,68 +22,53 @@ import androidx.lifecycle.ViewModel;
 
 import app.admin.TextRangeFactory;
 import app.agent2.ExecutorStatus;
-import app.arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.arrangement.ArrangementHelper;
-import app.arrangement.ArrangementSpacing;
-import app.arrangement.ColumnArrangement;
-import app.arrangement.ColumnLayoutState;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.arrangement.ColumnLayouts;
-import app.base.Unit;
+import kotlin.Unit;
 import app.codex2.ContentLambda;
 import app.collections.ArrayHelpers;
-import app.collections.IntUtils;
 import app.collections.ListHelpers;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.collections2.ComposableLambda;
-import app.collections2.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core3.DropdownFields;
 import app.core3.PaddingUtils;
-import app.core3.TextSizes;
 import app.executor.ui2.ActionTask;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui2.OverlayViewModel;
 import app.focus.FocusRequester;
 import app.font.SurfaceStyle;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
-import app.layout.LayoutMeasurePolicy;
-import app.layout.LayoutNodeFactory;
 import app.mapping.OffsetMapping;
 import app.mapping.TextValue;
 import app.markdown.ErrorUiKt;
 import app.material.ActionButton;
 import app.material.ActionField;
-import app.material.BodyText;
-import app.material.ColorScheme;
-import app.material.LocalColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.model.BlogIllustrationSettings;
 import app.model.ExecutorMcpPolicy;
 import app.model.StringHelpers;
-import app.modifier.Alignment;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
-import app.net.ComposeHelper;
-import app.node.ComposeModifier;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.refs.FunctionReferenceLambda;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.ComposerOps;
 import app.runtime.ComposerSlotTable;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.selection.SelectionController;
 import app.state.StateSetterLambda;
 import app.stats.TextUtils2;
@@ -98,7 +83,7 @@ import app.ui2.McpPolicyForm;
 import app.ui2.McpSettingsCallbacks;
 import app.ui2.McpSettingsLambda;
 import app.ui2.McpSettingsState;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.ui4.InputOptions;
 import app.ui4.SelectionMode;
@@ -204,55 +189,55 @@ public final class ContentLambda extends Lambda implements Function3 {
      * buttons, note, phase boxes, link list, log.
      */
     private final Object renderAiToolSection(Object obj, Object obj2, Object obj3) {
-        ArrangementSpacing Section = (ArrangementSpacing) obj;
+        HorizontalOrVertical Section = (HorizontalOrVertical) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Section", Section);
+        z6.i.g("$this$Section", Section);
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other flag pattern runs the whole section again.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement arrangement = ArrangementHelper.spacedBy(6);
-            Arrangement arrangement2 = ArrangementHelper.spacedBy(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnLayoutState headerPolicy = ColumnLayouts.measurePolicy(arrangement, arrangement2, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(arrangement, arrangement2, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            ComposerSlotTable locals = composer.currentLocals();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
-            ComposableLambda headerContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-            Applier applier = composer.applier;
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Applier applier = composer.getApplier();
             // A node is created only under the expected applier type; any other applier throws
             // before anything is inserted.
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused, and only the measure policy, locals and key hash below are written to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
-            ComposerOps.set(headerPolicy, composer, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocals;
-            ComposerOps.set(locals, composer, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(headerPolicy, composer, composeNodeSetter);
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(locals, composer, composeNodeSetter2);
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.setKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
             }
-            ComposeHelper.startContent(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
-            ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+            A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+            Vertical columnArrangement = Vertical.INSTANCE;
             AccountToolMeta accountToolMeta = (AccountToolMeta) this.target;
-            BodyText.text(accountToolMeta.label, null, 0L, TextSizes.sp(13), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            o0.V4_2.b(accountToolMeta.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             AccountToolState accountToolState = (AccountToolState) this.owner;
             Boolean bool = accountToolState.authed;
             String toolId = (String) this.extra;
@@ -266,24 +251,24 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The separator and authedVia are appended only when authedVia is non-empty, so an
                 // empty value gives the bare label with no trailing separator.
                 String authedText = PluralFormatter.concat("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d", str.length() > 0 ? PluralFormatter.concat(" \u00b7 ", str) : "");
-                long textSize = TextSizes.sp(11);
+                long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long accent = ExecutorToolsKt.accentColor;
-                BodyText.text(authedText, StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), accent, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                composer.end(false);
+                o0.V4_2.b(authedText, StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), accent, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1943643750);
-                BodyText.text("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), ThemeColors.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                composer.end(false);
+                o0.V4_2.b("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                composer.endReplaceableGroup();
             } else if (bool == null) {
                 composer.startReplaceableGroup(-1943494919);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1943479109);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // Closes the groups and node opened for the header column. The count and order of
             // these ends must mirror the starts above.
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-59775709);
             ToolViewModel toolViewModel = (ToolViewModel) this.handler;
             // The retry line appears only when a status error is present and the auth state is
@@ -291,36 +276,36 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (accountToolState.statusError.length() > 0 && accountToolState.authed == null) {
                 ExecutorToolsKt.renderStatusLine(accountToolState.statusError, this.value, PluralFormatter.concat("executor-ai-tool-status-retry-", toolId), new ToolActionRunner(toolViewModel, toolId, 0), composer, 0);
             }
-            composer.end(false);
-            Arrangement arrangement3 = ArrangementHelper.spacedBy(6);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement3 = a0.k_2.g(6);
             composer.startReplaceableGroup(1098475987);
-            ColumnLayoutState buttonsPolicy = ColumnLayouts.measurePolicy(arrangement3, ArrangementHelper.START, composer);
+            MeasurePolicy buttonsPolicy = ColumnLayouts.measurePolicy(arrangement3, ArrangementHelper.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash2 = composer.compoundKeyHash;
-            ComposerSlotTable locals2 = composer.currentLocals();
-            ComposableLambda buttonsContent = LayoutNodeFactory.materializerOf(modifierCompanion);
+            int keyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                ComposerOps.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeModifier);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(buttonsPolicy, composer, composeNodeSetter);
-            ComposerOps.set(locals2, composer, composeNodeSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelper.setKeyHash(keyHash2, composer, keyHash2, composeNodeSetter3);
+            q0.p_2.a0(buttonsPolicy, composer, composeNodeSetter);
+            q0.p_2.a0(locals2, composer, composeNodeSetter2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                A.e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
-            ComposeHelper.startContent(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+            A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             boolean busy = accountToolState.busy;
             // Install is disabled while the tool is busy and whenever value is false.
             boolean z = this.value && !busy;
             Modifier installModifier = StringHelpers.buildRequest("executor-ai-tool-install-", toolId, modifierCompanion);
             ToolActionRunner toolActionRunner = new ToolActionRunner(toolViewModel, toolId, 1);
-            ComposableLambda composableLambda = ComposeSupport.composableLambda(composer, 341974901, new ActionButtonContent(accountToolState, 0));
+            ComposableLambda composableLambda = y0.f_2.b(composer, 341974901, new ActionButtonContent(accountToolState, 0));
             Composer composer2 = composer;
             ActionButton.outlined(toolActionRunner, installModifier, z, null, null, null, null, null, null, composableLambda, composer2, 805306368, 504);
             composer2.startReplaceableGroup(1599892838);
@@ -331,76 +316,76 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if (accountToolState.isAwaitingInput()) {
                     composer2.startReplaceableGroup(-1942883289);
                     ToolActionRunner toolActionRunner2 = new ToolActionRunner(toolViewModel, toolId, 2);
-                    Modifier cancelModifier = TestTagModifier.testTag(modifierCompanion, "executor-ai-tool-cancel-".concat(toolId));
-                    ComposableLambda composableLambda2 = ComposeSupport.composableLambda(composer2, 757325803, new ActionButtonContent(accountToolState, 1));
+                    Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "executor-ai-tool-cancel-".concat(toolId));
+                    ComposableLambda composableLambda2 = y0.f_2.b(composer2, 757325803, new ActionButtonContent(accountToolState, 1));
                     ActionButton.outlined(toolActionRunner2, cancelModifier, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 508);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-1942572514);
                     // Login follows the same enabling rule as install: value must be true and the
                     // tool must not be busy.
                     boolean z2 = this.value && !busy;
-                    ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 3), TestTagModifier.testTag(modifierCompanion, "executor-ai-tool-login-".concat(toolId)), z2, null, null, null, null, null, null, ComposeSupport.composableLambda(composer2, 2144441266, new ActionButtonContent(accountToolState, 2)), composer2, 805306368, 504);
-                    composer2.end(false);
+                    ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 3), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-login-".concat(toolId)), z2, null, null, null, null, null, null, y0.f_2.b(composer2, 2144441266, new ActionButtonContent(accountToolState, 2)), composer2, 805306368, 504);
+                    composer2.endReplaceableGroup();
                 }
             }
-            ComposeHelper.endGroups(composer2, false, false, true, false);
-            composer2.end(false);
+            A.e_2.v(composer2, false, false, true, false);
+            composer2.endReplaceableGroup();
             // The note is drawn in every phase, between the buttons and the phase boxes.
             ExecutorToolsKt.renderNote(0, 2, null, accountToolMeta.note, composer2);
             composer2.startReplaceableGroup(-59732570);
             String str2 = accountToolState.phase;
             boolean isUrlPhase = Intrinsics.areEqual(str2, "url");
-            Alignment2 alignment2 = Alignment.START;
+            androidx.compose.ui.Alignment alignment2 = Alignment.START;
             String str3 = accountToolState.url;
             // The url phase shows instructions, the link, and a row with the paste field and a
             // submit button. Submit is enabled only when the pasted text is not blank.
             if (isUrlPhase) {
                 Modifier urlBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
-                LayoutMeasurePolicy urlBoxPolicy = ComposeHelper.columnPolicy(6, composer2, -483455358, alignment2, composer2);
+                MeasurePolicy urlBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int keyHash3 = composer2.compoundKeyHash;
-                ComposerSlotTable locals3 = composer2.currentLocals();
-                ComposableLambda urlBoxContent = LayoutNodeFactory.materializerOf(urlBoxModifier);
+                int keyHash3 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 urlBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(urlBoxModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeModifier);
                 } else {
                     composer2.useNode();
                 }
-                ComposerOps.set(urlBoxPolicy, composer2, composeNodeSetter);
-                ComposerOps.set(locals3, composer2, composeNodeSetter2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
-                    ComposeHelper.setKeyHash(keyHash3, composer2, keyHash3, composeNodeSetter3);
+                q0.p_2.a0(urlBoxPolicy, composer2, composeNodeSetter);
+                q0.p_2.a0(locals3, composer2, composeNodeSetter2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    A.e_2.s(keyHash3, composer2, keyHash3, composeNodeSetter3);
                 }
-                ComposeHelper.startContent(0, urlBoxContent, new ComposeContentLambda(composer2), composer2, 2058660585);
-                BodyText.text("Откройте ссылку на любом устройстве, авторизуйтесь и вставьте показанный код:", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                A.e_2.t(0, urlBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
+                o0.V4_2.b("Откройте ссылку на любом устройстве, авторизуйтесь и вставьте показанный код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
-                LayoutMeasurePolicy pasteRowPolicy = StringHelpers.createSizedNode(6, composer2, 693286680, Alignment.TOP, composer2);
+                MeasurePolicy pasteRowPolicy = StringHelpers.createSizedNode(6, composer2, 693286680, Alignment.TOP, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int keyHash4 = composer2.compoundKeyHash;
-                ComposerSlotTable locals4 = composer2.currentLocals();
-                ComposableLambda pasteRowContent = LayoutNodeFactory.materializerOf(modifierCompanion);
+                int keyHash4 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 pasteRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeModifier);
                 } else {
                     composer2.useNode();
                 }
-                ComposerOps.set(pasteRowPolicy, composer2, composeNodeSetter);
-                ComposerOps.set(locals4, composer2, composeNodeSetter2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
-                    ComposeHelper.setKeyHash(keyHash4, composer2, keyHash4, composeNodeSetter3);
+                q0.p_2.a0(pasteRowPolicy, composer2, composeNodeSetter);
+                q0.p_2.a0(locals4, composer2, composeNodeSetter2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    A.e_2.s(keyHash4, composer2, keyHash4, composeNodeSetter3);
                 }
-                pasteRowContent.invoke(new ComposeContentLambda(composer2), composer2, 0);
+                pasteRowContent.invoke(q0.t0_2.a(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 InputOptions pasteOptions = new InputOptions(false, 0, 2, 0, 27);
                 if (!(1.0f > 0.0)) {
@@ -409,86 +394,86 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the
                 // paste field all the row width left after the submit button.
-                Modifier pasteModifier = TestTagModifier.testTag(new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
+                Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
                 ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
                 boolean z3 = !TextUtils2.isBlank(accountToolState.paste);
-                ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 4), TestTagModifier.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
-                ComposeHelper.endGroups(composer2, false, true, false, false);
-                ComposeHelper.endGroups(composer2, false, true, false, false);
+                ActionButton.filled(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
+                A.e_2.v(composer2, false, true, false, false);
+                A.e_2.v(composer2, false, true, false, false);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-59687777);
             List<KimiLoginLink> list = accountToolState.links;
             // The link box is drawn only for a non-empty list. A non-empty list also suppresses
             // the code and waiting boxes further down, because both require an empty list.
             if (!list.isEmpty()) {
                 Modifier linksBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
-                LayoutMeasurePolicy linksBoxPolicy = ComposeHelper.columnPolicy(6, composer2, -483455358, alignment2, composer2);
+                MeasurePolicy linksBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int keyHash5 = composer2.compoundKeyHash;
-                ComposerSlotTable locals5 = composer2.currentLocals();
-                ComposableLambda linksBoxContent = LayoutNodeFactory.materializerOf(linksBoxModifier);
+                int keyHash5 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 linksBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(linksBoxModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeModifier);
                 } else {
                     composer2.useNode();
                 }
-                ComposerOps.set(linksBoxPolicy, composer2, composeNodeSetter);
-                ComposerOps.set(locals5, composer2, composeNodeSetter2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
-                    ComposeHelper.setKeyHash(keyHash5, composer2, keyHash5, composeNodeSetter3);
+                q0.p_2.a0(linksBoxPolicy, composer2, composeNodeSetter);
+                q0.p_2.a0(locals5, composer2, composeNodeSetter2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
+                    A.e_2.s(keyHash5, composer2, keyHash5, composeNodeSetter3);
                 }
-                ComposeHelper.startContent(0, linksBoxContent, new ComposeContentLambda(composer2), composer2, 2058660585);
+                A.e_2.t(0, linksBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
                 composer2.startReplaceableGroup(1599967244);
                 // The hint is shown while at least one link still waits for confirmation.
                 Iterator<KimiLoginLink> it = list.iterator();
                 while (it.hasNext()) {
                     if (Intrinsics.areEqual(it.next().state, "pending")) {
-                        BodyText.text("У Kimi две системы аккаунтов. Откройте на любом устройстве ссылку той, где ваш аккаунт, войдите и введите её код — вторая ссылка закроется сама:", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        o0.V4_2.b("У Kimi две системы аккаунтов. Откройте на любом устройстве ссылку той, где ваш аккаунт, войдите и введите её код — вторая ссылка закроется сама:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         break;
                     }
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(1599981240);
                 for (KimiLoginLink kimiLoginLink : list) {
                     // Tags are built from the region, so two links with the same region get the
                     // same tag.
-                    Modifier linkModifier = ComposeHelper.withTag("executor-ai-tool-kimi-link-", kimiLoginLink.region, PaddingKt.padding(PaddingUtils.border(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, ThemeColors.border, CornerSizes.ofDp(6)), 6));
-                    LayoutMeasurePolicy linkPolicy = ComposeHelper.columnPolicy(4, composer2, -483455358, alignment2, composer2);
+                    Modifier linkModifier = A.e_2.h("executor-ai-tool-kimi-link-", kimiLoginLink.region, PaddingKt.padding(PaddingUtils.border(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, ThemeColors.border, CornerSizes.ofDp(6)), 6));
+                    MeasurePolicy linkPolicy = A.e_2.i(4, composer2, -483455358, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash6 = composer2.compoundKeyHash;
-                    ComposerSlotTable locals6 = composer2.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier composeModifier2 = ComposeNodeKeys.constructor;
-                    ComposableLambda linkContent = LayoutNodeFactory.materializerOf(linkModifier);
+                    int keyHash6 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 linkContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(linkModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeModifier2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerOps.set(linkPolicy, composer2, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(locals6, composer2, ComposeNodeKeys.setLocals);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
-                        ComposeHelper.setKeyHash(keyHash6, composer2, keyHash6, composeNodeSetter4);
+                    q0.p_2.a0(linkPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(locals6, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
+                        A.e_2.s(keyHash6, composer2, keyHash6, composeNodeSetter4);
                     }
-                    ComposeHelper.startContent(0, linkContent, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    A.e_2.t(0, linkContent, q0.t0_2.a(composer2), composer2, 2058660585);
                     String str5 = kimiLoginLink.state;
                     String str4 = kimiLoginLink.site;
                     // Closed links have their site name drawn muted; every other state uses the
                     // unspecified color.
-                    BodyText.text(str4, null, Intrinsics.areEqual(str5, "closed") ? ThemeColors.muted : Color2.unspecified, TextSizes.sp(12), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    BodyText.text(ToolCatalog.describeRegion(kimiLoginLink.region), null, ThemeColors.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    o0.V4_2.b(str4, null, Intrinsics.areEqual(str5, "closed") ? ThemeColors.muted : Color2.unspecified, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    o0.V4_2.b(ToolCatalog.describeRegion(kimiLoginLink.region), null, ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String statusLabel;
                     // Known states map to fixed labels, and any other state string is shown as it
                     // is.
@@ -518,7 +503,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             statusLabel = str5;
                             break;
                     }
-                    long statusSize = TextSizes.sp(11);
+                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     // active and approved use the accent color and failed uses the theme's error
                     // color. Every other state, unknown ones included, uses neutral.
                     composer2.startReplaceableGroup(-1252498473);
@@ -529,14 +514,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                             statusColor = ExecutorToolsKt.accentColor;
                             break;
                         case "failed":
-                            statusColor = ((ColorScheme) composer2.consume(LocalColorScheme.provider)).error;
+                            statusColor = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
                             break;
                         default:
                             statusColor = ThemeColors.neutral;
                             break;
                     }
-                    composer2.end(false);
-                    BodyText.text(statusLabel, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    composer2.endReplaceableGroup();
+                    o0.V4_2.b(statusLabel, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.startReplaceableGroup(-1252489036);
                     // The link and code blocks appear only for pending links with a non-empty url.
                     // A null code is drawn as an empty code block instead of being skipped.
@@ -551,52 +536,52 @@ public final class ContentLambda extends Lambda implements Function3 {
                             ExecutorToolsKt.renderCodeBlock(str7, "executor-ai-tool-kimi-code-" + kimiLoginLink.region, composer2, 0);
                         }
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1252479645);
                     // The note is shown only for failed or saved links, and only when it is
                     // non-empty.
                     if (Intrinsics.areEqual(str5, "failed") || Intrinsics.areEqual(str5, "saved")) {
                         String str8 = kimiLoginLink.note;
                         if (str8 != null && str8.length() != 0) {
-                            BodyText.text(kimiLoginLink.note, null, ThemeColors.neutral, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            o0.V4_2.b(kimiLoginLink.note, null, ThemeColors.neutral, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         }
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1252472535);
                     // The switch button is offered only for saved links while the tool is not
                     // busy. Its enabled state follows value, and the task receives the link
                     // itself, not just the region.
                     if (Intrinsics.areEqual(str5, "saved") && !busy) {
-                        ActionButton.outlined(new ActionTask(toolViewModel, toolId, kimiLoginLink, 7), StringHelpers.buildRequest("executor-ai-tool-kimi-switch-", kimiLoginLink.region, modifierCompanion), this.value, null, null, null, null, null, null, ComposeSupport.composableLambda(composer2, 812678203, new app.codex2.ContentLambda(4, kimiLoginLink)), composer2, 805306368, 504);
+                        ActionButton.outlined(new ActionTask(toolViewModel, toolId, kimiLoginLink, 7), StringHelpers.buildRequest("executor-ai-tool-kimi-switch-", kimiLoginLink.region, modifierCompanion), this.value, null, null, null, null, null, null, y0.f_2.b(composer2, 812678203, new app.codex2.ContentLambda(4, kimiLoginLink)), composer2, 805306368, 504);
                     }
-                    ComposeHelper.endGroups(composer2, false, false, true, false);
-                    composer2.end(false);
+                    A.e_2.v(composer2, false, false, true, false);
+                    composer2.endReplaceableGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(1600047885);
                 // The waiting line below the list depends on hasPendingLinks, separately from the
                 // hint above the list.
                 if (accountToolState.hasPendingLinks()) {
-                    BodyText.text("Ожидаю подтверждения…", null, ThemeColors.muted, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    o0.V4_2.b("Ожидаю подтверждения…", null, ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
-                ComposeHelper.endGroups(composer2, false, false, true, false);
-                composer2.end(false);
+                A.e_2.v(composer2, false, false, true, false);
+                composer2.endReplaceableGroup();
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-59596783);
             // The code box appears only in the code phase with an empty link list. It reuses the
             // same url as the url phase and takes the one-time code from getOtc.
             if (Intrinsics.areEqual(str2, "code") && list.isEmpty()) {
                 Modifier codeBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
-                LayoutMeasurePolicy codeBoxPolicy = ComposeHelper.columnPolicy(6, composer2, -483455358, alignment2, composer2);
+                MeasurePolicy codeBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int keyHash7 = ComposerOps.currentKeyHash(composer2);
+                int keyHash7 = q0.p_2.I(composer2);
                 ComposerSlotTable locals7 = composer2.getCurrentLocals();
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeModifier nodeConstructor = ComposeNodeKeys.getConstructor();
-                ComposableLambda codeBoxContent = LayoutNodeFactory.materializerOf(codeBoxModifier);
+                ComposeUiNode.Companion.INSTANCE.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 codeBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeBoxModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposerOps.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -605,15 +590,15 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeSetter configureNode = StringHelpers.configureNode(composer2, codeBoxPolicy, composer2, locals7);
+                Function2 configureNode = StringHelpers.configureNode(composer2, codeBoxPolicy, composer2, locals7);
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
-                    ComposeHelper.setKeyHash(keyHash7, composer2, keyHash7, configureNode);
+                    A.e_2.s(keyHash7, composer2, keyHash7, configureNode);
                 }
-                ComposeHelper.startContent(0, codeBoxContent, ComposeContentLambda.of(composer2), composer2, 2058660585);
-                BodyText.text("Откройте ссылку на любом устройстве, войдите и введите одноразовый код:", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                A.e_2.t(0, codeBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
+                o0.V4_2.b("Откройте ссылку на любом устройстве, войдите и введите одноразовый код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
                 ExecutorToolsKt.renderCodeBlock(accountToolState.getOtc(), "executor-ai-tool-code-".concat(toolId), composer2, 0);
-                BodyText.text("Ожидаю подтверждения…", null, ThemeColors.getMuted(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                o0.V4_2.b("Ожидаю подтверждения…", null, ThemeColors.getMuted(), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -624,7 +609,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Waiting text is shown only when no links are listed; otherwise the link list already
             // shows the progress.
             if (Intrinsics.areEqual(str2, "waiting") && list.isEmpty()) {
-                BodyText.text("Ожидаю ответа исполнителя…", TestTagModifier.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), ThemeColors.getMuted(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                o0.V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), ThemeColors.getMuted(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-59572738);
@@ -636,7 +621,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-59569647);
             // An error phase with an empty error string draws nothing here.
             if (Intrinsics.areEqual(str2, "error") && accountToolState.error.length() > 0) {
-                long errorColor = ((ColorScheme) composer2.consume(LocalColorScheme.provider)).getError();
+                long errorColor = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
                 String str9 = "executor-ai-tool-error-".concat(toolId);
                 String str10 = accountToolState.error;
                 ExecutorToolsKt.renderErrorText(str10, errorColor, str9, composer2, 0);
@@ -651,7 +636,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyValue empty = ComposerKt.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean flag = value;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
@@ -662,10 +647,10 @@ public final class ContentLambda extends Lambda implements Function3 {
         Object ownerRef = owner;
         switch (variant) {
             case 0: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FormSection", scope);
+                z6.i.g("$this$FormSection", scope);
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -679,7 +664,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean hasLengthError = ((TopicFormErrors) errorsState.getValue()).lengthError != null;
                     InputOptions lengthOptions = new InputOptions(false, 0, 3, 0, 27);
                     // The focus requester is attached to the length field only.
-                    Modifier lengthModifier = TestTagModifier.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (FocusRequester) ownerRef), "blog-topic-form-length");
+                    Modifier lengthModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (FocusRequester) ownerRef), "blog-topic-form-length");
                     composer.startReplaceableGroup(1956336046);
                     boolean changed = composer.changed(errorsState) | composer.changed(draftState);
                     MutableState savedState = (MutableState) handlerRef;
@@ -694,7 +679,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(lengthRemembered);
                     }
                     Function1 onLengthChange = (Function1) lengthRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, TopicFormLabels.lengthLabel, TopicFormLabels.lengthPlaceholder, null, null, null, null, null, hasLengthError, null, lengthOptions,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8216368);
                     // The length error text sits directly under the length field and receives the
@@ -703,7 +688,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     String tone = ((TopicFormDraft) draftState.getValue()).tone;
                     // taggedFillWidth also opens the group, with the key passed last, that the
                     // end(false) below closes.
-                    Modifier toneModifier = ComposeHelper.taggedFillWidth(modifierCompanion, 1.0f, "blog-topic-form-tone", composer, 1956358503);
+                    Modifier toneModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-tone", composer, 1956358503);
                     boolean toneChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object toneRemembered = composer.rememberedValue();
                     if (toneChanged || toneRemembered == empty) {
@@ -711,11 +696,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(toneRemembered);
                     }
                     Function1 onToneChange = (Function1) toneRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, TopicFormLabels.toneLabel, TopicFormLabels.tonePlaceholder, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     String keywords = ((TopicFormDraft) draftState.getValue()).keywords;
-                    Modifier keywordsModifier = ComposeHelper.taggedFillWidth(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
+                    Modifier keywordsModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
                     boolean keywordsChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object keywordsRemembered = composer.rememberedValue();
                     if (keywordsChanged || keywordsRemembered == empty) {
@@ -723,11 +708,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(keywordsRemembered);
                     }
                     Function1 onKeywordsChange = (Function1) keywordsRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, TopicFormLabels.keywordsLabel, TopicFormLabels.keywordsPlaceholder, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
                     String notes = ((TopicFormDraft) draftState.getValue()).notes;
-                    Modifier notesModifier = ComposeHelper.taggedFillWidth(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
+                    Modifier notesModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
                     boolean notesChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object notesRemembered = composer.rememberedValue();
                     if (notesChanged || notesRemembered == empty) {
@@ -735,17 +720,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(notesRemembered);
                     }
                     Function1 onNotesChange = (Function1) notesRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, TopicFormLabels.notesLabel, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
                 }
                 return unit;
             }
             case 1: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FormSection", scope);
+                z6.i.g("$this$FormSection", scope);
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -765,24 +750,24 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSettingsChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The settings controls are disabled while value is true.
                     BlogFormsKt.renderIllustrationSettings((BlogIllustrationSettings) ownerRef, onSettingsChange, !flag, composer, 0);
                 }
                 return unit;
             }
             case 2: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BlogCard", scope);
+                z6.i.g("$this$BlogCard", scope);
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState commentState = (MutableState) extraRef;
                     String comment = (String) commentState.getValue();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier commentModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-plan-comment");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier commentModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-plan-comment");
                     composer.startReplaceableGroup(685697705);
                     boolean commentChanged = composer.changed(commentState);
                     Object commentRemembered = composer.rememberedValue();
@@ -791,39 +776,39 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(commentRemembered);
                     }
                     Function1 onCommentChange = (Function1) commentRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionField.outlined(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
                     Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 6, 0.0f, 0.0f, 13);
-                    Arrangement spacing = ArrangementHelper.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                     composer.startReplaceableGroup(1098475987);
-                    ColumnLayoutState rowPolicy = ColumnLayouts.measurePolicy(spacing, ArrangementHelper.START, composer);
+                    MeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(spacing, ArrangementHelper.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposerSlotTable locals = composer.currentLocals();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeModifier nodeConstructor = ComposeNodeKeys.constructor;
-                    ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.invalidApplier();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-                    ComposerOps.set(locals, composer, ComposeNodeKeys.setLocals);
-                    ComposeNodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelper.startContent(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-                    ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    Vertical rowScope = Vertical.INSTANCE;
                     MutableState severityState = (MutableState) targetRef;
                     String severity = (String) severityState.getValue();
                     List options = ArrayHelpers.asList(CommentSeverity.options);
@@ -835,13 +820,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(severityRemembered);
                     }
                     Function1 onSeverityChange = (Function1) severityRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     DropdownFields.select(severity, options, onSeverityChange, "blog-plan-comment-severity", null, false,
                             "Важность", composer, 1576000, 48);
                     // Save is enabled only when value is false and the comment, read fresh from
                     // its state, is not blank.
                     boolean canSave = !flag && !TextUtils2.isBlank((String) commentState.getValue());
-                    Modifier saveModifier = TestTagModifier.testTag(companion, "blog-plan-comment-save");
+                    Modifier saveModifier = TestTagKt.testTag(companion, "blog-plan-comment-save");
                     composer.startReplaceableGroup(2031206876);
                     Function2 onSave = (Function2) ownerRef;
                     // The save action is rebuilt when the callback or either state changes, so it
@@ -853,24 +838,24 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(saveRemembered);
                     }
                     Function0 saveAction = (Function0) saveRemembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ActionButton.filled(saveAction, saveModifier, canSave, null, null, null, null, null, null, PlanCommentLabels.saveContent, composer, 805306416, 504);
                     ComposableLambda cancelContent = PlanCommentLabels.cancelContent;
                     // Cancel calls the stored handler directly, without remembering a wrapper.
                     ActionButton.outlined((Function0) handlerRef, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 3: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$PanelColumn", scope);
+                z6.i.g("$this$PanelColumn", scope);
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotState uiState = (SnapshotState) handlerRef;
+                    State uiState = (State) handlerRef;
                     // An error is shown only while nothing has loaded yet. Once loaded is true,
                     // this check ignores any error value and falls through to the data checks.
                     if (!((ExecutorUiState) uiState.getValue()).loaded && ((ExecutorUiState) uiState.getValue()).error != null) {
@@ -879,12 +864,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Intrinsics.checkNotNull(error);
                         ErrorUiKt.renderLoadError(error, new FunctionReferenceLambda(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
                                 "executor-readiness-load-error", composer, 3072);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (!((ExecutorUiState) uiState.getValue()).loaded) {
                         composer.startReplaceableGroup(-1149460134);
                         ErrorUiKt.renderLoading(54, 0, PaddingKt.padding(modifierCompanion, 24),
                                 "executor-readiness-loading", composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         ExecutorUiState state = (ExecutorUiState) uiState.getValue();
                         // This branch is reached only with loaded true, so it reads as (data is
@@ -893,28 +878,28 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (state.loaded && state.data == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(-1149456602);
                             ExecutorAccessComposables.renderMissing((ExecutorPanelArgs) targetRef, "executor-readiness-missing", composer, 48);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1149454315);
                             ExecutorUiState current = (ExecutorUiState) uiState.getValue();
                             boolean enabled = value;
                             ExecutorAccessComposables.renderReadiness(current, (OverlayViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, 584);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                 }
                 return unit;
             }
             case 4: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Boxed", scope);
+                z6.i.g("$this$Boxed", scope);
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BodyText.text("Команды консоли:",
-                            null, 0L, TextSizes.sp(12), null, SurfaceStyle.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o0.V4_2.b("Команды консоли:",
+                            null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, SurfaceStyle.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm policy = (McpPolicyForm) ownerRef;
                     String shellMode = policy.shellMode;
@@ -941,10 +926,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 5:
                 return renderAiToolSection(obj, obj2, obj3);
             case 6: {
-                ArrangementSpacing scope = (ArrangementSpacing) obj;
+                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$PanelColumn", scope);
+                z6.i.g("$this$PanelColumn", scope);
                 // Bits 0xe carry the scope's own change state. When they are 0 the state is
                 // undecided, so the composer is asked: 4 is set if the scope changed and 2 if it
                 // is the same. The skip test below therefore always sees a definite answer for the
@@ -958,7 +943,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotState toolsState = (SnapshotState) handlerRef;
+                    State toolsState = (State) handlerRef;
                     // The order of the three checks matters: a load error before the first load,
                     // then loading, then missing or ready. An error that arrives after loading
                     // does not replace the tool list here.
@@ -968,12 +953,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Intrinsics.checkNotNull(error);
                         ErrorUiKt.renderLoadError(error, new FunctionReferenceLambda(0, (ExecutorViewModel) ownerRef, ExecutorViewModel.class, "load", "load()V", 0, 25), null,
                                 "executor-cli-tools-load-error", composer, 3072);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (!((CliToolsState) toolsState.getValue()).loaded) {
                         composer.startReplaceableGroup(1794821126);
                         ErrorUiKt.renderLoading(54, 0, PaddingKt.padding(modifierCompanion, 24),
                                 "executor-cli-tools-loading", composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         CliToolsState state = (CliToolsState) toolsState.getValue();
                         // As in the readiness panel, this is reached only when loaded is true. A
@@ -981,9 +966,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // its back button.
                         if (state.loaded && state.data == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(1794824732);
-                            Modifier backModifier = TestTagModifier.testTag(modifierCompanion, "executor-cli-tools-missing-back");
+                            Modifier backModifier = TestTagKt.testTag(modifierCompanion, "executor-cli-tools-missing-back");
                             ExecutorToolsKt.renderMissingScreen((ExecutorPanelArgs) targetRef, "executor-cli-tools-missing", backModifier, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1794829312);
                             CliToolsState current = (CliToolsState) toolsState.getValue();
@@ -991,7 +976,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // The scope's change bits are forwarded unchanged in the low nibble,
                             // OR'd with fixed flags for the remaining arguments.
                             ExecutorToolsKt.renderCliTools(scope, current, (ExecutorViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, changedFlags & 0xe | 0x1240);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                 }

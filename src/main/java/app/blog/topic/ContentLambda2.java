@@ -41,13 +41,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
    public final Function extraCallback;
 
-   public final C0.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    public final Function1 secondCallback;
 
    public final int flags;
 
-    public ContentLambda2(BlogTopic topic, String label, boolean enabled, Function1 firstCallback, RefreshState refreshState, Function0 extraCallback, C0.o_2 modifier, Function1 secondCallback, int flags) {
+    public ContentLambda2(BlogTopic topic, String label, boolean enabled, Function1 firstCallback, RefreshState refreshState, Function0 extraCallback, androidx.compose.ui.Modifier modifier, Function1 secondCallback, int flags) {
         super(2);
         this.index = 0;
         this.data = topic;
@@ -65,7 +65,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * The three routers fill firstCallback, secondCallback and extraCallback, so ActionRouter must
      * be both a Function1 and a Function.
      */
-    public ContentLambda2(List list, String label, boolean enabled, ActionRouter firstRouter, ActionRouter secondRouter, ProofActionAdapter adapter, ActionRouter extraRouter, C0.o_2 modifier, int flags) {
+    public ContentLambda2(List list, String label, boolean enabled, ActionRouter firstRouter, ActionRouter secondRouter, ProofActionAdapter adapter, ActionRouter extraRouter, androidx.compose.ui.Modifier modifier, int flags) {
         super(2);
         this.index = 1;
         this.data = list;
@@ -83,19 +83,19 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (index) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // Both branches pass flags with bit 1 set, whatever value the caller supplied.
-                int changedFlags = q0.p_2.c0(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 extra = (Function0) this.extraCallback;
                 RefreshState refreshState = (RefreshState) this.pairCallback;
                 BlogTopicForm.drawForm((BlogTopic) this.data, this.label, this.enabled, this.firstCallback, refreshState, extra, this.modifier, this.secondCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer2 = (q0.o_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
-                int changedFlags2 = q0.p_2.c0(this.flags | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionRouter firstRouter = (ActionRouter) this.firstCallback;
                 ActionRouter secondRouter = (ActionRouter) this.secondCallback;
                 ProofActionAdapter adapter = (ProofActionAdapter) this.pairCallback;

@@ -3,10 +3,10 @@ package app.blog.topic;
 /**
  * Composable lambda that re-invokes ToggleButton with the values captured at construction.
  */
-public final class ContentWrapper extends z6.j_2 implements y6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean selected;
-    public final y6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String subtitle;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -14,7 +14,7 @@ public final class ContentWrapper extends z6.j_2 implements y6.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(String title, boolean selected, y6.a_2 onClick, String subtitle, boolean primaryFlag, boolean secondaryFlag, boolean extraFlag, int changedFlags, int defaultFlags) {
+    public ContentWrapper(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, String subtitle, boolean primaryFlag, boolean secondaryFlag, boolean extraFlag, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -28,13 +28,13 @@ public final class ContentWrapper extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
-        q0.o_2 composer = (q0.o_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // Only changedFlags gets bit 0 set and goes through c0. defaultFlags is passed on
         // unchanged as the last argument.
-        int changed = q0.p_2.c0(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BlogTopicDetailScreenKt.ToggleButton(this.title, this.selected, this.onClick, this.subtitle, this.primaryFlag, this.secondaryFlag, this.extraFlag, composer, changed, this.defaultFlags);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

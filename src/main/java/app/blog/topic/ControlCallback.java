@@ -5,7 +5,7 @@ import app.model.StageRun;
 /**
  * Kinds 0 to 3 pick pause, resume, retry and cancel. Any other value falls through to cancel.
  */
-public final class ControlCallback extends z6.j_2 implements y6.a_2 {
+public final class ControlCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BlogTopicViewModel viewModel;
     public final StageRun stageRun;
@@ -18,22 +18,22 @@ public final class ControlCallback extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // All four actions share the "control" key, so a second control request is dropped
                 // while one is in progress.
                 viewModel.reportRunControlError(stageRun.id, "pause");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.reportRunControlError(stageRun.id, "resume");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.reportRunControlError(stageRun.id, "retry");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.reportRunControlError(stageRun.id, "cancel");
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

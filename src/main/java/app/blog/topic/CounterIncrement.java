@@ -6,20 +6,20 @@ import app.blog.BlogAnalytics;
  * Zero-argument callback that raises the state's value by one. The variants differ only in that
  * the default one first reads BlogAnalytics.analyticsFlow.
  */
-public final class CounterIncrement extends z6.j_2 implements y6.a_2 {
+public final class CounterIncrement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final q0.X_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public CounterIncrement(q0.X_2 counter, int variant) {
+    public CounterIncrement(androidx.compose.runtime.MutableIntState counter, int variant) {
         super(0);
         this.variant = variant;
         this.counter = counter;
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
-        q0.X_2 state = this.counter;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableIntState state = this.counter;
         switch (this.variant) {
             case 0:
                 state.g(state.f() + 1);

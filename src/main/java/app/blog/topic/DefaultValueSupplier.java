@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared initial-value suppliers. Each constant name mirrors what Q receives: "" for blankText*,
- * "minor", null, or m6.v_2.Q for emptyList*.
+ * "minor", null, or kotlin.collections.EmptyList.INSTANCE for emptyList*.
  */
 public final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier emptyList = new DefaultValueSupplier(0, 0);
@@ -32,31 +32,31 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
         switch (this.$id) {
             // Ids 0 and 5 pass identical arguments. So do ids 1, 3, 6 and 9 to 12.
             case 0:
-                return q0.p_2.Q(m6.v_2.Q, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return q0.p_2.Q("minor", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("minor", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return q0.p_2.Q(null, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return q0.p_2.Q(m6.v_2.Q, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return q0.p_2.Q(null, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return q0.p_2.Q(null, q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return q0.p_2.Q("", q0.N_2.U);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Id 13 and any higher id return Unit itself, not a Q result.
             default:
                 return Unit.INSTANCE;

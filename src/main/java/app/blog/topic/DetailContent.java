@@ -15,7 +15,6 @@ import app.core3.AskUi;
 import app.core3.BoardIntakeKt;
 import app.core3.BrandItemSerializer;
 import app.core3.RunPanels;
-import app.core3.TextSizes;
 import app.dispatch.ActionTask;
 import app.login.ui.AuthValueChangeHandler;
 import app.login.ui.ScanMode;
@@ -35,7 +34,7 @@ import java.util.Map;
  * the call m makes. Fields are reused with different types per variant, so each constructor's
  * assignments must match the casts in the matching case of m.
  */
-public final class DetailContent extends z6.j_2 implements y6.e_2 {
+public final class DetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object text;
@@ -79,7 +78,7 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 0: arguments for ExpandableSection; title goes to text and subtitle to first.
      */
-    public DetailContent(String title, String subtitle, String body, boolean expanded, y6.c_2 onToggle, y0.a_2 content, int changed) {
+    public DetailContent(String title, String subtitle, String body, boolean expanded, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.text = title;
@@ -94,7 +93,7 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 5: arguments for passwordField; the hint is kept in third and the label in first.
      */
-    public DetailContent(String value, y6.c_2 onValueChange, String label, boolean enabled, ActionTask actionTask, String hint, int changed) {
+    public DetailContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean enabled, ActionTask actionTask, String hint, int changed) {
         super(2);
         this.variant = 5;
         this.text = value;
@@ -122,7 +121,7 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
      * Variant 4: the exit transition goes to second and the enter transition to third, which case
      * 4 reverses when it casts them back.
      */
-    public DetailContent(boolean visible, C0.o_2 modifier, U.D_2 enter, U.E_2 exit, String label, y0.a_2 content, int changed) {
+    public DetailContent(boolean visible, androidx.compose.ui.Modifier modifier, U.D_2 enter, U.E_2 exit, String label, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.variant = 4;
         this.flag = visible;
@@ -134,7 +133,7 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
         this.number = changed;
     }
 
-    public DetailContent(boolean enabled, AuthValueChangeHandler authValueChangeHandler, C0.o_2 modifier, ScanMode scanMode, y6.c_2 onChange, String label, int changed) {
+    public DetailContent(boolean enabled, AuthValueChangeHandler authValueChangeHandler, androidx.compose.ui.Modifier modifier, ScanMode scanMode, kotlin.jvm.functions.Function1 onChange, String label, int changed) {
         super(2);
         this.variant = 2;
         this.flag = enabled;
@@ -167,109 +166,109 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
      * read but not used.
      */
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // The stored flags are ORed with 1 before q0.p_2.c0, so bit 0 is always set
+                    // The stored flags are ORed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so bit 0 is always set
                     // for the re-invocation.
-                    int changed = q0.p_2.c0(this.number | 1);
-                    BlogTopicDetailScreenKt.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (y6.c_2) this.second, (y0.a_2) this.fourth, composer, changed);
-                    return l6.z_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    BlogTopicDetailScreenKt.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.fourth, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     BoardIntakeKt.showIntakePicker((MainViewModel) this.first, (String) this.text, (ExecutorStatus) this.third, this.flag, (EditorActionReference) this.second, (EditorActionTask) this.fourth, composer, changed);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
-                    BrandItemSerializer.render(this.flag, (AuthValueChangeHandler) this.second, (C0.o_2) this.first, (ScanMode) this.third, (y6.c_2) this.fourth, (String) this.text, composer, changed);
-                    return l6.z_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    BrandItemSerializer.render(this.flag, (AuthValueChangeHandler) this.second, (androidx.compose.ui.Modifier) this.first, (ScanMode) this.third, (kotlin.jvm.functions.Function1) this.fourth, (String) this.text, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     RunPanels.showStageOverride((StageOverride) this.first, (String) this.text, this.flag, (ActionReference) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, composer, changed);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
-                    androidx.compose.animation.a_2.b(this.flag, (C0.o_2) this.first, (U.D_2) this.third, (U.E_2) this.second, (String) this.text, (y0.a_2) this.fourth, composer, changed);
-                    return l6.z_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    androidx.compose.animation.a_2.b(this.flag, (androidx.compose.ui.Modifier) this.first, (U.D_2) this.third, (U.E_2) this.second, (String) this.text, (androidx.compose.runtime.internal.ComposableLambda) this.fourth, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
-                    LoginScreenKt.passwordField((String) this.text, (y6.c_2) this.second, (String) this.first, this.flag, (ActionTask) this.fourth, (String) this.third, composer, changed);
-                    return l6.z_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    LoginScreenKt.passwordField((String) this.text, (kotlin.jvm.functions.Function1) this.second, (String) this.first, this.flag, (ActionTask) this.fourth, (String) this.third, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = q0.p_2.c0(this.number | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     AccountsScreenKt.AddAccountPanel((LoginViewModel) this.text, (AddFlow) this.first, (Map) this.third, (List) this.second, (StudioPermissions) this.fourth, this.flag, composer, changed);
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) composerObject;
-                    // Only when the changed bits masked by 11 read exactly 2 and composer.G() is
-                    // true is the content skipped through composer.U(). Every other value redraws
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    // Only when the changed bits masked by 11 read exactly 2 and composer.getSkipping() is
+                    // true is the content skipped through composer.skipToGroupEnd(). Every other value redraws
                     // the column.
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column holding the expand/collapse toggle and, when expanded, the detail text
-                        C0.l_2 modifierCompanion = C0.l_2.b;
-                        C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 8);
-                        composer.a0(-483455358);
-                        U0.F_2 measurePolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-                        composer.a0(-1323940314);
-                        int hash = composer.P;
-                        q0.d0_2 localMap = composer.p();
-                        W0.k_2.K.getClass();
-                        W0.i nodeFactory = W0.j_2.b;
-                        y0.a_2 materialized = U0.U_2.i(columnModifier);
-                        // The composer's applier must be a q0.d_2; otherwise q0.p_2.K() runs and
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        // The composer's applier must be a androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
                         // the method ends by throwing.
-                        if (!(composer.a instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        // When composer.O is true a new node is built from nodeFactory; otherwise
+                        composer.startReusableNode();
+                        // When composer.getInserting() is true a new node is built from nodeFactory; otherwise
                         // the existing node is reused.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
-                        q0.p_2.a0(localMap, composer, W0.j_2.e);
-                        W0.h_2 hashSetter = W0.j_2.g;
+                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(hash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             A.e_2.s(hash, composer, hash, hashSetter);
                         }
-                        A.e_2.t(0, materialized, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         boolean collapsed = this.flag;
                         // The prefix marks the state: one arrow when collapsed, another when
                         // expanded.
@@ -277,53 +276,53 @@ public final class DetailContent extends z6.j_2 implements y6.e_2 {
                         CalvaNorDetail calvaNorDetail = (CalvaNorDetail) this.first;
                         // The first label is used only for a non-null detail whose status equals
                         // "ready". A null detail gets the second label.
-                        String label = prefix.concat(calvaNorDetail != null && z6.i.b(calvaNorDetail.status, "ready")
+                        String label = prefix.concat(calvaNorDetail != null && kotlin.jvm.internal.Intrinsics.areEqual(calvaNorDetail.status, "ready")
                                 ? "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e"
                                 : "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e (\u043f\u0440\u0435\u0436\u043d\u0435\u0435)");
-                        C0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The group opened here is closed by t(false) below, and the remembered
                         // click lambda lives inside it.
-                        composer.a0(1702799985);
+                        composer.startReplaceableGroup(1702799985);
                         r.a0_2 toggleState = (r.a0_2) this.third;
-                        boolean stateChanged = composer.g(toggleState);
+                        boolean stateChanged = composer.changed(toggleState);
                         DetailKey detailKey = (DetailKey) this.second;
-                        boolean changed = stateChanged | composer.g(detailKey);
-                        Object onClick = composer.P();
+                        boolean changed = stateChanged | composer.changed(detailKey);
+                        Object onClick = composer.rememberedValue();
                         // The click lambda is rebuilt only when toggleState or detailKey changed
                         // or nothing is remembered yet. Otherwise the cached one is reused across
                         // recompositions.
-                        if (changed || onClick == q0.l_2.a) {
+                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new EntryForwarder(toggleState, detailKey, 0);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        y6.a_2 clickAction = (y6.a_2) onClick;
-                        composer.t(false);
-                        C0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(toggleModifier, false, null, null, clickAction, 7);
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(toggleModifier, false, null, null, clickAction, 7);
                         CalvaNor calvaNor = (CalvaNor) this.fourth;
                         // calvaNor must be non-null because its id is read. For id "a1" and index
                         // 2 the tag is "owner-asks-detail-toggle-a1-2".
                         StringBuilder tagBuilder = StringConcat.start("owner-asks-detail-toggle-", calvaNor.id, "-");
                         int index = this.number;
-                        C0.o_2 taggedModifier = X0.I_2.C(clickableModifier, tagBuilder.append(index).toString());
-                        long fontSize = TextSizes.sp(12);
-                        j1.k_2 fontWeight = j1.k_2.T;
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier, tagBuilder.append(index).toString());
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
                         o0.V4_2.b(label, taggedModifier, AskColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131024);
-                        composer.a0(1702808608);
+                        composer.startReplaceableGroup(1702808608);
                         // The detail text is drawn only when expanded. For id "a1" and index 2 its
                         // tag is "owner-asks-detail-text-a1-2" and its key is "a1-d2".
                         if (!collapsed) {
                             String askId = calvaNor.id;
                             String detailKeyText = askId + "-d" + index;
                             AskUi.AskBlockList(0,
-                                    X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), "owner-asks-detail-text-" + askId + "-" + index),
                                     (String) this.text, detailKeyText, composer);
                         }
                         A.e_2.v(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

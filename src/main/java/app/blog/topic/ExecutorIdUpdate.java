@@ -6,37 +6,37 @@ import androidx.lifecycle.ViewModelKt;
  * This coroutine body stores a new executor id in the view model's state, then launches a source
  * check for that id.
  */
-public final class ExecutorIdUpdate extends r6.i implements y6.e_2 {
+public final class ExecutorIdUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlogTopicViewModel this$0;
     public final String $executorId;
 
-    public ExecutorIdUpdate(BlogTopicViewModel blogTopicViewModel, String str, p6.d_2 continuation) {
+    public ExecutorIdUpdate(BlogTopicViewModel blogTopicViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = blogTopicViewModel;
         this.$executorId = str;
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        ExecutorIdUpdate update = (ExecutorIdUpdate) r((J6.z_2) coroutineScope, (p6.d_2) continuation);
-        l6.z_2 unit = l6.z_2.a;
-        update.u(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ExecutorIdUpdate update = (ExecutorIdUpdate) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExecutorIdUpdate(this.this$0, this.$executorId, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         BlogTopicViewModel blogTopicViewModel = this.this$0;
         String str = this.$executorId;
         // An empty id, or one equal to the current id, changes nothing and starts no check job.
         if (str.length() != 0) {
-            M6.f0_2 stateFlow = blogTopicViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = blogTopicViewModel.state;
             if (!str.equals(((SourceState) stateFlow.getValue()).executorId)) {
                 Object current;
                 SourceState updated;
@@ -50,6 +50,6 @@ public final class ExecutorIdUpdate extends r6.i implements y6.e_2 {
                 J6.C_2.t(ViewModelKt.getViewModelScope(blogTopicViewModel), null, null, new CheckSourceStateJob(blogTopicViewModel, str, null), 3);
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

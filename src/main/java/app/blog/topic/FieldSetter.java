@@ -6,12 +6,12 @@ import app.model.BlogIllustrationSettings;
  * One-argument callback that sends a copy of settings with one field replaced: variant 0 sets the
  * first field, 1 the second, 2 the third, and any other the fourth.
  */
-public final class FieldSetter extends z6.j_2 implements y6.c_2 {
+public final class FieldSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final y6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final BlogIllustrationSettings settings;
 
-    public FieldSetter(y6.c_2 onChange, BlogIllustrationSettings settings, int variant) {
+    public FieldSetter(kotlin.jvm.functions.Function1 onChange, BlogIllustrationSettings settings, int variant) {
         super(1);
         this.variant = variant;
         this.onChange = onChange;
@@ -19,10 +19,10 @@ public final class FieldSetter extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BlogIllustrationSettings current = this.settings;
-        y6.c_2 handler = this.onChange;
+        kotlin.jvm.functions.Function1 handler = this.onChange;
         switch (this.variant) {
             case 0:
                 String text = (String) value;

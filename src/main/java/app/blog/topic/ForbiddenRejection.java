@@ -34,7 +34,7 @@ public final class ForbiddenRejection implements ErrorInfo {
             return false;
         } else {
             ForbiddenRejection rejection = (ForbiddenRejection) other;
-            return z6.i.b(this.text, rejection.text);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, rejection.text);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class Gate implements Labelled {
     public final String text;
 
     public Gate(String text, List blockers) {
-        Checks.checkParameter("text", text);
+        z6.i.g("text", text);
         this.blockers = blockers;
         this.text = text;
     }
@@ -35,10 +34,10 @@ public final class Gate implements Labelled {
             return false;
         }
         Gate gate = (Gate) other;
-        if (!Checks.areEqual(this.blockers, gate.blockers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blockers, gate.blockers)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, gate.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, gate.text)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class GeoFilter {
     public static final GeoFilterCompanion Companion = new GeoFilterCompanion();
-    public static final GeoFilter ALL = new GeoFilter("all", m6.v_2.Q);
+    public static final GeoFilter ALL = new GeoFilter("all", kotlin.collections.EmptyList.INSTANCE);
     public final String mode;
     public final List countries;
 
@@ -37,10 +37,10 @@ public final class GeoFilter {
             return false;
         } else {
             GeoFilter filter = (GeoFilter) other;
-            if (!z6.i.b(this.mode, filter.mode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, filter.mode)) {
                 return false;
             } else {
-                return z6.i.b(this.countries, filter.countries);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.countries, filter.countries);
             }
         }
     }

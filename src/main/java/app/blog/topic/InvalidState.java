@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 
 public final class InvalidState implements AccountEntry {
@@ -11,7 +11,7 @@ public final class InvalidState implements AccountEntry {
      * without a null check.
      */
     public InvalidState(String error) {
-        Intrinsics.checkNotNullParameter("error", error);
+        z6.i.g("error", error);
         this.error = error;
     }
 

@@ -9,7 +9,7 @@ public final class ItemFinder {
             if (iterator.hasNext()) {
                 next = iterator.next();
                 // Entries are checked in ENTRIES order, so the first match is returned.
-                if (z6.i.b(((BlogArticleRef) next).key, key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogArticleRef) next).key, key)) {
                     break;
                 }
             } else {

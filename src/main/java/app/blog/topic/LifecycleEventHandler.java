@@ -66,16 +66,16 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             client.stoppedByClient = true;
                             client.generation.incrementAndGet();
                             // cancel every child job of the client's scope
-                            J6.g0_2 job = (J6.g0_2) client.scope.Q.l(J6.w.R);
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) client.scope.Q.l(J6.w.R);
                             if (job != null) {
                                 for (Iterator iterator = job.H().iterator(); iterator.hasNext();) {
-                                    J6.g0_2 child = (J6.g0_2) iterator.next();
-                                    child.d(null);
+                                    kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
+                                    child.cancel(null);
                                 }
                             }
                             client.pending.clear();
                             client.setStatus("\u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u0437\u0430\u043a\u0440\u044b\u0442\u043e");
-                            M6.f0_2 connected = client.connected;
+                            kotlinx.coroutines.flow.MutableStateFlow connected = client.connected;
                             Boolean disconnected = Boolean.FALSE;
                             connected.m(null, disconnected);
                             SessionHolder.current = null;
@@ -96,7 +96,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             }
             case 2: {
-                J6.z_2 scope = (J6.z_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 if (event == Lifecycle.Event.ON_START) {
                     J6.C_2.t(scope, null, null, new StartupTask(2, null), 3);
                 }

@@ -34,10 +34,10 @@ public final class LocaleRejection {
             return false;
         } else {
             LocaleRejection rejection = (LocaleRejection) other;
-            if (!z6.i.b(this.locale, rejection.locale)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, rejection.locale)) {
                 return false;
             } else {
-                return z6.i.b(this.reason, rejection.reason);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, rejection.reason);
             }
         }
     }

@@ -39,12 +39,12 @@ public final class ModelOption {
             return false;
         } else {
             ModelOption option = (ModelOption) other;
-            if (!z6.i.b(this.key, option.key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, option.key)) {
                 return false;
-            } else if (!z6.i.b(this.label, option.label)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, option.label)) {
                 return false;
             } else {
-                return z6.i.b(this.binding, option.binding);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.binding, option.binding);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.blog.topic;
 
 import app.agent2.PipelineClient;
-import app.article.ComposeContentLambda;
+import article.ComposeContentLambda;
 import app.article.illustration.BlogScreenLambda;
 import app.article.illustration.CaseLambda;
 import app.blog.BlogViewModel;
@@ -83,7 +83,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
         this.capture3 = confirmDeleteState;
     }
 
-    public MultiActionCoroutine(Context context, String label, WgAccount account, O6.e_2 scope, MutableState copiedState) {
+    public MultiActionCoroutine(Context context, String label, WgAccount account, kotlinx.coroutines.CoroutineScope scope, MutableState copiedState) {
         super(0);
         this.kind = 7;
         this.capture3 = context;
@@ -121,7 +121,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
         this.capture5 = state3;
     }
 
-    public MultiActionCoroutine(PermissionViewModel viewModel, WgAccount account, Context context, O6.e_2 scope, MutableState state) {
+    public MultiActionCoroutine(PermissionViewModel viewModel, WgAccount account, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState state) {
         super(0);
         this.kind = 6;
         this.capture3 = viewModel;
@@ -175,7 +175,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 return kt;
             case 1:
                 MutableState $this$Emit$iv = (MutableState) obj4;
-                String text = H6.m_2.j0((String) $this$Emit$iv.getValue()).toString();
+                String text = kotlin.text.StringsKt.trim((String) $this$Emit$iv.getValue()).toString();
                 // Empty text stops here, before anything is sent or cleared.
                 if (text.length() <= 0) {
                     return kt;
@@ -213,9 +213,9 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                     // removed the entry. In both cases the executor job is cancelled and an
                     // unsubscribe (false) is sent. A non-null result leaves the watch active.
                     if (pipelineClient.pendingWatches.computeIfPresent((String) str, new OperatorAdapter(5, false)) == null) {
-                        J6.g0_2 removed = (J6.g0_2) pipelineClient.executorJobs.remove((String) str);
+                        kotlinx.coroutines.Job removed = (kotlinx.coroutines.Job) pipelineClient.executorJobs.remove((String) str);
                         if (removed != null) {
-                            removed.d(null);
+                            removed.cancel(null);
                         }
                         pipelineClient.sendWatchSubscription((String) obj2, str2, false);
                     }
@@ -226,7 +226,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 ThreadLocal threadLocal = MindMapLayoutUtil.threadLocal;
                 // A node with no descendants is deleted at once. Otherwise only its id is stored,
                 // and deletion waits for the confirm step.
-                if (MindMapLayoutUtil.collectDescendants(((MindMapNode) obj).id, ((MindMapUiState) ((State) obj2).getValue()).getGraph().edges).isEmpty()) {
+                if (MindMapLayoutUtil.collectDescendants(((MindMapNode) obj).id, ((MindMapUiState) ((State) obj2).getValue()).getGraph().childrenOf).isEmpty()) {
                     ((MapViewModel) str).deleteNode(((MindMapNode) obj).id);
                     return kt;
                 }
@@ -238,12 +238,12 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
             case 6:
                 WgAccount account = (WgAccount) obj;
                 String accountId = account.id;
-                O6.e_2 scope = (O6.e_2) obj2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                 Context context = (Context) str;
                 MutableState state = (MutableState) obj4;
                 CaseLambda onLoaded = new CaseLambda(context, account, scope, state, 24);
                 PermissionViewModel viewModel = (PermissionViewModel) obj3;
-                M6.f0_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Nothing happens if this account is already pending or permission was denied.
                 // This stops a repeated tap from starting a second load.
                 if (!((UiState) stateFlow.getValue()).pendingIds.contains(accountId) && viewModel.permissionState != PermissionState.DENIED) {
@@ -255,7 +255,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                         uiState = (UiState) current;
                     } while (!stateFlow.k(current,
                             UiState.copy$default(uiState, null, false, null, null, null, false, null, null, null, false, null,
-                            m6.F_2.m(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
+                            kotlin.collections.SetsKt.minus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
                     // The load starts only after the id is in the pending set, so the check above
                     // sees it on any further call.
                     viewModel.launch(new LoadConfigTask(viewModel, accountId, onLoaded, null));
@@ -268,7 +268,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 AppUtils.copyToClipboard((Context) obj3, (String) str, PluralFormatter.format("WireGuard ", account2.name), true);
                 ((MutableState) obj4).setValue(true);
                 // The same state set to true just above is handed to ClearFlagAfterDelayAlt.
-                J6.C_2.t((J6.z_2) obj2, null, null,
+                J6.C_2.t((kotlinx.coroutines.CoroutineScope) obj2, null, null,
                         new ClearFlagAfterDelayAlt((MutableState) obj4, null), 3);
                 return kt;
             case 8:

@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 import app.model.StringHelpers;
 
 /**
@@ -11,7 +10,7 @@ public final class NotFound implements Labelled {
     public final String text;
 
     public NotFound(String text) {
-        Checks.checkParameter("text", text);
+        z6.i.g("text", text);
         this.text = text;
     }
 
@@ -28,7 +27,7 @@ public final class NotFound implements Labelled {
             return false;
         }
         NotFound notFound = (NotFound) other;
-        if (!Checks.areEqual(this.text, notFound.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, notFound.text)) {
             return false;
         }
         return true;

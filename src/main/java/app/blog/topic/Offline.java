@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 import app.model.StringHelpers;
 
 /**
@@ -11,7 +10,7 @@ public final class Offline implements Labelled {
     public final String text;
 
     public Offline(String text) {
-        Checks.checkParameter("text", text);
+        z6.i.g("text", text);
         this.text = text;
     }
 
@@ -28,7 +27,7 @@ public final class Offline implements Labelled {
             return false;
         }
         Offline offline = (Offline) other;
-        if (!Checks.areEqual(this.text, offline.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, offline.text)) {
             return false;
         }
         return true;

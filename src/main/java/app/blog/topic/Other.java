@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 import app.model.StringHelpers;
 
 /**
@@ -12,7 +11,7 @@ public final class Other implements Labelled {
     public final String text;
 
     public Other(String code, String text) {
-        Checks.checkParameter("text", text);
+        z6.i.g("text", text);
         this.code = code;
         this.text = text;
     }
@@ -30,10 +29,10 @@ public final class Other implements Labelled {
             return false;
         }
         Other other2 = (Other) other;
-        if (!Checks.areEqual(this.code, other2.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other2.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, other2.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other2.text)) {
             return false;
         }
         return true;

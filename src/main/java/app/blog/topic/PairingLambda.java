@@ -74,7 +74,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * extra to its own types, so every construction site must pass exactly the types its case expects;
  * a mismatch only fails as a ClassCastException when invoke runs.
  */
-public final class PairingLambda extends app.collections3.Lambda implements y6.Function1 {
+public final class PairingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object receiver;
@@ -91,12 +91,12 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
 
     @Override
     public final Object invoke(Object obj) {
-        I0.TransformOrigin transformOrigin = null;
+        androidx.compose.ui.graphics.TransformOrigin transformOrigin = null;
         Object found = null;
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;
-                app.collections3.Intrinsics.g("v", str);
+                z6.i.g("v", str);
                 PlanContent planContent = (PlanContent) this.extra;
                 PlanContent updated;
                 // Any name other than the four listed writes into the same field as the default
@@ -118,13 +118,13 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         updated = PlanContent.copy$default(planContent, null, null, null, null, str, null, 239);
                         break;
                 }
-                ((y6.Function1) this.receiver).invoke(updated);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(updated);
                 break;
             }
             case 1: {
                 String str2 = (String) obj;
-                app.collections3.Intrinsics.g("v", str2);
-                ((q0.MutableState) this.extra).setValue(str2);
+                z6.i.g("v", str2);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(str2);
                 String str3 = ((PlanVersion) this.argument).id;
                 // An empty entry clears the selection synchronously. Any other text starts an
                 // asynchronous load. The mutable state is set first, so the field shows the input
@@ -134,9 +134,9 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 }
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.receiver;
                 blogTopicViewModel.getClass();
-                app.collections3.Intrinsics.g("planId", str3);
+                z6.i.g("planId", str3);
                 if (str2 == null) {
-                    M6.MutableStateFlow mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value;
                     do {
                         mutableStateFlow = blogTopicViewModel.state;
@@ -150,13 +150,13 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 2: {
                 String key = (String) obj;
-                app.collections3.Intrinsics.g("k", key);
+                z6.i.g("k", key);
                 Iterator it = ((List) this.receiver).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // The first option with a matching key wins. If none matches, nothing is
                     // saved.
-                    if (app.collections3.Intrinsics.areEqual(((ModelOption) next).key, key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModelOption) next).key, key)) {
                         found = next;
                         break;
                     }
@@ -169,17 +169,17 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 3: {
                 String str4 = (String) obj;
-                app.collections3.Intrinsics.g("e", str4);
+                z6.i.g("e", str4);
                 ModelBinding modelBinding = (ModelBinding) this.extra;
                 String str5 = modelBinding.runtime;
-                app.collections3.Intrinsics.g("runtime", str5);
+                z6.i.g("runtime", str5);
 
                 ((BlogTopicViewModel) this.receiver).saveModel((String) this.argument, new ModelBinding(str5, modelBinding.model, modelBinding.provider, str4, modelBinding.sandbox, modelBinding.approval, modelBinding.workdir));
                 break;
             }
             case 4: {
                 E0.c_2 dragTarget = (E0.c_2) obj;
-                app.collections3.BooleanRef acceptedRef = (app.collections3.BooleanRef) this.receiver;
+                kotlin.jvm.internal.Ref.BooleanRef acceptedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.receiver;
                 boolean z = acceptedRef.element;
                 // The accepted flag is combined with OR, so an earlier acceptance from another
                 // target is never cleared. Only accepting targets are added to the manager's set.
@@ -194,7 +194,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 int iIntValue = ((Number) obj).intValue();
                 ZoomLevels zoomLevels = ZoomLevels.instance;
                 int size = ((List) this.argument).size();
-                int pageSize = ((BoardUiState) ((q0.State) this.extra).getValue()).pageSize;
+                int pageSize = ((BoardUiState) ((androidx.compose.runtime.State) this.extra).getValue()).pageSize;
                 // The page is clamped to the range from 1 to pageCount, where pageCount is the
                 // number of items divided by perPage, rounded up, and at least 1. Example: 25
                 // items at 10 per page gives 3 pages, so a request for 5 becomes 3 and a request
@@ -202,7 +202,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 int max = Math.max(1, iIntValue);
                 int perPage = ZoomLevels.itemsPerPage(pageSize);
                 int min = Math.min(max, Math.max(1, (Math.max(0, size) + perPage - 1) / perPage));
-                M6.MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0,
@@ -212,11 +212,11 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 6: {
                 Set set = (Set) obj;
-                app.collections3.Intrinsics.g("it", set);
-                BoardListFilters filters = ((BoardUiState) ((q0.State) this.extra).getValue()).filters;
+                z6.i.g("it", set);
+                BoardListFilters filters = ((BoardUiState) ((androidx.compose.runtime.State) this.extra).getValue()).filters;
                 filters.getClass();
                 TaskField taskField = (TaskField) this.argument;
-                app.collections3.Intrinsics.g("col", taskField);
+                z6.i.g("col", taskField);
                 // Columns 4, 8 and 9 have no filter slot, so the selected set is dropped and the
                 // current filters are saved unchanged. An ordinal outside 0 to 9 throws.
                 switch (taskField.ordinal()) {
@@ -246,7 +246,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         filters = BoardListFilters.copy$default(filters, null, null, null, null, null, null, set, null, null, 447);
                         break;
                     default:
-                        throw new J6.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((IntakeViewModel) this.receiver).setOptions(filters);
                 break;
@@ -258,41 +258,41 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 Set set2 = (Set) this.argument;
                 // The toggle is decided by whether the id is already in the current set. The
                 // boolean passed in does not affect the result.
-                LinkedHashSet toggled = set2.contains(str6) ? m6.SetsKt.minus(set2, str6) : m6.SetsKt.plus(set2, str6);
-                ((y6.Function1) this.receiver).invoke(toggled);
+                LinkedHashSet toggled = set2.contains(str6) ? kotlin.collections.SetsKt.minus(set2, str6) : kotlin.collections.SetsKt.plus(set2, str6);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(toggled);
                 break;
             }
             case 8: {
                 app.sync.LazyListScope lazyListScope = (app.sync.LazyListScope) obj;
-                app.collections3.Intrinsics.g("$this$LazyColumn", lazyListScope);
+                z6.i.g("$this$LazyColumn", lazyListScope);
                 List list3 = (List) this.argument;
-                lazyListScope.items(list3.size(), new IndexedItem(10, list3), new IndexedItem(11, list3), new y0.a_2(new BoardRowContent(list3, (PairingLambda) (y6.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
+                lazyListScope.items(list3.size(), new IndexedItem(10, list3), new IndexedItem(11, list3), y0.f_2.a(new BoardRowContent(list3, (PairingLambda) (kotlin.jvm.functions.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
                 break;
             }
             case 9: {
                 DispatchPick dispatchPick = (DispatchPick) obj;
-                app.collections3.Intrinsics.g("pick", dispatchPick);
-                ((y6.Function0) this.receiver).invoke();
+                z6.i.g("pick", dispatchPick);
+                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 ((IdeaViewModel) this.argument).sendEntryRequest(((AnalysisCatalogEntry) this.extra).id, dispatchPick, false);
                 break;
             }
             case 10: {
-                K0.DrawScope drawScope = (K0.DrawScope) obj;
-                app.collections3.Intrinsics.g("$this$Canvas", drawScope);
-                OverlayFrame overlayFrame = (OverlayFrame) ((q0.MutableState) this.argument).getValue();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                z6.i.g("$this$Canvas", drawScope);
+                OverlayFrame overlayFrame = (OverlayFrame) ((androidx.compose.runtime.MutableState) this.argument).getValue();
                 // The size guard keeps the scale ratios below from dividing by zero.
-                if (overlayFrame.width > 0 && overlayFrame.height > 0 && H0.Size.getWidth(drawScope.getSize()) > 0.0f && H0.Size.getHeight(drawScope.getSize()) > 0.0f) {
-                    float fWidthOf = H0.Size.getWidth(drawScope.getSize());
+                if (overlayFrame.width > 0 && overlayFrame.height > 0 && androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) > 0.0f && androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) > 0.0f) {
+                    float fWidthOf = androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize());
                     int i2 = overlayFrame.width;
-                    float fHeightOf = H0.Size.getHeight(drawScope.getSize());
+                    float fHeightOf = androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize());
                     int i3 = overlayFrame.height;
                     // The larger ratio scales the frame to cover the canvas, and the offsets
                     // centre it. Example: a 640x480 frame on a 1000x1000 canvas gives a scale of
                     // max(1.5625, 2.083), which is 2.083. The scaled width is then 1333, so the x
                     // offset is -166.7 and boxes near the edges may fall outside the canvas.
                     float fMax = Math.max(fWidthOf / i2, fHeightOf / i3);
-                    float fWidthOf2 = (H0.Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
-                    float fHeightOf2 = (H0.Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
+                    float fWidthOf2 = (androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
+                    float fHeightOf2 = (androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
                     for (TrackedCode trackedCode : (List<TrackedCode>) overlayFrame.codes) {
                         ScanBox scanBox = trackedCode.box;
                         float f = (scanBox.left * fMax) + fWidthOf2;
@@ -303,7 +303,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         long jPointOf = Scopes.pointOf(f, f2);
                         long jSizeOf = PackedSize.sizeOf(f3 - f, f4 - f2);
                         float strokeWidth = drawScope.V(3);
-                        K0.DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new K0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
                     }
                 }
                 V.c_2 alphaAnimation = (V.c_2) this.receiver;
@@ -313,9 +313,9 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                     long baseColor = I0.s_2.c;
                     long tintedColor = I0.s_2.b(((Number) alphaAnimation.d()).floatValue(), baseColor);
                     float radius = drawScope.V(36);
-                    long center = ((H0.Offset) ((q0.MutableState) this.extra).getValue()).packedValue;
+                    long center = ((androidx.compose.ui.geometry.Offset) ((androidx.compose.runtime.MutableState) this.extra).getValue()).packedValue;
                     float ringWidth = drawScope.V(3);
-                    K0.DrawScope.O(drawScope, tintedColor, radius, center, new K0.Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.O(drawScope, tintedColor, radius, center, new androidx.compose.ui.graphics.drawscope.Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                 }
                 break;
             }
@@ -326,14 +326,14 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 12: {
                 CliResult cliResult = (CliResult) obj;
-                app.collections3.Intrinsics.g("r", cliResult);
+                z6.i.g("r", cliResult);
                 CodexAccountStore codexAccountStore = (CodexAccountStore) this.receiver;
                 ConcurrentHashMap concurrentHashMap = codexAccountStore.retryCounts;
                 String str7 = (String) this.argument;
                 // A result is applied only while the stored counter for this account still equals
                 // the value captured when the command started. Callbacks from a replaced attempt
                 // are dropped, but a stale "done" still refreshes the instance list.
-                boolean isCurrent = app.collections3.Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
+                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
                 String str8 = cliResult.event;
                 if (isCurrent) {
                     switch (str8) {
@@ -356,20 +356,20 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         default:
                             break;
                     }
-                } else if (app.collections3.Intrinsics.areEqual(str8, "done")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str8, "done")) {
                     codexAccountStore.listInstances();
                 }
                 break;
             }
             case 13: {
                 CliResult cliResult2 = (CliResult) obj;
-                app.collections3.Intrinsics.g("r", cliResult2);
+                z6.i.g("r", cliResult2);
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 ConcurrentHashMap concurrentHashMap2 = accountViewModel.authCounters;
                 String str9 = (String) this.argument;
                 // Same counter check as the account store, but a stale result is ignored entirely,
                 // including "done", so no list refresh happens for it.
-                if (app.collections3.Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
                     switch (cliResult2.event) {
                         case "url-ready":
                             accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 7));
@@ -392,9 +392,9 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 14: {
                 Throwable th = (Throwable) obj;
-                J6.r_2 undelivered = O6.a_2.a((y6.Function1) this.receiver, this.argument, null);
+                kotlin.NoWhenBranchMatchedException undelivered = O6.a_2.a((kotlin.jvm.functions.Function1) this.receiver, this.argument, null);
                 if (undelivered != null) {
-                    J6.C_2.n(undelivered, (p6.CoroutineContext) this.extra);
+                    J6.C_2.n(undelivered, (kotlin.coroutines.CoroutineContext) this.extra);
                 }
                 break;
             }
@@ -404,9 +404,9 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 FleetEditorViewModel fleetEditorViewModel = (FleetEditorViewModel) this.receiver;
                 fleetEditorViewModel.getClass();
                 String str13 = (String) this.argument;
-                app.collections3.Intrinsics.g("key", str13);
-                app.collections3.Intrinsics.g("executorId", str12);
-                M6.MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
+                z6.i.g("key", str13);
+                z6.i.g("executorId", str12);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
                 FleetEditorState fleetEditorState = (FleetEditorState) mutableStateFlow2.getValue();
                 // Edits are ignored while busy, and also when no draft exists for the key.
                 if (!fleetEditorState.busy) {
@@ -425,22 +425,22 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                             Set picked = fleetDraftFindDraft.picked;
                             // Toggles the executor: it is removed if already picked and added
                             // otherwise. The draft keeps its mode.
-                            LinkedHashSet toggled = picked.contains(str12) ? m6.SetsKt.minus(picked, str12) : m6.SetsKt.plus(picked, str12);
+                            LinkedHashSet toggled = picked.contains(str12) ? kotlin.collections.SetsKt.minus(picked, str12) : kotlin.collections.SetsKt.plus(picked, str12);
                             FleetDraftMode mode = fleetDraftFindDraft.mode;
-                            app.collections3.Intrinsics.g("mode", mode);
+                            z6.i.g("mode", mode);
                             updatedDraft = new FleetDraft(mode, toggled);
                         } while (!mutableStateFlow2.compareAndSet(expected,
-                                FleetEditorState.copy$default(fleetEditorState2, false, null, m6.MapsKt.plus(map, new l6.Pair(str13, updatedDraft)), false, null, "", null,
+                                FleetEditorState.copy$default(fleetEditorState2, false, null, kotlin.collections.MapsKt.plus(map, new kotlin.Pair(str13, updatedDraft)), false, null, "", null,
                                 91)));
                     }
                 }
                 break;
             }
             case 16: {
-                float fXOf = H0.Offset.getX(((H0.Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
+                float fXOf = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
                 List list4 = (List) this.receiver;
                 // An index outside the list yields null here, and the selection then becomes null.
-                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) m6.CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
+                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) kotlin.collections.CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
                 Long lValueOf;
                 if (executorHealthSample != null) {
                     lValueOf = executorHealthSample.timestamp;
@@ -448,14 +448,14 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                     lValueOf = null;
                 }
                 int stable = ExecutorHealthPanel.$stable;
-                q0.MutableState selected = (q0.MutableState) this.extra;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.extra;
                 // Choosing the sample that is already selected clears the selection, because found
                 // is always null in this case.
-                selected.setValue(!app.collections3.Intrinsics.areEqual(lValueOf, (Long) selected.getValue()) ? lValueOf : found);
+                selected.setValue(!kotlin.jvm.internal.Intrinsics.areEqual(lValueOf, (Long) selected.getValue()) ? lValueOf : found);
                 break;
             }
             case 17: {
-                app.collections3.Intrinsics.g("$this$initializer", (viewmodel.init.CreationExtras) obj);
+                z6.i.g("$this$initializer", (viewmodel.init.CreationExtras) obj);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // Each factory call builds its own repository for the new UsageViewModel.
                 RemoteRepository remoteRepository = new RemoteRepository(mainViewModel);
@@ -465,44 +465,44 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 18: {
                 String str14 = (String) obj;
-                app.collections3.Intrinsics.g("role", str14);
+                z6.i.g("role", str14);
                 String str15 = ((ExecutorAccessUser) this.argument).email;
-                MeProfile meProfile = (MeProfile) ((q0.State) this.extra).getValue();
+                MeProfile meProfile = (MeProfile) ((androidx.compose.runtime.State) this.extra).getValue();
                 // The profile id is null while no profile has been loaded, and the grant is still
                 // launched.
                 String profileId = meProfile != null ? meProfile.id : null;
                 ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) this.receiver;
                 shareAccessViewModel.getClass();
-                app.collections3.Intrinsics.g("email", str15);
+                z6.i.g("email", str15);
                 J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(shareAccessViewModel), null, null, new AccessGrantCoroutine(shareAccessViewModel, str15, str14, profileId, null), 3);
                 break;
             }
             case 19: {
                 CliResult cliResult3 = (CliResult) obj;
-                app.collections3.Intrinsics.g("r", cliResult3);
+                z6.i.g("r", cliResult3);
                 ControlViewModel controlViewModel = (ControlViewModel) this.receiver;
                 // Once the view model is closed, late results are ignored completely.
                 if (!controlViewModel.closed) {
                     // When the result finishes, its id is removed from live. If no id has been
                     // stored yet, the shared flag is set instead.
                     if (cliResult3.isFinished()) {
-                        String str16 = (String) ((app.collections3.ObjectRef) this.argument).element;
+                        String str16 = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element;
                         if (str16 != null) {
                             ConcurrentHashMap.KeySetView live = controlViewModel.live;
-                            app.collections3.Intrinsics.f("access$getLive$p(...)", live);
+                            z6.i.f("access$getLive$p(...)", live);
                             live.remove(str16);
                         } else {
-                            ((app.collections3.BooleanRef) this.extra).element = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
                         }
                     }
                     // A "done" event without a result leaves the state unchanged.
-                    if (app.collections3.Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
-                        M6.MutableStateFlow mutableStateFlow3 = controlViewModel.state;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = controlViewModel.state;
                         Object value3;
                         while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
                                 UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.result, "", null, 79))) {}
-                    } else if (app.collections3.Intrinsics.areEqual(cliResult3.event, "error")) {
-                        M6.MutableStateFlow mutableStateFlow4 = controlViewModel.state;
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(cliResult3.event, "error")) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = controlViewModel.state;
                         Object value4;
                         UiState2 uiState2;
                         String str17;
@@ -522,14 +522,14 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
             }
             case 20: {
                 CliResult cliResult4 = (CliResult) obj;
-                app.collections3.Intrinsics.g("r", cliResult4);
+                z6.i.g("r", cliResult4);
                 String str18 = cliResult4.event;
-                boolean zAreEqual = app.collections3.Intrinsics.areEqual(str18, "log");
+                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(str18, "log");
                 String str19 = cliResult4.output;
                 String str20 = (String) this.argument;
                 CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) this.receiver;
                 if (zAreEqual) {
-                    M6.MutableStateFlow mutableStateFlow5;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5;
                     Object expected5;
                     UiState uiState3;
                     Map map2;
@@ -544,7 +544,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         // A log event only appends output to this account's log. The accounts map
                         // is replaced with a new map instead of being mutated.
                         updatedOp = CodexAccountOp.copy$default(codexAccountOpStatusOf, null, RemoteStatusKt.mergeLines(str19, codexAccountOpStatusOf.log), null, null, null, false, null, 125);
-                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, m6.MapsKt.plus(map2, new l6.Pair(str20, updatedOp)), 3)));
+                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, kotlin.collections.MapsKt.plus(map2, new kotlin.Pair(str20, updatedOp)), 3)));
                 } else {
                     // Every non-log event first applies the snapshot. The event-specific update
                     // below then builds on that new state, so changing this order would let the
@@ -556,7 +556,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                     if (iHashCode4 != -2011318845) {
                         if (iHashCode4 != 3089282) {
                             if (iHashCode4 == 96784904 && str18.equals("error")) {
-                                M6.MutableStateFlow mutableStateFlow6;
+                                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6;
                                 Object expected6;
                                 UiState uiState4;
                                 Map map3;
@@ -568,7 +568,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                                     uiState4 = (UiState) value6;
                                     map3 = uiState4.accounts;
                                     failedOp = CodexAccountOp.copy$default(uiState4.statusOf(str20), null, null, RemoteStatusKt.describeCommandResult(cliResult4), null, null, false, null, 122);
-                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, m6.MapsKt.plus(map3, new l6.Pair(str20, failedOp)), 3)));
+                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, kotlin.collections.MapsKt.plus(map3, new kotlin.Pair(str20, failedOp)), 3)));
                             }
                         } else if (str18.equals("done")) {
                             codexRemoteViewModel.updateEntry(str20, new DispatchLambda(cliResult4, 0, (String) this.extra));
@@ -583,10 +583,10 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                         if (str22 == null) {
                             str22 = "";
                         }
-                        H6.Regex pattern = RemoteStatusKt.codePattern;
+                        kotlin.text.Regex pattern = RemoteStatusKt.codePattern;
                         // Output is split on newlines and walked from the last line back, so the
                         // newest qualifying JSON line wins over earlier ones.
-                        Iterator itListIterator = m6.CollectionsKt.asReversed(H6.StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
+                        Iterator itListIterator = kotlin.collections.CollectionsKt.asReversed(kotlin.text.StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
                         // Scan output lines from the last one for a JSON object carrying pairing codes.
                         while (true) {
                             // The reversed list is consumed through its underlying ListIterator
@@ -596,45 +596,45 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                             if (lines.hasPrevious()) {
                                 // Lines are trimmed before the check, so an indented JSON object
                                 // is still found. Only lines starting with "{" are parsed.
-                                String line = H6.StringsKt.trim((String) lines.previous()).toString();
-                                if (!H6.StringsJvmKt.startsWith(line, "{", false)) {
+                                String line = kotlin.text.StringsKt.trim((String) lines.previous()).toString();
+                                if (!kotlin.text.StringsKt.startsWith(line, "{", false)) {
                                     continue;
                                 }
                                 Object parsed;
                                 try {
-                                    X6.JsonElement jsonElement = JsonCodec.json.parseToJsonElement(line);
-                                    if (jsonElement instanceof X6.JsonObject) {
-                                        parsed = (X6.JsonObject) jsonElement;
+                                    kotlinx.serialization.json.JsonElement jsonElement = JsonCodec.json.parseToJsonElement(line);
+                                    if (jsonElement instanceof kotlinx.serialization.json.JsonObject) {
+                                        parsed = (kotlinx.serialization.json.JsonObject) jsonElement;
                                     } else {
                                         parsed = null;
                                     }
                                 } catch (Throwable e2) {
-                                    parsed = l6.ResultKt.createFailure(e2);
+                                    parsed = kotlin.ResultKt.createFailure(e2);
                                 }
                                 // A line that fails to parse becomes a failure value and is then
                                 // mapped to null, so malformed JSON is skipped rather than thrown
                                 // out of the callback.
-                                if (parsed instanceof l6.l_2) {
+                                if (parsed instanceof kotlin.Result.Failure) {
                                     parsed = null;
                                 }
-                                X6.JsonObject jsonObject = (X6.JsonObject) parsed;
+                                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) parsed;
                                 if (jsonObject == null) {
                                     continue;
                                 }
                                 String string = RemoteStatusKt.getString(jsonObject, "pairingCode");
                                 String pairingCode;
-                                if (string == null || (pairingCode = H6.StringsKt.trim(string).toString()) == null || pairingCode.length() <= 0) {
+                                if (string == null || (pairingCode = kotlin.text.StringsKt.trim(string).toString()) == null || pairingCode.length() <= 0) {
                                     pairingCode = null;
                                 }
                                 String string2 = RemoteStatusKt.getString(jsonObject, "manualPairingCode");
                                 String manualPairingCode;
-                                if (string2 == null || (manualPairingCode = H6.StringsKt.trim(string2).toString()) == null || manualPairingCode.length() <= 0) {
+                                if (string2 == null || (manualPairingCode = kotlin.text.StringsKt.trim(string2).toString()) == null || manualPairingCode.length() <= 0) {
                                     manualPairingCode = null;
                                 }
                                 Object expiresValue = jsonObject.get("expiresAt");
-                                X6.JsonPrimitive jsonPrimitive;
-                                if (expiresValue instanceof X6.JsonPrimitive) {
-                                    jsonPrimitive = (X6.JsonPrimitive) expiresValue;
+                                kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+                                if (expiresValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) expiresValue;
                                 } else {
                                     jsonPrimitive = null;
                                 }
@@ -649,7 +649,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                                     if (jsonPrimitive != null) {
                                         String content = jsonPrimitive.getContent();
                                         if (content != null) {
-                                            number = H6.StringNumberConversionsKt.toDoubleOrNull(content);
+                                            number = kotlin.text.StringsKt.toDoubleOrNull(content);
                                         } else {
                                             number = null;
                                         }
@@ -697,23 +697,23 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 break;
             }
             case 21: {
-                q0.D_2 scope = (q0.D_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Object target = this.argument;
                 U.m_2 transition = (U.m_2) this.extra;
                 Owner owner = (Owner) this.receiver;
                 return new U.e_2(owner, target, transition, 0);
             }
             case 22: {
-                I0.GraphicsLayerScope graphicsLayer = (I0.GraphicsLayerScope) obj;
-                q0.State alphaState = (q0.State) this.receiver;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) this.receiver;
                 // A null state falls back to the default: alpha 1, scale 1 on both axes, and a
                 // centred transform origin.
                 graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                q0.State scaleState = (q0.State) this.argument;
+                androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State) this.argument;
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                q0.State originState = (q0.State) this.extra;
-                graphicsLayer.setTransformOrigin(originState != null ? ((I0.TransformOrigin) originState.getValue()).packedValue : I0.TransformOrigin.Center);
+                androidx.compose.runtime.State originState = (androidx.compose.runtime.State) this.extra;
+                graphicsLayer.setTransformOrigin(originState != null ? ((androidx.compose.ui.graphics.TransformOrigin) originState.getValue()).packedValue : androidx.compose.ui.graphics.TransformOrigin.Center);
                 break;
             }
             case 23: {
@@ -726,38 +726,38 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new J6.r_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         U.J_2 exitScale = exit.a.d;
                         if (exitScale != null) {
-                            transformOrigin = new I0.TransformOrigin(exitScale.b);
+                            transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(exitScale.b);
                             found = transformOrigin;
                         } else {
                             U.J_2 enterScale = enter.a.d;
                             if (enterScale != null) {
-                                transformOrigin = new I0.TransformOrigin(enterScale.b);
+                                transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(enterScale.b);
                                 found = transformOrigin;
                             }
                         }
                     } else {
-                        transformOrigin = (I0.TransformOrigin) this.receiver;
+                        transformOrigin = (androidx.compose.ui.graphics.TransformOrigin) this.receiver;
                         found = transformOrigin;
                     }
                 } else {
                     U.J_2 enterScale = enter.a.d;
                     if (enterScale != null) {
-                        transformOrigin = new I0.TransformOrigin(enterScale.b);
+                        transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(enterScale.b);
                         found = transformOrigin;
                     } else {
                         U.J_2 exitScale = exit.a.d;
                         if (exitScale != null) {
-                            transformOrigin = new I0.TransformOrigin(exitScale.b);
+                            transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(exitScale.b);
                             found = transformOrigin;
                         }
                     }
                 }
-                long packed = found != null ? transformOrigin.packedValue : I0.TransformOrigin.Center;
-                return new I0.TransformOrigin(packed);
+                long packed = found != null ? transformOrigin.packedValue : androidx.compose.ui.graphics.TransformOrigin.Center;
+                return new androidx.compose.ui.graphics.TransformOrigin(packed);
             }
             case 24: {
                 float fFloatValue = ((Number) obj).floatValue();
@@ -778,7 +778,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                             + fFloatValue + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    ((J6.g0_2) this.extra).d(cancellation);
+                    ((kotlinx.coroutines.Job) this.extra).cancel(cancellation);
                 }
                 break;
             }
@@ -842,7 +842,7 @@ public final class PairingLambda extends app.collections3.Lambda implements y6.F
                 break;
             }
         }
-        return l6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

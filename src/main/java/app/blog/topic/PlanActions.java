@@ -2,9 +2,9 @@ package app.blog.topic;
 
 import app.model.PlanVersion;
 import app.model.TopicWorkflowView;
-import y6.Function0;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four no-argument actions on one view model, picked by variant; variants 2 and up all hide the
@@ -33,7 +33,7 @@ public final class PlanActions extends Lambda implements Function0 {
                 // getClass() on a null view model throws NullPointerException, so a missing view
                 // model fails here.
                 blogTopicViewModel.getClass();
-                Intrinsics.g("requestKey", requestKey);
+                z6.i.g("requestKey", requestKey);
                 // The state is read once. The workflow and plan captured here are what approve
                 // works on, even if uiState changes later.
                 TopicWorkflowView topicWorkflowView = ((UiState) blogTopicViewModel.uiState.getValue()).workflow;
@@ -48,21 +48,21 @@ public final class PlanActions extends Lambda implements Function0 {
                                 null, new BlogTopicViewModel$approve$1(blogTopicViewModel, planVersion, topicWorkflowView, "approved", null, requestKey, null), 8);
                     }
                 }
-                return l6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BlogTopicViewModel blogTopicViewModel2 = this.viewModel;
                 BlogTopicViewModel.launchAction(blogTopicViewModel2, "head",
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c",
                         "\u041f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c \u0432\u043a\u043b\u044e\u0447\u0451\u043d",
                         null, new BlogTopicViewModel$sendHead$1(blogTopicViewModel2, null, null), 8);
-                return l6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setDialogVisible(false);
-                return l6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as variant 2; any variant above 2 also just hides the dialog.
             default:
                 this.viewModel.setDialogVisible(false);
-                return l6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.blog.topic
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 
 internal class ProjectMaterialsLoader(
     private val state: MutableState<SourcesLoad>,

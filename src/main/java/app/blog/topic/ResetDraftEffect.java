@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 // Clears the draft when no query is set, otherwise loads the topic for the query.
-public final class ResetDraftEffect extends SuspendLambda implements Function2 {
+public final class ResetDraftEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState queryState;
     public final BlogTopicViewModel repository;
 
@@ -48,18 +48,18 @@ public final class ResetDraftEffect extends SuspendLambda implements Function2 {
         // Only null clears the field. A non-null query, even an empty one, starts BlogTopicLoadJob
         // instead.
         if (str == null) {
-            M6.f0_2 clarification = seriesData.state;
+            kotlinx.coroutines.flow.MutableStateFlow clarification = seriesData.state;
             // Retry until the cleared value is stored without a concurrent update in between.
             while (true) {
                 Object insight = clarification.getValue();
-                if (clarification.k(insight, UiState.copy((UiState) insight, null, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, null, false, null, 4191231))) {
+                if (clarification.compareAndSet(insight, UiState.copy((UiState) insight, null, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, null, null, false, null, 4191231))) {
                     return Unit.INSTANCE;
                 }
             }
         } else {
             // The effect returns right after handing the job to J6.C_2.t, without waiting for the
             // load.
-            J6.C_2.t(androidx.lifecycle.V_2.j(seriesData), null, null, new BlogTopicLoadJob(seriesData, str, null), 3);
+            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(seriesData), null, null, new BlogTopicLoadJob(seriesData, str, null), 3);
             return Unit.INSTANCE;
         }
     }

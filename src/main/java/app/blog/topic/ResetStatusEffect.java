@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Starts an empty search when the state has no references yet.
-public final class ResetStatusEffect extends SuspendLambda implements Function2 {
+public final class ResetStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState store;
     public final BlogTopicViewModel output;
 

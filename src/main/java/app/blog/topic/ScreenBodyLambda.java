@@ -3,7 +3,6 @@ package app.blog.topic;
 import app.auth7.LoginScreenKt;
 import app.core3.OwnerAsksScreens;
 import app.core3.Plurals;
-import app.core3.TextSizes;
 import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
 import app.net.ComposeHelper;
@@ -23,7 +22,7 @@ import o0.V4_2;
 
 /**
  * One Function2 serves many call sites: $id picks the branch and value feeds it. The first
- * argument must be a q0.o_2 and the second a Number, or the casts throw ClassCastException.
+ * argument must be a androidx.compose.runtime.Composer and the second a Number, or the casts throw ClassCastException.
  */
 public final class ScreenBodyLambda extends Lambda implements Function2 {
     public final int $id;
@@ -34,8 +33,8 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
      * selects another branch.
      */
     public ScreenBodyLambda(int i, int i2) {
-        // 2 is the arity required by Function2.
         super(2);
+        // 2 is the arity required by Function2.
         this.$id = i2;
         this.value = i;
     }
@@ -44,179 +43,179 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i3 = this.value;
-        C0.l_2 companion = C0.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.$id) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Text is emitted unless the second argument masked with 11 equals 2 and
-                // composer.G() is true. Only in that case does U() run instead. Every text branch
+                // composer.getSkipping() is true. Only in that case does U() run instead. Every text branch
                 // uses this test except branch 16.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The value is raised by one before formatting, so value 0 shows as 1.
-                    V4_2.b(app.ui4.N_2.h(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o0.V4_2.b(app.ui4.N_2.h(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                q0.o_2 composer2 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-                    V4_2.b("🔧 Инфра: " + i3, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    o0.V4_2.b("🔧 Инфра: " + i3, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                q0.o_2 composer3 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Delegating branches pass value with its low bit forced on. For example, 4
                 // becomes 5 and 5 stays 5. The second argument's value is not consulted.
-                WaveChainScreens.waveChainScreen(q0.p_2.c0(i3 | 1), composer3);
+                WaveChainScreens.waveChainScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
                 break;
             case 3:
-                q0.o_2 composer4 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.G()) {
-                    V4_2.b("с волны " + i3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    o0.V4_2.b("с волны " + i3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                q0.o_2 composer5 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                PanelScreens.panelScreen(q0.p_2.c0(i3 | 1), composer5);
+                PanelScreens.panelScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer5);
                 break;
             case 5:
-                q0.o_2 composer6 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LoginScreenKt.loginScreen(q0.p_2.c0(i3 | 1), composer6);
+                LoginScreenKt.loginScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer6);
                 break;
             case 6:
-                q0.o_2 composer7 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.G()) {
-                    V4_2.b(app.ui4.N_2.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
+                    o0.V4_2.b(app.ui4.N_2.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                q0.o_2 composer8 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.G()) {
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The count picks one of three noun forms, so the sentence reads correctly for
                     // any count.
-                    V4_2.b(ComposeHelper.concat("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    o0.V4_2.b(ComposeHelper.concat("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                q0.o_2 composer9 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.G()) {
-                    V4_2.b(String.valueOf(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
+                    o0.V4_2.b(String.valueOf(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
-                q0.o_2 composer10 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                ExecutorPanelsKt.executorPanel(q0.p_2.c0(i3 | 1), composer10);
+                ExecutorPanelsKt.executorPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer10);
                 break;
             case 10:
-                q0.o_2 composer11 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 // This is the same test as the other text branches, only nested. Falling out of
                 // the if renders the day count.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    if (composer11.G()) {
-                        composer11.U();
+                    if (composer11.getSkipping()) {
+                        composer11.skipToGroupEnd();
                         break;
                     }
                 }
                 List list = PeriodOptions.dayOptions;
-                V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                o0.V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 break;
             case 11:
-                q0.o_2 composer12 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsHeader(q0.p_2.c0(i3 | 1), composer12);
+                BlogNewsRef.newsHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer12);
                 break;
             case 12:
-                q0.o_2 composer13 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsList(q0.p_2.c0(i3 | 1), composer13);
+                BlogNewsRef.newsList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer13);
                 break;
             case 13:
-                q0.o_2 composer14 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsItem(q0.p_2.c0(i3 | 1), composer14);
+                BlogNewsRef.newsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer14);
                 break;
             case 14:
-                q0.o_2 composer15 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsFooter(q0.p_2.c0(i3 | 1), composer15);
+                BlogNewsRef.newsFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer15);
                 break;
             case 15:
-                q0.o_2 composer16 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer16.G()) {
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     // The badge shows only for a positive count. For zero or a negative count
                     // nothing is emitted, and U() is not called either.
                     if (i3 > 0) {
-                        V4_2.b(String.valueOf(i3), X0.I_2.C(companion, "nav-owner-asks-badge"), 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
+                        o0.V4_2.b(String.valueOf(i3), androidx.compose.ui.platform.TestTagKt.testTag(companion, "nav-owner-asks-badge"), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
                         break;
                     }
                 } else {
-                    composer16.U();
+                    composer16.skipToGroupEnd();
                     break;
                 }
                 break;
             case 16:
-                q0.o_2 composer17 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 // This branch masks with 3, not 11, so only the two lowest bits are compared with
                 // 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.G()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // value plus one goes to o0.a_2.a, so value 0 passes 1.
-                    V4_2.b(o0.a_2.a(i3 + 1), c1.m_2.a(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
+                    o0.V4_2.b(o0.a_2.a(i3 + 1), c1.m_2.a(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
                     break;
                 } else {
-                    composer17.U();
+                    composer17.skipToGroupEnd();
                     break;
                 }
             case 17:
-                q0.o_2 composer18 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.G()) {
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     List list2 = ScheduleOptions.dayOptions;
-                    V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    o0.V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                     break;
                 }
             case 18:
-                q0.o_2 composer19 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UsersPanels.usersPanel(q0.p_2.c0(i3 | 1), composer19);
+                UsersPanels.usersPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer19);
                 break;
             case 19:
-                q0.o_2 composer20 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(q0.p_2.c0(i3 | 1), composer20);
+                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer20);
                 break;
             // Ids 19 and 20, and any id above 20, all render ownerAsksScreen.
             case 20:
-                q0.o_2 composer21 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(q0.p_2.c0(i3 | 1), composer21);
+                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer21);
                 break;
             default:
-                q0.o_2 composer22 = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(q0.p_2.c0(i3 | 1), composer22);
+                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer22);
                 break;
         }
         return unit;

@@ -15,7 +15,7 @@ import app.nav.ExecutorPanelArgs;
  * 2 RemoteScreens.AccountCard. Slots third and fourth hold different types per variant, so
  * constructor and case must stay in step.
  */
-public final class ScreenContent2 extends z6.j_2 implements y6.e_2 {
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ScreenContent2 extends z6.j_2 implements y6.e_2 {
     public final Object fourth;
     public final int changedFlags;
 
-    public ScreenContent2(IdeaDetailUiState ideaDetailUiState, Idea idea, boolean firstFlag, boolean secondFlag, IdeaViewModel ideaViewModel, y6.c_2 onAction, int changedFlags) {
+    public ScreenContent2(IdeaDetailUiState ideaDetailUiState, Idea idea, boolean firstFlag, boolean secondFlag, IdeaViewModel ideaViewModel, kotlin.jvm.functions.Function1 onAction, int changedFlags) {
         super(2);
         this.variant = 1;
         this.first = ideaDetailUiState;
@@ -56,7 +56,7 @@ public final class ScreenContent2 extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 0 keeps the callback in fourth, the text in second and the modifier in third.
      */
-    public ScreenContent2(String label, boolean firstFlag, y6.c_2 onChange, String text, boolean secondFlag, C0.o_2 modifier, int changedFlags) {
+    public ScreenContent2(String label, boolean firstFlag, kotlin.jvm.functions.Function1 onChange, String text, boolean secondFlag, androidx.compose.ui.Modifier modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.first = label;
@@ -69,28 +69,28 @@ public final class ScreenContent2 extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Each case re-invokes its target with the stored flags ORed with 1 through
-                // q0.p_2.c0. The incoming changed value is read but not used.
-                int changed = q0.p_2.c0(this.changedFlags | 1);
-                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (y6.c_2) this.fourth, (String) this.second, this.secondFlag, (C0.o_2) this.third, composer, changed);
-                return l6.z_2.a;
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The incoming changed value is read but not used.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (kotlin.jvm.functions.Function1) this.fourth, (String) this.second, this.secondFlag, (androidx.compose.ui.Modifier) this.third, composer, changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed2 = q0.p_2.c0(this.changedFlags | 1);
-                IdeaScreenKt.planSection((IdeaDetailUiState) this.first, (Idea) this.second, this.firstFlag, this.secondFlag, (IdeaViewModel) this.third, (y6.c_2) this.fourth, composer2, changed2);
-                return l6.z_2.a;
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                IdeaScreenKt.planSection((IdeaDetailUiState) this.first, (Idea) this.second, this.firstFlag, this.secondFlag, (IdeaViewModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer2, changed2);
+                return kotlin.Unit.INSTANCE;
             default:
-                q0.o_2 composer3 = (q0.o_2) composerObject;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed3 = q0.p_2.c0(this.changedFlags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteScreens.AccountCard((CodexRemoteStatus) this.first, (CodexAccountOp) this.second, this.firstFlag, this.secondFlag, (CodexRemoteViewModel) this.fourth, (ExecutorPanelArgs) this.third, composer3, changed3);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

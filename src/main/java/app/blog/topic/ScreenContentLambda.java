@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.actions.ActionCallback;
+import app.board.ActionCallback;
 
 import app.e2e.RunViews;
 
@@ -19,7 +19,7 @@ import app.links.LinkOpener;
 import app.menu.actions.SelectOptionAction;
 import app.menu.content.MenuItemText;
 
-import app.mindmap.MindMapNode;
+import app.model.MindMapNode;
 import app.mindmap.NodeEditSingletons;
 
 import app.model.BlogReferenceCard;
@@ -43,7 +43,6 @@ import app.ui.state.StateMessages;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core3.I6_2;
-import app.core3.N4;
 import app.core3.g7_2;
 import app.core3.l6_2;
 
@@ -54,14 +53,14 @@ import java.util.List;
 import java.util.Map;
 
 import o0.V4_2;
-import o0.X4_2;
-import o0.Y2_2;
-import o0.Y4_2;
+import androidx.compose.material3.Typography;
+
+
 
 /**
  * Composable content lambdas of several screens merged into one class; {@link #variant} selects which one runs.
  */
-public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in l: 0 to 5 each have their own case, and any other value falls through to
      * the overview header in the default branch.
@@ -125,7 +124,7 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
      * null is not allowed because its length is read. fallbackTitle is used when the card has no
      * usable title.
      */
-    public ScreenContentLambda(String error, BlogReferenceCard card, String fallbackTitle, y6.a_2 onClose,
+    public ScreenContentLambda(String error, BlogReferenceCard card, String fallbackTitle, kotlin.jvm.functions.Function0 onClose,
             LinkOpener onOpenLink) {
         super(3);
         this.variant = 1;
@@ -138,118 +137,118 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
 
     // Bottom sheet for editing the text of a mind map node.
     private final Object editNodeContent(Object obj, Object obj2, Object obj3) {
-        a0.w scope = (a0.w) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         z6.i.g("$this$ModalBottomSheet", scope);
         // When the flags show nothing changed and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifier = C0.l_2.b;
-            C0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0f,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0f,
                     2), 0.0f, 0.0f, 0.0f, 24, 7);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int compositeKey = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(sheetModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
             // hasApplier is computed once and checked again before every nested layout below. A
             // composer without this applier type fails before any node is emitted.
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused. Each nested layout repeats this so inserts and updates stay
             // paired.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocals = W0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocals);
-            W0.h_2 setKey = W0.j_2.g;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.e_2.s(compositeKey, composer, compositeKey, setKey);
             }
-            A.e_2.t(0, content, new q0.t0_2(composer), composer, 2058660585);
-            e1.E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).h;
-            V4_2.b("Текст узла", null, 0L, 0L, null, null, null, 0L, null,
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            o0.V4_2.b("Текст узла", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             String text = ((MindMapNode) subject).text;
-            C0.o_2 fieldModifier = X0.I_2.C(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     (G0.k_2) source), "mindmap-node-edit-text");
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
-            composer.a0(1003348371);
-            y6.a_2 onDone = (y6.a_2) action;
+            composer.startReplaceableGroup(1003348371);
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) action;
             // The IME handler is rebuilt only when onDone changes or the slot is still empty.
             // Otherwise the same instance is kept, so the text field sees a stable callback.
-            boolean doneChanged = composer.g(onDone);
-            Object remembered = composer.P();
-            if (doneChanged || remembered == q0.l_2.a) {
+            boolean doneChanged = composer.changed(onDone);
+            Object remembered = composer.rememberedValue();
+            if (doneChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ImeActionHandler((ActionCallback) onDone, 10);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y6.c_2 onImeAction = (y6.c_2) remembered;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) remembered;
             // Closes the group opened just before the remember block; the start and end calls must
             // stay balanced.
-            composer.t(false);
+            composer.endReplaceableGroup();
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(onImeAction, null, null, null, 62);
             // The field shows the node's current text, and every edit goes to the onTextChange
             // callback held in extra. The node itself is not modified here.
-            Y2_2.a(text, (y6.c_2) extra, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1) extra, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 4, 0, null, null, null, composer, 0, 113442816, 0, 7897080);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-            a0.d_2 arrangement = a0.k_2.b;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(arrangement, C0.b_2.X, composer);
-            composer.a0(-1323940314);
-            int rowKey = composer.P;
-            q0.d0_2 rowLocals = composer.p();
-            y0.a_2 rowContent = U0.U_2.i(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.e_2.s(rowKey, composer, rowKey, setKey);
             }
-            A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-            C0.o_2 cancelModifier = X0.I_2.C(modifier, "mindmap-node-edit-cancel");
-            y0.a_2 cancelContent = NodeEditSingletons.cancelButton;
-            o0.G1_2.n((y6.a_2) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mindmap-node-edit-cancel");
+            androidx.compose.runtime.internal.ComposableLambda cancelContent = NodeEditSingletons.cancelButton;
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             // Done and the IME action both call the same onDone callback, so tapping the button
             // and pressing the keyboard action behave alike.
-            o0.G1_2.n(onDone, X0.I_2.C(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, NodeEditSingletons.doneButton,
+            androidx.compose.material3.ButtonKt.TextButton(onDone, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, NodeEditSingletons.doneButton,
                     composer, 805306416, 508);
             // Two closings because two layouts are open, the button row and the outer column.
             // Removing either call leaves the groups unbalanced.
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -257,10 +256,10 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
      * flags. The scope type it is cast to depends on the variant.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        C0.l_2 modifier = C0.l_2.b;
-        q0.N_2 empty = q0.l_2.a;
-        l6.z_2 unit = l6.z_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object actionArg = this.action;
         Object sourceArg = this.source;
         Object extraArg = this.extra;
@@ -268,120 +267,120 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
         Object subjectArg = this.subject;
         switch (this.variant) {
             case 0: {
-                a0.w scope = (a0.w) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$BlogCard", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.f_2 verticalAlignment = C0.b_2.Y;
-                    composer.a0(693286680);
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-                    composer.a0(-1323940314);
-                    int compositeKey = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(modifier);
-                    if (!(composer.a instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-                    q0.p_2.a0(localMap, composer, W0.j_2.e);
-                    W0.h_2 setKey = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
+                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
-                    content.l(new q0.t0_2(composer), composer, 0);
-                    composer.a0(2058660585);
+                    content.invoke(q0.t0_2.a(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     String runName = (String) labelArg;
                     String title = "Прогон " + runName;
-                    e1.E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).i_2;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
                     if (!(1.0f > 0.0)) {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = m6.F_2.c(1.0f, Float.MAX_VALUE);
-                    V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    y0.a_2 closeContent = RunPanelSingletons.closeButton;
-                    o0.G1_2.n((y6.a_2) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    o0.V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    androidx.compose.runtime.internal.ComposableLambda closeContent = RunPanelSingletons.closeButton;
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     RunPanelState state = (RunPanelState) subjectArg;
                     StageRun stageRun = state.stageRun;
                     // A stage run is used only when its runId matches the run shown in the title.
                     // A stage run left over from another run is dropped, and loading is shown
                     // instead of stale data.
-                    if (stageRun == null || !z6.i.b(stageRun.runId, runName)) {
+                    if (stageRun == null || !kotlin.jvm.internal.Intrinsics.areEqual(stageRun.runId, runName)) {
                         stageRun = null;
                     }
                     String error = state.error;
                     // An error takes precedence over both loading and content. state.error must be
                     // non-null; the empty string means no error.
                     if (error.length() > 0) {
-                        composer.a0(1841993318);
-                        StateMessages.errorText(error, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 48);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1841993318);
+                        StateMessages.errorText(error, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48);
+                        composer.endReplaceableGroup();
                     } else if (stageRun == null) {
-                        composer.a0(1841995756);
+                        composer.startReplaceableGroup(1841995756);
                         StateMessages.loadingText("Загрузка…", composer, 6);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(1841997169);
+                        composer.startReplaceableGroup(1841997169);
                         RunPanelActions actions = (RunPanelActions) extraArg;
                         // Reached only with a stage run that belongs to this run, so the details
                         // never mix data from two runs.
                         g5.d0_2.j((TopicScreenState) sourceArg, (RunPanelState) subjectArg, actions, stageRun, composer, 4168);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
             }
             case 1: {
-                a0.w scope = (a0.w) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$BlogCard", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.f_2 verticalAlignment = C0.b_2.Y;
-                    composer.a0(693286680);
-                    C0.l_2 baseModifier = C0.l_2.b;
-                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, verticalAlignment, composer);
-                    composer.a0(-1323940314);
-                    int compositeKey = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(baseModifier);
-                    boolean hasApplier = composer.a instanceof q0.d_2;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setLocals = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocals);
-                    W0.h_2 setKey = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
-                    A.e_2.t(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     BlogReferenceCard card = (BlogReferenceCard) subjectArg;
                     // The title falls back to fallbackTitle when the card is null, it has no
                     // source, or the source title is null or empty. For example, a source title of
@@ -394,45 +393,45 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                     if (title == null) {
                         title = (String) sourceArg;
                     }
-                    q0.O0_2 typographyLocal = Y4_2.a;
-                    e1.E_2 titleStyle = ((X4_2) composer.m(typographyLocal)).i_2;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
                     if (!(1.0f > 0.0)) {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = m6.F_2.c(1.0f, Float.MAX_VALUE);
-                    V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    y0.a_2 closeContent = ReferenceCardSingletons.closeButton;
-                    o0.G1_2.n((y6.a_2) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    o0.V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    androidx.compose.runtime.internal.ComposableLambda closeContent = ReferenceCardSingletons.closeButton;
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     String error = (String) labelArg;
                     // The order of these checks is error, then loading while the card is null,
                     // then content. An error is shown even if a card is present.
                     if (error.length() > 0) {
-                        composer.a0(-2075276993);
-                        StateMessages.errorText(error, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), composer, 48);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-2075276993);
+                        StateMessages.errorText(error, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        composer.endReplaceableGroup();
                     } else if (card == null) {
-                        composer.a0(-2075274709);
+                        composer.startReplaceableGroup(-2075274709);
                         StateMessages.loadingText("Загрузка…", composer, 6);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(91112286);
+                        composer.startReplaceableGroup(91112286);
                         BlogReferenceSource referenceSource = card.source;
                         String url = referenceSource.url;
-                        composer.a0(-2075270622);
-                        y6.c_2 onOpenLink = (y6.c_2) extraArg;
+                        composer.startReplaceableGroup(-2075270622);
+                        kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) extraArg;
                         // The link line appears only when the source has a URL, and the
                         // open-original button further down checks the same thing.
                         if (url != null) {
-                            long linkColor = ((o0.E0_2) composer.m(o0.G0_2.a)).a;
-                            e1.E_2 linkStyle = ((X4_2) composer.m(typographyLocal)).l;
-                            composer.a0(1499811301);
+                            long linkColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            androidx.compose.ui.text.TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            composer.startReplaceableGroup(1499811301);
                             // The non-short-circuit | makes both change checks run on every
                             // composition, so neither input's check is skipped when the other has
                             // changed.
-                            boolean inputsChanged = composer.g(onOpenLink) | composer.g(url);
-                            Object remembered = composer.P();
+                            boolean inputsChanged = composer.changed(onOpenLink) | composer.changed(url);
+                            Object remembered = composer.rememberedValue();
                             // The open action is rebuilt only when the opener or the URL changes,
                             // so clicks always open the current URL.
                             if (inputsChanged || remembered == empty) {
@@ -441,43 +440,43 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                                 // argument, 0 here and 1 for the button below. Both open the same
                                 // URL through the same opener.
                                 remembered = new OpenReferenceAction(0, url, opener);
-                                composer.m0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            y6.a_2 openAction = (y6.a_2) remembered;
-                            composer.t(false);
-                            V4_2.b(url, X0.I_2.C(androidx.compose.foundation.a_2.e(baseModifier, false, null, null, openAction, 7), "blog-reference-original"), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, 0, 3072, 57336);
+                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceableGroup();
+                            o0.V4_2.b(url, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(baseModifier, false, null, null, openAction, 7), "blog-reference-original"), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, 0, 3072, 57336);
                         }
-                        composer.t(false);
-                        composer.a0(-2075261328);
-                        C0.e_2 startAlignment = C0.b_2.a0;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2075261328);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         BlogReferenceSnapshot2 snapshot = card.snapshot;
                         String ellipsis = "…";
                         // The snapshot block is optional; with no snapshot, its column is not
                         // emitted at all.
                         if (snapshot != null) {
-                            C0.o_2 snapshotModifier = X0.I_2.C(baseModifier, "blog-reference-snapshot");
-                            composer.a0(-483455358);
-                            U0.F_2 snapshotPolicy = a0.v_2.a(a0.k_2.c, startAlignment, composer);
-                            composer.a0(-1323940314);
-                            int snapshotKey = composer.P;
-                            q0.d0_2 snapshotLocals = composer.p();
-                            y0.a_2 snapshotContent = U0.U_2.i(snapshotModifier);
+                            androidx.compose.ui.Modifier snapshotModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-snapshot");
+                            composer.startReplaceableGroup(-483455358);
+                            androidx.compose.ui.layout.MeasurePolicy snapshotPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int snapshotKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap snapshotLocals = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 snapshotContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(snapshotModifier);
                             if (!hasApplier) {
-                                q0.p_2.K();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             q0.p_2.a0(snapshotPolicy, composer, setMeasurePolicy);
                             q0.p_2.a0(snapshotLocals, composer, setLocals);
-                            if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(snapshotKey))) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(snapshotKey))) {
                                 A.e_2.s(snapshotKey, composer, snapshotKey, setKey);
                             }
-                            A.e_2.t(0, snapshotContent, new q0.t0_2(composer), composer, 2058660585);
+                            A.e_2.t(0, snapshotContent, q0.t0_2.a(composer), composer, 2058660585);
                             String capturedAt = H6.u_2.u(H6.m_2.g0(16, snapshot.capturedAt), 'T', ' ');
                             String size = Formats.formatSize(snapshot.size);
                             StringBuilder sb = new StringBuilder("Снимок ");
@@ -490,60 +489,60 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                                     composer);
                             A.e_2.v(composer, false, true, false, false);
                         }
-                        composer.t(false);
-                        C0.o_2 rightsModifier = X0.I_2.C(baseModifier, "blog-reference-rights");
-                        composer.a0(-483455358);
-                        U0.F_2 rightsPolicy = a0.v_2.a(a0.k_2.c, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int rightsKey = composer.P;
-                        q0.d0_2 rightsLocals = composer.p();
-                        y0.a_2 rightsContent = U0.U_2.i(rightsModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier rightsModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-rights");
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy rightsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rightsKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rightsLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rightsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rightsModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(rightsPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(rightsLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(rightsKey))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rightsKey))) {
                             A.e_2.s(rightsKey, composer, rightsKey, setKey);
                         }
-                        A.e_2.t(0, rightsContent, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(1499829320);
+                        A.e_2.t(0, rightsContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1499829320);
                         // A revoked source shows this notice and also hides the preview further
                         // down. The rights line is still shown.
                         boolean revoked = card.rightsRevoked;
                         if (revoked) {
-                            V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(typographyLocal)).l, composer, 6, 0, 65530);
+                            o0.V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                         }
-                        composer.t(false);
-                        composer.a0(1499836433);
-                        X6.A_2 rights = card.rights;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1499836433);
+                        kotlinx.serialization.json.JsonObject rights = card.rights;
                         if (rights != null) {
                             // The rights are listed in this fixed order, each under its display
                             // name, whatever order the stored map has.
-                            Iterable rightNames = m6.n_2.h(new l6.j_2[]{new l6.j_2("license", "лицензия"), new l6.j_2("llmProcessing", "обработка ИИ"), new l6.j_2("publicQuote", "цитирование"), new l6.j_2("privateMirror", "копия")});
+                            Iterable rightNames = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("license", "лицензия"), new kotlin.Pair("llmProcessing", "обработка ИИ"), new kotlin.Pair("publicQuote", "цитирование"), new kotlin.Pair("privateMirror", "копия")});
                             ArrayList arrayList = new ArrayList<>();
-                            for (l6.j_2 pair : (Iterable<l6.j_2>) rightNames) {
-                                String key = (String) pair.Q;
-                                String name = (String) pair.R;
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) rightNames) {
+                                String key = (String) pair.getFirst();
+                                String name = (String) pair.getSecond();
                                 // A key that is missing, holds a value of another type, or yields
                                 // a null string is skipped rather than shown empty.
                                 Object element = rights.get(key);
-                                X6.E_2 primitive;
-                                if (element instanceof X6.E_2) {
-                                    primitive = (X6.E_2) element;
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 String value;
                                 String entry;
-                                if (primitive != null && (value = X6.n_2.f(primitive)) != null) {
+                                if (primitive != null && (value = kotlinx.serialization.json.JsonElementKt.f(primitive)) != null) {
                                     // A known value is replaced by its label from RightsLabels; an
                                     // unknown value is shown as stored.
                                     String localized = (String) RightsLabels.labels.get(value);
@@ -558,17 +557,17 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                                     arrayList.add(entry);
                                 }
                             }
-                            composer.a0(1499846734);
+                            composer.startReplaceableGroup(1499846734);
                             // When no right produced an entry, the line is left out instead of
                             // showing an empty string.
                             if (!arrayList.isEmpty()) {
                                 l6_2.e(0, 2, null, m6.m_2.F(arrayList, " · ", null, null, null, 62), composer);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         A.e_2.v(composer, false, false, true, false);
-                        composer.t(false);
-                        composer.a0(-2075223827);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2075223827);
                         BlogReferencePreview preview = card.preview;
                         // The preview is hidden whenever rights are revoked, even if preview text
                         // is present.
@@ -576,7 +575,7 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                             // The ellipsis is appended only when the preview is marked as
                             // truncated, so full text ends cleanly.
                             String suffix = !preview.truncated ? "" : ellipsis;
-                            V4_2.b(V2.y_2.p(new StringBuilder(), preview.text, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 0, 0, 65534);
+                            o0.V4_2.b(V2.y_2.p(new StringBuilder(), preview.text, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                             Iterator it = preview.quotes.iterator();
                             while (it.hasNext()) {
                                 // Each quote is drawn on its own line, wrapped in guillemets, in
@@ -584,221 +583,221 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                                 l6_2.e(0, 2, null, A.e_2.w("«", (String) it.next(), "»"), composer);
                             }
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         String usage = "Использован в темах/статьях: " + card.usageCount;
-                        l6_2.e(48, 0, X0.I_2.C(baseModifier, "blog-reference-usage"), usage, composer);
+                        l6_2.e(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
                         // An empty machine list shows a warning that the full text is unavailable;
                         // otherwise the machine names are joined with ", ".
                         if (card.machines.isEmpty()) {
-                            composer.a0(92984872);
+                            composer.startReplaceableGroup(92984872);
                             long warningColor = AppColors.warning;
-                            e1.E_2 noteStyle = ((X4_2) composer.m(Y4_2.a)).l;
-                            V4_2.b("Полный текст сейчас недоступен ни на одной машине.", X0.I_2.C(baseModifier, "blog-reference-unavailable"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
-                            composer.t(false);
+                            androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                            o0.V4_2.b("Полный текст сейчас недоступен ни на одной машине.", androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-unavailable"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.a0(-2075203070);
+                            composer.startReplaceableGroup(-2075203070);
                             l6_2.e(0, 2, null, "Полный текст — на машине: ".concat(m6.m_2.F(card.machines, ", ", null, null, null, 62)), composer);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         String originalUrl = referenceSource.url;
                         if (originalUrl != null) {
-                            composer.a0(1499877509);
-                            boolean inputsChanged = composer.g(onOpenLink) | composer.g(originalUrl);
-                            Object remembered = composer.P();
+                            composer.startReplaceableGroup(1499877509);
+                            boolean inputsChanged = composer.changed(onOpenLink) | composer.changed(originalUrl);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 LinkOpener opener = (LinkOpener) onOpenLink;
                                 remembered = new OpenReferenceAction(1, originalUrl, opener);
-                                composer.m0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            y6.a_2 openAction = (y6.a_2) remembered;
-                            composer.t(false);
-                            o0.G1_2.l(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ReferenceCardSingletons.openOriginalButton, composer, 805306416, 508);
+                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceableGroup();
+                            androidx.compose.material3.ButtonKt.OutlinedButton(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ReferenceCardSingletons.openOriginalButton, composer, 805306416, 508);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
             }
             case 2: {
-                a0.w scope = (a0.w) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$ModalBottomSheet", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    C0.o_2 panelModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), "e2e-run-panel");
+                    androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), "e2e-run-panel");
                     float spacing = 12;
-                    a0.g_2 arrangement = a0.k_2.g(spacing);
-                    composer.a0(-483455358);
-                    C0.e_2 startAlignment = C0.b_2.a0;
-                    U0.F_2 columnPolicy = a0.v_2.a(arrangement, startAlignment, composer);
-                    composer.a0(-1323940314);
-                    int compositeKey = composer.P;
-                    q0.d0_2 localMap = composer.p();
-                    W0.k_2.K.getClass();
-                    W0.i nodeFactory = W0.j_2.b;
-                    y0.a_2 content = U0.U_2.i(panelModifier);
-                    boolean hasApplier = composer.a instanceof q0.d_2;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        q0.p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    W0.h_2 setLocals = W0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocals);
-                    W0.h_2 setKey = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
-                    A.e_2.t(0, content, new q0.t0_2(composer), composer, 2058660585);
-                    V4_2.b("Прогон", null, 0L, N4.d(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                    o0.V4_2.b("Прогон", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Run run = (Run) subjectArg;
                     // A null run shows only the empty-state text. The history list below is still
                     // drawn when it has entries.
                     if (run == null) {
-                        composer.a0(1807195590);
-                        C0.o_2 emptyModifier = X0.I_2.C(modifier, "e2e-run-empty");
-                        long fontSize = N4.d(14);
-                        V4_2.b("Прогонов пока не было.", emptyModifier, AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1807195590);
+                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-empty");
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                        o0.V4_2.b("Прогонов пока не было.", emptyModifier, AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.a0(1807400562);
-                        C0.f_2 verticalAlignment = C0.b_2.Y;
+                        composer.startReplaceableGroup(1807400562);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         float smallSpacing = 8;
-                        U0.F_2 rowPolicy = V2.y_2.e(smallSpacing, composer, 693286680, verticalAlignment, composer);
-                        composer.a0(-1323940314);
-                        int rowKey = composer.P;
-                        q0.d0_2 rowLocals = composer.p();
-                        y0.a_2 rowContent = U0.U_2.i(modifier);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = V2.y_2.e(smallSpacing, composer, 693286680, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(rowKey))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             A.e_2.s(rowKey, composer, rowKey, setKey);
                         }
-                        A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
-                        RunViews.statusBadge(48, 0, X0.I_2.C(modifier, "e2e-run-status"), run.status, composer);
-                        long idFontSize = N4.d(11);
+                        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                        RunViews.statusBadge(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
+                        long idFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long mutedColor = AppColors.muted;
-                        V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        o0.V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         A.e_2.v(composer, false, true, false, false);
-                        composer.a0(196868582);
+                        composer.startReplaceableGroup(196868582);
                         String runError = run.error;
                         // The run's error line appears only when the run has an error set.
                         if (runError != null) {
-                            C0.o_2 errorModifier = X0.I_2.C(modifier, "e2e-run-active-error");
-                            long errorFontSize = N4.d(12);
-                            V4_2.b(runError, errorModifier, ((o0.E0_2) composer.m(o0.G0_2.a)).w, errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-active-error");
+                            long errorFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                            o0.V4_2.b(runError, errorModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
-                        composer.t(false);
-                        C0.o_2 logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), AppColors.logBackground, I0.D_2.a), I6_2.b(composer)), I6_2.b(composer)), spacing);
-                        composer.a0(733328855);
-                        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
-                        composer.a0(-1323940314);
-                        int boxKey = composer.P;
-                        q0.d0_2 boxLocals = composer.p();
-                        y0.a_2 boxContent = U0.U_2.i(logBoxModifier);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(g5.q0_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), AppColors.logBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logBoxModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(boxKey))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             A.e_2.s(boxKey, composer, boxKey, setKey);
                         }
-                        A.e_2.t(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+                        A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         String log = (String) labelArg;
                         // An empty log shows a placeholder so the log box never renders blank.
                         String shownLog = log.length() == 0 ? "(пока пусто)" : log;
-                        C0.o_2 logModifier = X0.I_2.C(modifier, "e2e-run-log");
-                        long logFontSize = N4.d(11);
-                        long lineHeight = N4.d(15);
-                        j1.l_2 fontFamily = j1.q_2.c;
-                        V4_2.b(shownLog, logModifier, AppColors.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
+                        androidx.compose.ui.Modifier logModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-log");
+                        long logFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+                        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                        o0.V4_2.b(shownLog, logModifier, AppColors.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
                         A.e_2.v(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.a0(196902701);
+                    composer.startReplaceableGroup(196902701);
                     Collection collection = (List) sourceArg;
                     // The history header and list are drawn only when history is non-empty.
                     if (!collection.isEmpty()) {
-                        long headerFontSize = N4.d(11);
-                        V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, AppColors.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        C0.o_2 historyModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 260, 1), I6_2.b(composer));
-                        U0.F_2 historyPolicy = A.e_2.i(2, composer, -483455358, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int historyKey = composer.P;
-                        q0.d0_2 historyLocals = composer.p();
-                        y0.a_2 historyContent = U0.U_2.i(historyModifier);
+                        long headerFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        o0.V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, AppColors.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        androidx.compose.ui.Modifier historyModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 260, 1), I6_2.b(composer));
+                        androidx.compose.ui.layout.MeasurePolicy historyPolicy = A.e_2.i(2, composer, -483455358, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int historyKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 historyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(historyModifier);
                         if (!hasApplier) {
-                            q0.p_2.K();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(historyPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(historyLocals, composer, setLocals);
-                        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(historyKey))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(historyKey))) {
                             A.e_2.s(historyKey, composer, historyKey, setKey);
                         }
-                        A.e_2.t(0, historyContent, new q0.t0_2(composer), composer, 2058660585);
-                        composer.a0(-1603373539);
+                        A.e_2.t(0, historyContent, q0.t0_2.a(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1603373539);
                         // Only the 20 most recent runs are listed.
-                        for (Run pastRun : (List<Run>) m6.m_2.T(collection, 20)) {
+                        for (Run pastRun : (List<Run>) kotlin.collections.CollectionsKt.take(collection, 20)) {
                             // A row is marked selected when its id equals the selected run id held
                             // in extra.
-                            boolean selected = z6.i.b(pastRun.id, (String) extraArg);
-                            SelectRunAction onSelectRun = (SelectRunAction) (y6.c_2) actionArg;
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(pastRun.id, (String) extraArg);
+                            SelectRunAction onSelectRun = (SelectRunAction) (kotlin.jvm.functions.Function1) actionArg;
                             // Each row gets its own click action bound to that row's run, so a
                             // click selects exactly the run of that row.
                             RunViews.historyRow(pastRun, selected, new G0.o_2(onSelectRun, 11, pastRun), composer, 8);
                         }
                         A.e_2.v(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     A.e_2.v(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int stability = HealthScreen.stability;
-                    q0.N0_2 uiState = (q0.N0_2) actionArg;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) actionArg;
                     // uiState is read anew for each field. All values come from the current state
                     // object at the time this content composes.
                     List days = ((HealthUiState) uiState.getValue()).timeline.days;
@@ -817,11 +816,11 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
                     // day for that index. Otherwise the details section is left out.
                     if (selectedIndex != null) {
                         HealthDay day = (HealthDay) m6.m_2.B(selectedIndex.intValue(), ((HealthUiState) uiState.getValue()).timeline.days);
-                        composer.a0(-1286075667);
+                        composer.startReplaceableGroup(-1286075667);
                         if (day != null) {
                             HealthScreen.dayDetails(day, (List) subjectArg, viewModel, composer, 584);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
@@ -829,46 +828,46 @@ public final class ScreenContentLambda extends z6.j_2 implements y6.f_2 {
             case 4:
                 return editNodeContent(obj, obj2, obj3);
             case 5: {
-                a0.w scope = (a0.w) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$DropdownMenu", scope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // subject holds the options as pairs of key and display name; one menu item is
                     // built per option, in list order.
-                    for (l6.j_2 option : (List<l6.j_2>) subjectArg) {
-                        String key = (String) option.Q;
-                        String name = (String) option.R;
-                        y6.c_2 labelFor = (y6.c_2) labelArg;
-                        y0.a_2 itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
-                        composer.a0(1928960207);
-                        y6.c_2 onSelect = (y6.c_2) sourceArg;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) subjectArg) {
+                        String key = (String) option.getFirst();
+                        String name = (String) option.getSecond();
+                        kotlin.jvm.functions.Function1 labelFor = (kotlin.jvm.functions.Function1) labelArg;
+                        androidx.compose.runtime.internal.ComposableLambda itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
+                        composer.startReplaceableGroup(1928960207);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) sourceArg;
                         // The select action is rebuilt only when the callback or the key changes.
                         // It is handed the expanded state held in action.
-                        boolean inputsChanged = composer.g(onSelect) | composer.g(key);
-                        Object remembered = composer.P();
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            q0.S_2 expanded = (q0.S_2) actionArg;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) actionArg;
                             remembered = new SelectOptionAction(onSelect, key, expanded, 1);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y6.a_2 onClick = (y6.a_2) remembered;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceableGroup();
                         // extra maps each option key to the modifier of its menu item.
-                        o0.G1_2.e(itemText, onClick, (C0.o_2) ((y6.c_2) extraArg).q(key), null, null, false, null, null, null, composer, 6, 504);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) extraArg).invoke(key), null, null, false, null, null, null, composer, 6, 504);
                     }
                 }
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The header gets only the size of the list held in extra, not the list
                     // itself.

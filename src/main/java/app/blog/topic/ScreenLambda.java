@@ -14,8 +14,7 @@ import app.article.ScreenContent2;
 import app.catalog.DocumentActions;
 import app.collections2.ComposeBlock;
 import app.collections3.BooleanBox;
-import app.collections3.Checks;
-import app.collections3.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.collections3.IntBox;
 import app.core.ListKeyLambda;
 import app.core.ResultLambda;
@@ -44,7 +43,7 @@ import field.CursorDefaults;
 import field.FieldState;
 import field.LayoutHolder;
 import functions.Action;
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import geometry.Box;
 import geometry.Extent;
 import geometry.Point;
@@ -66,7 +65,7 @@ import snapshot.ReadState;
 import snapshot.ValueState;
 import stdlib.BlankList;
 import stdlib.Clamp;
-import text.LayoutResult;
+import app.mindmap.LayoutResult;
 import text.TextSpan;
 import transitions.ContentSwap;
 import transitions.EnterSpec;
@@ -84,7 +83,7 @@ import java.util.Map;
  * case, and each case casts them. Passing a mismatched slot fails with ClassCastException when
  * invoked.
  */
-public final class ScreenLambda extends FunctionBase implements AskTextHandler {
+public final class ScreenLambda extends Lambda implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -134,7 +133,7 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
             // run.
             case 0:
                 ListBuilder LazyColumn = (ListBuilder) input;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn);
+                z6.i.g("$this$LazyColumn", LazyColumn);
                 ListBuilder.addItem(LazyColumn, null, FlagKeys.headerItem, 3);
                 ValueState stateA = (ValueState) second;
                 String answer = (String) stateA.getValue();
@@ -157,14 +156,14 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                 return unit;
             case 1:
                 ListBuilder LazyColumn2 = (ListBuilder) input;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn2);
+                z6.i.g("$this$LazyColumn", LazyColumn2);
                 EditorContentLambda lambda4 = new EditorContentLambda((ValueState) second, 6, (BlogTopicViewModel) third);
                 ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda4, true, 626484104), 3);
                 ValueState stateB = (ValueState) fourth;
                 String message = (String) stateB.getValue();
                 UiState uiState2 = (UiState) first;
                 if (message != null) {
-                    DocumentActions actions = (DocumentActions) ((AskTextHandler) fifth);
+                    DocumentActions actions = (DocumentActions) ((Function1) fifth);
                     ScreenContent lambda5 = new ScreenContent(uiState2, (ValueState) fourth, actions, message, 0);
                     ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda5, true, -193219416), 3);
                 }
@@ -212,8 +211,8 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                     }
                     Object edgeFrom = connection.next();
                     MindMapEdge edgeTo = (MindMapEdge) edgeFrom;
-                    Couple from = (Couple) ((AskTextHandler) fifth).invoke(edgeTo.fromId);
-                    Couple fromPair = (Couple) ((AskTextHandler) fifth).invoke(edgeTo.toId);
+                    Couple from = (Couple) ((Function1) fifth).invoke(edgeTo.fromId);
+                    Couple fromPair = (Couple) ((Function1) fifth).invoke(edgeTo.toId);
                     if (from != null && fromPair != null) {
                         double doubleValue = mouseX;
                         double x = ((Number) from.first).doubleValue();
@@ -243,7 +242,7 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                 }
                 // A hit passes the edge id to third. A miss runs first instead, and never both.
                 if (edge != null) {
-                    ((AskTextHandler) third).invoke(edge.id);
+                    ((Function1) third).invoke(edge.id);
                 } else {
                     ((Action) first).invoke();
                 }
@@ -296,21 +295,21 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
             case 5:
                 // One row per bundle. Every row gets the same query and the three handlers.
                 ListBuilder LazyColumn3 = (ListBuilder) input;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn3);
+                z6.i.g("$this$LazyColumn", LazyColumn3);
                 List bundles = (List) fourth;
                 int count = bundles.size();
                 RowLabelSelector flag3Flag4 = new RowLabelSelector(28, bundles);
                 RowLabelSelector flagFlag2 = new RowLabelSelector(29, bundles);
-                ActionRouter router = (ActionRouter) ((AskTextHandler) third);
-                ActionRouter copy = (ActionRouter) ((AskTextHandler) first);
-                DocumentActions actions2 = (DocumentActions) ((AskTextHandler) fifth);
+                ActionRouter router = (ActionRouter) ((Function1) third);
+                ActionRouter copy = (ActionRouter) ((Function1) first);
+                DocumentActions actions2 = (DocumentActions) ((Function1) fifth);
                 String query = (String) second;
                 SheetItemLambda lambda14 = new SheetItemLambda(bundles, query, router, copy, actions2, 1);
                 LazyColumn3.addItems(count, flag3Flag4, flagFlag2, new ComposeBlock(lambda14, true, -632812321));
                 return unit;
             case 6:
                 ListBuilder LazyColumn4 = (ListBuilder) input;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn4);
+                z6.i.g("$this$LazyColumn", LazyColumn4);
                 // Rows use fixed string keys "intro", "error" and "empty", so each keeps its
                 // identity across recompositions.
                 ListBuilder.addItem(LazyColumn4, "intro", TaskLambdas.tasksItemLambda, 2);
@@ -330,7 +329,7 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                 ItemKeyMapper itemKey2 = new ItemKeyMapper(0, (ArrayList) items);
                 ItemKeyMapper itemContentType2 = new ItemKeyMapper(1, (ArrayList) items);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) third;
-                SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (ScreenLambda2) first, (AskTextHandler) fifth, 2);
+                SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (ScreenLambda2) first, (Function1) fifth, 2);
                 LazyColumn4.addItems(size, itemKey2, itemContentType2, new ComposeBlock(lambda9, true, -632812321));
                 return unit;
             case 7:
@@ -348,7 +347,7 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                 return unit;
             case 8:
                 StackEntry destination = (StackEntry) input;
-                Checks.checkParameter("entry", destination);
+                z6.i.g("entry", destination);
                 ((BooleanBox) fourth).value = true;
                 List entryList = (List) second;
                 // indexOf uses equals, so for duplicates the first matching entry is the one
@@ -392,7 +391,7 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                     // Moving to another entry changes its score by one: down when popping, up
                     // otherwise. Example: initial 2 gives target 3 forward and 1 when popping. The
                     // same id keeps its score.
-                    if (!Checks.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
                         if (((Boolean) ((PreferenceState) second).popping.getValue()).booleanValue()) {
                             score -= 1.0f;
                         } else {
@@ -401,8 +400,8 @@ public final class ScreenLambda extends FunctionBase implements AskTextHandler {
                     }
                     Float fVal = Float.valueOf(score);
                     scoreMap.put(((StackEntry) target.targetState()).id, fVal);
-                    EnterSpec enterTransition = (EnterSpec) ((AskTextHandler) third).invoke(target);
-                    ExitSpec exitTransition = (ExitSpec) ((AskTextHandler) first).invoke(target);
+                    EnterSpec enterTransition = (EnterSpec) ((Function1) third).invoke(target);
+                    ExitSpec exitTransition = (ExitSpec) ((Function1) first).invoke(target);
                     previewOffsetState = new ContentSwap(enterTransition, exitTransition, score, 8);
                 } else {
                     previewOffsetState = PairUtils.of(EnterSpec.NONE, ExitSpec.NONE);

@@ -21,11 +21,11 @@ public final class ScreenLambda3 extends Lambda implements Function0 {
       // result.
       switch (index) {
          case 0:
-            q0.N_2 policy = q0.N_2.U;
-            return q0.p_2.Q(this.form, policy);
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.form, policy);
          default:
-            q0.N_2 policy2 = q0.N_2.U;
-            return q0.p_2.Q(this.form, policy2);
+            androidx.compose.runtime.SnapshotMutationPolicy policy2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.form, policy2);
       }
    }
 }

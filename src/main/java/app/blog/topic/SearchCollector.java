@@ -1,36 +1,36 @@
 package app.blog.topic;
 
-public final class SearchCollector extends r6.i implements y6.e_2 {
+public final class SearchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlogTopicViewModel viewModel;
-    public final q0.S_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
-    public SearchCollector(BlogTopicViewModel viewModel, q0.S_2 searchQuery, p6.d_2 completion) {
+    public SearchCollector(BlogTopicViewModel viewModel, androidx.compose.runtime.MutableState searchQuery, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh collector bound to the given completion and runs it once.
-        SearchCollector collector = (SearchCollector) this.r((J6.z_2) scope, (p6.d_2) completion);
-        l6.z_2 unit = l6.z_2.a;
-        collector.u(unit);
+        SearchCollector collector = (SearchCollector) this.r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p6.d_2 r(Object value, p6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SearchCollector(this.viewModel, this.searchQuery, completion);
     }
 
     @Override
-    public final Object u(Object result) {
-        l6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The query is read when the body runs, not when the collector was built. A null query
         // resets the search fields.
         String query = (String) this.searchQuery.getValue();
         this.viewModel.applySearch(query);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SectionEditLambda extends Lambda implements Function0 {
                 // id go as well. An id not found leaves the section list unchanged.
                 ArrayList remaining = new ArrayList();
                 for (Object obj : planContent.sections) {
-                    if (!z6.i.b(((PlanSection) obj).id, id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanSection) obj).id, id)) {
                         remaining.add(obj);
                     }
                 }
@@ -78,12 +78,12 @@ public final class SectionEditLambda extends Lambda implements Function0 {
                 ArrayList ids = new ArrayList();
                 for (Object item : planContent.sections) {
                     Iterable theses = ((PlanSection) item).theses;
-                    ArrayList thesisIds = new ArrayList(m6.o_2.m(theses, 10));
+                    ArrayList thesisIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(theses, 10));
                     Iterator it = theses.iterator();
                     while (it.hasNext()) {
                         thesisIds.add(((PlanThesis) it.next()).id);
                     }
-                    m6.s_2.p(ids, thesisIds);
+                    kotlin.collections.CollectionsKt.addAll(ids, thesisIds);
                 }
                 // The new id is computed over the theses of every section, not just this one, so
                 // it cannot clash anywhere in the plan.

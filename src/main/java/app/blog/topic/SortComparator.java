@@ -16,7 +16,6 @@ import app.chains.ChainStatus;
 import app.chains.ChainView;
 import app.chains.ChainWave;
 import app.chains.WaveChainsMachineView;
-import app.core3.Ordering;
 import app.labels.Label;
 import app.mindmap.LayoutNode;
 import app.model.ClaudeFleetExecutorBlock;
@@ -28,7 +27,7 @@ import app.quota.ChartSeries;
 import app.quota.HistPoint;
 import app.samples.Sample;
 import app.versions.Version;
-import l6.p_2;
+import kotlin.Triple;
 
 import java.util.Comparator;
 import java.util.List;
@@ -51,17 +50,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Ordering.compare(((PlanComment) obj).createdAt, ((PlanComment) obj2).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanComment) obj).createdAt, ((PlanComment) obj2).createdAt);
             case 1:
                 // Operands are passed as (obj2, obj), so rows sort in the reverse direction of a
                 // plain comparison on version.
-                return Ordering.compare(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
             case 2:
-                return Ordering.compare(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
             case 3:
-                // The comparison is on the negated z6.i.b result for each string, so the two
+                // The comparison is on the negated kotlin.jvm.internal.Intrinsics.areEqual result for each string, so the two
                 // outcomes of that call sort in reverse.
-                return Ordering.compare(!z6.i.b((String) obj, "default"), !z6.i.b((String) obj2, "default"));
+                return kotlin.comparisons.ComparisonsKt.compareValues(!kotlin.jvm.internal.Intrinsics.areEqual((String) obj, "default"), !kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, "default"));
             case 4:
                 Account2 account2 = ((AccountRow) obj).limit;
                 ClaudeUsageSnapshot claudeUsageSnapshot = null;
@@ -86,78 +85,78 @@ public final class SortComparator implements Comparator {
                 }
                 Long smallest2 = StatusHelper.findWeeklyReset(claudeUsageSnapshot);
                 if (smallest2 == null) {
-                    return Ordering.compare(firstReset, otherReset);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstReset, otherReset);
                 }
                 otherReset = smallest2.longValue();
-                return Ordering.compare(firstReset, otherReset);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstReset, otherReset);
             case 5:
-                return Ordering.compare(((PlanRow) obj).rank, ((PlanRow) obj2).rank);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanRow) obj).rank, ((PlanRow) obj2).rank);
             case 6:
-                // Operands are reversed here, so the ordering of the z6.i.b results for the two
+                // Operands are reversed here, so the ordering of the kotlin.jvm.internal.Intrinsics.areEqual results for the two
                 // markers is inverted.
-                return Ordering.compare(z6.i.b(((ClaudeFleetExecutorBlock) obj2).marker, "lanmevia:owner-asks"), z6.i.b(((ClaudeFleetExecutorBlock) obj).marker, "lanmevia:owner-asks"));
+                return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj2).marker, "lanmevia:owner-asks"), kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj).marker, "lanmevia:owner-asks"));
             case 7:
-                return Ordering.compare(((ChainWave) obj).n, ((ChainWave) obj2).n);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChainWave) obj).n, ((ChainWave) obj2).n);
             case 8:
                 Set set = ChainStatus.activeStates;
-                return Ordering.compare(ChainStatus.classifyChain((ChainView) obj).ordinal(), ChainStatus.classifyChain((ChainView) obj2).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(ChainStatus.classifyChain((ChainView) obj).ordinal(), ChainStatus.classifyChain((ChainView) obj2).ordinal());
             case 9:
-                return Ordering.compare(ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj), ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj), ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj2));
             case 10:
-                return Ordering.compare(((ChartSeries) obj).focus, ((ChartSeries) obj2).focus);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChartSeries) obj).focus, ((ChartSeries) obj2).focus);
             case 11:
-                return Ordering.compare(((HistPoint) obj).timestamp, ((HistPoint) obj2).timestamp);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HistPoint) obj).timestamp, ((HistPoint) obj2).timestamp);
             case 12:
                 // Same field as case 10 with the operands swapped, giving the opposite order.
-                return Ordering.compare(((ChartSeries) obj2).focus, ((ChartSeries) obj).focus);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChartSeries) obj2).focus, ((ChartSeries) obj).focus);
             case 13:
-                return Ordering.compare((Float) ((p_2) obj).S, (Float) ((p_2) obj2).S);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Float) ((Triple) obj).getThird(), (Float) ((Triple) obj2).getThird());
             case 14:
                 int number = ((Number) obj).intValue();
                 List list = TimeUtils.weekdayNumbers;
                 // List.indexOf returns -1 for a number absent from weekdayNumbers, so such numbers
                 // sort before every listed weekday.
-                return Ordering.compare(list.indexOf(number), list.indexOf(((Number) obj2).intValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(list.indexOf(number), list.indexOf(((Number) obj2).intValue()));
             case 15:
-                return Ordering.compare(((ExecutorAccessUser) obj).email, ((ExecutorAccessUser) obj2).email);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorAccessUser) obj).email, ((ExecutorAccessUser) obj2).email);
             case 16:
-                return Ordering.compare(((LayoutNode) obj).order, ((LayoutNode) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LayoutNode) obj).order, ((LayoutNode) obj2).order);
             case 17:
-                return Ordering.compare(((Version) obj2).name, ((Version) obj).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Version) obj2).name, ((Version) obj).name);
             case 18:
-                return Ordering.compare(((ExecutorHealthSample) obj).ts, ((ExecutorHealthSample) obj2).ts);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorHealthSample) obj).ts, ((ExecutorHealthSample) obj2).ts);
             case 19:
-                return Ordering.compare(((Sample) obj).value, ((Sample) obj2).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Sample) obj).value, ((Sample) obj2).value);
             case 20:
                 // Operands reversed, so the online order is the inverse of a plain comparison.
-                return Ordering.compare(((ExecutorStatus) obj2).online, ((ExecutorStatus) obj).online);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorStatus) obj2).online, ((ExecutorStatus) obj).online);
             case 21:
                 // Operands reversed, so categories order by total in the opposite direction to a
                 // plain comparison.
-                return Ordering.compare(((CostCategory) obj2).total, ((CostCategory) obj).total);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CostCategory) obj2).total, ((CostCategory) obj).total);
             case 22:
                 // Compares entry values with the operands reversed; case 23 and the default case
                 // do the same.
-                return Ordering.compare((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 23:
-                return Ordering.compare((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 24:
                 Double d = ((ErrCostCell) ((Map.Entry) obj2).getValue()).usd;
                 // A null usd counts as -1.0, so with the reversed operands it compares as a cost
                 // below zero.
                 double firstUsd = d != null ? d.doubleValue() : -1.0d;
                 Double d2 = ((ErrCostCell) ((Map.Entry) obj).getValue()).usd;
-                return Ordering.compare(firstUsd, d2 != null ? d2.doubleValue() : -1.0d);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstUsd, d2 != null ? d2.doubleValue() : -1.0d);
             case 25:
                 // Operands reversed, so events order by at in the opposite direction to a plain
                 // comparison.
-                return Ordering.compare(((TimelineEvent) obj2).at, ((TimelineEvent) obj).at);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) obj2).at, ((TimelineEvent) obj).at);
             case 26:
-                return Ordering.compare(((CacheEntry) ((Map.Entry) obj).getValue()).timestamp, ((CacheEntry) ((Map.Entry) obj2).getValue()).timestamp);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CacheEntry) ((Map.Entry) obj).getValue()).timestamp, ((CacheEntry) ((Map.Entry) obj2).getValue()).timestamp);
             case 27:
-                return Ordering.compare(((Label) obj).text, ((Label) obj2).text);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Label) obj).text, ((Label) obj2).text);
             default:
-                return Ordering.compare((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
         }
     }
 }

@@ -2,14 +2,14 @@ package app.blog.topic;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action bound to one view model, run id and name. Id 0 opens an artifact, and any

@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Button label wrappers, created once when this class is first initialized. Each one's integer
@@ -19,22 +19,22 @@ public abstract class SourcesButtons {
     static {
         // updateButton and refreshButton wrap different instances that render the same label.
         ComposeSourceItems updateButtonBody = ComposeSourceItems.UpdateButton;
-        updateButton = new ComposableLambda(updateButtonBody, false, 803907807);
+        updateButton = y0.f_2.a(updateButtonBody, false, 803907807);
         ComposeSourceItems refreshButtonBody = ComposeSourceItems.RefreshButton;
-        refreshButton = new ComposableLambda(refreshButtonBody, false, -32887136);
+        refreshButton = y0.f_2.a(refreshButtonBody, false, -32887136);
         ComposeSourceItems retryButtonBody = ComposeSourceItems.RetryButton;
-        retryButton = new ComposableLambda(retryButtonBody, false, -1317581904);
+        retryButton = y0.f_2.a(retryButtonBody, false, -1317581904);
         ComposeSourceItems enableProModeButtonBody = ComposeSourceItems.EnableProModeButton;
-        enableProModeButton = new ComposableLambda(enableProModeButtonBody, false, 65792264);
+        enableProModeButton = y0.f_2.a(enableProModeButtonBody, false, 65792264);
         ComposeSourceItems openEditorButtonBody = ComposeSourceItems.OpenEditorButton;
-        openEditorButton = new ComposableLambda(openEditorButtonBody, false, 1722287208);
+        openEditorButton = y0.f_2.a(openEditorButtonBody, false, 1722287208);
         ComposeSourceItems publishPlanButtonBody = ComposeSourceItems.PublishPlanButton;
-        publishPlanButton = new ComposableLambda(publishPlanButtonBody, false, -371231661);
+        publishPlanButton = y0.f_2.a(publishPlanButtonBody, false, -371231661);
         // This is the only wrapper here whose body comes from TopicScreenItems rather than
         // ComposeSourceItems.
         TopicScreenItems actionButtonBody = TopicScreenItems.ActionButtonContent;
-        actionButton = new ComposableLambda(actionButtonBody, false, 844821795);
+        actionButton = y0.f_2.a(actionButtonBody, false, 844821795);
         ComposeSourceItems factsVerifiedButtonBody = ComposeSourceItems.FactsVerifiedButton;
-        factsVerifiedButton = new ComposableLambda(factsVerifiedButtonBody, false, -1917319989);
+        factsVerifiedButton = y0.f_2.a(factsVerifiedButtonBody, false, -1917319989);
     }
 }

@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.collections2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one ComposableLambda per body. Each is built once at class initialization, so every caller
@@ -19,18 +19,18 @@ public abstract class SourcesLambdas {
         TopicScreenItems sourcesContentItem = TopicScreenItems.SourcesContent;
         // Each wrapper gets its own fixed integer, distinct from every other one here and in
         // SourcesButtons. The bodies come from three different item classes.
-        sourcesContent = new ComposableLambda(sourcesContentItem, false, -1272617142);
+        sourcesContent = y0.f_2.a(sourcesContentItem, false, -1272617142);
         TopicSourceItems sourceRowItem = TopicSourceItems.SourceRowContent;
-        sourceRow = new ComposableLambda(sourceRowItem, false, -1072804153);
+        sourceRow = y0.f_2.a(sourceRowItem, false, -1072804153);
         TopicSourceItems sourceDetailsItem = TopicSourceItems.SourceDetailsContent;
-        sourceDetails = new ComposableLambda(sourceDetailsItem, false, 1034947788);
+        sourceDetails = y0.f_2.a(sourceDetailsItem, false, 1034947788);
         ComposeSourceItems loadingItemBody = ComposeSourceItems.LoadingItem;
-        loadingItem = new ComposableLambda(loadingItemBody, false, -724423687);
+        loadingItem = y0.f_2.a(loadingItemBody, false, -724423687);
         ComposeSourceItems emptyItemBody = ComposeSourceItems.EmptyItem;
-        emptyItem = new ComposableLambda(emptyItemBody, false, -263247631);
+        emptyItem = y0.f_2.a(emptyItemBody, false, -263247631);
         ComposeSourceItems closeButtonBody = ComposeSourceItems.CloseButton;
-        closeButton = new ComposableLambda(closeButtonBody, false, -408883262);
+        closeButton = y0.f_2.a(closeButtonBody, false, -408883262);
         ComposeSourceItems openOriginalButtonBody = ComposeSourceItems.OpenOriginalButton;
-        openOriginalButton = new ComposableLambda(openOriginalButtonBody, false, -436141125);
+        openOriginalButton = y0.f_2.a(openOriginalButtonBody, false, -436141125);
     }
 }

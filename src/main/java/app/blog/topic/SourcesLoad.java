@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class SourcesLoad {
     public SourcesLoad(int i, String error, List sources) {
         sources = (i & 1) != 0 ? null : sources;
         error = (i & 2) != 0 ? "" : error;
-        Checks.checkParameter("error", error);
+        z6.i.g("error", error);
         this.sources = sources;
         this.error = error;
     }
@@ -28,10 +27,10 @@ public final class SourcesLoad {
             return false;
         }
         SourcesLoad that = (SourcesLoad) other;
-        if (!Checks.areEqual(this.sources, that.sources)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sources, that.sources)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

@@ -1,34 +1,25 @@
 package app.blog.topic;
 
-import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.compose.layout.LayoutMeasurePolicy;
-import app.compose.layout.LayoutNodeFactory;
-import app.compose.node.ComposeModifier;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposeContentLambda;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerSlotTable;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.ArrangementHelper;
-import app.layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.ButtonScope;
 import app.layout.LazyGridHelper;
-import app.net.ComposeHelper;
-import app.types.Unit;
-import app.ui.theme.BodyText;
-import app.ui.theme.LocalTheme;
-import app.ui.theme.Typography;
-import app.ui3.TestTagModifier;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -107,17 +98,17 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   int changed = ((Number)changedFlags).intValue();
                   // The string names the receiver in the exception message. It also documents
                   // which builder (OutlinedButton here) is expected to own this content.
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+                  z6.i.g("$this$OutlinedButton", scope);
                   // 81 is 64 + 16 + 1, so skipping needs bit 16 set and bits 1 and 64 clear in the
                   // changed flags, and the composer must also agree it may skip. Otherwise the
                   // text is emitted again so the group's slots stay filled.
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
                      // Only the text is passed. The trailing 131070 marks every optional argument
                      // after it as defaulted, so the nulls and zeros here are placeholders and not
                      // real values.
-                     BodyText.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -127,11 +118,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -141,11 +132,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -155,31 +146,31 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Убрать недоступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Убрать недоступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
                   break finish;
                }
                case 4: {
-                  // This branch runs inside a card whose receiver is ArrangementSpacing, not a
+                  // This branch runs inside a card whose receiver is HorizontalOrVertical, not a
                   // button. Passing this instance as a button's content would throw on the cast.
-                  ArrangementSpacing scope = (ArrangementSpacing)receiver;
+                  HorizontalOrVertical scope = (HorizontalOrVertical)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$BlogCard", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$BlogCard", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
                      // The text colour is read from the theme at composition time. The default
                      // mask is 65534 rather than 131070, which differs by 65536 (bit 16). That
                      // matches the seventeenth argument, the colour, being supplied here and not
                      // left to its default.
-                     BodyText.Text("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalTheme.Key)).contentColor, composer, 6, 0, 65534);
+                     o0.V4_2.b("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).contentColor, composer, 6, 0, 65534);
                      // The hint comes after the title, so it appears beneath it in the card's
                      // column. Its wording refers to the "Подготовить план" and "Составить
                      // вручную" buttons, so it should be kept in step with those labels.
@@ -193,11 +184,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$Button", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$Button", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -207,11 +198,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -221,11 +212,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("+ Раздел", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("+ Раздел", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -235,11 +226,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("↑ Выше", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("↑ Выше", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -249,11 +240,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("↓ Ниже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("↓ Ниже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -263,11 +254,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -277,11 +268,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Отменить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Отменить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -291,11 +282,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -305,11 +296,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("+ Тезис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("+ Тезис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -319,11 +310,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$Button", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$Button", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Подготовить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Подготовить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -333,11 +324,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Составить вручную", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Составить вручную", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -347,11 +338,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Изменить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Изменить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -361,11 +352,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Заказать критику", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Заказать критику", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -375,11 +366,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$Button", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$Button", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Утвердить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Утвердить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -389,11 +380,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Комментарий к разделу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Комментарий к разделу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -403,11 +394,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Комментарий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Комментарий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -417,31 +408,31 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   LazyItemScope scope = (LazyItemScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$item", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$item", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
                      // The modifier is applied to the row node built below through materializerOf,
                      // not to the hint text itself.
-                     Modifier modifier = a_2.o(ModifierCompanion.Default, 0.0F, 8, 0.0F, 0.0F, 13);
+                     Modifier modifier = a_2.o(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                      // The two group keys are fixed integers. They must stay the same between
                      // recompositions or the composer will treat the row as a different group and
                      // rebuild it.
                      composer.startReplaceGroup(-483455358);
                      // Children are laid out horizontally, starting at the leading edge and
                      // centred vertically.
-                     LayoutMeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(ArrangementHelper.Start, Alignment.CenterVertically, composer);
+                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(ArrangementHelper.Start, Alignment.CenterVertically, composer);
                      composer.startReplaceGroup(-1323940314);
-                     int compositeKeyHash = composer.compositeKeyHash;
+                     int compositeKeyHash = composer.getCompoundKeyHash();
                      ComposerSlotTable slotTable = composer.currentSlotTable();
-                     ComposeNodeCompanion.Constructor.getClass();
-                     ComposeModifier createNode = ComposeNodeKeys.CreateNode;
-                     ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
+                     ComposeUiNode.Companion.getConstructor().getClass();
+                     Modifier createNode = ComposeUiNode.Companion.CreateNode;
+                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                      // The row node can only be attached through an Applier. A mismatch stops
                      // composition here, and the throw ensures control never continues past this
                      // point.
-                     if (!(composer.applier instanceof Applier)) {
-                        ComposerOps.composeFailure();
+                     if (!(composer.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                      }
 
@@ -449,7 +440,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      // On first insertion a new node is created. On recomposition the existing
                      // node is reused, so the setters below update it in place. The node must
                      // exist before any setter runs.
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                      } else {
                         composer.useNode();
@@ -457,25 +448,25 @@ public final class StageActionLabels extends Lambda implements Function3 {
 
                      // The measure policy and slot table are set on every pass. The setters are
                      // expected to skip unchanged values.
-                     ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
-                     ComposerOps.set(slotTable, composer, ComposeNodeKeys.SetSlotTable);
-                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.SetSlotTable);
+                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only when the node is new or the remembered hash
                      // differs. This avoids redundant updates when the row's position in the tree
                      // is stable.
-                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                      }
 
                      // The materialized modifier content is composed before the child text so that
                      // the node's modifiers are in place when its children are emitted.
-                     ComposeHelper.materializeContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                      // This is the row's only child. It explains that closing the card leaves the
                      // run going on the machine.
                      RemoteScreens.PlainText(6, 2, null, "Закрытие карточки не отменяет прогон — он продолжится на машине.", composer);
                      // This closes the node opened above. Without it, later siblings would be
                      // added as children of this row.
-                     ComposeHelper.endNode(composer, false, true, false, false);
+                     A.e_2.v(composer, false, true, false, false);
                   }
 
                   result = Unit.INSTANCE;
@@ -485,13 +476,13 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   LazyItemScope scope = (LazyItemScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$item", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$item", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
                      // UI tests find the empty-runs message by the tag "blog-stage-runs-empty".
                      // Renaming the tag breaks those lookups without any compile error.
-                     RemoteScreens.PlainText(54, 0, TestTagModifier.testTag(ModifierCompanion.Default, "blog-stage-runs-empty"), "Прогонов ещё не было.", composer);
+                     RemoteScreens.PlainText(54, 0, TestTagKt.testTag(Modifier.Companion, "blog-stage-runs-empty"), "Прогонов ещё не было.", composer);
                   }
 
                   result = Unit.INSTANCE;
@@ -501,11 +492,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Свернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Свернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -515,11 +506,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -529,11 +520,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -543,11 +534,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$OutlinedButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -557,11 +548,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-                  if ((changed & 81) == 16 && composer.isSkipping()) {
+                  z6.i.g("$this$TextButton", scope);
+                  if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     BodyText.Text("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     o0.V4_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -576,11 +567,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   ButtonScope scope = (ButtonScope)receiver;
                   Composer composer = (Composer)composerObject;
                   int changed = ((Number)changedFlags).intValue();
-                  Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                  z6.i.g("$this$TextButton", scope);
                   // This is the same skip test as in the other branches, written inverted so both
                   // paths leave through assignResult.
-                  if ((changed & 81) != 16 || !composer.isSkipping()) {
-                     BodyText.Text("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                  if ((changed & 81) != 16 || !composer.getSkipping()) {
+                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                      break assignResult;
                   }
 
@@ -594,11 +585,11 @@ public final class StageActionLabels extends Lambda implements Function3 {
             ButtonScope scope = (ButtonScope)receiver;
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedFlags).intValue();
-            Intrinsics.checkNotNullParameter("$this$TextButton", scope);
-            if ((changed & 81) == 16 && composer.isSkipping()) {
+            z6.i.g("$this$TextButton", scope);
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               BodyText.Text("Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               o0.V4_2.b("Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
          }
 

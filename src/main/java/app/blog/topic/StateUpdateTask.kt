@@ -1,7 +1,7 @@
 package app.blog.topic
 
 import app.api.BlogClient
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 
 internal class StateUpdateTask(
     private val owner: BlogTopicViewModel,

@@ -1,20 +1,20 @@
 package app.blog.topic;
 
-import app.collections3.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.VoidResult;
 import functions.Action;
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that hands the stored text to the handler. The id is kept but does not
  * change behavior.
  */
-public final class StringCallback extends FunctionBase implements Action {
+public final class StringCallback extends Lambda implements Action {
     public final int id;
-    public final AskTextHandler handler;
+    public final Function1 handler;
     public final String text;
 
-    public StringCallback(int caseId, String text, AskTextHandler handler) {
+    public StringCallback(int caseId, String text, Function1 handler) {
         super(0);
         this.id = caseId;
         this.handler = handler;

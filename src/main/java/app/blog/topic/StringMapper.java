@@ -1,9 +1,9 @@
 package app.blog.topic;
 
 import app.pipeline.JsonCodec;
-import y6.Function1;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared one-argument mappers; the variant picks the branch in invoke.
@@ -32,7 +32,7 @@ public final class StringMapper extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 String value = (String) obj;
-                Intrinsics.g("it", value);
+                z6.i.g("it", value);
                 // A value that cannot be decoded restores as null.
                 Object objA;
                 try {
@@ -40,29 +40,29 @@ public final class StringMapper extends Lambda implements Function1 {
                     // this branch.
                     objA = (TopicFormValue) JsonCodec.json.decodeFromString(TopicFormValue.Companion.serializer(), value);
                 } catch (Throwable e) {
-                    objA = l6.a_2.b(e);
+                    objA = kotlin.ResultKt.createFailure(e);
                 }
-                return (TopicFormValue) (objA instanceof l6.l_2 ? null : objA);
+                return (TopicFormValue) (objA instanceof kotlin.Result.Failure ? null : objA);
             case 1:
                 String language = (String) obj;
-                Intrinsics.g("it", language);
+                z6.i.g("it", language);
                 String str = (String) BlogTopicScreenImplKt.languageLabels.get(language);
                 // A code missing from languageLabels, or mapped to null, is shown as the code
                 // itself; an unlisted code comes back unchanged.
                 return str == null ? language : str;
             case 2:
-                l6.j_2 it = (l6.j_2) obj;
-                Intrinsics.g("it", it);
-                return (CharSequence) it.R;
+                kotlin.Pair it = (kotlin.Pair) obj;
+                z6.i.g("it", it);
+                return (CharSequence) it.getSecond();
             case 3:
                 String it2 = (String) obj;
-                Intrinsics.g("it", it2);
+                z6.i.g("it", it2);
                 return BlogTopicScreenImplKt.formatLabel(it2);
             // FORMAT_LABEL and FORMAT_LABEL_ALT both end in formatLabel and give the same result.
             // Any variant above 3 lands here too.
             default:
                 String it3 = (String) obj;
-                Intrinsics.g("it", it3);
+                z6.i.g("it", it3);
                 return BlogTopicScreenImplKt.formatLabel(it3);
         }
     }

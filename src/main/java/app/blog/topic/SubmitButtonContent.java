@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.core3.TextSizes;
 import app.keys.KeyCodes;
 
 import java.util.List;
@@ -19,9 +18,9 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
 
    public final String label;
 
-   public final q0.S_2 savingState;
+   public final androidx.compose.runtime.MutableState savingState;
 
-    public SubmitButtonContent(String str, q0.S_2 state, int i) {
+    public SubmitButtonContent(String str, androidx.compose.runtime.MutableState state, int i) {
         super(3);
         this.index = i;
         this.label = str;
@@ -34,12 +33,12 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
       String copyLabel;
       switch (index) {
          case 0:
-            a0.g0_2 buttonScope = (a0.g0_2) p0;
-            q0.o_2 composer = (q0.o_2) p1;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int changed = ((Number) p2).intValue();
             z6.i.g("$this$Button", buttonScope);
-            if ((changed & 81) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             // While saving, the fixed progress text is shown regardless of the label.
@@ -59,23 +58,23 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             o0.V4_2.b(savePreset, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          default:
-            a0.g0_2 buttonScope2 = (a0.g0_2) p0;
-            q0.o_2 composer2 = (q0.o_2) p1;
+            androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) p0;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
             int changed2 = ((Number) p2).intValue();
             z6.i.g("$this$TextButton", buttonScope2);
-            if ((changed2 & 81) == 16 && composer2.G()) {
-               composer2.U();
+            if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
                return Unit.INSTANCE;
             }
             int i = KeyCodes.value;
             // Shows скопировано only on the button whose label equals the current savingState
             // value. All other buttons show копировать.
-            if (z6.i.b((String) this.savingState.getValue(), this.label)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.savingState.getValue(), this.label)) {
                copyLabel = "скопировано";
             } else {
                copyLabel = "копировать";
             }
-            o0.V4_2.b(copyLabel, null, 0L, TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+            o0.V4_2.b(copyLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
             return Unit.INSTANCE;
       }
    }

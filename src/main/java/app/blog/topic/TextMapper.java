@@ -9,19 +9,19 @@ import java.util.ArrayList;
  * Variant 0 updates theses in a plan section, 1 sets a semantics description, and 2 passes the
  * stored text to the handler.
  */
-public final class TextMapper extends z6.j_2 implements y6.c_2 {
+public final class TextMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String text;
-    public final y6.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public TextMapper(int variant, String text, y6.c_2 handler) {
+    public TextMapper(int variant, String text, kotlin.jvm.functions.Function1 handler) {
         super(1);
         this.variant = variant;
         this.text = text;
         this.handler = handler;
     }
 
-    public TextMapper(String text, y6.c_2 handler) {
+    public TextMapper(String text, kotlin.jvm.functions.Function1 handler) {
         super(1);
         this.variant = 2;
         this.handler = handler;
@@ -29,19 +29,19 @@ public final class TextMapper extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invoke(Object value) {
         String id = this.text;
         switch (this.variant) {
             case 0:
                 PlanSection planSection = (PlanSection) value;
                 z6.i.g("s", planSection);
                 Iterable theses = planSection.theses;
-                ArrayList arrayList = new ArrayList(m6.o_2.m(theses, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(theses, 10));
                 for (PlanThesis planThesis : (Iterable<PlanThesis>) theses) {
                     // Every thesis whose id equals the stored text is passed through the handler.
                     // The others are kept unchanged, in their original order.
-                    if (z6.i.b(planThesis.id, id)) {
-                        planThesis = (PlanThesis) this.handler.q(planThesis);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(planThesis.id, id)) {
+                        planThesis = (PlanThesis) this.handler.invoke(planThesis);
                     }
                     arrayList.add(planThesis);
                 }
@@ -55,11 +55,11 @@ public final class TextMapper extends z6.j_2 implements y6.c_2 {
                         ? ". \u0422\u0430\u043f \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 (\u0433\u0440\u0430\u0444\u0438\u043a)"
                         : "";
                 c1.t_2.d(semanticsReceiver, id + suffix);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
-                this.handler.q(id);
-                return l6.z_2.a;
+                this.handler.invoke(id);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.blog.topic;
 
-import app.collections3.Checks;
 import app.model.StringHelpers;
 
 /**
@@ -29,13 +28,13 @@ public final class TopicFormErrors {
         String str2 = topicFormErrors.title;
         // Fields are compared in declaration order of title, distribution and lengthWords, and the
         // first mismatch returns false.
-        if (!Checks.areEqual(str, str2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!Checks.areEqual(this.distribution, topicFormErrors.distribution)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distribution, topicFormErrors.distribution)) {
             return false;
         }
-        if (!Checks.areEqual(this.lengthWords, topicFormErrors.lengthWords)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lengthWords, topicFormErrors.lengthWords)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class TopicFormValue {
      * Indexed by element position. Only index 6, geoCountries, needs a serializer here, built over
      * W6.Z_2.a, the serializer the string fields use.
      */
-    public static final S6.a_2[] typeSerializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null,
+    public static final kotlinx.serialization.KSerializer[] typeSerializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null,
             null, null, null, null};
     public final String title;
     public final String vertical;
@@ -47,7 +47,7 @@ public final class TopicFormValue {
         this.brands = (seen & 8) == 0 ? "" : brands;
         this.langs = (seen & 16) == 0 ? "" : langs;
         this.geoMode = (seen & 32) == 0 ? "all" : geoMode;
-        this.geoCountries = (seen & 64) == 0 ? m6.v_2.Q : geoCountries;
+        this.geoCountries = (seen & 64) == 0 ? kotlin.collections.EmptyList.INSTANCE : geoCountries;
         this.keywords = (seen & 128) == 0 ? "" : keywords;
         this.tone = (seen & 256) == 0 ? "" : tone;
         this.lengthWords = (seen & 512) == 0 ? "" : lengthWords;
@@ -138,7 +138,7 @@ public final class TopicFormValue {
             return false;
         }
         TopicFormValue topicFormValue = (TopicFormValue) other;
-        return z6.i.b(this.title, topicFormValue.title) && z6.i.b(this.vertical, topicFormValue.vertical) && z6.i.b(this.type, topicFormValue.type) && z6.i.b(this.brands, topicFormValue.brands) && z6.i.b(this.langs, topicFormValue.langs) && z6.i.b(this.geoMode, topicFormValue.geoMode) && z6.i.b(this.geoCountries, topicFormValue.geoCountries) && z6.i.b(this.keywords, topicFormValue.keywords) && z6.i.b(this.tone, topicFormValue.tone) && z6.i.b(this.lengthWords, topicFormValue.lengthWords) && z6.i.b(this.customInstructions, topicFormValue.customInstructions) && z6.i.b(this.notes, topicFormValue.notes) && z6.i.b(this.knowledge, topicFormValue.knowledge) && z6.i.b(this.knowledgeExplicit, topicFormValue.knowledgeExplicit) && z6.i.b(this.illustrations, topicFormValue.illustrations);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, topicFormValue.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.vertical, topicFormValue.vertical) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, topicFormValue.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.brands, topicFormValue.brands) && kotlin.jvm.internal.Intrinsics.areEqual(this.langs, topicFormValue.langs) && kotlin.jvm.internal.Intrinsics.areEqual(this.geoMode, topicFormValue.geoMode) && kotlin.jvm.internal.Intrinsics.areEqual(this.geoCountries, topicFormValue.geoCountries) && kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, topicFormValue.keywords) && kotlin.jvm.internal.Intrinsics.areEqual(this.tone, topicFormValue.tone) && kotlin.jvm.internal.Intrinsics.areEqual(this.lengthWords, topicFormValue.lengthWords) && kotlin.jvm.internal.Intrinsics.areEqual(this.customInstructions, topicFormValue.customInstructions) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, topicFormValue.notes) && kotlin.jvm.internal.Intrinsics.areEqual(this.knowledge, topicFormValue.knowledge) && kotlin.jvm.internal.Intrinsics.areEqual(this.knowledgeExplicit, topicFormValue.knowledgeExplicit) && kotlin.jvm.internal.Intrinsics.areEqual(this.illustrations, topicFormValue.illustrations);
     }
 
     @Override

@@ -86,25 +86,25 @@ public final class TopicGeoPreview {
         if (!(other instanceof TopicGeoPreview))
             return false;
         TopicGeoPreview o = (TopicGeoPreview) other;
-        if (!z6.i.b(geo, o.geo))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(geo, o.geo))
             return false;
-        if (!z6.i.b(brands, o.brands))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brands, o.brands))
             return false;
-        if (!z6.i.b(allowedBrands, o.allowedBrands))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(allowedBrands, o.allowedBrands))
             return false;
-        if (!z6.i.b(locales, o.locales))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locales, o.locales))
             return false;
-        if (!z6.i.b(langs, o.langs))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(langs, o.langs))
             return false;
         // The flag is a primitive, so it is compared directly.
         if (!(explicitLangs == o.explicitLangs))
             return false;
-        if (!z6.i.b(targets, o.targets))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(targets, o.targets))
             return false;
-        if (!z6.i.b(rejected, o.rejected))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rejected, o.rejected))
             return false;
-        if (!z6.i.b(selectableLocales, o.selectableLocales))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectableLocales, o.selectableLocales))
             return false;
-        return z6.i.b(error, o.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(error, o.error);
     }
 }

@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two routes are equal when topicId matches and both hold the very same tab object, since tab is

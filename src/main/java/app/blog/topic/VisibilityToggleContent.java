@@ -11,13 +11,11 @@ import app.auth3.StateUpdateLambda;
 import app.board.AskColors;
 import app.board.SearchDialogLambdas;
 import app.board.ToggleStateSetters;
-import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.MatrixHelper;
 import app.core3.OutlinedVisibilityOff;
 import app.core3.StateChecks;
-import app.core3.TextSizes;
 import app.quabetix.ui.ComposableCache;
 import app.quabetix.ui.MainScreenLambdas;
 import app.executor.ui.StateUpdater;
@@ -29,7 +27,7 @@ import app.mindmap2.MindmapStateUpdater;
 import app.mindmap2.NodeButtons;
 import app.mindmap2.ToolbarButtons;
 import app.stats.TextUtils2;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import adminusers.AdminUsersLambdas;
 import agent.ui.TaskLambdas;
@@ -48,8 +46,7 @@ import material.TextKt;
 
 import paths.StorageFactory;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color2;
 import graphics.OffsetKt;
@@ -62,24 +59,22 @@ import vector.ImageVectorDefaults;
 
 import icons.OutlinedIcons;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionSizes;
-import collections.Collections2;
 import collections.IntUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import geometry.IntRect;
 
-import functions.AskTextHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback whose behaviour is picked by variant, all sharing one state holder. The
@@ -110,24 +105,24 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
         // above the container. A target above the container therefore reports 1.0 vertically, and
         // one wholly below reports 0.0.
         float fractionY = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyValue empty = ComposerKt.empty;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 String id = (String) obj;
                 boolean isChecked = (Boolean) obj2;
-                Intrinsics.checkNotNullParameter("id", id);
+                z6.i.g("id", id);
                 // Checking adds the id and unchecking removes it. The list is read and replaced in
                 // one step, so a second toggle in the same frame sees the first one's result.
-                mutableState.setValue(isChecked ? Collections2.plus(id, (List) mutableState.getValue()) : Collections2.minus((List) mutableState.getValue(), id));
+                mutableState.setValue(isChecked ? kotlin.collections.CollectionsKt.plus(id, (List) mutableState.getValue()) : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), id));
                 return Unit.INSTANCE;
             case 1:
                 String id2 = (String) obj;
                 boolean isChecked2 = (Boolean) obj2;
-                Intrinsics.checkNotNullParameter("id", id2);
+                z6.i.g("id", id2);
                 // Same add-or-remove rule as case 0.
-                mutableState.setValue(isChecked2 ? Collections2.plus(id2, (List) mutableState.getValue()) : Collections2.minus((List) mutableState.getValue(), id2));
+                mutableState.setValue(isChecked2 ? kotlin.collections.CollectionsKt.plus(id2, (List) mutableState.getValue()) : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), id2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -135,7 +130,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // This group is skipped only when the changed bits equal 2 and the composer allows
                 // skipping. Any other flag value, or a composer that refuses to skip, renders the
                 // content.
-                if ((iIntValue2 & 11) != 2 || !composer2.skipping()) {
+                if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
                     // The remembered action is created on the first composition only and reused
                     // afterwards. It is not rebuilt if the state instance changes, so it keeps the
                     // holder it captured first.
@@ -148,8 +143,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     Function0 function02 = (Function0) objRememberedValue2;
                     // Each start group call here must stay paired with this end call so remembered
                     // slots line up between recompositions.
-                    composer2.endReplaceableGroup(false);
-                    ActionButton.Button(function02, TestTagModifier.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, SearchDialogLambdas.cancelButtonLambda, composer2, 805306422, 508);
+                    composer2.endReplaceableGroup();
+                    ActionButton.Button(function02, TestTagKt.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, SearchDialogLambdas.cancelButtonLambda, composer2, 805306422, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,10 +152,10 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 11) != 2 || !composer3.skipping()) {
+                if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
                     String text3 = (String) mutableState.getValue();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
-                    long fontSize = TextSizes.sp(13);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     TextKt.Text(text3, paddedModifier, AskColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 } else {
                     composer3.skipToGroupEnd();
@@ -169,8 +164,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 4:
                 String key = (String) obj;
                 String text = (String) obj2;
-                Intrinsics.checkNotNullParameter("key", key);
-                Intrinsics.checkNotNullParameter("text", text);
+                z6.i.g("key", key);
+                z6.i.g("text", text);
                 Pair value = (Pair) mutableState.getValue();
                 // Tapping the entry that is already selected clears the selection to null, and any
                 // other key replaces it with a new key and text pair. A null state counts as
@@ -179,10 +174,10 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // The placeholder switches between the two texts according to
                     // StateChecks.isSet on this state.
-                    TextKt.Text(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    TextKt.Text(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -190,7 +185,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 11) != 2 || !composer6.skipping()) {
+                if ((iIntValue6 & 11) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceableGroup(-1529771878);
                     Object objRememberedValue6 = composer6.rememberedValue();
                     if (objRememberedValue6 == empty) {
@@ -198,8 +193,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 function06 = (Function0) objRememberedValue6;
-                    composer6.endReplaceableGroup(false);
-                    ActionButton.Button(function06, TestTagModifier.testTag(companion, "e2e-delete-kit-cancel"), false, null, null, null, null, null, null, MainScreenLambdas.cancelButtonLambda, composer6, 805306422, 508);
+                    composer6.endReplaceableGroup();
+                    ActionButton.Button(function06, TestTagKt.testTag(companion, "e2e-delete-kit-cancel"), false, null, null, null, null, null, null, MainScreenLambdas.cancelButtonLambda, composer6, 805306422, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -207,7 +202,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
-                if ((iIntValue7 & 11) != 2 || !composer7.skipping()) {
+                if ((iIntValue7 & 11) != 2 || !composer7.getSkipping()) {
                     // The description tab counts as selected only when the state holds 0, and the
                     // analysis tab below only when it holds 1. Any other number leaves both tabs
                     // unselected.
@@ -222,8 +217,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer7.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 descriptionClick = (Function0) objRememberedValue7;
-                    composer7.endReplaceableGroup(false);
-                    BlogVersionSummary.Tab(descriptionSelected, descriptionClick, TestTagModifier.testTag(companion, "e2e-note-tab-description"), false, ComposableCache.descriptionTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    composer7.endReplaceableGroup();
+                    BlogVersionSummary.Tab(descriptionSelected, descriptionClick, TestTagKt.testTag(companion, "e2e-note-tab-description"), false, ComposableCache.descriptionTabLabel, null, 0L, 0L, null, composer7, 24960);
                     boolean analysisSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     // This needs its own group key, distinct from the description tab's, so the
                     // two remembered actions occupy separate slots.
@@ -235,8 +230,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer7.updateRememberedValue(objRememberedValue7b);
                     }
                     Function0 analysisClick = (Function0) objRememberedValue7b;
-                    composer7.endReplaceableGroup(false);
-                    BlogVersionSummary.Tab(analysisSelected, analysisClick, TestTagModifier.testTag(companion, "e2e-note-tab-analysis"), false, ComposableCache.analysisTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    composer7.endReplaceableGroup();
+                    BlogVersionSummary.Tab(analysisSelected, analysisClick, TestTagKt.testTag(companion, "e2e-note-tab-analysis"), false, ComposableCache.analysisTabLabel, null, 0L, 0L, null, composer7, 24960);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -244,7 +239,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 8:
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 11) != 2 || !composer8.skipping()) {
+                if ((iIntValue8 & 11) != 2 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1313528800);
                     Object objRememberedValue8 = composer8.rememberedValue();
                     if (objRememberedValue8 == empty) {
@@ -252,7 +247,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
-                    composer8.endReplaceableGroup(false);
+                    composer8.endReplaceableGroup();
                     ActionButton.Button(function08, null, false, null, null, null, null, null, null, StyleSlots.styleSlot2, composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
@@ -261,7 +256,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
-                if ((iIntValue9 & 11) != 2 || !composer9.skipping()) {
+                if ((iIntValue9 & 11) != 2 || !composer9.getSkipping()) {
                     ImageVector vectorGroup;
                     // When the state is true, the crossed-out eye and the hide-password label are
                     // shown. When it is false, the open eye and the show-password label are shown.
@@ -356,7 +351,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 10:
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
-                if ((iIntValue10 & 11) != 2 || !composer10.skipping()) {
+                if ((iIntValue10 & 11) != 2 || !composer10.getSkipping()) {
                     composer10.startReplaceableGroup(1086630535);
                     // The click action is rebuilt when the state instance changes, keeping it
                     // bound to the holder the icon reads.
@@ -367,10 +362,10 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer10.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 function010 = (Function0) objRememberedValue10;
-                    composer10.endReplaceableGroup(false);
+                    composer10.endReplaceableGroup();
                     // The icon content is a case 9 instance over this same state, so the button's
                     // icon and label follow the value its click action receives.
-                    ActionButton.ButtonWithContent(function010, null, false, null, null, ComposeSupport.composableLambda(composer10, -273627525, new VisibilityToggleContent(mutableState, 9)), composer10, 196608, 30);
+                    ActionButton.ButtonWithContent(function010, null, false, null, null, y0.f_2.b(composer10, -273627525, new VisibilityToggleContent(mutableState, 9)), composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -378,7 +373,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 11:
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
-                if ((iIntValue11 & 11) != 2 || !composer11.skipping()) {
+                if ((iIntValue11 & 11) != 2 || !composer11.getSkipping()) {
                     composer11.startReplaceableGroup(-2049679620);
                     Object objRememberedValue11 = composer11.rememberedValue();
                     if (objRememberedValue11 == empty) {
@@ -386,7 +381,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer11.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 function011 = (Function0) objRememberedValue11;
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceableGroup();
                     ActionButton.Button(function011, null, false, null, null, null, null, null, null, ActionButtons.cancelTypeButtonLambda, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
@@ -395,7 +390,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
-                if ((iIntValue12 & 11) != 2 || !composer12.skipping()) {
+                if ((iIntValue12 & 11) != 2 || !composer12.getSkipping()) {
                     composer12.startReplaceableGroup(1924470697);
                     Object objRememberedValue12 = composer12.rememberedValue();
                     if (objRememberedValue12 == empty) {
@@ -403,7 +398,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer12.updateRememberedValue(objRememberedValue12);
                     }
                     Function0 function012 = (Function0) objRememberedValue12;
-                    composer12.endReplaceableGroup(false);
+                    composer12.endReplaceableGroup();
                     ActionButton.Button(function012, null, false, null, null, null, null, null, null, NodeButtons.cancelEditButtonLambda, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
@@ -412,7 +407,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer) obj;
                 int iIntValue13 = ((Number) obj2).intValue();
-                if ((iIntValue13 & 11) != 2 || !composer13.skipping()) {
+                if ((iIntValue13 & 11) != 2 || !composer13.getSkipping()) {
                     String str = (String) mutableState.getValue();
                     composer13.startReplaceableGroup(270351536);
                     Object objRememberedValue13 = composer13.rememberedValue();
@@ -420,11 +415,11 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         objRememberedValue13 = new StateUpdateLambda(mutableState, 16);
                         composer13.updateRememberedValue(objRememberedValue13);
                     }
-                    AskTextHandler nameHandler = (AskTextHandler) objRememberedValue13;
-                    composer13.endReplaceableGroup(false);
+                    Function1 nameHandler = (Function1) objRememberedValue13;
+                    composer13.endReplaceableGroup();
                     // The field shows the current name and writes edits back through a handler
                     // that is remembered once per slot.
-                    ActionField.TextField(str, nameHandler, TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
+                    ActionField.TextField(str, nameHandler, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -432,7 +427,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 14:
                 Composer composer14 = (Composer) obj;
                 int iIntValue14 = ((Number) obj2).intValue();
-                if ((iIntValue14 & 11) != 2 || !composer14.skipping()) {
+                if ((iIntValue14 & 11) != 2 || !composer14.getSkipping()) {
                     composer14.startReplaceableGroup(-626870874);
                     Object objRememberedValue14 = composer14.rememberedValue();
                     if (objRememberedValue14 == empty) {
@@ -440,7 +435,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer14.updateRememberedValue(objRememberedValue14);
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
-                    composer14.endReplaceableGroup(false);
+                    composer14.endReplaceableGroup();
                     ActionButton.Button(function014, null, false, null, null, null, null, null, null, ToolbarButtons.cancelLinkButtonLambda, composer14, 805306374, 510);
                 } else {
                     composer14.skipToGroupEnd();
@@ -449,7 +444,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 15:
                 Composer composer15 = (Composer) obj;
                 int iIntValue15 = ((Number) obj2).intValue();
-                if ((iIntValue15 & 11) != 2 || !composer15.skipping()) {
+                if ((iIntValue15 & 11) != 2 || !composer15.getSkipping()) {
                     composer15.startReplaceableGroup(-626840346);
                     Object objRememberedValue15 = composer15.rememberedValue();
                     if (objRememberedValue15 == empty) {
@@ -457,7 +452,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer15.updateRememberedValue(objRememberedValue15);
                     }
                     Function0 function015 = (Function0) objRememberedValue15;
-                    composer15.endReplaceableGroup(false);
+                    composer15.endReplaceableGroup();
                     ActionButton.Button(function015, null, false, null, null, null, null, null, null, ToolbarButtons.cancelItemButtonLambda, composer15, 805306374, 510);
                 } else {
                     composer15.skipToGroupEnd();
@@ -466,7 +461,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 16:
                 Composer composer16 = (Composer) obj;
                 int iIntValue16 = ((Number) obj2).intValue();
-                if ((iIntValue16 & 11) != 2 || !composer16.skipping()) {
+                if ((iIntValue16 & 11) != 2 || !composer16.getSkipping()) {
                     String str2 = (String) mutableState.getValue();
                     composer16.startReplaceableGroup(-957778659);
                     // The text handler is rebuilt when the state instance changes, so edits always
@@ -477,8 +472,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         objRememberedValue16 = new StateUpdateLambda(mutableState, 20);
                         composer16.updateRememberedValue(objRememberedValue16);
                     }
-                    AskTextHandler askTextHandler = (AskTextHandler) objRememberedValue16;
-                    composer16.endReplaceableGroup(false);
+                    Function1 askTextHandler = (Function1) objRememberedValue16;
+                    composer16.endReplaceableGroup();
                     AppScreensKt.RenderDetailScreen(str2, askTextHandler, null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -487,17 +482,17 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 17:
                 VoiceTestTagFacet voiceTestTagFacet = (VoiceTestTagFacet) obj;
                 String tagId = (String) obj2;
-                Intrinsics.checkNotNullParameter("facet", voiceTestTagFacet);
-                Intrinsics.checkNotNullParameter("id", tagId);
+                z6.i.g("facet", voiceTestTagFacet);
+                z6.i.g("id", tagId);
                 Set selected = (Set) mutableState.getValue();
                 // The current selection must be non-null. An empty set is fine and simply gets the
                 // tapped id added.
-                Intrinsics.checkNotNullParameter("selected", selected);
+                z6.i.g("selected", selected);
                 LinkedHashSet set;
                 // Tapping a tag that is already selected only removes that id and never touches
                 // the facet's other tags.
                 if (selected.contains(tagId)) {
-                    set = IntUtils.minus(selected, tagId);
+                    set = kotlin.collections.SetsKt.minus(selected, tagId);
                 } else {
                     // For a facet whose group allows multiple choices, selecting any unselected
                     // tag first adds every tag id of that facet, then the tapped id. For a
@@ -507,20 +502,20 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         Iterable tags;
                         // The facet's tag count, or 10 when it isn't known, only sizes the list up
                         // front and does not limit how many ids are collected.
-                        ArrayList arrayList3 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tags = voiceTestTagFacet.tags, 10));
+                        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags = voiceTestTagFacet.tags, 10));
                         for (VoiceTestTag tag : (Iterable<VoiceTestTag>) tags) {
                             arrayList3.add(tag.id);
                         }
-                        selected = IntUtils.plusAll(selected, (Iterable) Collections2.toSet(arrayList3));
+                        selected = IntUtils.plusAll(selected, (Iterable) kotlin.collections.CollectionsKt.toSet(arrayList3));
                     }
-                    set = IntUtils.plus(selected, tagId);
+                    set = kotlin.collections.SetsKt.plus(selected, tagId);
                 }
                 mutableState.setValue(set);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Number) obj2).intValue();
-                if ((iIntValue18 & 11) != 2 || !composer18.skipping()) {
+                if ((iIntValue18 & 11) != 2 || !composer18.getSkipping()) {
                     composer18.startReplaceableGroup(1221824631);
                     Object objRememberedValue18 = composer18.rememberedValue();
                     if (objRememberedValue18 == empty) {
@@ -528,8 +523,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer18.updateRememberedValue(objRememberedValue18);
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
-                    composer18.endReplaceableGroup(false);
-                    ActionButton.Button(function018, TestTagModifier.testTag(companion, "voice-delete-confirm-cancel"), false, null, null, null, null, null, null, ActionButtonLambdas.CancelTextButtonLambda, composer18, 805306422, 508);
+                    composer18.endReplaceableGroup();
+                    ActionButton.Button(function018, TestTagKt.testTag(companion, "voice-delete-confirm-cancel"), false, null, null, null, null, null, null, ActionButtonLambdas.CancelTextButtonLambda, composer18, 805306422, 508);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -537,7 +532,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
             case 19:
                 Composer composer19 = (Composer) obj;
                 int iIntValue19 = ((Number) obj2).intValue();
-                if ((iIntValue19 & 11) != 2 || !composer19.skipping()) {
+                if ((iIntValue19 & 11) != 2 || !composer19.getSkipping()) {
                     composer19.startReplaceableGroup(-845731005);
                     Object objRememberedValue19 = composer19.rememberedValue();
                     if (objRememberedValue19 == empty) {
@@ -545,7 +540,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer19.updateRememberedValue(objRememberedValue19);
                     }
                     Function0 function019 = (Function0) objRememberedValue19;
-                    composer19.endReplaceableGroup(false);
+                    composer19.endReplaceableGroup();
                     ActionButton.Button(function019, null, false, null, null, null, null, null, null, TaskLambdas.understoodLambda, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
@@ -614,7 +609,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 int iIntValue22 = ((Number) obj2).intValue();
                 // Unlike the other composable cases, this one tests the changed flags with mask 3
                 // rather than 11.
-                if ((iIntValue22 & 3) != 2 || !composer22.skipping()) {
+                if ((iIntValue22 & 3) != 2 || !composer22.getSkipping()) {
                     // Blank or empty text emits nothing at all, so no empty Text node takes up
                     // space.
                     if (!TextUtils2.isBlank((CharSequence) mutableState.getValue())) {
@@ -629,7 +624,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // remembered once per slot.
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                if ((iIntValue & 11) != 2 || !composer.skipping()) {
+                if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1829605000);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == empty) {
@@ -637,7 +632,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     ActionButton.Button(function0, null, false, null, null, null, null, null, null, AdminUsersLambdas.defaultLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -655,9 +650,9 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
         ImageVector vectorGroup;
         // Same skip rule as in invoke. Nothing is drawn when the changed bits equal 2 and the
         // composer allows skipping.
-        if (((changed & 11) != 2) || !composer.skipping()) {
+        if (((changed & 11) != 2) || !composer.getSkipping()) {
             int stableFlag = OutlinedIcons.stableFlag;
-            SnapshotState visibleState = this.state;
+            State visibleState = this.state;
             if ((Boolean) visibleState.getValue()) {
                 vectorGroup = OutlinedVisibilityOff.icon;
                 if (vectorGroup == null) {

@@ -46,7 +46,7 @@ public final class WorkflowButtonState {
             } else if (this.enabled != state.enabled) {
                 return false;
             } else {
-                return z6.i.b(this.reason, state.reason);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, state.reason);
             }
         }
     }

@@ -1,13 +1,9 @@
 package app.blog.topic;
 
 import app.collections.Collections2;
-import app.collections.CollectionOverflow;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
-import app.collections.IntUtils;
-import app.collections.MapOps;
+import kotlin.collections.EmptyList;
 import app.collections.StringList;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BlogTopicsKt;
 import app.core3.NoteEffortHelper;
 import app.model.ModelBinding;
@@ -20,18 +16,18 @@ import app.model.WorkflowFail;
 import app.net.ComposeHelper;
 import app.pipeline.ApiException;
 import app.pipeline.JsonCodec;
-import app.result.Pair;
+import kotlin.Pair;
 import app.result.ResultFailure;
-import app.result.ResultKt;
-import app.ask.AskTextHandler;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import app.blog.PublishingUtilsKt;
 import app.stats.NumberParser;
 import app.stats.StringUtils;
 import app.stats.TextUtils2;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import serialization.JsonElement;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,31 +42,31 @@ public abstract class WorkflowSupport {
      * The linked maps keep insertion order, which is the order the stages and options are listed
      * in.
      */
-    public static final LinkedHashMap stageTitles = MapOps.linkedMapOf(new Pair("research", "Разведка"), new Pair("plan", "План"), new Pair("critique", "Критика"), new Pair("plan-revise", "Правка плана"), new Pair("draft", "Черновик"), new Pair("factcheck", "Проверка фактов"), new Pair("style", "Стиль"), new Pair("illustrations", "Иллюстрации"), new Pair("review", "Вычитка"), new Pair("publish", "Публикация"));
+    public static final LinkedHashMap stageTitles = kotlin.collections.MapsKt.linkedMapOf(new Pair("research", "Разведка"), new Pair("plan", "План"), new Pair("critique", "Критика"), new Pair("plan-revise", "Правка плана"), new Pair("draft", "Черновик"), new Pair("factcheck", "Проверка фактов"), new Pair("style", "Стиль"), new Pair("illustrations", "Иллюстрации"), new Pair("review", "Вычитка"), new Pair("publish", "Публикация"));
     /**
      * Lists only the first five keys of stageTitles; the later stages have titles but no place in
      * this order.
      */
-    public static final List stageOrder = CollectionOverflow.listOf(new String[]{"research", "plan", "critique", "plan-revise", "draft"});
-    public static final LinkedHashMap executionModes = MapOps.linkedMapOf(new Pair("manual", "Вручную"), new Pair("assisted", "С остановкой на плане"), new Pair("auto-gated", "Автоматически с гейтами"));
-    public static final Map runStatusLabels = MapOps.mapOf(new Pair("idle", "ждёт действия"), new Pair("queued", "в очереди"), new Pair("running", "идёт этап"), new Pair("waiting_input", "нужно ваше решение"), new Pair("paused", "на паузе"), new Pair("ready_for_review", "готово к проверке"), new Pair("done", "готово"), new Pair("cancelled", "отменено"));
-    public static final Map jobStatusLabels = MapOps.mapOf(new Pair("queued", "в очереди"), new Pair("running", "идёт"), new Pair("waiting_input", "ждёт решения"), new Pair("paused", "пауза"), new Pair("succeeded", "готово"), new Pair("failed", "ошибка"), new Pair("cancelled", "отменён"), new Pair("superseded", "заменён"));
-    public static final Map suggestionStatusLabels = MapOps.mapOf(new Pair("pending", "ждёт"), new Pair("applied", "принят"), new Pair("candidate", "кандидат"), new Pair("rejected", "отклонён"));
-    public static final LinkedHashMap severityLabels = MapOps.linkedMapOf(new Pair("critical", "критично"), new Pair("major", "важно"), new Pair("minor", "мелочь"), new Pair("suggestion", "совет"));
-    public static final LinkedHashMap reviewDomainLabels = MapOps.linkedMapOf(new Pair("product", "продукт"), new Pair("legal", "право"), new Pair("market", "рынок"), new Pair("fact", "факт"), new Pair("editorial", "редакционный"), new Pair("example", "пример"));
-    public static final LinkedHashMap executorLabels = MapOps.linkedMapOf(new Pair("codex_cli", "Codex"), new Pair("claude_cli", "Claude"), new Pair("external_ai", "Внешняя модель"), new Pair("deterministic", "Без модели"), new Pair("human", "Человек"));
-    public static final Map priorityLabels = MapOps.mapOf(new Pair("low", "низкий"), new Pair("medium", "средний"), new Pair("high", "высокий"));
-    public static final Map actionLabels = MapOps.mapOf(new Pair("view", "просмотр"), new Pair("detail", "правка"), new Pair("implement", "запуск"), new Pair("release", "выпуск"));
+    public static final List stageOrder = kotlin.collections.CollectionsKt.listOf(new String[]{"research", "plan", "critique", "plan-revise", "draft"});
+    public static final LinkedHashMap executionModes = kotlin.collections.MapsKt.linkedMapOf(new Pair("manual", "Вручную"), new Pair("assisted", "С остановкой на плане"), new Pair("auto-gated", "Автоматически с гейтами"));
+    public static final Map runStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("idle", "ждёт действия"), new Pair("queued", "в очереди"), new Pair("running", "идёт этап"), new Pair("waiting_input", "нужно ваше решение"), new Pair("paused", "на паузе"), new Pair("ready_for_review", "готово к проверке"), new Pair("done", "готово"), new Pair("cancelled", "отменено"));
+    public static final Map jobStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("queued", "в очереди"), new Pair("running", "идёт"), new Pair("waiting_input", "ждёт решения"), new Pair("paused", "пауза"), new Pair("succeeded", "готово"), new Pair("failed", "ошибка"), new Pair("cancelled", "отменён"), new Pair("superseded", "заменён"));
+    public static final Map suggestionStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("pending", "ждёт"), new Pair("applied", "принят"), new Pair("candidate", "кандидат"), new Pair("rejected", "отклонён"));
+    public static final LinkedHashMap severityLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("critical", "критично"), new Pair("major", "важно"), new Pair("minor", "мелочь"), new Pair("suggestion", "совет"));
+    public static final LinkedHashMap reviewDomainLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("product", "продукт"), new Pair("legal", "право"), new Pair("market", "рынок"), new Pair("fact", "факт"), new Pair("editorial", "редакционный"), new Pair("example", "пример"));
+    public static final LinkedHashMap executorLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("codex_cli", "Codex"), new Pair("claude_cli", "Claude"), new Pair("external_ai", "Внешняя модель"), new Pair("deterministic", "Без модели"), new Pair("human", "Человек"));
+    public static final Map priorityLabels = kotlin.collections.MapsKt.mapOf(new Pair("low", "низкий"), new Pair("medium", "средний"), new Pair("high", "высокий"));
+    public static final Map actionLabels = kotlin.collections.MapsKt.mapOf(new Pair("view", "просмотр"), new Pair("detail", "правка"), new Pair("implement", "запуск"), new Pair("release", "выпуск"));
     /**
      * Keyed by server codes and read through translateCode; a code missing here is shown as it is.
      */
-    public static final Map errorMessages = MapOps.mapOf(new Pair("workflow_run_active", "Уже идёт этап — дождитесь его или поставьте на паузу"), new Pair("topic_not_approved", "Тема ещё не утверждена"), new Pair("plan_required", "Плана ещё нет"), new Pair("nothing_to_revise", "Нет блокирующих замечаний критики"), new Pair("gate_failed", "План не прошёл проверки"), new Pair("already_approved", "Эта версия уже утверждена"), new Pair("approval_missing", "План ещё не утверждён"), new Pair("approval_brief_changed", "Бриф изменился после утверждения — утвердите план заново"), new Pair("approval_evidence_changed", "Источники изменились после утверждения"), new Pair("approval_plan_mismatch", "Утверждена другая версия плана"), new Pair("approval_policy_changed", "Изменились правила проверки — утвердите план заново"), new Pair("approval_not_approved", "План отклонён"), new Pair("approval_not_head", "Утверждение относится не к текущей версии"), new Pair("approval_stale", "Утверждение устарело"), new Pair("approval_scope", "Утверждение другой темы"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("plan_review", "План ждёт вашей проверки"), new Pair("research_gaps", "Разведка нашла пробелы"), new Pair("plan_gate_failed", "План не прошёл проверки"), new Pair("draft_coverage_failed", "Черновик не покрыл план"), new Pair("plan_change_requested", "Запрошена правка плана"), new Pair("stage_waiting_input", "Этап ждёт решения"), new Pair("stage_failed", "Этап завершился ошибкой"), new Pair("executor_required", "Выберите машину-исполнитель"));
-    public static final Map conflictMessages = MapOps.mapOf(new Pair("revision_conflict", "Кто-то уже изменил тему — обновите карточку и повторите"), new Pair("workflow_run_active", "Уже идёт этап — дождитесь его"), new Pair("plan_not_head", "План уже сменился — откройте новую версию"), new Pair("topic_job_active", "У темы уже идёт задание"));
+    public static final Map errorMessages = kotlin.collections.MapsKt.mapOf(new Pair("workflow_run_active", "Уже идёт этап — дождитесь его или поставьте на паузу"), new Pair("topic_not_approved", "Тема ещё не утверждена"), new Pair("plan_required", "Плана ещё нет"), new Pair("nothing_to_revise", "Нет блокирующих замечаний критики"), new Pair("gate_failed", "План не прошёл проверки"), new Pair("already_approved", "Эта версия уже утверждена"), new Pair("approval_missing", "План ещё не утверждён"), new Pair("approval_brief_changed", "Бриф изменился после утверждения — утвердите план заново"), new Pair("approval_evidence_changed", "Источники изменились после утверждения"), new Pair("approval_plan_mismatch", "Утверждена другая версия плана"), new Pair("approval_policy_changed", "Изменились правила проверки — утвердите план заново"), new Pair("approval_not_approved", "План отклонён"), new Pair("approval_not_head", "Утверждение относится не к текущей версии"), new Pair("approval_stale", "Утверждение устарело"), new Pair("approval_scope", "Утверждение другой темы"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("plan_review", "План ждёт вашей проверки"), new Pair("research_gaps", "Разведка нашла пробелы"), new Pair("plan_gate_failed", "План не прошёл проверки"), new Pair("draft_coverage_failed", "Черновик не покрыл план"), new Pair("plan_change_requested", "Запрошена правка плана"), new Pair("stage_waiting_input", "Этап ждёт решения"), new Pair("stage_failed", "Этап завершился ошибкой"), new Pair("executor_required", "Выберите машину-исполнитель"));
+    public static final Map conflictMessages = kotlin.collections.MapsKt.mapOf(new Pair("revision_conflict", "Кто-то уже изменил тему — обновите карточку и повторите"), new Pair("workflow_run_active", "Уже идёт этап — дождитесь его"), new Pair("plan_not_head", "План уже сменился — откройте новую версию"), new Pair("topic_job_active", "У темы уже идёт задание"));
     /**
      * Also serves as the second lookup for 409 responses and the first for statuses other than
      * 404, 403 and 409, so entries here affect more than 403 handling.
      */
-    public static final Map forbiddenMessages = MapOps.mapOf(new Pair("plan_hash_mismatch", "План изменился, пока вы его смотрели — откройте актуальную версию"), new Pair("approval_stale", "Утверждение устарело — утвердите план заново"), new Pair("critic_not_independent", "Критик должен быть другой моделью, чем автор плана"), new Pair("billing_outcome_unknown_use_retry", "Исход оплаты неизвестен — запустите повтор, а не «продолжить»"), new Pair("executor_forbidden", "Нет доступа к этой машине"), new Pair("project_mismatch", "Машина из другого проекта"), new Pair("publish_requires_wave", "Публикация — только через выпуск"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("content_required", "Пустой план не сохраняется"), new Pair("plan_invalid", "План заполнен не полностью"), new Pair("workflow_not_enabled", "Поэтапный режим у темы не включён"), new Pair("topic_not_approved", "Тема ещё не утверждена"));
+    public static final Map forbiddenMessages = kotlin.collections.MapsKt.mapOf(new Pair("plan_hash_mismatch", "План изменился, пока вы его смотрели — откройте актуальную версию"), new Pair("approval_stale", "Утверждение устарело — утвердите план заново"), new Pair("critic_not_independent", "Критик должен быть другой моделью, чем автор плана"), new Pair("billing_outcome_unknown_use_retry", "Исход оплаты неизвестен — запустите повтор, а не «продолжить»"), new Pair("executor_forbidden", "Нет доступа к этой машине"), new Pair("project_mismatch", "Машина из другого проекта"), new Pair("publish_requires_wave", "Публикация — только через выпуск"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("content_required", "Пустой план не сохраняется"), new Pair("plan_invalid", "План заполнен не полностью"), new Pair("workflow_not_enabled", "Поэтапный режим у темы не включён"), new Pair("topic_not_approved", "Тема ещё не утверждена"));
 
     public static final TopicLoadState classifyError(Labelled e) {
         // Only these three labels get their own state; ConflictRejection, Gate, Other and any
@@ -97,8 +93,8 @@ public abstract class WorkflowSupport {
     }
 
     public static final PlanContent moveSection(PlanContent planContent, String id, int i) {
-        Intrinsics.checkNotNullParameter("<this>", planContent);
-        Intrinsics.checkNotNullParameter("id", id);
+        z6.i.g("<this>", planContent);
+        z6.i.g("id", id);
         List sections = planContent.sections;
         Iterator it = sections.iterator();
         int i2 = 0;
@@ -129,7 +125,7 @@ public abstract class WorkflowSupport {
 
     public static final String newRequestKey() {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+        z6.i.f("toString(...)", uuid);
         // Removing the hyphens leaves 32 hex characters, so keys are always 35 characters long and
         // differ on every call.
         return "rk_" + TextUtils2.replace(uuid, "-", "");
@@ -158,7 +154,7 @@ public abstract class WorkflowSupport {
      * list gives only "Нет разделов", with no per-section lines.
      */
     public static final StringList collectWarnings(PlanContent planContent) {
-        Intrinsics.checkNotNullParameter("c", planContent);
+        z6.i.g("c", planContent);
         StringList stringList = new StringList();
         if (TextUtils2.isBlank(planContent.title)) {
             stringList.add("Нет заголовка");
@@ -174,7 +170,7 @@ public abstract class WorkflowSupport {
             int i2 = i + 1;
             // Guards the running index against int overflow before it is used.
             if (i < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlanSection planSection = (PlanSection) next;
@@ -187,7 +183,7 @@ public abstract class WorkflowSupport {
                 Object next2 = it2.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (TextUtils2.isBlank(((PlanThesis) next2).text)) {
@@ -203,14 +199,14 @@ public abstract class WorkflowSupport {
     public static final boolean isInProgress(String str) {
         // "waiting_input" and "paused" count as in progress even though no stage is running. Any
         // other status, including null, does not.
-        return Collections2.contains((Iterable) IntUtils.setOf(new String[]{"queued", "running", "waiting_input", "paused"}), str);
+        return kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"queued", "running", "waiting_input", "paused"}), str);
     }
 
-    public static final PlanContent updateSection(PlanContent planContent, String id, AskTextHandler askTextHandler) {
-        Intrinsics.checkNotNullParameter("<this>", planContent);
-        Intrinsics.checkNotNullParameter("id", id);
+    public static final PlanContent updateSection(PlanContent planContent, String id, Function1 askTextHandler) {
+        z6.i.g("<this>", planContent);
+        z6.i.g("id", id);
         Iterable<PlanSection> iterable = planContent.sections;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PlanSection planSection : iterable) {
             // Every section whose id matches is passed to the handler, not just the first. The
             // result is always a new copy, even when nothing matched.
@@ -219,18 +215,18 @@ public abstract class WorkflowSupport {
         return PlanContent.copy(planContent, null, null, null, null, null, arrayList, 191);
     }
 
-    public static final PlanContent updateThesis(PlanContent planContent, String sectionId, String thesisId, AskTextHandler askTextHandler) {
-        Intrinsics.checkNotNullParameter("<this>", planContent);
-        Intrinsics.checkNotNullParameter("sectionId", sectionId);
-        Intrinsics.checkNotNullParameter("thesisId", thesisId);
+    public static final PlanContent updateThesis(PlanContent planContent, String sectionId, String thesisId, Function1 askTextHandler) {
+        z6.i.g("<this>", planContent);
+        z6.i.g("sectionId", sectionId);
+        z6.i.g("thesisId", thesisId);
         // Only the section with sectionId reaches the mapper, which receives thesisId to pick the
         // thesis inside it.
         return updateSection(planContent, sectionId, new TextMapper(0, thesisId, askTextHandler));
     }
 
-    public static final WorkflowButtonState checkPermission(TopicWorkflowView topicWorkflowView, String actionId, AskTextHandler hasScope, boolean z) {
+    public static final WorkflowButtonState checkPermission(TopicWorkflowView topicWorkflowView, String actionId, Function1 hasScope, boolean z) {
         Object obj;
-        Intrinsics.checkNotNullParameter("hasScope", hasScope);
+        z6.i.g("hasScope", hasScope);
         if (topicWorkflowView != null) {
             Iterable iterable = topicWorkflowView.actions;
             if (iterable != null) {
@@ -268,7 +264,7 @@ public abstract class WorkflowSupport {
      */
     public static final Labelled toApiError(Exception exception, String fallback) {
         Labelled apiError;
-        Intrinsics.checkNotNullParameter("fallback", fallback);
+        z6.i.g("fallback", fallback);
         if (exception instanceof IOException) {
             return new Offline(fallback + ": нет связи с сервером — данные на экране не потеряны");
         }

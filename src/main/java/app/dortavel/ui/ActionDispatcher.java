@@ -56,7 +56,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Function reference whose kind selects the action run on the bound receiver.
-public final class ActionDispatcher extends z6.f_2 implements Function0 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends z6.f_2 implements Function0 {
                     for (final Map.Entry<String, Boolean> entry2 : cloudTools.entrySet()) {
                         linkedHashMap2.put(entry2.getKey(), JsonElementKt.JsonPrimitive(entry2.getValue()));
                     }
-                    final JsonObject withTools = McpPolicyFactory.withTools(companion2, block, m6.B_2.k(new Pair[] { new Pair<>("mode", element), new Pair<>("tools", McpPolicyFactory.withTools(companion2, operator2, linkedHashMap2)) }));
+                    final JsonObject withTools = McpPolicyFactory.withTools(companion2, block, kotlin.collections.MapsKt.mapOf(new Pair[] { new Pair<>("mode", element), new Pair<>("tools", McpPolicyFactory.withTools(companion2, operator2, linkedHashMap2)) }));
                     final McpPolicyFactory companion3 = McpPolicyForm.Companion;
                     final JsonObject block2 = doc.getObject("shell");
                     final JsonPrimitive element2 = JsonElementKt.JsonPrimitive(form.mode);
@@ -180,9 +180,9 @@ public final class ActionDispatcher extends z6.f_2 implements Function0 {
                     for (final String line2 : splitNonBlankLines2) {
                         list2.add(JsonElementKt.JsonPrimitive(line2));
                     }
-                    final Map shellEntries = m6.B_2.k(new Pair[] { new Pair<>("mode", element2), new Pair<>("denyPatterns", element3), new Pair<>("allowPatterns", new JsonArray(list2)), new Pair<>("aiCheck", JsonElementKt.JsonPrimitive(form.aiCheck)), new Pair<>("aiPolicy", JsonElementKt.JsonPrimitive(H6.m_2.j0(form.aiPolicy).toString())), new Pair<>("aiFailOpen", JsonElementKt.JsonPrimitive(form.aiFailOpen)) });
+                    final Map shellEntries = kotlin.collections.MapsKt.mapOf(new Pair[] { new Pair<>("mode", element2), new Pair<>("denyPatterns", element3), new Pair<>("allowPatterns", new JsonArray(list2)), new Pair<>("aiCheck", JsonElementKt.JsonPrimitive(form.aiCheck)), new Pair<>("aiPolicy", JsonElementKt.JsonPrimitive(kotlin.text.StringsKt.trim(form.aiPolicy).toString())), new Pair<>("aiFailOpen", JsonElementKt.JsonPrimitive(form.aiFailOpen)) });
                     final JsonObject shell = McpPolicyFactory.withTools(companion3, block2, shellEntries);
-                    final CharSequence ch = H6.m_2.j0(form.keyInput);
+                    final CharSequence ch = kotlin.text.StringsKt.trim(form.keyInput);
                     final boolean clearKey = form.clearKey;
                     final String s = ch.toString();
                     String keyDraft;

@@ -37,11 +37,10 @@ import app.ui.toggle.ToggleLambda;
 
 import app.ui4.FloatHelper;
 
-import text.format.PluralFormatter;
+import app.text.PluralFormatter;
 
 import I0.D_2;
 
-import U0.F_2;
 import U0.U_2;
 
 import X0.I_2;
@@ -55,7 +54,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core3.C6_2;
-import app.core3.N4;
 import app.core3.b0_2;
 import app.core3.v0_2;
 
@@ -65,7 +63,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
@@ -74,9 +72,21 @@ import o0.j3_2;
 import o0.l4_2;
 import o0.o0_2;
 
-import q0.S_2;
-import q0.d0_2;
-import q0.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Экраны флотовых правил {@code CLAUDE.md}: редактор флотового документа и переключатели
@@ -86,30 +96,30 @@ public abstract class DortaVelScreens {
     /**
      * Text color for load and save errors in both screens.
      */
-    public static final long errorColor = D_2.c(4292617766L);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
     /**
      * Text color for the unsaved-changes caption.
      */
-    public static final long dirtyColor = D_2.c(4292441862L);
+    public static final long dirtyColor = androidx.compose.ui.graphics.ColorKt.Color(4292441862L);
     /**
      * Shared 8-unit rounded shape used for the card border and for each block border.
      */
-    public static final g0.d_2 cornerShape = g0.e_2.b(8);
+    public static final RoundedCornerShape cornerShape = g0.e_2.b(8);
 
     /** Редактор флотового документа: блоки, режим охвата и набор машин каждого блока. */
-    public static final void DortaVel(List registry, C0.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void DortaVel(List registry, Modifier modifier, Composer composer, int changed) {
         z6.i.g("registry", registry);
-        composer.b0(-2035345158);
-        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.startRestartGroup(-2035345158);
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FleetEditorViewModel.Companion viewModelCompanion = FleetEditorViewModel.Companion;
         FleetApi api = (FleetApi) StudioGraph.fleetApi.getValue();
         viewModelCompanion.getClass();
         z6.i.g("api", api);
         T.b_2 factoryBuilder = new T.b_2(1);
         DispatchLambda initializer = new DispatchLambda(29, api);
-        factoryBuilder.a(z6.u_2.a(FleetEditorViewModel.class), initializer);
+        factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), initializer);
         n2.c_2 factory = factoryBuilder.b();
-        composer.a0(1729797275);
+        composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = o2.b_2.a(composer);
         // Composing outside any view model store owner throws here, before any node is emitted.
         if (owner == null) {
@@ -121,115 +131,115 @@ public abstract class DortaVelScreens {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
         // The key "oa22-fleet-doc" is fixed, so within one store owner every DortaVel uses the
         // same editor view model, whatever registry is passed.
-        ViewModel viewModel = v0_2.j(z6.u_2.a(FleetEditorViewModel.class), owner, "oa22-fleet-doc", factory, extras,
+        ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), owner, "oa22-fleet-doc", factory, extras,
                 composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         FleetEditorViewModel editor = (FleetEditorViewModel) viewModel;
-        S_2 state = b0_2.a(editor.state, composer);
+        MutableState state = b0_2.a(editor.state, composer);
         // The machines are sorted once per composition and reused for every block, so the checkbox
         // order is the same in each block.
         Iterable machines = FleetDraftsKt.sortCaseInsensitive(registry);
-        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float borderWidth = 1;
         long borderColor = AppColors.BORDER;
-        g0.d_2 shape = DortaVelScreens.cornerShape;
-        C0.o_2 cardModifier = I_2.C(C6_2.a(fillWidth, borderWidth, borderColor, shape), "fleet-rules");
-        composer.a0(-483455358);
-        a0.b_2 verticalArrangement = a0.k_2.c;
-        C0.e_2 startAlignment = C0.b_2.a0;
-        F_2 columnPolicy = v_2.a(verticalArrangement, startAlignment, composer);
-        composer.a0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 localMap = composer.p();
+        RoundedCornerShape shape = DortaVelScreens.cornerShape;
+        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(fillWidth, borderWidth, borderColor, shape), "fleet-rules");
+        composer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = v_2.a(verticalArrangement, startAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         W0.k_2.K.getClass();
-        W0.i nodeFactory = W0.j_2.b;
-        y0.a_2 cardContent = U_2.i(cardModifier);
-        q0.d_2 applier = composer.a;
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
+        composer.startReusableNode();
         // A new layout node is created only while inserting. Otherwise the existing node is
         // reused.
-        if (composer.O) {
-            composer.o(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        W0.h_2 setLocalMap = W0.j_2.e;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        W0.h_2 setKeyHash = W0.j_2.g;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only on insert or when it differs from the
         // stored one.
-        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, cardContent, new t0_2(composer), composer, 2058660585);
-        composer.a0(-1195307037);
-        C0.f_2 centerVertically = C0.b_2.Y;
+        ComposeHelper.composeNode(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1195307037);
+        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // A click anywhere in the full-width header dispatches action 0 of the editor.
-        C0.o_2 headerClickable = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
+        Modifier headerClickable = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null,
                 new ActionDispatcher(editor, 0), 7);
         float horizontalPadding = 12;
         float verticalPadding = 10;
-        C0.o_2 headerModifier = I_2.C(androidx.compose.foundation.layout.a_2.l(headerClickable, horizontalPadding,
+        Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerClickable, horizontalPadding,
                 verticalPadding), "fleet-rules-expand");
-        composer.a0(693286680);
-        F_2 headerPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-        composer.a0(-1323940314);
-        int headerKeyHash = composer.P;
-        d0_2 headerLocalMap = composer.p();
-        y0.a_2 headerContent = U_2.i(headerModifier);
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy headerPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-        if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, headerContent, new t0_2(composer), composer, 2058660585);
+        ComposeHelper.composeNode(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
             String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title column takes all width left over, which keeps the open or closed arrow at the
         // end of the header.
-        LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        composer.a0(-483455358);
-        F_2 titlePolicy = v_2.a(verticalArrangement, startAlignment, composer);
-        composer.a0(-1323940314);
-        int titleKeyHash = composer.P;
-        d0_2 titleLocalMap = composer.p();
-        y0.a_2 titleContent = U_2.i(weight);
-        if (!(applier instanceof q0.d_2)) {
-            q0.p_2.K();
+        LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy titlePolicy = v_2.a(verticalArrangement, startAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int titleKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
+        if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         q0.p_2.a0(titlePolicy, composer, setMeasurePolicy);
         q0.p_2.a0(titleLocalMap, composer, setLocalMap);
-        if (composer.O || !z6.i.b(composer.P(), titleKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
-        ComposeHelper.composeNode(0, titleContent, new t0_2(composer), composer, 2058660585);
-        V4_2.b("Флотовые правила Claude", null, 0L, N4.d(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+        ComposeHelper.composeNode(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
+        V4_2.b("Флотовые правила Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131030);
         Caption(0, 6, 14, 0L, "общие блоки CLAUDE.md машин флота и кому они едут", null, composer);
         ComposeHelper.endNode(composer, false, true, false, false);
@@ -239,59 +249,59 @@ public abstract class DortaVelScreens {
         ComposeHelper.endNode(composer, false, true, false, false);
         // When closed, only the header is emitted and none of the body reads doc or drafts.
         if (!((FleetEditorState) state.getValue()).open) {
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            C0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F,
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F,
                     horizontalPadding, verticalPadding, 2);
             float gap = 8;
-            F_2 bodyPolicy = ComposeHelper.rowSpaced(gap, composer, -483455358, startAlignment, composer);
-            composer.a0(-1323940314);
-            int bodyKeyHash = composer.P;
-            d0_2 bodyLocalMap = composer.p();
-            y0.a_2 bodyContent = U_2.i(bodyModifier);
-            if (!(applier instanceof q0.d_2)) {
-                q0.p_2.K();
+            MeasurePolicy bodyPolicy = ComposeHelper.rowSpaced(gap, composer, -483455358, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int bodyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(bodyLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), bodyKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeHelper.updateNode(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, bodyContent, new t0_2(composer), composer, 2058660585);
-            composer.a0(1101449447);
-            composer.a0(866809997);
+            ComposeHelper.composeNode(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1101449447);
+            composer.startReplaceableGroup(866809997);
             // An empty error string means there is no error. Only a non-empty one is drawn.
             if (((FleetEditorState) state.getValue()).error.length() > 0) {
                 String error = ((FleetEditorState) state.getValue()).error;
                 Caption(12, 3504, 0, errorColor, error, "fleet-rules-error", composer);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ClaudeFleetDoc doc = ((FleetEditorState) state.getValue()).doc;
-            composer.a0(866814625);
+            composer.startReplaceableGroup(866814625);
             // With no document, busy means a load is running. Otherwise a reload button is the
             // only way forward.
             if (doc == null) {
                 if (((FleetEditorState) state.getValue()).busy) {
-                    composer.a0(866815942);
+                    composer.startReplaceableGroup(866815942);
                     Caption(12, 3126, 4, 0L, "Загружаю…", "fleet-rules-loading", composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.a0(866818549);
-                    G1_2.n(new ActionDispatcher(editor, 1), I_2.C(modifierCompanion, "fleet-rules-reload"), false,
+                    composer.startReplaceableGroup(866818549);
+                    G1_2.n(new ActionDispatcher(editor, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
                             null, null, null, null, null, null, FleetButtons.reloadButton, composer, 805306416, 508);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Example: version 3, updatedAt null and updatedBy "ops" give "v3 · ops". A
                 // present updatedAt adds its short date between the two.
                 StringBuilder builder = new StringBuilder();
@@ -309,14 +319,14 @@ public abstract class DortaVelScreens {
                 String versionLine = builder.toString();
                 z6.i.f("toString(...)", versionLine);
                 Caption(10, 3120, 4, 0L, versionLine, "fleet-rules-version", composer);
-                composer.a0(866833365);
+                composer.startReplaceableGroup(866833365);
                 List blocks = doc.blocks;
                 // An empty block list shows this caption, and the loop below adds nothing.
                 if (blocks.isEmpty()) {
                     Caption(0, 54, 12, 0L, "Блоков нет.", "fleet-rules-empty", composer);
                 }
-                composer.t(false);
-                composer.a0(866839552);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(866839552);
                 for (ClaudeFleetBlock block : (List<ClaudeFleetBlock>) blocks) {
                     String path = block.path;
                     String marker = block.marker;
@@ -330,81 +340,81 @@ public abstract class DortaVelScreens {
                     if (draft == null) {
                         draft = FleetDraftsKt.draftOf(block);
                     }
-                    C0.o_2 blockModifier = ComposeHelper.testTagged("fleet-rules-block-", marker,
-                            androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.c_2.d(
+                    Modifier blockModifier = ComposeHelper.testTagged("fleet-rules-block-", marker,
+                            androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), borderWidth, AppColors.BORDER, shape), gap));
-                    F_2 blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
-                    composer.a0(-1323940314);
-                    int blockKeyHash = composer.P;
-                    d0_2 blockLocalMap = composer.p();
+                    MeasurePolicy blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int blockKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     W0.k_2.K.getClass();
-                    W0.i blockNodeFactory = W0.j_2.b;
-                    y0.a_2 blockContent = U_2.i(blockModifier);
-                    if (!(applier instanceof q0.d_2)) {
-                        q0.p_2.K();
+                    Function0 blockNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 blockContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
+                    if (!(applier instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.o(blockNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(blockNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    W0.h_2 blockSetMeasurePolicy = W0.j_2.f;
+                    Function2 blockSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
-                    W0.h_2 blockSetLocalMap = W0.j_2.e;
+                    Function2 blockSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(blockLocalMap, composer, blockSetLocalMap);
-                    W0.h_2 blockSetKeyHash = W0.j_2.g;
-                    if (composer.O || !z6.i.b(composer.P(), blockKeyHash)) {
+                    Function2 blockSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         ComposeHelper.updateNode(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    ComposeHelper.composeNode(0, blockContent, new t0_2(composer), composer, 2058660585);
-                    composer.a0(1736980376);
-                    long markerSize = N4.d(12);
-                    j1.l_2 monospace = j1.q_2.c;
+                    ComposeHelper.composeNode(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1736980376);
+                    long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     V4_2.b(block.marker, null, 0L, markerSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 130998);
-                    composer.a0(-2022177971);
+                    composer.startReplaceableGroup(-2022177971);
                     String content = block.content;
-                    // A block that H6.u_2.r accepts is shown as retired. It gets only its path and
+                    // A block that kotlin.text.StringsKt.isBlank accepts is shown as retired. It gets only its path and
                     // a retired caption, with no mode, machine or content controls.
-                    boolean retired = H6.u_2.r(content);
+                    boolean retired = kotlin.text.StringsKt.isBlank(content);
                     String blockPath = block.path;
                     if (retired) {
                         Caption(10, 3072, 4, 0L, ComposeHelper.concat(blockPath, " · снят со всех машин"),
                                 PluralFormatter.concat("fleet-rules-retired-", marker), composer);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.t(false);
-                        // The size caption counts bytes in charset H6.a_2.a, which can differ from
+                        composer.endReplaceableGroup();
+                        // The size caption counts bytes in charset kotlin.text.Charsets.UTF_8, which can differ from
                         // the character count of the content.
-                        byte[] bytes = content.getBytes(H6.a_2.a);
+                        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
                         z6.i.f("getBytes(...)", bytes);
                         Caption(10, 3072, 6, 0L, blockPath + " · " + bytes.length + " Б", null, composer);
-                        a0.g_2 modeSpacing = a0.k_2.g(horizontalPadding);
-                        composer.a0(693286680);
-                        F_2 modePolicy = f0_2.a(modeSpacing, C0.b_2.X, composer);
-                        composer.a0(-1323940314);
-                        int modeKeyHash = composer.P;
-                        d0_2 modeLocalMap = composer.p();
-                        y0.a_2 modeContent = U_2.i(modifierCompanion);
-                        if (!(applier instanceof q0.d_2)) {
-                            q0.p_2.K();
+                        Arrangement.HorizontalOrVertical modeSpacing = a0.k_2.g(horizontalPadding);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy modePolicy = f0_2.a(modeSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int modeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 modeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(applier instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(blockNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(blockNodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         q0.p_2.a0(modePolicy, composer, blockSetMeasurePolicy);
                         q0.p_2.a0(modeLocalMap, composer, blockSetLocalMap);
-                        if (composer.O || !z6.i.b(composer.P(), modeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
                             ComposeHelper.updateNode(modeKeyHash, composer, modeKeyHash, blockSetKeyHash);
                         }
-                        ComposeHelper.composeNode(0, modeContent, new t0_2(composer), composer, 2058660585);
+                        ComposeHelper.composeNode(0, modeContent, q0.t0_2.a(composer), composer, 2058660585);
                         FleetDraftMode allMode = FleetDraftMode.ALL;
                         FleetDraftMode mode = draft.mode;
                         boolean allSelected = mode == allMode;
@@ -427,33 +437,33 @@ public abstract class DortaVelScreens {
                                 ? "Галочка снята — машина-исключение. Новые машины получают блок сами."
                                 : "Только отмеченные машины несут блок; остальным уезжает его снятие. Новые машины его не получают.",
                                 PluralFormatter.concat("fleet-rules-mode-hint-", marker), composer);
-                        composer.a0(-2022148878);
+                        composer.startReplaceableGroup(-2022148878);
                         for (DeploymentMachineProfile machine : (Iterable<DeploymentMachineProfile>) machines) {
-                            composer.a0(693286680);
-                            F_2 machinePolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-                            composer.a0(-1323940314);
-                            int machineKeyHash = composer.P;
-                            d0_2 machineLocalMap = composer.p();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy machinePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int machineKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
                             W0.k_2.K.getClass();
-                            W0.i machineNodeFactory = W0.j_2.b;
-                            y0.a_2 machineContent = U_2.i(modifierCompanion);
-                            if (!(applier instanceof q0.d_2)) {
-                                q0.p_2.K();
+                            Function0 machineNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 machineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            if (!(applier instanceof Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(machineNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(machineNodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            q0.p_2.a0(machinePolicy, composer, W0.j_2.f);
-                            q0.p_2.a0(machineLocalMap, composer, W0.j_2.e);
-                            W0.h_2 machineSetKeyHash = W0.j_2.g;
-                            if (composer.O || !z6.i.b(composer.P(), machineKeyHash)) {
+                            q0.p_2.a0(machinePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(machineLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 machineSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), machineKeyHash)) {
                                 ComposeHelper.updateNode(machineKeyHash, composer, machineKeyHash, machineSetKeyHash);
                             }
-                            ComposeHelper.composeNode(0, machineContent, new t0_2(composer), composer, 2058660585);
+                            ComposeHelper.composeNode(0, machineContent, q0.t0_2.a(composer), composer, 2058660585);
                             String executorId = machine.id;
                             z6.i.g("executorId", executorId);
                             FleetDraftMode draftAllMode = FleetDraftMode.ALL;
@@ -473,7 +483,7 @@ public abstract class DortaVelScreens {
                             boolean machineEnabled = !((FleetEditorState) state.getValue()).busy;
                             StringBuilder tagBuilder = StringHelpers.startBuilder("fleet-rules-machine-", marker, "-");
                             String machineId = machine.id;
-                            C0.o_2 machineModifier = StringHelpers.finishTag(tagBuilder, machineId, modifierCompanion);
+                            Modifier machineModifier = StringHelpers.finishTag(tagBuilder, machineId, modifierCompanion);
                             o0_2.a(checked, new PairingLambda(editor, key, machine, 15), machineModifier,
                                     machineEnabled, null, null, composer, 0, 48);
                             String machineName = machine.name;
@@ -482,78 +492,78 @@ public abstract class DortaVelScreens {
                             if (machineName.length() == 0) {
                                 machineName = machineId;
                             }
-                            long nameSize = N4.d(12);
+                            long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                         .toString());
                             }
-                            V4_2.b(machineName, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), false), 0L,
+                            V4_2.b(machineName, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L,
                                     nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
                             // The id is drawn after the name with two leading spaces as a
                             // separator.
                             String idLabel = PluralFormatter.concat("  ", machineId);
-                            long idSize = N4.d(10);
+                            long idSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                             V4_2.b(idLabel, null, AppColors.MUTED, idSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             ComposeHelper.endNode(composer, false, true, false, false);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Whether the content is shown is kept per block key in expandedContent
                         // and survives recomposition in the state.
                         boolean contentShown = ((FleetEditorState) state.getValue()).expandedContent.contains(key);
                         SelectionAction toggleAction = new SelectionAction(editor, key, 2);
-                        C0.o_2 toggleModifier = StringHelpers.taggedModifier("fleet-rules-content-toggle-", marker,
+                        Modifier toggleModifier = StringHelpers.taggedModifier("fleet-rules-content-toggle-", marker,
                                 modifierCompanion);
-                        y0.a_2 toggleLabel = y0.f_2.b(composer, -1030313105,
+                        ComposableLambda toggleLabel = y0.f_2.b(composer, -1030313105,
                                 new ContentToggleLabelLambda(6, contentShown));
                         G1_2.n(toggleAction, toggleModifier, false, null, null, null, null, null, null, toggleLabel,
                                 composer, 805306368, 508);
-                        composer.a0(-2022115489);
+                        composer.startReplaceableGroup(-2022115489);
                         // The block content is composed only while expanded.
                         if (contentShown) {
                             Q_2.d(null, y0.f_2.b(composer, 108637879, new ComposeContentLambda(24, block)), composer,
                                     48, 1);
                         }
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
-                composer.t(false);
-                a0.g_2 buttonSpacing = a0.k_2.g(gap);
-                composer.a0(693286680);
-                F_2 buttonsPolicy = f0_2.a(buttonSpacing, centerVertically, composer);
-                composer.a0(-1323940314);
-                int buttonsKeyHash = composer.P;
-                d0_2 buttonsLocalMap = composer.p();
+                composer.endReplaceableGroup();
+                Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(gap);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy buttonsPolicy = f0_2.a(buttonSpacing, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int buttonsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 W0.k_2.K.getClass();
-                W0.i buttonsNodeFactory = W0.j_2.b;
-                y0.a_2 buttonsContent = U_2.i(modifierCompanion);
-                if (!(applier instanceof q0.d_2)) {
-                    q0.p_2.K();
+                Function0 buttonsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(buttonsNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonsNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                q0.p_2.a0(buttonsPolicy, composer, W0.j_2.f);
-                q0.p_2.a0(buttonsLocalMap, composer, W0.j_2.e);
-                W0.h_2 buttonsSetKeyHash = W0.j_2.g;
-                if (composer.O || !z6.i.b(composer.P(), buttonsKeyHash)) {
+                q0.p_2.a0(buttonsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(buttonsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     ComposeHelper.updateNode(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
-                buttonsContent.l(new t0_2(composer), composer, 0);
-                composer.a0(2058660585);
+                buttonsContent.invoke(q0.t0_2.a(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 ActionDispatcher saveAction = new ActionDispatcher(editor, 2);
                 // Save needs both a finished operation and unsaved changes. A clean draft cannot
                 // be saved.
                 boolean saveEnabled = !((FleetEditorState) state.getValue()).busy
                         && ((FleetEditorState) state.getValue()).isDirty();
-                G1_2.a(saveAction, I_2.C(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
+                G1_2.a(saveAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
                         null, null, y0.f_2.b(composer, -1090095814, new SaveLabelLambda(state, 13)), composer,
                         805306416, 504);
                 // This button shares the test tag "fleet-rules-reload" with the reload button
@@ -561,10 +571,10 @@ public abstract class DortaVelScreens {
                 // present.
                 ActionDispatcher reloadAction = new ActionDispatcher(editor, 3);
                 boolean reloadEnabled = !((FleetEditorState) state.getValue()).busy;
-                G1_2.l(reloadAction, I_2.C(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
+                G1_2.l(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
                         null, null, null, FleetButtons.refreshButton, composer, 805306416, 504);
                 ComposeHelper.endNode(composer, false, true, false, false);
-                composer.a0(866954219);
+                composer.startReplaceableGroup(866954219);
                 // The unsaved-changes caption follows isDirty, the same test that enables Save.
                 if (((FleetEditorState) state.getValue()).isDirty()) {
                     Caption(0, 438, 8, dirtyColor, "есть несохранённые изменения", "fleet-rules-dirty", composer);
@@ -574,40 +584,40 @@ public abstract class DortaVelScreens {
                     String note = ((FleetEditorState) state.getValue()).note;
                     Caption(12, 3504, 0, AppColors.NOTE, note, "fleet-rules-note", composer);
                 }
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endNode(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        q0.h0_2 scope = ComposeHelper.endScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeHelper.endScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ArticleComposableLambda(changed, 11, registry, modifierCompanion);
+            scope.updateScope(new ArticleComposableLambda(changed, 11, registry, modifierCompanion));
         }
     }
 
     /** Флотовые блоки одной машины с переключателями. */
-    public static final void ExecutorRules(String executorId, boolean canEdit, C0.o_2 modifier, q0.o_2 composer,
+    public static final void ExecutorRules(String executorId, boolean canEdit, Modifier modifier, Composer composer,
             int changed) {
-        composer.b0(-110530572);
+        composer.startRestartGroup(-110530572);
         int dirty;
         // The low three bits of changed say whether executorId is already known as same or
         // different. If not, the composer compares it and sets 4 for changed or 2 for same.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(executorId) ? 4 : 2);
+            dirty = changed | (composer.changed(executorId) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        C0.o_2 restartModifier;
+        Modifier restartModifier;
         // The body is skipped only when executorId and canEdit both compare as unchanged, that is,
         // the masked bits equal 146, and the composer allows skipping. The modifier bits are
         // forced to the static value 0x180.
-        if (((((changed & 0x70) == 0 ? dirty | (composer.h(canEdit) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
-                && composer.G()) {
-            composer.U();
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(canEdit) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Each machine gets its own list view model, for example "oa22-fleet-rules-m1" for
             // executor m1. The editor in DortaVel uses one fixed key instead.
             String viewModelKey = "oa22-fleet-rules-".concat(executorId);
@@ -619,9 +629,9 @@ public abstract class DortaVelScreens {
             // The initializer captures api and executorId. It is used only if no view model exists
             // yet under viewModelKey.
             EditorActionLambda initializer = new EditorActionLambda(api, 23, executorId);
-            factoryBuilder.a(z6.u_2.a(FleetListViewModel.class), initializer);
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetListViewModel.class), initializer);
             n2.c_2 factory = factoryBuilder.b();
-            composer.a0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = o2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -629,11 +639,11 @@ public abstract class DortaVelScreens {
             }
             n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            ViewModel viewModel = v0_2.j(z6.u_2.a(FleetListViewModel.class), owner, viewModelKey, factory, extras,
+            ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetListViewModel.class), owner, viewModelKey, factory, extras,
                     composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
             FleetListViewModel rules = (FleetListViewModel) viewModel;
-            S_2 state = b0_2.a(rules.state, composer);
+            MutableState state = b0_2.a(rules.state, composer);
             // The effect is keyed on executorId, so switching the shown machine reruns
             // RefreshContinuation on this machine's view model.
             q0.p_2.h(executorId, composer, new RefreshContinuation(rules, null));
@@ -645,43 +655,43 @@ public abstract class DortaVelScreens {
             } else {
                 editable = false;
             }
-            C0.o_2 cardModifier = I_2.C(androidx.compose.foundation.layout.a_2.l(C6_2.a(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1, AppColors.BORDER,
+            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(C6_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1, AppColors.BORDER,
                     DortaVelScreens.cornerShape), 12, 10), "fleet-rules-executor");
-            a0.g_2 spacing = a0.k_2.g(6);
-            composer.a0(-483455358);
-            C0.e_2 startAlignment = C0.b_2.a0;
-            F_2 columnPolicy = v_2.a(spacing, startAlignment, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+            composer.startReplaceableGroup(-483455358);
+            Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = v_2.a(spacing, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 cardContent = U_2.i(cardModifier);
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, cardContent, new t0_2(composer), composer, 2058660585);
-            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, N4.d(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0,
+            ComposeHelper.composeNode(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             Caption(0, 6, 14, 0L, "текст пишет владелец; здесь — нести ли его этой машине", null, composer);
-            composer.a0(154215600);
+            composer.startReplaceableGroup(154215600);
             // The banner is shown whenever editing is off, whether from canEdit or from denied.
             if (!editable) {
                 SurfaceBox.show(
@@ -692,66 +702,66 @@ public abstract class DortaVelScreens {
             // over a list already shown keeps the list and shows no spinner.
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154223125, state)).loading
                     && ((FleetListState) state.getValue()).blocks == null) {
-                C0.f_2 centerVertically = C0.b_2.Y;
-                C0.o_2 loadingModifier = I_2.C(modifierCompanion, "fleet-rules-executor-loading");
-                composer.a0(693286680);
-                F_2 loadingPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-                composer.a0(-1323940314);
-                int loadingKeyHash = composer.P;
-                d0_2 loadingLocalMap = composer.p();
-                y0.a_2 loadingContent = U_2.i(loadingModifier);
+                Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-loading");
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy loadingPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), loadingKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelper.updateNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                ComposeHelper.composeNode(0, loadingContent, new t0_2(composer), composer, 2058660585);
+                ComposeHelper.composeNode(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390,
                         26);
-                long loadingSize = N4.d(12);
+                long loadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b("  Загружаю…", null, AppColors.MUTED, loadingSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 ComposeHelper.endNode(composer, false, true, false, false);
             }
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154234715, state)).error.length() > 0) {
-                C0.o_2 errorModifier = I_2.C(modifierCompanion, "fleet-rules-executor-error");
-                composer.a0(-483455358);
-                F_2 errorPolicy = v_2.a(a0.k_2.c, startAlignment, composer);
-                composer.a0(-1323940314);
-                int errorKeyHash = composer.P;
-                d0_2 errorLocalMap = composer.p();
-                y0.a_2 errorContent = U_2.i(errorModifier);
+                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy errorPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int errorKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!hasApplier) {
-                    q0.p_2.K();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 q0.p_2.a0(errorPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(errorLocalMap, composer, setLocalMap);
-                if (composer.O || !z6.i.b(composer.P(), errorKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeHelper.updateNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposeHelper.composeNode(0, errorContent, new t0_2(composer), composer, 2058660585);
+                ComposeHelper.composeNode(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
                 String error = ((FleetListState) state.getValue()).error;
-                long errorSize = N4.d(12);
+                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 V4_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
-                composer.a0(531393550);
+                composer.startReplaceableGroup(531393550);
                 // Retry is offered only when no blocks were ever loaded. An error after a
                 // successful load is shown above the old list with no retry button.
                 if (((FleetListState) state.getValue()).blocks == null) {
@@ -760,16 +770,16 @@ public abstract class DortaVelScreens {
                             510);
                 }
                 ComposeHelper.endNode(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             List blocks = ((FleetListState) state.getValue()).blocks;
-            composer.a0(154245766);
+            composer.startReplaceableGroup(154245766);
             if (blocks != null) {
                 // Only the blocks returned by visibleBlocks are listed and counted for the empty
                 // caption.
                 List visible = ((FleetListState) state.getValue()).visibleBlocks();
-                composer.a0(154247488);
+                composer.startReplaceableGroup(154247488);
                 if (visible.isEmpty()) {
                     Caption(0, 54, 12, 0L, "Во флотовом документе нет действующих блоков.",
                             "fleet-rules-executor-empty", composer);
@@ -788,7 +798,7 @@ public abstract class DortaVelScreens {
                                 if (!iterator.hasNext()) {
                                     break missing;
                                 }
-                            } while (!z6.i.b(((ClaudeFleetExecutorBlock) iterator.next()).marker,
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) iterator.next()).marker,
                                     "lanmevia:owner-asks"));
                             break found;
                         }
@@ -797,12 +807,12 @@ public abstract class DortaVelScreens {
                             "Блока «вопросы владельцу» (lanmevia:owner-asks) во флотовом документе нет — включать нечего.",
                             "fleet-rules-executor-no-owner-asks", composer);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 for (ClaudeFleetExecutorBlock block : (List<ClaudeFleetExecutorBlock>) visible) {
                     // Here busy is a string holding the key of the block being toggled. Only that
                     // block's row shows a spinner. Every switch stays disabled while busy is
                     // non-empty, so only one toggle can be in flight at a time.
-                    RuleEntry(block, z6.i.b(((FleetListState) state.getValue()).busy,
+                    RuleEntry(block, kotlin.jvm.internal.Intrinsics.areEqual(((FleetListState) state.getValue()).busy,
                             FleetDraftsKt.makeKey(block.path, block.marker)),
                             editable && ((FleetListState) state.getValue()).busy.length() == 0,
                             new FocusTargetLambda(rules, 16, block), composer, 0);
@@ -813,109 +823,109 @@ public abstract class DortaVelScreens {
                 Caption(0, 432, 8, AppColors.NOTE, note, "fleet-rules-executor-note", composer);
             }
             ComposeHelper.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             restartModifier = modifierCompanion;
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart reuses executorId and canEdit with the modifier used in this pass.
-            scope.d = new SwitchComposeLambda(executorId, canEdit, restartModifier, changed, 12);
+            scope.updateScope(new SwitchComposeLambda(executorId, canEdit, restartModifier, changed, 12));
         }
     }
 
     /** Строка одного флотового блока машины с переключателем. */
     public static final void RuleEntry(ClaudeFleetExecutorBlock block, boolean pending, boolean enabled,
-            FocusTargetLambda onToggle, q0.o_2 composer, int changed) {
-        composer.b0(-482691611);
+            FocusTargetLambda onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-482691611);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(block) ? 4 : 2) | changed;
+            dirty = (composer.changed(block) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(pending) ? 32 : 16;
+            dirty |= composer.changed(pending) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
         // Skipping needs all four parameters to be reported unchanged, 1170 under the mask, and
         // the composer must allow skipping.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map labels = FleetDraftsKt.ruleLabels;
             String marker = block.marker;
             FleetRuleLabel label = (FleetRuleLabel) labels.get(marker);
-            C0.f_2 topAlignment = C0.b_2.X;
-            a0.g_2 spacing = a0.k_2.g(10);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            composer.a0(693286680);
-            F_2 rowPolicy = f0_2.a(spacing, topAlignment, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
+            Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = f0_2.a(spacing, topAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U_2.i(fillWidth);
-            boolean hasApplier = composer.a instanceof q0.d_2;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            W0.h_2 setLocalMap = W0.j_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, rowContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.composeNode(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            composer.a0(-483455358);
-            F_2 textPolicy = v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int textKeyHash = composer.P;
-            d0_2 textLocalMap = composer.p();
-            y0.a_2 textContent = U_2.i(weight);
+            LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textPolicy = v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
             if (!hasApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(textPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(textLocalMap, composer, setLocalMap);
-            if (composer.O || !z6.i.b(composer.P(), textKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelper.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, textContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.composeNode(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
             String title;
             // A marker with no entry in ruleLabels, or with a null title, shows the raw marker as
             // title and no description.
             if (label == null || (title = label.title) == null) {
                 title = marker;
             }
-            V4_2.b(title, null, 0L, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             String mode = block.mode;
             z6.i.g("mode", mode);
@@ -926,122 +936,122 @@ public abstract class DortaVelScreens {
                     : "режим «только выбранным»";
             Caption(10, 3072, 6, 0L, PluralFormatter.joinInto(new StringBuilder(), block.path, " · ", modeLabel), null,
                     composer);
-            composer.a0(1984199379);
+            composer.startReplaceableGroup(1984199379);
             if (label != null) {
                 Caption(11, 3072, 6, 0L, label.description, null, composer);
             }
             ComposeHelper.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // While this block is pending, a spinner replaces the switch.
             if (pending) {
-                composer.a0(2107658350);
+                composer.startReplaceableGroup(2107658350);
                 h3_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(
                         modifierCompanion, 24), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 2, 0L, 0, composer, 390, 26);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.a0(2107783683);
+                composer.startReplaceableGroup(2107783683);
                 // The owner-asks block gets a fixed test tag. Every other marker gets a tag with
                 // the marker appended.
-                C0.o_2 toggleModifier = z6.i.b(marker, "lanmevia:owner-asks")
-                        ? I_2.C(modifierCompanion, "fleet-rule-owner-asks-toggle")
+                Modifier toggleModifier = kotlin.jvm.internal.Intrinsics.areEqual(marker, "lanmevia:owner-asks")
+                        ? androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rule-owner-asks-toggle")
                         : StringHelpers.taggedModifier("fleet-rule-toggle-", marker, modifierCompanion);
-                composer.a0(1176382483);
+                composer.startReplaceableGroup(1176382483);
                 // The toggle lambda is rebuilt only when onToggle changed or nothing was
                 // remembered yet, so the switch keeps the same callback across recompositions.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
-                Object remembered = composer.P();
-                if (callbackChanged || remembered == q0.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ToggleLambda(onToggle, 2);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                y6.c_2 onCheckedChange = (y6.c_2) remembered;
-                composer.t(false);
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceableGroup();
                 // The checked state comes from block.enabled, not from local state, so the switch
                 // moves only after the list state changes.
                 l4_2.a(block.enabled, onCheckedChange, toggleModifier, null, enabled, null, null, composer,
                         dirty << 6 & 0xe000);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ComposeHelper.endNode(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the same block, flags and callback back into RuleEntry.
-            scope.d = new StateTask(block, pending, enabled, onToggle, changed, 1);
+            scope.updateScope(new StateTask(block, pending, enabled, onToggle, changed, 1));
         }
     }
 
     /** Радиокнопка с подписью для выбора режима охвата блока. */
-    public static final void ModeOption(int changed, C0.o_2 modifier, String label, q0.o_2 composer,
-            y6.a_2 onClick, boolean selected, boolean enabled) {
-        composer.b0(1342484333);
+    public static final void ModeOption(int changed, Modifier modifier, String label, Composer composer,
+            kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled) {
+        composer.startRestartGroup(1342484333);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Skips only when label, selected, enabled, modifier and onClick are all unchanged and the
         // composer allows it.
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.f_2 centerVertically = C0.b_2.Y;
+            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             c1.h_2 role = new c1.h_2(3);
             // The whole row is selectable, so a tap on the label also picks the option.
-            C0.o_2 selectableModifier = C0.a_2.b(modifier, new f0.b_2(selected, enabled, role, onClick));
-            composer.a0(693286680);
-            F_2 rowPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
-            composer.a0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
+            Modifier selectableModifier = C0.a_2.b(modifier, new f0.b_2(selected, enabled, role, onClick));
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 rowContent = U_2.i(selectableModifier);
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(selectableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 setKeyHash = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.composeNode(0, rowContent, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.composeNode(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             j3_2.a(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
                     52);
-            long textSize = N4.d(12);
-            composer.a0(-274768255);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            composer.startReplaceableGroup(-274768255);
             // Enabled text takes its color from the theme read through the composition local.
             // Disabled text uses MUTED.
-            long textColor = enabled ? ((E0_2) composer.m(G0_2.a)).q : AppColors.MUTED;
-            composer.t(false);
+            long textColor = enabled ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : AppColors.MUTED;
+            composer.endReplaceableGroup();
             V4_2.b(label, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
             ComposeHelper.endNode(composer, false, true, false, false);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderContentLambda(label, selected, enabled, modifier, onClick, changed);
+            scope.updateScope(new RenderContentLambda(label, selected, enabled, modifier, onClick, changed));
         }
     }
 
@@ -1049,15 +1059,15 @@ public abstract class DortaVelScreens {
      * Мелкая подпись. Биты {@code defaults}: 2 — без тега, 4 — приглушённый цвет, 8 — размер 11.
      */
     public static final void Caption(int size, int changed, int defaults, long color, String text, String tag,
-            q0.o_2 composer) {
+            Composer composer) {
         // Bits of defaults: 2 means no tag, 4 means muted color, 8 means size 11. Caption(0, 6,
         // 14, …) therefore ignores its size, color and tag arguments and draws untagged muted text
         // at size 11. Caption(12, 3126, 4, …) keeps size 12 and its tag and takes only the muted
         // color.
-        composer.b0(-2143297818);
+        composer.startRestartGroup(-2143297818);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1070,7 +1080,7 @@ public abstract class DortaVelScreens {
             resolvedTag = tag;
         } else if ((changed & 0x70) == 0) {
             resolvedTag = tag;
-            dirty |= composer.g(tag) ? 32 : 16;
+            dirty |= composer.changed(tag) ? 32 : 16;
         } else {
             resolvedTag = tag;
         }
@@ -1078,16 +1088,16 @@ public abstract class DortaVelScreens {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only here, after the skip check, so the arguments passed in are
             // what get stored for restart when they are not defaulted.
@@ -1100,17 +1110,17 @@ public abstract class DortaVelScreens {
             if (sizeDefault != 0) {
                 size = 11;
             }
-            long textSize = N4.d(size);
-            C0.o_2 modifierCompanion = C0.l_2.b;
-            V4_2.b(text, resolvedTag != null ? I_2.C(modifierCompanion, resolvedTag) : modifierCompanion, color,
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(size);
+            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            V4_2.b(text, resolvedTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, resolvedTag) : modifierCompanion, color,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0x38e, 0, 131056);
         }
-        q0.h0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved tag, which is null under bit 2, along with the
             // original defaults, so the defaults are applied again on restart.
-            scope.d = new ConfigWriteAction(text, resolvedTag, color, size, changed, defaults);
+            scope.updateScope(new ConfigWriteAction(text, resolvedTag, color, size, changed, defaults));
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.dortavel.ui;
 
-import a0.g0_2;
 
 import o0.V4_2;
 
 import app.core3.TextSizes;
 
-import l6.z_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 // Содержимое кнопок `TextButton`/`OutlinedButton`: `@Composable` лямбды,
 // вариант выбирается по `variant`.
-public final class FleetButtonContent extends z6.j_2 implements y6.f_2 {
+public final class FleetButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Variant 0 draws the retry text, variant 1 the load text, and any other value the
@@ -33,49 +34,49 @@ public final class FleetButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             {
-                g0_2 TextButton = (g0_2) receiver;
-                q0.o_2 composer = (q0.o_2) composerObj;
+                RowScope TextButton = (RowScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$TextButton", TextButton);
                 // Text is emitted unless (changed & 81) equals 16 and G() returns true; in that
                 // case U() is called instead.
-                if ((changed & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this variant sets a text size (12). Its flag arguments 3078 and 131062
                     // differ from the other variants' 6 and 131070.
-                    V4_2.b("Повторить", null, 0L, TextSizes.sizeOf(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Повторить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1:
             {
-                g0_2 TextButton2 = (g0_2) receiver;
-                q0.o_2 composer4 = (q0.o_2) composerObj;
+                RowScope TextButton2 = (RowScope) receiver;
+                Composer composer4 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 z6.i.g("$this$TextButton", TextButton2);
-                if ((changed2 & 81) != 16 || !composer4.G()) {
+                if ((changed2 & 81) != 16 || !composer4.getSkipping()) {
                     V4_2.b("⟳ Загрузить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
             {
-                g0_2 OutlinedButton = (g0_2) receiver;
-                q0.o_2 composer2 = (q0.o_2) composerObj;
+                RowScope OutlinedButton = (RowScope) receiver;
+                Composer composer2 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 z6.i.g("$this$OutlinedButton", OutlinedButton);
-                if ((changed3 & 81) != 16 || !composer2.G()) {
+                if ((changed3 & 81) != 16 || !composer2.getSkipping()) {
                     V4_2.b("⟳", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

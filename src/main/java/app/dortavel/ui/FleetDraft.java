@@ -28,7 +28,7 @@ public final class FleetDraft {
         if (this.mode != fleetDraft.mode) {
             return false;
         }
-        if (!z6.i.b(this.picked, fleetDraft.picked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, fleetDraft.picked)) {
             return false;
         }
         return true;

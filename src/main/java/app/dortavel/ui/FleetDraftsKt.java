@@ -14,14 +14,9 @@ import app.core3.BlogTopicsKt;
 
 import app.pipeline.ApiException;
 
-import m6.B_2;
-import m6.C_2;
 import m6.m_2;
-import m6.n_2;
-import m6.o_2;
-import m6.v_2;
 
-import l6.j_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -35,12 +30,12 @@ public abstract class FleetDraftsKt {
     /**
      * Lookup is by exact rule id; an id not listed has no label.
      */
-    public static final Map ruleLabels = B_2.k(new j_2[]{
-            new j_2("lanmevia:owner-asks", new FleetRuleLabel("Вопросы владельцу через приложения (ask_owner)",
+    public static final Map ruleLabels = kotlin.collections.MapsKt.mapOf(new Pair[]{
+            new Pair("lanmevia:owner-asks", new FleetRuleLabel("Вопросы владельцу через приложения (ask_owner)",
                     "агенты задают вопрос владельцу инструментом ask_owner — пушем в Example Desk / Example Shell, ответ возвращается в тот же вызов. Нужен MCP «борда и вопросов владельцу» (executor-board) — панель «MCP-серверы машины».")),
-            new j_2("lanmevia:llm-gateway", new FleetRuleLabel("Внешние ИИ — только через исполнителя",
+            new Pair("lanmevia:llm-gateway", new FleetRuleLabel("Внешние ИИ — только через исполнителя",
                     "«спроси у ChatGPT» = инструмент ai_chat через шлюз; ключей провайдеров на машине нет.")),
-            new j_2("lanmevia:opus-model", new FleetRuleLabel("Опус = Opus 5.5 на effort high",
+            new Pair("lanmevia:opus-model", new FleetRuleLabel("Опус = Opus 5.5 на effort high",
                     "правило планирования исполнителей."))});
 
     /**
@@ -50,8 +45,8 @@ public abstract class FleetDraftsKt {
     public static final FleetDraft draftOf(ClaudeFleetBlock claudeFleetBlock) {
         List list = claudeFleetBlock.executors;
         List list2;
-        return list != null ? new FleetDraft(FleetDraftMode.SELECTED, m_2.b0(list))
-                : new FleetDraft(FleetDraftMode.ALL, m_2.b0((list2 = claudeFleetBlock.exceptExecutors) == null ? v_2.Q : list2));
+        return list != null ? new FleetDraft(FleetDraftMode.SELECTED, kotlin.collections.CollectionsKt.toSet(list))
+                : new FleetDraft(FleetDraftMode.ALL, kotlin.collections.CollectionsKt.toSet((list2 = claudeFleetBlock.exceptExecutors) == null ? kotlin.collections.EmptyList.INSTANCE : list2));
     }
 
     /**
@@ -61,7 +56,7 @@ public abstract class FleetDraftsKt {
     public static final LinkedHashMap draftsByKey(ClaudeFleetDoc claudeFleetDoc) {
         z6.i.g("doc", claudeFleetDoc);
         Iterable iterable = claudeFleetDoc.blocks;
-        int iMapCapacity = C_2.f(o_2.m(iterable, 10));
+        int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map capacity never drops below 16.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -97,7 +92,7 @@ public abstract class FleetDraftsKt {
         z6.i.g("registry", list);
         Comparator COMPARATOR = String.CASE_INSENSITIVE_ORDER;
         z6.i.f("CASE_INSENSITIVE_ORDER", COMPARATOR);
-        return m_2.S(list, new ChainedComparator(COMPARATOR, 5));
+        return kotlin.collections.CollectionsKt.sortedWith(list, new ChainedComparator(COMPARATOR, 5));
     }
 
     public static final boolean isForbidden(Exception e) {
@@ -113,8 +108,8 @@ public abstract class FleetDraftsKt {
             while (it.hasNext()) {
                 // The count includes the block itself, so a marker that occurs once gives 1 and
                 // the method returns null.
-                if (z6.i.b(((ClaudeFleetExecutorBlock) it.next()).marker, claudeFleetExecutorBlock.marker) && (i = i + 1) < 0) {
-                    n_2.k();
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) it.next()).marker, claudeFleetExecutorBlock.marker) && (i = i + 1) < 0) {
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -130,7 +125,7 @@ public abstract class FleetDraftsKt {
         z6.i.g("doc", claudeFleetDoc);
         z6.i.g("drafts", map);
         Iterable iterable = claudeFleetDoc.blocks;
-        ArrayList arrayList = new ArrayList(o_2.m(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ClaudeFleetBlock claudeFleetBlock = (ClaudeFleetBlock) it.next();
@@ -138,9 +133,9 @@ public abstract class FleetDraftsKt {
             if (fleetDraft == null) {
                 fleetDraft = draftOf(claudeFleetBlock);
             }
-            // SELECTED sends picked as executors with exceptExecutors set to v_2.Q. ALL sends a
+            // SELECTED sends picked as executors with exceptExecutors set to kotlin.collections.EmptyList.INSTANCE. ALL sends a
             // null executors list and picked as exceptExecutors.
-            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, m_2.R((Iterable) fleetDraft.picked), v_2.Q) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, m_2.R((Iterable) fleetDraft.picked)));
+            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, m_2.R((Iterable) fleetDraft.picked), kotlin.collections.EmptyList.INSTANCE) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, m_2.R((Iterable) fleetDraft.picked)));
         }
         return arrayList;
     }

@@ -61,7 +61,7 @@ public final class FleetEditorState {
             return null;
         }
         for (ClaudeFleetBlock claudeFleetBlock : (Iterable<ClaudeFleetBlock>) claudeFleetDoc.blocks) {
-            if (z6.i.b(FleetDraftsKt.makeKey(claudeFleetBlock.path, claudeFleetBlock.marker), key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(FleetDraftsKt.makeKey(claudeFleetBlock.path, claudeFleetBlock.marker), key)) {
                 return FleetDraftsKt.draftOf(claudeFleetBlock);
             }
         }
@@ -107,22 +107,22 @@ public final class FleetEditorState {
         if (this.open != fleetEditorState.open) {
             return false;
         }
-        if (!z6.i.b(this.doc, fleetEditorState.doc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doc, fleetEditorState.doc)) {
             return false;
         }
-        if (!z6.i.b(this.drafts, fleetEditorState.drafts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drafts, fleetEditorState.drafts)) {
             return false;
         }
         if (this.busy != fleetEditorState.busy) {
             return false;
         }
-        if (!z6.i.b(this.error, fleetEditorState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, fleetEditorState.error)) {
             return false;
         }
-        if (!z6.i.b(this.note, fleetEditorState.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, fleetEditorState.note)) {
             return false;
         }
-        if (!z6.i.b(this.shownContent, fleetEditorState.shownContent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shownContent, fleetEditorState.shownContent)) {
             return false;
         }
         return true;

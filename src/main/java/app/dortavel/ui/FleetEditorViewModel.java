@@ -2,20 +2,16 @@ package app.dortavel.ui;
 
 import J6.C_2;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.FleetApi;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import m6.B_2;
-import m6.w;
-import m6.x_2;
 
-import l6.j_2;
+import kotlin.Pair;
 
 public final class FleetEditorViewModel extends ViewModel {
     public static final FleetEditorCompanion Companion = new FleetEditorCompanion();
@@ -24,9 +20,9 @@ public final class FleetEditorViewModel extends ViewModel {
     /**
      * Starts closed, with no document, empty drafts, not busy and empty error and note.
      */
-    public final f0_2 stateFlow = S_2.c(new FleetEditorState(false, null, w.Q, false, "", "", x_2.Q));
+    public final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, kotlin.collections.EmptyMap.INSTANCE, false, "", "", kotlin.collections.EmptySet.INSTANCE));
 
-    public final M_2 state = new M_2(this.stateFlow);
+    public final StateFlow state = new StateFlow(this.stateFlow);
 
     public FleetEditorViewModel(FleetApi repository) {
         this.repository = repository;
@@ -41,7 +37,7 @@ public final class FleetEditorViewModel extends ViewModel {
         Object value;
         // Mask 103 keeps open, doc, drafts, note and shownContent, so a note shown before loading
         // survives.
-        while (!this.stateFlow.k(value = this.stateFlow.getValue(), FleetEditorState.copy((FleetEditorState) value, false, null, null, true, "", null, null, 103))) {
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), FleetEditorState.copy((FleetEditorState) value, false, null, null, true, "", null, null, 103))) {
         }
 
         C_2.t(ViewModelKt.getViewModelScope(this), null, null, new RequestSuccessUpdater(this, null), 3);
@@ -59,7 +55,7 @@ public final class FleetEditorViewModel extends ViewModel {
         do {
             value = this.stateFlow.getValue();
             current = (FleetEditorState) value;
-            draft = new FleetDraft(fleetDraftMode, x_2.Q);
-        } while (!this.stateFlow.k(value, FleetEditorState.copy(current, false, null, B_2.n(current.drafts, new j_2(key, draft)), false, null, "", null, 91)));
+            draft = new FleetDraft(fleetDraftMode, kotlin.collections.EmptySet.INSTANCE);
+        } while (!this.stateFlow.compareAndSet(value, FleetEditorState.copy(current, false, null, kotlin.collections.MapsKt.plus(current.drafts, new Pair(key, draft)), false, null, "", null, 91)));
     }
 }

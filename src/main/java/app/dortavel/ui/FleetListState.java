@@ -10,8 +10,6 @@ import app.ui4.FloatHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import m6.m_2;
-import m6.v_2;
 
 public final class FleetListState {
     /**
@@ -54,22 +52,22 @@ public final class FleetListState {
             return false;
         }
         FleetListState fleetListState = (FleetListState) obj;
-        if (!z6.i.b(this.blocks, fleetListState.blocks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, fleetListState.blocks)) {
             return false;
         }
         if (this.loading != fleetListState.loading) {
             return false;
         }
-        if (!z6.i.b(this.error, fleetListState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, fleetListState.error)) {
             return false;
         }
         if (this.denied != fleetListState.denied) {
             return false;
         }
-        if (!z6.i.b(this.busy, fleetListState.busy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.busy, fleetListState.busy)) {
             return false;
         }
-        if (!z6.i.b(this.note, fleetListState.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, fleetListState.note)) {
             return false;
         }
         return true;
@@ -107,7 +105,7 @@ public final class FleetListState {
         Iterable list = this.blocks;
         // No block list yet gives an empty result.
         if (list == null) {
-            list = v_2.Q;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // Filters into a new list, so this.blocks itself is never reordered.
         ArrayList arrayList = new ArrayList();
@@ -118,6 +116,6 @@ public final class FleetListState {
                 arrayList.add(elem);
             }
         }
-        return m_2.S(arrayList, new SortComparator(6));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new SortComparator(6));
     }
 }

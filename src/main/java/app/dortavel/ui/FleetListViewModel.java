@@ -2,9 +2,8 @@ package app.dortavel.ui;
 
 import J6.C_2;
 
-import M6.M_2;
-import M6.S_2;
-import M6.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.FleetApi;
 
@@ -19,9 +18,9 @@ public final class FleetListViewModel extends ViewModel {
     /**
      * Starts with no blocks, not loading, not denied, and empty error, busy and note.
      */
-    public final f0_2 stateFlow = S_2.c(new FleetListState(null, false, "", false, "", ""));
+    public final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FleetListState(null, false, "", false, "", ""));
 
-    public final M_2 state = new M_2(this.stateFlow);
+    public final StateFlow state = new StateFlow(this.stateFlow);
 
     public FleetListViewModel(FleetApi repository, String boardId) {
         this.repository = repository;
@@ -37,7 +36,7 @@ public final class FleetListViewModel extends ViewModel {
         Object value;
         // Mask 61 = 1+4+8+16+32 replaces loading and denied, so each load also resets denied to
         // false.
-        while (!this.stateFlow.k(value = this.stateFlow.getValue(), FleetListState.copy((FleetListState) value, null, true, null, false, null, null, 61))) {
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), FleetListState.copy((FleetListState) value, null, true, null, false, null, null, 61))) {
         }
 
         C_2.t(ViewModelKt.getViewModelScope(this), null, null, new StatusLoadUpdater(this, null), 3);

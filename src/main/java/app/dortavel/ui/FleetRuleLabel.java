@@ -23,10 +23,10 @@ public final class FleetRuleLabel {
             return false;
         }
         FleetRuleLabel fleetRuleLabel = (FleetRuleLabel) obj;
-        if (!z6.i.b(this.title, fleetRuleLabel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, fleetRuleLabel.title)) {
             return false;
         }
-        if (!z6.i.b(this.hint, fleetRuleLabel.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, fleetRuleLabel.hint)) {
             return false;
         }
         return true;

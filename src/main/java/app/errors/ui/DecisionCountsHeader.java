@@ -7,23 +7,23 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ErrorsScreens;
 import app.api.ErrDecisionCounts;
 import app.api.ErrDecisionsResponse;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.ui3.TestTagModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
 
 import e1.ContentColor;
 
 import l4.Color2;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.BodyText;
 import o0.LocalTheme;
-import o0.Typography;
+import androidx.compose.material3.Typography;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header items for the decision list. Variant 0 renders the freshness line, and any other value
@@ -40,14 +40,14 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
         this.$model = errDecisionsResponse;
     }
 
-    @Override // y6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
                 String str = "В отборе " + i + ": можно сейчас " + intValue3 + ", инцидентов " + errDecisionCounts.incidents + ", вам доступно " + errDecisionCounts.canAct;
                 ContentColor color = ((Typography) composer2.consume(LocalTheme.typography)).color;
                 long j = Color2.value;
-                BodyText.Text(str, TestTagModifier.testTag(ModifierCompanion.Instance, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
+                BodyText.Text(str, TestTagKt.testTag(ModifierCompanion.Instance, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
                 return Unit.INSTANCE;
         }
     }

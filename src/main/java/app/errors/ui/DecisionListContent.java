@@ -1,14 +1,13 @@
 package app.errors.ui;
 
-import C0.Modifier;
 import C0.ModifierCompanion;
 
 import U0.LayoutNodeFactory;
 
-import a0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.ArrangementHelper;
-import a0.ColumnArrangement;
-import a0.ColumnLayoutState;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.ColumnLayouts;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,8 +19,8 @@ import app.article.ContentLambda;
 import app.codex2.ScreenLambda;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.errors.ActionCallbacks;
 import app.errors.ApprovalViewModel;
 import app.errors.DecisionsState;
@@ -32,28 +31,27 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.selection.UiSlotLambda;
 import app.ui.casedetail.CaseActionsLambda;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 import java.util.Map;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.ActionButton;
 import o0.RadioButton;
 
-import q0.Applier;
-import q0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import q0.ComposerOps;
 import q0.ComposerSlotTable;
-import q0.ComposeContentLambda;
 
-import W0.ComposeModifier;
 import W0.ComposeNodeCompanion;
 import W0.ComposeNodeKeys;
-import W0.ComposeNodeSetter;
 
-import y6.Function3;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for the decision list. The variant picks the item: 0 is the type filter column, 1
@@ -87,7 +85,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
         this.$presenter = approvalViewModel;
     }
 
-    @Override // y6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         DecisionsState decisionsState = this.$state;
@@ -96,7 +94,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                z6.i.g("$this$item", itemScope);
                 // When the change flags report no changed input and the composer allows skipping,
                 // the whole item is skipped and its previous output is kept.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -108,41 +106,41 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse != null ? errDecisionsResponse.all : null;
                 Arrangement spacedBy = ArrangementHelper.spacedBy(6);
                 composer.startReplaceableGroup(1098475987);
-                ColumnLayoutState rememberColumnLayout = ColumnLayouts.rememberColumnLayout(spacedBy, ArrangementHelper.alignment, composer);
+                MeasurePolicy rememberColumnLayout = ColumnLayouts.rememberColumnLayout(spacedBy, ArrangementHelper.alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i = composer.compoundKeyHash;
+                int i = composer.getCompoundKeyHash();
                 ComposerSlotTable currentSlotTable = composer.currentSlotTable();
                 ComposeNodeCompanion.Instance.getClass();
-                ComposeModifier composeModifier = ComposeNodeKeys.Constructor;
+                androidx.compose.ui.Modifier composeModifier = ComposeNodeKeys.Constructor;
                 ComposableLambda composableLambda = LayoutNodeFactory.contentFor(ModifierCompanion.Instance);
                 // Emitting a layout node requires the composer's applier to be an Applier. Any
                 // other applier ends in a compose runtime error.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerOps.composeRuntimeError();
                     throw null;
                 }
                 composer.startNode();
                 // A new node is created only on first insertion. Recomposition reuses the existing
                 // node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeModifier);
                 } else {
                     composer.useNode();
                 }
                 ComposerOps.setValue(rememberColumnLayout, composer, ComposeNodeKeys.setModifier);
                 ComposerOps.setValue(currentSlotTable, composer, ComposeNodeKeys.setDensity);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                Function2 composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
                 // The compound key hash is written only on insertion or when it differs from the
                 // value stored in the next slot.
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     ComposeHelper.updateNode(i, composer, i, composeNodeSetter);
                 }
-                ComposeHelper.emitComposable(0, composableLambda, new ComposeContentLambda(composer), composer, 2058660585);
-                ColumnArrangement columnArrangement = ColumnArrangement.Top;
+                ComposeHelper.emitComposable(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.Top;
                 String str = decisionsState.type;
                 // The "all" option is selected exactly when no type filter is set.
                 boolean z = str == null;
-                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), ComposeSupport.composableLambda(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagModifier.testTag(ModifierCompanion.Instance, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), ComposeSupport.composableLambda(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(ModifierCompanion.Instance, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-1006972195);
                 // One candidate option per blocker key, in list order. A count is 0 if the counts,
                 // their map or the key is missing.
@@ -166,20 +164,20 @@ public final class DecisionListContent extends Lambda implements Function3 {
                         ComposableLambda composableLambda2 = ComposeSupport.composableLambda(composer, -544380248, new ContentLambda(intValue2, 18, str2));
                         // The test tag is derived from the key, so each type's option gets its own
                         // tag.
-                        Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, ModifierCompanion.Instance);
+                        androidx.compose.ui.Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, ModifierCompanion.Instance);
                         RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // Closes the node and column groups opened above, in reverse order of opening.
                 ComposeHelper.endNodeGroup(composer, false, false, true, false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                z6.i.g("$this$item", itemScope2);
                 if ((intValue3 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -191,7 +189,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                z6.i.g("$this$item", itemScope3);
                 if ((intValue4 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -201,7 +199,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 // second request.
                 boolean z3 = !decisionsState.loadingMore;
                 // Full width and 44 high. The label is built from the same state.
-                ActionButton.Button(caseActionsLambda, TestTagModifier.testTag(SizeKt.h(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
+                ActionButton.Button(caseActionsLambda, TestTagKt.testTag(SizeKt.h(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
                 return unit;
         }
     }

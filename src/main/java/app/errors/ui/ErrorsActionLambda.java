@@ -1,8 +1,6 @@
 package app.errors.ui;
 
-import C0.l_2;
 
-import U0.F_2;
 import U0.U_2;
 
 import X0.I_2;
@@ -24,34 +22,42 @@ import app.selection.UiSlotLambda;
 import app.tags.TestTags;
 import app.ui.casedetail.CaseActionsLambda;
 
-import e1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.D0_2;
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.G1_2;
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y2_2;
 import o0.Y4_2;
 import o0.j3_2;
 
-import q0.O0_2;
-import q0.d0_2;
-import q0.o_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.p_2;
-import q0.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Both button ids read $state.sending. This keeps submit and cancel enabled or disabled together.
  */
-public final class ErrorsActionLambda extends z6.j_2 implements y6.e_2 {
+public final class ErrorsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final ApprovalViewModel $presenter;
@@ -77,75 +83,75 @@ public final class ErrorsActionLambda extends z6.j_2 implements y6.e_2 {
 
     // Id 0 is the submit button, 1 the cancel button, 2 the action form body.
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                o_2 composer = (o_2) obj;
-                // The body is skipped, with composer.U() called, only when the flags masked with
-                // 11 equal 2 and composer.G() is true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                Composer composer = (Composer) obj;
+                // The body is skipped, with composer.skipToGroupEnd() called, only when the flags masked with
+                // 11 equal 2 and composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     CaseActionsLambda caseActionsLambda = new CaseActionsLambda(0, this.$presenter, ApprovalViewModel.class, "submitAction", "submitAction()V", 0, 3);
                     ActionDraft submitDraft = this.$state;
                     // Submit is enabled only while the draft is not sending. It cannot be pressed
                     // again until sending clears.
                     boolean z = !submitDraft.sending;
-                    G1_2.a(caseActionsLambda, I_2.C(androidx.compose.foundation.layout.c_2.h(l_2.b, 44, 0.0F, 2), "errors-action-submit"), z, null, null, null, null, null, null, y0.f_2.b(composer, 311483429, new UiSlotLambda(3, submitDraft)), composer, 805306416, 504);
+                    G1_2.a(caseActionsLambda, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 44, 0.0F, 2), "errors-action-submit"), z, null, null, null, null, null, null, y0.f_2.b(composer, 311483429, new UiSlotLambda(3, submitDraft)), composer, 805306416, 504);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     CaseActionsLambda caseActionsLambda2 = new CaseActionsLambda(0, this.$presenter, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 4);
                     // Cancel follows the same rule, so this button cannot close the dialog
                     // mid-send.
                     boolean z2 = !this.$state.sending;
-                    G1_2.n(caseActionsLambda2, I_2.C(androidx.compose.foundation.layout.c_2.h(l_2.b, 44, 0.0F, 2), "errors-action-cancel"), z2, null, null, null, null, null, null, ErrorsComposableSingletons.cancelButton, composer2, 805306416, 504);
+                    G1_2.n(caseActionsLambda2, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 44, 0.0F, 2), "errors-action-cancel"), z2, null, null, null, null, null, null, ErrorsComposableSingletons.cancelButton, composer2, 805306416, 504);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
-                    l_2 modifierCompanion = l_2.b;
-                    C0.o_2 modifierPadding = ScreenInsets.padding(modifierCompanion, ScreenInsets.insets(composer3));
-                    a0.g_2 arrangementSpaced = k_2.g(8);
-                    composer3.a0(-483455358);
-                    F_2 columnMeasurePolicy = v_2.a(arrangementSpaced, C0.b_2.a0, composer3);
-                    composer3.a0(-1323940314);
-                    int compoundKeyHash = composer3.P;
-                    d0_2 localMap = composer3.p();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier modifierPadding = ScreenInsets.padding(modifierCompanion, ScreenInsets.insets(composer3));
+                    Arrangement.HorizontalOrVertical arrangementSpaced = k_2.g(8);
+                    composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = v_2.a(arrangementSpaced, androidx.compose.ui.Alignment.Companion.getStart(), composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     W0.k_2.K.getClass();
-                    W0.i constructor = W0.j_2.b;
-                    y0.a_2 columnContent = U_2.i(modifierPadding);
-                    // This is computed once from composer3.a. The nested row and every reason row
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                    // This is computed once from composer3.getApplier(). The nested row and every reason row
                     // reuse it instead of checking again.
-                    boolean validApplier = composer3.a instanceof q0.d_2;
+                    boolean validApplier = composer3.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        p_2.K();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.d0();
-                    if (composer3.O) {
-                        composer3.o(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
-                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.a0(columnMeasurePolicy, composer3, setMeasurePolicy);
-                    W0.h_2 setLocalMap = W0.j_2.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.a0(localMap, composer3, setLocalMap);
-                    W0.h_2 setCompositeKeyHash = W0.j_2.g;
-                    if (composer3.O || !z6.i.b(composer3.P(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         ComposeHelper.updateNode(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.createContent(0, columnContent, new t0_2(composer3), composer3, 2058660585);
+                    ComposeHelper.createContent(0, columnContent, q0.t0_2.a(composer3), composer3, 2058660585);
                     ActionDraft actionDraft = this.$state;
                     String str = actionDraft.item.title;
-                    O0_2 localTypography = Y4_2.a;
-                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer3.m(localTypography)).k, composer3, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).k, composer3, 0, 0, 65534);
                     // The branches follow DecisionKind declaration order. Reordering the enum
                     // constants changes which block renders for a kind.
                     int iOrdinal = actionDraft.kind.ordinal();
@@ -155,41 +161,41 @@ public final class ErrorsActionLambda extends z6.j_2 implements y6.e_2 {
                             if (iOrdinal != 2) {
                                 // An ordinal above 2 adds nothing, but it still pairs its a0 with
                                 // t(false) like every other branch.
-                                composer3.a0(554385035);
-                                composer3.t(false);
+                                composer3.startReplaceableGroup(554385035);
+                                composer3.endReplaceableGroup();
                             } else {
-                                composer3.a0(-1229047021);
+                                composer3.startReplaceableGroup(-1229047021);
                                 // This branch shows only a confirmation text. Nothing in this
                                 // block checks or sends a fingerprint.
-                                V4_2.b("Подтверждаю изменение поведения перед выкатом (отпечаток сверит сервер).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer3.m(localTypography)).l, composer3, 6, 0, 65534);
-                                composer3.t(false);
+                                V4_2.b("Подтверждаю изменение поведения перед выкатом (отпечаток сверит сервер).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).l, composer3, 6, 0, 65534);
+                                composer3.endReplaceableGroup();
                             }
                         } else {
-                            composer3.a0(-1229060827);
-                            a0.g_2 arrangementSpaced2 = k_2.g(6);
-                            composer3.a0(693286680);
-                            F_2 rowMeasurePolicy = f0_2.a(arrangementSpaced2, C0.b_2.X, composer3);
-                            composer3.a0(-1323940314);
-                            int compoundKeyHash2 = composer3.P;
-                            d0_2 localMap2 = composer3.p();
-                            y0.a_2 rowContent = U_2.i(modifierCompanion);
+                            composer3.startReplaceableGroup(-1229060827);
+                            Arrangement.HorizontalOrVertical arrangementSpaced2 = k_2.g(6);
+                            composer3.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy = f0_2.a(arrangementSpaced2, androidx.compose.ui.Alignment.Companion.getTop(), composer3);
+                            composer3.startReplaceableGroup(-1323940314);
+                            int compoundKeyHash2 = composer3.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!validApplier) {
-                                p_2.K();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer3.d0();
-                            if (composer3.O) {
-                                composer3.o(constructor);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                composer3.p0();
+                                composer3.useNode();
                             }
                             p_2.a0(rowMeasurePolicy, composer3, setMeasurePolicy);
                             p_2.a0(localMap2, composer3, setLocalMap);
-                            if (composer3.O || !z6.i.b(composer3.P(), compoundKeyHash2)) {
+                            if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                                 ComposeHelper.updateNode(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash);
                             }
-                            ComposeHelper.createContent(0, rowContent, new t0_2(composer3), composer3, 2058660585);
-                            composer3.a0(-642184488);
+                            ComposeHelper.createContent(0, rowContent, q0.t0_2.a(composer3), composer3, 2058660585);
+                            composer3.startReplaceableGroup(-642184488);
                             ApprovalViewModel.Companion.getClass();
                             // One option per decision kind, keyed by its id and showing its label.
                             for (Map.Entry entry : (Set<Map.Entry>) ApprovalViewModel.decisionLabels.entrySet()) {
@@ -198,84 +204,84 @@ public final class ErrorsActionLambda extends z6.j_2 implements y6.e_2 {
                                 // An option is selected when proposalKind equals its key.
                                 // TextCallbacks id 1 receives that key on click, and the tag is
                                 // the prefix plus the key.
-                                D0_2.c(z6.i.b(actionDraft.proposalKind, key), new TextCallbacks(approvalViewModel, key, 1), y0.f_2.b(composer3, 866237895, new ConfigTextContent(2, label)), TestTags.tagged("errors-action-kind-", key, modifierCompanion), false, null, null, null, null, null, null, null, composer3, 384, 0, 4080);
+                                D0_2.c(kotlin.jvm.internal.Intrinsics.areEqual(actionDraft.proposalKind, key), new TextCallbacks(approvalViewModel, key, 1), y0.f_2.b(composer3, 866237895, new ConfigTextContent(2, label)), TestTags.tagged("errors-action-kind-", key, modifierCompanion), false, null, null, null, null, null, null, null, composer3, 384, 0, 4080);
                             }
                             ComposeHelper.endBlock(composer3, false, false, true, false);
                             // These two t(false) calls end this branch. Keep them matched with the
                             // a0 calls above when adding or removing groups.
-                            composer3.t(false);
-                            composer3.t(false);
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
                         }
                     } else {
-                        composer3.a0(552985633);
+                        composer3.startReplaceableGroup(552985633);
                         // The reason picker appears only for the "close" ops action. Other values
                         // of opsAction show just the note field.
-                        if (z6.i.b(actionDraft.opsAction, "close")) {
-                            V4_2.b("Причина закрытия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer3.m(localTypography)).n, composer3, 6, 0, 65534);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(actionDraft.opsAction, "close")) {
+                            V4_2.b("Причина закрытия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).n, composer3, 6, 0, 65534);
                             for (CloseReason closeReason : (List<CloseReason>) ErrorAdminLabels.closeReasons) {
                                 // Tapping the whole row (id 0) and tapping the radio (id 1 below)
                                 // both set this reason.
-                                C0.o_2 modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 44, 0.0F, 2), false, null, null, new ReasonClickLambda(approvalViewModel, closeReason, 0), 7);
+                                Modifier modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44, 0.0F, 2), false, null, null, new ReasonClickLambda(approvalViewModel, closeReason, 0), 7);
                                 // The tag is built from the prefix and the reason id, so each
                                 // reason row can be found separately.
-                                C0.o_2 modifierKeyedTestTag = ComposeHelper.keyedTestTag("errors-action-reason-", closeReason.id, modifierClickable);
-                                C0.f_2 alignmentVertical = C0.b_2.Y;
-                                composer3.a0(693286680);
-                                F_2 reasonMeasurePolicy = f0_2.a(k_2.a, alignmentVertical, composer3);
-                                composer3.a0(-1323940314);
-                                int compoundKeyHash3 = composer3.P;
-                                d0_2 localMap3 = composer3.p();
+                                Modifier modifierKeyedTestTag = ComposeHelper.keyedTestTag("errors-action-reason-", closeReason.id, modifierClickable);
+                                Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                composer3.startReplaceableGroup(693286680);
+                                MeasurePolicy reasonMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer3);
+                                composer3.startReplaceableGroup(-1323940314);
+                                int compoundKeyHash3 = composer3.getCompoundKeyHash();
+                                CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                                 W0.k_2.K.getClass();
-                                W0.i constructor2 = W0.j_2.b;
-                                y0.a_2 reasonContent = U_2.i(modifierKeyedTestTag);
+                                Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                kotlin.jvm.functions.Function3 reasonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierKeyedTestTag);
                                 if (!validApplier) {
-                                    p_2.K();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer3.d0();
-                                if (composer3.O) {
-                                    composer3.o(constructor2);
+                                composer3.startReusableNode();
+                                if (composer3.getInserting()) {
+                                    composer3.createNode(constructor2);
                                 } else {
-                                    composer3.p0();
+                                    composer3.useNode();
                                 }
-                                p_2.a0(reasonMeasurePolicy, composer3, W0.j_2.f);
-                                p_2.a0(localMap3, composer3, W0.j_2.e);
-                                W0.h_2 setCompositeKeyHash2 = W0.j_2.g;
-                                if (composer3.O || !z6.i.b(composer3.P(), compoundKeyHash3)) {
+                                p_2.a0(reasonMeasurePolicy, composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                                p_2.a0(localMap3, composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                                     ComposeHelper.updateNode(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash2);
                                 }
-                                ComposeHelper.createContent(0, reasonContent, new t0_2(composer3), composer3, 2058660585);
+                                ComposeHelper.createContent(0, reasonContent, q0.t0_2.a(composer3), composer3, 2058660585);
                                 // The radio is checked when the draft's reason equals this
                                 // reason's id. A reason matching no id leaves every radio
                                 // unchecked.
-                                j3_2.a(z6.i.b(actionDraft.reason, closeReason.id), new ReasonClickLambda(approvalViewModel, closeReason, 1), null, false, null, null, composer3, 0, 60);
-                                E_2 labelStyle = ((X4_2) composer3.m(Y4_2.a)).l;
+                                j3_2.a(kotlin.jvm.internal.Intrinsics.areEqual(actionDraft.reason, closeReason.id), new ReasonClickLambda(approvalViewModel, closeReason, 1), null, false, null, null, composer3, 0, 60);
+                                TextStyle labelStyle = ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                                 V4_2.b(closeReason.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65534);
                                 ComposeHelper.endBlock(composer3, false, true, false, false);
                             }
                         }
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                     }
-                    C0.o_2 modifierTestTag4 = I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "errors-action-note");
+                    Modifier modifierTestTag4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "errors-action-note");
                     // ScreenCallbacks id 2 handles note edits. Its label comes from
                     // ErrorsActionTextLambda id 1 and varies with the kind and the ops action.
                     ScreenCallbacks screenCallbacks = new ScreenCallbacks(approvalViewModel, 2);
-                    y0.a_2 composableLambdaComposableLambda4 = y0.f_2.b(composer3, -511840352, new ErrorsActionTextLambda(actionDraft, 1));
+                    ComposableLambda composableLambdaComposableLambda4 = y0.f_2.b(composer3, -511840352, new ErrorsActionTextLambda(actionDraft, 1));
                     Y2_2.a(actionDraft.note, screenCallbacks, modifierTestTag4, false, false, null, composableLambdaComposableLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573248, 805306368, 0, 7864248);
-                    composer3.a0(-1229029925);
+                    composer3.startReplaceableGroup(-1229029925);
                     // The error line shows only for a non-empty error, in colour w of the current
                     // scheme. An empty string means nothing is shown.
                     if (actionDraft.error.length() > 0) {
-                        long j = ((E0_2) composer3.m(G0_2.a)).w;
-                        C0.o_2 modifierTestTag5 = I_2.C(modifierCompanion, "errors-action-error");
+                        long j = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        Modifier modifierTestTag5 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-action-error");
                         V4_2.b(actionDraft.error, modifierTestTag5, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
                     }
                     ComposeHelper.endBlock(composer3, false, false, true, false);
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import app.admin.ErrorsComposables;
 import app.errors.ActionDraft;
 import app.errors.DecisionKind;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
+import androidx.compose.runtime.Composer;
 
-import q0.o_2;
 
-public final class ErrorsActionTextLambda extends z6.j_2 implements y6.e_2 {
+public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final ActionDraft $state;
@@ -23,31 +23,31 @@ public final class ErrorsActionTextLambda extends z6.j_2 implements y6.e_2 {
 
     // Id 0 renders the action title, any other id the note field label.
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ActionDraft actionDraft = this.$state;
                     // The title is derived from both the item and the draft's kind.
                     V4_2.b(ErrorsComposables.actionLabel(actionDraft.item, actionDraft.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     ActionDraft actionDraft2 = this.$state;
                     // The checks run in this order: OPS with close, OPS with request-evidence, any
                     // other OPS action, then every non-OPS kind. Only that last case calls the
                     // note optional.
-                    String str = actionDraft2.kind == DecisionKind.OPS && z6.i.b(actionDraft2.opsAction, "close") ? "Почему закрываем (улика для «не воспроизводится» / «починено»)" : (actionDraft2.kind == DecisionKind.OPS && z6.i.b(actionDraft2.opsAction, "request-evidence")) ? "Что спросить у автора" : actionDraft2.kind == DecisionKind.OPS ? "Что именно проверить" : "Заметка (необязательно)";
+                    String str = actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "close") ? "Почему закрываем (улика для «не воспроизводится» / «починено»)" : (actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "request-evidence")) ? "Что спросить у автора" : actionDraft2.kind == DecisionKind.OPS ? "Что именно проверить" : "Заметка (необязательно)";
                     V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

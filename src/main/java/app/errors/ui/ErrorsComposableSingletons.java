@@ -1,4 +1,5 @@
 package app.errors.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field wraps one shared ErrorsPlaceholderLambda instance with a fixed int key. Every caller
@@ -6,19 +7,19 @@ package app.errors.ui;
  */
 public abstract class ErrorsComposableSingletons {
 
-    public static final y0.a_2 cancelButton;
-    public static final y0.a_2 emptyItem;
-    public static final y0.a_2 loadingItem;
-    public static final y0.a_2 openBrowserButton;
+    public static final ComposableLambda cancelButton;
+    public static final ComposableLambda emptyItem;
+    public static final ComposableLambda loadingItem;
+    public static final ComposableLambda openBrowserButton;
 
     static {
         ErrorsPlaceholderLambda errorsPlaceholderLambda = ErrorsPlaceholderLambda.LOADING_ITEM;
-        loadingItem = new y0.a_2(errorsPlaceholderLambda, false, -262109470);
+        loadingItem = y0.f_2.a(errorsPlaceholderLambda, false, -262109470);
         ErrorsPlaceholderLambda errorsPlaceholderLambda2 = ErrorsPlaceholderLambda.EMPTY_ITEM;
-        emptyItem = new y0.a_2(errorsPlaceholderLambda2, false, -466559014);
+        emptyItem = y0.f_2.a(errorsPlaceholderLambda2, false, -466559014);
         ErrorsPlaceholderLambda errorsPlaceholderLambda3 = ErrorsPlaceholderLambda.OPEN_BROWSER_BUTTON;
-        openBrowserButton = new y0.a_2(errorsPlaceholderLambda3, false, -740040809);
+        openBrowserButton = y0.f_2.a(errorsPlaceholderLambda3, false, -740040809);
         ErrorsPlaceholderLambda errorsPlaceholderLambda4 = ErrorsPlaceholderLambda.CANCEL_BUTTON;
-        cancelButton = new y0.a_2(errorsPlaceholderLambda4, false, -240565514);
+        cancelButton = y0.f_2.a(errorsPlaceholderLambda4, false, -240565514);
     }
 }

@@ -2,7 +2,6 @@ package app.errors.ui;
 
 import I0.H_2;
 
-import W.q_2;
 
 import a0.n0_2;
 
@@ -12,22 +11,25 @@ import app.errors.ApprovalViewModel;
 import app.errors.UiState;
 import app.nav.ExecutorNavigator;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.G1_2;
 import o0.N_2;
 import o0.W4_2;
-import o0.k0;
 import o0.l0;
 
-import q0.o_2;
 import q0.p_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * The field names do not describe what is stored. Each id casts the six objects, in constructor
  * order, to a different composable's parameters.
  */
-public final class ErrorsScreenLambda extends z6.j_2 implements y6.e_2 {
+public final class ErrorsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final Object $busy;
@@ -54,37 +56,37 @@ public final class ErrorsScreenLambda extends z6.j_2 implements y6.e_2 {
 
     // Recomposes the composable that created this lambda with its original arguments.
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The stored flags are ORed with 1 and passed through p_2.c0, while $$changed1 is
+                // The stored flags are ORed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, while $$changed1 is
                 // passed unchanged. The incoming int is read and ignored.
-                int iUpdateChangedFlags = p_2.c0(this.$$changed | 1);
-                y6.c_2 askTextHandler = (y6.c_2) this.$error;
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                kotlin.jvm.functions.Function1 askTextHandler = (kotlin.jvm.functions.Function1) this.$error;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.$content;
                 // In constructor order the objects are the view model, UI state, decision item,
                 // string, handler and navigator. The creator must pass them in that order.
                 ErrorsComposables.ErrorItem((ApprovalViewModel) this.$statusBar, (UiState) this.$onBack, (DecisionItem) this.$onRefresh, (String) this.$busy, askTextHandler, executorNavigator, composer, iUpdateChangedFlags, this.$$changed1);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = p_2.c0(this.$$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                N_2.b((y0.a_2) this.$statusBar, (C0.o_2) this.$onBack, (y6.e_2) this.$onRefresh, (y6.f_2) this.$busy, (n0_2) this.$error, (W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
-                return z_2.a;
+                N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (kotlin.jvm.functions.Function2) this.$onRefresh, (kotlin.jvm.functions.Function3) this.$busy, (n0_2) this.$error, (W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
+                return kotlin.Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = p_2.c0(this.$$changed | 1);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i2 = this.$$changed1;
-                y0.a_2 composableLambda = (y0.a_2) this.$content;
+                ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 // The casts here must match the argument order used by whoever created this
                 // instance with id 2.
-                G1_2.b((C0.o_2) this.$statusBar, (H_2) this.$onBack, (k0) this.$onRefresh, (l0) this.$busy, (q_2) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
-                return z_2.a;
+                G1_2.b((Modifier) this.$statusBar, (H_2) this.$onBack, (CardColors) this.$onRefresh, (l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.errors.ui;
 import app.errors.ApprovalViewModel;
 import app.errors.CloseReason;
 
-import l6.z_2;
+import kotlin.Unit;
 
-public final class ReasonClickLambda extends z6.j_2 implements y6.a_2 {
+public final class ReasonClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int id;
     public final CloseReason $reason;
@@ -23,14 +23,14 @@ public final class ReasonClickLambda extends z6.j_2 implements y6.a_2 {
      * action and set the same reason.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 0));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

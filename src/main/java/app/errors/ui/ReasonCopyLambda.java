@@ -7,7 +7,7 @@ import app.errors.CloseReason;
  * Both ids build the same copy. The row click and the radio click each get their own instance, but
  * the resulting draft is identical.
  */
-public final class ReasonCopyLambda extends z6.j_2 implements y6.c_2 {
+public final class ReasonCopyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int id;
     public final CloseReason $reason;
@@ -20,7 +20,7 @@ public final class ReasonCopyLambda extends z6.j_2 implements y6.c_2 {
 
     // Copies the draft with the close reason's id set.
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 ActionDraft actionDraft = (ActionDraft) obj;

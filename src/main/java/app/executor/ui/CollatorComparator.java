@@ -2,8 +2,8 @@ package app.executor.ui;
 
 import adminusers.AdminUserRow;
 import app.agent2.ExecutorStatus;
-import app.collections3.Lambda;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.model.Executor2;
 
 import java.text.Collator;

@@ -1,11 +1,9 @@
 package app.executor.ui;
 
 import app.blog.topic.VisibilityToggleContent;
-
 import app.board.ButtonContent;
 import app.board.ActionButtons;
 import app.board.ActionReference;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callbacks.ComposeComponentsCallback;
 import app.net.ComposeHelper;
@@ -20,7 +18,175 @@ import app.theme.AppColors;
 import o0.G1_2;
 import o0.V4_2;
 import o0.Y2_2;
-import q0.t0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import app.board.BehaviorLedgerEntry;
+import app.board.PlanActionLambda;
+import app.model.ExecutorDirectory;
+import app.model.Executor2;
+import app.colors.Colors2;
+import app.events.SwitchLambda;
+import app.rows.DirectoryDeleteLambda;
+import app.rows.DirectoryRowLambda;
+import app.agent2.ExecutorStatus;
+import app.strings.StringConcat;
+import app.core3.C6_2;
+import app.core3.N4;
+import java.util.Iterator;
+import java.util.List;
+
+import o0.G0_2;
+import o0.o0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.agent2.BrokerProfile;
+import app.agent2.BrokerState;
+import app.agent2.ExecutorAccount;
+import app.board.ComposedComparator;
+import app.common.StatusViews;
+import app.core3.RolePolicy;
+import app.model.BoardAccess;
+import app.model.ExecutorOptions;
+import app.model.RegistryEntry;
+import app.nav.ExecutorNavigator;
+import app.outline.GroupOutlines;
+import app.registry.RegistryDebugPanel;
+import app.screens.ScreenRestart;
+import app.studio.StudioPermissions;
+import app.studio.StudioSession;
+import app.theme.Palette;
+import app.core3.I6_2;
+import app.core3.v0_2;
+import java.text.Collator;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import app.color.Color2;
+import app.core3.FlowStates;
+import app.core3.HomeContextHolder;
+import app.core3.ScreenInsets;
+import app.core3.Spacers;
+import app.core3.ViewModelHelper;
+import app.markdown.ErrorUiKt;
+import app.nav.ExecutorPanelArgs;
+import app.studio.MainViewModel;
+import app.style.SurfaceStyle;
+import app.text.Strings;
+import app.theme.BodyText;
+import androidx.compose.material3.ColorScheme;
+import app.theme.LocalColorScheme;
+import androidx.compose.ui.platform.TestTagKt;
+import app.util.StringUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import compose.foundation.ColumnPolicies;
+
+import app.collections2.ComposableLambda;
+import compose.layout.LayoutMaterializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import compose.runtime.ComposerOps;
+import compose.runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import compose.util.ComposeOutlines;
+import java.util.Objects;
+import viewmodel.factory.ViewModelFactoryBuilder;
+import app.executor.ui.InitializerFactory;
+import viewmodel.init.ViewModelCreationDefaults;
+import viewmodel.init.ViewModelCreationState;
+import viewmodel.owner.ViewModelStoreOwners;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import actions.ExecutorActionsPanel;
+import actions.RowLabelContent;
+import collections.ListAssembler;
+import composable.ComposableBlock;
+import composable.ComposableBlocks;
+import app.blog.topic.SwitchComposeLambda;
+import font.FontWeights;
+import java.util.ListIterator;
+import jvm.Equality;
+
+import layout.Columns;
+import androidx.compose.foundation.layout.FlowRowScope;
+import layout.FlowRows;
+import layout.Rows;
+
+import material.ActionButton;
+import measure.Layouts;
+import platform.TestTags;
+
+
+import shape.Shapes;
+import app.text.PluralFormatter;
+
+
+
+
+
+import util.Borders;
+import util.Lists;
+import util.TextUnits;
+import app.article.ArticleComposableLambda;
+import app.article.EditorActionLambda;
+import app.markdown.DateFormats;
+import app.ui4.FloatHelper;
+import java.time.ZoneId;
+import app.article.EditorPanelContent;
+import app.board.TextTask;
+import app.collections2.ComposeSupport;
+import app.collections2.ModifierMaterializer;
+import app.color.TextAppearance;
+import app.font.FontStyleSpec;
+import app.font.FontStyles;
+import app.functions.BinaryFunction;
+import app.math.FloatRanges;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyValue;
+import app.ui.arrange.ArrangementHelper;
+import app.ui.arrange.ColumnHelper;
+import app.ui.arrange.RowHelper;
+import app.ui.layout.LayoutNodeFactory;
+
+import app.widgets.ActionField;
+import access.SemanticsModifier;
+import app.agent2.ExecutorWorkspace;
+import arrange.ColumnLayoutHelper;
+import arrange.RowLayoutHelper;
+import base.HorizontalAlign;
+import base.VerticalAlign;
+import colors.Colors;
+import components.ThemeLocals;
+import composeutil.NodeSteps;
+import fonts.FontFamilyRef;
+import fonts.TextStyles;
+import input.FieldOptions;
+import input.FieldStyle;
+import lambdas.ContentLambda;
+import lambdas.ContentLambdas;
+import lang.Compare;
+import app.model.StringHelpers;
+import node.NodeKeys;
+import ui.Spacing;
+import util.TextJoin;
 
 /**
  * Stateless composables for the executor screens. Each one records its own restart callback so it
@@ -32,15 +198,15 @@ public abstract class ComposeComponents {
      * Colors are packed once at class load; dividerColor, successColor, borderColor and textColor
      * supply two of the statusIndicator chip styles.
      */
-    public static final long cardColor = I0.D_2.c(4294759245L);
-    public static final long borderColor = I0.D_2.c(4294898418L);
-    public static final long accentColor = I0.D_2.c(4294888138L);
-    public static final long textColor = I0.D_2.c(4290321436L);
-    public static final long accentColor2 = I0.D_2.c(4293721589L);
-    public static final long hintColor = I0.D_2.c(4278483031L);
-    public static final long dividerColor = I0.D_2.c(4294308863L);
-    public static final long successColor = I0.D_2.c(4284162486L);
-    public static final long highlightColor = I0.D_2.c(4291548641L);
+    public static final long cardColor = androidx.compose.ui.graphics.ColorKt.Color(4294759245L);
+    public static final long borderColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294888138L);
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4290321436L);
+    public static final long accentColor2 = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
+    public static final long hintColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
+    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(4294308863L);
+    public static final long successColor = androidx.compose.ui.graphics.ColorKt.Color(4284162486L);
+    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
 
     public static final int initialIndex = 0;
 
@@ -49,78 +215,78 @@ public abstract class ComposeComponents {
      * A full-width column with 8 dp spacing: a name field tagged "executor-name" above a button
      * tagged "executor-add".
      */
-    public static final void editableField(String name, boolean isNew, ActionReference viewModel, AuthUiState authState, q0.o_2 composer, int $changed) {
-        composer.b0(-246948233);
+    public static final void editableField(String name, boolean isNew, ActionReference viewModel, AuthUiState authState, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-246948233);
         // Change-tracking bits for each parameter, as Compose computes them.
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(name) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(name) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.h(isNew) ? 32 : 16;
+            $dirty |= composer.changed(isNew) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.i(viewModel) ? 256 : 128;
+            $dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.i(authState) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(authState) ? 2048 : 1024;
         }
         // Each parameter has a 3-bit slot, with 4 meaning changed and 2 meaning same. 1170 is
         // 2+16+128+1024, so the body is skipped only when all four slots read "same" and the
         // composer agrees.
-        if (($dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if (($dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            a0.g_2 spacing = a0.k_2.g(8);
-            composer.a0(-483455358);
-            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int density = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(rowModifier);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int density = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes are emitted only into a q0.d_2 target; any other target stops
             // composition here.
-            if (!(composer.a instanceof q0.d_2)) {
-                q0.p_2.K();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
-            q0.p_2.a0(localMap, composer, W0.j_2.e);
-            W0.h_2 g = W0.j_2.g;
+            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The value is rewritten when it differs from the one the composer holds, so an
             // unchanged value costs no update.
-            if (composer.O || !z6.i.b(composer.P(), density)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 ComposeHelper.applyKeyHash(density, composer, density, g);
             }
-            content.l(new t0_2(composer), composer, 0);
-            composer.a0(2058660585);
+            content.l(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
-            composer.a0(2012310895);
+            composer.startReplaceableGroup(2012310895);
             // The cached text handler is rebuilt only when authState changed, or when nothing is
             // cached yet.
             boolean authChanged = ($dirty & 0x1c00) == 2048;
-            Object dispatchLambda3 = composer.P();
-            if (authChanged || dispatchLambda3 == q0.l_2.a) {
+            Object dispatchLambda3 = composer.rememberedValue();
+            if (authChanged || dispatchLambda3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dispatchLambda3 = new TextHandlerLambda(authState, 1);
-                composer.m0(dispatchLambda3);
+                composer.updateRememberedValue(dispatchLambda3);
             }
-            y6.c_2 handler = (y6.c_2) dispatchLambda3;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) dispatchLambda3;
+            composer.endReplaceableGroup();
             app.ui4.W_2 handler2 = new app.ui4.W_2(handler, null, null, null, 62);
             // The flags are remapped to Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
-            Y2_2.a(name, viewModel, X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "executor-name"), false, false,
+            Y2_2.a(name, viewModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
                     null, null, ComposeComponentsLambdas.nameLabel, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
                     composer, $dirty & 0xe | 0xc00180 | $dirty >> 3 & 0x70, 12779520, 0, 8159096);
             boolean enabled;
@@ -133,119 +299,119 @@ public abstract class ComposeComponents {
             }
             // authState's bits 0x1c00 shift down by 9 into the first slot (0xe), matching its
             // first-argument position in G1_2.a.
-            G1_2.a(authState, X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
+            G1_2.a(authState, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-add"), enabled, null, null,
                     null, null, null, null, y0.f_2.b(composer, 45653213, new ActionButtons(3, isNew)), composer, $dirty >> 9 & 0xe | 0x30000030, 504);
             ComposeHelper.endLayout(composer, false, true, false, false);
         }
         // Registers a restart lambda holding the same arguments and $changed, so this scope can
         // recompose on its own.
-        q0.h0_2 scopeUpdateScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.d = new DispatchLambda2(name, isNew, viewModel, authState, $changed, 8);
+            scopeUpdateScope.updateScope(new DispatchLambda2(name, isNew, viewModel, authState, $changed, 8));
         }
     }
     /**
      * A small rounded chip showing status.text at 10 sp; tapping it opens a dialog with the status
      * details.
      */
-    public static final void statusIndicator(HistoryTarget status, q0.o_2 composer, int $changed) {
-        composer.b0(-163970017);
+    public static final void statusIndicator(HistoryTarget status, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-163970017);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(status) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(status) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Only one parameter here. Mask 0xb with result 2 means status reads "same", so the body
         // is skipped.
-        if (($dirty & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if (($dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I0.s_2 color2;
             I0.s_2 color22;
-            l6.j_2 pair0;
+            kotlin.Pair pair0;
             // The branch follows the enum ordinal, so reordering the kinds swaps their colors. A
             // fifth kind lands in default and throws.
             switch (status.kind.ordinal()) {
                 case 0:
                     color2 = new I0.s_2(AppColors.infoSurface);
                     color22 = new I0.s_2(AppColors.infoText);
-                    pair0 = new l6.j_2(color2, color22);
+                    pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 1:
                     color2 = new I0.s_2(AppColors.surface);
                     color22 = new I0.s_2(AppColors.primaryText);
-                    pair0 = new l6.j_2(color2, color22);
+                    pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 2:
                     color2 = new I0.s_2(dividerColor);
                     color22 = new I0.s_2(successColor);
-                    pair0 = new l6.j_2(color2, color22);
+                    pair0 = new kotlin.Pair(color2, color22);
                     break;
                 case 3:
                     color2 = new I0.s_2(borderColor);
                     color22 = new I0.s_2(textColor);
-                    pair0 = new l6.j_2(color2, color22);
+                    pair0 = new kotlin.Pair(color2, color22);
                     break;
                 default:
-                    throw new J6.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The first color of the pair fills the chip background and the second colors its
             // text.
-            long containerColor = ((I0.s_2) pair0.Q).a;
-            long contentColor = ((I0.s_2) pair0.R).a;
-            composer.a0(-574407025);
-            Object result = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            long containerColor = ((I0.s_2) pair0.getFirst()).a;
+            long contentColor = ((I0.s_2) pair0.getSecond()).a;
+            composer.startReplaceableGroup(-574407025);
+            Object result = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag is created once, starting false, and kept across recompositions.
             if (result == empty) {
-                result = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                composer.m0(result);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(result);
             }
-            q0.S_2 expanded = (q0.S_2) result;
-            composer.t(false);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) result;
+            composer.endReplaceableGroup();
             long textSize = TextSizes.sp(10);
-            C0.o_2 dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(C0.l_2.b, g0.e_2.b(4)), containerColor, I0.D_2.a);
-            composer.a0(-574396960);
-            Object result1 = composer.P();
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(androidx.compose.ui.Modifier.Companion, g0.e_2.b(4)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(-574396960);
+            Object result1 = composer.rememberedValue();
             if (result1 == empty) {
                 // This lambda captures only the remembered flag, so it is cached once and never
                 // rebuilt.
                 result1 = new StateToggleLambda(expanded, 0);
-                composer.m0(result1);
+                composer.updateRememberedValue(result1);
             }
-            y6.a_2 onClick1 = (y6.a_2) result1;
-            composer.t(false);
-            C0.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(dotModifier, false, null,
+            kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) result1;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(dotModifier, false, null,
                     null, onClick1, 7), 6, 2);
-            composer.a0(-574393748);
+            composer.startReplaceableGroup(-574393748);
             boolean statusChanged = ($dirty & 0xe) == 4;
-            Object result2 = composer.P();
+            Object result2 = composer.rememberedValue();
             // The tag handler is rebuilt whenever status changes, so it never holds an old status.
             if (statusChanged || result2 == empty) {
                 result2 = new DispatchLambda(21, status);
-                composer.m0(result2);
+                composer.updateRememberedValue(result2);
             }
-            y6.c_2 handler = (y6.c_2) result2;
-            composer.t(false);
-            C0.o_2 textModifier = X0.I_2.C(c1.m_2.b(clickableModifier, false, handler), status.tag);
+            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) result2;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(clickableModifier, false, handler), status.tag);
             V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             // The dialog exists only while the flag is true. Its dismiss lambda is also cached
             // once.
             if ((Boolean) expanded.getValue()) {
-                composer.a0(-574388319);
-                Object result3 = composer.P();
+                composer.startReplaceableGroup(-574388319);
+                Object result3 = composer.rememberedValue();
                 if (result3 == empty) {
                     result3 = new StateToggleLambda(expanded, 1);
-                    composer.m0(result3);
+                    composer.updateRememberedValue(result3);
                 }
-                y6.a_2 onDismiss = (y6.a_2) result3;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) result3;
+                composer.endReplaceableGroup();
                 o0.G_2.a(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
                         y0.f_2.b(composer, 681818829, new StatusDetailsContent(22, status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
                         16316);
@@ -253,118 +419,118 @@ public abstract class ComposeComponents {
         }
 
 
-        q0.h0_2 scopeUpdateScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.d = new StatusIndicatorCallback(status, $changed, 9);
+            scopeUpdateScope.updateScope(new StatusIndicatorCallback(status, $changed, 9));
         }
     }
     /**
      * A column with a small label at 11 sp, then a row holding the value text and a copy button
      * tagged with actionLabel.
      */
-    public static final void labeledRow(String label, String value, String actionLabel, y6.a_2 onCopy, q0.o_2 composer, int $changed) {
-        composer.b0(-1690756275);
+    public static final void labeledRow(String label, String value, String actionLabel, kotlin.jvm.functions.Function0 onCopy, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-1690756275);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(label) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.g(value) ? 32 : 16;
+            $dirty |= composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.g(actionLabel) ? 256 : 128;
+            $dirty |= composer.changed(actionLabel) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.i(onCopy) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onCopy) ? 2048 : 1024;
         }
         // Same skip rule as editableField: four "same" slots add up to 1170.
-        if (($dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if (($dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(1608605441);
-            Object result = composer.P();
-            q0.N_2 empty = q0.l_2.a;
+            composer.startReplaceableGroup(1608605441);
+            Object result = composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (result == empty) {
-                result = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
-                composer.m0(result);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(result);
             }
-            q0.S_2 result2 = (q0.S_2) result;
-            composer.t(false);
+            androidx.compose.runtime.MutableState result2 = (androidx.compose.runtime.MutableState) result;
+            composer.endReplaceableGroup();
             // The flag's current value is passed with resetEffect, so the effect is tied to each
             // change of the flag.
             Boolean currentTest = (Boolean) result2.getValue();
-            composer.a0(1608607481);
-            Object result3 = composer.P();
+            composer.startReplaceableGroup(1608607481);
+            Object result3 = composer.rememberedValue();
             if (result3 == empty) {
                 result3 = new ResetFlagAfterDelay(result2, null);
-                composer.m0(result3);
+                composer.updateRememberedValue(result3);
             }
-            y6.e_2 resetEffect = (y6.e_2) result3;
-            composer.t(false);
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) result3;
+            composer.endReplaceableGroup();
             q0.p_2.h(currentTest, composer, resetEffect);
-            composer.a0(-483455358);
-            C0.l_2 modifierCompanion = C0.l_2.b;
-            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
-            composer.a0(-1323940314);
-            int density = composer.P;
-            q0.d0_2 localMap = composer.p();
-            W0.i nodeFactory = W0.j_2.b;
-            y0.a_2 content = U0.U_2.i(modifierCompanion);
-            boolean validApplier = composer.a instanceof q0.d_2;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int density = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            W0.h_2 f = W0.j_2.f;
+            kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, f);
-            W0.h_2 s = W0.j_2.e;
+            kotlin.jvm.functions.Function2 s = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, s);
-            W0.h_2 g = W0.j_2.g;
-            if (composer.O || !z6.i.b(composer.P(), density)) {
+            kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 ComposeHelper.applyKeyHash(density, composer, density, g);
             }
-            ComposeHelper.startContent(0, content, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize2 = TextSizes.sp(11);
             // label is the first argument, so its bits stay at 0xe.
             V4_2.b(label, null, AppColors.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0xd80, 0, 131058);
-            C0.f_2 alignment = C0.b_2.Y;
-            composer.a0(693286680);
-            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, alignment, composer);
-            composer.a0(-1323940314);
-            int rowDensity = composer.P;
-            q0.d0_2 rowLocalMap = composer.p();
-            y0.a_2 content2 = U0.U_2.i(modifierCompanion);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowDensity = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Reuses the applier check made for the enclosing column.
             if (!validApplier) {
-                q0.p_2.K();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             q0.p_2.a0(rowPolicy, composer, f);
             q0.p_2.a0(rowLocalMap, composer, s);
-            if (composer.O || !z6.i.b(composer.P(), rowDensity)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
                 ComposeHelper.applyKeyHash(rowDensity, composer, rowDensity, g);
             }
-            ComposeHelper.startContent(0, content2, new t0_2(composer), composer, 2058660585);
+            ComposeHelper.startContent(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize3 = TextSizes.sp(11);
-            j1.l_2 textStyle = j1.q_2.c;
+            androidx.compose.ui.text.font.FontFamily textStyle = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -372,34 +538,2281 @@ public abstract class ComposeComponents {
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
             // move from 0x70 down to 0xe (>> 3).
             V4_2.b(value,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(new LayoutWeightElement(m6.F_2.c(1.0F,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), AppColors.surface, g0.e_2.b(4)), 6), 0L, fontSize3, null, null, textStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, $dirty >> 3 & 0xe | 0xc00, 0, 130996);
-            composer.a0(524181880);
+            composer.startReplaceableGroup(524181880);
             // The click lambda is rebuilt only when onCopy changes; the flag state it also
             // captures stays stable.
             boolean copyChanged = ($dirty & 0x1c00) == 2048;
-            Object result4 = composer.P();
+            Object result4 = composer.rememberedValue();
             if (copyChanged || result4 == empty) {
                 result4 = new CopyClickLambda(onCopy, result2, 0);
-                composer.m0(result4);
+                composer.updateRememberedValue(result4);
             }
-            y6.a_2 onClick = (y6.a_2) result4;
-            composer.t(false);
-            G1_2.n(onClick, X0.I_2.C(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) result4;
+            composer.endReplaceableGroup();
+            G1_2.n(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, actionLabel), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -1147616298, new ButtonContent(result2, 3)), composer, 805306368, 508);
             // The two closes pair with the row and column opened above, innermost first; dropping
             // or reordering them unbalances the layout groups.
             ComposeHelper.endLayout(composer, false, true, false, false);
             ComposeHelper.endLayout(composer, false, true, false, false);
         }
-        q0.h0_2 scopeUpdateScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.d = new ComposeComponentsCallback(label, value, actionLabel, onCopy, $changed, 1);
+            scopeUpdateScope.updateScope(new ComposeComponentsCallback(label, value, actionLabel, onCopy, $changed, 1));
         }
     }
 
+
+    /**
+     * Composable functions for the executor delete panel and the sync-directory list. The color
+     * constants are shared by these panels.
+     */
+
+    /**
+     * Renders the delete-confirmation panel: a warning, a "delete data" checkbox, confirm and
+     * cancel buttons, and an optional progress line. While state.deleting is true, every control
+     * in the panel is disabled.
+     */
+    public static final void deleteExecutorContent(int changed, UiState state, MachineViewModel viewModel, ExecutorStatus executor, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1657011741);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        // The same radius builds both the border shape and the background shape, so the fill and
+        // the outline have matching corners.
+        float radius = 6;
+        androidx.compose.foundation.shape.RoundedCornerShape borderShape = g0.e_2.b(radius);
+        androidx.compose.ui.Modifier bordered = C6_2.a(fullWidth, 1, ComposeComponents.accentColor, borderShape);
+        androidx.compose.foundation.shape.RoundedCornerShape backgroundShape = g0.e_2.b(radius);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(bordered, ComposeComponents.borderColor, backgroundShape),
+                10), "executor-delete-panel");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
+        // This is checked once and reused for every node below. If it is false, q0.p_2.K() is
+        // called and the method throws before any node is created.
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key-hash step runs when composer.O is set or when the stored value differs from
+        // columnKeyHash. Otherwise it is skipped.
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        columnContent.invoke(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        // The executor name is placed inside the quotation marks of the warning text. The text
+        // lists everything that deletion revokes.
+        StringBuilder sb = new StringBuilder("Исполнитель «");
+        sb.append(executor.name);
+        sb.append("» будет удалён полностью и безвозвратно: токен перестанет действовать, машина получит команду отключиться и снять себя с автозапуска (если она установлена инсталлятором), исполнитель уйдёт из групп синхронизации и из доступов пользователей.");
+        String warning = sb.toString();
+        long bodySize = N4.d(12);
+        long textColor = ComposeComponents.textColor;
+        V4_2.b(warning, null, textColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        // The whole row, not just the checkbox, toggles deleteData through SwitchLambda. It is
+        // clickable only while no deletion is running.
+        androidx.compose.ui.Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new SwitchLambda(viewModel, 12, state), 6);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int toggleRowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda toggleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleRowModifier);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(toggleRowLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+            ComposeHelper.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
+        }
+        toggleRowContent.invoke(q0.t0_2.a(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        // Bound to viewModel.setDeleteData(boolean). It is the checkbox's change callback.
+        BehaviorLedgerEntry onDeleteDataChange = new BehaviorLedgerEntry(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
+        boolean enabled = !state.deleting;
+        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-data");
+        o0_2.a(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
+        V4_2.b("Удалить и все его данные: идеи, раны, логи, аудит, майндмэпы (восстановить нельзя)",
+                null, textColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                131058);
+        // Closes the toggle row opened above. The button row that follows is a sibling of it, not
+        // a child.
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int buttonRowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(buttonRowLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            ComposeHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+        }
+        ComposeHelper.invokeContent(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.PaddingValues buttonPadding = o0.Y.a;
+        o0.X_2 confirmColors = o0.Y.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0L, composer, 14);
+        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-confirm");
+        // Confirm goes through MachineActions with this executor. Its content is built from state
+        // by DeleteConfirmContent.
+        G1_2.a(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
+                y0.f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
+        // Cancel calls viewModel.cancelDelete(). Like confirm, it is disabled while a deletion is
+        // running.
+        G1_2.n(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
+                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-cancel"), enabled, null, null, null, null, null, null,
+                FormBox.cancelButtonContent, composer, 805306416, 504);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        composer.startReplaceableGroup(1110238822);
+        // The progress line appears only for a non-empty deleteStep. An empty string hides it.
+        if (state.deleteStep.length() > 0) {
+            long stepSize = N4.d(11);
+            androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-delete-step");
+            V4_2.b(state.deleteStep, stepModifier, textColor, stepSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+                    131056);
+        }
+        ComposeHelper.endLayout(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        // When a scope exists, it gets a lambda that re-invokes this function with the same
+        // executor, state, viewModel and changed values.
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeleteExecutorContentRestart(executor, state, viewModel, changed));
+        }
+    }
+
+    /**
+     * Lists the executor's sync directories. When editable is true, it also shows the name and
+     * path fields and the add button.
+     */
+    public static final void directoriesSection(AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-290722098);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        List directories = null;
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.invokeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        V4_2.b("Каталоги синхронизации",
+                null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                131030);
+        composer.startReplaceableGroup(1763895044);
+        // The error text appears only when dirError is non-empty, in the theme color read from the
+        // composer.
+        if (state.dirError.length() > 0) {
+            long errorSize = N4.d(12);
+            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-error");
+            V4_2.b(state.dirError, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                    131056);
+        }
+        composer.endReplaceableGroup();
+        Executor2 executor = state.executor();
+        List currentDirectories;
+        if (executor != null) {
+            currentDirectories = executor.directories;
+        } else {
+            currentDirectories = null;
+        }
+        // A null executor, or null directories on it, counts as an empty list. In that case the
+        // "no directories" text is shown instead of rows.
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        if ((currentDirectories == null ? emptyList : currentDirectories).isEmpty()) {
+            composer.startReplaceableGroup(-1153611234);
+            long emptySize = N4.d(12);
+            long emptyColor = Colors2.MUTED_TEXT;
+            V4_2.b("Каталогов пока нет.",
+                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dirs-empty"), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3510, 0, 131056);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1153459334);
+            // state.executor() is read again for the loop. If that second read returns null, the
+            // loop iterates the empty list and draws no rows.
+            Executor2 reloaded = state.executor();
+            if (reloaded != null) {
+                directories = reloaded.directories;
+            }
+            Iterator iterator = (directories != null ? directories : emptyList).iterator();
+            while (iterator.hasNext()) {
+                // Bits 0x380 of changed move up three places into 0x1C00, and 0x240 is always set.
+                // For example, changed = 0x80 gives 0x400 | 0x240 = 0x640.
+                directoryRow((ExecutorDirectory) iterator.next(), state, viewModel, editable, composer, changed << 3 & 0x1c00 | 0x240);
+            }
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(1763911148);
+        // The inputs and the add button exist only in editable mode. The read-only view shows just
+        // the list.
+        if (editable) {
+            BehaviorLedgerEntry onDirNameChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
+            androidx.compose.runtime.internal.ComposableLambda nameLabel = FormBox.dirNameLabel;
+            Y2_2.a(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            BehaviorLedgerEntry onDirPathChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
+            // The path field starts from the current text style and overrides the font size (12)
+            // and the font family j1.q_2.c.
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            androidx.compose.ui.text.TextStyle pathStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, N4.d(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
+            androidx.compose.ui.Modifier pathModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
+            androidx.compose.runtime.internal.ComposableLambda pathLabel = FormBox.dirPathLabel;
+            Y2_2.a(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
+            ActionButtonRef onAddDirectory = new ActionButtonRef(0, viewModel, AccountDetailViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
+            // Add is disabled while an add is in progress, or when H6.u_2.r is true for either the
+            // name or the path.
+            boolean canAdd = !state.addingDirectory && !H6.u_2.r(state.dirName) && !H6.u_2.r(state.dirPath);
+            G1_2.l(onAddDirectory, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
+        }
+        ComposeHelper.endLayout(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda with the same state, viewModel, editable and changed. The trailing 10
+            // selects DispatchLambda2's branch.
+            scope.updateScope(new DispatchLambda2(state, viewModel, editable, changed, 10));
+        }
+    }
+
+    /**
+     * Renders one directory as a bordered row: name and path on the left, plus a delete button
+     * when editable is true.
+     */
+    public static final void directoryRow(ExecutorDirectory directory, AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(965589231);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        long borderColor = Colors2.BORDER;
+        float spacing = 6;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(spacing)), 10, spacing, 0.0F,
+                spacing, 4), "executor-dir-row-" + directory.id);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        ComposeHelper.invokeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+        // The text column takes the remaining row width (weight 1)
+        if (!(1.0F > 0.0)) {
+            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Weight 1 with the second argument true makes the column take the remaining width. The
+        // delete button keeps its own size at the end of the row.
+        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        ComposeHelper.invokeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        long nameSize = N4.d(13);
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+        V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+                120790);
+        long pathSize = N4.d(10);
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        long pathColor = Colors2.MUTED_TEXT;
+        // The path uses the same j1.q_2.c family as the path input, at size 10 in the muted color.
+        V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        composer.startReplaceableGroup(1812340847);
+        if (editable) {
+            // Any directory deletion in progress disables the delete button on every row, not just
+            // the row being deleted.
+            boolean canDelete = state.deletingDirectory == null;
+            androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
+            // SwitchLambda case 13 with this directory is the click action. The button label comes
+            // from DirectoryDeleteLambda with the same state and directory.
+            G1_2.n(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
+                    y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
+        }
+        ComposeHelper.endLayout(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda with the same directory and arguments, so this row can be re-invoked
+            // on its own.
+            scope.updateScope(new DirectoryRowLambda(directory, state, viewModel, editable, changed, 9));
+        }
+    }
+
+
+    /**
+     * This is the executor settings screen. It gets an AccountsViewModel built with the session,
+     * then collects the session and view-model streams. It merges the extra executors with the
+     * roster, drops revoked ones, applies name overrides and sorts the result. Each listed
+     * executor is rendered with its badges and permitted actions, followed by the add field and
+     * the admin-only sync controls.
+     */
+    public static final void executorSettingsScreen(StudioSession session, ExecutorNavigator nav, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(357315058);
+        T.b_2 factoryBuilder = new T.b_2(1);
+        SettingsViewModelInitializer initializer = new SettingsViewModelInitializer(session, 0);
+        factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
+        n2.c_2 factory = factoryBuilder.b();
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = o2.b_2.a(composer);
+        // The screen cannot obtain its view model without a store owner, so composing it without
+        // one fails at once.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // The owner's default creation extras are used when it provides them. Otherwise a fixed
+        // fallback is passed in their place.
+        n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : n2.a_2.b;
+        ViewModel viewModelInstance = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountsViewModel.class), owner, null, factory, extras, composer);
+        composer.endReplaceableGroup();
+        AccountsViewModel viewModel = (AccountsViewModel) viewModelInstance;
+        androidx.compose.runtime.MutableState state = g5.b0_2.a(viewModel.state, composer);
+        State boardAccess = g5.b0_2.a(session.boardAccess, composer);
+        State boardLoading = g5.b0_2.a(session.boardLoading, composer);
+        androidx.compose.runtime.MutableState permissions = g5.b0_2.a(session.permissions, composer);
+        androidx.compose.runtime.MutableState roster = g5.b0_2.a(session.roster, composer);
+        State rosterLoaded = g5.b0_2.a(session.rosterLoaded, composer);
+        androidx.compose.runtime.MutableState online = g5.b0_2.a(session.online, composer);
+        State selectedExecutorId = g5.b0_2.a(session.selectedExecutorId, composer);
+        boolean hasBoard;
+        // hasBoard is derived from whether board access is present. It chooses between the
+        // no-access branch and the full screen, and it is also handed to the refresh effect.
+        if ((BoardAccess) boardAccess.getValue() != null) {
+            hasBoard = true;
+        } else {
+            hasBoard = false;
+        }
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(m2.i.a);
+        q0.p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
+        q0.p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
+        List rosterList = (List) roster.getValue();
+        // All three collections come from a single state value, so the merge below works on one
+        // consistent snapshot.
+        List extra = ((UiState) state.getValue()).extraExecutors;
+        Set revokedIds = ((UiState) state.getValue()).revokedIds;
+        Map nameOverrides = ((UiState) state.getValue()).nameOverrides;
+        // Extra executors go in first so roster entries win on the same id.
+        int size = rosterList.size();
+        int capacity = extra.size() + size;
+        // A LinkedHashMap keeps a key at its first insertion slot even when a later put replaces
+        // the value. A roster entry that replaces an extra executor therefore sits in the extra's
+        // slot. That order is lost anyway once the values are sorted below.
+        LinkedHashMap byId = new LinkedHashMap<>(capacity);
+        for (ExecutorStatus executor : (List<ExecutorStatus>) extra) {
+            byId.put(executor.id, executor);
+        }
+        for (ExecutorStatus executor : (List<ExecutorStatus>) rosterList) {
+            byId.put(executor.id, executor);
+        }
+        // A Russian-locale collator is handed to the name comparator, so the sort order follows
+        // that locale's collation rules rather than raw character codes.
+        Collator collator = Collator.getInstance(new Locale("ru"));
+        Collection values = byId.values();
+        Iterable iterable = (Iterable) values;
+        ArrayList visible = new ArrayList<>();
+        for (Object item : iterable) {
+            // Revoked ids stay hidden even while the roster or the extra list still reports them.
+            if (!revokedIds.contains(((ExecutorStatus) item).id)) {
+                visible.add(item);
+            }
+        }
+        int renamedCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10);
+        ArrayList renamed = new ArrayList<>(renamedCapacity);
+        for (ExecutorStatus executor : (ArrayList<ExecutorStatus>) visible) {
+            // The name override is applied before sorting, so the comparator sees the overridden
+            // value rather than the reported one.
+            String override = (String) nameOverrides.get(executor.id);
+            if (override != null) {
+                executor = ExecutorStatus.copy(executor, override, false, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217725);
+            }
+            renamed.add(executor);
+        }
+        CollatorComparator byName = new CollatorComparator(collator, 0);
+        List sorted = m6.m_2.S(renamed, new ComposedComparator(byName, 2));
+        boolean stale;
+        // stale is true only while the roster has not loaded but executors are already listed, for
+        // example from the extra executors. An empty list is never stale. The flag reaches showRaw
+        // and keeps the recovery action out of the menu until the roster arrives.
+        if (!(Boolean) rosterLoaded.getValue() && !sorted.isEmpty()) {
+            stale = true;
+        } else {
+            stale = false;
+        }
+        Iterable entries = ((UiState) state.getValue()).registry.entries;
+        int optionsSize = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int minCapacity = 16;
+        // The capacity never drops below 16. With three registry entries the map is still created
+        // with 16.
+        int optionsCapacity = optionsSize < 16 ? 16 : optionsSize;
+        LinkedHashMap optionsById = new LinkedHashMap<>(optionsCapacity);
+        for (RegistryEntry entry : (Iterable<RegistryEntry>) entries) {
+            // If the registry repeats an executorId, the later entry's options replace the earlier
+            // ones.
+            optionsById.put(entry.executorId, entry.options);
+        }
+        Iterable countEntries = ((UiState) state.getValue()).registry.entries;
+        int countSize = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(countEntries, 10));
+        // This applies the same floor of 16 as the options map, written the other way round.
+        int countCapacity = countSize >= 16 ? countSize : minCapacity;
+        LinkedHashMap taskCountById = new LinkedHashMap<>(countCapacity);
+        for (RegistryEntry entry : (Iterable<RegistryEntry>) countEntries) {
+            // Each executor's task count is the size of its tasks list. A duplicated id keeps the
+            // last entry's count.
+            taskCountById.put(entry.executorId, entry.tasks.size());
+        }
+        // isAdmin depends only on the "admin" role. It controls the sync-groups button, the
+        // auto-sync toggle and the hint shown to non-admins.
+        boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasRole("admin");
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.c, I6_2.b(composer));
+        // The same 12 is used for the padding on both axes and for the gap between items.
+        float spacing = 12;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing, spacing), "executor-settings");
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeHelper.startSkippableContent(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-783964443);
+        V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
+                null, 0L, N4.d(17), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                131030);
+        composer.startReplaceableGroup(1775825627);
+        // Without board access the screen shows only the title plus either the loading indicator
+        // or the no-access text. No banners, list or add field are rendered.
+        if (!hasBoard) {
+            if ((Boolean) boardLoading.getValue()) {
+                composer.startReplaceableGroup(-783949347);
+                StatusViews.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 24, 1),
+                        "executor-settings-loading", composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-783825843);
+                long textColor = Palette.secondaryText;
+                long fontSize = N4.d(13);
+                V4_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u0431\u043e\u0440\u0434\u0443 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438.",
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-no-access"), textColor, fontSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            // The offline banner is an addition: the list and its controls below are still
+            // rendered while offline.
+            if (!(Boolean) GroupOutlines.endGroupAndRead(composer, false, 1775841108, online)) {
+                StatusViews.offlineBanner(null, null, "executor-settings-offline", composer, 384, 3);
+            }
+            // The error row appears only for a non-empty error, and its close action calls
+            // dismissError on the view model.
+            if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775843750, state)).error.length() > 0) {
+                String error = ((UiState) state.getValue()).error;
+                long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, AccountsViewModel.class,
+                        "dismissError", "dismissError()V", 0, 2);
+                infoRow(error, ComposeComponents.textColor, background, "executor-settings-error", "executor-settings-error-close",
+                        onDismissError, composer, 27696);
+            }
+            // The delete report follows the same rule as the error row: it shows only when
+            // non-empty and is dismissed through dismissDeleteReport.
+            if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775854894, state)).deleteReport.length() > 0) {
+                String report = ((UiState) state.getValue()).deleteReport;
+                long reportColor = Palette.reportText;
+                long reportBackground = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                infoRow(report, reportColor, reportBackground, "executor-delete-report", "executor-delete-report-close",
+                        new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "dismissDeleteReport",
+                                "dismissDeleteReport()V", 0, 3),
+                        composer, 27696);
+            }
+            composer.endReplaceableGroup();
+            String registryError = ((UiState) state.getValue()).registry.error;
+            composer.startReplaceableGroup(1775867731);
+            // A null registry error means no failure is reported. Otherwise the banner appends the
+            // error text to its message and retries through refreshRegistry.
+            if (registryError != null) {
+                StatusViews.errorRetryBanner("\u0420\u0435\u0435\u0441\u0442\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0441\u044f: "
+                        .concat(registryError),
+                        new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "refreshRegistry", "refreshRegistry()V",
+                                0, 4),
+                        null, "executor-registry-error", composer, 3072);
+            }
+            composer.endReplaceableGroup();
+            if (sorted.isEmpty()) {
+                composer.startReplaceableGroup(-782423651);
+                // With an empty list, the message depends on whether the roster has loaded. This
+                // separates an empty roster from one that is still loading.
+                String message = ((Boolean) rosterLoaded.getValue()).booleanValue()
+                        ? "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u043e\u0433\u043e \u043d\u0438\u0436\u0435."
+                        : "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0441\u043f\u0438\u0441\u043e\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u2026";
+                long fontSize = N4.d(13);
+                long textColor = Palette.secondaryText;
+                V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-settings-empty"), textColor, fontSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-782168583);
+                for (ExecutorStatus executor : (List<ExecutorStatus>) sorted) {
+                    // Whether the executor can be managed is decided for each executor from the
+                    // permissions, its id and the board-admin flag. This one value controls both
+                    // the view-only badge and whether any menu actions exist.
+                    boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), executor.id,
+                            ((UiState) state.getValue()).boardAdmin);
+                    // The state is read again for each executor and passed to showRaw with that
+                    // executor.
+                    UiState stateValue = (UiState) state.getValue();
+                    String executorId = executor.id;
+                    ExecutorOptions options = (ExecutorOptions) optionsById.get(executorId);
+                    n6.a_2 badges = new n6.a_2();
+                    boolean runsOff;
+                    // When the executor has no registry entry, runsOff stays false and the
+                    // runs-off badge is not added. The packages, no-ru and remote-off checks below
+                    // follow the same rule.
+                    if (options != null) {
+                        Boolean falseValue = Boolean.FALSE;
+                        runsOff = kotlin.jvm.internal.Intrinsics.areEqual(options.runsEnabled, falseValue);
+                    } else {
+                        runsOff = false;
+                    }
+                    BadgeTone warnTone = BadgeTone.WARN;
+                    if (runsOff) {
+                        String testTag = app.text.StringConcat.concat("executor-badge-runs-off-", executorId);
+                        badges.add(new ExecutorBadge("runs-off",
+                                "\u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0432\u044b\u043a\u043b",
+                                "\u041f\u0440\u0438\u0451\u043c \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
+                                warnTone, testTag));
+                    }
+                    boolean packagesOn;
+                    if (options != null) {
+                        Boolean trueValue = Boolean.TRUE;
+                        packagesOn = kotlin.jvm.internal.Intrinsics.areEqual(options.packagesEnabled, trueValue);
+                    } else {
+                        packagesOn = false;
+                    }
+                    if (packagesOn) {
+                        BadgeTone violetTone = BadgeTone.VIOLET;
+                        String testTag = app.text.StringConcat.concat("executor-badge-packages-", executorId);
+                        badges.add(new ExecutorBadge("packages", "\ud83d\udce6 \u043f\u0430\u043a\u0435\u0442\u044b",
+                                "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0432\u0438\u0434\u0435\u043d \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb. \u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb \u2192 \u00ab\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u00bb.",
+                                violetTone, testTag));
+                    }
+                    Integer slots;
+                    int slotCount;
+                    // A missing registry entry or a missing slot count falls back to 1, which
+                    // shows no badge. Only a value above 1 does: slots 3 adds the badge, while
+                    // null or 1 does not.
+                    if (options != null && (slots = options.slots) != null) {
+                        slotCount = slots;
+                    } else {
+                        slotCount = 1;
+                    }
+                    BadgeTone neutralTone = BadgeTone.NEUTRAL;
+                    if (slotCount > 1) {
+                        String label = GroupOutlines.withNumber(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
+                        String testTag = app.text.StringConcat.concat("executor-badge-slots-", executorId);
+                        badges.add(new ExecutorBadge("slots", label,
+                                "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u043d\u043e\u0432 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0435\u0434\u0451\u0442 \u0440\u0430\u0437\u043e\u043c. \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
+                                neutralTone, testTag));
+                    }
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(options != null ? options.accountSource : null, "broker")) {
+                        String testTag = app.text.StringConcat.concat("executor-badge-broker-", executorId);
+                        badges.add(new ExecutorBadge("broker",
+                                "\u0443\u0447\u0451\u0442\u043a\u0438: \u0431\u0440\u043e\u043a\u0435\u0440",
+                                "\u0423\u0447\u0451\u0442\u043a\u0443 Claude \u0434\u043b\u044f \u0440\u0430\u043d\u043e\u0432 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0431\u0440\u043e\u043a\u0435\u0440 \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (cprof). \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
+                                neutralTone, testTag));
+                    }
+                    boolean mirrorOff;
+                    if (options != null) {
+                        Boolean falseValue = Boolean.FALSE;
+                        mirrorOff = kotlin.jvm.internal.Intrinsics.areEqual(options.ruMirror, falseValue);
+                    } else {
+                        mirrorOff = false;
+                    }
+                    if (mirrorOff) {
+                        String testTag = app.text.StringConcat.concat("executor-badge-no-ru-", executorId);
+                        badges.add(new ExecutorBadge("no-ru", "\u0431\u0435\u0437 .ru",
+                                "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 mirror.example \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0434\u0430\u043d\u043d\u044b\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 primary.example.",
+                                neutralTone, testTag));
+                    }
+                    // The view-only badge is the counterpart of the empty action list built below
+                    // for the same executor.
+                    if (!canManage) {
+                        String testTag = app.text.StringConcat.concat("executor-badge-view-", executorId);
+                        badges.add(new ExecutorBadge("view", "\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440",
+                                "\u0412\u0430\u0448\u0430 \u0440\u043e\u043b\u044c \u043d\u0430 \u044d\u0442\u043e\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435 \u2014 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440. \u0423\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0438\u043c \u043c\u043e\u0436\u0435\u0442 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d.",
+                                neutralTone, testTag));
+                    }
+                    boolean remoteOff;
+                    if (options != null) {
+                        Boolean falseValue = Boolean.FALSE;
+                        remoteOff = kotlin.jvm.internal.Intrinsics.areEqual(options.remoteAccess, falseValue);
+                    } else {
+                        remoteOff = false;
+                    }
+                    if (remoteOff) {
+                        String testTag = app.text.StringConcat.concat("executor-badge-remote-off-", executorId);
+                        badges.add(new ExecutorBadge("remote-off",
+                                "\u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b",
+                                "\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
+                                warnTone, testTag));
+                    }
+                    m6.v_2 emptyList = kotlin.collections.EmptyList.INSTANCE;
+                    boolean connected = executor.connected;
+                    // Accounts whose Claude login was lost, from the executor itself and from its profile broker.
+                    List lostLogins;
+                    // A disconnected executor always gets an empty list here, so the lost-login
+                    // badge can appear only on a connected one.
+                    if (!connected) {
+                        lostLogins = emptyList;
+                    } else {
+                        // The set merges names that show up both as an account and as a broker
+                        // profile, keeping the order they were first seen. If account "a" and
+                        // profile "a" have both lost their login, the result holds one name and
+                        // the singular label is used.
+                        AbstractCollection lostNames = new LinkedHashSet<>();
+                        Iterable accounts = executor.accounts;
+                        // A missing accounts list counts as empty, so an executor with no accounts
+                        // adds nothing here.
+                        if (accounts == null) {
+                            accounts = emptyList;
+                        }
+                        for (ExecutorAccount account : (Iterable<ExecutorAccount>) accounts) {
+                            if (account.loginLost) {
+                                lostNames.add(account.name);
+                            }
+                        }
+                        BrokerState broker = executor.broker;
+                        Iterable profiles;
+                        if (broker != null) {
+                            profiles = broker.profiles;
+                        } else {
+                            profiles = null;
+                        }
+                        // A missing broker and a broker without profiles both end up as an empty
+                        // list before the loop runs.
+                        if (profiles == null) {
+                            profiles = emptyList;
+                        }
+                        for (BrokerProfile profile : (Iterable<BrokerProfile>) profiles) {
+                            if (profile.loginLost) {
+                                lostNames.add(profile.name);
+                            }
+                        }
+                        lostLogins = m6.m_2.Y(lostNames);
+                    }
+                    if (!lostLogins.isEmpty()) {
+                        // Exactly one lost name gets a label without a count. Two or more get the
+                        // count, so three lost logins give a label ending in 3.
+                        String label = lostLogins.size() == 1
+                                ? "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d"
+                                : GroupOutlines.withNumber(lostLogins.size(),
+                                "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
+                        String tooltip = ComposeHelper.concat("claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432: ",
+                                m6.m_2.F(lostLogins, ", ", null, null, null, 62),
+                                ". \u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0438\u0445 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u2014 \u043f\u043e\u043a\u0430 \u0432 \u043d\u0438\u0445 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e (\u043f\u0430\u043d\u0435\u043b\u044c \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb).");
+                        BadgeTone dangerTone = BadgeTone.DANGER;
+                        String testTag = app.text.StringConcat.concat("executor-badge-lost-login-", executorId);
+                        badges.add(new ExecutorBadge("lost-login", label, tooltip, dangerTone, testTag));
+                    }
+                    n6.a_2 badgeList = g5.n0_2.a(badges);
+                    List actions;
+                    // An executor that cannot be managed gets no actions at all, not even rename
+                    // or delete.
+                    if (!canManage) {
+                        actions = emptyList;
+                    } else {
+                        // Actions are appended in this order. Rename, workspace, access,
+                        // cloud-access, MCP and delete are always added. Update, sessions, config
+                        // and keys are added only when the executor is connected.
+                        n6.a_2 actionBuilder = new n6.a_2();
+                        String renameTag = app.text.StringConcat.concat("executor-rename-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("rename",
+                                "\u270f\ufe0f \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
+                                "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c", renameTag,
+                                null));
+                        if (connected) {
+                            String updateTag = app.text.StringConcat.concat("executor-update-", executorId);
+                            actionBuilder.add(new ExecutorMenuAction("update", "\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
+                                    "\u041f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0441\u0432\u0435\u0436\u0435\u043c \u043a\u043e\u0434\u0435: Windows-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u043f\u0435\u0440\u0435\u043a\u0430\u0447\u0430\u0435\u0442 \u0431\u0430\u043d\u0434\u043b, \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u043d\u044b\u0439 \u043c\u043e\u0441\u0442 \u043f\u0435\u0440\u0435\u0441\u043e\u0431\u0435\u0440\u0451\u0442 \u0431\u0430\u043d\u0434\u043b \u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f. \u0415\u0441\u043b\u0438 \u0438\u0434\u0451\u0442 \u0440\u0430\u043d \u2014 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0435\u0433\u043e \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f.",
+                                    updateTag, null));
+                        }
+                        // Recovery is offered only for an executor that is disconnected according
+                        // to a loaded roster. Connected executors get update instead, and while
+                        // stale is true neither of them is added.
+                        if (!connected && !stale) {
+                            String recoveryTag = app.text.StringConcat.concat("executor-recovery-", executorId);
+                            actionBuilder.add(new ExecutorMenuAction("recovery",
+                                    "\ud83e\ude79 \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f",
+                                    "\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0435\u0451 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0434\u043b\u044f \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u0413\u043e\u0434\u0438\u0442\u0441\u044f \u0438 \u043a\u0430\u043a \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u0432\u044b\u0434\u0430\u0447\u0430 \u043a\u043e\u0434\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438.",
+                                    recoveryTag, "recovery"));
+                        }
+                        String dirsTag = app.text.StringConcat.concat("executor-dirs-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("workspace", "\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438",
+                                "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438",
+                                dirsTag, "workspace"));
+                        if (connected) {
+                            String sessionsTag = app.text.StringConcat.concat("executor-sessions-", executorId);
+                            actionBuilder.add(new ExecutorMenuAction("sessions", "\ud83d\udcac \u0421\u0435\u0441\u0441\u0438\u0438 Claude",
+                                    "\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0447\u0430\u0442\u044b \u043f\u043e \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443, \u043f\u0440\u043e\u0441\u0442\u043e\u0439, \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435",
+                                    sessionsTag, "sessions"));
+                            String configTag = app.text.StringConcat.concat("executor-claude-config-", executorId);
+                            actionBuilder.add(new ExecutorMenuAction("config",
+                                    "\ud83e\udde9 \u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 Claude",
+                                    "settings.json, CLAUDE.md, \u0441\u0443\u0431\u0430\u0433\u0435\u043d\u0442\u044b, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u2014 \u043f\u0440\u0430\u0432\u043a\u0430 \u043f\u0440\u044f\u043c\u043e \u043e\u0442\u0441\u044e\u0434\u0430",
+                                    configTag, "claude-config"));
+                            String keysTag = app.text.StringConcat.concat("executor-keys-", executorId);
+                            actionBuilder.add(new ExecutorMenuAction("keys", "\ud83d\udd11 \u041a\u043b\u044e\u0447\u0438",
+                                    "\u0423\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u043f\u0440\u043e\u0444\u0438\u043b\u0438 AWS, \u043a\u043b\u044e\u0447\u0438 Google Cloud, \u0441\u0435\u043a\u0440\u0435\u0442\u043d\u044b\u0435 \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0435 \u043e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u044f",
+                                    keysTag, "keys"));
+                        }
+                        String accessTag = app.text.StringConcat.concat("executor-access-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("access", "\ud83d\udc65 \u0414\u043e\u0441\u0442\u0443\u043f",
+                                "\u041a\u0442\u043e \u0438\u0437 \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u0435\u0439 \u0434\u043e\u0441\u043a\u0438 \u0432\u0438\u0434\u0438\u0442 \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
+                                accessTag, "access"));
+                        String cloudAccessTag = app.text.StringConcat.concat("executor-cloud-access-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("cloud-access",
+                                "\u2601\ufe0f \u0414\u043e\u0441\u0442\u0443\u043f \u043a \u043e\u0431\u043b\u0430\u043a\u0443",
+                                "\u041a\u0430\u043a\u0438\u043c \u0434\u0440\u0443\u0433\u0438\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u043c \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438 \u0438 \u0447\u0438\u0442\u0430\u0442\u044c \u0438\u0445 \u0438\u0442\u043e\u0433\u0438",
+                                cloudAccessTag, "cloud-access"));
+                        String mcpTag = app.text.StringConcat.concat("executor-mcp-policy-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("mcp", "\ud83d\udee1\ufe0f \u041f\u0440\u0430\u0432\u0430 MCP",
+                                "\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043a\u043e\u043c\u0430\u043d\u0434",
+                                mcpTag, "mcp-policy"));
+                        String revokeTag = app.text.StringConcat.concat("executor-revoke-", executorId);
+                        actionBuilder.add(new ExecutorMenuAction("delete", "\ud83d\uddd1\ufe0f \u0423\u0434\u0430\u043b\u0438\u0442\u044c",
+                                "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
+                                revokeTag, null));
+                        actions = g5.n0_2.a(actionBuilder);
+                    }
+                    // An executor with no registry entry is passed 0 tasks.
+                    Integer taskCount = (Integer) taskCountById.get(executorId);
+                    // The shift moves bits 4 to 6 of changed into bits 10 to 12 before the fixed
+                    // bits are OR-ed in. For example, changed 0x70 contributes 0x1c00.
+                    showRaw(executor, stateValue, viewModel, nav, stale, canManage, badgeList, actions,
+                            taskCount != null ? taskCount.intValue() : 0, composer, changed << 6 & 0x1c00 | 0x1200248);
+                }
+                composer.endReplaceableGroup();
+            }
+            // The add field is shown to every user with board access, admin or not. Typing goes to
+            // setName and submitting goes to register.
+            EditableField(((UiState) state.getValue()).newExecutorName, ((UiState) state.getValue()).registering,
+                    new ActionReference(1, viewModel, AccountsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 23),
+                    new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "register", "register()V", 0, 5), composer, 0);
+            composer.startReplaceableGroup(1775905858);
+            // The hint is shown only to non-admins, the same users who do not see the sync
+            // controls below.
+            if (!isAdmin) {
+                long fontSize = N4.d(11);
+                long textColor = Palette.secondaryText;
+                V4_2.b("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0432\u0430\u043c\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u2014 \u0432\u0430\u0448: \u0432\u044b \u0441\u0442\u0430\u043d\u0435\u0442\u0435 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d\u043e\u043c \u0438 \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0432\u044b\u0434\u0430\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u0440\u0443\u0433\u0438\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f\u043c \u0431\u043e\u0440\u0434\u0430.",
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-add-hint"), textColor, fontSize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1775920969);
+            if (isAdmin) {
+                // Keep the stored selection only while that executor is still listed; otherwise take the first one.
+                String selectedId = (String) selectedExecutorId.getValue();
+                if (selectedId != null) {
+                    boolean listed = false;
+                    for (Object item : sorted) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) item).id, selectedId)) {
+                            listed = true;
+                            break;
+                        }
+                    }
+                    if (!listed) {
+                        selectedId = null;
+                    }
+                }
+                if (selectedId == null) {
+                    ExecutorStatus first = (ExecutorStatus) m6.m_2.A(sorted);
+                    if (first != null) {
+                        selectedId = first.id;
+                    } else {
+                        selectedId = null;
+                    }
+                }
+                // selectedId stays null only when no executor is listed. SyncGroupsClick then
+                // receives null and hasSelection is false.
+                boolean hasSelection = selectedId != null;
+                androidx.compose.ui.Modifier syncModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
+                G1_2.l(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
+                        SettingsComposableSingletons.syncGroupsLabel, composer, 805306416, 504);
+                // Toggling auto-sync goes through the view model, and the current value is read
+                // from its state.
+                autoSyncToggle(((UiState) state.getValue()).autoSyncEnabled, new ViewModelActionRef(viewModel), composer, 0);
+            }
+            // The registry debug panel is rendered only when the permissions report debug, and it
+            // is given the same registry entries that fed the badges.
+            if (((StudioPermissions) GroupOutlines.endGroupAndRead(composer, false, 1775946267, permissions)).isDebug()) {
+                RegistryDebugPanel.render(((UiState) state.getValue()).registry.entries, null, composer, 8);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        // A non-null restart scope is given a ScreenRestart holding session, nav and changed, so
+        // the screen can be run again with the same arguments.
+        androidx.compose.runtime.ScopeUpdateScope restartScope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenRestart(session, nav, changed, 2));
+        }
+    }
+
+
+    /**
+     * The executor workspace panel: the executor's name, its loading/error state, the workspace card,
+     * the granted directories and the delete confirmation.
+     */
+    public static final void ExecutorWorkspacePanel(ExecutorPanelArgs panelArgs, Composer composer, int changed) {
+        // Must stay paired with endRestartGroup below; each startReplaceableGroup must likewise be
+        // closed by its own end, in order.
+        composer.startRestartGroup(170323589);
+        // Skips only when the composer is skipping and panelArgs is known unchanged. If the caller
+        // left bits 0xe unset, the composer is asked: 4 means changed and 2 means the same. For
+        // example, changed = 0 with the same panelArgs gives 2, and 2 & 0xb == 2, so the body is
+        // skipped.
+        if ((((changed & 0xe) == 0 ? (composer.changed(panelArgs) ? 4 : 2) | changed : changed) & 0xb) != 2
+                || !composer.getSkipping()) {
+            MainViewModel state = panelArgs.state;
+            // The ViewModel key carries the executor id so each executor's panel gets its own instance.
+            String viewModelKey = Strings.concat("executor-workspace-", panelArgs.executorId);
+            String executorId = panelArgs.executorId;
+            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+            ExecutorViewModelInit initializer = new ExecutorViewModelInit(state, executorId, 0);
+            factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+            InitializerFactory factory = factoryBuilder.build();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            // The panel cannot render without a ViewModelStoreOwner in composition; it fails fast
+            // instead.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Owners with a default factory supply their own creation extras; all others get the
+            // empty defaults.
+            ViewModelCreationState extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : ViewModelCreationDefaults.empty;
+            // The key scopes the instance by executor id. The factory built above supplies
+            // ExecutorViewModel with this panel's state and executorId.
+            ViewModel viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), owner,
+                    viewModelKey, factory, extras, composer);
+            composer.endReplaceableGroup();
+            ExecutorViewModel vm = (ExecutorViewModel) viewModel;
+            State uiState = FlowStates.collectAsState(vm.uiState, composer);
+            State contacts = FlowStates.collectAsState(state.contacts, composer);
+            State permissions = FlowStates.collectAsState(state.permissions, composer);
+            // The live executor status, matched by id.
+            Iterator iterator = ((List) contacts.getValue()).iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Objects.equals(((ExecutorStatus) candidate).executorId, panelArgs.executorId));
+            ExecutorStatus status = (ExecutorStatus) candidate;
+            StudioPermissions permissionsValue = (StudioPermissions) permissions.getValue();
+            String roleExecutorId = panelArgs.executorId;
+            HomeContext home = HomeContextHolder.current;
+            // Only the owner may change the workspace; everyone else sees it read-only.
+            boolean isOwner = RolePolicy.isOwner(permissionsValue, roleExecutorId,
+                    StringUtils.orEmpty(home != null ? home.id : null));
+            // Keyed on vm, so loading runs when this ViewModel instance enters composition. It
+            // runs again only when the instance changes, for example for another executor id.
+            ComposerOps.launchedEffect(vm, composer, new LoadOnEnter(vm, null));
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            // Screen insets and 12 of padding around the column, tagged for tests.
+            Modifier columnModifier = TestTagModifier.testTag(PaddingKt.k(ScreenInsets.apply(SizeKt.c,
+                    ScreenInsets.current(composer)), 12), "executor-workspace");
+            // Children are spaced 10 apart.
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.start,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
+            ComposableLambda content = LayoutMaterializer.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.update(locals, composer, ComposeUiNode.Companion.setCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeOutlines.materialize(0, content, new ComposerScope(composer), composer, 2058660585);
+            // The registry's name first, then the contact's, then the bare id.
+            Executor2 executor = ((UiState2) uiState.getValue()).findExecutor();
+            String name;
+            // An executor that is found but has a null name falls through to the contact's name as
+            // well.
+            if (executor == null || (name = executor.name) == null) {
+                if (status != null) {
+                    name = status.executorName;
+                } else {
+                    name = panelArgs.executorId;
+                }
+            }
+            BodyText.text(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
+                    TextSizes.scaled(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131030);
+            // The order of these branches matters. An error before the first successful load
+            // replaces the content with a retry message. An error after a load keeps the content
+            // and shows inline text further down.
+            if (!((UiState2) uiState.getValue()).registry.loaded && ((UiState2) uiState.getValue()).registry.error != null) {
+                // Load failure: stays visible with a retry.
+                composer.startReplaceableGroup(722907434);
+                String error = ((UiState2) uiState.getValue()).registry.error;
+                ErrorUiKt.showRetryMessage(error, new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "load", "load()V", 0, 7), null, "executor-workspace-error",
+                        composer, 3072);
+                composer.endReplaceableGroup();
+            } else if (!((UiState2) uiState.getValue()).registry.loaded) {
+                composer.startReplaceableGroup(722911230);
+                ErrorUiKt.showProgress(54, 0, PaddingKt.k(baseModifier, 24), "executor-workspace-loading", composer);
+                composer.endReplaceableGroup();
+            } else if (((UiState2) uiState.getValue()).findExecutor() == null) {
+                // The executor is no longer in the registry.
+                composer.startReplaceableGroup(935520524);
+                long errorColor = Color2.error;
+                long fontSize = TextSizes.scaled(13);
+                BodyText.text("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0440\u0435\u0435\u0441\u0442\u0440\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        TestTagModifier.testTag(baseModifier, "executor-workspace-missing"), errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3510, 0, 131056);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(935801043);
+                // This group is always started and ended, even when the hint is not shown, so the
+                // group structure stays the same for owners and non-owners.
+                composer.startReplaceableGroup(722924035);
+                // Non-owner: read-only hint.
+                if (!isOwner) {
+                    ErrorUiKt.showErrorMessage("\u0420\u043e\u043b\u044c \u043d\u0430 \u044d\u0442\u043e\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435 \u2014 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440: \u043c\u0435\u043d\u044f\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u043c\u043e\u0436\u0435\u0442 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d.",
+                            null, "executor-workspace-read-only", composer, 390, 2);
+                }
+                composer.endReplaceableGroup();
+                // The registry is loaded here, so any error comes from a later refresh. It is
+                // shown above the still-usable content.
+                String error = ((UiState2) uiState.getValue()).registry.error;
+                composer.startReplaceableGroup(722929626);
+                if (error != null) {
+                    BodyText.text("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
+                            .concat(error), null, ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, TextSizes.scaled(12), null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                }
+                composer.endReplaceableGroup();
+                // The workspace comes from the live contact status and is null when no contact
+                // matches.
+                WorkspaceCard((UiState2) uiState.getValue(), vm, status != null ? status.workspace : null, isOwner, composer, 72);
+                Spacers.spacer(SizeKt.m(baseModifier, 4), composer);
+                directoriesSection((UiState2) uiState.getValue(), vm, isOwner, composer, 72);
+                composer.endReplaceableGroup();
+            }
+            // This closes the column, so the confirmation dialog below is emitted outside it.
+            ComposeOutlines.endColumn(composer, false, true, false, false);
+            // The delete-a-directory confirmation, shown only while a delete is pending.
+            ExecutorDirectory confirmDir = ((UiState2) uiState.getValue()).confirmDir;
+            if (confirmDir != null) {
+                // When the directory belongs to a sync group, the message is replaced by a
+                // warning; otherwise the directory's path is shown.
+                ErrorUiKt.showAlertDialog(ComposeOutlines.concat("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
+                        confirmDir.name, "\u00bb?"),
+                        ((UiState2) uiState.getValue()).confirmInGroup
+                        ? "\u0412\u041d\u0418\u041c\u0410\u041d\u0418\u0415: \u044d\u0442\u043e\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0433\u0440\u0443\u043f\u043f\u0443 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u2014 \u043e\u043d \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438 \u0438\u0437 \u043d\u0435\u0451."
+                        : confirmDir.path, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
+                        new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "confirmDelete", "confirmDelete()V", 0, 8),
+                        new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "cancelDelete", "cancelDelete()V", 0, 9), true,
+                        "executor-dir-confirm", composer, 1769856, 0);
+            }
+        } else {
+            // Unchanged input with skipping allowed reuses the previous output.
+            composer.skipToGroupEnd();
+        }
+        // A null scope means no restart is needed. Otherwise recomposition re-invokes the panel
+        // with the same arguments and flags.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WorkspacePanelRestart(panelArgs, changed, 0));
+        }
+    }
+
+    /**
+     * Holds the executor screen's composables as static methods. Each one opens a restart group and,
+     * on exit, registers a lambda that calls it again with the same arguments and the caller's
+     * $changed bits.
+     */
+
+    /**
+     * Shows an MCP connection card with a header row that calls onToggle. When expanded is true,
+     * the body with server details and copy actions is shown below the header.
+     */
+    public static final void ExecutorMcpInfo(boolean expanded, AuthUiState onToggle, androidx.compose.runtime.Composer $composer, int $changed) {
+        int $changed2;
+        $composer.startRestartGroup(1529638639);
+        // Every parameter has three bits in $changed. If the caller left this slot at zero, the
+        // value is compared here: 4 means changed and 2 means unchanged. The onToggle slot works
+        // the same way at 32 and 16.
+        if (($changed & 14) == 0) {
+            $changed2 = $changed | ($composer.changed(expanded) ? 4 : 2);
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $changed2 |= $composer.changedInstance(onToggle) ? 32 : 16;
+        }
+        // Mask 91 with result 18 is true only when both parameters are reported unchanged (2 | 16)
+        // and the remaining checked bits are clear. Only then can the body be skipped.
+        if (($changed2 & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The context is read before the expanded branch, so the same local is consumed
+            // whether or not the card is open. The copy buttons take it from here.
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            long borderColor = theme.Palette.border;
+            // This gap sets the border corner radius, both header spacers and the spacing of the
+            // expanded column. Changing it moves all three.
+            float gap = 8;
+            androidx.compose.ui.Modifier modifier = TestTags.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnMeasure$iv = Columns.measurePolicy(top, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
+            kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.factory;
+            ComposableBlock materialized$iv = Layouts.materializerOf(modifier);
+            boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            // Nodes can only be created under a NodeApplier. Any other applier stops composition
+            // before startNode is reached.
+            if (!validApplier) {
+                runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.startNode();
+            // The node is created only on first insertion. On later passes the existing node is
+            // reused, and the setters below update it in place.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Function2 set = ComposeUiNode.Companion.setMeasurePolicy;
+            runtime.ComposerOps.set(columnMeasure$iv, $composer, set);
+            Function2 set2 = ComposeUiNode.Companion.setLocals;
+            runtime.ComposerOps.set(locals$iv, $composer, set2);
+            Function2 set3 = ComposeUiNode.Companion.setKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs. This
+            // avoids a redundant write on each recomposition.
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
+                outline.ComposeOutlines.updateKeyHash(keyHash$iv, $composer, keyHash$iv, set3);
+            }
+            outline.ComposeOutlines.materialize(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier toggleArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), false,
+                    null, null, onToggle, 7);
+            // The same inset pads the header row and the sides and bottom of the expanded body, so
+            // the body text lines up under the header.
+            float inset = 12;
+            androidx.compose.ui.Modifier modifier$iv2 = TestTags.testTag(androidx.compose.foundation.layout.a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasure$iv = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals$iv2 = $composer.currentCompositionLocalScope();
+            ComposableBlock materialized$iv2 = Layouts.materializerOf(modifier$iv2);
+            // The applier result from the outer column is reused here and in the expanded body. It
+            // is not read again.
+            if (!validApplier) {
+                runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            runtime.ComposerOps.set(rowMeasure$iv, $composer, set);
+            runtime.ComposerOps.set(locals$iv2, $composer, set2);
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv2)) {
+                outline.ComposeOutlines.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, set3);
+            }
+            outline.ComposeOutlines.materialize(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
+            String text = expanded ? "▼" : "▶";
+            long sp2 = TextUnits.sp(11);
+            long color2 = theme.Palette.secondaryText;
+            material.BodyText.text(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
+            material.BodyText.text("Подключение через MCP", null, 0L, TextUnits.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            util.Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), $composer);
+            material.BodyText.text("для администратора", null, color2, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            outline.ComposeOutlines.endGroups($composer, false, true, false, false);
+            // The conditional body sits in its own group, so the group structure stays stable when
+            // expanded flips. The endGroups call inside the branch closes it only when the branch
+            // runs.
+            $composer.startReplaceableGroup(229382007);
+            if (expanded) {
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(modifierBase, inset, 0.0F, inset, inset, 2);
+                MeasurePolicy columnMeasure$iv3 = outline.ComposeOutlines.spacedColumnPolicy(gap, $composer, -483455358, start, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                int keyHash$iv3 = $composer.getCompoundKeyHash();
+                CompositionLocalMap locals$iv3 = $composer.currentCompositionLocalScope();
+                ComposableBlock materialized$iv3 = Layouts.materializerOf(modifier3);
+                if (!validApplier) {
+                    runtime.ComposerOps.invalidApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory$iv);
+                } else {
+                    $composer.useNode();
+                }
+                runtime.ComposerOps.set(columnMeasure$iv3, $composer, set);
+                runtime.ComposerOps.set(locals$iv3, $composer, set2);
+                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv3)) {
+                    outline.ComposeOutlines.updateKeyHash(keyHash$iv3, $composer, keyHash$iv3, set3);
+                }
+                outline.ComposeOutlines.materialize(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
+                material.BodyText.text("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                McpInfoAction("URL сервера", "https://api.taskboard.example/pipeline/mcp",
+                        "executor-mcp-copy-url", new CopyButtonContent(context, 0), $composer, 390);
+                McpInfoAction("Claude Code", "claude mcp add --transport http taskboard-pipeline https://api.taskboard.example/pipeline/mcp",
+                        "executor-mcp-copy-cli", new CopyButtonContent(context, 1), $composer, 390);
+                long sp3 = TextUnits.sp(11);
+                long j = theme.Palette.hintText;
+                material.BodyText.text("затем /mcp → taskboard-pipeline → Authenticate. В claude.ai: Settings → Connectors → Add custom connector → тот же URL.", null, j, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                material.BodyText.text("Инструменты доски: list_executors · list_ideas · get_idea · create_idea · update_idea · list_idea_runs · get_run · get_run_log · dispatch_run · list_queued_runs. Права те же, что у учётки на доске (scopes из permissions), dispatch_run режима implement запускает реального кодирующего агента.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                material.BodyText.text("Команды на машине исполнителя: run_command выполняет одиночную команду (bash на Linux/macOS, PowerShell на Windows — можно задать явно) и возвращает stdout/stderr/код возврата; долгую команду дозабирают через get_command_result. Каждый вызов — новый интерпретатор, состояние (cd, переменные) между командами не сохраняется. Требуется право «Исполнители»; каждая команда пишется в аудит.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                material.BodyText.text("Агенты по расписанию (раздел «⏰»): list_schedules · create_schedule · update_schedule · delete_schedule · run_schedule_now · list_schedule_runs · get_schedule_run · get_schedule_run_log. Управление и запуск требуют права «Кодинг» (агент работает с полными правами, как implement); изменения пишутся в аудит.", null, j, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                outline.ComposeOutlines.endGroups($composer, false, true, false, false);
+            }
+            // This closes the outer column opened at the top. It must run after the conditional
+            // group whether or not the card is expanded.
+            outline.ComposeOutlines.endGroups($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
+        }
+        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        // The result is null when no restartable scope was recorded. In that case no re-invocation
+        // lambda is attached.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RegisterContinuation(expanded, onToggle, $changed));
+        }
+    }
+
+    /**
+     * Draws small text on a rounded background and tags it with testTag so tests can find it.
+     */
+    public static final void TaggedText(String text, long background, long textColor, String testTag, androidx.compose.runtime.Composer $composer, int $changed) {
+        int $dirty;
+        $composer.startRestartGroup(-247577947);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(background) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changed(textColor) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.changed(testTag) ? 2048 : 1024;
+        }
+        // Mask 5851 with result 1170 (2 + 16 + 128 + 1024) is met only when all four parameters
+        // are reported unchanged.
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long sp = TextUnits.sp(11);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
+            androidx.compose.ui.Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 8), testTag);
+            // The text and textColor change bits are forwarded from $dirty, so the inner text can
+            // skip on its own when those two are unchanged.
+            material.BodyText.text(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
+        }
+        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new AvailableState(text, background, textColor, testTag, $changed, 0));
+        }
+    }
+
+    /**
+     * Lays out one action button per row of executor, wrapping across lines. This function reads
+     * no change bits and never skips its body once it is invoked.
+     */
+    public static final void ExecutorPanelContent(ExecutorStatus executor, boolean showAdvanced, ExecutorNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-375828896);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangements.spacedBy(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangements.spacedBy(2);
+        $composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy flowMeasure$iv = FlowRows.measurePolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int keyHash$iv = $composer.getCompoundKeyHash();
+        CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
+        kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.factory;
+        ComposableBlock materialized$iv = Layouts.materializerOf(modifier$iv);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            runtime.ComposerOps.invalidApplier();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        runtime.ComposerOps.set(flowMeasure$iv, $composer, ComposeUiNode.Companion.setMeasurePolicy);
+        runtime.ComposerOps.set(locals$iv, $composer, ComposeUiNode.Companion.setLocals);
+        Function2 set3 = ComposeUiNode.Companion.setKeyHash;
+        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
+            outline.ComposeOutlines.updateKeyHash(keyHash$iv, $composer, keyHash$iv, set3);
+        }
+        outline.ComposeOutlines.materialize(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
+        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+        $composer.startReplaceableGroup(-1859520180);
+        ListAssembler rows = new ListAssembler();
+        String executorId = executor.executorId;
+        // List order is button order. An offline executor shows only these first two rows.
+        rows.add(new ExecutorActionRow("readiness", "Готовность машины", "executor-panel-readiness-" + executorId));
+        // Every test tag ends with executorId, so panels for different executors stay
+        // distinguishable in tests.
+        rows.add(new ExecutorActionRow("cli-tools", "ИИ-CLI машины", PluralFormatter.format("executor-panel-cli-tools-", executorId)));
+        // Health, quota history and everything under showAdvanced appear only while the executor
+        // is online. showAdvanced has no effect when it is offline.
+        if (executor.online) {
+            rows.add(new ExecutorActionRow("health", "Здоровье машины", PluralFormatter.format("executor-panel-health-", executorId)));
+            rows.add(new ExecutorActionRow("quota-history", "История квот", PluralFormatter.format("executor-panel-quota-history-", executorId)));
+            if (showAdvanced) {
+                rows.add(new ExecutorActionRow("claude-accounts", "Аккаунты Claude", PluralFormatter.format("executor-panel-claude-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("claude-remote", "Удалённый доступ Claude", PluralFormatter.format("executor-panel-claude-remote-", executorId)));
+                rows.add(new ExecutorActionRow("codex-accounts", "Аккаунты Codex", PluralFormatter.format("executor-panel-codex-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("codex-remote", "Codex Remote", PluralFormatter.format("executor-panel-codex-remote-", executorId)));
+                rows.add(new ExecutorActionRow("github-accounts", "Аккаунты GitHub", PluralFormatter.format("executor-panel-github-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("tools", "Инструменты ИИ", PluralFormatter.format("executor-panel-tools-", executorId)));
+                rows.add(new ExecutorActionRow("sys-tools", "Системные утилиты", PluralFormatter.format("executor-panel-sys-tools-", executorId)));
+                rows.add(new ExecutorActionRow("claude-mcp", "MCP-серверы Claude", PluralFormatter.format("executor-panel-claude-mcp-", executorId)));
+            }
+        }
+        ListIterator iterator = Lists.build(rows).listIterator(0);
+        while (iterator.hasNext()) {
+            ExecutorActionRow row = (ExecutorActionRow) iterator.next();
+            // Each button receives the navigator, the executor and its row. Its tag and label come
+            // from that same row, so the id, title and tag stay together in each entry.
+            ActionButton.button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
+                    ComposableBlocks.composableBlock($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
+        }
+        outline.ComposeOutlines.endGroups($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
+        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SwitchComposeLambda(executor, showAdvanced, navigator, $changed, 11));
+        }
+    }
+
+    /**
+     * Composable-виджеты экрана исполнителей.
+     */
+
+
+    /**
+     * Строка переименования машины: текстовое поле + Сохранить/Отмена.
+     */
+    public static final void renameDialog(int $changed, UiState state, MachineViewModel vm, ExecutorStatus executor, androidx.compose.runtime.Composer $composer) {
+        // This builds a horizontal row holding the text field, Save and Cancel. The Enter action
+        // on the keyboard is wired to the view model together with the executor.
+        $composer.startRestartGroup(35099252);
+        androidx.compose.ui.Alignment.Vertical altCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        $composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rcolumnPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), altCenter, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int rcolumnGroup = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rcolumnSlots = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 rcolumnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda rcolumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(rcolumnNode);
+        } else {
+            $composer.useNode();
+        }
+        q0.p_2.a0(rcolumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rcolumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 rcolumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rcolumnGroup)) {
+            ComposeHelper.reconcile(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
+        }
+        SkippableUpdater rcolumnInjected = q0.t0_2.a($composer);
+        ComposeHelper.composeNode(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
+        // Every edit of the field is routed to vm.setRenameValue, so state.renameValue is the only
+        // source of the displayed text.
+        ActionReference dlgOnChange = new ActionReference(1, vm, MachineViewModel.class, "setRenameValue", "setRenameValue(Ljava/lang/String;)V", 0, 24);
+        String dlgValue = state.renameValue;
+        // While a rename is in progress, the text field, Save and Cancel are all disabled through
+        // this single flag.
+        boolean dlgEnabled = !state.renaming;
+        app.ui4.X_2 rImeOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
+        app.ui4.W_2 rEditorActions = new app.ui4.W_2(new EditorActionLambda(vm, 21, executor), null, null, null, 62);
+        float fillWeight = 1.0F;
+        {
+            // A weight must be strictly positive. NaN also fails here, because !(NaN > 0) is true.
+            // With the constant 1.0 this never throws, but it guards any change to fillWeight.
+            if (!(fillWeight > 0.0d)) {
+                String message$iv = FloatHelper.concat("invalid weight ", fillWeight, "; must be greater than zero");
+                throw new IllegalArgumentException(message$iv.toString());
+            }
+            // With fill set to true, the text field takes the row's remaining width while Save and
+            // Cancel keep their own size.
+            androidx.compose.ui.Modifier rModifierWeight$0 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(fillWeight, Float.MAX_VALUE), true);
+            androidx.compose.ui.Modifier rModifierTag$0 = rModifierWeight$0;
+            androidx.compose.ui.Modifier rField = androidx.compose.ui.platform.TestTagKt.testTag(rModifierTag$0, "executor-rename-field");
+            Y2_2.a(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
+        }
+        // Сохранить доступно, только если имя не пустое и переименование не идёт
+        boolean dlgSaveEnabled = dlgEnabled && !H6.u_2.r(state.renameValue);
+        androidx.compose.ui.Modifier rSave = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-save");
+        G1_2.n(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
+        ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
+        androidx.compose.ui.Modifier rCancel = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
+        G1_2.n(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
+        androidx.compose.runtime.ScopeUpdateScope dlgSkip = ComposeHelper.endRestart($composer, false, true, false, false);
+        if (dlgSkip != null) {
+            // The lambda captures the same state, vm, executor and $changed that this call
+            // received.
+            dlgSkip.updateScope(new ScreenLambda(state, vm, executor, $changed));
+        }
+    }
+
+    /**
+     * Баннер с раскрытым токеном и install-скриптом.
+     */
+    public static final void renderRevealContent(ExecutorReveal reveal, ViewModelActionRef onDismiss, androidx.compose.runtime.Composer $composer, int $parameter) {
+        // Each install option appears only when its string in reveal is non-empty. The token row
+        // and the Done button are always shown.
+        $composer.startRestartGroup(-2087917678);
+        int revealChanged = $parameter;
+        int revealDirty = revealChanged;
+        // When the caller passes no bits for reveal in the 0xE slot, they are computed here: 4 if
+        // the check on reveal returns true, otherwise 2.
+        if (($parameter & 0xE) == 0) {
+            revealDirty |= $composer.changed(reveal) ? 4 : 2;
+        }
+        // The same rule applies for onDismiss in the 0x70 slot, giving 32 or 16.
+        if (($parameter & 0x70) == 0) {
+            revealDirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        // Параметры не изменились — рекомпозицию пропускаем
+        if ((revealDirty & 0x5B) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rContainer$0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            float revealBarColor2 = 1;
+            // The outer box and the Windows section share borderColor and the same border width,
+            // differing only in corner radius: 8 versus 6.
+            androidx.compose.ui.Modifier rContainer$1 = C6_2.a(rContainer$0, revealBarColor2, borderColor, g0.e_2.b(8.0F));
+            androidx.compose.ui.Modifier rContainer = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(rContainer$1, app.theme.Color2.revealBackground, g0.e_2.b(8.0F)), 12);
+            androidx.compose.ui.Modifier revealTagged = androidx.compose.ui.platform.TestTagKt.testTag(rContainer, "executor-reveal");
+            // The outer column spaces its children by 10, while the inner Windows column uses 8.
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rSpacedColumnSpacing = a0.k_2.g(10.0F);
+            androidx.compose.ui.Modifier rSpacedColumn = revealTagged;
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal rSpacedColumnAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rSpacedColumnPolicy = a0.v_2.a(rSpacedColumnSpacing, rSpacedColumnAlign, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int rSpacedColumnGroup = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rSpacedColumnSlots = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rSpacedColumnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rSpacedColumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rSpacedColumn);
+            boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!hasApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rSpacedColumnNode);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(rSpacedColumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rSpacedColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rSpacedColumnSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rSpacedColumnGroup)) {
+                ComposeHelper.reconcile(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
+            }
+            SkippableUpdater rSpacedColumnInjected = q0.t0_2.a($composer);
+            ComposeHelper.composeNode(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
+            long revealTitleSize = N4.d(12);
+            long revealTitleColor = app.theme.Color2.hintColor;
+            // This text is the only place telling the user that the token and scripts cannot be
+            // shown again, so keep it in front of the token row.
+            V4_2.b("Токен и скрипт запуска показываются один раз и больше не будут доступны — сохраните их сейчас. Если всё-таки потеряете, удалять и заводить машину заново не нужно: пока она офлайн, в её строке есть 🩹 «Восстановить доступ» — там выдаётся свежий код, и он ставит исполнителя с нуля.", null, revealTitleColor, revealTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            String revealToken = reveal.token;
+            String rLaunchToken = "executor-reveal-token";
+            String revealCopyTag = "executor-reveal-copy-token";
+            toggleRow("Токен (PIPELINE_BRIDGE_TOKEN)", revealToken, rLaunchToken, revealCopyTag, false, $composer, 3462, 16);
+            androidx.compose.ui.Modifier rServiceSection$0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rServiceSection$1 = C6_2.a(rServiceSection$0, revealBarColor2, borderColor, g0.e_2.b(6));
+            androidx.compose.ui.Modifier rServiceSection = androidx.compose.foundation.layout.a_2.k(rServiceSection$1, 10.0F);
+            float rInnerColumnSpacing = 8.0F;
+            androidx.compose.ui.Modifier rInnerColumn = rServiceSection;
+            androidx.compose.ui.Alignment.Horizontal rInnerColumnAlign = rSpacedColumnAlign;
+            androidx.compose.ui.layout.MeasurePolicy rInnerColumnPolicy = ComposeHelper.spacedColumnPolicy(rInnerColumnSpacing, $composer, -483455358, rInnerColumnAlign, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int rInnerColumnGroup = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rInnerColumnSlots = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rInnerColumnNode = rSpacedColumnNode;
+            androidx.compose.runtime.internal.ComposableLambda rInnerColumnModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rInnerColumn);
+            if (!hasApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rInnerColumnNode);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(rInnerColumnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rInnerColumnSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rInnerColumnSet = rSpacedColumnSet;
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rInnerColumnGroup)) {
+                ComposeHelper.reconcile(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
+            }
+            SkippableUpdater rInnerColumnInjected = q0.t0_2.a($composer);
+            ComposeHelper.composeNode(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
+            long sectionLabelSize = N4.d(12);
+            androidx.compose.ui.text.font.FontWeight sectionLabelWeight = androidx.compose.ui.text.font.FontWeight.U;
+            long sectionLabelColor1 = app.theme.Color2.hintColor;
+            V4_2.b("Windows — установка с автозапуском", null, sectionLabelColor1, sectionLabelSize, null, sectionLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            String windowsPairCode = reveal.pairCode;
+            // The a0 call before and t(false) after run whether or not the branch is taken. Keep
+            // this pairing around any conditional content added here.
+            $composer.startReplaceableGroup(-1536331474);
+            // The pair code and its expiry hint appear only together. With an empty pairCode, both
+            // are omitted.
+            if (windowsPairCode.length() > 0) {
+                long windowsPairFontSize = N4.d(22);
+                androidx.compose.ui.text.font.FontFamily windowsPairMonoFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                long windowsPairLetterSpacing = N4.d(4);
+                String windowsPairCodeTestTag = "executor-reveal-pair-code";
+                androidx.compose.ui.Modifier rPairCodeContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeTestTag);
+                {
+                    // The code is drawn large in a monospaced font with wide letter spacing so it
+                    // can be read off the screen and typed on the other machine.
+                    V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
+                }
+                ZoneId formatZone = DateFormats.zoneId;
+                String expiresText = DateFormats.format(reveal.pairCodeExpiresAt);
+                // If the formatted expiry is empty, the hint falls back to a fixed "24 ч".
+                // Otherwise it reads "до " followed by the formatted time.
+                String expiresParen = expiresText.length() > 0 ? "до ".concat(expiresText) : "24 ч";
+                String pairCodeHintText = app.text.PluralFormatter.concat("код спаривания · одноразовый · действует ", expiresParen);
+                long pairCodeDeprecatedTextSize = N4.d(11);
+                long windowsPairCodeHintColor = app.theme.Color2.hintColor;
+                String windowsPairCodeHintTestTag = "executor-reveal-pair-expiry";
+                androidx.compose.ui.Modifier rPairCodeHintContainer = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, windowsPairCodeHintTestTag);
+                V4_2.b(pairCodeHintText, rPairCodeHintContainer, windowsPairCodeHintColor, pairCodeDeprecatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            }
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-1536307960);
+            // The copy row for the installer command appears only when installerCommand is
+            // non-empty. The explanatory hint after it is shown regardless.
+            if (reveal.installerCommand.length() > 0) {
+                String windowsInstallerScript = "Выполните на Windows-машине (cmd или PowerShell):";
+                String windowsInstallerScript1 = reveal.installerCommand;
+                String windowsInstallerTestTag = "executor-reveal-installer";
+                String windowsInstallerTestTag1 = windowsInstallerTestTag;
+                String windowsInstallerCopyTestTag = "executor-reveal-copy-installer";
+                String windowsInstallerCopyTestTag1 = windowsInstallerCopyTestTag;
+                toggleRow(windowsInstallerScript, windowsInstallerScript1, windowsInstallerTestTag1, windowsInstallerCopyTestTag1, false, $composer, 28038, 0);
+            }
+            $composer.endReplaceableGroup();
+            // This hint stays visible even when no installer command or .cmd file is present.
+            String windowsInstallerHint = "Установщик сам поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск при входе в систему и подключит машину к борду (режим синхронизации каталогов). Либо передайте установщик (.cmd) на ту машину и запустите двойным кликом — код спаривания уже внутри.";
+            long windowsInstallerHintColor = app.theme.Color2.hintColor;
+            long windowsInstallerHintSize = N4.d(11);
+            V4_2.b(windowsInstallerHint, null, windowsInstallerHintColor, windowsInstallerHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            $composer.startReplaceableGroup(-1536281140);
+            // Despite the mac naming, this measures installerCmd, which is shared as a .cmd file
+            // below.
+            int macLength = reveal.installerCmd.length();
+            String revealEntityId = reveal.id;
+            if (macLength > 0) {
+                String shareMacTitle = "Передать установщик (.cmd)";
+                // The file name is built from the fixed prefix, reveal.id and the .cmd extension,
+                // so files for different machines get distinct names.
+                String shareMacFileName = ComposeHelper.fileName("northwind-executor-setup-", revealEntityId, ".cmd");
+                String macInstallerScript = reveal.installerCmd;
+                String macInstallerTestTag = "executor-reveal-share-cmd";
+                String macInstallerTestTag1 = macInstallerTestTag;
+                shareFileRow(shareMacTitle, shareMacFileName, macInstallerScript, macInstallerTestTag1, $composer, 3078);
+            }
+            // The Linux block below comes after this call, outside the bordered Windows section.
+            ComposeHelper.endLayout($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1213660957);
+            if (reveal.linuxBootstrap.length() > 0) {
+                String linuxTitle = "Linux — установка с автозапуском (одной командой)";
+                String linuxTitle1 = linuxTitle;
+                String linuxScript = reveal.linuxBootstrap;
+                String linuxTestTag = "executor-reveal-bootstrap";
+                String linuxTestTag1 = linuxTestTag;
+                String linuxCopyTestTag = "executor-reveal-copy-bootstrap";
+                String linuxCopyTestTag1 = linuxCopyTestTag;
+                toggleRow(linuxTitle1, linuxScript, linuxTestTag1, linuxCopyTestTag1, false, $composer, 3462, 16);
+                // The hint warns that the command carries the secret token, because the same token
+                // from reveal is embedded in the bootstrap line.
+                String linuxScriptHint = "Выполните на Linux-машине исполнителя (root/sudo) — команда сама поставит Node.js (если нет), скачает код исполнителя, настроит автозапуск (systemd, иначе cron) и подключит машину к борду в режиме синхронизации каталогов. Чекаут harbor не нужен; всё кладётся в ~/.northwind-pipeline-executor, удаление — sudo ~/.northwind-pipeline-executor/uninstall.sh. Команда содержит секретный токен — не публикуйте её и не вставляйте в общие чаты/доки.";
+                long linuxScriptHintColor = app.theme.Color2.hintColor;
+                long linuxTitleSize1 = N4.d(11);
+                V4_2.b(linuxScriptHint, null, linuxScriptHintColor, linuxTitleSize1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            }
+            $composer.endReplaceableGroup();
+            // Context is read once here and passed to both the copy and share actions below.
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.ui.Alignment.Vertical revealActionsAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy revealActionsPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int revealActionsGroup = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap revealActionsSlots = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 revealActionsNode = rSpacedColumnNode;
+            androidx.compose.runtime.internal.ComposableLambda revealActionsModifier$0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!hasApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(revealActionsNode);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(revealActionsPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(revealActionsSlots, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 revealActionsSet = rSpacedColumnSet;
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), revealActionsGroup)) {
+                ComposeHelper.reconcile(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
+            }
+            SkippableUpdater revealActionsInjected = q0.t0_2.a($composer);
+            revealActionsModifier$0.invoke(revealActionsInjected, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier rCopyScript = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
+            G1_2.n(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
+            androidx.compose.ui.Modifier rShare = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-share");
+            G1_2.n(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+            $composer.startReplaceableGroup(1213712774);
+            // The .ps1 share row uses a different file-name prefix than the .cmd installer, so the
+            // two files never collide for the same reveal.id.
+            if (reveal.windowsScript.length() > 0) {
+                String revealPs1ShareTitle = "Скрипт для Windows (.ps1)";
+                String revealPs1ShareFileName = ComposeHelper.fileName("pipeline-executor-", revealEntityId, ".ps1");
+                String windowsInstallerScript$1 = reveal.windowsScript;
+                String windowsInstallerTestTag$1 = "executor-reveal-share-ps1";
+                String windowsInstallerTestTag1$1 = windowsInstallerTestTag$1;
+                shareFileRow(revealPs1ShareTitle, revealPs1ShareFileName, windowsInstallerScript$1, windowsInstallerTestTag1$1, $composer, 3078);
+            }
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rDone = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-reveal-done");
+            // Shifting by 3 moves the onDismiss bits from the 0x70 slot into the 0x0E slot of this
+            // call. For example, dirty 0x20 becomes 0x04, which is then ORed with the fixed
+            // 0x30000030.
+            G1_2.a(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+            if (endRestartGroup != null) {
+                // The same lambda is registered as on the skip path below, so both paths leave an
+                // identical restart entry with the original $parameter.
+                endRestartGroup.updateScope(new ArticleComposableLambda($parameter, 10, reveal, onDismiss));
+            }
+            return;
+        }
+        // On the skip path nothing is drawn, but the restart lambda is still registered so a later
+        // change to reveal or onDismiss can re-run this banner.
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ArticleComposableLambda($parameter, 10, reveal, onDismiss));
+        }
+    }
+
+    /** Compose form components. */
+
+    /** Renders a label above a row holding a text field and a copy button. */
+    public static final void toggleRow(String label, String text, String fieldTag, String copyButtonTag, boolean singleLine, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1574437409);
+        int $dirty;
+        // Each parameter has a 3-bit slot in `$changed` and `$dirty`, starting at bit 1. A slot
+        // value of 2 means changed and 1 means unchanged. It is only queried here when the caller
+        // left the slot at 0 (unknown).
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.changed(text) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.changed(fieldTag) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.changed(copyButtonTag) ? 2048 : 1024;
+        }
+        // Bit 4 of `$default` means the caller omitted `singleLine`. Its slot is then marked
+        // static (`0x6000`), and the value is forced to true below.
+        int singleLineDefault = $default & 0x10;
+        if (singleLineDefault != 0) {
+            $dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            $dirty |= $composer.changedFlag(singleLine) ? 16384 : 8192;
+        }
+        // `9362` is `0x2492`, meaning "unchanged" in all five slots with the force bit clear. Any
+        // other pattern, or a composer that cannot skip, re-runs the body.
+        if (($dirty & 0xb6db) == 9362 && $composer.canSkip()) {
+            $composer.skipCurrentGroup();
+        } else {
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            // The Android context is captured for the copy action.
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            $composer.startReplaceableGroup(678344086);
+            // The `copied` flag starts false and survives recomposition because it is remembered
+            // in the slot table.
+            Object rememberedState = $composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            if (rememberedState == empty) {
+                rememberedState = app.runtime.ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.unset);
+                $composer.updateRememberedValue(rememberedState);
+            }
+            State copied = (State) rememberedState;
+            $composer.endReplaceableGroup();
+            Boolean copiedValue = (Boolean) copied.getValue();
+            $composer.startReplaceableGroup(678346126);
+            Object rememberedEffect = $composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new ResetCopiedEffect(copied, null);
+                $composer.updateRememberedValue(rememberedEffect);
+            }
+            BinaryFunction resetEffect = (BinaryFunction) rememberedEffect;
+            $composer.endReplaceableGroup();
+            // The effect is keyed on the current `copied` value, so it restarts every time that
+            // value flips.
+            app.runtime.ComposerOps.runEffect(copiedValue, $composer, resetEffect);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnHelper.measurePolicy(ArrangementHelper.top, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int columnKey = $composer.getCompoundKeyHash();
+            ComposerSlotTable columnLocals = $composer.currentSlotTable();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
+            ModifierMaterializer columnMaterializer = LayoutNodeFactory.materializerOf(fillWidthModifier);
+            // Layout nodes can only be emitted through a `NodeApplier`. Any other applier ends
+            // composition with an exception.
+            boolean hasNodeApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!hasNodeApplier) {
+                app.runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.validateNodeExpected();
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+            app.runtime.ComposerOps.setNodeValue(columnMeasurePolicy, $composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
+            app.runtime.ComposerOps.setNodeValue(columnLocals, $composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+            // The composite key hash is written only for a new node or when the stored hash
+            // differs. This avoids redundant node updates.
+            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), columnKey)) {
+                ComposeHelper.updateCompositeKey(columnKey, $composer, columnKey, setKeyHash);
+            }
+            ComposeHelper.materializeModifier(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            long labelSize = TextSizes.fontSize(11);
+            app.font.FontWeights labelWeight = app.font.FontWeights.label;
+            // `label`'s change bits pass straight into the first slot of `bodyText`.
+            app.widgets.BodyText.bodyText(label, null, app.palette.Palette.labelText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty & 0xe | 0x30d80, 0, 131026);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(ArrangementHelper.start, centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int rowKey = $composer.getCompoundKeyHash();
+            ComposerSlotTable rowLocals = $composer.currentSlotTable();
+            ModifierMaterializer rowMaterializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+            // The applier was checked for the column above. The same result applies to this nested
+            // row.
+            if (!hasNodeApplier) {
+                app.runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.validateNodeExpected();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            app.runtime.ComposerOps.setNodeValue(rowMeasurePolicy, $composer, setMeasurePolicy);
+            app.runtime.ComposerOps.setNodeValue(rowLocals, $composer, setLocals);
+            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
+                ComposeHelper.updateCompositeKey(rowKey, $composer, rowKey, setKeyHash);
+            }
+            ComposeHelper.materializeModifier(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            // A single-line field shows 1 line, and a multi-line field is capped at 4.
+            int maxLines = singleLine ? 1 : 4;
+            TextAppearance localStyle = (TextAppearance) $composer.consume(app.widgets.BodyText.localStyle);
+            FontStyleSpec fieldFont = FontStyles.field;
+            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, TextSizes.fontSize(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
+            if (!(1.0F > 0.0)) {
+                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill lets the field take the row width left over after the copy
+            // button.
+            androidx.compose.ui.Modifier fieldModifier = TestTagModifier.testTag(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), fieldTag);
+            // `$dirty >> 3` moves `text`'s slot (bits 4-6) into the first slot. `$dirty << 9`
+            // moves `singleLine`'s slot (bits 13-15) to bits 22-24, which is slot 7 of the second
+            // flag word: overall parameter 17, `singleLine`.
+            ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
+                    singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
+            app.widgets.ActionButton.show(new CopyAction(context, text, label, copied, 0), TestTagModifier.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
+                    ComposeSupport.composableLambda($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
+            // These two calls close the row first, then the column, in reverse order of opening.
+            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+        }
+        app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        // A `null` scope means nothing read state here. Otherwise the block re-invokes this
+        // function with the same arguments on invalidation.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new EditorPanelContent(label, text, fieldTag, copyButtonTag, singleLine, $changed, $default);
+        }
+    }
+
+    /** Renders a label followed by two action buttons in one row. */
+    public static final void textActionRow(String label, String text, String fieldTag, String actionContainerTag, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1495074868);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.changed(text) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer.changed(fieldTag) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.changed(actionContainerTag) ? 2048 : 1024;
+        }
+        // `1170` is `0x492`: the four parameter slots all unchanged and the force bit clear.
+        if (($dirty & 0x16db) == 1170 && $composer.canSkip()) {
+            $composer.skipCurrentGroup();
+        } else {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowHelper.measurePolicy(ArrangementHelper.start, centerVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int rowKey = $composer.getCompoundKeyHash();
+            ComposerSlotTable rowLocals = $composer.currentSlotTable();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.nodeConstructor;
+            ModifierMaterializer rowMaterializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                app.runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.validateNodeExpected();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            app.runtime.ComposerOps.setNodeValue(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            app.runtime.ComposerOps.setNodeValue(rowLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
+                ComposeHelper.updateCompositeKey(rowKey, $composer, rowKey, setKeyHash);
+            }
+            ComposeHelper.materializeModifier(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
+            long labelSize = TextSizes.fontSize(12);
+            long labelColor = app.palette.Palette.labelText;
+            if (!(1.0F > 0.0)) {
+                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 makes the label fill the space left of the two buttons, pushing them to the
+            // row end.
+            app.widgets.BodyText.bodyText(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80, 0, 131056);
+            app.widgets.ActionButton.show(new RowAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
+                    510);
+            app.widgets.ActionButton.show(new RowAction(context, fieldTag, text, 1), TestTagModifier.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
+                    RowActionContents.second, $composer, 805306368, 508);
+            // A single close is needed here because only the row was opened.
+            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+        }
+        app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TextTask($changed, 1, label, text, fieldTag, actionContainerTag);
+        }
+    }
+
+
+    /**
+     * Renders the workspace settings card in this order: a heading, a hint, an optional save
+     * error, and the path field. When editable, a Save/Reset row follows. Then come a saved notice
+     * and, when a live workspace is reported, its root with the repository status.
+     */
+    public static final void WorkspaceCard(UiState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
+            boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(573467790);
+        arrange.SpacedArrangement spacing = arrange.Arrangements.spaced(6);
+        composer.startReplaceableGroup(-483455358);
+        base.ModifierCompanion modifier = base.ModifierCompanion.empty;
+        HorizontalAlign start = base.Alignments.start;
+        layout.LayoutPolicy columnPolicy = ColumnLayoutHelper.policy(spacing, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.currentLocals();
+        kotlin.jvm.functions.Function0 factory = NodeKeys.factory;
+        ContentLambda content = layout.LayoutNodeFactory.materializerOf(modifier);
+        // The applier check is computed once and reused for the row and the live column. Each node
+        // start aborts before startNode if the applier is not a NodeApplier.
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        NotApplied none = null;
+        if (!validApplier) {
+            runtime.ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Function2 setPolicy = NodeKeys.setPolicy;
+        runtime.ComposerOps.set(columnPolicy, composer, setPolicy);
+        Function2 setLocals = NodeKeys.setLocals;
+        runtime.ComposerOps.set(locals, composer, setLocals);
+        Function2 setKeyHash = NodeKeys.setKeyHash;
+        // The key hash is written only on first insertion or when it differs from the remembered
+        // value. This avoids a node update on every recomposition.
+        if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), keyHash)) {
+            NodeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeSteps.materialize(0, content, q0.t0_2.a(composer), composer, 2058660585);
+        components.BodyText.render("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
+                TextSizes.sp(13), null, fonts.FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199686, 0, 131030);
+        long hintSize = TextSizes.sp(11);
+        components.BodyText.render("\u0413\u0434\u0435 \u043c\u0430\u0448\u0438\u043d\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0418\u0418-\u0430\u0433\u0435\u043d\u0442\u043e\u0432, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0438 \u0444\u0430\u0439\u043b\u043e\u0432\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440. \u0423\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0441\u0430\u043c \u043f\u0440\u043e\u0435\u043a\u0442, \u0430 \u043d\u0435 \u0434\u043e\u043c\u0430\u0448\u043d\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u043d \u043b\u0435\u0436\u0438\u0442: \u0435\u0441\u043b\u0438 \u044d\u0442\u043e git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439, \u0430\u0433\u0435\u043d\u0442 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u043f\u0440\u0430\u0432\u043e \u043a\u043e\u043c\u043c\u0438\u0442\u0438\u0442\u044c \u0438 \u043f\u0443\u0448\u0438\u0442\u044c, \u0438\u043d\u0430\u0447\u0435 \u0435\u043c\u0443 \u043f\u0440\u044f\u043c\u043e \u0433\u043e\u0432\u043e\u0440\u044f\u0442, \u0447\u0442\u043e \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u044f \u043d\u0435\u0442. \u041f\u0443\u0441\u0442\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430.",
+                null, Colors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 131058);
+        // The error text sits in its own replaceable group, so showing or hiding it does not shift
+        // the groups after it. Every start here is matched by end(false), even when nothing
+        // renders.
+        composer.startReplaceableGroup(834570303);
+        if (state.error.length() > 0) {
+            long errorSize = TextSizes.sp(12);
+            long errorColor = ((components.Palette) composer.consume(ThemeLocals.palette)).error;
+            base.UiModifier errorModifier = TestTagModifier.tag(modifier, "executor-workspace-save-error");
+            components.BodyText.render(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3120, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        // Edits in the field go to vm.setValue; the field shows state.value, not the executor's
+        // stored workspace.
+        ActionReference actionReference = new ActionReference(1, vm, ExecutorViewModel.class, "setValue",
+                "setValue(Ljava/lang/String;)V", 0, 25);
+        text.TextAppearance baseStyle = (text.TextAppearance) composer.consume(components.BodyText.localStyle);
+        FontFamilyRef code = TextStyles.code;
+        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, TextSizes.sp(12), null, code, 0L, 0, 0L, null,
+                null, 16777181);
+        FieldStyle fieldStyle = new FieldStyle(false, 0, 0, 7, 23);
+        FieldOptions fieldOptions = new FieldOptions(new DispatchLambda(23, vm), null, null, null, 62);
+        base.UiModifier fieldModifier = TestTagModifier.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                "executor-workspace-field");
+        ContentLambda placeholder = WorkspaceSingletons.placeholder;
+        components.ActionField.outlined(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
+                null, null, null, null, null, false, null, fieldStyle, fieldOptions, true, 0, 0, null, null, null,
+                composer, changed & 0x1c00 | 0xc00180, 12779520, 0, 8159056);
+        composer.startReplaceableGroup(834596636);
+        // The save row exists only when editable. A read-only card shows the field, but no Save or
+        // Reset.
+        if (editable) {
+            VerticalAlign centerVertically = base.Alignments.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            layout.LayoutPolicy rowPolicy = RowLayoutHelper.policy(arrange.Arrangements.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            ContentLambda rowContent = layout.LayoutNodeFactory.materializerOf(modifier);
+            if (!validApplier) {
+                runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerOps.set(rowPolicy, composer, setPolicy);
+            runtime.ComposerOps.set(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), rowKeyHash)) {
+                NodeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ViewModelActionRef viewModelActionRef = new ViewModelActionRef(0, vm, ExecutorViewModel.class, "save",
+                    "save()V", 0, 11);
+            boolean busy = state.busy;
+            boolean canSave;
+            // Saving is offered only when the trimmed input differs from the executor's current workspace.
+            if (!busy) {
+                // The input is trimmed before comparison, so whitespace-only edits never enable
+                // Save.
+                String trimmed = app.stats.StringUtils.trim(state.value).toString();
+                model.Executor2 executor = state.findExecutor();
+                String current;
+                if (executor != null) {
+                    current = executor.workspace;
+                } else {
+                    current = null;
+                }
+                // A null workspace compares as "", so clearing the field when nothing is saved
+                // keeps Save disabled. Trimming means "  /a " against a saved "/a" also counts as
+                // unchanged.
+                if (!Compare.equal(trimmed, current == null ? "" : current)) {
+                    canSave = true;
+                } else {
+                    canSave = false;
+                }
+            } else {
+                canSave = false;
+            }
+            components.ActionButton.filled(viewModelActionRef, TestTagModifier.tag(modifier, "executor-workspace-save"), canSave,
+                    null, null, null, null, null, null,
+                    ContentLambdas.remember(composer, 1529809778, new CatalogButtonLambda(state, 1)), composer,
+                    805306416, 504);
+            composer.startReplaceableGroup(-1711368218);
+            // The executor is looked up again here instead of reusing the save check. That check
+            // only runs when not busy, while Reset must appear regardless of busy.
+            model.Executor2 executor = state.findExecutor();
+            String current;
+            if (executor != null) {
+                current = executor.workspace;
+            } else {
+                current = null;
+            }
+            // Reset appears only when the executor already has a non-empty workspace. It is
+            // disabled while busy, like Save.
+            if ((current == null ? "" : current).length() > 0) {
+                Spacing.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
+                components.ActionButton.text(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
+                        TestTagModifier.tag(SemanticsModifier.semantics(modifier, false, SemanticsBlocks.reset),
+                                "executor-workspace-reset"),
+                        !busy, null, null, null, null, null, null, WorkspaceSingletons.resetLabel, composer, 805306368,
+                        504);
+            }
+            NodeSteps.endNode(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(834623692);
+        // The saved notice depends only on state.saved, not on whether the live workspace has
+        // changed yet.
+        if (state.saved) {
+            long savedSize = TextSizes.sp(11);
+            components.BodyText.render("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b (\u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f).",
+                    TestTagModifier.tag(modifier, "executor-workspace-saved"), highlightColor, savedSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(834633101);
+        // The live block is drawn only when a workspace is reported; with a null workspace none of
+        // the status notices below can appear.
+        if (workspace != null) {
+            base.UiModifier liveModifier = TestTagModifier.tag(modifier, "executor-workspace-live");
+            composer.startReplaceableGroup(-483455358);
+            layout.LayoutPolicy livePolicy = ColumnLayoutHelper.policy(arrange.Arrangements.top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int liveKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap liveLocals = composer.currentLocals();
+            ContentLambda liveContent = layout.LayoutNodeFactory.materializerOf(liveModifier);
+            if (!validApplier) {
+                runtime.ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerOps.set(livePolicy, composer, setPolicy);
+            runtime.ComposerOps.set(liveLocals, composer, setLocals);
+            if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), liveKeyHash)) {
+                NodeSteps.updateKeyHash(liveKeyHash, composer, liveKeyHash, setKeyHash);
+            }
+            NodeSteps.materialize(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
+            // The suffix reflects workspace.isRepo and is appended after the root path in the code
+            // font.
+            String repoSuffix = workspace.isRepo ? " \u00b7 git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439"
+                    : " \u00b7 \u0431\u0435\u0437 git";
+            StringBuilder builder = new StringBuilder("\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432 ");
+            String root = workspace.root;
+            components.BodyText.render(StringHelpers.join(builder, root, repoSuffix), null, 0L, TextSizes.sp(11), null, null,
+                    code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+            model.Executor2 executor = state.findExecutor();
+            String current;
+            if (executor != null) {
+                current = executor.workspace;
+            } else {
+                current = null;
+            }
+            // A missing executor or a null workspace becomes "", so the length and equals checks
+            // below never see null.
+            if (current == null) {
+                current = "";
+            }
+            NotApplied notApplied = NotApplied.INSTANCE;
+            AwaitingRestart awaitingRestart = AwaitingRestart.INSTANCE;
+            String configError = workspace.configError;
+            Object status;
+            // A config error wins, then a pending restart, then a saved path the machine has not picked up yet.
+            pick: {
+                // An empty config error counts as no error, so an empty string falls through to
+                // the restart and not-applied checks instead of showing an empty warning.
+                if (configError != null) {
+                    if (configError.length() <= 0) {
+                        configError = null;
+                    }
+                    if (configError != null) {
+                        status = new ConfigError(configError);
+                        break pick;
+                    }
+                }
+                if (workspace.pendingRestart) {
+                    status = awaitingRestart;
+                } else {
+                    // NotApplied needs both paths non-empty and different, e.g. saved "/srv/app"
+                    // with root "/home/u". An empty saved path or an empty root gives a null
+                    // status, and no notice is shown.
+                    status = current.length() > 0 && root.length() > 0 && !current.equals(root) ? notApplied : none;
+                }
+            }
+            // Statuses are compared by identity with the shared instances, except ConfigError,
+            // which carries its own text and is checked by type.
+            if (status instanceof ConfigError) {
+                composer.startReplaceableGroup(-1511552944);
+                String warning = TextJoin.concat("\u26a0 ", ((ConfigError) status).text);
+                long warningSize = TextSizes.sp(11);
+                components.BodyText.render(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.endReplaceableGroup();
+            } else if (Compare.equal(status, awaitingRestart)) {
+                composer.startReplaceableGroup(-1511417722);
+                long noticeSize = TextSizes.sp(11);
+                components.BodyText.render("\u0416\u0434\u0451\u0442 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0443 (\u0438\u0434\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0430 \u0430\u0433\u0435\u043d\u0442\u0430).",
+                        null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 131058);
+                composer.endReplaceableGroup();
+            } else if (Compare.equal(status, notApplied)) {
+                composer.startReplaceableGroup(-1511245920);
+                long noticeSize = TextSizes.sp(11);
+                components.BodyText.render("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
+                        null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 131058);
+                composer.endReplaceableGroup();
+            } else if (status == null) {
+                composer.startReplaceableGroup(-1711313016);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1511074242);
+                composer.endReplaceableGroup();
+            }
+            NodeSteps.endNode(composer, false, true, false, false);
+        }
+        NodeSteps.endNode(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        // A null restart scope means there is nothing to re-run. Otherwise the lambda captures the
+        // same arguments, so a recomposition redraws this card with them.
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DispatchLambda2(state, vm, workspace, editable, changed, 10));
+        }
+    }
 }

@@ -1,13 +1,13 @@
 package app.executor.ui;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
-import app.compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.text.BodyText;
 import app.ui3.ButtonScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for dialog buttons, one shared instance per kind. invoke receives the button
@@ -48,7 +48,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 // bit 4 set, means nothing changed. Only then, and only while the composer is
                 // skipping, is drawing left out.
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                z6.i.g("$this$OutlinedButton", buttonScope);
                 // draw the label unless nothing changed and the composer may skip it
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     BodyText.text("\ud83d\udd01 \u0413\u0440\u0443\u043f\u043f\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u043e\u0432", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -63,7 +63,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
+                z6.i.g("$this$TextButton", buttonScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     BodyText.text("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -75,7 +75,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope3);
+                z6.i.g("$this$OutlinedButton", buttonScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // Giving a text size changes both flag words. 131070 becomes 131062, because
                     // clearing 8 (bit 3) marks the fourth argument as supplied rather than
@@ -90,7 +90,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope4);
+                z6.i.g("$this$TextButton", buttonScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     BodyText.text("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -102,7 +102,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope5);
+                z6.i.g("$this$TextButton", buttonScope5);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Kinds 4 and 5 draw the same label at the same size. Changing one does not
                     // change the other.
@@ -116,7 +116,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope6);
+                z6.i.g("$this$TextButton", buttonScope6);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     BodyText.text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                     break;
@@ -128,7 +128,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope7);
+                z6.i.g("$this$TextButton", buttonScope7);
                 if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     // Kinds 6, 7, 9 and the default use size 12. Kinds 2, 4 and 5 use 13. The
                     // remaining kinds keep the default size and pass the unchanged flag words.
@@ -142,7 +142,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope8);
+                z6.i.g("$this$TextButton", buttonScope8);
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
                     BodyText.text("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f (.sh)", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                     break;
@@ -154,7 +154,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope9);
+                z6.i.g("$this$Button", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
                     BodyText.text("\u0413\u043e\u0442\u043e\u0432\u043e, \u0437\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
@@ -166,7 +166,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope10);
+                z6.i.g("$this$TextButton", buttonScope10);
                 if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
                     BodyText.text("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                     break;
@@ -178,7 +178,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope11);
+                z6.i.g("$this$TextButton", buttonScope11);
                 if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
                     BodyText.text("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, 0L, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                     break;

@@ -56,7 +56,7 @@ public final class ExecutorReveal {
          ExecutorReveal reveal = (ExecutorReveal)other;
          // Secret fields take part in equality, so two reveals can print identically yet compare
          // unequal.
-         if(!z6.i.b(this.executorId, reveal.executorId) || !z6.i.b(this.executorName, reveal.executorName) || !z6.i.b(this.token, reveal.token) || !z6.i.b(this.script, reveal.script) || !z6.i.b(this.scriptPs1, reveal.scriptPs1) || !z6.i.b(this.bootstrapCommand, reveal.bootstrapCommand) || !z6.i.b(this.pairCode, reveal.pairCode) || !z6.i.b(this.pairExpiresAt, reveal.pairExpiresAt) || !z6.i.b(this.installerCommand, reveal.installerCommand) || !z6.i.b(this.installerCmd, reveal.installerCmd)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, reveal.executorId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.executorName, reveal.executorName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.token, reveal.token) || !kotlin.jvm.internal.Intrinsics.areEqual(this.script, reveal.script) || !kotlin.jvm.internal.Intrinsics.areEqual(this.scriptPs1, reveal.scriptPs1) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bootstrapCommand, reveal.bootstrapCommand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pairCode, reveal.pairCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pairExpiresAt, reveal.pairExpiresAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.installerCommand, reveal.installerCommand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.installerCmd, reveal.installerCmd)) {
             return false;
          }
       }

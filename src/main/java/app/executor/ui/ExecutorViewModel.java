@@ -1,7 +1,6 @@
 package app.executor.ui;
 
-import J6.q0_2;
-import J6.x0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds one executor's UI state, and uiState wraps mutableState for readers.
@@ -9,8 +8,8 @@ import J6.x0_2;
 public final class ExecutorViewModel extends androidx.lifecycle.a0_2 {
    public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
    public final String executorId;
-   public x0_2 job;
-   public final M6.f0_2 mutableState;
+   public Job job;
+   public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
    public final M6.M_2 uiState;
    public final RemoteRepository savedState;
 
@@ -19,14 +18,14 @@ public final class ExecutorViewModel extends androidx.lifecycle.a0_2 {
       this.executorId = executorId;
       // Mask 15 sets bits 1 and 2, so the registry starts with the default empty list and loaded
       // set to false.
-      this.mutableState = M6.S_2.c(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
+      this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
       this.uiState = new M6.M_2(this.mutableState);
    }
 
    public final void load() {
-      q0_2 running = this.job;
+      Job running = this.job;
       // Only one load at a time.
-      if(running == null || !running.c()) {
+      if(running == null || !running.isActive()) {
          // The job is kept so the next call can see a load that has not finished.
          this.job = J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new LoadCatalogsAction(this, null), 3);
       }
@@ -47,14 +46,14 @@ public final class ExecutorViewModel extends androidx.lifecycle.a0_2 {
       J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ReconnectAction(this, id, null), 3);
    }
 
-   public final void updateState(y6.c_2 update) {
-      M6.f0_2 state;
+   public final void updateState(kotlin.jvm.functions.Function1 update) {
+      kotlinx.coroutines.flow.MutableStateFlow state;
       Object current;
       // update.q may run several times if k rejects a value, so it must not have side effects.
       do {
          state = this.mutableState;
          current = state.getValue();
-      } while(!state.k(current, update.q(current)));
+      } while(!state.compareAndSet(current, update.invoke(current)));
 
    }
 }

@@ -8,14 +8,14 @@ import app.codex.GitHubCliViewModel;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.ControlViewModel;
 import app.codex2.ServiceClient;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.executor.ui2.BoardViewModel;
 import app.executor.ui2.OverlayViewModel;
 import app.executor.ui2.ShareAccessViewModel;
 import app.executor.ui2.TargetsViewModel;
 import app.executor.ui2.UsersDependencies;
-import app.functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import app.quota.UsageViewModel2;
 import app.studio.MainViewModel;
 import app.ui2.KeysViewModel;
@@ -27,7 +27,7 @@ import accountstatus.AccountViewModel;
  * Factory that builds one view model per kind. Each gets a new client over the same source, plus
  * the same name.
  */
-public final class InitializerFactory extends Lambda implements AskTextHandler {
+public final class InitializerFactory extends Lambda implements Function1 {
     public final int kind;
     public final MainViewModel source;
     public final String name;
@@ -44,79 +44,79 @@ public final class InitializerFactory extends Lambda implements AskTextHandler {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ViewModelCreationState viewModelCreationState = (ViewModelCreationState) obj;
                 // The creation state must be non-null, but no branch reads it.
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState);
+                z6.i.g("$this$initializer", viewModelCreationState);
                 // Each call creates a new RemoteRepository, so view models built here never share
                 // a client instance.
                 return new ExecutorViewModel(new RemoteRepository(this.source), this.name);
             case 1:
                 ViewModelCreationState viewModelCreationState2 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState2);
+                z6.i.g("$this$initializer", viewModelCreationState2);
                 return new CodexAccountStore(new RemoteRepository(this.source), this.name);
             case 2:
                 ViewModelCreationState viewModelCreationState3 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState3);
+                z6.i.g("$this$initializer", viewModelCreationState3);
                 return new GitHubCliViewModel(new RemoteRepository(this.source), this.name);
             case 3:
                 ViewModelCreationState viewModelCreationState4 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState4);
+                z6.i.g("$this$initializer", viewModelCreationState4);
                 // Only kind 3 uses AuthClient, built from the constant 8 and the source.
                 return new AccountViewModel(new AuthClient(8, this.source), this.name);
             case 4:
                 ViewModelCreationState viewModelCreationState5 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState5);
+                z6.i.g("$this$initializer", viewModelCreationState5);
                 return new UsageViewModel2(new RemoteRepository(this.source), this.name);
             case 5:
                 ViewModelCreationState viewModelCreationState6 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState6);
+                z6.i.g("$this$initializer", viewModelCreationState6);
                 // Kinds 5 to 8 wrap the source in UsersDependencies. Kinds 10, 13, 14 and the
                 // default use ServiceClient. All the rest use RemoteRepository.
                 return new ShareAccessViewModel(new UsersDependencies(this.source), this.name);
             case 6:
                 ViewModelCreationState viewModelCreationState7 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState7);
+                z6.i.g("$this$initializer", viewModelCreationState7);
                 return new TargetsViewModel(new UsersDependencies(this.source), this.name);
             case 7:
                 ViewModelCreationState viewModelCreationState8 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState8);
+                z6.i.g("$this$initializer", viewModelCreationState8);
                 return new OverlayViewModel(new UsersDependencies(this.source), this.name);
             case 8:
                 ViewModelCreationState viewModelCreationState9 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState9);
+                z6.i.g("$this$initializer", viewModelCreationState9);
                 return new BoardViewModel(new UsersDependencies(this.source), this.name);
             case 9:
                 ViewModelCreationState viewModelCreationState10 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState10);
+                z6.i.g("$this$initializer", viewModelCreationState10);
                 return new ControlViewModel(new RemoteRepository(this.source), this.name);
             case 10:
                 ViewModelCreationState viewModelCreationState11 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState11);
+                z6.i.g("$this$initializer", viewModelCreationState11);
                 return new CodexRemoteViewModel(new ServiceClient(this.source), this.name);
             case 11:
                 ViewModelCreationState viewModelCreationState12 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState12);
+                z6.i.g("$this$initializer", viewModelCreationState12);
                 return new KeysViewModel(new RemoteRepository(this.source), this.name);
             case 12:
                 ViewModelCreationState viewModelCreationState13 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState13);
+                z6.i.g("$this$initializer", viewModelCreationState13);
                 return new StateViewModel(new RemoteRepository(this.source), this.name);
             case 13:
                 ViewModelCreationState viewModelCreationState14 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState14);
+                z6.i.g("$this$initializer", viewModelCreationState14);
                 return new ToolViewModel(new ServiceClient(this.source), this.name);
             case 14:
                 ViewModelCreationState viewModelCreationState15 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState15);
+                z6.i.g("$this$initializer", viewModelCreationState15);
                 // The name is fully qualified because kind 0 builds the ExecutorViewModel from
                 // this package.
                 return new app.agent.catalog.ExecutorViewModel(new ServiceClient(this.source), this.name);
             default:
                 ViewModelCreationState viewModelCreationState16 = (ViewModelCreationState) obj;
-                Intrinsics.checkNotNullParameter("$this$initializer", viewModelCreationState16);
+                z6.i.g("$this$initializer", viewModelCreationState16);
                 return new ToolSetupViewModel(new ServiceClient(this.source), this.name);
         }
     }

@@ -1,18 +1,18 @@
 package app.executor.ui;
 
 // Продолжение suspend-вызова MachineViewModel.checkMachine.
-public final class LoadStateContinuation extends r6.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MachineViewModel viewModel;
 
-    public LoadStateContinuation(MachineViewModel machineViewModel, p6.d_2 continuation) {
+    public LoadStateContinuation(MachineViewModel machineViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = machineViewModel;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the label's sign bit before re-entering checkMachine
         // with this continuation and a null first argument.

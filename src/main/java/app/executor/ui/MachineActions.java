@@ -7,7 +7,7 @@ import java.util.Set;
  * Wraps three row actions for one executor, and kind picks disconnect, expand toggle, or
  * validate-and-add.
  */
-public final class MachineActions extends z6.j_2 implements y6.a_2 {
+public final class MachineActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final ExecutorStatus request;
    public final MachineViewModel viewModel;
@@ -20,14 +20,14 @@ public final class MachineActions extends z6.j_2 implements y6.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0: {
             // Disconnect the executor's machine unless a delete is already running.
             MachineViewModel viewModel = this.viewModel;
             ExecutorStatus request = this.request;
             z6.i.g("e", request);
-            M6.f0_2 stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             // Pressing again while a delete is running does nothing.
             if(!((UiState)stateFlow.getValue()).deleting) {
                // Read before the state update, so the coroutine gets the choice as it stood when
@@ -37,19 +37,19 @@ public final class MachineActions extends z6.j_2 implements y6.a_2 {
                Object current;
                do {
                   current = stateFlow.getValue();
-               } while(!stateFlow.k(current, UiState.copy$default((UiState)current, null, false, "", null, null, null, null, null, null, null, null, null, false, null, false, true, "Отключаю машину исполнителя…", "", null, null, false, null, 3964923)));
+               } while(!stateFlow.compareAndSet(current, UiState.copy$default((UiState)current, null, false, "", null, null, null, null, null, null, null, null, null, false, null, false, true, "Отключаю машину исполнителя…", "", null, null, false, null, 3964923)));
 
                J6.C_2.t(androidx.lifecycle.V_2.j(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
             }
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             // Toggle the executor id in the expanded set.
             String id = this.request.executorId;
             MachineViewModel viewModel = this.viewModel;
             z6.i.g("id", id);
-            M6.f0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             UiState state;
             boolean contains;
@@ -62,14 +62,14 @@ public final class MachineActions extends z6.j_2 implements y6.a_2 {
                state = (UiState)current;
                contains = state.expandedIds.contains(id);
                expandedIds = state.expandedIds;
-            } while(!stateFlow.k(current, UiState.copy$default(state, null, false, null, null, null, null, null, null, null, contains ? m6.F_2.j(expandedIds, id) : m6.F_2.m(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
+            } while(!stateFlow.compareAndSet(current, UiState.copy$default(state, null, false, null, null, null, null, null, null, null, contains ? m6.F_2.j(expandedIds, id) : m6.F_2.m(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind other than 0 and 1 validates and adds the request.
          default:
             this.viewModel.validateAndAdd(this.request);
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,15 +8,15 @@ import keys.KeyState;
  * Both kinds copy first and second with the flag true. Kind 0 then sets state to TRUE and other
  * kinds store second, so state holds a Boolean or a String depending on kind.
  */
-public final class OpenFolderAction extends z6.j_2 implements y6.a_2 {
+public final class OpenFolderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String firstText;
     public final String secondText;
-    public final q0.S_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public OpenFolderAction(
-            Context context, String firstText, String secondText, q0.S_2 state, int kind) {
+            Context context, String firstText, String secondText, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -26,9 +26,9 @@ public final class OpenFolderAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
-        l6.z_2 unit = l6.z_2.a;
-        q0.S_2 mutableState = this.state;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         String second = this.secondText;
         String first = this.firstText;
         Context context = this.context;

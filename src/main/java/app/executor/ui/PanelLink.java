@@ -26,7 +26,7 @@ public final class PanelLink {
          }
 
          PanelLink link = (PanelLink)other;
-         if(!z6.i.b(this.panel, link.panel) || !z6.i.b(this.label, link.label) || !z6.i.b(this.testTag, link.testTag)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.panel, link.panel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, link.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, link.testTag)) {
             return false;
          }
       }

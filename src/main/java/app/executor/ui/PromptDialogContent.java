@@ -7,7 +7,7 @@ import o0.V4_2;
  * One class backs four hint texts; kind picks the text, and arity 2 matches the two arguments m
  * receives.
  */
-public final class PromptDialogContent extends z6.j_2 implements y6.e_2 {
+public final class PromptDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final PromptDialogContent NAME_PROMPT = new PromptDialogContent(2, 0);
    public static final PromptDialogContent PATH_PROMPT = new PromptDialogContent(2, 1);
    public static final PromptDialogContent NAME_EXAMPLE_PROMPT = new PromptDialogContent(2, 2);
@@ -25,52 +25,52 @@ public final class PromptDialogContent extends z6.j_2 implements y6.e_2 {
 
    // Each kind renders a different hint text; skips when the composer allows it.
    @Override
-   public final Object m(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       switch(this.kind) {
          case 0: {
-            q0.o_2 composer = (q0.o_2)composerArg;
-            if ((((Number)changed).intValue() & 11) != 2 || !composer.G()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                // The name hint passes 14 to N4.d, while the three path hints pass 12.
                V4_2.b("Название нового исполнителя", null, 0L, N4.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            q0.o_2 composer = (q0.o_2)composerArg;
-            if ((((Number)changed).intValue() & 11) != 2 || !composer.G()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                // Both Unix and Windows path forms are shown, and the doubled backslashes print as
                // single ones.
                V4_2.b("/home/user/proj  или  C:\\Users\\me\\proj", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            q0.o_2 composer = (q0.o_2)composerArg;
-            if ((((Number)changed).intValue() & 11) != 2 || !composer.G()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                V4_2.b("Имя (например «Проект X»)", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Covers kind 3 and any other value, so an unknown kind still shows the absolute-path
          // hint.
          default: {
-            q0.o_2 composer = (q0.o_2)composerArg;
-            if ((((Number)changed).intValue() & 11) != 2 || !composer.G()) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                V4_2.b("Абсолютный путь: /home/user/proj  или  C:\\Users\\me\\proj", null, 0L, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -26,7 +26,7 @@ public final class RegistryState {
    public RegistryState(int mask, List executors, boolean loaded) {
       // Error is always null and loading always false here; for example, mask 3 gives an empty,
       // not-loaded registry whatever list is passed.
-      this((String)null, (mask & 1) != 0 ? m6.v_2.Q : executors, (mask & 2) != 0 ? false : loaded, false);
+      this((String)null, (mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : executors, (mask & 2) != 0 ? false : loaded, false);
    }
 
    // Keeps executors and loaded; mask bit 8 keeps the current error.
@@ -46,7 +46,7 @@ public final class RegistryState {
          }
 
          RegistryState state = (RegistryState)other;
-         if(!z6.i.b(this.executors, state.executors) || this.loaded != state.loaded || this.loading != state.loading || !z6.i.b(this.error, state.error)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.executors, state.executors) || this.loaded != state.loaded || this.loading != state.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
          }
       }

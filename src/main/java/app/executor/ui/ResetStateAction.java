@@ -5,12 +5,12 @@ import app.blog.BlogTopicDraft;
 /**
  * Runs a callback and writes the state; kind decides the value and which of the two happens first.
  */
-public final class ResetStateAction extends z6.j_2 implements y6.a_2 {
-   public final y6.a_2 callback;
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0 callback;
    public final int kind;
-   public final q0.S_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public ResetStateAction(y6.a_2 callback, q0.S_2 state, int kind) {
+   public ResetStateAction(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState state, int kind) {
       super(0);
       this.kind = kind;
       this.callback = callback;
@@ -18,31 +18,31 @@ public final class ResetStateAction extends z6.j_2 implements y6.a_2 {
    }
 
    @Override
-   public final Object d() {
-      l6.z_2 result;
+   public final Object invoke() {
+      kotlin.Unit result;
       switch(this.kind) {
          case 0:
             // Kind 0 runs the callback before setting TRUE, so the callback still sees the old
             // value, and a throw leaves the state unset.
             this.callback.d();
             this.state.setValue(Boolean.TRUE);
-            result = l6.z_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 1:
             // Kinds 1 and 2 and the default write the state first, so the callback sees the new
             // value.
             this.state.setValue(Boolean.FALSE);
             this.callback.d();
-            result = l6.z_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 2:
             this.state.setValue(null);
             this.callback.d();
-            result = l6.z_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          // Kind 3 and any other value reset the draft to BlogTopicDraft(false, false).
          default:
-            result = l6.z_2.a;
+            result = kotlin.Unit.INSTANCE;
             this.state.setValue(new BlogTopicDraft(false, false));
             this.callback.d();
       }

@@ -35,7 +35,7 @@ public final class RowAction {
          }
 
          RowAction action = (RowAction)other;
-         if(!z6.i.b(this.id, action.id) || !z6.i.b(this.label, action.label) || !z6.i.b(this.hint, action.hint) || !z6.i.b(this.testTag, action.testTag) || !z6.i.b(this.panel, action.panel)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, action.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, action.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hint, action.hint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, action.testTag) || !kotlin.jvm.internal.Intrinsics.areEqual(this.panel, action.panel)) {
             return false;
          }
       }

@@ -32,7 +32,7 @@ public final class RowBadge {
          }
 
          RowBadge badge = (RowBadge)other;
-         if(!z6.i.b(this.id, badge.id) || !z6.i.b(this.text, badge.text) || !z6.i.b(this.hint, badge.hint) || this.tone != badge.tone || !z6.i.b(this.testTag, badge.testTag)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, badge.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.text, badge.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hint, badge.hint) || this.tone != badge.tone || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, badge.testTag)) {
             return false;
          }
       }

@@ -6,7 +6,7 @@ import app.model.OpsNamedRef;
  * Shared single-argument lambdas. Kind 0 returns unit whatever text it gets, 1 puts the fixed
  * label on the semantics receiver, and any other value returns the OpsNamedRef's name.
  */
-public final class SettingsActions extends z6.j_2 implements y6.c_2 {
+public final class SettingsActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The first argument is the arity passed to the base class.
      */
@@ -21,12 +21,12 @@ public final class SettingsActions extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Введённый текст только проверяется и отбрасывается.
                 z6.i.g("it", (String) obj);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Подпись для семантики элемента.
@@ -35,7 +35,7 @@ public final class SettingsActions extends z6.j_2 implements y6.c_2 {
                     c1.t_2.d(
                             receiver,
                             "Снять настройку — машина снова выберет каталог сама");
-                    return l6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

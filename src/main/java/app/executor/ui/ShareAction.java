@@ -7,7 +7,7 @@ import app.core3.AppUtils;
  * Zero-argument action. Kind 0 copies first and second to the clipboard; any other kind shares
  * them as text.
  */
-public final class ShareAction extends z6.j_2 implements y6.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String first;
@@ -22,14 +22,14 @@ public final class ShareAction extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppUtils.copyToClipboard(this.context, this.first, this.second, true);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.shareText(this.context, this.first, this.second);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.Map;
  * One class holds many zero-argument actions on a single state holder, and kind selects the
  * action.
  */
-public final class StateUpdater extends z6.j_2 implements y6.a_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final q0.S_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateUpdater(q0.S_2 state, int kind) {
+   public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;
@@ -23,12 +23,12 @@ public final class StateUpdater extends z6.j_2 implements y6.a_2 {
 
    // Each kind writes a fixed value to the state, toggles it, or rescales the canvas.
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // The type of the state's value depends on kind: Boolean, String, AuthStatus, a default
       // value, or CanvasTransform.
       AuthStatus none = AuthStatus.None;
-      l6.z_2 unit = l6.z_2.a;
-      q0.S_2 state = this.state;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      androidx.compose.runtime.MutableState state = this.state;
       switch(this.kind) {
          case 0:
             state.setValue(Boolean.TRUE);

@@ -1,17 +1,17 @@
 package app.executor.ui;
 
-public final class SuspendResumeState extends r6.c_2 {
+public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final RemoteRepository owner;
 
-   public SuspendResumeState(RemoteRepository owner, p6.d_2 completion) {
+   public SuspendResumeState(RemoteRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       // The value is stored before re-entering fetchConfig with this same object, which can then
       // pick it up.
       this.result = result;

@@ -129,9 +129,9 @@ public final class UiState {
         // adding, renaming and deleting start false, and registry is RegistryState(15, null,
         // false).
         this("", false, "", (mask & 8) != 0 ? null : reveal, null,
-                (mask & 32) != 0 ? m6.x_2.Q : ownedIds, (mask & 64) != 0 ? m6.v_2.Q : extra,
-                m6.x_2.Q, m6.w.Q, (mask & 512) != 0 ? m6.x_2.Q : expandedIds, null, "",
-                false, null, true, false, "", "", m6.x_2.Q, m6.w.Q, false,
+                (mask & 32) != 0 ? kotlin.collections.EmptySet.INSTANCE : ownedIds, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : extra,
+                kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), (mask & 512) != 0 ? kotlin.collections.EmptySet.INSTANCE : expandedIds, null, "",
+                false, null, true, false, "", "", kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), false,
                 new RegistryState(15, null, false));
     }
 
@@ -205,26 +205,26 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return z6.i.b(this.name, uiState.name) && this.adding == uiState.adding
-                && z6.i.b(this.error, uiState.error)
-                && z6.i.b(this.reveal, uiState.reveal)
-                && z6.i.b(this.revealClosedId, uiState.revealClosedId)
-                && z6.i.b(this.ownedIds, uiState.ownedIds)
-                && z6.i.b(this.extra, uiState.extra)
-                && z6.i.b(this.revokedIds, uiState.revokedIds)
-                && z6.i.b(this.nameOverrides, uiState.nameOverrides)
-                && z6.i.b(this.expandedIds, uiState.expandedIds)
-                && z6.i.b(this.renameId, uiState.renameId)
-                && z6.i.b(this.renameValue, uiState.renameValue)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, uiState.name) && this.adding == uiState.adding
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.reveal, uiState.reveal)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.revealClosedId, uiState.revealClosedId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.ownedIds, uiState.ownedIds)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.extra, uiState.extra)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.revokedIds, uiState.revokedIds)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.nameOverrides, uiState.nameOverrides)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.expandedIds, uiState.expandedIds)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.renameId, uiState.renameId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.renameValue, uiState.renameValue)
                 && this.renaming == uiState.renaming
-                && z6.i.b(this.deleteOpenId, uiState.deleteOpenId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteOpenId, uiState.deleteOpenId)
                 && this.deleteData == uiState.deleteData && this.deleting == uiState.deleting
-                && z6.i.b(this.deleteStep, uiState.deleteStep)
-                && z6.i.b(this.deleteReport, uiState.deleteReport)
-                && z6.i.b(this.updateBusy, uiState.updateBusy)
-                && z6.i.b(this.updateNote, uiState.updateNote)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteStep, uiState.deleteStep)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteReport, uiState.deleteReport)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.updateBusy, uiState.updateBusy)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.updateNote, uiState.updateNote)
                 && this.mcpInfoOpen == uiState.mcpInfoOpen
-                && z6.i.b(this.registry, uiState.registry);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.registry, uiState.registry);
     }
 
     public final int hashCode() {

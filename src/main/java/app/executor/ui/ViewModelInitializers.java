@@ -10,7 +10,7 @@ import app.studio.MainViewModel;
  * RemoteRepository, any other kind an ExecutorViewModel over UsersDependencies, and each call
  * creates a new instance.
  */
-public final class ViewModelInitializers extends z6.j_2 implements y6.c_2 {
+public final class ViewModelInitializers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainViewModel mainViewModel;
 
@@ -21,7 +21,7 @@ public final class ViewModelInitializers extends z6.j_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 z6.i.g("$this$initializer", (n2.b_2) obj);

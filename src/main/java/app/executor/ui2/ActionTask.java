@@ -39,19 +39,19 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import app.article2.BlogArticleScreenKt;
-import q0.MutableState;
-import o0.SheetState;
-import o0.SheetValue;
-import H0.Offset;
-import H0.Rect;
-import J6.CoroutineScope;
-import l6.Unit;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
-import y6.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -86,7 +86,7 @@ public final class ActionTask extends Lambda implements Function0 {
    /**
     * Always builds the id 21 body; the fourth parameter is not stored.
     */
-   public ActionTask(q0.o_2 receiver, r0.a_2 argument, q0.u0_2 extra, q0.Q_2 unused) {
+   public ActionTask(androidx.compose.runtime.Composer receiver, r0.a_2 argument, q0.u0_2 extra, q0.Q_2 unused) {
       super(0);
       this.id = 21;
       this.receiver = receiver;
@@ -126,9 +126,9 @@ public final class ActionTask extends Lambda implements Function0 {
                CodexRemoteViewModel model = (CodexRemoteViewModel)receiver;
                model.getClass();
                String instance = (String)argument;
-               Intrinsics.g("instance", instance);
+               z6.i.g("instance", instance);
                CodexRemoteStatus current = (CodexRemoteStatus)extra;
-               Intrinsics.g("current", current);
+               z6.i.g("current", current);
                model.updateEntry(instance, new DispatchLambda2(7, current));
                return unit;
             }
@@ -248,7 +248,7 @@ public final class ActionTask extends Lambda implements Function0 {
                View view = (X0.a_2)receiver;
                view.removeOnAttachStateChangeListener((X0.x_2)argument);
                p.a_2 listener = (p.a_2)extra;
-               Intrinsics.g("listener", listener);
+               z6.i.g("listener", listener);
                app.core3.P6.a(view).a.remove(listener);
                return unit;
             }
@@ -261,9 +261,9 @@ public final class ActionTask extends Lambda implements Function0 {
                ToolViewModel viewModel = (ToolViewModel)receiver;
                viewModel.getClass();
                String tool = (String)argument;
-               Intrinsics.g("tool", tool);
+               z6.i.g("tool", tool);
                String model1 = (String)extra;
-               Intrinsics.g("model", model1);
+               z6.i.g("model", model1);
                viewModel.updateProvider(tool, new TextUpdateLambda(10, model1));
                return unit;
             }
@@ -296,7 +296,7 @@ public final class ActionTask extends Lambda implements Function0 {
                return unit;
             }
             case 11: {
-               b0.h_2 scope = (b0.h_2)((q0.N0_2)receiver).getValue();
+               b0.h_2 scope = (b0.h_2)((androidx.compose.runtime.State)receiver).getValue();
                b0.y_2 listState = (b0.y_2)argument;
                A0.G_2 keyIndexMap = new A0.G_2((E6.g_2)listState.c.f.getValue(), scope);
                return new b0.k_2(listState, scope, (b0.c_2)extra, keyIndexMap);
@@ -381,7 +381,7 @@ public final class ActionTask extends Lambda implements Function0 {
 
                return true;
             case 21: {
-               q0.o_2 composer = (q0.o_2)receiver;
+               androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)receiver;
                r0.b_2 registry = composer.L;
                r0.a_2 snapshot = (r0.a_2)argument;
                q0.u0_2 nextSession = (q0.u0_2)extra;
@@ -432,7 +432,7 @@ public final class ActionTask extends Lambda implements Function0 {
                AdminUsersViewModel viewModel = (AdminUsersViewModel)receiver;
                viewModel.getClass();
                String email = (String)argument;
-               Intrinsics.g("email", email);
+               z6.i.g("email", email);
                J6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveExecutor(viewModel, email, null), 3);
                return unit;
             }
@@ -450,10 +450,10 @@ public final class ActionTask extends Lambda implements Function0 {
                   BlogViewModel viewModel = (BlogViewModel)receiver;
                   viewModel.getClass();
                   String filename = pdf.a;
-                  Intrinsics.g("filename", filename);
+                  z6.i.g("filename", filename);
                   byte[] content = pdf.c;
-                  Intrinsics.g("bytes", content);
-                  Intrinsics.g("note", noteValue);
+                  z6.i.g("bytes", content);
+                  z6.i.g("note", noteValue);
                   // 5242880 bytes is 5 * 1024 * 1024; a file of exactly that size is uploaded and
                   // one byte more shows the size message.
                   if (content.length > 5242880L) {

@@ -7,8 +7,8 @@ import app.model.ExecutorAccessUser;
 import app.model.ExecutorAvailabilityPatch;
 import app.net.ApiClient;
 import app.pipeline.ApiException;
-import l6.Pair;
-import app.collections3.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public abstract class BoardSupport {
      * fields set yields the shared empty set.
      */
     public static final n6.g_2 readinessFlags(ExecutorAvailabilityPatch executorAvailabilityPatch) {
-        Intrinsics.g("<this>", executorAvailabilityPatch);
+        z6.i.g("<this>", executorAvailabilityPatch);
         n6.g_2 flagSet = new n6.g_2(new n6.d_2());
         if (executorAvailabilityPatch.acceptsRuns != null) {
             flagSet.add("acceptsRuns");
@@ -155,7 +155,7 @@ public abstract class BoardSupport {
      * text, and any other code passes through.
      */
     public static final String targetsErrorMessage(String str) {
-        if (Intrinsics.b(str, "too_many_targets")) {
+        if (Intrinsics.areEqual(str, "too_many_targets")) {
             return "Слишком много целей — снимите лишние";
         }
         if (str != null && str.length() <= 0) {
@@ -169,10 +169,10 @@ public abstract class BoardSupport {
      * false, and any other role grants access.
      */
     public static final List withUserRole(String str, String str2, List list) {
-        Intrinsics.g("email", str);
-        Intrinsics.g("role", str2);
-        boolean noAccess = Intrinsics.b(str2, "none");
-        String str3 = Intrinsics.b(str2, "none") ? null : str2;
+        z6.i.g("email", str);
+        z6.i.g("role", str2);
+        boolean noAccess = Intrinsics.areEqual(str2, "none");
+        String str3 = Intrinsics.areEqual(str2, "none") ? null : str2;
         // An empty list just becomes a one-element list holding the new user.
         if (list.isEmpty()) {
             return m6.m_2.S(m6.m_2.M(new ExecutorAccessUser(str, !noAccess, str3, (Boolean) null, (List) null), list), new SortComparator(15));
@@ -181,12 +181,12 @@ public abstract class BoardSupport {
         while (it.hasNext()) {
             // Once email is found, every entry with that email is replaced, keeping its boardAdmin
             // and unrestricted values and the list order. No re-sort happens on this path.
-            if (Intrinsics.b(((ExecutorAccessUser) it.next()).email, str)) {
-                ArrayList arrayList = new ArrayList(m6.o_2.m(list, 10));
+            if (Intrinsics.areEqual(((ExecutorAccessUser) it.next()).email, str)) {
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     ExecutorAccessUser executorAccessUser = (ExecutorAccessUser) it2.next();
-                    if (Intrinsics.b(executorAccessUser.email, str)) {
+                    if (Intrinsics.areEqual(executorAccessUser.email, str)) {
                         executorAccessUser = new ExecutorAccessUser(str, !noAccess, str3, executorAccessUser.boardAdmin, executorAccessUser.unrestricted);
                     }
                     arrayList.add(executorAccessUser);

@@ -11,7 +11,7 @@ public final class BoardViewModel extends ViewModel {
 
     public final String id;
 
-    public final M6.f0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public final M6.M_2 uiState;
 
@@ -19,12 +19,12 @@ public final class BoardViewModel extends ViewModel {
         this.dependencies = usersDependencies;
         this.id = str;
         // Starts idle, with an empty error text and no data.
-        this.state = M6.S_2.c(new UiState(false, "", null));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(false, "", null));
         this.uiState = new M6.M_2(this.state);
     }
 
     public final void refresh() {
-        M6.f0_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         // A refresh is ignored while the current state is already busy.
         if (((UiState) mutableStateFlow.getValue()).busy) {
             return;
@@ -33,7 +33,7 @@ public final class BoardViewModel extends ViewModel {
         // null passed in, so old data stays visible during the reload.
         Object value;
         // retry until the busy state is swapped in atomically
-        while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), UiState.copy$default((UiState) value, true, "", null, 4))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UiState.copy$default((UiState) value, true, "", null, 4))) {
         }
         // The load runs in the ViewModel's scope, so it is cancelled when the ViewModel is
         // cleared.

@@ -30,7 +30,7 @@ public final class BusyButtonContent extends Lambda implements Function2 {
      * Kind 1: owner is C0.o_2, title and subtitle are Function0, and hint is U0_2. invoke casts
      * them back to these types.
      */
-    public BusyButtonContent(C0.o_2 owner, boolean enabled, boolean selected, boolean loading, String description,
+    public BusyButtonContent(androidx.compose.ui.Modifier owner, boolean enabled, boolean selected, boolean loading, String description,
             Function0 onClick, Function0 title, Function0 subtitle, U0_2 hint, int flags) {
         super(2);
         this.kind = 1;
@@ -86,7 +86,7 @@ public final class BusyButtonContent extends Lambda implements Function2 {
                 int n5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 subtitle = (Function0) this.subtitle;
                 U0_2 hint = (U0_2) this.hint;
-                C1.h((C0.o_2) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
+                C1.h((androidx.compose.ui.Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
                         (Function0) this.title, subtitle, hint, composer, n5);
                 return Unit.INSTANCE;
             }

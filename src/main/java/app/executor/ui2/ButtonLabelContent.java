@@ -28,10 +28,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.g("$this$Button", rowScope);
+                z6.i.g("$this$Button", rowScope);
                 // This branch is taken when, of the 0x51 bits, only 0x10 is set. It emits no text.
-                if ((n & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((n & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While state.busy is set, both kinds show the same text. Otherwise each kind
                     // shows its own label.
@@ -47,9 +47,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.g("$this$OutlinedButton", rowScope);
-                if ((n & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                z6.i.g("$this$OutlinedButton", rowScope);
+                if ((n & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V4_2.b(this.state.busy
                             ? "\u041f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u044e\u2026"

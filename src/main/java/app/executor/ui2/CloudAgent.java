@@ -2,7 +2,7 @@ package app.executor.ui2;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloudAgent {
 
@@ -31,13 +31,13 @@ public final class CloudAgent {
             return false;
         }
         CloudAgent cloudAgent = (CloudAgent) obj;
-        if (!Intrinsics.b(this.instance, cloudAgent.instance)) {
+        if (!Intrinsics.areEqual(this.instance, cloudAgent.instance)) {
             return false;
         }
         if (this.connected != cloudAgent.connected) {
             return false;
         }
-        if (!Intrinsics.b(this.error, cloudAgent.error)) {
+        if (!Intrinsics.areEqual(this.error, cloudAgent.error)) {
             return false;
         }
         return true;

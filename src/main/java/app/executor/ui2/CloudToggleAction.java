@@ -1,8 +1,8 @@
 package app.executor.ui2;
 
-import app.collections3.Lambda;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * $id 0 connects, 1 disconnects, and any other value queries status. All three forward the

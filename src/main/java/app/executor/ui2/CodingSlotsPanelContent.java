@@ -26,7 +26,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
      * content is stored as a Function3 but cast back to y0.a_2 on every call, so it must be one.
      */
     public CodingSlotsPanelContent(String title, String subtitle, String description, String label,
-            y0.a_2 content, int flags, int kind) {
+            androidx.compose.runtime.internal.ComposableLambda content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -49,7 +49,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 // captured flags with bit 0 set.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                y0.a_2 content = (y0.a_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 ExecutorAccessComposables.SectionCard(this.title, this.subtitle, description, this.label, content,
                         composer, changed);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                y0.a_2 content = (y0.a_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 PanelHeader.content(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                y0.a_2 content = (y0.a_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 StatusPanel.title(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }

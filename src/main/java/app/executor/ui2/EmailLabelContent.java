@@ -1,22 +1,22 @@
 package app.executor.ui2;
 
-import l6.Unit;
-import y6.Function2;
-import app.collections3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmailLabelContent extends Lambda implements Function2 {
     public static final EmailLabelContent INSTANCE = new EmailLabelContent(2);
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // This lambda has one argument fewer than ButtonContent, so the mask is 11 and the
         // unchanged value is 2 instead of 81 and 16.
-        if ((changed & 11) != 2 || !composer.G()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             o0.V4_2.b("email пользователя борда", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

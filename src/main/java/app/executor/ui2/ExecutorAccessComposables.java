@@ -15,9 +15,8 @@ import app.panels.RoleLabelContent;
 import app.quota.ActionRouter;
 import app.quota.UserSemantics;
 import app.theme.Palette;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import collections.Ranges;
 import compose.ComposeGroups;
@@ -29,45 +28,173 @@ import java.util.List;
 import java.util.Set;
 import app.collections2.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.FlowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowPolicies;
-import layout.FlowRowScopeHolder;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+
+
 import layoutnode.LayoutContent;
 import layoutnode.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import semantics.Semantics;
 import strings.StringChecks;
 import testing.TestTags;
 import text.KeyboardSettings;
 import text.TextHelpers;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+
+
 import units.Spacers;
 import units.Units;
-
 import material.Chips;
 import material.MaterialWidgets;
 import material.TextFields;
 import material.Texts;
 import runtime.ComposerDefaults;
 import runtime.ComposerOps;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeMarker;
 import runtime.SkippableUpdater;
-import runtime.UiComposer;
+
+import app.article.TextRestartLambda;
+import app.board.ButtonContent;
+import app.board.ContentLambda;
+import app.executor.ui.WorkspaceBlock;
+import app.core.ManualSnippetContent;
+import app.model.CloudAccessTarget;
+import app.notice.OfflineNotices;
+import app.theme.DevTheme;
+import app.blog.topic.StringComposeLambda;
+import android.content.Context;
+import app.core3.N4;
+import app.core3.n6_2;
+import java.util.Iterator;
+import androidx.compose.material3.ColorScheme;
+import o0.G0_2;
+import o0.G1_2;
+import o0.V4_2;
+
+import app.board.ExecutorPanelContent;
+import app.board2.GalaxyLegendContent;
+import app.core3.HandlerFactory;
+import app.core3.RolePolicy;
+import app.core3.ScreenInsets;
+import app.core3.TextSizes;
+import app.core3.ViewModelHelper;
+import app.executor.ui.InitializerFactory;
+import app.text.PluralFormatter;
+import app.model.Executor2;
+import app.model.StringHelpers;
+import app.net.ApiClient;
+import app.net.ComposeHelper;
+import app.studio.MainViewModel;
+import app.text.TextJoin;
+import app.theme.Color2;
+import app.article.illustration.ActionLambda;
+import app.blog.topic.PairingLambda;
+import app.executor.ui.UnusedPlaceholder;
+import app.dortavel.ui.ActionDispatcher;
+import app.markdown.ErrorUiKt;
+import app.model.MeProfile;
+import app.model.RowOutlines;
+import app.toggle.ToggleCallback;
+import app.core3.v0_2;
+import o0.l4_2;
+import androidx.compose.runtime.State;
+import model.StringBuilders;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.article.ArticleComposableLambda;
+import app.article.EditorActionLambda;
+import app.codex.RefreshAction;
+import kotlin.collections.EmptyList;
+import collections.IntUtils;
+import app.ui.corner.CornerSizes;
+import font.FontWeight;
+import font.FontWeights;
+import kotlin.jvm.functions.Function1;
+import initializers.InitializerLambda;
+import kotlin.jvm.internal.Reflection;
+import layout.LayoutNodeFactory;
+import material.ActionButton;
+import material.BodyText;
+import material.Checkbox;
+import modifiers.ClickableKt;
+import app.quota.DispatchLambda2;
+import rowcolumn.Arrangement;
+import rowcolumn.ArrangementHelper;
+import rowcolumn.ColumnLayout;
+import rowcolumn.RowLayout;
+import rowcolumn.SpacerKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.ui4.FloatHelper;
+import androidx.compose.ui.Modifier;
+
+import viewmodel.CreationExtras;
+import viewmodel.EmptyCreationExtras;
+import viewmodel.ViewModelFactory;
+import viewmodelcompose.LocalViewModelStoreOwner;
+import viewmodelfactory.ViewModelFactoryBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.ComposerScope;
+import runtime.ComposerSlotTable;
+import app.actions.NoArgReference;
+import app.agent2.BridgeStatus;
+import app.agent2.RemoteControlStatus;
+import app.agent2.RemoteServer;
+import app.callbacks.IntArgReference;
+import app.clicks.ClickLambda;
+import app.common.InfoNotes;
+import app.common.TimeFormat;
+import app.labels.LabelLambda;
+import app.scopes.RecomposeLambda;
+import o0.D0_2;
+import kotlin.collections.builders.ListBuilder;
+import app.content.BlockLambda;
+import app.core3.BorderModifiers;
+import app.core3.FlowStates;
+import app.core3.ListBuilders;
+import app.core3.TransactionScreen;
+import app.executor.ui.ExecutorReveal;
+import app.focus.FocusTargetLambda;
+import app.functions.EffectBlock;
+import app.helpers.ComposeHelpers;
+import app.helpers.PanelStyle;
+import app.lambdas.ListBuilderIterator;
+import app.layout.Spacing;
+import app.markdown.DateFormats;
+import app.material.Buttons;
+import app.measure.Materializers;
+import app.model.RecoverExecutorResponse;
+import app.model.TagModifiers;
+import app.node.NodeOps;
+import app.runtime.ComposeRuntime;
+import app.runtime.ObservedValue;
+import app.runtime.Remembered;
+import app.runtime.UiApplier;
+import app.runtime.Updater;
+import app.selection.SelectionBox;
+import app.shapes.RoundedShape;
+import app.shapes.Shapes;
+import app.studio.StudioPermissions;
+import app.text.TextWeight;
+import kotlin.Pair;
+import java.time.ZoneId;
+import java.util.ListIterator;
 
 /**
  * Панели доступа к исполнителю и к облаку, строка пользователя и редактор
@@ -94,7 +221,7 @@ public abstract class ExecutorAccessComposables {
     /**
      * Панель «Доступ к исполнителю».
      */
-    public static final void accessPanel(ExecutorPanelArgs args, UiComposer composer, int changed) {
+    public static final void accessPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
         int $changed = changed;
         composer.beginRestartGroup(1291915618);
 
@@ -130,7 +257,7 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.skipGroup();
         }
-        RestartScope dkt$rscope = composer.endRestartGroup();
+        ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // A scope is returned only when something inside was read. The restart receives the
         // incoming flags, not $dirty.
         if (dkt$rscope != null) dkt$rscope.updateBlock = new StateUpdater(args, $changed, 11);
@@ -139,7 +266,7 @@ public abstract class ExecutorAccessComposables {
     // ── Строка пользователя ───────────────────────────────────────────────
 
     // Строка одного пользователя: email, отметки прав и кнопка выбора роли с меню.
-    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, UiComposer composer, int changed) {
+    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.beginRestartGroup(-1826545515);
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
@@ -153,7 +280,7 @@ public abstract class ExecutorAccessComposables {
         // unlocked.
         if (!viewerIsBoardAdmin) {
             Boolean yes = Boolean.TRUE;
-            if (Checks.same(boardAdmin, yes) || Checks.same(seesAll, yes)) {
+            if (Intrinsics.areEqual(boardAdmin, yes) || Intrinsics.areEqual(seesAll, yes)) {
                 locked = true;
             } else {
                 locked = false;
@@ -178,25 +305,25 @@ public abstract class ExecutorAccessComposables {
             menuSlot = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
             composer.updateRememberedValue(menuSlot);
         }
-        MutableValue menuOpen = (MutableValue) menuSlot;
-        composer.endGroup(false);
+        MutableState menuOpen = (MutableState) menuSlot;
+        composer.endReplaceableGroup();
 
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-        SpacedArrangement rowSpacing = Arrangements.spacedBy(8);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier userRowTag = TestTags.tag(
-                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier userRowTag = TestTags.tag(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-access-user-" + email);
 
         // Row
         composer.beginReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, rowAlignment, composer);
         composer.beginReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap = composer.currentLocals();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
+        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         // Nodes can only be emitted through a NodeApplier. Any other applier ends composition
         // here.
         if (!validApplier) {
@@ -206,22 +333,22 @@ public abstract class ExecutorAccessComposables {
         composer.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
         ComposerOps.update(currentCompositionLocalMap, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
         // The key hash is written on insertion or when the remembered value differs. This avoids a
         // write on every recomposition.
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeGroups.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        ComposeGroups.emitContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeGroups.emitContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
 
         float weight = 1.0f;
         // Weight must be strictly positive. 1.0 passes and is capped at Float.MAX_VALUE, giving
@@ -234,10 +361,10 @@ public abstract class ExecutorAccessComposables {
 
         // Column с email и отметками
         composer.beginReplaceableGroup(-483455358);
-        LayoutPolicy colCol = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+        LayoutPolicy colCol = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.beginReplaceableGroup(-1323940314);
-        int compoundKeyHash_Col = composer.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap_Col = composer.currentLocals();
+        int compoundKeyHash_Col = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap_Col = composer.currentLocals();
         ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
         // Reuses the applier check made for the Row. The applier does not change within one
         // composition.
@@ -246,40 +373,40 @@ public abstract class ExecutorAccessComposables {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerOps.update(colCol, composer, setMeasurePolicy);
         ComposerOps.update(currentCompositionLocalMap_Col, composer, setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), compoundKeyHash_Col)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Col)) {
             ComposeGroups.updateKeyHash(compoundKeyHash_Col, composer, compoundKeyHash_Col, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphCol, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeGroups.emitContent(0, cphCol, q0.t0_2.a(composer), composer, 2058660585);
         long emailSize = Units.sp(12);
         Texts.text(u.email, null, 0L, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);
         Boolean yes2 = Boolean.TRUE;
         // Board admin takes precedence, so at most one badge is shown even when both flags are
         // TRUE.
-        if (Checks.same(boardAdmin, yes2)) {
+        if (Intrinsics.areEqual(boardAdmin, yes2)) {
             composer.beginReplaceableGroup(-1833604302);
             long badgeSize = Units.sp(10);
             Texts.text("админ борда", null, Palette.MUTED, badgeSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            composer.endGroup(false);
-        } else if (Checks.same(seesAll, yes2)) {
+            composer.endReplaceableGroup();
+        } else if (Intrinsics.areEqual(seesAll, yes2)) {
             composer.beginReplaceableGroup(-1833497228);
             long badgeSize = Units.sp(10);
             Texts.text("видит все", null, Palette.MUTED, badgeSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             // The empty group keeps the group structure the same in every branch, so switching
             // badges does not shift later slots.
             composer.beginReplaceableGroup(-1833422797);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         composer.beginReplaceableGroup(2019067854);
         // The explanation appears only on locked rows, matching the disabled role button.
@@ -290,35 +417,35 @@ public abstract class ExecutorAccessComposables {
                     composer, 3462, 0, 131058);
         }
         ComposeGroups.endGroups(composer, false, false, true, false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         // Box с кнопкой роли и меню
         composer.beginReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false, composer);
+        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.beginReplaceableGroup(-1323940314);
-        int compoundKeyHash_Box = composer.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap_Box = composer.currentLocals();
+        int compoundKeyHash_Box = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap_Box = composer.currentLocals();
         ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
             ComposerOps.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerOps.update(boxPolicy, composer, setMeasurePolicy);
         ComposerOps.update(currentCompositionLocalMap_Box, composer, setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), compoundKeyHash_Box)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Box)) {
             ComposeGroups.updateKeyHash(compoundKeyHash_Box, composer, compoundKeyHash_Box, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphBox, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeGroups.emitContent(0, cphBox, q0.t0_2.a(composer), composer, 2058660585);
         // The role button is disabled while a change is pending for this user or while the row is
         // locked.
         boolean enabled = !boardAdmin2 && !locked;
-        UiModifier roleTag = TestTags.tag(modifier, "executor-access-role-" + email);
+        androidx.compose.ui.Modifier roleTag = TestTags.tag(modifier, "executor-access-role-" + email);
         composer.beginReplaceableGroup(2019079257);
         // Decides whether the remembered semantics block must be rebuilt for a new user. Bits 0xE
         // of changed describe u. If they are 0 (unknown), 0 ^ 6 = 6 > 4, so the composer is asked.
@@ -334,8 +461,8 @@ public abstract class ExecutorAccessComposables {
             composer.updateRememberedValue(semanticsSlot);
         }
         Action1 semanticsBlock = (Action1) semanticsSlot;
-        composer.endGroup(false);
-        UiModifier roleButtonModifier = Semantics.semantics(roleTag, false, semanticsBlock);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier roleButtonModifier = Semantics.semantics(roleTag, false, semanticsBlock);
         composer.beginReplaceableGroup(2019074334);
         Object openSlot = composer.rememberedValue();
         // The open toggle captures only menuOpen, which is itself remembered, so it is created
@@ -345,7 +472,7 @@ public abstract class ExecutorAccessComposables {
             composer.updateRememberedValue(openSlot);
         }
         Action0 openMenu = (Action0) openSlot;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         MaterialWidgets.textButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
                 ComposableLambdas.create(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
                 composer, 805306374, 504);
@@ -358,13 +485,13 @@ public abstract class ExecutorAccessComposables {
             composer.updateRememberedValue(closeSlot);
         }
         Action0 closeMenu = (Action0) closeSlot;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         MaterialWidgets.dropdownMenu(expanded, closeMenu, null, 0L, null, null,
                 ComposableLambdas.create(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
         ComposeGroups.endGroups(composer, false, true, false, false);
-        RestartScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
         // Recomposition of this row is restarted with the same user, state, handler and incoming
         // flags.
         if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(u, ui, onRoleChange, changed, 14);
@@ -375,41 +502,41 @@ public abstract class ExecutorAccessComposables {
     /**
      * Поле email нового пользователя, выбор роли («view» / «admin») и кнопка добавления.
      */
-    public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, UiComposer composer, int changed) {
+    public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty_emailEditor = changed;
         composer.beginRestartGroup(-955353777);
 
         // The same 6 spacing is used between the column's rows and between the role chips.
         float spacing = 6;
-        SpacedArrangement verticalArrangement3 = Arrangements.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement3 = Arrangements.spacedBy(spacing);
         composer.beginReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement3, Alignments.START, composer);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement3, Alignment.Companion.getStart(), composer);
         composer.beginReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap = composer.currentLocals();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
+        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposerOps.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
         ComposerOps.update(currentCompositionLocalMap, composer, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), compoundKeyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             ComposeGroups.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphColumn, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeGroups.emitContent(0, cphColumn, q0.t0_2.a(composer), composer, 2058660585);
 
         // newUserEmail
         String newEmail = ui.newEmail;
@@ -424,7 +551,7 @@ public abstract class ExecutorAccessComposables {
         TextFields.textField(
                 newEmail,
                 actionRouter,
-                TestTags.tag(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "executor-access-new-email"),
+                TestTags.tag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "executor-access-new-email"),
                 false,
                 false,
                 null,
@@ -450,45 +577,45 @@ public abstract class ExecutorAccessComposables {
                 12779520, 0, 8224696);
 
         // Роль: FlowRow
-        SpacedArrangement horizontalArr = Arrangements.spacedBy(spacing);
-        VerticalArrangement rowsArrangement = Arrangements.FLOW_VERTICAL;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArr = Arrangements.spacedBy(spacing);
+        androidx.compose.foundation.layout.Arrangement.Vertical rowsArrangement = androidx.compose.foundation.layout.Arrangement.FLOW_VERTICAL;
         composer.beginReplaceableGroup(1098475987);
-        FlowMeasurePolicy dkt$rowMeasure = FlowRowPolicies.measurePolicy(
+        MeasurePolicy dkt$rowMeasure = FlowRowPolicies.measurePolicy(
                 horizontalArr,
                 rowsArrangement,
                 composer);
         composer.beginReplaceableGroup(-1323940314);
-        int compoundKeyHash_Row = composer.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap_Row = composer.currentLocals();
+        int compoundKeyHash_Row = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap_Row = composer.currentLocals();
         ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
         if (!validApplier) {
             ComposerOps.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerOps.update(dkt$rowMeasure, composer, setMeasurePolicy);
         ComposerOps.update(currentCompositionLocalMap_Row, composer, setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), compoundKeyHash_Row)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Row)) {
             ComposeGroups.updateKeyHash(compoundKeyHash_Row, composer, compoundKeyHash_Row, setKeyHash);
         }
-        ComposeGroups.emitContent(0, cphRow, new SkippableUpdater(composer), composer, 2058660585);
-        FlowRowScopeHolder rowScope = FlowRowScopeHolder.INSTANCE;
+        ComposeGroups.emitContent(0, cphRow, q0.t0_2.a(composer), composer, 2058660585);
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.beginReplaceableGroup(-482549588);
         // Chips always appear in the order "view", then "admin". A chip is selected only when
         // ui.newRole equals its role, so a null role selects none.
         for (String role : (List<String>) Lists.of(new String[]{"view", "admin"})) {
-            boolean define = Checks.same(ui.newRole, role);
+            boolean define = Intrinsics.areEqual(ui.newRole, role);
             PhraseStore phraseStore = new PhraseStore(vm, role, 0);
 
             ComposableLambda cphLabel = ComposableLambdas.create(composer, 1514616565,
                     new KnowledgeContentLambda(20, role));
 
-            UiModifier roleModifier = TestTagHelpers.tagWith(
+            androidx.compose.ui.Modifier roleModifier = TestTagHelpers.tagWith(
                     "executor-access-new-role-", role, modifier);
 
             Chips.filterChip(
@@ -508,7 +635,7 @@ public abstract class ExecutorAccessComposables {
                     384,
                     0, 4080);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         Spacers.spacer(
                 androidx.compose.foundation.layout.c_2.m(modifier, 4),
@@ -517,7 +644,7 @@ public abstract class ExecutorAccessComposables {
         // For example, "  " leaves it disabled.
         boolean area = !ui.adding && !StringChecks.isBlank(ui.newEmail);
 
-        UiModifier userRowTag2 = TestTags.tag(
+        androidx.compose.ui.Modifier userRowTag2 = TestTags.tag(
                 modifier,
                 "executor-access-add");
 
@@ -542,7 +669,7 @@ public abstract class ExecutorAccessComposables {
                 805306416, 504);
 
         ComposeGroups.endGroups(composer, false, true, false, false);
-        RestartScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = ComposeGroups.endGroupsAndScope(composer, false, true, false, false);
         // The editor is restarted with the same state, view model, executor id and incoming flags.
         if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(ui, vm, executorId, $dirty_emailEditor, 15);
     }
@@ -552,7 +679,7 @@ public abstract class ExecutorAccessComposables {
     /**
      * Панель «Доступ к облаку».
      */
-    public static final void cloudPanel(ExecutorPanelArgs args, UiComposer composer, int changed) {
+    public static final void cloudPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
         int $changed = changed;
         composer.beginRestartGroup(247925641);
 
@@ -580,9 +707,2427 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.skipGroup();
         }
-        RestartScope dkt$rscope = composer.endRestartGroup();
+        ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // The restart uses the incoming flags, as in the access panel.
         if (dkt$rscope != null) dkt$rscope.updateBlock = new StateUpdater(args, $changed, 12);
     }
 
+
+    /**
+     * Composables of the executor access screen: the cloud agents block, the
+     * shared error and hint texts, and the dispatch to the individual panels.
+     */
+
+    // ===== Shared UI primitives =====
+
+
+    /**
+     * Cloud agents block: connect, disconnect and status buttons, the machine's
+     * agents with their connection state, a hint on what connecting does and,
+     * while requested, the manual onboarding snippet with a copy button.
+     */
+    public static final void CloudExecutors(
+            TargetsUiState targetsState,
+            UiState uiState,
+            boolean cloudEnabled,
+            boolean boardOnline,
+            Context context,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1757319126);
+        float spacing = 6;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-agents");
+        $composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int columnHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        // Computed once and reused for the row and for every agent row; when it is false the
+        // method calls q0.p_2.K() and ends with throw null.
+        boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+        } else {
+            $composer.useNode();
+        }
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, $composer, setPolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(columnLocals, $composer, setLocals);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+            A.e_2.s(columnHash, $composer, columnHash, setHash);
+        }
+        A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
+        V4_2.b("Агенты машины в облаке",
+                null, 0L, N4.d(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                199686, 0, 131030);
+        $composer.startReplaceableGroup(1470074398);
+        // The offline notice appears only while the board is offline; the rest of the block is
+        // still drawn.
+        if (!boardOnline) {
+            OfflineNotices.boardOffline(null, null, "executor-cloud-board-offline", $composer, 384, 3);
+        }
+        $composer.endReplaceableGroup();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        $composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        int rowHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
+        } else {
+            $composer.useNode();
+        }
+        q0.p_2.a0(rowPolicy, $composer, setPolicy);
+        q0.p_2.a0(rowLocals, $composer, setLocals);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            A.e_2.s(rowHash, $composer, rowHash, setHash);
+        }
+        A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
+        a0.I_2 ColumnScopeInstance = a0.I_2.a;
+        // All three buttons follow one rule: they are enabled only while the cloud is enabled and
+        // targetsState is not busy.
+        boolean connectEnabled = cloudEnabled && !targetsState.busy;
+        androidx.compose.ui.Modifier connectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-connect");
+        // The last CloudButtonAction argument tells the buttons apart: 0 here, 1 for disconnect
+        // and 2 for status.
+        G1_2.l(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
+                null, null, y0.f_2.b($composer, 546297785, new ComposeContentLambda(29, targetsState)),
+                $composer, 805306416, 504);
+        boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
+        androidx.compose.ui.Modifier disconnectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-disconnect");
+        G1_2.l(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
+                null, null, null, null, BoardComposables.disconnectContent, $composer, 805306416, 504);
+        boolean statusEnabled = cloudEnabled && !targetsState.busy;
+        androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-status");
+        G1_2.n(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
+                null, null, BoardComposables.statusContent, $composer, 805306416, 504);
+        A.e_2.v($composer, false, true, false, false);
+        $composer.startReplaceableGroup(1470105564);
+        // With the cloud disabled this text takes the place of the agent list, which is skipped
+        // below.
+        if (!cloudEnabled) {
+            long offlineSize = DimensionsOf.sp11();
+            long offlineColor = DevTheme.mutedText;
+            V4_2.b("Машина офлайн — подключением управляет её мост.",
+                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-offline"), offlineColor, offlineSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
+        }
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1470111924);
+        // An empty agentsError means there is no error, and nothing is shown.
+        if (targetsState.agentsError.length() > 0) {
+            ErrorText(targetsState.agentsError, "executor-cloud-agents-error", $composer, 48);
+        }
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(1470115807);
+        // Agents are listed only while the cloud is enabled; a null agents list lists nothing.
+        if (cloudEnabled) {
+            Iterable rows = targetsState.agents;
+            if (rows != null) {
+                for (CloudAgent agent : (Iterable<CloudAgent>) rows) {
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical agentArrangement = a0.k_2.g(spacing);
+                    // The tag holds the agent name, so two agents with the same name get the same
+                    // tag.
+                    androidx.compose.ui.Modifier agentModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-agent-" + agent.name);
+                    $composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy agentPolicy = a0.f0_2.a(agentArrangement, rowAlignment, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int agentHash = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap agentLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 agentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda agentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(agentModifier);
+                    if (!hasApplier) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(agentFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    q0.p_2.a0(agentPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(agentLocals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setAgentHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), agentHash)) {
+                        A.e_2.s(agentHash, $composer, agentHash, setAgentHash);
+                    }
+                    A.e_2.t(0, agentContent, q0.t0_2.a($composer), $composer, 2058660585);
+                    androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.m(base, 7);
+                    boolean connected = agent.connected;
+                    // The dot uses GREEN for a connected agent and SLATE_LIGHT otherwise.
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, g0.e_2.a),
+                            $composer, 0);
+                    long nameSize = N4.d(11);
+                    androidx.compose.ui.text.font.FontFamily nameFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                    V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, $composer, 3072, 0, 130998);
+                    String state = connected ? "подключён" : "не подключён";
+                    long stateSize = N4.d(11);
+                    V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, $composer, 3456, 0, 131058);
+                    $composer.startReplaceableGroup(2036432306);
+                    String detail = agent.detail;
+                    // A null detail leaves the row with just the dot, name and state; a present
+                    // one is laid out with weight 1 and fill false.
+                    if (detail != null) {
+                        long detailSize = N4.d(11);
+                        long detailColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        V4_2.b(detail, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), detailColor,
+                                detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                $composer, 3072, 0, 131056);
+                    }
+                    A.e_2.v($composer, false, false, true, false);
+                    $composer.endReplaceableGroup();
+                }
+            }
+        }
+        $composer.endReplaceableGroup();
+        A.F_2 accountPickerState = AccountPickerState.state;
+        // Targets marked for the agent; with none of them and no other marks the hint warns the agent sees only its own tasks.
+        List targets = targetsState.targets;
+        // A null targets list is replaced by m6.v_2.Q before counting.
+        if (targets == null) {
+            targets = kotlin.collections.EmptyList.INSTANCE;
+        }
+        int localCount;
+        if (targets.isEmpty()) {
+            localCount = 0;
+        } else {
+            Iterator iterator = targets.iterator();
+            localCount = 0;
+            while (iterator.hasNext()) {
+                // Counts marked targets; if the count ever wraps below zero, the branch calls
+                // m6.n_2.k() and then throws instead of returning a negative total.
+                if (((CloudAccessTarget) iterator.next()).marked && ++localCount < 0) {
+                    m6.n_2.k();
+                    throw null;
+                }
+            }
+        }
+        String hint = A.e_2.w("«Подключить» прописывает облачный MCP всем учёткам Claude машины (scope user, токен берётся из её собственного окружения и на борд не возвращается). После этого у агента появляются инструменты cloud_executors, cloud_create_task, cloud_list_tasks, cloud_get_task, cloud_get_run, cloud_run_log",
+                localCount + targetsState.markedCount == 0
+                ? " — но пока не отмечена ни одна цель, ему доступны только свои задачи"
+                : "", ".");
+        HintText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-hint"), hint, $composer);
+        $composer.startReplaceableGroup(1470161477);
+        // The manual block exists only while manualConfig is non-empty.
+        if (targetsState.manualConfig.length() > 0) {
+            androidx.compose.runtime.MutableState manual$delegate = (androidx.compose.runtime.MutableState) n6_2.b(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
+                    $composer, 6);
+            $composer.startReplaceableGroup(1470164029);
+            Object it3 = $composer.rememberedValue();
+            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The state is built only when the stored value equals empty; after that the stored
+            // object is reused.
+            if (it3 == empty) {
+                it3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(it3);
+            }
+            androidx.compose.runtime.MutableState manualOpen$delegate = (androidx.compose.runtime.MutableState) it3;
+            $composer.endReplaceableGroup();
+            Boolean manualOpen = (Boolean) manualOpen$delegate.getValue();
+            $composer.startReplaceableGroup(1470166283);
+            Object it4 = $composer.rememberedValue();
+            if (it4 == empty) {
+                it4 = new AvailableState(manualOpen$delegate, null);
+                $composer.updateRememberedValue(it4);
+            }
+            kotlin.jvm.functions.Function2 onCloudAuthError = (kotlin.jvm.functions.Function2) it4;
+            $composer.endReplaceableGroup();
+            q0.p_2.h(manualOpen, $composer, onCloudAuthError);
+            $composer.startReplaceableGroup(1470168887);
+            boolean invalid = $composer.changed(manual$delegate);
+            Object it6 = $composer.rememberedValue();
+            // Rebuilt when manual$delegate compares as changed as well as on first use, so
+            // onToggle is tied to the current delegate.
+            if (invalid || it6 == empty) {
+                it6 = new StateUpdater(manual$delegate, 8);
+                $composer.updateRememberedValue(it6);
+            }
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) it6;
+            $composer.endReplaceableGroup();
+            G1_2.n(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
+                    y0.f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
+            // The snippet, the copy button and the token hint appear only while the manual toggle
+            // is on.
+            if ((Boolean) manual$delegate.getValue()) {
+                app.selection.Q_2.d(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
+                        48, 1);
+                G1_2.l(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
+                        androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
+                        y0.f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
+                        805306416, 508);
+                // Passing $default 2 with a null modifier makes HintText fall back to C0.l_2.b.
+                HintText(6, 2, null,
+                        "Выполняется на самой машине: $PIPELINE_BRIDGE_TOKEN — её токен из окружения исполнителя (на Windows он в run.cmd и creds.json). Подставить его сюда борд не может — в реестре лежит только хэш.",
+                        $composer);
+            }
+        }
+        A.e_2.v($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the same five arguments and $changed, so a restart
+            // redraws with the same inputs.
+            scope.updateScope(new ContentLambda(targetsState, uiState, cloudEnabled, boardOnline, context, $changed, 3));
+        }
+    }
+
+    @SuppressWarnings("unused")
+    private static final class DimensionsOf {
+        static long sp11() {
+            return N4.d(11);
+        }
+    }
+
+    /**
+     * Draws text at 12 sp with tag on its modifier; on restart it is called again with the same
+     * text, tag and $changed.
+     */
+    public static final void ErrorText(String text, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-618747588);
+        int $dirty;
+        // In $dirty the text uses bits 0xe and the tag uses bits 0x70; 4 or 32 mark a changed
+        // value and 2 or 16 an equal one, while bits the caller already set in $changed are kept
+        // as given.
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.changed(tag) ? 32 : 16;
+        }
+        // 18 is 2 for an unchanged text plus 16 for an unchanged tag; only then, and while
+        // $composer.G() holds, is drawing skipped through U().
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long fontSize = N4.d(12);
+            long color = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+            V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, $composer, $dirty & 0xe | 0xc00, 0, 131056);
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StringComposeLambda($changed, 2, text, tag));
+        }
+    }
+
+    // ===== Panel dispatch =====
+
+    public static final void PanelContent(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+        // Picks the panel from args.kind: access, readiness, recovery or cloud-access. A null kind
+        // makes the String switch throw NullPointerException, and any other kind shows a text
+        // naming it.
+        $composer.startRestartGroup(1536016136);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.changed(args) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The skip needs the args bits to read exactly 2, meaning args compared equal.
+        if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String key = args.kind;
+            switch (key) {
+                case "access":
+                    $composer.startReplaceableGroup(405165693);
+                    // Only the args bits of $dirty are passed on to the chosen panel.
+                    accessPanel(args, $composer, $dirty & 0xe);
+                    $composer.endReplaceableGroup();
+                    break;
+                case "readiness":
+                    $composer.startReplaceableGroup(405162208);
+                    ReadinessPanel(args, $composer, $dirty & 0xe);
+                    $composer.endReplaceableGroup();
+                    break;
+                case "recovery":
+                    $composer.startReplaceableGroup(405163999);
+                    RecoveryPanel(args, $composer, $dirty & 0xe);
+                    $composer.endReplaceableGroup();
+                    break;
+                case "cloud-access":
+                    $composer.startReplaceableGroup(405167522);
+                    cloudPanel(args, $composer, $dirty & 0xe);
+                    $composer.endReplaceableGroup();
+                    break;
+                default:
+                    $composer.startReplaceableGroup(405168825);
+                    V4_2.b("Неизвестная панель: "
+                            .concat(key), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                    $composer.endReplaceableGroup();
+                    break;
+            }
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WorkspaceBlock(args, $changed, 13));
+        }
+    }
+
+    /**
+     * Parameters come as $changed, $default, modifier, text, unlike ErrorText; bit 2 of $default
+     * means the modifier argument is ignored.
+     */
+    public static final void HintText(int $changed, int $default, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer $composer) {
+        $composer.startRestartGroup(1960469129);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int defaultModifier = $default & 2;
+        androidx.compose.ui.Modifier modifier2;
+        if (defaultModifier != 0) {
+            // A defaulted modifier is never compared; it is counted as settled and replaced below.
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x70) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // With the default modifier 0x30 is set, and the 0x5b mask keeps 16 of it; an unchanged
+        // text adds 2, and the total of 18 allows the skip.
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The default is applied only here, so the restart lambda gets the replaced modifier
+            // together with the unchanged $default.
+            if (defaultModifier != 0) {
+                modifier2 = androidx.compose.ui.Modifier.Companion;
+            }
+            long fontSize = N4.d(11);
+            V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, N4.d(15), 0,
+                    false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80 | $dirty & 0x70, 6, 130032);
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestartLambda(text, modifier2, $changed, $default, 5));
+        }
+    }
+
+    /** Composables for the executor workspace panels. */
+
+    /** Common chrome: header label + child content. */
+    public static final void StatusPanel(String title, String subtitle, String hint,
+                                         String testTag, androidx.compose.runtime.internal.ComposableLambda content,
+                                         androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1891671353);
+        int $dirty = $changed;
+        // When the caller left title's slot (mask 14) at zero, it is filled with 4 or 2 from the
+        // result of g(title). Each later parameter does the same one 3-bit slot higher (112, 896,
+        // 7168, 57344).
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.changed(title) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changed(hint) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.changed(testTag) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // Each parameter has a 3-bit slot above bit 0, and a value of 2 in a slot marks it
+        // unchanged. With all five unchanged the slots sum to 2+16+128+1024+8192 = 9362. The body
+        // is skipped only when the flags masked by 46811 equal 9362 and G() also holds.
+        if (($dirty & 46811) != 9362 || !$composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(
+                    androidx.compose.foundation.layout.c_2.c, ScreenInsets.current($composer)), 12), testTag);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(10);
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyColumn = a0.v_2.a(arrangementSpacedBy, start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i$changed = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap i$slotTable = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(layoutMeasurePolicyColumn, $composer, ComposeUi$Node$SetMeasurePolicy);
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed))) {
+                ComposeHelper.updateNode(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope e = androidx.compose.foundation.layout.ColumnScope.a;
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyColumn2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i$changed2 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap i$slotTable2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda Function02 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed2))) {
+                ComposeHelper.updateNode(i$changed2, $composer, i$changed2, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, Function02, q0.t0_2.a($composer), $composer, 2058660585);
+            long titleSize = TextSizes.sizeOf(16);
+            // Only title's own slot (mask 14) is forwarded; the rest of 199680 is fixed for this
+            // call.
+            V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
+            // "subtitle · hint" when the subtitle adds something, otherwise just the hint
+            String str = subtitle != null && subtitle.length() != 0 && !subtitle.equals(hint)
+                    ? ComposeHelper.joinWithSeparator(subtitle, " · ", hint)
+                    : hint;
+            long subtitleSize = TextSizes.sizeOf(11);
+            V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            // Content's flags sit in bits 13–15. Shifted down by 9 they land in mask 112, the
+            // lambda's second slot. The 6 fills the first slot for the fixed argument e.
+            content.l(e, $composer, (($dirty >> 9) & 112) | 6);
+            $composer.endReplaceableGroup();
+            StringHelpers.writeThreeFlags($composer, true, false, false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback keeps the caller's $changed rather than $dirty, so a restarted
+            // call recomputes its parameter flags from the same inputs.
+            endRestartGroup.updateScope(new StatusPanelUpdate(title, subtitle, hint, testTag, content, $changed, 0));
+        }
+    }
+
+    /** The «Готовность машины» panel on the executor workspace. */
+    public static final void ReadinessPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(2128714936);
+        // This is the single-parameter form of the same flag check. Args gets 4 or 2 when its slot
+        // (mask 14) is zero. The body is skipped only when the flags masked by 11 equal 2 and G()
+        // holds.
+        int $dirty = ($changed & 14) == 0 ? ($composer.changed(args) ? 4 : 2) | $changed : $changed;
+        if (($dirty & 11) != 2 || !$composer.getSkipping()) {
+            String executorId = args.executorId;
+            // The key carries the executor id, so panels for different executors do not resolve to
+            // one stored OverlayViewModel under the same key.
+            String str = "executor-readiness-" + executorId;
+            MainViewModel mainViewModel = args.state;
+            z6.i.g("state", mainViewModel);
+            z6.i.g("executorId", executorId);
+            T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+            InitializerFactory r8 = new InitializerFactory(mainViewModel, executorId, 7);
+            viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
+            n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
+            $composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.g0_2 viewModelStoreOwner = o2.b_2.a($composer);
+            // Without a store owner there is nowhere to keep the view model, so rendering stops
+            // with an exception.
+            if (viewModelStoreOwner != null) {
+                n2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : n2.a_2.b;
+                androidx.lifecycle.a0_2 viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
+                $composer.endReplaceableGroup();
+                OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;
+                androidx.compose.runtime.MutableState mutableStateCollectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(overlayViewModel.uiState, $composer);
+                ExecutorStatus executorStatus = (ExecutorStatus) resolveMachineState(args, $composer).Q;
+                boolean zIsConnected = !isConnected(args, $composer);
+
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
+                q0.p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
+
+                // Without a live status, fall back to the entry stored in the view model
+                if (executorStatus == null) {
+                    Executor2 entry = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
+                    // Without a stored entry either, the status stays null.
+                    executorStatus = entry != null ? RolePolicy.statusFor(entry.id, entry.name) : null;
+                }
+                // The name comes from the status first, then from the stored entry. When both lack
+                // it, it stays null, and StatusPanel then shows only the executor id as its second
+                // line.
+                String executorName;
+                if (executorStatus == null || (executorName = executorStatus.executorName) == null) {
+                    Executor2 entry5 = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
+                    executorName = entry5 != null ? entry5.name : null;
+                }
+                // The content lambda receives the status after the fallback above. It therefore
+                // gets the status built from the stored entry even when no live status exists.
+                androidx.compose.runtime.internal.ComposableLambda composableLambda9 = y0.f_2.b($composer, -735077091, new app.blog.topic.ContentLambda(overlayViewModel, executorStatus, args, zIsConnected, mutableStateCollectAsStateWithLifecycle, 3));
+
+                // 27654 = 6 | 6<<9 | 6<<12. This pre-fills the title, test tag and content slots,
+                // so StatusPanel only examines subtitle and hint itself.
+                StatusPanel("Готовность машины", executorName, args.executorId, "executor-readiness", composableLambda9, $composer, 27654);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new WorkspaceBlock(args, $changed, 14));
+        }
+    }
+
+    /** The «Восстановление доступа» panel on the executor workspace. */
+    public static final void RecoveryPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+        int $dirty = $changed;
+        $composer.startRestartGroup(-856670511);
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.changed(args) ? 4 : 2;
+        }
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String executorId = args.executorId;
+            // This uses the same per-executor key scheme as the readiness panel, with its own
+            // prefix, so the two view models never share a key.
+            String str = "executor-recovery-" + executorId;
+            MainViewModel mainViewModel = args.state;
+            z6.i.g("state", mainViewModel);
+            z6.i.g("executorId", executorId);
+            T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+            InitializerFactory factoryInitializer = new InitializerFactory(mainViewModel, executorId, 8);
+            viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
+            n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
+            $composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.g0_2 viewModelStoreOwner = o2.b_2.a($composer);
+            if (viewModelStoreOwner != null) {
+                n2.b_2 defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : n2.a_2.b;
+                androidx.lifecycle.a0_2 viewModel = ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
+                $composer.endReplaceableGroup();
+                BoardViewModel boardViewModel = (BoardViewModel) viewModel;
+                androidx.compose.runtime.MutableState uiValue = HandlerFactory.collectAsStateWithLifecycle(boardViewModel.uiState, $composer);
+                kotlin.Pair pairResolveMachineState = resolveMachineState(args, $composer);
+                ExecutorStatus statusNullable = (ExecutorStatus) pairResolveMachineState.getFirst();
+                boolean isRecovering = ((Boolean) pairResolveMachineState.getSecond()).booleanValue();
+                boolean isConnected = isConnected(args, $composer);
+                // A missing status counts as offline.
+                boolean isOnline = statusNullable != null ? statusNullable.online : false;
+                q0.p_2.h(isOnline, $composer, new ResetEffect(isOnline, boardViewModel, null));
+                // Unlike the readiness panel, there is no fallback to a stored entry here. Without
+                // a status the name is null and only the id is shown.
+                String str2 = statusNullable != null ? statusNullable.executorName : null;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda8 = y0.f_2.b($composer, -2057429556, new ExecutorPanelContent(statusNullable, isRecovering, args, isOnline, isConnected, boardViewModel, uiValue));
+                StatusPanel("Восстановление доступа", str2, args.executorId, "executor-recovery-panel", composableLambda8, $composer, 27654);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new WorkspaceBlock(args, $changed, 15));
+        }
+    }
+
+    /** The coding-slot control on the executor card. */
+    public static final void CodingSlotsPanel(int slots, boolean saving, boolean gateLocked,
+                                              ActionRouter models, androidx.compose.runtime.Composer $composer, int $changed) {
+        int $dirty = $changed;
+        $composer.startRestartGroup(-601590423);
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.changed(slots) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(saving) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changed(gateLocked) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.changedInstance(models) ? 2048 : 1024;
+        }
+        // 1170 = 2+16+128+1024, meaning all four parameters are unchanged. Slots and the two
+        // booleans are checked by e and h, and models by i.
+        if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
+            // Remembered flag: whether the slot dropdown is expanded
+            $composer.startReplaceableGroup(-1367517663);
+            Object localValue$iv = $composer.rememberedValue();
+            q0.N_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The state is created only while the slot holds the empty marker, and is then stored
+            // with m0. Later passes reuse that one state object, so the open/closed flag survives.
+            if (localValue$iv == emptyMarker) {
+                localValue$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(localValue$iv);
+            }
+            androidx.compose.runtime.MutableState mMutableState = (androidx.compose.runtime.MutableState) localValue$iv;
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Vertical alignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy2 = a0.k_2.g(10);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyRow = a0.f0_2.a(arrangementSpacedBy2, alignmentCenterVertically, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i8 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iSlotTable = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 COMPOSE_UI_NODE = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda Function0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(layoutMeasurePolicyRow, $composer, ComposeUi$Node$SetMeasurePolicy);
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 ComposeUi$Node$SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i8))) {
+                ComposeHelper.updateNode(i8, $composer, i8, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
+            $composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyBox = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i5 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iSlotTable5 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda Function05 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i5))) {
+                ComposeHelper.updateNode(i5, $composer, i5, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, Function05, q0.t0_2.a($composer), $composer, 2058660585);
+            // The control passed to G1_2.l is disabled while the gate is locked or a save is in
+            // flight. The dropdown still follows the remembered flag.
+            boolean enabled = !gateLocked && !saving;
+            androidx.compose.ui.Modifier semanticsModifier = c1.m_2.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
+
+            $composer.startReplaceableGroup(674661420);
+            Object iRememberedValue2 = $composer.rememberedValue();
+            if (iRememberedValue2 == emptyMarker) {
+                // This updater is created once, like the flag. It and the updater below both act
+                // on the same state, so they share one open/closed value.
+                iRememberedValue2 = new StateUpdater(mMutableState, 9);
+                $composer.updateRememberedValue(iRememberedValue2);
+            }
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) iRememberedValue2;
+            $composer.endReplaceableGroup();
+
+            G1_2.l(function02, semanticsModifier, enabled, null, null, null, null, null, null, y0.f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
+
+            // The dropdown's expanded value is read from the remembered flag on every pass.
+            boolean enabledB2 = ((Boolean) mMutableState.getValue()).booleanValue();
+            $composer.startReplaceableGroup(674670509);
+            Object iRememberedValue3 = $composer.rememberedValue();
+            if (iRememberedValue3 == emptyMarker) {
+                iRememberedValue3 = new StateUpdater(mMutableState, 10);
+                $composer.updateRememberedValue(iRememberedValue3);
+            }
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) iRememberedValue3;
+            $composer.endReplaceableGroup();
+
+            G1_2.d(enabledB2, function03, null, 0L, null, null, y0.f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
+            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            if (!(1.0F > 0.0)) {
+                String s = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            // Weight 1 with fill set gives this column the row width left after the dropdown box.
+            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy3 = a0.k_2.g(2);
+
+            $composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy2 = a0.v_2.a(arrangementSpacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i22 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightModifier);
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i22))) {
+                ComposeHelper.updateNode(i22, $composer, i22, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy4 = a0.k_2.g(6);
+            androidx.compose.ui.Alignment.Vertical alignmentVerticalA4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyRow2 = a0.f0_2.a(arrangementSpacedBy4, alignmentVerticalA4, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int i23 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iSlotTable17 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda Function07 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!z) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(COMPOSE_UI_NODE);
+            } else {
+                $composer.useNode();
+            }
+            q0.p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i23))) {
+                ComposeHelper.updateNode(i23, $composer, i23, ComposeUi$Node$SetLayoutDirection);
+            }
+            ComposeHelper.applyContent(0, Function07, q0.t0_2.a($composer), $composer, 2058660585);
+            String label = "Кодирующих слотов";
+            long labelSize = TextSizes.sizeOf(13);
+            V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            $composer.startReplaceableGroup(-2075337051);
+            // The "сохраняю…" note appears next to the label only while saving is true.
+            if (saving) {
+                long savingSize = TextSizes.sizeOf(11);
+                V4_2.b("сохраняю…", null, Color2.subtle, savingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            }
+            ComposeHelper.endLayoutGroup($composer, false, false, true, false);
+            $composer.endReplaceableGroup();
+            ApiClient apiClient = BoardSupport.cache;
+            // A count of 1 gets its own sentence. Every other value, including 0, goes through
+            // PluralFormatter with the "до"/"ранов разом" wrapping.
+            String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
+            long descSize = TextSizes.sizeOf(11);
+            V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            // The hint states the rules behind the slot count. All slots share one checkout, and
+            // only package tasks guarantee disjoint files. An e2e test takes every slot. Values
+            // above 1 need both of the machine's bridges updated.
+            InfoHint(6, 2, null,
+                    "Слот — место для одного кодирующего рана («🚀 В работу», задача пакета, расписание): столько ранов машина ведёт одновременно, все в ОДНОМ общем чекауте (копий дерева не делается). Гарантия «не правят одни файлы» есть только у задач пакета (их owns); обычные раны параллельно идут как параллельные сессии — без неё. e2e-тест (test) всегда занимает все слоты. Пул общий у мостов машины на dev.host-one.example и dev.host-two.example. Больше 1 включайте, когда оба моста машины обновлены до версии со слотами — старый мост слотов не знает и работает по одному.",
+                    $composer);
+            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+            ComposeHelper.endLayoutGroup($composer, false, true, false, false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SlotsContent(slots, saving, gateLocked, models, $changed));
+        }
+    }
+
+
+
+
+    /**
+     * Карточка с переключателем: чекбокс, заголовок, «вкл/выкл», индикатор сохранения, подсказка,
+     * строка состояния и предупреждение.
+     */
+    public static final void showStatusCard(String tag, boolean checked, boolean saving, boolean locked, kotlin.jvm.functions.Function0 onToggle,
+            String label, String description, String state, String warning, androidx.compose.runtime.Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-1978718997);
+        // Each parameter owns three bits of changed and dirty. When the caller left them zero, the
+        // argument is compared here and 4 (different) or 2 (same) is recorded, shifted into that
+        // parameter's slot. For example, checked records 32 or 16, and label records 131072 or
+        // 65536.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(tag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(saving) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(locked) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changed(label) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composer.changed(description) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            dirty |= composer.changed(state) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            dirty |= composer.changed(warning) ? 67108864 : 33554432;
+        }
+        // 38347922 is the sum of every "same" bit:
+        // 2+16+128+1024+8192+65536+524288+4194304+33554432. The body is skipped only when all nine
+        // arguments report unchanged and composer.G() returns true.
+        if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            // Внешняя строка: чекбокс + колонка с текстами.
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(spacing, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            if (!validApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeHelper.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            ComposeHelper.startContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+            // The checkbox is disabled while a save is in flight as well as when locked, so it
+            // cannot be toggled again before saving clears.
+            boolean enabled = !locked && !saving;
+            // tag must be non-null. It is also concatenated below to build the "-state" and
+            // "-warn" tags.
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+            composer.startReplaceableGroup(1920102665);
+            // 131072 is label's "different" bit. The semantics lambda is rebuilt only then, or
+            // when the slot still holds emptySlot; otherwise the stored one is reused.
+            boolean labelChanged = (dirty & 458752) == 131072;
+            Object semanticsBlock = composer.rememberedValue();
+            q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (labelChanged || semanticsBlock == emptySlot) {
+                semanticsBlock = new ActionLambda(21, label);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier checkboxModifier = c1.m_2.b(tagged, false, semantics);
+            composer.startReplaceableGroup(1920099033);
+            // Same caching rule for onToggle, keyed on its "different" bit 16384.
+            boolean toggleChanged = (dirty & 57344) == 16384;
+            Object onCheckedChange = composer.rememberedValue();
+            if (toggleChanged || onCheckedChange == emptySlot) {
+                onCheckedChange = new ToggleCallback(onToggle, 3);
+                composer.updateRememberedValue(onCheckedChange);
+            }
+            kotlin.jvm.functions.Function1 checkedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
+            composer.endReplaceableGroup();
+            // Shifting by 3 moves checked's bits into the callee's first slot: 32 >> 3 = 4 for
+            // changed, and 16 >> 3 = 2 for same.
+            l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
+            androidx.compose.ui.Modifier columnModifier = rowScope.b(modifier, 1.0f, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(2);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            // Строка заголовка: название, «вкл/выкл» и индикатор сохранения.
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!validApplier) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            q0.p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(titleRowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                ComposeHelper.setCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            ComposeHelper.startContent(0, titleRowContent, q0.t0_2.a(composer), composer, 2058660585);
+            long labelSize = N4.d(13);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+            // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
+            V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, (dirty >> 15) & 14 | 0x30c00, 0, 131028);
+            // The label follows the checked argument, not any saved value, and its colour switches
+            // between GREEN_DARK and Color2.inactive.
+            String stateText = checked ? "вкл" : "выкл";
+            long smallSize = N4.d(11);
+            V4_2.b(stateText, null, checked ? GREEN_DARK : Color2.inactive, smallSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.startReplaceableGroup(-1384883150);
+            if (saving) {
+                long savingSize = N4.d(11);
+                V4_2.b("сохраняю…", null, Color2.secondaryText, savingSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
+            }
+            ComposeHelper.endLayout(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1017788088);
+            // A null state hides the line. An empty string still draws the bare "· " prefix.
+            if (state != null) {
+                String stateLine = "\u00b7 ".concat(state);
+                long stateSize = N4.d(11);
+                long stateColor = Color2.secondaryText;
+                V4_2.b(stateLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-state")), stateColor, stateSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            }
+            composer.endReplaceableGroup();
+            // Passes description's bits as the first slot: 1048576 >> 18 = 4.
+            HintText((dirty >> 18) & 14, 2, null, description, composer);
+            composer.startReplaceableGroup(1017792952);
+            // Same rule as state: null hides the warning, and an empty string still shows the "⚠ "
+            // prefix.
+            if (warning != null) {
+                String warningLine = "\u26a0 ".concat(warning);
+                long warningSize = N4.d(11);
+                long warningColor = Color2.warning;
+                V4_2.b(warningLine, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag.concat("-warn")), warningColor, warningSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            }
+            ComposeHelper.endLayout(composer, false, false, true, false);
+            ComposeHelper.endLayout(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // scope may be null, in which case nothing is stored. Otherwise it captures every argument
+        // plus the caller's changed mask, not the locally computed dirty.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AdMediaDecisionResponse(tag, checked, saving, locked, onToggle, label, description, state,
+                    warning, changed));
+        }
+    }
+
+    /**
+     * Список доступа исполнителя: ViewModel создаётся по ключу с id исполнителя, состояние — загрузка,
+     * ошибка или список пользователей с редактором ниже.
+     */
+    public static final void showExecutorAccess(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(1330510116);
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only args is tracked. With mask 11, the value 2 means args reported "same" and no other
+        // bit in the slot is set.
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            String executorId = args.executorId;
+            // The key includes the executor id, so each executor gets its own ShareAccessViewModel
+            // instance rather than sharing one.
+            String key = "executor-access-" + executorId;
+            ShareAccessViewModel.Companion.getClass();
+            MainViewModel state = args.state;
+            z6.i.g("state", state);
+            z6.i.g("executorId", executorId);
+            T.b_2 factoryBuilder = new T.b_2(1);
+            InitializerFactory initializerFactory = new InitializerFactory(state, executorId, 5);
+            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
+            n2.c_2 factory = factoryBuilder.b();
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
+            // This screen must be composed under a ViewModelStoreOwner. Without one it fails
+            // immediately instead of creating an unscoped view model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
+            androidx.lifecycle.a0_2 viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
+                    composer);
+            composer.endReplaceableGroup();
+            ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) viewModel;
+            androidx.compose.runtime.MutableState uiState = g5.b0_2.a(shareAccessViewModel.uiState, composer);
+            State profileState = g5.b0_2.a(state.profile, composer);
+            q0.p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
+            HintText(6, 2, null, "«Просмотр» — видит машину и её состояние. «Админ» — ещё и управляет ею: переименование, удаление, токены, аккаунты Claude, удалённый доступ, доступ других пользователей. Скоупы, разделы и доступ к остальным машинам меняются в «Пользователях» борда.", composer);
+            boolean loading = ((UsersUiState) uiState.getValue()).loading;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            // The spinner shows only while nothing has been loaded yet. A reload with users
+            // already present keeps the list on screen.
+            if (loading && ((UsersUiState) uiState.getValue()).users == null) {
+                composer.startReplaceableGroup(-2113558652);
+                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(modifier, 16), "executor-access-loading", composer);
+                composer.endReplaceableGroup();
+            } else if (((UsersUiState) uiState.getValue()).users == null && ((UsersUiState) uiState.getValue()).error.length() > 0) {
+                composer.startReplaceableGroup(-2113554747);
+                ErrorUiKt.errorMessage(((UsersUiState) uiState.getValue()).error, new ActionDispatcher(0, shareAccessViewModel, ShareAccessViewModel.class, "load", "load()V", 0, 5), null, "executor-access-error", composer, 3072);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1095582966);
+                composer.startReplaceableGroup(-2113551540);
+                // Once users are present, an error (for example from a save) is shown above the
+                // list instead of replacing it.
+                if (((UsersUiState) uiState.getValue()).error.length() > 0) {
+                    ErrorText(((UsersUiState) uiState.getValue()).error, "executor-access-save-error", composer, 48);
+                }
+                composer.endReplaceableGroup();
+                List list = ((UsersUiState) uiState.getValue()).users;
+                // users being null with no loading and no error falls through to here. It is
+                // treated as an empty list, so the "no one yet" text appears.
+                if (list == null) {
+                    list = kotlin.collections.EmptyList.INSTANCE;
+                }
+                State listState;
+                if (list.isEmpty()) {
+                    composer.startReplaceableGroup(-1095435282);
+                    long emptySize = N4.d(12);
+                    long emptyColor = Color2.secondaryText;
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-access-empty");
+                    listState = uiState;
+                    V4_2.b("Пока никто, кроме администраторов борда.", emptyModifier, emptyColor, emptySize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    composer.endReplaceableGroup();
+                } else {
+                    listState = uiState;
+                    composer.startReplaceableGroup(-1095249127);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1904661438);
+                    for (ExecutorAccessUser executorAccessUser : (List<ExecutorAccessUser>) list) {
+                        // Each row gets the current UsersUiState and its own callback bound to the
+                        // view model, that user and profileState.
+                        userRow(executorAccessUser, (UsersUiState) listState.getValue(), new PairingLambda(shareAccessViewModel, executorAccessUser, profileState, 18), composer, 64);
+                    }
+                    ComposeHelper.endLayout(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                }
+                // The divider and editor are drawn in both the empty and non-empty cases.
+                G1_2.g(null, 0.0f, Color2.divider, composer, 384, 3);
+                UsersUiState value = (UsersUiState) listState.getValue();
+                MeProfile profile = (MeProfile) profileState.getValue();
+                // Until the profile has loaded, the editor receives a null id.
+                emailAndRolesEditor(value, shareAccessViewModel, profile != null ? profile.id : null, composer, 72);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UnusedPlaceholder(args, changed, 10));
+        }
+    }
+
+    /**
+     * Composables for an executor panel: the cloud access section, which lists other executors as
+     * targets, and the summary shown when an executor is gone.
+     */
+
+    // ── Доступ к облачным исполнителям. ───────────────────────────
+    public static final void showExecutorCloud(ExecutorPanelArgs args, ExecutorStatus status,
+                                               Composer composer, int changed) {
+        composer.startRestartGroup(1109422216);
+
+        String executorId = args.executorId;
+        // The executor id is part of the ViewModel key, so each executor gets its own
+        // TargetsViewModel from the same store owner. With a fixed key, panels for different
+        // executors would share one instance and its state.
+        String key = "executor-cloud-access-" + executorId;
+        MainViewModel state = args.state;
+
+        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+        InitializerLambda initializer = new InitializerLambda(state, executorId, 6);
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TargetsViewModel.class), initializer);
+        ViewModelFactory factory = factoryBuilder.build();
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        // Creating the ViewModel needs a store owner from the composition, so composing without
+        // one fails immediately.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        // Use the owner's default creation extras when it offers them, otherwise empty extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : EmptyCreationExtras.INSTANCE;
+        ViewModel created = ViewModelHelper.createViewModel(
+                Reflection.getOrCreateKotlinClass(TargetsViewModel.class), owner, key, factory, extras, composer);
+        composer.endReplaceableGroup();
+
+        TargetsViewModel viewModel = (TargetsViewModel) created;
+        State targetsState = HandlerFactory.collectAsStateWithLifecycle(viewModel.state, composer);
+        State lastSyncState = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+
+        // A null status counts as offline, and the name falls back to the raw executor id.
+        boolean online = status != null && status.online;
+        String executorName;
+        if (status != null && status.executorName != null) {
+            executorName = status.executorName;
+        } else {
+            executorName = executorId;
+        }
+
+        // Keyed on the ViewModel only, so this job starts once per ViewModel instance.
+        ComposerOps.launchedEffect(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
+        // Also keyed on online, so this job is cancelled and restarted whenever the online flag
+        // flips.
+        ComposerOps.launchedEffectWithKeys(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
+
+        HintText(0, 2, (Modifier) null,
+                StringBuilders.appendAndFinish(
+                        new StringBuilder("Кому «"),
+                        executorName,
+                        "» может ставить задачи и чьи итоги читать. Задача уходит на выбранную"
+                                + " машину так же, как «＋ Задача на исполнение» на борде: карточка + запуск кодирующего"
+                                + " агента с полными правами на её стороне. Свои собственные задачи машине доступны всегда и"
+                                + " в списке не отмечаются."
+                ), composer);
+
+        boolean loading = ((TargetsUiState) targetsState.getValue()).loading;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        // Spinner only while loading with no targets yet. The list shows when targets exist or
+        // there is no error. The retry branch is reached only with no targets and a non-empty
+        // error.
+        if (loading && ((TargetsUiState) targetsState.getValue()).targets == null) {
+            composer.startReplaceableGroup(-141063516);
+            ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(companion, 16),
+                    "executor-cloud-loading", composer);
+            composer.endReplaceableGroup();
+        } else if (((TargetsUiState) targetsState.getValue()).targets != null
+                || ((TargetsUiState) targetsState.getValue()).error.length() <= 0) {
+            composer.startReplaceableGroup(-77744584);
+
+            composer.startReplaceableGroup(-141056404);
+            // An error that arrives while targets are present is shown above the list instead of
+            // replacing it.
+            if (((TargetsUiState) targetsState.getValue()).error.length() > 0) {
+                ErrorText(((TargetsUiState) targetsState.getValue()).error, "executor-cloud-save-error", composer, 48);
+            }
+            composer.endReplaceableGroup();
+
+            List targets = ((TargetsUiState) targetsState.getValue()).targets;
+            // A null target list that is not loading and has no error renders as empty, so the "no
+            // other executors" text appears.
+            List list = targets == null ? EmptyList.INSTANCE : targets;
+
+            composer.startReplaceableGroup(-141051973);
+            if (list.isEmpty()) {
+                long fontSize = TextSizes.sp(12);
+                long emptyColor = theme.Color2.mutedText;
+                Modifier emptyModifier = TestTagModifier.testTag(companion, "executor-cloud-empty");
+                BodyText.Text("Других исполнителей нет.", emptyModifier,
+                        emptyColor, fontSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3510, 0, 131056
+                );
+            }
+            composer.endReplaceableGroup();
+
+            composer.startReplaceableGroup(-141044559);
+            // One row per target: checkbox, status dot, then a column with name and id.
+            for (CloudAccessTarget target : (List<CloudAccessTarget>) list) {
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement rowSpacing = ArrangementHelper.spacedBy(6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, verticalAlignment, composer);
+
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.currentCompositeKeyHash;
+                ComposerSlotTable rowLocals = composer.currentCompositionLocalScope();
+
+                Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
+
+                ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+
+                // Checked once per row and reused for the inner column. Both node paths throw if
+                // the applier is not the expected type.
+                boolean validApplier = composer.getApplier() instanceof Applier;
+
+                Function2 setMeasurePolicy;
+                Function2 setLocals;
+                Function2 setKeyHash;
+                if (validApplier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+                    setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposerOps.set(rowLocals, composer, setLocals);
+
+                    setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+
+                    ComposeHelper.emitNodeContent(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+                } else {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+
+                boolean allowed = target.allowed;
+                Set pending = ((TargetsUiState) targetsState.getValue()).pending;
+                String targetId = target.id;
+                // A target whose id is in the pending set gets a disabled checkbox until it leaves
+                // that set.
+                boolean enabled = !pending.contains(targetId);
+                Modifier targetModifier = TestTagModifier.testTag(companion, "executor-cloud-target-" + targetId);
+
+                composer.startReplaceableGroup(392945310);
+                // The click handler is remembered and rebuilt only when this target changes.
+                boolean changedTarget = composer.changed(target);
+                Object rememberedAction = composer.rememberedValue();
+                if (changedTarget || rememberedAction == ComposerMarkers.Empty) {
+                    rememberedAction = new DispatchLambda2(6, target);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+
+                Function1 handler = (Function1) rememberedAction;
+                composer.endReplaceableGroup();
+
+                Modifier checkboxModifier = ClickableKt.clickable(targetModifier, false, handler);
+                Checkbox.checkbox(allowed, new EditorActionLambda(viewModel, 26, target), checkboxModifier, enabled,
+                        null, null, composer, 0, 48);
+
+                // Status dot, 7 units square, coloured by the target's online flag.
+                SpacerKt.Spacer(androidx.compose.foundation.a_2.a(SizeKt.m(companion, 7),
+                        target.online ? GREEN : SLATE_LIGHT, CornerSizes.defaultCorners), composer, 0);
+
+                if (!(1.0F > 0.0)) {
+                    String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 with fill set lets the name/id column take the row width left after the
+                // checkbox and dot.
+                float weight = IntUtils.coerceIn(1.0F, Float.MAX_VALUE);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+
+                composer.startReplaceableGroup(-483455358);
+
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHelper.Top,
+                        Alignment.Companion.getStart(), composer);
+
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.currentCompositeKeyHash;
+                ComposerSlotTable columnLocals = composer.currentCompositionLocalScope();
+
+                ComposableLambda columnContent = LayoutNodeFactory.materializerOf(layoutWeightElement);
+
+                if (validApplier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+                    ComposerOps.set(columnLocals, composer, setLocals);
+
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+
+                    ComposeHelper.emitNodeContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    long size = TextSizes.sp(12);
+
+                    BodyText.Text(target.name, null, 0L,
+                            size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3072, 0, 131062);
+
+                    long labelSize = TextSizes.sp(10);
+                    FontWeight fontWeight = FontWeights.Medium;
+                    long labelColor = theme.Color2.mutedText;
+
+                    BodyText.Text(target.id, null, labelColor,
+                            labelSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3456, 0, 130994);
+
+                    // The first endNode closes the name/id column and the second closes the row
+                    // opened above. The row therefore stays open until here, and both closes must
+                    // stay together.
+                    ComposeHelper.endNode(composer, false, true, false, false);
+                    ComposeHelper.endNode(composer, false, true, false, false);
+                } else {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+            }
+            composer.endReplaceableGroup();
+
+            // Counts targets granted but outside the caller's list of available executors; the
+            // line appears only when the count is above zero.
+            if (((TargetsUiState) targetsState.getValue()).hidden > 0) {
+                String message = app.text.PluralFormatter.format(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
+                        " выданных целей не показано — они вне вашего списка доступных исполнителей.");
+                long fontSize2 = TextSizes.sp(11);
+                long hiddenColor = theme.Color2.faintText;
+                BodyText.Text(message, TestTagModifier.testTag(companion, "executor-cloud-hidden"), hiddenColor,
+                        fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-141059579);
+            String errorMessage = ((TargetsUiState) targetsState.getValue()).error;
+            // Retry calls load() on the same ViewModel.
+            ActionDispatcher retryAction = new ActionDispatcher(0, viewModel, TargetsViewModel.class, "load", "load()V", 0, 6);
+            ErrorUiKt.showRetryMessage(errorMessage, retryAction, null, "executor-cloud-error", composer, 3072);
+
+            composer.endReplaceableGroup();
+        }
+
+        // The divider and the executor section below are rendered after whichever branch ran
+        // above, including loading and error.
+        ActionButton.divider(null, 0.0F, theme.Color2.dividerColor, composer, 384, 3);
+        CloudExecutors((TargetsUiState) targetsState.getValue(), viewModel, online, (Boolean) lastSyncState.getValue(),
+                context, composer, 32840);
+
+        ComposerScope endScope = composer.endRestartGroup();
+
+        if (endScope != null) {
+            // Re-runs this composable on recomposition.
+            endScope.block = new ArticleComposableLambda(changed, 13, args, status);
+        }
+    }
+
+    // ── Сводка по недоступному исполнителю: он исчез из списков. ───────────
+    public static final void showMissingExecutor(ExecutorPanelArgs args, String tag, Composer composer, int changed) {
+        composer.startRestartGroup(-651486186);
+        // Bits under mask 14 describe args and bits under mask 112 describe tag. When the caller
+        // left them unset, they are filled from composer.changed: 4 or 32 means changed, 2 or 16
+        // means unchanged.
+        int flags = (changed & 14) == 0
+                ? (composer.changed(args) ? 4 : 2) | changed
+                : changed;
+        if ((changed & 112) == 0) {
+            flags |= (composer.changed(tag) ? 32 : 16);
+        }
+        // Body is skipped only when both parameters are known unchanged and no forced run is
+        // flagged. For example, args unchanged (2) plus tag unchanged (16) gives 18, so it skips.
+        // If args changed, 4 | 16 masked by 91 is 16, so it recomposes.
+        if ((flags & 91) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Arrangement spacing = ArrangementHelper.spacedBy(8);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier columnModifier = TestTagModifier.testTag(companion, tag);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.currentCompositeKeyHash;
+            ComposerSlotTable locals = composer.currentCompositionLocalScope();
+            Function0 nodeFactory = ComposeUiNode.Companion.CreateNode;
+            ComposableLambda content = LayoutNodeFactory.materializerOf(columnModifier);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+                ComposerOps.set(locals, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelper.emitNodeContent(0, content, q0.t0_2.a(composer), composer, 2058660585);
+                BodyText.Text("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                        null, theme.Color2.mutedText, TextSizes.sp(13), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3462, 0, 131058);
+
+                composer.startReplaceableGroup(-541369830);
+                // True only when args was flagged changed (4 under mask 14), so the back action is
+                // rebuilt for a new args and reused otherwise.
+                boolean changedBack = (flags & 14) == 4;
+                Object rememberedBack = composer.rememberedValue();
+                if (changedBack || rememberedBack == ComposerMarkers.Empty) {
+                    rememberedBack = new RefreshAction(args, 14);
+                    composer.updateRememberedValue(rememberedBack);
+                }
+                Function0 onBack = (Function0) rememberedBack;
+                composer.endReplaceableGroup();
+                // The back button's test tag is the panel tag with "-back" appended.
+                ActionButton.IconButton(onBack,
+                        TestTagModifier.testTag(companion, tag.concat("-back")),
+                        false, null,
+                        null, null,
+                        null,
+                        null,
+                        null, BoardComposables.listButtonContent,
+                        composer, 805306368,
+                        508
+                );
+
+                ComposeHelper.endNode(composer, false, true, false, false);
+            } else {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            // Re-runs this composable on recomposition.
+            endRestartGroup.updateScope(new ArticleComposableLambda(changed, 14, args, tag));
+        }
+    }
+
+
+    /**
+     * Composable that lays out the executor readiness block: three top switches, then the
+     * task-packages column with its switch, slot row and Claude account picker, then the offline note,
+     * the error and the restart hook. Every a0 group opened here is closed by a matching t(false) or
+     * e_2.v call further down.
+     */
+
+    /** Блок готовности исполнителя: переключатели, пакеты задач, слоты и выбор учётки Claude. */
+    public static final void ReadinessSection(ReadinessUiState state, ReadinessViewModel viewModel, ExecutorStatus status,
+            boolean readOnly, androidx.compose.runtime.Composer composer, int changed) {
+        // The b0 key opened here pairs with the x() call at the end, which returns the restart
+        // scope for this function.
+        composer.startRestartGroup(1911282289);
+        Readiness readiness = state.readiness();
+        // offline and the later online come from the same status.online, so the closing note and
+        // the per-switch statuses always agree.
+        boolean offline = !status.online;
+        composer.startReplaceableGroup(414497178);
+        // Shown first so a read-only user sees why every switch below is disabled; readOnly is
+        // also passed into each switch and the picker.
+        if (readOnly) {
+            InfoNotes.InfoNote("\u0423 \u0432\u0430\u0441 \u0440\u043e\u043b\u044c \u00ab\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u00bb \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0430\u0434\u043c\u0438\u043d \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
+                    null, "executor-readiness-read-only", composer, 390, 2);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(414502101);
+        String saveError = state.saveError;
+        // saveError is optional and adds a line only when present; state.error further down is
+        // read without a null check, so it must never be null.
+        if (saveError != null) {
+            String text = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
+                    .concat(saveError);
+            long fontSize = N4.d(11);
+            V4_2.b(text, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3072, 0, 131058);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(414505881);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        String setBy = readiness.setBy;
+        if (setBy != null) {
+            String setAt = readiness.setAt;
+            String suffix;
+            // The suffix is assigned inside the condition; a null setAt leaves it empty, so the
+            // line still shows who switched it without a time.
+            if (setAt == null || (suffix = " \u00b7 ".concat(TimeFormat.format(setAt))) == null) {
+                suffix = "";
+            }
+            String setByLine = A.e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", setBy, suffix);
+            long fontSize = N4.d(11);
+            long mutedColor = Palette.mutedText;
+            V4_2.b(setByLine, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-set-by"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3504, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        Set busy = state.busy;
+        // Each control is shown busy only while its own fixed key ("acceptsRuns", "remoteAccess",
+        // "mirrorRu", "packagesEnabled", "codingSlots", "accountPicker") is in state.busy.
+        // Renaming a key here without matching the writer leaves that control never busy.
+        boolean acceptsRunsBusy = busy.contains("acceptsRuns");
+        NoArgReference toggleAcceptsRuns = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
+        A.F_2 style = ReadinessDefaults.style;
+        boolean acceptsRuns = readiness.acceptsRuns;
+        BridgeStatus bridge = status.bridge;
+        boolean online = status.online;
+        String acceptsRunsStatus;
+        // Precedence is offline, then the bridge's forced no-runs flag, then desired versus
+        // applied. A null status means no status line.
+        if (!online) {
+            acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d";
+        } else if (bridge != null && bridge.noRunsForced) {
+            acceptsRunsStatus = "\u0437\u0430\u043f\u0440\u0435\u0449\u0435\u043d\u043e \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435";
+        } else {
+            acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0443 \u043d\u0435 \u0431\u0435\u0440\u0451\u0442";
+            // If the bridge reports the same value as the toggle, the default text stays when both
+            // are off and is replaced when both are on. A differing value selects the
+            // not-yet-applied text.
+            if (bridge != null) {
+                if (bridge.acceptsRuns == acceptsRuns) {
+                    if (acceptsRuns) {
+                        acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0431\u0435\u0440\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0443";
+                    }
+                } else {
+                    acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0430";
+                }
+            } else {
+                // With no bridge report, the default text is kept only when acceptingRuns is
+                // explicitly FALSE. A null or TRUE value clears the status.
+                Boolean notAccepting = Boolean.FALSE;
+                if (!Intrinsics.areEqual(status.acceptingRuns, notAccepting)) {
+                    acceptsRunsStatus = null;
+                }
+            }
+        }
+        // The warning needs both the forced flag and the toggle on. With the toggle off the forced
+        // flag agrees with it, so nothing is shown.
+        String acceptsRunsWarning = bridge != null && bridge.noRunsForced && acceptsRuns
+                ? "\u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u0432\u044b\u0441\u0442\u0430\u0432\u043b\u0435\u043d PIPELINE_NO_RUNS=1 \u2014 \u043e\u043d\u0430 \u043d\u0435 \u0432\u043e\u0437\u044c\u043c\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f, \u0434\u0430\u0436\u0435 \u043a\u043e\u0433\u0434\u0430 \u0442\u0443\u043c\u0431\u043b\u0435\u0440 \u0432\u043a\u043b\u044e\u0447\u0451\u043d (\u0441\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435, \u0432 \u0435\u0451 \u0440\u0430\u043d\u043d\u0435\u0440\u0435)"
+                : null;
+        // The switches reuse caller bits 10–12 of changed and set their own constant bits.
+        // Example: changed = 0x1c00 gives switchFlags 0x1b1c06 and plainSwitchFlags 0x61b1c06.
+        int readOnlyBits = changed & 0x1c00;
+        int switchFlags = readOnlyBits | 0x1b0006;
+        ReadinessSwitch("executor-readiness-accepts-runs", readiness.acceptsRuns, acceptsRunsBusy, readOnly, toggleAcceptsRuns,
+                "\u0414\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0434\u043b\u044f \u0437\u0430\u0434\u0430\u043d\u0438\u0439",
+                "\u0411\u0435\u0440\u0451\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0443 \u0438\u0437 \u043e\u0447\u0435\u0440\u0435\u0434\u0435\u0439 \u0431\u043e\u0440\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0443\u0436\u0435 \u0438\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u043e\u0433\u043e\u043d \u2014 \u043e\u043d\u043e \u0437\u043d\u0430\u0447\u0438\u0442 \u00ab\u043d\u043e\u0432\u044b\u0445 \u043d\u0435 \u0431\u0435\u0440\u0438\u00bb (\u043f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u043c\u043e\u0436\u043d\u043e \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u23f9 \u043d\u0430 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435). \u041f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u043d\u0435 \u043f\u0440\u043e\u043f\u0430\u0434\u0430\u044e\u0442: \u043e\u043d\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0434\u043e \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f.",
+                acceptsRunsStatus, acceptsRunsWarning, composer, switchFlags);
+        boolean remoteAccessBusy = busy.contains("remoteAccess");
+        NoArgReference toggleRemoteAccess = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleRemoteAccess", "toggleRemoteAccess()V", 0, 8);
+        RemoteControlStatus remoteControl = status.remoteControl;
+        int runningServers;
+        // A missing remoteControl, a null server list and an empty list all count as zero running
+        // servers.
+        if (remoteControl != null) {
+            List servers = remoteControl.servers;
+            if (servers != null) {
+                if (servers.isEmpty()) {
+                    runningServers = 0;
+                } else {
+                    Iterator iterator = servers.iterator();
+                    runningServers = 0;
+                    while (iterator.hasNext()) {
+                        // The count only grows, so going below zero means int overflow; that path
+                        // ends in a throw instead of a negative count.
+                        if (((RemoteServer) iterator.next()).running && ++runningServers < 0) {
+                            m6.n_2.k();
+                            throw null;
+                        }
+                    }
+                }
+            } else {
+                runningServers = 0;
+            }
+        } else {
+            runningServers = 0;
+        }
+        Boolean appliedRemoteAccess;
+        if (remoteControl != null) {
+            appliedRemoteAccess = remoteControl.enabled;
+        } else {
+            appliedRemoteAccess = null;
+        }
+        boolean remoteAccess = readiness.remoteAccess;
+        // Offline wins. With no applied value reported, the status is the running count when above
+        // zero, else null. With an applied value equal to the toggle, an on toggle shows the
+        // count, or the none-running text at zero, and an off toggle shows the removed text. A
+        // differing applied value shows the not-yet-applied text.
+        String remoteAccessStatus = !online ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d"
+                : appliedRemoteAccess == null
+                ? runningServers > 0
+                ? app.ui4.N_2.h(runningServers,
+                "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ") : null
+                : appliedRemoteAccess.equals(Boolean.valueOf(remoteAccess))
+                ? remoteAccess
+                ? runningServers > 0
+                ? app.ui4.N_2.h(runningServers,
+                "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ")
+                : "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u043e"
+                : "\u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0441\u043d\u044f\u0442\u044b"
+                : "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0430";
+        List runningList;
+        int stillRunning;
+        // Counts running servers again over the same list and predicate as runningServers; this
+        // value feeds only the warning below.
+        if (remoteControl != null && (runningList = remoteControl.servers) != null && !runningList.isEmpty()) {
+            Iterator iterator = runningList.iterator();
+            stillRunning = 0;
+            while (iterator.hasNext()) {
+                if (((RemoteServer) iterator.next()).running && ++stillRunning < 0) {
+                    m6.n_2.k();
+                    throw null;
+                }
+            }
+        } else {
+            stillRunning = 0;
+        }
+        List rejectedList;
+        int loginRejected;
+        // Counts servers whose login was rejected. As above, an overflow past Integer.MAX_VALUE
+        // ends in a throw.
+        if (remoteControl != null && (rejectedList = remoteControl.servers) != null && !rejectedList.isEmpty()) {
+            Iterator iterator = rejectedList.iterator();
+            loginRejected = 0;
+            while (iterator.hasNext()) {
+                if (((RemoteServer) iterator.next()).loginRejected && ++loginRejected < 0) {
+                    m6.n_2.k();
+                    throw null;
+                }
+            }
+        } else {
+            loginRejected = 0;
+        }
+        String remoteAccessWarning;
+        // Rejected logins take priority over the still-running warning. A count of 1 gets a
+        // singular phrase; any other count is written as the number. Example: 3 gives "3" followed
+        // by the plural noun.
+        if (loginRejected > 0) {
+            remoteAccessWarning = A.e_2.w("\u0432\u0445\u043e\u0434 \u0432 Claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0443 ",
+                    loginRejected == 1 ? "\u043e\u0434\u043d\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438"
+                    : V2.y_2.l(loginRejected, " \u0443\u0447\u0451\u0442\u043e\u043a"),
+                    " \u2014 \u0438\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0443\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e (\u043f\u0430\u043d\u0435\u043b\u044c \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b)");
+        } else if (!remoteAccess) {
+            boolean appliedOff;
+            if (remoteControl != null) {
+                Boolean off = Boolean.FALSE;
+                // appliedOff is true only when the machine reports enabled as exactly FALSE. A
+                // null enabled or a missing remoteControl counts as not yet off.
+                appliedOff = Intrinsics.areEqual(remoteControl.enabled, off);
+            } else {
+                appliedOff = false;
+            }
+            // Warns only when the toggle is off, the machine has not confirmed off, and at least
+            // one server is still running.
+            if (!appliedOff && stillRunning > 0) {
+                remoteAccessWarning = r.v_2.c(stillRunning,
+                        "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u0434\u0435\u0440\u0436\u0438\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ",
+                        " \u2014 \u0441\u043d\u0438\u043c\u0435\u0442 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u043c \u0442\u0438\u043a\u043e\u043c \u043d\u0430\u0434\u0437\u043e\u0440\u0430");
+            } else {
+                remoteAccessWarning = null;
+            }
+        } else {
+            remoteAccessWarning = null;
+        }
+        ReadinessSwitch("executor-readiness-remote-access", readiness.remoteAccess, remoteAccessBusy, readOnly, toggleRemoteAccess,
+                "\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
+                "\u0414\u0435\u0440\u0436\u0438\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control \u2014 \u0442\u043e \u0435\u0441\u0442\u044c \u0432\u0438\u0434\u043d\u0430 \u043b\u0438 \u043e\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0441\u043d\u0438\u043c\u0430\u0435\u0442 \u0443\u0436\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u044b\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u044b (\u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0432 \u043d\u0438\u0445 \u0441\u0435\u0441\u0441\u0438\u0438 \u0437\u0430\u043a\u0440\u044b\u0432\u0430\u044e\u0442\u0441\u044f); \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f, \u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u0435\u0440\u043d\u0451\u0442 \u0440\u043e\u0432\u043d\u043e \u0442\u043e, \u0447\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u043e.",
+                remoteAccessStatus, remoteAccessWarning, composer, switchFlags);
+        boolean mirrorBusy = busy.contains("mirrorRu");
+        NoArgReference toggleMirrorRu = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleMirrorRu", "toggleMirrorRu()V", 0, 9);
+        Boolean appliedMirror;
+        // With no bridge report, appliedMirror stays null and the mismatch branch below cannot
+        // fire.
+        if (bridge != null) {
+            appliedMirror = bridge.mirrorRu;
+        } else {
+            appliedMirror = null;
+        }
+        // Unlike the two switches above, there is no applied-state text here: online and applied
+        // or unknown both give null.
+        String mirrorStatus = !online ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d"
+                : appliedMirror != null && !appliedMirror.equals(Boolean.valueOf(readiness.mirrorRu))
+                ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0430"
+                : null;
+        // The mirror and package switches pass a null warning, and their flag constant differs
+        // from switchFlags only in the added high bits 0x6000000.
+        int plainSwitchFlags = readOnlyBits | 0x61b0006;
+        ReadinessSwitch("executor-readiness-mirror-ru", readiness.mirrorRu, mirrorBusy, readOnly, toggleMirrorRu,
+                "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0430 dev.mirror.example",
+                "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0438 \u0441 dev.mirror.example: \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043c\u043e\u0441\u0442\u0430 \u0431\u0435\u0440\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f .ru-\u0431\u043e\u0440\u0434\u0430, \u0430 \u0435\u0451 \u0438\u0434\u0435\u0438, \u0440\u0430\u043d\u044b, \u043b\u043e\u0433\u0438 \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043f\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0442\u0443\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0432\u0441\u0451 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 dev.main.example: .ru-\u043c\u043e\u0441\u0442 \u0433\u0430\u0441\u0438\u0442\u0441\u044f, \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f, \u043d\u0430 dev.mirror.example \u043c\u0430\u0448\u0438\u043d\u044b \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0442 (\u0443\u0436\u0435 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0442\u0430\u043c \u043d\u0435 \u0443\u0434\u0430\u043b\u044f\u0435\u0442\u0441\u044f). \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u043a\u043e\u043f\u0438\u044e \u0441 dev.main.example \u0437\u0430 \u043c\u0438\u043d\u0443\u0442\u0443-\u0434\u0432\u0435.",
+                mirrorStatus, null, composer, plainSwitchFlags);
+        G1_2.g(null, 0.0F, Palette.divider, composer, 384, 3);
+        // Колонка «Пакеты задач и параллель»
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
+        // The test tag on this column's modifier is how the whole packages block is located.
+        androidx.compose.ui.Modifier packagesModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-packages-settings");
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(packagesModifier);
+        // hasApplier is computed once and reused for the account column and the picker row; all
+        // three layouts then follow the same create-or-reuse sequence.
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The compound key is written only on first insertion or when the stored value differs, so
+        // unchanged recompositions skip the write.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            A.e_2.s(compoundKey, composer, compoundKey, setCompoundKey);
+        }
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
+                null, 0L, N4.d(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                131030);
+        boolean packagesBusy = busy.contains("packagesEnabled");
+        NoArgReference togglePackages = new NoArgReference(0, viewModel, ReadinessViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
+        boolean packagesEnabled = readiness.packagesEnabled;
+        ReadinessSwitch("executor-readiness-packages", packagesEnabled, packagesBusy, readOnly, togglePackages,
+                "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447",
+                "\u041f\u0430\u043a\u0435\u0442 \u2014 \u0433\u0440\u0430\u0444 \u0437\u0430\u0434\u0430\u0447 \u0441 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044f\u043c\u0438 (\u0438\u043c\u043f\u043e\u0440\u0442 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0438\u0437 todo/<\u043f\u043b\u0430\u043d>/): \u0431\u043e\u0440\u0434 \u0441\u0430\u043c \u0441\u0442\u0430\u0432\u0438\u0442 \u0433\u043e\u0442\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443, \u0436\u0434\u0451\u0442 \u043e\u0442\u0447\u0451\u0442 work/<ID>.md \u0441\u043e \u0441\u0442\u0440\u043e\u043a\u043e\u0439 STATUS \u0438 \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u0443\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0445. \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u043f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb \u0438 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0421\u0442\u0430\u0440\u0442\u00bb \u043f\u0430\u043a\u0435\u0442\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0438\u0434\u0443\u0449\u0438\u0435 \u0440\u0430\u043d\u044b: \u0443\u0436\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u043d\u044b\u0439 \u043f\u0430\u043a\u0435\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u043f\u0430\u0443\u0437\u0443 \u0438\u043b\u0438 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0441 \u0435\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430.",
+                packagesEnabled
+                ? "\u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb \u0432\u0438\u0434\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435"
+                : null, null, composer, plainSwitchFlags);
+        boolean slotsBusy = busy.contains("codingSlots");
+        IntArgReference setSlots = new IntArgReference(1, viewModel, ReadinessViewModel.class, "setSlots", "setSlots(I)V", 0, 4);
+        // Moves the caller's bits 10–12 down to 7–9 for SlotsRow. Example: changed = 0x1c00 gives
+        // 0x1c00 >> 3 = 0x380, masked to 0x380.
+        SlotsRow(readiness.codingSlots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
+        // Вложенная колонка выбора учётки
+        androidx.compose.ui.layout.MeasurePolicy accountColumnPolicy = A.e_2.i(4, composer, -483455358, startAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int accountCompoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda accountContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(accountColumnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(accountLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountCompoundKey)) {
+            A.e_2.s(accountCompoundKey, composer, accountCompoundKey, setCompoundKey);
+        }
+        A.e_2.t(0, accountContent, q0.t0_2.a(composer), composer, 2058660585);
+        V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, N4.d(13), null,
+                androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+        // Ряд вариантов учётки
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pickerSpacing = a0.k_2.g(6);
+        androidx.compose.ui.Modifier pickerModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-account-picker");
+        composer.startReplaceableGroup(1098475987);
+        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.E_2.b(pickerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int pickerCompoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda pickerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerModifier);
+        if (!hasApplier) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        q0.p_2.a0(pickerPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(pickerLocalMap, composer, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerCompoundKey)) {
+            A.e_2.s(pickerCompoundKey, composer, pickerCompoundKey, setCompoundKey);
+        }
+        A.e_2.t(0, pickerContent, q0.t0_2.a(composer), composer, 2058660585);
+        a0.I_2 rowScope = a0.I_2.a;
+        boolean accountBusy = busy.contains("accountPicker");
+        composer.startReplaceableGroup(-1917028194);
+        Iterator iterator = ReadinessDefaults.accountOptions.iterator();
+        String account;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // account is assigned before the break, so it holds readiness.account even when
+            // accountOptions is empty and the loop body never runs.
+            account = readiness.account;
+            if (!hasNext) {
+                break;
+            }
+            AccountOption option = (AccountOption) iterator.next();
+            // Selection is an exact id match; a null account selects no option, and the same id on
+            // two options would select both.
+            boolean selected = Intrinsics.areEqual(account, option.id);
+            // Every option shares one enabled flag, so a busy picker or a read-only role disables
+            // all of them at once.
+            boolean enabled = !readOnly && !accountBusy;
+            androidx.compose.ui.Modifier optionModifier = V2.y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
+            D0_2.c(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+                    null, null, null, null, null, composer, 384, 0, 4064);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        // The first option whose id equals account wins. With no match, found ends as null and the
+        // description falls back to empty.
+        Iterator optionIterator = ReadinessDefaults.accountOptions.iterator();
+        Object found;
+        do {
+            if (!optionIterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = optionIterator.next();
+        } while (!Intrinsics.areEqual(((AccountOption) found).id, account));
+        AccountOption selectedOption = (AccountOption) found;
+        String accountDescription;
+        // An empty description still prefixes the fixed hint text, so the hint then starts with a
+        // space.
+        if (selectedOption == null || (accountDescription = selectedOption.description) == null) {
+            accountDescription = "";
+        }
+        Hint(0, 2, null,
+                accountDescription.concat(" \u0420\u0430\u043d\u044b \u0437\u0430\u0434\u0430\u0447 \u043f\u0430\u043a\u0435\u0442\u043e\u0432 \u0438\u0434\u0443\u0442 \u0447\u0435\u0440\u0435\u0437 \u0431\u0440\u043e\u043a\u0435\u0440 \u0432\u0441\u0435\u0433\u0434\u0430; \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0431\u0435\u0437 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 (\u043d\u0435\u0442 cprof \u2014 \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, Windows-\u0431\u0430\u043d\u0434\u043b) \u043c\u043e\u0441\u0442 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c, \u043a\u0430\u043a \u043f\u0440\u0438 \u00ab\u0430\u0432\u0442\u043e\u00bb. \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0435 \u0438\u0441\u0445\u043e\u0434\u043d\u043e\u0433\u043e \u0440\u0430\u043d\u0430."),
+                composer);
+        A.e_2.v(composer, false, true, false, false);
+        composer.startReplaceableGroup(-451109647);
+        // This note needs the machine online and either more than one coding slot or the "broker"
+        // account; slots of 0 or 1 with any other account show nothing.
+        if (online && (readiness.codingSlots > 1 || Intrinsics.areEqual(account, "broker"))) {
+            long fontSize = N4.d(11);
+            long mutedColor = Palette.mutedText;
+            V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",
+                    androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-bridge-note"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3510, 0, 131056);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(414664454);
+        // This note appears only when offline, so the board-side saved decision is explained only
+        // while the machine cannot apply it.
+        if (offline) {
+            long fontSize = N4.d(11);
+            long mutedColor = Palette.mutedText;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438 (\u0430 \u043f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u041f\u041a \u0435\u0433\u043e \u043d\u0435 \u0441\u0431\u0440\u043e\u0441\u0438\u0442).",
+                    androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "executor-readiness-offline"), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3510, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        String error = state.error;
+        // An empty string means no error. A null here would throw, unlike saveError above.
+        if (error.length() > 0) {
+            ErrorText(error, "executor-readiness-error", composer, 48);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // The restart lambda captures the same five arguments, so a later recomposition reruns
+        // this section with identical inputs.
+        if (scope != null) {
+            scope.updateScope(new RecomposeLambda(state, viewModel, status, readOnly, changed, 14));
+        }
+    }
+
+    /**
+     * Composable pieces of the executor access screen: the recovery panel, a permission check for the
+     * panel and a lookup of the machine's current status.
+     */
+
+    /**
+     * Shows the recovery result when state.data is set, and otherwise a hint with a mint button.
+     * Both paths end by registering a restart block built from the same arguments, so the panel
+     * can be recomposed on its own.
+     */
+    public static final void recoveryPanel(State state, BoardViewModel viewModel, ExecutorStatus status, boolean online, String executorName, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(627278788);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1468042608);
+        // The EMPTY marker means this slot has never been written. The copied state is therefore
+        // created once and then reused on every recomposition.
+        Object remembered = composer.rememberedValue();
+        app.runtime.RuntimeMarker empty = Remembered.EMPTY;
+        if (remembered == empty) {
+            remembered = ComposeRuntime.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) remembered;
+        composer.endReplaceableGroup();
+        // This is the key of the command that was last copied, and it is empty until a copy
+        // happens. Reading it here makes the panel depend on it.
+        String copiedKey = (String) copied.getValue();
+        composer.startReplaceGroup(-1468040693);
+        Object effect = composer.rememberedValue();
+        // The effect object is remembered once and holds the copied state. The launched effect
+        // below restarts each time copiedKey changes, not each time this object would be rebuilt.
+        if (effect == empty) {
+            effect = new CopiedResetEffect(copied, null);
+            composer.updateRememberedValue(effect);
+        }
+        EffectBlock resetEffect = (EffectBlock) effect;
+        composer.endReplaceableGroup();
+        ComposeRuntime.launchedEffect(copiedKey, composer, resetEffect);
+        composer.startReplaceGroup(-1468038536);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        // The offline hint goes inside its own replace group, which is closed whether or not the
+        // hint is drawn, so the group structure stays the same in both cases.
+        if (!online) {
+            hintText(54, 0, TestTagModifier.testTag(modifier, "executor-recovery-stale"),
+                    "\u0421\u0442\u0430\u0442\u0443\u0441 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u0442\u043e\u0447\u043d\u044f\u0435\u0442\u0441\u044f. \u0415\u0441\u043b\u0438 \u043e\u043d\u0430 \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435 \u0436\u0438\u0432\u0430, \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a \u0435\u0439 \u043d\u0435 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442 \u2014 \u043f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0435\u0449\u0451 \u0441\u0443\u0442\u043a\u0438.",
+                    composer);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceGroup(-1468032134);
+        // An empty error string means there is no error. Only a non-empty error is shown.
+        if (state.error.length() > 0) {
+            errorText(state.error, "executor-recovery-error", composer, 48);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceGroup(-1468028044);
+        // busy is read before the branch because both the remint button and the mint button are
+        // disabled while it is true.
+        boolean busy = state.busy;
+        RecoverExecutorResponse response = state.data;
+        // Result path: this closes the group opened just above before the panel nodes start, and
+        // it returns early. The path without a response closes the same group only after its
+        // button.
+        if (response != null) {
+            composer.endReplaceableGroup();
+            // The value 12 is used both as the gap between the panel's children and as the panel's
+            // inner padding.
+            float spacing = 12;
+            Spacing columnSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            long surface = Color2.surface;
+            // The value 8 is used for the background corners, the border shape and also the gap
+            // between buttons in each block row. Changing it changes all three.
+            float corner = 8;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, surface, Shapes.rounded(corner));
+            RoundedShape borderShape = Shapes.rounded(corner);
+            androidx.compose.ui.Modifier panelModifier = TestTagModifier.testTag(
+                    androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(withBackground, 1, AMBER_LIGHT, borderShape), spacing),
+                    "executor-recovery-result");
+            composer.startReplaceGroup(-483455358);
+            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            app.measure.LayoutPolicy columnPolicy = app.layout.ColumnPolicies.measurePolicy(columnSpacing, start, composer);
+            composer.startReplaceGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Function0 nodeFactory = NodeOps.constructor;
+            ComposableLambda content = Materializers.of(panelModifier);
+            // Nodes can only be emitted under a UiApplier. This check runs once and is reused for
+            // every nested node below. If invalidApplier returns, throw null raises a
+            // NullPointerException.
+            boolean validApplier = composer.getApplier() instanceof UiApplier;
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while the composer is inserting. On recomposition the
+            // existing node is reused and only its setters run.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = NodeOps.setLocals;
+            ComposeRuntime.set(localMap, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written on insert, or when the remembered value differs from the
+            // current compound key hash. This avoids a redundant node update.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.applyMaterializer(0, content, new Updater(composer), composer, 2058660585);
+            composer.startReplaceGroup(-483455358);
+            app.measure.LayoutPolicy innerPolicy = app.layout.ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            ComposableLambda innerContent = Materializers.of(modifier);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(innerPolicy, composer, setMeasurePolicy);
+            ComposeRuntime.set(innerLocalMap, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            innerContent.invoke(new Updater(composer), composer, 0);
+            composer.startReplaceGroup(2058660585);
+            SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, -273629547, new app.lambdas.ContentLambda(28, response)), composer, 48, 1);
+            ZoneId zone = DateFormats.zone;
+            String expiresAt = response.expiresAt;
+            // If the formatted expiry comes back empty, the raw expiresAt string is shown instead,
+            // so the caption never ends without a time.
+            String expiryText = DateFormats.formatDayTime(expiresAt);
+            String codeText = "\u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u00b7 \u0433\u043e\u0434\u0435\u043d \u0434\u043e "
+                    + (expiryText.length() != 0 ? expiryText : expiresAt);
+            long captionSize = TextSizes.sp(11);
+            app.material.Texts.text(codeText, null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    0, 131058);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
+            composer.startReplaceGroup(909498189);
+            String platform;
+            if (status != null) {
+                platform = status.platform;
+            } else {
+                platform = null;
+            }
+            String machineName;
+            // The name from the status wins. If the status or its name is null, executorName is
+            // used.
+            if (status == null || (machineName = status.name) == null) {
+                machineName = executorName;
+            }
+            PanelStyle style = RecoveryPanelDefaults.style;
+            // null when the platform is unknown: then both the Linux and the Windows command are offered
+            Boolean isWindows;
+            // An empty platform is treated like a missing one. Only the exact value "win32" counts
+            // as Windows; any other non-empty value counts as not Windows.
+            if (platform != null) {
+                if (platform.length() <= 0) {
+                    platform = null;
+                }
+                if (platform != null) {
+                    isWindows = platform.equals("win32");
+                } else {
+                    isWindows = null;
+                }
+            } else {
+                isWindows = null;
+            }
+            // The blocks are built in display order. For "win32" the result is win, then
+            // linux-alt. For any other platform it is linux only. For an unknown platform it is
+            // linux, then win.
+            ListBuilder blocks = new ListBuilder();
+            Boolean yes = Boolean.TRUE;
+            boolean windows = Intrinsics.areEqual(isWindows, yes);
+            String linuxCommand = response.linuxCommand;
+            // The linux block is skipped only when the platform is known to be Windows, so an
+            // unknown platform still gets it.
+            if (!windows) {
+                blocks.add(new RecoveryBlock("linux",
+                        ComposeHelpers.concat("Linux / macOS \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        machineName, "\u00bb"), linuxCommand,
+                        "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0447\u0438\u043d\u0438\u0442: \u043e\u0431\u043d\u043e\u0432\u0438\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u043c\u043e\u0441\u0442 \u0438 \u043f\u043e\u0447\u0438\u043d\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u2014 \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0441\u043b\u0443\u0447\u0430\u0439 \u00ab\u043a\u0440\u043e\u043d\u0441\u0442\u0440\u043e\u043a\u0438 \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0430 \u0434\u0435\u043c\u043e\u043d cron \u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u00bb, \u0438\u0437-\u0437\u0430 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0432 WSL \u043d\u0435 \u0432\u043e\u0437\u0432\u0440\u0430\u0449\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430. \u041d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0441 \u043d\u0443\u043b\u044f (Node.js, \u043a\u043e\u0434 \u043c\u043e\u0441\u0442\u0430, Claude CLI, \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a), \u043f\u043e\u0434 \u0442\u0435\u043c \u0436\u0435 id. \u041a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u043e\u0434\u043d\u043e\u0440\u0430\u0437\u043e\u0432\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043d\u0435 \u043f\u0443\u0431\u043b\u0438\u043a\u0443\u0439\u0442\u0435 \u0435\u0451 \u0432 \u043e\u0431\u0449\u0438\u0445 \u0447\u0430\u0442\u0430\u0445."));
+            }
+            // The win block is skipped only when the platform is known not to be Windows. A null
+            // isWindows passes this check.
+            if (!Intrinsics.areEqual(isWindows, Boolean.FALSE)) {
+                blocks.add(new RecoveryBlock("win",
+                        ComposeHelpers.concat("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
+                        machineName, "\u00bb (cmd \u0438\u043b\u0438 PowerShell)"), response.windowsCommand,
+                        "\u0422\u043e\u0442 \u0436\u0435 \u043a\u043e\u0434 \u0441\u043a\u0430\u0440\u043c\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0448\u0442\u0430\u0442\u043d\u043e\u043c\u0443 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a\u0443: \u043d\u0430 \u0447\u0438\u0441\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u043e\u043d \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f, \u043d\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0439 \u2014 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0448\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0441\u0442\u0430\u0440\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0443 \u0438 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0442\u0435\u043c \u0436\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043c \u2014 \u044d\u0442\u043e \u043d\u0435 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f \u0437\u0430\u043d\u043e\u0432\u043e."));
+            }
+            // linux-alt offers the same linuxCommand under a different label. It appears only for
+            // Windows, so it never appears together with the linux block, and the block keys stay
+            // unique.
+            if (Intrinsics.areEqual(isWindows, yes)) {
+                blocks.add(new RecoveryBlock("linux-alt",
+                        "Linux / macOS \u2014 \u0435\u0441\u043b\u0438 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0430 \u043d\u0435\u0432\u0435\u0440\u043d\u043e",
+                        linuxCommand,
+                        "\u0421\u043a\u0440\u0438\u043f\u0442-\u0447\u0438\u043d\u0438\u043b\u043a\u0430 \u0434\u043b\u044f Linux-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u0442\u043e\u0439 \u0436\u0435 \u043c\u0430\u0448\u0438\u043d\u044b."));
+            }
+            ListIterator iterator = ListBuilders.build(blocks).listIterator(0);
+            while (true) {
+                ListBuilderIterator blockIterator = (ListBuilderIterator) iterator;
+                if (!blockIterator.hasNext()) {
+                    break;
+                }
+                RecoveryBlock block = (RecoveryBlock) blockIterator.next();
+                Spacing blockSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(4);
+                // Each block's test tag is built from its key. This relies on the keys being
+                // unique, which the checks above ensure.
+                androidx.compose.ui.Modifier blockModifier = TestTagModifier.testTag(modifier, "executor-recovery-block-" + block.key);
+                composer.startReplaceGroup(-483455358);
+                app.measure.LayoutPolicy blockPolicy = app.layout.ColumnPolicies.measurePolicy(blockSpacing, start, composer);
+                composer.startReplaceGroup(-1323940314);
+                int blockKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap blockLocalMap = composer.currentLocalMap();
+                Function0 blockNodeFactory = NodeOps.constructor;
+                ComposableLambda blockContent = Materializers.of(blockModifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(blockNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                kotlin.jvm.functions.Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                ComposeRuntime.set(blockPolicy, composer, blockSetMeasurePolicy);
+                kotlin.jvm.functions.Function2 blockSetLocals = NodeOps.setLocals;
+                ComposeRuntime.set(blockLocalMap, composer, blockSetLocals);
+                kotlin.jvm.functions.Function2 blockSetKeyHash = NodeOps.setKeyHash;
+                // This follows the same rule as for the outer panel node: the key hash is written
+                // only when inserting or when it has changed.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
+                    ComposeHelpers.setKeyHash(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
+                }
+                ComposeHelpers.applyMaterializer(0, blockContent, new Updater(composer), composer, 2058660585);
+                long labelSize = TextSizes.sp(12);
+                TextWeight labelWeight = TextWeight.LABEL;
+                app.material.Texts.text(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                        0, 131030);
+                SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
+                // The row gap reuses the corner value of 8, not a separate constant.
+                Spacing rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(corner);
+                composer.startReplaceGroup(693286680);
+                app.measure.LayoutPolicy rowPolicy = app.layout.RowPolicies.measurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                composer.startReplaceGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                ComposableLambda rowContent = Materializers.of(modifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(blockNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(rowPolicy, composer, blockSetMeasurePolicy);
+                ComposeRuntime.set(rowLocalMap, composer, blockSetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
+                }
+                rowContent.invoke(new Updater(composer), composer, 0);
+                composer.startReplaceGroup(2058660585);
+                // The copy action receives the copied state, and so does the label lambda of the
+                // copy button. The launched effect keyed on that state's value restarts each time
+                // a copy changes it.
+                CopyCommandAction copyAction = new CopyCommandAction(context, block, copied, 1);
+                StringBuilder copyTag = new StringBuilder("executor-recovery-copy-");
+                String blockKey = block.key;
+                // The copy and share tags both end with the block key, so each block's buttons can
+                // be told apart.
+                Buttons.textButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                        app.collections2.ComposableLambdas.remember(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
+                Buttons.textButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
+                        false, null, null, null, null, null, null, RecoveryLambdas.shareLabel, composer, 805306368, 508);
+                ComposeHelpers.endNodes(composer, false, true, false, false);
+                // The hint is drawn after the button row is closed, so it sits below the buttons
+                // inside the block column.
+                hintText(0, 2, null, block.hint, composer);
+                ComposeHelpers.endNodes(composer, false, true, false, false);
+            }
+            // This closes the group that wraps the block loop. The number of blocks may vary
+            // between recompositions without disturbing the groups around it.
+            composer.endReplaceableGroup();
+            ZoneId tokenZone = DateFormats.zone;
+            String tokenValidUntil = response.tokenValidUntil;
+            // As with the code expiry, the raw tokenValidUntil is shown when formatting yields an
+            // empty string.
+            String tokenText = DateFormats.formatDayTime(tokenValidUntil);
+            String accessText = "\u0424\u0438\u0437\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435\u0442? \u0415\u0441\u043b\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0443\u0446\u0435\u043b\u0435\u043b\u0438 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control (\u044d\u0442\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u043c\u0435\u0440\u0442\u044c \u043c\u043e\u0441\u0442\u0430 \u043e\u043d\u0438 \u043f\u0435\u0440\u0435\u0436\u0438\u0432\u0430\u044e\u0442), \u043e\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u2014 \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u0434\u0430\u0442\u044c \u043e\u0442\u0442\u0443\u0434\u0430. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043c\u0430\u0448\u0438\u043d\u044b \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e "
+                    + (tokenText.length() != 0 ? tokenText : tokenValidUntil) + ".";
+            long noteSize = TextSizes.sp(11);
+            app.material.Texts.text(accessText, null, Color2.muted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    0, 131058);
+            // Reminting is disabled while busy, so a second request cannot start before the first
+            // one ends.
+            Buttons.textButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
+                    TestTagModifier.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
+                    app.collections2.ComposableLambdas.remember(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
+            // This closes the remaining open nodes and the restart group together. The scope is
+            // null when nothing needs to be restarted.
+            androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelpers.endNodesAndScope(composer, false, true, false, false);
+            if (scope != null) {
+                scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 1));
+            }
+            return;
+        }
+        hintText(6, 2, null,
+                "\u041c\u043e\u0441\u0442 \u043c\u0430\u0448\u0438\u043d\u044b \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043f\u043e\u0447\u0438\u043d\u0438\u0442\u044c \u0435\u0451 \u0441 \u0431\u043e\u0440\u0434\u0430 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u2014 \u043f\u0430\u043d\u0435\u043b\u0438 \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0445\u043e\u0434\u044f\u0442 \u0447\u0435\u0440\u0435\u0437 \u0442\u043e\u0442 \u0441\u0430\u043c\u044b\u0439 \u043c\u043e\u0441\u0442, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u043d\u0435\u0442. \u041a\u043d\u043e\u043f\u043a\u0430 \u043d\u0438\u0436\u0435 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u0432\u044b\u0434\u0430\u0451\u0442 \u043e\u0434\u043d\u0443 \u043a\u043e\u043c\u0430\u043d\u0434\u0443, \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u043d\u0443\u0436\u043d\u043e \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435. \u041e\u043d\u0430 \u0436\u0435 \u0433\u043e\u0434\u0438\u0442\u0441\u044f, \u0435\u0441\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0435\u0449\u0451 \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u043b\u0438 (\u0438\u043b\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u0441\u043d\u0435\u0441\u043b\u0438): \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0430\u043c\u0430 \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f. \u041f\u0440\u0435\u0436\u043d\u0438\u0439 \u0442\u043e\u043a\u0435\u043d \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0435\u0449\u0451 \u0441\u0443\u0442\u043a\u0438, \u0442\u0430\u043a \u0447\u0442\u043e \u043d\u0430\u0436\u0430\u0442\u0438\u0435 \u043d\u0435 \u043d\u0430\u0432\u0440\u0435\u0434\u0438\u0442 \u043c\u0430\u0448\u0438\u043d\u0435, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u043d\u0430 \u0441\u0430\u043c\u043e\u043c \u0434\u0435\u043b\u0435 \u0436\u0438\u0432\u0430 \u0438 \u043f\u0440\u043e\u0441\u0442\u043e \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0431\u043e\u0440\u0434\u0443. \u0418\u0434\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f: \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438, \u0434\u043e\u0441\u0442\u0443\u043f\u044b \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u043c\u0435\u0441\u0442\u0435.",
+                composer);
+        // The first mint is disabled while busy, just like the remint in the result path.
+        Buttons.outlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
+                TestTagModifier.testTag(modifier, "executor-recovery-mint"), !busy,
+                null, null, null, null, null, null, app.collections2.ComposableLambdas.remember(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
+        composer.endReplaceableGroup();
+        // endRestartGroup can return null, in which case no restart block is stored.
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 0));
+        }
+    }
+
+    /**
+     * Returns whether the current permissions allow access to this executor. The id of the
+     * revealed executor is normalized and passed as the third argument when a reveal is current,
+     * and null otherwise.
+     */
+    public static final boolean isConnected(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-44686075);
+        // collectAsState subscribes this call to the permissions flow, so a change in permissions
+        // triggers recomposition.
+        StudioPermissions permissions = (StudioPermissions) FlowStates.collectAsState(args.board.permissions, composer).getValue();
+        String executorId = args.executorId;
+        ExecutorReveal reveal = TransactionScreen.current;
+        boolean canAccess = RolePolicy.canAccess(permissions, executorId, app.util.IntUtils.normalizeId(reveal != null ? reveal.executorId : null));
+        composer.endReplaceableGroup();
+        return canAccess;
+    }
+
+    /**
+     * Returns a Pair of the executor's status, which may be null, and the current remoteFlag
+     * value.
+     */
+    public static final Pair resolveMachineState(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(594022695);
+        ObservedValue executors = FlowStates.collectAsState(args.board.executors, composer);
+        ObservedValue remoteFlag = FlowStates.collectAsState(args.board.remoteFlag, composer);
+        // This is a linear search that stops at the first executor whose id equals
+        // args.executorId. If the list has duplicate ids, the later entries are ignored.
+        Iterator iterator = ((List) executors.getValue()).iterator();
+        ExecutorStatus status;
+        Object candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            // status is reset on each pass, so it stays null if the loop ends without a match.
+            status = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
+        ExecutorStatus listed = (ExecutorStatus) candidate;
+        if (listed == null) {
+            // not in the executor list yet: fall back to the revealed executor with the same id
+            ExecutorReveal reveal = TransactionScreen.current;
+            if (reveal != null) {
+                // A reveal for a different executor is ignored. It is used only when its id
+                // matches exactly.
+                if (!Intrinsics.areEqual(reveal.executorId, args.executorId)) {
+                    reveal = null;
+                }
+                if (reveal != null) {
+                    status = RolePolicy.fallbackStatus(reveal.executorId, reveal.executorName);
+                }
+            }
+        } else {
+            status = listed;
+        }
+        // remoteFlag is passed through unchanged and may be null if the flow holds null.
+        Boolean value = (Boolean) remoteFlag.getValue();
+        Pair pair = new Pair(status, value);
+        composer.endReplaceableGroup();
+        return pair;
+    }
 }

@@ -1,14 +1,14 @@
 package app.executor.ui2;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.impl.ContinuationImpl;
-import app.functions.Function2;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Запрашивает статус облака, если оно включено.
-public final class ExecutorCloudStatusJob extends ContinuationImpl implements Function2 {
+public final class ExecutorCloudStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The flag is captured when the job is created, so a later toggle does not affect a job
      * already launched.

@@ -9,28 +9,28 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.agent2.ExecutorStatus;
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core3.HandlerFactory;
 import app.core3.ViewModelHelper;
 import app.executor.ui.InitializerFactory;
 import app.factory.ViewModelFactoryBuilder;
-import app.functions.Function3;
-import app.lang.Unit;
-import app.layout.ArrangementSpacing;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
-import app.runtime.Composer;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.studio.MainViewModel;
 import app.text.PluralFormatter;
 import app.ui2.ExecutorPanelsKt;
 import app.ui2.KeysViewModel;
 import app.ui2.StateViewModel;
 import app.ui2.UiState2;
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import viewmodel.init.InitializerViewModelFactory;
 import viewmodel.init.ViewModelCreationDefaults;
@@ -66,13 +66,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
         int flags = ((Number) p2).intValue();
         boolean z = this.admin;
         boolean z2 = this.loading;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         ExecutorStatus executorStatus = this.state;
         ExecutorPanelArgs key = this.executor;
-        ArrangementSpacing arrangementSpacing = (ArrangementSpacing)p0;
+        Arrangement.HorizontalOrVertical arrangementSpacing = (Arrangement.HorizontalOrVertical)p0;
         switch (this.$id) {
             case 0:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 // When the masked change flags equal 16 and the composer is skipping, nothing this
                 // lambda reads has changed. The body is then skipped with skipToGroupEnd.
                 int i = flags & 81;
@@ -95,13 +95,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                     }
                     // This one call closes the group opened by whichever branch ran. Removing it,
                     // or opening a second group in a branch, unbalances the composer's groups.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     if (executorStatus == null && z2) {
                         composer.startReplaceableGroup(-935895245);
@@ -118,13 +118,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         ErrorUiKt.showErrorMessage("Доступ машины к облаку меняет только админ этого исполнителя.", null, "executor-cloud-read-only", composer, 390, 2);
 
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 // Unlike cases 0 and 1, this case also tracks the receiver. If the low bits (mask
                 // 14) carry no change info yet, the composer is asked and 4 (changed) or 2
                 // (unchanged) is recorded. The skip test below then uses mask 91 against 18.
@@ -144,12 +144,12 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         String tag = PluralFormatter.concat("executor-keys-", key.executorId);
                         KeysViewModel.Companion.getClass();
                         MainViewModel state = key.state;
-                        Intrinsics.checkParameterNotNull("state", state);
+                        z6.i.g("state", state);
                         String executorId = key.executorId;
-                        Intrinsics.checkParameterNotNull("executorId", executorId);
+                        z6.i.g("executorId", executorId);
                         InitializerFactory factory = new InitializerFactory(state, executorId, 11);
                         ViewModelFactoryBuilder initializerViewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
-                        initializerViewModelFactoryBuilder.addInitializer(ClassReference.of(KeysViewModel.class), factory);
+                        initializerViewModelFactoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), factory);
                         InitializerViewModelFactory factory2 = initializerViewModelFactoryBuilder.build();
                         // This group wraps the ViewModel lookup. With no store owner in
                         // composition it throws IllegalStateException instead of creating an
@@ -162,11 +162,11 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         // This uses the owner's default creation extras when it provides them,
                         // otherwise the empty defaults.
                         ViewModelCreationState ownerOrDefault = from instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                        ViewModel instance = ViewModelHelper.createViewModel(ClassReference.of(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
-                        composer.endGroup(false);
+                        ViewModel instance = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
+                        composer.endReplaceableGroup();
                         KeysViewModel keysViewModel2 = (KeysViewModel)instance;
                         int spacing = flags;
-                        SnapshotState stateFlow = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
+                        State stateFlow = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
                         // A null status counts as offline, the same as a status whose online flag
                         // is false.
                         boolean online = ((ExecutorStatus)executorStatus) == null || !((ExecutorStatus)executorStatus).online ? false : true;
@@ -177,13 +177,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1278560436);
                         ErrorUiKt.showErrorMessage("Ключи этой машины задаёт её админ.", null, "executor-keys-read-only", composer, 390, 2);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 if ((flags & 14) == 0) {
                     flags = (composer.changed(arrangementSpacing) ? 4 : 2) | flags;
                 }
@@ -197,12 +197,12 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         String tag2 = PluralFormatter.concat("executor-mcp-policy-", key.executorId);
                         StateViewModel.Companion.getClass();
                         MainViewModel state2 = key.state;
-                        Intrinsics.checkParameterNotNull("state", state2);
+                        z6.i.g("state", state2);
                         String executorId2 = key.executorId;
-                        Intrinsics.checkParameterNotNull("executorId", executorId2);
+                        z6.i.g("executorId", executorId2);
                         InitializerFactory factory3 = new InitializerFactory(state2, executorId2, 12);
                         ViewModelFactoryBuilder initializerViewModelFactoryBuilder2 = new ViewModelFactoryBuilder(1);
-                        initializerViewModelFactoryBuilder2.addInitializer(ClassReference.of(StateViewModel.class), factory3);
+                        initializerViewModelFactoryBuilder2.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), factory3);
                         InitializerViewModelFactory factory4 = initializerViewModelFactoryBuilder2.build();
                         composer.startReplaceableGroup(1729797275);
                         ViewModelStoreOwner from2 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -210,11 +210,11 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
                         ViewModelCreationState ownerOrDefault2 = from2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from2).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                        ViewModel instance2 = ViewModelHelper.createViewModel(ClassReference.of(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
-                        composer.endGroup(false);
+                        ViewModel instance2 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
+                        composer.endReplaceableGroup();
                         StateViewModel stateViewModel2 = (StateViewModel)instance2;
                         int spacing = flags;
-                        SnapshotState collectState = HandlerFactory.collectAsStateWithLifecycle(stateViewModel2.state, composer);
+                        State collectState = HandlerFactory.collectAsStateWithLifecycle(stateViewModel2.state, composer);
                         // A null status passes a null policy version rather than failing.
                         // McpPolicyScreen still renders.
                         ExecutorPanelsKt.McpPolicyScreen(arrangementSpacing, (UiState2)collectState.getValue(), stateViewModel2, executorStatus == null ? null : ((ExecutorStatus)executorStatus).mcpPolicyVersion, composer, (spacing & 14) | 576);
@@ -223,13 +223,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         composer.startReplaceableGroup(267612339);
                         ErrorUiKt.showErrorMessage("Права MCP этой машины настраивает её админ.", null, "executor-mcp-policy-read-only", composer, 390, 2);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 4:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 if ((flags & 14) == 0) {
                     flags = (composer.changed(arrangementSpacing) ? 4 : 2) | flags;
                 }
@@ -252,12 +252,12 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             String tag3 = PluralFormatter.concat("executor-ai-tools-", key.executorId);
                             ToolViewModel.Companion.getClass();
                             MainViewModel state3 = key.state;
-                            Intrinsics.checkParameterNotNull("state", state3);
+                            z6.i.g("state", state3);
                             String executorId3 = key.executorId;
-                            Intrinsics.checkParameterNotNull("executorId", executorId3);
+                            z6.i.g("executorId", executorId3);
                             InitializerFactory factory5 = new InitializerFactory(state3, executorId3, 13);
                             ViewModelFactoryBuilder initializerViewModelFactoryBuilder3 = new ViewModelFactoryBuilder(1);
-                            initializerViewModelFactoryBuilder3.addInitializer(ClassReference.of(ToolViewModel.class), factory5);
+                            initializerViewModelFactoryBuilder3.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), factory5);
                             InitializerViewModelFactory factory6 = initializerViewModelFactoryBuilder3.build();
                             composer.startReplaceableGroup(1729797275);
                             ViewModelStoreOwner from3 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -265,11 +265,11 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                             }
                             ViewModelCreationState ownerOrDefault3 = from3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from3).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                            ViewModel instance3 = ViewModelHelper.createViewModel(ClassReference.of(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
-                            composer.endGroup(false);
+                            ViewModel instance3 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
+                            composer.endReplaceableGroup();
                             ToolViewModel toolViewModel2 = (ToolViewModel)instance3;
                             int spacing = flags;
-                            SnapshotState syncState = HandlerFactory.collectAsStateWithLifecycle(state3.lastSync, composer);
+                            State syncState = HandlerFactory.collectAsStateWithLifecycle(state3.lastSync, composer);
                             ExecutorToolsKt.renderAiToolsSection(arrangementSpacing, toolViewModel2, executorStatus, (Boolean)syncState.getValue(), composer, (spacing & 14) | 576);
 
                         }
@@ -278,13 +278,13 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         ErrorUiKt.showErrorMessage("Инструменты CLI этой машины ставит и настраивает её админ.", null, "executor-ai-tools-read-only", composer, 390, 2);
 
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                Intrinsics.checkParameterNotNull("$this$PanelColumn", arrangementSpacing);
+                z6.i.g("$this$PanelColumn", arrangementSpacing);
                 if ((flags & 14) == 0) {
                     flags = (composer.changed(arrangementSpacing) ? 4 : 2) | flags;
                 }
@@ -314,12 +314,12 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 String tag4 = PluralFormatter.concat("executor-sys-tools-", key.executorId);
                                 ToolSetupViewModel.Companion.getClass();
                                 MainViewModel state4 = key.state;
-                                Intrinsics.checkParameterNotNull("state", state4);
+                                z6.i.g("state", state4);
                                 String executorId4 = key.executorId;
-                                Intrinsics.checkParameterNotNull("executorId", executorId4);
+                                z6.i.g("executorId", executorId4);
                                 InitializerFactory factory7 = new InitializerFactory(state4, executorId4, 15);
                                 ViewModelFactoryBuilder initializerViewModelFactoryBuilder4 = new ViewModelFactoryBuilder(1);
-                                initializerViewModelFactoryBuilder4.addInitializer(ClassReference.of(ToolSetupViewModel.class), factory7);
+                                initializerViewModelFactoryBuilder4.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), factory7);
                                 InitializerViewModelFactory factory8 = initializerViewModelFactoryBuilder4.build();
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner from4 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -327,11 +327,11 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                                 }
                                 ViewModelCreationState ownerOrDefault4 = from4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from4).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.empty;
-                                ViewModel instance4 = ViewModelHelper.createViewModel(ClassReference.of(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
-                                composer.endGroup(false);
+                                ViewModel instance4 = ViewModelHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
+                                composer.endReplaceableGroup();
                                 ToolSetupViewModel ts = (ToolSetupViewModel)instance4;
                                 int spacing = flags;
-                                SnapshotState syncState2 = HandlerFactory.collectAsStateWithLifecycle(state4.lastSync, composer);
+                                State syncState2 = HandlerFactory.collectAsStateWithLifecycle(state4.lastSync, composer);
                                 ExecutorToolsKt.renderSysToolsSection(arrangementSpacing, ts, executorStatus, (Boolean)syncState2.getValue(), composer, (spacing & 14) | 576);
 
                             }
@@ -341,7 +341,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         ErrorUiKt.showErrorMessage("Системные утилиты этой машины ставит её админ.", null, "executor-sys-tools-read-only", composer, 390, 2);
 
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();

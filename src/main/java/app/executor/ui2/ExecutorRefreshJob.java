@@ -1,20 +1,20 @@
 package app.executor.ui2;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.impl.ContinuationImpl;
-import app.functions.Function2;
-import app.lang.ResultKt;
-import app.lang.Unit;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * This coroutine body requests targets once, on first display, if they have not been loaded yet.
  */
-public final class ExecutorRefreshJob extends ContinuationImpl implements Function2 {
+public final class ExecutorRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TargetsViewModel viewModel;
-    public final SnapshotState stateFlow;
+    public final State stateFlow;
 
     public ExecutorRefreshJob(TargetsViewModel targetsViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);

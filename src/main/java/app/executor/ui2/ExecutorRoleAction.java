@@ -1,13 +1,13 @@
 package app.executor.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.CoroutineBuilders;
-import app.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import app.input.InputOptions;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.stats.StringUtils;
 
 import java.util.Locale;
@@ -36,7 +36,7 @@ public final class ExecutorRoleAction extends Lambda implements Function0 {
                 ShareAccessViewModel shareAccessViewModel = this.viewModel;
                 shareAccessViewModel.getClass();
                 String role = this.role;
-                Intrinsics.checkParameterNotNull("role", role);
+                z6.i.g("role", role);
                 // Only "view" and "admin" are accepted. Any other role leaves the state untouched.
                 if (role.equals("view") || role.equals("admin")) {
                     MutableStateFlow state;
@@ -55,9 +55,9 @@ public final class ExecutorRoleAction extends Lambda implements Function0 {
                 UsersUiState before = (UsersUiState) state2.getValue();
                 String newEmail = before.newEmail;
                 InputOptions inputOptions = EmailInputKt.options;
-                Intrinsics.checkParameterNotNull("raw", newEmail);
+                z6.i.g("raw", newEmail);
                 String email = StringUtils.trim(newEmail).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkExpressionNotNull("toLowerCase(...)", email);
+                z6.i.f("toLowerCase(...)", email);
                 // A blank address, or an add already in flight, does nothing. The adding flag is
                 // set before launching, so a second tap cannot start a parallel job. The job
                 // receives the pre-update snapshot `before`.

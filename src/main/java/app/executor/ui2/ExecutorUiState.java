@@ -27,8 +27,8 @@ public final class ExecutorUiState {
 
     public ExecutorUiState(String executorId, Executor2 entry, boolean loaded, boolean loading, String loadError,
             Set busy, String error, ExecutorAvailabilityPatch overlay) {
-        Intrinsics.g("busy", busy);
-        Intrinsics.g("error", error);
+        z6.i.g("busy", busy);
+        z6.i.g("error", error);
         this.executorId = executorId;
         this.entry = entry;
         this.loaded = loaded;
@@ -62,9 +62,9 @@ public final class ExecutorUiState {
             newError = error;
         }
         ExecutorAvailabilityPatch newOverlay = (mask & 0x80) != 0 ? state.overlay : overlay;
-        Intrinsics.g("executorId", executorId);
-        Intrinsics.g("busy", newBusy);
-        Intrinsics.g("error", newError);
+        z6.i.g("executorId", executorId);
+        z6.i.g("busy", newBusy);
+        z6.i.g("error", newError);
         return new ExecutorUiState(executorId, newEntry, newLoaded, newLoading, newLoadError, newBusy, newError,
                 newOverlay);
     }

@@ -1,7 +1,7 @@
 package app.executor.ui2;
 
-import y6.Function0;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FalseProvider extends Lambda implements Function0 {
     /**
@@ -11,7 +11,7 @@ public final class FalseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseProvider(int arity) {

@@ -2,7 +2,7 @@ package app.executor.ui2;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A picker choice: value is the key, such as "auto-free" or "broker", label is the short text and
@@ -31,13 +31,13 @@ public final class PickerOption {
             return false;
         }
         PickerOption pickerOption = (PickerOption) obj;
-        if (!Intrinsics.b(this.value, pickerOption.value)) {
+        if (!Intrinsics.areEqual(this.value, pickerOption.value)) {
             return false;
         }
-        if (!Intrinsics.b(this.label, pickerOption.label)) {
+        if (!Intrinsics.areEqual(this.label, pickerOption.label)) {
             return false;
         }
-        if (!Intrinsics.b(this.hint, pickerOption.hint)) {
+        if (!Intrinsics.areEqual(this.hint, pickerOption.hint)) {
             return false;
         }
         return true;

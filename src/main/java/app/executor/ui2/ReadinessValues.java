@@ -3,7 +3,7 @@ package app.executor.ui2;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness settings of an executor: four switches, the slot count, the picker key, and who set
@@ -65,13 +65,13 @@ public final class ReadinessValues {
         if (this.slots != readinessValues.slots) {
             return false;
         }
-        if (!Intrinsics.b(this.picker, readinessValues.picker)) {
+        if (!Intrinsics.areEqual(this.picker, readinessValues.picker)) {
             return false;
         }
-        if (!Intrinsics.b(this.setBy, readinessValues.setBy)) {
+        if (!Intrinsics.areEqual(this.setBy, readinessValues.setBy)) {
             return false;
         }
-        if (!Intrinsics.b(this.setAt, readinessValues.setAt)) {
+        if (!Intrinsics.areEqual(this.setAt, readinessValues.setAt)) {
             return false;
         }
         return true;

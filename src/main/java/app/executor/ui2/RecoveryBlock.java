@@ -2,7 +2,7 @@ package app.executor.ui2;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recovery entry made of a key, a label, the value shown and a hint. All four fields take part
@@ -22,8 +22,8 @@ public final class RecoveryBlock {
      * though construction accepts it.
      */
     public RecoveryBlock(String str, String str2, String str3, String str4) {
-        Intrinsics.g("label", str2);
-        Intrinsics.g("value", str3);
+        z6.i.g("label", str2);
+        z6.i.g("value", str3);
         this.key = str;
         this.label = str2;
         this.value = str3;
@@ -39,16 +39,16 @@ public final class RecoveryBlock {
             return false;
         }
         RecoveryBlock recoveryBlock = (RecoveryBlock) obj;
-        if (!Intrinsics.b(this.key, recoveryBlock.key)) {
+        if (!Intrinsics.areEqual(this.key, recoveryBlock.key)) {
             return false;
         }
-        if (!Intrinsics.b(this.label, recoveryBlock.label)) {
+        if (!Intrinsics.areEqual(this.label, recoveryBlock.label)) {
             return false;
         }
-        if (!Intrinsics.b(this.value, recoveryBlock.value)) {
+        if (!Intrinsics.areEqual(this.value, recoveryBlock.value)) {
             return false;
         }
-        if (!Intrinsics.b(this.hint, recoveryBlock.hint)) {
+        if (!Intrinsics.areEqual(this.hint, recoveryBlock.hint)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.executor.ui2;
 
-import p6.Continuation;
-import r6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public OverlayViewModel savedModel;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends c_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, and loadOverlays gets this same
         // continuation back so it can continue from its saved fields.

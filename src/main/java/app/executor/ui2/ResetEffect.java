@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that clears the stored error and data when enabled. create makes a fresh copy for each
  * run.
  */
-public final class ResetEffect extends SuspendLambda implements Function2 {
+public final class ResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BoardViewModel state;
 

@@ -21,7 +21,7 @@ public final class SemanticsCodingSlots extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) object;
-        Intrinsics.g("$this$semantics", semanticsScope);
+        z6.i.g("$this$semantics", semanticsScope);
         SemanticsPropertiesKt.d(semanticsScope,
                 "\u041a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0441\u043b\u043e\u0442\u043e\u0432");
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class SlotCountLabel extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         // When the flags masked with 0xB equal exactly 2, the first branch runs and no text is
         // emitted.
-        if ((((Number) object2).intValue() & 0xB) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int selected = this.selected;
             int count = this.count;

@@ -35,33 +35,33 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        Intrinsics.g("$this$DropdownMenu", columnScope);
-        if ((n & 0x51) == 16 && composer.G()) {
-            composer.U();
+        z6.i.g("$this$DropdownMenu", columnScope);
+        if ((n & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator iterator = BoardSupport.supportedVersions.iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 int selected = this.selected;
-                y0.a_2 text = y0.f_2.b(composer, -642333692, new SlotCountLabel(option, selected));
-                composer.a0(1535490198);
+                androidx.compose.runtime.internal.ComposableLambda text = y0.f_2.b(composer, -642333692, new SlotCountLabel(option, selected));
+                composer.startReplaceableGroup(1535490198);
                 Function1 router = this.router;
                 // Only the router and the option are keys. A change to state alone reuses the old
                 // handler.
-                boolean changed = composer.g(router) | composer.e(option);
-                Object remembered = composer.P();
+                boolean changed = composer.changed(router) | composer.changed(option);
+                Object remembered = composer.rememberedValue();
                 // Recreate the click handler only when the callback or the option changed
-                if (changed || remembered == q0.l_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     MutableState state = this.state;
                     SelectSlotCallback callback = (SelectSlotCallback) router;
                     remembered = new SelectSlotAction(callback, option, state, 0);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Each option gets its own test tag. For example, option 2 gives
                 // "executor-coding-slots-option-2".
-                G1_2.e(text, onClick, X0.I_2.C(C0.l_2.b, "executor-coding-slots-option-" + option), null, null, false,
+                G1_2.e(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-coding-slots-option-" + option), null, null, false,
                         null, null, null, composer, 6, 504);
             }
         }

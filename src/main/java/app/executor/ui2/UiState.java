@@ -2,7 +2,7 @@ package app.executor.ui2;
 
 import app.model.RecoverExecutorResponse;
 import app.ui4.FloatHelper;
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the board: a busy flag, an error text, and the loaded response, which is null
@@ -17,7 +17,7 @@ public final class UiState {
     public final RecoverExecutorResponse data;
 
     public UiState(boolean busy, String error, RecoverExecutorResponse data) {
-        Intrinsics.g("error", error);
+        z6.i.g("error", error);
         this.busy = busy;
         this.error = error;
         this.data = data;
@@ -38,7 +38,7 @@ public final class UiState {
             data = uiState.data;
         }
         uiState.getClass();
-        Intrinsics.g("error", error);
+        z6.i.g("error", error);
         return new UiState(busy, error, data);
     }
 
@@ -54,10 +54,10 @@ public final class UiState {
         if (this.busy != uiState.busy) {
             return false;
         }
-        if (!Intrinsics.b(this.error, uiState.error)) {
+        if (!Intrinsics.areEqual(this.error, uiState.error)) {
             return false;
         }
-        if (!Intrinsics.b(this.data, uiState.data)) {
+        if (!Intrinsics.areEqual(this.data, uiState.data)) {
             return false;
         }
         return true;

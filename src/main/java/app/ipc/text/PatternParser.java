@@ -559,7 +559,7 @@ public final class PatternParser implements Sanitizer {
             }
         }
         this.position += length;
-        TextSizes.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         return Integer.valueOf(Integer.parseInt(substring, 16));
     }
 

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.admin.BlogReferencePreviewSerializer;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color2;
 import graphics.SolidColor;
@@ -18,9 +18,9 @@ import material.IconKt;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the auto-mirrored back-arrow icon. Its vector is built on first use and kept in a static
@@ -33,7 +33,7 @@ public final class ArrowBackIcon extends Lambda implements Function2 {
         super(n);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer) p1;
         final int intValue = ((Number) p2).intValue();

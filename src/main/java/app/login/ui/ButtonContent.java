@@ -3,13 +3,13 @@ package app.login.ui;
 import layout.RowScope;
 
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.BodyText;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.strings = strings;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {

@@ -4,12 +4,12 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.HiddenActivity;
 
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import concurrent.ListenableFuture;
 import credentials.CredentialCallback;
 import functional.MapFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.AsyncFunction;
 import lifecyclecamera.CameraProvider;
 import tasks.SuccessListener;

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import app.collections3.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.login.ui;
 import accountstatus.AccountsKt;
 import accountstatus.WeeklyPool;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.DeviceCodeContent;
 
 import ui.Modifier;
@@ -13,9 +13,9 @@ import widgets.TimeLabel;
 import runtime.ComposerOps;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects one of three composables, and the shared fields are reinterpreted for each one.
@@ -48,7 +48,7 @@ public final class ConditionalContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object p1, final Object p2) {
         final int kind = this.kind;
         final Composer composer = (Composer) p1;

@@ -1,10 +1,10 @@
 package app.login.ui;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerOps;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance that returns ComposerOps.emptyValue(0) on each call.
@@ -16,7 +16,7 @@ public final class ContextualFactory extends Lambda implements Function0 {
         super(n);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return ComposerOps.emptyValue(0);
     }

@@ -3,7 +3,7 @@ package app.login.ui;
 import android.graphics.Rect;
 
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scan.ScanBox;
 import app.scan.ScanDetection;
 import app.scan.ScanHistory;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.SnapshotState;

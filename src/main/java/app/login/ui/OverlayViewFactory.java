@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth2.AuthActionLambda;
 import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compat.ContextCompat;
 import app.core3.FutureAdapter;
 import app.core3.SingletonProvider;

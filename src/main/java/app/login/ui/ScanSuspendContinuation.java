@@ -5,7 +5,7 @@ import app.core3.DeviceLoginScreens;
 import runtime.MutableState;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScanSuspendContinuation extends ContinuationImpl {
 

@@ -6,18 +6,18 @@ import app.codex2.DispatchLambda;
 
 import scopes.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.SnapshotState;
 
 import functions.AskTextHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot check that reads the current auth state and reports the identity only when signed in.
@@ -32,7 +32,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
         this.onResult = dispatchLambda;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object p1, final Object p2) {
         // Each call builds a fresh copy and runs it straight through, with no suspension point.
         final StateCollector collector = (StateCollector) this.create((CoroutineScope) p1, (Continuation) p2);
@@ -41,12 +41,12 @@ public final class StateCollector extends ContinuationImpl implements Function2 
         return unit;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(final Object o, final Continuation continuation) {
         return new StateCollector((MutableState) this.stateFlow, (DispatchLambda) this.onResult, continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(final Object p1) {
         // A failure result passed in is rethrown before the state is read.
         ResultKt.throwOnFailure(p1);

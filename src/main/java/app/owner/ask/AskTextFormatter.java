@@ -1,8 +1,7 @@
 package app.owner.ask;
 
-import app.collections.MapOps;
-import app.collections.Pair;
-import app.collections3.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import app.console.AskDraft;
 import app.console.AuthMode;
 import app.model.CalvaNor;
@@ -10,8 +9,7 @@ import app.model.CalvaNorAgent;
 import app.model.CalvaNorAnswer;
 import app.model.CalvaNorClosed;
 import app.model.RunAskQuestion;
-import app.stats.Pattern2;
-import app.stats.TextUtils2;
+import kotlin.text.Regex;
 import app.text.PluralFormatter;
 
 import java.util.ArrayList;
@@ -27,18 +25,18 @@ public abstract class AskTextFormatter {
 	 * Accepts 6 to 40 lowercase ASCII letters or digits. E.g. "abc123" matches, while "ABC123" and
 	 * "abc12" do not.
 	 */
-	public static final Pattern2 ID_PATTERN = new Pattern2("^[a-z0-9]{6,40}$");
+	public static final Regex ID_PATTERN = new Regex("^[a-z0-9]{6,40}$");
 
 	public static final String questionTitle(CalvaNor calvaNor) {
 		CalvaNorAgent agent = calvaNor.agent;
 		String str = agent.title;
 		// Preference order: a non-blank title, then a title built from the label, then a generic
 		// title.
-		if (str != null && !TextUtils2.isBlank(str)) {
+		if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
 			return str;
 		}
 		String label = agent.label;
-		if (label != null && !TextUtils2.isBlank(label)) {
+		if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
 			return "Вопрос агента «" + label + "»";
 		}
 		return "Вопрос агента";
@@ -55,7 +53,7 @@ public abstract class AskTextFormatter {
 			String str = "";
 			if (answer != null) {
 				String by = answer.by;
-				if (by != null && !TextUtils2.isBlank(by)) {
+				if (by != null && !kotlin.text.StringsKt.isBlank(by)) {
 					str = " (" + by + ")";
 				}
 			}
@@ -86,7 +84,7 @@ public abstract class AskTextFormatter {
 
 	public static final String openedText(OpenedEvent openedEvent) {
 		String str = openedEvent.body;
-		if (TextUtils2.isBlank(str)) {
+		if (kotlin.text.StringsKt.isBlank(str)) {
 			str = "Агент ждёт ответа";
 		}
 		// A count of 0 or 1 shows only the body; a count of 3 adds the question-count line.
@@ -97,11 +95,11 @@ public abstract class AskTextFormatter {
 	}
 
 	public static final String titleLine(String str, String str2) {
-		return PluralFormatter.concatAll("❓ ", TextUtils2.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
+		return PluralFormatter.concatAll("❓ ", kotlin.text.StringsKt.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
 	}
 
 	public static final Map buildQuestions(List list, Map map) {
-		Intrinsics.checkNotNullParameter("questions", list);
+		z6.i.g("questions", list);
 		List<Pair> arrayList = new ArrayList();
 		for (Object runAskQuestion : list) {
 			// The map may lack the question, and the draft passed to describe is then null.
@@ -118,6 +116,6 @@ public abstract class AskTextFormatter {
 				arrayList.add(pair);
 			}
 		}
-		return MapOps.toMap(arrayList);
+		return kotlin.collections.MapsKt.toMap((Iterable) arrayList);
 	}
 }

@@ -1,6 +1,6 @@
 package app.owner.ask;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 
 /**

@@ -1,16 +1,11 @@
 package app.owner.ask;
 
-import app.collections.IntUtils;
-import app.collections.EmptyList2;
-import app.collections.MapOps;
-import app.collections.Pair;
-import app.collections3.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CalvaNor;
-import app.stats.StringUtils;
-import app.stats.TextUtils2;
-import serialization.KotlinJsonElement;
-import serialization.KotlinJsonObject;
-import serialization.KotlinJsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,10 +22,10 @@ public abstract class CalvaNorParser {
 	/**
 	 * getQuestionMap drops detail entries whose status is not one of these.
 	 */
-	public static final Set VALID_STATUSES = IntUtils.setOf(new String[]{"requested", "ready", "failed"});
+	public static final Set VALID_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"requested", "ready", "failed"});
 
 	public static final boolean hasRequested(CalvaNor hasPendingDetail) {
-		Intrinsics.checkNotNullParameter("ask", hasPendingDetail);
+		z6.i.g("ask", hasPendingDetail);
 		// Closed asks return false without parsing details. An open ask with an empty map also
 		// returns false.
 		if (hasPendingDetail.isOpen()) {
@@ -48,26 +43,26 @@ public abstract class CalvaNorParser {
 	}
 
 	public static final CalvaNorDetail getQuestion(CalvaNor questionDetail, String str) {
-		Intrinsics.checkNotNullParameter("question", str);
+		z6.i.g("question", str);
 		// Returns null when the question has no kept detail entry.
 		return (CalvaNorDetail) CalvaNorParser.getQuestionMap(questionDetail).get(str);
 	}
 
 	public static final Map getQuestionMap(CalvaNor ask) {
-		Intrinsics.checkNotNullParameter("ask", ask);
-		KotlinJsonElement kotlinJsonElement = ask.details;
+		z6.i.g("ask", ask);
+		JsonElement kotlinJsonElement = ask.details;
 		// Details that are missing or not a JSON object give an empty map.
-		KotlinJsonObject kotlinJsonObject = kotlinJsonElement instanceof KotlinJsonObject ? (KotlinJsonObject) kotlinJsonElement : null;
+		JsonObject kotlinJsonObject = kotlinJsonElement instanceof JsonObject ? (JsonObject) kotlinJsonElement : null;
 		if (kotlinJsonObject == null) {
-			return EmptyList2.INSTANCE;
+			return kotlin.collections.MapsKt.emptyMap();
 		}
 		ArrayList arrayList = new ArrayList();
-		Iterator it = kotlinJsonObject.members.entrySet().iterator();
+		Iterator it = kotlinJsonObject.entrySet().iterator();
 		while (it.hasNext()) {
 			Map.Entry entry = (Map.Entry) it.next();
 			String str = (String) entry.getKey();
-			KotlinJsonElement kotlinJsonElement2 = (KotlinJsonElement) entry.getValue();
-			KotlinJsonObject kotlinJsonObject3 = kotlinJsonElement2 instanceof KotlinJsonObject ? (KotlinJsonObject) kotlinJsonElement2 : null;
+			JsonElement kotlinJsonElement2 = (JsonElement) entry.getValue();
+			JsonObject kotlinJsonObject3 = kotlinJsonElement2 instanceof JsonObject ? (JsonObject) kotlinJsonElement2 : null;
 			Pair pair = null;
 			String stringField;
 			// An entry is kept only if it is an object whose status is a non-blank string from
@@ -76,18 +71,18 @@ public abstract class CalvaNorParser {
 				// "prev" is either a plain string or an object carrying a "text" field
 				Object prev = kotlinJsonObject3.get("prev");
 				String prevText;
-				if (prev instanceof KotlinJsonPrimitive) {
-					KotlinJsonPrimitive prevPrimitive = ((KotlinJsonPrimitive) prev).isString() ? (KotlinJsonPrimitive) prev : null;
-					prevText = prevPrimitive != null ? prevPrimitive.asString() : null;
+				if (prev instanceof JsonPrimitive) {
+					JsonPrimitive prevPrimitive = ((JsonPrimitive) prev).isString() ? (JsonPrimitive) prev : null;
+					prevText = prevPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(prevPrimitive) : null;
 					// A blank prev string counts as absent, the same as getStringField treats
 					// blank values.
-					if (prevText != null && TextUtils2.isBlank(prevText)) {
+					if (prevText != null && kotlin.text.StringsKt.isBlank(prevText)) {
 						prevText = null;
 					}
-				} else if (prev instanceof KotlinJsonObject) {
+				} else if (prev instanceof JsonObject) {
 					// For an object, its text goes through getStringField, so blank or non-string
 					// text gives null.
-					prevText = CalvaNorParser.getStringField((KotlinJsonObject) prev, "text");
+					prevText = CalvaNorParser.getStringField((JsonObject) prev, "text");
 				} else {
 					prevText = null;
 				}
@@ -97,11 +92,11 @@ public abstract class CalvaNorParser {
 				arrayList.add(pair);
 			}
 		}
-		return MapOps.toMap(arrayList);
+		return kotlin.collections.MapsKt.toMap(arrayList);
 	}
 
 	public static final String errorMessageFor(String str) {
-		Intrinsics.checkNotNullParameter("code", str);
+		z6.i.g("code", str);
 		// Unknown codes fall back to a generic text with the raw code in parentheses, e.g.
 		// "timeout" gives "...(timeout)."
 		String str2 = "Не удалось попросить подробнее (" + str + ").";
@@ -128,14 +123,14 @@ public abstract class CalvaNorParser {
 	 * Returns a value only for a non-blank string primitive. Numbers, booleans, objects, nulls and
 	 * blank strings all give null.
 	 */
-	public static final String getStringField(KotlinJsonObject jsonObject, String str) {
+	public static final String getStringField(JsonObject jsonObject, String str) {
 		Object element = jsonObject.get(str);
-		KotlinJsonPrimitive kotlinJsonPrimitive = element instanceof KotlinJsonPrimitive ? (KotlinJsonPrimitive) element : null;
+		JsonPrimitive kotlinJsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
 		if (kotlinJsonPrimitive != null) {
-			KotlinJsonPrimitive kotlinJsonPrimitive2 = kotlinJsonPrimitive.isString() ? kotlinJsonPrimitive : null;
+			JsonPrimitive kotlinJsonPrimitive2 = kotlinJsonPrimitive.isString() ? kotlinJsonPrimitive : null;
 			if (kotlinJsonPrimitive2 != null) {
-				String asString = kotlinJsonPrimitive2.asString();
-				if (asString != null && !TextUtils2.isBlank(asString)) {
+				String asString = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinJsonPrimitive2);
+				if (asString != null && !kotlin.text.StringsKt.isBlank(asString)) {
 					return asString;
 				}
 				return null;
@@ -147,9 +142,9 @@ public abstract class CalvaNorParser {
 
 	public static final String agentStatusText(String str) {
 		// Blank text falls back to a generic word before truncation with a limit of 120.
-		if (TextUtils2.isBlank(str)) {
+		if (kotlin.text.StringsKt.isBlank(str)) {
 			str = "вопрос";
 		}
-		return "📖 Агент расписал: " + StringUtils.truncate(120, str);
+		return "📖 Агент расписал: " + H6.m_2.g0(120, str);
 	}
 }

@@ -1,14 +1,14 @@
 package app.owner.ask;
 
-import app.collections3.Lambda;
-import app.text.AskTextHandler;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
 /**
  * Formats one byte as two lowercase hex digits.
  */
-public final class HexFormatter extends Lambda implements AskTextHandler {
+public final class HexFormatter extends Lambda implements Function1 {
 	public static final HexFormatter INSTANCE = new HexFormatter(1);
 
 	public HexFormatter(int i) {

@@ -1,8 +1,8 @@
 package app.owner.ask;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state used by {@link Scheduler#schedule}.

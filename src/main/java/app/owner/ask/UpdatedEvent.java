@@ -1,6 +1,6 @@
 package app.owner.ask;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -16,7 +16,7 @@ public final class UpdatedEvent implements AskEvent {
 
 	public UpdatedEvent(String str, String str2, String str3, String str4, String str5) {
 		// Only what is checked for null. The other identifiers and question are stored as given.
-		Intrinsics.checkNotNullParameter("what", str4);
+		z6.i.g("what", str4);
 		this.askId = str;
 		this.executorId = str2;
 		this.eventId = str3;

@@ -23,14 +23,14 @@ public final class AtomicRow {
       return false;
     } else {
       AtomicRow row = (AtomicRow) other;
-      if (!z6.i.b(this.id, row.id)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, row.id)) {
         return false;
-      } else if (!z6.i.b(this.title, row.title)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, row.title)) {
         return false;
-      } else if (!z6.i.b(this.file, row.file)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, row.file)) {
         return false;
       } else {
-        return z6.i.b(this.tags, row.tags);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, row.tags);
       }
     }
   }

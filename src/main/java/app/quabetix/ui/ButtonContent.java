@@ -6,20 +6,22 @@ import app.executor.ui2.BoardSupport;
 
 import app.net.ComposeHelper;
 
-import a0.g0_2;
 
-import o0.E0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G0_2;
 import o0.V4_2;
 import o0.h3_2;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button body chosen by $variant. 0 and 1 are Button contents, and any other value is the
  * OutlinedButton dropdown.
  */
-public final class ButtonContent extends z6.j_2 implements y6.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $variant;
     public final boolean $enabled;
     public final String $label;
@@ -32,60 +34,60 @@ public final class ButtonContent extends z6.j_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        l6.z_2 unit = l6.z_2.a;
-        C0.l_2 companion = C0.l_2.b;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // In variants 0 and 1, a true $enabled draws h3_2.a in place of the text. The $label
         // appears only when it is false.
         boolean z = this.$enabled;
         switch (this.$variant) {
             case 0:
-                g0_2 buttonScope = (g0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", buttonScope);
-                // Returns early when the bits under 81 equal 16 and composer.G() holds. The same
+                // Returns early when the bits under 81 equal 16 and composer.getSkipping() holds. The same
                 // check repeats in every variant.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (z) {
-                    composer.a0(-75586);
-                    C0.o_2 padding = androidx.compose.foundation.layout.c_2.m(companion, 16);
+                    composer.startReplaceableGroup(-75586);
+                    Modifier padding = androidx.compose.foundation.layout.c_2.m(companion, 16);
                     // Variant 0 colors h3_2.a with field b of the E0_2 from the composer, using
                     // padding 16. Variant 1 passes 0L and padding 20.
-                    long j = ((E0_2) composer.m(G0_2.a)).b;
+                    long j = androidx.compose.material3.ColorScheme.b((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     h3_2.a(padding, j, 2, 0L, 0, composer, 390, 24);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.a0(156790);
+                    composer.startReplaceableGroup(156790);
                     V4_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             case 1:
-                g0_2 buttonScope2 = (g0_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                RowScope buttonScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", buttonScope2);
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (z) {
-                    composer2.a0(-1050148891);
+                    composer2.startReplaceableGroup(-1050148891);
                     h3_2.a(androidx.compose.foundation.layout.c_2.m(companion, 20), 0L, 2, 0L, 0, composer2, 390, 26);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 } else {
-                    composer2.a0(-1050043832);
+                    composer2.startReplaceableGroup(-1050043832);
                     V4_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return unit;
             default:
-                g0_2 buttonScope3 = (g0_2) obj;
-                q0.o_2 composer3 = (q0.o_2) obj2;
+                RowScope buttonScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope3);
-                if ((intValue3 & 81) == 16 && composer3.G()) {
-                    composer3.U();
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // With $enabled the text gets the "… " prefix, otherwise no prefix.
                     String str = z ? "… " : "";
@@ -97,7 +99,7 @@ public final class ButtonContent extends z6.j_2 implements y6.f_2 {
                     if (str3 != null) {
                         str2 = str3;
                     }
-                    V4_2.b(ComposeHelper.concat(str, str2, " ▾"), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    V4_2.b(ComposeHelper.concat(str, str2, " ▾"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
         }

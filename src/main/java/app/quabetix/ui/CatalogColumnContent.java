@@ -10,15 +10,15 @@ import app.board.ActionReference;
 import app.board.DashboardItems;
 import app.board.PlanActionLambda;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections2.ComposableLambda;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core.CapturedLambda;
 import app.core.DispatchLambda;
 import app.core3.ComposeSections;
 import app.functions.AskTextHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.TestCategory;
 import app.nav.NavActionLambda;
 import app.state.MutableState;
@@ -79,12 +79,12 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
     @Override()
     public final Object invoke(Object argument) {
         final LazyListScope $this$LazyColumn = ((LazyListScope)argument);
-        Intrinsics.checkParameter("$this$LazyColumn", $this$LazyColumn);
+        z6.i.g("$this$LazyColumn", $this$LazyColumn);
         final boolean editable = this.editable;
         final KitsViewModel viewModel = this.viewModel;
         final SnapshotState snapshotState = this.uiState;
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(editable, viewModel, ((MutableState)snapshotState), 0);
-        LazyListScope.addItem($this$LazyColumn, "header", new ComposableLambda(screenContentLambda, true, 1653043313), 2);
+        LazyListScope.addItem($this$LazyColumn, "header", y0.f_2.a(screenContentLambda, true, 1653043313), 2);
         // Each optional item appears only when its flag is set or its text is non-empty, so an
         // empty string hides the banner.
         final boolean showPrep = ((E2eUiState)snapshotState.getValue()).showPrep;
@@ -92,22 +92,22 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
         final MutableState kitState = this.kitState;
         if (showPrep) {
             final EditorContentLambda editorContentLambda = new EditorContentLambda(viewModel2, 10, ((MutableState)snapshotState));
-            final ComposableLambda composableLambda = new ComposableLambda(editorContentLambda, true, -1883614836);
+            final ComposableLambda composableLambda = y0.f_2.a(editorContentLambda, true, -1883614836);
             LazyListScope.addItem($this$LazyColumn, "prep", composableLambda, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).error.length() > 0) {
             final DashboardItems dashboardItems = new DashboardItems(((MutableState)snapshotState), 1);
-            final ComposableLambda composableLambda2 = new ComposableLambda(dashboardItems, true, -1414641469);
+            final ComposableLambda composableLambda2 = y0.f_2.a(dashboardItems, true, -1414641469);
             LazyListScope.addItem($this$LazyColumn, "run-error", composableLambda2, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).warning.length() > 0) {
             final DashboardItems dashboardItems2 = new DashboardItems(((MutableState)snapshotState), 2);
-            final ComposableLambda composableLambda3 = new ComposableLambda(dashboardItems2, true, 748660740);
+            final ComposableLambda composableLambda3 = y0.f_2.a(dashboardItems2, true, 748660740);
             LazyListScope.addItem($this$LazyColumn, "run-warning", composableLambda3, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).kitError.length() > 0) {
             final DashboardItems dashboardItems3 = new DashboardItems(((MutableState)snapshotState), 3);
-            final ComposableLambda composableLambda4 = new ComposableLambda(dashboardItems3, true, -1383004347);
+            final ComposableLambda composableLambda4 = y0.f_2.a(dashboardItems3, true, -1383004347);
             LazyListScope.addItem($this$LazyColumn, "kit-error", composableLambda4, 2);
         }
         // While loading, neither the kits section nor the catalog section is built.
@@ -124,7 +124,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
             final DispatchLambda dispatchLambda = new DispatchLambda(20, viewModel2);
             final ActionReference actionReference2 = new ActionReference(1, viewModel2, KitsViewModel.class, "loadKitSelection", "loadKitSelection(Lcom/lanmevia/studio/core/model/TestKit;)V", 0, 18);
             final StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(kitState, 2);
-            Intrinsics.checkParameter("kits", kits);
+            z6.i.g("kits", kits);
             // An empty kit list gets a single placeholder item instead of zero rows.
             if (kits.isEmpty()) {
                 LazyListScope.addItem($this$LazyColumn, "kits-empty", DeleteDialogLambdas.deleteConfirmLambda, 2);
@@ -135,7 +135,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                 final CapturedLambda capturedLambda2 = new CapturedLambda(22, kits);
                 final boolean editable2 = this.editable;
                 final TestListItems testListItems = new TestListItems(kits, editable2, selectable, actionReference, dispatchLambda, actionReference2, stateUpdateLambda);
-                final ComposableLambda composableLambda5 = new ComposableLambda(testListItems, true, -632812321);
+                final ComposableLambda composableLambda5 = y0.f_2.a(testListItems, true, -632812321);
                 // One item per kit. The count and both captured lambdas are built over the same
                 // kits list, so they stay in step.
                 $this$LazyColumn.addItems(size, capturedLambda, capturedLambda2, composableLambda5);
@@ -151,14 +151,14 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
             final ActionReference actionReference4 = new ActionReference(1, viewModel2, KitsViewModel.class, "toggleCategory", "toggleCategory(Ljava/lang/String;)V", 0, 14);
             final ProofActionAdapter proofActionAdapter = new ProofActionAdapter(2, viewModel2, KitsViewModel.class, "toggle", "toggle(Ljava/util/List;Z)V", 0, 10);
             final ProofActionAdapter proofActionAdapter2 = new ProofActionAdapter(2, viewModel2, KitsViewModel.class, "openNoteSheet", "openNoteSheet(Ljava/lang/String;Ljava/lang/String;)V", 0, 11);
-            Intrinsics.checkParameter("categories", categories);
-            Intrinsics.checkParameter("rowsByCategory", this.rowsByCategory);
-            Intrinsics.checkParameter("selected", selected);
-            Intrinsics.checkParameter("notes", notes);
-            Intrinsics.checkParameter("allTags", this.allTags);
-            Intrinsics.checkParameter("tagFilter", tagFilter);
-            Intrinsics.checkParameter("collapsed", collapsedCategories);
-            Intrinsics.checkParameter("onOpenIdea", this.onOpenIdea);
+            z6.i.g("categories", categories);
+            z6.i.g("rowsByCategory", this.rowsByCategory);
+            z6.i.g("selected", selected);
+            z6.i.g("notes", notes);
+            z6.i.g("allTags", this.allTags);
+            z6.i.g("tagFilter", tagFilter);
+            z6.i.g("collapsed", collapsedCategories);
+            z6.i.g("onOpenIdea", this.onOpenIdea);
             // With no categories at all, one placeholder replaces the whole catalog, including the
             // tag bar.
             if (categories.isEmpty()) {
@@ -173,7 +173,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                 // filter is set.
                 if (!allTags.isEmpty()) {
                     final List allTags2 = this.allTags;
-                    LazyListScope.addItem($this$LazyColumn, "catalog-tags", new ComposableLambda(new ScreenContent(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
+                    LazyListScope.addItem($this$LazyColumn, "catalog-tags", y0.f_2.a(new ScreenContent(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
                 }
                 List<TestCategory> shownCategories;
                 // Without a filter every category is shown, even one with no rows.
@@ -260,13 +260,13 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                         final BlogSourcesContent blogSourcesContent = new BlogSourcesContent(testCategory2, list4, selected, tagFilterActive, b3, proofActionAdapter, actionReference4);
                         // The header is added even when collapsed, so a collapsed category stays
                         // visible with its toggleCategory action.
-                        LazyListScope.addItem($this$LazyColumn, e, new ComposableLambda(blogSourcesContent, true, -1229519959), 2);
+                        LazyListScope.addItem($this$LazyColumn, e, y0.f_2.a(blogSourcesContent, true, -1229519959), 2);
                         if (b3) {
                             final int size2 = c.size();
                             final CapturedLambda capturedLambda3 = new CapturedLambda(17, c);
                             final CapturedLambda capturedLambda4 = new CapturedLambda(18, c);
                             final SheetItemLambda sheetItemLambda = new SheetItemLambda(c, selected, notes, proofActionAdapter, proofActionAdapter2, 0);
-                            $this$LazyColumn.addItems(size2, capturedLambda3, capturedLambda4, new ComposableLambda(sheetItemLambda, true, -632812321));
+                            $this$LazyColumn.addItems(size2, capturedLambda3, capturedLambda4, y0.f_2.a(sheetItemLambda, true, -632812321));
                         }
                         // Planned ideas are listed only when the category is expanded and no tag
                         // filter is active.
@@ -279,7 +279,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                             // This cast holds because onOpenIdea is only ever assigned from the
                             // NavActionLambda taken by the constructor.
                             final BlogScreenLambda blogScreenLambda = new BlogScreenLambda(plannedIdeas, 2, (NavActionLambda)onOpenIdea);
-                            $this$LazyColumn.addItems(size3, capturedLambda5, capturedLambda6, new ComposableLambda(blogScreenLambda, true, -632812321));
+                            $this$LazyColumn.addItems(size3, capturedLambda5, capturedLambda6, y0.f_2.a(blogScreenLambda, true, -632812321));
                         }
                     }
                 }

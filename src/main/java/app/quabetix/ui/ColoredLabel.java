@@ -1,12 +1,14 @@
 package app.quabetix.ui;
 
 import o0.V1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda drawing $painter with padding 18, tinted with $color. It always returns
- * l6.z_2.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class ColoredLabel extends z6.j_2 implements y6.e_2 {
+public final class ColoredLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $active;
     public final long $color;
     public final String $contentDescription;
@@ -21,21 +23,21 @@ public final class ColoredLabel extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        // Returns early only when the bits under mask 11 equal exactly 2 and composer.G() holds.
+        // Returns early only when the bits under mask 11 equal exactly 2 and composer.getSkipping() holds.
         // Otherwise the icon is drawn.
-        if (((i & 11) ^ 2) == 0 && composer.G()) {
-            composer.U();
-            return l6.z_2.a;
+        if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        C0.o_2 padding = androidx.compose.foundation.layout.c_2.m(C0.l_2.b, 18);
+        Modifier padding = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 18);
         boolean z = this.$active;
         long j = this.$color;
         // Inactive icons are drawn with reduced alpha
         long withAlpha = z ? j : I0.s_2.b(0.4F, j);
         V1_2.a(this.$painter, this.$contentDescription, padding, withAlpha, composer, 384, 0);
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import o0.i3_2;
 import o0.j3_2;
 import o0.n0_2;
 import o0.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart callback shared by five composables; variant picks the target and decides how the
  * shared fields are read back.
  */
-public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
+public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // номер варианта: какой компонент перезапускать
     public final int variant;
     public final int flags;
@@ -30,7 +32,7 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
      * Variant 0 re-runs runBar: flags holds the run count and mask holds the caller's changed
      * value.
      */
-    public ComposeDelegate(int flags, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, y6.a_2 action, C0.o_2 modifier, int mask) {
+    public ComposeDelegate(int flags, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, kotlin.jvm.functions.Function0 action, Modifier modifier, int mask) {
         super(2);
         this.variant = 0;
         this.flags = flags;
@@ -46,7 +48,7 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 2 re-runs RunCard.Content with payload and label as its two strings.
      */
-    public ComposeDelegate(String payload, String label, boolean flagOne, boolean flagTwo, C0.o_2 modifier, y6.a_2 action, int flags, int mask) {
+    public ComposeDelegate(String payload, String label, boolean flagOne, boolean flagTwo, Modifier modifier, kotlin.jvm.functions.Function0 action, int flags, int mask) {
         super(2);
         this.variant = 2;
         this.payload = payload;
@@ -62,7 +64,7 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 1 re-runs QuotaHistoryKt.RangeChip; payload, label and extra are all strings here.
      */
-    public ComposeDelegate(String payload, boolean flagOne, boolean flagTwo, String label, String extra, y6.a_2 action, int flags, int mask) {
+    public ComposeDelegate(String payload, boolean flagOne, boolean flagTwo, String label, String extra, kotlin.jvm.functions.Function0 action, int flags, int mask) {
         super(2);
         this.variant = 1;
         this.payload = payload;
@@ -78,7 +80,7 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
     /**
      * Variant 4 is served by the default branch of m and calls j3_2.a.
      */
-    public ComposeDelegate(boolean flagOne, y6.a_2 action, C0.o_2 modifier, boolean flagTwo, i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function0 action, Modifier modifier, boolean flagTwo, i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 4;
         this.flagOne = flagOne;
@@ -92,9 +94,9 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
     }
 
     /**
-     * Variant 3 swaps roles: payload holds the y6.c_2 handler and callback holds the n0_2 option.
+     * Variant 3 swaps roles: payload holds the kotlin.jvm.functions.Function1 handler and callback holds the n0_2 option.
      */
-    public ComposeDelegate(boolean flagOne, y6.c_2 askTextHandler, C0.o_2 modifier, boolean flagTwo, n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function1 askTextHandler, Modifier modifier, boolean flagTwo, n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 3;
         this.flagOne = flagOne;
@@ -108,50 +110,50 @@ public final class ComposeDelegate extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                q0.o_2 composer = (q0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Here mask, not flags, is the changed value, because flags carries the count
                 // argument of runBar.
-                int changed = q0.p_2.c0(this.mask | 1);
-                RunComposables.runBar(this.flags, this.flagOne, this.flagTwo, (Run) this.payload, (PlanActionLambda) this.callback, (y6.a_2) this.label, (C0.o_2) this.extra, composer, changed);
-                return l6.z_2.a;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                RunComposables.runBar(this.flags, this.flagOne, this.flagTwo, (Run) this.payload, (PlanActionLambda) this.callback, (kotlin.jvm.functions.Function0) this.label, (Modifier) this.extra, composer, changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = q0.p_2.c0(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag = this.flagOne;
                 boolean secondFlag = this.flagTwo;
-                y6.a_2 onClick = (y6.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 QuotaHistoryKt.RangeChip((String) this.payload, firstFlag, secondFlag, (String) this.label, (String) this.extra, onClick, composer2, changed2, this.mask);
-                return l6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                q0.o_2 composer3 = (q0.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed3 = q0.p_2.c0(this.flags | 1);
-                y6.a_2 onClick2 = (y6.a_2) this.callback;
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) this.callback;
                 boolean firstFlag2 = this.flagOne;
                 boolean secondFlag2 = this.flagTwo;
-                RunCard.Content((String) this.payload, (String) this.label, firstFlag2, secondFlag2, (C0.o_2) this.extra, onClick2, composer3, changed3, this.mask);
-                return l6.z_2.a;
+                RunCard.Content((String) this.payload, (String) this.label, firstFlag2, secondFlag2, (Modifier) this.extra, onClick2, composer3, changed3, this.mask);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                q0.o_2 composer4 = (q0.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed4 = q0.p_2.c0(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag3 = this.flagOne;
                 boolean secondFlag3 = this.flagTwo;
-                o0_2.a(firstFlag3, (y6.c_2) this.payload, (C0.o_2) this.extra, secondFlag3, (n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
-                return l6.z_2.a;
+                o0_2.a(firstFlag3, (kotlin.jvm.functions.Function1) this.payload, (Modifier) this.extra, secondFlag3, (n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
+                return kotlin.Unit.INSTANCE;
             // Constructors only ever set variants 0 to 4, so this branch is reached only for
             // variant 4.
             default:
-                q0.o_2 composer5 = (q0.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed5 = q0.p_2.c0(this.flags | 1);
-                j3_2.a(this.flagOne, (y6.a_2) this.callback, (C0.o_2) this.extra, this.flagTwo, (i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
-                return l6.z_2.a;
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                j3_2.a(this.flagOne, (kotlin.jvm.functions.Function0) this.callback, (Modifier) this.extra, this.flagTwo, (i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

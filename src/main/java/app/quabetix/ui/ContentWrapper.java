@@ -1,6 +1,7 @@
 package app.quabetix.ui;
+import androidx.compose.runtime.Composer;
 
-public final class ContentWrapper extends z6.j_2 implements y6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $timeMillis;
     public final int $$composerFlags;
 
@@ -11,11 +12,11 @@ public final class ContentWrapper extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Calls pulseIndicator again with bit 1 set in the flags, so 6 becomes 7. The int argument
         // is ignored.
-        RunComposables.pulseIndicator(this.$timeMillis, (q0.o_2) obj, q0.p_2.c0(this.$$composerFlags | 1));
-        return l6.z_2.a;
+        RunComposables.pulseIndicator(this.$timeMillis, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

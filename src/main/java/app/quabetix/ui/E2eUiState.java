@@ -1,6 +1,6 @@
 package app.quabetix.ui;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Run;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -78,22 +78,22 @@ public final class E2eUiState {
      * null here. Those five may be null.
      */
     public E2eUiState(final boolean loading, final List categories, final Map notes, final String scannedAt, final String scanError, final String catalogError, final Set selected, final Set tagFilter, final Set collapsedCategories, final List kits, final String kitError, final boolean showPrep, final String prepBrief, final boolean autofix, final List runs, final String activeRunId, final String log, final boolean busy, final String error, final String warning, final KitSheetTarget kitSheet, final SheetOp kitOp, final NoteSheetTarget noteSheet, final SheetOp noteOp, final boolean newNodeSheet, final SheetOp nodeOp) {
-        Intrinsics.checkParameter("categories", categories);
-        Intrinsics.checkParameter("notes", notes);
-        Intrinsics.checkParameter("catalogError", catalogError);
-        Intrinsics.checkParameter("selected", selected);
-        Intrinsics.checkParameter("tagFilter", tagFilter);
-        Intrinsics.checkParameter("collapsedCategories", collapsedCategories);
-        Intrinsics.checkParameter("kits", kits);
-        Intrinsics.checkParameter("kitError", kitError);
-        Intrinsics.checkParameter("prepBrief", prepBrief);
-        Intrinsics.checkParameter("runs", runs);
-        Intrinsics.checkParameter("log", log);
-        Intrinsics.checkParameter("error", error);
-        Intrinsics.checkParameter("warning", warning);
-        Intrinsics.checkParameter("kitOp", kitOp);
-        Intrinsics.checkParameter("noteOp", noteOp);
-        Intrinsics.checkParameter("nodeOp", nodeOp);
+        z6.i.g("categories", categories);
+        z6.i.g("notes", notes);
+        z6.i.g("catalogError", catalogError);
+        z6.i.g("selected", selected);
+        z6.i.g("tagFilter", tagFilter);
+        z6.i.g("collapsedCategories", collapsedCategories);
+        z6.i.g("kits", kits);
+        z6.i.g("kitError", kitError);
+        z6.i.g("prepBrief", prepBrief);
+        z6.i.g("runs", runs);
+        z6.i.g("log", log);
+        z6.i.g("error", error);
+        z6.i.g("warning", warning);
+        z6.i.g("kitOp", kitOp);
+        z6.i.g("noteOp", noteOp);
+        z6.i.g("nodeOp", nodeOp);
         this.loading = loading;
         this.categories = categories;
         this.notes = notes;
@@ -319,22 +319,22 @@ public final class E2eUiState {
         e2eUiState.getClass();
         // Fields taken from the arguments are checked again, so a null in a checked position fails
         // before the constructor runs.
-        Intrinsics.checkParameter("categories", categories2);
-        Intrinsics.checkParameter("notes", notes2);
-        Intrinsics.checkParameter("catalogError", catalogError2);
-        Intrinsics.checkParameter("selected", selected2);
-        Intrinsics.checkParameter("tagFilter", tagFilter2);
-        Intrinsics.checkParameter("collapsedCategories", collapsedCategories2);
-        Intrinsics.checkParameter("kits", kits2);
-        Intrinsics.checkParameter("kitError", kitError2);
-        Intrinsics.checkParameter("prepBrief", prepBrief2);
-        Intrinsics.checkParameter("runs", runs2);
-        Intrinsics.checkParameter("log", log2);
-        Intrinsics.checkParameter("error", error2);
-        Intrinsics.checkParameter("warning", warning2);
-        Intrinsics.checkParameter("kitOp", kitOp2);
-        Intrinsics.checkParameter("noteOp", noteOp2);
-        Intrinsics.checkParameter("nodeOp", nodeOp2);
+        z6.i.g("categories", categories2);
+        z6.i.g("notes", notes2);
+        z6.i.g("catalogError", catalogError2);
+        z6.i.g("selected", selected2);
+        z6.i.g("tagFilter", tagFilter2);
+        z6.i.g("collapsedCategories", collapsedCategories2);
+        z6.i.g("kits", kits2);
+        z6.i.g("kitError", kitError2);
+        z6.i.g("prepBrief", prepBrief2);
+        z6.i.g("runs", runs2);
+        z6.i.g("log", log2);
+        z6.i.g("error", error2);
+        z6.i.g("warning", warning2);
+        z6.i.g("kitOp", kitOp2);
+        z6.i.g("noteOp", noteOp2);
+        z6.i.g("nodeOp", nodeOp2);
         // Always a new instance, even when every bit is set and it equals the source.
         return new E2eUiState(loading2, categories2, notes2, scannedAt2, scanError2, catalogError2, selected2, tagFilter2, collapsedCategories2, kits2, kitError2, showPrep2, prepBrief2, autofix2, runs2, activeRunId2, log2, busy2, error2, warning2, kitSheet2, kitOp2, noteSheet2, noteOp2, newNodeSheet2, nodeOp2);
     }

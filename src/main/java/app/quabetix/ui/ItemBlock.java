@@ -1,21 +1,23 @@
 package app.quabetix.ui;
 
 import app.core3.TestItemsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that passes its captured values unchanged to TestItemsKt.ItemBlockContent.
  */
-public final class ItemBlock extends z6.j_2 implements y6.e_2 {
+public final class ItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final int $$composerFlags;
     public final int $$defaultFlags;
     public final boolean $enabled;
-    public final C0.o_2 $modifier;
-    public final y6.a_2 $onClick;
+    public final Modifier $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final M0.e_2 $painter;
     public final String $text;
 
-    public ItemBlock(M0.e_2 painter, String str, boolean z, y6.a_2 function0, long j, C0.o_2 modifier, int i, int i2) {
+    public ItemBlock(M0.e_2 painter, String str, boolean z, kotlin.jvm.functions.Function0 function0, long j, Modifier modifier, int i, int i2) {
         super(2);
         this.$painter = painter;
         this.$text = str;
@@ -28,12 +30,12 @@ public final class ItemBlock extends z6.j_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set in the flags passed on: 4 becomes 5, and 5 stays 5. The int argument
         // is ignored.
-        TestItemsKt.ItemBlockContent(this.$painter, this.$text, this.$enabled, this.$onClick, this.$color, this.$modifier, composer, q0.p_2.c0(this.$$composerFlags | 1), this.$$defaultFlags);
-        return l6.z_2.a;
+        TestItemsKt.ItemBlockContent(this.$painter, this.$text, this.$enabled, this.$onClick, this.$color, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1), this.$$defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.model.TestNote;
  * Initial text states for a TestNote: $r8$classId 0 gives analysis, and any other value gives
  * description. A null report or null field yields an empty string.
  */
-public final class ReportFieldState extends z6.j_2 implements y6.a_2 {
+public final class ReportFieldState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final TestNote $report;
 
@@ -17,17 +17,17 @@ public final class ReportFieldState extends z6.j_2 implements y6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 TestNote testNote = this.$report;
                 String analysis = testNote != null ? testNote.analysis : null;
-                Object mutableStateOf$default = q0.p_2.Q(analysis == null ? "" : analysis, q0.N_2.U);
+                Object mutableStateOf$default = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(analysis == null ? "" : analysis, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return mutableStateOf$default;
             default:
                 TestNote testNote2 = this.$report;
                 String description = testNote2 != null ? testNote2.description : null;
-                Object mutableStateOf$default2 = q0.p_2.Q(description == null ? "" : description, q0.N_2.U);
+                Object mutableStateOf$default2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(description == null ? "" : description, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return mutableStateOf$default2;
         }
     }

@@ -1,54 +1,54 @@
 package app.quabetix.ui;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.V_2;
 
 import app.agent2.EventPayload;
 
-import q0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * This coroutine body handles the current value of eventState.
  */
-public final class RunEventCollector extends r6.i implements y6.e_2 {
+public final class RunEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final KitsViewModel viewModel;
 
-    public final N0_2 eventState;
+    public final State eventState;
 
-    public RunEventCollector(KitsViewModel kitsviewmodel, q0.S_2 mutablestate, p6.d_2 continuation) {
+    public RunEventCollector(KitsViewModel kitsviewmodel, androidx.compose.runtime.MutableState mutablestate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = kitsviewmodel;
         this.eventState = mutablestate;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((RunEventCollector) r((J6.z_2) obj, (p6.d_2) obj2)).u(l6.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RunEventCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p6.d_2 r(Object obj, p6.d_2 continuation) {
-        return new RunEventCollector(viewModel, (q0.S_2) eventState, continuation);
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new RunEventCollector(viewModel, (androidx.compose.runtime.MutableState) eventState, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        l6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         EventPayload payload = (EventPayload) this.eventState.getValue();
         // There is no event yet, so there is nothing to do.
         if (payload == null) {
-            return l6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         KitsViewModel model = this.viewModel;
         model.getClass();
-        f0_2 mutableStateFlow = model.uiState;
+        MutableStateFlow mutableStateFlow = model.uiState;
         String runId = ((E2eUiState) mutableStateFlow.getValue()).activeRunId;
         // Events arrive for any run. Those for another run, or those arriving while no run is
         // active, are dropped.
-        if (runId != null && z6.i.b(payload.get("runId"), runId)) {
+        if (runId != null && kotlin.jvm.internal.Intrinsics.areEqual(payload.get("runId"), runId)) {
             String kind = payload.get("kind");
-            if (z6.i.b(kind, "log-chunk")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "log-chunk")) {
                 String text = payload.get("text");
                 // Null or empty chunks are skipped, so no state write happens for them.
                 if (text != null && text.length() != 0) {
@@ -61,12 +61,12 @@ public final class RunEventCollector extends r6.i implements y6.e_2 {
                         Object value;
                         expected = value = mutableStateFlow.getValue();
                         current = (E2eUiState) value;
-                    } while (!mutableStateFlow.k(expected,
+                    } while (!mutableStateFlow.compareAndSet(expected,
                             E2eUiState.copy$default(current, false, null, null, null, null, null, null, null, null, null, null, false,
                             null, false, null, null, A.e_2.m(current.logText, text), false, null, null, null, null, null, null,
                             false, null, 67043327)));
                 }
-            } else if (z6.i.b(kind, "status")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "status")) {
 
 
                 // A status event leaves this state untouched and instead launches a QueueCheckJob
@@ -74,6 +74,6 @@ public final class RunEventCollector extends r6.i implements y6.e_2 {
                 J6.C_2.t(V_2.j(model), null, null, new QueueCheckJob(model, null), 3);
             }
         }
-        return l6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.quabetix.ui;
 
 import app.continuations.ResumableContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes KitsViewModel.loadRunLabel.

@@ -275,8 +275,8 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         Pair pair = (Pair) this.entries.get(index);
                         composer.a0(1289332129);
                         // Each entry pairs an executor with its list of machines.
-                        InfraExecutor executor = (InfraExecutor) pair.first;
-                        List machines = (List) pair.second;
+                        InfraExecutor executor = (InfraExecutor) pair.getFirst();
+                        List machines = (List) pair.getSecond();
                         ScreenLambda2 handler = (ScreenLambda2) this.onOpen;
                         InfraScreens.MachineCard(executor, machines, (ExecutorUiState) this.state, (ExecutorViewModel) this.notes, handler, (Function1) this.onDelete, composer, 4672);
                         composer.end(false);

@@ -1,7 +1,7 @@
 package app.quabetix.ui;
 
-import app.collections3.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.state.ComposerOps;
 import app.state.EmptyValue;
 

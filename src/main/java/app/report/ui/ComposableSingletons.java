@@ -9,16 +9,16 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda errorsButtonLambda;
     public static final ComposableLambda retryButtonLambda;
     public static final ComposableLambda statsButtonLambda;
-    public static final ComposableLambda supportHintLambda = new ComposableLambda(SupportHintContent.INSTANCE, false, 1568665008);
+    public static final ComposableLambda supportHintLambda = y0.f_2.a(SupportHintContent.INSTANCE, false, 1568665008);
 
     static {
         // Reading these constants loads OutlinedLabelContent first, so its static block has
         // already built them.
         OutlinedLabelContent outlinedLabelContent = OutlinedLabelContent.retryButtonContent;
-        retryButtonLambda = new ComposableLambda(outlinedLabelContent, false, 911557811);
+        retryButtonLambda = y0.f_2.a(outlinedLabelContent, false, 911557811);
         OutlinedLabelContent outlinedLabelContent2 = OutlinedLabelContent.errorsButtonContent;
-        errorsButtonLambda = new ComposableLambda(outlinedLabelContent2, false, -565315162);
+        errorsButtonLambda = y0.f_2.a(outlinedLabelContent2, false, -565315162);
         OutlinedLabelContent outlinedLabelContent3 = OutlinedLabelContent.statsButtonContent;
-        statsButtonLambda = new ComposableLambda(outlinedLabelContent3, false, -216819894);
+        statsButtonLambda = y0.f_2.a(outlinedLabelContent3, false, -216819894);
     }
 }

@@ -1,17 +1,17 @@
 package app.report.ui;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LoadAction;
 
 import material.BodyText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three button labels. variant 0 is retry, 1 is errors and 2 is stats.
@@ -50,7 +50,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The button scope receiver must be non-null in every branch.
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", loadAction);
+                z6.i.g("$this$OutlinedButton", loadAction);
                 // Skips recomposing the label when the flags show nothing changed and the composer
                 // allows skipping.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
                 LoadAction loadAction2 = (LoadAction) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", loadAction2);
+                z6.i.g("$this$OutlinedButton", loadAction2);
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
                 LoadAction loadAction3 = (LoadAction) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", loadAction3);
+                z6.i.g("$this$OutlinedButton", loadAction3);
                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

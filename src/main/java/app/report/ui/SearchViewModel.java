@@ -3,9 +3,9 @@ package app.report.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections3.Intrinsics;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.stats.StringUtils;
 
@@ -13,7 +13,7 @@ import config.ConfigService;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DeferredJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Owns the screen state in a MutableStateFlow and gives it out only through the read-only
@@ -29,7 +29,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final MutableStateFlow uiState;
 
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public final SearchHost host;
 
@@ -52,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
         UiState uiState = new UiState(normalized == null ? "" : normalized, false, "", null, "", null, false, "", normalized != null);
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(uiState);
         this.uiState = stateFlow;
-        this.uiStateFlow = new ReadOnlyStateFlow(stateFlow);
+        this.uiStateFlow = new StateFlow(stateFlow);
         this.accessState = AccessState.UNKNOWN;
     }
 
@@ -60,7 +60,7 @@ public final class SearchViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow;
         Object currentValue;
         UiState uiStateCopy;
-        Intrinsics.checkNotNullParameter("q", q);
+        z6.i.g("q", q);
         String trimmed = StringUtils.trim(q).toString();
         // A blank query changes nothing: the version stays the same and running jobs keep going.
         if (trimmed.length() == 0) {

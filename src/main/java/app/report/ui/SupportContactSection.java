@@ -1,11 +1,10 @@
 package app.report.ui;
 
-import C0.Modifier;
 
 import U0.U_2;
 
 import a0.E_2;
-import a0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.I_2;
 
 import app.model.StringHelpers;
@@ -19,20 +18,23 @@ import app.net.ComposeHelper;
 
 import app.theme.Color2;
 
-import j1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.V4_2;
 
-import q0.Applier;
-import q0.ComposerImpl;
-import q0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one part of a SupportResolveResult, chosen by index.
@@ -48,11 +50,11 @@ public final class SupportContactSection extends Lambda implements Function2 {
     }
 
     // index 0: account, 1: owner id, 2: location, otherwise: person
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ComposerImpl child = (ComposerImpl) obj;
+                Composer child = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && child.getSkipping()) {
                     child.skipToGroupEnd();
                 } else {
@@ -74,54 +76,54 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     if (string == null && string2 == null) {
                         // Each branch is bracketed by a0 with its own key and closed by a matching
                         // t(false). Keep these paired when adding or removing a branch.
-                        child.a0(-1420237297);
+                        child.startReplaceableGroup(-1420237297);
                         SupportScreenKt.SupportText(6, 2, null, "нет данных профиля", child);
-                        child.t(false);
+                        child.endReplaceableGroup();
                     } else {
-                        child.a0(-1420786369);
-                        a0.g_2 vertical = a0.k_2.g(8);
-                        a0.g_2 horizontal = a0.k_2.g(2);
-                        child.a0(1098475987);
-                        C0.l_2 modifierCompanion = C0.l_2.b;
-                        G_2 measurePolicy = E_2.b(vertical, horizontal, child);
-                        child.a0(-1323940314);
-                        int i = child.compoundKeyHash;
-                        q0.d0_2 currentCompositionLocalMap = child.p();
+                        child.startReplaceableGroup(-1420786369);
+                        Arrangement.HorizontalOrVertical vertical = a0.k_2.g(8);
+                        Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(2);
+                        child.startReplaceableGroup(1098475987);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = E_2.b(vertical, horizontal, child);
+                        child.startReplaceableGroup(-1323940314);
+                        int i = child.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = child.getCurrentCompositionLocalMap();
                         W0.k_2.K.getClass();
-                        W0.i constructor = W0.j_2.b;
-                        y0.a_2 rememberComposableLambda = U_2.i(modifierCompanion);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         // If invalidApplier returns, throw null raises a NullPointerException.
                         // Either way, the layout code below never runs without an Applier.
-                        if (!(child.applier instanceof Applier)) {
-                            q0.p_2.invalidApplier();
+                        if (!(child.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        child.d0();
+                        child.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused.
-                        if (child.inserting) {
+                        if (child.getInserting()) {
                             child.createNode(constructor);
                         } else {
                             child.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, child, W0.j_2.f);
-                        q0.p_2.a0(currentCompositionLocalMap, child, W0.j_2.e);
-                        W0.h_2 composeNodeSetter = W0.j_2.g;
+                        q0.p_2.a0(measurePolicy, child, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap, child, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written on insertion, or when the stored value no
                         // longer equals the current hash.
-                        if (child.inserting || !Intrinsics.areEqual(child.P(), Integer.valueOf(i))) {
+                        if (child.getInserting() || !Intrinsics.areEqual(child.rememberedValue(), Integer.valueOf(i))) {
                             ComposeHelper.updateCompoundKey(i, child, i, composeNodeSetter);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda, new SkippableUpdater(child), child, 2058660585);
+                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda, q0.t0_2.a(child), child, 2058660585);
                         I_2 scope = I_2.a;
-                        child.a0(1694784470);
+                        child.startReplaceableGroup(1694784470);
                         // The name goes above the email, and each appears only when it is
                         // non-empty.
                         if (string2 != null) {
                             V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
                         }
-                        child.t(false);
-                        child.a0(1694788911);
+                        child.endReplaceableGroup();
+                        child.startReplaceableGroup(1694788911);
                         if (string != null) {
                             long primary = Color2.primary;
                             // Only the email gets a copy field. Its test tag is fixed, and tests
@@ -133,46 +135,46 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         // Case 0 follows endNode with two extra t(false) calls and passes endNode
                         // different flags than the other cases. Keep these in step with this
                         // branch's a0 calls.
-                        child.t(false);
-                        child.t(false);
+                        child.endReplaceableGroup();
+                        child.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl child2 = (ComposerImpl) obj;
+                Composer child2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && child2.getSkipping()) {
                     child2.skipToGroupEnd();
                 } else {
-                    a0.g_2 vertical2 = a0.k_2.g(8);
-                    child2.a0(1098475987);
-                    C0.l_2 modifierCompanion2 = C0.l_2.b;
-                    G_2 measurePolicy2 = E_2.b(vertical2, a0.k_2.c, child2);
-                    child2.a0(-1323940314);
-                    int i2 = child2.compoundKeyHash;
-                    q0.d0_2 currentCompositionLocalMap2 = child2.p();
+                    Arrangement.HorizontalOrVertical vertical2 = a0.k_2.g(8);
+                    child2.startReplaceableGroup(1098475987);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy2 = E_2.b(vertical2, Arrangement.INSTANCE.getTop(), child2);
+                    child2.startReplaceableGroup(-1323940314);
+                    int i2 = child2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = child2.getCurrentCompositionLocalMap();
                     W0.k_2.K.getClass();
-                    W0.i constructor2 = W0.j_2.b;
-                    y0.a_2 rememberComposableLambda2 = U_2.i(modifierCompanion2);
-                    if (!(child2.applier instanceof Applier)) {
-                        q0.p_2.invalidApplier();
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion2);
+                    if (!(child2.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    child2.d0();
-                    if (child2.inserting) {
+                    child2.startReusableNode();
+                    if (child2.getInserting()) {
                         child2.createNode(constructor2);
                     } else {
                         child2.useNode();
                     }
-                    q0.p_2.a0(measurePolicy2, child2, W0.j_2.f);
-                    q0.p_2.a0(currentCompositionLocalMap2, child2, W0.j_2.e);
-                    W0.h_2 composeNodeSetter2 = W0.j_2.g;
-                    if (child2.inserting || !Intrinsics.areEqual(child2.P(), Integer.valueOf(i2))) {
+                    q0.p_2.a0(measurePolicy2, child2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalMap2, child2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (child2.getInserting() || !Intrinsics.areEqual(child2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelper.updateCompoundKey(i2, child2, i2, composeNodeSetter2);
                     }
-                    ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, new SkippableUpdater(child2), child2, 2058660585);
+                    ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
                     I_2 scope2 = I_2.a;
                     SupportResolveResult supportResolveResult2 = this.r;
-                    Modifier align = scope2.c(modifierCompanion2);
+                    androidx.compose.ui.Modifier align = scope2.c(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
                     SupportScreenKt.SupportLabel(supportResolveResult2.ownerId, align, false, child2, 0, 4);
                     SupportScreenKt.CopyField(supportResolveResult2.ownerId, "support-owner-id-copy", child2, 48);
@@ -180,42 +182,42 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl child3 = (ComposerImpl) obj;
+                Composer child3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && child3.getSkipping()) {
                     child3.skipToGroupEnd();
                 } else {
                     SupportResolveResult supportResolveResult3 = this.r;
                     SupportLocation supportLocation = supportResolveResult3.location;
-                    C0.l_2 modifierCompanion3 = C0.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
                     String text = null;
                     if (supportLocation != null) {
-                        child3.a0(1478224558);
-                        a0.g_2 vertical3 = a0.k_2.g(8);
-                        child3.a0(1098475987);
-                        G_2 measurePolicy3 = E_2.b(vertical3, a0.k_2.c, child3);
-                        child3.a0(-1323940314);
-                        int i3 = child3.compoundKeyHash;
-                        q0.d0_2 currentCompositionLocalMap3 = child3.p();
+                        child3.startReplaceableGroup(1478224558);
+                        Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(8);
+                        child3.startReplaceableGroup(1098475987);
+                        MeasurePolicy measurePolicy3 = E_2.b(vertical3, Arrangement.INSTANCE.getTop(), child3);
+                        child3.startReplaceableGroup(-1323940314);
+                        int i3 = child3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap3 = child3.getCurrentCompositionLocalMap();
                         W0.k_2.K.getClass();
-                        W0.i constructor3 = W0.j_2.b;
-                        y0.a_2 rememberComposableLambda3 = U_2.i(modifierCompanion3);
-                        if (!(child3.applier instanceof Applier)) {
-                            q0.p_2.invalidApplier();
+                        Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion3);
+                        if (!(child3.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        child3.d0();
-                        if (child3.inserting) {
+                        child3.startReusableNode();
+                        if (child3.getInserting()) {
                             child3.createNode(constructor3);
                         } else {
                             child3.useNode();
                         }
-                        q0.p_2.a0(measurePolicy3, child3, W0.j_2.f);
-                        q0.p_2.a0(currentCompositionLocalMap3, child3, W0.j_2.e);
-                        W0.h_2 composeNodeSetter3 = W0.j_2.g;
-                        if (child3.inserting || !Intrinsics.areEqual(child3.P(), Integer.valueOf(i3))) {
+                        q0.p_2.a0(measurePolicy3, child3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap3, child3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (child3.getInserting() || !Intrinsics.areEqual(child3.rememberedValue(), Integer.valueOf(i3))) {
                             ComposeHelper.updateCompoundKey(i3, child3, i3, composeNodeSetter3);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda3, new SkippableUpdater(child3), child3, 2058660585);
+                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda3, q0.t0_2.a(child3), child3, 2058660585);
                         I_2 scope3 = I_2.a;
                         String str = supportLocation.name;
                         // A null or empty location name falls back to the untitled placeholder.
@@ -224,76 +226,76 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             text = "(без названия)";
                         }
                         V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
-                        Modifier align2 = scope3.c(modifierCompanion3);
+                        androidx.compose.ui.Modifier align2 = scope3.c(modifierCompanion3);
                         // The id line can be copied. The alias goes on a separate label with true
                         // as the third argument.
                         SupportScreenKt.SupportLabel(supportLocation.id, align2, false, child3, 0, 4);
                         SupportScreenKt.CopyField(supportLocation.id, "support-location-copy", child3, 48);
                         SupportScreenKt.SupportLabel(supportLocation.alias, scope3.c(modifierCompanion3), true, child3, 384, 0);
                         ComposeHelper.endNode(child3, false, true, false, false);
-                        child3.t(false);
+                        child3.endReplaceableGroup();
                     } else {
                         SupportQuery supportQuery = supportResolveResult3.query;
                         String str2 = supportQuery.loc;
                         // location is already null inside this branch, so the choice depends only
                         // on whether the link carried a location alias.
                         if (str2 == null || str2.length() == 0 || supportResolveResult3.location != null) {
-                            child3.a0(1478251567);
+                            child3.startReplaceableGroup(1478251567);
                             SupportScreenKt.SupportText(6, 2, null, "в ссылке не было точки", child3);
-                            child3.t(false);
+                            child3.endReplaceableGroup();
                         } else {
-                            child3.a0(-1419126071);
+                            child3.startReplaceableGroup(-1419126071);
                             // Names the alias from the link so support can see which value failed
                             // to match. It is shown in the error color under a fixed test tag.
                             String finish = StringHelpers.appendAndFinish(new StringBuilder("алиас "), supportQuery.loc, " не совпал ни с одной точкой аккаунта (точку удалили или ссылка чужого аккаунта)");
                             long errorColor = Color2.error;
-                            V4_2.b(finish, X0.I_2.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
-                            child3.t(false);
+                            V4_2.b(finish, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
+                            child3.endReplaceableGroup();
                         }
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl child4 = (ComposerImpl) obj;
+                Composer child4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && child4.getSkipping()) {
                     child4.skipToGroupEnd();
                 } else {
                     SupportResolveResult result = this.r;
-                    Intrinsics.g("r", result);
+                    z6.i.g("r", result);
                     SupportPerson staff = result.staff;
                     SupportPerson former = result.user;
                     // The user takes priority over staff. Staff is shown only when no user
                     // resolved.
                     SupportPerson supportPerson = former == null ? staff : former;
-                    C0.l_2 modifierCompanion4 = C0.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion4 = androidx.compose.ui.Modifier.Companion;
                     String text2 = null;
                     String role = null;
                     if (supportPerson != null) {
-                        child4.a0(1478259651);
-                        G_2 measurePolicy4 = StringHelpers.rowMeasurePolicy(2, child4, 1098475987, a0.k_2.g(8), child4);
-                        child4.a0(-1323940314);
-                        int i4 = child4.compoundKeyHash;
-                        q0.d0_2 currentCompositionLocalMap4 = child4.p();
+                        child4.startReplaceableGroup(1478259651);
+                        MeasurePolicy measurePolicy4 = StringHelpers.rowMeasurePolicy(2, child4, 1098475987, a0.k_2.g(8), child4);
+                        child4.startReplaceableGroup(-1323940314);
+                        int i4 = child4.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap4 = child4.getCurrentCompositionLocalMap();
                         W0.k_2.K.getClass();
-                        W0.i constructor4 = W0.j_2.b;
-                        y0.a_2 rememberComposableLambda4 = U_2.i(modifierCompanion4);
-                        if (!(child4.applier instanceof Applier)) {
-                            q0.p_2.invalidApplier();
+                        Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rememberComposableLambda4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion4);
+                        if (!(child4.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        child4.d0();
-                        if (child4.inserting) {
+                        child4.startReusableNode();
+                        if (child4.getInserting()) {
                             child4.createNode(constructor4);
                         } else {
                             child4.useNode();
                         }
-                        q0.p_2.a0(measurePolicy4, child4, W0.j_2.f);
-                        q0.p_2.a0(currentCompositionLocalMap4, child4, W0.j_2.e);
-                        W0.h_2 composeNodeSetter4 = W0.j_2.g;
-                        if (child4.inserting || !Intrinsics.areEqual(child4.P(), Integer.valueOf(i4))) {
+                        q0.p_2.a0(measurePolicy4, child4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap4, child4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (child4.getInserting() || !Intrinsics.areEqual(child4.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelper.updateCompoundKey(i4, child4, i4, composeNodeSetter4);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda4, new SkippableUpdater(child4), child4, 2058660585);
+                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda4, q0.t0_2.a(child4), child4, 2058660585);
                         I_2 scope4 = I_2.a;
                         String str3 = supportPerson.name;
                         // A null or empty person name falls back to the unnamed placeholder.
@@ -306,20 +308,20 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         if (str4 != null && str4.length() > 0) {
                             role = str4;
                         }
-                        child4.a0(1694861095);
+                        child4.startReplaceableGroup(1694861095);
                         if (role != null) {
                             // "owner" and "former" get localized labels. Any other non-empty role
                             // is shown verbatim.
                             SupportScreenKt.SupportBadge(role.equals("owner") ? "владелец" : role.equals("former") ? "бывший сотрудник" : role, "support-person-role", 0L, 0L, child4, 48, 12);
                         }
-                        child4.t(false);
-                        Modifier align3 = scope4.c(modifierCompanion4);
+                        child4.endReplaceableGroup();
+                        androidx.compose.ui.Modifier align3 = scope4.c(modifierCompanion4);
                         // sub is shown with a copy field, and the alias follows on its own label.
                         SupportScreenKt.SupportLabel(supportPerson.sub, align3, false, child4, 0, 4);
                         SupportScreenKt.CopyField(supportPerson.sub, "support-person-copy", child4, 48);
                         SupportScreenKt.SupportLabel(supportPerson.alias, scope4.c(modifierCompanion4), true, child4, 384, 0);
                         ComposeHelper.endNode(child4, false, true, false, false);
-                        child4.t(false);
+                        child4.endReplaceableGroup();
                     } else {
                         SupportQuery supportQuery2 = result.query;
                         String str5 = supportQuery2.user;
@@ -329,7 +331,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         // nobody.
                         if (str5 != null && str5.length() != 0 && former == null
                                 || str6 != null && str6.length() != 0 && staff == null) {
-                            child4.a0(-1417804448);
+                            child4.startReplaceableGroup(-1417804448);
                             // Prefer the user alias from the link, otherwise the staff alias.
                             String str7 = supportQuery2.user;
                             // Example: a user alias of "" with staff "s1" makes the message name
@@ -342,13 +344,13 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             }
                             String finish2 = str7.concat(" не совпал ни с одним пользователем аккаунта (ссылка чужого аккаунта или опечатка)");
                             long errorColor2 = Color2.error;
-                            V4_2.b(finish2, X0.I_2.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
-                            child4.t(false);
+                            V4_2.b(finish2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
+                            child4.endReplaceableGroup();
                         } else {
-                            child4.a0(1478294544);
+                            child4.startReplaceableGroup(1478294544);
                             // Shown when the link named no person at all.
                             SupportScreenKt.SupportText(6, 2, null, "в ссылке нет пользователя — старая ссылка (до тегов U…) владельца или вкладка без входа", child4);
-                            child4.t(false);
+                            child4.endReplaceableGroup();
                         }
                     }
                 }

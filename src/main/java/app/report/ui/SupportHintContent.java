@@ -1,17 +1,17 @@
 package app.report.ui;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorTokens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.BodyText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows a sample support code as 13sp text.
@@ -32,7 +32,7 @@ public final class SupportHintContent extends Lambda  implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BodyText.Text("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, TextSizes.sp(13), null, null, ColorTokens.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
+            BodyText.Text("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, ColorTokens.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.report.ui;
 
-import C0.Modifier;
 
 import app.core3.RemoteScreens;
 
-import l6.Unit;
+import kotlin.Unit;
 
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the arguments of one earlier call so it can be replayed. Variant 0 calls SupportLabel
@@ -18,7 +18,7 @@ import app.collections3.Lambda;
  */
 public final class SupportInputBlock extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier capacity;
+    public final androidx.compose.ui.Modifier capacity;
     public final boolean clip;
     public final Object value;
     public final int offset;
@@ -27,7 +27,7 @@ public final class SupportInputBlock extends Lambda implements Function2 {
     /**
      * Sets variant 1, so value is always a y0.a_2 when the Panel branch casts it.
      */
-    public SupportInputBlock(Modifier modifier, boolean z, y0.a_2 composableLambda, int i, int i2) {
+    public SupportInputBlock(androidx.compose.ui.Modifier modifier, boolean z, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.variant = 1;
         this.capacity = modifier;
@@ -40,7 +40,7 @@ public final class SupportInputBlock extends Lambda implements Function2 {
     /**
      * Sets variant 0, so value is always a String when the SupportLabel branch casts it.
      */
-    public SupportInputBlock(String value, Modifier modifier, boolean clip, int offset, int defaultMask) {
+    public SupportInputBlock(String value, androidx.compose.ui.Modifier modifier, boolean clip, int offset, int defaultMask) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -50,20 +50,20 @@ public final class SupportInputBlock extends Lambda implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p, Object obj) {
         switch (variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) p;
+                Composer composer = (Composer) p;
                 ((Number) obj).intValue();
                 // The low bit is set on the stored flags before they are passed on. Every other
                 // argument is the captured value.
-                SupportScreenKt.SupportLabel((String) value, capacity, clip, composer, q0.p_2.updateChangedFlags(offset | 1), defaultMask);
+                SupportScreenKt.SupportLabel((String) value, capacity, clip, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl c = (ComposerImpl) p;
+                Composer c = (Composer) p;
                 ((Number) obj).intValue();
-                RemoteScreens.Panel(capacity, clip, (y0.a_2) value, c, q0.p_2.updateChangedFlags(offset | 1), defaultMask);
+                RemoteScreens.Panel(capacity, clip, (ComposableLambda) value, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
                 return Unit.INSTANCE;
         }
     }

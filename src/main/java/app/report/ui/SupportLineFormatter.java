@@ -4,10 +4,10 @@ import app.model.BrandOrderItem;
 
 import app.text.PluralFormatter;
 
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared formatters. prefixFormatter indents a string with three spaces, and quantityFormatter
@@ -25,17 +25,17 @@ public final class SupportLineFormatter extends Lambda implements Function1 {
         this.variant = variant;
     }
 
-    @Override // y6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object newValue) {
         String value;
         switch (variant) {
             case 0:
                 String copiedValue = (String) newValue;
-                Intrinsics.g("it", copiedValue);
+                z6.i.g("it", copiedValue);
                 return "   ".concat(copiedValue);
             default:
                 BrandOrderItem item = (BrandOrderItem) newValue;
-                Intrinsics.g("it", item);
+                z6.i.g("it", item);
                 double value0 = item.quantity;
                 // Whole quantities are shown without a fractional part.
                 if (value0 == Math.floor(value0) && !Double.isInfinite(value0) && Math.abs(value0) < 1.0E15d) {

@@ -11,17 +11,17 @@ import app.board.DashboardItems;
 import accountstatus.ConfirmCodeAction;
 
 import layout.LayoutNodeFactory;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.SupportResolveResult;
 import app.model.MeProfile;
 import app.model.BrandOrder;
 import app.model.ContentCalls;
 
-import app.ui3.TestTagModifier;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui3.FocusLocals;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ArrangementHelper;
 import arrangement.LazyGridHelper;
 
@@ -78,50 +78,48 @@ import app.ui.corner.CornerSizes;
 import app.collections2.ComposableLambda;
 import app.collections2.ComposeSupport;
 
-import app.collections3.ClassReference;
-import app.collections3.Intrinsics;
-import app.collections3.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
 
 import material.AskScreenRecomposeLambda;
 import material.CostCalculator;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
 import material.ActionButton;
 import material.BodyText;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.ActionField;
 import material.LocalTheme;
 import material.Card;
 import material.ProgressIndicator;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerOps;
 import runtime.ComposerScope;
 import runtime.ComposerSlotTable;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import node.ComposeNodeSetter;
-import node.ComposeModifier;
-import node.ComposeNodeKeys;
-import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
-import ui.Alignment;
-import ui.Alignment2;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
+
+import androidx.compose.ui.Modifier;
 
 import focus.FocusManager;
 
@@ -136,8 +134,7 @@ import border.BorderStroke;
 
 import viewmodel.factory.ViewModelFactoryBuilder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SupportScreenKt {
 
@@ -147,8 +144,8 @@ public abstract class SupportScreenKt {
             "Нет прав: нужен скоуп «admin» и раздел «Код поддержки» (выдаётся на /admin/users)."});
 
     public static final void SupportScreen(MainViewModel main, ExecutorNavigator nav, ScreenArgs args, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("nav", nav);
-        Intrinsics.checkNotNullParameter("args", args);
+        z6.i.g("nav", nav);
+        z6.i.g("args", args);
         composer.startRestartGroup(-1100495489);
         composer.startReplaceGroup(-574071728);
         // Args occupies bits 0x380 of changed. The factory is rebuilt when the caller reports args
@@ -156,8 +153,8 @@ public abstract class SupportScreenKt {
         // Otherwise the remembered factory is reused, so the initializer keeps the args it was
         // built with.
         boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256;
-        Object factory = composer.nextSlot();
-        Sentinel empty = ComposerCompanion.Empty;
+        Object factory = composer.rememberedValue();
+        Sentinel empty = androidx.compose.runtime.Composer.Companion.Empty;
         if (invalid || factory == empty) {
             factory = new ViewModelFactory(args, 2);
             composer.updateValue(factory);
@@ -183,7 +180,7 @@ public abstract class SupportScreenKt {
         SearchViewModel vm = (SearchViewModel) viewModel;
         MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(vm.uiStateFlow, composer);
         StudioPermissions perms = (StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(main.permissions, composer).getValue();
-        Intrinsics.checkNotNullParameter("perms", perms);
+        z6.i.g("perms", perms);
         MeProfile me = perms.me;
         AccessState unknown = AccessState.UNKNOWN;
         AccessState access;
@@ -201,50 +198,50 @@ public abstract class SupportScreenKt {
         ComposerOps.launchedEffect(access, composer, new SupportStateSubmitter(vm, access, null));
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.manager);
         FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
-        ModifierCompanion base = ModifierCompanion.Base;
-        Modifier screenModifier = TestTagModifier.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
+        Modifier screenModifier = TestTagKt.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
                 ScreenInsets.current(composer)), 12), "support-screen");
         Arrangement verticalArrangement = ArrangementHelper.spacedBy(10);
         composer.startReplaceGroup(-483455358);
-        Alignment2 start = Alignment.Default;
-        LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
+        androidx.compose.ui.Alignment start = Alignment.Default;
+        MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         ComposerSlotTable localMap = composer.locals();
-        ComposeNodeCompanion.Constructor.getClass();
-        ComposeModifier constructor = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.Constructor.getClass();
+        androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda materialized = LayoutNodeFactory.materializerOf(screenModifier);
         // Checked once and reused for the error column below, since both nodes go to the same
         // composer.
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerOps.checkApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         ComposerOps.setNodeValue(measurePolicy, composer, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocals;
+        Function2 setLocalMap = ComposeUiNode.Companion.setLocals;
         ComposerOps.setNodeValue(localMap, composer, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
         // The key hash is written on first insertion and afterwards only when the stored value
         // differs, which avoids a redundant node update each pass.
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         CompositionLocal local = LocalTheme.Current;
         BodyText.Text("Код поддержки", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).titleStyle, composer, 6, 0, 65534);
         TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
         long secondary = Color2.secondaryText;
         BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
-                TestTagModifier.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                TestTagKt.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                 438, 0, 65528);
         String input = ((UiState) uiState.getValue()).input;
         DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
@@ -254,7 +251,7 @@ public abstract class SupportScreenKt {
         // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
         // instance, so it never calls a stale submit action.
         boolean changedInstance = composer.changed(uiState) | composer.changed(doSubmit);
-        Object onDone = composer.nextSlot();
+        Object onDone = composer.rememberedValue();
         if (changedInstance || onDone == empty) {
             onDone = new MultiLambda(doSubmit, 25, uiState);
             composer.updateValue(onDone);
@@ -262,7 +259,7 @@ public abstract class SupportScreenKt {
         Function1 onDoneAction = (Function1) onDone;
         composer.endReplaceGroup(false);
         TextFieldConfig textFieldConfig = new TextFieldConfig(null, null, onDoneAction, null, 47);
-        ActionField.Field(input, documentActions, TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
+        ActionField.Field(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
                 null, SupportScreenSingletons.inputPlaceholder, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
                 12583296, 12779520, 0, 8159064);
         UiState current = (UiState) uiState.getValue();
@@ -274,26 +271,26 @@ public abstract class SupportScreenKt {
         } else {
             canSubmit = false;
         }
-        ActionButton.button(doSubmit, TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
+        ActionButton.button(doSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
                 null, null, null, ComposeSupport.composableLambda(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
         composer.startReplaceGroup(-861630868);
         if (((UiState) uiState.getValue()).loading) {
-            ProgressIndicator.circular(TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
+            ProgressIndicator.circular(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
         }
         // The pending note shows only while an automatic lookup waits and permissions are still
         // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
         if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
             TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
             BodyText.Text("Проверяем права…",
-                    TestTagModifier.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TestTagKt.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 438, 0, 65528);
         }
         State stateRef;
         // The error column and its retry button exist only for a non-empty error string.
         if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
-            Modifier errorModifier = TestTagModifier.testTag(base, "support-error");
+            Modifier errorModifier = TestTagKt.testTag(base, "support-error");
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, start, composer);
+            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, start, composer);
             composer.startReplaceGroup(-1323940314);
             int errorKeyHash = composer.compositeKeyHash;
             ComposerSlotTable errorLocalMap = composer.locals();
@@ -303,17 +300,17 @@ public abstract class SupportScreenKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerOps.setNodeValue(errorMeasurePolicy, composer, setMeasurePolicy);
             ComposerOps.setNodeValue(errorLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), errorKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                 ComposeHelper.updateNodeIfNeeded(errorKeyHash, composer, errorKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContent(0, errorMaterialized, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, errorMaterialized, q0.t0_2.a(composer), composer, 2058660585);
             String error = ((UiState) uiState.getValue()).error;
             long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.Current)).errorColor;
             TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
@@ -329,7 +326,7 @@ public abstract class SupportScreenKt {
                 // Retry is shown but disabled while a lookup is running.
                 boolean retryEnabled = !((UiState) stateRef.getValue()).loading;
                 ActionButton.buildRetry(onRetry,
-                        TestTagModifier.testTag(PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13),
+                        TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13),
                         "support-error-retry"), retryEnabled, null, null, null, null, null, null, SupportScreenSingletons.retryLabel, composer, 805306416, 504);
             }
             ComposeHelper.endGroup(composer, false, false, true, false);
@@ -384,11 +381,11 @@ public abstract class SupportScreenKt {
         // 0x5b covers the force bit plus the text and modifier slots. 18 (0x12) means text
         // reported same (0x2), modifier same (0x10) and no forced recomposition, so the body may
         // be skipped.
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.Base;
+                modifierValue = androidx.compose.ui.Modifier.Companion.Base;
             }
             BodyText.Text(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
@@ -401,7 +398,7 @@ public abstract class SupportScreenKt {
 
     public static final void SupportResult(SupportResolveResult ss, UiState ui, SearchViewModel vm, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(1802723353);
-        ActionButton.card(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.Base, 1.0F), "support-result"), null,
+        ActionButton.card(TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.Base, 1.0F), "support-result"), null,
                 ActionButton.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
                 ComposeSupport.composableLambda(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -438,7 +435,7 @@ public abstract class SupportScreenKt {
         // 1170 is 0x492: all four arguments (text 0x2, testTag 0x10, background 0x80, content
         // 0x400) are unchanged and nothing is forced. Only then, and only while the composer is
         // skipping, is drawing skipped.
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (backgroundDefault != 0) {
@@ -449,7 +446,7 @@ public abstract class SupportScreenKt {
             }
             // Badges always use a 4 dp corner regardless of colours.
             CornerShape cornerShape = CornerSizes.ofDp(4);
-            Card.show(TestTagModifier.testTag(ModifierCompanion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
+            Card.show(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
                     ComposeSupport.composableLambda(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
                     dirty & 0x380 | 0xc00000, 120);
         }
@@ -468,13 +465,13 @@ public abstract class SupportScreenKt {
             dirty = changed;
         }
         // Skips only when value and testTag are both reported unchanged (0x12 within mask 0x5b).
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.isSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1771569199);
-            Object remembered = composer.nextSlot();
-            Sentinel empty = ComposerCompanion.Empty;
+            Object remembered = composer.rememberedValue();
+            Sentinel empty = androidx.compose.runtime.Composer.Companion.Empty;
             // The copied flag is remembered with no key, so it survives changes to value; it
             // starts false for each new CopyField in the tree.
             if (remembered == empty) {
@@ -485,7 +482,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             Boolean isCopied = (Boolean) copied.getValue();
             composer.startReplaceGroup(1771571239);
-            Object effect = composer.nextSlot();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // Created once and kept; the launched effect below restarts it each time the
                 // copied flag flips.
@@ -496,7 +493,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             ComposerOps.launchedEffect(isCopied, composer, resetEffect);
             // The click action receives the copied state so the icon content can reflect it.
-            ActionButton.iconButton(new ConfirmCodeAction(context, value, copied, 2), TestTagModifier.testTag(SizeKt.size(ModifierCompanion.Base, 32), testTag),
+            ActionButton.iconButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(androidx.compose.ui.Modifier.Companion.Base, 32), testTag),
                     false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
                     508);
         }
@@ -522,37 +519,37 @@ public abstract class SupportScreenKt {
         }
         // 146 is 0x92: title, testTag and content all reported unchanged. Content is compared by
         // instance, so a new lambda object each call always defeats the skip.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.Base;
-            Modifier sectionModifier = TestTagModifier.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
+            Modifier sectionModifier = TestTagKt.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 6, 1), testTag);
             composer.startReplaceGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, Alignment.Default, composer);
+            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, Alignment.Default, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             ComposerSlotTable localMap = composer.locals();
-            ComposeNodeCompanion.Constructor.getClass();
-            ComposeModifier constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.Constructor.getClass();
+            androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(sectionModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerOps.checkApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-            ComposerOps.setNodeValue(localMap, composer, ComposeNodeKeys.setLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            ComposerOps.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerOps.setNodeValue(localMap, composer, ComposeUiNode.Companion.setLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTheme.Current)).labelStyle;
             BodyText.Text(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
@@ -599,11 +596,11 @@ public abstract class SupportScreenKt {
         }
         // Same skip rule as SupportSection: text, modifier and enabled must all be unchanged
         // (0x92).
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.Base;
+                modifierValue = androidx.compose.ui.Modifier.Companion.Base;
             }
             // An omitted enabled flag means false, so a label drawn without it uses the secondary
             // colour.
@@ -624,41 +621,41 @@ public abstract class SupportScreenKt {
 
     public static final void OrderList(List orders, Composer composer, int changed) {
         composer.startRestartGroup(532831083);
-        ModifierCompanion base = ModifierCompanion.Base;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
         // The same 6 is used for the list's top padding and for each card's corner radius.
         float spacing = 6;
-        Modifier listModifier = TestTagModifier.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
+        Modifier listModifier = TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
         Arrangement verticalArrangement = ArrangementHelper.spacedBy(4);
         composer.startReplaceGroup(-483455358);
-        LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
+        MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         ComposerSlotTable localMap = composer.locals();
-        ComposeNodeCompanion.Constructor.getClass();
-        ComposeModifier constructor = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.Constructor.getClass();
+        androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda materialized = LayoutNodeFactory.materializerOf(listModifier);
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerOps.checkApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
-        ComposerOps.setNodeValue(localMap, composer, ComposeNodeKeys.setLocals);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+        ComposerOps.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+        ComposerOps.setNodeValue(localMap, composer, ComposeUiNode.Companion.setLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+        ComposeHelper.invokeContent(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceGroup(1614060300);
         // An empty list shows a single message and the loop below draws nothing; a non-empty list
         // never shows the message.
         if (orders.isEmpty()) {
-            SupportText(54, 0, TestTagModifier.testTag(base, "support-orders-empty"),
+            SupportText(54, 0, TestTagKt.testTag(base, "support-orders-empty"),
                     "За последние 24 часа заказов нет.",
                     composer);
         }

@@ -1,19 +1,19 @@
 package app.report.ui;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import M6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l6.ResultKt;
-import l6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import p6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that stores a new access state on the view model. invoke builds a fresh copy for
@@ -30,7 +30,7 @@ public final class SupportStateSubmitter extends SuspendLambda implements Functi
         this.state = accessState;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SupportStateSubmitter submitter = (SupportStateSubmitter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -38,19 +38,19 @@ public final class SupportStateSubmitter extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SupportStateSubmitter(this.viewModel, this.state, continuation);
     }
 
-    @Override // r6.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any view-model field is touched.
         ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
         viewModel.getClass();
         AccessState accessState = this.state;
-        Intrinsics.g("next", accessState);
+        z6.i.g("next", accessState);
         // The state is stored on every call, UNKNOWN included, even when nothing below runs.
         viewModel.accessState = accessState;
         String str = viewModel.query;

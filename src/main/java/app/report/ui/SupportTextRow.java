@@ -1,22 +1,21 @@
 package app.report.ui;
 
-import C0.Modifier;
 
 import app.wireguard.BindingState;
 
-import e1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o0.V4_2;
-import o0.X4_2;
+import androidx.compose.material3.Typography;
 import o0.Y4_2;
 
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text row that draws in the color held in name. Variant 0 shows value as a String; other variants
@@ -37,7 +36,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
         this.name = j;
     }
 
-    @Override // y6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object capacity) {
         long color = this.name;
         Object str = this.value;
@@ -46,27 +45,27 @@ public final class SupportTextRow extends Lambda implements Function2 {
         int count = 65528;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // When the changed flags give 2 under mask 11 and the composer is skipping, the
                 // row is not redrawn.
                 if ((((Number) capacity).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((X4_2) composer.consume(Y4_2.a)).o;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 6, i2);
+                    TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, i2);
                     // Both variants make the same call and differ only in the text source and the
                     // number given to the modifier builder (6 here, 8 below).
                     V4_2.b((String) str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style, composer, 48, 0, count);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) capacity).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String grey = ((BindingState) str).displayName;
-                    TextStyle style2 = ((X4_2) composer2.consume(Y4_2.a)).o;
-                    V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(C0.l_2.b, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
+                    TextStyle style2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
                 }
                 return Unit.INSTANCE;
         }

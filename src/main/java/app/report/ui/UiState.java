@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.collections3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SupportResolveResult;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -32,10 +32,10 @@ public final class UiState {
     public final boolean pendingAuto;
 
     public UiState(String input, boolean loading, String error, SupportResolveResult result, String lastQuery, List orders, boolean ordersLoading, String ordersError, boolean pendingAuto) {
-        Intrinsics.checkNotNullParameter("input", input);
-        Intrinsics.checkNotNullParameter("error", error);
-        Intrinsics.checkNotNullParameter("lastQuery", lastQuery);
-        Intrinsics.checkNotNullParameter("ordersError", ordersError);
+        z6.i.g("input", input);
+        z6.i.g("error", error);
+        z6.i.g("lastQuery", lastQuery);
+        z6.i.g("ordersError", ordersError);
         this.input = input;
         this.loading = loading;
         this.error = error;
@@ -68,10 +68,10 @@ public final class UiState {
         uiState.getClass();
         // These checks run after merging, so a null argument fails here only if its mask bit was
         // clear.
-        Intrinsics.checkNotNullParameter("input", newInput);
-        Intrinsics.checkNotNullParameter("error", newError);
-        Intrinsics.checkNotNullParameter("lastQuery", newLastQuery);
-        Intrinsics.checkNotNullParameter("ordersError", newOrdersError);
+        z6.i.g("input", newInput);
+        z6.i.g("error", newError);
+        z6.i.g("lastQuery", newLastQuery);
+        z6.i.g("ordersError", newOrdersError);
         return new UiState(newInput, newLoading, newError, newResult, newLastQuery, newOrders, newOrdersLoading, newOrdersError, newPendingAuto);
     }
 

@@ -1,10 +1,10 @@
 package app.ui.casedetail;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.admin.ErrorsScreens;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Color2;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 import material.Dividers;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 
@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance draws one fixed piece of case-detail content, and invoke picks it by index.
- * Indexes 0-2 expect a RowScope (button content) and 3-5 a LazyItemScope (list item). A scope of
+ * Indexes 0-2 expect a androidx.compose.foundation.layout.RowScope (button content) and 3-5 a LazyItemScope (list item). A scope of
  * the other kind fails the cast with ClassCastException.
  */
 public final class CaseDetailItems extends Lambda implements Function3 {
@@ -62,12 +62,12 @@ public final class CaseDetailItems extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        TextStyle style;
+        androidx.compose.ui.text.TextStyle style;
         Object unit = Unit.INSTANCE;
         // Any index outside 0-4 falls through to the divider, not only 5.
         switch (this.index) {
             case 0:
-                RowScope rowScope = (RowScope) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Throws if the scope is null, before anything is drawn.
@@ -82,7 +82,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 }
                 return unit;
             case 1:
-                RowScope rowScope2 = (RowScope) scope;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
@@ -93,7 +93,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                RowScope rowScope3 = (RowScope) scope;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope3);
@@ -111,7 +111,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The typography is read from the composition local on every draw, so a theme
                     // change restyles the note.
-                    style = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
+                    style = ((androidx.compose.material3.Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("Случая нет в проекции метрик — показано то, что знают досье и канон", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 390, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();

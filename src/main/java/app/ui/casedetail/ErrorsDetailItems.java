@@ -13,7 +13,7 @@ import app.collections3.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 
@@ -70,7 +70,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The lineage content is a nested composable lambda with its own fixed key,
                     // wrapping a ScreenLambda over the same timeline.
-                    ErrorsScreens.TaggedSection("errors-detail-lineage", null, null, ComposeSupport.composableLambda(composer3, 1390853854, new ScreenLambda(23, this.errorsData)), composer3, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-detail-lineage", null, null, y0.f_2.b(composer3, 1390853854, new ScreenLambda(23, this.errorsData)), composer3, 3078, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

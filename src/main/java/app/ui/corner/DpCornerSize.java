@@ -1,6 +1,6 @@
 package app.ui.corner;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 
 public final class DpCornerSize implements CornerSize {
@@ -14,7 +14,7 @@ public final class DpCornerSize implements CornerSize {
      * Fixed size: shapeSize is ignored; only the density changes the pixel result.
      */
     @Override
-    public final float toPixels(long shapeSize, Density density) {
+    public final float toPixels(long shapeSize, androidx.compose.ui.unit.Density density) {
         return density.toPx(size);
     }
 

@@ -2,7 +2,8 @@ package com.lanmevia.studio;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,20 +17,20 @@ import kotlin.text.StringsKt;
 import app.owner.ask.OpenRequest;
 import app.owner.ask.Scheduler;
 import app.auth2.AppSignInUiState;
-import signin.AuthStore;
+import app.auth2.AuthStore;
 import app.auth2.FetchAndDispatchCoroutine;
 import startup.ContentHolder;
 import startup.MainActivityCompanion;
 
 import J6.C_2;
 
-import M6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import d.e_2;
 
-import app.core3.K5_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.collections2.a_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends ComponentActivity {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
@@ -43,22 +44,22 @@ public final class MainActivity extends ComponentActivity {
      * anything else leaves the intent unchanged.
      */
     public static void handleIntentData(Intent intent) {
-        AuthStore authStore = (AuthStore) ((AuthRepository) StudioGraph.getUserService()).auth.getValue();
+        AuthStore authStore = (AuthStore) ((AuthRepository) StudioGraph.getUserService()).messengerModel.getValue();
         if (authStore == null) {
             return;
         }
         String dataString = intent != null ? intent.getDataString() : null;
-        if (dataString == null || !authStore.repository.deepLinks.matches(dataString)) {
+        if (dataString == null || !authStore.auth.deepLinks.matches(dataString)) {
             return;
         }
         // Atomically replace the sign-in state with an updated copy.
-        f0_2 uiState;
+        MutableStateFlow uiState;
         Object previous;
         do {
-            uiState = authStore.uiState;
-        } while (!uiState.k(previous = uiState.getValue(),
-                AppSignInUiState.copy$default((AppSignInUiState) previous, null, false, false, true, false, false, 55)));
-        FetchAndDispatchCoroutine redeem = new FetchAndDispatchCoroutine(authStore, dataString, null);
+            uiState = authStore.state;
+        } while (!uiState.compareAndSet(previous = uiState.getValue(),
+                AppSignInUiState.copy((AppSignInUiState) previous, null, false, false, true, false, false, 55)));
+        FetchAndDispatchCoroutine redeem = new FetchAndDispatchCoroutine(authStore, dataString);
         C_2.t(authStore.scope, null, null, redeem, 3);
         // Clearing the data makes a later call on the same intent return early instead of
         // redeeming the link again.
@@ -74,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
     public static void handleIntentExtras(Intent intent) {
         String stringExtra;
         if (intent != null && (stringExtra = intent.getStringExtra(EXTRA_COST_DIGEST_ID)) != null && !StringsKt.isBlank(stringExtra)) {
-            AccountStep.pendingDigestId.m(null, stringExtra);
+            AccountStep.pendingDigestId.setValue(stringExtra);
             intent.removeExtra(EXTRA_COST_DIGEST_ID);
             return;
         }
@@ -91,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
             // The executor may be null; it is passed through as is and not removed from the
             // intent.
             String executor = intent.getStringExtra(EXTRA_OWNER_ASK_EXECUTOR);
-            Scheduler.askFlow.m(null, new OpenRequest(str, executor));
+            Scheduler.askFlow.setValue(new OpenRequest(str, executor));
             // Removing the id means the same intent does not open the request a second time.
             intent.removeExtra(EXTRA_OWNER_ASK_ID);
         }
@@ -110,7 +111,7 @@ public final class MainActivity extends ComponentActivity {
             handleIntentData(getIntent());
             handleIntentExtras(getIntent());
         }
-        a_2 lambda = ContentHolder.content;
+        Function2 lambda = ContentHolder.content;
         ViewGroup.LayoutParams layoutParams = e_2.a;
         // An existing ComposeView at the content root is reused so recreation does not stack a
         // second view.
@@ -128,14 +129,14 @@ public final class MainActivity extends ComponentActivity {
             composeView3.setParentCompositionContext(null);
             composeView3.setContent(lambda);
             View decorView = getWindow().getDecorView();
-            if (V_2.g(decorView) == null) {
-                V_2.m(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (V_2.h(decorView) == null) {
-                V_2.n(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (K5_2.e(decorView) == null) {
-                K5_2.f(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView3, e_2.a);
         }

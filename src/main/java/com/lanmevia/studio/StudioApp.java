@@ -1,7 +1,5 @@
 package com.lanmevia.studio;
 
-import H6.m_2;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -19,6 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ratelimit.RateLimiter;
 
@@ -52,11 +51,11 @@ public final class StudioApp extends Application {
         // Any exception inside the install skips the rest, including the device reporter, and is
         // only logged.
         install: {
-            if (!TelemetryClient.installed) {
+            if (!TelemetryClient.initialized) {
                 try {
                     // An app id outside the allowed set throws, which the catch below turns into a
                     // log line.
-                    if (!TelemetryClient.allowedApps.allows("studio")) {
+                    if (!TelemetryClient.brandRegex.matches("studio")) {
                         String message = "telemetry app \u00abstudio\u00bb".toString();
                         throw new IllegalArgumentException(message);
                     }
@@ -64,7 +63,7 @@ public final class StudioApp extends Application {
                     TelemetryClient.appContext = applicationContext;
                     TelemetryClient.config = config;
                     // ApplicationInfo.FLAG_DEBUGGABLE
-                    TelemetryClient.debuggable = (getApplicationInfo().flags & 2) != 0;
+                    TelemetryClient.development = (getApplicationInfo().flags & 2) != 0;
                     TelemetryClient client = TelemetryClient.INSTANCE;
                     String processSuffix = TelemetryClient.processSuffix(this);
                     // The process suffix keeps processes with different suffixes on separate
@@ -79,12 +78,12 @@ public final class StudioApp extends Application {
                     } catch (Exception e) {
                     }
                     Boolean enabledFlag = metaData == null || !metaData.containsKey("com.lanmevia.telemetry.enabled") ? null
-                            : m_2.i0(String.valueOf(metaData.get("com.lanmevia.telemetry.enabled")));
+                            : StringsKt.toBooleanStrictOrNull(String.valueOf(metaData.get("com.lanmevia.telemetry.enabled")));
                     // Telemetry stays enabled unless the metadata value maps to Boolean.FALSE; a
                     // missing key, missing metadata or any other result leaves it on.
                     Boolean disabled = Boolean.FALSE;
-                    TelemetryClient.enabled = !Intrinsics.areEqual(enabledFlag, disabled);
-                    TelemetryClient.uploader = TelemetryClient.createUploader(this, config);
+                    TelemetryClient.active = !Intrinsics.areEqual(enabledFlag, disabled);
+                    TelemetryClient.info = TelemetryClient.buildInfo(this, config);
                     File queueDir = new File(getNoBackupFilesDir(), "lanmevia-telemetry/queue");
                     TelemetryClient.queue = new EventCache(queueDir);
                     // Null when no limiter state was ever saved.
@@ -111,16 +110,16 @@ public final class StudioApp extends Application {
                     } else {
                         v2Setting = null;
                     }
-                    RolloutMode rolloutMode = TelemetryClient.parseRolloutMode(v2Setting);
-                    boolean debuggable = TelemetryClient.debuggable;
-                    (TelemetryClient.v2Client = new TelemetryV2Client(this, prefs, queue, telemetryDir, processSuffix,
-                            processName, rolloutMode, debuggable)).start();
+                    RolloutMode rolloutMode = TelemetryClient.parseMode(v2Setting);
+                    boolean debuggable = TelemetryClient.development;
+                    (TelemetryClient.sender = new TelemetryV2Client(this, prefs, queue, telemetryDir, processSuffix,
+                            processName, rolloutMode, debuggable)).saveRun();
                     // A single thread means scheduled telemetry tasks never run concurrently.
                     ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor(new TelemetryThreadFactory(2));
                     TelemetryClient.executor = service;
                     Object bugUploadsCompanion = BugUploads.Companion;
                     File bugsDir = new File(getNoBackupFilesDir(), "lanmevia-telemetry/bugs");
-                    TelemetryClient.bugUploads = new BugUploads(bugsDir);
+                    TelemetryClient.store = new BugUploads(bugsDir);
                     BaseBundle bugMetaData = null;
                     try {
                         bugMetaData = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData;
@@ -130,25 +129,25 @@ public final class StudioApp extends Application {
                     // bug reporter off.
                     TelemetryClient.bugReporterEnabled = !Intrinsics.areEqual(
                             bugMetaData == null || !bugMetaData.containsKey("com.lanmevia.telemetry.bugreporter") ? null
-                                    : m_2.i0(String.valueOf(bugMetaData.get("com.lanmevia.telemetry.bugreporter"))),
+                                    : StringsKt.toBooleanStrictOrNull(String.valueOf(bugMetaData.get("com.lanmevia.telemetry.bugreporter"))),
                             disabled);
                     // From here on installed is already true, so a later failure does not lead to
                     // another install attempt.
-                    TelemetryClient.installed = true;
+                    TelemetryClient.initialized = true;
                     Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                     // The new handler wraps whatever default handler was set before.
                     Thread.setDefaultUncaughtExceptionHandler(new FatalExceptionHandler(defaultUncaughtExceptionHandler));
-                    registerActivityLifecycleCallbacks(ActivityTracker.SESSIONS);
+                    registerActivityLifecycleCallbacks(ActivityTracker.SECONDARY);
                     // The bug reporter needs both the remote config and the manifest flag, and has
                     // its own once-only guard.
                     if (config.bugReporter && TelemetryClient.bugReporterEnabled) {
-                        boolean wasInstalled = BugReporter.installed;
-                        if (!BugReporter.installed) {
-                            BugReporter.context = this;
+                        boolean wasInstalled = BugReporter.enabled;
+                        if (!BugReporter.enabled) {
+                            BugReporter.app = this;
                             SharedPreferences bugPrefs = getSharedPreferences("lanmevia_telemetry_bug", 0);
                             BugReporter.prefs = bugPrefs;
-                            BugReporter.installed = true;
-                            registerActivityLifecycleCallbacks(ActivityTracker.BUG_REPORTS);
+                            BugReporter.enabled = true;
+                            registerActivityLifecycleCallbacks(ActivityTracker.PRIMARY);
                         }
                     }
                     String testAction = getPackageName() + ".telemetry.TEST";
@@ -157,7 +156,7 @@ public final class StudioApp extends Application {
                     String permission;
                     // Debuggable builds accept the test broadcast from anyone; otherwise the
                     // sender must hold DUMP.
-                    if (TelemetryClient.debuggable) {
+                    if (TelemetryClient.development) {
                         permission = null;
                     } else {
                         permission = "android.permission.DUMP";
@@ -171,7 +170,7 @@ public final class StudioApp extends Application {
                         registerReceiver(receiver, filter, permission, null);
                     }
                     // First scheduled work runs 8000 ms, that is 8 seconds, after startup.
-                    client.scheduleInitialWork(8000L);
+                    client.scheduleFlush(8000L);
                     // A non-empty suffix skips the device reporter, so it runs only where the
                     // suffix is empty.
                     if (processSuffix.length() != 0) {

@@ -96,7 +96,7 @@ class CalvaNorReplyReceiver : BroadcastReceiver() {
     /** Проверяет, что вопрос ещё открыт, и отправляет ответ на первый вопрос с каналом
      * `notification`. Результат ответа сервера переводится в [RequestOutcome]. */
     suspend fun postAnswer(askId: String, executorId: String, text: String): RequestOutcome {
-        val api = StudioGraph.ownerApi()
+        val api = StudioGraph.getNotifier()
 
         val response = api.getAsk(askId, executorId)
         val view = response.ask ?: return AlreadyResult("Вопроса больше нет")

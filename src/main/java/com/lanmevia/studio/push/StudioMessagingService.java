@@ -24,8 +24,8 @@ import app.chains.WaveChainsListResponse;
 import app.chains.WaveChainsMachineView;
 import app.chains.WaveChainsService;
 
-import collection.KeyValueMap;
-import collection.SimpleKeyValueMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
@@ -61,7 +61,7 @@ import lang.Equality;
 
 import logging.AppLog;
 
-import message.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.model.CostDigest;
 import app.model.CalvaNor;
@@ -134,13 +134,13 @@ public final class StudioMessagingService extends FirebaseMessagingService {
      * apply, so at most one handler runs per message.
      */
     @Override
-    public final void c(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         Context applicationContext = getApplicationContext();
         // Non-string values are skipped. The filtered map is stored back into `message.data`, so
         // it is built only once per message.
         if (message.data == null) {
             // данные сообщения без служебных ключей FCM
-            KeyValueMap filtered = new KeyValueMap(0);
+            ArrayMap filtered = new ArrayMap(0);
             BaseBundle bundle = message.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -154,7 +154,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
             }
             message.data = filtered;
         }
-        SimpleKeyValueMap data = message.data;
+        SimpleArrayMap data = message.data;
 
         CostDigestNotice digest = null;
         if (Equality.areEqual(data.get("t"), "cost-digest")) {

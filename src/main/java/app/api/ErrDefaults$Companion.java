@@ -1,0 +1,5 @@
+package app.api;
+
+/** ErrDefaults' companion; it holds nothing. */
+public final class ErrDefaults$Companion {
+}

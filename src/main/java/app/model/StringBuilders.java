@@ -1,0 +1,34 @@
+package app.model;
+
+/**
+ * Shared pieces of the data classes' generated equals/hashCode/toString: the toString endings.
+ * A toString ending appends the value and the suffix to the caller's builder and returns its text.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String build(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String closeWithString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String closeWithValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

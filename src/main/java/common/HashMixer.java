@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Shared pieces of the data classes' generated equals/hashCode/toString: the hashCode steps.
+ * A hashCode step adds the value's hash to the running hash and multiplies by the multiplier
+ * (31): (acc + hash(value)) * multiplier, the form the callers fold field by field.
+ */
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+package hashing;
+
+/**
+ * Shared pieces of the data classes' generated hashCode: the hashCode steps.
+ * A hashCode step adds the value's hash to the running hash and multiplies by the multiplier
+ * (31): (acc + hash(value)) * multiplier, the form the callers fold field by field.
+ */
+public final class ObjectHashes {
+    private ObjectHashes() {
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,28 @@
+package r;
+
+/**
+ * Shared pieces of the data classes' generated equals/hashCode/toString: the toString endings.
+ * A toString ending appends the value and the suffix to the caller's builder and returns its text.
+ */
+public final class PluralFormatter {
+    private PluralFormatter() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
